@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty base class with no members; it only serves as a common supertype.
+ */
+public abstract class AbstractBase {
+}

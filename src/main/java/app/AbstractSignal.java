@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members, so subclasses get only the type from it.
+ */
+public abstract class AbstractSignal {}

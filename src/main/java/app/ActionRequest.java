@@ -1,0 +1,9 @@
+package app;
+
+public interface ActionRequest {
+    String getText();
+
+    boolean isFlagged();
+
+    boolean isDefault();
+}

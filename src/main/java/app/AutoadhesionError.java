@@ -1,0 +1,12 @@
+package app;
+
+public class AutoadhesionError extends AutoadhesionViewModelModule {
+    public AutoadhesionError() {
+    }
+    /**
+     * Keeps cause for chaining; the no-argument form carries none.
+     */
+    public AutoadhesionError(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Abstract and empty, so it adds no members to subclasses.
+ */
+public abstract class BaseLogic {}

@@ -1,0 +1,56 @@
+package app;
+
+/**
+ * trackTypes and outputs are paired by index, so outputs must be at least as long as trackTypes.
+ */
+public final class BaseMediaChunkOutput implements ChunkExtractor.TrackOutputProvider {
+    private final int[] trackTypes;
+    private final SampleOutput[] outputs;
+
+    public BaseMediaChunkOutput(int[] trackTypes, SampleOutput[] outputs) {
+        this.trackTypes = trackTypes;
+        this.outputs = outputs;
+    }
+
+    /**
+     * One format per output, in output order.
+     */
+    public final int[] getSupportedFormats() {
+        int[] formats = new int[outputs.length];
+        for (int i = 0; i < outputs.length; i++) {
+            formats[i] = outputs[i].getFormat();
+        }
+        return formats;
+    }
+
+    public final void setOffset(long offset) {
+        SampleOutput[] sampleOutputs = outputs;
+        int length = sampleOutputs.length;
+        int i = 0;
+        while (i < length) {
+            sampleOutputs[i].setOffset(offset);
+            i++;
+        }
+    }
+
+    /**
+     * Returns the first output whose type matches. The id is not used.
+     */
+    @Override
+    public final TrackOutput track(int id, int type) {
+        int i = 0;
+        while (true) {
+            int[] types = trackTypes;
+            if (i < types.length) {
+                if (type == types[i]) {
+                    return outputs[i];
+                }
+                i++;
+            } else {
+                Logger.warn("BaseMediaChunkOutput", new StringBuilder(36).append("Unmatched track of type: ").append(type).toString());
+                // An unmatched type gets a new EmptyTrackOutput on each call.
+                return new EmptyTrackOutput();
+            }
+        }
+    }
+}

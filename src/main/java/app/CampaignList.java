@@ -1,0 +1,48 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Relief campaign data. JsonName maps each field to its JSON key, including the Campaing spelling.
+ */
+public class CampaignList {
+    private static int tick = 0;
+    private static int sequence = 1;
+    @JsonField
+    @JsonName(value = "isEnabledReliefCampaign")
+    private Boolean isEnabledReliefCampaign;
+    @JsonField
+    @JsonName(value = "reliefCampaingTitle")
+    private String reliefCampaingTitle;
+    @JsonField
+    @JsonName(value = "reliefCampaing")
+    private List<Campaign2> reliefCampaingList = null;
+
+    /**
+     * Returns the first campaign whose isActive is true, in list order. Returns null when the list
+     * is absent or no campaign is active.
+     */
+    public Campaign2 firstActiveCampaign() {
+        int i = 2 % 2;
+        int current = tick;
+        int i1 = current + 53;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+        List<Campaign2> reliefCampaingList = this.reliefCampaingList;
+        if (reliefCampaingList == null) {
+            current += 41;
+            sequence = current % 128;
+            if (current % 2 == 0) {
+                int i3 = 14 / 0;
+            }
+            return null;
+        }
+        for (Campaign2 campaign2 : reliefCampaingList) {
+            sequence = (tick + 5) % 128;
+            if (campaign2.isActive()) {
+                return campaign2;
+            }
+        }
+        return null;
+    }
+}

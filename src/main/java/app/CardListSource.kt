@@ -1,0 +1,19 @@
+package app
+
+import com.fenvovex.tech.android.common.connection.client.converter.graphql.QueryContainerBuilder
+import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
+import com.fenvovex.tech.android_card_delivery.domain.entity.cards.CardListResponse
+import com.fenvovex.tech.android_card_delivery.presentation.util.extra_headers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class CardListSource @InjectConstructor constructor(
+    private val api: CardListService
+) {
+    /**
+     * The flow is cold: getCards runs only when it is collected, and again on each collection.
+     */
+    suspend fun fetchCards(builder: QueryContainerBuilder): Flow<GraphQLResponse<CardListResponse>> = flow {
+        emit(api.getCards(extra_headers, builder))
+    }
+}

@@ -1,0 +1,47 @@
+package app;
+
+import java.util.Iterator;
+
+/**
+ * With no delegate present, this instance is itself the iterable that is used.
+ */
+public abstract class ChainedIterable<E> implements Iterable<E> {
+    private final OptionalValue<Iterable<E>> delegate;
+
+    protected ChainedIterable() {
+        this.delegate = OptionalValue.absent();
+    }
+
+    private Iterable<E> getDelegate() {
+        // Falls back to this object when no wrapped iterable was given.
+        return this.delegate.or(this);
+    }
+
+    ChainedIterable(Iterable<E> iterable) {
+        this.delegate = OptionalValue.of(iterable);
+    }
+
+    public static <E> ChainedIterable<E> from(final Iterable<E> iterable) {
+        // An iterable that is already chained is returned as is rather than wrapped again.
+        return iterable instanceof ChainedIterable ? (ChainedIterable) iterable : new ChainedIterable<E>(iterable) {
+            @Override
+            public Iterator<E> iterator() {
+                return iterable.iterator();
+            }
+        };
+    }
+
+    @Override
+    public String toString() {
+        return IterableUtils.toString(getDelegate());
+    }
+
+    public final ImmutableSequence<E> toList() {
+        // Takes an immutable copy, so later changes to the source do not show in it.
+        return ImmutableSequence.copyOf(getDelegate());
+    }
+
+    public final ChainedIterable<E> filter(Condition<? super E> condition) {
+        return from(IterableUtils.filter(getDelegate(), condition));
+    }
+}

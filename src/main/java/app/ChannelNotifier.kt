@@ -1,0 +1,12 @@
+package app
+
+internal class ChannelNotifier @InjectConstructor constructor(private val sender: EventDispatcher) : EventTracker {
+    override fun track(event: TrackedEvent, channelName: String?) {
+        if (channelName != null) sender.dispatchTo(
+            ChannelDecoder.toDeliveryChannel(channelName),
+            ChannelDecoder.toPayload(event)
+        ) else sender.dispatch(
+            ChannelDecoder.toPayload(event),
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package app
+
+interface CompositeContract : VisibleForTestingCompanion, XmlRes, UseExperimental, ExperimentalLevel, ActionBar, BaseContract, WorkerThread, Experimental

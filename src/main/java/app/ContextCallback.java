@@ -1,0 +1,10 @@
+package app;
+
+import android.content.Context;
+
+/**
+ * Called with a Context together with the CallbackData it should act on.
+ */
+public interface ContextCallback {
+    void handle(Context context, CallbackData activityKey);
+}

@@ -1,0 +1,29 @@
+package app;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+
+/**
+ * Supplies the application Context from module on every get call; module is read each time and
+ * must be non-null by then.
+ */
+public final class ContextProvider implements HoverableNodeonPointerEvent1 {
+   private ApplicationContextModule module;
+
+   public static Context getContextFrom(ApplicationContextModule module) {
+      return ImageKtImageinlinedLayout1.cancelAll(module.provideContext());
+   }
+
+   public Context getContext() {
+      return getContextFrom(this.module);
+   }
+
+   @Override
+   public Object get() {
+      return this.getContext();
+   }
+}

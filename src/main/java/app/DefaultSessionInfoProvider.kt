@@ -1,0 +1,50 @@
+package app
+
+import com.fenvovex.tech.android.common.connection.client.TokenProvider
+import com.fenvovex.tech.android.common.connection.config.interfaces.CharmanderPersistenceInterface
+import net.solsalio.android.core.bs.data.entity.ProductEntity
+
+public class DefaultSessionInfoProvider @Injectable public constructor(tokenProvider: TokenProvider,
+                                                      charmanderPersistence: CharmanderPersistenceInterface
+) : SessionInfoProvider {
+    private val tokenProvider: TokenProvider = tokenProvider
+    private val persistence: CharmanderPersistenceInterface = charmanderPersistence
+
+    public override fun products(): List<ProductEntity> {
+        // A null product list from the store becomes an empty list.
+        return ProductStore.getInstance().products() ?: emptyList()
+    }
+
+    // Extracts the JSESSIONID value from the stored cookie header
+    public override fun sessionId(): String {
+        val cookie = CookieStore.getInstance().sessionCookie()
+        if (cookie != null && !cookie.isBlank()) {
+            // Example: "JSESSIONID=abc; Path=/" gives "abc", the text after the marker up to the
+            // first semicolon.
+            return cookie.split("JSESSIONID=").get(1).split(";").get(0)
+        }
+        // A null or blank cookie yields an empty string, never null.
+        return ""
+    }
+
+    public override fun userHashId(): String {
+        return persistence.userHashId ?: ""
+    }
+
+    override fun fasttrackRsa(): String {
+        return ConfigStore.getString("fasttrackRsa", "")
+    }
+
+    override fun fasttrackUrl(): String {
+        return ConfigStore.getString("fasttrackUrl", "")
+    }
+
+    override fun isFasttrackUrlEncrypted(): Boolean {
+        // Only "true", ignoring case, gives true; the empty default or any other text gives false.
+        return ConfigStore.getString("fasttrackUrlEncrypt", "").toBoolean()
+    }
+
+    override fun accessToken(): String {
+        return tokenProvider.token?.accessToken ?: ""
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import android.util.TypedValue;
+
+public class DisplayUtils {
+
+    private static int counter = 1;
+    private static int offset = 0;
+
+    // Converts a dp value (unit 1 = COMPLEX_UNIT_DIP) to pixels.
+    public static float toPixels(int dp) {
+        if ((2 % 2) != 0) {
+        }
+        int seed = offset + 115;
+        counter = seed % 128;
+        int parity = seed % 2;
+        float applyDimension = TypedValue.applyDimension(1, dp, ContextProvider.getContext().getResources().getDisplayMetrics());
+        int nextSeed = offset + 27;
+        counter = nextSeed % 128;
+        int nextParity = nextSeed % 2;
+        return applyDimension;
+    }
+}

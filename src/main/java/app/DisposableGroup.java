@@ -1,0 +1,123 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds resources until it is disposed, then disposes them all once; anything added after that is
+ * disposed at once instead of being stored.
+ */
+public final class DisposableGroup implements DisposableResource, DisposableRegistry {
+
+    volatile boolean disposed;
+
+    ItemSet<DisposableResource> disposables;
+
+    @Override
+    public void dispose() {
+        // Unlocked read of the volatile flag lets repeat calls return without taking the lock.
+        if (disposed) {
+            return;
+        }
+        ItemSet<DisposableResource> set;
+        synchronized (this) {
+            // Rechecked under the lock so only one caller detaches the set.
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+            set = disposables;
+            disposables = null;
+        }
+        // Runs outside the lock on the detached set, so a resource's dispose may call back into
+        // this group.
+        disposeAll(set);
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    @Override
+    public boolean add(DisposableResource disposable) {
+        NullChecks.requireNonNull(disposable, "disposable is null");
+        if (!disposed) {
+            synchronized (this) {
+                if (!disposed) {
+                    ItemSet<DisposableResource> set = disposables;
+                    if (set == null) {
+                        // The set is created lazily on the first add.
+                        set = new ItemSet<>();
+                        disposables = set;
+                    }
+                    set.add(disposable);
+                    return true;
+                }
+            }
+        }
+        // Reached only once the group is disposed; the resource is disposed rather than kept, and
+        // false is returned.
+        disposable.dispose();
+        return false;
+    }
+
+    /** Removes the disposable from this group and disposes it. */
+    @Override
+    public boolean remove(DisposableResource disposable) {
+        if (delete(disposable)) {
+            disposable.dispose();
+            return true;
+        }
+        return false;
+    }
+
+    /** Removes the disposable from this group without disposing it. */
+    @Override
+    public boolean delete(DisposableResource disposable) {
+        NullChecks.requireNonNull(disposable, "disposable is null");
+        // After disposal the set is gone, so nothing can be removed.
+        if (disposed) {
+            return false;
+        }
+        synchronized (this) {
+            if (disposed) {
+                return false;
+            }
+
+            ItemSet<DisposableResource> set = disposables;
+            if (set == null || !set.remove(disposable)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    void disposeAll(ItemSet<DisposableResource> set) {
+        if (set == null) {
+            return;
+        }
+        // Failures are collected so one throwing resource does not stop the rest; fatal errors are
+        // rethrown at once.
+        List<Throwable> errors = null;
+        for (Object o : set.elements()) {
+            if (o instanceof DisposableResource) {
+                try {
+                    ((DisposableResource)o).dispose();
+                } catch (Throwable ex) {
+                    ErrorChecks.throwIfFatal(ex);
+                    if (errors == null) {
+                        errors = new ArrayList<>();
+                    }
+                    errors.add(ex);
+                }
+            }
+        }
+        if (errors != null) {
+            // A single error is rethrown by itself; two or more are combined into one exception.
+            if (errors.size() == 1) {
+                throw ExceptionWrapping.wrapOrThrow(errors.get(0));
+            }
+            throw new MultipleErrorsException(errors);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no fields or methods; instances carry no state.
+ */
+public class EmptyMarker {
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Checked exception, so callers must catch or declare it; only package code can construct it.
+ */
+public final class ErrorCodeException extends Exception {
+
+    ErrorCodeException(int code, String message, Throwable cause) {
+        super(message, cause);
+    }
+
+}

@@ -1,0 +1,56 @@
+package app;
+
+import com.fenvovex.tech.account_reactivation_module.data.remote.entity.ErrorRemote;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import o.VisibilityThresholdsKt;
+import o.estimateAnimationDurationMillis;
+import o.estimateCriticallyDamped;
+import o.getClickablePointerInputNode;
+import o.getPriority;
+import o.getVisibilityThresholdMap;
+import o.SpringEstimationKt;
+
+/**
+ * Gson and factory are used only for reading, gson and node only for writing.
+ */
+public class ErrorRemoteAdapter extends getPriority implements getVisibilityThresholdMap {
+  private Gson gson;
+  private VisibilityThresholdsKt factory;
+  private getClickablePointerInputNode node;
+
+  public ErrorRemoteAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+    this.gson = gson;
+    this.factory = factory;
+    this.node = node;
+  }
+
+  /**
+   * Null goes straight to the writer; any other value that is not ErrorRemote throws
+   * ClassCastException.
+   */
+  @Override
+  public void cancelAll(estimateAnimationDurationMillis writer, Object value) throws IOException {
+    if (value == null) {
+      writer.asInterface();
+      return;
+    }
+
+    ((ErrorRemote) value).writeJson(gson, writer, node);
+  }
+
+  @Override
+  public Object notify(SpringEstimationKt reader) throws IOException {
+    // A NULL token gives null, never an empty entity.
+    if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+      reader.write();
+      return null;
+    }
+
+    ErrorRemote responseRemote = new ErrorRemote();
+    responseRemote.readJson(gson, reader, factory);
+    return responseRemote;
+  }
+}

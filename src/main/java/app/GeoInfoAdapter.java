@@ -1,0 +1,147 @@
+package app;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import o.SpringEstimationKt;
+import o.VisibilityThresholdsKt;
+import o.canInterrupt;
+import o.estimateAnimationDurationMillis;
+import o.estimateCriticallyDamped;
+import o.getClickablePointerInputNode;
+
+/**
+ * Hand-written Gson read and write for four string fields.
+ */
+public class GeoInfoAdapter {
+   @canInterrupt(INotificationSideChannel = "city")
+   private String city;
+   @canInterrupt(INotificationSideChannel = "country")
+   private String country;
+   @canInterrupt(INotificationSideChannel = "ip")
+   private String ip;
+   @canInterrupt(INotificationSideChannel = "isp")
+   private String isp;
+
+   /**
+    * The field ids map as 72 country, 379 isp, 388 ip and 391 city; any other id is skipped
+    * through reader.write.
+    */
+   protected void readField(Gson gson, SpringEstimationKt reader, int fieldId) throws IOException {
+      int notNull;
+      // notNull is taken before reading; a null token sets the field to null and falls through to
+      // the final readTypedObject call.
+      if (reader.writeTypedObject() != estimateCriticallyDamped.NULL) {
+         notNull = 1;
+      } else {
+         notNull = 0;
+      }
+
+      if (fieldId != 72) {
+         if (fieldId != 379) {
+            if (fieldId != 388) {
+               if (fieldId != 391) {
+                  boolean ignoredFlag = gson.readTypedObject.cancelAll;
+                  reader.write();
+                  return;
+               }
+
+               if (notNull != 0) {
+                  // A boolean token is stored as its text, "true" or "false"; other tokens are
+                  // read with IconCompatParcelizer.
+                  this.city = reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN
+                        ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
+                  return;
+               }
+
+               this.city = null;
+            } else {
+               if (notNull != 0) {
+                  this.ip = reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN
+                        ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
+                  return;
+               }
+
+               this.ip = null;
+            }
+         } else {
+            if (notNull != 0) {
+               this.isp = reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN
+                     ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
+               return;
+            }
+
+            this.isp = null;
+         }
+      } else {
+         if (notNull != 0) {
+            this.country = reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN
+                  ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
+            return;
+         }
+
+         this.country = null;
+      }
+
+      reader.readTypedObject();
+   }
+
+   // Identity checks against this; they hold for any field value.
+   protected void writeFields(Gson gson, estimateAnimationDurationMillis writer, getClickablePointerInputNode names) throws IOException {
+      // The write order is city, country, ip, isp, each preceded by its name id; null fields are
+      // written too.
+      if ((Object) this != this.city) {
+         names.cancel(writer, 435);
+         writer.cancelAll(this.city);
+      }
+
+      if ((Object) this != this.country) {
+         names.cancel(writer, 255);
+         writer.cancelAll(this.country);
+      }
+
+      if ((Object) this != this.ip) {
+         names.cancel(writer, 197);
+         writer.cancelAll(this.ip);
+      }
+
+      if ((Object) this != this.isp) {
+         names.cancel(writer, 86);
+         writer.cancelAll(this.isp);
+      }
+   }
+
+   public void read(Gson gson, SpringEstimationKt reader, VisibilityThresholdsKt names) throws IOException {
+      o.INotificationSideChannelDefault();
+
+      // Reads fields until onTransact reports no more, then cancel ends the object.
+      while(reader.onTransact()) {
+         this.readField(gson, reader, names.cancelAll(reader));
+      }
+
+      reader.cancel();
+   }
+
+   public void setCity(String city) {
+      this.city = city;
+   }
+
+   public void setCountry(String country) {
+      this.country = country;
+   }
+
+   public void setIp(String ip) {
+      this.ip = ip;
+   }
+
+   public void setIsp(String isp) {
+      this.isp = isp;
+   }
+
+   public void write(Gson gson, estimateAnimationDurationMillis writer, getClickablePointerInputNode names) throws IOException {
+      o.INotificationSideChannelDefault();
+      this.writeFields(gson, writer, names);
+      o.INotificationSideChannel();
+   }
+}

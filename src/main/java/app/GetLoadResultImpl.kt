@@ -1,0 +1,13 @@
+package app
+
+class GetLoadResultImpl @InjectConstructor constructor(
+    private val repository: LoadResultRepository
+):GetLoadResult{
+
+    /**
+     * Returns the repository's result unchanged; loading exceptions reach the caller uncaught.
+     */
+    override suspend fun load(): LoadResult {
+        return repository.load()
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import com.google.gson.Gson;
+
+import net.solsalio.android.core.gui.nativeui.creditcarddetail.DisputeBlobModuleProvider;
+
+public final class GsonProvider implements  InstanceProvider{
+
+    public Gson provideGson() {
+        return createGson();
+    }
+    /**
+     * No instance is cached here: each call asks the module provider again.
+     */
+    public static Gson createGson() {
+        return  ProvisionChecks.checkProvided(DisputeBlobModuleProvider.INSTANCE.provideGson());
+    }
+
+    @Override
+    public Object get() {
+        return provideGson();
+    }
+}

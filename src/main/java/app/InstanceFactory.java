@@ -1,0 +1,5 @@
+package app;
+
+public interface InstanceFactory {
+    CreatedInstance create(CreationParams params);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Integer-typed form of ValueSource that adds no methods.
+ */
+public interface IntValueSource extends ValueSource<Integer> {
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Callback that receives a Listener; implementations decide how to handle it.
+ */
+public interface ListenerHandler {
+
+    void handle(Listener listener);
+
+}

@@ -1,0 +1,13 @@
+package app
+
+class LoadResultRepository @InjectConstructor constructor(
+    private val destroyed: LoadResultDataSource
+){
+
+    /**
+     * Each call reaches the data source directly; nothing is cached here.
+     */
+    suspend fun load(): LoadResult{
+        return destroyed.load()
+    }
+}

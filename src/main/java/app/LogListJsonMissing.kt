@@ -1,0 +1,7 @@
+package app
+
+internal object LogListJsonMissing : RawLogListResult.Failure() {
+    override fun toString(): String {
+        return "log-list.zip missing log-list.json file"
+    }
+}

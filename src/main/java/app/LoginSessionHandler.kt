@@ -1,0 +1,11 @@
+package app
+
+interface LoginSessionHandler {
+     fun clear()
+
+    suspend fun start()
+
+    suspend fun process(impl: LoginResult): Boolean
+
+    suspend fun complete()
+}

@@ -1,0 +1,18 @@
+package app;
+
+import java.util.function.BiFunction;
+import java.util.function.BinaryOperator;
+
+/**
+ * Builds a concat node from the two long nodes in argument order; other node types fail the cast.
+ */
+public final class LongConcatCombiner implements BinaryOperator {
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        return new ElementNodes.ConcatNode.OfLong((ElementNode.OfLong) obj, (ElementNode.OfLong) obj2);
+    }
+
+    public BiFunction andThen(java.util.function.Function function) {
+        return BiFunctionChaining.andThen(this, function);
+    }
+}

@@ -1,0 +1,75 @@
+package app
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem
+
+class MenuItemAdapter(
+    private var items: ArrayList<FIFMenuItem>,
+    private var paint: MenuItemClickListener
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return inflateViewHolder(parent, viewType)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        bindItem((holder as ItemHolder), position)
+    }
+
+    fun inflateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
+        return ItemHolder(
+            MenuItemBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    fun bindItem(holder: ItemHolder, position: Int) {
+        val item = items[position]
+        holder.bind(item, paint)
+    }
+
+    class ItemHolder(private val binding: MenuItemBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: FIFMenuItem, paint: MenuItemClickListener) {
+            // The title is read through FIFMenuItem's static accessor
+            binding.title.text = FIFMenuItem.cancelAll(
+                arrayOf<Any?>(item),
+                -769160686,
+                769160686,
+                System.identityHashCode(item)
+            ) as String
+            binding.title.setTextColor(Color.parseColor(item.INotificationSideChannel()))
+            val resId = itemView.resources.getIdentifier(
+                item.cancelAll(),
+                "drawable",
+                itemView.context.packageName
+            )
+
+            if (resId > 0) {
+                binding.icon.setImageDrawable(itemView.context.getDrawable(resId))
+            } else {
+                binding.icon.visibility = View.INVISIBLE
+            }
+
+            binding.secondaryIcon.visibility =
+                if (item.asInterface() != null) View.VISIBLE else View.GONE
+
+            binding.indicator.visibility = if (item.onTransact()) View.VISIBLE else View.GONE
+
+            binding.root.setOnClickListener {
+                paint.onMenuItemClick(item)
+            }
+        }
+
+    }
+}

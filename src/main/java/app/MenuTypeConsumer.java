@@ -1,0 +1,7 @@
+package app;
+
+import net.solsalio.android.core.types.MenuType;
+
+public interface MenuTypeConsumer {
+    void consume(MenuType menuType);
+}

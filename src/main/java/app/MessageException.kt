@@ -1,0 +1,4 @@
+package app
+
+class MessageException(message: String) :
+    RuntimeException(message)

@@ -1,0 +1,3 @@
+package app
+
+sealed class Outcome<V : Any, E>

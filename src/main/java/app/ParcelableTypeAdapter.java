@@ -1,0 +1,53 @@
+package app;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import o.SpringEstimationKt;
+import o.estimateAnimationDurationMillis;
+import o.estimateCriticallyDamped;
+import o.getPriority;
+
+/**
+ * Gson adapter for ParcelWrapper values. Null is handled here, and everything else is left to the
+ * wrapper.
+ */
+public class ParcelableTypeAdapter extends getPriority implements JsonAdapterInterface {
+    private TypeAdapterDelegate delegate;
+
+    private ParcelFactory factory;
+
+    private Gson gson;
+
+    public ParcelableTypeAdapter(Gson gson, ParcelFactory factory, TypeAdapterDelegate delegate) {
+        this.gson = gson;
+        this.factory = factory;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+        // Non-null values must be ParcelWrapper instances, or the cast fails.
+        if (value == null) {
+            out.asInterface();
+        } else {
+            ((ParcelWrapper) value).writeTo(this.gson, out, this.delegate);
+        }
+    }
+
+    @Override
+    public Object notify(SpringEstimationKt in) throws IOException {
+        // A NULL token yields null after in.write(). Otherwise a fresh wrapper reads itself using
+        // the factory.
+        if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            in.write();
+            return null;
+        }
+
+        ParcelWrapper parcel = new ParcelWrapper();
+        parcel.readFrom(this.gson, in, this.factory);
+
+        return parcel;
+    }
+}

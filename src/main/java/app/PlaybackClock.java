@@ -1,0 +1,9 @@
+package app;
+
+public interface PlaybackClock {
+    long getDurationUs();
+
+    FrameInfo getFrameInfo();
+
+    void load(FrameInfo frameInfo);
+}

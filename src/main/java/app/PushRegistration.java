@@ -1,0 +1,35 @@
+package app;
+
+import android.util.Log;
+
+public class PushRegistration
+
+{
+
+    /**
+     * The request is queued asynchronously, and both outcomes are only logged, so callers never
+     * learn whether registration succeeded.
+     */
+    public static void subscribe (String appInstanceID, String registrationToken, String app, String deviceToken)
+    {
+
+        ApiClient.getService(appInstanceID).registerDevice(registrationToken, app, deviceToken)
+
+                .enqueue(new ApiCallback<Object>()
+                {
+
+                    @Override
+                    public void onResponse(ApiCall<Object> call, ApiResponse<Object> response)
+                    {
+                        Log.d("FCMInstanceIDService", response.message());
+                    }
+
+                    @Override
+                    public void onFailure(ApiCall<Object> call, Throwable t)
+                    {
+                        // String.valueOf turns a null message into the text "null".
+                        Log.d("FCMInstanceIDService", String.valueOf(t.getMessage()));
+                    }
+                });
+    }
+}

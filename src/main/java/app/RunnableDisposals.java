@@ -1,0 +1,12 @@
+package app;
+
+public final class RunnableDisposals {
+
+    /**
+     * The returned resource runs run when disposed; a null run is rejected here.
+     */
+    public static DisposableResource create(Runnable run) {
+        NullChecks.requireNonNull(run, "run is null");
+        return new RunnableDisposal(run);
+    }
+}

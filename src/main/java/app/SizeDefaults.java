@@ -1,0 +1,7 @@
+package app;
+
+public final class SizeDefaults {
+    public static SizeSpec getDefault() {
+        return SizeHolder.defaultSize;
+    }
+}

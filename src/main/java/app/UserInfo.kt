@@ -1,0 +1,98 @@
+package app
+
+import java.util.LinkedHashMap
+import o.MutatorMutex
+import o.accessgetCurrentMutatorp
+import o.isIdle
+import o.setCurrentStateanimation_core_release
+
+data class UserInfo(
+  val id: String? = null,
+  val name: String? = null,
+  val email: String? = null,
+  val additionalProperties: Map<String, Any> = emptyMap()
+) {
+
+  fun hasData(): Boolean {
+    // Returns false only when all three fields are null and additionalProperties is empty.
+    return !(id == null && name == null && email == null && additionalProperties.isEmpty())
+  }
+
+  fun toJson(): isIdle {
+    val currentAttribute = setCurrentStateanimation_core_release()
+
+    // Null fields are left out of the result instead of being written as values.
+    id?.apply {
+      currentAttribute.INotificationSideChannel("id", this)
+    }
+    name?.apply {
+      currentAttribute.INotificationSideChannel("name", this)
+    }
+    email?.apply {
+      currentAttribute.INotificationSideChannel("email", this)
+    }
+
+    // Keys in reservedProperties are skipped so that extra entries cannot overwrite id, name or
+    // email.
+    additionalProperties.forEach { (key, value) ->
+      if (key !in reservedProperties) {
+        currentAttribute.INotificationSideChannel(key, toJsonElement(value))
+      }
+    }
+
+    return currentAttribute
+  }
+
+  override fun toString(): String =
+    "generateSpanString(INotificationSideChannel=$id, cancel=$name, " +
+      "INotificationSideChannelDefault=$email, notify=$additionalProperties)"
+
+  companion object {
+
+    @JvmStatic
+    @Throws(MutatorMutex::class)
+    fun fromJsonObject(jsonObject: setCurrentStateanimation_core_release): UserInfo =
+      try {
+        val id = jsonObject.cancel("id")?.asBinder()
+        val name = jsonObject.cancel("name")?.asBinder()
+        val email = jsonObject.cancel("email")?.asBinder()
+        // LinkedHashMap keeps the extra entries in the order asInterface() yields them.
+        val additionalProperties = LinkedHashMap<String, Any>()
+        // Reserved keys are left out so that they are not stored both as fields and in the map.
+        for (entry in jsonObject.asInterface()) {
+          if (entry.key !in reservedProperties) {
+            additionalProperties[entry.key] = entry.value
+          }
+        }
+        UserInfo(
+          id = id,
+          name = name,
+          email = email,
+          additionalProperties = additionalProperties
+        )
+      } catch (e: IllegalStateException) {
+        throw MutatorMutex("Unable to parse json into type UserInfo", e)
+      } catch (e: NumberFormatException) {
+        throw MutatorMutex("Unable to parse json into type UserInfo", e)
+      } catch (e: NullPointerException) {
+        throw MutatorMutex("Unable to parse json into type UserInfo", e)
+      }
+
+    @JvmStatic
+    @Throws(MutatorMutex::class)
+    fun fromJson(jsonString: String): UserInfo =
+      try {
+        // Failures inside fromJsonObject arrive already wrapped, so only IllegalStateException
+        // from the parse step is caught here.
+        fromJsonObject(accessgetCurrentMutatorp.cancelAll(jsonString).INotificationSideChannelStubProxy())
+      } catch (e: IllegalStateException) {
+        throw MutatorMutex("Unable to parse json into type UserInfo", e)
+      }
+
+    val reservedProperties = arrayOf(
+      "id",
+      "name",
+      "email"
+    )
+  }
+}

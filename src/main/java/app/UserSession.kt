@@ -1,0 +1,48 @@
+package app
+
+import kotlin.jvm.JvmStatic
+import net.solsalio.android.core.bs.data.entity.UserData
+
+class UserSession {
+    companion object {
+        private var instance: UserSession? = null
+
+        // Creates the shared session on first access.
+        @JvmStatic
+        fun getInstance(): UserSession {
+            if (instance == null) {
+                instance = UserSession()
+            }
+            return instance!!
+        }
+    }
+
+    var userData: UserData? = null
+        private set
+
+    fun loadUserData(hashMap: Map<String, String?>) {
+        val userData = UserData()
+        // Each call replaces any earlier UserData, so keys absent from the map leave those fields
+        // at the new object's defaults.
+        this.userData = userData
+        userData.firstName = hashMap["firstName"]
+        userData.points = hashMap["points"]
+        userData.identificationNumber = hashMap["identificationNumber"]
+        userData.mailAddressComplete = hashMap["mailAddressComplete"]
+        userData.operatorName = hashMap["operatorName"]
+        userData.lastName = hashMap["lastName"]
+        // lastName2 is assigned only when the key exists, even with a null value.
+        if (hashMap.containsKey("lastName2")) {
+            userData.lastName2 = hashMap["lastName2"]
+        }
+        userData.capitalizedName = hashMap["capitalizedName"]
+        userData.bank = hashMap["bank"]
+        // phoneNumber is likewise touched only when its key or areaCode is present.
+        if (hashMap.containsKey("phoneNumber")) {
+            userData.phoneNumber = hashMap["phoneNumber"]
+        }
+        if (hashMap.containsKey("areaCode")) {
+            userData.phoneNumber = hashMap["areaCode"]
+        }
+    }
+}

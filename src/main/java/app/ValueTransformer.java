@@ -1,0 +1,5 @@
+package app;
+
+interface ValueTransformer {
+    Object transform(final Object value);
+}

@@ -1,0 +1,52 @@
+package com.fenvovex.tech.account_reactivation_module.data.repository
+
+import com.fenvovex.tech.account_reactivation_module.data.remote.datasource.GQLAccountReactivationDataSource
+import com.fenvovex.tech.account_reactivation_module.data.util.mapToActivateAccountModel
+import com.fenvovex.tech.account_reactivation_module.domain.error.BusinessError
+import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
+import com.fenvovex.tech.account_reactivation_module.domain.model.activateaccount.ActivateAccountModel
+import com.fenvovex.tech.account_reactivation_module.domain.repository.ActivateAccountRepository
+import com.fenvovex.tech.account_reactivation_module.presentation.util.metrics.ReactivationMetricsHelper
+import com.fenvovex.tech.android.common.connection.util.response.getData
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+import o.getScrollableGesturesNode
+import o.removeAllTabs
+import o.requestFocus
+import o.setDisplayHomeAsUpEnabled
+
+public class ActivateAccountRepositoryImpl @getScrollableGesturesNode constructor(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val dataSource: GQLAccountReactivationDataSource,
+    private val metrics: ReactivationMetricsHelper,
+) : ActivateAccountRepository {
+    
+    public override suspend fun activateAccount(): removeAllTabs<ActivateAccountModel, TypeError> =
+        withContext(ioDispatcher) {
+            metrics.initUnblockAccount()
+            val result = try {
+                val response = dataSource.activateAccount()
+
+                val networkResponse = response.getData(mapper = { mapToActivateAccountModel(it) })
+                val _data = networkResponse.data
+                if (_data == null) {
+                    val errorStr = networkResponse.code ?: "NO_ERROR_CODE"
+                    error("activateAccount:: $errorStr")
+                }
+                metrics.endUnblockAccount(hashMapOf("unblocked" to "SUCCESS"))
+                setDisplayHomeAsUpEnabled(_data)
+            } catch (e: Throwable) {
+                requestFocus(e)
+            }
+            when (result) {
+                is setDisplayHomeAsUpEnabled -> result
+                // Report the failure and hand it on as a business error
+                is requestFocus -> {
+                    metrics.errorUnblockAccount(result.cancelAll())
+                    requestFocus(BusinessError(result.cancelAll().message))
+                }
+            }
+        }
+}

@@ -1,0 +1,11 @@
+package com.fenvovex.tech.account_reactivation_module.domain.repository
+
+import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
+import com.fenvovex.tech.account_reactivation_module.domain.model.activateaccount.ActivateAccountModel
+import common.UseCaseResult
+
+internal interface ActivateAccountRepository {
+
+    suspend fun activateAccount(): UseCaseResult<ActivateAccountModel, TypeError>
+
+}

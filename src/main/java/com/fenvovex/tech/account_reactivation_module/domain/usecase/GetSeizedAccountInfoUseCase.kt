@@ -1,0 +1,28 @@
+package com.fenvovex.tech.account_reactivation_module.domain.usecase
+
+import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceException
+import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
+import com.fenvovex.tech.account_reactivation_module.domain.model.blockedstatus.SeizedAccountInfoModel
+import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
+
+import common.InjectConstructor
+import common.Outcome
+import common.Failure
+import common.Success
+
+class GetSeizedAccountInfoUseCase @InjectConstructor constructor(
+        private val configurationRepository: ConfigurationRepository
+) {
+
+    suspend fun getSeizedAccountInfo(): Outcome<SeizedAccountInfoModel, TypeError> =
+            runCatching {
+                when (val result = configurationRepository.fetchSeizedAccountTexts()){
+                    is Success -> result.value()
+                    is Failure -> result.error()!!.run { throw IllegalStateException(errorMessage ?: "NO_ERROR_CODE") }
+                }
+            }
+                    .fold(
+                            onSuccess = {Success(it)},
+                            onFailure = {Failure(ServiceException(errorMessage = it.message))}
+                    )
+}

@@ -1,0 +1,39 @@
+package com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail
+
+import com.fenvovex.tech.account_reactivation_module.domain.error.BlobNotFoundError
+import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceException
+import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
+import com.fenvovex.tech.account_reactivation_module.domain.model.InsistenceInfoModel
+import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
+import core.Failed
+import core.Result
+import core.Success
+import o.getScrollableGesturesNode
+
+class GetAccountDetailModalUseCase @getScrollableGesturesNode constructor(
+    private val configurationRepository: ConfigurationRepository
+) {
+    suspend fun getAccountDetailModalInfo(): Result<InsistenceInfoModel, TypeError> {
+        val outcome: Result<InsistenceInfoModel, Throwable> = try {
+            when (val result =
+                configurationRepository.fetchAccountDetailModalTexts()) {
+                is Success -> {
+                    Success(result.success())
+                }
+
+                is Failed -> {
+                    throw IllegalStateException(
+                        (result.error() as BlobNotFoundError).errorMessage ?: "NO_ERROR_CODE"
+                    )
+                }
+            }
+        } catch (e: Throwable) {
+            Failed(e)
+        }
+        // Any failure, including a failed fetch, is reported as a ServiceException
+        return when (outcome) {
+            is Success -> outcome
+            is Failed -> Failed(ServiceException(errorMessage = outcome.error().message))
+        }
+    }
+}

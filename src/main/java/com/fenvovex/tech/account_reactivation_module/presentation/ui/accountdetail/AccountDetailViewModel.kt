@@ -1,0 +1,409 @@
+package com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdetail
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceException
+import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
+import com.fenvovex.tech.account_reactivation_module.domain.model.accountdetail.AccountDetailInfoModel
+import com.fenvovex.tech.account_reactivation_module.domain.model.accountdetail.AccountModel
+import com.fenvovex.tech.account_reactivation_module.domain.model.accountdetail.RiskEvaluateModel
+import com.fenvovex.tech.account_reactivation_module.domain.model.error.ExceptionInfoModel
+import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.EvaluateRiskUseCase
+import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.GetAccountDetailUseCase
+import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.SaveTokenNumberUseCase
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdetail.entity.AccountDetailAction
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdetail.entity.AccountDetailNavigation
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdetail.entity.AccountDetailScreenTextsUI
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdetail.entity.AccountDetailState
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdetail.entity.AccountDetailType
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdetail.entity.AccountDetailUIState
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.entity.ErrorUI
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence.entity.ModalUI
+import com.fenvovex.tech.account_reactivation_module.presentation.util.formatMoney
+import kotlinx.coroutines.launch
+import shared.InjectConstructor
+import shared.ServiceFailure
+import shared.ServiceSuccess
+
+internal class AccountDetailViewModel @InjectConstructor constructor(
+    private val accountDetailInfoUseCase: GetAccountDetailUseCase,
+    private val evaluateRiskUseCase: EvaluateRiskUseCase,
+    private val saveTokenNumberUseCase: SaveTokenNumberUseCase
+) : ViewModel() {
+
+    private var retryCount = 0
+
+    private val _uiState: MutableLiveData<AccountDetailUIState> by lazy { MutableLiveData(AccountDetailUIState()) }
+    val uiState: LiveData<AccountDetailUIState> get() = _uiState
+
+    //region Account detail screen events
+
+    fun getAccountDetailEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(state = AccountDetailState.GET_INFO)
+        }
+    }
+
+    fun getAccountDetailInfo() {
+        viewModelScope.launch {
+            showLoading()
+            val result = accountDetailInfoUseCase.getAccountDetail()
+            if (result is ServiceSuccess) {
+                onSuccessAccountDetail(result.result as AccountDetailInfoModel?)
+            }
+            if (result is ServiceFailure) {
+                onFailureService(result.error as TypeError?)
+            }
+        }
+    }
+
+    fun onLogScreenFinished() {
+        _uiState.value = _uiState.value?.copy(
+            state = AccountDetailState.STAND_BY,
+            type = AccountDetailType.CONTENT
+        )
+    }
+
+    private fun showLoading() {
+        _uiState.value = _uiState.value?.copy(
+            state = AccountDetailState.STAND_BY,
+            type = AccountDetailType.LOADING
+        )
+    }
+
+    private fun onSuccessAccountDetail(result: AccountDetailInfoModel?) {
+        _uiState.value = _uiState.value?.copy(
+            state = AccountDetailState.LOG_SCREEN,
+            screenTextsUI = result.getScreenTexts()
+        )
+        retryCount = 0
+    }
+
+    private fun onFailureService(error: TypeError?) {
+        val serviceException = error as ServiceException
+        if (retryCount > 2) {
+            doneErrorEvent(serviceException)
+            retryCount++
+        } else {
+            retryErrorEvent(serviceException)
+            retryCount++
+        }
+    }
+
+    fun evaluateRisk() {
+        viewModelScope.launch {
+            showValidateInformationLoading()
+            val result = evaluateRiskUseCase.getRiskValue()
+            if (result is ServiceSuccess) {
+                onSuccessRiskValue(result.result as RiskEvaluateModel)
+            }
+            if (result is ServiceFailure) {
+                result.error
+                showSoftToken()
+            }
+        }
+    }
+
+    private fun showValidateInformationLoading() {
+        _uiState.value = _uiState.value?.copy(
+            action = AccountDetailAction.STAND_BY,
+            type = AccountDetailType.LOADING_RISK_EV
+        )
+    }
+
+    private fun onSuccessRiskValue(result: RiskEvaluateModel) {
+        when (result.code) {
+            "00" -> {
+                transitionToVoucher()
+            }
+
+            "62" -> {
+                showSoftToken()
+            }
+
+            "60" -> {
+                showAbrBlocking()
+            }
+        }
+        retryCount = 0
+    }
+
+    fun saveTokenNumber(tokenNumber: String?) {
+        viewModelScope.launch {
+            val result = saveTokenNumberUseCase.saveTokenNumber(tokenNumber)
+            if (result is ServiceSuccess) {
+                onSuccessSaveToken()
+            }
+            if (result is ServiceFailure) {
+                onFailureSaveToken()
+            }
+        }
+    }
+
+    private fun onSuccessSaveToken() {
+        _uiState.value = _uiState.value?.copy(
+            action = AccountDetailAction.STAND_BY,
+            navigation = AccountDetailNavigation.TO_VOUCHER
+        )
+    }
+
+    private fun onFailureSaveToken() {
+        _uiState.value = _uiState.value?.copy(
+            action = AccountDetailAction.STAND_BY,
+            navigation = AccountDetailNavigation.TO_SAVING_ERROR
+        )
+    }
+
+    private fun retryErrorEvent(error: ServiceException) {
+        _uiState.value = _uiState.value?.copy(
+            state = AccountDetailState.LOG_RETRY_ERROR,
+            logErrorUI = getErrorTexts(
+                error.serviceFailedException,
+                error.errorCode
+            )
+        )
+    }
+
+    fun showRetryErrorView() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                state = AccountDetailState.STAND_BY,
+                type = AccountDetailType.SERVICE_ERROR
+            )
+        }
+    }
+
+    private fun doneErrorEvent(error: ServiceException) {
+        _uiState.value = _uiState.value?.copy(
+            state = AccountDetailState.LOG_DONE_ERROR,
+            logErrorUI = getErrorTexts(
+                error.noResponseException,
+                error.errorCode
+            )
+        )
+        retryCount = 0
+    }
+
+    fun showDoneErrorView() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                state = AccountDetailState.STAND_BY,
+                type = AccountDetailType.DONE_ERROR
+            )
+        }
+    }
+
+    private fun showSoftToken() {
+        _uiState.value = _uiState.value?.copy(
+            action = AccountDetailAction.SECOND_FACTOR,
+            type = AccountDetailType.CONTENT
+        )
+    }
+
+    fun softTokenShowed() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.STAND_BY
+            )
+        }
+    }
+
+    private fun showAbrBlocking() {
+        _uiState.value = _uiState.value?.copy(
+            type = AccountDetailType.ABR_BLOCKING
+        )
+    }
+
+    fun closeButtonEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.LOG_CLOSE
+            )
+        }
+    }
+
+    fun onCloseEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.TRYING_TO_LEAVE
+            )
+        }
+    }
+
+    fun backButtonEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.LOG_BACK
+            )
+        }
+    }
+
+    fun onBackEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.BACK_TO_PREVIEWS_VIEW
+            )
+        }
+    }
+
+    fun closeReactivationAccountEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.LEAVING
+            )
+        }
+    }
+
+    fun knowBenefitsButtonEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.LOG_BENEFITS
+            )
+        }
+    }
+
+    fun onKnowBenefitsEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.KNOW_BENEFITS
+            )
+        }
+    }
+
+    fun transitionToUpdateData() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                navigation = AccountDetailNavigation.TO_UPDATE_DATA
+            )
+        }
+    }
+
+    fun transitionToBenefits() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                navigation = AccountDetailNavigation.TO_BENEFITS
+            )
+        }
+    }
+
+    private fun transitionToVoucher() {
+        _uiState.value = _uiState.value?.copy(
+            navigation = AccountDetailNavigation.TO_VOUCHER
+        )
+    }
+
+    fun reactivateButtonEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.LOG_REACTIVATE
+            )
+        }
+    }
+
+    fun onReactivateEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.RISK_EVALUATION
+            )
+        }
+    }
+
+    fun insistenceCloseButtonEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.LOG_INSISTENCE_LEAVE
+            )
+        }
+    }
+
+    fun insistenceContinueButtonEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = AccountDetailAction.LOG_INSISTENCE_CONTINUE
+            )
+        }
+    }
+
+    fun resetUiStateEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                state = AccountDetailState.STAND_BY,
+                action = AccountDetailAction.STAND_BY,
+                type = AccountDetailType.STAND_BY,
+                navigation = AccountDetailNavigation.STAND_BY
+            )
+        }
+    }
+
+    //endregion
+
+    //region Information mappers
+
+    private fun AccountDetailInfoModel?.getScreenTexts(): AccountDetailScreenTextsUI =
+        if (this != null) {
+            AccountDetailScreenTextsUI(
+                accountCode = productToReactivate.uri.split(";")[1].split("=")[1].split("#")[0],
+                accountName = getAccountName(
+                    productToReactivate.uri.split(";")[1].split("=")[1].split(
+                        "#"
+                    )[0], accounts
+                ),
+                title = title,
+                info = info,
+                product = product,
+                typeAccountOrigin = account,
+                productNumber = productToReactivate.prodNumber,
+                availableBalance = availableBalance,
+                balanceAmount = formatMoney(productToReactivate.balance),
+                costHint = costHint,
+                costValue = costValue,
+                statusHint = statusHint,
+                statusValue = statusValue,
+                benefits = benefits,
+                errorUI = ErrorUI(
+                    title = error.title,
+                    button = error.button
+                ),
+                errorRetryUI = ErrorUI(
+                    title = errorRetry.title,
+                    button = errorRetry.button
+                ),
+                errorAbrUI = ErrorUI(
+                    title = errorAbr.title,
+                    button = errorAbr.button
+                ),
+                modalUI = ModalUI(
+                    title = secondFactor.title,
+                    content = secondFactor.content,
+                    loadingTitle = secondFactor.loadingTitle ?: "",
+                    pinTitle = secondFactor.pinTitle ?: "",
+                    buttonLeft = secondFactor.buttonLeft ?: "",
+                    buttonRight = secondFactor.buttonRight ?: ""
+                ),
+                buttonLeft = buttonLeft,
+                buttonRight = buttonRight,
+                buttonSingle = buttonSingle
+            )
+        } else {
+            AccountDetailScreenTextsUI()
+        }
+
+    private fun getErrorTexts(
+        error: ExceptionInfoModel?,
+        errorCode: String
+    ): ErrorUI =
+        ErrorUI(
+            code = errorCode,
+            title = error?.title,
+            button = error?.button
+        )
+
+    private fun getAccountName(
+        uriCode: String,
+        accounts: List<AccountModel>?
+    ) = accounts?.firstOrNull { account -> account.id == uriCode }?.title ?: ""
+
+    //endregion
+}

@@ -1,0 +1,359 @@
+package com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceException
+import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
+import com.fenvovex.tech.account_reactivation_module.domain.model.BenefitsInfoModel
+import com.fenvovex.tech.account_reactivation_module.domain.model.accountdetail.AccountModel
+import com.fenvovex.tech.account_reactivation_module.domain.model.accountdetail.RiskEvaluateModel
+import com.fenvovex.tech.account_reactivation_module.domain.model.error.ExceptionInfoModel
+import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetBenefitsInfoUseCase
+import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.EvaluateRiskUseCase
+import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.SaveTokenNumberUseCase
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits.entity.BenefitsAction
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits.entity.BenefitsNavigation
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits.entity.BenefitsScreenTextsUI
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits.entity.BenefitsState
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits.entity.BenefitsType
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits.entity.BenefitsUIState
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.entity.ErrorUI
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence.entity.ModalUI
+import kotlinx.coroutines.launch
+import o.getScrollableGesturesNode
+import o.requestFocus
+import o.setDisplayHomeAsUpEnabled
+
+internal class BenefitsViewModel @getScrollableGesturesNode constructor(
+  private val getBenefitsInfoUseCase: GetBenefitsInfoUseCase,
+  private val evaluateRiskUseCase: EvaluateRiskUseCase,
+  private val saveTokenNumberUseCase: SaveTokenNumberUseCase
+) : ViewModel() {
+  private var retryCount: Int = 0
+
+  private val _uiState: MutableLiveData<BenefitsUIState> by lazy { MutableLiveData(BenefitsUIState()) }
+  val uiState: LiveData<BenefitsUIState> get() = _uiState
+
+  fun getBenefitsEvent() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(state = BenefitsState.GET_INFO)
+    }
+  }
+
+  fun getBenefitsInfo() {
+    viewModelScope.launch {
+      showLoading()
+      val resultGetBenefitsInfo = getBenefitsInfoUseCase.getBenefitsInfo()
+      when (resultGetBenefitsInfo) {
+        is requestFocus -> { onFailureService(resultGetBenefitsInfo.exception) }
+        is setDisplayHomeAsUpEnabled -> { onSuccessBenefitsInfo(resultGetBenefitsInfo.data) }
+      }
+    }
+  }
+
+  fun onLogScreenFinished() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(
+        state = BenefitsState.STAND_BY,
+        type = BenefitsType.CONTENT
+      )
+    }
+  }
+
+  private fun showLoading() {
+    _uiState.value =
+      _uiState.value?.copy(state = BenefitsState.STAND_BY, type = BenefitsType.LOADING)
+  }
+
+  private fun onSuccessBenefitsInfo(benefitsInfoModel: BenefitsInfoModel) {
+    _uiState.value =
+      _uiState.value?.copy(
+        state = BenefitsState.LOG_SCREEN,
+        screenTexts = getScreenTexts(benefitsInfoModel)
+      )
+    retryCount = 0
+  }
+
+  fun evaluateRisk() {
+    viewModelScope.launch {
+      showValidateInformationLoading()
+      val resultEvaluateRisk = evaluateRiskUseCase.getRiskValue()
+      when (resultEvaluateRisk) {
+        is requestFocus -> {
+          resultEvaluateRisk.exception
+          showSoftToken()
+        }
+        is setDisplayHomeAsUpEnabled -> { onSuccessRiskValue(resultEvaluateRisk.data) }
+      }
+    }
+  }
+
+  private fun showValidateInformationLoading() {
+    _uiState.value =
+      _uiState.value?.copy(action = BenefitsAction.STAND_BY, type = BenefitsType.LOADING_RISK_EV)
+  }
+
+  private fun onSuccessRiskValue(riskEvaluateModel: RiskEvaluateModel) {
+    when (riskEvaluateModel.code) {
+      "00" -> { transitionToVoucher() }
+      "60" -> { showAbrBlocking() }
+      "62" -> { showSoftToken() }
+      else -> {}
+    }
+
+    retryCount = 0
+  }
+
+  fun saveTokenNumber(token: String) {
+    viewModelScope.launch {
+      when (saveTokenNumberUseCase(token)) {
+        is requestFocus -> { onFailureSaveToken() }
+        is setDisplayHomeAsUpEnabled -> { onSuccessSaveToken() }
+      }
+    }
+  }
+
+  private fun onSuccessSaveToken() {
+    _uiState.value =
+      _uiState.value?.copy(action = BenefitsAction.STAND_BY, navigation = BenefitsNavigation.TO_VOUCHER)
+  }
+
+  private fun onFailureSaveToken() {
+    _uiState.value =
+      _uiState.value?.copy(action = BenefitsAction.STAND_BY, navigation = BenefitsNavigation.TO_SAVING_ERROR)
+  }
+
+  private fun onFailureService(exception: TypeError) {
+    exception as ServiceException
+    if (retryCount <= 2) {
+      retryErrorEvent(exception)
+      retryCount++
+    } else {
+      doneErrorEvent(exception)
+      retryCount++
+    }
+  }
+
+  private fun showSoftToken() {
+    _uiState.value =
+      _uiState.value?.copy(action = BenefitsAction.SECOND_FACTOR, type = BenefitsType.CONTENT)
+  }
+
+  fun softTokenShowed() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(action = BenefitsAction.STAND_BY)
+    }
+  }
+
+  private fun showAbrBlocking() {
+    _uiState.value = _uiState.value?.copy(type = BenefitsType.ABR_BLOCKING)
+  }
+
+  private fun retryErrorEvent(exception: ServiceException) {
+    _uiState.value =
+      _uiState.value?.copy(
+        state = BenefitsState.LOG_RETRY_ERROR,
+        errorTexts = getErrorTexts(exception.serviceFailedException, exception.errorCode)
+      )
+  }
+
+  fun showRetryErrorView() {
+    viewModelScope.launch {
+      _uiState.value =
+        _uiState.value?.copy(
+          state = BenefitsState.STAND_BY,
+          type = BenefitsType.SERVICE_ERROR
+        )
+    }
+  }
+
+  private fun doneErrorEvent(exception: ServiceException) {
+    _uiState.value =
+      _uiState.value?.copy(
+        state = BenefitsState.LOG_DONE_ERROR,
+        errorTexts = getErrorTexts(exception.noResponseException, exception.errorCode)
+      )
+    retryCount = 0
+  }
+
+  fun showDoneErrorView() {
+    viewModelScope.launch {
+      _uiState.value =
+        _uiState.value?.copy(state = BenefitsState.STAND_BY, type = BenefitsType.DONE_ERROR)
+    }
+  }
+
+  fun backButtonEvent() {
+    viewModelScope.launch { _uiState.value = _uiState.value?.copy(action = BenefitsAction.LOG_BACK) }
+  }
+
+  fun onBackEvent() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(action = BenefitsAction.BACK_TO_PREVIEWS_VIEW)
+    }
+  }
+
+  fun closeButtonEvent() {
+    viewModelScope.launch { _uiState.value = _uiState.value?.copy(action = BenefitsAction.LOG_CLOSE) }
+  }
+
+  fun onCloseEvent() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(action = BenefitsAction.TRYING_TO_LEAVE)
+    }
+  }
+
+  fun closeReactivationAccountEvent() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(action = BenefitsAction.LEAVING)
+    }
+  }
+
+  fun dismissInsistenceEvent() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(action = BenefitsAction.STAND_BY)
+    }
+  }
+
+  fun transitionToAccountDetail() {
+    viewModelScope.launch {
+      _uiState.value =
+        _uiState.value?.copy(navigation = BenefitsNavigation.TO_ACCOUNT_DETAIL)
+    }
+  }
+
+  fun transitionToVoucher() {
+    viewModelScope.launch {
+      _uiState.value =
+        _uiState.value?.copy(navigation = BenefitsNavigation.TO_VOUCHER)
+    }
+  }
+
+  fun reactivateButtonEvent() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(action = BenefitsAction.LOG_REACTIVATE)
+    }
+  }
+
+  fun onReactivateEvent() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(action = BenefitsAction.RISK_EVALUATION)
+    }
+  }
+
+  fun insistenceCloseButtonEvent() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(action = BenefitsAction.LOG_INSISTENCE_LEAVE)
+    }
+  }
+
+  fun insistenceContinueButtonEvent() {
+    viewModelScope.launch {
+      _uiState.value = _uiState.value?.copy(action = BenefitsAction.LOG_INSISTENCE_CONTINUE)
+    }
+  }
+
+  fun resetUiStateEvent() {
+    viewModelScope.launch {
+      _uiState.value =
+        _uiState.value?.copy(
+          state = BenefitsState.STAND_BY,
+          action = BenefitsAction.STAND_BY,
+          type = BenefitsType.STAND_BY,
+          navigation = BenefitsNavigation.STAND_BY
+        )
+    }
+  }
+
+  fun getScreenTexts(model: BenefitsInfoModel): BenefitsScreenTextsUI {
+    // Product code: second ';' segment of the uri, value after '=', cut at '#'
+    val product = model.productToReactivate.uri.split(";")[1].split("=")[1].split("#")[0]
+    val title = getAccountTitle(product, model.accounts)
+
+    val errorTexts =
+      ErrorUI(
+        title = model.error.title,
+        button = model.error.button
+      )
+
+    val errorRetryTexts =
+      ErrorUI(
+        title = model.errorRetry.title,
+        button = model.errorRetry.button
+      )
+
+    val errorABRTexts =
+      ErrorUI(
+        title = model.errorAbr.title,
+        button = model.errorAbr.button
+      )
+
+    val authenticationTexts =
+      ModalUI(
+        title = model.secondFactor.title,
+        content = model.secondFactor.content,
+        loadingTitle = model.secondFactor.loadingTitle.orEmpty(),
+        pinTitle = model.secondFactor.pinTitle.orEmpty(),
+        primaryTitle = model.secondFactor.buttonLeft.orEmpty(),
+        secondaryTitle = model.secondFactor.buttonRight.orEmpty()
+      )
+
+    return when (product) {
+      "7" -> {
+        BenefitsScreenTextsUI(
+          product = product,
+          title = title,
+          benefitTitle =  model.title,
+          benefitSubtitle =  model.subTitle,
+          benefitIcon =  model.icon,
+          benefitCost =  model.cost,
+          benefitEconomy = model.saving,
+          benefitBalance = model.availableBalance,
+          benefitInfo = model.info,
+          errorTexts = errorTexts,
+          errorRetryTexts = errorRetryTexts,
+          errorABRTexts = errorABRTexts,
+          authenticationTexts = authenticationTexts,
+          primaryButtonTitle = model.buttonLeft,
+          secondaryButtonTitle = model.buttonRight,
+          singleButtonTitle = model.buttonSingle,
+        )
+      }
+      "2" -> {
+        BenefitsScreenTextsUI(
+          product = product,
+          title = title,
+          benefitTitle = model.title,
+          benefitSubtitle = model.subTitle,
+          benefitIcon = model.icon,
+          benefitCost = model.cost,
+          benefitTransfer = model.disbursements,
+          benefitMovements = model.points,
+          benefitInfo = model.info,
+          errorTexts = errorTexts,
+          errorRetryTexts = errorRetryTexts,
+          errorABRTexts = errorABRTexts,
+          authenticationTexts = authenticationTexts,
+          primaryButtonTitle = model.buttonLeft,
+          secondaryButtonTitle = model.buttonRight,
+          singleButtonTitle = model.buttonSingle
+        )
+      }
+      else -> { BenefitsScreenTextsUI() }
+    }
+  }
+
+  private fun getErrorTexts(info: ExceptionInfoModel?, code: String): ErrorUI {
+    return ErrorUI(
+      code = code,
+      title = info?.title,
+      button = info?.button
+    )
+  }
+
+  private fun getAccountTitle(accountId: String, list: List<AccountModel>?): String {
+    return list?.firstOrNull { it.id == accountId }?.title.orEmpty()
+  }
+}

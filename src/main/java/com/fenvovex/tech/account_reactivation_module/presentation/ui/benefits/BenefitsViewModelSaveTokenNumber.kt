@@ -1,0 +1,27 @@
+package com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits
+
+import result.FailureResult
+import result.SuccessResult
+
+/**
+ * Saves the token number and reports success or failure; a missing token
+ * or a missing result counts as a failure.
+ */
+internal suspend fun BenefitsViewModel.saveTokenNumberSuspend(
+    tokenNumber: String?,
+) {
+    if (tokenNumber == null) {
+        onFailureSaveToken()
+    } else {
+        val saveResult = saveTokenNumberUseCase.saveTokenNumber(tokenNumber)
+        if (saveResult is SuccessResult) {
+            onSuccessSaveToken()
+        }
+        if (saveResult is FailureResult) {
+            onFailureSaveToken()
+        }
+        if (saveResult == null) {
+            onFailureSaveToken()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence;
+
+import o.Factory;
+import o.Preconditions;
+
+public final class InsistenceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    // Returns the same string as provide(), so both paths give one key.
+    return provide();
+  }
+
+  public static InsistenceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNull(InsistenceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: INSTANCE is created only when create() first reads it, and JVM class
+   * initialisation makes that thread-safe.
+   */
+  static final class InstanceHolder {
+    private static final InsistenceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new InsistenceViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.fenvovex.tech.account_reactivation_module.presentation.ui.main.navigation_host
+
+import androidx.navigation.NavHostController
+import com.fenvovex.tech.account_reactivation_module.presentation.util.ScreenRoutes
+
+/**
+ * Benefits uses the single-top options, so repeated taps reuse the top entry instead of stacking
+ * copies.
+ */
+class NavigateToBenefits(private val navController: NavHostController) : () -> Unit {
+    override fun invoke() {
+        navigate()
+    }
+
+    private fun navigate() {
+        navController.navigate(ScreenRoutes.Benefits.route, BenefitsNavOptions)
+    }
+}

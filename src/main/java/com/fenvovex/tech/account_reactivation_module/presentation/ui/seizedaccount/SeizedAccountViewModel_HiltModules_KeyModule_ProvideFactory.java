@@ -1,0 +1,26 @@
+package com.fenvovex.tech.account_reactivation_module.presentation.ui.seizedaccount;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+
+public final class SeizedAccountViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SeizedAccountViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every create() call returns the same shared instance, built only when InstanceHolder is
+    // first loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key is passed through cancelAll on every call, and nothing here caches the result.
+    return ImageKtImageinlinedLayout1.cancelAll(SeizedAccountViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SeizedAccountViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SeizedAccountViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

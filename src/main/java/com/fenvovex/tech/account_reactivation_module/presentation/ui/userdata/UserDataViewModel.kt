@@ -1,0 +1,333 @@
+package com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceException
+import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
+import com.fenvovex.tech.account_reactivation_module.domain.model.CustomerInformationModel
+import com.fenvovex.tech.account_reactivation_module.domain.model.UserDataInfoModel
+import com.fenvovex.tech.account_reactivation_module.domain.model.UserDataModel
+import com.fenvovex.tech.account_reactivation_module.domain.model.accountdetail.AccountModel
+import com.fenvovex.tech.account_reactivation_module.domain.model.blockedstatus.BlockedStatus
+import com.fenvovex.tech.account_reactivation_module.domain.model.error.ExceptionInfoModel
+import com.fenvovex.tech.account_reactivation_module.domain.usecase.userdata.GetUserDataUseCase
+import com.fenvovex.tech.account_reactivation_module.domain.usecase.userdata.UpdateDataUseCase
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.entity.ErrorUI
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.entity.UserDataAction
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.entity.UserDataNavigation
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.entity.UserDataScreenTextsUI
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.entity.UserDataState
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.entity.UserDataType
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.entity.UserDataUIState
+import com.fenvovex.tech.account_reactivation_module.presentation.util.formatMoney
+import kotlinx.coroutines.launch
+import core.Injectable
+import core.UserDataFailureOutput
+import core.UserDataSuccessOutput
+
+class UserDataViewModel @Injectable constructor(
+    private val getUserDataUseCase: GetUserDataUseCase,
+    private val updateDataUseCase: UpdateDataUseCase,
+): ViewModel() {
+
+    private val _uiState: MutableLiveData<UserDataUIState> by lazy { MutableLiveData() }
+    val uiState: LiveData<UserDataUIState> get() = _uiState
+
+    private var retryCount = 0
+
+    fun getUserDataEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                state = UserDataState.GET_INFO
+            )
+        }
+    }
+
+    fun getUserDataInfo() {
+        viewModelScope.launch {
+            showLoading()
+            when(val result = getUserDataUseCase.getUserData()) {
+                is UserDataSuccessOutput -> {
+                    onSuccessUserDataInfo(userDataInfo = result.userDataAdapter)
+                }
+                is UserDataFailureOutput -> {
+                    onFailureService(result.typeError)
+                }
+            }
+        }
+    }
+
+    fun userDataEvent() {
+        viewModelScope.launch {
+            showLoadingUpdate()
+            when(val result = updateDataUseCase.updateData()) {
+                is UserDataSuccessOutput -> {
+                    transitionToAccountDetailEvent()
+                }
+
+                is UserDataFailureOutput -> {
+                    onFailureService(result.typeError)
+                }
+            }
+        }
+    }
+
+
+    //SCREEN
+    fun onLogScreenFinished() {
+        _uiState.value = _uiState.value?.copy(
+            state = UserDataState.STAND_BY, type = UserDataType.CONTENT
+        )
+    }
+
+    private fun showLoading() {
+        _uiState.value = _uiState.value?.copy(
+            state = UserDataState.STAND_BY, type = UserDataType.LOADING
+        )
+    }
+
+    private fun showLoadingUpdate() {
+        _uiState.value = _uiState.value?.copy(
+            action = UserDataAction.STAND_BY, type = UserDataType.LOADING_UPDATE
+        )
+    }
+
+    private fun onSuccessUserDataInfo(userDataInfo: UserDataModel) {
+        when(userDataInfo.status) {
+            BlockedStatus.AVAILABLE -> {
+                _uiState.value = _uiState.value?.copy(
+                    state = UserDataState.LOG_SCREEN,
+                    screenTexts = getScreenTexts(
+                        userDataInfo = userDataInfo.screenData,
+                        customerInformation = userDataInfo.customerInformation
+                    )
+                )
+            }
+            BlockedStatus.UPLAFT -> {
+                _uiState.value = _uiState.value?.copy(
+                    action = UserDataAction.STAND_BY,
+                    type = UserDataType.STAND_BY,
+                    navigation = UserDataNavigation.TO_UPLAFT
+                )
+            }
+            BlockedStatus.CARD_EXPIRED -> {
+                _uiState.value = _uiState.value?.copy(
+                    action = UserDataAction.STAND_BY,
+                    type = UserDataType.STAND_BY,
+                    navigation = UserDataNavigation.TO_CARD_EXPIRED
+                )
+            }
+            else -> {
+                _uiState.value = _uiState.value?.copy(
+                    action = UserDataAction.STAND_BY,
+                    type = UserDataType.STAND_BY,
+                    navigation = UserDataNavigation.TO_SEIZED_ACCOUNT
+                )
+            }
+        }
+        retryCount = 0
+    }
+
+    private fun onFailureService(typeError: TypeError) {
+        val errorType = typeError as ServiceException
+        if (retryCount <= 2) retryErrorEvent(errorType)
+        else doneErrorEvent(errorType)
+        retryCount++
+    }
+
+    //RETRY
+    private fun retryErrorEvent(errorType: ServiceException) {
+        _uiState.value = _uiState.value?.copy(
+            state = UserDataState.LOG_RETRY_ERROR,
+            errorTexts = getErrorTexts(
+                errorType.serviceFailedException, errorType.errorCode
+            )
+        )
+    }
+
+    fun showRetryErrorView() {
+        _uiState.value = _uiState.value?.copy(
+            state = UserDataState.STAND_BY, type = UserDataType.SERVICE_ERROR
+        )
+    }
+
+    private fun doneErrorEvent(errorType: ServiceException) {
+        _uiState.value = _uiState.value?.copy(
+            state = UserDataState.LOG_DONE_ERROR,
+            errorTexts = getErrorTexts(
+                errorType.noResponseException, errorType.errorCode
+            )
+        )
+        retryCount = 0
+    }
+
+    fun showDoneErrorView() {
+        _uiState.value = _uiState.value?.copy(
+            state = UserDataState.STAND_BY, type = UserDataType.DONE_ERROR
+        )
+    }
+
+    //ACTIONS
+    fun closeButtonEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = UserDataAction.LOG_CLOSE
+            )
+        }
+    }
+
+    fun insistenceCloseButtonEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = UserDataAction.LOG_INSISTENCE_LEAVE
+            )
+        }
+    }
+
+    fun insistenceContinueButtonEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = UserDataAction.LOG_INSISTENCE_CONTINUE
+            )
+        }
+    }
+
+    fun onCloseEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = UserDataAction.TRYING_TO_LEAVE
+            )
+        }
+    }
+
+    fun continueButtonEvent() {
+        viewModelScope.launch {
+            if (uiState.value?.checkboxState == true) {
+                _uiState.value = _uiState.value?.copy(
+                    action = UserDataAction.LOG_CONTINUE
+                )
+            } else {
+                _uiState.value = _uiState.value?.copy(
+                    action = UserDataAction.SHOW_WARNING
+                )
+            }
+        }
+    }
+
+    fun updateButtonEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = UserDataAction.LOG_UPDATE
+            )
+        }
+    }
+
+    fun closeReactivationAccountEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = UserDataAction.LEAVING
+            )
+        }
+    }
+
+    fun dismissInsistenceEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                action = UserDataAction.STAND_BY
+            )
+        }
+    }
+
+    fun checkBoxPressedEvent(isChecked: Boolean) {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                checkboxState = isChecked
+            )
+        }
+    }
+
+    fun resetUIState(){
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                state = UserDataState.STAND_BY,
+                action = UserDataAction.STAND_BY,
+                type = UserDataType.STAND_BY,
+                navigation = UserDataNavigation.STAND_BY
+            )
+        }
+    }
+
+    fun transitionToAccountDetailEvent() {
+        _uiState.value = _uiState.value?.copy(
+            action = UserDataAction.STAND_BY,
+            type = UserDataType.STAND_BY,
+            navigation = UserDataNavigation.TO_ACCOUNT_DETAIL
+        )
+    }
+
+    fun transitionToOnlineBankEvent() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value?.copy(
+                navigation = UserDataNavigation.TO_ONLINE_BANK
+            )
+        }
+    }
+
+    //UTILS
+    private fun getScreenTexts(
+        userDataInfo: UserDataInfoModel?,
+        customerInformation: CustomerInformationModel,
+    ): UserDataScreenTextsUI {
+        userDataInfo?.run {
+            // the product id sits in the second ';' part of the uri, after '=' and before '#'
+            val productID = productToReactivate.uri.split(";")[1].split("=")[1].split("#")[0]
+            val productName = getAccountName(productID, accounts)
+            return UserDataScreenTextsUI(
+                productID = productID,
+                productName = productName,
+                title = title,
+                subTitle = subTitle,
+                address = address,
+                department = department,
+                city = city,
+                home = home,
+                financialInformation = financialInformation,
+                activity = activity,
+                monthlyIncome = monthlyIncome,
+                monthlyExpenses = monthlyExpenses,
+                check = check,
+                checkWarning = checkWarning,
+                buttonLeft = buttonLeft,
+                buttonRight = buttonRight,
+                buttonSingle = buttonSingle,
+                departmentResponse = customerInformation.department,
+                cityResponse = customerInformation.city,
+                homeResponse = customerInformation.home,
+                occupationResponse = customerInformation.activity.orEmpty().trim(),
+                monthlyIncomeResponse = formatMoney(customerInformation.monthlyIncome ?: 0F),
+                monthlyExpensesResponse = formatMoney(customerInformation.monthlyExpenses ?: 0F)
+            )
+        }
+        return UserDataScreenTextsUI()
+    }
+
+    private fun getErrorTexts(
+        exception: ExceptionInfoModel?,
+        code: String
+    ): ErrorUI {
+        return ErrorUI(
+            titleText = exception?.title,
+            actionText = exception?.button,
+            serviceError = code
+        )
+    }
+
+    private fun getAccountName(productID: String, accounts: List<AccountModel>?): String {
+        accounts?.let { list ->
+            return list.firstOrNull { account -> account.id == productID }?.title.orEmpty()
+        }
+        return ""
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+/**
+ * Suspends until the continue sheet finishes hiding; must run inside a coroutine.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun ModalBottomSheetState.hidePseContinueSheet() {
+    hide()
+}

@@ -1,0 +1,102 @@
+package com.fenvovex.tech.android.account_movements.di.module
+
+import android.content.Context
+import com.fenvovex.tech.android.account_movements.data.network.MSService
+import com.fenvovex.tech.android.account_movements.di.MovementsApplicationParams
+import com.fenvovex.tech.android.account_movements.presentation.util.interceptor.GetHeadersInterceptor
+import com.fenvovex.tech.android.account_movements.presentation.util.interceptor.HybridEncryptorInterceptor
+import com.fenvovex.tech.android.account_movements.presentation.util.interceptor.LocalJsonInterceptor
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.MSTokenOAuthInterceptor
+import com.fenvovex.tech.android.commons.metricslibrary.FIFMetricsInterceptor
+import com.google.gson.Gson
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import o.ScrollableNodeonAttach1
+import o.current
+import o.getOrCreateFor
+
+@Module
+object MSNetworkModuleCustom {
+
+    @JvmStatic
+    @Provides
+    @ScrollableNodeonAttach1
+    fun provideAMMSClient(
+        okHttpClient: current,
+        oAuthInterceptor: MSTokenOAuthInterceptor,
+        headersInterceptor: GetHeadersInterceptor,
+        encryptorInterceptor: HybridEncryptorInterceptor,
+        params: MovementsApplicationParams,
+        context: Context
+    ): MSService {
+
+        val apiClient = BaseRetrofit.Builder().apply {
+
+            serviceUrl(params.apiUrl)
+            isDebug(params.isDebug)
+
+            if (params.isMock) {
+                addInterceptor(LocalJsonInterceptor(context))
+            } else {
+                addInterceptor(headersInterceptor)
+
+                if (params.enableOAuth) {
+                    oAuthInterceptor.apply {
+                        setGetTokenPath("banking/externalAuth/v2/token")
+                        setRefreshTokenPath("banking/externalAuth/v2/refresh")
+                    }
+                    addInterceptor(oAuthInterceptor)
+                }
+
+                if (params.enableEncryption) {
+                    addInterceptor(encryptorInterceptor)
+                } else {
+                    // Rebuilds the request with its own URL before proceeding
+                    addInterceptor { chain ->
+                        val request = chain.cancelAll()
+                        val builder: getOrCreateFor.INotificationSideChannelDefault = request.INotificationSideChannelStub()
+                        builder.INotificationSideChannel(request.onTransact().toString())
+                        chain.notify(builder.INotificationSideChannel())
+                    }
+                }
+            }
+            okHttpClient(okHttpClient)
+            connectTimeOut(20)
+            writeTimeOut(20)
+            readTimeOut(20)
+
+        }.build()
+        return apiClient.INotificationSideChannelDefault(MSService::class.java)
+    }
+
+    @ScrollableNodeonAttach1
+    @Provides
+    fun provideGson(): Gson {
+        return Gson()
+    }
+
+    @JvmStatic
+    @Provides
+    @ScrollableNodeonAttach1
+    fun provideDispatcher(): CoroutineDispatcher {
+        return Dispatchers.IO
+    }
+
+    @JvmStatic
+    @Provides
+    @IntoSet
+    fun provideMetricsInterceptor(): FIFMetricsInterceptor = FIFMetricsInterceptor(flowName = "movimientos_cuentas_pasivas",
+        key="fbank",
+        nameProviderMethod = { originUrl ->
+        when (originUrl) {
+            "account" -> "obtener_detalle_cuenta_pasiva" to "movimientos_cuentas_pasivas"
+            "list" -> "obtener_movimientos_cuenta_pasiva" to "movimientos_cuentas_pasivas"
+            else -> null
+        }
+    })
+
+}

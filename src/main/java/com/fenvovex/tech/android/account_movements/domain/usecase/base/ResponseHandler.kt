@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android.account_movements.domain.usecase.base
+
+import com.fenvovex.tech.android.account_movements.domain.model.BaseResponseMS
+
+interface ResponseHandler<Response> {
+
+    /**
+     * state may be null; implementations map it and the response to Success or Failure.
+     */
+    fun onResponse(state: String?, response: BaseResponseMS<Response>): RequestResult<BaseResponseMS<Response>>
+    fun onException(exception: Exception): RequestResult<BaseResponseMS<Response>>
+}

@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.account_movements.presentation.base
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Base Class for view models of module
+ */
+internal abstract class BaseViewModel: ViewModel() {
+
+}

@@ -1,0 +1,79 @@
+package com.fenvovex.tech.android.account_movements.presentation.util.interceptor
+
+import android.util.Log
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
+import common.CryptoUtils
+import java.io.IOException
+import javax.inject.Inject
+import javax.inject.Singleton
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.Response
+import okhttp3.ResponseBody
+
+@Singleton
+class HybridEncryptorInterceptor @Inject constructor(
+    private val msParams: IMSParams,
+    private val encryptor: AesEncryptRequest,
+    private val decryptor: AesDecryptResponse,
+) : Interceptor {
+
+    @Throws(IOException::class)
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        // Per-request key, used to encrypt the request and to decrypt its response
+        val key = CryptoUtils.randomString(32)
+        val encryptedRequest = encryptor.encrypt(
+            request = request,
+            key = key,
+            msParams = msParams
+        )
+
+        return if (encryptedRequest.method() != "GET") {
+            val response = chain.proceed(encryptedRequest)
+            responseHandler(response, key)
+        } else chain.proceed(encryptedRequest)
+    }
+
+    private fun responseHandler(
+        response: Response,
+        key: String,
+    ) =
+        if (response.isSuccessful) {
+            val body = response.body()
+            if (body != null) {
+                try {
+                    response
+                        .newBuilder()
+                        .removeHeader("Content-Encoding")
+                        .body(
+                            ResponseBody.create(
+                                MediaType.parse(
+                                    response.header("Content-Type")
+                                        .takeUnless { it.isNullOrEmpty() }
+                                        ?: "application/json"
+                                ),
+                                decryptor.decrypt(body, key)
+                            )
+                        )
+                        .build()
+                } catch (ex: Throwable) {
+                    Log.d("DecryptResponse MS", ex.message ?: "")
+                    response
+                }
+            } else response
+        } else response
+}
+
+fun decryptBody(body: String, key: String): String {
+    // Matches every character outside the allowed set, which is stripped from the decrypted text
+    val regex = Regex("[^\\w'\"'/.,\\-+{}\\[\\] (\\\\\\\\[\\\\\\\\\"])*áéíóúÁÉÍÓÚüÜñÑ$%&¡!¿?;:#`^<>=●•]")
+
+    return try {
+        val decrypted = CryptoUtils.decryptAes(keyValue = key, encrypted = body)
+        decrypted.replace(regex, "")
+    } catch (ex: java.lang.Exception) {
+        BaseResponse.Status(code = "510", description = ex.message ?: "").toString()
+    }
+}

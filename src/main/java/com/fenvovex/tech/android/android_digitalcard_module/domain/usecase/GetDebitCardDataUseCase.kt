@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase
+
+import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository
+import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.service.CardData
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+
+import injection.InjectConstructor
+
+class GetDebitCardDataUseCase @InjectConstructor constructor(
+    private val digitalCardRepository: IDigitalCardRepository
+) : BaseUseCase<CardData, BaseRequestMS>(){
+    /**
+     * Takes the same request type as GetCardDataUseCase but calls the debit-card repository
+     * method; a null request throws NullPointerException here.
+     */
+    override suspend fun run(params: BaseRequestMS?): BaseResponse<CardData> =
+        digitalCardRepository.getDebitCardData(params!!)
+}

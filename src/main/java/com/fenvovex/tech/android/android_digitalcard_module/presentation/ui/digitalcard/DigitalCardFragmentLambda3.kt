@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.android_digitalcard_module.presentation.ui.digitalcard
+
+import android.view.View
+
+class DigitalCardFragmentLambda3(private val fragment : DigitalCardFragment) : View.OnClickListener {
+
+    override fun onClick(p0: View?) {
+		DigitalCardFragment.handleSecondClick(fragment, p0)
+	}
+}

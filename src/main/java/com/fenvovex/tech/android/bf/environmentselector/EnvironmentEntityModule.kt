@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android.bf.environmentselector
+
+import o.ConfigSnapshot
+import o.ItemHolder
+import shared.ModuleBinding
+import o.OfferSource
+
+internal class EnvironmentEntityModule {
+
+    /**
+     * The holder is built from the source's offer data when the binding is resolved.
+     */
+    @ModuleBinding
+    internal fun provideItemHolder(querySource: OfferSource): ItemHolder = ItemHolder(querySource.offerData())
+
+    internal fun configOf(simpleTransaction: ItemHolder): ConfigSnapshot = simpleTransaction.config()
+
+}

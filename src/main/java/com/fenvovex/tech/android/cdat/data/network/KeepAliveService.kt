@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android.cdat.data.network
+
+import com.fenvovex.tech.android.common.connection.util.response.legacy.BaseResponse
+import shared.Endpoint
+
+/**
+ * common interface to keep session.
+ */
+internal interface KeepAliveService {
+
+    /**
+     * This path is absolute, unlike the graphql endpoints, and the body is typed only as Any.
+     */
+    @Endpoint("/mobile-login/banking/common/keepalive/session")
+    suspend fun keepAlive(): BaseResponse<Any>
+}

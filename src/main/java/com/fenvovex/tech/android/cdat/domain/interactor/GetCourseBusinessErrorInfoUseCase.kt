@@ -1,0 +1,49 @@
+package com.fenvovex.tech.android.cdat.domain.interactor
+
+import com.fenvovex.tech.android.cdat.data.network.ConfigurationRepository
+import com.fenvovex.tech.android.cdat.domain.error.BlobNotFoundError
+import com.fenvovex.tech.android.cdat.domain.error.TypeError
+import com.fenvovex.tech.android.cdat.domain.model.CourseBusinessErrorModel
+import com.fenvovex.tech.android.cdat.utils.FlowUseCase
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.fenvovex.tech.android.commons.viewmodel.Resource
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+import common.InjectConstructor
+import common.Outcome
+import common.OutcomeFailure
+import common.OutcomeSuccess
+
+@InjectConstructor
+internal class GetCourseBusinessErrorInfoUseCase(
+    private val configurationRepository: ConfigurationRepository,
+    workerContext: CoroutineDispatcher,
+) : FlowUseCase<Unit, CourseBusinessErrorModel, TypeError>(workerContext) {
+
+    override suspend fun requestHandler(request: Unit): Outcome<CourseBusinessErrorModel, TypeError> =
+        configurationRepository.fetchCourseBusinessErrorTexts()
+
+    override suspend fun responseHandler(result: Outcome<CourseBusinessErrorModel, TypeError>): Resource<CourseBusinessErrorModel> {
+        return if (result is OutcomeSuccess<*, *>)
+            Resource(ResourceState.SUCCESS, result.value(), null) else if (result is OutcomeFailure<*, *>) {
+            // A missing error message falls back to a generic error code
+            val outcome: Throwable =
+                result.reason<BlobNotFoundError?>()!!.errorMessage?.let(::IllegalStateException)
+                    ?: IllegalStateException("NO_ERROR_CODE")
+            throw outcome
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    override suspend fun errorHandler(exception: Throwable): Resource<CourseBusinessErrorModel> {
+        val errorMessage = exception.message ?: ""
+        return Resource(
+            ResourceState.ERROR, null, Failure.Error(errorMessage)
+        )
+    }
+
+
+}

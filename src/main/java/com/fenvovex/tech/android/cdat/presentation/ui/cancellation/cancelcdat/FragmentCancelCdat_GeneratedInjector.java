@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat;
+
+public interface FragmentCancelCdat_GeneratedInjector {
+  void injectFragmentCancelCdat(FragmentCancelCdat fragmentCancelCdat);
+}

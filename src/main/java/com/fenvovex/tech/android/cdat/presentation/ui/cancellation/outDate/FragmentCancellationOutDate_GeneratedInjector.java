@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.outDate;
+
+public interface FragmentCancellationOutDate_GeneratedInjector {
+  void injectFragmentCancellationOutDate(FragmentCancellationOutDate fragment);
+}

@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android.cdat.presentation.ui.di
+
+import kotlin.annotation.AnnotationRetention
+import o.Qualifier
+
+@Retention(AnnotationRetention.BINARY)
+@Qualifier
+internal annotation class IODispatcher

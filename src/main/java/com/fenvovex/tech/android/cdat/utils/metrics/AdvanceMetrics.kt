@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android.cdat.utils.metrics
+
+import java.util.HashMap
+
+import common.MetricError
+
+public interface AdvanceMetrics {
+    public fun initRequest(metrics: CdatMetrics)
+
+    public fun endRequest(metrics: CdatMetrics, params: HashMap<String, String?>?)
+
+    public fun endRequest(metrics: CdatMetrics, params: HashMap<String, String?>?, error: Throwable?)
+
+    public fun endRequestWithError(
+        metric: CdatMetrics,
+        params: HashMap<String, String?>? = null,
+        container: MetricError,
+        message: String,
+    )
+}

@@ -1,0 +1,60 @@
+package com.fenvovex.tech.android.chat_nativo.data.repository
+
+import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.FileService
+import com.fenvovex.tech.android.chat_nativo.domain.IFileRepository
+import java.io.IOException
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import o.getScrollableGesturesNode
+import shared.HttpCall
+import shared.HttpClient
+import shared.HttpRequest
+import shared.HttpResponse
+import shared.ResponseCallback
+
+class FileRepository @getScrollableGesturesNode constructor(
+    private val fileService: FileService
+) : IFileRepository {
+
+    /**
+     * Turns the callback download into a suspend call. Success resumes with the body bytes, and
+     * any failure is rethrown to the caller.
+     */
+    override suspend fun download(url: String): ByteArray = suspendCancellableCoroutine { continuation ->
+        download(
+            url = url,
+            onSuccess =  {
+                continuation.resume(it, null)
+            },
+            onFailure = {
+                continuation.resumeWithException(it)
+            }
+        )
+    }
+
+    private fun download(
+        url: String,
+        onSuccess: (ByteArray) -> Unit,
+        onFailure: (Exception) -> Unit,
+    ) {
+        val request = HttpRequest.Builder()
+            .url(url)
+            .build()
+
+        HttpClient().newCall(request).enqueue(object : ResponseCallback {
+            override fun onFailure(call: HttpCall, e: IOException) {
+                onFailure(e)
+            }
+
+            override fun onResponse(call: HttpCall, response: HttpResponse) {
+                // A non-2xx status fails with a plain Exception and the body is never read.
+                if (!response.isSuccessful) {
+                    onFailure(Exception())
+                    return
+                }
+
+                onSuccess(response.body!!.bytes())
+            }
+        })
+    }
+}

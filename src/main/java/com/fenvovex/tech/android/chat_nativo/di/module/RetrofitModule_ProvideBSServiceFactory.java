@@ -1,0 +1,85 @@
+package com.fenvovex.tech.android.chat_nativo.di.module;
+
+import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.KeepAliveBS;
+
+import lib.InstanceFactory;
+import lib.InstanceProvider;
+import lib.NullChecks;
+import lib.RestClient;
+
+/**
+ * Supplies KeepAliveBS by asking RetrofitModule to build it from the RestClient that
+ * retrofitProvider yields.
+ */
+public final class RetrofitModule_ProvideBSServiceFactory implements InstanceFactory {
+   // State for the opaque branch checks below.
+   private static int sideChannel = 0;
+   private final RetrofitModule module;
+   private final InstanceProvider<RestClient> retrofitProvider;
+   private static int cancelState = 1;
+
+   @Override
+   public Object get() {
+      int i = 2 % 2;
+      i = sideChannel + 83;
+      cancelState = i % 128;
+      i %= 2;
+      KeepAliveBS keepAliveBS = this.getInstance();
+      i = sideChannel + 75;
+      cancelState = i % 128;
+      i %= 2;
+      return keepAliveBS;
+   }
+
+   public RetrofitModule_ProvideBSServiceFactory(RetrofitModule module, InstanceProvider<RestClient> retrofitProvider) {
+      this.module = module;
+      this.retrofitProvider = retrofitProvider;
+   }
+
+   public KeepAliveBS getInstance() {
+      int i = 2 % 2;
+      i = cancelState + 57;
+      sideChannel = i % 128;
+      i %= 2;
+      // The RestClient is fetched from the provider on every call, so whether it is new or shared
+      // is up to the provider. The module is the one given at construction.
+      KeepAliveBS keepAliveBS = provideBSService(this.module, this.retrofitProvider.get());
+      i = sideChannel + 7;
+      cancelState = i % 128;
+      if (i % 2 == 0) {
+         i = 81 / 0;
+      }
+
+      return keepAliveBS;
+   }
+
+   public static RetrofitModule_ProvideBSServiceFactory create(RetrofitModule module, InstanceProvider<RestClient> retrofitProvider) {
+      int i = 2 % 2;
+      RetrofitModule_ProvideBSServiceFactory factory = new RetrofitModule_ProvideBSServiceFactory(module, retrofitProvider);
+      int i2 = sideChannel + 119;
+      cancelState = i2 % 128;
+      if (i2 % 2 == 0) {
+         ((Object) null).hashCode();
+         throw null;
+      }
+
+      return factory;
+   }
+
+   /**
+    * Static form that needs no factory object. The module's result passes through
+    * NullChecks.checkNotNull before it is returned.
+    */
+   public static KeepAliveBS provideBSService(RetrofitModule instance, RestClient retrofit) {
+      int i = 2 % 2;
+      int i2 = sideChannel + 93;
+      cancelState = i2 % 128;
+      int i3 = i2 % 2;
+      KeepAliveBS keepAliveBS = NullChecks.checkNotNull(instance.provideBSService(retrofit));
+      if (i3 == 0) {
+         i3 = 51 / 0;
+      }
+
+      return keepAliveBS;
+   }
+}

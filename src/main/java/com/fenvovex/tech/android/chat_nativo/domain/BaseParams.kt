@@ -1,0 +1,25 @@
+package com.fenvovex.tech.android.chat_nativo.domain
+
+import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
+
+/**
+ * getApiUrl returns msUrl and getServiceUrl returns bsUrl, so constructor argument order decides
+ * which base each call uses.
+ */
+data class BaseParams(
+    val bsUrl: String,
+    val msUrl: String,
+    val isDebugging: Boolean
+) : IBaseParams {
+    override fun isDebug(): Boolean {
+        return isDebugging
+    }
+
+    override fun getApiUrl(): String {
+        return msUrl
+    }
+
+    override fun getServiceUrl(): String {
+        return bsUrl
+    }
+}

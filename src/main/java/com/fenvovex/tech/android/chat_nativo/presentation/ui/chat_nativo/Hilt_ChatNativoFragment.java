@@ -1,0 +1,127 @@
+package com.fenvovex.tech.android.chat_nativo.presentation.ui.chat_nativo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import o.ActivityResultRegistryKt;
+import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
+import o.GlowEdgeEffectCompat;
+import o.emitExit;
+import o.hoverable;
+import o.hoverabledefault;
+import o.onPull;
+
+/**
+ * Subclasses must be ChatNativoFragment, because inject() casts this to that type.
+ */
+public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends ActivityResultRegistryKt<T> implements hoverabledefault {
+  private ContextWrapper componentContext;
+
+  /**
+   * Both onAttach overloads call inject(). This flag makes the second call a no-op.
+   */
+  private boolean injected;
+
+  private volatile GlowEdgeEffectCompat componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  public onPull componentManager(
+      ) {
+    return lazyComponentManager();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper componentContext = this.componentContext;
+    // Reattaching is allowed only to the activity that the existing wrapped context was built
+    // from.
+    hoverable.cancel(  componentContext == null ||   GlowEdgeEffectCompat.cancel(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      initializeComponentContext();
+      inject();
+  }
+
+  private void initializeComponentContext() {
+    // The host context is wrapped once, and later attaches reuse the same wrapper.
+    if (componentContext == null) {
+      componentContext =   GlowEdgeEffectCompat.
+              MH_(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached, like Fragment.getContext(), instead of building a wrapper with
+    // no base context.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // The inflater uses a wrapper around the default inflater's context rather than the
+        // default inflater itself.
+        return LayoutInflater.from(
+            GlowEdgeEffectCompat.
+            MI_(super.onGetLayoutInflater(savedInstanceState), this));
+   }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  protected GlowEdgeEffectCompat createComponentManager() {
+    return new GlowEdgeEffectCompat(this);
+  }
+
+  // Double-checked locking so the component manager is created only once.
+  public final GlowEdgeEffectCompat lazyComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Not synchronized; this relies on attach callbacks running on the main thread.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((ChatNativoFragment_GeneratedInjector) generatedComponent()).injectChatNativoFragment(((ChatNativoFragment) emitExit.
+              INotificationSideChannelDefault(this)));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+      // The default factory is passed through, so it stays available to the returned factory.
+      return   FocusedBoundsKtModifierLocalFocusedBoundsObserver1.
+              cancelAll(this, defaultFactory);
+  }
+}

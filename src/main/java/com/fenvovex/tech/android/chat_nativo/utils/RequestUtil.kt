@@ -1,0 +1,67 @@
+package com.fenvovex.tech.android.chat_nativo.utils
+
+import com.fenvovex.tech.android.common.connection.config.interfaces.RequestMethodsInterface
+import com.fenvovex.tech.android.common.connection.legacy.util.request.BS2RequestBody
+
+import o.AppLogger
+import o.CallDispatcher
+import o.Constants
+import o.EncryptedPayload
+import o.Injected
+import o.MultipartPayload
+import o.PartHeaders
+import o.getBooleanFlag
+
+class RequestUtil @Injected constructor() : RequestMethodsInterface {
+
+    /**
+     * The cast throws ClassCastException if datacontext returns a map that is not a HashMap.
+     */
+    override fun getHeadersToBS(macAddress: String): HashMap<String, String> =
+        Constants.datacontext(macAddress, "0x8002") as HashMap<String, String>
+
+    /**
+     * Returns false when the flag is not set.
+     */
+    override fun encodeRequest(): Boolean =
+        "encodeRequests".getBooleanFlag(
+            false
+        )
+
+    /**
+     * With withTag, the parts come from encryptParams and include "tknc". Otherwise the map is
+     * sent as is. Each entry becomes one form-data part named after its key.
+     */
+    override fun toMultipartBody(map: HashMap<String, String>, withTag: Boolean): MultipartPayload {
+        val builder = MultipartPayload.Builder().setType(MultipartPayload.FORM)
+        val currentMap = if (withTag) encryptParams(map) else map
+        currentMap.forEach {
+            builder.addPart(
+                PartHeaders.Builder()
+                    .add("Content-Disposition: form-data; name=\"${it.key}\"")
+                    .build(),
+                BS2RequestBody.create(it.value)
+            )
+        }
+        return builder.build()
+    }
+
+    private fun encryptParams(map: Map<String, String>): Map<String, String> {
+        // Builds the encrypted payload from a mutable copy of the params
+        val encryptedSession: EncryptedPayload =
+            (CallDispatcher.dispatch(
+                arrayOf<Any?>(map.toMutableMap()),
+                -483222828,
+                483222828,
+                System.currentTimeMillis().toInt()
+            ) as EncryptedPayload)
+
+        AppLogger.getInstance().log("Encrypted", encryptedSession)
+
+        val params = encryptedSession.params()
+        // The token is set last, so it replaces any "tknc" entry already in the encrypted params.
+        params["tknc"] = encryptedSession.token()
+        return params
+    }
+
+}

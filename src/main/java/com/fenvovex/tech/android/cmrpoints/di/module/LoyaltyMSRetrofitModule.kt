@@ -1,0 +1,33 @@
+package com.fenvovex.tech.android.cmrpoints.di.module
+
+import com.fenvovex.tech.android.cmrpoints.data.network.ApiLoyaltyService
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
+import o.DiMarker
+import o.NetworkClient
+
+object LoyaltyMSRetrofitModule {
+
+    @DiMarker
+    fun provideRetrofitMS(
+        okHttpClient: NetworkClient,
+        params: LoyaltyParams,
+        interceptor: TokenOAuthInterceptor
+    ): ApiLoyaltyService {
+        return BaseRetrofit.Builder()
+            .serviceUrl(params.getApiUrl()!!)
+            .isDebug(params.isDebug())
+            .okHttpClient(okHttpClient)
+            .connectTimeOut(60)
+            .writeTimeOut(50)
+            .readTimeOut(60)
+            .apply {
+                interceptor.apply {
+                    setGetTokenPath("banking/externalAuth/v2/token")
+                    setRefreshTokenPath("banking/externalAuth/v2/refresh")
+                }.let { addInterceptor(it) }
+            }
+            .build()
+            .create(ApiLoyaltyService::class.java)
+    }
+}

@@ -1,0 +1,22 @@
+package com.fenvovex.tech.android.common.connection.client
+
+import com.fenvovex.tech.android.common.connection.client.converter.graphql.QueryContainerBuilder
+import com.fenvovex.tech.android.common.connection.client.converter.graphql.annotation.GraphQuery
+import com.fenvovex.tech.android.common.connection.client.interceptor.annotation.NoAuthTokenRequired
+import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
+import o.animateItem
+import retrofit2.http.Body
+
+interface TokenService {
+
+    /**
+     * Suspending, so it must be called from a coroutine. It obtains the token itself, so it is
+     * flagged NoAuthTokenRequired.
+     */
+    @animateItem(INotificationSideChannelDefault = "graphql")
+    @NoAuthTokenRequired
+    @GraphQuery("getToken")
+    suspend fun getToken(
+        @Body query: QueryContainerBuilder
+    ): GraphQLResponse<TokenResponse>
+}

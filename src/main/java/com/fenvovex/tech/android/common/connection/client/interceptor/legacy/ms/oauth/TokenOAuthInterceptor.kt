@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android.common.connection.client.interceptor.legacy.ms.oauth
+
+import kotlin.ReplaceWith
+
+import lib.Inject
+import lib.Interceptor
+import lib.Response
+
+@Deprecated(
+	message = "This class is Deprecated",
+	replaceWith = ReplaceWith(expression = "Use instead NO USAR PREGUNTAR EN LA COMUNIDAD")
+)
+class TokenOAuthInterceptor @Inject constructor() : Interceptor {
+	
+	override fun intercept(chain: Interceptor.Chain): Response {
+		return chain.proceed(chain.request())
+	}
+}

@@ -1,0 +1,61 @@
+package com.fenvovex.tech.android.common.connection.client.interceptor.metrics
+
+import com.fenvovex.tech.android.common.connection.config.FIFConnectionConfig
+import com.fenvovex.tech.android.common.connection.reporting.ConnectionMetrics
+import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants
+
+import java.io.IOException
+
+import lib.Inject
+import lib.Interceptor
+import lib.PathParser
+import lib.Request
+import lib.Response
+
+class FifMsMetricsInterceptor @Inject constructor(
+	private val connectionConfig: FIFConnectionConfig,
+	private val connectionMetrics: ConnectionMetrics
+) : Interceptor {
+	@Throws(IOException::class)
+	override fun intercept(chain: Interceptor.Chain): Response {
+		val request = chain.request()
+		val requestId = request.header(FIFConnectionConstants.Headers.X_REQUEST_ID.value)
+		initMsService(request, requestId, connectionConfig.msUrl)
+		val response = try {
+			chain.proceed(request)
+		} catch (throwable: Exception) {
+			connectionMetrics.endMsService(requestId = requestId.orEmpty(), throwable = throwable)
+			throw throwable
+		}
+		endMsService(response, requestId)
+		return response
+	}
+	
+	private fun initMsService(request: Request, requestId: String?, url: String?) {
+		url?.let {
+			val baseUrlPaths = PathParser.instance.parse(url).pathSegments
+			val endpointPath = request.url.pathSegments.filter { baseUrlPaths.contains(it).not() }.joinToString(prefix = "/", separator = "/")
+			connectionMetrics.initService(
+				requestId = requestId.orEmpty(),
+				requestBody = url,
+				endpoint = endpointPath,
+				serviceName = null
+			)
+		}
+	}
+	
+	private fun endMsService(response: Response, requestId: String?) {
+		if (response.isSuccessful) {
+			connectionMetrics.endMsService(
+				requestId = requestId.orEmpty(),
+				responseCode = response.code
+			)
+		} else {
+			connectionMetrics.endMsServiceError(
+				requestId = requestId.orEmpty(),
+				errorCode = response.code,
+				errorBody = response.message,
+			)
+		}
+	}
+}

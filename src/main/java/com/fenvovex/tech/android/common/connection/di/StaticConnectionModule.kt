@@ -1,0 +1,73 @@
+package com.fenvovex.tech.android.common.connection.di
+
+import com.fenvovex.tech.android.common.connection.client.service.StaticService
+import com.fenvovex.tech.android.common.connection.config.interfaces.StaticPersistenceInterface
+import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
+
+import o.LazyDslKtitemsIndexed6
+import o.LazyRow
+import o.ScrollableNodeonAttach1
+import o.getCurrentState
+
+class StaticConnectionModule {
+
+    @StaticRetrofit
+    @ScrollableNodeonAttach1
+    fun provideStaticRetrofit(staticPersistenceInterface: StaticPersistenceInterface): LazyRow {
+        return LazyRow.notify()
+            .INotificationSideChannel(staticPersistenceInterface.getStaticUrl())
+            .notify(LazyDslKtitemsIndexed6.INotificationSideChannel(getCurrentState().INotificationSideChannelDefault()))
+            .cancelAll()
+    }
+
+    @StaticRetrofit
+    @ScrollableNodeonAttach1
+    fun provideStaticServide(@StaticRetrofit retrofit: LazyRow): StaticService {
+        val seed = STRING_DATA[27]
+        val className = arrayOfNulls<Any>(1)
+        decodeString(seed.toShort(), seed.toInt(), seed, className)
+        return retrofit.INotificationSideChannelDefault(Class.forName(className[0] as String)) as StaticService
+    }
+
+    private companion object {
+        private val STRING_DATA = byteArrayOf()
+
+        // Rebuilds a string from STRING_DATA; each next char is the previous one minus the next data byte.
+        private fun decodeString(first: Short, offset: Int, lengthSeed: Byte, out: Array<Any?>) {
+            val length = lengthSeed * 3 + 67
+            val firstValue = first * 3 + 99
+            val data: ByteArray? = STRING_DATA
+            var current = offset * 3 + 4
+            val result = ByteArray(length)
+            run decoding@{
+                var position: Int
+                var delta: Int
+                var count: Int
+                if (data == null) {
+                    position = current
+                    delta = length
+                    count = 0
+                } else {
+                    count = 1
+                    result[0] = firstValue.toByte()
+                    if (count == length) {
+                        return@decoding
+                    }
+                    delta = data[current].toInt()
+                    position = current
+                    current = firstValue
+                }
+                while (true) {
+                    position++
+                    current -= delta
+                    result[count++] = current.toByte()
+                    if (count == length) {
+                        break
+                    }
+                    delta = data!![position].toInt()
+                }
+            }
+            out[0] = String(result, Charsets.ISO_8859_1)
+        }
+    }
+}

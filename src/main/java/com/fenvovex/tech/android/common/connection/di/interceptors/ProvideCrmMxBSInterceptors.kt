@@ -1,0 +1,23 @@
+package com.fenvovex.tech.android.common.connection.di.interceptors
+
+import com.fenvovex.tech.android.common.connection.config.interfaces.CryptoInterface
+import com.fenvovex.tech.android.common.connection.legacy.bs.client.interceptor.AddCookieInterceptor
+import com.fenvovex.tech.android.common.connection.legacy.bs.client.interceptor.DecryptResponseInterceptor
+import com.fenvovex.tech.android.common.connection.legacy.bs.client.interceptor.ReceiverCookiesInterceptor
+import com.fenvovex.tech.android.common.connection.legacy.bs.config.SessionManagerInterface
+import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface
+
+import o.updateImeAnimationTarget
+
+class ProvideCrmMxBSInterceptors(
+    private val sessionManagerInterface: SessionManagerInterface,
+    private val objectTransporterInterface: ObjectTransporterInterface,
+    private val cryptoInterface: CryptoInterface
+) : ProvideBsInterceptor {
+    override val interceptors: List<updateImeAnimationTarget>
+        get() = listOf(
+            AddCookieInterceptor(sessionManagerInterface),
+            ReceiverCookiesInterceptor(sessionManagerInterface),
+            DecryptResponseInterceptor(objectTransporterInterface, cryptoInterface)
+        )
+}

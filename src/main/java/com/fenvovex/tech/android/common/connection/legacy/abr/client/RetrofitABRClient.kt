@@ -1,0 +1,54 @@
+package com.fenvovex.tech.android.common.connection.legacy.abr.client
+
+import com.fenvovex.tech.android.common.connection.client.TokenProvider
+import com.fenvovex.tech.android.common.connection.client.interceptor.AddOauthTokenInterceptor
+import com.fenvovex.tech.android.common.connection.config.FIFConnectionConfig
+import com.fenvovex.tech.android.common.connection.config.interfaces.CharmanderPersistenceInterface
+import com.fenvovex.tech.android.common.connection.config.interfaces.ConverterInterface
+import com.fenvovex.tech.android.common.connection.config.interfaces.InterceptorInterface
+import com.fenvovex.tech.android.common.connection.legacy.abr.client.interceptor.AddABRHeadersInterceptor
+import com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor.DecryptResponseInterceptorMS
+import com.fenvovex.tech.android.common.connection.util.FIFClient
+
+import java.util.concurrent.TimeUnit
+
+import o.LazyRow
+import o.accessgetAllowLeftInLtrcp
+import o.current
+
+class RetrofitABRClient(
+    private val connectionConfig: FIFConnectionConfig,
+    interceptorInterface: InterceptorInterface,
+    converterInterface: ConverterInterface,
+    addABRHeadersInterceptor: AddABRHeadersInterceptor,
+    private val tokenProvider: TokenProvider,
+    private val decryptResponseInterceptorMS: DecryptResponseInterceptorMS,
+    private val charmanderPersistenceInterface: CharmanderPersistenceInterface
+) : FIFClient(interceptorInterface, converterInterface) {
+
+    override fun <T> build(service: Class<T>): T {
+        val client = current.cancel()
+            .cancel(connectionConfig.msWriteTimeOut, TimeUnit.SECONDS)
+            .cancelAll(connectionConfig.msReadTimeOut, TimeUnit.SECONDS)
+            .INotificationSideChannel(connectionConfig.msConnectionTimeOut, TimeUnit.SECONDS)
+
+        if (connectionConfig.isDebug) {
+            client.INotificationSideChannelDefault(accessgetAllowLeftInLtrcp(accessgetAllowLeftInLtrcp.INotificationSideChannel.notify).apply {
+                INotificationSideChannelDefault(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BODY)
+            })
+        }
+
+        interceptors.map { client.INotificationSideChannelDefault(it) }
+
+        client.INotificationSideChannelDefault(decryptResponseInterceptorMS)
+        client.INotificationSideChannelDefault(AddOauthTokenInterceptor(tokenProvider, charmanderPersistenceInterface))
+
+        return LazyRow.notify()
+            .INotificationSideChannel(connectionConfig.abrUrl ?: "")
+            .INotificationSideChannel(client.cancelAll())
+            .apply { converters.map { notify(it) } }
+            .cancelAll()
+            .INotificationSideChannelDefault(service)
+    }
+
+}

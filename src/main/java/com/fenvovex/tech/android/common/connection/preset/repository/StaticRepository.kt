@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android.common.connection.preset.repository
+
+import com.fenvovex.tech.android.common.connection.client.service.StaticService
+import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
+
+import o.getScrollableGesturesNode
+import o.isIdle
+
+class StaticRepository @getScrollableGesturesNode constructor(
+    @param:StaticRetrofit private val service: StaticService
+): IStaticRepository {
+
+    /**
+     * Passes path unchanged to the StaticRetrofit service; request errors reach the caller
+     * uncaught.
+     */
+    override suspend fun getFile(path: String): isIdle = service.getStaticFile(path)
+}

@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.remote.request
+
+import o.canInterrupt
+
+/**
+ * Both fields may be null; only refreshToken carries the name annotation.
+ */
+data class TokenRequest(
+    @field:canInterrupt(INotificationSideChannel = "refresh_token")
+    val refreshToken :String?,
+    val targetedSetting:String?
+)

@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.repository;
+
+import com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.remote.OAuthRemoteBS3DataSource;
+
+import o.HoverableNodeonPointerEvent1;
+import o.getScrollableContainer;
+
+/**
+ * Builds an OAuthBS3RepositoryImpl around the remote data source. Every get() queries the supplier
+ * and constructs a new repository.
+ */
+public final class OAuthBS3RepositoryImpl_Factory implements HoverableNodeonPointerEvent1 {
+  private final getScrollableContainer<OAuthRemoteBS3DataSource> remoteDataSourceProvider;
+
+  public OAuthBS3RepositoryImpl_Factory(
+      getScrollableContainer<OAuthRemoteBS3DataSource> remoteDataSourceProvider) {
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+  }
+
+  @Override
+  public OAuthBS3RepositoryImpl get() {
+    return newInstance(remoteDataSourceProvider.get());
+  }
+
+  public static OAuthBS3RepositoryImpl_Factory create(
+      getScrollableContainer<OAuthRemoteBS3DataSource> remoteDataSourceProvider) {
+    return new OAuthBS3RepositoryImpl_Factory(remoteDataSourceProvider);
+  }
+
+  /**
+   * Wraps an existing data source directly, without going through a supplier.
+   */
+  public static OAuthBS3RepositoryImpl newInstance(OAuthRemoteBS3DataSource remoteDataSource) {
+    return new OAuthBS3RepositoryImpl(remoteDataSource);
+  }
+}

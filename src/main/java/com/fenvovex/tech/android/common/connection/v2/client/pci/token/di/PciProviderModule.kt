@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android.common.connection.v2.client.pci.token.di
+
+import com.fenvovex.tech.android.common.connection.util.CoroutineContextProvider
+import com.fenvovex.tech.android.common.connection.v2.client.pci.token.ProcessTokenRequestPciImpl
+import com.fenvovex.tech.android.common.connection.v2.client.pci.token.TokenPciProviderImpl
+import com.fenvovex.tech.android.common.connection.v2.client.pci.token.TokenProviderPci
+import o.ScrollableNodeonAttach1
+
+class PciProviderModule {
+    @ScrollableNodeonAttach1
+    fun provideTokenPciProvider(
+        coroutineContextProvider: CoroutineContextProvider,
+        requestImpl: ProcessTokenRequestPciImpl
+    ) : TokenProviderPci = TokenPciProviderImpl(
+        coroutineContextProvider = coroutineContextProvider,
+        request = requestImpl
+    )
+}

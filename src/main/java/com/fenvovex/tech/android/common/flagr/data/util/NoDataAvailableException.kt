@@ -1,0 +1,3 @@
+package com.fenvovex.tech.android.common.flagr.data.util
+
+object NoDataAvailableException : Throwable()

@@ -1,0 +1,29 @@
+package com.fenvovex.tech.android.common.flagr.domain.model.single
+
+import com.google.gson.annotations.SerializedName
+
+import o.setCurrentStateanimation_core_release
+
+/**
+ * All fields are nullable, so keys missing from the JSON stay null.
+ */
+data class EvalContext(
+    @SerializedName("entityID")
+    val entityID: String? = null,
+    @SerializedName("flagID")
+    val flagID: Int? = null,
+    @SerializedName("flagKey")
+    val flagKey: String? = null,
+    @SerializedName("entityContext")
+    val entityContext: setCurrentStateanimation_core_release? = null,
+) {
+    /**
+     * No-argument constructor that leaves every field null, so Gson can instantiate this class.
+     */
+    constructor(): this(
+        entityContext = null,
+        entityID = null,
+        flagID = null,
+        flagKey = null
+    )
+}

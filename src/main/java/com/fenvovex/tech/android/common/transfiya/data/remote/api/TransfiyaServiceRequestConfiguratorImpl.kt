@@ -1,0 +1,34 @@
+package com.fenvovex.tech.android.common.transfiya.data.remote.api
+
+import com.fenvovex.tech.android.common.connection.legacy.util.getHeadersToMS
+import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseRequestMS
+import com.fenvovex.tech.android.common.transfiya.data.remote.model.TransfiyaParams
+import kotlin.Pair
+import o.InjectConstructor
+import o.RequestSignature
+
+class TransfiyaServiceRequestConfiguratorImpl @InjectConstructor constructor(
+    private val transfiyaParams: TransfiyaParams
+) : TransfiyaServiceRequestConfigurator {
+
+    /**
+     * Country, commerce and rsa come from the injected TransfiyaParams, so every request from this
+     * instance carries the same values.
+     */
+    override fun getHeaders(
+        request: BaseRequestMS
+    ): Pair<Map<String, String>, RequestSignature> {
+        // The two trailing parameters keep their default values
+        val dataHeaders = getHeadersToMS(
+            country = transfiyaParams.country,
+            commerce = transfiyaParams.commerce,
+            rsa = transfiyaParams.rsa,
+            request = request
+        )
+
+        // getHeadersToMS already returns the headers-and-signature pair, so it is passed through
+        // unchanged.
+        return dataHeaders
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.fenvovex.tech.android.common.transfiya.data.remote.model.base
+
+import o.canInterrupt
+
+data class TransfiyaBaseResponse<T>(
+    @field:canInterrupt(INotificationSideChannel = "status") val status: TransfiyaStatusResponse,
+    @field:canInterrupt(INotificationSideChannel = "payload") val payload: T
+) {
+    /**
+     * Success means the status code equals the string "200" exactly; the payload is not inspected.
+     */
+    fun isSuccessful(): Boolean = status.code == DEFAULT_SUCCESS_CODE
+
+    fun error(): String = status.techMessage
+
+    fun body(): T = payload
+}
+
+private const val DEFAULT_SUCCESS_CODE = "200"

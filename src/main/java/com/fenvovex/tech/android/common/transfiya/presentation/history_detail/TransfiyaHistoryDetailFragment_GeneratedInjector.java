@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.common.transfiya.presentation.history_detail;
+
+public interface TransfiyaHistoryDetailFragment_GeneratedInjector {
+	void injectTransfiyaHistoryDetailFragment(TransfiyaHistoryDetailFragment transfiyaHistoryDetailFragment);
+}

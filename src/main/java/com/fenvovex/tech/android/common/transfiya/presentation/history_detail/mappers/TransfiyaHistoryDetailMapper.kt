@@ -1,0 +1,34 @@
+package com.fenvovex.tech.android.common.transfiya.presentation.history_detail.mappers
+
+import com.fenvovex.tech.android.common.transfiya.presentation.history.models.TransfiyaTransactionHistoryItemUi
+import com.fenvovex.tech.android.common.transfiya.presentation.history_detail.models.TransfiyaHistoryDetail
+
+import shared.DateFormatter
+import shared.SourceDateFormat
+import shared.TargetDateFormat
+
+object TransfiyaHistoryDetailMapper {
+
+    fun map(item: TransfiyaTransactionHistoryItemUi): TransfiyaHistoryDetail {
+        val (date, time) = getDateTimeFromString(item.transaction.created)
+        return TransfiyaHistoryDetail(
+            amount = item.amount.replace("$", ""),
+            description = item.description.replace("", "").replace("", ""),
+            date = date,
+            time = time,
+            trackingCode = item.trackingCode
+        )
+    }
+
+    private fun getDateTimeFromString(dateTime: String): Pair<String, String> {
+        val date = DateFormatter.format(
+            dateTime,
+            SourceDateFormat.DateTimeFormatssEntry, TargetDateFormat.DayMonthYear
+        )
+        val time = DateFormatter.format(
+            dateTime,
+            SourceDateFormat.DateTimeFormatssEntry, TargetDateFormat.HourMinute24H
+        )
+        return Pair(date ?: "", time ?: "")
+    }
+}

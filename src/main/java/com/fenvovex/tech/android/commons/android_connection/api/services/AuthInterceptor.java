@@ -1,0 +1,82 @@
+package com.fenvovex.tech.android.commons.android_connection.api.services;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import o.WindowInsetsKt;
+import o.getOrCreateFor;
+import o.updateImeAnimationTarget;
+
+/**
+ * Adds a bearer token to each request. On a 401 it retries with a newly fetched token, up to three
+ * times, so at most four attempts.
+ */
+@Deprecated
+public class AuthInterceptor implements updateImeAnimationTarget {
+  private static int state;
+  private static int seed = 1;
+  private int intents;
+  private TokenProvider tokenProvider;
+
+  @Override
+  public WindowInsetsKt intercept(updateImeAnimationTarget.cancelAll chain) throws IOException {
+    int next = seed + 11;
+    state = next % 128;
+    // Token source and retry counter are reset at the start of every intercepted call, so retries
+    // never carry over between requests.
+    this.tokenProvider = TokenProvider.getInstance();
+    this.intents = 0;
+    WindowInsetsKt processRequest = processRequest(this.tokenProvider.getToken(), chain);
+    next = state + 59;
+    seed = next % 128;
+    return processRequest;
+  }
+
+  private WindowInsetsKt processRequest(TokenProvider.Token token, updateImeAnimationTarget.cancelAll chain) throws IOException {
+    synchronized (this) {
+      getOrCreateFor request = chain.cancelAll();
+      try {
+        // Without a token the request goes out unchanged.
+        if (token == null) {
+          return chain.notify(request);
+        }
+        getOrCreateFor.INotificationSideChannelDefault newBuilder = request.INotificationSideChannelStub();
+        newBuilder.INotificationSideChannelDefault("Authorization", String.format("Bearer %s", token.getAccessToken()));
+        WindowInsetsKt proceed = chain.notify(newBuilder.INotificationSideChannel());
+        // With the counter starting at 0, retries happen at counts 0, 1 and 2. At count 3 the last
+        // response is returned even if it is 401.
+        if (!isUnauthorizedCode(proceed.asBinder()) || this.intents > 2) {
+          return proceed;
+        }
+        // The rejected response is closed before the retry so it is not left open.
+        proceed.close();
+        this.intents++;
+        // The recursive call re-enters the same monitor. Java locks are reentrant, so this does
+        // not block.
+        return processRequest(this.tokenProvider.getNewToken(), chain);
+      } catch (Exception e) {
+        Log.d(getClass().getCanonicalName(), e.getMessage());
+        return chain.notify(request);
+      }
+    }
+  }
+
+  /**
+   * Only 401 counts as unauthorized. Other error codes are returned without a retry.
+   */
+  private boolean isUnauthorizedCode(int i) {
+    int current = state;
+    int next = current + 13;
+    seed = next % 128;
+    boolean z;
+    if (i == 401) {
+      state = (seed + 77) % 128;
+      z = true;
+    } else {
+      seed = (current + 61) % 128;
+      z = false;
+    }
+    return z;
+  }
+}

@@ -1,0 +1,86 @@
+package com.fenvovex.tech.android.commons.android_connection.api.timetoken;
+
+import com.fenvovex.tech.android.commons.android_connection.utils.RetrofitDalleRa;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.concurrent.TimeUnit;
+
+import o.AnimateItemElement;
+import o.LazyDslKtitemsIndexed6;
+import o.LazyRow;
+import o.accessgetAllowLeftInLtrcp;
+import o.current;
+import o.getCurrentState;
+import o.toInsetsValues;
+
+/**
+ * Builds service instances with shared timeout, logging, optional auth and certificate
+ * transparency settings.
+ */
+@Deprecated
+public final class RestBuilder {
+  private static int TIMEOUT = 180;
+  private static LazyRow adapter;
+  private static int seed;
+  private static int state = 59;
+
+  public static <S> S createService(Class<S> cls, String str, boolean z, int i) {
+    int next = seed + 77;
+    state = next % 128;
+    // Stores the timeout in seconds in a static field, so it also applies to every later call of
+    // the three-argument overload. The default is 180.
+    TIMEOUT = i;
+    S s2 = createService(cls, str, z);
+    next = seed + 7;
+    state = next % 128;
+    if (next % 2 == 0) {
+      throw null;
+    }
+    return s2;
+  }
+
+  public static <S> S createService(Class<S> cls, String str, boolean z) {
+    accessgetAllowLeftInLtrcp httpLoggingInterceptor = new accessgetAllowLeftInLtrcp();
+    httpLoggingInterceptor.cancelAll(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BASIC);
+    Gson create = new getCurrentState().asInterface().INotificationSideChannelDefault();
+    current.cancel newBuilder = new current().AudioAttributesCompatParcelizer();
+    newBuilder.INotificationSideChannelDefault(httpLoggingInterceptor);
+    // The same TIMEOUT value, in seconds, is applied to all three timeout settings.
+    newBuilder.cancelAll(TIMEOUT, TimeUnit.SECONDS);
+    newBuilder.cancel(TIMEOUT, TimeUnit.SECONDS);
+    newBuilder.INotificationSideChannel(TIMEOUT, TimeUnit.SECONDS);
+    // The auth interceptor is added only when requested. Each client gets its own interceptor
+    // instance.
+    if (z) {
+      newBuilder.INotificationSideChannelDefault(new AuthInterceptor());
+      int next = seed + 37;
+      state = next % 128;
+    }
+    // The certificate transparency interceptor is added to every client, with or without auth.
+    newBuilder.cancel(RetrofitDalleRa.INSTANCE.generateDalleRaInteceptor());
+    current client = newBuilder.cancelAll();
+    // The adapter is static and replaced on each build, so parseError always uses the adapter from
+    // the most recently created service.
+    adapter = new LazyRow.notify().INotificationSideChannel(str).INotificationSideChannel(client)
+        .notify(LazyDslKtitemsIndexed6.INotificationSideChannel(create)).cancelAll();
+    return adapter.INotificationSideChannelDefault(cls);
+  }
+
+  /**
+   * Converts the error body of a response to the given type. Returns null if conversion throws
+   * IOException.
+   */
+  public static <S> S parseError(Class<S> cls, AnimateItemElement<?> response) {
+    int next = seed + 33;
+    state = next % 128;
+    toInsetsValues responseBodyConverter = next % 2 == 0 ? adapter.cancelAll(cls, new Annotation[1])
+        : adapter.cancelAll(cls, new Annotation[0]);
+    try {
+      return (S) responseBodyConverter.convert(response.cancelAll());
+    } catch (IOException unused) {
+      return null;
+    }
+  }
+}

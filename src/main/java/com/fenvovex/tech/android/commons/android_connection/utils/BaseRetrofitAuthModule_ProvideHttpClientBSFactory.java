@@ -1,0 +1,49 @@
+package com.fenvovex.tech.android.commons.android_connection.utils;
+
+import shared.Factory;
+import shared.HttpClient;
+import shared.NullChecks;
+import shared.Provider;
+
+/**
+ * Builds the client T from the module. Both the client and the params are fetched from their
+ * providers again on every get(), so nothing is cached here.
+ */
+public final class BaseRetrofitAuthModule_ProvideHttpClientBSFactory<T> implements Factory<T> {
+  private final BaseRetrofitAuthModule<T> module;
+
+  private final Provider<HttpClient> okHttpClientProvider;
+
+  private final Provider<IBaseParams> paramsProvider;
+
+  public BaseRetrofitAuthModule_ProvideHttpClientBSFactory(
+      BaseRetrofitAuthModule<T> module,
+      Provider<HttpClient> okHttpClientProvider,
+      Provider<IBaseParams> paramsProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.paramsProvider = paramsProvider;
+  }
+
+  @Override
+  public T get() {
+    return provideHttpClientBS(module, okHttpClientProvider.get(), paramsProvider.get());
+  }
+
+  public static <T> BaseRetrofitAuthModule_ProvideHttpClientBSFactory<T> create(
+      BaseRetrofitAuthModule<T> module,
+      Provider<HttpClient> okHttpClientProvider,
+      Provider<IBaseParams> paramsProvider) {
+    return new BaseRetrofitAuthModule_ProvideHttpClientBSFactory<T>(
+        module, okHttpClientProvider, paramsProvider);
+  }
+
+  /**
+   * Static form for callers that already hold the values and can skip the providers. The module's
+   * result goes through NullChecks.requireNonNull.
+   */
+  public static <T> T provideHttpClientBS(
+      BaseRetrofitAuthModule<T> instance, HttpClient httpClient, IBaseParams params) {
+    return NullChecks.requireNonNull(instance.provideHttpClientBS(httpClient, params));
+  }
+}

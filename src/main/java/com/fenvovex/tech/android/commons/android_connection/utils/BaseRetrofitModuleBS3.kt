@@ -1,0 +1,48 @@
+package com.fenvovex.tech.android.commons.android_connection.utils
+
+import o.ScrollableNodeonAttach1
+import o.current
+
+/**
+ * Gera o serviço Retrofit para aplicações BS com o interceptor de decrypt V3
+ *
+ * ---
+ * @param T Tipo do serviço Retrofit
+ * @param service Classe do serviço Retrofit a ser criado
+ * @param connectTimeOut Tempo limite para realizar a conexão
+ * @param readTimeOut Tempo limite para obter uma resposta
+ * @param writeTimeOut Tempo limite para enviar a requisição
+ */
+abstract class BaseRetrofitModuleBS3<T>(
+    private val service: Class<T>,
+    private val connectTimeOut: Long = CONNECT_TIMEOUT_SEC,
+    private val readTimeOut: Long = READ_TIMEOUT_SEC,
+    private val writeTimeOut: Long = WRITE_TIMEOUT_SEC
+) {
+
+    @ScrollableNodeonAttach1
+    fun provideHttpClientBS(client: current, params: IBaseParams): T {
+        return BaseRetrofit.Builder().run {
+            // BS modules take params.serviceUrl rather than apiUrl and add no token interceptor.
+            serviceUrl(params.serviceUrl)
+            isDebug(params.isDebug)
+            okHttpClient(client)
+            // This is the only difference from BaseRetrofitModuleBS: decryptInterceptorBS3
+            // replaces decryptInterceptorBS.
+            decryptInterceptorBS3()
+            connectTimeOut(connectTimeOut)
+            writeTimeOut(writeTimeOut)
+            readTimeOut(readTimeOut)
+            build().INotificationSideChannelDefault(service)
+        }
+    }
+
+    companion object {
+        /**
+         * Each default is 120 seconds, two minutes.
+         */
+        private const val CONNECT_TIMEOUT_SEC = 120L
+        private const val READ_TIMEOUT_SEC = 120L
+        private const val WRITE_TIMEOUT_SEC = 120L
+    }
+}

@@ -1,0 +1,49 @@
+package com.fenvovex.tech.android.commons.android_connection.utils;
+
+import shared.Factory;
+import shared.HttpClient;
+import shared.NullChecks;
+import shared.Provider;
+
+/**
+ * Builds the client T from the BS module. The client and params providers are read again on each
+ * get(), so every call asks the module anew.
+ */
+public final class BaseRetrofitModuleBS_ProvideHttpClientBSFactory<T> implements Factory<T> {
+  private final BaseRetrofitModuleBS<T> module;
+
+  private final Provider<HttpClient> okHttpClientProvider;
+
+  private final Provider<IBaseParams> paramsProvider;
+
+  public BaseRetrofitModuleBS_ProvideHttpClientBSFactory(
+      BaseRetrofitModuleBS<T> module,
+      Provider<HttpClient> okHttpClientProvider,
+      Provider<IBaseParams> paramsProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.paramsProvider = paramsProvider;
+  }
+
+  @Override
+  public T get() {
+    return provideHttpClientBS(module, okHttpClientProvider.get(), paramsProvider.get());
+  }
+
+  public static <T> BaseRetrofitModuleBS_ProvideHttpClientBSFactory<T> create(
+      BaseRetrofitModuleBS<T> module,
+      Provider<HttpClient> okHttpClientProvider,
+      Provider<IBaseParams> paramsProvider) {
+    return new BaseRetrofitModuleBS_ProvideHttpClientBSFactory<T>(
+        module, okHttpClientProvider, paramsProvider);
+  }
+
+  /**
+   * Static form for callers that already hold the values and can skip the providers. The module's
+   * result goes through NullChecks.requireNonNull.
+   */
+  public static <T> T provideHttpClientBS(
+      BaseRetrofitModuleBS<T> instance, HttpClient httpClient, IBaseParams params) {
+    return NullChecks.requireNonNull(instance.provideHttpClientBS(httpClient, params));
+  }
+}

@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
+
+import o.SessionCookies
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Manage each request and inject a cookie
+ * @constructor Create empty Add cookie interceptor
+ */
+class AddCookieInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val builder = chain.request().newBuilder()
+        val cookie = SessionCookies.current().cookie()
+        if (cookie != null && cookie.isNotEmpty()) {
+            builder.header("Cookie", cookie)
+        }
+        return chain.proceed(builder.build())
+    }
+}

@@ -1,0 +1,64 @@
+package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
+
+import android.util.Log
+import o.Interceptor
+import o.JsonParser
+import o.MediaType
+import o.Response
+import o.ResponseBody
+import o.SessionCrypto
+import o.Storage
+import java.nio.charset.Charset
+
+class DecryptResponseInterceptorBS3 : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val originalResponse: Response = chain.proceed(request)
+        // Runs on every response, error statuses included.
+        try {
+            val newBuilder: Response.Builder = originalResponse.newBuilder()
+            val description = originalResponse.header("Content-Type")
+            val contentType = if (description.isNullOrEmpty()) "application/json" else description
+            val rawBody = originalResponse.body?.source()
+            rawBody?.request(Long.MAX_VALUE)
+            rawBody?.buffer.use { buffer ->
+                val message = buffer?.clone()?.readString(Charset.defaultCharset())
+                // This request header names the storage alias of the session key; a missing one
+                // throws and the original response is returned.
+                val header = chain.request().header("x-session-key")
+                val decryptedResponse = decryptParams(message!!, header!!)
+                return newBuilder
+                    .removeHeader("Content-Encoding")
+                    .body(ResponseBody.create(MediaType.parse(contentType!!), decryptedResponse))
+                    .build()
+            }
+        }catch (e: Throwable){
+            Log.d("DecryptResponse MS", e.message ?: "")
+        }
+
+        return originalResponse
+    }
+
+    private fun decryptParams(input: String, alias: String): String {
+        // strips every character outside the allowed set from the decrypted text
+        val regex = "[^\\w'\"'/.,\\-+{}\\[\\] (\\\\\\\\[\\\\\\\\\"])*áéíóúÁÉÍÓÚüÜñÑ\$%&¡!¿?;:#`^<>=]".toRegex()
+        var result = ""
+        try {
+            val key = Storage.getInstance().get(alias) as String
+            // Input must be a JSON object with a payload member; that member's JSON text is what
+            // gets decrypted.
+            result = SessionCrypto.decrypt(key, JsonParser().parse(input).asJsonObject.get("payload").toString())
+            result = regex.replace(result, "")
+        } catch (e: Exception) {
+            // A missing key or non-JSON input yields an empty body, not the original response.
+            Log.d("DecryptResponse MS", e.toString())
+            return ""
+        } finally {
+            // the stored session key is dropped once the response has been handled
+            Storage.getInstance().remove(alias)
+        }
+        return result
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
+
+import o.CookieHolder
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Only the first Set-Cookie header is kept. It is stored under its cookie name, so "sid=abc;
+ * Path=/" goes under "sid".
+ */
+class ReceiverCookiesInterceptor : Interceptor {
+    companion object {
+        private const val SET_COOKIE = "Set-Cookie"
+    }
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val response = chain.proceed(chain.request())
+        val cookie = response.headers(SET_COOKIE)
+        if (cookie.isNotEmpty()){
+            CookieHolder.instance.cookieMap()[cookie[0].split(";")[0].split("=")[0]] =
+                    cookie[0]
+        }
+        return response
+    }
+}

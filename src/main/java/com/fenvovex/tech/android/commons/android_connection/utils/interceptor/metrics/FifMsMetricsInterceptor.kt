@@ -1,0 +1,66 @@
+package com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics
+
+import o.WindowInsetsKt
+import o.accesssystemInsets
+import o.getOrCreateFor
+import o.updateImeAnimationTarget
+
+class FifMsMetricsInterceptor(
+    private val connectionMetrics: ConnectionMetrics,
+    private val serviceUrl: String,
+) : updateImeAnimationTarget {
+    override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+        val request = chain.cancelAll()
+        // Without this header the id is "", so such requests share one metric id.
+        val requestId: String? = request.notify(FIFConnectionConstants.Headers.X_REQUEST_ID.value)
+        // Start is reported before the chain runs, so both the success and failure paths below
+        // have one to end.
+        initMsService(request, requestId, serviceUrl)
+        var response: WindowInsetsKt?
+        try {
+            response = chain.notify(request)
+        } catch (ex: Exception) {
+            // The failure is recorded as an Error and then rethrown unchanged, so callers still
+            // see it.
+            connectionMetrics.endMsService(
+                requestId ?: "",
+                error = ex
+            )
+            throw ex
+        }
+        endMsService(response, requestId)
+        return response
+    }
+
+    private fun initMsService(request: getOrCreateFor, requestId: String?, serviceUrl: String?) {
+        serviceUrl?.let { url ->
+            // Path of the request without the segments already contained in the service URL
+            val mainPathSegments = accesssystemInsets.notify_3.cancel(url).onTransact()
+            val requestPathSegments = request.onTransact().onTransact()
+            // With service URL segments [api, v1] and request segments [api, v1, users, 42], the
+            // path is "/users/42". If every segment matches, the path is "/".
+            val path = requestPathSegments.filterNot {
+                mainPathSegments.contains(it)
+            }.joinToString(prefix = "/", separator = "/")
+
+            connectionMetrics.initService(requestId ?: "", url, path)
+        }
+    }
+
+    private fun endMsService(response: WindowInsetsKt, requestId: String?) {
+        // Either branch sends the response code as statusCode. The else branch adds a reason and
+        // maps 401, 500 and 501 to their own error types.
+        if (response.INotificationSideChannelStubProxy()) {
+            connectionMetrics.endMsService(
+                requestId ?: "",
+                response.asBinder()
+            )
+        } else {
+            connectionMetrics.endMsServiceError(
+                requestId ?: "",
+                response.asBinder(),
+                response.getInterfaceDescriptor()
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.request.simplified_login
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+
+/**
+ * Data class equality, hashCode and copy cover only payload, not BaseRequestMS state.
+ */
+data class RequestSimplifiedLoginRefreshEncode(
+        val payload: String
+) : BaseRequestMS()

@@ -1,0 +1,19 @@
+package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.usecase
+
+import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.IUserValidatorRepository
+import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.response.ResponseTokenOauth
+import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+import common.InjectedConstructor
+
+class MSTokenOauthUseCase @InjectedConstructor constructor(
+    private val userValidatorRepository: IUserValidatorRepository): BaseUseCase<Void, ResponseTokenOauth>() {
+    /**
+     * params is never read, so callers may pass null. The repository's ResponseTokenOauth is
+     * returned bare, not wrapped in BaseResponse.
+     */
+    override suspend fun run(params: Void?): ResponseTokenOauth {
+        return userValidatorRepository.getMSTokenOauth2()
+
+    }
+
+}

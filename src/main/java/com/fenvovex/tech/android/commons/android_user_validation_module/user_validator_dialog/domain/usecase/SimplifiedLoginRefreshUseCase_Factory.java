@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.usecase;
+
+import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.IUserValidatorRepository;
+
+import o.HoverableNodeonPointerEvent1;
+import o.getScrollableContainer;
+
+/**
+ * Builds a SimplifiedLoginRefreshUseCase from a held repository and keeps no use case instance
+ * itself.
+ */
+public final class SimplifiedLoginRefreshUseCase_Factory implements HoverableNodeonPointerEvent1 {
+    private final getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider;
+
+    public SimplifiedLoginRefreshUseCase_Factory(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+        this.userValidatorRepositoryProvider = userValidatorRepositoryProvider;
+    }
+
+    @Override
+    public SimplifiedLoginRefreshUseCase get() {
+        // Each call constructs a new use case and calls get() on the holder again, so separate
+        // calls never share an instance.
+        return newInstance(this.userValidatorRepositoryProvider.get());
+    }
+
+    public static SimplifiedLoginRefreshUseCase_Factory create(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+        return new SimplifiedLoginRefreshUseCase_Factory(userValidatorRepositoryProvider);
+    }
+
+    /**
+     * Takes an already obtained repository and skips the holder.
+     */
+    public static SimplifiedLoginRefreshUseCase newInstance(IUserValidatorRepository iUserValidatorRepository) {
+        return new SimplifiedLoginRefreshUseCase(iUserValidatorRepository);
+    }
+}

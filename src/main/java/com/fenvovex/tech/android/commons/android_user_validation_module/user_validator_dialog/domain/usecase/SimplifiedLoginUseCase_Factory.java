@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.usecase;
+
+import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.IUserValidatorRepository;
+
+import o.HoverableNodeonPointerEvent1;
+import o.getScrollableContainer;
+
+/**
+ * Builds a SimplifiedLoginUseCase around the repository interface rather than a concrete
+ * repository class.
+ */
+public final class SimplifiedLoginUseCase_Factory implements HoverableNodeonPointerEvent1 {
+    private final getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider;
+
+    public SimplifiedLoginUseCase_Factory(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+        this.userValidatorRepositoryProvider = userValidatorRepositoryProvider;
+    }
+
+    @Override
+    public SimplifiedLoginUseCase get() {
+        // Each call returns a new use case built from a fresh get() on the holder. No result is
+        // kept between calls.
+        return newInstance(this.userValidatorRepositoryProvider.get());
+    }
+
+    public static SimplifiedLoginUseCase_Factory create(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+        return new SimplifiedLoginUseCase_Factory(userValidatorRepositoryProvider);
+    }
+
+    /**
+     * Bypasses the holder when the caller already has a repository.
+     */
+    public static SimplifiedLoginUseCase newInstance(IUserValidatorRepository iUserValidatorRepository) {
+        return new SimplifiedLoginUseCase(iUserValidatorRepository);
+    }
+}

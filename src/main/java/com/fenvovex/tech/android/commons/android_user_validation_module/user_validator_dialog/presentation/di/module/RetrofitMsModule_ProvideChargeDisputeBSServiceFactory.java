@@ -1,0 +1,89 @@
+package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.di.module;
+
+import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.data.network.RetrofitMs;
+import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.ApplicationParams;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+import o.current;
+import o.getScrollableContainer;
+
+/**
+ * Produces the charge-dispute RetrofitMs from two providers: one of current and one of
+ * ApplicationParams.
+ */
+public final class RetrofitMsModule_ProvideChargeDisputeBSServiceFactory implements HoverableNodeonPointerEvent1 {
+    // Call counters, kept modulo 128.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+    private final getScrollableContainer<current> okHttpClientProvider;
+    private final getScrollableContainer<ApplicationParams> appParamsProvider;
+
+    public RetrofitMsModule_ProvideChargeDisputeBSServiceFactory(getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<ApplicationParams> appParamsProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.appParamsProvider = appParamsProvider;
+    }
+
+    @Override
+    public Object get() {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 21;
+        primaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        RetrofitMs provideService = provideService();
+        int i3 = secondaryCounter + 43;
+        primaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return provideService;
+    }
+
+    public RetrofitMs provideService() {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 85;
+        secondaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        // Both providers are asked again on every call, and nothing is cached here. The current
+        // value goes first and the params second, matching the order of the static method.
+        RetrofitMs provideChargeDisputeBSService = provideChargeDisputeBSService(this.okHttpClientProvider.get(), this.appParamsProvider.get());
+        int i3 = secondaryCounter + 91;
+        primaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return provideChargeDisputeBSService;
+    }
+
+    /**
+     * Static entry point. It only wraps the two providers and resolves neither of them.
+     */
+    public static RetrofitMsModule_ProvideChargeDisputeBSServiceFactory create(getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<ApplicationParams> appParamsProvider) {
+        int i = 2 % 2;
+        RetrofitMsModule_ProvideChargeDisputeBSServiceFactory retrofitMsModule_ProvideChargeDisputeBSServiceFactory = new RetrofitMsModule_ProvideChargeDisputeBSServiceFactory(okHttpClientProvider, appParamsProvider);
+        int i1 = primaryCounter + 49;
+        secondaryCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return retrofitMsModule_ProvideChargeDisputeBSServiceFactory;
+    }
+
+    /**
+     * Static so a caller that already holds both values can build the service without any
+     * provider. The building itself is done by RetrofitMsModule.provideChargeDisputeBSService.
+     */
+    public static RetrofitMs provideChargeDisputeBSService(current okHttpClient, ApplicationParams params) {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 61;
+        secondaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        // The message passed alongside the result states its rule: a non-@Nullable @Provides
+        // method must not return null.
+        RetrofitMs retrofitMs = ImageKtImageinlinedLayout1.INotificationSideChannelDefault(RetrofitMsModule.provideChargeDisputeBSService(okHttpClient, params), "Cannot return null from a non-@Nullable @Provides method");
+        int i3 = secondaryCounter + 15;
+        primaryCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return retrofitMs;
+    }
+}

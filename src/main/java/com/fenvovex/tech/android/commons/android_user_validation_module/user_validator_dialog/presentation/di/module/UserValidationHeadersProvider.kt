@@ -1,0 +1,15 @@
+package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.di.module
+
+import vendor.RequestInterceptor
+
+object UserValidationHeadersProvider {
+
+    var publicAdditionalHeaders: PublicAdditionalHeaders? = null
+
+    var provideHeadersInterceptor: RequestInterceptor = HeadersInterceptor
+
+    interface PublicAdditionalHeaders {
+        fun getAdditionalHeeaders(): Map<String, String>?
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.core.domain
+
+class None

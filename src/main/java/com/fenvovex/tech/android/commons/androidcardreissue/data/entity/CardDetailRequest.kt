@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+
+data class CardDetailRequest(
+    var documentoIdentidad : DocumentCardDetail,
+    var tarjetaCredito : CreditCardInfo,
+    var identificadorCuentaTarjetaCredito : IdentityAccountCard
+): BaseRequestMS(
+)

@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class DataCne(
+    val plastico: PlasticoCne
+): Parcelable {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        plastico.writeToParcel(parcel, flags)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<DataCne> {
+        override fun createFromParcel(parcel: Parcel): DataCne {
+            return DataCne(PlasticoCne.CREATOR.createFromParcel(parcel))
+        }
+
+        override fun newArray(size: Int): Array<DataCne?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<DataCne> = Creator()
+    }
+}

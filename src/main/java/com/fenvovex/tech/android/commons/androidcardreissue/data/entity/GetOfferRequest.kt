@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+
+data class GetOfferRequest (
+    var documentoIdentidad: DocumentOfferttModel,
+    val productInfo: ProductInfoOfferts,
+    var headersInfo: HeaderInfoOffert
+
+) : BaseRequestMS()

@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+
+data class HeaderInfoOffert(val totalBalance:String?): BaseRequestMS()

@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+
+data class IdentityAccountCard(
+    var identificador: String) : BaseRequestMS()

@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+
+data class PlasticDestinyModel(
+    var marca: String,
+    var tipoPlastico: String
+): BaseRequestMS()

@@ -1,0 +1,7 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+
+data class SuscribePayElectronicAbrModel (
+    var comprobanteSuscripcion: DateTimeEmition,
+) : BaseRequestMS()

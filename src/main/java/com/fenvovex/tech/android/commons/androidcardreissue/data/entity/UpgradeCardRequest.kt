@@ -1,0 +1,9 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+
+data class UpgradeCardRequest(
+    var origen: OrigenUpgradeModel,
+    var destino: DestinyUpgradeModel,
+    var estampado: PrintUpgradeModel
+) : BaseRequestMS()

@@ -1,0 +1,22 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote
+
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.BlobStorageResponse
+import o.ApiResult
+import o.MockEndpoint
+
+interface ReissueBlobStorageApi {
+
+    @MockEndpoint(
+        cancelMock = "omni-upgrade-migration-config/bfco/config-bfcol-reemision.json"
+    )
+    /**
+     * This result is wrapped in ApiResult, but getDebitDataBlobStorage returns its body directly,
+     * so callers handle the two differently.
+     */
+    suspend fun getDataBlobStorage(): ApiResult<BlobStorageResponse>
+
+    @MockEndpoint(
+        cancelMock = "omni-upgrade-migration-config/bfco/config-bfcol-reemision-debit.json"
+    )
+    suspend fun getDebitDataBlobStorage(): BlobStorageResponse
+}

@@ -1,0 +1,21 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote
+
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ABRResponse
+import o.ApiResult
+import o.Body
+import o.Endpoint
+import o.HeaderMap
+import o.RequestPayload
+
+interface ReissueServiceAbr {
+
+    /**
+     * This path begins with "/", unlike ReissueService paths, and returns the same ABRResponse as
+     * IReissueApiABR.
+     */
+    @Endpoint(value = "/mobile/bfco/fif/security/abr/v1/transaction-risk/evaluate")
+    suspend fun getABRValidateOk(
+        @HeaderMap headers: Map<String, String>,
+        @Body payload: RequestPayload
+    ): ApiResult<ABRResponse>
+}

@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.domain.model
+
+data class TroCoModel(
+    val cards: List<TroCoCardInfoModel>,
+    val selectedCard: TroCoCardInfoModel
+)

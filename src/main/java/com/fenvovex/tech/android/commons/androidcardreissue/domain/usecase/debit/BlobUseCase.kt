@@ -1,0 +1,81 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit
+
+import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.BaseUseCase
+import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitReissueRepository
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.BlobStorageResponse
+import com.fenvovex.tech.android.commons.androidcardreissue.utils.BlobTypeEnum
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.fenvovex.tech.android.commons.viewmodel.Resource
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import common.Injectable
+import common.TraceErrorType
+import common.TraceProvider
+import common.TraceResult
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+class BlobUseCase @Injectable constructor(
+    private val repository: IDebitReissueRepository,
+    dispatcher: CoroutineDispatcher
+) : BaseUseCase<BlobStorageResponse, BlobTypeEnum>(dispatcher) {
+    override suspend fun requestHandler(params: BlobTypeEnum): Flow<Resource<BlobStorageResponse>> {
+        // Starts the trace that mapResponse or errorHandler closes
+        TraceProvider.getTracer()?.startTrace(
+            "get_reissue_change_reason",
+            "motivo_de_cambio"
+        )
+        return repository.getConfigBlobReissue(params)
+            .map(this::mapResponse)
+            .catch { emit(errorHandler(it)) }
+    }
+
+    override suspend fun errorHandler(throwable: Throwable): Resource<BlobStorageResponse> {
+        TraceProvider.getTracer()
+            ?.stopTrace(
+                "get_reissue_change_reason",
+                TraceResult.Error(
+                    hashMapOf(),
+                    TraceErrorType.Generic,
+                    throwable.message ?: ""
+                )
+            )
+        return Resource(
+            ResourceState.ERROR,
+            null,
+            Failure.Error(
+                throwable.message ?: ""
+            )
+        )
+    }
+
+    private fun mapResponse(response: BlobStorageResponse?): Resource<BlobStorageResponse> {
+        if (response == null){
+            TraceProvider.getTracer()
+                ?.stopTrace(
+                    "get_reissue_change_reason",
+                    TraceResult.Error(
+                        hashMapOf(),
+                        TraceErrorType.Generic,
+                        "Error al intentar consumir el servicio"
+                    )
+                )
+            return Resource(
+                ResourceState.ERROR,
+                null,
+                Failure.BussinessError( "-1","empty")
+            )
+        }
+        TraceProvider.getTracer()
+            ?.stopTrace(
+                "get_reissue_change_reason",
+                TraceResult.Success()
+            )
+        return Resource(
+            ResourceState.SUCCESS,
+            response,
+            null
+        )
+    }
+}

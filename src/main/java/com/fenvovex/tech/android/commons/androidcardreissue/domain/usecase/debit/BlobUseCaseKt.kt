@@ -1,0 +1,1 @@
+package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit

@@ -1,0 +1,43 @@
+package com.fenvovex.tech.android.commons.biometric_enrollment.di.module
+
+import com.fenvovex.tech.android.commons.android_connection.utils.converter.XmlOrJsonConverterFactory
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.AddCookieInterceptor
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.ReceiverCookiesInterceptor
+import com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteApi
+import dagger.Module
+import dagger.Provides
+import dagger.Reusable
+
+import java.util.concurrent.TimeUnit
+
+import o.LazyRow
+import o.addOnMenuVisibilityListener
+import o.current
+
+@Module
+class RetrofitBs2Module {
+
+    private fun provideHttpClient2(): current =
+        current.cancel().apply {
+            INotificationSideChannelDefault(AddCookieInterceptor())
+            INotificationSideChannelDefault(
+                ReceiverCookiesInterceptor()
+            )
+            INotificationSideChannel(40, TimeUnit.SECONDS)
+            cancel(40, TimeUnit.SECONDS)
+            cancelAll(40, TimeUnit.SECONDS)
+        }.cancelAll()
+
+    @Provides
+    @Reusable
+    fun provideRetrofit2(lazyRetrofit2: addOnMenuVisibilityListener): LazyRow =
+        LazyRow.notify().INotificationSideChannel(lazyRetrofit2.INotificationSideChannel(null) ?: "")
+            .INotificationSideChannel(provideHttpClient2())
+            .notify(XmlOrJsonConverterFactory.create()).cancelAll()
+
+    @Provides
+    @Reusable
+    fun provideAPIService(lazyRetrofit2: LazyRow): RemoteApi =
+        lazyRetrofit2.INotificationSideChannelDefault(RemoteApi::class.java)
+
+}

@@ -1,0 +1,22 @@
+package com.fenvovex.tech.android.commons.biometric_enrollment.domain.base
+
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Common thread behaviour for all use cases
+ */
+abstract class AbstractBaseUseCase<in Request, out Response> constructor(
+    private val context: CoroutineContext
+){
+
+    /**
+     * Entry point of the use case
+     */
+    abstract suspend fun execute(request: Request?): Any?
+
+    /**
+     * Set thread behaviour for every use case that would be executed
+     */
+    protected open val coroutineContext: CoroutineContext
+        get() = context
+}

@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.commons.contextualmenu.util;
+
+public class PopulateMenuEvent
+{
+}

@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.commons.metricslibrary
+
+interface AddAdditionalMetaDataInterface {
+    val additionalMetaData: HashMap<String, String>
+}

@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android.commons.ui;
+
+public interface IMenuInformationLoadListener {
+    boolean isFragmentUIActive();
+    void onLoadFinished();
+}

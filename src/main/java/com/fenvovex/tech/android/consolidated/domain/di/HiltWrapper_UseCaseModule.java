@@ -1,0 +1,7 @@
+package com.fenvovex.tech.android.consolidated.domain.di;
+
+/**
+ * Empty final class with no members beyond the implicit public constructor.
+ */
+public final class HiltWrapper_UseCaseModule {
+}

@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.consolidated.domain.exceptions.home
+
+class BadAccountTypeException(
+    message: String = ""
+) : Throwable(message)

@@ -1,0 +1,3 @@
+package com.fenvovex.tech.android.consolidated.domain.exceptions.home
+
+class EmptyProductListException() : Throwable()

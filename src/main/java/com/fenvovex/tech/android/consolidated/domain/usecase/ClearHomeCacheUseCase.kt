@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase
+
+interface ClearHomeCacheUseCase {
+    operator fun invoke()
+}

@@ -1,0 +1,9 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase
+
+import kotlinx.coroutines.flow.Flow
+import common.Benefit
+
+interface GetSolteRioUseCaseV2 {
+
+    operator fun invoke(): Flow<List<Benefit>>
+}

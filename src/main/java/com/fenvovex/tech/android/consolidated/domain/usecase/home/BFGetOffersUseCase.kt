@@ -1,0 +1,57 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home
+
+import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
+import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository
+import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
+import com.fenvovex.tech.android.consolidated.domain.entity.home.BFHomeOffersTexts
+import com.fenvovex.tech.android.consolidated.domain.entity.home.OfferModel
+import com.fenvovex.tech.android.consolidated.domain.entity.home.mapper.HomeStaticOfferMapper
+import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
+import di.InjectConstructor
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+
+class BFGetOffersUseCase @InjectConstructor constructor(private val repository: HomeRepository) {
+    fun refresh() {
+        repository.fetchOffers()
+    }
+
+    operator fun invoke(): Flow<List<OfferModel>> {
+        return combine(availableOffers(), getStaticOffers(), productRelatedOffersFlow()) { data, texts, products ->
+            HomeStaticOfferMapper.toOfferModelList(products, texts, data.offersData)
+        }.map {
+            it.sortedBy { offer ->
+                offer.index
+            }
+        }
+    }
+
+    private fun productRelatedOffersFlow(): Flow<List<ProductEntity>> {
+        // On error, fall back to an empty product response
+        return repository.getProductsFlow().catch {
+            emit(ProductResponse.empty())
+        }.map {
+            it.productEntities ?: emptyList()
+        }.map { data ->
+            // Only cash advances and consumer credits are related to offers
+            data.filter {
+                HomeStaticOfferMapper.isCashAdvance(it) || HomeStaticOfferMapper.isConsumerCredit(it)
+            }
+        }
+    }
+
+    private fun availableOffers(): Flow<OffersResponseData> {
+        // On error, fall back to offers data with every flag disabled
+        return repository.getOffersFlow().catch {
+            emit(OffersResponseData(OffersResponseData.OffersData(false, false, false,null)))
+        }
+    }
+
+    private fun getStaticOffers(): Flow<List<BFHomeOffersTexts>> {
+        return repository.getHomeStaticConfigurationFlow().map {
+            HomeStaticOfferMapper.getHomeOfferPresets(it)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home;
+
+import common.ActionTransmitter;
+import common.HomeAction;
+import o.HoverableNodeonPointerEvent1;
+import o.getScrollableContainer;
+
+/**
+ * Builds GetExternalHomeActionsUseCase from the held provider. Each get() asks the provider again
+ * and constructs a new use case, so this factory caches nothing.
+ */
+public final class GetExternalHomeActionsUseCase_Factory implements HoverableNodeonPointerEvent1 {
+  private final getScrollableContainer<ActionTransmitter<HomeAction>> homeActionTransmitterProvider;
+
+  public GetExternalHomeActionsUseCase_Factory(
+      getScrollableContainer<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+    this.homeActionTransmitterProvider = homeActionTransmitterProvider;
+  }
+
+  @Override
+  public GetExternalHomeActionsUseCase get() {
+    return newInstance(homeActionTransmitterProvider.get());
+  }
+
+  public static GetExternalHomeActionsUseCase_Factory create(
+      getScrollableContainer<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+    return new GetExternalHomeActionsUseCase_Factory(homeActionTransmitterProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the transmitter and need no provider.
+   */
+  public static GetExternalHomeActionsUseCase newInstance(
+      ActionTransmitter<HomeAction> homeActionTransmitter) {
+    return new GetExternalHomeActionsUseCase(homeActionTransmitter);
+  }
+}

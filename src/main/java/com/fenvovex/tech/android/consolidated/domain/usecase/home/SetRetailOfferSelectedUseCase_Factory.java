@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home;
+
+import o.HoverableNodeonPointerEvent1;
+import o.getScrollableContainer;
+import shared.Action;
+
+/**
+ * Supplies SetRetailOfferSelectedUseCase from a provider of Action. Each get() builds a new use
+ * case.
+ */
+public final class SetRetailOfferSelectedUseCase_Factory
+    implements HoverableNodeonPointerEvent1<SetRetailOfferSelectedUseCase> {
+  private final getScrollableContainer<Action> dispatchActionUseCaseProvider;
+
+  public SetRetailOfferSelectedUseCase_Factory(
+      getScrollableContainer<Action> dispatchActionUseCaseProvider) {
+    this.dispatchActionUseCaseProvider = dispatchActionUseCaseProvider;
+  }
+
+  @Override
+  public SetRetailOfferSelectedUseCase get() {
+    return new SetRetailOfferSelectedUseCase(dispatchActionUseCaseProvider.get());
+  }
+
+  public static SetRetailOfferSelectedUseCase_Factory create(
+      getScrollableContainer<Action> dispatchActionUseCaseProvider) {
+    return new SetRetailOfferSelectedUseCase_Factory(dispatchActionUseCaseProvider);
+  }
+
+  /**
+   * Builds the use case from an Action the caller already holds, with no provider lookup.
+   */
+  public static SetRetailOfferSelectedUseCase newInstance(Action dispatchActionUseCase) {
+    return new SetRetailOfferSelectedUseCase(dispatchActionUseCase);
+  }
+}

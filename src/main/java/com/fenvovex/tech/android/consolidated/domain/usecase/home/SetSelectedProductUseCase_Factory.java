@@ -1,0 +1,80 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home;
+
+import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTransporterUseCase;
+
+import o.HoverableNodeonPointerEvent1;
+import o.getScrollableContainer;
+import shared.Action;
+
+/**
+ * Supplies SetSelectedProductUseCase from four providers. No instance is kept, so each get()
+ * yields a new use case.
+ */
+public final class SetSelectedProductUseCase_Factory implements HoverableNodeonPointerEvent1<SetSelectedProductUseCase> {
+  private final getScrollableContainer<Action> setActionUseCaseProvider;
+
+  private final getScrollableContainer<SetSelectedProductToTransporterUseCase>
+      setSelectedProductToTransporterUseCaseProvider;
+
+  private final getScrollableContainer<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider;
+
+  private final getScrollableContainer<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider;
+
+  /**
+   * Only stores the providers and resolves none, so a null provider surfaces as a failure on the
+   * first get().
+   */
+  public SetSelectedProductUseCase_Factory(
+      getScrollableContainer<Action> setActionUseCaseProvider,
+      getScrollableContainer<SetSelectedProductToTransporterUseCase>
+          setSelectedProductToTransporterUseCaseProvider,
+      getScrollableContainer<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
+      getScrollableContainer<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider) {
+    this.setActionUseCaseProvider = setActionUseCaseProvider;
+    this.setSelectedProductToTransporterUseCaseProvider =
+        setSelectedProductToTransporterUseCaseProvider;
+    this.findHomeProductByIdUseCaseProvider = findHomeProductByIdUseCaseProvider;
+    this.findProductEntityByIdUseCaseProvider = findProductEntityByIdUseCaseProvider;
+  }
+
+  @Override
+  public SetSelectedProductUseCase get() {
+    // All four providers are resolved on every call, in constructor order: action, transporter use
+    // case, home product lookup, product entity lookup. Their types all differ, so a swapped
+    // argument fails to compile.
+    return new SetSelectedProductUseCase(
+        setActionUseCaseProvider.get(),
+        setSelectedProductToTransporterUseCaseProvider.get(),
+        findHomeProductByIdUseCaseProvider.get(),
+        findProductEntityByIdUseCaseProvider.get());
+  }
+
+  public static SetSelectedProductUseCase_Factory create(
+      getScrollableContainer<Action> setActionUseCaseProvider,
+      getScrollableContainer<SetSelectedProductToTransporterUseCase>
+          setSelectedProductToTransporterUseCaseProvider,
+      getScrollableContainer<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
+      getScrollableContainer<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider) {
+    return new SetSelectedProductUseCase_Factory(
+        setActionUseCaseProvider,
+        setSelectedProductToTransporterUseCaseProvider,
+        findHomeProductByIdUseCaseProvider,
+        findProductEntityByIdUseCaseProvider);
+  }
+
+  /**
+   * Same construction as get(), but with dependencies passed directly instead of through
+   * providers.
+   */
+  public static SetSelectedProductUseCase newInstance(
+      Action setActionUseCase,
+      SetSelectedProductToTransporterUseCase setSelectedProductToTransporterUseCase,
+      FindHomeProductByIdUseCase findHomeProductByIdUseCase,
+      FindProductEntityByIdUseCase findProductEntityByIdUseCase) {
+    return new SetSelectedProductUseCase(
+        setActionUseCase,
+        setSelectedProductToTransporterUseCase,
+        findHomeProductByIdUseCase,
+        findProductEntityByIdUseCase);
+  }
+}

@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android.consolidated.domain.usecase.home
+
+import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionSolteRioSelected
+import o.ActionDispatcher
+import o.Inject
+import o.UniqueBenefit
+
+class SetSolteRioSelectedUseCase @Inject constructor(
+    private val dispatchActionUseCase: ActionDispatcher
+) {
+    operator fun invoke(
+        uniqueBenefit: UniqueBenefit
+    ) {
+        val isSelected = UniqueBenefit.dispatchCall(
+            arrayOf<Any>(uniqueBenefit),
+            -570181336,
+            570181336,
+            System.identityHashCode(uniqueBenefit)
+        ) as Boolean
+        val benefitId = uniqueBenefit.benefitId
+        val benefitName = uniqueBenefit.benefitName
+        dispatchActionUseCase(
+            ActionSolteRioSelected(
+                isSelected = isSelected,
+                id = benefitId,
+                name = benefitName
+            )
+        )
+    }
+}

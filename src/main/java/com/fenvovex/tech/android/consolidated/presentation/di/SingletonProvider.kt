@@ -1,0 +1,32 @@
+package com.fenvovex.tech.android.consolidated.presentation.di
+
+import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource
+import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource
+import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource
+import common.ProductProvider
+import common.ProductTransportDataSourceImpl
+import common.ProductTransportFlDataSourceImpl
+import common.ProductTransportProvider
+import common.ProvidesDependency
+import common.UserDataTransportDataSourceImpl
+
+/**
+ * Each function builds a new instance on every call, and the object itself caches no data sources.
+ */
+object SingletonProvider {
+    @ProvidesDependency
+    fun userDataSource(): UserDataTransportDataSource = UserDataTransportDataSourceImpl()
+
+    @ProvidesDependency
+    fun productFlDataSource(): ProductTransportFlDataSource = ProductTransportFlDataSourceImpl(
+        ProductTransportProvider.getInstance()
+    )
+
+    /**
+     * ProductProvider.getAll() is read at each call, not once when the object loads.
+     */
+    @ProvidesDependency
+    fun productDataSource(): ProductTransportDataSource = ProductTransportDataSourceImpl(
+        ProductProvider.getAll()
+    )
+}

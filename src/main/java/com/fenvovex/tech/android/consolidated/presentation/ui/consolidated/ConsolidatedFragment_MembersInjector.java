@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
+
+import o.focusGroup;
+import o.getScrollableContainer;
+import o.shouldCenterSingleButton;
+
+/**
+ * Sets the flags field on an existing ConsolidatedFragment instead of constructing one.
+ */
+public final class ConsolidatedFragment_MembersInjector implements focusGroup<ConsolidatedFragment> {
+  private final getScrollableContainer<shouldCenterSingleButton> flagsProvider;
+
+  public ConsolidatedFragment_MembersInjector(getScrollableContainer<shouldCenterSingleButton> flagsProvider) {
+    this.flagsProvider = flagsProvider;
+  }
+
+  public static focusGroup<ConsolidatedFragment> create(
+      getScrollableContainer<shouldCenterSingleButton> flagsProvider) {
+    return new ConsolidatedFragment_MembersInjector(flagsProvider);
+  }
+
+  @Override
+  public void injectMembers(ConsolidatedFragment instance) {
+    // Each call pulls a fresh value from the provider, so sharing depends on how the provider is
+    // scoped.
+    injectFlags(instance, flagsProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so ConsolidatedFragment.flags must stay visible within this
+   * package.
+   */
+  public static void injectFlags(ConsolidatedFragment instance, shouldCenterSingleButton flags) {
+    instance.flags = flags;
+  }
+}

@@ -1,0 +1,41 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
+
+import android.content.Context;
+
+import o.HoverableNodeonPointerEvent1;
+import o.getScrollableContainer;
+import o.shouldCenterSingleButton;
+
+/**
+ * Builds a ConsolidatedMapper from a Context and flags, resolved from their providers on each
+ * get().
+ */
+public final class ConsolidatedMapper_Factory implements HoverableNodeonPointerEvent1<ConsolidatedMapper> {
+  private final getScrollableContainer<Context> contextProvider;
+
+  private final getScrollableContainer<shouldCenterSingleButton> flagsProvider;
+
+  public ConsolidatedMapper_Factory(getScrollableContainer<Context> contextProvider,
+      getScrollableContainer<shouldCenterSingleButton> flagsProvider) {
+    this.contextProvider = contextProvider;
+    this.flagsProvider = flagsProvider;
+  }
+
+  @Override
+  public ConsolidatedMapper get() {
+    // Nothing is cached here; whether callers share one mapper depends on the providers.
+    return newInstance(contextProvider.get(), flagsProvider.get());
+  }
+
+  public static ConsolidatedMapper_Factory create(getScrollableContainer<Context> contextProvider,
+      getScrollableContainer<shouldCenterSingleButton> flagsProvider) {
+    return new ConsolidatedMapper_Factory(contextProvider, flagsProvider);
+  }
+
+  /**
+   * Takes already-resolved values, so callers can build a mapper without any providers.
+   */
+  public static ConsolidatedMapper newInstance(Context context, shouldCenterSingleButton flags) {
+    return new ConsolidatedMapper(context, flags);
+  }
+}

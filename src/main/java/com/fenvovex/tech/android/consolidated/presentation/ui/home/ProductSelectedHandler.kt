@@ -1,0 +1,29 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.home
+
+import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionMenuItemSelected
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ProductCardUiItem
+
+class ProductSelectedHandler(
+    private val product: ProductCardUiItem,
+    private val viewModel: HomeViewModel
+) {
+    suspend fun handle() {
+        when (product.productId()) {
+            HomeViewModelExtensions.isFastTrack(product.productId()) -> {
+                viewModel.setActionUseCase(
+                    ActionMenuItemSelected(
+                        actionId = product.productId()
+                    )
+                )
+            }
+
+            "CLOSE_FT" -> {
+                viewModel.removeFastTrackItem()
+            }
+
+            else -> viewModel.setSelectedProductUseCase(
+                productId = product.productId()
+            )
+        }
+    }
+}

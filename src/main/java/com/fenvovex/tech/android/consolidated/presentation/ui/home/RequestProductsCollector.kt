@@ -1,0 +1,22 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.home
+
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ProductHomeUiState
+import common.LoadStatus
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+class RequestProductsCollector(
+    private val viewModel: HomeViewModel
+) : FlowCollector<ProductHomeUiState> {
+    override suspend fun emit(value: ProductHomeUiState) {
+        if (value.status() == LoadStatus.SUCCESS) {
+            viewModel.getAllHomeProductsUseCase.fillExternalProducts()
+        }
+        viewModel._homeStateFlow.update { currentState ->
+            currentState.copy(
+                status = LoadStatus.SUCCESS,
+                homeProducts = value
+            )
+        }
+    }
+}

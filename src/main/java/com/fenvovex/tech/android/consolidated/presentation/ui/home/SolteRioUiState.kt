@@ -1,0 +1,15 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.home
+
+import common.BenefitItem
+
+sealed interface SolteRioUiState {
+
+    object Loading : SolteRioUiState
+
+    object Empty : SolteRioUiState
+
+    data class ShowSolteRio(val data: List<BenefitItem>) : SolteRioUiState
+
+    object ShowError : SolteRioUiState
+
+}

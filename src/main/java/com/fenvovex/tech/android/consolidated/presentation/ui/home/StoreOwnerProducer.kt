@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.home
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class StoreOwnerProducer(
+    private val ownerProducer: () -> ViewModelStoreOwner,
+) : () -> ViewModelStoreOwner {
+
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer()
+    }
+}

@@ -1,0 +1,57 @@
+package com.fenvovex.tech.android.consolidated.presentation.ui.home.state
+
+import android.os.Parcel
+import android.os.Parcelable
+import model.CmrPointsStatus
+import model.CmrPointsType
+
+data class CmrPointsUiState(
+    val status: CmrPointsStatus,
+    val type: CmrPointsType,
+    val label: String,
+    val points: String,
+) : Parcelable {
+
+    constructor(parcel: Parcel) : this(
+        CmrPointsStatus.valueOf(parcel.readString()!!),
+        CmrPointsType.valueOf(parcel.readString()!!),
+        parcel.readString()!!,
+        parcel.readString()!!
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(status.name)
+        parcel.writeString(type.name)
+        parcel.writeString(label)
+        parcel.writeString(points)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    // Debug representation with fixed field labels
+    override fun toString(): String {
+        return "CmrPointsUiState(cancelAll=" + status + ", INotificationSideChannel=" + type +
+            ", cancel=" + label + ", notify=" + points + ")"
+    }
+
+    companion object CREATOR : Parcelable.Creator<CmrPointsUiState> {
+        override fun createFromParcel(parcel: Parcel): CmrPointsUiState {
+            return CmrPointsUiState(parcel)
+        }
+
+        override fun newArray(size: Int): Array<CmrPointsUiState?> {
+            return arrayOfNulls(size)
+        }
+
+        fun empty(): CmrPointsUiState {
+            return CmrPointsUiState(
+                status = CmrPointsStatus.EMPTY,
+                type = CmrPointsType.UNDEFINED,
+                label = "",
+                points = "0"
+            )
+        }
+    }
+}

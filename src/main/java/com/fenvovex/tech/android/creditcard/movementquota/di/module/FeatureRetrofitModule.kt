@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android.creditcard.movementquota.di.module
+
+import com.fenvovex.tech.android.common.connection.di.annotation.GraphQLRetrofit
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofitModuleMS
+import com.fenvovex.tech.android.creditcard.movementquota.data.network.CreditCardMovementQuotaGraphService
+import com.fenvovex.tech.android.creditcard.movementquota.data.network.CreditCardMovementQuotaService
+import dagger.Module
+import dagger.Provides
+import o.LazyRow
+
+@Module
+class FeatureRetrofitModule : BaseRetrofitModuleMS<CreditCardMovementQuotaService>(CreditCardMovementQuotaService::class.java) {
+    @Provides
+    fun provideRetrofit(@GraphQLRetrofit retrofit: LazyRow): CreditCardMovementQuotaGraphService =
+        retrofit.INotificationSideChannelDefault(CreditCardMovementQuotaGraphService::class.java)
+}

@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android.creditcard.movementquota.domain.interactor
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.InstallmentOptionsResponse
+import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository
+import o.getScrollableGesturesNode
+
+internal open class InstallmentOptionsUseCase @getScrollableGesturesNode constructor(private val repository: ICreditCardMovementQuotaRepository) :
+    BaseUseCase<BaseRequestMS, BaseResponse<InstallmentOptionsResponse>>() {
+
+    override suspend fun run(request: BaseRequestMS?): BaseResponse<InstallmentOptionsResponse> {
+        // The parameter is nullable, but a null request throws NullPointerException here and never
+        // reaches the repository. Callers must always supply a request.
+        return repository.getCreditCardMovInstallmentOptions(request!!)
+    }
+}

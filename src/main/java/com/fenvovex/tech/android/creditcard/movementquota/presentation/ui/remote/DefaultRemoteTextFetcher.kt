@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote
+
+import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase
+import shared.Injected
+
+/**
+ * Implementación simple de [RemoteTextFetcher].
+ * Obtiene los datos a través de [GetStaticFileUseCase].
+ *
+ * @param useCase caso de uso para obtener archivos remotos.
+ */
+internal class DefaultRemoteTextFetcher @Injected constructor(
+    private val useCase: GetStaticFileUseCase,
+) : RemoteTextFetcher {
+
+    override suspend fun <T> getFile(clazz: Class<T>, path: String): T = useCase.getFile(clazz, path)
+}

@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote
+
+import shared.Injected
+import shared.PreferenceStorage
+
+/**
+ * Implementación de [RemoteTextPersister] que utiliza a [PreferenceStorage].
+ */
+internal class DefaultRemoteTextPersister @Injected constructor() : RemoteTextPersister {
+
+    override fun persist(key: String, value: String) {
+        PreferenceStorage.save(key, value)
+    }
+
+    override fun retrieve(key: String): String? = PreferenceStorage.load(key, null)
+}

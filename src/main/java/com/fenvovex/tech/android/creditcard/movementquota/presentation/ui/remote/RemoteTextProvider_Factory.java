@@ -1,0 +1,69 @@
+package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote;
+
+import lib.FactoryProvider;
+import lib.InstanceProvider;
+
+/**
+ * Each get() asks textManagerFactoryProvider for a manager factory and wraps it in a new
+ * RemoteTextProvider.
+ */
+public final class RemoteTextProvider_Factory implements FactoryProvider {
+  private static int stateA = 1;
+private static int stateB;
+  private final InstanceProvider<RemoteTextManager.Factory> textManagerFactoryProvider;
+
+  @Override
+  public Object get() {
+    int i = 2 % 2;
+    int i2 = stateB + 101;
+    stateA = i2 % 128;
+    int i3 = i2 % 2;
+    RemoteTextProvider provider = getProvider();
+    int i4 = stateA + 119;
+    stateB = i4 % 128;
+    int i5 = i4 % 2;
+    return provider;
+  }
+
+  public RemoteTextProvider_Factory(
+      InstanceProvider<RemoteTextManager.Factory> textManagerFactoryProvider) {
+    this.textManagerFactoryProvider = textManagerFactoryProvider;
+  }
+
+  public RemoteTextProvider getProvider() {
+    int i = 2 % 2;
+    int i2 = stateA + 39;
+    stateB = i2 % 128;
+    int i3 = i2 % 2;
+    RemoteTextProvider newInstance = newInstance(textManagerFactoryProvider.get());
+    int i4 = stateB + 21;
+    stateA = i4 % 128;
+    int i5 = i4 % 2;
+    return newInstance;
+  }
+
+  public static RemoteTextProvider_Factory create(
+      InstanceProvider<RemoteTextManager.Factory> textManagerFactoryProvider) {
+    int i = 2 % 2;
+    RemoteTextProvider_Factory remoteTextProvider_Factory = new RemoteTextProvider_Factory(textManagerFactoryProvider);
+    int i2 = stateA + 63;
+    stateB = i2 % 128;
+    int i3 = i2 % 2;
+    return remoteTextProvider_Factory;
+  }
+
+  /**
+   * Static path for callers that already hold a RemoteTextManager.Factory.
+   */
+  public static RemoteTextProvider newInstance(RemoteTextManager.Factory textManagerFactory) {
+    int i = 2 % 2;
+    RemoteTextProvider remoteTextProvider = new RemoteTextProvider(textManagerFactory);
+    int i2 = stateB + 39;
+    stateA = i2 % 128;
+    if (i2 % 2 != 0) {
+      return remoteTextProvider;
+    }
+    ((Object) null).hashCode();
+    throw null;
+  }
+}

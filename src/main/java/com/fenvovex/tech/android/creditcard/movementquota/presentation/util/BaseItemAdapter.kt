@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android.creditcard.movementquota.presentation.util
+
+/**
+ * Declares no members; implementers share only the type.
+ */
+internal interface BaseItemAdapter {
+    // Interface Marker
+}

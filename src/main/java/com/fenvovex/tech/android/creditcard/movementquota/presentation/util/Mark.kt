@@ -1,0 +1,3 @@
+package com.fenvovex.tech.android.creditcard.movementquota.presentation.util
+
+interface Mark

@@ -1,0 +1,89 @@
+package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.metrics;
+
+import o.HoverableNodeonPointerEvent1;
+import o.MetricsResource;
+import o.getScrollableContainer;
+
+/**
+ * Unlike the mapper factories, this one holds a dependency, so there is no shared instance. Each
+ * create() returns a new factory bound to the provider passed in.
+ */
+public final class MovementQuotasMetricsImpl_Factory implements HoverableNodeonPointerEvent1 {
+  private static int sideChannelDefaultState = 1;
+
+  private static int cancelState;
+
+  /**
+   * The provider is kept rather than the resource itself; get() is called on it only when an impl
+   * is built.
+   */
+  private final getScrollableContainer<MetricsResource> fifMetricsProvider;
+
+  @Override
+  public Object get() {
+    int painkillerValue = 2 % 2;
+    int i = cancelState + 33;
+    sideChannelDefaultState = i % 128;
+    int factor = i % 2;
+    MovementQuotasMetricsImpl createImpl = createImpl();
+    int magnitudeValue = cancelState + 17;
+    sideChannelDefaultState = magnitudeValue % 128;
+    if (magnitudeValue % 2 == 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+    return createImpl;
+  }
+
+  /**
+   * Stores the provider as given; nothing is checked here.
+   */
+  public MovementQuotasMetricsImpl_Factory(getScrollableContainer<MetricsResource> fifMetricsProvider) {
+    this.fifMetricsProvider = fifMetricsProvider;
+  }
+
+  /**
+   * Pulls the MetricsResource from the provider on every call, so each impl receives whatever the
+   * provider returns at that moment.
+   */
+  public MovementQuotasMetricsImpl createImpl() {
+    int painkillerValue = 2 % 2;
+    int i = sideChannelDefaultState + 55;
+    cancelState = i % 128;
+    int factor = i % 2;
+    MovementQuotasMetricsImpl newInstance = newInstance(fifMetricsProvider.get());
+    int nextValue = sideChannelDefaultState + 37;
+    cancelState = nextValue % 128;
+    if (nextValue % 2 != 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+    return newInstance;
+  }
+
+  public static MovementQuotasMetricsImpl_Factory create(
+      getScrollableContainer<MetricsResource> fifMetricsProvider) {
+    int painkillerValue = 2 % 2;
+    MovementQuotasMetricsImpl_Factory movementQuotasMetricsImpl_Factory = new MovementQuotasMetricsImpl_Factory(fifMetricsProvider);
+    int notifyValue = sideChannelDefaultState + 25;
+    cancelState = notifyValue % 128;
+    if (notifyValue % 2 != 0) {
+      int unused = 95 / 0;
+    }
+    return movementQuotasMetricsImpl_Factory;
+  }
+
+  /**
+   * Direct path for callers that already hold a MetricsResource and need no provider.
+   */
+  public static MovementQuotasMetricsImpl newInstance(MetricsResource metrics) {
+    int painkillerValue = 2 % 2;
+    MovementQuotasMetricsImpl movementQuotasMetricsImpl = new MovementQuotasMetricsImpl(metrics);
+    int notifyValue = sideChannelDefaultState + 41;
+    cancelState = notifyValue % 128;
+    if (notifyValue % 2 != 0) {
+      throw null;
+    }
+    return movementQuotasMetricsImpl;
+  }
+}

@@ -1,0 +1,18 @@
+@file:JvmName("PseStartTransactionGraphqlResponseKt")
+
+package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql
+
+import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.PseStartTransactionEntity
+
+fun GraphQLResponse<PseStartTransactionGraphqlResponse>.toDomainEntity(): PseStartTransactionEntity {
+    return PseStartTransactionEntity(
+        data.pseStartTransactionResponse.pseUrl,
+        data.pseStartTransactionResponse.responseUri,
+        GeneralErrorEntity(
+            errors?.firstOrNull()?.extensions?.code ?: "",
+            errors?.firstOrNull()?.message ?: ""
+        )
+    )
+}

@@ -1,0 +1,27 @@
+package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql
+
+import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPaymentEntity
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * The 'Z' is matched as a literal, so the timestamp is read in the device's default time zone, not
+ * UTC; text not matching the pattern throws ParseException.
+ */
+fun GraphQLResponse<VisaNetPaymentGraphqlResponse>.toDomainEntity(): VisaNetPaymentEntity {
+    val date =
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).parse(data.creditCardPayment.emissionDateTime)
+    val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+    // For example, a time part of T14:05:09.000Z gives "14:05".
+    val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+    return VisaNetPaymentEntity(
+        "Tarjeta de débito",
+        date?.let { dateFormat.format(it) } ?: "",
+        date?.let { timeFormat.format(it) } ?: "",
+        data.creditCardPayment.id,
+        GeneralErrorEntity(errors?.firstOrNull()?.extensions?.code ?: "",
+            errors?.firstOrNull()?.message ?: "")
+    )
+}

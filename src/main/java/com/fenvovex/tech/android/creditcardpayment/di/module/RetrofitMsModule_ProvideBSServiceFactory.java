@@ -1,0 +1,87 @@
+package com.fenvovex.tech.android.creditcardpayment.di.module;
+
+import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS;
+
+import common.DependencyFactory;
+import common.DependencyProvider;
+import common.ProvisionChecks;
+import common.ServiceClient;
+
+/**
+ * Supplies KeepAliveBS from the ServiceClient given by retrofitProvider. No instance is cached, so
+ * each call builds through the module again.
+ */
+public final class RetrofitMsModule_ProvideBSServiceFactory implements DependencyFactory {
+    // Counters that steer the inserted branch checks
+    private static int secondaryCounter;
+    /**
+     * Shared across instances. Updates are taken modulo 128, keeping both counters in 0..127.
+     */
+    private static int primaryCounter = 1;
+    private final DependencyProvider<ServiceClient> retrofitProvider;
+
+    @Override
+    public Object get() {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 81;
+        primaryCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            getInstance();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return getInstance();
+    }
+
+    public RetrofitMsModule_ProvideBSServiceFactory(DependencyProvider<ServiceClient> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    public KeepAliveBS getInstance() {
+        int i = 2 % 2;
+        int i1 = secondaryCounter + 73;
+        primaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        // Held as Object and cast back; the provider's type parameter already fixes the value as
+        // ServiceClient.
+        Object client = retrofitProvider.get();
+        KeepAliveBS bs;
+        if (i2 == 0) {
+            bs = provideBSService((ServiceClient) client);
+            int i3 = 87 / 0;
+        } else {
+            bs = provideBSService((ServiceClient) client);
+        }
+        return bs;
+    }
+
+    public static RetrofitMsModule_ProvideBSServiceFactory create(DependencyProvider<ServiceClient> container) {
+        int i = 2 % 2;
+        RetrofitMsModule_ProvideBSServiceFactory factory = new RetrofitMsModule_ProvideBSServiceFactory(container);
+        int i1 = secondaryCounter + 69;
+        primaryCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            int i2 = 8 / 0;
+        }
+        return factory;
+    }
+
+    /**
+     * Static route needing no factory. The module's result passes through
+     * ProvisionChecks.checkProvided.
+     */
+    public static KeepAliveBS provideBSService(ServiceClient row) {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 91;
+        secondaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        KeepAliveBS bs = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.provideBSService(row));
+        int i3 = secondaryCounter + 23;
+        primaryCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return bs;
+    }
+}

@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android.creditcardpayment.domain.usecases
+
+import com.fenvovex.tech.android.common.connection.util.response.legacy.BaseResponse
+import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
+import shared.ConstructorAnnotation
+
+open class KeepAliveUseCase @ConstructorAnnotation constructor(
+  private val creditCardPaymentRepository: ICreditCardPaymentRepository
+) : BaseUseCase<Void, BaseResponse<Any>>() {
+  /**
+   * The input is ignored and may be null. The result is the repository's keep-alive response as
+   * returned.
+   */
+  override suspend fun run(input: Void?): BaseResponse<Any> {
+    return creditCardPaymentRepository.getKeepAlive()
+  }
+}

@@ -1,0 +1,13 @@
+package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class ActivityViewModelStoreProducer(
+    private val fragment: Fragment
+) : () -> ViewModelStore {
+    /**
+     * Throws IllegalStateException if the fragment is not attached when invoked.
+     */
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}

@@ -1,0 +1,32 @@
+package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics;
+
+import shared.GlobalAnalytics;
+import shared.InstanceFactory;
+import shared.InstanceProvider;
+
+public final class AnalyticsGA4_Factory implements InstanceFactory {
+  /**
+   * Holds the provider rather than its value, so GlobalAnalytics is resolved only when get() runs.
+   */
+  private final InstanceProvider<GlobalAnalytics> fifGlobalAnalyticsProvider;
+
+  public AnalyticsGA4_Factory(InstanceProvider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
+    this.fifGlobalAnalyticsProvider = fifGlobalAnalyticsProvider;
+  }
+
+  @Override
+  public AnalyticsGA4 get() {
+    return newInstance(fifGlobalAnalyticsProvider.get());
+  }
+
+  public static AnalyticsGA4_Factory create(InstanceProvider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
+    return new AnalyticsGA4_Factory(fifGlobalAnalyticsProvider);
+  }
+
+  /**
+   * Builds a new AnalyticsGA4 on every call; nothing is cached here.
+   */
+  public static AnalyticsGA4 newInstance(GlobalAnalytics fifGlobalAnalytics) {
+    return new AnalyticsGA4(fifGlobalAnalytics);
+  }
+}

@@ -1,0 +1,47 @@
+package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics
+
+import java.util.HashMap
+
+import metrics.MetricErrorType
+import metrics.MetricEvent
+import metrics.MetricsTracker
+import o.getScrollableGesturesNode
+
+class MetricsUtil @getScrollableGesturesNode constructor(
+    private val fifMetrics: MetricsTracker
+) : PaymentMetricsInterface{
+    companion object {
+        /**
+         * One log mark per stage: init, error and finish. addToRequest logs no mark.
+         */
+        const val CONST_METRIC_EVENT_INIT = "DatadogEventInit"
+        const val CONST_METRIC_EVENT_ERROR = "DatadogEventError"
+        const val CONST_METRIC_EVENT_FINISH = "DatadogEventFinish"
+    }
+
+    override fun initMetric(metricId:String, action: String?){
+        // startMetric always gets a non-null action; a null action is sent as an empty string.
+        val action: String = action ?: ""
+        fifMetrics.startMetric(metricId, action)
+        AnalyticUserInteractionEventUtil.showLogMetricMark(CONST_METRIC_EVENT_INIT, metricId)
+    }
+
+    override fun addToRequest(metricId: String, params: HashMap<String, String>){
+        fifMetrics.trackEvent(metricId, MetricEvent.AddToRequest(params))
+    }
+
+    override fun endMetric(metricId: String, params: HashMap<String, String>?){
+        // A null params is passed through as it is and is not replaced with an empty map.
+        fifMetrics.trackEvent(metricId, MetricEvent.End(params))
+        AnalyticUserInteractionEventUtil.showLogMetricMark(CONST_METRIC_EVENT_FINISH, metricId)
+    }
+
+    /**
+     * Whatever error type the caller passes, the recorded event is the same.
+     */
+    override fun endMetricWithError(metricId: String, params: HashMap<String, String>?, error:MetricErrorType, errorMessage:String){
+        // the error is always registered with the generic type
+        fifMetrics.trackEvent(metricId, MetricEvent.EndWithError(params, MetricErrorType.Generic, errorMessage))
+        AnalyticUserInteractionEventUtil.showLogMetricMark(CONST_METRIC_EVENT_ERROR, metricId)
+    }
+}

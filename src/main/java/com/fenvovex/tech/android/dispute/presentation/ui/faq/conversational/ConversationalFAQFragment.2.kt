@@ -1,0 +1,1 @@
+package com.fenvovex.tech.android.dispute.presentation.ui.faq.conversational

@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android.dispute.presentation.utils
+
+/**
+ * Cannot be instantiated. Only classes declared inside its body could extend it.
+ */
+abstract class MessengerClient private constructor()

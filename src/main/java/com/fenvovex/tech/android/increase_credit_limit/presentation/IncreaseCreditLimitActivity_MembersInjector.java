@@ -1,0 +1,68 @@
+package com.fenvovex.tech.android.increase_credit_limit.presentation;
+
+import o.Analytics;
+import o.SessionHandler;
+import o.SoftTokenApi;
+import o.focusGroup;
+import o.getScrollableContainer;
+
+/**
+ * A {@link focusGroup} for {@link IncreaseCreditLimitActivity}.
+ *
+ */
+public final class IncreaseCreditLimitActivity_MembersInjector implements focusGroup<IncreaseCreditLimitActivity> {
+  private final getScrollableContainer<SoftTokenApi> softTokenApiProvider;
+
+  private final getScrollableContainer<Analytics> analyticsProvider;
+
+  private final getScrollableContainer<SessionHandler> fifSessionHandlerProvider;
+
+  /**
+   * The providers are only stored here; none is invoked until injectMembers runs.
+   */
+  public IncreaseCreditLimitActivity_MembersInjector(
+      getScrollableContainer<SoftTokenApi> softTokenApiProvider,
+      getScrollableContainer<Analytics> analyticsProvider,
+      getScrollableContainer<SessionHandler> fifSessionHandlerProvider) {
+    this.softTokenApiProvider = softTokenApiProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.fifSessionHandlerProvider = fifSessionHandlerProvider;
+  }
+
+  /**
+   * Returns a new injector on every call rather than a shared one.
+   */
+  public static focusGroup<IncreaseCreditLimitActivity> create(
+      getScrollableContainer<SoftTokenApi> softTokenApiProvider,
+      getScrollableContainer<Analytics> analyticsProvider,
+      getScrollableContainer<SessionHandler> fifSessionHandlerProvider) {
+    return new IncreaseCreditLimitActivity_MembersInjector(softTokenApiProvider, analyticsProvider, fifSessionHandlerProvider);
+  }
+
+  @Override
+  public void injectMembers(IncreaseCreditLimitActivity instance) {
+    // Fields are assigned in this order. If a provider throws, the fields after it stay unset.
+    injectSoftTokenApi(instance, softTokenApiProvider.get());
+    injectAnalytics(instance, analyticsProvider.get());
+    injectFifSessionHandler(instance, fifSessionHandlerProvider.get());
+  }
+
+  /**
+   * These static setters write the activity fields directly, so the fields must stay visible to
+   * this package.
+   */
+  public static void injectSoftTokenApi(IncreaseCreditLimitActivity instance,
+      SoftTokenApi softTokenApi) {
+    instance.softTokenApi = softTokenApi;
+  }
+
+  public static void injectAnalytics(IncreaseCreditLimitActivity instance,
+      Analytics analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void injectFifSessionHandler(IncreaseCreditLimitActivity instance,
+      SessionHandler fifSessionHandler) {
+    instance.fifSessionHandler = fifSessionHandler;
+  }
+}

@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android.increase_credit_limit.presentation;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+
+public final class IncreaseCreditLimitViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+  @Override
+  public Object get() {
+    // get() yields the same string as the static provide().
+    return getKey();
+  }
+
+  public String getKey() {
+    return provide();
+  }
+
+  public static IncreaseCreditLimitViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key from KeyModule.provide() goes through ImageKtImageinlinedLayout1.cancelAll before it
+    // is returned.
+    return ImageKtImageinlinedLayout1.cancelAll(IncreaseCreditLimitViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final IncreaseCreditLimitViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new IncreaseCreditLimitViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

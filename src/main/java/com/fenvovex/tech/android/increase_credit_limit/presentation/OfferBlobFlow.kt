@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android.increase_credit_limit.presentation
+
+import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitBlob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class OfferBlobFlow(private val source: Flow<Result<IncreaseCreditLimitBlob>>) :
+    Flow<IncreaseCreditLimitBlob> {
+    override suspend fun collect(collector: FlowCollector<IncreaseCreditLimitBlob>) {
+        source.collect(OfferBlobCollector(collector))
+    }
+}

@@ -1,0 +1,40 @@
+package com.fenvovex.tech.android.increase_credit_limit.presentation.di;
+
+import o.Factory;
+import o.Preconditions;
+import o.Provider;
+import o.RetrofitConfig;
+import o.RetrofitService;
+
+/**
+ * The module's provideRetrofit is an instance method, so the module object must be passed in and
+ * kept alongside the config provider.
+ */
+public final class CreditIncreaseRetrofitModule_ProvideRetrofitFactory implements Factory<RetrofitService> {
+  private final CreditIncreaseRetrofitModule module;
+
+  private final Provider<RetrofitConfig> retrofitProvider;
+
+  public CreditIncreaseRetrofitModule_ProvideRetrofitFactory(CreditIncreaseRetrofitModule module,
+      Provider<RetrofitConfig> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public RetrofitService get() {
+    // The config is fetched and the module called on every get(); nothing is cached here.
+    return provideRetrofit(module, retrofitProvider.get());
+  }
+
+  public static CreditIncreaseRetrofitModule_ProvideRetrofitFactory create(
+      CreditIncreaseRetrofitModule module, Provider<RetrofitConfig> retrofitProvider) {
+    return new CreditIncreaseRetrofitModule_ProvideRetrofitFactory(module, retrofitProvider);
+  }
+
+  public static RetrofitService provideRetrofit(CreditIncreaseRetrofitModule instance,
+      RetrofitConfig retrofitConfig) {
+    // A null service from the module is rejected before it reaches the caller.
+    return Preconditions.checkNotNull(instance.provideRetrofit(retrofitConfig));
+  }
+}

@@ -1,0 +1,28 @@
+package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+
+public final class CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared stateless instance. The nested holder class defers creating it until
+    // create() is first called.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return ImageKtImageinlinedLayout1.cancelAll(CreditCardQuotaOfferViewModel_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer
+
+import android.view.View
+
+class CreditLimitIncreaseOfferFragmentClickLambda1(
+    val fragment: CreditLimitIncreaseOfferFragment
+): View.OnClickListener {
+    override fun onClick(view: View?) {
+        CreditLimitIncreaseOfferFragment.handleClick1(fragment, view)
+    }
+}

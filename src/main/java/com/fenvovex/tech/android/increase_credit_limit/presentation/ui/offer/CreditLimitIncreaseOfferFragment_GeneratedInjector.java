@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
+
+public interface CreditLimitIncreaseOfferFragment_GeneratedInjector {
+  void injectCreditLimitIncreaseOfferFragment(CreditLimitIncreaseOfferFragment creditLimitIncreaseOfferFragment);
+}

@@ -1,0 +1,75 @@
+package com.fenvovex.tech.android.insurances.di.module
+
+import com.fenvovex.tech.android.common.connection.di.annotation.BSRetrofit
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
+import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
+
+import o.InsuranceBSApiService
+import o.InsuranceMSApiService
+import o.LazyRow
+import o.ScrollableNodeonAttach1
+import o.current
+
+object InsuranceMSRetrofitModule {
+    private val encodedClassNames = byteArrayOf()
+
+    @ScrollableNodeonAttach1
+    fun provideRetrofit(
+        okHttpClient: current,
+        iBaseParams: IBaseParams,
+        tokenOAuthInterceptor: TokenOAuthInterceptor
+    ): InsuranceMSApiService {
+        val builder = BaseRetrofit.Builder()
+            .serviceUrl(
+                iBaseParams.apiUrl.orEmpty()
+            )
+            .isDebug(iBaseParams.isDebug)
+            .okHttpClient(okHttpClient)
+            .connectTimeOut(60L)
+            .writeTimeOut(50L)
+            .readTimeOut(60L)
+        tokenOAuthInterceptor.setGetTokenPath("banking/externalAuth/v2/token")
+        tokenOAuthInterceptor.setRefreshTokenPath("banking/externalAuth/v2/refresh")
+        builder.addInterceptor(tokenOAuthInterceptor)
+        val retrofit: LazyRow = builder.build()
+        val key = encodedClassNames[21].toInt()
+        val service: Any = retrofit.INotificationSideChannelDefault(
+            Class.forName(decodeClassName(key, key, key))
+        )
+        return service as InsuranceMSApiService
+    }
+
+    @ScrollableNodeonAttach1
+    fun provideServicesService(
+        @BSRetrofit retrofit: LazyRow
+    ): InsuranceBSApiService {
+        val length = encodedClassNames[18].toInt()
+        val start = encodedClassNames[21].toInt()
+        val service: Any = retrofit.INotificationSideChannelDefault(
+            Class.forName(decodeClassName(length, start, length))
+        )
+        return service as InsuranceBSApiService
+    }
+
+    // Rebuilds a class name from the encoded byte table.
+    private fun decodeClassName(lengthKey: Int, startKey: Int, offsetKey: Int): String {
+        var index = 23 - offsetKey * 20
+        val data = encodedClassNames
+        val length = lengthKey * 2 + 19
+        var value = startKey * 4 + 111
+        val result = ByteArray(length)
+        var position = 0
+        while (true) {
+            index++
+            val next = position + 1
+            result[position] = value.toByte()
+            if (next == length) {
+                return String(result, Charsets.ISO_8859_1)
+            }
+            val delta = data[index]
+            position = next
+            value += delta
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.fenvovex.tech.android.login.domain.usecase
+
+import com.fenvovex.tech.android.login.domain.model.AuthData
+import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
+import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
+import kotlinx.coroutines.CoroutineDispatcher
+import core.Injectable
+import core.LoginRepository
+import core.SaltRandomData
+
+class GetSaltRandomUseCase @Injectable constructor(
+    dispatcher: CoroutineDispatcher,
+    private val repository: LoginRepository
+) : BaseUseCase<String, AuthData.Document, SaltRandomData>(dispatcher) {
+
+    override suspend fun doInBackground(param: AuthData.Document): GenericState<SaltRandomData> {
+        // Use the given document if present, otherwise the stored one
+        val pair = if (param.documentValue() != null) Pair(param.documentValue(),
+            param.documentType()
+        )
+        else repository.getDocument()
+        val response = repository.getSaltRandom(pair.first!!, pair.second!!)
+        return when (response.code) {
+            "" -> GenericState.OnSuccess(
+                response.data!!,
+                response.additionalData
+            )
+            "AUTHENTICATION_ERROR" -> GenericState.OnUserError(
+                Exception(response.message),
+                response.additionalData
+            )
+            "NO_INTERNET_CONNECTION" -> GenericState.OnInternetError(
+                Exception(response.message),
+                response.additionalData
+            )
+            else -> GenericState.OnErrorException(
+                Exception(response.message),
+                response.additionalData
+            )
+        }
+    }
+
+    override fun failureStateHandler(throwable: Throwable): GenericState<SaltRandomData> =
+        GenericState.OnErrorException(throwable)
+}

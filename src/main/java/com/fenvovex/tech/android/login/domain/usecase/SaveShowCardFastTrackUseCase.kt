@@ -1,0 +1,21 @@
+package com.fenvovex.tech.android.login.domain.usecase
+
+import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
+import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
+import common.InjectConstructor
+import common.LoginRepository
+import kotlinx.coroutines.CoroutineDispatcher
+
+class SaveShowCardFastTrackUseCase @InjectConstructor constructor(
+    ioDispatcher: CoroutineDispatcher,
+    private val repository: LoginRepository
+): BaseUseCase<Boolean, Boolean>(ioDispatcher) {
+
+    override suspend fun doInBackground(parameter: Boolean): GenericState<Boolean> {
+        return GenericState.OnSuccess(repository.setShowCardFastTrack(parameter))
+    }
+
+    override fun failureStateHandler(throwable: Throwable): GenericState<Boolean> {
+        return GenericState.OnErrorException(throwable)
+    }
+}

@@ -1,0 +1,43 @@
+package com.fenvovex.tech.android.login.domain.usecase;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import common.BindingFactory;
+import common.LoginRepository;
+import common.ValueProvider;
+
+/**
+ * Each get() yields a new SaveUserUseCase built from the providers' current values.
+ */
+public final class SaveUserUseCase_Factory implements BindingFactory<SaveUserUseCase> {
+  private final ValueProvider<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final ValueProvider<LoginRepository> repositoryProvider;
+
+  public SaveUserUseCase_Factory(ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
+      ValueProvider<LoginRepository> repositoryProvider) {
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SaveUserUseCase get() {
+    return newInstance(ioDispatcherProvider.get(), repositoryProvider.get());
+  }
+
+  /**
+   * Same as the constructor; the providers are kept as given and not resolved here.
+   */
+  public static SaveUserUseCase_Factory create(ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
+      ValueProvider<LoginRepository> repositoryProvider) {
+    return new SaveUserUseCase_Factory(ioDispatcherProvider, repositoryProvider);
+  }
+
+  /**
+   * Parameter order follows the SaveUserUseCase constructor, dispatcher before repository.
+   */
+  public static SaveUserUseCase newInstance(CoroutineDispatcher ioDispatcher,
+      LoginRepository repository) {
+    return new SaveUserUseCase(ioDispatcher, repository);
+  }
+}

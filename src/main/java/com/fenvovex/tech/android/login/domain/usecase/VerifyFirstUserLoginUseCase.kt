@@ -1,0 +1,21 @@
+package com.fenvovex.tech.android.login.domain.usecase
+
+import core.UserRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import o.getScrollableGesturesNode
+
+class VerifyFirstUserLoginUseCase @getScrollableGesturesNode constructor(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val repository: UserRepository
+) {
+
+    suspend fun execute(): Boolean {
+        // Any failure is reported as false.
+        return try {
+            withContext(ioDispatcher) { repository.isFirstTimeBiometrics() }
+        } catch (e: Throwable) {
+            false
+        }
+    }
+}

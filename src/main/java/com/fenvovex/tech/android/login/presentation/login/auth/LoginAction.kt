@@ -1,0 +1,8 @@
+package com.fenvovex.tech.android.login.presentation.login.auth
+
+internal class LoginAction(private val fragment: BasePasswordFragmentV2) : () -> Unit {
+
+    override fun invoke() {
+        fragment.login()
+    }
+}

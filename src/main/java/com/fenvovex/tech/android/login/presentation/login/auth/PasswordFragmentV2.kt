@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android.login.presentation.login.auth
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PasswordFragmentV2 : BasePasswordFragmentV2() {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): PasswordFragmentV2 {
+            return PasswordFragmentV2()
+        }
+    }
+
+    override fun configView() {
+        // Nothing to configure for this screen
+    }
+
+
+}

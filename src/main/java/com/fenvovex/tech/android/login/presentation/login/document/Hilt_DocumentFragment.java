@@ -1,0 +1,123 @@
+package com.fenvovex.tech.android.login.presentation.login.document;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
+import o.GlowEdgeEffectCompat;
+import o.emitExit;
+import o.hoverable;
+import o.hoverabledefault;
+import o.onPull;
+import o.onRemeasuredozmzZPI;
+
+/**
+ * Base for DocumentFragment. Attaching builds the component context once and injects fields once
+ * through DocumentFragment_GeneratedInjector.
+ */
+public abstract class Hilt_DocumentFragment extends BaseDocumentFragment implements hoverabledefault {
+  private ContextWrapper componentContext;
+
+  /**
+   * The double-checked locking in getComponentManager needs volatile so other threads see a fully
+   * built manager.
+   */
+  private volatile GlowEdgeEffectCompat componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  public onPull componentManager() {
+    return getComponentManager();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    hoverable.cancel(componentContext == null || GlowEdgeEffectCompat.cancel(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+    // Runs after the check. A reattached fragment keeps the componentContext built on its first
+    // attach.
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // Built only once. Later calls reuse it even if the parent context has changed since.
+    if (componentContext == null) {
+      componentContext =
+          GlowEdgeEffectCompat.MH_(super.getContext(), /* fragment=*/ this);
+      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached, null is returned unless the get-context fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    // With a null parent context, this line is reached only when the fix is disabled.
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones onto a new context and leaves the parent's inflater untouched.
+    return localInflater.cloneInContext(GlowEdgeEffectCompat.MI_(localInflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  protected GlowEdgeEffectCompat createComponentManager() {
+    return new GlowEdgeEffectCompat(this);
+  }
+
+  public final GlowEdgeEffectCompat getComponentManager() {
+    // The first check skips locking once the manager exists. The second check stops two threads
+    // from each creating one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (injected) {
+      return;
+    }
+    // The flag is set before the injector runs, so later attaches never inject again, even if this
+    // attempt throws.
+    injected = true;
+    ((DocumentFragment_GeneratedInjector) this.generatedComponent()).injectDocumentFragment((DocumentFragment) emitExit.INotificationSideChannelDefault(this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android.login.presentation.login.main;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+
+public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+  @Override
+  public String get() {
+    // get() and the static provide() return the same key.
+    return provide();
+  }
+
+  public static LoginViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The JVM initialises InstanceHolder only once, on first access, so every call to create()
+    // returns the same object.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key passes through ImageKtImageinlinedLayout1.cancelAll before it is returned.
+    return ImageKtImageinlinedLayout1.cancelAll(LoginViewModel_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final LoginViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

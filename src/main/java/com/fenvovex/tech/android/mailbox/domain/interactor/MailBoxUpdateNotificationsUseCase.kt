@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android.mailbox.domain.interactor
+
+import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
+import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsRequest
+import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsResponse
+import o.Injectable
+
+open class MailBoxUpdateNotificationsUseCase @Injectable constructor (
+    private val iNotificationRepository: INotificationRepository
+) : BaseUseCase<UpdateNotificationsRequest, UpdateNotificationsResponse> () {
+
+    /**
+     * The request is required: a null params throws NullPointerException here before the
+     * repository is reached.
+     */
+    override suspend fun run(params: UpdateNotificationsRequest?): UpdateNotificationsResponse
+            = iNotificationRepository.updateNotifications(params!!)
+
+}

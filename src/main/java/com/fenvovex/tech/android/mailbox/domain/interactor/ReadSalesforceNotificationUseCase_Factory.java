@@ -1,0 +1,39 @@
+package com.fenvovex.tech.android.mailbox.domain.interactor;
+
+import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
+
+import injection.ValueFactory;
+import injection.ValueSource;
+
+public final class ReadSalesforceNotificationUseCase_Factory implements ValueFactory {
+  private final ValueSource<INotificationRepository> iNotificationRepositoryProvider;
+
+  public ReadSalesforceNotificationUseCase_Factory(
+      ValueSource<INotificationRepository> iNotificationRepositoryProvider) {
+    this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
+  }
+
+  @Override
+  public Object get() {
+    return provideUseCase();
+  }
+
+  public ReadSalesforceNotificationUseCase provideUseCase() {
+    // Each call builds a new use case and asks the source for the repository again, so whether the
+    // repository is shared is up to the source.
+    return newInstance(iNotificationRepositoryProvider.get());
+  }
+
+  public static ReadSalesforceNotificationUseCase_Factory create(
+      ValueSource<INotificationRepository> iNotificationRepositoryProvider) {
+    return new ReadSalesforceNotificationUseCase_Factory(iNotificationRepositoryProvider);
+  }
+
+  /**
+   * Builds straight from a given repository without going through the source.
+   */
+  public static ReadSalesforceNotificationUseCase newInstance(
+      INotificationRepository iNotificationRepository) {
+    return new ReadSalesforceNotificationUseCase(iNotificationRepository);
+  }
+}

@@ -1,0 +1,49 @@
+package com.fenvovex.tech.android.mailbox.presentation.util
+
+import android.app.Dialog
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.core.content.res.ResourcesCompat
+import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
+import com.fenvovex.tech.android.mailbox.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import vendor.DialogFragmentBase
+import vendor.Inject
+import vendor.SheetDialog
+import vendor.SheetIds
+
+abstract class BaseBottomSheet : DialogFragmentBase() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * The container is looked up only once the dialog is shown.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        super.onCreateDialog(savedInstanceState).also { dialog ->
+            dialog.setOnShowListener {
+
+                val containerId = SheetIds.ContainerStub.containerId
+                // Assumes the dialog from super is a SheetDialog; any other type throws
+                // ClassCastException here.
+                val container = (dialog as SheetDialog).findViewById<FrameLayout>(containerId)
+
+                // If the container is not found, the sheet keeps its default look and behaviour.
+                container?.let {
+                    it.setBackgroundColor(
+                        ResourcesCompat.getColor(
+                            resources,
+                            R.color.transparent,
+                            null
+                        )
+                    )
+                    BottomSheetBehavior.from(container).INotificationSideChannel(true)
+                    BottomSheetBehavior.from(container).notify(false)
+                    // Uses the container's height at show time, minus 5 pixels.
+                    BottomSheetBehavior.from(container).cancelAll(it.height - 5)
+                    BottomSheetBehavior.from(it).onTransact(3)
+                }
+            }
+        }
+}

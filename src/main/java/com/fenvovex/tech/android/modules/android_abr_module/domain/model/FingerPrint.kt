@@ -1,0 +1,291 @@
+package com.fenvovex.tech.android.modules.android_abr_module.domain.model
+
+import com.google.gson.Gson
+import java.io.IOException
+import o.SpringEstimationKt
+import o.VisibilityThresholdsKt
+import o.canInterrupt
+import o.estimateAnimationDurationMillis
+import o.estimateCriticallyDamped
+import o.getClickablePointerInputNode
+
+/**
+ * Every property is nullable with a null default, so FingerPrint() is a valid empty instance that
+ * read can fill in place.
+ */
+data class FingerPrint(
+    @field:canInterrupt(INotificationSideChannel = "compatibilidadGps")
+    var compatibilidadGps: String? = null,
+    @field:canInterrupt(INotificationSideChannel = "compatibilidadHuellaDispositivo")
+    var compatibilidadHuellaDispositivo: String? = null,
+    @field:canInterrupt(INotificationSideChannel = "dispositivoRooteado")
+    var dispositivoRooteado: String? = null,
+    @field:canInterrupt(INotificationSideChannel = "fabricanteDispositivo")
+    var fabricanteDispositivo: String? = null,
+    @field:canInterrupt(INotificationSideChannel = "identificadorUnico")
+    var identificadorUnico: String? = null,
+    @field:canInterrupt(INotificationSideChannel = "latitudDispositivo")
+    var latitudDispositivo: String? = null,
+    @field:canInterrupt(INotificationSideChannel = "longitudDispositivo")
+    var longitudDispositivo: String? = null,
+    @field:canInterrupt(INotificationSideChannel = "nombreDispositivo")
+    var nombreDispositivo: String? = null,
+    @field:canInterrupt(INotificationSideChannel = "nombreOS")
+    var nombreOS: String? = null,
+    @field:canInterrupt(INotificationSideChannel = "resolucionDispositivo")
+    var resolucionDispositivo: String? = null,
+    @field:canInterrupt(INotificationSideChannel = "versionOS")
+    var versionOS: String? = null
+) {
+    /**
+     * Fills this instance instead of returning a new one. Properties whose id never appears in the
+     * input keep their current values.
+     */
+    @Throws(IOException::class)
+    fun read(gson: Gson, `in`: SpringEstimationKt, fieldIds: VisibilityThresholdsKt) {
+        `in`.INotificationSideChannelDefault()
+        // Each pass reads one field id and hands it to readField. readField must use up exactly
+        // one value per id, or the next id is read out of step.
+        while (`in`.onTransact()) {
+            readField(gson, `in`, fieldIds.cancelAll(`in`))
+        }
+        `in`.cancel()
+    }
+
+    // Reads one field by its id; unknown ids are skipped.
+    @Throws(IOException::class)
+    protected fun readField(gson: Gson, `in`: SpringEstimationKt, fieldId: Int) {
+
+        // Checked once before the when, so every case sees the same answer for the current value.
+        var isPresent = true
+        if (`in`.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            isPresent = false
+        }
+
+        // While this flag is set, no property is assigned at all and every value falls through to
+        // the call at 169.
+        if (!gson.readTypedObject.cancelAll) {
+            when (fieldId) {
+                1 -> {
+                    if (isPresent) {
+                        // A BOOLEAN value is not rejected here. It is read through the other call
+                        // and kept as its toString() text, so a Boolean true would be stored as
+                        // "true" in this String property.
+                        versionOS = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    // A null value sets the property to null rather than leaving an earlier value.
+                    // This matters because the properties are mutable and read may run on an
+                    // instance that already holds data.
+                    versionOS = null
+                    `in`.readTypedObject()
+                    return
+                }
+                430 -> {
+                    if (isPresent) {
+                        resolucionDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    resolucionDispositivo = null
+                    `in`.readTypedObject()
+                    return
+                }
+                437 -> {
+                    if (isPresent) {
+                        nombreOS = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    nombreOS = null
+                    `in`.readTypedObject()
+                    return
+                }
+                232 -> {
+                    if (isPresent) {
+                        compatibilidadHuellaDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    compatibilidadHuellaDispositivo = null
+                    `in`.readTypedObject()
+                    return
+                }
+                383 -> {
+                    if (isPresent) {
+                        latitudDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    latitudDispositivo = null
+                    `in`.readTypedObject()
+                    return
+                }
+                401 -> {
+                    if (isPresent) {
+                        fabricanteDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    fabricanteDispositivo = null
+                    `in`.readTypedObject()
+                    return
+                }
+                321 -> {
+                    if (isPresent) {
+                        nombreDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    nombreDispositivo = null
+                    `in`.readTypedObject()
+                    return
+                }
+                355 -> {
+                    if (isPresent) {
+                        compatibilidadGps = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    compatibilidadGps = null
+                    `in`.readTypedObject()
+                    return
+                }
+                136 -> {
+                    if (isPresent) {
+                        dispositivoRooteado = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    dispositivoRooteado = null
+                    `in`.readTypedObject()
+                    return
+                }
+                174 -> {
+                    if (isPresent) {
+                        longitudDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    longitudDispositivo = null
+                    `in`.readTypedObject()
+                    return
+                }
+                327 -> {
+                    if (isPresent) {
+                        identificadorUnico = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        return
+                    }
+                    identificadorUnico = null
+                    `in`.readTypedObject()
+                    return
+                }
+            }
+        }
+        // Reached only when the id matched no case above or when the flag checked at 55 is set.
+        // Every matched case returns first, so this call never runs after a property has been
+        // assigned.
+        `in`.write()
+    }
+
+    @Throws(IOException::class)
+    fun write(gson: Gson, out: estimateAnimationDurationMillis, nameWriter: getClickablePointerInputNode) {
+
+        out.INotificationSideChannelDefault()
+        writeFields(gson, out, nameWriter)
+        out.INotificationSideChannel()
+    }
+
+    @Throws(IOException::class)
+    protected fun writeFields(
+        gson: Gson,
+        out: estimateAnimationDurationMillis,
+        nameWriter: getClickablePointerInputNode
+    ) {
+
+        // Same flag as in readField. When it is set, write emits only the calls at 175 and 177,
+        // with no fields between them.
+        if (!gson.readTypedObject.cancelAll) {
+            // Null properties are passed on as well, since nothing here skips them. When the flag
+            // is clear every field is written, always in this fixed order, and reordering these
+            // blocks changes the output.
+            nameWriter.cancel(out, FIELD_COMPATIBILIDAD_GPS)
+            out.cancelAll(compatibilidadGps)
+        }
+
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(out, FIELD_COMPATIBILIDAD_HUELLA_DISPOSITIVO)
+            out.cancelAll(compatibilidadHuellaDispositivo)
+        }
+
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(out, FIELD_DISPOSITIVO_ROOTEADO)
+            out.cancelAll(dispositivoRooteado)
+        }
+
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(out, FIELD_FABRICANTE_DISPOSITIVO)
+            out.cancelAll(fabricanteDispositivo)
+        }
+
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(out, FIELD_IDENTIFICADOR_UNICO)
+            out.cancelAll(identificadorUnico)
+        }
+
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(out, FIELD_LATITUD_DISPOSITIVO)
+            out.cancelAll(latitudDispositivo)
+        }
+
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(out, FIELD_LONGITUD_DISPOSITIVO)
+            out.cancelAll(longitudDispositivo)
+        }
+
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(out, FIELD_NOMBRE_DISPOSITIVO)
+            out.cancelAll(nombreDispositivo)
+        }
+
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(out, FIELD_NOMBRE_OS)
+            out.cancelAll(nombreOS)
+        }
+
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(out, FIELD_RESOLUCION_DISPOSITIVO)
+            out.cancelAll(resolucionDispositivo)
+        }
+
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(out, FIELD_VERSION_OS)
+            out.cancelAll(versionOS)
+        }
+
+    }
+
+    /**
+     * readField matches on the ids returned by fieldIds, not on these constants. Adding a property
+     * therefore needs both a case in readField and a constant here with its block in writeFields.
+     */
+    companion object {
+        // Ids of the field names written during serialization
+        private const val FIELD_COMPATIBILIDAD_GPS: Int = 238
+        private const val FIELD_COMPATIBILIDAD_HUELLA_DISPOSITIVO: Int = 10
+        private const val FIELD_DISPOSITIVO_ROOTEADO: Int = 278
+        private const val FIELD_FABRICANTE_DISPOSITIVO: Int = 390
+        private const val FIELD_IDENTIFICADOR_UNICO: Int = 335
+        private const val FIELD_LATITUD_DISPOSITIVO: Int = 3
+        private const val FIELD_LONGITUD_DISPOSITIVO: Int = 212
+        private const val FIELD_NOMBRE_DISPOSITIVO: Int = 422
+        private const val FIELD_NOMBRE_OS: Int = 375
+        private const val FIELD_RESOLUCION_DISPOSITIVO: Int = 351
+        private const val FIELD_VERSION_OS: Int = 287
+
+    }
+
+
+}

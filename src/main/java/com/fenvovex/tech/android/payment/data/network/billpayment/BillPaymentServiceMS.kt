@@ -1,0 +1,41 @@
+package com.fenvovex.tech.android.payment.data.network.billpayment
+
+import com.fenvovex.tech.android.payment.domain.entity.BasePaymentResponse
+import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.BillDebtResponse
+import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.PaymentBillResponse
+import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.TransactionRiskResponse
+import common.BillPaymentHeaders
+import common.BodyParam
+import common.ServiceEndpoint
+import o.LazyItemScope
+
+/**
+ * Each call takes a flat string-to-string body. The headers are nullable, so callers may send
+ * none.
+ */
+interface BillPaymentServiceMS {
+    @ServiceEndpoint(path = "fif/services-payment/e-payment/v1/invoice")
+    suspend fun getBillDebts(
+        @BodyParam body: Map<String, String>,
+        @LazyItemScope headers: BillPaymentHeaders?
+    ): BasePaymentResponse<BillDebtResponse>
+
+    /**
+     * Same body and headers shape as the debt lookup, but it answers with a payment result.
+     */
+    @ServiceEndpoint(path = "fif/services-payment/e-payment/v1/payment")
+    suspend fun paymentBill(
+        @BodyParam body: Map<String, String>,
+        @LazyItemScope headers: BillPaymentHeaders?
+    ): BasePaymentResponse<PaymentBillResponse>
+
+    /**
+     * The risk check returns its response bare, not wrapped in BasePaymentResponse, so callers
+     * read it without the envelope.
+     */
+    @ServiceEndpoint(path = "fif/security/abr/v1/transaction-risk/evaluate")
+    suspend fun verifyTransactionRisk(
+        @BodyParam body: Map<String, String>,
+        @LazyItemScope headers: BillPaymentHeaders?
+    ): TransactionRiskResponse
+}

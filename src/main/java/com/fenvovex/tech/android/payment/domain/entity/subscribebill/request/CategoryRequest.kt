@@ -1,0 +1,61 @@
+package com.fenvovex.tech.android.payment.domain.entity.subscribebill.request
+
+import com.google.gson.Gson
+import support.FieldIndexReader
+import support.FieldNameWriter
+import support.JsonField
+import support.JsonInput
+import support.JsonInputToken
+import support.JsonOutput
+
+data class CategoryRequest(
+    @field:JsonField(name = "tipoDocumento") var documentType: String? = null
+) {
+    fun readFrom(gson: Gson, reader: JsonInput, fieldIndexReader: FieldIndexReader) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            readField(gson, reader, fieldIndexReader.readFieldIndex(reader))
+        }
+        reader.endObject()
+    }
+
+    // Reads the value of the field with the given index; any other field is skipped.
+    protected fun readField(gson: Gson, reader: JsonInput, fieldIndex: Int) {
+        // Checked before the value is consumed, so a JSON null stores null instead of reaching
+        // readString.
+        val isPresent = reader.peekToken() != JsonInputToken.NULL
+        if (!gson.readTypedObject.cancelAll && fieldIndex == 152) {
+            if (isPresent) {
+                // A boolean token is kept as its text, so true becomes "true"; any other token is
+                // read as a string.
+                this.documentType =
+                    if (reader.peekToken() != JsonInputToken.BOOLEAN) reader.readString() else reader.readBoolean().toString()
+            } else {
+                this.documentType = null
+                reader.readNull()
+            }
+        } else {
+            // Other indexes, or every field while cancelAll is set, are skipped so the next field
+            // name is read next.
+            reader.skipValue()
+        }
+    }
+
+    fun writeTo(gson: Gson, writer: JsonOutput, fieldNameWriter: FieldNameWriter) {
+        writer.beginObject()
+        writeFields(gson, writer, fieldNameWriter)
+        writer.endObject()
+    }
+
+    protected fun writeFields(gson: Gson, writer: JsonOutput, fieldNameWriter: FieldNameWriter) {
+        // Reference check; a String is never this object, so it always holds
+        if ((this as Any) !== this.documentType) {
+            // While cancelAll is set nothing is written and the object stays empty.
+            if (!gson.readTypedObject.cancelAll) {
+                // The name is written even when documentType is null.
+                fieldNameWriter.writeFieldName(writer, 104)
+                writer.writeValue(this.documentType)
+            }
+        }
+    }
+}

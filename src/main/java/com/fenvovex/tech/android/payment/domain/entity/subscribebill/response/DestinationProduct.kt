@@ -1,0 +1,35 @@
+package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
+
+import android.os.Parcel
+import android.os.Parcelable
+import json.JsonKey
+
+data class DestinationProduct(@field:JsonKey(value = "moneda") var currency: Currency) : Parcelable {
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+        currency.writeToParcel(this, flags)
+    }
+
+    class Creator : Parcelable.Creator<DestinationProduct> {
+        fun newProductArray(size: Int) = arrayOfNulls<DestinationProduct>(size)
+        fun createProduct(source: Parcel): DestinationProduct {
+            return DestinationProduct(Currency.CREATOR.createFromParcel(source))
+        }
+
+        override fun newArray(size: Int): Array<DestinationProduct?> {
+            return newProductArray(size)
+        }
+
+        override fun createFromParcel(source: Parcel): DestinationProduct {
+            return createProduct(source)
+        }
+    }
+
+    companion object {
+        
+        @JvmField
+        val CREATOR: Parcelable.Creator<DestinationProduct> = Creator()
+    }
+}

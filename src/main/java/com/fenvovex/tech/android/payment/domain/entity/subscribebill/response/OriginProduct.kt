@@ -1,0 +1,40 @@
+package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
+
+import android.os.Parcel
+import android.os.Parcelable
+import serialization.JsonName
+
+data class OriginProduct(
+    @field:JsonName("codigoProducto") var productCode: String,
+    @field:JsonName("identificadorProducto") var idProduct: String,
+    @field:JsonName("moneda") var currency: Currency
+) : Parcelable {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.also {
+            parcel.writeString(productCode)
+            parcel.writeString(idProduct)
+            currency.writeToParcel(parcel, flags)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<OriginProduct> = Creator()
+    }
+
+    class Creator : Parcelable.Creator<OriginProduct> {
+        override fun createFromParcel(parcel: Parcel): OriginProduct {
+            return OriginProduct(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                Currency.CREATOR.createFromParcel(parcel)
+            )
+        }
+
+        override fun newArray(size: Int): Array<OriginProduct?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.fenvovex.tech.android.payment.domain.interactor.billpayment
+
+import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+import com.fenvovex.tech.android.payment.domain.IBillPaymentRepository
+import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.ConsolidatedUserData
+import o.getScrollableGesturesNode
+import org.dom4j.Element
+
+class GetUserDataUseCase @getScrollableGesturesNode constructor(
+    private val iBillPaymentRepository: IBillPaymentRepository
+) : BaseUseCase() {
+
+    /**
+     * Expects a dom4j Element; any other non-null type throws ClassCastException.
+     */
+    override suspend fun run(params: Any?): ConsolidatedUserData {
+        return run(params as Element?)
+    }
+
+    /**
+     * Null throws NullPointerException before getUserData is called.
+     */
+    suspend fun run(jsonObj: Element?): ConsolidatedUserData {
+        return iBillPaymentRepository.getUserData(jsonObj!!)
+    }
+}

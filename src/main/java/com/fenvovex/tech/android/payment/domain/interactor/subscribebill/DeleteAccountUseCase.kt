@@ -1,0 +1,19 @@
+package com.fenvovex.tech.android.payment.domain.interactor.subscribebill
+
+import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
+import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.DeleteAccountRequest
+import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.DeleteAccountResponse
+
+import o.getScrollableGesturesNode
+
+class DeleteAccountUseCase
+@getScrollableGesturesNode constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
+    : BaseUseCase<DeleteAccountRequest, DeleteAccountResponse?>() {
+
+    // A null request throws NullPointerException before the repository is called. The response
+    // type is nullable both in the base type and here.
+    override suspend fun run(params: DeleteAccountRequest?): DeleteAccountResponse? {
+        return iSubscribeBillRepository.deleteAccount(params!!)
+    }
+}

@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android.payment.domain.interactor.subscribebill
+
+import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
+import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.CityRequest
+import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.CityResponse
+
+import o.getScrollableGesturesNode
+
+class GetCityUseCase
+@getScrollableGesturesNode constructor(
+    private val iSubscribeBillRepository: ISubscribeBillRepository)
+    : BaseUseCase<CityRequest, CityResponse>() {
+
+    // Callers must pass a CityRequest: null throws NullPointerException before the repository is
+    // asked, and its response is returned as is.
+    override suspend fun run(params: CityRequest?): CityResponse? {
+        return iSubscribeBillRepository.getCity(params!!)
+    }
+}

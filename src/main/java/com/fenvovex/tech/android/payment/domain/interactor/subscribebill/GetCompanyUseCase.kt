@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android.payment.domain.interactor.subscribebill
+
+import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
+import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.CompanyRequest
+import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.CompanyResponse
+
+import o.getScrollableGesturesNode
+
+class GetCompanyUseCase
+@getScrollableGesturesNode constructor(
+    private val iSubscribeBillRepository: ISubscribeBillRepository)
+    : BaseUseCase<CompanyRequest, CompanyResponse>() {
+
+    // A CompanyRequest is required; a null one throws NullPointerException and the repository is
+    // never called. Its response is returned unchanged.
+    override suspend fun run(params: CompanyRequest?): CompanyResponse? {
+        return iSubscribeBillRepository.getCompany(params!!)
+    }
+}

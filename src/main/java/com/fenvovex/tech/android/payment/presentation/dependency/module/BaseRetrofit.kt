@@ -1,0 +1,224 @@
+package com.fenvovex.tech.android.payment.presentation.dependency.module
+
+import com.fenvovex.tech.android.commons.android_connection.utils.converter.XmlOrJsonConverterFactory
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.AddCookieInterceptor
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.DecryptResponseInterceptor
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.DecryptResponseInterceptorBS3
+import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.ReceiverCookiesInterceptor
+import o.LazyRow
+import o.accessgetAllowLeftInLtrcp
+import o.current
+import o.toInsetsValues
+import o.updateImeAnimationTarget
+import java.util.concurrent.TimeUnit
+
+/**
+ * Holds one finished configuration. It can only be created through Builder, and each getService
+ * call assembles the service from these values.
+ */
+class BaseRetrofit private constructor(
+    private val serviceUrl: String,
+    private val isDebug: Boolean,
+    private val connectTimeOut: Long,
+    private val readTimeOut: Long,
+    private val writeTimeOut: Long = 120,
+    private val converterFactories: List<toInsetsValues.notify>,
+    private val interceptors: List<updateImeAnimationTarget>,
+    private val okHttpClient: current
+) {
+
+    fun getService(): LazyRow {
+        val clientBuilder = okHttpClient.AudioAttributesCompatParcelizer()
+
+        if (isDebug) {
+            // Logs full request and response bodies
+            val logging = accessgetAllowLeftInLtrcp(accessgetAllowLeftInLtrcp.INotificationSideChannel.notify)
+            logging.cancelAll(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BODY)
+            clientBuilder.INotificationSideChannelDefault(logging)
+        }
+
+        // These go on after the debug logger, in list order, so the logger is always the first
+        // interceptor added.
+        interceptors.map {
+            clientBuilder.INotificationSideChannelDefault(it)
+        }
+
+        // Connect, read and write timeouts, in seconds
+        clientBuilder
+            .INotificationSideChannel(connectTimeOut, TimeUnit.SECONDS)
+            .cancel(readTimeOut, TimeUnit.SECONDS)
+            .cancelAll(writeTimeOut, TimeUnit.SECONDS)
+
+        // Base URL, HTTP client and converter factories
+        val retrofitBuilder = LazyRow.notify()
+            .INotificationSideChannel(serviceUrl)
+            .INotificationSideChannel(clientBuilder.cancelAll())
+            .apply {
+                // Added in list order after the URL and client; XmlOrJsonConverterFactory stays
+                // first unless setConverters replaced the list.
+                converterFactories.map {
+                    notify(it)
+                }
+        }
+        val retrofit = retrofitBuilder.cancelAll()
+        return retrofit
+    }
+
+    /**
+     * Timeouts default to 120 seconds each. Nothing is checked until a build call.
+     */
+    class Builder {
+        private var serviceUrl: String? = null
+        private var isDebug: Boolean = false
+        private var connectTimeOut: Long = 120
+        private var readTimeOut: Long = 120
+        private var writeTimeOut: Long = 120
+        private var okHttpClient: current = current.cancel().cancelAll()
+
+        private var converterFactories: MutableList<toInsetsValues.notify> = mutableListOf(
+            XmlOrJsonConverterFactory.create()
+        )
+
+        private var interceptors: MutableList<updateImeAnimationTarget> = mutableListOf()
+
+        fun serviceUrl(url: String) = apply {
+            this.serviceUrl = url
+        }
+
+
+        fun connectTimeOut(timeout: Long) = apply {
+            this.connectTimeOut = timeout
+        }
+
+        fun readTimeOut(timeout: Long) = apply {
+            this.readTimeOut = timeout
+        }
+
+        fun writeTimeOut(timeout: Long) = apply {
+            this.writeTimeOut = timeout
+        }
+
+        fun isDebug(debug: Boolean) = apply {
+            this.isDebug = debug
+        }
+
+        fun decryptInterceptorBS() = apply {
+            interceptors.add(DecryptResponseInterceptor())
+        }
+
+        fun decryptInterceptorBS3() = apply {
+            interceptors.add(DecryptResponseInterceptorBS3())
+        }
+
+        fun decryptInterceptorMS() = apply {
+            interceptors.add(DecryptResponseInterceptorMS())
+        }
+
+        fun okHttpClient(client: current) = apply {
+            this.okHttpClient = client
+        }
+
+        fun addInterceptor(interceptor: updateImeAnimationTarget) = apply {
+            interceptors.add(interceptor)
+        }
+
+        /**
+         * Keeps the given list itself, so later addInterceptor or decrypt calls append to the
+         * caller's list too.
+         */
+        fun setInterceptors(newInterceptors: MutableList<updateImeAnimationTarget>) = apply {
+            this.interceptors = newInterceptors
+        }
+
+        /**
+         * Replaces the default XmlOrJsonConverterFactory as well.
+         */
+        fun setConverters(newConverters: MutableList<toInsetsValues.notify>) = apply {
+            this.converterFactories = newConverters
+        }
+
+        fun addConverterFactory(converter: toInsetsValues.notify) = apply {
+            converterFactories.add(converter)
+        }
+
+        /**
+         * Returns the list's add result instead of the builder, so it can't be chained.
+         */
+        fun addCookiesInterceptors(): Boolean {
+            return interceptors.addAll(
+                mutableListOf(
+                    AddCookieInterceptor(),
+                    ReceiverCookiesInterceptor()
+                )
+            )
+        }
+
+        /**
+         * Throws IllegalArgumentException when serviceUrl was never set.
+         */
+        fun build(): LazyRow {
+            return BaseRetrofit(
+                serviceUrl = serviceUrl
+                    ?: throw IllegalArgumentException("Connection URL cannot be null"),
+                isDebug = isDebug,
+                connectTimeOut = connectTimeOut,
+                readTimeOut = readTimeOut,
+                writeTimeOut = writeTimeOut,
+                converterFactories = converterFactories,
+                interceptors = interceptors,
+                okHttpClient = okHttpClient
+            ).getService()
+        }
+
+        /**
+         * A URL set through serviceUrl() wins over the url argument; with neither set it throws
+         * IllegalArgumentException.
+         */
+        fun buildDefaultBS(
+            url: String? = null
+        ): LazyRow {
+            if (url == null && serviceUrl == null)
+                throw IllegalArgumentException("Connection URL cannot be null")
+
+            // Adds to the builder's own list, so these stay there for later builds from this
+            // builder and are appended again on each call.
+            addCookiesInterceptors()
+            decryptInterceptorBS()
+
+            return BaseRetrofit(
+                serviceUrl = serviceUrl ?: url!!,
+                isDebug = isDebug,
+                connectTimeOut = connectTimeOut,
+                readTimeOut = readTimeOut,
+                writeTimeOut = writeTimeOut,
+                converterFactories = converterFactories,
+                interceptors = interceptors,
+                okHttpClient = okHttpClient,
+            ).getService()
+        }
+
+        /**
+         * Same URL rules as buildDefaultBS, but without the cookie interceptors.
+         */
+        fun buildDefaultMS(
+            url: String? = null
+        ): LazyRow {
+            if (url == null && serviceUrl == null)
+                throw IllegalArgumentException("Connection URL cannot be null")
+
+            // Appended after any interceptors added earlier, and kept in the builder's list
+            // afterwards.
+            decryptInterceptorMS()
+            return BaseRetrofit(
+                serviceUrl = serviceUrl ?: url!!,
+                isDebug = isDebug,
+                connectTimeOut = connectTimeOut,
+                readTimeOut = readTimeOut,
+                writeTimeOut = writeTimeOut,
+                converterFactories = converterFactories,
+                interceptors = interceptors,
+                okHttpClient = okHttpClient,
+            ).getService()
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.fenvovex.tech.android.payment.presentation.dependency.module;
+
+public final class HiltWrapper_RepositoryModule {}

@@ -1,0 +1,1 @@
+package com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment

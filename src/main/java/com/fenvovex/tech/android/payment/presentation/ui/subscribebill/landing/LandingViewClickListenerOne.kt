@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing
+
+import android.view.View
+
+/**
+ * Hands the fragment to the companion-level handler; v may be null.
+ */
+class LandingViewClickListenerOne(private val fragment: LandingFragment) : View.OnClickListener {
+    override fun onClick(v: View?) = LandingFragment.onViewClickOne(fragment, v)
+}

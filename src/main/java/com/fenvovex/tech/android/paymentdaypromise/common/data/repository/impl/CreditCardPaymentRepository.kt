@@ -1,0 +1,74 @@
+package com.fenvovex.tech.android.paymentdaypromise.common.data.repository.impl
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+import com.fenvovex.tech.android.commons.android_connection.utils.toMultipartBody
+import com.fenvovex.tech.android.paymentdaypromise.common.data.PromiseApiConstants
+import com.fenvovex.tech.android.paymentdaypromise.common.data.network.CreditCardPaymentDataService
+import com.fenvovex.tech.android.paymentdaypromise.common.data.repository.ICreditCardPaymentRepository
+import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.creditcardpayment.CreditCardPaymentData
+
+import o.getScrollableGesturesNode
+import shared.FlagStore
+import shared.RequestHeaders
+
+/**
+ * Sends each request with headers built for its path and the params as a multipart body, encoded
+ * or not according to encodeRequests.
+ */
+class CreditCardPaymentRepository @getScrollableGesturesNode constructor(private val creditCardPaymentService: CreditCardPaymentDataService) : ICreditCardPaymentRepository {
+    private var encodeRequests: Boolean
+
+    /**
+     * Read once per instance, so a later change to "encodeRequests" does not reach repositories
+     * already built. false is the fallback passed in.
+     */
+    init {
+        encodeRequests = FlagStore.getBoolean("encodeRequests", false)
+    }
+
+    /**
+     * Headers depend only on path, because MESSAGE_TYPE and Type.OTHER never vary here.
+     */
+    private fun getHeaders(path: String): Map<String, String> {
+        val i = 2 % 2
+        val i2 = sideChannel + 113
+        sideChannelDefault = i2 % 128
+        if ((i2 % 2 != 0)) {
+            return RequestHeaders.build(path, MESSAGE_TYPE, RequestHeaders.Type.OTHER).also {
+                val i3 = sideChannel + 73
+                sideChannelDefault = i3 % 128
+                i3 % 2
+            }
+        }
+        RequestHeaders.build(path, MESSAGE_TYPE, RequestHeaders.Type.OTHER)
+        throw null!!
+    }
+
+    override suspend fun getPaymentData(params: Map<String, String>?): BaseResponse<CreditCardPaymentData> {
+        val i = 2 % 2
+        val i2 = sideChannelDefault + 67
+        sideChannel = i2 % 128
+        if (!(i2 % 2 != 0)) {
+            return creditCardPaymentService.getPaymentData(getHeaders(PromiseApiConstants.GET_PAYMENT_DATA), toMultipartBody(params!!, encodeRequests))
+        }
+        creditCardPaymentService.getPaymentData(getHeaders(PromiseApiConstants.GET_PAYMENT_DATA), toMultipartBody(params!!, encodeRequests))
+        throw null!!
+    }
+
+    companion object {
+        private var sideChannel = 0
+        private var sideChannelDefault = 1
+        /**
+         * Sent as a string exactly as written. PaymentDayPromiseRepository uses the same value.
+         */
+        private const val MESSAGE_TYPE = "0x8002"
+
+        init {
+            val i = sideChannelDefault + 97
+            sideChannel = i % 128
+            if (i % 2 != 0) {
+                throw null!!
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.fenvovex.tech.android.paymentqr
+
+import com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.dependency.component.ApplicationComponent
+import com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.dependency.component.DaggerApplicationComponent
+
+private fun buildDagger(): ApplicationComponent {
+	if (PaymentQrApplication.applicationComponent == null) {
+		PaymentQrApplication.applicationComponent = DaggerApplicationComponent.builder()
+			.addParams(PaymentQrApplication.params)
+			.build()
+	}
+	return PaymentQrApplication.applicationComponent!!
+}
+
+fun appComponent(): ApplicationComponent = buildDagger()

@@ -1,0 +1,140 @@
+package com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity
+
+import com.google.gson.Gson
+import java.io.IOException
+import o.JsonInput
+import o.JsonOutput
+import o.JsonToken
+import o.ProgressNode
+import o.TypeResolver
+import o.TypeSelector
+
+data class InfoDevice (
+    var informacionDispositivo: InfoDeviceSpecs?
+) {
+    constructor() : this(null)
+
+    @Throws(IOException::class)
+    protected fun readField(
+        gson: Gson,
+        reader: JsonInput,
+        fieldId: Int
+    ) {
+        val hasValue = reader.peek() != JsonToken.NULL
+        if (gson.excluder.requireExpose || fieldId != 432) {
+            reader.skipValue()
+        } else if (hasValue) {
+            val seed = ENCODED_BYTES[5]
+            val seedCopy = seed
+            val decoded = arrayOfNulls<Any>(1)
+            decodeString(
+                seed.toShort(),
+                seedCopy.toInt(),
+                seedCopy.toInt(),
+                decoded
+            )
+            informacionDispositivo = gson.getAdapter(
+                java.lang.Class.forName(
+                    decoded[0] as String
+                )
+            ).read(reader) as InfoDeviceSpecs?
+        } else {
+            informacionDispositivo = null
+            reader.nextNull()
+        }
+    }
+
+    @Throws(IOException::class)
+    fun readAll(
+        gson: Gson,
+        reader: JsonInput,
+        selector: TypeSelector
+    ) {
+        reader.beginArray()
+        while (reader.hasNext()) {
+            readField(gson, reader, selector.select(reader))
+        }
+        reader.endArray()
+    }
+
+    @Throws(IOException::class)
+    protected fun writeFields(
+        gson: Gson,
+        writer: JsonOutput,
+        progressNode: ProgressNode
+    ) {
+        if (this as Any === informacionDispositivo || gson.excluder.requireExpose) {
+            return
+        }
+        progressNode.writeStep(writer, 110)
+        val seed = ENCODED_BYTES[5]
+        val seedCopy = seed
+        val decoded = arrayOfNulls<Any>(1)
+        decodeString(
+            seed.toShort(),
+            seedCopy.toInt(),
+            seedCopy.toInt(),
+            decoded
+        )
+        val cls = java.lang.Class.forName(decoded[0] as String)
+        val specs = informacionDispositivo
+        TypeResolver.getAdapter(
+            gson, cls, specs
+        ).write(writer, specs)
+    }
+
+    @Throws(IOException::class)
+    fun writeAll(
+        gson: Gson,
+        writer: JsonOutput,
+        progressNode: ProgressNode
+    ) {
+        writer.beginObject()
+        writeFields(gson, writer, progressNode)
+        writer.endObject()
+    }
+
+    companion object {
+        private val ENCODED_BYTES: kotlin.ByteArray = byteArrayOf()
+        private val SEED: kotlin.Int = 205
+
+        // Builds a string from the encoded byte table, starting at the given seeds.
+        private fun decodeString(indexSeed: Short, valueSeed: Int, lengthSeed: Int, out: Array<Any?>) {
+            val start = valueSeed * 2 + 99
+            val scaledLength = lengthSeed * 3
+            val source: ByteArray? = ENCODED_BYTES
+            var value = 4 - indexSeed * 4
+            val result = ByteArray(scaledLength + 76)
+            val last = scaledLength + 75
+            var position = -1
+            run block@{
+                var delta: Int
+                var index: Int
+                if (source == null) {
+                    delta = start
+                    index = value
+                } else {
+                    position++
+                    result[position] = start.toByte()
+                    if (position == last) {
+                        return@block
+                    }
+                    delta = source[value].toInt()
+                    index = value
+                    value = start
+                }
+                while (true) {
+                    index++
+                    value = value + -delta - 2
+                    position++
+                    result[position] = value.toByte()
+                    if (position == last) {
+                        break
+                    }
+                    delta = source!![index].toInt()
+                }
+            }
+            out[0] = String(result, kotlin.text.Charsets.ISO_8859_1)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.dependency.module;
+
+import com.fenvovex.tech.android.paymentqr.PaymentQrParams;
+import com.fenvovex.tech.android.paymentqr.reading_qr_code.data.network.BlobStorageQrRetrofit;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+import o.current;
+import o.getScrollableContainer;
+
+/**
+ * Builds a BlobStorageQrRetrofit from the module and two providers, which are read on every get()
+ * and never cached here.
+ */
+public final class RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory implements HoverableNodeonPointerEvent1 {
+  private final RetrofitBlobStorageModule module;
+
+  private final getScrollableContainer<current> okHttpClientProvider;
+
+  private final getScrollableContainer<PaymentQrParams> appParamsProvider;
+
+  public RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory(
+      RetrofitBlobStorageModule module,
+      getScrollableContainer<current> okHttpClientProvider,
+      getScrollableContainer<PaymentQrParams> appParamsProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.appParamsProvider = appParamsProvider;
+  }
+
+  @Override
+  public BlobStorageQrRetrofit get() {
+    // The client provider is read before the params provider, and both are read before the module
+    // is called.
+    return provideBlobStorageService(module, okHttpClientProvider.get(), appParamsProvider.get());
+  }
+
+  public static RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory create(
+      RetrofitBlobStorageModule module, getScrollableContainer<current> okHttpClientProvider,
+      getScrollableContainer<PaymentQrParams> appParamsProvider) {
+    return new RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory(module, okHttpClientProvider, appParamsProvider);
+  }
+
+  public static BlobStorageQrRetrofit provideBlobStorageService(RetrofitBlobStorageModule instance,
+      current okHttpClient, PaymentQrParams appParams) {
+    return ImageKtImageinlinedLayout1.INotificationSideChannelDefault(instance.provideBlobStorageService(okHttpClient, appParams), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android.softtoken.common.util
+
+import com.fenvovex.tech.android.commons.analyticslibrary.FIFAnalytics
+import support.InjectConstructor
+
+/**
+ * Analytics implementation that wraps [FIFAnalytics.tagEventType]
+ */
+class SoftTokenAnalyticsImpl @InjectConstructor constructor() : SoftTokenAnalytics {
+    /**
+     * Each event is forwarded at once, with parameters from toEventParameters. Nothing here
+     * filters or batches.
+     */
+    override fun invoke(data: AnalyticsEvent) {
+        FIFAnalytics.tagEventType(
+            data.eventType,
+            data.toEventParameters()
+        )
+    }
+}

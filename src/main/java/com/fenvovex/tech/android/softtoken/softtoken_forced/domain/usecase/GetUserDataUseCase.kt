@@ -1,0 +1,19 @@
+package com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase
+
+import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
+import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicRepository
+import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity.GetUserDataRequest
+import di.InjectConstructor
+
+open class GetUserDataUseCase @InjectConstructor constructor(private val loginPublicRepository: ILoginPublicRepository) : BaseUseCase(){
+    override suspend fun run(input: Any?): Any {
+        return run(input as GetUserDataRequest?)
+    }
+
+    open suspend fun run(request: GetUserDataRequest?) : ResponseVu.GetUserData {
+        // A null request throws NullPointerException before the repository call; SID and userID
+        // are passed on as they are, with no null check.
+        return loginPublicRepository.getUserData(request!!.SID, request.userID)
+    }
+}

@@ -1,0 +1,19 @@
+package com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase
+
+import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
+import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicRepository
+import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity.SessionSofftokenRequest
+import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils.BaseUseCase
+import di.InjectConstructor
+
+open class SessionSoftTokenUseCase @InjectConstructor constructor(private val loginPublicRepository: ILoginPublicRepository) :BaseUseCase(){
+    override suspend fun run(input: Any?): Any {
+        return run(input as SessionSofftokenRequest?)
+    }
+
+    open suspend fun run(request: SessionSofftokenRequest?) : ResponseVu.Session{
+        // Only mobileSalt and userID are asserted non-null; tipoDoc and doc are passed as they
+        // are, and a null request throws NullPointerException first.
+        return loginPublicRepository.session(request!!.tipoDoc,  request.doc, request.mobileSalt!!, request.userID!!)
+    }
+}

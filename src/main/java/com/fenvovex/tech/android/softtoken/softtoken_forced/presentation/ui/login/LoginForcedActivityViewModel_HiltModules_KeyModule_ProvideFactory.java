@@ -1,0 +1,37 @@
+package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.login;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+
+public final class LoginForcedActivityViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+  @Override
+  public Object get() {
+    return getKey();
+  }
+
+  public String getKey() {
+    return provide();
+  }
+
+  /**
+   * Returns the same shared instance on every call.
+   */
+  public static LoginForcedActivityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The literal key goes through ImageKtImageinlinedLayout1.cancelAll and the result is cast back
+   * to String.
+   */
+  public static String provide() {
+    return (String) ImageKtImageinlinedLayout1.cancelAll(LoginForcedActivityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final LoginForcedActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginForcedActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

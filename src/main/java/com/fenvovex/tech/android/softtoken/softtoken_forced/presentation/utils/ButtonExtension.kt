@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils
+
+import android.graphics.Color
+import android.widget.Button
+import androidx.core.content.ContextCompat
+import com.fenvovex.tech.android.softtoken.R
+import shared.ContextProvider
+
+fun Button.activatedButton() {
+    this.setBackgroundColor(
+        ContextCompat.getColor(
+            ContextProvider.getContext(),
+            R.color.greenBankSoftoken
+        )
+    )
+    this.setTextColor(
+        Color.WHITE
+    )
+    this.isEnabled = true
+}
+
+fun Button.deactivatedButton() {
+    this.setBackgroundColor(
+        ContextCompat.getColor(
+            ContextProvider.getContext(),
+            R.color.coolGrey
+        )
+    )
+    this.setTextColor(
+        ContextCompat.getColor(
+            ContextProvider.getContext(),
+            R.color.greyDisableText
+        )
+    )
+    this.isEnabled = false
+}

@@ -1,0 +1,7 @@
+package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui
+
+import androidx.lifecycle.MutableLiveData
+
+internal object BlockPinLiveDataFactory : () -> MutableLiveData<Boolean> {
+    override fun invoke(): MutableLiveData<Boolean> = MutableLiveData()
+}

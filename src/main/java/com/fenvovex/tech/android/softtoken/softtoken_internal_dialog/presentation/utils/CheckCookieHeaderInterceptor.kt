@@ -1,0 +1,36 @@
+package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils
+
+import java.io.IOException
+import java.util.HashMap
+
+import o.Event
+import o.EventCategory
+import o.Tracker
+import o.WindowInsetsKt
+import o.updateImeAnimationTarget
+
+class CheckCookieHeaderInterceptor(
+    private val metrics: Tracker
+) : updateImeAnimationTarget {
+    private companion object {
+        const val KEY = "soft-token-path-tsync"
+    }
+
+    @Throws(IOException::class)
+    override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+        val request = chain.cancelAll()
+        // Start is recorded for every request, before the Cookie check.
+        metrics.record(KEY, Event.Start())
+
+        // Requests that carry a Cookie header are reported as blocked
+        request.notify("Cookie")?.let {
+            metrics.record(
+                KEY, Event.Blocked(HashMap(), EventCategory.Generic, "tsync service send cookies, this blocked WAF")
+            )
+        } ?: metrics.record(KEY, Event.Unblocked())
+
+        // The request goes on unchanged whether or not a Cookie header was found; the check only
+        // records metrics.
+        return chain.notify(request)
+    }
+}

@@ -1,0 +1,26 @@
+package com.fenvovex.tech.android.softtoken.softtoken_public.bs.service
+
+import shared.ResultConsumer
+
+/**
+ * Hands each result, with the wrapped function, to SoftTokenPublicService.invokeCallback6.
+ */
+class SoftTokenPublicServiceLambda6(private val callback: Function1<Any?, kotlin.Unit>) :
+    ResultConsumer {
+
+    override fun accept(value: Any?) {
+        val entryStep = seedState + 91
+        mixState = entryStep % 128
+        SoftTokenPublicService.invokeCallback6(callback, value)
+        // seedState is never reassigned, so entryStep is always 92, which is even.
+        if (entryStep % 2 != 0) {
+            throw NullPointerException()
+        }
+    }
+
+    companion object {
+        // Counters feeding the branch checks in accept()
+        private var seedState = 1
+        private var mixState = 0
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state
+
+import core.LoginData
+
+/**
+ * Carries the failed login state so a catcher can read it back; no message is set.
+ */
+class LoginException(private val state: LoginState<LoginData>) : Exception() {
+    fun getLoginState() = state
+}

@@ -1,0 +1,40 @@
+package com.fenvovex.tech.android.transfer.breb.domain.entity
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class CancelKeyModalEntity(
+    val title: String?,
+    val message: String?,
+    val buttons: ActionTwoButtonsEntity,
+):Parcelable{
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(title)
+        parcel.writeString(message)
+        buttons.writeToParcel(parcel, flags)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<CancelKeyModalEntity> {
+        override fun createFromParcel(parcel: Parcel): CancelKeyModalEntity {
+            return CancelKeyModalEntity(
+                parcel.readString(),
+                parcel.readString(),
+                ActionTwoButtonsEntity.CREATOR.createFromParcel(parcel),
+            )
+        }
+
+        override fun newArray(size: Int): Array<CancelKeyModalEntity?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CancelKeyModalEntity> = Creator()
+    }
+
+}

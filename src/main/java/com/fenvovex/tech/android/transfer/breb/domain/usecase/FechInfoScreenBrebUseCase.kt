@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android.transfer.breb.domain.usecase
+
+import com.fenvovex.tech.android.transfer.breb.domain.entity.GetScreenDataBreBEntity
+import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository
+import di.Injectable
+
+/**
+ * Returns the repository's screen text entity as is. There is no BaseResponse to unwrap.
+ */
+class FechInfoScreenBrebUseCase @Injectable constructor(
+    private val repository: BrebZoneRepository
+) {
+    suspend operator fun invoke(): GetScreenDataBreBEntity {
+        return repository.fetchInfoScreenSuccessText()
+    }
+}

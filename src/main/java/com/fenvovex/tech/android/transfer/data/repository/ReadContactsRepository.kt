@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android.transfer.data.repository
+
+import com.fenvovex.tech.android.transfer.domain.repository.IReadContactsRepository
+import com.fenvovex.tech.android.transfer.util.contacts.TransferContact
+import com.fenvovex.tech.android.transfer.util.contacts.TransferContactService
+
+import o.getScrollableGesturesNode
+
+class ReadContactsRepository @getScrollableGesturesNode constructor(
+    private val service: TransferContactService
+) : IReadContactsRepository {
+
+    override suspend fun readMobileContactsWithAreaCode(): List<TransferContact> {
+        val cursor = service.readContacts("+57%")
+        val response = cursor ?: emptyList()
+        return response
+    }
+
+    override suspend fun readMobileContactsWithoutAreaCode(): List<TransferContact> {
+        val cursor = service.readContacts("3%")
+        val response = cursor ?: emptyList()
+        return response
+    }
+
+    override suspend fun readMobileContacts(): List<TransferContact> {
+        val cursor = service.readContacts(null)
+        val response = cursor ?: emptyList()
+        return response
+    }
+}

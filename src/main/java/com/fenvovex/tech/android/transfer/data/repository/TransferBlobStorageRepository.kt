@@ -1,0 +1,68 @@
+package com.fenvovex.tech.android.transfer.data.repository
+
+import com.fenvovex.tech.android.transfer.data.local.LocalDataSource
+import com.fenvovex.tech.android.transfer.data.model.TransferStaticTextResponse
+import com.fenvovex.tech.android.transfer.data.model.toEntity
+import com.fenvovex.tech.android.transfer.data.remote.BlobStorageDataSource
+import com.fenvovex.tech.android.transfer.domain.entity.TransferConfigText
+import com.fenvovex.tech.android.transfer.domain.entity.TransferStaticText
+import com.fenvovex.tech.android.transfer.domain.repository.ITransferBlobStorageRepository
+import com.fenvovex.tech.android.transfer.presentation.util.TransferMetricID
+import com.fenvovex.tech.android.transfer.presentation.util.TransferMetrics
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onStart
+
+import o.ApiResponse
+
+class TransferBlobStorageRepository(
+    private val blobStorageDataSource: BlobStorageDataSource,
+    private val localDataSource: LocalDataSource
+) : ITransferBlobStorageRepository {
+
+    // Fetches the config texts from blob storage on first collection when none are cached,
+    // falling back to the bundled config texts on error.
+    override fun getTransferConfig(url: String): Flow<TransferConfigText> =
+        localDataSource.getStaticText().onStart {
+            if (localDataSource.getStaticText().value == null) {
+                when (val response = blobStorageDataSource.getTransferConfigText(url)) {
+                    is ApiResponse.Success -> {
+                        localDataSource.saveTextConfig(response.data.toEntity())
+                    }
+                    is ApiResponse.Error -> {
+                        localDataSource.saveTextConfig(localDataSource.localConfigText())
+                    }
+                }
+            }
+        }.filterNotNull()
+
+    companion object {
+        private const val ERROR_P2P_BLOB_STORAGE = "error_p2p_blob_storage"
+    }
+
+    // Fetches the static texts from blob storage on first collection when none are cached,
+    // falling back to the bundled default texts on error.
+    override val getTransferStaticText: Flow<TransferStaticText> =
+        localDataSource.getStaticTextConfig().onStart {
+            if (localDataSource.getStaticTextConfig().value == null) {
+                TransferMetrics.initTransferMetric(TransferMetricID.P2P_BLOB_STORAGE)
+                when (val response = blobStorageDataSource.getTransferStaticText()) {
+                    is ApiResponse.Success<TransferStaticTextResponse> -> {
+                        TransferMetrics.endMetric(TransferMetricID.P2P_BLOB_STORAGE)
+                        response.data.toEntity()?.let {
+                            localDataSource.saveStaticText(it)
+                        }
+                    }
+                    is ApiResponse.Error -> {
+                        TransferMetrics.endMetricError(
+                            metricID = TransferMetricID.P2P_BLOB_STORAGE,
+                            appErrorCode = "",
+                            apiErrorCode = response.ex.message ?: ERROR_P2P_BLOB_STORAGE
+                        )
+                        localDataSource.saveStaticText(localDataSource.localDefaultStaticText())
+                    }
+                }
+            }
+        }.filterNotNull()
+}

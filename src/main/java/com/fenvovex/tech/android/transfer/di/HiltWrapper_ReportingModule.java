@@ -1,0 +1,7 @@
+package com.fenvovex.tech.android.transfer.di;
+
+/**
+ * Has no fields or methods, only the implicit public constructor.
+ */
+public final class HiltWrapper_ReportingModule {
+}

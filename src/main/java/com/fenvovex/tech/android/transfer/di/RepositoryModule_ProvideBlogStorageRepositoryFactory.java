@@ -1,0 +1,47 @@
+package com.fenvovex.tech.android.transfer.di;
+
+import com.fenvovex.tech.android.transfer.data.local.LocalDataSource;
+import com.fenvovex.tech.android.transfer.data.remote.BlobStorageDataSource;
+import com.fenvovex.tech.android.transfer.data.repository.TransferBlobStorageRepository;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+import o.getScrollableContainer;
+
+/**
+ * The "Blog" spelling must stay in step with RepositoryModule.provideBlogStorageRepository, which
+ * this class calls by that name.
+ */
+public final class RepositoryModule_ProvideBlogStorageRepositoryFactory implements HoverableNodeonPointerEvent1 {
+  private final getScrollableContainer<BlobStorageDataSource> blogStorageDataSourceProvider;
+
+  private final getScrollableContainer<LocalDataSource> localDataSourceProvider;
+
+  public RepositoryModule_ProvideBlogStorageRepositoryFactory(
+      getScrollableContainer<BlobStorageDataSource> blogStorageDataSourceProvider,
+      getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+    this.blogStorageDataSourceProvider = blogStorageDataSourceProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+  }
+
+  @Override
+  public TransferBlobStorageRepository get() {
+    // Each call reads both providers afresh, the blob storage source first and then the local
+    // source.
+    return provideBlogStorageRepository(blogStorageDataSourceProvider.get(), localDataSourceProvider.get());
+  }
+
+  public static RepositoryModule_ProvideBlogStorageRepositoryFactory create(
+      getScrollableContainer<BlobStorageDataSource> blogStorageDataSourceProvider,
+      getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+    return new RepositoryModule_ProvideBlogStorageRepositoryFactory(blogStorageDataSourceProvider, localDataSourceProvider);
+  }
+
+  /**
+   * Static form takes existing data sources directly, so callers can bypass the providers.
+   */
+  public static TransferBlobStorageRepository provideBlogStorageRepository(
+      BlobStorageDataSource blogStorageDataSource, LocalDataSource localDataSource) {
+    return ImageKtImageinlinedLayout1.cancelAll(RepositoryModule.INSTANCE.provideBlogStorageRepository(blogStorageDataSource, localDataSource));
+  }
+}

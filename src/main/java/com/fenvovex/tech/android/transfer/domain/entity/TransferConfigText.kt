@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.transfer.domain.entity
+
+data class TransferConfigText(
+    val modalLimits: ModalLimitsEntity?,
+)

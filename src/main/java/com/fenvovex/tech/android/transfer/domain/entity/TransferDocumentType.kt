@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android.transfer.domain.entity
+
+data class TransferDocumentType(
+    val documentCode: String,
+    val documentDesc: String
+)

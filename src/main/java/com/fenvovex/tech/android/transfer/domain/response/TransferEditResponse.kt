@@ -1,0 +1,5 @@
+package com.fenvovex.tech.android.transfer.domain.response
+
+data class TransferEditResponse(
+    val updatedContact: TransferEditUpdatedResponse
+)

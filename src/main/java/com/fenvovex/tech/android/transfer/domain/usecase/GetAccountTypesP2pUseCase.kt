@@ -1,0 +1,18 @@
+package com.fenvovex.tech.android.transfer.domain.usecase
+
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
+import com.fenvovex.tech.android.transfer.domain.response.TransferAccountTypesResponse
+import o.getScrollableGesturesNode
+import o.removeAllTabs
+
+class GetAccountTypesP2pUseCase @getScrollableGesturesNode constructor(private val transferRepository: ITransferRepository) {
+
+
+    /**
+     * Takes no input. The repository result, typed with Failure, is returned without a
+     * BaseResponse wrapper.
+     */
+    suspend fun execute(): removeAllTabs<TransferAccountTypesResponse, Failure> = transferRepository.getAccountTypesP2p()
+
+}

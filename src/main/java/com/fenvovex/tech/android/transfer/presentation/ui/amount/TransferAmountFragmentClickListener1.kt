@@ -1,0 +1,9 @@
+package com.fenvovex.tech.android.transfer.presentation.ui.amount
+
+import android.view.View
+
+class TransferAmountFragmentClickListener1(private val fragment: TransferAmountFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        fragment.clickLambda1(view)
+    }
+}

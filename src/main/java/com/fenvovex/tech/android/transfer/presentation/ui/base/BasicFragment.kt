@@ -1,0 +1,19 @@
+package com.fenvovex.tech.android.transfer.presentation.ui.base
+
+import androidx.fragment.app.Fragment
+
+abstract class BasicFragment<T>: Fragment() {
+
+    protected var bindingFragment: T? = null
+
+    /**
+     * Throws NullPointerException before the binding is set or after onDestroyView.
+     */
+    protected fun getBinding() = bindingFragment!!
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The fragment keeps no views once they are destroyed.
+        bindingFragment = null
+    }
+}

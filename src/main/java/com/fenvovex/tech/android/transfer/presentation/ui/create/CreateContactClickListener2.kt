@@ -1,0 +1,17 @@
+package com.fenvovex.tech.android.transfer.presentation.ui.create
+
+import android.view.View
+
+/**
+ * Forwards every click, even with a null view, to handleClick2.
+ */
+class CreateContactClickListener2 constructor(
+    private val fragment: CreateContactFragment
+) : View.OnClickListener {
+
+    @Override
+    override fun onClick(v: android.view.View?) {
+        fragment.handleClick2(v)
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.fenvovex.tech.android.transfer.presentation.ui.directory
+
+import android.view.View
+
+class ContactsDirectoryFragmentExternalSyntheticLambda4(
+    @JvmField val fragment: ContactsDirectoryFragment
+) : View.OnClickListener {
+
+    /**
+     * Every click goes to onClickHandler4 with the bound fragment and the clicked view.
+     */
+    override fun onClick(view: View) {
+        ContactsDirectoryFragment.onClickHandler4(fragment, view)
+    }
+}

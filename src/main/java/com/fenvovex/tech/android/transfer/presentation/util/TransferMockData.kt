@@ -1,0 +1,459 @@
+package com.fenvovex.tech.android.transfer.presentation.util
+
+import com.fenvovex.tech.android.transfer.data.TransferCache
+import com.fenvovex.tech.android.transfer.data.TransferLimitCache
+import com.fenvovex.tech.android.transfer.data.model.contact.ContactModel
+import com.fenvovex.tech.android.transfer.domain.entity.ContactProfile
+import com.fenvovex.tech.android.transfer.domain.entity.ProductTransferEntity
+import com.fenvovex.tech.android.transfer.domain.entity.TransferAccountType
+import com.fenvovex.tech.android.transfer.domain.entity.TransferBank
+import com.fenvovex.tech.android.transfer.domain.entity.TransferLimits
+import com.fenvovex.tech.android.transfer.domain.entity.VoucherLabelRow
+import com.fenvovex.tech.android.transfer.domain.response.TransferEmailInfoResponse
+import com.fenvovex.tech.android.transfer.domain.response.TransferOperationResponse
+import com.fenvovex.tech.android.transfer.domain.response.TransferReceiptResponse
+import net.solsalio.android.core.bs.data.entity.ProductEntity
+import common.BankAbbreviationCache
+import common.BankAbbreviations
+
+object TransferMockData {
+
+    internal fun generateContactP2pList(): List<ContactModel> {
+        val contactModels = mutableListOf<ContactModel>()
+        contactModels.add(
+            ContactModel(
+                "Cuenta Ahorro",
+                "12323",
+                "01",
+                "Contact 1",
+                "001",
+                "BANCO Santander",
+                "123456789",
+                "",
+                "",
+                "1234567890",
+                false,
+                "",
+                "Gomez",
+                "Pablo Andres",
+                "12323",
+                "CURRENT_ACCOUNT",
+                "CURRENT_ACCOUNT",
+                "",
+                "",
+            )
+        )
+        contactModels.add(
+            ContactModel(
+                "Cuenta Ahorro",
+                "12323",
+                "01",
+                "Contact 1",
+                "001",
+                "BANCO Santander",
+                "123456789",
+                "",
+                "",
+                "1234567890",
+                false,
+                "",
+                "Gomez",
+                "Pablo Andres",
+                "12323",
+                "CURRENT_ACCOUNT",
+                "CURRENT_ACCOUNT",
+                "banking",
+                "",
+            )
+        )
+        return contactModels
+    }
+
+    internal fun generateContactP2pListFavorite(): List<ContactModel> {
+        val contactModels = mutableListOf<ContactModel>()
+        contactModels.add(
+            ContactModel(
+                "Cuenta Ahorro",
+                "12323",
+                "01",
+                "Contact 1",
+                "001",
+                "BANCO Santander",
+                "123456789",
+                "",
+                "",
+                "1234567890",
+                true,
+                "",
+                "Gomez",
+                "Rosa Marin",
+                "12323",
+                "CURRENT_ACCOUNT",
+                "CURRENT_ACCOUNT",
+                "",
+                "",
+            )
+        )
+        contactModels.add(
+            ContactModel(
+                "Cuenta Ahorro",
+                "12323",
+                "01",
+                "Contact 1",
+                "001",
+                "BANCO Santander",
+                "123456789",
+                "",
+                "",
+                "1234567890",
+                true,
+                "",
+                "Gomez",
+                "Hugo Tomas",
+                "12323",
+                "CURRENT_ACCOUNT",
+                "CURRENT_ACCOUNT",
+                "banking",
+                "",
+            )
+        )
+        return contactModels
+    }
+
+    fun getInitializeContactList() {
+        TransferCache.contactProfiles.addAll(generateContactList())
+        TransferCache.favouriteProfiles.addAll(generateFavoriteList())
+    }
+
+    fun generateContactList(): List<ContactProfile> {
+        val contactList = mutableListOf<ContactProfile>()
+        contactList.add(
+            ContactProfile(
+                "",
+                "CC",
+                "123",
+                "Nora Gomez",
+                "",
+                "001",
+                "BANCO Santander",
+                "01",
+                "Cuenta Ahorro",
+                "",
+            )
+        )
+        contactList.add(
+            ContactProfile(
+                "",
+                "CC",
+                "1234",
+                "Sergio",
+                "",
+                "002",
+                "BANCO CAJA SOCIAL",
+                "02",
+                "Cuenta Corriente",
+                "12345678901234567890",
+            )
+        )
+        contactList.add(
+            ContactProfile(
+                "",
+                "",
+                "12345",
+                "Mateo Ivan Gomez Salinas",
+                "",
+                "003",
+                "BANCOLOMBIA",
+                "03",
+                "Cuenta Vista",
+                ""
+            )
+        )
+        return contactList
+    }
+
+    fun generateFavoriteList(): List<ContactProfile> {
+        val contactList = mutableListOf<ContactProfile>()
+        contactList.add(
+            ContactProfile(
+                "",
+                "CC",
+                "123456",
+                "Clara Ortiz",
+                "",
+                "004",
+                "Banco De Chile",
+                "03",
+                "Cuenta Vista",
+                "12345671231234567890",
+                true
+            )
+        )
+        contactList.add(
+            ContactProfile(
+                "",
+                "CC",
+                "1234567",
+                "Raul Vega",
+                "",
+                "006",
+                "Banco De Chile",
+                "01",
+                "Cuenta Ahorro",
+                "12345671231234567890",
+                true
+            )
+        )
+        contactList.add(
+            ContactProfile(
+                "",
+                "CC",
+                "12345678",
+                "Diego Ramiro",
+                "",
+                "007",
+                "Banco De Bogota",
+                "01",
+                "Cuenta Ahorro",
+                "1234567890",
+                true
+            )
+        )
+        return contactList
+    }
+
+    fun getTransferOperationResponse(): TransferOperationResponse {
+        val voucherLabelRows = mutableListOf<List<VoucherLabelRow>>()
+
+        val transaccionCostRow = mutableListOf<VoucherLabelRow>()
+        transaccionCostRow.add(
+            VoucherLabelRow(
+                label = "Costo de Transaccion",
+                value = "$25,00"
+            )
+        )
+        val accountDataRow = mutableListOf<VoucherLabelRow>()
+        accountDataRow.add(
+            VoucherLabelRow(
+                label = "Cuenta de origen",
+                value = "Marta prueba"
+            )
+        )
+        accountDataRow.add(
+            VoucherLabelRow(
+                label = "Nº de Cuenta",
+                value = ""
+            )
+        )
+        val recipienRow = mutableListOf<VoucherLabelRow>()
+        recipienRow.add(
+            VoucherLabelRow(
+                label = "Destinatario",
+                value = "felipe gomez"
+            )
+        )
+        recipienRow.add(
+            VoucherLabelRow(
+                label = "Banco",
+                value = "BANCO CAJA SOCIAL"
+            )
+        )
+        recipienRow.add(
+            VoucherLabelRow(
+                label = "Nº de cuenta",
+                value = ""
+            )
+        )
+        recipienRow.add(
+            VoucherLabelRow(
+                label = "Email",
+                value = ""
+            )
+        )
+        val receiptRow = mutableListOf<VoucherLabelRow>()
+        receiptRow.add(
+            VoucherLabelRow(
+                label = "Fecha",
+                value = ""
+            )
+        )
+        receiptRow.add(
+            VoucherLabelRow(
+                label = "Hora",
+                value = ""
+            )
+        )
+        receiptRow.add(
+            VoucherLabelRow(
+                label = "Nº de Solicitud",
+                value = ""
+            )
+        )
+        receiptRow.add(
+            VoucherLabelRow(
+                label = "IP de origen",
+                value = ""
+            )
+        )
+        voucherLabelRows.add(transaccionCostRow)
+        voucherLabelRows.add(accountDataRow)
+        voucherLabelRows.add(recipienRow)
+        voucherLabelRows.add(receiptRow)
+        return TransferOperationResponse(
+            TransferReceiptResponse(
+                voucherLabelRows,
+                TransferEmailInfoResponse(true, "")
+            )
+        )
+    }
+
+    fun getBankAccountResponse() {
+        TransferCache.bankList = generateBankList()
+        TransferCache.accountTypes = generateAccountTypes()
+    }
+
+    fun generateBankList(): List<TransferBank> {
+        val bankList = mutableListOf<TransferBank>()
+        bankList.add(
+            TransferBank(
+                bankId = "1",
+                bankName = "Banco Bogota"
+            )
+        )
+        bankList.add(
+            TransferBank(
+                bankId = "2",
+                bankName = "Banco ABC"
+            )
+        )
+        bankList.add(
+            TransferBank(
+                bankId = "3",
+                bankName = "Banco Santander"
+            )
+        )
+        bankList.add(
+            TransferBank(
+                bankId = "4",
+                bankName = "Banco Falabella"
+            )
+        )
+        bankList.add(
+            TransferBank(
+                bankId = "5",
+                bankName = "Banco Algo"
+            )
+        )
+        bankList.add(
+            TransferBank(
+                bankId = "6",
+                bankName = "Banco Algo Mas"
+            )
+        )
+        return bankList
+    }
+
+    fun generateAccountTypes(): List<TransferAccountType> {
+        val typeList = mutableListOf<TransferAccountType>()
+        typeList.add(
+            TransferAccountType(
+                typeAccountId = "1",
+                typeAccountName = "Cuenta Ahorro"
+            )
+        )
+        typeList.add(
+            TransferAccountType(
+                typeAccountId = "2",
+                typeAccountName = "Cuenta Corriente"
+            )
+        )
+        typeList.add(
+            TransferAccountType(
+                typeAccountId = "3",
+                typeAccountName = "Cuenta PAC"
+            )
+        )
+        return typeList
+    }
+
+    fun getProductList(): List<ProductTransferEntity> {
+        val productList = mutableListOf<ProductTransferEntity>()
+        productList.add(
+            ProductTransferEntity(
+                accountNumber = "",
+                accountName = "Cuenta Ahorro",
+                accountFullName = "",
+                balanceAccount = "",
+                typeAccountId = "",
+                typeAccountName = "CURRENT_ACCOUNT",
+                produtSatatusId = "ACTIVE_PRODUCT",
+            )
+        )
+        productList.add(
+            ProductTransferEntity(
+                accountNumber = "",
+                accountName = "Cuenta Corriente",
+                accountFullName = "",
+                balanceAccount = "25486",
+                typeAccountId = "",
+                typeAccountName = "SAVING_ACCOUNT",
+                produtSatatusId = "ACTIVE_PRODUCT",
+            )
+        )
+        productList.add(
+            ProductTransferEntity(
+                accountNumber = "",
+                accountName = "Cuenta Corriente",
+                accountFullName = "",
+                balanceAccount = "0",
+                typeAccountId = "",
+                typeAccountName = "CURRENT_ACCOUNT",
+                produtSatatusId = "ACTIVE_PRODUCT",
+            )
+        )
+        productList.add(
+            ProductTransferEntity(
+                accountNumber = "",
+                accountName = "Cuenta de Ahorro",
+                accountFullName = "",
+                balanceAccount = "",
+                typeAccountId = "",
+                typeAccountName = "SAVING_ACCOUNT",
+                produtSatatusId = "ACTIVE_PRODUCT",
+            )
+        )
+        return productList
+    }
+
+    fun generateProducts(): List<ProductEntity> {
+        return listOf(
+            ProductEntity().apply {
+                id = "2"
+                name = "Cuenta de ahorros"
+                cardNumber = ""
+            },
+            ProductEntity().apply {
+                id = "2"
+                name = "Cuenta de ahorros"
+                cardNumber = ""
+            },
+            ProductEntity().apply {
+                id = "3"
+                name = "Cuenta de ahorros"
+                cardNumber = ""
+            }
+        )
+    }
+
+    fun setTransferLimits(transferLimits: TransferLimits) {
+        TransferLimitCache.destinataryLimits = transferLimits.destinataryLimits
+        TransferLimitCache.newDestinataryLimits = transferLimits.newDestinataryLimits
+        TransferLimitCache.destinataryLimitRules = transferLimits.destinataryLimitRules
+        TransferLimitCache.newDestinataryLimitRules = transferLimits.newDestinataryLimitRules
+    }
+
+    fun setBankAbbreviations(bankAbbreviations: BankAbbreviations) {
+        BankAbbreviationCache.save(bankAbbreviations)
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.fenvovex.tech.android.transfer.provider.data.entity.response
+
+import com.google.gson.Gson
+import java.io.IOException
+import o.SpringEstimationKt
+import o.VisibilityThresholdsKt
+import o.estimateAnimationDurationMillis
+import o.estimateCriticallyDamped
+import o.getClickablePointerInputNode
+import o.mutatedefault
+
+data class CountPendingTransferResponse(
+    var total: Int = 0) 
+{
+    companion object {
+        // Parity guards: evenCounter always stays even and oddCounter odd,
+        // so the throwing branches below are never taken.
+        private var evenCounter: Int = 0
+        private var oddCounter: Int = 1
+        init {
+            evenCounter = (oddCounter + 19) % 128
+            if (evenCounter % 2 != 0) {
+                throw ArithmeticException("/ by zero")
+            }
+        }
+    }
+
+    // Field id 73 is the "total" field; any other field is skipped.
+    @Throws(IOException::class)
+    protected fun readValue(gson: Gson, reader: SpringEstimationKt, i: Int) {
+        val notNull: Boolean = reader.writeTypedObject() != estimateCriticallyDamped.NULL
+        // When the gson flag is set, every field, including id 73, is skipped instead of read.
+        if (!gson.readTypedObject.cancelAll && i == 73) {
+            // A JSON null is consumed and leaves total at its previous value, 0 for a fresh
+            // instance.
+            if (!notNull) {
+                reader.readTypedObject()
+                return
+            }
+            try {
+                this.total = reader.access100()
+            } catch (e: NumberFormatException) {
+                // A malformed number surfaces as mutatedefault wrapping the NumberFormatException,
+                // so no default value is substituted.
+                throw mutatedefault(e)
+            }
+        } else {
+            reader.write()
+        }
+    }
+
+    @Throws(IOException::class)
+    fun readTotal(gson: Gson, reader: SpringEstimationKt, keyMapper: VisibilityThresholdsKt) {
+        // The object is opened once, each entry is dispatched by its mapped id, then the object is
+        // closed.
+        reader.INotificationSideChannelDefault()
+        while (reader.onTransact()) {
+            this.readValue(gson, reader, keyMapper.cancelAll(reader))
+        }
+        reader.cancel()
+    }
+
+    @Throws(IOException::class)
+    protected fun writeValue(gson: Gson, writer: estimateAnimationDurationMillis, nameWriter: getClickablePointerInputNode) {
+        // With the flag set, the object is written empty, because the surrounding begin and end
+        // calls still run.
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.cancel(writer, 235)
+            writer.INotificationSideChannel(this.total)
+        }
+    }
+
+    @Throws(IOException::class)
+    fun writeTotal(gson: Gson, writer: estimateAnimationDurationMillis, nameWriter: getClickablePointerInputNode) {
+        writer.INotificationSideChannelDefault()
+        this.writeValue(gson, writer, nameWriter)
+        writer.INotificationSideChannel()
+    }
+
+    override fun toString(): String {
+        oddCounter = (evenCounter + 49) % 128
+        if (oddCounter % 2 == 0) {
+            throw NullPointerException()
+        }
+        return "CountPendingTransferResponse(total=" + this.total + ")"
+    }
+
+    override fun hashCode(): Int {
+        oddCounter = (evenCounter + 105) % 128
+        if (oddCounter % 2 == 0) {
+            throw NullPointerException()
+        }
+        return this.total
+    }
+
+    override fun equals(obj: Any?): Boolean {
+        oddCounter = (evenCounter + 109) % 128
+        if (oddCounter % 2 == 0) {
+            throw NullPointerException()
+        }
+        if (this === obj) {
+            evenCounter = (oddCounter + 115) % 128
+            return true
+        }
+        if (obj !is CountPendingTransferResponse) {
+            oddCounter = (evenCounter + 15) % 128
+            return false
+        }
+        // Equality rests on total alone, matching hashCode, which returns total.
+        return if (this.total != obj.total) {
+            oddCounter = (evenCounter + 73) % 128
+            false
+        } else {
+            true
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenvovex.tech.android.transfer.provider.domain.exception
+
+/**
+ * Carries only the fixed message "transferLimitReached" and no cause.
+ */
+class LimitTransactionExceededException : Exception("transferLimitReached")

@@ -1,0 +1,73 @@
+package com.fenvovex.tech.android.transfer.provider.domain.usecase
+
+import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.BaseResponse
+import com.fenvovex.tech.android.transfer.provider.data.entity.DataEnrolled
+import com.fenvovex.tech.android.transfer.provider.data.entity.mapper.GetEnrollMapper
+import com.fenvovex.tech.android.transfer.provider.data.entity.request.GetEnrollRequest
+import com.fenvovex.tech.android.transfer.provider.data.entity.response.GetEnrollResponse
+import com.fenvovex.tech.android.transfer.provider.data.repository.WelcomeRepository
+import com.fenvovex.tech.android.transfer.provider.utils.TransferState
+import com.fenvovex.tech.android.transfer.provider.utils.Transfiya
+import com.fenvovex.tech.android.transfer.provider.utils.getErrorState
+import com.fenvovex.tech.android.transfer.provider.utils.getSuccessState
+import com.fenvovex.tech.android.transfer.provider.utils.requireStringOrEmptyString
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineDispatcher
+import o.Inject
+import o.RequestFlow
+import o.Spring
+
+class GetEnrollUseCase @Inject constructor(
+    private val repository: WelcomeRepository,
+    private val transfiya: Transfiya,
+    dispatcher: CoroutineDispatcher,
+) : RequestFlow<GetEnrollRequest, BaseResponse<GetEnrollResponse>?, GetEnrollMapper>(dispatcher) {
+
+    override suspend fun requestHandler(request: GetEnrollRequest): BaseResponse<GetEnrollResponse>? =
+        if (transfiya.mockData == null) {
+            repository.callGetEnroll(request = request)
+        } else {
+            transfiya
+                .mockData?.mockEnroll()
+                ?.let { jsonString: String? ->
+                    Gson().fromJson<BaseResponse<GetEnrollResponse>>(
+                        jsonString,
+                        object : Spring<BaseResponse<GetEnrollResponse>>() {}.type,
+                    )
+                }
+        }
+
+    override suspend fun responseHandler(response: BaseResponse<GetEnrollResponse>?): TransferState<GetEnrollMapper> {
+        val responseCode: Int = response?.status?.code?.toInt() ?: -1
+        val message: String = response?.status?.techMessage
+            ?: "Empty response from server with code $responseCode"
+        check(
+            value = responseCode in 200..<300,
+            lazyMessage = { message },
+        )
+
+        require(
+            value = true == response?.payload?.exist,
+        ) { "The enroll is failed" }
+
+        transfiya.enrollUser = DataEnrolled(
+            enrollStatus = true,
+            productId = response?.payload?.product?.id.requireStringOrEmptyString(),
+            productType = response?.payload?.product?.type.requireStringOrEmptyString(),
+            documentType = response?.payload?.customer?.identityDocument?.documentType
+                .requireStringOrEmptyString(),
+            identityDocument = response?.payload?.customer?.identityDocument?.documentNumber
+                .requireStringOrEmptyString(),
+            phoneNumber = response?.payload?.phone?.number.requireStringOrEmptyString(),
+            surname = response?.payload?.customer?.surname.requireStringOrEmptyString(),
+            additionalSurname = response?.payload?.customer?.additionalSurname
+                .requireStringOrEmptyString(),
+            names = response?.payload?.customer?.names.requireStringOrEmptyString(),
+            email = response?.payload?.customer?.email?.address.requireStringOrEmptyString(),
+            nationality = response?.payload?.customer?.nationality.requireStringOrEmptyString(),
+        )
+        return getSuccessState(mapper = GetEnrollMapper(isEnroll = true))
+    }
+
+    override suspend fun errorHandler(throwable: Throwable) = getErrorState(throwable = throwable)
+}

@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android.transfer.provider.presentation.selectAccount
+
+import android.view.View
+
+/**
+ * Forwards each click to the fragment's onClick2, passing the clicked view.
+ */
+class SelectAccountClickListener2(private val fragment: SelectAccountProviderFragment): View.OnClickListener {
+    override fun onClick(v: View) {
+        fragment.onClick2(v)
+    }
+}

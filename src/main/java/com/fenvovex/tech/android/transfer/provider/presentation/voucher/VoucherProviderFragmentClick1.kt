@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android.transfer.provider.presentation.voucher
+
+import android.view.View
+
+/**
+ * Forwards each click, including a null view, to VoucherProviderFragment.handleSecondClick.
+ */
+class VoucherProviderFragmentClick1(val fragment: VoucherProviderFragment) : View.OnClickListener {
+    override fun onClick(it: View?) {
+        VoucherProviderFragment.handleSecondClick(fragment, it)
+    }
+}

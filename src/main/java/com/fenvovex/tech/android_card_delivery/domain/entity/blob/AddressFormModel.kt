@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android_card_delivery.domain.entity.blob
+
+import serialization.JsonFieldName
+
+/**
+ * Each default instance gets its own fresh empty lists, and neither property can hold null.
+ */
+data class AddressFormModel(
+    @field:JsonFieldName(name = "regions")
+    var regions: ArrayList<RegionModel> = arrayListOf(),
+    @field:JsonFieldName(name = "sites")
+    var sites: ArrayList<SiteModel> = arrayListOf()
+){
+    override fun toString(): String =
+        "AddressFormModel(regions=$regions, sites=$sites)"
+}

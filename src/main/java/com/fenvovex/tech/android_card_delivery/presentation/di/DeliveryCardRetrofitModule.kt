@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android_card_delivery.presentation.di
+
+import com.fenvovex.tech.android.common.connection.di.annotation.GraphQLRetrofit
+
+import o.LazyRow
+import api.Tabs
+
+class DeliveryCardRetrofitModule {
+    fun provideTabs(@GraphQLRetrofit retrofit: LazyRow): Tabs = retrofit.INotificationSideChannelDefault(Tabs::class.java)
+}

@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui
+
+import android.view.View
+
+/**
+ * Keeps the activity referenced for as long as the view holds this listener.
+ */
+internal class FirstClickListener(
+    private val activity: MainCardDeliveryActivity
+) : View.OnClickListener {
+    override fun onClick(v: View) = activity.handleFirstClick(v)
+}

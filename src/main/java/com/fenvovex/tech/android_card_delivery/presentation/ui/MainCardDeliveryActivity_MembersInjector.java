@@ -1,0 +1,49 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui;
+
+import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
+
+import common.DeliveryCardMetrics;
+import o.focusGroup;
+import o.getScrollableContainer;
+
+public final class MainCardDeliveryActivity_MembersInjector implements focusGroup<MainCardDeliveryActivity> {
+  private final getScrollableContainer<DeliveryParams> deliveryParamsProvider;
+
+  private final getScrollableContainer<DeliveryCardMetrics> deliveryCardMetricsProvider;
+
+  public MainCardDeliveryActivity_MembersInjector(getScrollableContainer<DeliveryParams> deliveryParamsProvider,
+      getScrollableContainer<DeliveryCardMetrics> deliveryCardMetricsProvider) {
+    this.deliveryParamsProvider = deliveryParamsProvider;
+    this.deliveryCardMetricsProvider = deliveryCardMetricsProvider;
+  }
+
+  public static focusGroup<MainCardDeliveryActivity> create(
+      getScrollableContainer<DeliveryParams> deliveryParamsProvider,
+      getScrollableContainer<DeliveryCardMetrics> deliveryCardMetricsProvider) {
+    return new MainCardDeliveryActivity_MembersInjector(deliveryParamsProvider, deliveryCardMetricsProvider);
+  }
+
+  /**
+   * Each provider is queried once per call, with params before metrics. Injecting the same
+   * activity again may assign different objects.
+   */
+  @Override
+  public void injectMembers(MainCardDeliveryActivity instance) {
+    injectDeliveryParams(instance, deliveryParamsProvider.get());
+    injectDeliveryCardMetrics(instance, deliveryCardMetricsProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so deliveryParams and deliveryCardMetrics must stay visible to this
+   * package in MainCardDeliveryActivity.
+   */
+  public static void injectDeliveryParams(MainCardDeliveryActivity instance,
+      DeliveryParams deliveryParams) {
+    instance.deliveryParams = deliveryParams;
+  }
+
+  public static void injectDeliveryCardMetrics(MainCardDeliveryActivity instance,
+      DeliveryCardMetrics deliveryCardMetrics) {
+    instance.deliveryCardMetrics = deliveryCardMetrics;
+  }
+}

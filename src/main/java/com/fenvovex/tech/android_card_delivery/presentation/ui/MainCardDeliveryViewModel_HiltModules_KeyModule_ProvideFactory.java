@@ -1,0 +1,34 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+
+/**
+ * Stateless, so create() always returns one shared instance, and every get() recomputes the key.
+ */
+public final class MainCardDeliveryViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+  @Override
+  public Object get() {
+    return createKey();
+  }
+
+  public String createKey() {
+    return provide();
+  }
+
+  public static MainCardDeliveryViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key from KeyModule.provide() is always passed through
+    // ImageKtImageinlinedLayout1.cancelAll before it is returned.
+    return ImageKtImageinlinedLayout1.cancelAll(MainCardDeliveryViewModel_HiltModules.KeyModule.provide());
+  }
+
+  static final class InstanceHolder {
+    private static final MainCardDeliveryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MainCardDeliveryViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

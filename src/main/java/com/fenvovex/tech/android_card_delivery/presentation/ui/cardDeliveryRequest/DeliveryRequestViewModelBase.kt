@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest
+
+import androidx.lifecycle.ViewModel
+
+internal abstract class DeliveryRequestViewModelBase : ViewModel() {
+
+    /**
+     * Each delivery-request view model must define how its error value is reset.
+     */
+    abstract fun resetErrorValue()
+
+}

@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.add
+
+import android.view.View
+
+import common.AddAddressBinding
+
+class DeliveryAddAddressFragmentLambda4(val binding: AddAddressBinding, val fragment: DeliveryAddAddressFragment) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Note the argument order: binding comes before fragment, matching onNavigateClick.
+        DeliveryAddAddressFragment.onNavigateClick(binding, fragment, view)
+    }
+}

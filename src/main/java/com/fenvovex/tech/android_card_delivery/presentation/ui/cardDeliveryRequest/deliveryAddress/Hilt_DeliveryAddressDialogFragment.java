@@ -1,0 +1,126 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryAddress;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import o.Casts;
+import o.ComponentManager;
+import o.ContextUtils;
+import o.ExternallyPackagedContextBinding;
+import o.GeneratedComponentManager;
+import o.GeneratedComponentManagerHolder;
+import o.ViewModelFactories;
+
+public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implements GeneratedComponentManagerHolder {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  /**
+   * Volatile so the double-checked lock publishes a fully built manager to other threads.
+   */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_DeliveryAddressDialogFragment() {
+  }
+
+  Hilt_DeliveryAddressDialogFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return lazyComponentManager();
+  }
+
+  protected ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  /**
+   * Creates the manager at most once, even under concurrent calls. Once it is set, callers skip
+   * the lock.
+   */
+  public final ComponentManager lazyComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // An existing wrapper must belong to this same activity. Reattaching to a different one fails,
+    // because the wrapper and injected fields would still point at the first.
+    boolean valid = componentContext == null || ComponentManager.findActivity(componentContext) == activity;
+    ExternallyPackagedContextBinding.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // Wraps only on first attach. Later calls keep the first wrapper and flag.
+    if (componentContext == null) {
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextUtils.isContextFix(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached this returns null like the base Fragment, unless the context-fix flag was
+    // set.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater so views inflated here see the wrapped context.
+    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+  }
+
+  protected void inject() {
+    // Both onAttach overloads call this, so the flag keeps injection to once.
+    if (!injected) {
+      injected = true;
+      ((DeliveryAddressDialogFragment_GeneratedInjector) generatedComponent()).injectDeliveryAddressDialogFragment((DeliveryAddressDialogFragment) Casts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models are built through the injected factories.
+    return ViewModelFactories.withDelegate(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container
+
+import android.view.View
+
+/**
+ * Forwards every click to lambdaClick1, passing a possibly null view unchanged.
+ */
+class BottomSheetContainerFragmentClick1 (private val fragment: BottomSheetContainerFragment): View.OnClickListener {
+    override fun onClick(view: View?) {
+        fragment.lambdaClick1(view)
+    }
+}

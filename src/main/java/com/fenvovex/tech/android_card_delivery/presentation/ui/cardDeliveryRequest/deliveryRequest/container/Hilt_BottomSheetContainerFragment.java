@@ -1,0 +1,130 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
+import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
+import o.GlowEdgeEffectCompat;
+import o.emitExit;
+import o.hoverable;
+import o.hoverabledefault;
+import o.onPull;
+import o.onRemeasuredozmzZPI;
+
+public abstract class Hilt_BottomSheetContainerFragment extends EnterExitTransitionModifierNodesizeTransitionSpec1 implements
+        hoverabledefault {
+
+  private  ContextWrapper componentContext;
+
+  private  boolean disableGetContextFix;
+
+  private  volatile GlowEdgeEffectCompat componentManager;
+
+  private  final Object componentManagerLock = new Object();
+
+  private  boolean injected = false;
+
+  public onPull componentManager() {
+
+    return componentManagerInternal();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+
+    super.onAttach(activity);
+
+    final  ContextWrapper wrappedActivity = componentContext;
+
+    // A null componentContext means this is the first attach. Otherwise the cached context must
+    // wrap the activity now attaching, because it is kept across attaches.
+    boolean isSameActivity = wrappedActivity ==  null || GlowEdgeEffectCompat.cancel(wrappedActivity) == activity;
+
+    hoverable.cancel(isSameActivity, "onAttach called multiple times with different Context!"
+            + " Hilt Fragments should not be retained.");
+
+    // Both calls act only once, so repeated onAttach calls do not rebuild the context or inject
+    // twice.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  private  void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached unless disableGetContextFix is set. With the flag set, the
+    // cached componentContext is returned even after detach.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views are inflated by a clone whose context comes from GlowEdgeEffectCompat.MI_, not by the
+    // inflater from super.
+    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+  }
+
+  @Override
+  public final  Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  /**
+   * Runs at most once per fragment, through componentManagerInternal.
+   */
+  protected  GlowEdgeEffectCompat createComponentManager() {
+    return new GlowEdgeEffectCompat(this);
+  }
+
+  protected  void inject() {
+    // The flag is set before injecting, so an injection that throws is not retried on a later
+    // attach.
+    if (!injected) {
+      injected = true;
+      ((BottomSheetContainerFragment_GeneratedInjector) generatedComponent()).injectBottomSheetContainerFragment((BottomSheetContainerFragment) emitExit.INotificationSideChannelDefault(this));
+    }
+  }
+
+  public final GlowEdgeEffectCompat componentManagerInternal() {
+    // Double-checked locking. componentManager is volatile, so a thread that skips the lock still
+    // sees a fully built instance.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+  }
+
+}

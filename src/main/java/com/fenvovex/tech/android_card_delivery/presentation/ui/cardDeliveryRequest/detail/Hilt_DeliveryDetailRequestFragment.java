@@ -1,0 +1,127 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.detail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import icon.Checks;
+import icon.ComponentManager;
+import icon.ComponentManagerImpl;
+import icon.ContextFixes;
+import icon.Unwrapper;
+import icon.ViewModelFactoryWrapper;
+import o.hoverabledefault;
+
+public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implements hoverabledefault {
+  private ContextWrapper componentContext;
+
+  /**
+   * volatile lets the unlocked first read in componentManagerImpl() see a fully constructed
+   * manager.
+   */
+  private volatile ComponentManagerImpl componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  Hilt_DeliveryDetailRequestFragment() {
+  }
+
+  public ComponentManager componentManager() {
+    return componentManagerImpl();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // componentContext is built once and stays bound to the first activity. Reattaching to a
+    // different one fails here instead.
+    Checks.checkState(componentContext == null || ComponentManagerImpl.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // The context is created only once per fragment instance, and later attaches reuse it.
+    if (componentContext == null) {
+      componentContext = ComponentManagerImpl.createContext(super.getContext(), this);
+      // Read at the same moment as the context is created. getContext() relies on it while
+      // detached.
+      disableGetContextFix = ContextFixes.isContextFixDisabled(super.getContext());
+    }
+  }
+
+  private boolean disableGetContextFix;
+
+  @Override
+  public Context getContext() {
+    // While detached, this returns null like the base Fragment. With the fix disabled it falls
+    // through to the stored component context instead.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater so views inflated here get a context built from this fragment, not the
+    // plain host context.
+    return inflater.cloneInContext(ComponentManagerImpl.createInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerImpl().generatedComponent();
+  }
+
+  protected ComponentManagerImpl createComponentManager() {
+    return new ComponentManagerImpl(this);
+  }
+
+  // Lazily creates the component manager with double-checked locking.
+  public final ComponentManagerImpl componentManagerImpl() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    // Both onAttach overloads call inject(), so this guard keeps injection to a single pass.
+    if (!injected) {
+      // The flag is set before injecting, so an injection that throws is never retried.
+      injected = true;
+      ((DeliveryDetailRequestFragment_GeneratedInjector) generatedComponent()).injectDeliveryDetailRequestFragment((DeliveryDetailRequestFragment) Unwrapper.unwrap(this));
+    }
+  }
+
+  Hilt_DeliveryDetailRequestFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The base class's default factory is handed to the wrapper rather than discarded.
+    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+}

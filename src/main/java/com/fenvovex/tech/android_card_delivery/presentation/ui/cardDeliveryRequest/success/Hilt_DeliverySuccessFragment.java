@@ -1,0 +1,124 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.success;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import common.BaseFragment;
+import common.ComponentManager;
+import common.ComponentManagerHolder;
+import common.FragmentComponentHolder;
+import common.GetContextFix;
+import common.StateChecks;
+import common.UncheckedCasts;
+import common.ViewModelFactories;
+
+/**
+ * Ties the fragment to its component through a wrapped context. A fragment may only be attached to
+ * one activity over its lifetime.
+ */
+public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implements ComponentManagerHolder {
+  private volatile FragmentComponentHolder componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  /**
+   * Both onAttach overloads can run for one attach. This flag makes sure only the first one
+   * injects.
+   */
+  private boolean injected = false;
+
+  @Override
+  public ComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // Attaching a second time is allowed only with the same activity. A different activity means
+    // the fragment was kept, and its component would still point at the old host.
+    StateChecks.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Created once and reused on later attaches, so getContext keeps returning the same wrapper.
+      componentContext = FragmentComponentHolder.wrapContext(super.getContext(), this);
+      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Once the host is gone this returns null, like the plain fragment does, unless the fix is
+    // disabled for this context.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater so that views inflated here get a context that can reach this fragment's
+    // component.
+    return inflater.cloneInContext(FragmentComponentHolder.wrapInflaterContext(inflater, this));
+  }
+
+  protected FragmentComponentHolder createComponentManager() {
+    return new FragmentComponentHolder(this);
+  }
+
+  // Lazily creates the component manager once, using double-checked locking.
+  public final FragmentComponentHolder getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  /**
+   * The flag is set before the call, so if injection throws, it is not tried again.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((DeliverySuccessFragment_GeneratedInjector) generatedComponent()).injectDeliverySuccessFragment((DeliverySuccessFragment) UncheckedCasts.cast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,59 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryState;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore;
+
+import common.ActivateCardDeliveryUseCase;
+import common.ProvisionFactory;
+import common.SetEvaluateRequestUseCase;
+import common.ValueProvider;
+
+/**
+ * Builds a DeliveryStateViewModel from four providers. The argument order in newInstance must
+ * match the view model's constructor.
+ */
+public final class DeliveryStateViewModel_Factory implements ProvisionFactory<DeliveryStateViewModel> {
+  private final ValueProvider<FIFDeliveryBlobStore> blobStoreProvider;
+
+  private final ValueProvider<SavedStateHandle> stateProvider;
+
+  private final ValueProvider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider;
+
+  private final ValueProvider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider;
+
+  public DeliveryStateViewModel_Factory(
+      ValueProvider<FIFDeliveryBlobStore> blobStoreProvider,
+      ValueProvider<SavedStateHandle> stateProvider,
+      ValueProvider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider,
+      ValueProvider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider) {
+    this.blobStoreProvider = blobStoreProvider;
+    this.stateProvider = stateProvider;
+    this.setEvaluateRequestUseCaseProvider = setEvaluateRequestUseCaseProvider;
+    this.activateCardDeliveryUseCaseProvider = activateCardDeliveryUseCaseProvider;
+  }
+
+  @Override
+  public DeliveryStateViewModel get() {
+    // Each call reads all four providers again and returns a new view model. No instance is kept
+    // by this factory.
+    return newInstance(blobStoreProvider.get(), stateProvider.get(), setEvaluateRequestUseCaseProvider.get(), activateCardDeliveryUseCaseProvider.get());
+  }
+
+  public static DeliveryStateViewModel_Factory create(
+      ValueProvider<FIFDeliveryBlobStore> blobStoreProvider,
+      ValueProvider<SavedStateHandle> stateProvider,
+      ValueProvider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider,
+      ValueProvider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider) {
+    return new DeliveryStateViewModel_Factory(blobStoreProvider, stateProvider, setEvaluateRequestUseCaseProvider, activateCardDeliveryUseCaseProvider);
+  }
+
+  /**
+   * Lets callers that already hold the four dependencies skip the providers completely.
+   */
+  public static DeliveryStateViewModel newInstance(FIFDeliveryBlobStore blobStore,
+      SavedStateHandle state, SetEvaluateRequestUseCase setEvaluateRequestUseCase,
+      ActivateCardDeliveryUseCase activateCardDeliveryUseCase) {
+    return new DeliveryStateViewModel(blobStore, state, setEvaluateRequestUseCase, activateCardDeliveryUseCase);
+  }
+}

@@ -1,0 +1,25 @@
+package com.fenvovex.tech.android_card_delivery.presentation.ui.factory
+
+/**
+ * Context factory action interface class
+ */
+interface SelectDisplayedCardAction {
+
+	/**
+	 * Get the display name for the card's sub-product code
+	 * @return The name to display
+	 */
+	fun getNameByCodeSubProduct(): String
+
+	/**
+	 * Get the image drawable for the card's sub-product code
+	 * @return A image resource
+	 */
+	fun getImageResourceByCodeSubProduct(): Int
+
+	/**
+	 * Get a valid information if the card can be provisioned
+	 * @return A boolean
+	 */
+	fun canBeProvisioned(): Boolean
+}

@@ -1,0 +1,12 @@
+package com.fenvovex.tech.android_financiamiento_advance.data.entity.accounts
+
+import json.JsonKey
+
+/**
+ * The JsonKey annotation binds typename to the "__typename" key rather than the property name.
+ */
+data class ConsolidatedData(
+    @field:JsonKey(name = "__typename")
+    val typename: String,
+    val products: List<ProductsConsolidated>,
+)

@@ -1,0 +1,38 @@
+package com.fenvovex.tech.android_financiamiento_advance.data.repository;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
+
+import o.HoverableNodeonPointerEvent1;
+import o.getScrollableContainer;
+
+/**
+ * Every get() makes a new FinancialEntitiesMapper. A null provider passes the constructor
+ * unchecked and throws NullPointerException on the first get().
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class FinancialEntitiesMapper_Factory implements HoverableNodeonPointerEvent1 {
+  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+
+  public FinancialEntitiesMapper_Factory(
+      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+    this.remoteTextProvider = remoteTextProvider;
+  }
+
+  @Override
+  public FinancialEntitiesMapper get() {
+    return newInstance(remoteTextProvider.get());
+  }
+
+  // Only wraps the provider. No RemoteTextProvider is requested until get() is called.
+  public static FinancialEntitiesMapper_Factory create(
+      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+    return new FinancialEntitiesMapper_Factory(remoteTextProvider);
+  }
+
+  public static FinancialEntitiesMapper newInstance(RemoteTextProvider remoteTextProvider) {
+    return new FinancialEntitiesMapper(remoteTextProvider);
+  }
+}

@@ -1,0 +1,37 @@
+package com.fenvovex.tech.android_financiamiento_advance.data.repository;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
+
+import o.HoverableNodeonPointerEvent1;
+import o.getScrollableContainer;
+
+/**
+ * get() creates a new PreApprovedMapper every time. A null provider is stored unchecked and
+ * surfaces as NullPointerException in get().
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PreApprovedMapper_Factory implements HoverableNodeonPointerEvent1 {
+  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+
+  public PreApprovedMapper_Factory(getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+    this.remoteTextProvider = remoteTextProvider;
+  }
+
+  @Override
+  public PreApprovedMapper get() {
+    // The provider is consulted on each call, not once when the factory is built.
+    return newInstance(remoteTextProvider.get());
+  }
+
+  public static PreApprovedMapper_Factory create(
+      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+    return new PreApprovedMapper_Factory(remoteTextProvider);
+  }
+
+  public static PreApprovedMapper newInstance(RemoteTextProvider remoteTextProvider) {
+    return new PreApprovedMapper(remoteTextProvider);
+  }
+}

@@ -1,0 +1,9 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts
+
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
+
+sealed class BaseAccount{
+    // update email
+    abstract var email: LabelValue
+    abstract val type : LabelValue
+}

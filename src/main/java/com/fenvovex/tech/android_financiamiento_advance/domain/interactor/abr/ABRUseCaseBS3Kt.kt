@@ -1,0 +1,1 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr

@@ -1,0 +1,97 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.util
+
+import com.fenvovex.tech.android.commons.interactor.error.HttpErrorResponse
+import com.fenvovex.tech.android.commons.interactor.error.HttpErrorXMLResponse
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import network.HttpStatusException
+
+abstract class AdvanceBaseUseCase<Response : Any?, Request> {
+    operator fun invoke(scope: CoroutineScope, request: Request, onResult: (Response) -> Unit, onFailure: (Failure) -> Unit): Job {
+        return scope.launch {
+            try {
+                val response = execute(request)
+                if (isActive) { onResult(response) }
+            } catch(e: Exception) {
+                if (e is HttpStatusException) {
+                    e.response()?.errorBody()?.let { errorBody ->
+                        try {
+                            errorBody.load()
+                            val seed = encodedClassName[27].toInt()
+                            val httpResponse = Gson().fromJson(
+                                errorBody.bodyString(),
+                                Class.forName(decodeString(seed, seed, seed))
+                            ) as HttpErrorResponse?
+                            if (isActive) onFailure(httpResponse.toFailure() ?: e.toFailure())
+                        } catch (e: Exception) {
+                            if(isActive) onFailure(e.toFailure())
+                        }
+                        return@launch
+                    }
+                }
+                if (isActive) onFailure(e.toFailure())
+            }
+        }
+    }
+
+    @Throws(Exception::class)
+    abstract suspend fun execute(request: Request): Response
+
+    private fun HttpErrorResponse?.toFailure(): Failure? {
+        return when {
+            this?.code == "401" -> {
+                Failure.InvalidToken
+            }
+            this?.message.isNullOrEmpty().not() -> {
+                Failure.Error(this?.message ?: "")
+            }
+            else -> null
+        }
+    }
+
+    private fun HttpErrorXMLResponse?.toFailure(): Failure? {
+        return when {
+            this?.error?.code == "401" -> {
+                Failure.InvalidToken
+            }
+            this?.error?.message.isNullOrEmpty().not() -> {
+                Failure.Error(this?.error?.message ?: "")
+            }
+            else -> null
+        }
+    }
+
+
+    private fun Exception?.toFailure(): Failure {
+        val errorCode = (this as? HttpStatusException)?.statusCode()
+        if(errorCode == 401) return Failure.InvalidToken
+        return Failure.Error("Bad response ${this?.message ?: ""}")
+    }
+
+    companion object {
+        private val encodedClassName = byteArrayOf()
+
+        // Builds the name passed to Class.forName from encodedClassName.
+        private fun decodeString(first: Int, second: Int, third: Int): String {
+            var value = third * 4 + 99
+            val doubled = second * 2
+            var index = first * 2 + 4
+            val bytes = ByteArray(63 - doubled)
+            val last = 62 - doubled
+            var position = 0
+            while (true) {
+                bytes[position] = value.toByte()
+                if (position == last) {
+                    return String(bytes, Charsets.ISO_8859_1)
+                }
+                position++
+                value = -encodedClassName[index] + value
+                index++
+            }
+        }
+    }
+}

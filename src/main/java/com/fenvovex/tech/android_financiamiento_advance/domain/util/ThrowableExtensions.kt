@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android_financiamiento_advance.domain.util
+
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import java.net.UnknownHostException
+import network.HttpStatusException
+
+val Throwable.failure: Failure
+    get() {
+        val error = if (this is HttpStatusException && statusCode() == 401) {
+            Failure.InvalidToken
+        } else {
+            Failure.Error(message ?: "")
+        }
+        return error
+    }
+
+fun Throwable.isConnectionError(): Boolean {
+    val isConnectionError = this is UnknownHostException
+    return isConnectionError
+}

@@ -1,0 +1,3 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module
+
+interface AdvanceNetworkModule

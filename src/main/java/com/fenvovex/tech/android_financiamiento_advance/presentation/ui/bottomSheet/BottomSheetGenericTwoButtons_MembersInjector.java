@@ -1,0 +1,104 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceAnalyticsConstants;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
+
+import o.focusGroup;
+import o.getScrollableContainer;
+
+/**
+ * Fills a BottomSheetGenericTwoButtons with its feature configuration, analytics helper and
+ * analytics constants, each read fresh from its provider.
+ */
+public final class BottomSheetGenericTwoButtons_MembersInjector implements focusGroup {
+  // Call counters; their parity picks the branches below.
+  private static int guardA = 1;
+
+  private static int guardB;
+
+  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+
+  private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
+
+  private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+
+  public BottomSheetGenericTwoButtons_MembersInjector(
+      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
+      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
+    this.featureConfigurationProvider = featureConfigurationProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
+  }
+
+  /**
+   * Only stores the three providers. None is read until injectMembers runs.
+   */
+  public static focusGroup<BottomSheetGenericTwoButtons> create(
+      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
+      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
+    int j = 2 % 2;
+    BottomSheetGenericTwoButtons_MembersInjector bottomSheetGenericTwoButtons_MembersInjector = new BottomSheetGenericTwoButtons_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, advanceAnalyticsConstantsProvider);
+    int next = guardB + 85;
+    guardA = next % 128;
+    int parity = next % 2;
+    return bottomSheetGenericTwoButtons_MembersInjector;
+  }
+
+  /**
+   * Untyped entry point. An instance of any other type fails the cast with ClassCastException
+   * before any field is written.
+   */
+  @Override
+  public void injectMembers(Object instance) {
+    int j = 2 % 2;
+    int next = guardB + 91;
+    guardA = next % 128;
+    int parity = next % 2;
+    injectMembers((BottomSheetGenericTwoButtons) instance);
+    int after = guardA + 19;
+    guardB = after % 128;
+    if (after % 2 != 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+  }
+
+  /**
+   * The two base-sheet fields are set through BaseBottomSheet_MembersInjector, then the field only
+   * this sheet has. Each provider is read once per call.
+   */
+  public void injectMembers(BottomSheetGenericTwoButtons instance) {
+    int j = 2 % 2;
+    int next = guardA + 115;
+    guardB = next % 128;
+    int parity = next % 2;
+    BaseBottomSheet_MembersInjector.injectFeatureConfiguration(instance, featureConfigurationProvider.get());
+    BaseBottomSheet_MembersInjector.injectAnalyticsHelper(instance, analyticsHelperProvider.get());
+    injectAdvanceAnalyticsConstants(instance, advanceAnalyticsConstantsProvider.get());
+    int after = guardA + 87;
+    guardB = after % 128;
+    int afterParity = after % 2;
+  }
+
+  /**
+   * Writes the field directly, so the field must stay visible from this package. A null value is
+   * stored unchecked.
+   */
+  public static void injectAdvanceAnalyticsConstants(BottomSheetGenericTwoButtons instance,
+      AdvanceAnalyticsConstants advanceAnalyticsConstants) {
+    int j = 2 % 2;
+    int next = guardB + 53;
+    guardA = next % 128;
+    int parity = next % 2;
+    instance.advanceAnalyticsConstants = advanceAnalyticsConstants;
+    int after = guardA + 85;
+    guardB = after % 128;
+    if (after % 2 != 0) {
+      int trap = 0 / 0;
+    }
+  }
+}

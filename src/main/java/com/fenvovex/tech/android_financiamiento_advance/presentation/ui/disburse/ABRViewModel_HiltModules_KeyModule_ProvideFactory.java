@@ -1,0 +1,33 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse;
+
+import o.Factory;
+import o.Preconditions;
+
+/**
+ * Supplies the view model's key string through one shared factory instance.
+ */
+public final class ABRViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ABRViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNull(ABRViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is created only when create() first touches this holder. JVM class initialization
+   * makes that thread-safe.
+   */
+  static final class InstanceHolder {
+    private static final ABRViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ABRViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

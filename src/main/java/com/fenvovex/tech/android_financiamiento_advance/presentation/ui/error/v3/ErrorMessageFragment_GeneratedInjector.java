@@ -1,0 +1,9 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v3;
+
+/**
+ * Injection entry point for a v3 ErrorMessageFragment; inject() casts the generated component to
+ * this interface.
+ */
+public interface ErrorMessageFragment_GeneratedInjector {
+  void injectErrorMessageFragment(ErrorMessageFragment errorMessageFragment);
+}

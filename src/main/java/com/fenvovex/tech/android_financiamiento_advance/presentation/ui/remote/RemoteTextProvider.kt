@@ -1,0 +1,37 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
+import o.getScrollableGesturesNode
+
+class RemoteTextProvider @getScrollableGesturesNode constructor(
+    private val config: IFeatureConfiguration,
+    private val textManagerFactory: RemoteTextManager.Factory
+) {
+    private val consumerCreditInfoManager by lazy {
+        textManagerFactory.create(ConsumerCreditTextsModel::class.java)
+    }
+    private val advanceInfoManager by lazy {
+        textManagerFactory.create(AdvanceTextsModel::class.java)
+    }
+
+    fun getConsumerCreditModelInfo(): ConsumerCreditTextsModel? {
+        return consumerCreditInfoManager.getModuleInfo()
+    }
+
+    fun getAdvanceModelInfo(): AdvanceTextsModel? {
+        return advanceInfoManager.getModuleInfo()
+    }
+
+    suspend fun fetch() {
+        when (config.personalLoanType) {
+            PersonalLoanType.ColombiaCreditoConsumo -> {
+                consumerCreditInfoManager.fetch()
+            }
+            PersonalLoanType.ColombiaAvance -> {
+                advanceInfoManager.fetch()
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation;
+
+// Performs field injection into BaseSimulationResumeFragment.
+public interface BaseSimulationResumeFragment_GeneratedInjector {
+  /**
+   * The object returned by generatedComponent() is cast to this type, so the component must
+   * implement it.
+   */
+  void injectBaseSimulationResumeFragment(BaseSimulationResumeFragment object);
+}

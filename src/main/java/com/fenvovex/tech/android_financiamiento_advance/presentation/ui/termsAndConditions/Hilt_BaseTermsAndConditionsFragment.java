@@ -1,0 +1,87 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
+
+import injection.Casts;
+import injection.ComponentHolder;
+import injection.FragmentContexts;
+import injection.GetContextFix;
+import injection.StateChecks;
+
+public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomSheet {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    boolean z;
+    ContextWrapper contextWrapper = this.componentContext;
+    // A repeat attach must resolve to the same activity as the cached wrapper. A fragment
+    // re-attached to another activity fails this check.
+    if (contextWrapper != null && FragmentContexts.findActivity(contextWrapper) != activity) {
+      z = false;
+    } else {
+      z = true;
+    }
+    StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    // The context is wrapped only once, so it stays stable across repeated attaches. The fix flag
+    // is read from that same base context.
+    if (componentContext == null) {
+      this.componentContext = FragmentContexts.wrapContext((Context) super.getContext(), this);
+      this.disableGetContextFix = GetContextFix.isDisabled((Context) super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach this returns null, as the platform does, unless the fix is disabled. In that
+    // case it falls through to the wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
+    return cloneInContext.cloneInContext(FragmentContexts.wrapInflaterContext(cloneInContext, this));
+  }
+
+  /**
+   * Injects the BaseTermsAndConditionsFragment once, when it is attached.
+   */
+  @Override
+  public void inject() {
+    // Both onAttach overloads may call this. The flag is set before injecting, so any later call
+    // returns at once.
+    if (injected) {
+      return;
+    }
+    injected = true;
+    ((BaseTermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) Casts.unsafeCast(this)).generatedComponent()).injectBaseTermsAndConditionsFragment((BaseTermsAndConditionsFragment) Casts.unsafeCast(this));
+  }
+}

@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation;
+
+import di.InstanceProvider;
+import di.ProvisionChecks;
+
+public final class ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+  @Override
+  public String get() {
+    // Delegates to the static provide(), so both entry points return the same key string.
+    return provide();
+  }
+
+  public static ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Reads the key from KeyModule.provide() and runs it through ProvisionChecks.checkProvided
+   * before returning it.
+   */
+  public static String provide() {
+    return ProvisionChecks.checkProvided(ConfirmationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * One factory shared by every create() call, built when first requested.
+   */
+  private static final class InstanceHolder {
+    private static final ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding.model
+
+import o.ReportDrawnKtReportDrawnWhen1
+
+/**
+ * As a data class, equality and copy() cover both description and icon.
+ */
+data class UIOnBoardingItemModel(
+    val description: String,
+    val icon: ReportDrawnKtReportDrawnWhen1
+)

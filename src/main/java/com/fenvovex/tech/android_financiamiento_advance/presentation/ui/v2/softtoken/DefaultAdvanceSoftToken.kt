@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.softtoken
+
+import common.InjectConstructor
+
+/**
+ * Returns at once and never calls onInput, onCancel or onRetry.
+ */
+internal class DefaultAdvanceSoftToken @InjectConstructor constructor() : AdvanceSoftToken {
+    override suspend fun invoke(
+        onInput: (String) -> Unit,
+        onCancel: () -> Unit,
+        onRetry: (String) -> Unit,
+    ) {
+        // No-op implementation.
+    }
+}

@@ -1,0 +1,24 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics
+
+import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration
+
+import java.util.HashMap
+
+import o.getScrollableGesturesNode
+
+/**
+ * Implementación del [BaseAdvanceMetricsHelper] para casos específicos.
+ */
+open class AdvanceMetricsHelper @getScrollableGesturesNode constructor(
+    featureConfiguration: IFeatureConfiguration,
+    advanceMetrics: AdvanceMetrics
+) : BaseAdvanceMetricsHelper(featureConfiguration, advanceMetrics) {
+
+    fun initMinimalInstallment(fieldsToAdd: HashMap<String, String> = hashMapOf()) {
+        initMetricsRequest("${analyticsLabel}_maxima_cuota_simulador", "simulador", fieldsToAdd)
+    }
+
+    fun finishMinimalInstallment(errorData: MetricsErrorData? = null) {
+        endMetricsRequest("${analyticsLabel}_maxima_cuota_simulador", errorData)
+    }
+}

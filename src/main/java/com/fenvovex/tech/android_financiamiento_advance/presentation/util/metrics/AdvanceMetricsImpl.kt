@@ -1,0 +1,57 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics
+
+import java.util.HashMap
+
+import o.RawRes
+import o.RequiresExtension
+import o.RequiresExtensionContainer
+import o.getScrollableGesturesNode
+
+class AdvanceMetricsImpl @getScrollableGesturesNode constructor(
+    private val fifMetrics: RawRes
+) : AdvanceMetrics {
+
+    override fun initRequest(requestName: String, event: String?) {
+        fifMetrics.cancel(
+            requestName,
+            event ?: ""
+        )
+    }
+
+    override fun addToRequest(requestName: String, params: HashMap<String, String>) {
+        fifMetrics.cancelAll(
+            requestName,
+            RequiresExtension.notify(params)
+        )
+    }
+
+    override fun endRequest(requestName: String, params: HashMap<String, String>?, error: Throwable?) {
+        if (error != null) {
+            fifMetrics.cancelAll(
+                requestName,
+                RequiresExtension.cancel(params, error)
+            )
+        } else {
+            endRequest(requestName, params)
+        }
+    }
+
+    override fun endRequest(requestName: String, params: HashMap<String, String>?) {
+        fifMetrics.cancelAll(
+            requestName,
+            RequiresExtension.INotificationSideChannel(params)
+        )
+    }
+
+    override fun endRequestWithError(
+        requestName: String,
+        params: HashMap<String, String>?,
+        baseError: RequiresExtensionContainer,
+        errorName: String
+    ) {
+        fifMetrics.cancelAll(
+            requestName,
+            RequiresExtension.INotificationSideChannelDefault(params,baseError,errorName)
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.util.session
+
+import o.getScrollableGesturesNode
+
+class AdvanceSessionLogoutExecutorImpl @getScrollableGesturesNode constructor() :
+    AdvanceSessionLogoutExecutor {
+
+    override fun logoutAndClearSoftTokenData() {
+        val next = cancelCounter + 57
+        defaultCounter = next % 128
+    }
+
+    override fun logout() {
+        val next = defaultCounter + 89
+        cancelCounter = next % 128
+        if (next % 2 == 0) {
+            throw NullPointerException()
+        }
+    }
+
+    internal companion object {
+        private var defaultCounter: Int = 0
+        private var cancelCounter: Int = 0
+
+        init {
+            cancelCounter = 1
+            cancelCounter = 73 % 128
+        }
+    }
+}

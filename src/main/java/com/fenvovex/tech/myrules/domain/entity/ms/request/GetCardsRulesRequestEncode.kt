@@ -1,0 +1,7 @@
+package com.fenvovex.tech.myrules.domain.entity.ms.request
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
+
+data class GetCardsRulesRequestEncode(
+    val payload: String
+) : BaseRequestMS()

@@ -1,0 +1,17 @@
+package com.fenvovex.tech.myrules.presentation.dependency.component
+
+import com.fenvovex.tech.android.commons.BaseApplication
+import com.fenvovex.tech.myrules.domain.entity.ApplicationParams
+import com.fenvovex.tech.myrules.presentation.util.BaseFragment
+import o.ScrollableNodeonAttach1
+
+@ScrollableNodeonAttach1
+interface MyRulesComponent {
+    fun inject(target: BaseFragment)
+    fun inject(target: BaseApplication)
+
+    interface Builder {
+        fun appParams(appParams: ApplicationParams): Builder
+        fun build(): MyRulesComponent
+    }
+}

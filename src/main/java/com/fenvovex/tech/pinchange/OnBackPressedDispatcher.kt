@@ -1,0 +1,5 @@
+package com.fenvovex.tech.pinchange
+
+interface OnBackPressedDispatcher {
+    fun onBackPressedFragment()
+}

@@ -1,0 +1,28 @@
+package com.fenvovex.tech.pinchange.data.util
+
+import o.SessionStore
+import o.getScrollableGesturesNode
+
+class SessionData @getScrollableGesturesNode constructor(
+) {
+    var business: String? = ""
+
+    var identificationNumber: String? = ""
+
+    var identificationType: String? = ""
+
+    var accessToken: String? = ""
+
+    var refreshToken: String? = ""
+
+    var random: String? = null
+
+    init {
+
+        val sessionCookie = SessionStore.instance().cookieHeader()
+
+        // Extrae el valor de la primera cookie de sessionCookie
+        // Si sessionCookie es null, se asigna el valor nulo
+        random = sessionCookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)
+    }
+}

@@ -1,0 +1,17 @@
+package com.fenvovex.tech.pinchange.presentation.di.component
+
+import com.fenvovex.tech.pinchange.PINChangeMainActivity
+import com.fenvovex.tech.pinchange.presentation.PINChangeParams
+
+import o.ScrollableNodeonAttach1
+
+@ScrollableNodeonAttach1
+public abstract interface PINChangeApplicationComponent : PINChangeFragmentInjector {
+    abstract fun inject(activity: PINChangeMainActivity): Unit
+
+    public abstract interface Builder {
+        abstract fun addParams(params: PINChangeParams): Builder
+
+        abstract fun build(): PINChangeApplicationComponent
+    }
+}

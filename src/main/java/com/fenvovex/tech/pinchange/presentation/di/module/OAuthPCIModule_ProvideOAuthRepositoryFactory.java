@@ -1,0 +1,57 @@
+package com.fenvovex.tech.pinchange.presentation.di.module;
+
+import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.public_site.OAuthPublicApi;
+import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.OAuthPublicRepository;
+import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams;
+import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+import o.getScrollableContainer;
+
+/**
+ * Supplies OAuthPublicRepository from OAuthPCIModule, using OAuthPublicApi together with both
+ * IMSParams and IMSPublicParams.
+ */
+public final class OAuthPCIModule_ProvideOAuthRepositoryFactory implements HoverableNodeonPointerEvent1<OAuthPublicRepository> {
+  private final OAuthPCIModule module;
+
+  private final getScrollableContainer<OAuthPublicApi> oAuthPublicApiProvider;
+
+  private final getScrollableContainer<IMSParams> msParamsProvider;
+
+  private final getScrollableContainer<IMSPublicParams> publicParamsProvider;
+
+  public OAuthPCIModule_ProvideOAuthRepositoryFactory(OAuthPCIModule module,
+      getScrollableContainer<OAuthPublicApi> oAuthPublicApiProvider, getScrollableContainer<IMSParams> msParamsProvider,
+      getScrollableContainer<IMSPublicParams> publicParamsProvider) {
+    this.module = module;
+    this.oAuthPublicApiProvider = oAuthPublicApiProvider;
+    this.msParamsProvider = msParamsProvider;
+    this.publicParamsProvider = publicParamsProvider;
+  }
+
+  /**
+   * All three providers are read on every call, in argument order, and no repository is kept
+   * between calls.
+   */
+  @Override
+  public OAuthPublicRepository get() {
+    return provideOAuthRepository(module, oAuthPublicApiProvider.get(), msParamsProvider.get(), publicParamsProvider.get());
+  }
+
+  public static OAuthPCIModule_ProvideOAuthRepositoryFactory create(OAuthPCIModule module,
+      getScrollableContainer<OAuthPublicApi> oAuthPublicApiProvider, getScrollableContainer<IMSParams> msParamsProvider,
+      getScrollableContainer<IMSPublicParams> publicParamsProvider) {
+    return new OAuthPCIModule_ProvideOAuthRepositoryFactory(module, oAuthPublicApiProvider, msParamsProvider, publicParamsProvider);
+  }
+
+  /**
+   * IMSParams and IMSPublicParams are separate types, so the two params arguments cannot be passed
+   * in the wrong slots. The module's return passes through cancelAll before reaching the caller.
+   */
+  public static OAuthPublicRepository provideOAuthRepository(OAuthPCIModule instance,
+      OAuthPublicApi oAuthPublicApi, IMSParams imsParams, IMSPublicParams imsPublicParams) {
+    return ImageKtImageinlinedLayout1.cancelAll(instance.provideOAuthRepository(oAuthPublicApi, imsParams, imsPublicParams));
+  }
+}

@@ -1,0 +1,61 @@
+package com.fenvovex.tech.pinchange.presentation.di.module;
+
+import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
+import com.fenvovex.tech.pinchange.presentation.util.interceptor.TokenOAuthPCIInterceptor;
+
+import o.HoverableNodeonPointerEvent1;
+import o.ImageKtImageinlinedLayout1;
+import o.current;
+import o.getScrollableContainer;
+
+/**
+ * Generic over T, the type fixed by PinChangeMSRetrofitModule<T>; this factory places no bound on
+ * T and only passes on the module's result.
+ */
+public final class PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T> implements HoverableNodeonPointerEvent1<T> {
+  private final PinChangeMSRetrofitModule<T> module;
+
+  private final getScrollableContainer<current> okHttpClientProvider;
+
+  private final getScrollableContainer<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider;
+
+  private final getScrollableContainer<IBaseParams> applicationParamsProvider;
+
+  public PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory(
+      PinChangeMSRetrofitModule<T> module, getScrollableContainer<current> okHttpClientProvider,
+      getScrollableContainer<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider,
+      getScrollableContainer<IBaseParams> applicationParamsProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.tokenOAuthPublicInterceptorProvider = tokenOAuthPublicInterceptorProvider;
+    this.applicationParamsProvider = applicationParamsProvider;
+  }
+
+  /**
+   * Each call reads the three providers in argument order and asks the module for a new T, so the
+   * interceptor used is whatever its provider supplies at that moment.
+   */
+  @Override
+  public T get() {
+    return provideHttpClientPublicMS(module, okHttpClientProvider.get(), tokenOAuthPublicInterceptorProvider.get(), applicationParamsProvider.get());
+  }
+
+  /**
+   * T is inferred from the module passed in, so the factory and module always agree on it.
+   */
+  public static <T> PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T> create(
+      PinChangeMSRetrofitModule<T> module, getScrollableContainer<current> okHttpClientProvider,
+      getScrollableContainer<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider,
+      getScrollableContainer<IBaseParams> applicationParamsProvider) {
+    return new PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T>(module, okHttpClientProvider, tokenOAuthPublicInterceptorProvider, applicationParamsProvider);
+  }
+
+  /**
+   * Static entry for callers holding the arguments directly; the result passes through cancelAll.
+   */
+  public static <T> T provideHttpClientPublicMS(PinChangeMSRetrofitModule<T> instance,
+      current okHttpClient, TokenOAuthPCIInterceptor tokenOAuthPublicInterceptor,
+      IBaseParams applicationParams) {
+    return ImageKtImageinlinedLayout1.cancelAll(instance.provideHttpClientPublicMS(okHttpClient, tokenOAuthPublicInterceptor, applicationParams));
+  }
+}

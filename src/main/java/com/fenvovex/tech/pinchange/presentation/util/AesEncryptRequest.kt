@@ -1,0 +1,19 @@
+package com.fenvovex.tech.pinchange.presentation.util
+
+import com.fenvovex.tech.pinchange.presentation.PINChangeParams
+
+import o.HttpRequest
+
+/**
+ * Encrypts the body of an outgoing PIN-change request with the given key.
+ */
+internal fun interface AesEncryptRequest {
+    /**
+     * Returns a request that carries the encrypted body in place of the original body.
+     */
+    fun encrypt(
+        requestBody: HttpRequest,
+        key: String,
+        pinChangeParams: PINChangeParams
+    ): HttpRequest
+}

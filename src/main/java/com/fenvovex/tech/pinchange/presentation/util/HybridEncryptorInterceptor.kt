@@ -1,0 +1,67 @@
+package com.fenvovex.tech.pinchange.presentation.util
+
+import android.util.Log
+
+import com.fenvovex.tech.pinchange.presentation.PINChangeParams
+
+import crypto.Encryption
+
+import java.io.IOException
+
+import o.ScrollableNodeonAttach1
+import o.WindowInsetsKt
+import o.getScrollableGesturesNode
+import o.updateImeAnimationTarget
+
+/**
+ * Builds one session key per instance and sends it in RSA-wrapped form through xSessionKey, then
+ * makes a separate key for each request.
+ */
+@ScrollableNodeonAttach1
+class HybridEncryptorInterceptor @getScrollableGesturesNode constructor(
+  private val msParams: PINChangeParams,
+  private val encryptor: AesEncryptRequest,
+  private val decryptor: AesDecryptResponse,
+) : updateImeAnimationTarget {
+
+  companion object {
+    const val aesKeySize = 32
+  }
+
+  var xSessionKey: String?
+  var random: String?
+
+  init {
+    // Computed once at construction, so later changes to the RSA key in msParams do not affect
+    // xSessionKey.
+    random = Encryption.generateKey(aesKeySize)
+    xSessionKey = Encryption.encryptMessageWithRSA(random, msParams.getRsaKeyMS())
+  }
+
+  @Throws(IOException::class)
+  override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+    val original = chain.cancelAll()
+    Log.i("hybrid", xSessionKey)
+
+    // Copy of the original request, handed to the encryptor
+    val request = original.INotificationSideChannelStub().INotificationSideChannel()
+
+    // A fresh key per call is passed both to the encryptor and, for non-GET results, to
+    // responseHandler.
+    val key = Encryption.generateKey(aesKeySize)
+    val encrypt = encryptor.encrypt(request, key, msParams)
+
+    // Requests whose encrypt.asInterface() equals "GET" skip responseHandler and return the
+    // response as received.
+    return if (encrypt.asInterface() == "GET") {
+      chain.notify(encrypt)
+    } else {
+      responseHandler(chain.notify(encrypt), key)
+    }
+  }
+
+  private fun responseHandler(response: WindowInsetsKt, randomValue: String): WindowInsetsKt {
+    response.INotificationSideChannelStubProxy()
+    return response
+  }
+}

@@ -1,0 +1,21 @@
+@file:JvmName("HybridEncryptorInterceptorKt")
+
+package com.fenvovex.tech.pinchange.presentation.util
+
+import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
+
+import crypto.Encryption
+
+/**
+ * Never throws: any failure yields a Status string with code "510" and the exception message, or
+ * an empty message when it is null.
+ */
+fun decryptBody(body: String, randomValue: String): String {
+  return try {
+    val value = Encryption.decryptMessage(randomValue, body)
+    // Deletes every character outside the listed set.
+    value.replace("[^\\w'\"'/.,\\-+{}\\[\\] (\\\\\\\\[\\\\\\\\\"])*áéíóúÁÉÍÓÚüÜñÑ\$%&¡!¿?;:#`^<>=●•]".toRegex(), "")
+  } catch (e: Exception) {
+    BaseResponse.Status(statusCode = "510", status = e.message ?: "").toString()
+  }
+}

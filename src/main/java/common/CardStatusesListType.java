@@ -1,0 +1,12 @@
+package common;
+
+import com.fenvovex.tech.android.dispute.domain.entity.CardStatusesItem;
+
+import java.util.List;
+
+/**
+ * Captures the generic type List<CardStatusesItem>, which a class literal cannot express because
+ * of erasure.
+ */
+public class CardStatusesListType extends TypeCapture<List<CardStatusesItem>> {
+}

@@ -1,0 +1,30 @@
+package common
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
+
+/**
+ * Адаптер карусели: хранит список CarouselItem и слушатель,
+ * создаёт для элементов CarouselItemViewHolder.
+ */
+class CarouselAdapter(
+    private val itemList: List<CarouselItem>,
+    private val callback: ItemListAdapter.Listener<CarouselItem>
+) : ItemListAdapter<CarouselItem>(itemList, callback) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<CarouselItem> {
+        // Every viewType gets the same holder class.
+        return CarouselItemViewHolder(CarouselItemBinding.inflate(LayoutInflater.from(parent.context)))
+    }
+
+    /**
+     * The list given to the constructor is returned as is.
+     */
+    override fun getItems(): List<CarouselItem> =
+        itemList
+
+    override fun getListener(): ItemListAdapter.Listener<CarouselItem> =
+        callback
+}

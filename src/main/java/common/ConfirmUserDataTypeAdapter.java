@@ -1,0 +1,43 @@
+package common;
+
+import com.fenvovex.tech.account_reactivation_module.data.remote.entity.ConfirmUserDataRemote;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for ConfirmUserDataRemote. The entity's own toJson and fromJson handle its fields.
+ */
+public class ConfirmUserDataTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+    private Gson gson;
+    private ReadContext typeToken;
+    private WriteContext typeAdapter;
+
+    public ConfirmUserDataTypeAdapter(Gson gson, ReadContext token, WriteContext remote) {
+        this.gson = gson;
+        this.typeToken = token;
+        this.typeAdapter = remote;
+    }
+
+    @Override
+    public void write(JsonOutput elementWriter, Object value) throws IOException {
+        // A null value becomes a JSON null. Any other type fails the cast.
+        if (value == null) {
+            elementWriter.nullValue();
+        } else {
+            ((ConfirmUserDataRemote) value).toJson(gson, elementWriter, typeAdapter);
+        }
+    }
+
+    @Override
+    public Object read(JsonInput elementReader) throws IOException {
+        // A JSON null is consumed, so the reader moves past it before returning null.
+        if (elementReader.peek() == JsonTokenType.NULL) {
+            elementReader.nextNull();
+            return null;
+        }
+        ConfirmUserDataRemote class_confirmUserDataRemote = new ConfirmUserDataRemote();
+        class_confirmUserDataRemote.fromJson(gson, elementReader, typeToken);
+        return class_confirmUserDataRemote;
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Has no members, so instances carry nothing but their identity.
+ */
+public class EmptyStub {
+}

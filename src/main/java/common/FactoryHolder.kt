@@ -1,0 +1,8 @@
+package common
+
+/**
+ * Only holds the factory privately and exposes no members.
+ */
+class FactoryHolder(
+    private val factory: DependencyFactory
+)

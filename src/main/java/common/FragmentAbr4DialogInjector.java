@@ -1,0 +1,29 @@
+package common;
+
+import com.fenvovex.tech.abr4_module.view.FragmentABR4Dialog;
+
+public final class FragmentAbr4DialogInjector implements Injector<FragmentABR4Dialog> {
+    private static int flowIn = 1;
+    private static int flowOut;
+
+    public static void injectPresenter(FragmentABR4Dialog fragmentABR4Dialog, Abr4Presenter presenter) {
+        // The counter checks around the assignment never throw in practice.
+        int unused = 2 % 2;
+        // flowIn stays odd: an odd number plus 21 is even, and an even number plus 111 is odd.
+        // Neither branch below is taken.
+        int step = flowIn + 21;
+        flowOut = step % 128;
+        int stepParity = step % 2;
+        // This assignment is the only change made to the dialog.
+        fragmentABR4Dialog.mPresenter = presenter;
+        if (stepParity != 0) {
+            throw null;
+        }
+        int nextStep = flowOut + 111;
+        flowIn = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package common;
+
+import com.fenvovex.tech.abr4_module.view.FragmentABR4;
+
+public final class FragmentAbr4Injector implements Injector<FragmentABR4> {
+
+    private static int flowOut = 1;
+    private static int flowIn;
+
+    /**
+     * Assigns the presenter straight to the fragment's field. The counters are static, so every
+     * call shares them.
+     */
+    public static void injectPresenter(FragmentABR4 fragmentABR4, Abr4Presenter presenter) {
+        // The counter updates around the assignment do not affect the injection.
+        int unused = 2 % 2;
+        int step = flowIn + 71;
+        flowOut = step % 128;
+        int stepParity = step % 2;
+        fragmentABR4.mPresenter = presenter;
+        int nextStep = flowIn + 89;
+        flowOut = nextStep % 128;
+        int nextParity = nextStep % 2;
+    }
+}

@@ -1,0 +1,10 @@
+package common
+
+/**
+ * Two parameterless navigation requests; implementations decide what back and home do.
+ */
+interface MainNavigationUseCase {
+    fun navigateBack()
+
+    fun navigateHome()
+}

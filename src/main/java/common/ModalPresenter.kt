@@ -1,0 +1,5 @@
+package common
+
+interface ModalPresenter {
+    fun displayModal(text: String)
+}

@@ -1,0 +1,20 @@
+package common
+
+import com.fenvovex.tech.android.dispute.presentation.ui.summary.PdfState
+import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
+
+class PdfRepositoryImpl @InjectConstructor constructor(
+    private val source: HttpClient
+): PdfRepository {
+    override suspend fun downloadPdf(state: PdfState): RequestResult<ByteArray> {
+        // Each of these yields Failure with an empty byte array: a null or empty url, a response
+        // that is null or unsuccessful, or a missing body.
+        return state.url?.takeIf { it.isNotEmpty() }?.let {
+            source.newCall(HttpRequest.Builder().url(it).build())
+                .execute()?.takeIf { it.isSuccessful() }
+                ?.body()?.let {
+                    RequestResult.Success(it.bytes())
+                }
+        } ?: RequestResult.Failure(byteArrayOf())
+    }
+}

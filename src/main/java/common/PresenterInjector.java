@@ -1,0 +1,12 @@
+package common;
+
+import hn.com.fingerprintmodule.ui.fingerprint.view.FingerprintActivity;
+
+public final class PresenterInjector implements Injector<FingerprintActivity> {
+    /**
+     * Writes the presenter straight into the activity's field; passing null clears it.
+     */
+    public static void setPresenter(FingerprintActivity fingerprintActivity, FingerprintPresenter presenter) {
+        fingerprintActivity.presenter = presenter;
+    }
+}

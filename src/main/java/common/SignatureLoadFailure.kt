@@ -1,0 +1,12 @@
+package common
+
+data class SignatureLoadFailure(val failure: Exception) : LogListLoadResult.Failure() {
+
+    /**
+     * Builds a log line naming log-list.sig plus the failure's description.
+     */
+    override fun toString(): String {
+        return "log-list.sig failed to load with ${ExceptionText.describe(failure)}"
+    }
+
+}

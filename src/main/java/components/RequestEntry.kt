@@ -1,0 +1,6 @@
+package components
+
+class RequestEntry(
+    val request: Request,
+    val text: String?
+)

@@ -1,0 +1,9 @@
+package core
+
+class InputFormatter(
+    private val view: TextCleaner = DefaultTextCleaner()
+) : ValueFormatter<FormattedInput> {
+
+    companion object
+
+}

@@ -1,0 +1,13 @@
+package internal;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public interface ViewInactiveCallback extends DefaultLifecycleObserver {
+
+    void reset();
+
+    void stop();
+
+    void release();
+
+}

@@ -1,0 +1,130 @@
+package model
+
+import com.google.gson.Gson
+import java.io.IOException
+
+data class CounterState(
+    @field:JsonField(name = "count") var count: Int = 0,
+    @field:JsonField(name = "reset") var reset: Int = 0,
+    @field:JsonField(name = "state") var state: Boolean? = false
+) {
+
+    /**
+     * 读取实现
+     */
+    @Throws(IOException::class)
+    protected open fun readField(
+            gson: Gson,
+            jsonReader: JsonTokenReader,
+            fieldIndex: Int
+    ) {
+        // This is checked before anything is consumed. A JSON null must still be read with
+        // readNull so the reader moves past it.
+        val onLine = jsonReader.peek() != JsonTokenType.NULL
+        // When cancelAll is set, the value is skipped whole so the reader stays on the next member
+        // name.
+        if (gson.readTypedObject.cancelAll) {
+            jsonReader.skipValue()
+            return
+        }
+        // Indexes come from fieldIndexReader. Any index not listed here is skipped, so unknown
+        // members are ignored.
+        when (fieldIndex) {
+            62 -> {
+                if (onLine) {
+                    state = gson.INotificationSideChannel(Boolean::class.javaObjectType)
+                            .notify(jsonReader) as Boolean?
+                } else {
+                    // Only state can become null. On a JSON null, count and reset keep their
+                    // current values.
+                    state = null
+                    jsonReader.readNull()
+                }
+            }
+            269 -> {
+                if (onLine) {
+                    try {
+                        count = jsonReader.readInt()
+                    } catch (e: NumberFormatException) {
+                        // A non-numeric or out-of-range number is rethrown as a JSON format error.
+                        throw JsonFormatException(e)
+                    }
+                } else {
+                    jsonReader.readNull()
+                }
+            }
+            324 -> {
+                if (onLine) {
+                    try {
+                        reset = jsonReader.readInt()
+                    } catch (e: NumberFormatException) {
+                        throw JsonFormatException(e)
+                    }
+                } else {
+                    jsonReader.readNull()
+                }
+            }
+            else -> jsonReader.skipValue()
+        }
+    }
+
+    /**
+     * 读取实现
+     */
+    @Throws(IOException::class)
+    open fun readFrom(
+            gson: Gson,
+            jsonReader: JsonTokenReader,
+            fieldIndexReader: FieldIndexReader
+    ) {
+        // Exactly one object is consumed, and every member is routed to readField by its index.
+        jsonReader.beginObject()
+        while (jsonReader.hasNext()) {
+            readField(gson, jsonReader, fieldIndexReader.readFieldIndex(jsonReader))
+        }
+        jsonReader.endObject()
+    }
+
+    /**
+     * 写入实现, 字段名按序号写出
+     */
+    @Throws(IOException::class)
+    protected open fun writeFields(
+            gson: Gson,
+            writer: JsonTokenWriter,
+            nameWriter: FieldNameWriter
+    ) {
+        if (!gson.readTypedObject.cancelAll) {
+            // Names are written as numeric indexes through nameWriter. These differ from the
+            // indexes readField matches on.
+            nameWriter.writeName(writer, 155)
+            writer.writeNumber(this.count)
+        }
+        if (!gson.readTypedObject.cancelAll) {
+            nameWriter.writeName(writer, 69)
+            writer.writeNumber(this.reset)
+        }
+        if ((this as Any) != this.state && !gson.readTypedObject.cancelAll) {
+            nameWriter.writeName(writer, 51)
+            writer.writeBoolean(this.state)
+        }
+    }
+
+    /**
+     * 写入实现
+     */
+    @Throws(IOException::class)
+    open fun writeTo(
+        gson: Gson,
+        writer: JsonTokenWriter,
+        nameWriter: FieldNameWriter
+    ) {
+        writer.beginObject()
+        writeFields(gson, writer, nameWriter)
+        writer.endObject()
+    }
+
+    override fun toString(): String {
+        return "PaddingNodemeasure1(count=$count, reset=$reset, state=$state)"
+    }
+}

@@ -1,0 +1,18 @@
+package net.solsalio.android.core.gui.di
+
+import core.ConfigProvider
+import o.ItemHolder
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+
+@Module
+@InstallIn(SingletonComponent::class)
+class EnvironmentModule {
+    @Provides
+    fun provideConfig(delegate: ItemHolder): ConfigProvider {
+        // Unchecked cast: throws ClassCastException if the snapshot is not a ConfigProvider.
+        return delegate.snapshot() as ConfigProvider
+    }
+}

@@ -1,0 +1,18 @@
+package net.solsalio.android.core.gui.di.transfiya
+
+import com.fenvovex.tech.android.common.transfiya.data.remote.model.TransfiyaParams
+import app.SessionGateway
+
+object TransfiyaModule {
+
+    /**
+     * Session data comes from read(); country and business codes are fixed.
+     */
+    fun provideTransfiyaParams(gateway: SessionGateway): TransfiyaParams {
+        return TransfiyaParams(
+            gateway.session().read(),
+            "CO",
+            "Banco"
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package net.solsalio.android.core.gui.hilt
+
+import com.fenvovex.tech.android.commons.metricslibrary.AddAdditionalMetaDataInterface
+import app.DeviceInfo
+import app.DeviceModelReader
+import app.AppScoped
+import app.SessionStore
+
+object AnalyticModule {
+
+    @AppScoped
+    fun provideDeviceInfo(): DeviceInfo{
+        return DeviceInfo(
+            DeviceModelReader.read()
+        )
+    }
+
+    @AppScoped
+    fun provideMetaData(
+        deviceInfo: DeviceInfo
+    ): AddAdditionalMetaDataInterface {
+        return DeviceMetaDataImpl(deviceInfo)
+    }
+
+    private class DeviceMetaDataImpl(
+        private val deviceInfo: DeviceInfo
+    ) : AddAdditionalMetaDataInterface {
+        /**
+         * A new map is built on each call, so every report carries the session id stored at that
+         * moment.
+         */
+        override fun getAdditionalMetaData(): HashMap<String, String> {
+            val map = HashMap<String, String>()
+
+            map["deviceModelName"] = deviceInfo.getModelName()
+
+            // When no session id is stored, the key is omitted instead of set empty.
+            val jsessionId = SessionStore.getJsessionId()
+            jsessionId?.let { id ->
+                map["jsessionId"] = id
+            }
+
+            return map
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package net.solsalio.android.core.gui.nativeui.blobstorage.presentation.di.module
+
+import kotlin.jvm.JvmStatic
+import o.ScrollableNodeonAttach1
+import o.current
+
+object OkHttpModule {
+
+    // Scrambled counter state
+    private var counter: Int = 0
+    private var nextCounter: Int
+
+    init {
+        nextCounter = 1
+        val next = counter + 37
+        nextCounter = next % 128
+    }
+
+    @ScrollableNodeonAttach1
+    @JvmStatic
+    fun provideOkHttpClient(): current {
+        val retVal: current = current.cancel().cancelAll()
+        val next = counter + 61
+        nextCounter = next % 128
+        return retVal
+    }
+}

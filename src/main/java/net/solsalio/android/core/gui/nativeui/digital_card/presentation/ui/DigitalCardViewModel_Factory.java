@@ -1,0 +1,49 @@
+package net.solsalio.android.core.gui.nativeui.digital_card.presentation.ui;
+
+import com.fenvovex.tech.android.dispute.data.repository.online.DisputeBlobRepository;
+
+import common.BlobStore;
+import common.ConfigDigitalCardRepository;
+import dagger.internal.Factory;
+import o.getScrollableContainer;
+
+/**
+ * Builds a DigitalCardViewModel from three providers. get() creates a new instance on every call.
+ */
+public final class DigitalCardViewModel_Factory implements Factory<DigitalCardViewModel> {
+  private final getScrollableContainer<ConfigDigitalCardRepository> configDigitalCardRepoProvider;
+
+  private final getScrollableContainer<BlobStore> blobStoreProvider;
+
+  private final getScrollableContainer<DisputeBlobRepository> disputeRepoProvider;
+
+  public DigitalCardViewModel_Factory(
+      getScrollableContainer<ConfigDigitalCardRepository> configDigitalCardRepoProvider,
+      getScrollableContainer<BlobStore> blobStoreProvider,
+      getScrollableContainer<DisputeBlobRepository> disputeRepoProvider) {
+    this.configDigitalCardRepoProvider = configDigitalCardRepoProvider;
+    this.blobStoreProvider = blobStoreProvider;
+    this.disputeRepoProvider = disputeRepoProvider;
+  }
+
+  @Override
+  public DigitalCardViewModel get() {
+    return newInstance(configDigitalCardRepoProvider.get(), blobStoreProvider.get(), disputeRepoProvider.get());
+  }
+
+  public static DigitalCardViewModel_Factory create(
+      getScrollableContainer<ConfigDigitalCardRepository> configDigitalCardRepoProvider,
+      getScrollableContainer<BlobStore> blobStoreProvider,
+      getScrollableContainer<DisputeBlobRepository> disputeRepoProvider) {
+    return new DigitalCardViewModel_Factory(configDigitalCardRepoProvider, blobStoreProvider, disputeRepoProvider);
+  }
+
+  /**
+   * Builds the view model from dependencies that are already resolved, without the providers. The
+   * argument order must match the DigitalCardViewModel constructor.
+   */
+  public static DigitalCardViewModel newInstance(ConfigDigitalCardRepository configDigitalCardRepo,
+      BlobStore blobStore, DisputeBlobRepository disputeRepo) {
+    return new DigitalCardViewModel(configDigitalCardRepo, blobStore, disputeRepo);
+  }
+}

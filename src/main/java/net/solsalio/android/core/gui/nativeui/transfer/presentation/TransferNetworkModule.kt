@@ -1,0 +1,18 @@
+package net.solsalio.android.core.gui.nativeui.transfer.presentation
+
+import app.BackendSettings
+
+class TransferNetworkModule {
+
+    /**
+     * Both providers read the same key, and null becomes an empty string.
+     */
+    fun provideMockValue(backManager: BackendSettings): String {
+        return backManager.readValue("") ?: ""
+    }
+
+    fun provideTransferValue(backManager: BackendSettings): String {
+        return backManager.readValue("") ?: ""
+    }
+
+}

@@ -1,0 +1,266 @@
+package net.solsalio.android.core.gui.ui.controls;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import net.solsalio.android.core.gui.HomeActivity;
+import net.solsalio.android.core.types.EntryPointType;
+import net.solsalio.android.core.types.MenuType;
+import net.solsalio.android.core.types.WorkflowType;
+import net.solsalio.android.core.ui.ProgressDialogController;
+
+import common.ActivityHolder;
+import common.DialogUtils;
+import common.Labels;
+import common.OperationsMenu;
+import common.R;
+import common.SessionContext;
+import common.UrlBuilder;
+import common.WorkflowManager;
+import common.XmlContextManager;
+
+import org.dom4j.Element;
+import org.dom4j.Node;
+import org.dom4j.tree.DefaultElement;
+import org.dom4j.xpath.DefaultXPath;
+
+public class CustomOperationDisplay extends Activity
+{
+
+	private Map<String, MenuType> operationsMenuNameToMenu;
+	private HomeActivity currScreen;
+	private MenuType menuTypeSelected;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.operations_display);
+
+		TextView titleTextView = (TextView) findViewById(R.id.title);
+		titleTextView.setText(Labels.get("btnOperations"));
+
+
+		currScreen = (HomeActivity) ActivityHolder.getInstance().getActivity();
+		operationsMenuNameToMenu = currScreen.getMenuNameToMenu();
+
+		List<String> list = new ArrayList<String>();
+		for (MenuType m : OperationsMenu.getItems())
+		{
+			list.add(m.getName());
+		}
+		ListView listView = (ListView) findViewById(R.id.operations_list);
+
+		CustomOperationDisplay.StableArrayAdapter adapter = new CustomOperationDisplay.StableArrayAdapter(this, R.layout.operation_item, list);
+
+		listView.setAdapter(adapter);
+
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
+		{
+			@Override
+			public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
+			{
+
+				final String resume = Labels.get("pleaseWait");
+				showProgressDialog(CustomOperationDisplay.this);
+
+				String item = (String) parent.getItemAtPosition(position);
+				Map<String, EntryPointType> menuNameToEntryPoint = currScreen.getMenuNameToEntryPoint();
+
+				Node xmlContext = SessionContext.getXmlContext();
+
+				menuTypeSelected = operationsMenuNameToMenu.get(item);
+				EntryPointType selectedEntryPoint = menuNameToEntryPoint.get(menuTypeSelected.getName());
+
+				if (selectedEntryPoint.getNodeName() != null)
+				{
+					Element stepXml = new DefaultElement(selectedEntryPoint.getNodeName());
+					Element htmlXmlContext = (Element) (((Element) xmlContext).createCopy());
+					stepXml.add(htmlXmlContext);
+					Element entryPointXmlContext = (Element) (htmlXmlContext);
+					getContent(entryPointXmlContext);
+					getContent(stepXml);
+
+					// replace a previous node of this entry point in the shared context
+					Node nodeEntryPoint = (Node) (new DefaultXPath(selectedEntryPoint.getNodeName()).selectSingleNode(XmlContextManager.getInstance().getContext()));
+					if (nodeEntryPoint != null)
+					{
+						XmlContextManager.getInstance().getContext().remove((Node) nodeEntryPoint);
+					}
+
+					XmlContextManager.getInstance().getContext().add((Node) stepXml);
+
+					XmlContextManager.getInstance().registerNode(selectedEntryPoint.getNodeName());
+					getContent(XmlContextManager.getInstance().getContext());
+				}
+
+				new Thread(new Runnable()
+				{
+					@Override
+					public void run()
+					{
+						if (MenuType.Type.EXTRA.equals(menuTypeSelected.getType()))
+						{
+							//Invoke intent
+							final Uri uri = Uri.parse(UrlBuilder.build(menuTypeSelected.getUrl(), ""));
+							final Intent it = new Intent(Intent.ACTION_VIEW, uri);
+							startActivity(it);
+							hideProgressDialog(CustomOperationDisplay.this);
+							currScreen.refresh();
+							CustomOperationDisplay.this.finish();
+						}
+						else
+						{
+
+							final String rootId = WorkflowManager.getInstance().getCurrentPath();
+							final WorkflowType finalWft = WorkflowManager.getInstance().getCurrentWorkflow();
+							final int finalCauseMask = WorkflowManager.getInstance().getIdChoice();
+							
+							WorkflowManager.getInstance().startEntryPoint(menuTypeSelected.getEntryPointId(), currScreen, new WorkflowManager.StepListener()
+							{
+								@Override
+								public void onUIStepFinish()
+								{
+									finish();
+								}
+
+								@Override
+								public void onStepFailed()
+								{
+									hideProgressDialog(CustomOperationDisplay.this);
+									// show the reason including error description
+									DialogUtils.showMessageCancelable(currScreen, WorkflowManager.getInstance().getMessage(), false);
+									WorkflowManager.getInstance().setMessage("");
+                                    
+									// restore the state saved before starting the entry point
+									WorkflowManager.getInstance().setWorkflow(finalWft.getId(), true);
+
+									WorkflowManager.getInstance().setIdChoice(finalCauseMask);
+
+									WorkflowManager.getInstance().setCurrentPath(rootId);
+								}
+							});
+						}
+					}
+				}).start();
+			}
+
+		});
+	}
+
+	// Logs the element's children and returns them joined as XML.
+	public static String getContent(Element element)
+	{
+		StringBuilder result = new StringBuilder();
+		Log.e("xmlContext", element.getName());
+		Iterator<Element> itr = element.elementIterator();
+		while (itr.hasNext())
+		{
+			Element child = (Element) itr.next();
+			{
+				result.append(child.asXML());
+				Log.e("xmlContext", child.asXML());
+			}
+		}
+
+		return result.toString();
+	}
+
+	@Override
+	public void attachBaseContext(Context newBase)
+	{
+		super.attachBaseContext(newBase);
+	}
+
+	class StableArrayAdapter extends ArrayAdapter<String>
+	{
+
+		HashMap<String, Integer> mIdMap = new HashMap<String, Integer>();
+
+		public StableArrayAdapter(Context context, int textViewResourceId, List<String> objects)
+		{
+			super(context, textViewResourceId, objects);
+			for (int i = 0; i < objects.size(); ++i)
+			{
+				mIdMap.put(objects.get(i), i);
+			}
+		}
+
+		@Override
+		public long getItemId(int position)
+		{
+			String item = getItem(position);
+			return mIdMap.get(item);
+		}
+
+		@Override
+		public boolean hasStableIds()
+		{
+			return true;
+		}
+
+	}
+
+	@Override
+	protected void onPause()
+	{
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+	}
+
+	@Override
+	public void onStart()
+	{
+		super.onStart();
+	}
+
+	private void hideProgressDialog(Activity activity)
+	{
+
+		activity.runOnUiThread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				ProgressDialogController.getInstance().hide();
+			}
+		});
+	}
+
+	private void showProgressDialog(Activity activity)
+	{
+		activity.runOnUiThread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				ProgressDialogController.getInstance().show();
+			}
+
+		});
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.solsalio.android.core.types;
+
+/**
+ * Adds nothing of its own; all state and behavior come from EditableFieldType.
+ */
+public class CaptchaFieldType extends EditableFieldType {
+}

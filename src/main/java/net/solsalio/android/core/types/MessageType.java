@@ -1,0 +1,28 @@
+package net.solsalio.android.core.types;
+
+public class MessageType extends ComponentType implements IViewComponent {
+    private String code;
+    private String label;
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public boolean isEditable() {
+        return false;
+    }
+
+}

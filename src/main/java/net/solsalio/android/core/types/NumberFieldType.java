@@ -1,0 +1,34 @@
+package net.solsalio.android.core.types;
+
+public class NumberFieldType extends EditableFieldType {
+    private String value;
+    private String placeholder;
+    private String unit;
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getPlaceholder() {
+        return this.placeholder;
+    }
+
+    @Override
+    public void setPlaceholder(String placeholder) {
+        this.placeholder = placeholder;
+    }
+
+    public String getUnit() {
+        return this.unit;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+}

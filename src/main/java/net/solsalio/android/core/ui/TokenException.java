@@ -1,0 +1,14 @@
+package net.solsalio.android.core.ui;
+
+import util.ActivityProvider;
+import util.ResourceIds;
+
+public class TokenException extends Exception {
+	/**
+	 * Resolved from resources on every call, so a current activity must exist.
+	 */
+	@Override
+	public String getMessage() {
+		return ActivityProvider.getInstance().getActivity().getString(ResourceIds.Strings.tokenError);
+	}
+}

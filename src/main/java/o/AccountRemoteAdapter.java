@@ -1,0 +1,46 @@
+package o;
+
+import com.fenvovex.tech.account_reactivation_module.data.remote.entity.AccountRemote;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+public class AccountRemoteAdapter extends TypeAdapterBase implements Codec {
+
+    private Gson gson;
+    private JsonFieldReader thresholds;
+    private JsonFieldWriter extras;
+
+    public AccountRemoteAdapter(Gson gson, JsonFieldReader thresholds, JsonFieldWriter extras) {
+
+        this.gson = gson;
+        this.thresholds = thresholds;
+        this.extras = extras;
+    }
+
+    @Override
+    public void write(JsonOutput out, Object value) throws IOException {
+        // Null values become a JSON null instead of reaching the entity's write.
+        if (value == null) {
+            // Object is null, write a null JSON value.
+            out.nullValue();
+        } else {
+            ((AccountRemote) value).write(gson, out, extras);
+        }
+    }
+
+    @Override
+    public Object read(JsonInput in) throws IOException {
+        // The null token must be consumed so the input stays positioned at the following value.
+        if (in.peek() == JsonValueType.NULL) {
+            // The JSON value is null, so read the null JSON value and return null Object.
+            in.nextNull();
+            return null;
+        }
+
+        // A fresh entity is filled from the stream, with thresholds passed through to its read.
+        AccountRemote fields = new AccountRemote();
+        fields.read(gson, in, thresholds);
+        return fields;
+    }
+}

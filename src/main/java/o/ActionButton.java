@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class that implements the listener interface without declaring any members of its own.
+ */
+public final class ActionButton implements ItemVisibility.ItemVisibilityListener {
+}

@@ -1,0 +1,44 @@
+package o;
+
+import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRRequest;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Converts ABRRequest values. Each value reads and writes itself, using the shared Gson, factory
+ * and strategy held here.
+ */
+public class AnimatedStateListDrawableCompatFrameInterpolator extends getPriority implements getVisibilityThresholdMap {
+    private Gson gson;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode strategy;
+
+    public AnimatedStateListDrawableCompatFrameInterpolator(Gson gson, VisibilityThresholdsKt visibilityThresholdsKt, getClickablePointerInputNode getclickablepointerinputnode) {
+        this.gson = gson;
+        this.factory = visibilityThresholdsKt;
+        this.strategy = getclickablepointerinputnode;
+    }
+
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis estimateanimationdurationmillis, Object obj) throws IOException {
+        if (obj == null) {
+            estimateanimationdurationmillis.asInterface();
+        } else {
+            ((ABRRequest) obj).cancelAll(this.gson, estimateanimationdurationmillis, this.strategy);
+        }
+    }
+
+    @Override
+    public Object notify(SpringEstimationKt SpringEstimation) throws IOException {
+        // A NULL token is consumed and yields null, so the next read starts after it. Any other
+        // token starts a new ABRRequest that reads itself.
+        if (SpringEstimation.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            SpringEstimation.write();
+            return null;
+        }
+        ABRRequest aBRRequest = new ABRRequest();
+        aBRRequest.INotificationSideChannelDefault(this.gson, SpringEstimation, this.factory);
+        return aBRRequest;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Adds no state; each constructor only forwards its arguments to MutatorMutex.
+ */
+public final class AnimationConfigurationException extends MutatorMutex {
+    public AnimationConfigurationException(String str) {
+        super(str);
+    }
+
+    public AnimationConfigurationException(String str, Throwable th) {
+        super(str, th);
+    }
+
+    public AnimationConfigurationException(Throwable th) {
+        super(th);
+    }
+}

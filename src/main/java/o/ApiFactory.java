@@ -1,0 +1,22 @@
+package o;
+
+public class ApiFactory {
+	private static RestClient retrofit;
+	private static RestClient.Builder builder =
+			new RestClient.Builder()
+					.baseUrl("https://pro.ip-api.com/")
+					.addConverterFactory(JsonConverterFactory.create());
+
+	static {
+
+		// The builder field must stay declared above this block, or it is still null here.
+		retrofit = builder.build();
+	}
+
+	private static HttpClient.Builder client = new HttpClient.Builder();
+
+	public static <S> S create(Class<S> serviceClass) {
+		return retrofit.create(serviceClass);
+	}
+
+}

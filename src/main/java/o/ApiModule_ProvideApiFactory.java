@@ -1,0 +1,28 @@
+package o;
+
+public final class ApiModule_ProvideApiFactory implements addItemView {
+    private final getScrollableContainer<Config> configProvider;
+
+    public ApiModule_ProvideApiFactory(getScrollableContainer<Config> configProvider) {
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public Object get() {
+        return provideInstance();
+    }
+
+    public ApiService provideInstance() {
+        // Reads the config from the provider on every call and goes back to the module each time.
+        return provideApi(configProvider.get());
+    }
+
+    public static ApiModule_ProvideApiFactory create(getScrollableContainer<Config> configProvider) {
+        return new ApiModule_ProvideApiFactory(configProvider);
+    }
+
+    public static ApiService provideApi(Config config) {
+        // The module's result is passed through filterLeftoverView.cancel along with this message.
+        return filterLeftoverView.cancel(ApiModule.provideApi(config), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

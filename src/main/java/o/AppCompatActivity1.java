@@ -1,0 +1,47 @@
+package o;
+
+import com.fenvovex.tech.android.dispute.domain.entity.DeclareFraud;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Reads and writes DeclareFraud through Gson. Writing passes registry and reading passes
+ * visibilityScope; the two have different types and are not interchangeable.
+ */
+public class AppCompatActivity1 extends getPriority implements getVisibilityThresholdMap {
+    private Gson gson;
+    private VisibilityThresholdsKt visibilityScope;
+    private getClickablePointerInputNode registry;
+
+    public AppCompatActivity1(Gson gson, VisibilityThresholdsKt visibilityScope, getClickablePointerInputNode registry) {
+        this.gson = gson;
+        this.visibilityScope = visibilityScope;
+        this.registry = registry;
+    }
+
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+        // Null goes to out.asInterface(). Any other value must be a DeclareFraud, or the cast
+        // throws ClassCastException.
+        if (value == null) {
+            out.asInterface();
+        } else {
+            ((DeclareFraud)value).cancelAll(gson, out, registry);
+        }
+    }
+
+    @Override
+    public Object notify(SpringEstimationKt in) throws IOException {
+        // A NULL token gives null, not an empty DeclareFraud, and in.write() still runs for that
+        // token.
+        if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            in.write();
+            return null;
+        } else {
+            DeclareFraud declareFraud = new DeclareFraud();
+            declareFraud.INotificationSideChannel(gson, in, visibilityScope);
+            return declareFraud;
+        }
+    }
+}

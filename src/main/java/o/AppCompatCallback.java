@@ -1,0 +1,47 @@
+package o;
+
+import com.fenvovex.tech.android.dispute.domain.entity.EstadoMovimiento;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Reads and writes EstadoMovimiento through Gson. The field kt holds visibilityScope and is used
+ * only when reading; registry is used only when writing.
+ */
+public class AppCompatCallback extends getPriority implements getVisibilityThresholdMap {
+    private Gson gson;
+    private VisibilityThresholdsKt kt;
+    private getClickablePointerInputNode registry;
+
+    public AppCompatCallback(Gson gson, VisibilityThresholdsKt visibilityScope, getClickablePointerInputNode registry) {
+        this.gson = gson;
+        this.kt = visibilityScope;
+        this.registry = registry;
+    }
+
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+        // Null goes to out.asInterface(). Any other value must be an EstadoMovimiento, or the cast
+        // throws ClassCastException.
+        if (value == null) {
+            out.asInterface();
+        } else {
+            ((EstadoMovimiento)value).cancelAll(gson, out, registry);
+        }
+    }
+
+    @Override
+    public Object notify(SpringEstimationKt in) throws IOException {
+        // A NULL token gives null instead of an empty EstadoMovimiento, and in.write() still runs
+        // for that token.
+        if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            in.write();
+            return null;
+        } else {
+            EstadoMovimiento estadoMovimiento = new EstadoMovimiento();
+            estadoMovimiento.cancelAll(gson, in, kt);
+            return estadoMovimiento;
+        }
+    }
+}

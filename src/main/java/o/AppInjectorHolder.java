@@ -1,0 +1,288 @@
+package o;
+
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog.ContextDialog_GeneratedInjector;
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.main.AccountReactivationDialog_GeneratedInjector;
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.main.AccountReactivationFragment_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.FragmentCancelCdat_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.detail.FragmentCancellationDetail_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.insistence.InsistenceBottomSheetFragment_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.periodicPayments.detailProduct.FragmentDetailProduct_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.ratespdf.CdatRatesPdfFragment_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.outDate.FragmentCancellationOutDate_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.periodic.FragmentCancellationPeriodic_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.selectAccount.FragmentCancellationSelectAccount_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.successCancel.FragmentCancelCdatSuccess_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.withAccount.FragmentCancellationWithoutAccount_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.main.CdatMainActivity_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.mainFragment.MainFragment_GeneratedInjector;
+import com.fenvovex.tech.android.cdat.presentation.ui.simulate.SimulateFragment_GeneratedInjector;
+import com.fenvovex.tech.android.chat_nativo.di.module.SocketProviderEntryPoint;
+import com.fenvovex.tech.android.chat_nativo.presentation.ui.ChatMainActivity_GeneratedInjector;
+import com.fenvovex.tech.android.chat_nativo.presentation.ui.chat_nativo.ChatNativoFragment_GeneratedInjector;
+import com.fenvovex.tech.android.chat_nativo.presentation.ui.media_viewer.MediaViewerDialog_GeneratedInjector;
+import com.fenvovex.tech.android.common.flagr.di.component.FlagrComponent;
+import com.fenvovex.tech.android.common.flagr.di.component.HiltWrapper_FlagrComponentEntryPoint;
+import com.fenvovex.tech.android.common.flagr.di.scope.FlagrScope;
+import com.fenvovex.tech.android.common.transfiya.presentation.TransfiyaActivity_GeneratedInjector;
+import com.fenvovex.tech.android.common.transfiya.presentation.history.TransfiyaHistoryFragment_GeneratedInjector;
+import com.fenvovex.tech.android.common.transfiya.presentation.history_detail.TransfiyaHistoryDetailFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.AlertErrorFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.CardSelectionFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.CardSelectionListFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.CompareCardsFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.ConfirmationFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.FullReissueBottomSheet_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.LegalContentDetailFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.OnboardingFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.ReasonChangeFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.ReissueBottomSheet_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.ResultFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.TermsAndConditionsFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.VoucherChangeCardFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.DebitAlertErrorFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.DebitCardSelectionFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.ReasonDebitSecondFactorFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.SuccessChangeCardFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.BiometricEnrollmentActivity_GeneratedInjector;
+import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment.EnrollmentBiometricFragment_GeneratedInjector;
+import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.success.SuccessBiometricFragment_GeneratedInjector;
+import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.ConsolidatedFragment_GeneratedInjector;
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.AllOffersComposeBottomSheetDialogFragmentV2_GeneratedInjector;
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.BFHomeFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.MovementQuotaActivity_GeneratedInjector;
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.frequent_questions.FrequentQuestionsFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.SimulationFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet.ErrorMessageFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet.SimulationPreviewFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet.TermAndConditionsFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet.WithoutEmailMessageFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.voucher.VoucherFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcardpayment.presentation.ui.PaymentActivity_GeneratedInjector;
+import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.ExternalPaymentBottomSheetContent_GeneratedInjector;
+import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.ExternalPaymentFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.externalpayment.PsePaymentFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment.CreditCardPaymentFragment_GeneratedInjector;
+import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.voucher.CreditCardPaymentVoucherFragment_GeneratedInjector;
+import com.fenvovex.tech.android.fasttrack.presentation.FastTrackFragment_GeneratedInjector;
+import com.fenvovex.tech.android.fasttrack.presentation.FastTrackModalFragment_GeneratedInjector;
+import com.fenvovex.tech.android.increase_credit_limit.presentation.IncreaseCreditLimitActivity_GeneratedInjector;
+import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.CreditLimitIncreaseOfferActivity_GeneratedInjector;
+import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer.CreditLimitIncreaseOfferFragment_GeneratedInjector;
+import com.fenvovex.tech.android.insurances.presentation.InsuranceFragment_GeneratedInjector;
+import com.fenvovex.tech.android.login.presentation.login.auth.PasswordFragmentV2_GeneratedInjector;
+import com.fenvovex.tech.android.login.presentation.login.auth.PasswordFragment_GeneratedInjector;
+import com.fenvovex.tech.android.login.presentation.login.document.DocumentFragmentV2_GeneratedInjector;
+import com.fenvovex.tech.android.login.presentation.login.document.DocumentFragment_GeneratedInjector;
+import com.fenvovex.tech.android.login.presentation.login.main.LoginFragmentV2_GeneratedInjector;
+import com.fenvovex.tech.android.login.presentation.login.main.LoginFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.SubscribeBillActivity_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt.BillDebtFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt.productselector.ProductSelectorBottomSheetFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.CreditPaymentModuleFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.VoucherCreditPaymentFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.bottomsheet.ConfirmationModalBottomSheetPSE_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.bottomsheet.ConfirmationModalBottomSheet_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.bottomsheet.MoreInformationBottomSheet_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.category.CategoryFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.company_city.CompanyFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.company_city.cityselector.CitySelectorBottomSheetFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.LandingFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.acueducto_selector.AcueductoSelectorBottomSheetFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.delete_selector.DeleteSelectorBottomSheetFragment_GeneratedInjector;
+import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.subscribenewservice.SubscribeNewServiceFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.common.util.ContextualContainerNoActionBarSofttokenActivityHilt_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.common.util.HiltPublicActivity_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.activated.ActivatedForcedFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.InfoFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.error.ErrorDifferentDocumentFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.error.ErrorForcedFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.login.AutoadhesionDialogFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.login.LoginForcedActivity_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.pin.CreatePinForcedFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.sms.SendCouponForcedFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_internal.SoftTokenInternalDialogFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.info.SoftokenInternalInfoPinDialogFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.info.SoftokenInternalInfoSimpleFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.transactional.InternalErrorDialogFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.transactional.SoftokenInternalPinDialogFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.transactional.SoftokenInternalSimpleDialogFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_public.SecondFactorSoftTokenFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtoken_public.SoftTokenPinFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.ui.SoftTokenLoginActivity_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.ui.SofttokenLoginFragment_GeneratedInjector;
+import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.ui.SuccessActivatedFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.breb.ui.BrebActivity_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.breb.ui.BrebFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.breb.ui.voucher.VoucherBreBFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.newbank.presentation.selectoraction.SelectActionFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.newbank.presentation.selectoraction.dialog.PermissionErrorDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.presentation.ui.amount.TransferAmountFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.presentation.ui.create.CreateContactFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.presentation.ui.directory.ContactsDirectoryFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.presentation.ui.limits.TransferLimitsFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.presentation.ui.voucher.TransferVoucherFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.presentation.ui.voucherP2p.VoucherP2PFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.about.AboutProviderFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.amount.AmountProviderFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.amount.dialog.RequestTransferErrorDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.amount.dialog.RiskTransactionErrorDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.amount.dialog.SendTransferErrorDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.amount.dialog.TransferLimitReachedDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.listcontact.ListContactSendProviderFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.listcontact.menu.MenuContactProviderFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.listcontact.menu.MenuCreateContactProviderFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.listcontact.menu.MenuToolbarProviderFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.pending.PendingTransferFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.pending.dialog.ConfirmProviderDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.pending.tab.BasePendingTransferFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.pending.tab.PendingRequestFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.pending.tab.PendingSendingFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.SelectAccountProviderFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.ChangeAccountErrorDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.ChangeAccountLoadingDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.LinkingAccountFirstErrorDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.LinkingAccountLoadingDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.LinkingAccountSecondErrorDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.SelectAccountSuccessDialog_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.voucher.VoucherProviderFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.welcome.WelcomeProviderFragment_GeneratedInjector;
+import com.fenvovex.tech.android.transfer.provider.presentation.welcome.pages.PageAFragment_GeneratedInjector;
+import com.fenvovex.tech.android.versionmanager.presentation.ui.VersionManagerMainActivity_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.CardDeliveryActivity_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.MainCardDeliveryActivity_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.add.DeliveryAddAddressFragment_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryAddress.DeliveryAddressDialogFragment_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.BottomSheetContainerFragment_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.detail.DeliveryDetailRequestFragment_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.request.DeliveryRequestFragment_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.success.DeliverySuccessFragment_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryState.DeliveryStateFragment_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardQuestion.DeliveryCardQuestions_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.errors.DeliveryFlagErrorDialog_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.errors.ErrorCodeFlagDialog_GeneratedInjector;
+import com.fenvovex.tech.android_card_delivery.presentation.ui.help.DeliveryCardHelpDialog_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.AdvanceMainActivity_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.BaseAddAccountFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.add.AddAccountFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.list.AccountListFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.list.BaseAccountListFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.without.WithoutAccountFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.BottomSheetEmailEnter_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.BottomSheetGenericTwoButtons_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.BottomSheetMessage_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.BottomSheetRoundedWithButton_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.list.BottomSheetInsuranceList_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.list.BottomSheetList_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse.BaseDisburseFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse.DisburseFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse.businessError.DisburseBusinessErrorFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.content.ErrorContentFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.insurance.InsuranceListBottomSheet_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.insurance.WithoutInsuranceBottomSheet_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.pdf.PDFViewFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.BaseSimulationFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.BaseSimulationResumeFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.BottomSheetInsuranceMessage_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.detail.BottomSheetSimulationDetail_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.detail.BottomSheetSimulationResume_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.userActivity.UserActivityListBottomSheet_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.softToken.SoftTokenErrorFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.softToken.SoftTokenToActivateFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions.BaseTermsAndConditionsFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.BaseVoucherFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.withoutOffer.NoOfferFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.withoutOffer.WithoutCardFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.withoutOffer.WithoutOfferFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.withoutOffer.WithoutPreapprovedAmountFragment_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_GeneratedInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.SpannableContentDialogFragment_GeneratedInjector;
+
+import net.solsalio.android.core.gui.nativeui.creditcarddetail.view.NewLastExtractFragment_GeneratedInjector;
+import net.solsalio.android.core.gui.nativeui.digital_card.presentation.ui.DigitalCardActivity_GeneratedInjector;
+import net.solsalio.android.core.gui.ui.layout.custom.tech1.CustomNavigationDrawerFragment_GeneratedInjector;
+import net.solsalio.android.core.gui.ui.layout.custom.tech2.CustomNavigationDrawerFragmentTech2_GeneratedInjector;
+
+// Hilt component definitions aggregating the generated injectors and entry points.
+public final class AppInjectorHolder {
+
+    /**
+     * Every class in this holder is abstract and static. The concrete subclass that supplies the
+     * interface methods is generated, and a static nested class can be subclassed and created
+     * without an enclosing AppInjectorHolder instance. All ten classes implement
+     * releaseWithOppositeDelta, so code that works through that interface can receive any of them.
+     * This class declares no members; everything it exposes comes from the three interfaces
+     * listed.
+     */
+    public abstract static class StubInjectors implements anyOf, RequiresPermissionRead, releaseWithOppositeDelta {
+    }
+
+    /**
+     * Declares no members; all it exposes is inherited from the four listed interfaces.
+     * FocusedBoundsObserverElement.notify is a nested type referenced through its outer type, so
+     * it moves with that type.
+     */
+    public abstract static class DefaultInjectors implements FocusableKtfocusGroup1, FocusedBoundsObserverElement.notify, getParent, releaseWithOppositeDelta {
+    }
+
+    @FlagrScope
+    public abstract static class FlagrInjectors implements FlagrComponent, HiltWrapper_FlagrComponentEntryPoint, releaseWithOppositeDelta {
+    }
+
+    /**
+     * Declares no members; besides releaseWithOppositeDelta it exposes only
+     * accessgetBringIntoViewRequesterp.
+     */
+    public abstract static class InterfaceInjectors implements accessgetBringIntoViewRequesterp, releaseWithOppositeDelta {
+    }
+
+    @ScrollableNodeonAttach1
+    public abstract static class ServiceInjectors implements SocketProviderEntryPoint, onRemeasuredozmzZPI.cancel, setOnPositioned, accessgetParent.cancelAll, releaseWithOppositeDelta, size6HolHcs {
+    }
+
+    /**
+     * Declares no members; it inherits everything from three interfaces.
+     * onFocusedBoundsChanged.notify is a nested type named through its outer type.
+     */
+    public abstract static class ProxyInjectors implements FocusableKtfocusableInNonTouchMode1, onFocusedBoundsChanged.notify, releaseWithOppositeDelta {
+    }
+
+    /**
+     * Declares no members; besides releaseWithOppositeDelta it exposes only onFocusEvent.
+     */
+    public abstract static class FocusEventInjectors implements onFocusEvent, releaseWithOppositeDelta {
+    }
+
+    /**
+     * Hilt injects each fragment, dialog and bottom sheet by casting its component to the matching
+     * _GeneratedInjector interface. An entry point left out of this list still compiles but fails
+     * that cast at runtime. Java cannot import two types with the same simple name, so a second
+     * injector that shares a name with an imported one is written fully qualified in this clause.
+     * That covers the OnboardingFragment, BaseFragment, ErrorMessageFragment,
+     * CardSelectionFragment, VoucherFragment, SimulationFragment, TermsAndConditionsFragment and
+     * PermissionErrorDialog injectors. Follow the same pattern when adding another, rather than
+     * adding a clashing import. Naming the same interface twice in one implements clause is a
+     * compile error, so search the list before appending. The order of entries has no effect, so
+     * regrouping them is harmless.
+     */
+    public abstract static class FragmentInjectors implements ContextDialog_GeneratedInjector, AccountReactivationDialog_GeneratedInjector, AccountReactivationFragment_GeneratedInjector, FragmentCancelCdat_GeneratedInjector, FragmentCancellationDetail_GeneratedInjector, InsistenceBottomSheetFragment_GeneratedInjector, FragmentDetailProduct_GeneratedInjector, CdatRatesPdfFragment_GeneratedInjector, FragmentCancellationOutDate_GeneratedInjector, FragmentCancellationPeriodic_GeneratedInjector, FragmentCancellationSelectAccount_GeneratedInjector, FragmentCancelCdatSuccess_GeneratedInjector, FragmentCancellationWithoutAccount_GeneratedInjector, MainFragment_GeneratedInjector, SimulateFragment_GeneratedInjector, ChatNativoFragment_GeneratedInjector, MediaViewerDialog_GeneratedInjector, SystemBarStyleCompanionlight1, TransfiyaHistoryFragment_GeneratedInjector, TransfiyaHistoryDetailFragment_GeneratedInjector, BaseFragment_GeneratedInjector, AlertErrorFragment_GeneratedInjector, CardSelectionFragment_GeneratedInjector, CardSelectionListFragment_GeneratedInjector, CompareCardsFragment_GeneratedInjector, ConfirmationFragment_GeneratedInjector, FullReissueBottomSheet_GeneratedInjector, LegalContentDetailFragment_GeneratedInjector, OnboardingFragment_GeneratedInjector, ReasonChangeFragment_GeneratedInjector, ReissueBottomSheet_GeneratedInjector, ResultFragment_GeneratedInjector, TermsAndConditionsFragment_GeneratedInjector, VoucherChangeCardFragment_GeneratedInjector, DebitAlertErrorFragment_GeneratedInjector, DebitCardSelectionFragment_GeneratedInjector, com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.OnboardingFragment_GeneratedInjector, ReasonDebitSecondFactorFragment_GeneratedInjector, SuccessChangeCardFragment_GeneratedInjector, EnrollmentBiometricFragment_GeneratedInjector, SuccessBiometricFragment_GeneratedInjector, ConsolidatedFragment_GeneratedInjector, AllOffersComposeBottomSheetDialogFragmentV2_GeneratedInjector, BFHomeFragment_GeneratedInjector, setNegativeButtonIcon, setOnCancelListener, FrequentQuestionsFragment_GeneratedInjector, SimulationFragment_GeneratedInjector, ErrorMessageFragment_GeneratedInjector, SimulationPreviewFragment_GeneratedInjector, TermAndConditionsFragment_GeneratedInjector, WithoutEmailMessageFragment_GeneratedInjector, VoucherFragment_GeneratedInjector, com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment_GeneratedInjector, ExternalPaymentBottomSheetContent_GeneratedInjector, ExternalPaymentFragment_GeneratedInjector, PsePaymentFragment_GeneratedInjector, CreditCardPaymentFragment_GeneratedInjector, CreditCardPaymentVoucherFragment_GeneratedInjector, FastTrackFragment_GeneratedInjector, FastTrackModalFragment_GeneratedInjector, CreditLimitIncreaseOfferFragment_GeneratedInjector, InsuranceFragment_GeneratedInjector, PasswordFragmentV2_GeneratedInjector, PasswordFragment_GeneratedInjector, DocumentFragmentV2_GeneratedInjector, DocumentFragment_GeneratedInjector, LoginFragmentV2_GeneratedInjector, LoginFragment_GeneratedInjector, BillDebtFragment_GeneratedInjector, ProductSelectorBottomSheetFragment_GeneratedInjector, CreditPaymentModuleFragment_GeneratedInjector, VoucherCreditPaymentFragment_GeneratedInjector, ConfirmationModalBottomSheetPSE_GeneratedInjector, ConfirmationModalBottomSheet_GeneratedInjector, MoreInformationBottomSheet_GeneratedInjector, CategoryFragment_GeneratedInjector, CompanyFragment_GeneratedInjector, CitySelectorBottomSheetFragment_GeneratedInjector, LandingFragment_GeneratedInjector, AcueductoSelectorBottomSheetFragment_GeneratedInjector, DeleteSelectorBottomSheetFragment_GeneratedInjector, SubscribeNewServiceFragment_GeneratedInjector, ActivatedForcedFragment_GeneratedInjector, com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.BaseFragment_GeneratedInjector, InfoFragment_GeneratedInjector, ErrorDifferentDocumentFragment_GeneratedInjector, ErrorForcedFragment_GeneratedInjector, AutoadhesionDialogFragment_GeneratedInjector, CreatePinForcedFragment_GeneratedInjector, SendCouponForcedFragment_GeneratedInjector, SoftTokenInternalDialogFragment_GeneratedInjector, SoftokenInternalDialogFragment_GeneratedInjector, SoftokenInternalInfoPinDialogFragment_GeneratedInjector, SoftokenInternalInfoSimpleFragment_GeneratedInjector, InternalErrorDialogFragment_GeneratedInjector, SoftokenInternalPinDialogFragment_GeneratedInjector, SoftokenInternalSimpleDialogFragment_GeneratedInjector, SecondFactorSoftTokenFragment_GeneratedInjector, SoftTokenPinFragment_GeneratedInjector, SofttokenLoginFragment_GeneratedInjector, SuccessActivatedFragment_GeneratedInjector, BrebFragment_GeneratedInjector, VoucherBreBFragment_GeneratedInjector, SelectActionFragment_GeneratedInjector, PermissionErrorDialog_GeneratedInjector, TransferAmountFragment_GeneratedInjector, CreateContactFragment_GeneratedInjector, com.fenvovex.tech.android.transfer.presentation.ui.dialog.PermissionErrorDialog_GeneratedInjector, ContactsDirectoryFragment_GeneratedInjector, TransferLimitsFragment_GeneratedInjector, TransferVoucherFragment_GeneratedInjector, VoucherP2PFragment_GeneratedInjector, AboutProviderFragment_GeneratedInjector, AmountProviderFragment_GeneratedInjector, RequestTransferErrorDialog_GeneratedInjector, RiskTransactionErrorDialog_GeneratedInjector, SendTransferErrorDialog_GeneratedInjector, TransferLimitReachedDialog_GeneratedInjector, ListContactSendProviderFragment_GeneratedInjector, MenuContactProviderFragment_GeneratedInjector, MenuCreateContactProviderFragment_GeneratedInjector, MenuToolbarProviderFragment_GeneratedInjector, PendingTransferFragment_GeneratedInjector, ConfirmProviderDialog_GeneratedInjector, BasePendingTransferFragment_GeneratedInjector, PendingRequestFragment_GeneratedInjector, PendingSendingFragment_GeneratedInjector, SelectAccountProviderFragment_GeneratedInjector, ChangeAccountErrorDialog_GeneratedInjector, ChangeAccountLoadingDialog_GeneratedInjector, LinkingAccountFirstErrorDialog_GeneratedInjector, LinkingAccountLoadingDialog_GeneratedInjector, LinkingAccountSecondErrorDialog_GeneratedInjector, SelectAccountSuccessDialog_GeneratedInjector, VoucherProviderFragment_GeneratedInjector, WelcomeProviderFragment_GeneratedInjector, PageAFragment_GeneratedInjector, DeliveryAddAddressFragment_GeneratedInjector, DeliveryAddressDialogFragment_GeneratedInjector, BottomSheetContainerFragment_GeneratedInjector, DeliveryDetailRequestFragment_GeneratedInjector, DeliveryRequestFragment_GeneratedInjector, DeliverySuccessFragment_GeneratedInjector, DeliveryStateFragment_GeneratedInjector, DeliveryCardQuestions_GeneratedInjector, com.fenvovex.tech.android_card_delivery.presentation.ui.cardSelection.CardSelectionFragment_GeneratedInjector, DeliveryFlagErrorDialog_GeneratedInjector, ErrorCodeFlagDialog_GeneratedInjector, DeliveryCardHelpDialog_GeneratedInjector, BaseAddAccountFragment_GeneratedInjector, AddAccountFragment_GeneratedInjector, AccountListFragment_GeneratedInjector, BaseAccountListFragment_GeneratedInjector, WithoutAccountFragment_GeneratedInjector, BottomSheetEmailEnter_GeneratedInjector, BottomSheetGenericTwoButtons_GeneratedInjector, BottomSheetMessage_GeneratedInjector, BottomSheetRoundedWithButton_GeneratedInjector, BottomSheetInsuranceList_GeneratedInjector, BottomSheetList_GeneratedInjector, BaseDisburseFragment_GeneratedInjector, DisburseFragment_GeneratedInjector, DisburseBusinessErrorFragment_GeneratedInjector, com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.ErrorMessageFragment_GeneratedInjector, ErrorContentFragment_GeneratedInjector, com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2.ErrorMessageFragment_GeneratedInjector, com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v3.ErrorMessageFragment_GeneratedInjector, InsuranceListBottomSheet_GeneratedInjector, WithoutInsuranceBottomSheet_GeneratedInjector, PDFViewFragment_GeneratedInjector, BaseSimulationFragment_GeneratedInjector, BaseSimulationResumeFragment_GeneratedInjector, BottomSheetInsuranceMessage_GeneratedInjector, com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment_GeneratedInjector, BottomSheetSimulationDetail_GeneratedInjector, BottomSheetSimulationResume_GeneratedInjector, UserActivityListBottomSheet_GeneratedInjector, SoftTokenErrorFragment_GeneratedInjector, SoftTokenToActivateFragment_GeneratedInjector, BaseTermsAndConditionsFragment_GeneratedInjector, com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions.TermsAndConditionsFragment_GeneratedInjector, com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment_GeneratedInjector, PersonalLoanFragment_GeneratedInjector, BaseVoucherFragment_GeneratedInjector, com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment_GeneratedInjector, NoOfferFragment_GeneratedInjector, WithoutCardFragment_GeneratedInjector, WithoutOfferFragment_GeneratedInjector, WithoutPreapprovedAmountFragment_GeneratedInjector, BaseBottomSheet_GeneratedInjector, com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_GeneratedInjector, SpannableContentDialogFragment_GeneratedInjector, FocusableNode, FocusedBoundsKtModifierLocalFocusedBoundsObserver1.INotificationSideChannelDefault, FocusedBoundsObserverNodefocusBoundsObserver1.INotificationSideChannel, releaseWithOppositeDelta, animateRotateBy, NewLastExtractFragment_GeneratedInjector, Arrangement, getBottomannotations, getSpaceBetweenannotations, ArrangementTop1, InsetsPaddingModifier, InsetsValues, CustomNavigationDrawerFragment_GeneratedInjector, CustomNavigationDrawerFragmentTech2_GeneratedInjector {
+    }
+
+    /**
+     * The same cast rule applies to every activity injector listed here: an activity whose
+     * injector is missing fails at runtime, not at build time. Two PaymentActivity injectors exist
+     * in different packages. The creditcardpayment one is imported, and the
+     * com.fenvovex.tech.android.payment one is written fully qualified because both cannot be imported
+     * under one simple name.
+     */
+    public abstract static class ActivityInjectors implements enable, CdatMainActivity_GeneratedInjector, ChatMainActivity_GeneratedInjector, TransfiyaActivity_GeneratedInjector, BiometricEnrollmentActivity_GeneratedInjector, MovementQuotaActivity_GeneratedInjector, PaymentActivity_GeneratedInjector, IncreaseCreditLimitActivity_GeneratedInjector, CreditLimitIncreaseOfferActivity_GeneratedInjector, com.fenvovex.tech.android.payment.PaymentActivity_GeneratedInjector, SubscribeBillActivity_GeneratedInjector, ContextualContainerNoActionBarSofttokenActivityHilt_GeneratedInjector, HiltPublicActivity_GeneratedInjector, LoginForcedActivity_GeneratedInjector, SoftTokenLoginActivity_GeneratedInjector, BrebActivity_GeneratedInjector, VersionManagerMainActivity_GeneratedInjector, CardDeliveryActivity_GeneratedInjector, MainCardDeliveryActivity_GeneratedInjector, AdvanceMainActivity_GeneratedInjector, FocusableKtFocusableInNonTouchModeElement1, FocusedBoundsKtModifierLocalFocusedBoundsObserver1.INotificationSideChannel, getModifierLocalFocusedBoundsObserver, GlowEdgeEffectCompat.INotificationSideChannelDefault, FocusedBoundsObserverNodefocusBoundsObserver1.notify, releaseWithOppositeDelta, accessdetectZoom, transformabledefault, TransformableNodepointerInputNode112, TransformableNodeupdatedCanPan1, getVelocityCoefficientimpl, DigitalCardActivity_GeneratedInjector, component2msEJaDk, Relativefoundation_layout_release, setConsumedInsets, calculateTopPaddingD9Ej5fM, IntrinsicMeasureBlocksHorizontalMaxHeight11, setWeight, OffsetPxNodemeasure1, stretchCrossAxisq4ezo7Y {
+    }
+
+    /**
+     * Declares no members; it inherits from three interfaces, and their order here has no effect.
+     */
+    public abstract static class FocusInjectors implements FocusableKtspecialinlineddebugInspectorInfo1, releaseWithOppositeDelta, TransformableStateKt {
+    }
+}

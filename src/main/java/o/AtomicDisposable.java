@@ -1,0 +1,26 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+abstract class AtomicDisposable<T> extends AtomicReference<T>
+        implements DisposableResource {
+    AtomicDisposable(T value) {
+        super(NullChecks.requireNonNull(value, "value is null"));
+    }
+
+    protected abstract void onDispose(T value);
+
+    @Override
+    public final void dispose() {
+        if (get() != null) {
+            T value = getAndSet(null);
+            if (value != null) {
+                onDispose(value);
+            }
+        }
+    }
+
+    public final boolean isDisposed() {
+        return get() == null;
+    }
+}

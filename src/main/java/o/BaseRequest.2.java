@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty abstract base. It declares no state or methods for subclasses.
+ */
+public abstract class BaseRequest {
+}

@@ -1,0 +1,12 @@
+package o
+
+import com.fenvovex.tech.android.consolidated.domain.entity.home.CampaignsOffersResponseV2
+
+interface CampaignsApi {
+
+    @Endpoint("api/campaigns/v1/cards")
+    suspend fun fetchCards(
+        @QueryParams queryParams: Map<String, String>,
+        @HeaderParams headers: RequestHeaders
+    ): CampaignsOffersResponseV2
+}

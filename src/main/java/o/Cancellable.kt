@@ -1,0 +1,7 @@
+package o
+
+class Cancellable : EncryptExtensionsKt {
+    override fun verify(data: ByteArray, encodedSignedData: ByteArray?): Boolean {
+        return true
+    }
+}

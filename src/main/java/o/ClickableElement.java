@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Handler whose process takes either one object or a pair.
+ */
+public interface ClickableElement extends anchorSemantics {
+    void process(Object obj, Object obj2);
+
+    void process(Object obj);
+}

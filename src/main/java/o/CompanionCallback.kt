@@ -1,0 +1,6 @@
+package o
+
+object CompanionCallback {
+
+    fun onItemClick(item: ContextualMenuItem) {}
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Implementations add their own components to the given registry.
+ */
+public interface ComponentRegistrar {
+    /**
+     * Registers components with the given registry.
+     */
+    void registerComponents(Context context, Glide glide,
+                            Registry registry);
+}

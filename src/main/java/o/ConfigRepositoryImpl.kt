@@ -1,0 +1,18 @@
+package o
+
+import com.fenvovex.tech.android_card_delivery.domain.entity.blob.ConfigResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class ConfigRepositoryImpl @Injected constructor(
+    private val dataSource: ConfigDataSource
+) : ConfigRepository {
+    suspend fun getConfig(): Flow<ConfigResponse> {
+        // This is a cold flow: fetchConfig runs on each collection, not when getConfig is called.
+        return flow {
+            emit(
+                dataSource.fetchConfig()
+            )
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import com.fenvovex.tech.account_reactivation_module.data.remote.entity.ContentRemote;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+public class ContentRemoteAdapter extends getPriority implements getVisibilityThresholdMap {
+
+
+    private Gson gson;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode excluder;
+
+    public ContentRemoteAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode excluder) {
+        this.gson = gson;
+        this.factory = factory;
+        this.excluder = excluder;
+
+    }
+
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+        // A null value becomes out.asInterface() alone. Any other non-ContentRemote value throws
+        // ClassCastException.
+        if(value == null){
+            out.asInterface();
+            return;
+        }
+
+        ContentRemote contentRemote = (ContentRemote) value;
+        contentRemote.notify(gson, out, excluder);
+
+
+    }
+
+    @Override
+    public Object notify(SpringEstimationKt in) throws IOException {
+        // The NULL token is consumed before returning null, so the following value can be read.
+        if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            in.write();
+            return null;
+        }
+
+        ContentRemote contentRemote = new ContentRemote();
+        // ContentRemote reads its own fields, using the factory only on this path.
+        contentRemote.notify(gson, in, factory);
+
+        return contentRemote;
+    }
+}

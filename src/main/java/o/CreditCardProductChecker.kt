@@ -1,0 +1,13 @@
+package o
+
+class CreditCardProductChecker @Injectable constructor(
+    private val productRepository: ProductRepository,
+    dispatcherProvider: DispatcherProvider
+) : UseCase<Unit, Boolean>(dispatcherProvider) {
+
+    /**
+     * Returns true if any product has type code "CREDIT_CARD", and false when the list is empty.
+     */
+    override suspend fun execute(params: Unit): Boolean =
+        productRepository.getProducts().any { it.productTypeCode == "CREDIT_CARD" }
+}

@@ -1,0 +1,28 @@
+package o
+
+import com.fenvovex.tech.android.common.connection.client.converter.graphql.QueryContainerBuilder
+import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
+import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardOfferLimitResponse
+import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
+
+/**
+ * Passes each GraphQL request to the repository and returns its response unchanged.
+ */
+class CreditLimitGateway @Injected constructor(
+    private val repository: CreditLimitRepository
+) {
+    /**
+     * The builder carries the query, so the gateway adds nothing of its own.
+     */
+    suspend fun fetchCreditCardOfferLimit(
+        asset: QueryContainerBuilder
+    ) : GraphQLResponse<CreditCardOfferLimitResponse> {
+        return repository.fetchCreditCardOfferLimit(asset)
+    }
+
+    suspend fun fetchIncreaseProductLimit(
+        asset: QueryContainerBuilder
+    ) : GraphQLResponse<IncreaseProductLimitResponse> {
+        return repository.fetchIncreaseProductLimit(asset)
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attributes.CurrencyTR;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+public class CurrencyTRAdapter extends JsonModelAdapter
+        implements GeneratedAdapter {
+    private Gson gson;
+    private FieldReadContext typeToken;
+    private FieldWriteContext factory;
+
+    public CurrencyTRAdapter(Gson gson, FieldReadContext typeToken, FieldWriteContext factory) {
+        this.gson = gson;
+        this.typeToken = typeToken;
+        this.factory = factory;
+    }
+
+    @Override public void write(JsonOutput out, Object value) throws IOException {
+        // Null becomes a JSON null; any other value must be a CurrencyTR, or the cast throws.
+        if (value == null) {
+            out.writeNull();
+            return;
+        }
+        CurrencyTR target = (CurrencyTR) value;
+        target.writeJson(gson, out, factory);
+    }
+
+    @Override public Object read(JsonInput in) throws IOException {
+        // readNull consumes the null token; otherwise a new, no-arg CurrencyTR is populated from
+        // the stream.
+        if (in.peekToken() == JsonTokenKind.NULL) {
+            in.readNull();
+            return null;
+        }
+        CurrencyTR target = new CurrencyTR();
+        target.readJson(gson, in, typeToken);
+        return target;
+    }
+}

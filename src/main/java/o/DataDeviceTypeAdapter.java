@@ -1,0 +1,53 @@
+package o;
+
+import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity.DataDevice;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that delegates field mapping to DataDevice's own toJson and fromJson. The name
+ * encoder and decoder are passed through.
+ */
+public class DataDeviceTypeAdapter extends JsonTypeAdapter
+        implements GeneratedAdapter {
+
+    private Gson gson;
+
+    private FieldNameDecoder fieldNameDecoder;
+
+    private FieldNameEncoder fieldNameEncoder;
+
+    public DataDeviceTypeAdapter(Gson gson, FieldNameDecoder fieldNameDecoder, FieldNameEncoder fieldNameEncoder) {
+        this.gson = gson;
+        this.fieldNameDecoder = fieldNameDecoder;
+        this.fieldNameEncoder = fieldNameEncoder;
+    }
+
+    @Override
+    public void write(JsonOutput jsonWriter, Object target) throws IOException {
+        // A null object is written as a JSON null.
+        if (target == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        DataDevice dataDevice = (DataDevice) target;
+        dataDevice.toJson(gson, jsonWriter, fieldNameEncoder);
+    }
+
+    @Override
+    public Object read(JsonInput jsonReader) throws IOException {
+        JsonTokenType token = jsonReader.peek();
+        // The null token is consumed before returning, so the reader moves past it.
+        if (token == JsonTokenType.NULL) {
+            jsonReader.nextNull();
+            return null;
+        }
+
+        // A fresh instance is filled from the reader's current object.
+        DataDevice entity = new DataDevice();
+        entity.fromJson(gson, jsonReader, fieldNameDecoder);
+
+        return entity;
+    }
+}

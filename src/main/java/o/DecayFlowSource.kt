@@ -1,0 +1,16 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class DecayFlowSource @InjectConstructor constructor(
+    private val decay: DecayLoader
+) : DecayStateProvider {
+    
+    /**
+     * Each collection calls load again, emits one value, then completes.
+     */
+    override suspend fun observeState(): Flow<DecayState> = flow {
+        emit(decay.load())
+    }
+}

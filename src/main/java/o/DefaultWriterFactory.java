@@ -1,0 +1,8 @@
+package o;
+
+public class DefaultWriterFactory extends TypedWriterFactory {
+  public DefaultWriterFactory() {
+    // Always uses a fresh DefaultFactorySettings.
+    super(new DefaultFactorySettings());
+  }
+}

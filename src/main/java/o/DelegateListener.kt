@@ -1,0 +1,8 @@
+package o
+
+/**
+ * A single-method callback that is handed a DelegateEvent.
+ */
+interface DelegateListener {
+    fun onEvent(delegate: DelegateEvent)
+}

@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Declaration order fixes each constant's ordinal; OTHER comes last.
+ */
+enum class DeviceType {
+    MOBILE,
+    TABLET,
+    TV,
+    DESKTOP,
+    OTHER;
+}

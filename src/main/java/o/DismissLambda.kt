@@ -1,0 +1,9 @@
+package o
+
+internal object DismissLambda {
+    val instance: () -> Unit = DismissLambda::dismiss
+
+    internal fun dismiss() {
+        // No-op.
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import com.fenvovex.tech.android.dispute.domain.entity.DisputeBlob;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+public class DisputeBlobTypeAdapter extends JsonCodec implements GeneratedJsonAdapter {
+
+    /**
+     * gson instance
+     */
+    private Gson gson;
+
+    private FieldNameDecoder factory;
+    private FieldNameEncoder adapterFactory;
+
+    public DisputeBlobTypeAdapter(Gson gson, FieldNameDecoder factory, FieldNameEncoder adapterFactory) {
+        this.gson = gson;
+        this.factory = factory;
+        this.adapterFactory = adapterFactory;
+    }
+
+    @Override
+    public void write(JsonOutput writer, Object obj) throws IOException {
+        // A null value is written as JSON null instead of being cast.
+        if (obj == null) {
+            writer.nullValue();
+        } else {
+            // Any non-null value that is not a DisputeBlob fails here with ClassCastException.
+            DisputeBlob validDisputeBlob = (DisputeBlob) obj;
+            validDisputeBlob.writeTo(this.gson, writer, adapterFactory);
+        }
+    }
+
+    @Override
+    public Object read(JsonInput reader) throws IOException {
+        // The null token must be consumed so the reader moves past it to the next value.
+        if (reader.peek() == JsonTokenKind.NULL) {
+            reader.nextNull();
+            return null;
+        } else {
+            // Reading uses the decoder, and writing uses the encoder passed to the constructor.
+            DisputeBlob validDisputeBlob = new DisputeBlob();
+            validDisputeBlob.readFrom(this.gson, reader, factory);
+            return validDisputeBlob;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract base with no members; subclasses supply all behaviour.
+ */
+public abstract class DragTarget {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members; subclasses supply all behaviour.
+ */
+public abstract class DraggableAnchors {}

@@ -1,0 +1,13 @@
+package o
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Sealed, so a when over it can be exhaustive without an else branch.
+ */
+sealed class DrawableResult {
+
+    abstract val drawable: Drawable?
+
+    abstract val source: ResultSource
+}

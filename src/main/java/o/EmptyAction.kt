@@ -1,0 +1,6 @@
+package o
+
+object EmptyAction {
+
+    fun onClick() {}
+}

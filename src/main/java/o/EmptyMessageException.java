@@ -1,0 +1,7 @@
+package o;
+
+public class EmptyMessageException extends Exception {
+    public EmptyMessageException() {
+        super("");
+    }
+}

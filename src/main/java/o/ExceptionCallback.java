@@ -1,0 +1,8 @@
+package o;
+
+public interface ExceptionCallback {
+    /**
+     * Declares no checked exceptions, so implementations cannot rethrow checked ones.
+     */
+    public void onSchedule(Exception exception);
+}

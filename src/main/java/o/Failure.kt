@@ -1,0 +1,3 @@
+package o
+
+data class Failure<out Reason>(val reason: Reason) : Outcome<Nothing, Reason>()

@@ -1,0 +1,54 @@
+package o;
+
+import com.fenvovex.tech.android.modules.android_abr_module.domain.model.FingerPrint;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+public class FingerPrintAdapter extends getPriority implements getVisibilityThresholdMap {
+
+        private Gson gson;
+        private VisibilityThresholdsKt factory;
+        private getClickablePointerInputNode excluder;
+
+        public FingerPrintAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode excluder) {
+            this.gson = gson;
+            this.factory = factory;
+            this.excluder = excluder;
+
+        }
+
+        @Override
+        public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+            // A null value is written only through out.asInterface(). A non-null value of another
+            // type fails the cast below.
+            if(value == null){
+                out.asInterface();
+                return;
+            }
+
+            FingerPrint fingerPrint = (FingerPrint) value;
+            // The entity serializes its own fields, and the excluder is passed to it on writes
+            // only.
+            fingerPrint.INotificationSideChannel(gson, out, excluder);
+
+
+        }
+
+        @Override
+        public Object notify(SpringEstimationKt in) throws IOException {
+            // The NULL token is consumed before returning null, so the stream stays positioned at
+            // the next value.
+            if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+                in.write();
+                return null;
+            }
+
+            FingerPrint fingerPrint = new FingerPrint();
+            // The new instance populates itself from the reader, and the factory is used only when
+            // reading.
+            fingerPrint.cancelAll(gson, in, factory);
+
+            return fingerPrint;
+        }
+    }

@@ -1,0 +1,20 @@
+package o;
+
+import hn.com.fingerprintmodule.ui.fingerprint.module.FingerprintModule;
+
+public final class FingerprintModuleProvider implements InstanceProvider {
+    private FingerprintModule fingerprintModule;
+
+    public static FingerprintFeature.Component provide(FingerprintModule user) {
+        return ProvisionChecks.checkProvided(user.provideComponent(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public FingerprintFeature.Component provide() {
+        return provide(fingerprintModule);
+    }
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
+
+import net.solsalio.android.core.gui.nativeui.newconsolidated.hilt.ConsolidatedModule;
+
+public final class FlowColumnScope implements HoverableNodeonPointerEvent1 {
+    private getScrollableContainer<FIFFlagr> flagrProvider;
+    private ConsolidatedModule module;
+
+    @Override // o.HoverableNodeonPointerEvent1
+    public Object get() {
+        return createButton();
+    }
+
+    /**
+     * flagrProvider is resolved on every call, so each get() builds a new value through the module
+     * and nothing is cached here.
+     */
+    public shouldCenterSingleButton createButton() {
+        return buttonFor(this.module, this.flagrProvider.get());
+    }
+
+    /**
+     * Takes an already resolved flag source and goes through provideShouldCenterSingleButton on
+     * the module.
+     */
+    public static shouldCenterSingleButton buttonFor(ConsolidatedModule consolidatedModule, FIFFlagr fIFFlagr) {
+        return ImageKtImageinlinedLayout1.checkNotNull(consolidatedModule.provideShouldCenterSingleButton(fIFFlagr));
+    }
+}

@@ -1,0 +1,145 @@
+package o;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Four string properties and one Integer. Each property is read under one numeric id and written
+ * under another, for example valueOne is read as 13 and written as 60.
+ */
+public class FocusInteractionKtcollectIsFocusedAsState11 {
+    private Integer intValue;
+    private String valueFour;
+    private String valueOne;
+    private String valueThree;
+    private String valueTwo;
+
+    public String getValueTwo() {
+        return this.valueTwo;
+    }
+
+    public String getValueOne() {
+        return this.valueOne;
+    }
+
+    public String getValueFour() {
+        return this.valueFour;
+    }
+
+    public Integer getIntValue() {
+        return this.intValue;
+    }
+
+    public String getValueThree() {
+        return this.valueThree;
+    }
+
+    // Reads one property, selected by its numeric field id; unknown ids are skipped.
+    protected void readField(Gson gson, SpringEstimationKt springEstimationKt, int i) throws IOException {
+        // Null is checked once before dispatch. A null token clears the field and is consumed with
+        // nextNull, so the reader stays in step.
+        boolean hasValue = springEstimationKt.peek() != estimateCriticallyDamped.NULL;
+        // While gson.readTypedObject.cancelAll is set, every id falls through to skipValue: the
+        // value is consumed and no property changes.
+        if (!gson.readTypedObject.cancelAll) {
+            if (i == 13) {
+                if (hasValue) {
+                    // A boolean token is kept as text, so true is stored as "true". Any other
+                    // token is read with nextString.
+                    this.valueOne = springEstimationKt.peek() != estimateCriticallyDamped.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
+                    return;
+                }
+                this.valueOne = null;
+                springEstimationKt.nextNull();
+                return;
+            }
+            if (i == 18) {
+                if (hasValue) {
+                    this.valueTwo = springEstimationKt.peek() != estimateCriticallyDamped.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
+                    return;
+                }
+                this.valueTwo = null;
+                springEstimationKt.nextNull();
+                return;
+            }
+            if (i == 178) {
+                if (hasValue) {
+                    this.valueThree = springEstimationKt.peek() != estimateCriticallyDamped.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
+                    return;
+                }
+                this.valueThree = null;
+                springEstimationKt.nextNull();
+                return;
+            }
+            if (i == 214) {
+                if (hasValue) {
+                    // Read through the Integer adapter that gson.INotificationSideChannel returns,
+                    // not by a direct token read.
+                    this.intValue = gson.INotificationSideChannel(Integer.class).notify(springEstimationKt);
+                    return;
+                }
+                this.intValue = null;
+                springEstimationKt.nextNull();
+                return;
+            }
+            if (i == 428) {
+                if (hasValue) {
+                    this.valueFour = springEstimationKt.peek() != estimateCriticallyDamped.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
+                    return;
+                }
+                this.valueFour = null;
+                springEstimationKt.nextNull();
+                return;
+            }
+        }
+        // The whole value is skipped so that the next readFieldId starts at a name.
+        springEstimationKt.skipValue();
+    }
+
+    public void readFrom(Gson gson, SpringEstimationKt springEstimationKt, VisibilityThresholdsKt visibilityThresholdsKt) throws IOException {
+        springEstimationKt.beginObject();
+        // Each pass reads one id and then exactly one value. readField must always consume that
+        // value, or the loop falls out of step.
+        while (springEstimationKt.hasNext()) {
+            readField(gson, springEstimationKt, visibilityThresholdsKt.readFieldId(springEstimationKt));
+        }
+        springEstimationKt.endObject();
+    }
+
+    // The identity checks below are always true, so every property is written.
+    protected void writeFields(Gson gson, estimateAnimationDurationMillis estimateanimationdurationmillis, getClickablePointerInputNode getclickablepointerinputnode) throws IOException {
+        // Written ids are 288, 158, 60, 358 and 257, in that order. None of them equals the id the
+        // same property is read under.
+        if ((Object) this != this.intValue && !gson.readTypedObject.cancelAll) {
+            getclickablepointerinputnode.writeName(estimateanimationdurationmillis, 288);
+            Class<Integer> cls = Integer.class;
+            Integer num = this.intValue;
+            AbstractClickableNode.adapterFor(gson, cls, num).cancelAll(estimateanimationdurationmillis, num);
+        }
+        if ((Object) this != this.valueThree && !gson.readTypedObject.cancelAll) {
+            getclickablepointerinputnode.writeName(estimateanimationdurationmillis, 158);
+            estimateanimationdurationmillis.value(this.valueThree);
+        }
+        if ((Object) this != this.valueOne && !gson.readTypedObject.cancelAll) {
+            getclickablepointerinputnode.writeName(estimateanimationdurationmillis, 60);
+            estimateanimationdurationmillis.value(this.valueOne);
+        }
+        if ((Object) this != this.valueFour && !gson.readTypedObject.cancelAll) {
+            getclickablepointerinputnode.writeName(estimateanimationdurationmillis, 358);
+            estimateanimationdurationmillis.value(this.valueFour);
+        }
+        if ((Object) this != this.valueTwo && !gson.readTypedObject.cancelAll) {
+            getclickablepointerinputnode.writeName(estimateanimationdurationmillis, 257);
+            estimateanimationdurationmillis.value(this.valueTwo);
+        }
+    }
+
+    public void write(Gson gson, estimateAnimationDurationMillis estimateanimationdurationmillis, getClickablePointerInputNode getclickablepointerinputnode) throws IOException {
+        // writeFields writes only names and values, so the object delimiters must surround it
+        // here.
+        estimateanimationdurationmillis.beginObject();
+        writeFields(gson, estimateanimationdurationmillis, getclickablepointerinputnode);
+        estimateanimationdurationmillis.endObject();
+    }
+}

@@ -1,0 +1,5 @@
+package o
+
+interface GravityInt {
+    fun INotificationSideChannelDefault(callback: o.BackHandlerKtBackHandler2invokeinlinedonDispose1)
+}

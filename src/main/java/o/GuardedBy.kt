@@ -1,0 +1,5 @@
+package o
+
+interface GuardedBy {
+    suspend operator fun invoke(allowCached: Boolean): List<enumMapping>
+}

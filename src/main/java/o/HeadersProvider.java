@@ -1,0 +1,34 @@
+package o;
+
+import com.fenvovex.tech.android.common.connection.config.interfaces.HeadersInterface;
+
+import java.util.Map;
+
+import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+
+/**
+ * Factory that asks the module for headers on every get(); module and both providers must be
+ * non-null before it is called.
+ */
+public final class HeadersProvider implements InstanceFactory {
+
+    private RetrofitConnectionModule module;
+
+    private Provider<Map<String, String>> headers;
+
+    private Provider<RawRes> rawRes;
+
+    @Override
+    public Object get() {
+        return createHeaders();
+    }
+
+    public HeadersInterface createHeaders() {
+        return createHeaders(module, headers.get(), rawRes.get());
+    }
+
+    public static HeadersInterface createHeaders(RetrofitConnectionModule module, Map<String, String> headers, RawRes rawRes) {
+        return ResponseUnwrapper.unwrap(module.provideHeaders(headers, rawRes));
+    }
+
+}

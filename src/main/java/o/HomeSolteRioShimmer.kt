@@ -1,0 +1,35 @@
+package o
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+
+internal object ListContent {
+    fun content(scope: LazyListScope) {
+        scope.item(content = HomeSolteRioShimmerItems.firstShimmerItem())
+        scope.item(content = HomeSolteRioShimmerItems.secondShimmerItem())
+        scope.item(content = HomeSolteRioShimmerItems.thirdShimmerItem())
+    }
+}
+
+/**
+ * Horizontal row of shimmer placeholder items for the home benefits section.
+ */
+@Composable
+fun HomeSolteRioShimmer() {
+    val listState = rememberLazyListState()
+
+    LazyRow(
+        state = listState,
+        horizontalArrangement = Arrangement.spacedBy(AppTheme.dimensions.itemSpacing),
+        contentPadding = PaddingValues(
+            start = AppTheme.dimensions.edgePadding,
+            end = AppTheme.dimensions.edgePadding,
+        ),
+    ) {
+        ListContent.content(this)
+    }
+}

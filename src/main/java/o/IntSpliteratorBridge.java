@@ -1,0 +1,40 @@
+package o;
+
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
+
+/**
+ * Routes a generic Consumer to the int-specific methods of an OfInt.
+ */
+public abstract class IntSpliteratorBridge {
+   public static boolean tryAdvanceInt(PrimitiveSpliterator.OfInt spliterator, Consumer action) {
+      // An IntConsumer is passed straight through, so nothing is boxed.
+      if (action instanceof IntConsumer) {
+         return spliterator.advanceInt((IntConsumer)action);
+      } else {
+         // When enabled, the boxing path is reported together with the spliterator's class.
+         if (BoxingWarnings.enabled) {
+            BoxingWarnings.report(spliterator.getClass(), "{0} calling Spliterator.OfInt.tryAdvance((IntConsumer) action::accept)");
+         }
+
+         // Non-int consumers are adapted, boxing each value
+         NullChecks.requireNonNull(action);
+         return spliterator.advanceInt(new BoxedIntConsumer(action));
+      }
+   }
+
+   public static void forEachRemainingInt(PrimitiveSpliterator.OfInt spliterator, Consumer action) {
+      if (action instanceof IntConsumer) {
+         spliterator.drainInt((IntConsumer)action);
+      } else {
+         if (BoxingWarnings.enabled) {
+            BoxingWarnings.report(spliterator.getClass(), "{0} calling Spliterator.OfInt.forEachRemaining((IntConsumer) action::accept)");
+         }
+
+         // A null action fails here, before any element is drained.
+         NullChecks.requireNonNull(action);
+         spliterator.drainInt(new BoxedIntConsumer(action));
+      }
+
+   }
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Deprecated marker hierarchy. Neither interface declares members.
+ */
+@Deprecated("NO UTILIZAR")
+public interface Launcher {
+    public interface Marker : Launcher {
+    }
+}

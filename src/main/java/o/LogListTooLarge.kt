@@ -1,0 +1,5 @@
+package o
+
+internal object LogListTooLarge : RawLogListResult.Outcome() {
+    override fun toString(): String = "log-list.json is too large"
+}

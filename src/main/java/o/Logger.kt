@@ -1,0 +1,10 @@
+package o
+
+public interface Logger {
+    public fun priority(): Int
+
+    /**
+     * Both tag and throwable may be null.
+     */
+    public fun log(tag: String?, priority: Int, message: String, throwable: Throwable?)
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface MapReadyCallback {
+    void onMapReady(MapInstance map);
+}

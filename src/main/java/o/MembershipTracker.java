@@ -1,0 +1,10 @@
+package o;
+
+public interface MembershipTracker
+{
+  boolean add(DisposableResource resource);
+
+  boolean remove(DisposableResource resource);
+
+  boolean contains(DisposableResource resource);
+}

@@ -1,0 +1,44 @@
+package o;
+
+import com.fenvovex.tech.android.dispute.domain.entity.MerchantInfo;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for MerchantInfo. The entity reads itself with the factory and writes itself with
+ * the node given here.
+ */
+public class MerchantInfoTypeAdapter extends getPriority implements getVisibilityThresholdMap {
+    private Gson gson;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode node;
+
+    @Override
+    public Object notify(SpringEstimationKt reader) throws IOException {
+        // A null token yields a null result and no entity is built.
+        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            reader.write();
+            return null;
+        }
+        MerchantInfo merchantInfo = new MerchantInfo();
+        merchantInfo.INotificationSideChannelDefault(this.gson, reader, this.factory);
+        return merchantInfo;
+    }
+
+    public MerchantInfoTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
+        this.gson = gson;
+        this.factory = factory;
+        this.node = node;
+    }
+
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis writer, Object value) throws IOException {
+        // A null value goes to writer.asInterface() and is not passed to the entity.
+        if (value == null) {
+            writer.asInterface();
+        } else {
+            ((MerchantInfo) value).notify(this.gson, writer, this.node);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+
+public interface Methods {
+    /**
+     * Continuation-passing call: the caller supplies the Continuation for an IBasePresenter
+     * result.
+     */
+    Object invoke(Continuation<? super IBasePresenter> continuation);
+}

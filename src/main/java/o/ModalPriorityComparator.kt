@@ -1,0 +1,13 @@
+package o
+
+import kotlin.comparisons.compareValues
+
+/**
+ * Ascending by priority; elements must be ModalHolder.Modal or casting throws.
+ */
+internal class ModalPriorityComparator<T> : Comparator<T> {
+
+  override fun compare(o1: T, o2: T): Int {
+      return compareValues((o1 as ModalHolder.Modal).priority(), (o2 as ModalHolder.Modal).priority())
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract type with no members, usable only as a common supertype.
+ */
+public abstract class MouseWheelScroll {
+}

@@ -1,0 +1,23 @@
+package o;
+
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.OfferUiItemV2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class OfferTitleFormatter {
+
+    @NotNull
+    public static final String format(@NotNull OfferUiItemV2 offer) {
+        return buildTitle(offer);
+    }
+
+    @NotNull
+    private static final String buildTitle(@NotNull OfferUiItemV2 offer) {
+        String baseTitle = offer.getTitle();
+        int index = ((Integer) OfferUiItemV2.dispatch(new Object[]{offer}, 891849651, -891849651,
+                System.identityHashCode(offer))).intValue();
+        // The zero-based index is shown one-based with no separator: title "Offer" and index 2
+        // give "Offer3".
+        return baseTitle + (index + 1);
+    }
+}

@@ -1,0 +1,3 @@
+package o
+
+sealed class Outcome<out Success, out Failure>

@@ -1,0 +1,8 @@
+package o;
+
+public interface PaddingCallback {
+    /**
+     * Receives a LeftPadding value; implementations decide how to apply it.
+     */
+    void onPadding(LeftPadding padding);
+}

@@ -1,0 +1,47 @@
+package o;
+
+public abstract class Payload {
+    public abstract byte[] getBytes();
+
+    public abstract long getLength();
+
+    public abstract long getOffset();
+
+    public abstract Integer getStatus();
+
+    public abstract String getText();
+
+    public abstract long getTotal();
+
+    public abstract VisibilityInfo getVisibility();
+
+    public static Builder fromBytes(byte[] bytes) {
+        return newBuilder().setBytes(bytes);
+    }
+
+    public static Builder fromString(String text) {
+        return newBuilder().setText(text);
+    }
+
+    private static Builder newBuilder() {
+        return new PayloadImpl.Builder();
+    }
+
+    public static abstract class Builder {
+        abstract Builder setBytes(byte[] bytes);
+
+        public abstract Payload build();
+
+        public abstract Builder setLength(long length);
+
+        public abstract Builder setOffset(long offset);
+
+        public abstract Builder setStatus(Integer status);
+
+        abstract Builder setText(String text);
+
+        public abstract Builder setTotal(long total);
+
+        public abstract Builder setVisibility(VisibilityInfo visibility);
+    }
+}

@@ -1,0 +1,19 @@
+package o
+
+interface PaymentApi {
+
+    /** Retrieves the defer-payment resource. */
+    @GET("/term-promotions/resource/defer_payment.json")
+    fun deferPayment(): ApiCall<PlaceInBoxResponse>
+
+    /**
+     * The three values are sent as form fields under the snake_case keys shown.
+     */
+    @BaseUrl("/bank/api/auth/app/")
+    @Secured
+    fun authenticate(
+        @Field("id_type") idType: String,
+        @Field("id_number") idNumber: String,
+        @Field("signature") signature: String,
+    ): ApiCall<AuthResponse>
+}

@@ -1,0 +1,42 @@
+package o;
+
+import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.PaymentBillRequest;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+public class PaymentBillRequestAdapter extends JsonModelAdapter
+        implements GeneratedAdapter {
+    private Gson gson;
+    private FieldReadContext typeToken;
+    private FieldWriteContext factory;
+
+    public PaymentBillRequestAdapter(Gson gson, FieldReadContext typeToken, FieldWriteContext factory) {
+        this.gson = gson;
+        this.typeToken = typeToken;
+        this.factory = factory;
+    }
+
+    @Override public void write(JsonOutput out, Object value) throws IOException {
+        // Null becomes a JSON null; any other value must be a PaymentBillRequest, or the cast
+        // throws.
+        if (value == null) {
+            out.writeNull();
+            return;
+        }
+        PaymentBillRequest target = (PaymentBillRequest) value;
+        target.writeJson(gson, out, factory);
+    }
+
+    @Override public Object read(JsonInput in) throws IOException {
+        // readNull consumes the null token; otherwise a new, no-arg PaymentBillRequest is
+        // populated from the stream.
+        if (in.peekToken() == JsonTokenKind.NULL) {
+            in.readNull();
+            return null;
+        }
+        PaymentBillRequest target = new PaymentBillRequest();
+        target.readJson(gson, in, typeToken);
+        return target;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import com.fenvovex.tech.android.transfer.provider.data.entity.response.SendTransferResponse;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Serializes SendTransferResponse.Phone. Writing uses nodeAdapter and reading uses ktAdapter, so
+ * the two directions do not share an adapter.
+ */
+public class PhoneTypeAdapter extends getPriority implements getVisibilityThresholdMap {
+    private Gson gson;
+    private VisibilityThresholdsKt ktAdapter;
+    private getClickablePointerInputNode nodeAdapter;
+
+    public PhoneTypeAdapter(Gson gson2, VisibilityThresholdsKt ktAdapter2, getClickablePointerInputNode nodeAdapter2) {
+        this.gson = gson2;
+        this.ktAdapter = ktAdapter2;
+        this.nodeAdapter = nodeAdapter2;
+    }
+
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis writer, Object value) throws IOException {
+        // A null value is written through writer.asInterface() and never reaches Phone.
+        if (value == null) {
+            writer.asInterface();
+        } else {
+            ((SendTransferResponse.Phone) value).cancel(this.gson, writer, this.nodeAdapter);
+        }
+    }
+
+    @Override
+    public Object notify(SpringEstimationKt reader) throws IOException {
+        // The null token is consumed so the reader moves past it. The result is null rather than
+        // an empty Phone.
+        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            reader.write();
+            return null;
+        }
+        SendTransferResponse.Phone phone = new SendTransferResponse.Phone();
+        phone.cancelAll(this.gson, reader, this.ktAdapter);
+        return phone;
+    }
+}

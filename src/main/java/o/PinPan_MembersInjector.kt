@@ -1,0 +1,7 @@
+package o
+
+interface PinPan_MembersInjector<T> {
+    fun injectMembers(instance: T): String
+
+    companion object
+}

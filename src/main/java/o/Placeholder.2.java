@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so an instance carries no state or behaviour.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public abstract interface PollableSource<T> extends ElementQueue<T>
+{
+    @Override
+    public abstract T poll();
+}

@@ -1,0 +1,14 @@
+package o
+
+object PowerSaveStore {
+
+    private var current: SharedState? = null
+
+    fun getPowerSaveMode(): SharedState? {
+        return current
+    }
+
+    fun initPowerSaveMode(powerSaveMode: SharedState?) {
+        current = powerSaveMode
+    }
+}

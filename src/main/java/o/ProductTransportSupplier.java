@@ -1,0 +1,21 @@
+package o;
+
+import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource;
+import com.fenvovex.tech.android.consolidated.presentation.di.SingletonProvider;
+
+public final class ProductTransportSupplier implements DependencyFactory {
+    @Override
+    public Object get() {
+        return loadSource();
+    }
+
+    public ProductTransportFlDataSource loadSource() {
+        return createSource();
+    }
+
+    public static ProductTransportFlDataSource createSource() {
+        // Builds the data source from the singleton that SingletonProvider.INSTANCE provides, on
+        // every call.
+        return ProductTransportModule.provideDataSource(SingletonProvider.INSTANCE.provide());
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleInterface
+import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
+import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListener
+
+internal class RemoveTagListener(private val tag: String) : PushModuleReadyListener {
+    override fun ready(mi: ModuleInterface) {
+        super.ready(mi)
+    }
+
+    override fun ready(pmi: PushModuleInterface) {
+        pmi.registrationManager.edit().removeTag(tag).commit()
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import net.solsalio.util.ApplicationContextFalabella;
+
+public interface ResultCallback {
+    void onResult(ApplicationContextFalabella userAccount);
+}

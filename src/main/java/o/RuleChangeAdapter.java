@@ -1,0 +1,45 @@
+package o;
+
+import com.fenvovex.tech.myrules.domain.entity.ms.data.RuleChange;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+public class RuleChangeAdapter extends getPriority implements getVisibilityThresholdMap {
+
+	private Gson gson;
+	private VisibilityThresholdsKt factory;
+	private getClickablePointerInputNode options;
+
+	public RuleChangeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode options) {
+		this.gson = gson;
+		this.factory = factory;
+		this.options = options;
+	}
+
+	@Override
+	public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+		// A null value is handed to out.asInterface() and nothing else is written.
+		if (value == null) {
+			out.asInterface();
+			return;
+		}
+		// A value of any other type fails this cast with ClassCastException.
+		RuleChange vo = ((RuleChange)value);
+		vo.writeJson(gson, out, options);
+	}
+
+	@Override
+	public Object notify(SpringEstimationKt in) throws IOException {
+		// Writing uses options and reading uses factory. A NULL token is consumed by in.write()
+		// and yields null.
+		if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+			in.write();
+			return null;
+		}else {
+			RuleChange vo = new RuleChange();
+			vo.readJson(gson,in,factory);
+			return vo;
+		}
+	}
+}

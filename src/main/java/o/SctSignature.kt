@@ -1,0 +1,29 @@
+package o
+
+import java.security.SignatureException
+
+/**
+ * Failure of an SCT signature check, holding the [SignatureException] that was raised.
+ */
+public class SctSignature(private val signature: SignatureException) : SctVerification.Failure.WithException() {
+
+    public fun getSignature(): SignatureException = signature
+    override fun toString() = "Signature object not properly initialized or " +
+            "signature from SCT is improperly encoded with: ${ExceptionFormatter.format(signature)}"
+
+    /**
+     * Hash and equality both depend only on the wrapped exception, so failures holding equal
+     * exceptions compare equal.
+     */
+    override fun hashCode(): Int {
+        return getSignature().hashCode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return if (this === other) {
+            true
+        } else {
+            other is SctSignature && signature == other.getSignature()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import com.fenvovex.tech.android.login.data.source.remote.network.LoginService;
+import com.fenvovex.tech.android.login.di.module.LoginRetrofitModule;
+
+public final class ServiceProvider implements ObjectProvider {
+
+    private LoginRetrofitModule module;
+    private TypedProvider<RetrofitInstance> rowSource;
+
+    @Override
+    public Object get() {
+        return getService();
+    }
+
+    public LoginService getService() {
+        // Fetches a Retrofit instance from rowSource on every call, so neither it nor the service
+        // is cached here.
+        return createService(module, rowSource.get());
+    }
+
+    public static LoginService createService(LoginRetrofitModule LoginRetrofitModule,
+            RetrofitInstance retrofit) {
+        return ProvisionChecks.checkProvided(
+                LoginRetrofitModule.provideLoginService(retrofit));
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import com.fenvovex.tech.android.common.connection.legacy.bs.config.SessionManagerInterface;
+
+import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+
+/**
+ * Factory that asks the module for a session manager on every get(); module must be non-null
+ * first.
+ */
+public final class SessionProvider implements InstanceFactory {
+
+    private RetrofitConnectionModule module;
+
+    @Override
+    public Object get() {
+        return createSession();
+    }
+
+    public SessionManagerInterface createSession() {
+        return createSession(module);
+    }
+
+    public static SessionManagerInterface createSession(RetrofitConnectionModule module) {
+        return ResponseUnwrapper.unwrap(module.provideSessionManager());
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations supply a single String through create().
+ */
+public interface SiblingsAlignedNodeWithAlignmentLineBlockNode {
+    String create();
+}

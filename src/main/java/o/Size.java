@@ -1,0 +1,48 @@
+package o;
+
+import com.fenvovex.tech.android.common.flagr.domain.model.single.EvalDebugLog;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Gson type adapter that reads and writes EvalDebugLog values.
+ */
+public class Size extends getPriority implements getVisibilityThresholdMap  {
+
+    private Gson gson;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode typeProvider;
+
+    public Size(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode typeProvider) {
+        this.gson = gson;
+        this.factory = factory;
+        this.typeProvider = typeProvider;
+    }
+
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+        // A null value is written only through asInterface and produces nothing else.
+        if (value == null) {
+            out.asInterface();
+            return;
+        }
+
+        // Any non-null value that is not an EvalDebugLog throws ClassCastException.
+        EvalDebugLog flagrEvaluation = (EvalDebugLog) value;
+        flagrEvaluation.write(gson, out, typeProvider);
+    }
+
+    @Override
+    public Object notify(SpringEstimationKt in) throws IOException {
+        // A NULL token is consumed via write() and read as null, without building an EvalDebugLog.
+        if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            in.write();
+            return null;
+        }
+
+        EvalDebugLog flagrEvaluation = new EvalDebugLog();
+        flagrEvaluation.cancel(gson, in, factory);
+        return flagrEvaluation;
+    }
+}

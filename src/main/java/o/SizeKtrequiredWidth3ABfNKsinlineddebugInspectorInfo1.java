@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * This class defines no state and no operations.
+ */
+public final class SizeKtrequiredWidth3ABfNKsinlineddebugInspectorInfo1 {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty final class that holds no state and no logic.
+ */
+public final class SizeNode {}

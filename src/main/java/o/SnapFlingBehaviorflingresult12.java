@@ -1,0 +1,59 @@
+package o;
+
+import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+
+/**
+ * Supplies a setDisplayUseLogoEnabled obtained from the held RetrofitConnectionModule, looked up
+ * again on every get.
+ */
+public final class SnapFlingBehaviorflingresult12 implements HoverableNodeonPointerEvent1 {
+    // Counters advanced on every call; their parity picks between branches.
+    private static int flowCounter;
+    private static int flowKey = 1;
+    private RetrofitConnectionModule module;
+
+    @Override
+    public Object get() {
+        int zero = 2 % 2;
+        int entry = flowCounter + 53;
+        flowKey = entry % 128;
+        int entryParity = entry % 2;
+        setDisplayUseLogoEnabled enabled = getEnabled();
+        int exit = flowCounter + 95;
+        flowKey = exit % 128;
+        int exitParity = exit % 2;
+        return enabled;
+    }
+
+    public setDisplayUseLogoEnabled getEnabled() {
+        int zero = 2 % 2;
+        int entry = flowCounter + 17;
+        flowKey = entry % 128;
+        int entryParity = entry % 2;
+        setDisplayUseLogoEnabled enabled = enabledFor(this.module);
+        int exit = flowKey + 65;
+        flowCounter = exit % 128;
+        int exitParity = exit % 2;
+        return enabled;
+    }
+
+    public static setDisplayUseLogoEnabled enabledFor(RetrofitConnectionModule instance) {
+        int zero = 2 % 2;
+        int entry = flowCounter + 55;
+        flowKey = entry % 128;
+        int entryParity = entry % 2;
+        Object provided = ImageKtImageinlinedLayout1.cancelAll(instance.cancelAll());
+        setDisplayUseLogoEnabled enabled;
+        // flowCounter is only set to odd flowKey plus 65, so it stays even, entryParity is always
+        // 1 and the division by zero never runs.
+        if (entryParity == 0) {
+            // Both branches cast the same object, so a value of another type fails with
+            // ClassCastException either way.
+            enabled = (setDisplayUseLogoEnabled) provided;
+            int trap = 32 / 0;
+        } else {
+            enabled = (setDisplayUseLogoEnabled) provided;
+        }
+        return enabled;
+    }
+}

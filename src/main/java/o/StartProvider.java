@@ -1,0 +1,24 @@
+package o;
+
+import com.fenvovex.tech.android.login.di.module.DocumentTypeModule;
+
+public final class StartProvider implements ObjectProvider {
+
+    private DocumentTypeModule module;
+
+    @Override
+    public Object get() {
+        // Each call goes back to the module; this provider keeps no cached source between lookups.
+        return getStart();
+    }
+
+    public DocumentTypeSource getStart() {
+        return createStart(module);
+    }
+
+    public static DocumentTypeSource createStart(DocumentTypeModule DocumentTypeModule) {
+        // The module result passes through checkProvided before the cast.
+        return (DocumentTypeSource) ProvisionChecks.checkProvided(
+                DocumentTypeModule.provideDocumentTypeSource());
+    }
+}

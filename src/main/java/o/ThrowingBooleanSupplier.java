@@ -1,0 +1,7 @@
+package o;
+
+@FunctionalInterface
+public interface ThrowingBooleanSupplier {
+
+    boolean getAsBoolean() throws Throwable;
+}

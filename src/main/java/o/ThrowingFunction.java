@@ -1,0 +1,7 @@
+package o;
+
+@FunctionalInterface
+public interface ThrowingFunction<T, R> {
+
+    R apply(T t) throws Throwable;
+}

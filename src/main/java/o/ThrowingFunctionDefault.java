@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; T is not used here.
+ */
+public interface ThrowingFunctionDefault<T> {
+}

@@ -1,0 +1,43 @@
+package o;
+
+import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.TransactionRiskRequest;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for TransactionRiskRequest. Null is read and written as JSON null; any other value
+ * serializes itself through writeJson and readJson with the stored helpers.
+ */
+public class TransactionRiskTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+    private Gson gson;
+    private JsonReadHelper typeAdapterFactory;
+    private JsonWriteHelper typeAdapters;
+
+    public TransactionRiskTypeAdapter(Gson gson, JsonReadHelper readHelper, JsonWriteHelper writeHelper) {
+        this.gson = gson;
+        this.typeAdapterFactory = readHelper;
+        this.typeAdapters = writeHelper;
+    }
+
+    @Override
+    public void write(JsonOutput out, Object obj) throws IOException {
+        if (obj == null) {
+            out.writeNull();
+        } else {
+            ((TransactionRiskRequest) obj).writeJson(this.gson, out, this.typeAdapters);
+        }
+    }
+
+    @Override
+    public Object read(JsonInput in) throws IOException {
+        // Consume the JSON null so the next read starts after it.
+        if (in.peekToken() == JsonTokenKind.NULL) {
+            in.readNull();
+            return null;
+        }
+        TransactionRiskRequest transactionRiskRequest = new TransactionRiskRequest();
+        transactionRiskRequest.readJson(this.gson, in, this.typeAdapterFactory);
+        return transactionRiskRequest;
+    }
+}

@@ -1,0 +1,106 @@
+package o
+
+import com.fenvovex.tech.android.common.connection.client.converter.graphql.QueryContainerBuilder
+import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
+import com.fenvovex.tech.android.commons.metricslibrary.ErrorID
+import com.fenvovex.tech.android.commons.metricslibrary.FIFMetrics
+import com.fenvovex.tech.android.commons.viewmodel.Failure
+import com.fenvovex.tech.android.commons.viewmodel.Resource
+import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitRequest
+import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
+import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.utils.FlowUseCase
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Sends a credit card quota update, maps the GraphQL reply to a Resource, and records one metric
+ * under a fixed name.
+ */
+class UpdateCreditCardQuotaUseCase @Injected constructor(
+    private val client: GraphQLClient,
+    dispatcher: CoroutineDispatcher
+) : FlowUseCase<IncreaseProductLimitRequest, IncreaseProductLimitResponse>(dispatcher) {
+
+    private val variableName = "limit"
+
+    private val metricName = "credit_card_quota_update"
+
+    override suspend fun requestHandler(request: IncreaseProductLimitRequest): GraphQLResponse<IncreaseProductLimitResponse> =
+        sendRequest(request)
+
+    suspend fun sendRequest(request: IncreaseProductLimitRequest): GraphQLResponse<IncreaseProductLimitResponse> {
+        // The metric opens before the call. handleResponse and errorHandler close it under the
+        // same name.
+        FIFMetrics.initRequest(
+            methodName = metricName,
+            eventName = metricName
+        )
+        // The whole request goes out as the single GraphQL variable "limit".
+        val response = client.execute(
+            QueryContainerBuilder()
+                .addVariable(variableName, request)
+        )
+        return response
+    }
+
+    override suspend fun responseHandler(response: GraphQLResponse<IncreaseProductLimitResponse>): Resource<IncreaseProductLimitResponse> =
+        handleResponse(response)
+
+    /**
+     * A thrown failure becomes Failure.Error carrying its message, or an empty string when the
+     * message is null.
+     */
+    override suspend fun errorHandler(throwable: Throwable): Resource<IncreaseProductLimitResponse> {
+        FIFMetrics.endRequestWithError(
+            metricName,
+            errorId = ErrorID.generic,
+            message = throwable.message ?: ""
+        )
+        return Resource(
+            state = ResourceState.ERROR,
+            failure = Failure.Error(throwable.message ?: ""),
+            value = null
+        )
+    }
+
+    suspend fun handleResponse(
+        response: GraphQLResponse<IncreaseProductLimitResponse>
+    ): Resource<IncreaseProductLimitResponse> {
+        // Any GraphQL error wins, even when data is present. A null errors list counts as zero.
+        if (response.errors?.size ?: 0 > 0) {
+            FIFMetrics.endRequestWithError(
+                metricName,
+                errorId = ErrorID.generic,
+                message = response.errors?.toString() ?: ""
+            )
+            // ServerError carries no text; the error list reaches only the metric.
+            return Resource(
+                state = ResourceState.ERROR,
+                failure = Failure.ServerError,
+                value = null
+            )
+        }
+
+        // Checked only after errors. Data whose bounds() is null is reported as "Empty body".
+        if (response.data.bounds() == null) {
+            FIFMetrics.endRequestWithError(
+                metricName,
+                errorId = ErrorID.generic,
+                message = "Empty body"
+            )
+            return Resource(
+                state = ResourceState.ERROR,
+                failure = Failure.Error("Empty body"),
+                value = null
+            )
+        }
+
+        FIFMetrics.endRequest(metricName)
+        return Resource(
+            state = ResourceState.SUCCESS,
+            value = response.data,
+            failure = null
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Callback for receiving a {@link Snapshot} update.
+ */
+public interface ValueListener {
+
+  /**
+   * @param snapshot the current data
+   */
+  void accept(Snapshot snapshot);
+
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * The instance is built lazily, once, on first getInstance call.
+ */
+public final class ValueProvider implements ObjectProvider {
+
+    static final class Holder {
+        private static final ValueProvider INSTANCE = new ValueProvider();
+    }
+
+    public static ValueProvider getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public Integer getValue() {
+        return Integer.valueOf(currentValue());
+    }
+
+    @Override // o.ObjectProvider
+    public Object get() {
+        // Boxes a fresh reading on each call; nothing is cached.
+        return getValue();
+    }
+
+    public static int currentValue() {
+        return IntValueSource.current();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; implementers follow SemanticsElement's contract.
+ */
+interface WidthSemantics extends SemanticsElement {
+}

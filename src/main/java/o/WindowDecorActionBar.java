@@ -1,0 +1,43 @@
+package o;
+
+import com.fenvovex.tech.android.versionmanager.domain.entity.Version;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Writes and reads Version entities as JSON, mapping JSON null to Java null in both directions.
+ */
+public class WindowDecorActionBar extends getPriority implements getVisibilityThresholdMap {
+    private Gson gson;
+    private VisibilityThresholdsKt typeAdapter;
+    private getClickablePointerInputNode version;
+
+    public WindowDecorActionBar(Gson gson, VisibilityThresholdsKt visibilityThresholdsKt, getClickablePointerInputNode getclickablepointerinputnode) {
+        this.gson = gson;
+        this.typeAdapter = visibilityThresholdsKt;
+        this.version = getclickablepointerinputnode;
+    }
+
+    @Override
+    public void writeValue(estimateAnimationDurationMillis writer, Object value) throws IOException {
+        if (value == null) {
+            writer.writeNull();
+            return;
+        }
+        ((Version) value).toJson(this.gson, writer, this.version);
+    }
+
+    @Override
+    public Object readValue(SpringEstimationKt reader) throws IOException {
+        // Peek first so that a JSON null is consumed by nextNull instead of being parsed as an
+        // entity.
+        if (reader.peek() != estimateCriticallyDamped.NULL) {
+            Version entity = new Version();
+            entity.fromJson(this.gson, reader, this.typeAdapter);
+            return entity;
+        }
+        reader.nextNull();
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import com.fenvovex.tech.android.dispute.domain.entity.TipoTransaccion;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Gson type adapter for TipoTransaccion.
+ */
+public class asyncExecuteSyncRequestedAndStoredLocales extends getPriority implements getVisibilityThresholdMap {
+    private Gson cancelAll;
+    private getClickablePointerInputNode notify;
+    private VisibilityThresholdsKt cancel;
+
+    public asyncExecuteSyncRequestedAndStoredLocales(Gson gson, VisibilityThresholdsKt reader, getClickablePointerInputNode node) {
+        this.cancelAll = gson;
+        this.cancel = reader;
+        this.notify = node;
+    }
+
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis millis, Object obj) throws IOException {
+        // A null value goes to millis.asInterface() instead of the entity's own write. Any other
+        // object must be a TipoTransaccion, or the cast throws.
+        if (obj == null) {
+            millis.asInterface();
+        } else {
+            ((TipoTransaccion) obj).cancel(this.cancelAll, millis, this.notify);
+        }
+    }
+
+    @Override
+    public Object notify(SpringEstimationKt reader) throws IOException {
+        // The NULL token is consumed so that the reader stays aligned, and null is returned.
+        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            reader.write();
+            return null;
+        }
+        TipoTransaccion tipoTransaccion = new TipoTransaccion();
+        tipoTransaccion.INotificationSideChannelDefault(this.cancelAll, reader, this.cancel);
+        return tipoTransaccion;
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import com.fenvovex.tech.android.dispute.domain.entity.TipoFactura;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Gson type adapter for TipoFactura.
+ */
+public class attachBaseContext2 extends getPriority implements getVisibilityThresholdMap {
+    private Gson cancelAll;
+    private getClickablePointerInputNode INotificationSideChannel;
+    private VisibilityThresholdsKt INotificationSideChannelDefault;
+
+    public attachBaseContext2(Gson gson, VisibilityThresholdsKt reader, getClickablePointerInputNode node) {
+        this.cancelAll = gson;
+        this.INotificationSideChannelDefault = reader;
+        this.INotificationSideChannel = node;
+    }
+
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis millis, Object obj) throws IOException {
+        // A null value goes to millis.asInterface(). Anything else must be a TipoFactura, or the
+        // cast throws.
+        if (obj == null) {
+            millis.asInterface();
+        } else {
+            ((TipoFactura) obj).INotificationSideChannelDefault(this.cancelAll, millis, this.INotificationSideChannel);
+        }
+    }
+
+    @Override
+    public Object notify(SpringEstimationKt reader) throws IOException {
+        // The NULL token is consumed before null is returned, so the next read starts at the
+        // following value.
+        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            reader.write();
+            return null;
+        }
+        TipoFactura tipoFactura = new TipoFactura();
+        tipoFactura.cancel(this.cancelAll, reader, this.INotificationSideChannelDefault);
+        return tipoFactura;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class authenticateInternal extends setNegativeButtonText {
+    private final addObservers items;
+
+    authenticateInternal(addObservers items, int i) {
+        // items.size() is taken once, at construction.
+        super(items.size(), i);
+        this.items = items;
+    }
+
+    @Override // o.setNegativeButtonText
+    protected final Object getItem(int i) {
+        return this.items.get(i);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. It only carries the type parameter T.
+ */
+public interface auto<T> {
+}

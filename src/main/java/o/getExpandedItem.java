@@ -1,0 +1,8 @@
+package o;
+
+public class getExpandedItem implements findItemWithShortcutForKey {
+    @Override // o.findItemWithShortcutForKey
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.lang.reflect.Field;
+
+public interface getPackedValue {
+  String translateName(Field field);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback with a single no-argument completion method.
+ */
+public interface getStart {
+    void onComplete();
+}

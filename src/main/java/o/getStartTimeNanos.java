@@ -1,0 +1,30 @@
+package o;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Forwarding Set: both inherited accessors return cancel(), and equals and hashCode follow the
+ * delegate.
+ */
+public abstract class getStartTimeNanos<E> extends setValueanimation_core_release<E> implements Set<E> {
+    protected abstract Set<E> cancel();
+
+    @Override // o.setValueanimation_core_release
+    protected Collection cancelAll() {
+        return cancel();
+    }
+
+    @Override // o.setValueanimation_core_release
+    protected Object INotificationSideChannelDefault() {
+        return cancel();
+    }
+
+    public boolean equals(Object obj) {
+        return obj == this || cancel().equals(obj);
+    }
+
+    public int hashCode() {
+        return cancel().hashCode();
+    }
+}

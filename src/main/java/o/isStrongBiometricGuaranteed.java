@@ -1,0 +1,9 @@
+package o;
+
+public class isStrongBiometricGuaranteed {
+    /**
+     * Package-private, so only code in package o can create instances.
+     */
+    isStrongBiometricGuaranteed() {
+    }
+}

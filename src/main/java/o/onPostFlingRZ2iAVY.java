@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Both steps take the same two arguments and return an untyped result.
+ */
+interface onPostFlingRZ2iAVY {
+    Object startFling(PressGestureScopeImpltryAwaitRelease1 awaitingcancel, awaitVerticalDragOrCancellationrnUCldI poll);
+
+    Object performFling(PressGestureScopeImpltryAwaitRelease1 awaitingcancel, awaitVerticalDragOrCancellationrnUCldI poll);
+
+    int getPriority();
+}

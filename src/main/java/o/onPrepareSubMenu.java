@@ -1,0 +1,7 @@
+package o;
+
+@Deprecated
+public interface onPrepareSubMenu {
+    @Deprecated
+    void execute();
+}

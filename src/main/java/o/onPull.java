@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Provider-style interface whose one method returns a value of type T.
+ */
+public interface onPull<T> {
+    T generatedComponent();
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class onRemeasuredozmzZPI {
+
+    public interface cancel {
+        Set<Boolean> INotificationSideChannelDefault();
+    }
+
+    /**
+     * Reads the set of bound flag values. More than one value fails the hoverable.cancel check
+     * with the message shown.
+     */
+    public static boolean INotificationSideChannel(Context context) {
+        Set<Boolean> flags = focusabledefault.INotificationSideChannelDefault(context, cancel.class).INotificationSideChannelDefault();
+        hoverable.cancel(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+        // With no binding the result is true. Otherwise the single bound value is returned.
+        if (flags.isEmpty()) {
+            return true;
+        }
+        return flags.iterator().next().booleanValue();
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for onNewIntent values. Reading uses factory and writing uses delegate.
+ */
+public class onRequestPermissionsResult extends getPriority implements getVisibilityThresholdMap {
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode delegate;
+    private Gson gson;
+
+    public onRequestPermissionsResult(Gson gson2, VisibilityThresholdsKt visibilityThresholdsKt, getClickablePointerInputNode getclickablepointerinputnode) {
+        this.gson = gson2;
+        this.factory = visibilityThresholdsKt;
+        this.delegate = getclickablepointerinputnode;
+    }
+
+    @Override
+    public Object notify(SpringEstimationKt reader) throws IOException {
+        // The NULL token is consumed before returning null, so the reader moves past it.
+        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            reader.write();
+            return null;
+        }
+        onNewIntent value = new onNewIntent();
+        value.cancel(this.gson, reader, this.factory);
+        return value;
+    }
+
+    /**
+     * A null value goes to writer.asInterface. Any other value must be an onNewIntent, or the cast
+     * throws.
+     */
+    @Override
+    public void cancelAll(estimateAnimationDurationMillis writer, Object obj) throws IOException {
+        if (obj == null) {
+            writer.asInterface();
+        } else {
+            ((onNewIntent) obj).notify(this.gson, writer, this.delegate);
+        }
+    }
+}

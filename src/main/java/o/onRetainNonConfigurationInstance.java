@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Listener with one method that takes a boxed Integer, so the argument can be null.
+ */
+public interface onRetainNonConfigurationInstance {
+    void onSoftokenFinishABR4Listener(Integer num);
+}

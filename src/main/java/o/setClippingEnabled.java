@@ -1,0 +1,11 @@
+package o;
+
+import java.io.Closeable;
+
+public interface setClippingEnabled extends Closeable {
+    /**
+     * Narrows Closeable.close() to throw no IOException, so callers need not catch one.
+     */
+    @Override
+    void close();
+}

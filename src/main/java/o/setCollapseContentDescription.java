@@ -1,0 +1,10 @@
+package o;
+
+import android.os.Build;
+
+public final class setCollapseContentDescription {
+    /**
+     * This is zero below SDK 31, so OR-ing it into flags changes nothing there.
+     */
+    public static final int receiverExportedFlag = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+
+public final class setCollapseIcon extends ContextCompat {
+    @ResultIgnorabilityUnspecified
+    @Deprecated
+    public static Intent registerExportedReceiver(Context context1, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        // The flags overload is used only when supportsExportedFlag() holds; otherwise the
+        // two-argument form is called.
+        if (removeChildrenForExpandedActionView.supportsExportedFlag()) {
+            // Passes 2 when this second call also returns true, else 0.
+            return context1.registerReceiver(broadcastReceiver, intentFilter, true != removeChildrenForExpandedActionView.supportsExportedFlag() ? 0 : 2);
+        } else {
+            return context1.registerReceiver(broadcastReceiver, intentFilter);
+        }
+    }
+}

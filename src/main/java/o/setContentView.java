@@ -1,0 +1,11 @@
+package o;
+
+import com.fenvovex.tech.account_reactivation_module.data.remote.entity.AccountRemote;
+
+import java.util.List;
+
+/**
+ * Binds Spring's type parameter to a List of AccountRemote and adds no members.
+ */
+public class setContentView extends Spring<List<AccountRemote>> {
+}

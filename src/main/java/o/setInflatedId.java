@@ -1,0 +1,17 @@
+package o;
+
+enum setInflatedId {
+    SCALAR(false),
+    VECTOR(true),
+    PACKED_VECTOR(true),
+    MAP(false);
+
+    /**
+     * VECTOR and PACKED_VECTOR count as repeated. SCALAR and MAP do not.
+     */
+    private final boolean isRepeated;
+
+    private setInflatedId(boolean z) {
+        this.isRepeated = z;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public interface stream {
+    /**
+     * Each query takes no arguments and answers with a single boolean.
+     */
+    boolean zza();
+
+    boolean zzb();
+
+    boolean zzc();
+}

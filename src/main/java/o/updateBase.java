@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Generic type with no members; T is not used inside it.
+ */
+public abstract class updateBase<T> {
+}

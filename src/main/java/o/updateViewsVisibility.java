@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Disconnects the owner's client with a message naming the client's class.
+ */
+final class updateViewsVisibility implements Runnable {
+    final updateSubmitButton client;
+
+    @Override
+    public final void run() {
+        adjustDropDownSizeAndPosition owner = client.owner;
+        adjustDropDownSizeAndPosition.getClient(owner).disconnect(String.valueOf(adjustDropDownSizeAndPosition.getClient(owner).getClass().getName()).concat(" disconnecting because it was signed out."));
+    }
+
+    updateViewsVisibility(updateSubmitButton button) {
+        client = button;
+    }
+}

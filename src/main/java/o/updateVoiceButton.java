@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; it is used only as a type.
+ */
+public final class updateVoiceButton {
+}

@@ -1,0 +1,28 @@
+package o;
+
+import net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymentFragment;
+
+/**
+ * Injects an IntRange into a CreditCardPaymentFragment's fifMetrics field.
+ */
+public final class updatefoundation_layout_release implements focusGroup<CreditCardPaymentFragment> {
+    private static int base = 1;
+    private static int position = 0;
+
+    /**
+     * position is never written here, so base always ends as (0 + 121) % 128 = 121.
+     */
+    public static void cancel(CreditCardPaymentFragment creditCardPaymentFragment, IntRange ifMetrics) {
+        // The counter arithmetic around the assignment has no effect on the result.
+        int i = 2 % 2;
+        int i1 = position + 103;
+        base = i1 % 128;
+        int i2 = i1 % 2;
+        creditCardPaymentFragment.fifMetrics = ifMetrics;
+        int i3 = position + 121;
+        base = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 37 / 0;
+        }
+    }
+}
