@@ -1,0 +1,65 @@
+#!/usr/bin/env python3
+"""Find the files that compile now, and write them into build/sources/ (one file a part).
+
+usage: python3 build/tools/grow.py [--part P] [PATH ...]   (the same selection as check.py; default: everything)
+It compiles the selection, drops the files with errors (the Kotlin ones first: while kotlinc fails, javac sees no
+Kotlin classes), and again, until what is left compiles. The files that are in stay in; what is found is added.
+Only '+ file' lines are written, into build/sources/<part>.txt; '-' lines that a part wrote stay as they are."""
+import os, re, sys, tempfile
+sys.path.insert(0, os.path.dirname(__file__))
+import check, stage  # noqa: E402
+
+
+def main(args):
+    roots, pool = check.load_parts()
+    parts = [args[i + 1] for i, a in enumerate(args) if a == '--part']
+    paths = [a for i, a in enumerate(args) if a != '--part' and (i == 0 or args[i - 1] != '--part')]
+    entries = stage.read_entries(os.path.join(check.TOP, 'build', 'sources'))
+    current = set(stage.selected(check.SRC, entries))
+    extra = {os.path.relpath(os.path.abspath(p), check.SRC).replace(os.sep, '/') for p in paths} or (set() if parts else {'.'})
+    wanted = set(current)
+    for rel in stage.all_sources(check.SRC):
+        if entries.get(rel) is False:
+            continue
+        if ('.' in extra or any(rel == e or rel.startswith(e + '/') for e in extra)
+                or any(check.part_of(rel, roots, pool).startswith(p) for p in parts)):
+            wanted.add(rel)
+    os.makedirs(os.path.join(check.TARGET, 'check'), exist_ok=True)
+    work = tempfile.mkdtemp(dir=os.path.join(check.TARGET, 'check'))
+    staged = os.path.join(work, 'src')
+    for round_ in range(60):
+        stage.link(check.SRC, staged, wanted)
+        out = check.compile_all(staged, work)
+        bad_kt, bad_java = set(), set()
+        for line in out.splitlines():
+            m = check.ERROR.match(line)
+            if m:
+                rel = check.source_of(m.group(1), work, staged)
+                (bad_kt if rel.endswith('.kt') else bad_java).add(rel)
+        bad = bad_kt or bad_java
+        print(f'round {round_}: {len(wanted)} files, {len(bad_kt)} Kotlin and {len(bad_java)} Java files with errors',
+              flush=True)
+        if not bad:
+            break
+        if bad & current:
+            print('  files already in the build fail: ' + ', '.join(sorted(bad & current)[:20]), flush=True)
+        wanted -= bad
+        if not wanted:
+            break
+    new = wanted - current
+    by_part = {}
+    for rel in new:
+        by_part.setdefault(check.part_of(rel, roots, pool), []).append(rel)
+    for part, rels in by_part.items():
+        path = os.path.join(check.TOP, 'build', 'sources', part + '.txt')
+        old = open(path).read() if os.path.exists(path) else ''
+        lines = set(l for l in old.splitlines() if l.strip() and not l.startswith('#'))
+        lines |= {f'+ {r}' for r in rels}
+        head = [l for l in old.splitlines() if l.startswith('#')] or [f'# {part}: what of this part is in the build']
+        with open(path, 'w') as f:
+            f.write('\n'.join(head) + '\n' + '\n'.join(sorted(lines)) + '\n')
+    print(f'{len(new)} files added; {len(wanted)} in the selection compile')
+
+
+if __name__ == '__main__':
+    main(sys.argv[1:])
