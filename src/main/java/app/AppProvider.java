@@ -4,18 +4,18 @@ import android.app.Application;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Application from module on every get call; module is read each time and must be
  * non-null by then, or get throws.
  */
-public final class AppProvider implements HoverableNodeonPointerEvent1 {
+public final class AppProvider implements Factory {
    private ApplicationContextModule module;
 
    public static Application getApplicationFrom(ApplicationContextModule module) {
-      return ImageKtImageinlinedLayout1.cancelAll(module.provideApplication());
+      return Preconditions.checkNotNullFromProvides(module.provideApplication());
    }
 
    public Application getApplication() {

@@ -9,46 +9,44 @@ import net.solsalio.android.core.gui.data.response.GenericResponse
 import net.solsalio.android.core.gui.data.response.SaltRandomResponse
 import net.solsalio.android.core.gui.data.response.ValidatePasswordResponse
 
-import o.LazyItemScope
-import o.LazyItemScopeImplKt
-import o.LazyListAnimateScrollScope
-import o.WithAlignmentLineBlockElement
-import o.animateItem
-import o.fillParentMaxSizedefault
-import o.fillParentMaxWidthdefault
-import o.setMaxSize
-
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.Url
+import retrofit2.Call
+import retrofit2.http.POST
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.HeaderMap
 /**
  * Each method maps to the path in its annotation. Headers are passed per call as a map, so every
  * caller builds the needed headers itself.
  */
 interface BackendApi
 {
-    @animateItem(INotificationSideChannelDefault = "banking/auth/validate")
-    fun validatePassword(@setMaxSize headers: Map<kotlin.String, kotlin.String>, @LazyItemScope body: ValidatePasswordRequest, ): WithAlignmentLineBlockElement<ValidatePasswordResponse>
+    @POST("banking/auth/validate")
+    fun validatePassword(@HeaderMap headers: Map<kotlin.String, kotlin.String>, @Body body: ValidatePasswordRequest, ): Call<ValidatePasswordResponse>
 
     // Takes only headers, with no request body, as does getPayLinkAbono.
-    @animateItem(INotificationSideChannelDefault = "banking/pse/getTokenLink/abono")
-    fun getTokenLinkAbono(@setMaxSize headers: Map<kotlin.String, kotlin.String>, ): WithAlignmentLineBlockElement<GenericResponse<PseLinkResponse>>
+    @POST("banking/pse/getTokenLink/abono")
+    fun getTokenLinkAbono(@HeaderMap headers: Map<kotlin.String, kotlin.String>, ): Call<GenericResponse<PseLinkResponse>>
 
-    @animateItem(INotificationSideChannelDefault = "banking/random/salt")
-    fun postRandomSalt(@setMaxSize headers: Map<kotlin.String, kotlin.String>, @LazyItemScope saltRandomRequest: SaltRandomRequest, ): WithAlignmentLineBlockElement<SaltRandomResponse>
+    @POST("banking/random/salt")
+    fun postRandomSalt(@HeaderMap headers: Map<kotlin.String, kotlin.String>, @Body saltRandomRequest: SaltRandomRequest, ): Call<SaltRandomResponse>
 
-    @animateItem(INotificationSideChannelDefault = "banking/pse/getPayLink/abono")
-    fun getPayLinkAbono(@setMaxSize headers: Map<kotlin.String, kotlin.String>, ): WithAlignmentLineBlockElement<GenericResponse<PseLinkResponse>>
+    @POST("banking/pse/getPayLink/abono")
+    fun getPayLinkAbono(@HeaderMap headers: Map<kotlin.String, kotlin.String>, ): Call<GenericResponse<PseLinkResponse>>
 
     // The only call here with a fixed "accept: application/json" header. customerOperationId is
     // bound under the name "customerOperationId".
-    @animateItem(INotificationSideChannelDefault = "banking/common/account/get/balance")
-    @fillParentMaxSizedefault
-    @fillParentMaxWidthdefault(cancelAll = ["accept: application/json"])
-    fun getAccountBalance(@setMaxSize headers: Map<kotlin.String, kotlin.String>, @LazyItemScopeImplKt(INotificationSideChannel = "customerOperationId") customerOperationId: CustomerOperationId, ): WithAlignmentLineBlockElement<GenericResponse<AccountBalance>>
+    @POST("banking/common/account/get/balance")
+    @FormUrlEncoded
+    @retrofit2.http.Headers(["accept: application/json"])
+    fun getAccountBalance(@HeaderMap headers: Map<kotlin.String, kotlin.String>, @Field("customerOperationId") customerOperationId: CustomerOperationId, ): Call<GenericResponse<AccountBalance>>
 
-    @animateItem(INotificationSideChannelDefault = "security/device/fingerprint")
-    fun postDeviceFingerprint(@setMaxSize headers: Map<kotlin.String, kotlin.String>, @LazyItemScope deviceFingerprintRequest: DeviceFingerprintRequest, ): WithAlignmentLineBlockElement<DeviceFingerprintResponse>
+    @POST("security/device/fingerprint")
+    fun postDeviceFingerprint(@HeaderMap headers: Map<kotlin.String, kotlin.String>, @Body deviceFingerprintRequest: DeviceFingerprintRequest, ): Call<DeviceFingerprintResponse>
 
     // Has no fixed path: the caller passes the path, and the request body is sent with it.
-    @animateItem
-    fun getUserDocumentPse(@LazyListAnimateScrollScope path: kotlin.String, @LazyItemScope userDocumentPseRequest: UserDocumentPseRequest, ): WithAlignmentLineBlockElement<PseUserDocumentResponse>
+    @POST
+    fun getUserDocumentPse(@Url path: kotlin.String, @Body userDocumentPseRequest: UserDocumentPseRequest, ): Call<PseUserDocumentResponse>
 
 }

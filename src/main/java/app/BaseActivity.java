@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import net.solsalio.android.core.gui.ui.SplashScreen;
 
-import o.FocusedBoundsObserverElement;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for activities whose dependencies come from a generated component. Injection is tied to
@@ -23,7 +23,7 @@ public abstract class BaseActivity extends AppCompatActivity
     private static int indexB;
 
     private final Object componentLock = new Object();
-    private volatile FocusedBoundsObserverElement componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private boolean injected = false;
 
@@ -73,9 +73,9 @@ public abstract class BaseActivity extends AppCompatActivity
     /**
      * Creates a new component manager. Subclasses can override it.
      */
-    protected FocusedBoundsObserverElement createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int num = 2 % 2;
-        FocusedBoundsObserverElement manager = new FocusedBoundsObserverElement(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
 
         indexA = (indexB + 95) % 128;
         return manager;
@@ -85,7 +85,7 @@ public abstract class BaseActivity extends AppCompatActivity
      * Double-checked locking: the field is volatile so a thread that skips the lock still sees a
      * fully built manager, and createComponentManager runs at most once per instance.
      */
-    public final FocusedBoundsObserverElement componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the application Context from module on every get call; module is read each time and
  * must be non-null by then.
  */
-public final class ContextProvider implements HoverableNodeonPointerEvent1 {
+public final class ContextProvider implements Factory {
    private ApplicationContextModule module;
 
    public static Context getContextFrom(ApplicationContextModule module) {
-      return ImageKtImageinlinedLayout1.cancelAll(module.provideContext());
+      return Preconditions.checkNotNullFromProvides(module.provideContext());
    }
 
    public Context getContext() {

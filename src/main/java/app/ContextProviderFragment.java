@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Lets a Fragment act as ContextProvider; getContext returns null while detached.
  */
-public class ContextProviderFragment extends Fragment implements ContextProvider
+public class ContextProviderFragment extends Fragment implements ContextHost
 
 
 {

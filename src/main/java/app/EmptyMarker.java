@@ -2,6 +2,10 @@ package app;
 
 /**
  * Has no fields or methods; instances carry no state.
+ *
+ * Has no fields or methods, so only its type carries meaning.
+ *
+ * Final class with no members: it holds no state and cannot be subclassed.
  */
-public class EmptyMarker {
+public final class EmptyMarker {
 }

@@ -4,35 +4,35 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 
-import o.SpringEstimationKt;
+import com.google.gson.stream.JsonReader;
 import o.VisibilityThresholdsKt;
-import o.canInterrupt;
-import o.estimateAnimationDurationMillis;
-import o.estimateCriticallyDamped;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 import o.getClickablePointerInputNode;
 
 /**
  * Hand-written Gson read and write for four string fields.
  */
 public class GeoInfoAdapter {
-   @canInterrupt(INotificationSideChannel = "city")
+   @SerializedName("city")
    private String city;
-   @canInterrupt(INotificationSideChannel = "country")
+   @SerializedName("country")
    private String country;
-   @canInterrupt(INotificationSideChannel = "ip")
+   @SerializedName("ip")
    private String ip;
-   @canInterrupt(INotificationSideChannel = "isp")
+   @SerializedName("isp")
    private String isp;
 
    /**
     * The field ids map as 72 country, 379 isp, 388 ip and 391 city; any other id is skipped
     * through reader.write.
     */
-   protected void readField(Gson gson, SpringEstimationKt reader, int fieldId) throws IOException {
+   protected void readField(Gson gson, JsonReader reader, int fieldId) throws IOException {
       int notNull;
       // notNull is taken before reading; a null token sets the field to null and falls through to
       // the final readTypedObject call.
-      if (reader.writeTypedObject() != estimateCriticallyDamped.NULL) {
+      if (reader.writeTypedObject() != JsonToken.NULL) {
          notNull = 1;
       } else {
          notNull = 0;
@@ -50,7 +50,7 @@ public class GeoInfoAdapter {
                if (notNull != 0) {
                   // A boolean token is stored as its text, "true" or "false"; other tokens are
                   // read with IconCompatParcelizer.
-                  this.city = reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN
+                  this.city = reader.writeTypedObject() != JsonToken.BOOLEAN
                         ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
                   return;
                }
@@ -58,7 +58,7 @@ public class GeoInfoAdapter {
                this.city = null;
             } else {
                if (notNull != 0) {
-                  this.ip = reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN
+                  this.ip = reader.writeTypedObject() != JsonToken.BOOLEAN
                         ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
                   return;
                }
@@ -67,7 +67,7 @@ public class GeoInfoAdapter {
             }
          } else {
             if (notNull != 0) {
-               this.isp = reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN
+               this.isp = reader.writeTypedObject() != JsonToken.BOOLEAN
                      ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
                return;
             }
@@ -76,7 +76,7 @@ public class GeoInfoAdapter {
          }
       } else {
          if (notNull != 0) {
-            this.country = reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN
+            this.country = reader.writeTypedObject() != JsonToken.BOOLEAN
                   ? reader.IconCompatParcelizer() : Boolean.toString(o.INotificationSideChannelStubProxy());
             return;
          }
@@ -88,7 +88,7 @@ public class GeoInfoAdapter {
    }
 
    // Identity checks against this; they hold for any field value.
-   protected void writeFields(Gson gson, estimateAnimationDurationMillis writer, getClickablePointerInputNode names) throws IOException {
+   protected void writeFields(Gson gson, JsonWriter writer, getClickablePointerInputNode names) throws IOException {
       // The write order is city, country, ip, isp, each preceded by its name id; null fields are
       // written too.
       if ((Object) this != this.city) {
@@ -112,7 +112,7 @@ public class GeoInfoAdapter {
       }
    }
 
-   public void read(Gson gson, SpringEstimationKt reader, VisibilityThresholdsKt names) throws IOException {
+   public void read(Gson gson, JsonReader reader, VisibilityThresholdsKt names) throws IOException {
       o.INotificationSideChannelDefault();
 
       // Reads fields until onTransact reports no more, then cancel ends the object.
@@ -139,7 +139,7 @@ public class GeoInfoAdapter {
       this.isp = isp;
    }
 
-   public void write(Gson gson, estimateAnimationDurationMillis writer, getClickablePointerInputNode names) throws IOException {
+   public void write(Gson gson, JsonWriter writer, getClickablePointerInputNode names) throws IOException {
       o.INotificationSideChannelDefault();
       this.writeFields(gson, writer, names);
       o.INotificationSideChannel();

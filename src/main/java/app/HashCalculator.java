@@ -7,11 +7,11 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import o.getCurrentState;
+import com.google.gson.GsonBuilder;
 
 public class HashCalculator {
    public String toJson(RequestData data) {
-      return new getCurrentState().cancel().cancelAll().INotificationSideChannelDefault()
+      return new GsonBuilder().cancel().cancelAll().INotificationSideChannelDefault()
             .INotificationSideChannelDefault(data);
    }
 

@@ -1,13 +1,12 @@
 package app
 
 import java.io.IOException
-import o.WindowInsetsKt
-
+import okhttp3.Response
 // Adds every configured header to the outgoing request.
 class HeaderInterceptor(private val headers: HashMap<String, String>) : RequestInterceptor {
 
     @Throws(IOException::class)
-    override fun intercept(chain: RequestInterceptor.Chain): WindowInsetsKt {
+    override fun intercept(chain: RequestInterceptor.Chain): Response {
         val builder = chain.request().newBuilder()
         val map: Map<String, String> = headers
         val collection: MutableCollection<Any?> = ArrayList(map.size)

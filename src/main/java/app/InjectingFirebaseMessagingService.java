@@ -23,11 +23,11 @@ import java.util.List;
 import net.solsalio.android.core.gui.MyFirebaseMessagingService;
 
 import o.accessgetParent;
-import o.emitExit;
-import o.hoverabledefault;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 // Injects MyFirebaseMessagingService through the generated component when the service is created.
-public abstract class InjectingFirebaseMessagingService extends FirebaseMessagingService implements hoverabledefault {
+public abstract class InjectingFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
 
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_KEY = 197;
@@ -84,12 +84,12 @@ public abstract class InjectingFirebaseMessagingService extends FirebaseMessagin
             if (!injected) {
                 mInjected = true;
                 ((MyFirebaseMessagingServiceInjector) generatedComponent())
-                        .inject((MyFirebaseMessagingService) emitExit.INotificationSideChannelDefault(this));
+                        .inject((MyFirebaseMessagingService) UnsafeCasts.unsafeCast(this));
             }
         } else if (!mInjected) {
             mInjected = true;
             ((MyFirebaseMessagingServiceInjector) generatedComponent())
-                    .inject((MyFirebaseMessagingService) emitExit.INotificationSideChannelDefault(this));
+                    .inject((MyFirebaseMessagingService) UnsafeCasts.unsafeCast(this));
         }
         int counter2 = flowCounter + 59;
         flowIndex = counter2 % 128;

@@ -2,10 +2,10 @@ package app;
 
 import dagger.Lazy;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class InstanceProvider<T> implements HoverableNodeonPointerEvent1<T>, Lazy<T> {
+public final class InstanceProvider<T> implements Factory<T>, Lazy<T> {
    /**
     * EMPTY is the only instance built here with a null value; of passes its argument through a
     * check labelled "instance cannot be null".
@@ -17,8 +17,8 @@ public final class InstanceProvider<T> implements HoverableNodeonPointerEvent1<T
       this.instance = instance;
    }
 
-   public static <T> HoverableNodeonPointerEvent1<T> of(T instance) {
-      return new InstanceProvider<>(ImageKtImageinlinedLayout1.INotificationSideChannelDefault(instance, "instance cannot be null"));
+   public static <T> Factory<T> of(T instance) {
+      return new InstanceProvider<>(Preconditions.checkNotNull(instance, "instance cannot be null"));
    }
 
    /**

@@ -2,17 +2,16 @@ package app
 
 import net.solsalio.android.core.gui.data.response.LiaAuthenticationResponse
 
-import o.WithAlignmentLineBlockElement
-import o.animateItem
-import o.fillParentMaxHeight
-import o.fillParentMaxSize
-
+import retrofit2.Call
+import retrofit2.http.POST
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 interface LiaAuthApi
 {
     // Sends id type, id number and signature under the field names id_type, id_number and
     // signature.
-    @animateItem(INotificationSideChannelDefault = "/banco-co/api/auth/app/")
-    @fillParentMaxSize
-    fun authenticate(@fillParentMaxHeight(cancel = "id_type") idType: kotlin.String, @fillParentMaxHeight(cancel = "id_number") idNumber: kotlin.String, @fillParentMaxHeight(cancel = "signature") signature: kotlin.String, ): WithAlignmentLineBlockElement<LiaAuthenticationResponse>
+    @POST("/banco-co/api/auth/app/")
+    @FormUrlEncoded
+    fun authenticate(@Field("id_type") idType: kotlin.String, @Field("id_number") idNumber: kotlin.String, @Field("signature") signature: kotlin.String, ): Call<LiaAuthenticationResponse>
 
 }

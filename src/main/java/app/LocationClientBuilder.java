@@ -3,6 +3,9 @@ package app;
 import android.content.Context;
 import android.os.Looper;
 
+/**
+ * The options argument is not passed on.
+ */
 final class LocationClientBuilder extends ApiDefinition.ClientBuilder {
     /**
      * The options must be an ApiDefinition.Options.Empty or null; any other type throws

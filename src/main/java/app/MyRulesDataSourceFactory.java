@@ -3,18 +3,18 @@ package app;
 import com.fenvovex.tech.myrules.data.network.MyRulesServiceMS;
 import com.fenvovex.tech.myrules.domain.entity.ApplicationParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here: every get or provide asks both providers again and builds a new
  * MyRulesDataSource.
  */
-public final class MyRulesDataSourceFactory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<MyRulesServiceMS> serviceProvider;
-    private final getScrollableContainer<ApplicationParams> paramsProvider;
+public final class MyRulesDataSourceFactory implements Factory {
+    private final Provider<MyRulesServiceMS> serviceProvider;
+    private final Provider<ApplicationParams> paramsProvider;
 
-    public MyRulesDataSourceFactory(getScrollableContainer<MyRulesServiceMS> serviceProvider, getScrollableContainer<ApplicationParams> paramsProvider) {
+    public MyRulesDataSourceFactory(Provider<MyRulesServiceMS> serviceProvider, Provider<ApplicationParams> paramsProvider) {
         this.serviceProvider = serviceProvider;
         this.paramsProvider = paramsProvider;
     }
@@ -31,7 +31,7 @@ public final class MyRulesDataSourceFactory implements HoverableNodeonPointerEve
         return newInstance(this.serviceProvider.get(), this.paramsProvider.get());
     }
 
-    public static MyRulesDataSourceFactory create(getScrollableContainer<MyRulesServiceMS> serviceProvider, getScrollableContainer<ApplicationParams> paramsProvider) {
+    public static MyRulesDataSourceFactory create(Provider<MyRulesServiceMS> serviceProvider, Provider<ApplicationParams> paramsProvider) {
         return new MyRulesDataSourceFactory(serviceProvider, paramsProvider);
     }
 

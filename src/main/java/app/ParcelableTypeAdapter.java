@@ -4,16 +4,16 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 
-import o.SpringEstimationKt;
-import o.estimateAnimationDurationMillis;
-import o.estimateCriticallyDamped;
-import o.getPriority;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ParcelWrapper values. Null is handled here, and everything else is left to the
  * wrapper.
  */
-public class ParcelableTypeAdapter extends getPriority implements JsonAdapterInterface {
+public class ParcelableTypeAdapter extends TypeAdapter implements JsonAdapterInterface {
     private TypeAdapterDelegate delegate;
 
     private ParcelFactory factory;
@@ -27,7 +27,7 @@ public class ParcelableTypeAdapter extends getPriority implements JsonAdapterInt
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+    public void cancelAll(JsonWriter out, Object value) throws IOException {
         // Non-null values must be ParcelWrapper instances, or the cast fails.
         if (value == null) {
             out.asInterface();
@@ -37,10 +37,10 @@ public class ParcelableTypeAdapter extends getPriority implements JsonAdapterInt
     }
 
     @Override
-    public Object notify(SpringEstimationKt in) throws IOException {
+    public Object notify(JsonReader in) throws IOException {
         // A NULL token yields null after in.write(). Otherwise a fresh wrapper reads itself using
         // the factory.
-        if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (in.writeTypedObject() == JsonToken.NULL) {
             in.write();
             return null;
         }

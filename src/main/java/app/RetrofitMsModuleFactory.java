@@ -2,14 +2,14 @@ package app;
 
 import com.fenvovex.tech.android.ads.di.RetrofitMsModule;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 import o.activityDestroyed;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
-public final class RetrofitMsModuleFactory implements HoverableNodeonPointerEvent1 {
-  private getScrollableContainer<LazyRow> provider;
+public final class RetrofitMsModuleFactory implements Factory {
+  private Provider<Retrofit> provider;
 
   /**
    * Nothing is cached here: every call reads the provider again and goes back through
@@ -25,7 +25,7 @@ public final class RetrofitMsModuleFactory implements HoverableNodeonPointerEven
   }
 
   // Builds the instance through RetrofitMsModule and checks the result.
-  public static activityDestroyed provide(LazyRow adaptation) {
-    return ImageKtImageinlinedLayout1.cancelAll(RetrofitMsModule.INSTANCE.provide(adaptation));
+  public static activityDestroyed provide(Retrofit adaptation) {
+    return Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.provide(adaptation));
   }
 }

@@ -2,12 +2,11 @@ package app
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * All three constructor arguments are private and non-null.
  */
-class ScreenHostImpl @getScrollableGesturesNode constructor(
+class ScreenHostImpl @Inject constructor(
   private val activity: Activity,
   private val fragment: Fragment,
   private val dependency: ScreenDependency

@@ -6,17 +6,17 @@ import com.google.gson.Gson;
 import java.io.IOException;
 
 import o.VisibilityThresholdsKt;
-import o.estimateAnimationDurationMillis;
-import o.estimateCriticallyDamped;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 import o.getClickablePointerInputNode;
-import o.getPriority;
+import com.google.gson.TypeAdapter;
 import o.getVisibilityThresholdMap;
-import o.SpringEstimationKt;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Gson and factory are used only for reading, gson and node only for writing.
  */
-public class StateRemoteAdapter extends getPriority implements getVisibilityThresholdMap {
+public class StateRemoteAdapter extends TypeAdapter implements getVisibilityThresholdMap {
   private Gson gson;
   private VisibilityThresholdsKt factory;
   private getClickablePointerInputNode node;
@@ -32,7 +32,7 @@ public class StateRemoteAdapter extends getPriority implements getVisibilityThre
    * ClassCastException.
    */
   @Override
-  public void cancelAll(estimateAnimationDurationMillis writer, Object value) throws IOException {
+  public void cancelAll(JsonWriter writer, Object value) throws IOException {
     if (value == null) {
       writer.asInterface();
       return;
@@ -42,9 +42,9 @@ public class StateRemoteAdapter extends getPriority implements getVisibilityThre
   }
 
   @Override
-  public Object notify(SpringEstimationKt reader) throws IOException {
+  public Object notify(JsonReader reader) throws IOException {
     // A NULL token gives null, never an empty entity.
-    if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+    if (reader.writeTypedObject() == JsonToken.NULL) {
       reader.write();
       return null;
     }

@@ -9,8 +9,9 @@ import androidx.appcompat.app.ActionBar
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.ConsolidatedFragment
 import net.solsalio.android.core.gui.HomeActivity
 import net.solsalio.android.core.types.WorkflowType
+import javax.inject.Inject
 
-class ActionBarManager @Injected constructor() {
+class ActionBarManager @Inject constructor() {
 
     private val normalIcon = "ic_icn_banco_falabella_normal"
     private val premiumIcon = "ic_icn_banco_falabella_premium"

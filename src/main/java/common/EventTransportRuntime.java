@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Inject;
 
 @AppSingleton
 public class EventTransportRuntime implements EventSender {
@@ -17,7 +18,7 @@ public class EventTransportRuntime implements EventSender {
     private final EventScheduler scheduler;
     private final EventUploader uploader;
 
-    @InjectedConstructor
+    @Inject
     EventTransportRuntime(TimeSource wallClock, TimeSource monotonicClock, EventScheduler scheduler, EventUploader uploader, StartupScheduler startupScheduler) {
         this.wallClock = wallClock;
         this.monotonicClock = monotonicClock;

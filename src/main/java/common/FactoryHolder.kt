@@ -1,8 +1,10 @@
 package common
 
+import dagger.internal.Factory
+
 /**
  * Only holds the factory privately and exposes no members.
  */
 class FactoryHolder(
-    private val factory: DependencyFactory
+    private val factory: Factory
 )

@@ -1,8 +1,9 @@
 package common;
 
 import com.fenvovex.tech.abr4_module.view.FragmentABR4Dialog;
+import dagger.MembersInjector;
 
-public final class FragmentAbr4DialogInjector implements Injector<FragmentABR4Dialog> {
+public final class FragmentAbr4DialogInjector implements MembersInjector<FragmentABR4Dialog> {
     private static int flowIn = 1;
     private static int flowOut;
 

@@ -1,8 +1,9 @@
 package common;
 
 import com.fenvovex.tech.abr4_module.view.FragmentABR4;
+import dagger.MembersInjector;
 
-public final class FragmentAbr4Injector implements Injector<FragmentABR4> {
+public final class FragmentAbr4Injector implements MembersInjector<FragmentABR4> {
 
     private static int flowOut = 1;
     private static int flowIn;

@@ -8,8 +8,9 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardLimitIncreaseBlob
 import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.utils.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
 
-class GetCreditCardQuotaBlobUseCase @InjectConstructor constructor(
+class GetCreditCardQuotaBlobUseCase @Inject constructor(
         private val content: BlobRepository,
         dispatcher: CoroutineDispatcher
 ) : FlowUseCase<Any?, Resource<CreditCardLimitIncreaseBlob>>(dispatcher) {

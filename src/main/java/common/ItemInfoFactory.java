@@ -1,6 +1,8 @@
 package common;
 
 import java.util.concurrent.Executor;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() queries all four providers and builds a new ItemInfo. Nothing is cached.
@@ -11,7 +13,7 @@ public final class ItemInfoFactory implements Factory {
     private final Provider<ItemPosition> positionProvider;
     private final Provider<StateKey> keyProvider;
 
-    @Override // common.Provider
+    @Override // Provider
     public Object get() {
         return buildInfo();
     }

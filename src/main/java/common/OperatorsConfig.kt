@@ -2,14 +2,15 @@ package common
 
 import com.google.gson.Gson
 import java.io.IOException
+import com.google.gson.annotations.SerializedName
 
 class OperatorsConfig {
 
-    @JsonField(name = "version")
+    @SerializedName("version")
     var version: String? = null
         private set
 
-    @JsonField(name = "operators")
+    @SerializedName("operators")
     var operators: List<Operator>? = null
         private set
 

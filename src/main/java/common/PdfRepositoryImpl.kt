@@ -2,8 +2,9 @@ package common
 
 import com.fenvovex.tech.android.dispute.presentation.ui.summary.PdfState
 import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
+import javax.inject.Inject
 
-class PdfRepositoryImpl @InjectConstructor constructor(
+class PdfRepositoryImpl @Inject constructor(
     private val source: HttpClient
 ): PdfRepository {
     override suspend fun downloadPdf(state: PdfState): RequestResult<ByteArray> {

@@ -1,8 +1,9 @@
 package common;
 
 import hn.com.fingerprintmodule.ui.fingerprint.view.FingerprintActivity;
+import dagger.MembersInjector;
 
-public final class PresenterInjector implements Injector<FingerprintActivity> {
+public final class PresenterInjector implements MembersInjector<FingerprintActivity> {
     /**
      * Writes the presenter straight into the activity's field; passing null clears it.
      */

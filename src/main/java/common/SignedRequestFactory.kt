@@ -5,13 +5,13 @@ import com.fenvovex.tech.android.commons.android_connection.utils.secure.Session
 import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceParams
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
-import o.WindowInsetsHolderCompanioncurrent1
+import okhttp3.RequestBody
 import o.accessvalueInsetsIgnoringVisibility
-import o.canInterrupt
-import o.getScrollableGesturesNode
+import com.google.gson.annotations.SerializedName
+import javax.inject.Inject
 import o.setCurrentStateanimation_core_release
 
-class SignedRequestFactory @getScrollableGesturesNode constructor(
+class SignedRequestFactory @Inject constructor(
     private val api: InsuranceApi,
     private val params: InsuranceParams,
     private val loader: LegacyLoader
@@ -41,7 +41,7 @@ class SignedRequestFactory @getScrollableGesturesNode constructor(
             field?.isAccessible = true
             // The wire name comes from the field annotation when present, otherwise from the
             // Kotlin property name.
-            val name = field?.getAnnotation(canInterrupt::class.java)?.INotificationSideChannel() ?: property.name
+            val name = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
             val value = property.getter.call(payload)?.let {
                 val json = Gson().notify(it)
                 if (!json.readTypedObject() && !json.getInterfaceDescriptor()) it.toString() else json.toString()
@@ -64,7 +64,7 @@ class SignedRequestFactory @getScrollableGesturesNode constructor(
         //END SIGNATURE
 
         //HEADER CREATION
-        val requestBody = WindowInsetsHolderCompanioncurrent1.create(
+        val requestBody = RequestBody.create(
             accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"),
             body.toString()
         )

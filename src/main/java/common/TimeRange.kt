@@ -1,6 +1,7 @@
 package common
 
 import com.fenvovex.tech.android.dallera.internal.loglist.deserializer.Rfc3339Deserializer
+import com.google.gson.annotations.SerializedName
 
 internal class TimeRange {
     fun getStartInclusive(): Long {
@@ -28,10 +29,10 @@ internal class TimeRange {
         return value
     }
     @field:JsonFieldAdapter(adapter = Rfc3339Deserializer::class)
-    @field:JsonFieldName(name = "end_exclusive")
+    @field:SerializedName("end_exclusive")
     private var endExclusive: Long = 0L
     @field:JsonFieldAdapter(adapter = Rfc3339Deserializer::class)
-    @field:JsonFieldName(name = "start_inclusive")
+    @field:SerializedName("start_inclusive")
     private var startInclusive: Long = 0L
     companion object{
         private var counterA = 1

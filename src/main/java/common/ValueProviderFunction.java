@@ -1,12 +1,13 @@
 package common;
 
 import java.util.List;
+import javax.inject.Provider;
 
 public final class ValueProviderFunction extends ScriptFunction {
 
-    private final ValueProvider arguments;
+    private final Provider arguments;
 
-    public ValueProviderFunction(String str, ValueProvider provider) {
+    public ValueProviderFunction(String str, Provider provider) {
         super(str);
         this.arguments = provider;
         // Scripts reach the provider through the member "getValue".

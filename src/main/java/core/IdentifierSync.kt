@@ -1,8 +1,7 @@
 package core
 
-import o.getScrollableGesturesNode
-
-class IdentifierSync @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class IdentifierSync @Inject constructor(
     private val scope: IdentifierStore
 ) {
 

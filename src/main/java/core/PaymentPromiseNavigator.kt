@@ -2,9 +2,8 @@ package core
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import o.getScrollableGesturesNode
-
-class PaymentPromiseNavigator @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class PaymentPromiseNavigator @Inject constructor(
     private val activity: Activity,
     private val router: FeatureRouter
 ) : ScreenActionHandler {

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
+import dagger.internal.Factory;
 
 /**
  * Factory for the map delegates. Every method is a binder call and may throw RemoteException.

@@ -3,8 +3,9 @@ package o;
 import com.fenvovex.tech.android.common.connection.legacy.abr.config.ABRPersistenceInterface;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
 
-public final class ABRPersistenceFactory implements ObjectFactory {
+public final class ABRPersistenceFactory implements Factory {
     // Shared counters; some paths throw depending on their parity.
     private static int readIndex;
     private static int writeIndex;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.NoSuchElementException;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Subclasses return each value from computeNext, or call endOfData to finish.
@@ -60,7 +61,7 @@ public abstract class AbstractValueIterator<T> extends ReadOnlyIterator<T> {
         // The state is reset so the next hasNext computes a fresh element. Clearing next drops the
         // reference.
         this.state = AbstractValueIterator.State.NOT_READY;
-        Object result = Casts.uncheckedCast(this.next);
+        Object result = UnsafeCasts.unsafeCast(this.next);
         this.next = null;
         return (T) result;
     }

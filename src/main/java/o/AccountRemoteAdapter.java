@@ -4,6 +4,8 @@ import com.fenvovex.tech.account_reactivation_module.data.remote.entity.AccountR
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class AccountRemoteAdapter extends TypeAdapterBase implements Codec {
 
@@ -19,7 +21,7 @@ public class AccountRemoteAdapter extends TypeAdapterBase implements Codec {
     }
 
     @Override
-    public void write(JsonOutput out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         // Null values become a JSON null instead of reaching the entity's write.
         if (value == null) {
             // Object is null, write a null JSON value.
@@ -30,7 +32,7 @@ public class AccountRemoteAdapter extends TypeAdapterBase implements Codec {
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // The null token must be consumed so the input stays positioned at the following value.
         if (in.peek() == JsonValueType.NULL) {
             // The JSON value is null, so read the null JSON value and return null Object.

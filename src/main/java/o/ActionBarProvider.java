@@ -1,8 +1,10 @@
 package o;
 
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ActionBarProvider implements ObjectFactory {
+public final class ActionBarProvider implements Factory {
     private ValueProvider<Experimental> experimentalProvider;
     private PersistenceModule module;
 
@@ -20,6 +22,6 @@ public final class ActionBarProvider implements ObjectFactory {
 
     public static ActionBar provideActionBar(PersistenceModule module, Experimental experimental) {
         // The module builds the instance through its shared dispatch entry point.
-        return NullChecks.checkNotNull((ActionBar) PersistenceModule.dispatch(new Object[]{module, experimental}, -1624350139, 1624350140, System.identityHashCode(module)));
+        return Preconditions.checkNotNull((ActionBar) PersistenceModule.dispatch(new Object[]{module, experimental}, -1624350139, 1624350140, System.identityHashCode(module)));
     }
 }

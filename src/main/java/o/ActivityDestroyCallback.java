@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import dagger.internal.Preconditions;
 
 /**
  * Runs onActivityDestroyed on the service of the client that owns the callbacks, passing this
@@ -27,6 +28,6 @@ final class ActivityDestroyCallback extends LifecycleClient.ServiceTask {
     @Override
     final void onActivityDestroy() throws RemoteException {
         // The client must already hold a service. checkNotNull stops the call on a null service.
-        Checks.checkNotNull(LifecycleClient.getService(this.callback.outer)).onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.timestamp);
+        Preconditions.checkNotNull(LifecycleClient.getService(this.callback.outer)).onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.timestamp);
     }
 }

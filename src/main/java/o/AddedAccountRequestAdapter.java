@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.Add
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class AddedAccountRequestAdapter extends JsonModelAdapter
         implements GeneratedAdapter {
@@ -19,7 +22,7 @@ public class AddedAccountRequestAdapter extends JsonModelAdapter
     }
 
     @Override
-    public void write(JsonOutput out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         // A null value is written as a JSON null and never reaches writeJson.
         if (value == null) {
             out.writeNull();
@@ -30,10 +33,10 @@ public class AddedAccountRequestAdapter extends JsonModelAdapter
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // Consume the null token so the reader moves past it; otherwise a fresh
         // AddedAccountRequest is filled.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

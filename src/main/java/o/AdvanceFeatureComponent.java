@@ -18,6 +18,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.A
 import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.AdvanceFeatureFlagsModule;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
+import javax.inject.Provider;
 
 /**
  * Outer holder with its own pair of static counters, separate from the same-named fields in

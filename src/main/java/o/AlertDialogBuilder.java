@@ -9,14 +9,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.modal.HomeOverdueDialogFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class AlertDialogBuilder extends BaseDialogFragment implements ComponentManagerHolder {
+public abstract class AlertDialogBuilder extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper baseContext;
 
     private boolean contextCreated;
 
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -36,7 +39,7 @@ public abstract class AlertDialogBuilder extends BaseDialogFragment implements C
         ContextWrapper contextWrapper = baseContext;
         // Re-attaching to an activity other than the one the stored context wraps fails here. A
         // first attach has no stored context and passes.
-        Checks.checkState(contextWrapper == null || GlowEdgeEffectCompat.cancel(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
 
         initContext();
         inject();
@@ -46,7 +49,7 @@ public abstract class AlertDialogBuilder extends BaseDialogFragment implements C
         // The wrapper and the flag are computed only on the first attach and are kept across later
         // attaches.
         if (baseContext == null) {
-            baseContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextCreated = ContextFlags.isEnabled(super.getContext());
         }
     }
@@ -66,7 +69,7 @@ public abstract class AlertDialogBuilder extends BaseDialogFragment implements C
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -74,11 +77,11 @@ public abstract class AlertDialogBuilder extends BaseDialogFragment implements C
         return componentManager().generatedComponent();
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
-        return new GlowEdgeEffectCompat(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public final GlowEdgeEffectCompat componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile, so other threads see a manager built
         // under the lock fully.
         if (componentManager == null) {
@@ -97,7 +100,7 @@ public abstract class AlertDialogBuilder extends BaseDialogFragment implements C
         if (!injected) {
             injected = true;
             ((HomeOverdueDialogFragmentInjector) generatedComponent())
-                    .injectHomeOverdueDialogFragment((HomeOverdueDialogFragment) Casts.cast(this));
+                    .injectHomeOverdueDialogFragment((HomeOverdueDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

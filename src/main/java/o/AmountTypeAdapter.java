@@ -4,6 +4,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Credit
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for CreditAdvanceFailure.ReachTopInstallmentAmount. A null object is written as
@@ -22,7 +25,7 @@ public class AmountTypeAdapter extends JsonTypeAdapter implements GeneratedAdapt
     }
 
     @Override
-    public void write(JsonOutput out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
             out.writeNull();
         } else {
@@ -31,9 +34,9 @@ public class AmountTypeAdapter extends JsonTypeAdapter implements GeneratedAdapt
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // Consume the JSON null before returning so the stream stays aligned.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
+import javax.inject.Inject
 
-internal class AnalyticsTracker @InjectConstructor constructor(private val tracker: AnalyticsClient) : OfferAnalytics {
+internal class AnalyticsTracker @Inject constructor(private val tracker: AnalyticsClient) : OfferAnalytics {
 
     override fun trackBanner(location: String, flow: String) {
         // The keys are ParamType values, and both location and flow are always sent.

@@ -1,15 +1,19 @@
 package o;
 
 import com.fenvovex.tech.android_card_delivery.presentation.di.RetrofitDeliveryCardBlobStorageModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
- * Provider that builds a shouldAnimateContextView from module and the LazyRow from provider. Both
+ * Provider that builds a shouldAnimateContextView from module and the Retrofit from provider. Both
  * fields must be non-null before get is called.
  */
-public final class AnimatedStateListDrawableCompatAnimatableTransition implements HoverableNodeonPointerEvent1 {
+public final class AnimatedStateListDrawableCompatAnimatableTransition implements Factory {
     private static int sCounter = 1;
     private static int sIndex;
-    private getScrollableContainer<LazyRow> provider;
+    private javax.inject.Provider<Retrofit> provider;
     private RetrofitDeliveryCardBlobStorageModule module;
 
     @Override
@@ -31,7 +35,7 @@ public final class AnimatedStateListDrawableCompatAnimatableTransition implement
         sIndex = i2 % 128;
         int i3 = i2 % 2;
         RetrofitDeliveryCardBlobStorageModule retrofitDeliveryCardBlobStorageModule = this.module;
-        LazyRow row = this.provider.get();
+        Retrofit row = this.provider.get();
         if (i3 != 0) {
             resolveView(retrofitDeliveryCardBlobStorageModule, row);
             Object obj = null;
@@ -45,12 +49,12 @@ public final class AnimatedStateListDrawableCompatAnimatableTransition implement
      * Static form builds the view without an instance. module must be non-null, since notify is
      * called on it.
      */
-    public static shouldAnimateContextView resolveView(RetrofitDeliveryCardBlobStorageModule retrofitDeliveryCardBlobStorageModule, LazyRow lazyRow) {
+    public static shouldAnimateContextView resolveView(RetrofitDeliveryCardBlobStorageModule retrofitDeliveryCardBlobStorageModule, Retrofit lazyRow) {
         int i = 2 % 2;
         int i2 = sIndex + 35;
         sCounter = i2 % 128;
         int i3 = i2 % 2;
-        shouldAnimateContextView view = ImageKtImageinlinedLayout1.cancelAll(retrofitDeliveryCardBlobStorageModule.notify(lazyRow));
+        shouldAnimateContextView view = Preconditions.checkNotNullFromProvides(retrofitDeliveryCardBlobStorageModule.notify(lazyRow));
         int i4 = sIndex + 7;
         sCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -4,12 +4,16 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRReq
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts ABRRequest values. Each value reads and writes itself, using the shared Gson, factory
  * and strategy held here.
  */
-public class AnimatedStateListDrawableCompatFrameInterpolator extends getPriority implements getVisibilityThresholdMap {
+public class AnimatedStateListDrawableCompatFrameInterpolator extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private getClickablePointerInputNode strategy;
@@ -21,7 +25,7 @@ public class AnimatedStateListDrawableCompatFrameInterpolator extends getPriorit
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis estimateanimationdurationmillis, Object obj) throws IOException {
+    public void cancelAll(JsonWriter estimateanimationdurationmillis, Object obj) throws IOException {
         if (obj == null) {
             estimateanimationdurationmillis.asInterface();
         } else {
@@ -30,10 +34,10 @@ public class AnimatedStateListDrawableCompatFrameInterpolator extends getPriorit
     }
 
     @Override
-    public Object notify(SpringEstimationKt SpringEstimation) throws IOException {
+    public Object notify(JsonReader SpringEstimation) throws IOException {
         // A NULL token is consumed and yields null, so the next read starts after it. Any other
         // token starts a new ABRRequest that reads itself.
-        if (SpringEstimation.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (SpringEstimation.writeTypedObject() == JsonToken.NULL) {
             SpringEstimation.write();
             return null;
         }

@@ -4,12 +4,16 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Credit
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Converts CreditAdvanceFailure.GgngError values. The error reads itself through notify and writes
  * itself through cancelAll.
  */
-public class AnimatedStateListDrawableCompatTransition extends getPriority implements getVisibilityThresholdMap {
+public class AnimatedStateListDrawableCompatTransition extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private getClickablePointerInputNode strategy;
@@ -21,7 +25,7 @@ public class AnimatedStateListDrawableCompatTransition extends getPriority imple
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis estimateanimationdurationmillis, Object obj) throws IOException {
+    public void cancelAll(JsonWriter estimateanimationdurationmillis, Object obj) throws IOException {
         if (obj == null) {
             estimateanimationdurationmillis.asInterface();
         } else {
@@ -30,10 +34,10 @@ public class AnimatedStateListDrawableCompatTransition extends getPriority imple
     }
 
     @Override
-    public Object notify(SpringEstimationKt SpringEstimation) throws IOException {
+    public Object notify(JsonReader SpringEstimation) throws IOException {
         // On a NULL token, the token is consumed and null is returned, so no GgngError starts
         // reading from that position.
-        if (SpringEstimation.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (SpringEstimation.writeTypedObject() == JsonToken.NULL) {
             SpringEstimation.write();
             return null;
         }

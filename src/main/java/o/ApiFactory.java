@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.OkHttpClient;
+
 public class ApiFactory {
 	private static RestClient retrofit;
 	private static RestClient.Builder builder =
@@ -13,7 +15,7 @@ public class ApiFactory {
 		retrofit = builder.build();
 	}
 
-	private static HttpClient.Builder client = new HttpClient.Builder();
+	private static OkHttpClient.Builder client = new OkHttpClient.Builder();
 
 	public static <S> S create(Class<S> serviceClass) {
 		return retrofit.create(serviceClass);

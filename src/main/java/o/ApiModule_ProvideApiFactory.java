@@ -1,9 +1,11 @@
 package o;
 
-public final class ApiModule_ProvideApiFactory implements addItemView {
-    private final getScrollableContainer<Config> configProvider;
+import javax.inject.Provider;
 
-    public ApiModule_ProvideApiFactory(getScrollableContainer<Config> configProvider) {
+public final class ApiModule_ProvideApiFactory implements addItemView {
+    private final Provider<Config> configProvider;
+
+    public ApiModule_ProvideApiFactory(Provider<Config> configProvider) {
         this.configProvider = configProvider;
     }
 
@@ -17,7 +19,7 @@ public final class ApiModule_ProvideApiFactory implements addItemView {
         return provideApi(configProvider.get());
     }
 
-    public static ApiModule_ProvideApiFactory create(getScrollableContainer<Config> configProvider) {
+    public static ApiModule_ProvideApiFactory create(Provider<Config> configProvider) {
         return new ApiModule_ProvideApiFactory(configProvider);
     }
 

@@ -4,12 +4,16 @@ import com.fenvovex.tech.android.dispute.domain.entity.DeclareFraud;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes DeclareFraud through Gson. Writing passes registry and reading passes
  * visibilityScope; the two have different types and are not interchangeable.
  */
-public class AppCompatActivity1 extends getPriority implements getVisibilityThresholdMap {
+public class AppCompatActivity1 extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt visibilityScope;
     private getClickablePointerInputNode registry;
@@ -21,7 +25,7 @@ public class AppCompatActivity1 extends getPriority implements getVisibilityThre
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+    public void cancelAll(JsonWriter out, Object value) throws IOException {
         // Null goes to out.asInterface(). Any other value must be a DeclareFraud, or the cast
         // throws ClassCastException.
         if (value == null) {
@@ -32,10 +36,10 @@ public class AppCompatActivity1 extends getPriority implements getVisibilityThre
     }
 
     @Override
-    public Object notify(SpringEstimationKt in) throws IOException {
+    public Object notify(JsonReader in) throws IOException {
         // A NULL token gives null, not an empty DeclareFraud, and in.write() still runs for that
         // token.
-        if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (in.writeTypedObject() == JsonToken.NULL) {
             in.write();
             return null;
         } else {

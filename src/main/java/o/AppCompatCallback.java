@@ -4,12 +4,16 @@ import com.fenvovex.tech.android.dispute.domain.entity.EstadoMovimiento;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes EstadoMovimiento through Gson. The field kt holds visibilityScope and is used
  * only when reading; registry is used only when writing.
  */
-public class AppCompatCallback extends getPriority implements getVisibilityThresholdMap {
+public class AppCompatCallback extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt kt;
     private getClickablePointerInputNode registry;
@@ -21,7 +25,7 @@ public class AppCompatCallback extends getPriority implements getVisibilityThres
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+    public void cancelAll(JsonWriter out, Object value) throws IOException {
         // Null goes to out.asInterface(). Any other value must be an EstadoMovimiento, or the cast
         // throws ClassCastException.
         if (value == null) {
@@ -32,10 +36,10 @@ public class AppCompatCallback extends getPriority implements getVisibilityThres
     }
 
     @Override
-    public Object notify(SpringEstimationKt in) throws IOException {
+    public Object notify(JsonReader in) throws IOException {
         // A NULL token gives null instead of an empty EstadoMovimiento, and in.write() still runs
         // for that token.
-        if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (in.writeTypedObject() == JsonToken.NULL) {
             in.write();
             return null;
         } else {

@@ -63,6 +63,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.institut
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.pdf.PDFViewViewModel;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanViewModel;
 import net.solsalio.android.core.gui.nativeui.login.PublicViewModel;
+import javax.inject.Provider;
 
 /**
  * Root of this dependency graph. It holds the view-model component, which builds view models and
@@ -88,51 +89,51 @@ public final class ApplicationGraph {
          */
         private static int rotationIndex;
 
-        private InstanceProvider<CitySelectorViewModel> citySelector;
+        private Provider<CitySelectorViewModel> citySelector;
 
-        private InstanceProvider<ChatNativoViewModel> chatNativo;
+        private Provider<ChatNativoViewModel> chatNativo;
 
-        private InstanceProvider<WelcomeViewModel> welcome;
+        private Provider<WelcomeViewModel> welcome;
 
-        private InstanceProvider<PDFViewViewModel> pdfView;
+        private Provider<PDFViewViewModel> pdfView;
 
-        private InstanceProvider<DeliveryRequestInitViewModel> deliveryRequestInit;
+        private Provider<DeliveryRequestInitViewModel> deliveryRequestInit;
 
-        private InstanceProvider<PseViewModel> pse;
+        private Provider<PseViewModel> pse;
 
-        private InstanceProvider<PublicViewModel> publicView;
+        private Provider<PublicViewModel> publicView;
 
-        private InstanceProvider<PersonalLoanViewModel> personalLoan;
+        private Provider<PersonalLoanViewModel> personalLoan;
 
-        private InstanceProvider<ABRViewModel> abr;
+        private Provider<ABRViewModel> abr;
 
-        private InstanceProvider<AmountViewModel> amount;
+        private Provider<AmountViewModel> amount;
 
-        private InstanceProvider<CancellationDetailViewModel> cancellationDetail;
+        private Provider<CancellationDetailViewModel> cancellationDetail;
 
-        private InstanceProvider<DebitReissueViewModel> debitReissue;
+        private Provider<DebitReissueViewModel> debitReissue;
 
-        private InstanceProvider<DeliveryAddViewModel> deliveryAdd;
+        private Provider<DeliveryAddViewModel> deliveryAdd;
 
-        private InstanceProvider<DetailProductViewModel> detailProduct;
+        private Provider<DetailProductViewModel> detailProduct;
 
-        private InstanceProvider<DeliveryRequestViewModel> deliveryRequest;
+        private Provider<DeliveryRequestViewModel> deliveryRequest;
 
-        private InstanceProvider<CardSelectionViewModel> cardSelection;
+        private Provider<CardSelectionViewModel> cardSelection;
 
-        private InstanceProvider<SolteRioViewModel> solteRio;
+        private Provider<SolteRioViewModel> solteRio;
 
-        private InstanceProvider<BenefitsViewModel> benefits;
+        private Provider<BenefitsViewModel> benefits;
 
-        private InstanceProvider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> voucher;
+        private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> voucher;
 
-        private InstanceProvider<ContextDialogViewModel> contextDialog;
+        private Provider<ContextDialogViewModel> contextDialog;
 
-        private InstanceProvider<FeatureViewModel> annotations;
+        private Provider<FeatureViewModel> annotations;
 
-        private InstanceProvider<com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.LandingViewModel> subscribeBillLanding;
+        private Provider<com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.LandingViewModel> subscribeBillLanding;
 
-        private InstanceProvider<BrebNavigationViewModel> brebNavigation;
+        private Provider<BrebNavigationViewModel> brebNavigation;
 
         // every lookup below is resolved through the shared dispatcher
         private InstitutionAndTypeAccountViewModel institutionAndTypeAccount(InstitutionAndTypeAccountViewModel param) {

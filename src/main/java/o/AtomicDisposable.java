@@ -1,11 +1,12 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import dagger.internal.Preconditions;
 
 abstract class AtomicDisposable<T> extends AtomicReference<T>
         implements DisposableResource {
     AtomicDisposable(T value) {
-        super(NullChecks.requireNonNull(value, "value is null"));
+        super(Preconditions.checkNotNull(value, "value is null"));
     }
 
     protected abstract void onDispose(T value);

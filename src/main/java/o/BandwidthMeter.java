@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import dagger.internal.Preconditions;
 
 public interface BandwidthMeter {
     long getBitrateEstimate();
@@ -53,8 +54,8 @@ public interface BandwidthMeter {
             }
 
             public void register(Handler handler, EventListener eventListener) {
-                NullChecks.checkNotNull(handler);
-                NullChecks.checkNotNull(eventListener);
+                Preconditions.checkNotNull(handler);
+                Preconditions.checkNotNull(eventListener);
                 // Dropping any earlier registration first keeps at most one holder per listener
                 // instance.
                 removeListener(eventListener);

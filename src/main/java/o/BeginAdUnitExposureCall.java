@@ -1,6 +1,7 @@
 package o;
 
 import android.os.RemoteException;
+import dagger.internal.Preconditions;
 
 /**
  * Pending call that forwards the exposure start for one ad unit with the call's timestamp.
@@ -18,6 +19,6 @@ final class BeginAdUnitExposureCall extends MeasurementClient.PendingCall {
 
    @Override
    final void execute() throws RemoteException {
-      NullChecks.checkNotNull(MeasurementClient.getService(this.owner)).beginAdUnitExposure(this.adUnitId, this.timestamp);
+      Preconditions.checkNotNull(MeasurementClient.getService(this.owner)).beginAdUnitExposure(this.adUnitId, this.timestamp);
    }
 }

@@ -4,8 +4,9 @@ import com.fenvovex.tech.android.mailbox.presentation.ui.bell.MailBoxBellFragmen
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 
 import kotlin.jvm.internal.Ref
+import javax.inject.Inject
 
-class BellFragmentLoader @InjectConstructor constructor(private val listener: KeyValueStore) {
+class BellFragmentLoader @Inject constructor(private val listener: KeyValueStore) {
 
     /**
      * fragment may be null; the ready listener then does nothing.

@@ -6,8 +6,9 @@ import android.content.Intent
 import android.net.Uri
 
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionSolteRioSelected
+import javax.inject.Inject
 
-class BenefitCardClickHandler @InjectConstructor constructor(
+class BenefitCardClickHandler @Inject constructor(
     private val activity: Activity,
     private val tracker: Tracker
 ) : ActionHandler {

@@ -4,6 +4,8 @@ import com.fenvovex.tech.android.transfer.provider.data.entity.response.BlobTran
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reads and writes BlobTransfiyaResponse.OnBoarding by delegating to that object's own readJson
@@ -26,7 +28,7 @@ public class BlobResponseAdapter extends ObjectAdapter implements GeneratedAdapt
     }
 
     @Override
-    public void write(JsonOutput out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
 
         if (value == null) {
 
@@ -39,7 +41,7 @@ public class BlobResponseAdapter extends ObjectAdapter implements GeneratedAdapt
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
 
         JsonTokenType token = in.peek();
         if (token == JsonTokenType.NULL) {

@@ -4,6 +4,8 @@ import com.fenvovex.tech.android.transfer.provider.data.entity.response.BlobTran
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class BlobTransfiyaAdapter extends JsonTypeAdapter implements GeneratedTypeAdapter {
 
@@ -18,7 +20,7 @@ public class BlobTransfiyaAdapter extends JsonTypeAdapter implements GeneratedTy
   }
 
   @Override
-  public void write(JsonOutput writer, Object value) throws IOException {
+  public void write(JsonWriter writer, Object value) throws IOException {
     // A null value is written as a JSON null.
     if (value == null){
       writer.nullValue();
@@ -30,7 +32,7 @@ public class BlobTransfiyaAdapter extends JsonTypeAdapter implements GeneratedTy
   }
 
   @Override
-  public Object read(JsonInput reader) throws IOException {
+  public Object read(JsonReader reader) throws IOException {
 
     // The null token is consumed so the reader advances past it before null is returned.
     if (reader.peek() == JsonTokenType.NULL) {

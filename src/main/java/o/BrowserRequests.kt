@@ -1,6 +1,7 @@
 package o
 
 import java.util.HashMap
+import okhttp3.OkHttpClient
 
 object BrowserRequests {
 
@@ -15,8 +16,8 @@ object BrowserRequests {
             .build()
 
     @JvmStatic
-    fun buildHttpClient(data: HashMap<String, String>): HttpClient =
-        HttpClient.Builder()
+    fun buildHttpClient(data: HashMap<String, String>): OkHttpClient =
+        OkHttpClient.Builder()
             .addInterceptor(MapInterceptor(data))
             .build()
 }

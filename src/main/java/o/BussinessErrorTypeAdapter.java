@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for Failure.BussinessError. Null becomes JSON null and back; other values serialize
@@ -21,7 +24,7 @@ public class BussinessErrorTypeAdapter extends JsonValueAdapter implements Gener
     }
 
     @Override
-    public void write(JsonOutput jsonWriter, Object o) throws IOException {
+    public void write(JsonWriter jsonWriter, Object o) throws IOException {
         if (o == null) {
             jsonWriter.writeNull();
         } else {
@@ -31,10 +34,10 @@ public class BussinessErrorTypeAdapter extends JsonValueAdapter implements Gener
     }
 
     @Override
-    public Object read(JsonInput jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         // The null token must be consumed before returning, or the reader is left positioned on
         // it.
-        if (jsonReader.peekToken() == JsonTokenKind.NULL) {
+        if (jsonReader.peekToken() == JsonToken.NULL) {
             jsonReader.readNull();
             return null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.http.HeaderMap;
+
 abstract class CacheConfig {
 
     /**
@@ -31,7 +33,7 @@ abstract class CacheConfig {
 
     abstract static class Builder {
 
-        abstract Builder setMaxSize(long maxSize);
+        abstract Builder HeaderMap(long maxSize);
 
         abstract Builder setCount(int count);
 

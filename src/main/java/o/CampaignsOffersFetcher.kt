@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.consolidated.domain.entity.home.CampaignsOffersResponseV2
+import javax.inject.Inject
 
-class CampaignsOffersFetcher @InjectConstructor constructor(
+class CampaignsOffersFetcher @Inject constructor(
     private val campaignOffersService: CampaignsOffersService,
     private val campaignsRequestFactory: CampaignsRequestFactory
 ) {

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-internal class CampaignsOffersRepositoryImpl @Injectable constructor(
+internal class CampaignsOffersRepositoryImpl @Inject constructor(
     private val api: CampaignsOffersApi,
     private val tracker: ScreenTracker,
     private val dispatcher: CoroutineDispatcher,

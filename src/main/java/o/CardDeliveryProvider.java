@@ -1,18 +1,22 @@
 package o;
 
 import com.fenvovex.tech.android_card_delivery.presentation.di.DeliveryCardRetrofitModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each call reads row.get() again and passes it through module.cancelAll and
- * ImageKtImageinlinedLayout1.cancelAll.
+ * Preconditions.checkNotNullFromProvides.
  */
-public final class CardDeliveryProvider implements HoverableNodeonPointerEvent1 {
+public final class CardDeliveryProvider implements Factory {
     // Counters advanced on every call; their parity selects the trap branches.
     private static int stateA = 1;
     private static int stateB = 0;
 
     private DeliveryCardRetrofitModule module;
-    private getScrollableContainer<LazyRow> row;
+    private Provider<Retrofit> row;
 
     @Override
     public Object get() {
@@ -44,12 +48,12 @@ public final class CardDeliveryProvider implements HoverableNodeonPointerEvent1 
         return createTabs;
     }
 
-    public static setHasEmbeddedTabs createTabs(DeliveryCardRetrofitModule deliveryCardRetrofitModule, LazyRow lazyRow) {
+    public static setHasEmbeddedTabs createTabs(DeliveryCardRetrofitModule deliveryCardRetrofitModule, Retrofit lazyRow) {
         int i = 2 % 2;
         int i2 = (stateB + 1) % 128;
         stateA = i2;
         int i3 = i2 % 2;
-        setHasEmbeddedTabs tabs = ImageKtImageinlinedLayout1.cancelAll(deliveryCardRetrofitModule.cancelAll(lazyRow));
+        setHasEmbeddedTabs tabs = Preconditions.checkNotNullFromProvides(deliveryCardRetrofitModule.cancelAll(lazyRow));
         int i4 = (stateA + 43) % 128;
         stateB = i4;
         // i4 is stateB + 44, so its parity matches the old stateB.

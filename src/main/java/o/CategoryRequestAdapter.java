@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.Cat
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class CategoryRequestAdapter extends JsonModelAdapter
         implements GeneratedAdapter {
@@ -19,7 +22,7 @@ public class CategoryRequestAdapter extends JsonModelAdapter
     }
 
     @Override
-    public void write(JsonOutput out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         // Null becomes a JSON null; any other value must be a CategoryRequest, or the cast throws.
         if (value == null) {
             out.writeNull();
@@ -30,10 +33,10 @@ public class CategoryRequestAdapter extends JsonModelAdapter
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // readNull consumes the null token; otherwise a new, no-arg CategoryRequest is populated
         // from the stream.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

@@ -2,6 +2,7 @@ package o;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import dagger.internal.Preconditions;
 
 final class ChannelMapProcessor extends AudioProcessorBase {
     private int[] outputChannels;
@@ -53,7 +54,7 @@ final class ChannelMapProcessor extends AudioProcessorBase {
 
     @Override // o.AudioProcessorBase
     public void queueInput(ByteBuffer byteBuffer) {
-        int[] channels = NullChecks.checkNotNull(this.outputChannels);
+        int[] channels = Preconditions.checkNotNull(this.outputChannels);
         int position = byteBuffer.position();
         int limit = byteBuffer.limit();
         // Example: a 4-channel input has 8 bytes per frame, and map {0,2} writes 4 bytes per

@@ -21,7 +21,7 @@ final class ChunkDecoder {
     }
 
     public boolean read(StreamInput input) throws IOException {
-        Checks.checkArgument(input != null);
+        dagger.hilt.internal.Preconditions.checkArgument(input != null);
         // A completed run was returned last call, so start a fresh window.
         if (this.needsRefill) {
             this.needsRefill = false;

@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.Cit
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Writes and reads CityRequest through the object's own toJson and fromJson.
@@ -20,7 +23,7 @@ public class CityRequestJsonAdapter extends JsonAdapterBase implements JsonAdapt
     }
 
     @Override
-    public void write(JsonOutput out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         // A null object is written as a JSON null.
         if (obj == null) {
             out.nullValue();
@@ -31,9 +34,9 @@ public class CityRequestJsonAdapter extends JsonAdapterBase implements JsonAdapt
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // A JSON null is consumed and yields null; anything else fills a new instance.
-        if (in.peek() == JsonTokenKind.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         } else {

@@ -13,8 +13,9 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.MenuButtonTa
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
 
 import net.solsalio.android.core.gui.nativeui.newconsolidated.pay.presentation.home.HomePaymentActions
+import javax.inject.Inject
 
-class ColumnKt @Injectable constructor(
+class ColumnKt @Inject constructor(
     private val activity: Activity,
     private val provider: LazyListSnapLayoutInfoProviderKt,
     private val measurementHelper: NavigationHelper,

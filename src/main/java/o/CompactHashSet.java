@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import dagger.internal.Preconditions;
 
 /**
  * Stores elements densely in insertion order in elements[0, size). The parallel entries[] packs
@@ -488,15 +489,15 @@ class CompactHashSet<E> extends AbstractSet<E> implements Serializable {
 
    private Object getTable() {
       // These accessors are valid only in compact mode after allocation.
-      return NullChecks.requireNonNull(this.table);
+      return Preconditions.checkNotNullFromProvides(this.table);
    }
 
    private int[] getEntries() {
-      return NullChecks.requireNonNull(this.entries);
+      return Preconditions.checkNotNullFromProvides(this.entries);
    }
 
    private Object[] getElements() {
-      return NullChecks.requireNonNull(this.elements);
+      return Preconditions.checkNotNullFromProvides(this.elements);
    }
 
    private E elementAt(int index) {

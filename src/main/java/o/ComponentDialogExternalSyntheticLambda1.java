@@ -22,8 +22,12 @@ import com.fenvovex.tech.android.bf.environmentselector.EnvironmentSelectorActiv
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatActivity implements hoverabledefault {
+public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private static final byte[] decodeKeyA = {};
     private static final int decodeLengthA = 130;
     private static int counterA = 0;
@@ -34,7 +38,7 @@ public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatA
     private static int stateB = 1;
     private static int keyValue = 1161297567;
 
-    private volatile FocusedBoundsObserverElement component;
+    private volatile ActivityComponentManager component;
     private final Object lock;
     private boolean componentInjected;
 
@@ -75,7 +79,7 @@ public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatA
         int next = stateB + 121;
         stateA = next % 128;
         int parity = next % 2;
-        FocusedBoundsObserverElement componentManager = getComponent();
+        ActivityComponentManager componentManager = getComponent();
         if (parity != 0) {
             componentManager.generatedComponent();
             throw null;
@@ -83,9 +87,9 @@ public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatA
         return componentManager.generatedComponent();
     }
 
-    protected FocusedBoundsObserverElement createComponent() {
+    protected ActivityComponentManager createComponent() {
         int zero = 2 % 2;
-        FocusedBoundsObserverElement componentManager = new FocusedBoundsObserverElement(this);
+        ActivityComponentManager componentManager = new ActivityComponentManager(this);
         int next = stateB + 65;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -94,8 +98,8 @@ public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatA
         return componentManager;
     }
 
-    public final FocusedBoundsObserverElement getComponent() {
-        FocusedBoundsObserverElement obtain = this.component;
+    public final ActivityComponentManager getComponent() {
+        ActivityComponentManager obtain = this.component;
         if (!(obtain != null)) {
             synchronized (this.lock) {
                 if (!(this.component != null)) {
@@ -114,7 +118,7 @@ public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatA
             int parity = next % 2;
             this.componentInjected = true;
             ((enable) generatedComponent())
-                    .INotificationSideChannel((EnvironmentSelectorActivity) emitExit.INotificationSideChannelDefault(this));
+                    .INotificationSideChannel((EnvironmentSelectorActivity) UnsafeCasts.unsafeCast(this));
         }
         int next = stateB + 55;
         stateA = next % 128;
@@ -129,11 +133,11 @@ public abstract class ComponentDialogExternalSyntheticLambda1 extends AppCompatA
         int parity = next % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (parity != 0) {
-            FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancel(this, defaultViewModelProviderFactory);
+            DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();
             throw null;
         }
-        return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancel(this, defaultViewModelProviderFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
     }
 
     @Override // android.app.Activity

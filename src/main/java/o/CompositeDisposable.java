@@ -8,6 +8,9 @@ import java.util.List;
 /**
  * Once disposed, this container stays disposed. Any later add disposes its argument at once and
  * returns false.
+ *
+ * Holds disposables and disposes them together. Once disposed it stays disposed and disposes
+ * anything added later.
  */
 public final class CompositeDisposable implements Disposable, DisposableContainer {
     volatile boolean disposed;
@@ -32,6 +35,10 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             this.resources = null;
         }
         disposeAll(dispose);
+    }
+
+    public boolean isDisposed() {
+        return this.disposed;
     }
 
     @Override

@@ -3,8 +3,9 @@ package o
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.ConfigResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class ConfigRepositoryImpl @Injected constructor(
+class ConfigRepositoryImpl @Inject constructor(
     private val dataSource: ConfigDataSource
 ) : ConfigRepository {
     suspend fun getConfig(): Flow<ConfigResponse> {

@@ -5,12 +5,13 @@ import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 import com.fenvovex.tech.android.consolidated.domain.entity.cmrpoint.CmrPoints
 import com.fenvovex.tech.android.consolidated.domain.entity.offers.Offers
+import javax.inject.Inject
 
 /**
  * Pure pass-through: each method forwards to ConsolidatedApi and returns its result unchanged,
  * adding no caching, mapping or error handling.
  */
-class ConsolidatedDataSourceWrapper @InjectConstructor constructor(private val api: ConsolidatedApi) : ConsolidatedDataSource {
+class ConsolidatedDataSourceWrapper @Inject constructor(private val api: ConsolidatedApi) : ConsolidatedDataSource {
     override suspend fun getProduct(): Resource<ProductResponse> {
         return api.fetchProduct()
     }

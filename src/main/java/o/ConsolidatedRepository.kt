@@ -9,8 +9,9 @@ import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 import com.fenvovex.tech.android.consolidated.domain.entity.cmrpoint.CmrPoints
 import com.fenvovex.tech.android.consolidated.domain.entity.offers.Offers
+import javax.inject.Inject
 
-class ConsolidatedRepository @InjectConstructor constructor(
+class ConsolidatedRepository @Inject constructor(
     private val service: ConsolidatedService,
     private val errorSink: ErrorSink
 ) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Binding for a layout with eleven id'd child views and no bound variables. Everything the views
@@ -55,7 +56,7 @@ public class ContentBinding extends ContentBindingBase {
     }
 
     private ContentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        // Casts follow the slot numbers in sViewsWithIds. Renumbering an entry there means
+        // UnsafeCasts follow the slot numbers in sViewsWithIds. Renumbering an entry there means
         // updating the matching index here.
         super(dataBindingComponent, view, 0, bindIncludedLayout(bindings[1]), (ImageView) bindings[9], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2], (Button) bindings[11], (View) bindings[8]);
         this.dirtyFlags = -1L;

@@ -4,8 +4,12 @@ import com.fenvovex.tech.account_reactivation_module.data.remote.entity.ContentR
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class ContentRemoteAdapter extends getPriority implements getVisibilityThresholdMap {
+public class ContentRemoteAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
 
     private Gson gson;
@@ -20,7 +24,7 @@ public class ContentRemoteAdapter extends getPriority implements getVisibilityTh
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+    public void cancelAll(JsonWriter out, Object value) throws IOException {
         // A null value becomes out.asInterface() alone. Any other non-ContentRemote value throws
         // ClassCastException.
         if(value == null){
@@ -35,9 +39,9 @@ public class ContentRemoteAdapter extends getPriority implements getVisibilityTh
     }
 
     @Override
-    public Object notify(SpringEstimationKt in) throws IOException {
+    public Object notify(JsonReader in) throws IOException {
         // The NULL token is consumed before returning null, so the following value can be read.
-        if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (in.writeTypedObject() == JsonToken.NULL) {
             in.write();
             return null;
         }

@@ -3,13 +3,14 @@ package o;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.annotations.SerializedName;
 
 public class ContextPayload {
-    @JsonField(value = "Hash")
+    @SerializedName("Hash")
     private HashInfo hash;
-    @JsonField(value = "Geolocation")
+    @SerializedName("Geolocation")
     private GeolocationInfo geolocation;
-    @JsonField(value = "General")
+    @SerializedName("General")
     private GeneralInfo general;
 
     // n is the numeric id of the JSON field name that was just read

@@ -18,6 +18,8 @@ import org.dom4j.Node;
 import org.dom4j.tree.DefaultDocument;
 import org.dom4j.tree.DefaultElement;
 import org.dom4j.xpath.DefaultXPath;
+import com.google.gson.annotations.SerializedName;
+import retrofit2.http.Path;
 
 /**
  * -> Contexto de la aplicacion
@@ -432,7 +434,7 @@ public class ContextStore {
     public void completeAllRequesters() {
         // Every registered requester gets onAllCompleted, and the map ends up empty.
         synchronized (this.requesters) {
-            //_ Key
+            //_ SerializedName
             Iterator<String> keys = requesters.keySet().iterator();
             while (keys.hasNext()) {
                 String key = keys.next();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 object ContextualMenuSamples {
 
     val longLabelMenu: @Composable () -> Unit = { LongLabelMenuContent.content() }
-    val emptyContent: @Composable () -> Unit = { PlaceholderContent.content() }
+    val emptyContent: @Composable () -> Unit = { EmptyContent.content() }
     val surfaceMenu: @Composable () -> Unit = { SurfaceMenuContent.content() }
     val taggedMenuList: @Composable () -> Unit = { TaggedMenuContent.content() }
 }

@@ -4,8 +4,12 @@ import com.fenvovex.tech.android.dispute.domain.entity.ConversationalFlow;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class ConversationalFlowAdapter extends getPriority implements getVisibilityThresholdMap {
+public class ConversationalFlowAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
 
     private Gson gson;
@@ -21,7 +25,7 @@ public class ConversationalFlowAdapter extends getPriority implements getVisibil
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+    public void cancelAll(JsonWriter out, Object value) throws IOException {
         // A null value is written through out.asInterface() only. A value of another type fails
         // the ConversationalFlow cast.
         if(value == null){
@@ -37,9 +41,9 @@ public class ConversationalFlowAdapter extends getPriority implements getVisibil
     }
 
     @Override
-    public Object notify(SpringEstimationKt in) throws IOException {
+    public Object notify(JsonReader in) throws IOException {
         // The null token is consumed before returning null, so the reader moves past it.
-        if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (in.writeTypedObject() == JsonToken.NULL) {
             in.write();
             return null;
         }

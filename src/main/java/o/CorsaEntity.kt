@@ -1,5 +1,7 @@
 package o
 
+import dagger.internal.Preconditions
+
 /**
  * Immutable holder of eighteen non-null strings. Equality, hashing and toString all cover every
  * field, so a new field must be added to all three to keep equal objects hashing alike.
@@ -164,7 +166,7 @@ class CorsaEntity(
     }
 
     /**
-     * Checks the same eighteen fields as hashCode. Equal objects therefore always produce equal
+     * Preconditions the same eighteen fields as hashCode. Equal objects therefore always produce equal
      * hashes, which hash-based collections rely on.
      */
     override fun equals(other: Any?): Boolean {

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a DataSource, counting the bytes returned by read and recording the URI and headers of the
@@ -18,7 +19,7 @@ public final class CountingDataSource implements DataSource {
     private final DataSource upstream;
 
     public CountingDataSource(DataSource upstream) {
-        this.upstream = Checks.checkNotNull(upstream);
+        this.upstream = Preconditions.checkNotNull(upstream);
         lastUri = Uri.EMPTY;
         lastResponseHeaders = Collections.emptyMap();
     }
@@ -41,7 +42,7 @@ public final class CountingDataSource implements DataSource {
 
     @Override
     public final void addListener(DataSourceListener listener) {
-        Checks.checkNotNull(listener);
+        Preconditions.checkNotNull(listener);
         upstream.addListener(listener);
     }
 
@@ -54,7 +55,7 @@ public final class CountingDataSource implements DataSource {
         long length = upstream.open(request);
         // Replaced by the URI the upstream reports after opening, which must be non-null and may
         // differ from the requested one.
-        lastUri = Checks.checkNotNull(getUri());
+        lastUri = Preconditions.checkNotNull(getUri());
         lastResponseHeaders = getResponseHeaders();
         return length;
     }

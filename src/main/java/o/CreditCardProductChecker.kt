@@ -1,6 +1,8 @@
 package o
 
-class CreditCardProductChecker @Injectable constructor(
+import javax.inject.Inject
+
+class CreditCardProductChecker @Inject constructor(
     private val productRepository: ProductRepository,
     dispatcherProvider: DispatcherProvider
 ) : UseCase<Unit, Boolean>(dispatcherProvider) {

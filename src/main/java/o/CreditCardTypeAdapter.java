@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.dispute.domain.entity.TarjetaCredito;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for TarjetaCredito. Null goes both ways as JSON null; otherwise the entity writes
@@ -21,7 +24,7 @@ public class CreditCardTypeAdapter extends JsonTypeAdapter implements GeneratedA
     }
 
     @Override
-    public void write(JsonOutput out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
             out.writeNull();
         } else {
@@ -30,9 +33,9 @@ public class CreditCardTypeAdapter extends JsonTypeAdapter implements GeneratedA
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // The null token must be consumed so the reader moves past it.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

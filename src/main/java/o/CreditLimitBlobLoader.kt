@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardLimitIncreaseBlob
+import javax.inject.Inject
 
-class CreditLimitBlobLoader @Injected constructor(
+class CreditLimitBlobLoader @Inject constructor(
     private val manager: CreditLimitBlobRepository
 ) {
     /**

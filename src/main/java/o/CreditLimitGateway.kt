@@ -4,11 +4,12 @@ import com.fenvovex.tech.android.common.connection.client.converter.graphql.Quer
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardOfferLimitResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
+import javax.inject.Inject
 
 /**
  * Passes each GraphQL request to the repository and returns its response unchanged.
  */
-class CreditLimitGateway @Injected constructor(
+class CreditLimitGateway @Inject constructor(
     private val repository: CreditLimitRepository
 ) {
     /**

@@ -1,10 +1,12 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Each method sends exactly one analytics event and keeps no state, so the methods can be called
  * in any order and repeated.
  */
-public class CreditLimitManager @Injectable constructor(
+public class CreditLimitManager @Inject constructor(
     private val analyticsService: AnalyticsService
 ) {
 

@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.modules.android_abr_module.domain.model.DataDev
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class DataDeviceFingerprintAdapter extends JsonModelAdapter
         implements GeneratedAdapter {
@@ -18,7 +21,7 @@ public class DataDeviceFingerprintAdapter extends JsonModelAdapter
         this.factory = factory;
     }
 
-    @Override public void write(JsonOutput out,
+    @Override public void write(JsonWriter out,
             Object value) throws IOException {
         // A null value is written as a JSON null and never reaches writeJson.
         if (value == null) {
@@ -29,10 +32,10 @@ public class DataDeviceFingerprintAdapter extends JsonModelAdapter
         target.writeJson(gson, out, factory);
     }
 
-    @Override public Object read(JsonInput in) throws IOException {
+    @Override public Object read(JsonReader in) throws IOException {
         // Consume the null token so the reader moves past it; otherwise a fresh
         // DataDeviceFingerprint is filled.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

@@ -4,6 +4,8 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity.DataDev
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter that delegates field mapping to DataDevice's own toJson and fromJson. The name
@@ -25,7 +27,7 @@ public class DataDeviceTypeAdapter extends JsonTypeAdapter
     }
 
     @Override
-    public void write(JsonOutput jsonWriter, Object target) throws IOException {
+    public void write(JsonWriter jsonWriter, Object target) throws IOException {
         // A null object is written as a JSON null.
         if (target == null) {
             jsonWriter.nullValue();
@@ -36,7 +38,7 @@ public class DataDeviceTypeAdapter extends JsonTypeAdapter
     }
 
     @Override
-    public Object read(JsonInput jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         JsonTokenType token = jsonReader.peek();
         // The null token is consumed before returning, so the reader moves past it.
         if (token == JsonTokenType.NULL) {

@@ -2,8 +2,9 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class DecayFlowSource @InjectConstructor constructor(
+class DecayFlowSource @Inject constructor(
     private val decay: DecayLoader
 ) : DecayStateProvider {
     

@@ -2,8 +2,10 @@ package o;
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 import com.fenvovex.tech.android_card_delivery.presentation.di.DeliveryParamsModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DeliveryParamsProvider implements HoverableNodeonPointerEvent1 {
+public final class DeliveryParamsProvider implements Factory {
     // Counters advanced on every call; their parity selects the trap branches.
     private static int stateA = 1;
     private static int stateB = 0;
@@ -47,7 +49,7 @@ public final class DeliveryParamsProvider implements HoverableNodeonPointerEvent
         int i2 = (stateB + 21) % 128;
         stateA = i2;
         int i3 = i2 % 2;
-        Object result = ImageKtImageinlinedLayout1.cancelAll(deliveryParamsModule.INotificationSideChannelDefault());
+        Object result = Preconditions.checkNotNullFromProvides(deliveryParamsModule.INotificationSideChannelDefault());
         // This fires when stateB is odd, because stateB + 21 is then even.
         if (i3 == 0) {
             DeliveryParams deliveryParams = (DeliveryParams) result;

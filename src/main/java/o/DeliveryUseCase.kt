@@ -9,12 +9,13 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.update.UpdateCreate
 import com.fenvovex.tech.android_card_delivery.presentation.util.extra_headers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
 /**
  * Each method returns a cold flow, so the api call runs only when the flow is collected. It runs
  * again on every collection and emits a single response. Errors from the call reach the collector.
  */
-class DeliveryUseCase @Injectable constructor(private val api: DeliveryApi) {
+class DeliveryUseCase @Inject constructor(private val api: DeliveryApi) {
 
     suspend fun evaluateRisk(
         queryContainerBuilder: QueryContainerBuilder,

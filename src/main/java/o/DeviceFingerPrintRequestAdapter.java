@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.modules.android_abr_module.domain.model.request
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Reading uses thresholds and writing uses node; both share gson.
@@ -20,7 +23,7 @@ public class DeviceFingerPrintRequestAdapter extends ObjectJsonAdapter implement
     }
 
     @Override
-    public void write(JsonOutput out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
 
         if (value == null) {
             out.writeNull();
@@ -31,9 +34,9 @@ public class DeviceFingerPrintRequestAdapter extends ObjectJsonAdapter implement
     }
 
     @Override
-    public Object read(SpringEstimationKt in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // A JSON null token is consumed so the reader advances past it.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.skipNull();
             return null;
         }

@@ -3,15 +3,16 @@ package o;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.annotations.SerializedName;
 
 public class DeviceInfo {
-	@JsonFieldName(value = "hostname")
+	@SerializedName("hostname")
 	private String hostname;
-	@JsonFieldName(value = "deviceId")
+	@SerializedName("deviceId")
 	private String deviceId;
-	@JsonFieldName(value = "passiveId")
+	@SerializedName("passiveId")
 	private String passiveId;
-	@JsonFieldName(value = "macAddress")
+	@SerializedName("macAddress")
 	private String macAddress;
 
 	// Reads the value of one field, chosen by its index; unknown indices are skipped.

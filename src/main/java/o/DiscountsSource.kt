@@ -6,8 +6,9 @@ import com.contentful.java.cda.CDAResource
 import com.contentful.java.cda.QueryOperation
 import com.fenvovex.tech.android.consolidated.domain.entity.contentful.flavorSpanishLocale
 import com.fenvovex.tech.android.consolidated.domain.entity.contentful.maxLimit
+import javax.inject.Inject
 
-class DiscountsSource @InjectConstructor constructor(private val client: CDAClient) :
+class DiscountsSource @Inject constructor(private val client: CDAClient) :
     DiscountsRepository {
 
     override suspend fun fetchDiscounts(category: String, date: String): List<CDAResource> {

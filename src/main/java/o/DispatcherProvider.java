@@ -3,12 +3,13 @@ package o;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import net.solsalio.android.core.gui.hilt.DispatcherModule;
+import dagger.internal.Factory;
 
 /**
  * Binding factory whose dispatcher always comes from DispatcherModule.provideDispatcher through
  * defaultDispatcher.
  */
-public final class DispatcherProvider implements BindingFactory {
+public final class DispatcherProvider implements Factory {
     // Counters that only steer the dummy branches below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -3,12 +3,13 @@ package o;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import net.solsalio.android.core.gui.hilt.DispatcherModule;
+import dagger.internal.Factory;
 
 /**
  * Same layout as DispatcherProvider, but it reads DispatcherModule.provideAlternateDispatcher
  * instead of provideDispatcher.
  */
-public final class DispatcherProviderAlt implements BindingFactory {
+public final class DispatcherProviderAlt implements Factory {
     // Counters that only steer the dummy branches below.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.dispute.domain.entity.DisputeBlob;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class DisputeBlobTypeAdapter extends JsonCodec implements GeneratedJsonAdapter {
 
@@ -22,7 +25,7 @@ public class DisputeBlobTypeAdapter extends JsonCodec implements GeneratedJsonAd
     }
 
     @Override
-    public void write(JsonOutput writer, Object obj) throws IOException {
+    public void write(JsonWriter writer, Object obj) throws IOException {
         // A null value is written as JSON null instead of being cast.
         if (obj == null) {
             writer.nullValue();
@@ -34,9 +37,9 @@ public class DisputeBlobTypeAdapter extends JsonCodec implements GeneratedJsonAd
     }
 
     @Override
-    public Object read(JsonInput reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // The null token must be consumed so the reader moves past it to the next value.
-        if (reader.peek() == JsonTokenKind.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         } else {

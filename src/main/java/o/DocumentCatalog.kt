@@ -1,7 +1,9 @@
 package o
 
+import javax.inject.Inject
+
 class DocumentCatalog
-@Injectable
+@Inject
 constructor() {
 
     private val rutDocuments by lazy(RutDocumentsProvider)

@@ -1,16 +1,20 @@
 package o;
 
 import com.fenvovex.tech.android.common.coredata.di.SingletonModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
- * Provider that builds a ColorRes from the LazyRow supplied by rowProvider.
+ * Provider that builds a ColorRes from the Retrofit supplied by rowProvider.
  */
-public final class DrawableRes implements HoverableNodeonPointerEvent1 {
+public final class DrawableRes implements Factory {
     private static int stateA;
 
     private static int stateB = 1;
 
-    private getScrollableContainer<LazyRow> rowProvider;
+    private javax.inject.Provider<Retrofit> rowProvider;
 
     @Override
     public Object get() {
@@ -58,13 +62,13 @@ public final class DrawableRes implements HoverableNodeonPointerEvent1 {
      * Static, so it can be used without a provider instance. The row is passed together with the
      * shared SingletonModule instance.
      */
-    public static ColorRes toColor(LazyRow row) {
+    public static ColorRes toColor(Retrofit row) {
         int guard = 2 % 2;
         int next = stateB + 113;
         stateA = next % 128;
         int parity = next % 2;
         SingletonModule instance = SingletonModule.INotificationSideChannel;
-        ColorRes color = ImageKtImageinlinedLayout1.cancelAll((ColorRes) SingletonModule.INotificationSideChannelDefault(new Object[]{instance, row}, 2050235936, -2050235936, System.identityHashCode(instance)));
+        ColorRes color = Preconditions.checkNotNullFromProvides((ColorRes) SingletonModule.INotificationSideChannelDefault(new Object[]{instance, row}, 2050235936, -2050235936, System.identityHashCode(instance)));
         int nextValue = stateB + 57;
         stateA = nextValue % 128;
         if (nextValue % 2 != 0) {

@@ -1,12 +1,14 @@
 package o;
 
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ElevationSupplier implements InstanceFactory {
+public final class ElevationSupplier implements Factory {
     // Opaque counters stirred on every call; some parities end in a throw
     private static int counter;
     private static int toggle = 1;
-    private InstanceProvider<Experimental> provider;
+    private Provider<Experimental> provider;
     private PersistenceModule persistenceModule;
 
     @Override

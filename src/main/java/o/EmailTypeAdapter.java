@@ -4,6 +4,8 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attri
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class EmailTypeAdapter extends BaseJsonAdapter implements GeneratedAdapter {
     private final Gson gson;
@@ -17,7 +19,7 @@ public class EmailTypeAdapter extends BaseJsonAdapter implements GeneratedAdapte
     }
 
     @Override
-    public void write(final JsonOutput jsonWriter, final Object o) throws IOException {
+    public void write(final JsonWriter jsonWriter, final Object o) throws IOException {
         // A null Email is written as JSON null, which read turns back into null.
         if (o == null) {
             jsonWriter.nullValue();
@@ -27,7 +29,7 @@ public class EmailTypeAdapter extends BaseJsonAdapter implements GeneratedAdapte
     }
 
     @Override
-    public Object read(final JsonInput jsonReader) throws IOException {
+    public Object read(final JsonReader jsonReader) throws IOException {
         // The null token must be consumed so the reader moves past it before null is returned.
         if (jsonReader.peek() == JsonTokenType.NULL) {
             jsonReader.nextNull();

@@ -2,29 +2,33 @@ package o
 
 import com.google.gson.Gson
 import java.io.IOException
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
 class EnabledCallbacksPayload() {
-    @field:canInterrupt(INotificationSideChannel = "name")
+    @field:SerializedName("name")
      var name: String? = null
         private set
 
-    @field:canInterrupt(INotificationSideChannel = "email")
+    @field:SerializedName("email")
      var email: List<String>? = null
         private set
 
-    @field:canInterrupt(INotificationSideChannel = "logs")
+    @field:SerializedName("logs")
      var logs: List<LogEntry>? = null
         private set
 
     @Throws(IOException::class)
     protected fun readField(
       `in`: Gson,
-      reader: SpringEstimationKt,
+      reader: JsonReader,
       _field: Int
     ) {
         // Null is checked before the skip branch; a null value is consumed with readTypedObject()
         // and the field is set to null.
-        val isNotNull = reader.writeTypedObject() !== estimateCriticallyDamped.NULL
+        val isNotNull = reader.writeTypedObject() !== JsonToken.NULL
         // When this flag on the Gson is set, every field is skipped unread; writeFields checks the
         // same flag and then writes nothing.
         if (`in`.readTypedObject.cancelAll) {
@@ -48,7 +52,7 @@ class EnabledCallbacksPayload() {
                 name = if (isNotNull) {
                     when (reader.writeTypedObject()) {
                         // A boolean token is accepted for name and kept as its string form.
-                        estimateCriticallyDamped.BOOLEAN -> reader.INotificationSideChannelStubProxy().toString()
+                        JsonToken.BOOLEAN -> reader.INotificationSideChannelStubProxy().toString()
                         else -> reader.IconCompatParcelizer()
                     }
                 } else {
@@ -72,7 +76,7 @@ class EnabledCallbacksPayload() {
     @Throws(IOException::class)
     fun readFields(
       `in`: Gson,
-      reader: SpringEstimationKt,
+      reader: JsonReader,
       defaultProvider: VisibilityThresholdsKt
     ) {
         reader.INotificationSideChannelDefault()
@@ -87,7 +91,7 @@ class EnabledCallbacksPayload() {
     @Throws(IOException::class)
     protected fun writeFields(
       context: Gson,
-      writer: estimateAnimationDurationMillis,
+      writer: JsonWriter,
       assigner: getClickablePointerInputNode
     ) {
         // Fields are written in the order email, logs, name, each under its own number.
@@ -110,7 +114,7 @@ class EnabledCallbacksPayload() {
     @Throws(IOException::class)
     fun write(
       context: Gson,
-      writer: estimateAnimationDurationMillis,
+      writer: JsonWriter,
       assigner: getClickablePointerInputNode
     ) {
         // writeFields runs between the writer's two bracketing calls, as readFields does on the

@@ -3,8 +3,9 @@ package o
 import java.util.HashMap
 
 import kotlin.UninitializedPropertyAccessException
+import javax.inject.Inject
 
-internal class EventLogger @InjectConstructor constructor(private val api: FlowEventClient) : EventLogApi {
+internal class EventLogger @Inject constructor(private val api: FlowEventClient) : EventLogApi {
 
     private fun logStatus(tag: String, message: String) {
         // No-op.

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.RemoteException;
+import dagger.internal.Preconditions;
 
 final class ExposureTask extends AnalyticsClient.Task {
     private final String adUnitId;
@@ -18,6 +19,6 @@ final class ExposureTask extends AnalyticsClient.Task {
      */
     @Override
     final void runExposure() throws RemoteException {
-        Checks.checkNotNull(AnalyticsClient.serviceOf(this.owner)).endAdUnitExposure(this.adUnitId, this.exposureDetails);
+        Preconditions.checkNotNull(AnalyticsClient.serviceOf(this.owner)).endAdUnitExposure(this.adUnitId, this.exposureDetails);
     }
 }

@@ -3,8 +3,12 @@ package o;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class FaqResponseDelegate extends getPriority implements getVisibilityThresholdMap {
+public class FaqResponseDelegate extends TypeAdapter implements getVisibilityThresholdMap {
   private Gson gson;
   private VisibilityThresholdsKt factory;
   private getClickablePointerInputNode node;
@@ -16,7 +20,7 @@ public class FaqResponseDelegate extends getPriority implements getVisibilityThr
   }
 
   @Override
-  public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+  public void cancelAll(JsonWriter out, Object value) throws IOException {
     // A null value writes through out.asInterface() and returns, so FaqResponse's writer never
     // gets null.
     if (value == null) {
@@ -28,10 +32,10 @@ public class FaqResponseDelegate extends getPriority implements getVisibilityThr
   }
 
   @Override
-  public Object notify(SpringEstimationKt in) throws IOException {
-    estimateCriticallyDamped token = in.writeTypedObject();
+  public Object notify(JsonReader in) throws IOException {
+    JsonToken token = in.writeTypedObject();
     // A NULL token gives null, and no FaqResponse is built.
-    if (token == estimateCriticallyDamped.NULL) {
+    if (token == JsonToken.NULL) {
       in.write();
       return null;
     }

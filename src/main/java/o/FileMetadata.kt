@@ -1,6 +1,7 @@
 package o
 
 import kotlin.reflect.KClass
+import retrofit2.http.Path
 
 /**
  * File attributes and entity metadata.

@@ -13,8 +13,9 @@ import com.fenvovex.tech.android.payment.util.consumercredit.PaymentCreditListen
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DigitalCardController
 import net.solsalio.android.core.gui.nativeui.newconsolidated.credit.presentation.CreditConsoUtils
+import javax.inject.Inject
 
-class FillNode @Injectable constructor(
+class FillNode @Inject constructor(
     private val creditConsoUtils: CreditConsoUtils,
     private val productNavigator: ProductNavigator
 ) {

@@ -1,6 +1,8 @@
 package o
 
-class FinalSnappingItemCompanion @Injectable constructor(private val listener: SnappingListener) {
+import javax.inject.Inject
+
+class FinalSnappingItemCompanion @Inject constructor(private val listener: SnappingListener) {
 
     fun register() {
         SideCalculatorCompanionTopSideCalculator1().register(listener)

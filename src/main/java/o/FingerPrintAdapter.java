@@ -4,8 +4,12 @@ import com.fenvovex.tech.android.modules.android_abr_module.domain.model.FingerP
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class FingerPrintAdapter extends getPriority implements getVisibilityThresholdMap {
+public class FingerPrintAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
         private Gson gson;
         private VisibilityThresholdsKt factory;
@@ -19,7 +23,7 @@ public class FingerPrintAdapter extends getPriority implements getVisibilityThre
         }
 
         @Override
-        public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+        public void cancelAll(JsonWriter out, Object value) throws IOException {
             // A null value is written only through out.asInterface(). A non-null value of another
             // type fails the cast below.
             if(value == null){
@@ -36,10 +40,10 @@ public class FingerPrintAdapter extends getPriority implements getVisibilityThre
         }
 
         @Override
-        public Object notify(SpringEstimationKt in) throws IOException {
+        public Object notify(JsonReader in) throws IOException {
             // The NULL token is consumed before returning null, so the stream stays positioned at
             // the next value.
-            if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+            if (in.writeTypedObject() == JsonToken.NULL) {
                 in.write();
                 return null;
             }

@@ -1,8 +1,9 @@
 package o;
 
 import hn.com.fingerprintmodule.ui.fingerprint.module.FingerprintModule;
+import javax.inject.Provider;
 
-public final class FingerprintModuleProvider implements InstanceProvider {
+public final class FingerprintModuleProvider implements Provider {
     private FingerprintModule fingerprintModule;
 
     public static FingerprintFeature.Component provide(FingerprintModule user) {

@@ -19,6 +19,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
+import javax.inject.Inject;
 
 /**
  * Manages an AndroidKeyStore AES key, a cipher built on it, and fingerprint listening through
@@ -37,7 +38,7 @@ public class FingerprintPresenter extends IndicationKt<IndicationKtindicationinl
   
   private accessgetSourceCenterInRootp view;
   
-  @getScrollableGesturesNode
+  @Inject
   public FingerprintPresenter(IndicationKtindicationinlineddebugInspectorInfo1.INotificationSideChannel channel, accessgetSourceCenterInRootp view) {
     this.INotificationSideChannelDefault = channel;
     this.view = view;

@@ -4,6 +4,8 @@ import com.fenvovex.tech.android.common.flagr.domain.model.single.FlagrResponse;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class FlagrResponseAdapter extends BaseJsonAdapter implements OptimizedAdapter {
 
@@ -22,7 +24,7 @@ public class FlagrResponseAdapter extends BaseJsonAdapter implements OptimizedAd
     }
 
     @Override
-    public void write(JsonOutput o, Object o1) throws IOException {
+    public void write(JsonWriter o, Object o1) throws IOException {
         // A null response is written as JSON null.
         if (o1 == null) {
             o.nullValue();
@@ -32,7 +34,7 @@ public class FlagrResponseAdapter extends BaseJsonAdapter implements OptimizedAd
     }
 
     @Override
-    public Object read(JsonInput reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // A JSON null is consumed and read back as null. Anything else fills a new FlagrResponse.
         if (reader.peek() == JsonTokenType.NULL) {
             reader.nextNull();

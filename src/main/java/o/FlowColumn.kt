@@ -5,11 +5,12 @@ import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import java.util.HashMap
+import javax.inject.Inject
 
 /**
  * Navigation helper that opens a fragment inside its host activity.
  */
-class FlowColumn @InjectConstructor constructor(private val res: PluralsRes) {
+class FlowColumn @Inject constructor(private val res: PluralsRes) {
 
     fun openFragment(activity: AppCompatActivity?, parametersDeepLink: String) {
         LocalStorage.getString("data", null).let {

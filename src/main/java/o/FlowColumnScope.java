@@ -3,12 +3,15 @@ package o;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import net.solsalio.android.core.gui.nativeui.newconsolidated.hilt.ConsolidatedModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class FlowColumnScope implements HoverableNodeonPointerEvent1 {
-    private getScrollableContainer<FIFFlagr> flagrProvider;
+public final class FlowColumnScope implements Factory {
+    private Provider<FIFFlagr> flagrProvider;
     private ConsolidatedModule module;
 
-    @Override // o.HoverableNodeonPointerEvent1
+    @Override // Factory
     public Object get() {
         return createButton();
     }
@@ -26,6 +29,6 @@ public final class FlowColumnScope implements HoverableNodeonPointerEvent1 {
      * the module.
      */
     public static shouldCenterSingleButton buttonFor(ConsolidatedModule consolidatedModule, FIFFlagr fIFFlagr) {
-        return ImageKtImageinlinedLayout1.checkNotNull(consolidatedModule.provideShouldCenterSingleButton(fIFFlagr));
+        return Preconditions.checkNotNull(consolidatedModule.provideShouldCenterSingleButton(fIFFlagr));
     }
 }

@@ -6,30 +6,33 @@ import com.fenvovex.tech.android.commons.biometric.biometrics.Biometrics;
 import net.solsalio.android.core.gui.nativeui.newconsolidated.credit.presentation.CreditConsoUtils;
 import net.solsalio.android.core.gui.nativeui.newconsolidated.hilt.ConsolidatedModule;
 import net.solsalio.android.core.gui.nativeui.newconsolidated.pay.presentation.PayConsoUtil;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an ExcludeInsets from the consolidated module and fifteen injected dependencies. get()
  * returns it typed as Object.
  */
-public final class FlowColumnScopeInstance implements HoverableNodeonPointerEvent1 {
-    private getScrollableContainer<FillNode> nodeProvider;
-    private getScrollableContainer<Biometrics> biometricsProvider;
-    private getScrollableContainer<addOnMenuVisibilityListener> listenerProvider;
-    private getScrollableContainer<Direction> directionProvider;
+public final class FlowColumnScopeInstance implements Factory {
+    private Provider<FillNode> nodeProvider;
+    private Provider<Biometrics> biometricsProvider;
+    private Provider<addOnMenuVisibilityListener> listenerProvider;
+    private Provider<Direction> directionProvider;
     private ConsolidatedModule module;
-    private getScrollableContainer<MinIntrinsicWidthMeasureBlock> blockProvider;
-    private getScrollableContainer<accessgetCROSS_AXIS_ALIGNMENT_TOPp> ppProvider;
-    private getScrollableContainer<IntRange> rangeProvider;
-    private getScrollableContainer<FlowMeasurePolicyminMainAxisIntrinsicItemSize1> sizeProvider;
-    private getScrollableContainer<FIFFlagr> flagrProvider;
-    private getScrollableContainer<ExperimentalLayoutApi> apiProvider;
-    private getScrollableContainer<FlowMeasurePolicymeasure1> policymeasureProvider;
-    private getScrollableContainer<CreditConsoUtils> utilsProvider;
-    private getScrollableContainer<DoNothingNestedScrollConnection> connectionProvider;
-    private getScrollableContainer<FlowMeasurePolicy> policyProvider;
-    private getScrollableContainer<PayConsoUtil> utilProvider;
+    private Provider<MinIntrinsicWidthMeasureBlock> blockProvider;
+    private Provider<accessgetCROSS_AXIS_ALIGNMENT_TOPp> ppProvider;
+    private Provider<IntRange> rangeProvider;
+    private Provider<FlowMeasurePolicyminMainAxisIntrinsicItemSize1> sizeProvider;
+    private Provider<FIFFlagr> flagrProvider;
+    private Provider<ExperimentalLayoutApi> apiProvider;
+    private Provider<FlowMeasurePolicymeasure1> policymeasureProvider;
+    private Provider<CreditConsoUtils> utilsProvider;
+    private Provider<DoNothingNestedScrollConnection> connectionProvider;
+    private Provider<FlowMeasurePolicy> policyProvider;
+    private Provider<PayConsoUtil> utilProvider;
 
-    @Override // o.HoverableNodeonPointerEvent1
+    @Override // Factory
     public Object get() {
         return createInsets();
     }
@@ -49,6 +52,6 @@ public final class FlowColumnScopeInstance implements HoverableNodeonPointerEven
      * the field list, createInsets and this signature together.
      */
     public static ExcludeInsets insetsFor(ConsolidatedModule consolidatedModule, FlowMeasurePolicy flowMeasurePolicy, FlowMeasurePolicyminMainAxisIntrinsicItemSize1 flowMeasurePolicyminMainAxisIntrinsicItemSize1, ExperimentalLayoutApi experimentalLayoutApi, DoNothingNestedScrollConnection doNothingNestedScrollConnection, PayConsoUtil payConsoUtil, CreditConsoUtils creditConsoUtils, accessgetCROSS_AXIS_ALIGNMENT_TOPp accessgetcross_axis_alignment_topp, FillNode fillNode, FIFFlagr fIFFlagr, addOnMenuVisibilityListener addonmenuvisibilitylistener, Biometrics biometrics, IntRange intRange, Direction direction, FlowMeasurePolicymeasure1 flowMeasurePolicymeasure1, MinIntrinsicWidthMeasureBlock minIntrinsicWidthMeasureBlock) {
-        return ImageKtImageinlinedLayout1.checkNotNull(consolidatedModule.provideExcludeInsets(flowMeasurePolicy, flowMeasurePolicyminMainAxisIntrinsicItemSize1, experimentalLayoutApi, doNothingNestedScrollConnection, payConsoUtil, creditConsoUtils, accessgetcross_axis_alignment_topp, fillNode, fIFFlagr, addonmenuvisibilitylistener, biometrics, intRange, direction, flowMeasurePolicymeasure1, minIntrinsicWidthMeasureBlock));
+        return Preconditions.checkNotNull(consolidatedModule.provideExcludeInsets(flowMeasurePolicy, flowMeasurePolicyminMainAxisIntrinsicItemSize1, experimentalLayoutApi, doNothingNestedScrollConnection, payConsoUtil, creditConsoUtils, accessgetcross_axis_alignment_topp, fillNode, fIFFlagr, addonmenuvisibilitylistener, biometrics, intRange, direction, flowMeasurePolicymeasure1, minIntrinsicWidthMeasureBlock));
     }
 }

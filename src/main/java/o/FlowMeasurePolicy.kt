@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
+import javax.inject.Inject
 
-class FlowMeasurePolicy @InjectConstructor constructor(
+class FlowMeasurePolicy @Inject constructor(
   private val view: WelcomeView,
   private val userInfoUseCase: UserInfoUseCase,
   private val welcomeSetup: WelcomeSetup,

@@ -3,6 +3,9 @@ package o;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Four string properties and one Integer. Each property is read under one numeric id and written
@@ -36,10 +39,10 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
     }
 
     // Reads one property, selected by its numeric field id; unknown ids are skipped.
-    protected void readField(Gson gson, SpringEstimationKt springEstimationKt, int i) throws IOException {
+    protected void readField(Gson gson, JsonReader springEstimationKt, int i) throws IOException {
         // Null is checked once before dispatch. A null token clears the field and is consumed with
         // nextNull, so the reader stays in step.
-        boolean hasValue = springEstimationKt.peek() != estimateCriticallyDamped.NULL;
+        boolean hasValue = springEstimationKt.peek() != JsonToken.NULL;
         // While gson.readTypedObject.cancelAll is set, every id falls through to skipValue: the
         // value is consumed and no property changes.
         if (!gson.readTypedObject.cancelAll) {
@@ -47,7 +50,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
                 if (hasValue) {
                     // A boolean token is kept as text, so true is stored as "true". Any other
                     // token is read with nextString.
-                    this.valueOne = springEstimationKt.peek() != estimateCriticallyDamped.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
+                    this.valueOne = springEstimationKt.peek() != JsonToken.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
                     return;
                 }
                 this.valueOne = null;
@@ -56,7 +59,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
             }
             if (i == 18) {
                 if (hasValue) {
-                    this.valueTwo = springEstimationKt.peek() != estimateCriticallyDamped.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
+                    this.valueTwo = springEstimationKt.peek() != JsonToken.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
                     return;
                 }
                 this.valueTwo = null;
@@ -65,7 +68,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
             }
             if (i == 178) {
                 if (hasValue) {
-                    this.valueThree = springEstimationKt.peek() != estimateCriticallyDamped.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
+                    this.valueThree = springEstimationKt.peek() != JsonToken.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
                     return;
                 }
                 this.valueThree = null;
@@ -85,7 +88,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
             }
             if (i == 428) {
                 if (hasValue) {
-                    this.valueFour = springEstimationKt.peek() != estimateCriticallyDamped.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
+                    this.valueFour = springEstimationKt.peek() != JsonToken.BOOLEAN ? springEstimationKt.nextString() : Boolean.toString(springEstimationKt.nextBoolean());
                     return;
                 }
                 this.valueFour = null;
@@ -97,7 +100,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
         springEstimationKt.skipValue();
     }
 
-    public void readFrom(Gson gson, SpringEstimationKt springEstimationKt, VisibilityThresholdsKt visibilityThresholdsKt) throws IOException {
+    public void readFrom(Gson gson, JsonReader springEstimationKt, VisibilityThresholdsKt visibilityThresholdsKt) throws IOException {
         springEstimationKt.beginObject();
         // Each pass reads one id and then exactly one value. readField must always consume that
         // value, or the loop falls out of step.
@@ -108,7 +111,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
     }
 
     // The identity checks below are always true, so every property is written.
-    protected void writeFields(Gson gson, estimateAnimationDurationMillis estimateanimationdurationmillis, getClickablePointerInputNode getclickablepointerinputnode) throws IOException {
+    protected void writeFields(Gson gson, JsonWriter estimateanimationdurationmillis, getClickablePointerInputNode getclickablepointerinputnode) throws IOException {
         // Written ids are 288, 158, 60, 358 and 257, in that order. None of them equals the id the
         // same property is read under.
         if ((Object) this != this.intValue && !gson.readTypedObject.cancelAll) {
@@ -135,7 +138,7 @@ public class FocusInteractionKtcollectIsFocusedAsState11 {
         }
     }
 
-    public void write(Gson gson, estimateAnimationDurationMillis estimateanimationdurationmillis, getClickablePointerInputNode getclickablepointerinputnode) throws IOException {
+    public void write(Gson gson, JsonWriter estimateanimationdurationmillis, getClickablePointerInputNode getclickablepointerinputnode) throws IOException {
         // writeFields writes only names and values, so the object delimiters must surround it
         // here.
         estimateanimationdurationmillis.beginObject();

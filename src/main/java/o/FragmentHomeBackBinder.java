@@ -1,11 +1,12 @@
 package o;
 
 import net.solsalio.android.core.gui.nativeui.creditpayment.CreditPaymentResumeFragment;
+import dagger.MembersInjector;
 
 /**
  * Injects the home/back navigation dependency into a {@link CreditPaymentResumeFragment}.
  */
-public final class FragmentHomeBackBinder implements FieldInjector<CreditPaymentResumeFragment> {
+public final class FragmentHomeBackBinder implements MembersInjector<CreditPaymentResumeFragment> {
     private static int sequence = 1;
     private static int lastSequence;
 

@@ -53,6 +53,7 @@ import com.fenvovex.tech.android.transfer.provider.presentation.welcome.pages.Pa
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.view.NewLastExtractFragment;
 import net.solsalio.android.core.gui.ui.layout.custom.tech2.CustomNavigationDrawerFragmentTech2;
 import net.solsalio.android.core.gui.ui.layout.custom.tech2.CustomNavigationDrawerFragmentTech2_MembersInjector;
+import javax.inject.Provider;
 
 public final class FragmentInjectors {
 	private static int lastIndex = 0;
@@ -75,8 +76,8 @@ public final class FragmentInjectors {
 		 * Parent component that supplies the flag provider read in injectDrawer.
 		 */
 		private final ParentComponent access;
-		private InstanceProvider<SizeState> sizeSlot;
-		private InstanceProvider<ClosestItemState> closestSlot;
+		private Provider<SizeState> sizeSlot;
+		private Provider<ClosestItemState> closestSlot;
 
 		@Override
 		public void injectWithoutEmailMessageFragment(WithoutEmailMessageFragment withoutEmailMessageFragment) {

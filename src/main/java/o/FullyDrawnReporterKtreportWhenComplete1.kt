@@ -1,5 +1,9 @@
 package o
 
+import okhttp3.Interceptor
+import retrofit2.Converter
+import retrofit2.Retrofit
+
 object FullyDrawnReporterKtreportWhenComplete1 {
     private val encodedBytes = byteArrayOf()
     private const val DECODER_SEED = 19
@@ -17,12 +21,12 @@ object FullyDrawnReporterKtreportWhenComplete1 {
 
     fun notify(reporter: FullyDrawnReporter?): fullyDrawnReported<onLayoutChange> {
         val client = current.cancel()
-            .INotificationSideChannelDefault(unregisterOnBackInvokedCallback() as updateImeAnimationTarget)
+            .INotificationSideChannelDefault(unregisterOnBackInvokedCallback() as Interceptor)
             .cancelAll(null as getDisplayCutout?)
             .cancelAll()
-        val factory = LazyRow.notify()
+        val factory = Retrofit.Builder()
             .INotificationSideChannel(postWhenReportersAreDone.INotificationSideChannelDefault())
-            .notify(OnBackPressedDispatcherApi33Impl() as toInsetsValues.notify)
+            .notify(OnBackPressedDispatcherApi33Impl() as Converter.Factory)
             .INotificationSideChannel(client)
             .cancelAll()
         val key = encodedBytes[18]

@@ -4,8 +4,9 @@ import net.solsalio.android.core.types.GroupType
 import net.solsalio.android.core.xpath.TechXPath
 import org.dom4j.Element
 import org.dom4j.Node
+import javax.inject.Inject
 
-internal class GroupProviderImpl @Injectable constructor(
+internal class GroupProviderImpl @Inject constructor(
     private val source: GroupSource
 ) : GroupProvider {
 

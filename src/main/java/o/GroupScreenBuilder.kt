@@ -8,8 +8,9 @@ import org.dom4j.Node
 import org.json.JSONException
 import org.json.JSONObject
 import org.json.XML
+import javax.inject.Inject
 
-class GroupScreenBuilder @getScrollableGesturesNode constructor(private val  scope: FlowRowScope,) {
+class GroupScreenBuilder @Inject constructor(private val  scope: FlowRowScope,) {
     private val tagNameKey: String = "tagName"
     private val workflowIdKey:String= "workflowIdRelated"
     private val setCurrentAsKey: String="setCurrentAs"

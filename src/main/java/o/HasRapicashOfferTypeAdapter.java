@@ -4,6 +4,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Credit
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter that reads and writes the offer type through its own toJson and fromJson, using the
@@ -21,7 +23,7 @@ public class HasRapicashOfferTypeAdapter extends BaseTypeAdapter implements Mode
     }
 
     @Override
-    public void write(JsonOutput jsonWriter, Object value) throws IOException {
+    public void write(JsonWriter jsonWriter, Object value) throws IOException {
         // Null is written as a JSON null, so reading it back yields null.
         if (value == null) {
             jsonWriter.nullValue();
@@ -31,7 +33,7 @@ public class HasRapicashOfferTypeAdapter extends BaseTypeAdapter implements Mode
     }
 
     @Override
-    public Object read(JsonInput jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         // nextNull consumes the null token so the reader moves past it. The result is null, not an
         // empty instance.
         if (jsonReader.peek() == JsonTokenType.NULL) {

@@ -5,12 +5,14 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.HeadersInte
 import java.util.Map;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that asks the module for headers on every get(); module and both providers must be
  * non-null before it is called.
  */
-public final class HeadersProvider implements InstanceFactory {
+public final class HeadersProvider implements dagger.internal.Factory {
 
     private RetrofitConnectionModule module;
 

@@ -9,17 +9,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.modal.HomeWelcomeModal;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps its context for Hilt and injects itself once, on first attach.
  */
-public abstract class HiltBaseFragment extends BaseFragment implements hoverabledefault {
+public abstract class HiltBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     // Counters stepped on every call; they only steer the inserted dummy branches.
     private static int branchCounter = 0;
     private static int branchIndex = 1;
     private ContextWrapper contextWrapper;
     private boolean hasHiltContext;
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -54,7 +57,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements hoverable
             int wrapperStep = branchCounter + 105;
             branchIndex = wrapperStep % 128;
             int wrapperParity = wrapperStep % 2;
-            if (GlowEdgeEffectCompat.cancel(wrapper) != activity) {
+            if (FragmentComponentManager.findActivity(wrapper) != activity) {
                 sameActivity = false;
             } else {
                 int matchStep = branchCounter + 71;
@@ -65,7 +68,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements hoverable
         } else {
             sameActivity = true;
         }
-        Checks.check(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
         this.initContext();
         this.injectIfNecessary();
         int nextStep = branchCounter + 93;
@@ -84,7 +87,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements hoverable
             int step = branchIndex + 31;
             branchCounter = step % 128;
             int parity = step % 2;
-            this.contextWrapper = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Recorded so getContext can still answer after the fragment loses its base context.
             this.hasHiltContext = ContextChecks.isHiltContext(super.getContext());
             int nextStep = branchIndex + 81;
@@ -126,7 +129,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements hoverable
         int parity = step % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the wrapped context instead of the raw host context.
-        LayoutInflater clonedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int nextStep = branchIndex + 33;
         branchCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -154,9 +157,9 @@ public abstract class HiltBaseFragment extends BaseFragment implements hoverable
     /**
      * Subclasses may override this to supply another manager. It runs at most once per fragment.
      */
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int zero = 2 % 2;
-        GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int step = branchIndex + 93;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -165,7 +168,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements hoverable
         return manager;
     }
 
-    public final GlowEdgeEffectCompat componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field makes a manager built on one thread visible
         // on others without locking every read.
         if (this.componentManager == null) {
@@ -199,7 +202,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements hoverable
         // The flag is set before injecting, so a second onAttach call or a re-entrant call never
         // injects twice.
         this.injected = true;
-        ((HomeFragment_GeneratedInjector) this.generatedComponent()).inject((HomeWelcomeModal) Casts.unsafeCast(this));
+        ((HomeFragment_GeneratedInjector) this.generatedComponent()).inject((HomeWelcomeModal) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

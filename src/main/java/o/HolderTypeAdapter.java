@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attri
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for HolderTR. Null maps to JSON null in both directions, and otherwise the entity
@@ -21,7 +24,7 @@ public class HolderTypeAdapter extends JsonTypeAdapter implements GeneratedAdapt
     }
 
     @Override
-    public void write(JsonOutput out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
             out.writeNull();
         } else {
@@ -30,9 +33,9 @@ public class HolderTypeAdapter extends JsonTypeAdapter implements GeneratedAdapt
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // Reading the null keeps the reader past the token.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

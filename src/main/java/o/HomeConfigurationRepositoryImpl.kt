@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-internal class HomeConfigurationRepositoryImpl @InjectConstructor constructor(
+internal class HomeConfigurationRepositoryImpl @Inject constructor(
   private val remote: HomeRemoteDataSource,
   private val modalStore: ModalStore,
   private val dispatcher: CoroutineDispatcher,

@@ -12,8 +12,9 @@ import com.fenvovex.tech.android.consolidated.data.model.HomeModalsEnum
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionMenuItemSelected
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
 import net.solsalio.android.core.gui.nativeui.newconsolidated.credit.presentation.CreditConsoUtils
+import javax.inject.Inject
 
-class HomeMenuActionHandler @Injectable constructor(
+class HomeMenuActionHandler @Inject constructor(
     private val activity: Activity,
     private val helper: HomeNavigationHelper,
     private val creditConsoUtils: CreditConsoUtils,

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import net.solsalio.android.core.gui.HomeActivity;
 import net.solsalio.android.core.gui.ui.controls.WorkflowMenuButton;
 import org.dom4j.Node;
+import com.google.gson.annotations.SerializedName;
 
 public class HomeMenuFragment extends BaseMenuFragment implements BackNavigationListener, WorkflowMenuButton.IMenuButtonOwner, MenuActionListener {
 
@@ -13,7 +14,7 @@ public class HomeMenuFragment extends BaseMenuFragment implements BackNavigation
      * Static, so one value is shared by all instances; loadRootNode passes it into its program.
      */
     private static Node rootNode;
-    // Key table for the encoded strings; filled in by the static initializer.
+    // SerializedName table for the encoded strings; filled in by the static initializer.
     private static final byte[] keyTable;
     /**
      * Written by opcode -16 in backNavigation and by opcode -7 in loadRootNode.

@@ -21,8 +21,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class HomeRepositoryImpl @Injected constructor(
+class HomeRepositoryImpl @Inject constructor(
     private val dataSource: HomeDataSource,
     private val analytics: AnalyticsTracker,
     private val remoteSource: HomeRemoteSource,

@@ -3,8 +3,9 @@ package o
 import com.fenvovex.tech.android.common.connection.di.annotation.GsonBasicConfig
 import com.google.gson.Gson
 import java.net.URLEncoder
+import javax.inject.Inject
 
-class HomeUrlBuilder @Injected constructor(
+class HomeUrlBuilder @Inject constructor(
     @GsonBasicConfig private val gson: Gson,
     private val appInfo: AppInfo,
     configuration: UseCaseConfiguration

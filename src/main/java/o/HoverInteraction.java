@@ -8,6 +8,7 @@ import com.squareup.otto.Bus;
 import java.util.List;
 
 import org.json.JSONException;
+import com.google.gson.GsonBuilder;
 
 public class HoverInteraction implements accessgetFlingBehaviorp {
 
@@ -22,7 +23,7 @@ public class HoverInteraction implements accessgetFlingBehaviorp {
     public HoverInteraction(Bus bus, Activity activity) {
         pointsService = new collectIsDraggedAsState();
         pointsData = collectIsHoveredAsState.cancelAll();
-        gson = new getCurrentState().INotificationSideChannelDefault();
+        gson = new GsonBuilder().INotificationSideChannelDefault();
         this.bus = bus;
         this.activity = activity;
     }

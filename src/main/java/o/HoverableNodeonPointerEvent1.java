@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
- * Adds no members beyond those of getScrollableContainer.
+ * Adds no members beyond those of Provider.
  */
-public interface HoverableNodeonPointerEvent1<T> extends getScrollableContainer<T> {
+public interface HoverableNodeonPointerEvent1<T> extends Provider<T> {
 }

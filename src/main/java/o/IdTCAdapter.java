@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attri
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class IdTCAdapter extends JsonModelAdapter
         implements GeneratedAdapter {
@@ -17,7 +20,7 @@ public class IdTCAdapter extends JsonModelAdapter
         this.factory = factory;
     }
 
-    @Override public void write(JsonOutput out, Object value) throws IOException {
+    @Override public void write(JsonWriter out, Object value) throws IOException {
         // Null becomes a JSON null; any other value must be an IdTC, or the cast throws.
         if (value == null) {
             out.writeNull();
@@ -27,10 +30,10 @@ public class IdTCAdapter extends JsonModelAdapter
         target.writeJson(gson, out, factory);
     }
 
-    @Override public Object read(JsonInput in) throws IOException {
+    @Override public Object read(JsonReader in) throws IOException {
         // readNull consumes the null token; otherwise a new, no-arg IdTC is populated from the
         // stream.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

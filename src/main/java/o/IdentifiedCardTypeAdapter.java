@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.dispute.domain.entity.IdentificadorCuentaTarjet
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for IdentificadorCuentaTarjetaCredito. A null object is written as JSON null, and
@@ -21,7 +24,7 @@ public class IdentifiedCardTypeAdapter extends JsonTypeAdapter implements Genera
     }
 
     @Override
-    public void write(JsonOutput out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
             out.writeNull();
         } else {
@@ -30,9 +33,9 @@ public class IdentifiedCardTypeAdapter extends JsonTypeAdapter implements Genera
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // Consume the JSON null before returning so the stream stays aligned.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

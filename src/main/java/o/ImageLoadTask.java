@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import dagger.internal.Preconditions;
 
 /**
  * Displays a {@link Bitmap} in an {@link ImageTarget} and then fires the listener callbacks.
@@ -48,7 +49,7 @@ final class ImageLoadTask implements Runnable {
     }
 
     /**
-     * Checks whether the key registered for the current {@link ImageTarget} differs from the
+     * Preconditions whether the key registered for the current {@link ImageTarget} differs from the
      * memory cache key of this task.
      *
      * @return <b>true</b> - if the current {@link ImageTarget} was reused for another image;

@@ -4,8 +4,12 @@ import com.fenvovex.tech.pinchange.presentation.util.CreditAdvanceFailure;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class IncorrectInterbankCodeAdapter extends getPriority implements getVisibilityThresholdMap {
+public class IncorrectInterbankCodeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
 	private Gson gson;
 	private VisibilityThresholdsKt factory;
@@ -18,7 +22,7 @@ public class IncorrectInterbankCodeAdapter extends getPriority implements getVis
 	}
 
 	@Override
-	public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+	public void cancelAll(JsonWriter out, Object value) throws IOException {
 		// A null value is handed to out.asInterface() and nothing else is written.
 		if (value == null) {
 			out.asInterface();
@@ -30,10 +34,10 @@ public class IncorrectInterbankCodeAdapter extends getPriority implements getVis
 	}
 
 	@Override
-	public Object notify(SpringEstimationKt in) throws IOException {
+	public Object notify(JsonReader in) throws IOException {
 		// When the next token is NULL, in.write() consumes it and null is returned. Otherwise a
 		// fresh IncorrectInterbankCode is filled through readJson, with factory.
-		if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+		if (in.writeTypedObject() == JsonToken.NULL) {
 			in.write();
 			return null;
 		}else {

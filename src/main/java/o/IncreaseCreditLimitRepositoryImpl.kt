@@ -13,12 +13,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import javax.inject.Inject
 
 /**
  * Each method returns a cold flow, so the request runs on dispatcher only when the flow is
  * collected, and again on every collection.
  */
-class IncreaseCreditLimitRepositoryImpl @InjectConstructor constructor(
+class IncreaseCreditLimitRepositoryImpl @Inject constructor(
     private val dispatcher: CoroutineDispatcher,
     private val api: IncreaseCreditLimitApi,
     private val blobApi: IncreaseCreditLimitBlobApi,

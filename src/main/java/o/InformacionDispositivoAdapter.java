@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.modules.android_abr_module.domain.model.Informa
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class InformacionDispositivoAdapter extends JsonModelAdapter
         implements GeneratedAdapter {
@@ -17,7 +20,7 @@ public class InformacionDispositivoAdapter extends JsonModelAdapter
         this.factory = factory;
     }
 
-    @Override public void write(JsonOutput out, Object value) throws IOException {
+    @Override public void write(JsonWriter out, Object value) throws IOException {
         // A null value is written as a JSON null and never reaches writeJson.
         if (value == null) {
             out.writeNull();
@@ -27,10 +30,10 @@ public class InformacionDispositivoAdapter extends JsonModelAdapter
         target.writeJson(gson, out, factory);
     }
 
-    @Override public Object read(JsonInput in) throws IOException {
+    @Override public Object read(JsonReader in) throws IOException {
         // Consume the null token so the reader moves past it; otherwise a fresh
         // InformacionDispositivo is filled.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

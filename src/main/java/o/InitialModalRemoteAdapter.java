@@ -4,6 +4,8 @@ import com.fenvovex.tech.account_reactivation_module.data.remote.entity.InitialM
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class InitialModalRemoteAdapter extends TypeAdapterBase implements GeneratedAdapter {
     private Gson gson;
@@ -17,7 +19,7 @@ public class InitialModalRemoteAdapter extends TypeAdapterBase implements Genera
     }
 
     @Override
-    public void writeValue(JsonOutput output, Object obj) throws IOException {
+    public void writeValue(JsonWriter output, Object obj) throws IOException {
         // Writes an explicit JSON null for a null value, matching how readValue handles null.
         if (obj == null) {
             output.writeNull();
@@ -27,7 +29,7 @@ public class InitialModalRemoteAdapter extends TypeAdapterBase implements Genera
     }
 
     @Override
-    public Object readValue(JsonInput input) throws IOException {
+    public Object readValue(JsonReader input) throws IOException {
         // A JSON null is consumed and read as null, so the reader moves past it. Any other token
         // fills a new InitialModalRemote.
         if (input.peekToken() != JsonTokenType.NULL) {

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.solsalio.android.core.gui.nativeui.home.HomeActivityV2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class InjectableActivity extends AppCompatActivity implements ComponentHolder {
     private static final byte[] methodNameBytes = {};
@@ -38,7 +39,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Co
     private static char secondKeyArg;
     private static char firstKeyMask;
     private static char firstKeyArg;
-    private volatile FocusedBoundsObserverElement componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -108,9 +109,9 @@ public abstract class InjectableActivity extends AppCompatActivity implements Co
         return component;
     }
 
-    protected FocusedBoundsObserverElement createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int zero = 2 % 2;
-        FocusedBoundsObserverElement manager = new FocusedBoundsObserverElement(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int step = flowCounter + 111;
         flowParity = step % 128;
         if (step % 2 == 0) {
@@ -119,7 +120,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Co
         return manager;
     }
 
-    public final FocusedBoundsObserverElement getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {

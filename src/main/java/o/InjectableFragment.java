@@ -9,14 +9,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymentFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for Hilt fragments: wraps the attach context, builds its component lazily and injects once.
  */
-public abstract class InjectableFragment extends getSidesJoeWqyM implements hoverabledefault {
+public abstract class InjectableFragment extends getSidesJoeWqyM implements GeneratedComponentManagerHolder {
     private ContextWrapper baseContext;
     private boolean contextReady;
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -37,13 +43,13 @@ public abstract class InjectableFragment extends getSidesJoeWqyM implements hove
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.baseContext;
         if (contextWrapper != null) {
-            sameActivity = GlowEdgeEffectCompat.cancel(contextWrapper) == activity;
+            sameActivity = FragmentComponentManager.findActivity(contextWrapper) == activity;
         } else {
             sameActivity = true;
         }
         // The message text states the rule: retained fragments that reattach to another context
         // are not supported.
-        hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
         initComponentContext();
         inject();
     }
@@ -53,8 +59,8 @@ public abstract class InjectableFragment extends getSidesJoeWqyM implements hove
      */
     private void initComponentContext() {
         if (this.baseContext == null) {
-            this.baseContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.contextReady = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,7 +79,7 @@ public abstract class InjectableFragment extends getSidesJoeWqyM implements hove
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned against a wrapped context so that views it inflates see this
         // fragment's component.
-        return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -81,15 +87,15 @@ public abstract class InjectableFragment extends getSidesJoeWqyM implements hove
         return componentManager().generatedComponent();
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
-        return new GlowEdgeEffectCompat(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking; the field is volatile so other threads never see a partly built
      * manager.
      */
-    public final GlowEdgeEffectCompat componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -105,12 +111,12 @@ public abstract class InjectableFragment extends getSidesJoeWqyM implements hove
         // pass.
         if (!this.injected) {
             this.injected = true;
-            ((getBottomannotations) generatedComponent()).cancelAll((CreditCardPaymentFragment) emitExit.INotificationSideChannelDefault(this));
+            ((getBottomannotations) generatedComponent()).cancelAll((CreditCardPaymentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

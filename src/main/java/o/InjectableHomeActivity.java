@@ -22,8 +22,12 @@ import com.fenvovex.tech.android.commons.activity.HomeNoActionBarActivity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class InjectableHomeActivity extends HomeNoActionBarActivity implements hoverabledefault {
+public abstract class InjectableHomeActivity extends HomeNoActionBarActivity implements GeneratedComponentManagerHolder {
   private static final byte[] LOOKUP_BYTES = {};
   private static final int LOOKUP_SEED = 75;
   private static int decodeCounter = 0;
@@ -35,7 +39,7 @@ public abstract class InjectableHomeActivity extends HomeNoActionBarActivity imp
   private static char[] decodeTable = new char[]{};
   private static char decodeWidthSeed = '\u76c5';
   private final Object componentManagerLock = new Object();
-  private volatile FocusedBoundsObserverElement componentManager;
+  private volatile ActivityComponentManager componentManager;
   private boolean injected = false;
 
   InjectableHomeActivity() {
@@ -80,16 +84,16 @@ public abstract class InjectableHomeActivity extends HomeNoActionBarActivity imp
     return component;
   }
 
-  protected FocusedBoundsObserverElement createComponent() {
+  protected ActivityComponentManager createComponent() {
     int zero = 2 % 2;
-    FocusedBoundsObserverElement element = new FocusedBoundsObserverElement(this);
+    ActivityComponentManager element = new ActivityComponentManager(this);
     int step = flowState + 111;
     flowCounter = step % 128;
     int parity = step % 2;
     return element;
   }
 
-  public final FocusedBoundsObserverElement component() {
+  public final ActivityComponentManager component() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -110,7 +114,7 @@ public abstract class InjectableHomeActivity extends HomeNoActionBarActivity imp
     }
     if (!this.injected) {
       this.injected = true;
-      ((ActivityInjector) this.generatedComponent()).injectActivity((InjectedHomeActivity) emitExit.INotificationSideChannelDefault(this));
+      ((ActivityInjector) this.generatedComponent()).injectActivity((InjectedHomeActivity) UnsafeCasts.unsafeCast(this));
       int nextStep = flowCounter + 1;
       flowState = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -123,11 +127,11 @@ public abstract class InjectableHomeActivity extends HomeNoActionBarActivity imp
     int step = flowState + 117;
     flowCounter = step % 128;
     if (step % 2 != 0) {
-      FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancel(this, super.getDefaultViewModelProviderFactory());
+      DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
       ((Object) null).hashCode();
       throw null;
     }
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancel(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     int nextStep = flowCounter + 41;
     flowState = nextStep % 128;
     if (nextStep % 2 == 0) {

@@ -5,15 +5,18 @@ import android.app.Application;
 import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceParams;
 
 import net.solsalio.android.core.gui.hilt.FeatureParamsModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class InsuranceParamsSupplier implements HoverableNodeonPointerEvent1 {
+public final class InsuranceParamsSupplier implements Factory {
     /**
      * seed and lastSeed are static, shared by all instances, and each update keeps them in 0..127;
      * e.g. lastSeed 100 + 77 = 177 gives seed 49.
      */
     private static int seed = 1;
     private static int lastSeed;
-    private getScrollableContainer<Application> appProvider;
+    private Provider<Application> appProvider;
     private FeatureParamsModule featureParams;
 
     @Override
@@ -36,7 +39,7 @@ public final class InsuranceParamsSupplier implements HoverableNodeonPointerEven
         int next = seed + 7;
         lastSeed = next % 128;
         int parity = next % 2;
-        InsuranceParams params = ImageKtImageinlinedLayout1.cancelAll(module.Pa_(context));
+        InsuranceParams params = Preconditions.checkNotNullFromProvides(module.Pa_(context));
         int after = seed + 17;
         lastSeed = after % 128;
         int afterParity = after % 2;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
+import dagger.internal.Preconditions;
 
 /**
  * Routes a generic Consumer to the int-specific methods of an OfInt.
@@ -18,7 +19,7 @@ public abstract class IntSpliteratorBridge {
          }
 
          // Non-int consumers are adapted, boxing each value
-         NullChecks.requireNonNull(action);
+         Preconditions.checkNotNullFromProvides(action);
          return spliterator.advanceInt(new BoxedIntConsumer(action));
       }
    }
@@ -32,7 +33,7 @@ public abstract class IntSpliteratorBridge {
          }
 
          // A null action fails here, before any element is drained.
-         NullChecks.requireNonNull(action);
+         Preconditions.checkNotNullFromProvides(action);
          spliterator.drainInt(new BoxedIntConsumer(action));
       }
 

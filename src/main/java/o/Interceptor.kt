@@ -1,6 +1,7 @@
 package o
 
 import java.io.IOException
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each interceptor gets a chain and returns the output for its request.
@@ -12,7 +13,7 @@ interface Interceptor {
 
     interface Chain {
 
-        fun key(): Key
+        fun key(): SerializedName
 
         fun element(): Element
 

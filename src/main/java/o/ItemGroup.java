@@ -3,6 +3,7 @@ package o;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,6 +26,18 @@ public class ItemGroup {
     private Integer secondary;
 
     private Integer primary;
+
+    /**
+     * Both counters are static, so every instance shares and changes them.
+     */
+    private static int tokenState = 1;
+    private String text;
+    private List<ItemEntry> items = new ArrayList();
+    private Boolean flag = false;
+    /**
+     * This copies flag at construction, so enabled starts false.
+     */
+    private Boolean enabled = flag;
 
     public Integer getPrimary() {
         int seed = 2 % 2;
@@ -213,5 +226,42 @@ public class ItemGroup {
         writer.beginObject();
         writeFields(gson, writer, nameWriter);
         writer.endObject();
+    }
+
+    public List<ItemEntry> getItems() {
+        int unused = 2 % 2;
+        int next = counter + 61;
+        tokenState = next % 128;
+        int parity = next % 2;
+        // Returns the list itself, not a copy, so caller changes show up here.
+        List<ItemEntry> list = this.items;
+        if (parity == 0) {
+            int trap = 89 / 0;
+        }
+        return list;
+    }
+
+    public String getText() {
+        int unused = 2 % 2;
+        // This getter updates tokenState but never counter.
+        int current = counter;
+        int next = current + 35;
+        tokenState = next % 128;
+        int parity = next % 2;
+        String str = this.label;
+        int after = current + 83;
+        tokenState = after % 128;
+        int afterParity = after % 2;
+        return str;
+    }
+
+    public Boolean isEnabled() {
+        int unused = 2 % 2;
+        int next = counter + 83;
+        tokenState = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return this.enabled;
     }
 }

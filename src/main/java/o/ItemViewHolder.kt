@@ -11,4 +11,6 @@ public class ItemViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) 
      * The same view instance handed to the superclass constructor.
      */
     public val itemView: View = rootView
+
+  fun view(): View = itemView
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import dagger.internal.Preconditions;
 
 /**
  * Static helpers that operate on or return {@link Iterator} instances.
@@ -136,8 +137,8 @@ public final class Iterators {
    */
   public static <T> boolean addAll(
           Collection<T> addTo, Iterator<? extends T> iterator) {
-    Checks.checkNotNull(addTo);
-    Checks.checkNotNull(iterator);
+    Preconditions.checkNotNull(addTo);
+    Preconditions.checkNotNull(iterator);
     boolean wasModified = false;
     while (iterator.hasNext()) {
       // Uses |= so one successful add keeps the result true even when later adds return false, as
@@ -160,7 +161,7 @@ public final class Iterators {
   public static boolean removeAll(
           Iterator<?> removeFrom, Collection<?> elementsToRemove) {
     // removeFrom is not checked here; a null one fails at its first hasNext call.
-    Checks.checkNotNull(elementsToRemove);
+    Preconditions.checkNotNull(elementsToRemove);
     boolean modified = false;
     while (removeFrom.hasNext()) {
       if (elementsToRemove.contains(removeFrom.next())) {
@@ -178,8 +179,8 @@ public final class Iterators {
    * predicate {@code predicate}.
    */
   public static <T> TypedIterator<T> filter(Iterator<T> unfiltered, final Predicate<? super T> predicate) {
-    Checks.checkNotNull(unfiltered);
-    Checks.checkNotNull(predicate);
+    Preconditions.checkNotNull(unfiltered);
+    Preconditions.checkNotNull(predicate);
     return new AbstractIterator<T>() {
       @Override
       protected T computeNext() {
@@ -206,7 +207,7 @@ public final class Iterators {
   public static <F, T> Iterator<T> transform(
           Iterator<F> fromIterator, final Function<? super F, ? extends T> function) {
     // fromIterator is not checked here and is handed to TransformedIterator as is.
-    Checks.checkNotNull(function);
+    Preconditions.checkNotNull(function);
     return new TransformedIterator<F, T>(fromIterator) {
       @Override
       T transform(F from) {
@@ -302,7 +303,7 @@ public final class Iterators {
    */
   static void clear(Iterator<?> iterator) {
     // Each element is removed right after next, leaving the backing collection empty.
-    Checks.checkNotNull(iterator);
+    Preconditions.checkNotNull(iterator);
     while (iterator.hasNext()) {
       iterator.next();
       iterator.remove();

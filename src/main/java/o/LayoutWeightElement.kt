@@ -7,6 +7,9 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.FIFAnalyticsDocum
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
 
 import net.solsalio.android.core.gui.data.response.LiaAuthenticationResponse
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 
 object LayoutWeightElement {
     @JvmField
@@ -171,8 +174,8 @@ object LayoutWeightElement {
                 try {
                     val hashUserId = Util.hashUserId(userRut, Business.BFColombia, FIFAnalyticsDocumentType.valueOf(documentType).value)
                     scopedMarker.notify(layoutWeightElement.hashWithKey(documentType), layoutWeightElement.hashWithKey(userRut), hashUserId)
-                        .cancelAll(object : WrapContentElementCompanion<LiaAuthenticationResponse> {
-                            override fun onResponse(call: WithAlignmentLineBlockElement<LiaAuthenticationResponse>, result: AnimateItemElement<LiaAuthenticationResponse>) {
+                        .cancelAll(object : Callback<LiaAuthenticationResponse> {
+                            override fun onResponse(call: Call<LiaAuthenticationResponse>, result: Response<LiaAuthenticationResponse>) {
                                 var fetchLabel = 2
                                 fetchLabel %= fetchLabel
                                 val entryIndex = responseIndex + 81
@@ -198,7 +201,7 @@ object LayoutWeightElement {
                                 }
                             }
 
-                            override fun onFailure(call: WithAlignmentLineBlockElement<LiaAuthenticationResponse>, throwable: Throwable) {
+                            override fun onFailure(call: Call<LiaAuthenticationResponse>, throwable: Throwable) {
                                 var fetchLabel = 2
                                 fetchLabel = fetchLabel % fetchLabel
                                 val entryIndex = failureIndex + 67

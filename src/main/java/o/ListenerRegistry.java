@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps every registered listener in a list, where duplicates count, plus an active subset. It
@@ -48,7 +49,7 @@ public abstract class ListenerRegistry implements ListenerHost {
     }
 
     protected final SourceEventListener.Dispatcher acquireWithDelay(ListenerHost.EventKey key, long delay) {
-        Checks.checkNotNull(key);
+        Preconditions.checkNotNull(key);
         SourceEventListener.Dispatcher dispatcher = this.calls.withParameters(0, key, delay);
         return dispatcher;
     }
@@ -74,8 +75,8 @@ public abstract class ListenerRegistry implements ListenerHost {
 
     @Override
     public final void addEventListener(Handler handler, SourceEventListener eventListener) {
-        Checks.checkNotNull(handler);
-        Checks.checkNotNull(eventListener);
+        Preconditions.checkNotNull(handler);
+        Preconditions.checkNotNull(eventListener);
         this.calls.addListener(handler, eventListener);
     }
 
@@ -86,8 +87,8 @@ public abstract class ListenerRegistry implements ListenerHost {
 
     @Override
     public final void addSessionListener(Handler handler, SessionEventListener sessionListener) {
-        Checks.checkNotNull(handler);
-        Checks.checkNotNull(sessionListener);
+        Preconditions.checkNotNull(handler);
+        Preconditions.checkNotNull(sessionListener);
         this.holder.addListener(handler, sessionListener);
     }
 
@@ -102,7 +103,7 @@ public abstract class ListenerRegistry implements ListenerHost {
         Looper myLooper = Looper.myLooper();
         Looper looper = this.looper;
         // All registrations must come from one looper thread until the registry is emptied again.
-        Checks.checkState(looper == null || looper == myLooper);
+        dagger.hilt.internal.Preconditions.checkState(looper == null || looper == myLooper);
         state = this.currentState;
         this.listeners.add(listener);
         // The first registration starts the source and marks its listener active without calling
@@ -120,7 +121,7 @@ public abstract class ListenerRegistry implements ListenerHost {
     @Override
     public final void activate(ListenerHost.Listener listener) {
         // Requires at least one registration, which set the looper.
-        Checks.checkNotNull(this.looper);
+        Preconditions.checkNotNull(this.looper);
         // onFirstActive fires only on the empty to non-empty change; re-adding an active listener
         // does nothing.
         boolean isEmpty = this.activeListeners.isEmpty();

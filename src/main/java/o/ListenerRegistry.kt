@@ -1,9 +1,11 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Forwards calls to the listeners registered under each key.
  */
-class ListenerRegistry @InjectConstructor constructor(
+class ListenerRegistry @Inject constructor(
     private val listeners: Map<ListenerKey, RegisteredListener>,
 ) : ListenerDispatcher {
 

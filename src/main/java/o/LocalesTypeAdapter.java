@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.dispute.domain.entity.Factura;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for Factura. A null object is written as JSON null, and other values delegate to
@@ -21,7 +24,7 @@ public class LocalesTypeAdapter extends JsonTypeAdapter implements GeneratedAdap
     }
 
     @Override
-    public void write(JsonOutput out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
             out.writeNull();
         } else {
@@ -30,9 +33,9 @@ public class LocalesTypeAdapter extends JsonTypeAdapter implements GeneratedAdap
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // The null token is consumed before returning null.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

@@ -1,10 +1,12 @@
 package o
 
+import javax.inject.Inject
+
 /**
  * Funciona de la misma manera que el [ReportSink], solo que se encarga del reporteo relacionado a estos
  * escenarios en específico.
  */
-class LoginReporter @getScrollableGesturesNode constructor(private val reporter: ReportSink) {
+class LoginReporter @Inject constructor(private val reporter: ReportSink) {
 
     /**
      * Sends only the tag and event ID through logEvent, with no payload or IDs.

@@ -8,12 +8,13 @@ import com.fenvovex.tech.android.login.domain.usecase.DeleteUserDataUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Ends a session: logout keeps the identity keys, while clearAll also removes them and starts
  * background deletion of user data.
  */
-internal class LogoutManager @InjectConstructor constructor(
+internal class LogoutManager @Inject constructor(
     private val sessionListener: SessionListener,
     private val deleteUserData: DeleteUserDataUseCase,
     private val tokenProvider: TokenProvider,

@@ -6,8 +6,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 import com.fenvovex.tech.android.mailbox.presentation.ui.bell.MailBoxBellFragment
+import javax.inject.Inject
 
-class MailBoxBellPresenter @InjectConstructor constructor(
+class MailBoxBellPresenter @Inject constructor(
     private val activity: Activity,
     private val holder: ItemHolder
 ) {

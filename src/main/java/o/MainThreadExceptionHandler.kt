@@ -2,13 +2,14 @@ package o
 
 import android.os.Handler
 import android.os.Looper
+import dagger.internal.Preconditions
 
 class MainThreadExceptionHandler(
     private val height: CrashHandler,
     private val previousHandler: Thread.UncaughtExceptionHandler
 ) : Thread.UncaughtExceptionHandler {
     fun install() {
-        // Checks by type, so any instance already installed blocks this one and prevents
+        // Preconditions by type, so any instance already installed blocks this one and prevents
         // self-chaining.
         if (Thread.getDefaultUncaughtExceptionHandler() !is MainThreadExceptionHandler) {
             Thread.setDefaultUncaughtExceptionHandler(this)

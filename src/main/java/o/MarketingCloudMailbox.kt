@@ -6,9 +6,10 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import javax.inject.Inject
 
 @ServiceScope
-class MarketingCloudMailbox @InjectConstructor constructor() : FifSalesforceMarketingCloud {
+class MarketingCloudMailbox @Inject constructor() : FifSalesforceMarketingCloud {
     private var sdk: SFMCSdk? = null
 
     override suspend fun getMessages(): List<InboxMessage> {

@@ -16,8 +16,9 @@ import com.salesforce.marketingcloud.notifications.NotificationManager
 import com.salesforce.marketingcloud.notifications.NotificationMessage
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
+import javax.inject.Inject
 
-class MarketingCloudManager @InjectConstructor constructor(private val sdkHolder: MarketingCloudSdkProvider) {
+class MarketingCloudManager @Inject constructor(private val sdkHolder: MarketingCloudSdkProvider) {
     fun configureSdk(context: Context, appId: String, token: String, senderId: String, server: String, mid: String, notificationIcon: Int, debugLog: Boolean) {
         FifSalesforceSdkHandler.setSdk(sdkHolder as FifSalesforceMarketingCloud)
         if (debugLog) {

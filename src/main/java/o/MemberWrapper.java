@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Arrays;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a {@link Constructor} or a {@link Method} as an annotated {@link Member}.
@@ -23,7 +24,7 @@ public abstract class MemberWrapper<T, R> implements AnnotatedElement, Member {
 
   <M extends AccessibleObject & Member> MemberWrapper(M member) {
     // A null member fails here, before either field is assigned.
-    Checks.checkNotNull(member);
+    Preconditions.checkNotNull(member);
     this.accessibleObject = member;
     this.member = member;
   }

@@ -1,8 +1,9 @@
 package o
 
 import android.content.Context
+import javax.inject.Inject
 
-class MenuDisplayOptions @InjectConstructor constructor(
+class MenuDisplayOptions @Inject constructor(
 	private val context: Context,
 	private val offset: HideOffset
 ) : OptionsMenu.Provider {

@@ -4,6 +4,8 @@ import com.fenvovex.tech.android.commons.contextualmenu.entity.MenuItem;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class MenuItemTypeAdapter extends JsonAdapterBase implements JsonValueAdapter {
 
@@ -21,7 +23,7 @@ public class MenuItemTypeAdapter extends JsonAdapterBase implements JsonValueAda
     }
 
     @Override
-    public void write(JsonOutput output, Object value) throws IOException {
+    public void write(JsonWriter output, Object value) throws IOException {
         // A null value is written as JSON null, and read turns it back into null. Any other type
         // fails the cast with ClassCastException.
         if (value == null) {
@@ -32,7 +34,7 @@ public class MenuItemTypeAdapter extends JsonAdapterBase implements JsonValueAda
     }
 
     @Override
-    public Object read(JsonInput input) throws IOException {
+    public Object read(JsonReader input) throws IOException {
         // The null token is consumed so the reader moves past it. Otherwise a fresh MenuItem reads
         // its own fields.
         if (input.peekToken() == JsonInputToken.NULL) {

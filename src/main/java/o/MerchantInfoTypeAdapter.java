@@ -4,20 +4,24 @@ import com.fenvovex.tech.android.dispute.domain.entity.MerchantInfo;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for MerchantInfo. The entity reads itself with the factory and writes itself with
  * the node given here.
  */
-public class MerchantInfoTypeAdapter extends getPriority implements getVisibilityThresholdMap {
+public class MerchantInfoTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private getClickablePointerInputNode node;
 
     @Override
-    public Object notify(SpringEstimationKt reader) throws IOException {
+    public Object notify(JsonReader reader) throws IOException {
         // A null token yields a null result and no entity is built.
-        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (reader.writeTypedObject() == JsonToken.NULL) {
             reader.write();
             return null;
         }
@@ -33,7 +37,7 @@ public class MerchantInfoTypeAdapter extends getPriority implements getVisibilit
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis writer, Object value) throws IOException {
+    public void cancelAll(JsonWriter writer, Object value) throws IOException {
         // A null value goes to writer.asInterface() and is not passed to the entity.
         if (value == null) {
             writer.asInterface();

@@ -2,8 +2,9 @@ package o
 
 import com.fenvovex.tech.android.consolidated.data.model.HomeModalsEnum
 import java.util.Calendar
+import javax.inject.Inject
 
-class ModalRegistry @InjectConstructor constructor() : HomeModalProvider {
+class ModalRegistry @Inject constructor() : HomeModalProvider {
 
     private val defaultModals = setOf(
         HomeModals.Entry(

@@ -23,6 +23,7 @@ import com.fenvovex.tech.myrules.presentation.util.EnvironmentType
 import com.google.gson.Gson
 import java.io.IOException
 import kotlin.reflect.full.memberProperties
+import retrofit2.http.Path
 
 class MyRulesRepository @ConstructorInjection constructor(
     private val service: MyRulesServiceMS,

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.squareup.otto.Bus;
+import javax.inject.Provider;
 
 public class NavigationFragment extends BaseFragment {
     private static final byte[] ENCODED_BYTES;
@@ -279,7 +280,7 @@ public class NavigationFragment extends BaseFragment {
                                     break done;
                                 }
                                 case -8:
-                                    context.objectOperand = InstanceProvider.getInstance();
+                                    context.objectOperand = Provider.getInstance();
                                     break;
                                 case -7: {
                                     context.intOperand = 1;

@@ -3,11 +3,12 @@ package o;
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
 
 /**
  * Supplies the ObjectTransporterInterface provided by the RetrofitConnectionModule in module.
  */
-public final class ObjectTransporterFactory implements ObjectFactory {
+public final class ObjectTransporterFactory implements Factory {
 
     /**
      * Static, so shared by every instance. They are only ever set to a value modulo 128, so they

@@ -14,7 +14,7 @@ final class OffsetTimeSource extends ForwardingPositionSource {
   public OffsetTimeSource(PositionSource delegate, long offset) {
     super(delegate);
     // Checked only at construction, so the shifted position starts out non-negative.
-    Checks.checkArgument(delegate.getPosition() >= offset);
+    dagger.hilt.internal.Preconditions.checkArgument(delegate.getPosition() >= offset);
     this.offset = offset;
   }
 

@@ -4,6 +4,8 @@ import com.fenvovex.tech.android.dispute.domain.entity.OperationResultsItem;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class OperationResultsItemTypeAdapter extends BaseTypeAdapter implements JsonAdapterMarker {
     private Gson gson;
@@ -22,7 +24,7 @@ public class OperationResultsItemTypeAdapter extends BaseTypeAdapter implements 
      * Gson and write helper.
      */
     @Override
-    public void write(JsonOutput writer, Object operationResultsItem) throws IOException {
+    public void write(JsonWriter writer, Object operationResultsItem) throws IOException {
         if (operationResultsItem == null) {
             writer.nullValue();
             return;
@@ -32,7 +34,7 @@ public class OperationResultsItemTypeAdapter extends BaseTypeAdapter implements 
     }
 
     @Override
-    public Object read(JsonInput reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // The null token is consumed so the reader moves past it.
         if (reader.peek() == JsonInputToken.NULL) {
             reader.nextNull();

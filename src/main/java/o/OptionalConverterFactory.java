@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import retrofit2.http.Body;
 
 final class OptionalConverterFactory extends ValueConverter.Factory {
     static final ValueConverter.Factory INSTANCE = new OptionalConverterFactory();

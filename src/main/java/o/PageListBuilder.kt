@@ -20,7 +20,7 @@ internal class PageListBuilder(
         val pages = PdfDocument.pageCount(
             arrayOf<Any?>(document), -661371110, 661371110, System.identityHashCode(document)
         ) as Int
-        val itemContent = LazyItemContent(document)
+        val itemContent = PdfPageItemContent(document)
         scope.items(pages) { index -> itemContent.PageItem(index) }
 
         val step = invokeCounter + 111

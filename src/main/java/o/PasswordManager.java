@@ -10,6 +10,9 @@ import net.solsalio.android.core.gui.data.request.SaltRandomRequest;
 import net.solsalio.android.core.gui.data.request.ValidatePasswordRequest;
 import net.solsalio.android.core.gui.data.response.SaltRandomResponse;
 import net.solsalio.android.core.gui.data.response.ValidatePasswordResponse;
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 
 public class PasswordManager extends BaseManager implements PasswordContract.Repository {
     private static final byte[] ENCODED = {};
@@ -43,9 +46,9 @@ public class PasswordManager extends BaseManager implements PasswordContract.Rep
                 e.printStackTrace();
             }
             validatePasswordRequest.password = this.decryptedPassword;
-            passwordApi.validatePassword(extraParams, validatePasswordRequest).enqueue(new ApiCallback<ValidatePasswordResponse>() {
+            passwordApi.validatePassword(extraParams, validatePasswordRequest).enqueue(new Callback<ValidatePasswordResponse>() {
                 @Override
-                public void onResponse(ApiCall<ValidatePasswordResponse> call, ApiResponse<ValidatePasswordResponse> response) {
+                public void onResponse(Call<ValidatePasswordResponse> call, Response<ValidatePasswordResponse> response) {
                     if (response.isSuccessful()) {
                         callback.onSuccess(response.body());
                     } else {
@@ -54,7 +57,7 @@ public class PasswordManager extends BaseManager implements PasswordContract.Rep
                 }
 
                 @Override
-                public void onFailure(ApiCall<ValidatePasswordResponse> call, Throwable t) {
+                public void onFailure(Call<ValidatePasswordResponse> call, Throwable t) {
                     callback.onError(t);
                 }
             });
@@ -73,9 +76,9 @@ public class PasswordManager extends BaseManager implements PasswordContract.Rep
             final SaltRandomRequest saltRequest = new SaltRandomRequest();
             saltRequest.identificationNumber = getUserId();
             saltRequest.identificationType = getDocumentType();
-            passwordApi.getSaltRandom(extraParams, saltRequest).enqueue(new ApiCallback<SaltRandomResponse>() {
+            passwordApi.getSaltRandom(extraParams, saltRequest).enqueue(new Callback<SaltRandomResponse>() {
                 @Override
-                public void onResponse(ApiCall<SaltRandomResponse> call, ApiResponse<SaltRandomResponse> response) {
+                public void onResponse(Call<SaltRandomResponse> call, Response<SaltRandomResponse> response) {
                     if (response.isSuccessful()) {
                         SecurityTokenHolder.INSTANCE.setValue(response.body().payload.securityToken.uri);
                         secretKey = response.body().payload.securityToken.authenticationMethodData;
@@ -88,7 +91,7 @@ public class PasswordManager extends BaseManager implements PasswordContract.Rep
                 }
 
                 @Override
-                public void onFailure(ApiCall<SaltRandomResponse> call, Throwable t) {
+                public void onFailure(Call<SaltRandomResponse> call, Throwable t) {
                     LoginAnalytics.Companion.logError(saltRequest.identificationNumber, saltRequest.identificationType, t.getMessage() != null ? t.getMessage() : "error_servidor");
                     listener.onError(t);
                 }

@@ -1,8 +1,10 @@
 package o;
 
 import net.solsalio.android.core.gui.nativeui.newconsolidated.pay.hilt.PayConsoModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PayConsoModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class PayConsoModule_ProvideFactory implements Factory {
     private PayConsoModule module;
 
     @Override
@@ -15,9 +17,9 @@ public final class PayConsoModule_ProvideFactory implements HoverableNodeonPoint
     }
 
     /**
-     * Delegates to the module and passes its result through Checks.checkNotNull.
+     * Delegates to the module and passes its result through Preconditions.checkNotNull.
      */
     public static Result provide(PayConsoModule payConsoModule) {
-        return Checks.checkNotNull(payConsoModule.provideResult());
+        return Preconditions.checkNotNull(payConsoModule.provideResult());
     }
 }

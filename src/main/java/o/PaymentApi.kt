@@ -1,10 +1,12 @@
 package o
 
+import retrofit2.Call
+
 interface PaymentApi {
 
     /** Retrieves the defer-payment resource. */
     @GET("/term-promotions/resource/defer_payment.json")
-    fun deferPayment(): ApiCall<PlaceInBoxResponse>
+    fun deferPayment(): Call<PlaceInBoxResponse>
 
     /**
      * The three values are sent as form fields under the snake_case keys shown.
@@ -15,5 +17,5 @@ interface PaymentApi {
         @Field("id_type") idType: String,
         @Field("id_number") idNumber: String,
         @Field("signature") signature: String,
-    ): ApiCall<AuthResponse>
+    ): Call<AuthResponse>
 }

@@ -3,15 +3,18 @@ package o;
 import com.fenvovex.tech.android.common.connection.config.interfaces.CharmanderPersistenceInterface;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that builds the persistence interface on each request; nothing is cached here.
  */
-public final class PersistenceInterfaceProvider implements HoverableNodeonPointerEvent1 {
+public final class PersistenceInterfaceProvider implements Factory {
     // Counters for the control-flow parity checks
     private static int flowCounter = 1;
     private static int flowState;
-    private getScrollableContainer<addOnMenuVisibilityListener> listenerHolder;
+    private javax.inject.Provider<addOnMenuVisibilityListener> listenerHolder;
     private RetrofitConnectionModule connectionModule;
 
     public static CharmanderPersistenceInterface createPersistenceInterface(RetrofitConnectionModule connectionModule, addOnMenuVisibilityListener listener) {
@@ -20,7 +23,7 @@ public final class PersistenceInterfaceProvider implements HoverableNodeonPointe
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         // The result from connectionModule is cast; any other type throws ClassCastException.
-        Object persistence = ImageKtImageinlinedLayout1.cancelAll(connectionModule.notify(listener));
+        Object persistence = Preconditions.checkNotNullFromProvides(connectionModule.notify(listener));
         if (i2 == 0) {
             CharmanderPersistenceInterface persistenceInterface = (CharmanderPersistenceInterface) persistence;
             throw null;

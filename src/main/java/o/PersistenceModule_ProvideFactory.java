@@ -1,10 +1,13 @@
 package o;
 
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class PersistenceModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class PersistenceModule_ProvideFactory implements Factory {
     private PersistenceModule module;
-    private getScrollableContainer<Client> contextProvider;
+    private Provider<Client> contextProvider;
 
     @Override
     public Object get() {
@@ -19,9 +22,9 @@ public final class PersistenceModule_ProvideFactory implements HoverableNodeonPo
     }
 
     /**
-     * Delegates to the module and passes the database through Checks.checkNotNull.
+     * Delegates to the module and passes the database through Preconditions.checkNotNull.
      */
     public static Database provide(PersistenceModule persistenceModule, Client client) {
-        return Checks.checkNotNull(persistenceModule.provideDatabase(client));
+        return Preconditions.checkNotNull(persistenceModule.provideDatabase(client));
     }
 }

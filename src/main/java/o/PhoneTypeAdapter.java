@@ -4,12 +4,16 @@ import com.fenvovex.tech.android.transfer.provider.data.entity.response.SendTran
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Serializes SendTransferResponse.Phone. Writing uses nodeAdapter and reading uses ktAdapter, so
  * the two directions do not share an adapter.
  */
-public class PhoneTypeAdapter extends getPriority implements getVisibilityThresholdMap {
+public class PhoneTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt ktAdapter;
     private getClickablePointerInputNode nodeAdapter;
@@ -21,7 +25,7 @@ public class PhoneTypeAdapter extends getPriority implements getVisibilityThresh
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis writer, Object value) throws IOException {
+    public void cancelAll(JsonWriter writer, Object value) throws IOException {
         // A null value is written through writer.asInterface() and never reaches Phone.
         if (value == null) {
             writer.asInterface();
@@ -31,10 +35,10 @@ public class PhoneTypeAdapter extends getPriority implements getVisibilityThresh
     }
 
     @Override
-    public Object notify(SpringEstimationKt reader) throws IOException {
+    public Object notify(JsonReader reader) throws IOException {
         // The null token is consumed so the reader moves past it. The result is null rather than
         // an empty Phone.
-        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (reader.writeTypedObject() == JsonToken.NULL) {
             reader.write();
             return null;
         }

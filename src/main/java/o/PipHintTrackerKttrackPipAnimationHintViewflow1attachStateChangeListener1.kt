@@ -3,8 +3,9 @@ package o
 import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 import com.google.gson.Gson
+import javax.inject.Inject
 
-public class PipHintTrackerKttrackPipAnimationHintViewflow1attachStateChangeListener1 @getScrollableGesturesNode constructor(
+public class PipHintTrackerKttrackPipAnimationHintViewflow1attachStateChangeListener1 @Inject constructor(
     @StaticRetrofit private val service: StaticService
 ) : light {
 

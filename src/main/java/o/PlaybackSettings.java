@@ -19,8 +19,8 @@ public final class PlaybackSettings implements Persistable {
     public PlaybackSettings(float speed, float pitch) {
         // Rejects zero, negative values and NaN, so equals can compare with == and hashCode can
         // use raw bits.
-        Checks.checkArgument(speed > 0);
-        Checks.checkArgument(pitch > 0);
+        dagger.hilt.internal.Preconditions.checkArgument(speed > 0);
+        dagger.hilt.internal.Preconditions.checkArgument(pitch > 0);
         this.speed = speed;
         this.pitch = pitch;
         // Speed in thousandths, rounded, so 1.5 gives 1500.

@@ -35,8 +35,9 @@ import com.fenvovex.tech.android.payment.util.consumercredit.ContentCreditPaymen
 import com.fenvovex.tech.android.payment.util.consumercredit.PaymentCreditListener
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DigitalCardController
+import javax.inject.Inject
 
-class ProductSelectionHandler @InjectConstructor constructor(
+class ProductSelectionHandler @Inject constructor(
     private val activity: Activity,
     private val sessionInfo: SessionInfo,
     private val flagr: FIFFlagr,

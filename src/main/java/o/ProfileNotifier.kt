@@ -8,6 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.A
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.Locale
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DigitalCardController
+import javax.inject.Inject
 
 /**
  * On each session start, runs the post-login setup steps in the order below and registers this

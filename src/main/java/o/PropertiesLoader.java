@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
+import com.google.gson.annotations.SerializedName;
 
 // Loads encoded configuration properties through the application's AssetManager
 public class PropertiesLoader {
@@ -92,7 +93,7 @@ public class PropertiesLoader {
     /**
      * Get string property.
      *
-     * @param key          Key.
+     * @param key          SerializedName.
      * @param defaultValue Default value.
      * @return Property value.
      */
@@ -110,7 +111,7 @@ public class PropertiesLoader {
     /**
      * Get boolean property.
      *
-     * @param key          Key.
+     * @param key          SerializedName.
      * @param defaultValue Default value.
      * @return property value.
      */

@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attri
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for Receiver. Nulls map to JSON null both ways; other values serialize themselves
@@ -21,7 +24,7 @@ public class ReceiverTypeAdapter extends JsonValueAdapter implements GeneratedAd
     }
 
     @Override
-    public void write(JsonOutput jsonWriter, Object o) throws IOException {
+    public void write(JsonWriter jsonWriter, Object o) throws IOException {
         if (o == null) {
             jsonWriter.writeNull();
         } else {
@@ -31,10 +34,10 @@ public class ReceiverTypeAdapter extends JsonValueAdapter implements GeneratedAd
     }
 
     @Override
-    public Object read(JsonInput jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         // A JSON null token must be consumed before returning null, or the reader stays positioned
         // on it.
-        if (jsonReader.peekToken() == JsonTokenKind.NULL) {
+        if (jsonReader.peekToken() == JsonToken.NULL) {
             jsonReader.readNull();
             return null;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.RemoteException;
+import dagger.internal.Preconditions;
 
 final class RegisterListenerTask extends MeasurementClient.RemoteTask {
     private final MeasurementClient.EventListener listener;
@@ -16,6 +17,6 @@ final class RegisterListenerTask extends MeasurementClient.RemoteTask {
     @Override
     final void zza() throws RemoteException {
         // The result of zza is checked for null before the listener is registered on it.
-        NullChecks.checkNotNull(MeasurementClient.zza(this.owner)).registerOnMeasurementEventListener(this.listener);
+        Preconditions.checkNotNull(MeasurementClient.zza(this.owner)).registerOnMeasurementEventListener(this.listener);
     }
 }

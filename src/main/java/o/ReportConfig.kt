@@ -1,6 +1,7 @@
 package o
 
 import android.webkit.URLUtil
+import com.google.gson.annotations.SerializedName
 
 class ReportConfig(
     val apiKey: String,
@@ -29,7 +30,7 @@ class ReportConfig(
         when {
             reportingUrl.isBlank() -> ReportLog.error("Reporting URL cannot be blank")
             !URLUtil.isValidUrl(reportingUrl) -> ReportLog.error("Invalid Reporting URL: $reportingUrl")
-            apiKey.isBlank() -> ReportLog.error("API Key cannot be blank")
+            apiKey.isBlank() -> ReportLog.error("API SerializedName cannot be blank")
             else -> return true
         }
         return false

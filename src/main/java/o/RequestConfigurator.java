@@ -2,12 +2,13 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Inject;
 
 public final class RequestConfigurator {
     private static int stateCounter = 0;
     private static int lastState = 1;
 
-    @Injectable
+    @Inject
     public RequestConfigurator() {
         super();
     }

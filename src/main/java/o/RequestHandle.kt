@@ -1,12 +1,14 @@
 package o
 
 import java.io.IOException
+import dagger.internal.Factory
+import okhttp3.Response
 
 interface RequestHandle : Cloneable {
     fun request(): getOrCreateFor
 
     @Throws(IOException::class)
-    fun execute(): WindowInsetsKt
+    fun execute(): Response
 
     fun enqueue(responseCallback: getSafeContent)
 

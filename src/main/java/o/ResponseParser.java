@@ -16,6 +16,7 @@ import org.dom4j.io.SAXReader;
 import org.dom4j.xpath.DefaultXPath;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
+import retrofit2.http.Path;
 
 /**
  * Procesa la respuesta XML

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.signin.internal.zaa;
+import dagger.internal.Preconditions;
 
 /**
  * Reads a zaa from a header-framed parcel. Field 1 and field 2 are ints, and field 3 is an Intent.
@@ -36,7 +37,7 @@ implements Parcelable.Creator {
             }
             firstInt = getStringOrNull.readInt(parcel, header);
         }
-        // Checks that reading stopped at the declared end.
+        // Preconditions that reading stopped at the declared end.
         getStringOrNull.ensureAtEnd(parcel, end);
         return new zaa(firstInt, secondInt, intent);
     }

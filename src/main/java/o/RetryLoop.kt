@@ -2,8 +2,9 @@ package o
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import javax.inject.Inject
 
-class RetryLoop @Injectable constructor(private val repo: PollingRepository) : PeriodicTask {
+class RetryLoop @Inject constructor(private val repo: PollingRepository) : PeriodicTask {
 
     override suspend fun run() {
         val delayValue = fetchDelay()

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import dagger.internal.Preconditions;
 
 /**
  * Root detection checks.
@@ -18,7 +19,7 @@ public class RootChecker {
      */
     public static boolean isRooted() {
         boolean res = false;
-        // Checks short-circuit in order, so the process exec runs only when the tag and file
+        // Preconditions short-circuit in order, so the process exec runs only when the tag and file
         // checks both fail.
         if (isTestBuild() || hasSuBinary() || canExecuteWhich()) {
             res = true;

@@ -12,6 +12,7 @@ import java.security.spec.X509EncodedKeySpec;
 import javax.crypto.Cipher;
 
 import org.bouncycastle.asn1.pkcs.RSAPublicKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Encrypts strings with an RSA public key and returns Base64 text. Encryption failures print a
@@ -26,7 +27,7 @@ public class RsaEncryptor {
     private PublicKey publicKey;
 
     /**
-     * Key parsing errors propagate from both constructors instead of leaving publicKey unset.
+     * SerializedName parsing errors propagate from both constructors instead of leaving publicKey unset.
      */
     public RsaEncryptor() throws GeneralSecurityException, IOException {
         this.publicKey = loadPublicKey(PUBLIC_KEY_BASE64);

@@ -4,6 +4,8 @@ import com.fenvovex.tech.myrules.domain.entity.ms.request.UpdateCardRuleRequest;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class RuleRequestAdapter extends StreamAdapter implements GeneratedAdapter {
     private Gson gson;
@@ -17,7 +19,7 @@ public class RuleRequestAdapter extends StreamAdapter implements GeneratedAdapte
     }
 
     @Override // o.StreamAdapter
-    public void write(JsonOutput output, Object obj) throws IOException {
+    public void write(JsonWriter output, Object obj) throws IOException {
         // A null object is written as a JSON null, not skipped.
         if (obj == null) {
             output.nullValue();
@@ -27,7 +29,7 @@ public class RuleRequestAdapter extends StreamAdapter implements GeneratedAdapte
     }
 
     @Override // o.StreamAdapter
-    public Object read(JsonInput input) throws IOException {
+    public Object read(JsonReader input) throws IOException {
         // The null token is consumed so the reader stays positioned on the next value.
         if (input.peek() == JsonTokenType.NULL) {
             input.nextNull();

@@ -1,8 +1,9 @@
 package o
 
 import android.os.Bundle
+import javax.inject.Inject
 
-class SavedStateRestorer @InjectConstructor constructor(
+class SavedStateRestorer @Inject constructor(
     @JvmField val view: ScreenContract.View,
     @JvmField val stateHandler: StateHandler
 ) : BasePresenter<ScreenContract.View>(), ScreenContract.Presenter {

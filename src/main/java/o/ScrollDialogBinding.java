@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import dagger.internal.Preconditions;
 
 /**
  * View binding for the scroll_dialog layout, whose ids come from ModuleR. Every field is a
@@ -101,7 +102,7 @@ public final class ScrollDialogBinding implements ViewBinding {
     }
 
     /**
-     * Checks children in a fixed order and stops at the first missing one. id always holds the id
+     * Preconditions children in a fixed order and stops at the first missing one. id always holds the id
      * being looked up, so the error names exactly that child.
      */
     public static ScrollDialogBinding bind(View view) {

@@ -1,12 +1,14 @@
 package o;
 
 import net.solsalio.android.core.gui.hilt.FeatureParamsModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a fresh setScrollableState from the module on each get() or provide() call; nothing is
  * cached.
  */
-public final class ScrollableStateProvider implements HoverableNodeonPointerEvent1 {
+public final class ScrollableStateProvider implements Factory {
     private FeatureParamsModule module;
     // Counters for the control-flow checks below.
     private static int branchState = 0;
@@ -46,7 +48,7 @@ public final class ScrollableStateProvider implements HoverableNodeonPointerEven
         int next = branchState + 15;
         branchCounter = next % 128;
         int parity = next % 2;
-        setScrollableState state = ImageKtImageinlinedLayout1.cancelAll(featureParamsModule.INotificationSideChannelDefault());
+        setScrollableState state = Preconditions.checkNotNullFromProvides(featureParamsModule.INotificationSideChannelDefault());
         int after = branchState + 77;
         branchCounter = after % 128;
         int afterParity = after % 2;

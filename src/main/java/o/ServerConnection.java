@@ -32,6 +32,7 @@ import org.dom4j.DocumentException;
 import org.dom4j.DocumentHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
+import retrofit2.http.Path;
 
 /**
  * Builds, sends and reads one HTTP(S) request. Session headers, cookies, tokens and optional

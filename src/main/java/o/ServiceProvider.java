@@ -2,8 +2,9 @@ package o;
 
 import com.fenvovex.tech.android.login.data.source.remote.network.LoginService;
 import com.fenvovex.tech.android.login.di.module.LoginRetrofitModule;
+import dagger.internal.Factory;
 
-public final class ServiceProvider implements ObjectProvider {
+public final class ServiceProvider implements Factory {
 
     private LoginRetrofitModule module;
     private TypedProvider<RetrofitInstance> rowSource;

@@ -1,7 +1,10 @@
 package o
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import javax.inject.Inject
+
 @Scoped
-class SessionComponentManager @InjectConstructor constructor(private val componentBuilder: SessionComponent.Builder) : ComponentManager {
+class SessionComponentManager @Inject constructor(private val componentBuilder: SessionComponent.Builder) : FragmentComponentManager {
 
     var component: SessionComponent? = null
         private set

@@ -3,12 +3,13 @@ package o;
 import com.fenvovex.tech.android.common.connection.legacy.bs.config.SessionManagerInterface;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
 
 /**
  * Factory that asks the module for a session manager on every get(); module must be non-null
  * first.
  */
-public final class SessionProvider implements InstanceFactory {
+public final class SessionProvider implements dagger.internal.Factory {
 
     private RetrofitConnectionModule module;
 

@@ -3,11 +3,13 @@ package o;
 import com.fenvovex.tech.android.common.connection.config.interfaces.InterceptorInterface;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an InterceptorInterface built from the held RetrofitConnectionModule on every get.
  */
-public final class SnapFlingBehaviorKt implements HoverableNodeonPointerEvent1 {
+public final class SnapFlingBehaviorKt implements Factory {
     // Counters advanced on every call; their parity picks between branches.
     private static int flowCounter;
     private static int flowKey = 1;
@@ -48,7 +50,7 @@ public final class SnapFlingBehaviorKt implements HoverableNodeonPointerEvent1 {
         int entry = flowKey + 107;
         flowCounter = entry % 128;
         int entryParity = entry % 2;
-        InterceptorInterface interceptor = ImageKtImageinlinedLayout1.cancelAll((InterceptorInterface) RetrofitConnectionModule.cancelAll(new Object[]{instance},
+        InterceptorInterface interceptor = Preconditions.checkNotNullFromProvides((InterceptorInterface) RetrofitConnectionModule.cancelAll(new Object[]{instance},
                 276951607, -276951607, System.identityHashCode(instance)));
         int exit = flowKey + 99;
         flowCounter = exit % 128;

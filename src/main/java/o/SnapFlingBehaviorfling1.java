@@ -3,12 +3,14 @@ package o;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the IBaseParams obtained from the held RetrofitConnectionModule, looked up again on
  * every get.
  */
-public final class SnapFlingBehaviorfling1 implements HoverableNodeonPointerEvent1 {
+public final class SnapFlingBehaviorfling1 implements Factory {
     // Counters advanced on every call; their parity picks between branches.
     private static int flowCounter;
     private static int flowKey = 1;
@@ -55,7 +57,7 @@ public final class SnapFlingBehaviorfling1 implements HoverableNodeonPointerEven
         int entry = flowCounter + 65;
         flowKey = entry % 128;
         int entryParity = entry % 2;
-        IBaseParams params = ImageKtImageinlinedLayout1.cancelAll(instance.INotificationSideChannel());
+        IBaseParams params = Preconditions.checkNotNullFromProvides(instance.INotificationSideChannel());
         int exit = flowKey + 99;
         flowCounter = exit % 128;
         if (exit % 2 != 0) {

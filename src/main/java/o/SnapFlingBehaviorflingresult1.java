@@ -3,12 +3,14 @@ package o;
 import com.fenvovex.tech.android.common.connection.config.interfaces.CryptoInterface;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CryptoInterface obtained from the held RetrofitConnectionModule, looked up again on
  * every get.
  */
-public final class SnapFlingBehaviorflingresult1 implements HoverableNodeonPointerEvent1 {
+public final class SnapFlingBehaviorflingresult1 implements Factory {
     // Counters advanced on every call; their parity picks between branches.
     private static int flowCounter;
     private static int flowKey = 1;
@@ -51,7 +53,7 @@ public final class SnapFlingBehaviorflingresult1 implements HoverableNodeonPoint
         int entry = flowKey + 41;
         flowCounter = entry % 128;
         int entryParity = entry % 2;
-        CryptoInterface cryptoInterface = ImageKtImageinlinedLayout1.cancelAll(instance.cancel());
+        CryptoInterface cryptoInterface = Preconditions.checkNotNullFromProvides(instance.cancel());
         int exit = flowCounter + 43;
         flowKey = exit % 128;
         // exit is the even flowCounter plus 43, always odd, so the null dereference below never

@@ -1,12 +1,14 @@
 package o;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a setDisplayUseLogoEnabled obtained from the held RetrofitConnectionModule, looked up
  * again on every get.
  */
-public final class SnapFlingBehaviorflingresult12 implements HoverableNodeonPointerEvent1 {
+public final class SnapFlingBehaviorflingresult12 implements Factory {
     // Counters advanced on every call; their parity picks between branches.
     private static int flowCounter;
     private static int flowKey = 1;
@@ -42,7 +44,7 @@ public final class SnapFlingBehaviorflingresult12 implements HoverableNodeonPoin
         int entry = flowCounter + 55;
         flowKey = entry % 128;
         int entryParity = entry % 2;
-        Object provided = ImageKtImageinlinedLayout1.cancelAll(instance.cancelAll());
+        Object provided = Preconditions.checkNotNullFromProvides(instance.cancelAll());
         setDisplayUseLogoEnabled enabled;
         // flowCounter is only set to odd flowKey plus 65, so it stays even, entryParity is always
         // 1 and the division by zero never runs.

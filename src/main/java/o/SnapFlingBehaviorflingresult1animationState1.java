@@ -3,17 +3,20 @@ package o;
 import com.fenvovex.tech.android.common.connection.legacy.bs.config.BSPersistenceInterface;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a BSPersistenceInterface built from the held module and the listener from
  * listenerSource, both read on every get.
  */
-public final class SnapFlingBehaviorflingresult1animationState1 implements HoverableNodeonPointerEvent1 {
+public final class SnapFlingBehaviorflingresult1animationState1 implements Factory {
     // Counters advanced on every call; their parity picks between branches.
     private static int flowCounter;
     private static int flowKey = 1;
     private RetrofitConnectionModule module;
-    private getScrollableContainer<addOnMenuVisibilityListener> listenerSource;
+    private Provider<addOnMenuVisibilityListener> listenerSource;
 
     @Override
     public Object get() {
@@ -49,7 +52,7 @@ public final class SnapFlingBehaviorflingresult1animationState1 implements Hover
         int entry = flowCounter + 25;
         flowKey = entry % 128;
         int entryParity = entry % 2;
-        BSPersistenceInterface bspi = ImageKtImageinlinedLayout1.cancelAll(instance.INotificationSideChannel(listener));
+        BSPersistenceInterface bspi = Preconditions.checkNotNullFromProvides(instance.INotificationSideChannel(listener));
         int exit = flowKey + 121;
         flowCounter = exit % 128;
         int exitParity = exit % 2;

@@ -4,16 +4,19 @@ import com.fenvovex.tech.android.commons.bou.BranchOmniUpgradeImpl;
 import com.fenvovex.tech.android.commons.bou.DownTimeImplV2;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a BranchOmniUpgradeImpl built from the held module and the DownTimeImplV2 from
  * downTimeSource, read on every get.
  */
-public final class SnapFlingBehaviorperformFling2 implements HoverableNodeonPointerEvent1 {
+public final class SnapFlingBehaviorperformFling2 implements Factory {
     // Counters advanced on every call; their parity picks between branches.
     private static int flowKey = 1;
     private static int flowCounter;
-    private getScrollableContainer<DownTimeImplV2> downTimeSource;
+    private Provider<DownTimeImplV2> downTimeSource;
     private RetrofitConnectionModule module;
 
     @Override
@@ -49,7 +52,7 @@ public final class SnapFlingBehaviorperformFling2 implements HoverableNodeonPoin
         int entry = flowCounter + 59;
         flowKey = entry % 128;
         int entryParity = entry % 2;
-        BranchOmniUpgradeImpl impl = ImageKtImageinlinedLayout1.cancelAll(instance.cancel(timeline));
+        BranchOmniUpgradeImpl impl = Preconditions.checkNotNullFromProvides(instance.cancel(timeline));
         if (entryParity == 0) {
             ((Object) null).hashCode();
             throw null;

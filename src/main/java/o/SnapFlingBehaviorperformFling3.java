@@ -3,12 +3,14 @@ package o;
 import java.util.Map;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a String-to-String map produced for the held RetrofitConnectionModule, computed again
  * on every get.
  */
-public final class SnapFlingBehaviorperformFling3 implements HoverableNodeonPointerEvent1 {
+public final class SnapFlingBehaviorperformFling3 implements Factory {
     // Counters advanced on every call; their parity picks between branches.
     private static int flowCounter;
     private static int flowKey = 1;
@@ -54,12 +56,12 @@ public final class SnapFlingBehaviorperformFling3 implements HoverableNodeonPoin
         if (entry % 2 != 0) {
             // Both branches pass identical arguments, so the map does not depend on which branch
             // runs.
-            Map map = ImageKtImageinlinedLayout1.cancelAll((Map) RetrofitConnectionModule.cancelAll(new Object[]{instance},
+            Map map = Preconditions.checkNotNullFromProvides((Map) RetrofitConnectionModule.cancelAll(new Object[]{instance},
                     81506157, -81506154, System.identityHashCode(instance)));
             ((Object) null).hashCode();
             throw null;
         }
-        Map map = ImageKtImageinlinedLayout1.cancelAll((Map) RetrofitConnectionModule.cancelAll(new Object[]{instance},
+        Map map = Preconditions.checkNotNullFromProvides((Map) RetrofitConnectionModule.cancelAll(new Object[]{instance},
                 81506157, -81506154, System.identityHashCode(instance)));
         int exit = flowCounter + 109;
         flowKey = exit % 128;

@@ -3,17 +3,20 @@ package o;
 import com.fenvovex.tech.android.common.connection.legacy.bs.config.MSPersistenceInterface;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an MSPersistenceInterface built from the held module and the listener from
  * listenerSource, read on every get.
  */
-public final class SnapFlingBehaviortryApproach1 implements HoverableNodeonPointerEvent1 {
+public final class SnapFlingBehaviortryApproach1 implements Factory {
     // Counters advanced on every call; their parity picks between branches.
     private static int flowCounter;
     private static int flowKey = 1;
     private RetrofitConnectionModule module;
-    private getScrollableContainer<addOnMenuVisibilityListener> listenerSource;
+    private Provider<addOnMenuVisibilityListener> listenerSource;
 
     @Override
     public Object get() {
@@ -54,14 +57,14 @@ public final class SnapFlingBehaviortryApproach1 implements HoverableNodeonPoint
         if (entryParity != 0) {
             args[0] = instance;
             args[1] = listener;
-            return ImageKtImageinlinedLayout1.cancelAll((MSPersistenceInterface) RetrofitConnectionModule.cancelAll(args,
+            return Preconditions.checkNotNullFromProvides((MSPersistenceInterface) RetrofitConnectionModule.cancelAll(args,
                     -629833305, 629833306, System.identityHashCode(instance)));
         }
         // Reached only when entry is even; this path always ends in a NullPointerException after
         // the call.
         args[0] = instance;
         args[1] = listener;
-        MSPersistenceInterface mspi = ImageKtImageinlinedLayout1.cancelAll((MSPersistenceInterface) RetrofitConnectionModule.cancelAll(args,
+        MSPersistenceInterface mspi = Preconditions.checkNotNullFromProvides((MSPersistenceInterface) RetrofitConnectionModule.cancelAll(args,
                 -629833305, 629833306, System.identityHashCode(instance)));
         ((Object) null).hashCode();
         throw null;

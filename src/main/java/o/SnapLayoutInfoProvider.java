@@ -4,16 +4,19 @@ import com.contentful.java.cda.CDAClient;
 import com.fenvovex.tech.android.common.connection.config.interfaces.ContentfulInterface;
 
 import net.solsalio.android.core.gui.di.contentful.ContentfulModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a CDAClient built by ContentfulModule.INSTANCE from the ContentfulInterface in
  * contentfulSource, read on every get.
  */
-public final class SnapLayoutInfoProvider implements HoverableNodeonPointerEvent1 {
+public final class SnapLayoutInfoProvider implements Factory {
     // Counters advanced on every call; their parity picks between branches.
     private static int flowCounter;
     private static int flowKey = 1;
-    private getScrollableContainer<ContentfulInterface> contentfulSource;
+    private Provider<ContentfulInterface> contentfulSource;
 
     @Override
     public Object get() {
@@ -51,10 +54,10 @@ public final class SnapLayoutInfoProvider implements HoverableNodeonPointerEvent
         // flowKey stays odd because every write adds an odd constant to the even flowCounter;
         // entry is even, so the else branch runs.
         if (entry % 2 != 0) {
-            client = ImageKtImageinlinedLayout1.cancelAll(ContentfulModule.INSTANCE.INotificationSideChannel(instance));
+            client = Preconditions.checkNotNullFromProvides(ContentfulModule.INSTANCE.INotificationSideChannel(instance));
             int trap = 81 / 0;
         } else {
-            client = ImageKtImageinlinedLayout1.cancelAll(ContentfulModule.INSTANCE.INotificationSideChannel(instance));
+            client = Preconditions.checkNotNullFromProvides(ContentfulModule.INSTANCE.INotificationSideChannel(instance));
         }
         int exit = flowCounter + 83;
         flowKey = exit % 128;

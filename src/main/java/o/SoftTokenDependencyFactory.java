@@ -1,12 +1,14 @@
 package o;
 
 import net.solsalio.android.core.gui.hilt.SoftTokenModule;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a SoftTokenDependency built from SoftTokenModule.INSTANCE. counter and tick always stay
  * in 0..127 because every update takes % 128.
  */
-public final class SoftTokenDependencyFactory implements HoverableNodeonPointerEvent1 {
+public final class SoftTokenDependencyFactory implements Factory {
     private static int counter = 1;
     private static int tick;
 
@@ -32,7 +34,7 @@ public final class SoftTokenDependencyFactory implements HoverableNodeonPointerE
         state %= 2;
         // The module's dependency is passed through cancelAll, and that result is what the
         // returning path gives back.
-        SoftTokenDependency result = ImageKtImageinlinedLayout1.cancelAll(SoftTokenModule.INSTANCE.provideDependency());
+        SoftTokenDependency result = Preconditions.checkNotNullFromProvides(SoftTokenModule.INSTANCE.provideDependency());
         state = tick + 57;
         counter = state % 128;
         if (state % 2 == 0) {

@@ -3,8 +3,9 @@ package o;
 import com.fenvovex.tech.android.common.connection.config.interfaces.CharmanderPersistenceInterface;
 
 import net.solsalio.android.core.gui.nativeui.softtoken.SoftTokenFragment;
+import dagger.MembersInjector;
 
-public final class SoftTokenFragmentMembersInjector implements focusGroup<SoftTokenFragment> {
+public final class SoftTokenFragmentMembersInjector implements MembersInjector<SoftTokenFragment> {
     private static int seed;
     static {
         seed = 0;

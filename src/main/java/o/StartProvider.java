@@ -1,8 +1,9 @@
 package o;
 
 import com.fenvovex.tech.android.login.di.module.DocumentTypeModule;
+import dagger.internal.Factory;
 
-public final class StartProvider implements ObjectProvider {
+public final class StartProvider implements Factory {
 
     private DocumentTypeModule module;
 

@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * One state entry read from JSON: a key that picks an icon, and a detail text.
@@ -122,7 +123,7 @@ public class StateAdapter {
      * Writes detail under index 91, then key under 272. Null values are passed to writer.value
      * unchanged.
      */
-    protected void writeFields(Gson gson, JsonOutput writer,
+    protected void writeFields(Gson gson, JsonWriter writer,
                                FieldWriter boundFields)
             throws IOException {
         if ((Object) this != detail) {
@@ -139,7 +140,7 @@ public class StateAdapter {
         }
     }
 
-    public void write(Gson gson, JsonOutput writer, FieldWriter boundFields) throws IOException {
+    public void write(Gson gson, JsonWriter writer, FieldWriter boundFields) throws IOException {
         writer.beginObject();
         writeFields(gson, writer, boundFields);
         writer.endObject();

@@ -1,7 +1,10 @@
 package o
 
-@SingleInstance
-class StateStore @Injectable constructor() {
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class StateStore @Inject constructor() {
     private var state: StoreState = StoreState()
 
     fun currentState(): StoreState {

@@ -48,10 +48,10 @@ public class StreamManifest {
         }
 
         public Uri buildRequestUri(int track, int chunkIndex) {
-            Checks.checkState(formats != null);
-            Checks.checkState(timesUs != null);
+            dagger.hilt.internal.Preconditions.checkState(formats != null);
+            dagger.hilt.internal.Preconditions.checkState(timesUs != null);
             // chunkIndex must be below the size of timesUs, or this check fails.
-            Checks.checkState(chunkIndex < timesUs.size());
+            dagger.hilt.internal.Preconditions.checkState(chunkIndex < timesUs.size());
             String bitrateString = Integer.toString(formats[track].bitrate);
             String number = timesUs.get(chunkIndex).toString();
             // Both spellings of each placeholder are replaced. With bitrate 1500000 and start

@@ -6,12 +6,13 @@ import com.fenvovex.tech.android.commons.android_connection.api.TokenApi;
 import dagger.Lazy;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
+import dagger.internal.Factory;
 
 /**
  * Supplies the TokenApi built by the RetrofitConnectionModule, handing it the token provider
  * wrapped as a dagger Lazy.
  */
-public final class TokenApiFactory implements ObjectFactory {
+public final class TokenApiFactory implements Factory {
 
     private static int sequence;
     /**

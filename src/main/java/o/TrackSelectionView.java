@@ -20,6 +20,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import org.checkerframework.checker.nullness.qual.RequiresNonNull;
+import dagger.internal.Preconditions;
 
 /**
  * Vertical list of checkable rows: disable option, divider, default option, then for each track
@@ -112,7 +113,7 @@ public class TrackSelectionView extends LinearLayout {
     }
 
     public void setTrackNameProvider(TrackNameProvider trackNameProvider) {
-        this.trackNameProvider = Checks.checkNotNull(trackNameProvider);
+        this.trackNameProvider = Preconditions.checkNotNull(trackNameProvider);
         updateViews();
     }
 
@@ -202,7 +203,7 @@ public class TrackSelectionView extends LinearLayout {
             DefaultTrackSelector.SelectionOverride selectionOverride = this.overrides.get(i);
             for (int j = 0; j < this.trackViews[i].length; j++) {
                 if (selectionOverride != null) {
-                    TrackViewTag tag = (TrackViewTag) Checks.checkNotNull(this.trackViews[i][j].getTag());
+                    TrackViewTag tag = (TrackViewTag) Preconditions.checkNotNull(this.trackViews[i][j].getTag());
                     this.trackViews[i][j].setChecked(selectionOverride.containsTrack(tag.trackIndex));
                 } else {
                     this.trackViews[i][j].setChecked(false);
@@ -241,11 +242,11 @@ public class TrackSelectionView extends LinearLayout {
 
     private void onTrackViewClicked(View view) {
         this.isDisabled = false;
-        TrackViewTag tag = (TrackViewTag) Checks.checkNotNull(view.getTag());
+        TrackViewTag tag = (TrackViewTag) Preconditions.checkNotNull(view.getTag());
         int groupIndex = tag.groupIndex;
         int trackIndex = tag.trackIndex;
         DefaultTrackSelector.SelectionOverride selectionOverride = this.overrides.get(groupIndex);
-        Checks.checkNotNull(this.mappedTrackInfo);
+        Preconditions.checkNotNull(this.mappedTrackInfo);
         if (selectionOverride == null) {
             // With a single override allowed, choosing a track in another group drops the existing
             // override.

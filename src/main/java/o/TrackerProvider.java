@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import net.solsalio.di.EventsTrackerProviderModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the {@link EventsTracker} built from the provided context.

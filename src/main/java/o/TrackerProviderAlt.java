@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import net.solsalio.di.EventsTrackerProviderModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the alternative {@link Tracker} built from the provided context.

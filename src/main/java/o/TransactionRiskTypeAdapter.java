@@ -4,6 +4,9 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.Trans
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for TransactionRiskRequest. Null is read and written as JSON null; any other value
@@ -21,7 +24,7 @@ public class TransactionRiskTypeAdapter extends JsonTypeAdapter implements Gener
     }
 
     @Override
-    public void write(JsonOutput out, Object obj) throws IOException {
+    public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
             out.writeNull();
         } else {
@@ -30,9 +33,9 @@ public class TransactionRiskTypeAdapter extends JsonTypeAdapter implements Gener
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // Consume the JSON null so the next read starts after it.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.readNull();
             return null;
         }

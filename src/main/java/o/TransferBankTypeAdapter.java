@@ -4,6 +4,8 @@ import com.fenvovex.tech.android.transfer.provider.data.entity.response.BlobTran
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class TransferBankTypeAdapter extends BaseTypeAdapter implements JsonAdapterMarker {
     private Gson gson;
@@ -22,7 +24,7 @@ public class TransferBankTypeAdapter extends BaseTypeAdapter implements JsonAdap
      * shared Gson and write helper.
      */
     @Override
-    public void write(JsonOutput writer, Object transferBank) throws IOException {
+    public void write(JsonWriter writer, Object transferBank) throws IOException {
         if (transferBank == null) {
             writer.nullValue();
             return;
@@ -32,7 +34,7 @@ public class TransferBankTypeAdapter extends BaseTypeAdapter implements JsonAdap
     }
 
     @Override
-    public Object read(JsonInput reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // The null token is consumed so the reader moves past it.
         if (reader.peek() == JsonInputToken.NULL) {
             reader.nextNull();

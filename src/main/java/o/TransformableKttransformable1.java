@@ -3,8 +3,9 @@ package o;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import net.solsalio.android.core.gui.ContextualContainerNoActionBarActivity;
+import dagger.MembersInjector;
 
-public final class TransformableKttransformable1 implements focusGroup<ContextualContainerNoActionBarActivity> {
+public final class TransformableKttransformable1 implements MembersInjector<ContextualContainerNoActionBarActivity> {
     /**
      * Writes straight into the activity's field, so fifFlagr must stay public.
      */

@@ -9,18 +9,25 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import net.solsalio.android.core.gui.NavigationDrawerFragment;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class TransformableNodepointerInputNode11 extends getSidesJoeWqyM implements hoverabledefault {
+public abstract class TransformableNodepointerInputNode11 extends getSidesJoeWqyM implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
     /**
-     * Same manager as getComponentManager(), typed as onPull.
+     * Same manager as getComponentManager(), typed as GeneratedComponentManager.
      */
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -37,7 +44,7 @@ public abstract class TransformableNodepointerInputNode11 extends getSidesJoeWqy
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment re-attached to a different activity fails this check.
-        hoverable.cancel(contextWrapper == null || GlowEdgeEffectCompat.cancel(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -47,8 +54,8 @@ public abstract class TransformableNodepointerInputNode11 extends getSidesJoeWqy
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,10 +75,10 @@ public abstract class TransformableNodepointerInputNode11 extends getSidesJoeWqy
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the component context, not the plain host
         // context.
-        return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override // o.hoverabledefault
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
@@ -79,15 +86,15 @@ public abstract class TransformableNodepointerInputNode11 extends getSidesJoeWqy
     /**
      * Called at most once, from getComponentManager.
      */
-    protected GlowEdgeEffectCompat createComponentManager() {
-        return new GlowEdgeEffectCompat(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking. componentManager must stay volatile so other threads see a fully
      * built manager.
      */
-    public final GlowEdgeEffectCompat getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -103,13 +110,13 @@ public abstract class TransformableNodepointerInputNode11 extends getSidesJoeWqy
             // Both onAttach overloads call inject. This flag is set before injecting, so injection
             // happens only once.
             this.injected = true;
-            ((animateRotateBy) generatedComponent()).notify((NavigationDrawerFragment) emitExit.INotificationSideChannelDefault(this));
+            ((animateRotateBy) generatedComponent()).notify((NavigationDrawerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory instead of replacing it.
-        return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

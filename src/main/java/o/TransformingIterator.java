@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import dagger.internal.Preconditions;
 
 /**
  * An iterator that transforms a backing iterator; for internal use.
@@ -9,7 +10,7 @@ abstract class TransformingIterator<F, T> implements Iterator<T> {
   final Iterator<? extends F> delegate;
 
   TransformingIterator(Iterator<? extends F> delegate) {
-    this.delegate = Checks.checkNotNull(delegate);
+    this.delegate = Preconditions.checkNotNull(delegate);
   }
 
   /**

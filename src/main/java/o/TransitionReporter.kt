@@ -1,12 +1,13 @@
 package o
 
 import java.util.HashMap
+import javax.inject.Inject
 
 /**
  * Listener que reenvía los eventos recibidos a un [AnalyticsTracker].
  * @param deviceAnalytics destino de los eventos.
  */
-class TransitionReporter @Injected constructor(private val deviceAnalytics: AnalyticsTracker) : AnalyticsEventListener {
+class TransitionReporter @Inject constructor(private val deviceAnalytics: AnalyticsTracker) : AnalyticsEventListener {
 
     override fun onEvent(eventName: String, event: String?) {
         // A null event is logged as an empty string, never as null.

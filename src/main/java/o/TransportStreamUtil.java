@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 /**
  * Utility methods for extracting data from the transport stream.
  */
@@ -7,7 +9,7 @@ package o;
  {
 
     /**
-     * Checks the nine positions offset - 4*188 through offset + 4*188, 188 being the transport
+     * Preconditions the nine positions offset - 4*188 through offset + 4*188, 188 being the transport
      * packet size.
      */
     public static boolean isPacketAligned(byte[] buf, int pos, int efectiv, int offset) {

@@ -12,12 +12,13 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreasePro
 import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.utils.FlowUseCase
 
 import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
 
 /**
  * Sends a credit card quota update, maps the GraphQL reply to a Resource, and records one metric
  * under a fixed name.
  */
-class UpdateCreditCardQuotaUseCase @Injected constructor(
+class UpdateCreditCardQuotaUseCase @Inject constructor(
     private val client: GraphQLClient,
     dispatcher: CoroutineDispatcher
 ) : FlowUseCase<IncreaseProductLimitRequest, IncreaseProductLimitResponse>(dispatcher) {

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import dagger.internal.Preconditions;
 
 /**
  * Keys are Uri and values are byte arrays; putBytes and removeBytes return the previous value, or
@@ -31,10 +32,10 @@ final class UriByteCache {
     }
 
     public byte[] putBytes(Uri uri, byte[] bytes) {
-        return this.cache.put(Checks.checkNotNull(uri), Checks.checkNotNull(bytes));
+        return this.cache.put(Preconditions.checkNotNull(uri), Preconditions.checkNotNull(bytes));
     }
 
     public byte[] removeBytes(Uri uri) {
-        return this.cache.remove(Checks.checkNotNull(uri));
+        return this.cache.remove(Preconditions.checkNotNull(uri));
     }
 }

@@ -2,8 +2,9 @@ package o
 
 import org.json.JSONObject
 import org.json.XML
+import javax.inject.Inject
 
-class UserDataXml @Injected constructor(private val documentXml: XmlResponse) {
+class UserDataXml @Inject constructor(private val documentXml: XmlResponse) {
     /**
      * Returns null when the node is absent or yields no XML.
      */

@@ -1,6 +1,8 @@
 package o
 
-class UserInfoRepositoryImpl @InjectConstructor constructor(
+import javax.inject.Inject
+
+class UserInfoRepositoryImpl @Inject constructor(
     private val dataSource: UserInfoDataSource
 ) : UserInfoRepository {
 

@@ -1,6 +1,8 @@
 package o
 
-class UserInfoUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+
+class UserInfoUseCase @Inject constructor(
     private val repository: UserInfoRepository
 ) {
     fun execute(): Boolean {

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * The instance is built lazily, once, on first getInstance call.
  */
-public final class ValueProvider implements ObjectProvider {
+public final class ValueProvider implements Factory {
 
     static final class Holder {
         private static final ValueProvider INSTANCE = new ValueProvider();
@@ -17,7 +19,7 @@ public final class ValueProvider implements ObjectProvider {
         return Integer.valueOf(currentValue());
     }
 
-    @Override // o.ObjectProvider
+    @Override // Factory
     public Object get() {
         // Boxes a fresh reading on each call; nothing is cached.
         return getValue();

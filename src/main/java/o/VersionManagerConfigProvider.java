@@ -3,12 +3,13 @@ package o;
 import com.fenvovex.tech.android.versionmanager.data.local.VersionManagerConfigEntity;
 
 import net.solsalio.android.core.gui.di.AppVersionModule;
+import dagger.internal.Factory;
 
 /**
  * Builds the VersionManagerConfigEntity from a VersionConfigSource. provider is read again on
  * every call, so this class never caches the source.
  */
-public final class VersionManagerConfigProvider implements BindingFactory {
+public final class VersionManagerConfigProvider implements Factory {
     private ValueProvider<VersionConfigSource> provider;
     // Counters that only steer the dummy branches below.
     private static int primaryCounter = 1;

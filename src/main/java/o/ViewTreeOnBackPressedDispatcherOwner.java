@@ -7,12 +7,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that lazily creates its component manager, wraps its own context, and injects
  * itself from either onAttach overload.
  */
-public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModeactivity_release implements hoverabledefault {
+public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModeactivity_release implements GeneratedComponentManagerHolder {
     // Counters behind the opaque branch checks below
     private static int branchCounter = 0;
     private static int branchState = 1;
@@ -20,13 +26,13 @@ public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModea
      * This is volatile so that the unlocked read in getComponentManager sees a fully built manager
      * that another thread published.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper componentContext;
     private boolean keepContextAfterDetach;
     private boolean injected = false;
 
-    @Override // hoverabledefault
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = branchCounter + 125;
@@ -43,9 +49,9 @@ public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModea
      * Subclasses may override this to supply another manager. It runs at most once per instance,
      * while componentManagerLock is held.
      */
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
         int i2 = branchCounter + 99;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -60,7 +66,7 @@ public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModea
      * Uses double-checked locking, so at most one manager is created per instance. Once the field
      * is set, later calls skip the lock.
      */
-    public final GlowEdgeEffectCompat getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -109,7 +115,7 @@ public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModea
             int i3 = branchCounter + 97;
             branchState = i3 % 128;
             int i4 = i3 % 2;
-            if (GlowEdgeEffectCompat.findActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 int i5 = branchState + 69;
                 branchCounter = i5 % 128;
                 int i6 = i5 % 2;
@@ -120,7 +126,7 @@ public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModea
         } else {
             sameActivity = true;
         }
-        hoverable.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
         ensureComponent();
         inject();
     }
@@ -139,8 +145,8 @@ public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModea
             counter += 101;
             branchState = counter % 128;
             int i4 = counter % 2;
-            this.componentContext = GlowEdgeEffectCompat.wrapContext(super.getContext(), this);
-            this.keepContextAfterDetach = onRemeasuredozmzZPI.isContextKeptAfterDetach(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.keepContextAfterDetach = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i5 = branchState + 121;
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
@@ -186,16 +192,16 @@ public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModea
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
             Object obj = null;
-            LayoutInflater.from(GlowEdgeEffectCompat.wrapInflaterContext(super.onGetLayoutInflater(bundle), this));
+            LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
             obj.hashCode();
             throw null;
         }
-        return LayoutInflater.from(GlowEdgeEffectCompat.wrapInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     /**
      * Does nothing once injected is set. The cast requires generatedComponent to return a
-     * SystemBarStyleCompanionlight1, and the fragment to pass emitExit.cast.
+     * SystemBarStyleCompanionlight1, and the fragment to pass UnsafeCasts.unsafeCast.
      */
     protected void inject() {
         int i = 2 % 2;
@@ -212,11 +218,11 @@ public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModea
             if (counter % 2 == 0) {
                 this.injected = false;
                 injector = (SystemBarStyleCompanionlight1) generatedComponent();
-                fragment = emitExit.cast(this);
+                fragment = UnsafeCasts.unsafeCast(this);
             } else {
                 this.injected = true;
                 injector = (SystemBarStyleCompanionlight1) generatedComponent();
-                fragment = emitExit.cast(this);
+                fragment = UnsafeCasts.unsafeCast(this);
             }
             injector.injectFragment((getDetectDarkModeactivity_release) fragment);
         }
@@ -228,10 +234,10 @@ public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModea
         int i2 = branchState + 125;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            FocusedBoundsKtModifierLocalFocusedBoundsObserver1.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             throw null;
         }
-        ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = branchCounter + 31;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,12 +1,13 @@
 package o;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
 
 /**
- * Two int reads from a SpringEstimationKt. Either one may throw IOException.
+ * Two int reads from a JsonReader. Either one may throw IOException.
  */
 public interface VisibilityThresholdsKt {
-    int read(SpringEstimationKt springEstimationKt) throws IOException;
+    int read(JsonReader springEstimationKt) throws IOException;
 
-    int readNullable(SpringEstimationKt springEstimationKt) throws IOException;
+    int readNullable(JsonReader springEstimationKt) throws IOException;
 }

@@ -4,11 +4,15 @@ import com.fenvovex.tech.android.versionmanager.domain.entity.Version;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes and reads Version entities as JSON, mapping JSON null to Java null in both directions.
  */
-public class WindowDecorActionBar extends getPriority implements getVisibilityThresholdMap {
+public class WindowDecorActionBar extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt typeAdapter;
     private getClickablePointerInputNode version;
@@ -20,7 +24,7 @@ public class WindowDecorActionBar extends getPriority implements getVisibilityTh
     }
 
     @Override
-    public void writeValue(estimateAnimationDurationMillis writer, Object value) throws IOException {
+    public void writeValue(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
             writer.writeNull();
             return;
@@ -29,10 +33,10 @@ public class WindowDecorActionBar extends getPriority implements getVisibilityTh
     }
 
     @Override
-    public Object readValue(SpringEstimationKt reader) throws IOException {
+    public Object readValue(JsonReader reader) throws IOException {
         // Peek first so that a JSON null is consumed by nextNull instead of being parsed as an
         // entity.
-        if (reader.peek() != estimateCriticallyDamped.NULL) {
+        if (reader.peek() != JsonToken.NULL) {
             Version entity = new Version();
             entity.fromJson(this.gson, reader, this.typeAdapter);
             return entity;

@@ -4,8 +4,12 @@ import com.fenvovex.tech.pinchange.presentation.util.CreditAdvanceFailure;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class WithoutCardAdapter extends getPriority implements getVisibilityThresholdMap {
+public class WithoutCardAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
 	private Gson gson;
 	private VisibilityThresholdsKt factory;
@@ -18,7 +22,7 @@ public class WithoutCardAdapter extends getPriority implements getVisibilityThre
 	}
 
 	@Override
-	public void cancelAll(estimateAnimationDurationMillis out, Object value) throws IOException {
+	public void cancelAll(JsonWriter out, Object value) throws IOException {
 		if (value == null) {
 			out.asInterface();
 			return;
@@ -28,8 +32,8 @@ public class WithoutCardAdapter extends getPriority implements getVisibilityThre
 	}
 
 	@Override
-	public Object notify(SpringEstimationKt in) throws IOException {
-		if (in.writeTypedObject() == estimateCriticallyDamped.NULL) {
+	public Object notify(JsonReader in) throws IOException {
+		if (in.writeTypedObject() == JsonToken.NULL) {
 			in.write();
 			return null;
 		}else {

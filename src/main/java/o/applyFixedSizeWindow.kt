@@ -1,6 +1,8 @@
 package o
 
-public class applyFixedSizeWindow @getScrollableGesturesNode public constructor(
+import javax.inject.Inject
+
+public class applyFixedSizeWindow @Inject public constructor(
     private val delegate: AppCompatDelegateApi33Impl,
     configuration: createOverrideAppConfiguration
 ) : AppCompatDelegateImpl<Any, Unit>(configuration) {

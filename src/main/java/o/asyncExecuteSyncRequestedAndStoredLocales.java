@@ -4,11 +4,15 @@ import com.fenvovex.tech.android.dispute.domain.entity.TipoTransaccion;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson type adapter for TipoTransaccion.
  */
-public class asyncExecuteSyncRequestedAndStoredLocales extends getPriority implements getVisibilityThresholdMap {
+public class asyncExecuteSyncRequestedAndStoredLocales extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson cancelAll;
     private getClickablePointerInputNode notify;
     private VisibilityThresholdsKt cancel;
@@ -20,7 +24,7 @@ public class asyncExecuteSyncRequestedAndStoredLocales extends getPriority imple
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis millis, Object obj) throws IOException {
+    public void cancelAll(JsonWriter millis, Object obj) throws IOException {
         // A null value goes to millis.asInterface() instead of the entity's own write. Any other
         // object must be a TipoTransaccion, or the cast throws.
         if (obj == null) {
@@ -31,9 +35,9 @@ public class asyncExecuteSyncRequestedAndStoredLocales extends getPriority imple
     }
 
     @Override
-    public Object notify(SpringEstimationKt reader) throws IOException {
+    public Object notify(JsonReader reader) throws IOException {
         // The NULL token is consumed so that the reader stays aligned, and null is returned.
-        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (reader.writeTypedObject() == JsonToken.NULL) {
             reader.write();
             return null;
         }

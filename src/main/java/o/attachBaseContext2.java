@@ -4,11 +4,15 @@ import com.fenvovex.tech.android.dispute.domain.entity.TipoFactura;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson type adapter for TipoFactura.
  */
-public class attachBaseContext2 extends getPriority implements getVisibilityThresholdMap {
+public class attachBaseContext2 extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson cancelAll;
     private getClickablePointerInputNode INotificationSideChannel;
     private VisibilityThresholdsKt INotificationSideChannelDefault;
@@ -20,7 +24,7 @@ public class attachBaseContext2 extends getPriority implements getVisibilityThre
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis millis, Object obj) throws IOException {
+    public void cancelAll(JsonWriter millis, Object obj) throws IOException {
         // A null value goes to millis.asInterface(). Anything else must be a TipoFactura, or the
         // cast throws.
         if (obj == null) {
@@ -31,10 +35,10 @@ public class attachBaseContext2 extends getPriority implements getVisibilityThre
     }
 
     @Override
-    public Object notify(SpringEstimationKt reader) throws IOException {
+    public Object notify(JsonReader reader) throws IOException {
         // The NULL token is consumed before null is returned, so the next read starts at the
         // following value.
-        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (reader.writeTypedObject() == JsonToken.NULL) {
             reader.write();
             return null;
         }

@@ -1,15 +1,18 @@
 package o;
 
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class isShowing implements HoverableNodeonPointerEvent1 {
-  private getScrollableContainer<UseExperimental> useExperimentalProvider;
+public final class isShowing implements Factory {
+  private Provider<UseExperimental> useExperimentalProvider;
 
   private PersistenceModule module;
 
-  private getScrollableContainer<Experimental> experimentalProvider;
+  private Provider<Experimental> experimentalProvider;
 
-  private getScrollableContainer<getElevation> elevationProvider;
+  private Provider<getElevation> elevationProvider;
 
   /**
    * Each call builds a new level through getLevel.
@@ -46,14 +49,14 @@ public final class isShowing implements HoverableNodeonPointerEvent1 {
 
   /**
    * Static form of the creation, so it can run without an instance. Passes the module's result
-   * through ImageKtImageinlinedLayout1.cancelAll.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static ExperimentalLevel createLevel(PersistenceModule persistenceModule, Experimental experiment, UseExperimental useExperimental, getElevation elevation) {
     int i = 2 % 2;
     int i2 = sIndex + 43;
     sCounter = i2 % 128;
     int i3 = i2 % 2;
-    ExperimentalLevel level = ImageKtImageinlinedLayout1.cancelAll(persistenceModule.notify(experiment, useExperimental, elevation));
+    ExperimentalLevel level = Preconditions.checkNotNullFromProvides(persistenceModule.notify(experiment, useExperimental, elevation));
     if (i3 != 0) {
       throw null;
     }

@@ -4,11 +4,15 @@ import com.fenvovex.tech.android.versionmanager.domain.entity.Access;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for Access. JSON null maps to a null object in both directions.
  */
-public class isStateValid extends getPriority implements getVisibilityThresholdMap {
+public class isStateValid extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt factory;
     private getClickablePointerInputNode node;
@@ -20,7 +24,7 @@ public class isStateValid extends getPriority implements getVisibilityThresholdM
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis writer, Object obj) throws IOException {
+    public void cancelAll(JsonWriter writer, Object obj) throws IOException {
         // A null object is written through writer.asInterface instead of being passed to Access.
         if (obj == null) {
             writer.asInterface();
@@ -30,8 +34,8 @@ public class isStateValid extends getPriority implements getVisibilityThresholdM
     }
 
     @Override
-    public Object notify(SpringEstimationKt reader) throws IOException {
-        if(reader.writeTypedObject()==estimateCriticallyDamped.NULL){
+    public Object notify(JsonReader reader) throws IOException {
+        if(reader.writeTypedObject()==JsonToken.NULL){
             // Consumes the null token so the reader moves past it before null is returned.
             reader.write();
             return null;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+
 /**
  * Both steps take the same two arguments and return an untyped result.
  */
@@ -8,5 +10,5 @@ interface onPostFlingRZ2iAVY {
 
     Object performFling(PressGestureScopeImpltryAwaitRelease1 awaitingcancel, awaitVerticalDragOrCancellationrnUCldI poll);
 
-    int getPriority();
+    int TypeAdapter();
 }

@@ -1,11 +1,14 @@
 package o;
 
 import com.fenvovex.tech.abr4_module.di.ModuleActivity;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider over a ModuleActivity. Each get() builds a new instance, with nothing cached.
  */
-public final class onPreparePanel implements HoverableNodeonPointerEvent1 {
+public final class onPreparePanel implements Factory {
 
     // Counters whose parity steers some of the branches below.
     private static int recentCounter;
@@ -70,7 +73,7 @@ public final class onPreparePanel implements HoverableNodeonPointerEvent1 {
         int next = counter + 57;
         recentCounter = next % 128;
         // The provided value goes through checkNotNull with a message for a null result.
-        onRetainCustomNonConfigurationInstance instance = ImageKtImageinlinedLayout1.checkNotNull(moduleActivity.provideInstance(),
+        onRetainCustomNonConfigurationInstance instance = Preconditions.checkNotNull(moduleActivity.provideInstance(),
                 "Cannot return null from a non-@Nullable @Provides method");
         int following = counter + 31;
         recentCounter = following % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Provider-style interface whose one method returns a value of type T.
  */

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.Set;
+import dagger.hilt.internal.Preconditions;
 
 public final class onRemeasuredozmzZPI {
 
@@ -11,12 +12,12 @@ public final class onRemeasuredozmzZPI {
     }
 
     /**
-     * Reads the set of bound flag values. More than one value fails the hoverable.cancel check
+     * Reads the set of bound flag values. More than one value fails the Preconditions.checkState check
      * with the message shown.
      */
     public static boolean INotificationSideChannel(Context context) {
         Set<Boolean> flags = focusabledefault.INotificationSideChannelDefault(context, cancel.class).INotificationSideChannelDefault();
-        hoverable.cancel(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+        Preconditions.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         // With no binding the result is true. Otherwise the single bound value is returned.
         if (flags.isEmpty()) {
             return true;

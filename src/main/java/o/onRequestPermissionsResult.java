@@ -3,11 +3,15 @@ package o;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for onNewIntent values. Reading uses factory and writing uses delegate.
  */
-public class onRequestPermissionsResult extends getPriority implements getVisibilityThresholdMap {
+public class onRequestPermissionsResult extends TypeAdapter implements getVisibilityThresholdMap {
     private VisibilityThresholdsKt factory;
     private getClickablePointerInputNode delegate;
     private Gson gson;
@@ -19,9 +23,9 @@ public class onRequestPermissionsResult extends getPriority implements getVisibi
     }
 
     @Override
-    public Object notify(SpringEstimationKt reader) throws IOException {
+    public Object notify(JsonReader reader) throws IOException {
         // The NULL token is consumed before returning null, so the reader moves past it.
-        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (reader.writeTypedObject() == JsonToken.NULL) {
             reader.write();
             return null;
         }
@@ -35,7 +39,7 @@ public class onRequestPermissionsResult extends getPriority implements getVisibi
      * throws.
      */
     @Override
-    public void cancelAll(estimateAnimationDurationMillis writer, Object obj) throws IOException {
+    public void cancelAll(JsonWriter writer, Object obj) throws IOException {
         if (obj == null) {
             writer.asInterface();
         } else {

@@ -2,12 +2,15 @@ package o;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportDataSource;
 import com.fenvovex.tech.android.consolidated.presentation.di.SingletonProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of ProductTransportDataSource. get calls cancel, which calls the static cancelAll. The
  * result is returned unchanged through each layer.
  */
-public final class onScroll implements HoverableNodeonPointerEvent1 {
+public final class onScroll implements Factory {
     // Opaque control-flow counters.
     private static int flowState = 1;
     private static int flowCounter;
@@ -43,7 +46,7 @@ public final class onScroll implements HoverableNodeonPointerEvent1 {
 
     /**
      * Takes the instance from SingletonProvider and passes it through
-     * ImageKtImageinlinedLayout1.cancelAll. Being static, it needs no onScroll instance.
+     * Preconditions.checkNotNullFromProvides. Being static, it needs no onScroll instance.
      */
     public static ProductTransportDataSource cancelAll() {
         int i = 2 % 2;
@@ -52,10 +55,10 @@ public final class onScroll implements HoverableNodeonPointerEvent1 {
         int i2 = i1 % 2;
         ProductTransportDataSource source = SingletonProvider.INSTANCE.cancel();
         if (i2 == 0) {
-            ProductTransportDataSource checked = ImageKtImageinlinedLayout1.cancelAll(source);
+            ProductTransportDataSource checked = Preconditions.checkNotNullFromProvides(source);
             ((Object) null).hashCode();
             throw null;
         }
-        return ImageKtImageinlinedLayout1.cancelAll(source);
+        return Preconditions.checkNotNullFromProvides(source);
     }
 }

@@ -2,12 +2,15 @@ package o;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource;
 import com.fenvovex.tech.android.consolidated.presentation.di.SingletonProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of UserDataTransportDataSource. get calls cancel, which calls the static
  * INotificationSideChannelDefault, and each layer returns the source unchanged.
  */
-public final class onScrollStateChanged implements HoverableNodeonPointerEvent1 {
+public final class onScrollStateChanged implements Factory {
     // Opaque control-flow counters.
     private static int flowCounter;
     private static int flowState = 1;
@@ -44,18 +47,18 @@ public final class onScrollStateChanged implements HoverableNodeonPointerEvent1 
 
     /**
      * Takes SingletonProvider's INotificationSideChannel instance and passes it through
-     * ImageKtImageinlinedLayout1.cancelAll. Being static, it can be used without an instance.
+     * Preconditions.checkNotNullFromProvides. Being static, it can be used without an instance.
      */
     public static UserDataTransportDataSource INotificationSideChannelDefault() {
         int i = 2 % 2;
         int i1 = flowState + 39;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            UserDataTransportDataSource source = ImageKtImageinlinedLayout1.cancelAll(SingletonProvider.INSTANCE.INotificationSideChannel());
+            UserDataTransportDataSource source = Preconditions.checkNotNullFromProvides(SingletonProvider.INSTANCE.INotificationSideChannel());
             ((Object) null).hashCode();
             throw null;
         }
-        UserDataTransportDataSource source = ImageKtImageinlinedLayout1.cancelAll(SingletonProvider.INSTANCE.INotificationSideChannel());
+        UserDataTransportDataSource source = Preconditions.checkNotNullFromProvides(SingletonProvider.INSTANCE.INotificationSideChannel());
         int i2 = flowCounter + 125;
         flowState = i2 % 128;
         int i3 = i2 % 2;

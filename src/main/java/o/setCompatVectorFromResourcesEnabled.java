@@ -4,8 +4,12 @@ import com.fenvovex.tech.android.dispute.domain.entity.StepsItem;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class setCompatVectorFromResourcesEnabled extends getPriority implements getVisibilityThresholdMap {
+public class setCompatVectorFromResourcesEnabled extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt adapter;
     private getClickablePointerInputNode node;
@@ -17,7 +21,7 @@ public class setCompatVectorFromResourcesEnabled extends getPriority implements 
     }
 
     @Override
-    public void cancelAll(estimateAnimationDurationMillis writer, Object value) throws IOException {
+    public void cancelAll(JsonWriter writer, Object value) throws IOException {
         // Null goes through the writer rather than StepsItem, and notify reads it back as null.
         if (value == null) {
             writer.asInterface();
@@ -27,9 +31,9 @@ public class setCompatVectorFromResourcesEnabled extends getPriority implements 
     }
 
     @Override
-    public Object notify(SpringEstimationKt reader) throws IOException {
+    public Object notify(JsonReader reader) throws IOException {
         // A NULL token is consumed by reader.write() before null is returned.
-        if (reader.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (reader.writeTypedObject() == JsonToken.NULL) {
             reader.write();
             return null;
         } else {

@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class setContentDescription extends select {
     /**
      * Explicit no-argument constructor carrying the annotation; it runs nothing beyond select's
      * constructor.
      */
-    @getScrollableGesturesNode
+    @Inject
     public setContentDescription() {
     }
 }

@@ -3,9 +3,10 @@ package o;
 import com.fenvovex.tech.account_reactivation_module.data.remote.entity.AccountRemote;
 
 import java.util.List;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * Binds Spring's type parameter to a List of AccountRemote and adds no members.
+ * Binds TypeToken's type parameter to a List of AccountRemote and adds no members.
  */
-public class setContentView extends Spring<List<AccountRemote>> {
+public class setContentView extends TypeToken<List<AccountRemote>> {
 }

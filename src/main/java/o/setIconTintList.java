@@ -2,9 +2,10 @@ package o;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import javax.inject.Singleton;
 
 abstract class setIconTintList {
-    @ScrollableNodeonAttach1
+    @Singleton
     static Executor createExecutor() {
         return new setShowAsAction(Executors.newSingleThreadExecutor());
     }

@@ -7,8 +7,9 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.insurances.presentation.utils.FlowUseCase
 
 import kotlinx.coroutines.Dispatchers
+import javax.inject.Inject
 
-class shouldAnimateActionModeView @getScrollableGesturesNode constructor(private val mode: mapNightMode) : FlowUseCase<Any?, Any>(Dispatchers.IO) {
+class shouldAnimateActionModeView @Inject constructor(private val mode: mapNightMode) : FlowUseCase<Any?, Any>(Dispatchers.IO) {
 
     override suspend fun requestHandler(params: Any?): BaseResponse<Any?> {
         return mode.cancel()

@@ -1,11 +1,12 @@
 package o
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.ConfigResponse
+import retrofit2.http.GET
 
 interface shouldAnimateContextView {
     /**
      * Config is fetched from this fixed JSON path, so moving the file means changing this value.
      */
-    @animateItemPlacementdefault(cancel = "omni-upgrade-migration-config/bfco/config-card-delivery-bfco.json")
+    @GET("omni-upgrade-migration-config/bfco/config-card-delivery-bfco.json")
     suspend fun cancelAll(): ConfigResponse
 }

@@ -1,9 +1,11 @@
 package o
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Each field's canInterrupt key equals its own name. limitType is optional and defaults to null.
+ * Each field's SerializedName key equals its own name. limitType is optional and defaults to null.
  */
-data class shouldInheritContext(@field:canInterrupt(INotificationSideChannel = "contractId") private val contractId: String, @field:canInterrupt(INotificationSideChannel = "productCode") private val productCode: Int, @field:canInterrupt(INotificationSideChannel = "subProductCode") private val subProductCode: String, @field:canInterrupt(INotificationSideChannel = "currency") private val currency: Int, @field:canInterrupt(INotificationSideChannel = "limitType") private val limitType: String? = null) {
+data class shouldInheritContext(@field:SerializedName("contractId") private val contractId: String, @field:SerializedName("productCode") private val productCode: Int, @field:SerializedName("subProductCode") private val subProductCode: String, @field:SerializedName("currency") private val currency: Int, @field:SerializedName("limitType") private val limitType: String? = null) {
 
     fun readProductCode(): Int {
         return productCode

@@ -1,8 +1,9 @@
 package o
 
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
+import javax.inject.Inject
 
-class shouldRegisterBackInvokedCallback @getScrollableGesturesNode constructor(private val starter: startSupportActionModeFromWindow) : BaseUseCase<Pair<getConfigurationLocales, findMenuPanel>?, getSubDecor>() {
+class shouldRegisterBackInvokedCallback @Inject constructor(private val starter: startSupportActionModeFromWindow) : BaseUseCase<Pair<getConfigurationLocales, findMenuPanel>?, getSubDecor>() {
 
     override suspend fun run(params: Pair<getConfigurationLocales, findMenuPanel>?): getSubDecor {
         // Null params fall back to a config built from two empty strings.

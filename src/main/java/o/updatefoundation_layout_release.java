@@ -1,11 +1,12 @@
 package o;
 
 import net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymentFragment;
+import dagger.MembersInjector;
 
 /**
  * Injects an IntRange into a CreditCardPaymentFragment's fifMetrics field.
  */
-public final class updatefoundation_layout_release implements focusGroup<CreditCardPaymentFragment> {
+public final class updatefoundation_layout_release implements MembersInjector<CreditCardPaymentFragment> {
     private static int base = 1;
     private static int position = 0;
 

@@ -60,10 +60,10 @@ import java.util.PropertyResourceBundle
 
 import o.AudioAttributesImplBaseParcelizer
 import o.MediaDescriptionCompat
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.onConnectionSuspended
 
-class ApplicationContextFalabella : BaseApplication(), MediaDescriptionCompat {
+class ApplicationContextFalabella : Hilt_ApplicationContextFalabella(), MediaDescriptionCompat {
 
     @JvmField
     val emptyValue = ""
@@ -80,34 +80,34 @@ class ApplicationContextFalabella : BaseApplication(), MediaDescriptionCompat {
     @JvmField
     val eumBaseUrl = "https://eum-collector.example"
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var sharePreferenceUtilProvider: SharedPreferenceUtilProvider
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var environmentUtil: Lazy<EnvironmentUtil>
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var tokenInterface: Lazy<TokenApi>
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var salesforceUtils: SalesForceImplementation
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var fifFlags: FIFFlagr
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var fifAnalytics: AnalyticsProvider
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var globalAnalytics: GlobalAnalyticsProvider
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var fifMetrics: MetricsProvider
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var addAdditionalMetaDataInterface: AddAdditionalMetaDataInterface
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var globalMetrics: GlobalMetricsProvider
 
     override fun onCreate() {

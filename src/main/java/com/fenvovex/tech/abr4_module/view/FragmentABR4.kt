@@ -9,7 +9,7 @@ import core.Abr4Component
 import core.Abr4Contract
 import core.Abr4Presenter
 import core.FragmentAbr4Injector
-import core.Injected
+import javax.inject.Inject
 import core.SoftokenFinishListener
 import java.io.Serializable
 
@@ -17,7 +17,7 @@ class FragmentABR4 : Fragment(), Abr4Contract.View {
 
     var listener: SoftokenFinishListener? = null
 
-    @Injected
+    @Inject
     lateinit var mPresenter: Abr4Presenter
 
     private val tag: String = FragmentABR4::class.java.name

@@ -13,7 +13,7 @@ import core.Abr4Contract
 import core.Abr4Presenter
 import core.Abr4Resources
 import core.FragmentAbr4DialogInjector
-import core.Injected
+import javax.inject.Inject
 import core.SoftokenFinishListener
 import java.io.Serializable
 
@@ -21,7 +21,7 @@ class FragmentABR4Dialog : DialogFragment(), Abr4Contract.View {
 
     private var listener: SoftokenFinishListener? = null
 
-    @Injected
+    @Inject
     lateinit var mPresenter: Abr4Presenter
 
 

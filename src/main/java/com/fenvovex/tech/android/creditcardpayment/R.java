@@ -94,6 +94,7 @@ public final class R {
     private drawable() {}
   }
   public static final class id {
+        public static final int design_bottom_sheet = 2131366992;
     public static final int accountBalance=0x7f0a0049;
     public static final int accountNumber=0x7f0a004f;
     public static final int b_continue=0x7f0a03fc;

@@ -22,16 +22,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ActivityComponentStore;
-import support.Casts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import support.CipherState;
 import support.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.ReflectionLoader;
 import support.ViewModelFactories;
 
 // PaymentActivity 的基类，负责组件管理与依赖注入。
-public abstract class Hilt_PaymentActivity extends NavigationMainActivity implements ComponentManagerHolder {
+public abstract class Hilt_PaymentActivity extends NavigationMainActivity implements GeneratedComponentManagerHolder {
     private static final byte[] stringTableB = {};
     private static final int tableBMask;
     // 解密流程使用的计数器。
@@ -45,7 +45,7 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
     private static long keyLong;
     private static int keyInt;
     private static char keyChar;
-    private volatile ActivityComponentStore componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -74,10 +74,10 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
         return componentStore();
     }
 
-    protected ActivityComponentStore createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         // 这个方法用于创建组件管理器。
         int zero = 2 % 2;
-        ActivityComponentStore store = new ActivityComponentStore(this);
+        ActivityComponentManager store = new ActivityComponentManager(this);
         int next = flowState + 31;
         flowToggle = next % 128;
         int parity = next % 2;
@@ -103,7 +103,7 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
         return component;
     }
 
-    public final ActivityComponentStore componentStore() {
+    public final ActivityComponentManager componentStore() {
         // 返回组件管理器的单例实例，以确保在并发环境下只被创建一次。
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -124,7 +124,7 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
         if (!injected) {
             injected = true;
             ((PaymentActivity_GeneratedInjector) this.generatedComponent())
-                    .injectPaymentActivity((PaymentActivity) Casts.unchecked(this));
+                    .injectPaymentActivity((PaymentActivity) UnsafeCasts.unsafeCast(this));
         }
         int after = flowToggle + 7;
         flowState = after % 128;

@@ -21,15 +21,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ActivityScopeComponentManager;
-import support.Casts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import support.ClassResolver;
 import support.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.DecodeCursor;
 import support.ViewModelFactories;
 
-public abstract class Hilt_SubscribeBillActivity extends AppCompatActivity implements ComponentManagerHolder {
+public abstract class Hilt_SubscribeBillActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
   private static final byte[] encodedStringsJ = {};
   private static final int seedK;
@@ -44,7 +44,7 @@ public abstract class Hilt_SubscribeBillActivity extends AppCompatActivity imple
   private static boolean useEncodedA;
   private static boolean useEncodedJ;
 
-  private volatile ActivityScopeComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -70,7 +70,7 @@ public abstract class Hilt_SubscribeBillActivity extends AppCompatActivity imple
     int i = 2 % 2;
     int next = stateB + 93;
     stateA = next % 128;
-    ActivityScopeComponentManager manager;
+    ActivityComponentManager manager;
     if (next % 2 != 0) {
       manager = activityComponentManager();
       int trap = 57 / 0;
@@ -132,16 +132,16 @@ public abstract class Hilt_SubscribeBillActivity extends AppCompatActivity imple
     return component;
   }
 
-  protected ActivityScopeComponentManager createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     int i = 2 % 2;
-    ActivityScopeComponentManager manager = new ActivityScopeComponentManager(this);
+    ActivityComponentManager manager = new ActivityComponentManager(this);
     int next = stateA + 27;
     stateB = next % 128;
     int parity = next % 2;
     return manager;
   }
 
-  public final ActivityScopeComponentManager activityComponentManager() {
+  public final ActivityComponentManager activityComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -166,11 +166,11 @@ public abstract class Hilt_SubscribeBillActivity extends AppCompatActivity imple
       if (counter % 2 == 0) {
         injected = false;
         injector = (SubscribeBillActivity_GeneratedInjector) generatedComponent();
-        activity = Casts.cast(this);
+        activity = UnsafeCasts.unsafeCast(this);
       } else {
         injected = true;
         injector = (SubscribeBillActivity_GeneratedInjector) generatedComponent();
-        activity = Casts.cast(this);
+        activity = UnsafeCasts.unsafeCast(this);
       }
       injector.injectSubscribeBillActivity((SubscribeBillActivity) activity);
     }

@@ -130,6 +130,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int design_bottom_sheet = 2131366992;
         public static final int accept = 2131361827;
         public static final int accept_softtoken = 2131361831;
         public static final int action_activationForcedFragment_to_errorForcedFragment = 2131361912;
@@ -676,4 +677,8 @@ public final class R {
         }
     }
 
+
+    public static final class font {
+        public static final int roboto_bold = 2131296515;
+    }
 }

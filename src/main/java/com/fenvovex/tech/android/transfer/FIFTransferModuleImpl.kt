@@ -9,16 +9,15 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya
 import com.fenvovex.tech.android.transfer.provider.utils.TransfiyaMockData
 import com.fenvovex.tech.android.transfer.util.FIFTransferModule
 import o.ClipboardBusiness
-import o.ScrollableNodeonAttach1
-import o.getScrollableGesturesNode
-
+import javax.inject.Singleton
+import javax.inject.Inject
 /**
  * Implementation of [FIFTransferModule].
  */
-@ScrollableNodeonAttach1
-class FIFTransferModuleImpl @getScrollableGesturesNode constructor() : FIFTransferModule {
+@Singleton
+class FIFTransferModuleImpl @Inject constructor() : FIFTransferModule {
 
-    @getScrollableGesturesNode
+    @Inject
     internal lateinit var transfiya: Transfiya
 
     override fun initBankFlowData(

@@ -2,21 +2,20 @@ package com.fenvovex.tech.android.transfer;
 
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for FIFTransferModuleImpl. The module has a no-argument constructor, so Transfiya
  * arrives by field injection rather than through the constructor.
  */
-public final class FIFTransferModuleImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class FIFTransferModuleImpl_Factory implements dagger.internal.Factory {
   private static int sideChannel = 1;
 
   private static int notifyState = 0;
 
-  private final getScrollableContainer<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
-  public FIFTransferModuleImpl_Factory(getScrollableContainer<Transfiya> transfiyaProvider) {
+  public FIFTransferModuleImpl_Factory(Provider<Transfiya> transfiyaProvider) {
       this.transfiyaProvider = transfiyaProvider;
   }
 
@@ -52,7 +51,7 @@ public final class FIFTransferModuleImpl_Factory implements HoverableNodeonPoint
       return newInstance;
   }
 
-  public static FIFTransferModuleImpl_Factory create(getScrollableContainer<Transfiya> transfiyaProvider) {
+  public static FIFTransferModuleImpl_Factory create(Provider<Transfiya> transfiyaProvider) {
       int i = 2 % 2;
       FIFTransferModuleImpl_Factory fIFTransferModuleImpl_Factory = new FIFTransferModuleImpl_Factory(transfiyaProvider);
       int i2 = notifyState + 119;

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.transfer;
 
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Member injector that fills the transfiya field of an existing FIFTransferModuleImpl.
  */
-public final class FIFTransferModuleImpl_MembersInjector implements focusGroup<FIFTransferModuleImpl> {
+public final class FIFTransferModuleImpl_MembersInjector implements MembersInjector<FIFTransferModuleImpl> {
   private static int cancelState = 1;
 
   private static int notifyState = 0;
 
-  private final getScrollableContainer<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
-  public FIFTransferModuleImpl_MembersInjector(getScrollableContainer<Transfiya> transfiyaProvider) {
+  public FIFTransferModuleImpl_MembersInjector(Provider<Transfiya> transfiyaProvider) {
       this.transfiyaProvider = transfiyaProvider;
   }
 
@@ -36,8 +36,8 @@ public final class FIFTransferModuleImpl_MembersInjector implements focusGroup<F
       }
   }
 
-  public static focusGroup<FIFTransferModuleImpl> create(
-      getScrollableContainer<Transfiya> transfiyaProvider) {
+  public static MembersInjector<FIFTransferModuleImpl> create(
+      Provider<Transfiya> transfiyaProvider) {
       int i = 2 % 2;
       FIFTransferModuleImpl_MembersInjector fIFTransferModuleImpl_MembersInjector = new FIFTransferModuleImpl_MembersInjector(transfiyaProvider);
       int i2 = notifyState + 33;

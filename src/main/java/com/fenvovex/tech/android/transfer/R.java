@@ -23,6 +23,8 @@ public final class R {
     }
 
     public static final class color {
+        public static final int transfer_amount_white = 2131101473;
+        public static final int transparent = 2131101066;
         public static final int background_action_bar_header = 2131099750;
         public static final int background_close_menu_list = 2131099751;
         public static final int background_grey = 2131099758;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.featureflags;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ColombiaFeatureFlagsConfigurator_Factory implements HoverableNodeonPointerEvent1 {
+public final class ColombiaFeatureFlagsConfigurator_Factory implements Factory {
   @Override
   public ColombiaFeatureFlagsConfigurator get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.pinchange.domain;
 
-import o.BindingFactory;
+import dagger.internal.Factory;
 
 /**
  * A factory for {@link CoroutineContextProvider} instances.
  */
-public final class CoroutineContextProvider_Factory implements BindingFactory {
+public final class CoroutineContextProvider_Factory implements Factory {
   // Opaque-predicate state; only used to steer the branches below.
   private static int branchSeed = 1;
 

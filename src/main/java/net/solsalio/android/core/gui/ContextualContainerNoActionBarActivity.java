@@ -42,7 +42,7 @@ import app.DefaultBackground;
 import app.FragmentResolver;
 import app.FragmentTransactionsKt;
 import app.InflationPump;
-import app.Injected;
+import javax.inject.Inject;
 import app.R;
 import app.ReflectionCache;
 
@@ -63,7 +63,7 @@ public class ContextualContainerNoActionBarActivity
 
 	private Bitmap defaultBitmap;
 
-	@Injected
+	@Inject
 	public FIFFlagr fifFlagr;
 
 

@@ -57,7 +57,7 @@ import common.DrawerStyler;
 import common.ExitMenuAware;
 import common.FragmentTracker;
 import common.ImageLoader;
-import common.Injected;
+import javax.inject.Inject;
 import common.LabelProvider;
 import common.MenuExpandableListAdapter;
 import common.NavigationUtilsKt;
@@ -121,7 +121,7 @@ public class NavigationDrawerFragment extends BaseFragment
 
 
 
-    @Injected
+    @Inject
     public OnboardingUtil  onboardingUtil;
 
 
@@ -135,7 +135,7 @@ public class NavigationDrawerFragment extends BaseFragment
 
     protected ImageView imageViewAvatar;
 
-    @Injected
+    @Inject
     public FIFFlagr fifFlagr;
 
 

@@ -185,4 +185,20 @@ public class ComponentType implements IViewComponent {
         int i5 = i4 % 2;
         return false;
     }
+
+    /** A component is known by its tag. */
+    @Override
+    public String getKey() {
+        return tag;
+    }
+
+    @Override
+    public boolean isRequired() {
+        return false;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return !isHidden();
+    }
 }

@@ -8,4 +8,35 @@ public interface IViewComponent {
     boolean isEnabled();
     boolean isRequired();
     boolean isVisible();
+
+    default String getTitle() {
+        return null;
+    }
+
+    default boolean isInteractive() {
+        return false;
+    }
+
+    default boolean isHidden() {
+        return false;
+    }
+
+    default boolean isEditable() {
+        return false;
+    }
+
+    /** True for a group (ComponentFilters.filterGroups keeps these). */
+    default boolean asInterface() {
+        return this instanceof GroupType;
+    }
+
+    /** True for a section (ComponentFilters.filterSections keeps these; SectionType answers true). */
+    default boolean INotificationSideChannel_Parcel() {
+        return false;
+    }
+
+    /** True for a section of item rows (ComponentFilters.filterRows keeps these). */
+    default boolean access000() {
+        return this instanceof ItemRowsSectionType;
+    }
 }

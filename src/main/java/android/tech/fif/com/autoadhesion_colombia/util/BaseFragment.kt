@@ -7,13 +7,12 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 abstract class BaseFragment : Fragment() {
 
     private var dialog: AlertDialog? = null
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     protected abstract fun injectDependencies()

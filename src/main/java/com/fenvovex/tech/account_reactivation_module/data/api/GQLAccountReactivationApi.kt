@@ -9,30 +9,29 @@ import com.fenvovex.tech.android.common.connection.client.converter.graphql.Quer
 import com.fenvovex.tech.android.common.connection.client.converter.graphql.annotation.GraphQuery
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 
-import o.LazyItemScope
-import o.animateItem
-
+import retrofit2.http.Body
+import retrofit2.http.POST
 interface GQLAccountReactivationApi {
 
     @GraphQuery(value = PathConst.GET_CUSTOMER_INFORMATION)
-    @animateItem(INotificationSideChannelDefault = PathConst.GRAPHQL_ENDPOINT)
+    @POST(PathConst.GRAPHQL_ENDPOINT)
     suspend fun getCustomerInformation(
-        @LazyItemScope builder: QueryContainerBuilder
+        @Body builder: QueryContainerBuilder
     ) : GraphQLResponse<CustomerInformationResponse>
 
     @GraphQuery(value = PathConst.RISK_EVALUATE_ROUTE)
-    @animateItem(INotificationSideChannelDefault = PathConst.GRAPHQL_ENDPOINT)
-    suspend fun checkPayTrue(@LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<PayTrueResponse>
+    @POST(PathConst.GRAPHQL_ENDPOINT)
+    suspend fun checkPayTrue(@Body builder: QueryContainerBuilder): GraphQLResponse<PayTrueResponse>
 
     @GraphQuery(value = PathConst.GET_BLOCKED_STATUS_ROUTE)
-    @animateItem(INotificationSideChannelDefault = PathConst.GRAPHQL_ENDPOINT)
-    suspend fun getBlockedStatus(@LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<BlockedStatusResponse>
+    @POST(PathConst.GRAPHQL_ENDPOINT)
+    suspend fun getBlockedStatus(@Body builder: QueryContainerBuilder): GraphQLResponse<BlockedStatusResponse>
 
     @GraphQuery(value = PathConst.ACTIVATE_ACCOUNT_ROUTE)
-    @animateItem(INotificationSideChannelDefault = PathConst.GRAPHQL_ENDPOINT)
-    suspend fun activateAccount(@LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<ActivateAccountResponse>
+    @POST(PathConst.GRAPHQL_ENDPOINT)
+    suspend fun activateAccount(@Body builder: QueryContainerBuilder): GraphQLResponse<ActivateAccountResponse>
 
     @GraphQuery(value = PathConst.UPDATE_CUSTOMER_INFORMATION)
-    @animateItem(INotificationSideChannelDefault = PathConst.GRAPHQL_ENDPOINT)
-    suspend fun updateCustomerInformation(@LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<UpdateInformationResponse>
+    @POST(PathConst.GRAPHQL_ENDPOINT)
+    suspend fun updateCustomerInformation(@Body builder: QueryContainerBuilder): GraphQLResponse<UpdateInformationResponse>
 }

@@ -1,14 +1,14 @@
 package com.fenvovex.tech.account_reactivation_module.data.local;
 
 import core.CacheSupport;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ReactivationBlobLruCache from the cache factory provider; create and newInstance are
  * static shortcuts for the same steps.
  */
-public final class ReactivationBlobLruCache_Factory implements HoverableNodeonPointerEvent1
+public final class ReactivationBlobLruCache_Factory implements Factory
 {
     // Rolling counters that only drive the parity checks below; some branches throw on purpose.
     private static int stateOne = 1;
@@ -30,7 +30,7 @@ public final class ReactivationBlobLruCache_Factory implements HoverableNodeonPo
     }
 
 
-    public ReactivationBlobLruCache_Factory(getScrollableContainer<CacheSupport.CacheFactory> provider) {
+    public ReactivationBlobLruCache_Factory(Provider<CacheSupport.CacheFactory> provider) {
         this.factoryProvider = provider;
     }
 
@@ -56,7 +56,7 @@ public final class ReactivationBlobLruCache_Factory implements HoverableNodeonPo
 
 
 
-    public static ReactivationBlobLruCache_Factory create(getScrollableContainer<CacheSupport.CacheFactory> provider) {
+    public static ReactivationBlobLruCache_Factory create(Provider<CacheSupport.CacheFactory> provider) {
         int i = 2 % 2;
         ReactivationBlobLruCache_Factory factory = new ReactivationBlobLruCache_Factory(provider);
         int i2 = stateOne;
@@ -77,5 +77,5 @@ public final class ReactivationBlobLruCache_Factory implements HoverableNodeonPo
     }
 
 
-    private final getScrollableContainer<CacheSupport.CacheFactory> factoryProvider;
+    private final Provider<CacheSupport.CacheFactory> factoryProvider;
 }

@@ -6,11 +6,10 @@ import core.CacheManager
 import core.CacheType
 import java.security.GeneralSecurityException
 
-import o.ScrollableNodeonAttach1
-import o.getScrollableGesturesNode
-
-@ScrollableNodeonAttach1
-class ReactivationProductLruCache @getScrollableGesturesNode constructor(cacheManagerFactory: CacheManager.Factory) {
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class ReactivationProductLruCache @Inject constructor(cacheManagerFactory: CacheManager.Factory) {
     private val cache by lazy {
         cacheManagerFactory.create(1, CacheType.CACHE, "ProductCache")
     }

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.account_reactivation_module.data.local;
 
 import core.CacheSupport;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ReactivationProductLruCache from the cache factory provider.
  */
-public final class ReactivationProductLruCache_Factory implements HoverableNodeonPointerEvent1
+public final class ReactivationProductLruCache_Factory implements Factory
 {
     // Rolling counters that only drive the parity checks below; some branches throw on purpose.
     private static int stateTwo;
@@ -35,7 +35,7 @@ public final class ReactivationProductLruCache_Factory implements HoverableNodeo
     }
 
 
-    public ReactivationProductLruCache_Factory(getScrollableContainer<CacheSupport.CacheFactory> provider) {
+    public ReactivationProductLruCache_Factory(Provider<CacheSupport.CacheFactory> provider) {
         this.factoryProvider = provider;
     }
 
@@ -64,7 +64,7 @@ public final class ReactivationProductLruCache_Factory implements HoverableNodeo
 
 
 
-    public static ReactivationProductLruCache_Factory create(getScrollableContainer<CacheSupport.CacheFactory> provider) {
+    public static ReactivationProductLruCache_Factory create(Provider<CacheSupport.CacheFactory> provider) {
         int i = 2 % 2;
         ReactivationProductLruCache_Factory factory = new ReactivationProductLruCache_Factory(provider);
         stateTwo = (stateFour + 39) % 128;
@@ -91,5 +91,5 @@ public final class ReactivationProductLruCache_Factory implements HoverableNodeo
     }
 
 
-    private final getScrollableContainer<CacheSupport.CacheFactory> factoryProvider;
+    private final Provider<CacheSupport.CacheFactory> factoryProvider;
 }

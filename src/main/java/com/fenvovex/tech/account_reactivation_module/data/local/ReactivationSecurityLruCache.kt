@@ -1,13 +1,13 @@
 package com.fenvovex.tech.account_reactivation_module.data.local
 
 import java.security.GeneralSecurityException
-import o.InjectedConstructor
+import javax.inject.Inject
 import o.SecureCache
-import o.StabilityMarker
+import javax.inject.Singleton
 import o.StorageType
 
-@StabilityMarker
-public class ReactivationSecurityLruCache @InjectedConstructor constructor(channel: SecureCache.Factory) {
+@Singleton
+public class ReactivationSecurityLruCache @Inject constructor(channel: SecureCache.Factory) {
     private val cacheDelegate: SecureCache by lazy {
         channel.create(1, StorageType.CACHE, "SecurityCache")
     }

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.account_reactivation_module.data.local;
 
 import core.CacheSupport;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ReactivationSecurityLruCache from the cache factory provider.
  */
-public final class ReactivationSecurityLruCache_Factory implements HoverableNodeonPointerEvent1
+public final class ReactivationSecurityLruCache_Factory implements Factory
 {
     // Rolling counters that only drive the parity checks below; some branches throw on purpose.
     private static int stateTwo = 1;
@@ -30,7 +30,7 @@ public final class ReactivationSecurityLruCache_Factory implements HoverableNode
     }
 
 
-    public ReactivationSecurityLruCache_Factory(getScrollableContainer<CacheSupport.CacheFactory> provider) {
+    public ReactivationSecurityLruCache_Factory(Provider<CacheSupport.CacheFactory> provider) {
         this.factoryProvider = provider;
     }
 
@@ -60,7 +60,7 @@ public final class ReactivationSecurityLruCache_Factory implements HoverableNode
 
 
 
-    public static ReactivationSecurityLruCache_Factory create(getScrollableContainer<CacheSupport.CacheFactory> provider) {
+    public static ReactivationSecurityLruCache_Factory create(Provider<CacheSupport.CacheFactory> provider) {
         int i = 2 % 2;
         ReactivationSecurityLruCache_Factory factory = new ReactivationSecurityLruCache_Factory(provider);
         stateFour = (stateTwo + 9) % 128;
@@ -85,5 +85,5 @@ public final class ReactivationSecurityLruCache_Factory implements HoverableNode
     }
 
 
-    private final getScrollableContainer<CacheSupport.CacheFactory> factoryProvider;
+    private final Provider<CacheSupport.CacheFactory> factoryProvider;
 }

@@ -12,12 +12,12 @@ import com.fenvovex.tech.android.common.connection.util.response.getData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.removeAllTabs
 import o.requestFocus
 import o.setDisplayHomeAsUpEnabled
 
-public class ActivateAccountRepositoryImpl @getScrollableGesturesNode constructor(
+public class ActivateAccountRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val dataSource: GQLAccountReactivationDataSource,
     private val metrics: ReactivationMetricsHelper,

@@ -5,23 +5,23 @@ import com.fenvovex.tech.account_reactivation_module.presentation.util.metrics.R
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds ActivateAccountRepositoryImpl from three getScrollableContainer fields. It stores no
+ * Builds ActivateAccountRepositoryImpl from three Provider fields. It stores no
  * repository, so nothing is kept from one call to the next.
  */
-public final class ActivateAccountRepositoryImpl_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider;
+public final class ActivateAccountRepositoryImpl_Factory implements Factory {
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    private final getScrollableContainer<GQLAccountReactivationDataSource> dataSourceProvider;
+    private final Provider<GQLAccountReactivationDataSource> dataSourceProvider;
 
-    private final getScrollableContainer<ReactivationMetricsHelper> metricsProvider;
+    private final Provider<ReactivationMetricsHelper> metricsProvider;
 
-    public ActivateAccountRepositoryImpl_Factory(getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider,
-            getScrollableContainer<GQLAccountReactivationDataSource> dataSourceProvider,
-            getScrollableContainer<ReactivationMetricsHelper> metricsProvider) {
+    public ActivateAccountRepositoryImpl_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<GQLAccountReactivationDataSource> dataSourceProvider,
+            Provider<ReactivationMetricsHelper> metricsProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.metricsProvider = metricsProvider;
@@ -35,9 +35,9 @@ public final class ActivateAccountRepositoryImpl_Factory implements HoverableNod
     }
 
     public static ActivateAccountRepositoryImpl_Factory create(
-            getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider,
-            getScrollableContainer<GQLAccountReactivationDataSource> dataSourceProvider,
-            getScrollableContainer<ReactivationMetricsHelper> metricsProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<GQLAccountReactivationDataSource> dataSourceProvider,
+            Provider<ReactivationMetricsHelper> metricsProvider) {
         return new ActivateAccountRepositoryImpl_Factory(ioDispatcherProvider, dataSourceProvider, metricsProvider);
     }
 

@@ -13,7 +13,7 @@ import com.fenvovex.tech.account_reactivation_module.domain.repository.Configura
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import o.Failure
-import o.Inject
+import javax.inject.Inject
 import o.Result
 import o.Success
 

@@ -6,30 +6,30 @@ import com.fenvovex.tech.account_reactivation_module.data.remote.datasource.Blob
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds ConfigurationRepositoryImpl from four getScrollableContainer fields: the dispatcher, the
+ * Builds ConfigurationRepositoryImpl from four Provider fields: the dispatcher, the
  * blob data source, and the product and blob caches.
  */
-public final class ConfigurationRepositoryImpl_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider;
+public final class ConfigurationRepositoryImpl_Factory implements Factory {
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    private final getScrollableContainer<BlobAccountReactivationDataSource> reactivationConfigurationDataSourceProvider;
+    private final Provider<BlobAccountReactivationDataSource> reactivationConfigurationDataSourceProvider;
 
-    private final getScrollableContainer<ReactivationProductLruCache> reactivationProductLruCacheProvider;
+    private final Provider<ReactivationProductLruCache> reactivationProductLruCacheProvider;
 
-    private final getScrollableContainer<ReactivationBlobLruCache> reactivationBlobLruCacheProvider;
+    private final Provider<ReactivationBlobLruCache> reactivationBlobLruCacheProvider;
 
     /**
      * Stores the fields unchecked. A null field fails with NullPointerException only when get()
      * first runs, not here.
      */
-    public ConfigurationRepositoryImpl_Factory(getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider,
-            getScrollableContainer<BlobAccountReactivationDataSource> reactivationConfigurationDataSourceProvider,
-            getScrollableContainer<ReactivationProductLruCache> reactivationProductLruCacheProvider,
-            getScrollableContainer<ReactivationBlobLruCache> reactivationBlobLruCacheProvider) {
+    public ConfigurationRepositoryImpl_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<BlobAccountReactivationDataSource> reactivationConfigurationDataSourceProvider,
+            Provider<ReactivationProductLruCache> reactivationProductLruCacheProvider,
+            Provider<ReactivationBlobLruCache> reactivationBlobLruCacheProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.reactivationConfigurationDataSourceProvider = reactivationConfigurationDataSourceProvider;
         this.reactivationProductLruCacheProvider = reactivationProductLruCacheProvider;
@@ -47,10 +47,10 @@ public final class ConfigurationRepositoryImpl_Factory implements HoverableNodeo
      * Only wraps the given fields. Nothing is read from them until get() is called.
      */
     public static ConfigurationRepositoryImpl_Factory create(
-            getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider,
-            getScrollableContainer<BlobAccountReactivationDataSource> reactivationConfigurationDataSourceProvider,
-            getScrollableContainer<ReactivationProductLruCache> reactivationProductLruCacheProvider,
-            getScrollableContainer<ReactivationBlobLruCache> reactivationBlobLruCacheProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<BlobAccountReactivationDataSource> reactivationConfigurationDataSourceProvider,
+            Provider<ReactivationProductLruCache> reactivationProductLruCacheProvider,
+            Provider<ReactivationBlobLruCache> reactivationBlobLruCacheProvider) {
         return new ConfigurationRepositoryImpl_Factory(ioDispatcherProvider, reactivationConfigurationDataSourceProvider, reactivationProductLruCacheProvider, reactivationBlobLruCacheProvider);
     }
 

@@ -6,26 +6,26 @@ import com.fenvovex.tech.account_reactivation_module.presentation.util.metrics.R
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SecurityRepositoryImpl. It takes the same inputs as the user data factory, plus a
  * ReactivationSecurityLruCache.
  */
-public final class SecurityRepositoryImpl_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider;
+public final class SecurityRepositoryImpl_Factory implements Factory {
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    private final getScrollableContainer<GQLAccountReactivationDataSource> dataSourceProvider;
+    private final Provider<GQLAccountReactivationDataSource> dataSourceProvider;
 
-    private final getScrollableContainer<ReactivationSecurityLruCache> reactivationSecurityLruCacheProvider;
+    private final Provider<ReactivationSecurityLruCache> reactivationSecurityLruCacheProvider;
 
-    private final getScrollableContainer<ReactivationMetricsHelper> metricsProvider;
+    private final Provider<ReactivationMetricsHelper> metricsProvider;
 
-    public SecurityRepositoryImpl_Factory(getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider,
-            getScrollableContainer<GQLAccountReactivationDataSource> dataSourceProvider,
-            getScrollableContainer<ReactivationSecurityLruCache> reactivationSecurityLruCacheProvider,
-            getScrollableContainer<ReactivationMetricsHelper> metricsProvider) {
+    public SecurityRepositoryImpl_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<GQLAccountReactivationDataSource> dataSourceProvider,
+            Provider<ReactivationSecurityLruCache> reactivationSecurityLruCacheProvider,
+            Provider<ReactivationMetricsHelper> metricsProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.reactivationSecurityLruCacheProvider = reactivationSecurityLruCacheProvider;
@@ -43,10 +43,10 @@ public final class SecurityRepositoryImpl_Factory implements HoverableNodeonPoin
      * Only stores the fields. Any of them being null shows up later, when get() dereferences it.
      */
     public static SecurityRepositoryImpl_Factory create(
-            getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider,
-            getScrollableContainer<GQLAccountReactivationDataSource> dataSourceProvider,
-            getScrollableContainer<ReactivationSecurityLruCache> reactivationSecurityLruCacheProvider,
-            getScrollableContainer<ReactivationMetricsHelper> metricsProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<GQLAccountReactivationDataSource> dataSourceProvider,
+            Provider<ReactivationSecurityLruCache> reactivationSecurityLruCacheProvider,
+            Provider<ReactivationMetricsHelper> metricsProvider) {
         return new SecurityRepositoryImpl_Factory(ioDispatcherProvider, dataSourceProvider, reactivationSecurityLruCacheProvider, metricsProvider);
     }
 

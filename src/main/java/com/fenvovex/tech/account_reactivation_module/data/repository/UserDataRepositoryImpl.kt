@@ -16,12 +16,12 @@ import com.fenvovex.tech.android.common.connection.util.response.getData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.removeAllTabs
 import o.requestFocus
 import o.setDisplayHomeAsUpEnabled
 
-class UserDataRepositoryImpl @getScrollableGesturesNode constructor(
+class UserDataRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val dataSource: GQLAccountReactivationDataSource,
     private val metrics: ReactivationMetricsHelper

@@ -5,26 +5,26 @@ import com.fenvovex.tech.account_reactivation_module.presentation.util.metrics.R
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds UserDataRepositoryImpl from a dispatcher, the GQL data source and the metrics helper,
- * each read through a getScrollableContainer field.
+ * each read through a Provider field.
  */
-public final class UserDataRepositoryImpl_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider;
+public final class UserDataRepositoryImpl_Factory implements Factory {
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    private final getScrollableContainer<GQLAccountReactivationDataSource> dataSourceProvider;
+    private final Provider<GQLAccountReactivationDataSource> dataSourceProvider;
 
-    private final getScrollableContainer<ReactivationMetricsHelper> metricsProvider;
+    private final Provider<ReactivationMetricsHelper> metricsProvider;
 
     /**
      * No null checks here. A null field throws NullPointerException only when get() runs.
      */
-    public UserDataRepositoryImpl_Factory(getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider,
-            getScrollableContainer<GQLAccountReactivationDataSource> dataSourceProvider,
-            getScrollableContainer<ReactivationMetricsHelper> metricsProvider) {
+    public UserDataRepositoryImpl_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<GQLAccountReactivationDataSource> dataSourceProvider,
+            Provider<ReactivationMetricsHelper> metricsProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.metricsProvider = metricsProvider;
@@ -37,9 +37,9 @@ public final class UserDataRepositoryImpl_Factory implements HoverableNodeonPoin
     }
 
     public static UserDataRepositoryImpl_Factory create(
-            getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider,
-            getScrollableContainer<GQLAccountReactivationDataSource> dataSourceProvider,
-            getScrollableContainer<ReactivationMetricsHelper> metricsProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<GQLAccountReactivationDataSource> dataSourceProvider,
+            Provider<ReactivationMetricsHelper> metricsProvider) {
         return new UserDataRepositoryImpl_Factory(ioDispatcherProvider, dataSourceProvider, metricsProvider);
     }
 

@@ -5,12 +5,12 @@ import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceExcepti
 import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
 import com.fenvovex.tech.account_reactivation_module.domain.model.BenefitsInfoModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
-import common.ConstructorInjection
+import javax.inject.Inject
 import common.Failure
 import common.Success
 import common.UseCaseResult
 
-internal class GetBenefitsInfoUseCase @ConstructorInjection constructor(private val configurationRepository: ConfigurationRepository) {
+internal class GetBenefitsInfoUseCase @Inject constructor(private val configurationRepository: ConfigurationRepository) {
 
     suspend fun getBenefitsInfo(): UseCaseResult<BenefitsInfoModel, TypeError> {
         val output: UseCaseResult<BenefitsInfoModel, Throwable> = runCatching {

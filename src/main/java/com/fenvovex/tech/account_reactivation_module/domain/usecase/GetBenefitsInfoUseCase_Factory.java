@@ -2,15 +2,15 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetBenefitsInfoUseCase instances from the ConfigurationRepository provider and updates
  * the static counters on each call.
  */
-public final class GetBenefitsInfoUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+public final class GetBenefitsInfoUseCase_Factory implements Factory {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   // Call counters; their parity picks the branches in each method.
   private static int sideChannel;
@@ -18,7 +18,7 @@ public final class GetBenefitsInfoUseCase_Factory implements HoverableNodeonPoin
   private static int sideChannelDefault = 1;
 
   public GetBenefitsInfoUseCase_Factory(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class GetBenefitsInfoUseCase_Factory implements HoverableNodeonPoin
   }
 
   public static GetBenefitsInfoUseCase_Factory create(
-          getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+          Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int sum2 = 2 % 2;
     GetBenefitsInfoUseCase_Factory getBenefitsInfoUseCase_Factory = new GetBenefitsInfoUseCase_Factory(configurationRepositoryProvider);
     int i2 = sideChannelDefault + 65;

@@ -8,11 +8,11 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.ProductModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog.entity.ProductUI
 import o.Failed
-import o.Injected
+import javax.inject.Inject
 import o.Outcome
 import o.Succeeded
 
-class GetContextDialogInfoUseCase @Injected constructor(
+class GetContextDialogInfoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     private val saveProductUseCase: SaveProductUseCase
 ) {

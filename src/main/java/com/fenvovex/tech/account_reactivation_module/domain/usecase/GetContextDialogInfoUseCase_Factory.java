@@ -2,17 +2,17 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetContextDialogInfoUseCase instances from two providers: a ConfigurationRepository and a
  * SaveProductUseCase.
  */
-public final class GetContextDialogInfoUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+public final class GetContextDialogInfoUseCase_Factory implements Factory {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final getScrollableContainer<SaveProductUseCase> saveProductUseCaseProvider;
+  private final Provider<SaveProductUseCase> saveProductUseCaseProvider;
 
   // Call counters; their parity picks the branches in each method.
   private static int sideChannelDefault = 1;
@@ -20,8 +20,8 @@ public final class GetContextDialogInfoUseCase_Factory implements HoverableNodeo
   private static int notifyValue;
 
   public GetContextDialogInfoUseCase_Factory(
-          getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider,
-          getScrollableContainer<SaveProductUseCase> saveProductUseCaseProvider) {
+          Provider<ConfigurationRepository> configurationRepositoryProvider,
+          Provider<SaveProductUseCase> saveProductUseCaseProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.saveProductUseCaseProvider = saveProductUseCaseProvider;
   }
@@ -67,8 +67,8 @@ public final class GetContextDialogInfoUseCase_Factory implements HoverableNodeo
   }
 
   public static GetContextDialogInfoUseCase_Factory create(
-          getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider,
-          getScrollableContainer<SaveProductUseCase> saveProductUseCaseProvider) {
+          Provider<ConfigurationRepository> configurationRepositoryProvider,
+          Provider<SaveProductUseCase> saveProductUseCaseProvider) {
     int sum2 = 2 % 2;
     GetContextDialogInfoUseCase_Factory getContextDialogInfoUseCase_Factory = new GetContextDialogInfoUseCase_Factory(configurationRepositoryProvider, saveProductUseCaseProvider);
     int i2 = notifyValue + 43;

@@ -6,11 +6,11 @@ import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
 import com.fenvovex.tech.account_reactivation_module.domain.model.blockedstatus.ExpiredCardInfoModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 import o.Failed
-import o.Injected
+import javax.inject.Inject
 import o.Outcome
 import o.Succeeded
 
-class GetExpiredCardInfoUseCase @Injected constructor(
+class GetExpiredCardInfoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository
 ) {
     suspend fun getExpiredCardInfo(): Outcome<ExpiredCardInfoModel, TypeError> {

@@ -2,15 +2,15 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetExpiredCardInfoUseCase instances. get and createUseCase never branch; only newInstance
  * checks parity.
  */
-public final class GetExpiredCardInfoUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+public final class GetExpiredCardInfoUseCase_Factory implements Factory {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   // Call counters; their parity picks the branches in each method.
   private static int sideChannel = 1;
@@ -18,7 +18,7 @@ public final class GetExpiredCardInfoUseCase_Factory implements HoverableNodeonP
   private static int sideChannelDefault;
 
   public GetExpiredCardInfoUseCase_Factory(
-          getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+          Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -50,7 +50,7 @@ public final class GetExpiredCardInfoUseCase_Factory implements HoverableNodeonP
   }
 
   public static GetExpiredCardInfoUseCase_Factory create(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int i = 2 % 2;
     GetExpiredCardInfoUseCase_Factory getExpiredCardInfoUseCase_Factory = new GetExpiredCardInfoUseCase_Factory(configurationRepositoryProvider);
     // create reads sideChannel and writes sideChannelDefault, the reverse of get and

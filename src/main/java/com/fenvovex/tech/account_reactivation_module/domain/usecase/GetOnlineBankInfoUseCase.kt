@@ -7,9 +7,8 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.OnlineBankInfo
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 
 import common.Either
-import common.Injectable
-
-class GetOnlineBankInfoUseCase @Injectable constructor(
+import javax.inject.Inject
+class GetOnlineBankInfoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository
 ) {
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetOnlineBankInfoUseCase instances from the ConfigurationRepository provider.
  */
-public final class GetOnlineBankInfoUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+public final class GetOnlineBankInfoUseCase_Factory implements Factory {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   // Call counters; their parity picks the branches in each method.
   private static int cancelAllValue = 1;
@@ -21,7 +21,7 @@ public final class GetOnlineBankInfoUseCase_Factory implements HoverableNodeonPo
   private static int sideChannelDefault;
 
   public GetOnlineBankInfoUseCase_Factory(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -55,7 +55,7 @@ public final class GetOnlineBankInfoUseCase_Factory implements HoverableNodeonPo
   }
 
   public static GetOnlineBankInfoUseCase_Factory create(
-          getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+          Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int i = 2 % 2;
     GetOnlineBankInfoUseCase_Factory getOnlineBankInfoUseCase_Factory = new GetOnlineBankInfoUseCase_Factory(configurationRepositoryProvider);
     int i2 = sideChannelDefault + 65;

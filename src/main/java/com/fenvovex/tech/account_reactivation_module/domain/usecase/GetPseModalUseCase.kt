@@ -7,9 +7,8 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.InsistenceInfo
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 
 import common.Either
-import common.Injectable
-
-class GetPseModalUseCase @Injectable constructor(
+import javax.inject.Inject
+class GetPseModalUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository
 ) {
 

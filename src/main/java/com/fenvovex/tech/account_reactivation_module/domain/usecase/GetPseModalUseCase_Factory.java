@@ -2,21 +2,21 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetPseModalUseCase instances. The two counters pass values to each other across methods.
  */
-public final class GetPseModalUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+public final class GetPseModalUseCase_Factory implements Factory {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   // Call counters; their parity picks the branches in each method.
   private static int cancelValue = 1;
 
   private static int notifyValue;
 
-  public GetPseModalUseCase_Factory(getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+  public GetPseModalUseCase_Factory(Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -52,7 +52,7 @@ public final class GetPseModalUseCase_Factory implements HoverableNodeonPointerE
   }
 
   public static GetPseModalUseCase_Factory create(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int sum2 = 2 % 2;
     GetPseModalUseCase_Factory getPseModalUseCase_Factory = new GetPseModalUseCase_Factory(configurationRepositoryProvider);
     // At the start value 1, 1 + 105 = 106 is even, so the branch is skipped.

@@ -2,14 +2,14 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetSeizedAccountInfoUseCase instances from the ConfigurationRepository provider.
  */
-public final class GetSeizedAccountInfoUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+public final class GetSeizedAccountInfoUseCase_Factory implements Factory {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   // Call counters; their parity picks the branches in each method.
   private static int sideChannel = 1;
@@ -17,7 +17,7 @@ public final class GetSeizedAccountInfoUseCase_Factory implements HoverableNodeo
   private static int sideChannelDefault;
 
   public GetSeizedAccountInfoUseCase_Factory(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -50,7 +50,7 @@ public final class GetSeizedAccountInfoUseCase_Factory implements HoverableNodeo
   }
 
   public static GetSeizedAccountInfoUseCase_Factory create(
-          getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+          Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int sum2 = 2 % 2;
     GetSeizedAccountInfoUseCase_Factory getSeizedAccountInfoUseCase_Factory = new GetSeizedAccountInfoUseCase_Factory(configurationRepositoryProvider);
     // create reads sideChannelDefault and throws when the sum is even. At the start value 0, 0 +

@@ -5,12 +5,12 @@ import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
 import com.fenvovex.tech.account_reactivation_module.domain.model.blockedstatus.UplaftInfoModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 
-import common.InjectConstructor
+import javax.inject.Inject
 import common.Outcome
 import common.Failure
 import common.Success
 
-class GetUplaftInfoUseCase @InjectConstructor constructor(
+class GetUplaftInfoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository
 ) {
     suspend fun getUplaftInfo(): Outcome<UplaftInfoModel, TypeError> =

@@ -2,14 +2,14 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetUplaftInfoUseCase instances from the ConfigurationRepository provider.
  */
-public final class GetUplaftInfoUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+public final class GetUplaftInfoUseCase_Factory implements Factory {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   // Call counters; their parity picks the branches in each method.
   private static int sideChannel = 1;
@@ -17,7 +17,7 @@ public final class GetUplaftInfoUseCase_Factory implements HoverableNodeonPointe
   private static int sideChannelDefault;
 
   public GetUplaftInfoUseCase_Factory(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -49,7 +49,7 @@ public final class GetUplaftInfoUseCase_Factory implements HoverableNodeonPointe
   }
 
   public static GetUplaftInfoUseCase_Factory create(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int i2 = 2 % 2;
     GetUplaftInfoUseCase_Factory getUplaftInfoUseCase_Factory = new GetUplaftInfoUseCase_Factory(configurationRepositoryProvider);
     int i3 = sideChannel + 107;

@@ -5,12 +5,12 @@ import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceExcepti
 import com.fenvovex.tech.account_reactivation_module.domain.model.ProductModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.removeAllTabs
 import o.requestFocus
 import o.setDisplayHomeAsUpEnabled
 
-class SaveProductUseCase @getScrollableGesturesNode constructor(private val configurationRepository: ConfigurationRepository) {
+class SaveProductUseCase @Inject constructor(private val configurationRepository: ConfigurationRepository) {
 
     suspend fun saveProduct(productModel: ProductModel): removeAllTabs<Unit, ServiceException> {
         // Returned errors are thrown so that they end up in the same failure path as thrown exceptions

@@ -2,22 +2,22 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SaveProductUseCase instances. The same type is the second dependency of
  * GetContextDialogInfoUseCase.
  */
-public final class SaveProductUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+public final class SaveProductUseCase_Factory implements Factory {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   // Call counters; their parity picks the branches in each method.
   private static int sideChannelDefault = 1;
 
   private static int cancelAllValue;
 
-  public SaveProductUseCase_Factory(getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+  public SaveProductUseCase_Factory(Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -58,7 +58,7 @@ public final class SaveProductUseCase_Factory implements HoverableNodeonPointerE
     return newInstance;
   }
 
-  public static SaveProductUseCase_Factory create(getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+  public static SaveProductUseCase_Factory create(Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int rem = 2 % 2;
     SaveProductUseCase_Factory saveProductUseCase_Factory = new SaveProductUseCase_Factory(configurationRepositoryProvider);
     // At the start value 1, 1 + 91 = 92 is even, so there is no division.

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.bf.environmentselector
 
 import o.ConfigSnapshot
 import o.ItemHolder
-import shared.ModuleBinding
+import dagger.Provides
 import o.OfferSource
 
 internal class EnvironmentEntityModule {
@@ -10,7 +10,7 @@ internal class EnvironmentEntityModule {
     /**
      * The holder is built from the source's offer data when the binding is resolved.
      */
-    @ModuleBinding
+    @Provides
     internal fun provideItemHolder(querySource: OfferSource): ItemHolder = ItemHolder(querySource.offerData())
 
     internal fun configOf(simpleTransaction: ItemHolder): ConfigSnapshot = simpleTransaction.config()

@@ -7,20 +7,20 @@ import shared.BaseActivity
 import shared.DebugPreferences
 import shared.EnvironmentSelectorBinding
 import shared.FifPersistence
-import shared.Injected
+import javax.inject.Inject
 import o.ItemHolder
 import o.LayoutIds
 import o.OfferSource
 
 class EnvironmentSelectorActivity : BaseActivity() {
 
-    @Injected
+    @Inject
     lateinit var environmentBox: ItemHolder
 
-    @Injected
+    @Inject
     lateinit var environmentSelector: OfferSource
 
-    @Injected
+    @Inject
     lateinit var fIFPersistence: FifPersistence
 
     override fun onCreate(savedInstanceState: Bundle?) {

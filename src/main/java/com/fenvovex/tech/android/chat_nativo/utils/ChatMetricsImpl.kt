@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.chat_nativo.utils
 
 import java.util.HashMap
-import shared.InjectConstructor
+import javax.inject.Inject
 import shared.MetricErrorType
 import shared.MetricEvent
 import shared.MetricsTracker
 
-class ChatMetricsImpl @InjectConstructor constructor(
+class ChatMetricsImpl @Inject constructor(
     private val fifMetrics: MetricsTracker
 ) : ChatMetrics {
     override fun initRequest(tag: String, category: String?) {

@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.chat_nativo.utils
 
 import o.AppSingleton
-import o.Injected
-
+import javax.inject.Inject
 @AppSingleton
-class Globals @Injected constructor() {
+class Globals @Inject constructor() {
 
     /**
      * Defaults to an empty string, unlike the lateinit fields below, so it can be read before it

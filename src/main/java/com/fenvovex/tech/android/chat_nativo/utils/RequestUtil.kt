@@ -7,12 +7,12 @@ import o.AppLogger
 import o.CallDispatcher
 import o.Constants
 import o.EncryptedPayload
-import o.Injected
+import javax.inject.Inject
 import o.MultipartPayload
 import o.PartHeaders
 import o.getBooleanFlag
 
-class RequestUtil @Injected constructor() : RequestMethodsInterface {
+class RequestUtil @Inject constructor() : RequestMethodsInterface {
 
     /**
      * The cast throws ClassCastException if datacontext returns a map that is not a HashMap.

@@ -4,8 +4,7 @@ import com.google.gson.Gson
 import core.EncodedData
 import core.Encoder
 import core.EncodingStore
-import core.TypeHolder
-
+import com.google.gson.reflect.TypeToken
 fun encodeMap(dato: MutableMap<String, String>): Pair<MutableMap<String, String>?, String?> {
     val execute = {
 
@@ -63,22 +62,22 @@ inline fun <reified T> T.objectEncode(): Pair<T?, String?> {
     return Pair(execute.first?.run {
         val gson = Gson()
         // Rebuilds T from the encoded map by a JSON round trip.
-        gson.fromJson<T>(gson.toJson(this), object : TypeHolder<T>() {}.type)
+        gson.fromJson<T>(gson.toJson(this), object : TypeToken<T>() {}.type)
     }, execute.second)
 }
 
 inline fun <I, reified O> I.convert(): O {
     val gson = Gson()
-    return gson.fromJson<O>(gson.toJson(this), object : TypeHolder<O>() {}.type)
+    return gson.fromJson<O>(gson.toJson(this), object : TypeToken<O>() {}.type)
 }
 
 fun <T> T.serializeToMap(): Map<String, Any> {
     val gson = Gson()
     // Gson reads JSON numbers in a Map as Double, so 3 comes back as 3.0.
-    return gson.fromJson<Map<String, Any>>(gson.toJson(this), object : TypeHolder<Map<String, Any>>() {}.type)
+    return gson.fromJson<Map<String, Any>>(gson.toJson(this), object : TypeToken<Map<String, Any>>() {}.type)
 }
 
 inline fun <reified T> Map<String, Any>.toDataClass(): T {
     val gson = Gson()
-    return gson.fromJson<T>(gson.toJson(this), object : TypeHolder<T>() {}.type)
+    return gson.fromJson<T>(gson.toJson(this), object : TypeToken<T>() {}.type)
 }

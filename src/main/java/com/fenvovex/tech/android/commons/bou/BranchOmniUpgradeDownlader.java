@@ -9,11 +9,11 @@ import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
 
-import o.LazyDslKtitemsIndexed6;
-import o.LazyRow;
-import o.WithAlignmentLineBlockElement;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.Call;
 import o.current;
-import o.getCurrentState;
+import com.google.gson.GsonBuilder;
 
 public class BranchOmniUpgradeDownlader {
     static final String BASE_URL_DUMMY = "https://static.example/";
@@ -54,13 +54,13 @@ public class BranchOmniUpgradeDownlader {
         try {
             int x = 2 % 2;
             Log.d(BranchOmniUpgradeImpl.TAG, String.format("Descargando config derivación omni upgrade desde %s", new Object[]{this.url}));
-            Gson gson = new getCurrentState().asInterface().INotificationSideChannelDefault();
+            Gson gson = new GsonBuilder().asInterface().INotificationSideChannelDefault();
             current client = new current.cancel().INotificationSideChannelDefault(CALL_TIMEOUT_SECONDS.longValue(), TimeUnit.SECONDS).cancelAll();
-            LazyRow retrofit = new LazyRow.notify().INotificationSideChannel(BASE_URL_DUMMY).INotificationSideChannel(client).notify(LazyDslKtitemsIndexed6.INotificationSideChannel(gson)).cancelAll();
+            Retrofit retrofit = new Retrofit.Builder().INotificationSideChannel(BASE_URL_DUMMY).INotificationSideChannel(client).notify(GsonConverterFactory.create(gson)).cancelAll();
             byte b = encodedData[27];
             Object[] decoded = new Object[1];
             decodeString(b, b, b, decoded);
-            WithAlignmentLineBlockElement<WhitelistConfig> cargaArchivo = ((EndpointsApi) retrofit.INotificationSideChannelDefault(Class.forName((String) decoded[0]))).cargaArchivo(this.url);
+            Call<WhitelistConfig> cargaArchivo = ((EndpointsApi) retrofit.INotificationSideChannelDefault(Class.forName((String) decoded[0]))).cargaArchivo(this.url);
             try {
                 WhitelistConfig whitelistConfig = (WhitelistConfig) cargaArchivo.cancel().cancel();
                 int i = flowCounter + 79;
@@ -80,13 +80,13 @@ public class BranchOmniUpgradeDownlader {
         try {
             int x = 2 % 2;
             Log.d(BranchOmniUpgradeImpl.TAG, String.format("Descargando config derivación omni upgrade V2 desde %s", new Object[]{this.url}));
-            Gson gson = new getCurrentState().asInterface().INotificationSideChannelDefault();
+            Gson gson = new GsonBuilder().asInterface().INotificationSideChannelDefault();
             current client = new current.cancel().INotificationSideChannelDefault(CALL_TIMEOUT_SECONDS.longValue(), TimeUnit.SECONDS).cancelAll();
-            LazyRow retrofit = new LazyRow.notify().INotificationSideChannel(BASE_URL_DUMMY).INotificationSideChannel(client).notify(LazyDslKtitemsIndexed6.INotificationSideChannel(gson)).cancelAll();
+            Retrofit retrofit = new Retrofit.Builder().INotificationSideChannel(BASE_URL_DUMMY).INotificationSideChannel(client).notify(GsonConverterFactory.create(gson)).cancelAll();
             byte b = encodedData[27];
             Object[] decoded = new Object[1];
             decodeString(b, b, b, decoded);
-            WithAlignmentLineBlockElement<WhiteListConfigV2> cargaArchivoV2 = ((EndpointsApi) retrofit.INotificationSideChannelDefault(Class.forName((String) decoded[0]))).cargaArchivoV2(this.url);
+            Call<WhiteListConfigV2> cargaArchivoV2 = ((EndpointsApi) retrofit.INotificationSideChannelDefault(Class.forName((String) decoded[0]))).cargaArchivoV2(this.url);
             try {
                 WhiteListConfigV2 whiteListConfigV2 = (WhiteListConfigV2) cargaArchivoV2.cancel().cancel();
                 int i = flowState + 69;

@@ -3,22 +3,23 @@ package com.fenvovex.tech.android.commons.metricslibrary
 import com.google.gson.Gson
 import java.io.IOException
 import java.nio.charset.Charset
-import o.WindowInsetsKt
-import o.getCurrentState
-import o.updateImeAnimationTarget
+import okhttp3.Response
+import com.google.gson.GsonBuilder
+import okhttp3.Interceptor
+import java.util.Locale
 
 class FIFMetricsInterceptor(
     private val moduleName: String = "",
     private val prefix: String? = null,
     private val suffix: String? = null,
     private val idMapper: ((url: String) -> Pair<String, String>)? = null,
-) : updateImeAnimationTarget {
+) : Interceptor {
 
-    private val builder = getCurrentState()
+    private val builder = GsonBuilder()
     private val gson: Gson = builder.INotificationSideChannelDefault()
 
     @Throws(IOException::class)
-    override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.cancelAll()
 
         /*
@@ -89,7 +90,7 @@ class FIFMetricsInterceptor(
         else -> ErrorID.generic
     }
 
-    private fun handleSuccessResponse(response: WindowInsetsKt): BaseResponse.Status? = try {
+    private fun handleSuccessResponse(response: Response): BaseResponse.Status? = try {
         val source = response.cancelAll()?.cancel()
         source?.onTransact(Long.MAX_VALUE)
         val body = source?.cancel()?.INotificationSideChannel()?.cancel(Charset.defaultCharset())
@@ -130,4 +131,33 @@ class FIFMetricsInterceptor(
 
     }
 
+}
+
+private const val appendFormat = "%s_%s"
+private val SnakeToCamelRegex = Regex("_[a-zA-Z]")
+/**
+ * A capital gets an underscore only after a letter, so "HomeView" becomes "home_view", not
+ * "_home_view".
+ */
+private val CamelToSnake = Regex("(?<=[a-zA-Z])[A-Z]")
+
+internal fun addSuffix(base: String, suffix: String): String = appendFormat.format(base, suffix)
+internal fun addPrefix(base: String, prefix: String): String = appendFormat.format(prefix, base)
+
+private fun toCamelCase(base: String) = SnakeToCamelRegex.replace(base) {
+    it.value.replace("_", "").uppercase(Locale.ROOT)
+}
+
+internal fun toSnakeCase(base: String): String =
+    CamelToSnake.replace(base) {
+        "_${it.value}"
+    }.lowercase(Locale.ROOT)
+
+/**
+ * Keeps the text before the first "?", so "a/b?x=1" gives "a/b"; input without "?" comes back
+ * whole.
+ */
+internal fun removeQueryParams(base: String): String {
+    val split = base.split("?")
+    return split[0]
 }

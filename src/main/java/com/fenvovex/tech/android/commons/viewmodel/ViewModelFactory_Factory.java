@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ViewModelFactory from the map of ViewModel classes to providers. Every get() creates a

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class CoroutineContextProvider_Factory implements Factory<CoroutineContextProvider> {
   @Override

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.consolidated.domain;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a new GetSelectedProductAsProductEntityUseCase on every get(). Nothing is cached here.

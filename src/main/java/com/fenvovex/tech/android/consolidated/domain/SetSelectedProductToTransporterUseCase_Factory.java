@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransport
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource;
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a new SetSelectedProductToTransporterUseCase on every get(). It keeps both transport

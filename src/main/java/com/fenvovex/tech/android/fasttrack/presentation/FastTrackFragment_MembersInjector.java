@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.fasttrack.presentation;
 import com.fenvovex.tech.android.fasttrack.presentation.model.AnalyticsModel;
 
 import common.AnalyticsHandler;
-import common.InstanceProvider;
+import javax.inject.Provider;
 import common.MetricsTracker;
 import dagger.MembersInjector;
 
@@ -14,15 +14,15 @@ public final class FastTrackFragment_MembersInjector implements MembersInjector<
     // Counters that drive the opaque branch checks below.
     private static int sideChannelDefaultCounter = 0;
     private static int cancelCounter = 1;
-    private final InstanceProvider<AnalyticsHandler<AnalyticsModel>> analyticsProvider;
-    private final InstanceProvider<MetricsTracker> metricsProvider;
+    private final Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider;
+    private final Provider<MetricsTracker> metricsProvider;
 
-    public FastTrackFragment_MembersInjector(InstanceProvider<AnalyticsHandler<AnalyticsModel>> analyticsProvider, InstanceProvider<MetricsTracker> metricsProvider) {
+    public FastTrackFragment_MembersInjector(Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider, Provider<MetricsTracker> metricsProvider) {
         this.analyticsProvider = analyticsProvider;
         this.metricsProvider = metricsProvider;
     }
 
-    public static MembersInjector<FastTrackFragment> create(InstanceProvider<AnalyticsHandler<AnalyticsModel>> analyticsProvider, InstanceProvider<MetricsTracker> metricsProvider) {
+    public static MembersInjector<FastTrackFragment> create(Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider, Provider<MetricsTracker> metricsProvider) {
         int i = 2 % 2;
         FastTrackFragment_MembersInjector injector = new FastTrackFragment_MembersInjector(analyticsProvider, metricsProvider);
         int i1 = sideChannelDefaultCounter + 111;

@@ -13,14 +13,14 @@ import com.fenvovex.tech.android.fasttrack.presentation.model.ModalModel
 import com.fenvovex.tech.android.fasttrack.presentation.utils.setTransparentStyle
 import com.fenvovex.tech.android.fasttrack.presentation.utils.styleText
 import common.AnalyticsTracker
-import common.Injected
+import javax.inject.Inject
 import common.ModalBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FastTrackModalFragment : Hilt_FastTrackModalFragment() {
 
-    @Injected
+    @Inject
     lateinit var analytics: AnalyticsTracker<AnalyticsModel>
 
     private var binding: ModalBinding? = null

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.fasttrack.presentation;
 import com.fenvovex.tech.android.fasttrack.presentation.model.AnalyticsModel;
 
 import common.AnalyticsHandler;
-import common.InstanceProvider;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -14,13 +14,13 @@ public final class FastTrackModalFragment_MembersInjector implements MembersInje
     // Counters that drive the opaque branch checks below.
     private static int cancelAllCounter = 1;
     private static int cancelCounter;
-    private final InstanceProvider<AnalyticsHandler<AnalyticsModel>> analyticsProvider;
+    private final Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider;
 
-    public FastTrackModalFragment_MembersInjector(InstanceProvider<AnalyticsHandler<AnalyticsModel>> analyticsProvider) {
+    public FastTrackModalFragment_MembersInjector(Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector<FastTrackModalFragment> create(InstanceProvider<AnalyticsHandler<AnalyticsModel>> analyticsProvider) {
+    public static MembersInjector<FastTrackModalFragment> create(Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider) {
         int i = 2 % 2;
         FastTrackModalFragment_MembersInjector injector = new FastTrackModalFragment_MembersInjector(analyticsProvider);
         int i1 = cancelAllCounter + 81;

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.fenvovex.tech.android.fasttrack.presentation.mapper.FastTrackMapper
 import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider
 import common.EncodeDataUseCase
-import common.Injected
+import javax.inject.Inject
 import common.KeepAliveUseCase
 import common.ValidateCreditCardUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class FastTrackViewModel @Injected constructor(
+class FastTrackViewModel @Inject constructor(
     private val keepAliveUseCase: KeepAliveUseCase,
     private val encodeDataUseCase: EncodeDataUseCase,
     private val validateCreditCardUseCase: ValidateCreditCardUseCase,

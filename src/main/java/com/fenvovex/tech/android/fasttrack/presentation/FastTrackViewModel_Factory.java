@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.fasttrack.presentation.mapper.FastTrackMapper;
 import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider;
 
 import common.EncodeDataUseCase;
-import common.InstanceProvider;
+import javax.inject.Provider;
 import common.KeepAliveUseCase;
 import common.ValidateCreditCardUseCase;
 import dagger.internal.Factory;
@@ -19,18 +19,18 @@ public final class FastTrackViewModel_Factory implements Factory {
     // Counters that drive the opaque branch checks below.
     private static int cancelAllCounter = 0;
     private static int notifyCounter = 1;
-    private final InstanceProvider<EncodeDataUseCase> encodeDataUseCaseProvider;
-    private final InstanceProvider<KeepAliveUseCase> keepAliveUseCaseProvider;
-    private final InstanceProvider<FastTrackMapper> mapperProvider;
-    private final InstanceProvider<SavedStateHandle> stateHandleProvider;
-    private final InstanceProvider<RemoteTextProvider> textProvider;
-    private final InstanceProvider<ValidateCreditCardUseCase> validateCreditCardUseCaseProvider;
+    private final Provider<EncodeDataUseCase> encodeDataUseCaseProvider;
+    private final Provider<KeepAliveUseCase> keepAliveUseCaseProvider;
+    private final Provider<FastTrackMapper> mapperProvider;
+    private final Provider<SavedStateHandle> stateHandleProvider;
+    private final Provider<RemoteTextProvider> textProvider;
+    private final Provider<ValidateCreditCardUseCase> validateCreditCardUseCaseProvider;
 
     /**
      * The parameter order differs from the field declaration order. create(), newInstance() and
      * this constructor share one order, so keep all three aligned when adding a dependency.
      */
-    public FastTrackViewModel_Factory(InstanceProvider<KeepAliveUseCase> keepAliveUseCaseProvider, InstanceProvider<EncodeDataUseCase> encodeDataUseCaseProvider, InstanceProvider<ValidateCreditCardUseCase> validateCreditCardUseCaseProvider, InstanceProvider<RemoteTextProvider> textProvider, InstanceProvider<FastTrackMapper> mapperProvider, InstanceProvider<SavedStateHandle> stateHandleProvider) {
+    public FastTrackViewModel_Factory(Provider<KeepAliveUseCase> keepAliveUseCaseProvider, Provider<EncodeDataUseCase> encodeDataUseCaseProvider, Provider<ValidateCreditCardUseCase> validateCreditCardUseCaseProvider, Provider<RemoteTextProvider> textProvider, Provider<FastTrackMapper> mapperProvider, Provider<SavedStateHandle> stateHandleProvider) {
         this.keepAliveUseCaseProvider = keepAliveUseCaseProvider;
         this.encodeDataUseCaseProvider = encodeDataUseCaseProvider;
         this.validateCreditCardUseCaseProvider = validateCreditCardUseCaseProvider;
@@ -78,7 +78,7 @@ public final class FastTrackViewModel_Factory implements Factory {
      * Builds a new factory on each call. Unlike the metrics factory, this one holds providers, so
      * it is not shared through a holder.
      */
-    public static FastTrackViewModel_Factory create(InstanceProvider<KeepAliveUseCase> keepAliveUseCaseProvider, InstanceProvider<EncodeDataUseCase> encodeDataUseCaseProvider, InstanceProvider<ValidateCreditCardUseCase> validateCreditCardUseCaseProvider, InstanceProvider<RemoteTextProvider> textProvider, InstanceProvider<FastTrackMapper> mapperProvider, InstanceProvider<SavedStateHandle> stateHandleProvider) {
+    public static FastTrackViewModel_Factory create(Provider<KeepAliveUseCase> keepAliveUseCaseProvider, Provider<EncodeDataUseCase> encodeDataUseCaseProvider, Provider<ValidateCreditCardUseCase> validateCreditCardUseCaseProvider, Provider<RemoteTextProvider> textProvider, Provider<FastTrackMapper> mapperProvider, Provider<SavedStateHandle> stateHandleProvider) {
         int i = 2 % 2;
         FastTrackViewModel_Factory fastTrackViewModel_Factory = new FastTrackViewModel_Factory(keepAliveUseCaseProvider, encodeDataUseCaseProvider, validateCreditCardUseCaseProvider, textProvider, mapperProvider, stateHandleProvider);
         int i1 = cancelAllCounter + 121;

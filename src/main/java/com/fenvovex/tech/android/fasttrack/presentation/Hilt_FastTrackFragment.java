@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
-import common.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import common.Checks;
 import common.ComponentManager;
-import common.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.ContextFix;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.ViewModelFactories;
 
 /**
  * Base for FastTrackFragment. It holds the component provider, the wrapped context and the
  * one-time injection state.
  */
-public abstract class Hilt_FastTrackFragment extends BaseFragment implements ComponentManagerHolder {
+public abstract class Hilt_FastTrackFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     // Counters driving the branch arithmetic in each method.
     private static int cancelCount = 1;
     private static int stepCount;
@@ -29,7 +29,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Com
      * Volatile so a thread reading it outside the lock sees a fully built provider, never a
      * half-set reference.
      */
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**
@@ -44,7 +44,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Com
         int step1 = cancelCount + 77;
         stepCount = step1 % 128;
         int step2 = step1 % 2;
-        FragmentComponentProvider compat = this.componentManagerInternal();
+        FragmentComponentManager compat = this.componentManagerInternal();
         int step3 = cancelCount + 51;
         stepCount = step3 % 128;
         if (step3 % 2 != 0) {
@@ -96,7 +96,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Com
             int step3 = stepCount + 13;
             cancelCount = step3 % 128;
             int step4 = step3 % 2;
-            if (FragmentComponentProvider.findActivity(this.componentContext) != activity) {
+            if (FragmentComponentManager.findActivity(this.componentContext) != activity) {
                 int step5 = stepCount + 61;
                 cancelCount = step5 % 128;
                 if (step5 % 2 == 0) {
@@ -129,7 +129,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Com
         stepCount = step1 % 128;
         int step2 = step1 % 2;
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentProvider.wrapContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
             int step3 = cancelCount + 87;
             stepCount = step3 % 128;
@@ -169,11 +169,11 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Com
         LayoutInflater inflater;
         if (step1 % 2 != 0) {
             LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-            inflater = baseInflater.cloneInContext(FragmentComponentProvider.wrapInflaterContext(baseInflater, this));
+            inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
             int step2 = 6 / 0;
         } else {
             LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-            inflater = baseInflater.cloneInContext(FragmentComponentProvider.wrapInflaterContext(baseInflater, this));
+            inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
         }
 
         return inflater;
@@ -203,9 +203,9 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Com
         return component;
     }
 
-    protected FragmentComponentProvider createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int zero = 2 % 2;
-        FragmentComponentProvider manager = new FragmentComponentProvider(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int step1 = cancelCount + 111;
         stepCount = step1 % 128;
         if (step1 % 2 != 0) {
@@ -221,7 +221,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Com
      * Double-checked lock. The outer test skips locking once the field is set. The inner test
      * stops two threads that both passed the outer test from each creating a provider.
      */
-    public final FragmentComponentProvider componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             synchronized(this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -250,7 +250,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Com
                 // injection is not retried.
                 this.injected = true;
                 FastTrackFragment_GeneratedInjector injector = (FastTrackFragment_GeneratedInjector)this.generatedComponent();
-                injector.injectFastTrackFragment((FastTrackFragment)Casts.uncheckedCast(this));
+                injector.injectFastTrackFragment((FastTrackFragment)UnsafeCasts.unsafeCast(this));
             }
 
         }

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
-import common.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import common.Checks;
 import common.ComponentManager;
-import common.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.ContextFix;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.ViewModelFactories;
 
 /**
  * Base for FastTrackModalFragment. It owns a lazily built component provider, its wrapped context
  * and the one-time injection flag.
  */
-public abstract class Hilt_FastTrackModalFragment extends BaseFragment implements ComponentManagerHolder {
+public abstract class Hilt_FastTrackModalFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     // Counters driving the branch arithmetic in each method.
     private static int stepCount = 1;
     private static int stepState;
@@ -29,7 +29,7 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
      * Volatile pairs with the lock in componentManagerInternal so the lock-free read never sees a
      * partly constructed provider.
      */
-    private volatile FragmentComponentProvider componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -40,7 +40,7 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
         int step1 = stepState + 43;
         stepCount = step1 % 128;
         int step2 = step1 % 2;
-        FragmentComponentProvider compat = this.componentManagerInternal();
+        FragmentComponentManager compat = this.componentManagerInternal();
 
         int step3 = stepState + 27;
         stepCount = step3 % 128;
@@ -83,13 +83,13 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
             int step3 = stepCount + 39;
             stepState = step3 % 128;
             if (step3 % 2 != 0) {
-                FragmentComponentProvider.findActivity(this.componentContext);
+                FragmentComponentManager.findActivity(this.componentContext);
                 throw null;
             }
 
             // The kept wrapper still points at the first activity. A new activity means the
             // instance was retained across hosts, and the check gets false.
-            if (FragmentComponentProvider.findActivity(this.componentContext) != activity) {
+            if (FragmentComponentManager.findActivity(this.componentContext) != activity) {
                 sameActivity = false;
                 Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.initializeComponentContext();
@@ -123,11 +123,11 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
                 step2 = step1 + 125;
                 stepState = step2 % 128;
                 if (step2 % 2 != 0) {
-                    this.componentContext = FragmentComponentProvider.wrapContext(super.getContext(), this);
+                    this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     this.disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
                     int step3 = 19 / 0;
                 } else {
-                    this.componentContext = FragmentComponentProvider.wrapContext(super.getContext(), this);
+                    this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     this.disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
                 }
             }
@@ -166,7 +166,7 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
         // The returned inflater is a clone over the wrapped context, so inflated views see this
         // fragment's component and not only the activity's.
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater inflater = baseInflater.cloneInContext(FragmentComponentProvider.wrapInflaterContext(baseInflater, this));
+        LayoutInflater inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
         step1 = stepState + 37;
         stepCount = step1 % 128;
         if (step1 % 2 == 0) {
@@ -199,9 +199,9 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
      * In this class it is reached only from componentManagerInternal under the lock, so it runs at
      * most once per instance. Each provider is bound to this fragment.
      */
-    protected FragmentComponentProvider createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int zero = 2 % 2;
-        FragmentComponentProvider manager = new FragmentComponentProvider(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
 
         int step1 = stepCount + 1;
         stepState = step1 % 128;
@@ -209,7 +209,7 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
         return manager;
     }
 
-    public final FragmentComponentProvider componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             synchronized(this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -236,12 +236,12 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
             if (step1 % 2 != 0) {
                 this.injected = true;
                 injector = (FastTrackModalFragment_GeneratedInjector)this.generatedComponent();
-                fragment = Casts.uncheckedCast(this);
+                fragment = UnsafeCasts.unsafeCast(this);
                 injector.injectFastTrackModalFragment((FastTrackModalFragment)fragment);
             } else {
                 this.injected = true;
                 injector = (FastTrackModalFragment_GeneratedInjector)this.generatedComponent();
-                fragment = Casts.uncheckedCast(this);
+                fragment = UnsafeCasts.unsafeCast(this);
                 injector.injectFastTrackModalFragment((FastTrackModalFragment)fragment);
             }
 

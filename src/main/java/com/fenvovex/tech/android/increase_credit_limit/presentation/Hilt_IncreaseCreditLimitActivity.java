@@ -25,15 +25,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ActivityComponents;
-import support.Casts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import support.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.DecodeState;
 import support.ReflectionCache;
 import support.ViewModelFactories;
 
-public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity implements ComponentManagerHolder {
+public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
   /**
    * Byte table read by decodeBySeed.
    */
@@ -59,7 +59,7 @@ public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity 
 
   private static long decodeKey = 9200639904775851873L;
 
-  private volatile ActivityComponents componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -74,7 +74,7 @@ public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity 
       ((Object) null).hashCode();
       throw null;
     }
-    ActivityComponents manager = lazyComponentManager();
+    ActivityComponentManager manager = lazyComponentManager();
     int nextStep = flowCounter + 25;
     flowIndex = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -130,7 +130,7 @@ public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity 
     int step = flowCounter + 25;
     flowIndex = step % 128;
     int parity = step % 2;
-    ActivityComponents manager = lazyComponentManager();
+    ActivityComponentManager manager = lazyComponentManager();
     if (parity != 0) {
       manager.generatedComponent();
       ((Object) null).hashCode();
@@ -142,9 +142,9 @@ public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity 
   /**
    * Creates the component manager.
    */
-  protected ActivityComponents createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     int ignored = 2 % 2;
-    ActivityComponents manager = new ActivityComponents(this);
+    ActivityComponentManager manager = new ActivityComponentManager(this);
     int step = flowIndex + 65;
     flowCounter = step % 128;
     int parity = step % 2;
@@ -286,7 +286,7 @@ public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity 
     }
   }
 
-  public final ActivityComponents lazyComponentManager() {
+  public final ActivityComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -314,7 +314,7 @@ public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity 
       flowIndex = counter % 128;
       injected = counter % 2 == 0;
       ((IncreaseCreditLimitActivity_GeneratedInjector) generatedComponent())
-          .injectIncreaseCreditLimitActivity((IncreaseCreditLimitActivity) Casts.unsafeCast(this));
+          .injectIncreaseCreditLimitActivity((IncreaseCreditLimitActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -3,27 +3,27 @@ package com.fenvovex.tech.android.increase_credit_limit.presentation;
 import o.Analytics;
 import o.SessionHandler;
 import o.SoftTokenApi;
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
- * A {@link focusGroup} for {@link IncreaseCreditLimitActivity}.
+ * A {@link MembersInjector} for {@link IncreaseCreditLimitActivity}.
  *
  */
-public final class IncreaseCreditLimitActivity_MembersInjector implements focusGroup<IncreaseCreditLimitActivity> {
-  private final getScrollableContainer<SoftTokenApi> softTokenApiProvider;
+public final class IncreaseCreditLimitActivity_MembersInjector implements MembersInjector<IncreaseCreditLimitActivity> {
+  private final Provider<SoftTokenApi> softTokenApiProvider;
 
-  private final getScrollableContainer<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final getScrollableContainer<SessionHandler> fifSessionHandlerProvider;
+  private final Provider<SessionHandler> fifSessionHandlerProvider;
 
   /**
    * The providers are only stored here; none is invoked until injectMembers runs.
    */
   public IncreaseCreditLimitActivity_MembersInjector(
-      getScrollableContainer<SoftTokenApi> softTokenApiProvider,
-      getScrollableContainer<Analytics> analyticsProvider,
-      getScrollableContainer<SessionHandler> fifSessionHandlerProvider) {
+      Provider<SoftTokenApi> softTokenApiProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<SessionHandler> fifSessionHandlerProvider) {
     this.softTokenApiProvider = softTokenApiProvider;
     this.analyticsProvider = analyticsProvider;
     this.fifSessionHandlerProvider = fifSessionHandlerProvider;
@@ -32,10 +32,10 @@ public final class IncreaseCreditLimitActivity_MembersInjector implements focusG
   /**
    * Returns a new injector on every call rather than a shared one.
    */
-  public static focusGroup<IncreaseCreditLimitActivity> create(
-      getScrollableContainer<SoftTokenApi> softTokenApiProvider,
-      getScrollableContainer<Analytics> analyticsProvider,
-      getScrollableContainer<SessionHandler> fifSessionHandlerProvider) {
+  public static MembersInjector<IncreaseCreditLimitActivity> create(
+      Provider<SoftTokenApi> softTokenApiProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<SessionHandler> fifSessionHandlerProvider) {
     return new IncreaseCreditLimitActivity_MembersInjector(softTokenApiProvider, analyticsProvider, fifSessionHandlerProvider);
   }
 

@@ -21,13 +21,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import common.IncreaseCreditLimitRepository
-import common.InjectConstructor
+import javax.inject.Inject
 import common.Metrics
 import common.MetricsActionEvent
 import common.MetricsViewEvent
 import common.RetryableException
 
-class IncreaseCreditLimitViewModel @InjectConstructor constructor(
+class IncreaseCreditLimitViewModel @Inject constructor(
     private val repository: IncreaseCreditLimitRepository,
     private val metrics: Metrics
 ) : ViewModel() {

@@ -1,22 +1,22 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 import o.IncreaseCreditLimitRepository;
 import o.Metrics;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * A factory for creating instances of {@link IncreaseCreditLimitViewModel}.
  *
  */
-public final class IncreaseCreditLimitViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<IncreaseCreditLimitRepository> repositoryProvider;
+public final class IncreaseCreditLimitViewModel_Factory implements Factory {
+  private final Provider<IncreaseCreditLimitRepository> repositoryProvider;
 
-  private final getScrollableContainer<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
   public IncreaseCreditLimitViewModel_Factory(
-      getScrollableContainer<IncreaseCreditLimitRepository> repositoryProvider,
-      getScrollableContainer<Metrics> metricsProvider) {
+      Provider<IncreaseCreditLimitRepository> repositoryProvider,
+      Provider<Metrics> metricsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.metricsProvider = metricsProvider;
   }
@@ -36,8 +36,8 @@ public final class IncreaseCreditLimitViewModel_Factory implements HoverableNode
    * Returns a new factory each time because it captures the providers.
    */
   public static IncreaseCreditLimitViewModel_Factory create(
-      getScrollableContainer<IncreaseCreditLimitRepository> repositoryProvider,
-      getScrollableContainer<Metrics> metricsProvider) {
+      Provider<IncreaseCreditLimitRepository> repositoryProvider,
+      Provider<Metrics> metricsProvider) {
     return new IncreaseCreditLimitViewModel_Factory(repositoryProvider, metricsProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class IncreaseCreditLimitViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class IncreaseCreditLimitViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     // get() yields the same string as the static provide().
@@ -19,9 +19,9 @@ public final class IncreaseCreditLimitViewModel_HiltModules_KeyModule_ProvideFac
   }
 
   public static String provide() {
-    // The key from KeyModule.provide() goes through ImageKtImageinlinedLayout1.cancelAll before it
+    // The key from KeyModule.provide() goes through Preconditions.checkNotNullFromProvides before it
     // is returned.
-    return ImageKtImageinlinedLayout1.cancelAll(IncreaseCreditLimitViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(IncreaseCreditLimitViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -9,24 +9,24 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of InsuranceFragment. It wraps the host context on attach and runs the generated injector
  * through a lazily created component manager.
  */
-public abstract class Hilt_InsuranceFragment extends Fragment implements hoverabledefault {
+public abstract class Hilt_InsuranceFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Paired with componentManagerLock for double-checked creation. volatile makes a non-null read
      * also show a fully built manager.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     // Counters driving the obfuscated branch checks
@@ -40,13 +40,13 @@ public abstract class Hilt_InsuranceFragment extends Fragment implements hoverab
         super(i);
     }
 
-    @Override // o.hoverabledefault
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = branchSeed + 59;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        GlowEdgeEffectCompat obtainComponentManager = obtainComponentManager();
+        FragmentComponentManager obtainComponentManager = obtainComponentManager();
         if (i3 != 0) {
             obtainComponentManager.generatedComponent();
             Object obj = null;
@@ -59,9 +59,9 @@ public abstract class Hilt_InsuranceFragment extends Fragment implements hoverab
     /**
      * Reached only from obtainComponentManager, under the lock.
      */
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
         int i2 = branchSeed + 39;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -78,7 +78,7 @@ public abstract class Hilt_InsuranceFragment extends Fragment implements hoverab
         int i2 = branchState + 105;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProvider.Factory cancelAll = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory cancelAll = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = branchSeed + 77;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -133,13 +133,13 @@ public abstract class Hilt_InsuranceFragment extends Fragment implements hoverab
         int i5 = i4 % 2;
     }
 
-    @Override // o.hoverabledefault
-    public onPull componentManager() {
+    @Override // GeneratedComponentManagerHolder
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = branchState + 83;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        GlowEdgeEffectCompat obtainComponentManager = obtainComponentManager();
+        FragmentComponentManager obtainComponentManager = obtainComponentManager();
         int i4 = branchState + 15;
         branchSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -162,11 +162,11 @@ public abstract class Hilt_InsuranceFragment extends Fragment implements hoverab
         }
         super.onAttach(activity);
         // A null wrapper means first attach and passes. Otherwise the wrapper's base must be this
-        // activity, or hoverable.cancel gets false with the retained-fragment message.
+        // activity, or Preconditions.checkState gets false with the retained-fragment message.
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper == null) {
             contextMatches = true;
-        } else if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+        } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
             contextMatches = false;
         } else {
             int i3 = branchState + 59;
@@ -174,7 +174,7 @@ public abstract class Hilt_InsuranceFragment extends Fragment implements hoverab
             int i4 = i3 % 2;
             contextMatches = true;
         }
-        hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -185,7 +185,7 @@ public abstract class Hilt_InsuranceFragment extends Fragment implements hoverab
         int i2 = branchState + 27;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        LayoutInflater from = LayoutInflater.from(GlowEdgeEffectCompat.MI_(super.onGetLayoutInflater(bundle), this));
+        LayoutInflater from = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
         int i4 = branchSeed + 41;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -204,7 +204,7 @@ public abstract class Hilt_InsuranceFragment extends Fragment implements hoverab
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         if (this.componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
         int i4 = branchState + 103;
         branchSeed = i4 % 128;
@@ -215,7 +215,7 @@ public abstract class Hilt_InsuranceFragment extends Fragment implements hoverab
      * The unlocked read avoids locking after creation. The recheck inside the lock prevents a
      * second manager when two threads race.
      */
-    public final GlowEdgeEffectCompat obtainComponentManager() {
+    public final FragmentComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -239,7 +239,7 @@ public abstract class Hilt_InsuranceFragment extends Fragment implements hoverab
             int i4 = branchSeed + 31;
             branchState = i4 % 128;
             this.injected = i4 % 2 == 0;
-            ((InsuranceFragment_GeneratedInjector) generatedComponent()).injectInsuranceFragment((InsuranceFragment) emitExit.INotificationSideChannelDefault(this));
+            ((InsuranceFragment_GeneratedInjector) generatedComponent()).injectInsuranceFragment((InsuranceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

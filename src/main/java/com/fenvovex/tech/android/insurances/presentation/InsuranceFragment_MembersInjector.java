@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.insurances.presentation;
 
 import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceAnalytics;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets InsuranceFragment.insuranceAnalytics from a provider given at construction.
  */
-public final class InsuranceFragment_MembersInjector implements focusGroup<InsuranceFragment> {
+public final class InsuranceFragment_MembersInjector implements MembersInjector<InsuranceFragment> {
     // Counters driving the obfuscated branch checks
     private static int branchState;
     private static int branchSeed = 1;
@@ -16,16 +16,16 @@ public final class InsuranceFragment_MembersInjector implements focusGroup<Insur
      * get() is called on each injectMembers, so every fragment gets whatever the provider returns
      * at that time.
      */
-    private final getScrollableContainer<InsuranceAnalytics> insuranceAnalyticsProvider;
+    private final Provider<InsuranceAnalytics> insuranceAnalyticsProvider;
 
-    public InsuranceFragment_MembersInjector(getScrollableContainer<InsuranceAnalytics> insuranceAnalyticsProvider) {
+    public InsuranceFragment_MembersInjector(Provider<InsuranceAnalytics> insuranceAnalyticsProvider) {
         this.insuranceAnalyticsProvider = insuranceAnalyticsProvider;
     }
 
     /**
      * Builds a new injector per call and stores the container as is.
      */
-    public static focusGroup<InsuranceFragment> create(getScrollableContainer<InsuranceAnalytics> container) {
+    public static MembersInjector<InsuranceFragment> create(Provider<InsuranceAnalytics> container) {
         int i = 2 % 2;
         InsuranceFragment_MembersInjector insuranceFragment_MembersInjector = new InsuranceFragment_MembersInjector(container);
         int i2 = branchState + 69;

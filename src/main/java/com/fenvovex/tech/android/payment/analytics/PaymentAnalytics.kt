@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.analytics
 
 import androidx.core.os.bundleOf
-import common.InjectedConstructor
+import javax.inject.Inject
 import o.OptIn
 import o.PluralsRes
 import o.RequiresFeature
@@ -9,7 +9,7 @@ import o.RequiresPermission
 import o.cancelAll
 import o.notify
 
-class PaymentAnalytics @InjectedConstructor constructor(
+class PaymentAnalytics @Inject constructor(
     private val fifAnalytics: PluralsRes,
 ): SubscriptionAnalytics {
 

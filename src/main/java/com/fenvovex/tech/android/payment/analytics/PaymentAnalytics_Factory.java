@@ -1,22 +1,22 @@
 package com.fenvovex.tech.android.payment.analytics;
 
 import shared.AnalyticsTracker;
-import shared.DependencyProvider;
-import shared.ObjectProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PaymentAnalytics on every get() and asks the provider for an AnalyticsTracker each
  * time; nothing is cached.
  */
-public final class PaymentAnalytics_Factory implements ObjectProvider<PaymentAnalytics> {
+public final class PaymentAnalytics_Factory implements Factory<PaymentAnalytics> {
   // Rolling call counters; their parity selects the guarded branches below.
   private static int lastSequence;
 
   private static int sequence = 1;
 
-  private final DependencyProvider<AnalyticsTracker> fifAnalyticsProvider;
+  private final Provider<AnalyticsTracker> fifAnalyticsProvider;
 
-  public PaymentAnalytics_Factory(DependencyProvider<AnalyticsTracker> fifAnalyticsProvider) {
+  public PaymentAnalytics_Factory(Provider<AnalyticsTracker> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -44,7 +44,7 @@ public final class PaymentAnalytics_Factory implements ObjectProvider<PaymentAna
   }
 
   public static PaymentAnalytics_Factory create(
-      DependencyProvider<AnalyticsTracker> analyticsProvider) {
+      Provider<AnalyticsTracker> analyticsProvider) {
     int zero = 2 % 2;
     PaymentAnalytics_Factory factory = new PaymentAnalytics_Factory(analyticsProvider);
     int next = sequence + 19;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.metrics
 
 import java.util.HashMap
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.ErrorContainer
 import shared.FifMetrics
 import shared.MetricsEvent
@@ -9,7 +9,7 @@ import shared.MetricsEvent
 /**
  * Every call is forwarded to fifMetrics under the given requestName.
  */
-class PaymentMetricsImpl @getScrollableGesturesNode constructor(val fifMetrics: FifMetrics) : PaymentMetrics {
+class PaymentMetricsImpl @Inject constructor(val fifMetrics: FifMetrics) : PaymentMetrics {
 
     override fun initRequest(requestName: String, requestType: String?) {
         requestName.let {

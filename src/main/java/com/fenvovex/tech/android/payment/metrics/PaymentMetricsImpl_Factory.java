@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android.payment.metrics;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.MetricsClient;
 
-public final class PaymentMetricsImpl_Factory implements InstanceFactory {
+public final class PaymentMetricsImpl_Factory implements Factory {
   // Counters driving the guarded branches below.
   private static int counter;
   private static int seed = 1;
-  private final InstanceProvider<MetricsClient> fifMetricsProvider;
+  private final Provider<MetricsClient> fifMetricsProvider;
 
-  public PaymentMetricsImpl_Factory(InstanceProvider<MetricsClient> fifMetricsProvider) {
+  public PaymentMetricsImpl_Factory(Provider<MetricsClient> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -32,7 +32,7 @@ public final class PaymentMetricsImpl_Factory implements InstanceFactory {
   }
 
   public static PaymentMetricsImpl_Factory create(
-      InstanceProvider<MetricsClient> fifMetricsProvider) {
+      Provider<MetricsClient> fifMetricsProvider) {
     PaymentMetricsImpl_Factory factory = new PaymentMetricsImpl_Factory(fifMetricsProvider);
     int step = counter + 35;
     seed = step % 128;

@@ -14,14 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
 
 import shared.DefaultViewModelFactories;
-import shared.FragmentComponentManager;
-import shared.Casts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.Preconditions;
-import shared.ComponentManager;
 import shared.FragmentGetContextFix;
-import shared.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-abstract class Hilt_SoftTokenInternalDialogFragment extends CustomFragment implements GeneratedComponentOwner {
+abstract class Hilt_SoftTokenInternalDialogFragment extends CustomFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -37,7 +36,7 @@ abstract class Hilt_SoftTokenInternalDialogFragment extends CustomFragment imple
   private static int sideChannelState = 0;
 
   @Override
-  public ComponentManager componentManager() {
+  public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     int guard = 2 % 2;
     int next = sideChannelState + 29;
     cancelState = next % 128;
@@ -206,7 +205,7 @@ abstract class Hilt_SoftTokenInternalDialogFragment extends CustomFragment imple
     int parity = next % 2;
     if (!injected) {
       injected = true;
-      ((SoftTokenInternalDialogFragment_GeneratedInjector) generatedComponent()).injectSoftTokenInternalDialogFragment(Casts.<SoftTokenInternalDialogFragment>unsafeCast(this));
+      ((SoftTokenInternalDialogFragment_GeneratedInjector) generatedComponent()).injectSoftTokenInternalDialogFragment(UnsafeCasts.<SoftTokenInternalDialogFragment>unsafeCast(this));
     }
     int next3 = sideChannelState + 49;
     cancelState = next3 % 128;

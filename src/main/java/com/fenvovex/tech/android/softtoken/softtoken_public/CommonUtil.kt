@@ -16,11 +16,11 @@ import com.squareup.otto.Bus
 import java.nio.charset.Charset
 
 import core.BusProvider
-import core.Injectable
+import javax.inject.Inject
 import core.PreferenceStore
 import core.PreferencesHelper
 
-class CommonUtil @Injectable constructor() {
+class CommonUtil @Inject constructor() {
     companion object {
         private const val KEY = "NoPassword"
     }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.softtoken.softtoken_public;
 
-import lib.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for CommonUtil. Every get() builds a new CommonUtil, while create() always returns one

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
 
 import lib.DefaultViewModelFactories;
-import lib.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import lib.FragmentGetContextFix;
-import lib.GeneratedComponentManager;
-import lib.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import lib.Preconditions;
-import lib.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SoftTokenPinFragment, with the same lifecycle: a lazily created component manager, a

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.transfer.di;
 
 import com.fenvovex.tech.android.transfer.data.local.LocalDataSource;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Every call to create() returns the same stateless instance.
  */
-public final class DataSourceModule_ProvideLocalDataSourceFactory implements HoverableNodeonPointerEvent1 {
+public final class DataSourceModule_ProvideLocalDataSourceFactory implements Factory {
   @Override
   public LocalDataSource get() {
     return provideLocalDataSource();
@@ -19,7 +19,7 @@ public final class DataSourceModule_ProvideLocalDataSourceFactory implements Hov
   }
 
   public static LocalDataSource provideLocalDataSource() {
-    return ImageKtImageinlinedLayout1.cancelAll(DataSourceModule.INSTANCE.provideLocalDataSource());
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.provideLocalDataSource());
   }
 
   /**

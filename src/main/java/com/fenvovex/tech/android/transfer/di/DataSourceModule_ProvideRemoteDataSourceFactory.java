@@ -4,22 +4,22 @@ import com.fenvovex.tech.android.common.connection.preset.repository.IStaticRepo
 import com.fenvovex.tech.android.transfer.data.dispachers.TransferDispatchers;
 import com.fenvovex.tech.android.transfer.data.remote.BlobStorageDataSource;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Keeps the providers rather than their values. Each get() asks both providers again, so whether
  * instances are shared depends on those providers.
  */
-public final class DataSourceModule_ProvideRemoteDataSourceFactory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<IStaticRepository> staticRepositoryProvider;
+public final class DataSourceModule_ProvideRemoteDataSourceFactory implements Factory {
+  private final Provider<IStaticRepository> staticRepositoryProvider;
 
-  private final getScrollableContainer<TransferDispatchers> dispatchersProvider;
+  private final Provider<TransferDispatchers> dispatchersProvider;
 
   public DataSourceModule_ProvideRemoteDataSourceFactory(
-      getScrollableContainer<IStaticRepository> staticRepositoryProvider,
-      getScrollableContainer<TransferDispatchers> dispatchersProvider) {
+      Provider<IStaticRepository> staticRepositoryProvider,
+      Provider<TransferDispatchers> dispatchersProvider) {
     this.staticRepositoryProvider = staticRepositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
   }
@@ -32,8 +32,8 @@ public final class DataSourceModule_ProvideRemoteDataSourceFactory implements Ho
   }
 
   public static DataSourceModule_ProvideRemoteDataSourceFactory create(
-      getScrollableContainer<IStaticRepository> staticRepositoryProvider,
-      getScrollableContainer<TransferDispatchers> dispatchersProvider) {
+      Provider<IStaticRepository> staticRepositoryProvider,
+      Provider<TransferDispatchers> dispatchersProvider) {
     return new DataSourceModule_ProvideRemoteDataSourceFactory(staticRepositoryProvider, dispatchersProvider);
   }
 
@@ -42,6 +42,6 @@ public final class DataSourceModule_ProvideRemoteDataSourceFactory implements Ho
    */
   public static BlobStorageDataSource provideRemoteDataSource(IStaticRepository staticRepository,
       TransferDispatchers dispatchers) {
-    return ImageKtImageinlinedLayout1.cancelAll(DataSourceModule.INSTANCE.provideRemoteDataSource(staticRepository, dispatchers));
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.provideRemoteDataSource(staticRepository, dispatchers));
   }
 }

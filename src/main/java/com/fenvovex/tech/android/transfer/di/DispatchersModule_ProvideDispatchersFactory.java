@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.transfer.di;
 
 import com.fenvovex.tech.android.transfer.data.dispachers.TransferDispatchers;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Uses the DispatchersModule instance it was given. A null module is only noticed in get(), where
  * it throws NullPointerException.
  */
-public final class DispatchersModule_ProvideDispatchersFactory implements HoverableNodeonPointerEvent1 {
+public final class DispatchersModule_ProvideDispatchersFactory implements Factory {
   private final DispatchersModule module;
 
   public DispatchersModule_ProvideDispatchersFactory(DispatchersModule module) {
@@ -26,6 +26,6 @@ public final class DispatchersModule_ProvideDispatchersFactory implements Hovera
   }
 
   public static TransferDispatchers provideDispatchers(DispatchersModule instance) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideDispatchers());
+    return Preconditions.checkNotNullFromProvides(instance.provideDispatchers());
   }
 }

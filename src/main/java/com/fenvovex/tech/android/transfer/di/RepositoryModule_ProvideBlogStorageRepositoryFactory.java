@@ -4,22 +4,22 @@ import com.fenvovex.tech.android.transfer.data.local.LocalDataSource;
 import com.fenvovex.tech.android.transfer.data.remote.BlobStorageDataSource;
 import com.fenvovex.tech.android.transfer.data.repository.TransferBlobStorageRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The "Blog" spelling must stay in step with RepositoryModule.provideBlogStorageRepository, which
  * this class calls by that name.
  */
-public final class RepositoryModule_ProvideBlogStorageRepositoryFactory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<BlobStorageDataSource> blogStorageDataSourceProvider;
+public final class RepositoryModule_ProvideBlogStorageRepositoryFactory implements Factory {
+  private final Provider<BlobStorageDataSource> blogStorageDataSourceProvider;
 
-  private final getScrollableContainer<LocalDataSource> localDataSourceProvider;
+  private final Provider<LocalDataSource> localDataSourceProvider;
 
   public RepositoryModule_ProvideBlogStorageRepositoryFactory(
-      getScrollableContainer<BlobStorageDataSource> blogStorageDataSourceProvider,
-      getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+      Provider<BlobStorageDataSource> blogStorageDataSourceProvider,
+      Provider<LocalDataSource> localDataSourceProvider) {
     this.blogStorageDataSourceProvider = blogStorageDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -32,8 +32,8 @@ public final class RepositoryModule_ProvideBlogStorageRepositoryFactory implemen
   }
 
   public static RepositoryModule_ProvideBlogStorageRepositoryFactory create(
-      getScrollableContainer<BlobStorageDataSource> blogStorageDataSourceProvider,
-      getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+      Provider<BlobStorageDataSource> blogStorageDataSourceProvider,
+      Provider<LocalDataSource> localDataSourceProvider) {
     return new RepositoryModule_ProvideBlogStorageRepositoryFactory(blogStorageDataSourceProvider, localDataSourceProvider);
   }
 
@@ -42,6 +42,6 @@ public final class RepositoryModule_ProvideBlogStorageRepositoryFactory implemen
    */
   public static TransferBlobStorageRepository provideBlogStorageRepository(
       BlobStorageDataSource blogStorageDataSource, LocalDataSource localDataSource) {
-    return ImageKtImageinlinedLayout1.cancelAll(RepositoryModule.INSTANCE.provideBlogStorageRepository(blogStorageDataSource, localDataSource));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideBlogStorageRepository(blogStorageDataSource, localDataSource));
   }
 }

@@ -2,8 +2,7 @@ package com.fenvovex.tech.android.versionmanager.di
 
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
-import o.getDefaultFlingBehavior
-
-@getDefaultFlingBehavior
+import javax.inject.Qualifier
+@Qualifier
 @Retention(AnnotationRetention.BINARY)
 annotation class IODispatcher

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.versionmanager.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import com.fenvovex.tech.android.versionmanager.data.preference.Preference;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

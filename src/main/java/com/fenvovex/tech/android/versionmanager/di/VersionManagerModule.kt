@@ -15,12 +15,11 @@ import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import o.LazyDslKtitemsIndexed6
-import o.LazyRow
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.Retrofit
 import o.current
-import o.getCurrentState
-import o.toInsetsValues
-
+import com.google.gson.GsonBuilder
+import retrofit2.Converter
 internal object VersionManagerModule {
 
     private val encodedBytes = byteArrayOf()
@@ -34,21 +33,21 @@ internal object VersionManagerModule {
     }
 
     @VersionManagerGson
-    fun provideGson(): Gson = getCurrentState().asInterface().INotificationSideChannelDefault()
+    fun provideGson(): Gson = GsonBuilder().asInterface().INotificationSideChannelDefault()
 
 
     @VersionManagerRetrofit
     fun provideRetrofit(
         apiClientConfig: VersionManagerConfigEntity,
         @VersionManagerGson gson: Gson
-    ): LazyRow {
-        return LazyRow.notify()
+    ): Retrofit {
+        return Retrofit.Builder()
             .INotificationSideChannel(apiClientConfig.staticUrl)
-            .notify(LazyDslKtitemsIndexed6.INotificationSideChannel(gson) as toInsetsValues.notify)
+            .notify(GsonConverterFactory.create(gson) as Converter.Factory)
             .cancelAll()
     }
 
-    fun getApiClient(@VersionManagerRetrofit retrofit: LazyRow): EndpointsApi {
+    fun getApiClient(@VersionManagerRetrofit retrofit: Retrofit): EndpointsApi {
         val seed = encodedBytes[47].toInt()
         return retrofit.INotificationSideChannelDefault(Class.forName(decode(seed, seed, seed))) as EndpointsApi
     }

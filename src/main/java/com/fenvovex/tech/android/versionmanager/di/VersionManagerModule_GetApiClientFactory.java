@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.versionmanager.di;
 
 import com.fenvovex.tech.android.versionmanager.data.remote.EndpointsApi;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import o.Retrofit;
 
 @SuppressWarnings({

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.versionmanager.di;
 import com.fenvovex.tech.android.versionmanager.domain.repository.VersionManagerRepository;
 import com.fenvovex.tech.android.versionmanager.domain.usecase.GetCurrentAppVersionUseCase;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

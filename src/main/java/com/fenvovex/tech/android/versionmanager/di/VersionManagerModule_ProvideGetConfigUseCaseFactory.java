@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.versionmanager.di;
 import com.fenvovex.tech.android.versionmanager.domain.repository.VersionManagerRepository;
 import com.fenvovex.tech.android.versionmanager.domain.usecase.GetConfigUseCase;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies GetConfigUseCase from VersionManagerModule. The repository is taken from its provider
@@ -31,9 +31,9 @@ public final class VersionManagerModule_ProvideGetConfigUseCaseFactory implement
 
   /**
    * Static entry point, so the use case can be built without a factory instance. The module's
-   * result passes through Preconditions.cancelAll before it is returned.
+   * result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetConfigUseCase provideGetConfigUseCase(VersionManagerRepository repository) {
-    return Preconditions.cancelAll(VersionManagerModule.INSTANCE.provideGetConfigUseCase(repository));
+    return Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.provideGetConfigUseCase(repository));
   }
 }

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.versionmanager.di;
 
 import com.google.gson.Gson;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class VersionManagerModule_ProvideGsonFactory implements Factory<Gson> {
   @Override
@@ -19,7 +19,7 @@ public final class VersionManagerModule_ProvideGsonFactory implements Factory<Gs
   }
 
   public static Gson provideGson() {
-    return Preconditions.cancelAll(VersionManagerModule.INSTANCE.provideGson());
+    return Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.provideGson());
   }
 
   /**

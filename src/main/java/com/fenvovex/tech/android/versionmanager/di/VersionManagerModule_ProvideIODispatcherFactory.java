@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.versionmanager.di;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class VersionManagerModule_ProvideIODispatcherFactory implements Factory<CoroutineDispatcher> {
   @Override
@@ -19,7 +19,7 @@ public final class VersionManagerModule_ProvideIODispatcherFactory implements Fa
   }
 
   public static CoroutineDispatcher provideIODispatcher() {
-    return Preconditions.cancelAll(VersionManagerModule.INSTANCE.provideIODispatcher());
+    return Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.provideIODispatcher());
   }
 
   /**

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.versionmanager.di;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.OkHttpClient;
-import o.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class VersionManagerModule_ProvideOtherInterceptorOkHttpClientFactory implements Factory<OkHttpClient> {
   @Override
@@ -18,7 +18,7 @@ public final class VersionManagerModule_ProvideOtherInterceptorOkHttpClientFacto
   }
 
   public static OkHttpClient provideOtherInterceptorOkHttpClient() {
-    return Preconditions.cancelAll(VersionManagerModule.INSTANCE.provideOtherInterceptorOkHttpClient());
+    return Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.provideOtherInterceptorOkHttpClient());
   }
 
   /**

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.versionmanager.di;
 import com.fenvovex.tech.android.versionmanager.data.local.VersionManagerConfigEntity;
 import com.google.gson.Gson;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import o.Retrofit;
 
 /**
@@ -35,9 +35,9 @@ public final class VersionManagerModule_ProvideRetrofitFactory implements Factor
 
   /**
    * The argument order, config then gson, follows the module method. The result goes through
-   * Preconditions.cancelAll before it reaches the caller.
+   * Preconditions.checkNotNullFromProvides before it reaches the caller.
    */
   public static Retrofit provideRetrofit(VersionManagerConfigEntity config, Gson gson) {
-    return Preconditions.cancelAll(VersionManagerModule.INSTANCE.provideRetrofit(config, gson));
+    return Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.provideRetrofit(config, gson));
   }
 }

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.versionmanager.domain.usecase.GetConfigUseCase;
 import com.fenvovex.tech.android.versionmanager.domain.usecase.GetCurrentAppVersionUseCase;
 import com.fenvovex.tech.android.versionmanager.domain.usecase.ValidateVersionUseCase;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Combines the config use case and the current-app-version use case into a ValidateVersionUseCase.
@@ -43,6 +43,6 @@ public final class VersionManagerModule_ProvideValidateVersionUseCaseFactory imp
    */
   public static ValidateVersionUseCase provideValidateVersionUseCase(
       GetConfigUseCase getConfigUserCase, GetCurrentAppVersionUseCase getCurrentAppVersionUseCase) {
-    return Preconditions.cancelAll(VersionManagerModule.INSTANCE.provideValidateVersionUseCase(getConfigUserCase, getCurrentAppVersionUseCase));
+    return Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.provideValidateVersionUseCase(getConfigUserCase, getCurrentAppVersionUseCase));
   }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.fenvovex.tech.android.versionmanager.data.service.VersionManagerNavigation;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the navigation object from an Android Context. The Context is not held directly, only its
@@ -34,10 +34,10 @@ public final class VersionManagerModule_ProvideVersionManagerActivityNavigationF
 
   /**
    * Static form for callers that already have a Context. The module's result passes through
-   * Preconditions.cancelAll.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static VersionManagerNavigation provideVersionManagerActivityNavigation(
       Context context) {
-    return Preconditions.cancelAll(VersionManagerModule.INSTANCE.provideVersionManagerActivityNavigation(context));
+    return Preconditions.checkNotNullFromProvides(VersionManagerModule.INSTANCE.provideVersionManagerActivityNavigation(context));
   }
 }

@@ -14,8 +14,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-import o.Inject
-
+import javax.inject.Inject
 internal class VersionManagerViewModel @Inject constructor(
     private val event: EventsVersionManager,
     private val validateUseCase: ValidateVersionUseCase,

@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.versionmanager.domain.usecase.ShowInvalidVersio
 import com.fenvovex.tech.android.versionmanager.domain.usecase.ValidateVersionUseCase;
 import com.fenvovex.tech.android.versionmanager.util.EventsVersionManager;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class VersionManagerViewModel_Factory implements Factory<VersionManagerViewModel> {
   private final Provider<EventsVersionManager> eventProvider;

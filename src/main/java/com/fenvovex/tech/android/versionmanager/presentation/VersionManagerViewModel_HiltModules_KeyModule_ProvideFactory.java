@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.versionmanager.presentation;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class VersionManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.versionmanager.util;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
-public final class EventsVersionManager_Factory implements HoverableNodeonPointerEvent1 {
+public final class EventsVersionManager_Factory implements Factory {
     private static int sideChannelIndex;
     private static int notifyCounter;
 

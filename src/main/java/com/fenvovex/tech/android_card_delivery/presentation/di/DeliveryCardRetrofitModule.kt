@@ -2,9 +2,9 @@ package com.fenvovex.tech.android_card_delivery.presentation.di
 
 import com.fenvovex.tech.android.common.connection.di.annotation.GraphQLRetrofit
 
-import o.LazyRow
+import retrofit2.Retrofit
 import api.Tabs
 
 class DeliveryCardRetrofitModule {
-    fun provideTabs(@GraphQLRetrofit retrofit: LazyRow): Tabs = retrofit.INotificationSideChannelDefault(Tabs::class.java)
+    fun provideTabs(@GraphQLRetrofit retrofit: Retrofit): Tabs = retrofit.INotificationSideChannelDefault(Tabs::class.java)
 }

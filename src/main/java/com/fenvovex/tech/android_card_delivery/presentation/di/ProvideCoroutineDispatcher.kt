@@ -4,15 +4,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
 
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 object ProvideCoroutineDispatcher {
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideIo(): CoroutineDispatcher {
         return Dispatchers.IO
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideMain(): MainCoroutineDispatcher {
         return Dispatchers.Main
     }

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_card_delivery.presentation.di
 
 import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 
-import o.LazyRow
-import o.ScrollableNodeonAttach1
+import retrofit2.Retrofit
+import javax.inject.Singleton
 import api.View
 
 class RetrofitDeliveryCardBlobStorageModule {
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideView(
-        @StaticRetrofit blobStorageRetrofit: LazyRow
+        @StaticRetrofit blobStorageRetrofit: Retrofit
     ): View {
         return blobStorageRetrofit.INotificationSideChannelDefault(View::class.java)
     }

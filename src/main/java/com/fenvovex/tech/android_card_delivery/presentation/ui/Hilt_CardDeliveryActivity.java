@@ -25,13 +25,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import shared.DefaultViewModelFactories;
 import shared.GeneratedComponentManager;
-import shared.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.LoopCounter;
 import shared.ReflectionCache;
-import shared.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_CardDeliveryActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private static final byte[] methodNameData = {};

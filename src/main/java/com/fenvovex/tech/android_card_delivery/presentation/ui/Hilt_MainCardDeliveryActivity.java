@@ -26,15 +26,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ActivityComponentProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import support.ActivityViewModelFactories;
-import support.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import support.ComponentProvider;
-import support.ComponentProviderHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.DecodeState;
 import support.ReflectionRegistry;
 
-public abstract class Hilt_MainCardDeliveryActivity extends NavigationMainActivity implements ComponentProviderHolder {
+public abstract class Hilt_MainCardDeliveryActivity extends NavigationMainActivity implements GeneratedComponentManagerHolder {
     private static final byte[] methodNameKey = {};
     private static final int methodNameKeySeed;
     private static int decodeSeed;
@@ -47,7 +47,7 @@ public abstract class Hilt_MainCardDeliveryActivity extends NavigationMainActivi
     private static int charTableKey;
     private static boolean useCharInput;
     private static boolean useByteInput;
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -112,7 +112,7 @@ public abstract class Hilt_MainCardDeliveryActivity extends NavigationMainActivi
         int step = branchState + 59;
         branchSeed = step % 128;
         int parity = step % 2;
-        ActivityComponentProvider componentManagerInternal = componentManagerInternal();
+        ActivityComponentManager componentManagerInternal = componentManagerInternal();
         if (parity != 0) {
             componentManagerInternal.generatedComponent();
             throw null;
@@ -120,16 +120,16 @@ public abstract class Hilt_MainCardDeliveryActivity extends NavigationMainActivi
         return componentManagerInternal.generatedComponent();
     }
 
-    protected ActivityComponentProvider createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int i = 2 % 2;
-        ActivityComponentProvider activityComponentProvider = new ActivityComponentProvider(this);
+        ActivityComponentManager activityComponentProvider = new ActivityComponentManager(this);
         int step = branchSeed + 5;
         branchState = step % 128;
         int parity = step % 2;
         return activityComponentProvider;
     }
 
-    public final ActivityComponentProvider componentManagerInternal() {
+    public final ActivityComponentManager componentManagerInternal() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -151,7 +151,7 @@ public abstract class Hilt_MainCardDeliveryActivity extends NavigationMainActivi
             branchState = next % 128;
             int innerParity = next % 2;
             this.injected = true;
-            ((MainCardDeliveryActivity_GeneratedInjector) generatedComponent()).injectMainCardDeliveryActivity((MainCardDeliveryActivity) Casts.cast(this));
+            ((MainCardDeliveryActivity_GeneratedInjector) generatedComponent()).injectMainCardDeliveryActivity((MainCardDeliveryActivity) UnsafeCasts.unsafeCast(this));
         }
         int exitStep = branchState + 41;
         branchSeed = exitStep % 128;

@@ -44,7 +44,7 @@ import shared.ErrorType
 import shared.R
 
 @AndroidEntryPoint
-internal class MainCardDeliveryActivity : AppCompatActivity(), FlagStepCallback, CardSelectionCallback {
+internal class MainCardDeliveryActivity : Hilt_MainCardDeliveryActivity(), FlagStepCallback, CardSelectionCallback {
     private lateinit var binding: ActivityMainCardDeliveryBinding
     private val loadingFullScreenDialog = FullscreenLoadingDialog()
     private val initViewModel: MainCardDeliveryViewModel by viewModels()

@@ -3,23 +3,23 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui;
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
 import common.DeliveryCardMetrics;
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class MainCardDeliveryActivity_MembersInjector implements focusGroup<MainCardDeliveryActivity> {
-  private final getScrollableContainer<DeliveryParams> deliveryParamsProvider;
+public final class MainCardDeliveryActivity_MembersInjector implements MembersInjector<MainCardDeliveryActivity> {
+  private final Provider<DeliveryParams> deliveryParamsProvider;
 
-  private final getScrollableContainer<DeliveryCardMetrics> deliveryCardMetricsProvider;
+  private final Provider<DeliveryCardMetrics> deliveryCardMetricsProvider;
 
-  public MainCardDeliveryActivity_MembersInjector(getScrollableContainer<DeliveryParams> deliveryParamsProvider,
-      getScrollableContainer<DeliveryCardMetrics> deliveryCardMetricsProvider) {
+  public MainCardDeliveryActivity_MembersInjector(Provider<DeliveryParams> deliveryParamsProvider,
+      Provider<DeliveryCardMetrics> deliveryCardMetricsProvider) {
     this.deliveryParamsProvider = deliveryParamsProvider;
     this.deliveryCardMetricsProvider = deliveryCardMetricsProvider;
   }
 
-  public static focusGroup<MainCardDeliveryActivity> create(
-      getScrollableContainer<DeliveryParams> deliveryParamsProvider,
-      getScrollableContainer<DeliveryCardMetrics> deliveryCardMetricsProvider) {
+  public static MembersInjector<MainCardDeliveryActivity> create(
+      Provider<DeliveryParams> deliveryParamsProvider,
+      Provider<DeliveryCardMetrics> deliveryCardMetricsProvider) {
     return new MainCardDeliveryActivity_MembersInjector(deliveryParamsProvider, deliveryCardMetricsProvider);
   }
 

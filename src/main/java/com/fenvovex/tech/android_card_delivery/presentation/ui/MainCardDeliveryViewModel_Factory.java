@@ -3,20 +3,20 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui;
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore;
 
 import common.CardDeliveryRepository;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new MainCardDeliveryViewModel. Whether the blob store and repository are
  * shared depends on their providers, not on this class.
  */
-public final class MainCardDeliveryViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<FIFDeliveryBlobStore> blobStoreProvider;
+public final class MainCardDeliveryViewModel_Factory implements Factory {
+  private final Provider<FIFDeliveryBlobStore> blobStoreProvider;
 
-  private final getScrollableContainer<CardDeliveryRepository> repositoryProvider;
+  private final Provider<CardDeliveryRepository> repositoryProvider;
 
-  public MainCardDeliveryViewModel_Factory(getScrollableContainer<FIFDeliveryBlobStore> blobStoreProvider,
-      getScrollableContainer<CardDeliveryRepository> repositoryProvider) {
+  public MainCardDeliveryViewModel_Factory(Provider<FIFDeliveryBlobStore> blobStoreProvider,
+      Provider<CardDeliveryRepository> repositoryProvider) {
     this.blobStoreProvider = blobStoreProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class MainCardDeliveryViewModel_Factory implements HoverableNodeonP
   }
 
   public static MainCardDeliveryViewModel_Factory create(
-      getScrollableContainer<FIFDeliveryBlobStore> blobStoreProvider,
-      getScrollableContainer<CardDeliveryRepository> repositoryProvider) {
+      Provider<FIFDeliveryBlobStore> blobStoreProvider,
+      Provider<CardDeliveryRepository> repositoryProvider) {
     return new MainCardDeliveryViewModel_Factory(blobStoreProvider, repositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() always returns one shared instance, and every get() recomputes the key.
  */
-public final class MainCardDeliveryViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class MainCardDeliveryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     return createKey();
@@ -22,8 +22,8 @@ public final class MainCardDeliveryViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static String provide() {
     // The key from KeyModule.provide() is always passed through
-    // ImageKtImageinlinedLayout1.cancelAll before it is returned.
-    return ImageKtImageinlinedLayout1.cancelAll(MainCardDeliveryViewModel_HiltModules.KeyModule.provide());
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(MainCardDeliveryViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -2,11 +2,11 @@ package com.fenvovex.tech.android_card_delivery.presentation.util;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 // Implemented raw so that injectMembers(Object) below is the interface method itself.
-public final class BaseBottomSheet_MembersInjector implements focusGroup {
+public final class BaseBottomSheet_MembersInjector implements MembersInjector {
   // State for the branch checks woven through every method.
   private static int flowState = 0;
   private static int flowSeed = 1;
@@ -14,7 +14,7 @@ public final class BaseBottomSheet_MembersInjector implements focusGroup {
    * The provider is read on every injectMembers call rather than once here, so each sheet gets
    * whatever get() returns at the moment it is injected.
    */
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * The cast throws ClassCastException for any object that is not a BaseBottomSheet, before the
@@ -34,11 +34,11 @@ public final class BaseBottomSheet_MembersInjector implements focusGroup {
     int nextParity = nextStep % 2;
   }
 
-  public BaseBottomSheet_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactory) {
+  public BaseBottomSheet_MembersInjector(Provider<ViewModelFactory> viewModelFactory) {
     this.viewModelFactoryProvider = viewModelFactory;
   }
 
-  public static focusGroup<BaseBottomSheet> create(getScrollableContainer<ViewModelFactory> viewModelFactory) {
+  public static MembersInjector<BaseBottomSheet> create(Provider<ViewModelFactory> viewModelFactory) {
     int i = 2 % 2;
     BaseBottomSheet_MembersInjector injector = new BaseBottomSheet_MembersInjector(viewModelFactory);
     int step = flowState + 9;

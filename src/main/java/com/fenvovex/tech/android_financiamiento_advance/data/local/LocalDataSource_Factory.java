@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.local;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with no dependencies, so one shared instance from InstanceHolder serves every
  * caller.
  */
-public final class LocalDataSource_Factory implements HoverableNodeonPointerEvent1 {
+public final class LocalDataSource_Factory implements Factory {
   // State for the branch checks woven through every method.
   private static int flowState = 0;
   private static int flowSeed = 1;

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApprove
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.rateChange.RateChangeResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.MinimalInstallmentResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
-import o.WindowInsetsHolderCompanioncurrent1
+import okhttp3.RequestBody
 import o.systemInsets
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -93,14 +93,14 @@ interface AdvanceService {
     ): BaseResponse<Array<SimulationResponse>>
 
     /**
-     * Takes a WindowInsetsHolderCompanioncurrent1 body rather than systemInsets, and has no
+     * Takes a RequestBody body rather than systemInsets, and has no
      * SecureMessage form.
      */
     @POST("{path}")
     suspend fun calculateMinimalInstallment(
         @Path("path", encoded = true) path: String,
         @QueryMap parameters: Map<String, String>,
-        @Body request: WindowInsetsHolderCompanioncurrent1
+        @Body request: RequestBody
     ): BaseResponse<MinimalInstallmentResponse>
 
     /**

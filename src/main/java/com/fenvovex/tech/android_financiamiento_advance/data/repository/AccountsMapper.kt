@@ -7,13 +7,12 @@ import com.fenvovex.tech.android_financiamiento_advance.data.util.convertToListA
 import com.fenvovex.tech.android_financiamiento_advance.data.util.convertToListOtherAccounts
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.AccountResponse
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Builds an AccountResponse from the contacts query, or returns only an error status when the
  * response carries errors.
  */
-class AccountsMapper @getScrollableGesturesNode constructor(private val remoteTextProvider: RemoteTextProvider) {
+class AccountsMapper @Inject constructor(private val remoteTextProvider: RemoteTextProvider) {
 	operator fun invoke(
 		response: GraphQLResponse<GetContactsResponse>,
 		customerId: String

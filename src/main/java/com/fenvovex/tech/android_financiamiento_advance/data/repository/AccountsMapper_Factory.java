@@ -2,18 +2,17 @@ package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for AccountsMapper. Its one dependency, RemoteTextProvider, is resolved on each
  * provide() call, not at construction.
  */
-public final class AccountsMapper_Factory implements HoverableNodeonPointerEvent1 {
+public final class AccountsMapper_Factory implements dagger.internal.Factory {
   // State for the branch checks woven through every method.
   private static int flowSeed = 1;
   private static int flowState = 0;
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
   @Override
   public Object get() {
@@ -28,7 +27,7 @@ public final class AccountsMapper_Factory implements HoverableNodeonPointerEvent
     return mapper;
   }
 
-  public AccountsMapper_Factory(getScrollableContainer<RemoteTextProvider> provider) {
+  public AccountsMapper_Factory(Provider<RemoteTextProvider> provider) {
     this.remoteTextProvider = provider;
   }
 
@@ -48,7 +47,7 @@ public final class AccountsMapper_Factory implements HoverableNodeonPointerEvent
     return newInstance;
   }
 
-  public static AccountsMapper_Factory create(getScrollableContainer<RemoteTextProvider> provider) {
+  public static AccountsMapper_Factory create(Provider<RemoteTextProvider> provider) {
     int i = 2 % 2;
     AccountsMapper_Factory accountsMapper_Factory = new AccountsMapper_Factory(provider);
     int step = flowState + 39;

@@ -34,10 +34,9 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 
 import kotlinx.coroutines.withContext
 
-import o.WindowInsetsHolderCompanioncurrent1
-import o.getContentInViewNode
-import o.getScrollableGesturesNode
-
+import okhttp3.RequestBody
+import javax.inject.Named
+import javax.inject.Inject
 /**
  * Repository over two backends: advanceService takes a path plus a flat params map built by
  * createForBS, and advanceServiceMS takes typed request bodies built by createForMS with optional
@@ -45,10 +44,10 @@ import o.getScrollableGesturesNode
  * and EmptyRequest overloads) and both simulate overloads also write their result into
  * localDataSource.simulationLocal.
  */
-class AdvanceRepository @getScrollableGesturesNode constructor(
+class AdvanceRepository @Inject constructor(
     private val dispatchers: AdvanceDispatchers,
     private val advanceService: AdvanceService,
-    @getContentInViewNode(INotificationSideChannel = "RetrofitMS")
+    @Named("RetrofitMS")
     private val advanceServiceMS: AdvanceServiceMS,
     private val serviceRequestCreator: ServiceRequestCreator,
     private val localDataSource: LocalDataSource
@@ -353,7 +352,7 @@ class AdvanceRepository @getScrollableGesturesNode constructor(
     ): BaseResponse<MinimalInstallmentResponse> = withContext(dispatchers.io) {
         val request = serviceRequestCreator.createForBS(path, params)
         advanceService.calculateMinimalInstallment(
-            path, request.headers, request.body as WindowInsetsHolderCompanioncurrent1
+            path, request.headers, request.body as RequestBody
         )
     }
 

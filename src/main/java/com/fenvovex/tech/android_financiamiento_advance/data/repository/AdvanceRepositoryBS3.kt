@@ -31,11 +31,10 @@ import o.CookieHolder
 import o.CryptoHelper
 import o.FormBuilder
 import o.SessionKeyStore
-import o.Spring
-import o.WindowInsetsHolderCompanioncurrent1
+import com.google.gson.reflect.TypeToken
+import okhttp3.RequestBody
 import o.accessvalueInsetsIgnoringVisibility
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 class AdvanceRepositoryBS3 @Inject constructor(
     private val advanceService: AdvanceService,
     @Named("RetrofitBS3MS") private val advanceServiceMS: AdvanceServiceMS,
@@ -45,7 +44,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
 ) : IAdvanceRepositoryBS3 {
 
     private inline fun <reified T> genericType(): Type =
-        object : Spring<BaseResponse<T>>() {}.type
+        object : TypeToken<BaseResponse<T>>() {}.type
 
     private fun getCustomHeaders(): HashMap<String, String> = HashMap<String, String>().apply {
         put("x-fingerprint", params.fingerprint)
@@ -60,7 +59,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
         val (key, message) = secureMessageUtil.setRequestMessage(request)
         val response =
             advanceService.getPreApprovedAmount(id, "Bearer $token", message)
-        with(object : Spring<BaseResponse<PreApprovedResponse>>() {}.type) {
+        with(object : TypeToken<BaseResponse<PreApprovedResponse>>() {}.type) {
             return secureMessageUtil.getResponseMessage(
                 response,
                 key,
@@ -94,7 +93,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
         val (key, message) = secureMessageUtil.setRequestMessage(request)
         val response =
             advanceService.getInstitutionsAndAccountType(id, "Bearer $token", message)
-        with(object : Spring<BaseResponse<InstitutionAndAccountTypeResponse>>() {}.type) {
+        with(object : TypeToken<BaseResponse<InstitutionAndAccountTypeResponse>>() {}.type) {
             return secureMessageUtil.getResponseMessage(
                 response,
                 key,
@@ -110,7 +109,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
     ): BaseResponse<CourseResponse> {
         val (key, message) = secureMessageUtil.setRequestMessage(request)
         val response = advanceService.course(id, "Bearer $token", message)
-        with(object : Spring<BaseResponse<CourseResponse>>() {}.type) {
+        with(object : TypeToken<BaseResponse<CourseResponse>>() {}.type) {
             return secureMessageUtil.getResponseMessage(
                 response,
                 key,
@@ -145,7 +144,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
             val field = request::class.java.declaredFields.firstOrNull { field -> field.name == property.name }
             field?.isAccessible = true
 
-            val originalKey = field?.getAnnotation(canInterrupt::class.java)?.INotificationSideChannel ?: property.name
+            val originalKey = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
 
             val value = property.getter.call(request)
 
@@ -179,7 +178,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
         val signature = CryptoHelper.sign(bodyBuilder.toString(), nonce)
 
         val mediaType = accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8")
-        val body = WindowInsetsHolderCompanioncurrent1.create(
+        val body = RequestBody.create(
             mediaType,
             bodyBuilder.toString()
         )

@@ -5,22 +5,22 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServ
 import com.fenvovex.tech.android_financiamiento_advance.data.secure.SecureMessageUtil;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AdvanceRepositoryBS3 from five providers. The fields below are declared in a different
  * order from the constructor parameters, so match them by name, not by position.
  */
-public final class AdvanceRepositoryBS3_Factory implements HoverableNodeonPointerEvent1 {
+public final class AdvanceRepositoryBS3_Factory implements Factory {
   // State for the branch checks woven through every method.
   private static int flowState = 0;
   private static int flowSeed = 1;
-  private final getScrollableContainer<AdvanceParams> paramsProvider;
-  private final getScrollableContainer<SimulationMapper> simulationMapperProvider;
-  private final getScrollableContainer<SecureMessageUtil> secureMessageUtilProvider;
-  private final getScrollableContainer<AdvanceServiceMS> advanceServiceMSProvider;
-  private final getScrollableContainer<AdvanceService> advanceServiceProvider;
+  private final Provider<AdvanceParams> paramsProvider;
+  private final Provider<SimulationMapper> simulationMapperProvider;
+  private final Provider<SecureMessageUtil> secureMessageUtilProvider;
+  private final Provider<AdvanceServiceMS> advanceServiceMSProvider;
+  private final Provider<AdvanceService> advanceServiceProvider;
 
   @Override
   public Object get() {
@@ -45,7 +45,7 @@ public final class AdvanceRepositoryBS3_Factory implements HoverableNodeonPointe
    * AdvanceServiceMS, SimulationMapper, SecureMessageUtil, AdvanceParams. Keep all three in step
    * if a dependency is added or moved.
    */
-  public AdvanceRepositoryBS3_Factory(getScrollableContainer<AdvanceService> advanceServiceProvider, getScrollableContainer<AdvanceServiceMS> advanceServiceMSProvider, getScrollableContainer<SimulationMapper> simulationMapperProvider, getScrollableContainer<SecureMessageUtil> secureMessageUtilProvider, getScrollableContainer<AdvanceParams> paramsProvider) {
+  public AdvanceRepositoryBS3_Factory(Provider<AdvanceService> advanceServiceProvider, Provider<AdvanceServiceMS> advanceServiceMSProvider, Provider<SimulationMapper> simulationMapperProvider, Provider<SecureMessageUtil> secureMessageUtilProvider, Provider<AdvanceParams> paramsProvider) {
     this.advanceServiceProvider = advanceServiceProvider;
     this.advanceServiceMSProvider = advanceServiceMSProvider;
     this.simulationMapperProvider = simulationMapperProvider;
@@ -70,7 +70,7 @@ public final class AdvanceRepositoryBS3_Factory implements HoverableNodeonPointe
   /**
    * Static counterpart of the constructor, with the same parameter order.
    */
-  public static AdvanceRepositoryBS3_Factory create(getScrollableContainer<AdvanceService> advanceServiceProvider, getScrollableContainer<AdvanceServiceMS> advanceServiceMSProvider, getScrollableContainer<SimulationMapper> simulationMapperProvider, getScrollableContainer<SecureMessageUtil> secureMessageUtilProvider, getScrollableContainer<AdvanceParams> paramsProvider) {
+  public static AdvanceRepositoryBS3_Factory create(Provider<AdvanceService> advanceServiceProvider, Provider<AdvanceServiceMS> advanceServiceMSProvider, Provider<SimulationMapper> simulationMapperProvider, Provider<SecureMessageUtil> secureMessageUtilProvider, Provider<AdvanceParams> paramsProvider) {
     int i = 2 % 2;
     AdvanceRepositoryBS3_Factory advanceRepositoryBS3_Factory = new AdvanceRepositoryBS3_Factory(advanceServiceProvider, advanceServiceMSProvider, simulationMapperProvider, secureMessageUtilProvider, paramsProvider);
     int step = flowSeed + 27;

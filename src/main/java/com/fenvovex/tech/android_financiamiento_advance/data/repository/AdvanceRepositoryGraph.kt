@@ -17,13 +17,13 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.T
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationRequestGraph
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
 import kotlinx.coroutines.withContext
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import result.Failure
 import result.Result
 import result.Success
 
 class AdvanceRepositoryGraph
-@getScrollableGesturesNode
+@Inject
 constructor(
     private val dispatchers: AdvanceDispatchers,
     private val service: GraphService,

@@ -5,22 +5,22 @@ import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSour
 import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService;
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AdvanceRepositoryGraph from four providers. In the constructor, create() and
  * newInstance(), the account data source comes before the local data source, the reverse of the
  * field order below.
  */
-public final class AdvanceRepositoryGraph_Factory implements HoverableNodeonPointerEvent1 {
+public final class AdvanceRepositoryGraph_Factory implements Factory {
   // State for the branch checks woven through every method.
   private static int flowSeed = 1;
   private static int flowState = 0;
-  private final getScrollableContainer<AdvanceDispatchers> dispatchersProvider;
-  private final getScrollableContainer<GraphService> serviceProvider;
-  private final getScrollableContainer<LocalDataSource> localDataSourceProvider;
-  private final getScrollableContainer<LocalAccountDataSource> accountDataSourceProvider;
+  private final Provider<AdvanceDispatchers> dispatchersProvider;
+  private final Provider<GraphService> serviceProvider;
+  private final Provider<LocalDataSource> localDataSourceProvider;
+  private final Provider<LocalAccountDataSource> accountDataSourceProvider;
 
   @Override
   public Object get() {
@@ -45,7 +45,7 @@ public final class AdvanceRepositoryGraph_Factory implements HoverableNodeonPoin
    * LocalAccountDataSource/LocalDataSource argument fails to compile rather than silently
    * miswiring.
    */
-  public AdvanceRepositoryGraph_Factory(getScrollableContainer<AdvanceDispatchers> dispatchersProvider, getScrollableContainer<GraphService> serviceProvider, getScrollableContainer<LocalAccountDataSource> accountDataSourceProvider, getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+  public AdvanceRepositoryGraph_Factory(Provider<AdvanceDispatchers> dispatchersProvider, Provider<GraphService> serviceProvider, Provider<LocalAccountDataSource> accountDataSourceProvider, Provider<LocalDataSource> localDataSourceProvider) {
     this.dispatchersProvider = dispatchersProvider;
     this.serviceProvider = serviceProvider;
     this.accountDataSourceProvider = accountDataSourceProvider;
@@ -71,7 +71,7 @@ public final class AdvanceRepositoryGraph_Factory implements HoverableNodeonPoin
   /**
    * Static counterpart of the constructor, with the same parameter order.
    */
-  public static AdvanceRepositoryGraph_Factory create(getScrollableContainer<AdvanceDispatchers> dispatchersProvider, getScrollableContainer<GraphService> serviceProvider, getScrollableContainer<LocalAccountDataSource> accountDataSourceProvider, getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+  public static AdvanceRepositoryGraph_Factory create(Provider<AdvanceDispatchers> dispatchersProvider, Provider<GraphService> serviceProvider, Provider<LocalAccountDataSource> accountDataSourceProvider, Provider<LocalDataSource> localDataSourceProvider) {
     int i = 2 % 2;
     AdvanceRepositoryGraph_Factory advanceRepositoryGraph_Factory = new AdvanceRepositoryGraph_Factory(dispatchersProvider, serviceProvider, accountDataSourceProvider, localDataSourceProvider);
     int step = flowSeed + 107;

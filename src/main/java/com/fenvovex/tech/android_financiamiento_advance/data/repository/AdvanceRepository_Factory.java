@@ -5,22 +5,22 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServ
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS;
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AdvanceRepository from five providers. The fields are declared in a different order from
  * the constructor parameters, so match them by name, not by position.
  */
-public final class AdvanceRepository_Factory implements HoverableNodeonPointerEvent1 {
+public final class AdvanceRepository_Factory implements Factory {
   // State for the branch checks woven through every method.
   private static int flowState = 0;
   private static int flowSeed = 1;
-  private final getScrollableContainer<LocalDataSource> localDataSourceProvider;
-  private final getScrollableContainer<ServiceRequestCreator> serviceRequestCreatorProvider;
-  private final getScrollableContainer<AdvanceService> advanceServiceProvider;
-  private final getScrollableContainer<AdvanceServiceMS> advanceServiceMSProvider;
-  private final getScrollableContainer<AdvanceDispatchers> dispatchersProvider;
+  private final Provider<LocalDataSource> localDataSourceProvider;
+  private final Provider<ServiceRequestCreator> serviceRequestCreatorProvider;
+  private final Provider<AdvanceService> advanceServiceProvider;
+  private final Provider<AdvanceServiceMS> advanceServiceMSProvider;
+  private final Provider<AdvanceDispatchers> dispatchersProvider;
 
   @Override
   public Object get() {
@@ -41,7 +41,7 @@ public final class AdvanceRepository_Factory implements HoverableNodeonPointerEv
    * This parameter order is shared by create() and newInstance(): dispatchers, AdvanceService,
    * AdvanceServiceMS, ServiceRequestCreator, LocalDataSource. Change all three together.
    */
-  public AdvanceRepository_Factory(getScrollableContainer<AdvanceDispatchers> dispatchersProvider, getScrollableContainer<AdvanceService> advanceServiceProvider, getScrollableContainer<AdvanceServiceMS> advanceServiceMSProvider, getScrollableContainer<ServiceRequestCreator> serviceRequestCreatorProvider, getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+  public AdvanceRepository_Factory(Provider<AdvanceDispatchers> dispatchersProvider, Provider<AdvanceService> advanceServiceProvider, Provider<AdvanceServiceMS> advanceServiceMSProvider, Provider<ServiceRequestCreator> serviceRequestCreatorProvider, Provider<LocalDataSource> localDataSourceProvider) {
     this.dispatchersProvider = dispatchersProvider;
     this.advanceServiceProvider = advanceServiceProvider;
     this.advanceServiceMSProvider = advanceServiceMSProvider;
@@ -68,7 +68,7 @@ public final class AdvanceRepository_Factory implements HoverableNodeonPointerEv
   /**
    * Static counterpart of the constructor, with the same parameter order.
    */
-  public static AdvanceRepository_Factory create(getScrollableContainer<AdvanceDispatchers> dispatchersProvider, getScrollableContainer<AdvanceService> advanceServiceProvider, getScrollableContainer<AdvanceServiceMS> advanceServiceMSProvider, getScrollableContainer<ServiceRequestCreator> serviceRequestCreatorProvider, getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+  public static AdvanceRepository_Factory create(Provider<AdvanceDispatchers> dispatchersProvider, Provider<AdvanceService> advanceServiceProvider, Provider<AdvanceServiceMS> advanceServiceMSProvider, Provider<ServiceRequestCreator> serviceRequestCreatorProvider, Provider<LocalDataSource> localDataSourceProvider) {
     int i = 2 % 2;
     AdvanceRepository_Factory advanceRepository_Factory = new AdvanceRepository_Factory(dispatchersProvider, advanceServiceProvider, advanceServiceMSProvider, serviceRequestCreatorProvider, localDataSourceProvider);
     int step = flowSeed + 41;

@@ -5,12 +5,11 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.A
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.ListConsolidateAccountBase
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.cashAdvance.CreditCardBaseInformation
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Turns consolidated accounts into account rows for one customer, labelled from remote texts.
  */
-class ConsolidatedAccountsMapper @getScrollableGesturesNode constructor(private val remoteTextProvider: RemoteTextProvider) {
+class ConsolidatedAccountsMapper @Inject constructor(private val remoteTextProvider: RemoteTextProvider) {
 	operator fun invoke(
 		consolidatedResponse: ListConsolidateAccountBase,
 		customer: CreditCardBaseInformation

@@ -2,18 +2,17 @@ package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for ConsolidatedAccountsMapper. Its single RemoteTextProvider dependency is resolved at
  * provide() time.
  */
-public final class ConsolidatedAccountsMapper_Factory implements HoverableNodeonPointerEvent1 {
+public final class ConsolidatedAccountsMapper_Factory implements dagger.internal.Factory {
   // State for the branch checks woven through every method.
   private static int flowSeed = 1;
   private static int flowState = 0;
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
   @Override
   public Object get() {
@@ -28,7 +27,7 @@ public final class ConsolidatedAccountsMapper_Factory implements HoverableNodeon
     return mapper;
   }
 
-  public ConsolidatedAccountsMapper_Factory(getScrollableContainer<RemoteTextProvider> provider) {
+  public ConsolidatedAccountsMapper_Factory(Provider<RemoteTextProvider> provider) {
     this.remoteTextProvider = provider;
   }
 
@@ -51,7 +50,7 @@ public final class ConsolidatedAccountsMapper_Factory implements HoverableNodeon
   /**
    * Only wraps the provider; nothing is resolved until provide() or get() is called.
    */
-  public static ConsolidatedAccountsMapper_Factory create(getScrollableContainer<RemoteTextProvider> provider) {
+  public static ConsolidatedAccountsMapper_Factory create(Provider<RemoteTextProvider> provider) {
     int i = 2 % 2;
     ConsolidatedAccountsMapper_Factory consolidatedAccountsMapper_Factory = new ConsolidatedAccountsMapper_Factory(provider);
     int step = flowSeed + 27;

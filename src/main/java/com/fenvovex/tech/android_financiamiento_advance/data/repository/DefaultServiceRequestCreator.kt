@@ -13,12 +13,11 @@ import common.Crypto
 import common.FeatureFlags
 import common.FormBuilder
 import common.SessionStore
-import o.WindowInsetsHolderCompanioncurrent1
+import okhttp3.RequestBody
 import o.accessvalueInsetsIgnoringVisibility
-import o.canInterrupt
-import o.getScrollableGesturesNode
-
-class DefaultServiceRequestCreator @getScrollableGesturesNode constructor(
+import com.google.gson.annotations.SerializedName
+import javax.inject.Inject
+class DefaultServiceRequestCreator @Inject constructor(
     private val params: AdvanceParams
 ) : ServiceRequestCreator {
     /**
@@ -58,7 +57,7 @@ class DefaultServiceRequestCreator @getScrollableGesturesNode constructor(
                 field.name == property.name
             }.apply {
                 this?.isAccessible = true
-            }?.getAnnotation(canInterrupt::class.java)?.INotificationSideChannel ?: property.name
+            }?.getAnnotation(SerializedName::class.java)?.value ?: property.name
 
             val value = property.getter.call(apiData)
             // Objects and arrays are sent as JSON text. Other values use toString, so a String
@@ -93,7 +92,7 @@ class DefaultServiceRequestCreator @getScrollableGesturesNode constructor(
         val xsig = Crypto.sign(bodyProcessed, shk)
 
         val type = accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8")
-        val requestBody = WindowInsetsHolderCompanioncurrent1.create(
+        val requestBody = RequestBody.create(
             type,
             form.toString()
         )

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each call to get() builds a new DefaultServiceRequestCreator, and nothing here keeps one. A null
@@ -13,10 +13,10 @@ import o.getScrollableContainer;
     "unchecked",
     "rawtypes"
 })
-public final class DefaultServiceRequestCreator_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<AdvanceParams> paramsProvider;
+public final class DefaultServiceRequestCreator_Factory implements Factory {
+  private final Provider<AdvanceParams> paramsProvider;
 
-  public DefaultServiceRequestCreator_Factory(getScrollableContainer<AdvanceParams> paramsProvider) {
+  public DefaultServiceRequestCreator_Factory(Provider<AdvanceParams> paramsProvider) {
     this.paramsProvider = paramsProvider;
   }
 
@@ -28,7 +28,7 @@ public final class DefaultServiceRequestCreator_Factory implements HoverableNode
   }
 
   public static DefaultServiceRequestCreator_Factory create(
-      getScrollableContainer<AdvanceParams> paramsProvider) {
+      Provider<AdvanceParams> paramsProvider) {
     return new DefaultServiceRequestCreator_Factory(paramsProvider);
   }
 

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here, so every get() returns a new ExecuteAdvanceMapper. A null provider is
@@ -13,11 +13,11 @@ import o.getScrollableContainer;
     "unchecked",
     "rawtypes"
 })
-public final class ExecuteAdvanceMapper_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+public final class ExecuteAdvanceMapper_Factory implements Factory {
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
   public ExecuteAdvanceMapper_Factory(
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+      Provider<RemoteTextProvider> remoteTextProvider) {
     this.remoteTextProvider = remoteTextProvider;
   }
 
@@ -28,12 +28,12 @@ public final class ExecuteAdvanceMapper_Factory implements HoverableNodeonPointe
   }
 
   public static ExecuteAdvanceMapper_Factory create(
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+      Provider<RemoteTextProvider> remoteTextProvider) {
     return new ExecuteAdvanceMapper_Factory(remoteTextProvider);
   }
 
   // Builds the mapper from a RemoteTextProvider that is already in hand, without a
-  // getScrollableContainer.
+  // Provider.
   public static ExecuteAdvanceMapper newInstance(RemoteTextProvider remoteTextProvider) {
     return new ExecuteAdvanceMapper(remoteTextProvider);
   }

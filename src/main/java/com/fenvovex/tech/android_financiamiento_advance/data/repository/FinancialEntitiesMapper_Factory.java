@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() makes a new FinancialEntitiesMapper. A null provider passes the constructor
@@ -13,11 +13,11 @@ import o.getScrollableContainer;
     "unchecked",
     "rawtypes"
 })
-public final class FinancialEntitiesMapper_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+public final class FinancialEntitiesMapper_Factory implements Factory {
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
   public FinancialEntitiesMapper_Factory(
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+      Provider<RemoteTextProvider> remoteTextProvider) {
     this.remoteTextProvider = remoteTextProvider;
   }
 
@@ -28,7 +28,7 @@ public final class FinancialEntitiesMapper_Factory implements HoverableNodeonPoi
 
   // Only wraps the provider. No RemoteTextProvider is requested until get() is called.
   public static FinancialEntitiesMapper_Factory create(
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+      Provider<RemoteTextProvider> remoteTextProvider) {
     return new FinancialEntitiesMapper_Factory(remoteTextProvider);
   }
 

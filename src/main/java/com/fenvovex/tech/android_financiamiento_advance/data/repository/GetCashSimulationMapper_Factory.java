@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a separate GetCashSimulationMapper. A null provider is kept as is and fails
@@ -13,11 +13,11 @@ import o.getScrollableContainer;
     "unchecked",
     "rawtypes"
 })
-public final class GetCashSimulationMapper_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+public final class GetCashSimulationMapper_Factory implements Factory {
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
   public GetCashSimulationMapper_Factory(
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+      Provider<RemoteTextProvider> remoteTextProvider) {
     this.remoteTextProvider = remoteTextProvider;
   }
 
@@ -29,7 +29,7 @@ public final class GetCashSimulationMapper_Factory implements HoverableNodeonPoi
   }
 
   public static GetCashSimulationMapper_Factory create(
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+      Provider<RemoteTextProvider> remoteTextProvider) {
     return new GetCashSimulationMapper_Factory(remoteTextProvider);
   }
 

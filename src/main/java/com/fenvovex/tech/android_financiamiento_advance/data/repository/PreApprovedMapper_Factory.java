@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() creates a new PreApprovedMapper every time. A null provider is stored unchecked and
@@ -13,10 +13,10 @@ import o.getScrollableContainer;
     "unchecked",
     "rawtypes"
 })
-public final class PreApprovedMapper_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+public final class PreApprovedMapper_Factory implements Factory {
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
-  public PreApprovedMapper_Factory(getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+  public PreApprovedMapper_Factory(Provider<RemoteTextProvider> remoteTextProvider) {
     this.remoteTextProvider = remoteTextProvider;
   }
 
@@ -27,7 +27,7 @@ public final class PreApprovedMapper_Factory implements HoverableNodeonPointerEv
   }
 
   public static PreApprovedMapper_Factory create(
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+      Provider<RemoteTextProvider> remoteTextProvider) {
     return new PreApprovedMapper_Factory(remoteTextProvider);
   }
 

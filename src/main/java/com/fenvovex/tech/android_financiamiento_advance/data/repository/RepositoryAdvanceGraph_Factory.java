@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
 import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds six providers and reads all six on each get(), so every call builds a new
@@ -14,25 +14,25 @@ import o.getScrollableContainer;
     "unchecked",
     "rawtypes"
 })
-public final class RepositoryAdvanceGraph_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GraphService> serviceProvider;
+public final class RepositoryAdvanceGraph_Factory implements Factory {
+  private final Provider<GraphService> serviceProvider;
 
-  private final getScrollableContainer<AccountsMapper> accountsMapperProvider;
+  private final Provider<AccountsMapper> accountsMapperProvider;
 
-  private final getScrollableContainer<ExecuteAdvanceMapper> executeAdvanceMapperProvider;
+  private final Provider<ExecuteAdvanceMapper> executeAdvanceMapperProvider;
 
-  private final getScrollableContainer<FinancialEntitiesMapper> financialEntitiesMapperProvider;
+  private final Provider<FinancialEntitiesMapper> financialEntitiesMapperProvider;
 
-  private final getScrollableContainer<GetCashSimulationMapper> getCashSimulationMapperProvider;
+  private final Provider<GetCashSimulationMapper> getCashSimulationMapperProvider;
 
-  private final getScrollableContainer<PreApprovedMapper> preApprovedMapperProvider;
+  private final Provider<PreApprovedMapper> preApprovedMapperProvider;
 
-  public RepositoryAdvanceGraph_Factory(getScrollableContainer<GraphService> serviceProvider,
-      getScrollableContainer<AccountsMapper> accountsMapperProvider,
-      getScrollableContainer<ExecuteAdvanceMapper> executeAdvanceMapperProvider,
-      getScrollableContainer<FinancialEntitiesMapper> financialEntitiesMapperProvider,
-      getScrollableContainer<GetCashSimulationMapper> getCashSimulationMapperProvider,
-      getScrollableContainer<PreApprovedMapper> preApprovedMapperProvider) {
+  public RepositoryAdvanceGraph_Factory(Provider<GraphService> serviceProvider,
+      Provider<AccountsMapper> accountsMapperProvider,
+      Provider<ExecuteAdvanceMapper> executeAdvanceMapperProvider,
+      Provider<FinancialEntitiesMapper> financialEntitiesMapperProvider,
+      Provider<GetCashSimulationMapper> getCashSimulationMapperProvider,
+      Provider<PreApprovedMapper> preApprovedMapperProvider) {
     this.serviceProvider = serviceProvider;
     this.accountsMapperProvider = accountsMapperProvider;
     this.executeAdvanceMapperProvider = executeAdvanceMapperProvider;
@@ -52,12 +52,12 @@ public final class RepositoryAdvanceGraph_Factory implements HoverableNodeonPoin
   // Stores the providers without calling any of them, so creating the factory never triggers their
   // construction.
   public static RepositoryAdvanceGraph_Factory create(
-      getScrollableContainer<GraphService> serviceProvider,
-      getScrollableContainer<AccountsMapper> accountsMapperProvider,
-      getScrollableContainer<ExecuteAdvanceMapper> executeAdvanceMapperProvider,
-      getScrollableContainer<FinancialEntitiesMapper> financialEntitiesMapperProvider,
-      getScrollableContainer<GetCashSimulationMapper> getCashSimulationMapperProvider,
-      getScrollableContainer<PreApprovedMapper> preApprovedMapperProvider) {
+      Provider<GraphService> serviceProvider,
+      Provider<AccountsMapper> accountsMapperProvider,
+      Provider<ExecuteAdvanceMapper> executeAdvanceMapperProvider,
+      Provider<FinancialEntitiesMapper> financialEntitiesMapperProvider,
+      Provider<GetCashSimulationMapper> getCashSimulationMapperProvider,
+      Provider<PreApprovedMapper> preApprovedMapperProvider) {
     return new RepositoryAdvanceGraph_Factory(serviceProvider, accountsMapperProvider, executeAdvanceMapperProvider, financialEntitiesMapperProvider, getCashSimulationMapperProvider, preApprovedMapperProvider);
   }
 

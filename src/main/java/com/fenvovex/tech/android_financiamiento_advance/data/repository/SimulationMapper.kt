@@ -7,9 +7,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import java.lang.reflect.Type
-import o.getScrollableGesturesNode
-
-class SimulationMapper @getScrollableGesturesNode constructor() : Mapper<BaseResponse<Array<SimulationResponse>>, String>() {
+import javax.inject.Inject
+class SimulationMapper @Inject constructor() : Mapper<BaseResponse<Array<SimulationResponse>>, String>() {
 
     override fun mapFromEntity(type: BaseResponse<Array<SimulationResponse>>): String {
         TODO("not implemented")

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.repository;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * SimulationMapper takes no dependencies, so the factory has no state and a single instance can be
@@ -10,7 +10,7 @@ import o.HoverableNodeonPointerEvent1;
     "unchecked",
     "rawtypes"
 })
-public final class SimulationMapper_Factory implements HoverableNodeonPointerEvent1 {
+public final class SimulationMapper_Factory implements Factory {
   @Override
   public SimulationMapper get() {
     return newInstance();

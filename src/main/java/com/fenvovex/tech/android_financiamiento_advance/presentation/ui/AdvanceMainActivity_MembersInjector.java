@@ -4,24 +4,24 @@ import com.fenvovex.tech.android_financiamiento_advance.featureflags.AdvanceFeat
 import com.fenvovex.tech.android_financiamiento_advance.presentation.di.module.AdvanceExperienceConfigurator;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSizeCalculator;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns three fields on an AdvanceMainActivity that already exists; the activity itself is never
  * constructed here.
  */
-public final class AdvanceMainActivity_MembersInjector implements focusGroup<AdvanceMainActivity> {
-  private final getScrollableContainer<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider;
+public final class AdvanceMainActivity_MembersInjector implements MembersInjector<AdvanceMainActivity> {
+  private final Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider;
 
-  private final getScrollableContainer<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider;
+  private final Provider<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider;
 
-  private final getScrollableContainer<WindowSizeCalculator> windowSizeCalculatorProvider;
+  private final Provider<WindowSizeCalculator> windowSizeCalculatorProvider;
 
   public AdvanceMainActivity_MembersInjector(
-      getScrollableContainer<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
-      getScrollableContainer<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
-      getScrollableContainer<WindowSizeCalculator> windowSizeCalculatorProvider) {
+      Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
+      Provider<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
+      Provider<WindowSizeCalculator> windowSizeCalculatorProvider) {
     this.advanceExperienceConfiguratorProvider = advanceExperienceConfiguratorProvider;
     this.featureFlagsConfiguratorProvider = featureFlagsConfiguratorProvider;
     this.windowSizeCalculatorProvider = windowSizeCalculatorProvider;
@@ -30,10 +30,10 @@ public final class AdvanceMainActivity_MembersInjector implements focusGroup<Adv
   /**
    * Same as calling the constructor with these three providers.
    */
-  public static focusGroup<AdvanceMainActivity> create(
-      getScrollableContainer<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
-      getScrollableContainer<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
-      getScrollableContainer<WindowSizeCalculator> windowSizeCalculatorProvider) {
+  public static MembersInjector<AdvanceMainActivity> create(
+      Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider,
+      Provider<AdvanceFeatureFlagsConfigurator> featureFlagsConfiguratorProvider,
+      Provider<WindowSizeCalculator> windowSizeCalculatorProvider) {
     return new AdvanceMainActivity_MembersInjector(advanceExperienceConfiguratorProvider, featureFlagsConfiguratorProvider, windowSizeCalculatorProvider);
   }
 

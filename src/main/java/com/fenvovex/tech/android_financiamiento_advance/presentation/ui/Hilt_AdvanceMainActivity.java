@@ -21,15 +21,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.ActivityComponentSupplier;
-import internal.Casts;
-import internal.ComponentManager;
-import internal.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import internal.DecodeCursor;
 import internal.ReflectionCache;
 import internal.ViewModelFactories;
 
-public abstract class Hilt_AdvanceMainActivity extends NavigationMainActivity implements ComponentManagerHolder {
+public abstract class Hilt_AdvanceMainActivity extends NavigationMainActivity implements GeneratedComponentManagerHolder {
     private static final byte[] encodedBytesS = {};
     private static final int encodedLimitT;
     private static int dispatchIndex;
@@ -40,7 +39,7 @@ public abstract class Hilt_AdvanceMainActivity extends NavigationMainActivity im
     private static int stateB;
     private static long seedValue;
 
-    private volatile ActivityComponentSupplier componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -56,13 +55,13 @@ public abstract class Hilt_AdvanceMainActivity extends NavigationMainActivity im
         seedValue = -170938819753060123L;
     }
 
-    public ComponentManager componentManager() {
+    public ActivityComponentManager componentManager() {
         int flag;
         flag = 2 % 2;
         int next = stateB + 111;
         stateA = next % 128;
         int adjusted = next % 2;
-        ActivityComponentSupplier element = this.getComponentManager();
+        ActivityComponentManager element = this.getComponentManager();
         int after = stateA + 1;
         stateB = after % 128;
         if (after % 2 == 0) {
@@ -113,7 +112,7 @@ public abstract class Hilt_AdvanceMainActivity extends NavigationMainActivity im
         int next = stateB + 39;
         stateA = next % 128;
         int adjusted = next % 2;
-        ActivityComponentSupplier element = this.getComponentManager();
+        ActivityComponentManager element = this.getComponentManager();
         if (adjusted != 0) {
             element.generatedComponent();
             throw null;
@@ -121,10 +120,10 @@ public abstract class Hilt_AdvanceMainActivity extends NavigationMainActivity im
         return element.generatedComponent();
     }
 
-    protected ActivityComponentSupplier createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int flag;
         flag = 2 % 2;
-        ActivityComponentSupplier manager = new ActivityComponentSupplier(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int next = stateA + 61;
         stateB = next % 128;
         int adjusted = next % 2;
@@ -132,7 +131,7 @@ public abstract class Hilt_AdvanceMainActivity extends NavigationMainActivity im
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final ActivityComponentSupplier getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -234,7 +233,7 @@ public abstract class Hilt_AdvanceMainActivity extends NavigationMainActivity im
             int newState = updated % 2;
             injected = true;
             ((AdvanceMainActivity_GeneratedInjector) this.generatedComponent())
-                    .injectAdvanceMainActivity((AdvanceMainActivity) Casts.castUnchecked(this));
+                    .injectAdvanceMainActivity((AdvanceMainActivity) UnsafeCasts.unsafeCast(this));
             int counter = stateA + 49;
             stateB = counter % 128;
             int counter2 = counter % 2;

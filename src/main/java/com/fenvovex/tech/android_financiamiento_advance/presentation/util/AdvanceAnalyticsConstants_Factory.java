@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AdvanceAnalyticsConstants from a configuration provider. get() and provideInstance()
  * construct a new object on each call rather than caching one.
  */
-public final class AdvanceAnalyticsConstants_Factory implements HoverableNodeonPointerEvent1 {
+public final class AdvanceAnalyticsConstants_Factory implements Factory {
   // Call counters updated on every call; some values lead to a throw.
   private static int counter = 1;
 
@@ -19,10 +19,10 @@ public final class AdvanceAnalyticsConstants_Factory implements HoverableNodeonP
    */
   private static int auxCounter;
 
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   public AdvanceAnalyticsConstants_Factory(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
   }
 
@@ -56,7 +56,7 @@ public final class AdvanceAnalyticsConstants_Factory implements HoverableNodeonP
   }
 
   public static AdvanceAnalyticsConstants_Factory create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider) {
     int i = 2 % 2;
     AdvanceAnalyticsConstants_Factory factory = new AdvanceAnalyticsConstants_Factory(featureConfigurationProvider);
     int i2 = counter + 79;

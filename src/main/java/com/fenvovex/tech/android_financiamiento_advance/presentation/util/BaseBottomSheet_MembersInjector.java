@@ -3,26 +3,26 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the featureConfiguration and analyticsHelper fields of a BaseBottomSheet from two
  * providers.
  */
-public final class BaseBottomSheet_MembersInjector implements focusGroup {
+public final class BaseBottomSheet_MembersInjector implements MembersInjector {
   // Call counters updated on every call; some values lead to a throw.
   private static int counter = 1;
 
   private static int auxCounter;
 
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
   public BaseBottomSheet_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
@@ -30,9 +30,9 @@ public final class BaseBottomSheet_MembersInjector implements focusGroup {
   /**
    * Each call returns a new injector that holds the given providers.
    */
-  public static focusGroup<BaseBottomSheet> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+  public static MembersInjector<BaseBottomSheet> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     int i = 2 % 2;
     BaseBottomSheet_MembersInjector injector = new BaseBottomSheet_MembersInjector(featureConfigurationProvider, analyticsHelperProvider);
     int i2 = auxCounter + 111;

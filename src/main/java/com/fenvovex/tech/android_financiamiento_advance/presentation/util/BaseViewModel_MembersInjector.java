@@ -2,33 +2,33 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills featureConfiguration and userContractManager on a BaseViewModel. Unlike the fragment and
  * sheet injectors, it sets no analytics helper.
  */
-public final class BaseViewModel_MembersInjector implements focusGroup {
+public final class BaseViewModel_MembersInjector implements MembersInjector {
   // Call counters updated on every call; some values lead to a throw.
   private static int auxCounter;
 
   private static int counter = 1;
 
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   public BaseViewModel_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.userContractManagerProvider = userContractManagerProvider;
   }
 
-  public static focusGroup<BaseViewModel> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+  public static MembersInjector<BaseViewModel> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
     BaseViewModel_MembersInjector injector = new BaseViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
     int i2 = counter + 17;

@@ -2,23 +2,23 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 
 import com.fenvovex.tech.android.common.connection.config.interfaces.StaticPersistenceInterface;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a new ColombiaInsuranceListDataMapper per call from the static persistence provider,
  * and nothing is cached.
  */
-public final class ColombiaInsuranceListDataMapper_Factory implements HoverableNodeonPointerEvent1 {
+public final class ColombiaInsuranceListDataMapper_Factory implements Factory {
   // Call counters updated on every call; some values lead to a throw.
   private static int auxCounter;
 
   private static int counter = 1;
 
-  private final getScrollableContainer<StaticPersistenceInterface> staticPersistenceInterfaceProvider;
+  private final Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider;
 
   public ColombiaInsuranceListDataMapper_Factory(
-      getScrollableContainer<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
+      Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
     this.staticPersistenceInterfaceProvider = staticPersistenceInterfaceProvider;
   }
 
@@ -56,7 +56,7 @@ public final class ColombiaInsuranceListDataMapper_Factory implements HoverableN
   }
 
   public static ColombiaInsuranceListDataMapper_Factory create(
-      getScrollableContainer<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
+      Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
     int i = 2 % 2;
     ColombiaInsuranceListDataMapper_Factory factory = new ColombiaInsuranceListDataMapper_Factory(staticPersistenceInterfaceProvider);
     int i2 = counter + 87;

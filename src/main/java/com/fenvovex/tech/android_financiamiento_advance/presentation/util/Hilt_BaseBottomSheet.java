@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base sheet that wraps its context on attach and injects its BaseBottomSheet fields at most once
  * per instance.
  */
 public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNodesizeTransitionSpec1
-    implements hoverabledefault {
+    implements GeneratedComponentManagerHolder {
   // Call counters updated on every call; some values lead to a throw.
   private static int counterSideDefault;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNo
    * volatile so that a thread reading a non-null manager outside the lock also sees it fully
    * constructed.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -49,12 +49,12 @@ public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNo
    */
   private boolean injected = false;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = counterSideDefault + 115;
     counter = i2 % 128;
     int i3 = i2 % 2;
-    GlowEdgeEffectCompat manager = lazyComponentManager();
+    FragmentComponentManager manager = lazyComponentManager();
     int i4 = counterSideDefault + 45;
     counter = i4 % 128;
     if (i4 % 2 == 0) {
@@ -94,7 +94,7 @@ public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNo
       int i2 = counter + 125;
       counterSideDefault = i2 % 128;
       int i3 = i2 % 2;
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         sameActivity = false;
       } else {
         int i4 = counterSideDefault + 13;
@@ -104,7 +104,7 @@ public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNo
         }
       }
     }
-    hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -123,8 +123,8 @@ public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNo
       i2 += 9;
       counterSideDefault = i2 % 128;
       int i5 = i2 % 2;
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -164,9 +164,9 @@ public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNo
     counterSideDefault = i2 % 128;
     int i3 = i2 % 2;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-    // Views inflated from this clone see the context built by GlowEdgeEffectCompat.MI_, not the
+    // Views inflated from this clone see the context built by FragmentComponentManager.findActivity, not the
     // one super supplied.
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int i4 = counter + 41;
     counterSideDefault = i4 % 128;
     if (i4 % 2 != 0) {
@@ -197,9 +197,9 @@ public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNo
    * lazyComponentManager is final and calls this under its lock, so an override runs at most once
    * per instance.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    GlowEdgeEffectCompat generatedComponentManager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager generatedComponentManager = new FragmentComponentManager(this);
     int i2 = counterSideDefault + 61;
     counter = i2 % 128;
     int i3 = i2 % 2;
@@ -209,7 +209,7 @@ public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNo
   /**
    * The second null check inside the lock stops two racing threads from each creating a manager.
    */
-  public final GlowEdgeEffectCompat lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -232,7 +232,7 @@ public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNo
       int i5 = i2 % 2;
       // The flag is set before injecting, so a failed injection is not retried on a later attach.
       this.injected = true;
-      ((BaseBottomSheet_GeneratedInjector) generatedComponent()).injectBaseBottomSheet((BaseBottomSheet) emitExit.INotificationSideChannelDefault(this));
+      ((BaseBottomSheet_GeneratedInjector) generatedComponent()).injectBaseBottomSheet((BaseBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -244,9 +244,9 @@ public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNo
     int i3 = i2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (i3 == 0) {
-      FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       throw null;
     }
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 }

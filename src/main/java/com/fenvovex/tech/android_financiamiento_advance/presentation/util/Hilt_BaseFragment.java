@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.ComponentManager;
 import common.ContextHelper;
-import common.FragmentComponentManager;
-import common.GeneratedComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.HiltViewModelHelper;
 import common.Preconditions;
-import common.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that wires Hilt injection. The component context is built on the first attach and
  * then reused, and injection runs at most once per instance.
  */
-public abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponent {
+public abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Counters that drive the control-flow checks in the methods below.
   private static int notifyCounter = 1;
   private static int cancelCounter;
@@ -176,7 +176,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto Hilt's context so that views inflated for this fragment can
     // receive injection.
-    LayoutInflater cloneInContext = layoutInflater.cloneInContext(FragmentComponentManager.createLayoutInflater(layoutInflater, this));
+    LayoutInflater cloneInContext = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     int i3 = (cancelCounter + 29) % 128;
     notifyCounter = i3;
     int i4 = i3 % 2;

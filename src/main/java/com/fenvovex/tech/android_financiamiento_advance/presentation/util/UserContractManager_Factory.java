@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util;
 
-import common.Factory;
-import common.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a UserContractManager from a CustomerOperationId provider. Nothing is cached, so every

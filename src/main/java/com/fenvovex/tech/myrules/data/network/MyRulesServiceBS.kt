@@ -3,22 +3,21 @@ package com.fenvovex.tech.myrules.data.network
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.myrules.domain.entity.CardRulesEntity
 import com.fenvovex.tech.myrules.domain.entity.RelatedCardsResponse
-import shared.ApiPath
-import shared.Body
+import retrofit2.http.GET
+import retrofit2.http.Body
 import shared.CardsRequest
-import shared.HeaderMap
-
+import retrofit2.http.HeaderMap
 /**
  * Endpoints with a header map and responses wrapped in BaseResponse.
  */
 interface MyRulesServiceBS {
-    @ApiPath("security/my-rules/v1/clients/cards")
+    @GET("security/my-rules/v1/clients/cards")
     suspend fun getCardsService(
         @HeaderMap headerMap: Map<String, String>,
         @Body cardsRequest: CardsRequest
     ): BaseResponse<RelatedCardsResponse>
 
-    @ApiPath("security/my-rules/v1/clients/cards/configs")
+    @GET("security/my-rules/v1/clients/cards/configs")
     suspend fun getRulesService(
         @HeaderMap headerMap: Map<String, String>,
         @Body cardsRequest: CardsRequest
@@ -28,7 +27,7 @@ interface MyRulesServiceBS {
      * Same annotation and path as getRulesService; only the declared return type tells the two
      * calls apart.
      */
-    @ApiPath("security/my-rules/v1/clients/cards/configs")
+    @GET("security/my-rules/v1/clients/cards/configs")
     suspend fun updateRule(
         @HeaderMap headerMap: Map<String, String>,
         @Body cardsRequest: CardsRequest

@@ -2,11 +2,10 @@ package com.fenvovex.tech.myrules.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 class CardRulesEntity(
-    @field:canInterrupt(INotificationSideChannel = "cardRules") private val cardRules: List<RulesEntity>,
-    @field:canInterrupt(INotificationSideChannel = "hashId") private val hashId: String
+    @field:SerializedName("cardRules") private val cardRules: List<RulesEntity>,
+    @field:SerializedName("hashId") private val hashId: String
 ) : Parcelable {
 
     fun getCardRules(): List<RulesEntity> {

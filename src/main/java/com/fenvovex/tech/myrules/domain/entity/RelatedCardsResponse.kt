@@ -2,10 +2,9 @@ package com.fenvovex.tech.myrules.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class RelatedCardsResponse(
-    @canInterrupt(INotificationSideChannel = "relatedCards")
+    @SerializedName("relatedCards")
     val relatedCards: ArrayList<RelatedCards>
 ):Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {

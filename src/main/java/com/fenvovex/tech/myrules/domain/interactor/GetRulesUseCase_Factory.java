@@ -2,8 +2,8 @@ package com.fenvovex.tech.myrules.domain.interactor;
 
 import com.fenvovex.tech.myrules.domain.IMyRulesRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class GetRulesUseCase_Factory implements Factory<GetRulesUseCase> {
   private final Provider<IMyRulesRepository> iMyRulesRepositoryProvider;

@@ -3,10 +3,10 @@ package com.fenvovex.tech.myrules.presentation.dependency;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 
-import o.Factory;
-import o.HttpClient;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * T is whatever client type the module builds; this factory only passes dependencies through and
@@ -15,7 +15,7 @@ import o.Provider;
 public final class BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T> implements Factory<T> {
   private final BaseRetrofitModuleMS<T> module;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
@@ -23,7 +23,7 @@ public final class BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T> implements
 
   public BaseRetrofitModuleMS_ProvideHttpClientMSFactory(
       BaseRetrofitModuleMS<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
       Provider<IBaseParams> applicationParamsProvider) {
     this.module = module;
@@ -42,7 +42,7 @@ public final class BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T> implements
 
   public static <T> BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T> create(
       BaseRetrofitModuleMS<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
       Provider<IBaseParams> applicationParamsProvider) {
     return new BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T>(
@@ -50,7 +50,7 @@ public final class BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T> implements
   }
 
   public static <T> T provideHttpClientMS(
-      BaseRetrofitModuleMS<T> instance, HttpClient okHttpClient, TokenOAuthInterceptor tokenOAuthInterceptor, IBaseParams applicationParams) {
+      BaseRetrofitModuleMS<T> instance, OkHttpClient okHttpClient, TokenOAuthInterceptor tokenOAuthInterceptor, IBaseParams applicationParams) {
     // A null from the module method throws here with this message, so consumers of T never receive
     // null.
     return Preconditions.checkNotNull(

@@ -15,9 +15,8 @@ import com.fenvovex.tech.myrules.domain.interactor.GetCardsUseCase
 import com.fenvovex.tech.myrules.domain.interactor.GetRulesUseCase
 import com.fenvovex.tech.myrules.domain.interactor.UpdateCardUseCase
 import com.fenvovex.tech.myrules.presentation.util.MetricsMyRules
-import o.getScrollableGesturesNode
-
-class ConfigureMyRulesViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class ConfigureMyRulesViewModel @Inject constructor(
     private val getCardsUseCase: GetCardsUseCase,
     private val getRules: GetRulesUseCase,
     private val updateCard: UpdateCardUseCase

@@ -4,23 +4,23 @@ import com.fenvovex.tech.myrules.domain.interactor.GetCardsUseCase;
 import com.fenvovex.tech.myrules.domain.interactor.GetRulesUseCase;
 import com.fenvovex.tech.myrules.domain.interactor.UpdateCardUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ConfigureMyRulesViewModel from three providers. Each get() call yields a new view model,
  * not a cached one.
  */
-public final class ConfigureMyRulesViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class ConfigureMyRulesViewModel_Factory implements Factory {
     /**
      * These counters are static, so every factory instance shares them. Each write is a remainder
      * of % 128, so they stay in 0..127 and the +N sums cannot overflow.
      */
     private static int slot;
     private static int defaultSlot = 1;
-    private final getScrollableContainer<GetCardsUseCase> getCardsUseCaseProvider;
-    private final getScrollableContainer<GetRulesUseCase> getRulesProvider;
-    private final getScrollableContainer<UpdateCardUseCase> updateCardProvider;
+    private final Provider<GetCardsUseCase> getCardsUseCaseProvider;
+    private final Provider<GetRulesUseCase> getRulesProvider;
+    private final Provider<UpdateCardUseCase> updateCardProvider;
 
     @Override
     public Object get() {
@@ -39,7 +39,7 @@ public final class ConfigureMyRulesViewModel_Factory implements HoverableNodeonP
         return configureMyRulesViewModel;
     }
 
-    public ConfigureMyRulesViewModel_Factory(getScrollableContainer<GetCardsUseCase> getCardsUseCaseProvider, getScrollableContainer<GetRulesUseCase> getRulesProvider, getScrollableContainer<UpdateCardUseCase> updateCardProvider) {
+    public ConfigureMyRulesViewModel_Factory(Provider<GetCardsUseCase> getCardsUseCaseProvider, Provider<GetRulesUseCase> getRulesProvider, Provider<UpdateCardUseCase> updateCardProvider) {
         this.getCardsUseCaseProvider = getCardsUseCaseProvider;
         this.getRulesProvider = getRulesProvider;
         this.updateCardProvider = updateCardProvider;
@@ -62,7 +62,7 @@ public final class ConfigureMyRulesViewModel_Factory implements HoverableNodeonP
         return newInstance;
     }
 
-    public static ConfigureMyRulesViewModel_Factory create(getScrollableContainer<GetCardsUseCase> getCardsUseCaseProvider, getScrollableContainer<GetRulesUseCase> getRulesProvider, getScrollableContainer<UpdateCardUseCase> updateCardProvider) {
+    public static ConfigureMyRulesViewModel_Factory create(Provider<GetCardsUseCase> getCardsUseCaseProvider, Provider<GetRulesUseCase> getRulesProvider, Provider<UpdateCardUseCase> updateCardProvider) {
         int i = 2 % 2;
         ConfigureMyRulesViewModel_Factory configureMyRulesViewModel_Factory = new ConfigureMyRulesViewModel_Factory(getCardsUseCaseProvider, getRulesProvider, updateCardProvider);
         int i2 = defaultSlot + 103;

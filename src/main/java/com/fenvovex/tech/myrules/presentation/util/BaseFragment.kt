@@ -17,7 +17,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import com.fenvovex.tech.myrules.R
 import com.fenvovex.tech.myrules.domain.IRulesAdapter
 import com.fenvovex.tech.myrules.presentation.ui.adapter.MyCarsAdapter
-import shared.Injected
+import javax.inject.Inject
 import shared.RulesUtil
 
 abstract class BaseFragment : Fragment() {
@@ -27,19 +27,19 @@ abstract class BaseFragment : Fragment() {
      */
     private var mView: View? = null
 
-    @set:Injected
+    @set:Inject
     var rulesAdapter: IRulesAdapter? = null
 
-    @set:Injected
+    @set:Inject
     var myCarsAdapter: MyCarsAdapter? = null
 
     /**
      * Reading this before injection throws UninitializedPropertyAccessException.
      */
-    @field:Injected
+    @field:Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    @set:Injected
+    @set:Inject
     var rulesUtil: RulesUtil? = null
 
     @LayoutRes

@@ -4,27 +4,27 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.myrules.domain.IRulesAdapter;
 import com.fenvovex.tech.myrules.presentation.ui.adapter.MyCarsAdapter;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import rules.RulesUtil;
 
 /**
  * Fills the injectable members of a BaseFragment that already exists. It never constructs the
  * fragment itself.
  */
-public final class BaseFragment_MembersInjector implements focusGroup<BaseFragment> {
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
     /**
      * These counters are static, shared by every injector instance. They stay in 0..127 because
      * each write is a % 128 remainder.
      */
     private static int cancelSlot = 1;
     private static int defaultSlot;
-    private final getScrollableContainer<MyCarsAdapter> myCarsAdapterProvider;
-    private final getScrollableContainer<IRulesAdapter> rulesAdapterProvider;
-    private final getScrollableContainer<RulesUtil> rulesUtilProvider;
-    private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<MyCarsAdapter> myCarsAdapterProvider;
+    private final Provider<IRulesAdapter> rulesAdapterProvider;
+    private final Provider<RulesUtil> rulesUtilProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public BaseFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<IRulesAdapter> rulesAdapterProvider, getScrollableContainer<MyCarsAdapter> myCarsAdapterProvider, getScrollableContainer<RulesUtil> rulesUtilProvider) {
+    public BaseFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<IRulesAdapter> rulesAdapterProvider, Provider<MyCarsAdapter> myCarsAdapterProvider, Provider<RulesUtil> rulesUtilProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.rulesAdapterProvider = rulesAdapterProvider;
         this.myCarsAdapterProvider = myCarsAdapterProvider;
@@ -32,10 +32,10 @@ public final class BaseFragment_MembersInjector implements focusGroup<BaseFragme
     }
 
     /**
-     * Returns the focusGroup type, so callers depend only on the injector contract and not on this
+     * Returns the MembersInjector type, so callers depend only on the injector contract and not on this
      * class.
      */
-    public static focusGroup<BaseFragment> create(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<IRulesAdapter> rulesAdapterProvider, getScrollableContainer<MyCarsAdapter> myCarsAdapterProvider, getScrollableContainer<RulesUtil> rulesUtilProvider) {
+    public static MembersInjector<BaseFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<IRulesAdapter> rulesAdapterProvider, Provider<MyCarsAdapter> myCarsAdapterProvider, Provider<RulesUtil> rulesUtilProvider) {
         int i = 2 % 2;
         BaseFragment_MembersInjector baseFragment_MembersInjector = new BaseFragment_MembersInjector(viewModelFactoryProvider, rulesAdapterProvider, myCarsAdapterProvider, rulesUtilProvider);
         int i2 = defaultSlot + 43;

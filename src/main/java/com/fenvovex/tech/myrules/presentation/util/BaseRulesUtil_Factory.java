@@ -1,12 +1,11 @@
 package com.fenvovex.tech.myrules.presentation.util;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory for BaseRulesUtil, which takes no dependencies. The factory is a single shared instance;
  * the objects it builds are not.
  */
-public final class BaseRulesUtil_Factory implements HoverableNodeonPointerEvent1 {
+public final class BaseRulesUtil_Factory implements dagger.internal.Factory {
     private static int notifySlot = 1;
     private static int slot;
 

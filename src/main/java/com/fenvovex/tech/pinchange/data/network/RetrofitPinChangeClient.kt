@@ -10,36 +10,35 @@ import com.fenvovex.tech.pinchange.domain.entity.cards.CardListResponse
 import com.fenvovex.tech.pinchange.domain.entity.confirmation.PinUpdateResponse
 import com.fenvovex.tech.pinchange.domain.entity.getTransactionId.TransactionIdResponse
 
-import o.LazyItemScope
-import o.WindowInsetsHolderCompanioncurrent1
-import o.animateItem
-import o.getFirstVisibleItemIndex
-import o.setMaxSize
-
+import retrofit2.http.Body
+import okhttp3.RequestBody
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.HeaderMap
 interface RetrofitPinChangeClient {
-    @animateItem(INotificationSideChannelDefault = PATH_CARD_LIST)
+    @POST(PATH_CARD_LIST)
     suspend fun getCardList(
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope encrypted: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap headers: Map<String, String>,
+        @Body encrypted: RequestBody
     ): BaseResponse<CardListResponse>
 
-    @animateItem(INotificationSideChannelDefault = PATH_TRANSACTION)
+    @POST(PATH_TRANSACTION)
     suspend fun getTransactionId(
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope encrypted: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap headers: Map<String, String>,
+        @Body encrypted: RequestBody
     ): BaseResponse<TransactionIdResponse>
 
-    @animateItem(INotificationSideChannelDefault = PATH_ABR)
+    @POST(PATH_ABR)
     suspend fun validateAbrTransaction(
-        @setMaxSize headers: Map<String, String>, @LazyItemScope encrypted: WindowInsetsHolderCompanioncurrent1,
-        @getFirstVisibleItemIndex(cancel = "transactionId") transactionId: String,
+        @HeaderMap headers: Map<String, String>, @Body encrypted: RequestBody,
+        @Path("transactionId") transactionId: String,
     ): BaseResponse<ABRResponse>
 
 
-    @animateItem(INotificationSideChannelDefault = PATH_CONFIRM_PIN_CHANGE)
+    @POST(PATH_CONFIRM_PIN_CHANGE)
     suspend fun postConfirmUpdatePinChange(
-        @setMaxSize headers: Map<String, String>, @LazyItemScope encrypted: WindowInsetsHolderCompanioncurrent1,
-        @getFirstVisibleItemIndex(cancel = "transactionId") transactionId: String,
+        @HeaderMap headers: Map<String, String>, @Body encrypted: RequestBody,
+        @Path("transactionId") transactionId: String,
 
         ): BaseResponse<PinUpdateResponse>
 }

@@ -21,7 +21,7 @@ import kotlin.reflect.full.memberProperties
 import o.Crypto
 import o.CookieStore
 import o.FormBuilder
-import o.Inject
+import javax.inject.Inject
 import o.JsonKey
 import o.MediaTypeParser
 import o.RequestBody

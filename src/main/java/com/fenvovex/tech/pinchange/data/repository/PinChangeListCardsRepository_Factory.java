@@ -3,8 +3,8 @@ package com.fenvovex.tech.pinchange.data.repository;
 import com.fenvovex.tech.pinchange.data.network.RetrofitPinChangeClient;
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get builds a new PinChangeListCardsRepository and asks both providers again. No repository

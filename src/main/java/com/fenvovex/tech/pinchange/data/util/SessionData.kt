@@ -1,9 +1,8 @@
 package com.fenvovex.tech.pinchange.data.util
 
 import o.SessionStore
-import o.getScrollableGesturesNode
-
-class SessionData @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class SessionData @Inject constructor(
 ) {
     var business: String? = ""
 

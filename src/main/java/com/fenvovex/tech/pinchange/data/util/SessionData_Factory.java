@@ -1,6 +1,6 @@
 package com.fenvovex.tech.pinchange.data.util;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * SessionData has no dependencies, so one shared factory serves all callers. Each get still

@@ -2,18 +2,18 @@ package com.fenvovex.tech.pinchange.domain.usecase;
 
 import com.fenvovex.tech.pinchange.domain.IPinChangeListCardsRepository;
 
-import o.BindingFactory;
-import o.SourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A factory for {@link GetCardsUseCase} instances.
  */
-public final class GetCardsUseCase_Factory implements BindingFactory {
+public final class GetCardsUseCase_Factory implements Factory {
   /**
    * Queried on each provide() call rather than once in the constructor, so every use case receives
    * whatever repository the provider gives at that moment.
    */
-  private final SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider;
+  private final Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider;
 
   // Opaque-predicate state; only used to steer the branches below.
   private static int branchState;
@@ -24,7 +24,7 @@ public final class GetCardsUseCase_Factory implements BindingFactory {
    * Stores only the provider. No repository is obtained until provide() runs.
    */
   public GetCardsUseCase_Factory(
-      SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
+      Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
     this.pinChangeListCardsRepositoryProvider = pinChangeListCardsRepositoryProvider;
   }
 
@@ -65,7 +65,7 @@ public final class GetCardsUseCase_Factory implements BindingFactory {
   }
 
   public static GetCardsUseCase_Factory create(
-      SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
+      Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
     int i = 2 % 2;
     // Unlike CoroutineContextProvider_Factory.create(), this builds a new factory on every call.
     // Only the static fields are shared between those factories.

@@ -2,20 +2,20 @@ package com.fenvovex.tech.pinchange.domain.usecase;
 
 import com.fenvovex.tech.pinchange.domain.IPinChangeListCardsRepository;
 
-import o.BindingFactory;
-import o.SourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A factory for {@link PostUpdatePinChangeUseCase} instances.
  */
-public final class PostUpdatePinChangeUseCase_Factory implements BindingFactory {
+public final class PostUpdatePinChangeUseCase_Factory implements Factory {
   // Opaque-predicate state; only used to steer the branches below.
   private static int branchState;
   private static int branchSeed = 1;
   /**
    * Read each time provide() builds a use case, not held as a resolved repository.
    */
-  private final SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider;
+  private final Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider;
 
   /**
    * Delegates to provide(), so each get() yields a distinct PostUpdatePinChangeUseCase.
@@ -34,7 +34,7 @@ public final class PostUpdatePinChangeUseCase_Factory implements BindingFactory 
   }
 
   public PostUpdatePinChangeUseCase_Factory(
-      SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
+      Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
     this.pinChangeListCardsRepositoryProvider = pinChangeListCardsRepositoryProvider;
   }
 
@@ -60,7 +60,7 @@ public final class PostUpdatePinChangeUseCase_Factory implements BindingFactory 
   }
 
   public static PostUpdatePinChangeUseCase_Factory create(
-      SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
+      Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
     int i = 2 % 2;
     // The local name refers to a confirm-operation factory, but it holds a
     // PostUpdatePinChangeUseCase_Factory. A new one is made per call.

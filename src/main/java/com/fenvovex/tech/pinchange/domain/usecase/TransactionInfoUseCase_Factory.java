@@ -2,18 +2,18 @@ package com.fenvovex.tech.pinchange.domain.usecase;
 
 import com.fenvovex.tech.pinchange.domain.IPinChangeListCardsRepository;
 
-import o.BindingFactory;
-import o.SourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A factory for {@link TransactionInfoUseCase} instances.
  */
-public final class TransactionInfoUseCase_Factory implements BindingFactory {
+public final class TransactionInfoUseCase_Factory implements Factory {
   /**
    * Supplies the repository for each TransactionInfoUseCase. It is read at provide() time, not at
    * construction.
    */
-  private final SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider;
+  private final Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider;
 
   // Opaque-predicate state; only used to steer the branches below.
   private static int branchState;
@@ -21,7 +21,7 @@ public final class TransactionInfoUseCase_Factory implements BindingFactory {
   private static int branchSeed = 1;
 
   public TransactionInfoUseCase_Factory(
-      SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
+      Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
     this.pinChangeListCardsRepositoryProvider = pinChangeListCardsRepositoryProvider;
   }
 
@@ -59,7 +59,7 @@ public final class TransactionInfoUseCase_Factory implements BindingFactory {
   }
 
   public static TransactionInfoUseCase_Factory create(
-      SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
+      Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
     int i = 2 % 2;
     // The local is named for a transaction-id factory but holds a TransactionInfoUseCase_Factory.
     // A new one is made on every create() call.

@@ -1,27 +1,27 @@
 package com.fenvovex.tech.pinchange.domain.usecase;
 
-import o.BindingFactory;
-import o.SourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A factory for {@link UseCases} instances.
  */
-public final class UseCases_Factory implements BindingFactory {
+public final class UseCases_Factory implements Factory {
   // Opaque-predicate state; only used to steer the branches below.
   private static int branchSeed = 1;
-  private final SourceProvider<GetCardsUseCase> getCardsUseCaseProvider;
+  private final Provider<GetCardsUseCase> getCardsUseCaseProvider;
 
   /**
    * Despite its name, this supplies TransactionInfoUseCase, which is passed second to UseCases.
    */
-  private final SourceProvider<TransactionInfoUseCase> getTransactionIdUseCaseProvider;
+  private final Provider<TransactionInfoUseCase> getTransactionIdUseCaseProvider;
 
-  private final SourceProvider<ValidateABRUseCase> getValidateABRUseCaseProvider;
+  private final Provider<ValidateABRUseCase> getValidateABRUseCaseProvider;
 
   /**
    * Despite its name, this supplies PostUpdatePinChangeUseCase, which is passed last to UseCases.
    */
-  private final SourceProvider<PostUpdatePinChangeUseCase> postConfirmOperationUseCaseProvider;
+  private final Provider<PostUpdatePinChangeUseCase> postConfirmOperationUseCaseProvider;
 
   private static int branchState;
 
@@ -43,10 +43,10 @@ public final class UseCases_Factory implements BindingFactory {
    * The providers are stored in the order UseCases takes them. Their generic types all differ, so
    * passing them in the wrong order fails to compile.
    */
-  public UseCases_Factory(SourceProvider<GetCardsUseCase> getCardsUseCaseProvider,
-      SourceProvider<TransactionInfoUseCase> getTransactionIdUseCaseProvider,
-      SourceProvider<ValidateABRUseCase> getValidateABRUseCaseProvider,
-      SourceProvider<PostUpdatePinChangeUseCase> postConfirmOperationUseCaseProvider) {
+  public UseCases_Factory(Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      Provider<TransactionInfoUseCase> getTransactionIdUseCaseProvider,
+      Provider<ValidateABRUseCase> getValidateABRUseCaseProvider,
+      Provider<PostUpdatePinChangeUseCase> postConfirmOperationUseCaseProvider) {
     this.getCardsUseCaseProvider = getCardsUseCaseProvider;
     this.getTransactionIdUseCaseProvider = getTransactionIdUseCaseProvider;
     this.getValidateABRUseCaseProvider = getValidateABRUseCaseProvider;
@@ -72,10 +72,10 @@ public final class UseCases_Factory implements BindingFactory {
     return newInstance;
   }
 
-  public static UseCases_Factory create(SourceProvider<GetCardsUseCase> getCardsUseCaseProvider,
-      SourceProvider<TransactionInfoUseCase> getTransactionIdUseCaseProvider,
-      SourceProvider<ValidateABRUseCase> getValidateABRUseCaseProvider,
-      SourceProvider<PostUpdatePinChangeUseCase> postConfirmOperationUseCaseProvider) {
+  public static UseCases_Factory create(Provider<GetCardsUseCase> getCardsUseCaseProvider,
+      Provider<TransactionInfoUseCase> getTransactionIdUseCaseProvider,
+      Provider<ValidateABRUseCase> getValidateABRUseCaseProvider,
+      Provider<PostUpdatePinChangeUseCase> postConfirmOperationUseCaseProvider) {
     int i = 2 % 2;
     // No provider is queried here. Resolution waits until provide().
     UseCases_Factory useCases_Factory = new UseCases_Factory(getCardsUseCaseProvider, getTransactionIdUseCaseProvider, getValidateABRUseCaseProvider, postConfirmOperationUseCaseProvider);

@@ -2,13 +2,13 @@ package com.fenvovex.tech.pinchange.domain.usecase;
 
 import com.fenvovex.tech.pinchange.domain.IPinChangeListCardsRepository;
 
-import o.BindingFactory;
-import o.SourceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A factory for {@link ValidateABRUseCase} instances.
  */
-public final class ValidateABRUseCase_Factory implements BindingFactory {
+public final class ValidateABRUseCase_Factory implements Factory {
   // Opaque-predicate state; only used to steer the branches below.
   private static int branchState;
 
@@ -22,10 +22,10 @@ public final class ValidateABRUseCase_Factory implements BindingFactory {
    * Read every time provide() runs, so each ValidateABRUseCase gets the repository the provider
    * supplies at that moment.
    */
-  private final SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider;
+  private final Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider;
 
   public ValidateABRUseCase_Factory(
-      SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
+      Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
     this.pinChangeListCardsRepositoryProvider = pinChangeListCardsRepositoryProvider;
   }
 
@@ -65,7 +65,7 @@ public final class ValidateABRUseCase_Factory implements BindingFactory {
   }
 
   public static ValidateABRUseCase_Factory create(
-      SourceProvider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
+      Provider<IPinChangeListCardsRepository> pinChangeListCardsRepositoryProvider) {
     int i = 2 % 2;
     // A new factory on every create() call. The static fields are shared across all of them.
     ValidateABRUseCase_Factory validateABRUseCase_Factory = new ValidateABRUseCase_Factory(pinChangeListCardsRepositoryProvider);

@@ -17,13 +17,12 @@ import com.fenvovex.tech.pinchange.domain.entity.getTransactionId.TransactionIdR
 import com.fenvovex.tech.pinchange.domain.usecase.UseCases
 import com.fenvovex.tech.pinchange.presentation.ui.pinchange.BasePinChangeViewModel
 import com.fenvovex.tech.pinchange.presentation.util.instana.InstanaMetricsUtil
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Each of the four requests publishes to its own LiveData, moving from LOADING to either SUCCESS
  * with the full response or ERROR with a Failure.
  */
-class PinChangeViewModel @getScrollableGesturesNode constructor(private val useCases: UseCases) :
+class PinChangeViewModel @Inject constructor(private val useCases: UseCases) :
     BasePinChangeViewModel() {
 
     /**

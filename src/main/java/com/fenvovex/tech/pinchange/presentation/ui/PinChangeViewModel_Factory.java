@@ -2,17 +2,17 @@ package com.fenvovex.tech.pinchange.presentation.ui;
 
 import com.fenvovex.tech.pinchange.domain.usecase.UseCases;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PinChangeViewModel from a provider of UseCases. The provider is read on every get, and
  * nothing is kept between calls.
  */
-public final class PinChangeViewModel_Factory implements HoverableNodeonPointerEvent1<PinChangeViewModel> {
-  private final getScrollableContainer<UseCases> useCasesProvider;
+public final class PinChangeViewModel_Factory implements Factory<PinChangeViewModel> {
+  private final Provider<UseCases> useCasesProvider;
 
-  public PinChangeViewModel_Factory(getScrollableContainer<UseCases> useCasesProvider) {
+  public PinChangeViewModel_Factory(Provider<UseCases> useCasesProvider) {
     this.useCasesProvider = useCasesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PinChangeViewModel_Factory implements HoverableNodeonPointerE
     return newInstance(useCasesProvider.get());
   }
 
-  public static PinChangeViewModel_Factory create(getScrollableContainer<UseCases> useCasesProvider) {
+  public static PinChangeViewModel_Factory create(Provider<UseCases> useCasesProvider) {
     return new PinChangeViewModel_Factory(useCasesProvider);
   }
 

@@ -6,32 +6,32 @@ import com.fenvovex.tech.pinchange.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.pinchange.presentation.ui.pinchange.BasePinChangeFragment_MembersInjector;
 import com.fenvovex.tech.pinchange.presentation.ui.softToken.SoftTokenProvider;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of UpdatePinChangeFormFragment. The three fields it shares with
  * BasePinChangeFragment go through that class's static setters, then pinChangeParams is set here.
  */
-public final class UpdatePinChangeFormFragment_MembersInjector implements focusGroup<UpdatePinChangeFormFragment> {
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+public final class UpdatePinChangeFormFragment_MembersInjector implements MembersInjector<UpdatePinChangeFormFragment> {
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<SoftTokenProvider> softTokenProvider;
+  private final Provider<SoftTokenProvider> softTokenProvider;
 
-  private final getScrollableContainer<PINChangeParams> pinChangeParamsProvider;
+  private final Provider<PINChangeParams> pinChangeParamsProvider;
 
   public UpdatePinChangeFormFragment_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider, getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<SoftTokenProvider> softTokenProvider, getScrollableContainer<PINChangeParams> pinChangeParamsProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<SoftTokenProvider> softTokenProvider, Provider<PINChangeParams> pinChangeParamsProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.softTokenProvider = softTokenProvider;
     this.pinChangeParamsProvider = pinChangeParamsProvider;
   }
 
-  public static focusGroup<UpdatePinChangeFormFragment> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider, getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<SoftTokenProvider> softTokenProvider, getScrollableContainer<PINChangeParams> pinChangeParamsProvider) {
+  public static MembersInjector<UpdatePinChangeFormFragment> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<SoftTokenProvider> softTokenProvider, Provider<PINChangeParams> pinChangeParamsProvider) {
     return new UpdatePinChangeFormFragment_MembersInjector(featureConfigurationProvider, viewModelFactoryProvider, softTokenProvider, pinChangeParamsProvider);
   }
 

@@ -6,7 +6,7 @@ import java.nio.charset.Charset
 
 import o.GsonFactory
 import o.HttpRequest
-import o.InjectConstructor
+import javax.inject.Inject
 import o.JsonObjectMap
 import o.JsonPayloadObject
 import o.MediaTypeValue
@@ -21,7 +21,7 @@ import o.ResponsePayload
  * Request bodies are wrapped as `{ "payload": "<encrypted data>" }`
  * and responses carry the encrypted body in the same `{ "payload": ... }` envelope.
  */
-internal class BasicCryptoTransaction @InjectConstructor constructor() : AesEncryptRequest, AesDecryptResponse {
+internal class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecryptResponse {
 
     override fun encrypt(
         requestBody: HttpRequest,

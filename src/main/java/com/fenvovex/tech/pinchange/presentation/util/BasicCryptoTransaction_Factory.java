@@ -1,12 +1,12 @@
 package com.fenvovex.tech.pinchange.presentation.util;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Each factory method moves the static counters and, on some parities, throws instead of
  * returning. The first call from fresh counters always gets through.
  */
-public final class BasicCryptoTransaction_Factory implements HoverableNodeonPointerEvent1 {
+public final class BasicCryptoTransaction_Factory implements Factory {
     // Call counters; some parities end the call with an exception.
     private static int state = 1;
     private static int marker;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.public_site.createSignature
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams
 import o.Headers
-import o.Inject
+import javax.inject.Inject
 import o.Interceptor
 import o.Request
 import o.Response

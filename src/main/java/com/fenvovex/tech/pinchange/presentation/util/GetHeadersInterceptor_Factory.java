@@ -2,16 +2,16 @@ package com.fenvovex.tech.pinchange.presentation.util;
 
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetHeadersInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetHeadersInterceptor_Factory implements Factory {
     // Call counters; some parities end the call with an exception.
     private static int state = 1;
     private static int marker;
-  private final getScrollableContainer<PINChangeParams> msParamsProvider;
+  private final Provider<PINChangeParams> msParamsProvider;
 
-  public GetHeadersInterceptor_Factory(getScrollableContainer<PINChangeParams> msParamsProvider) {
+  public GetHeadersInterceptor_Factory(Provider<PINChangeParams> msParamsProvider) {
     this.msParamsProvider = msParamsProvider;
   }
 
@@ -49,7 +49,7 @@ public final class GetHeadersInterceptor_Factory implements HoverableNodeonPoint
       return newInstance((PINChangeParams) obj);
   }
 
-  public static GetHeadersInterceptor_Factory create(getScrollableContainer<PINChangeParams> msParamsProvider) {
+  public static GetHeadersInterceptor_Factory create(Provider<PINChangeParams> msParamsProvider) {
       GetHeadersInterceptor_Factory getHeadersInterceptor_Factory = new GetHeadersInterceptor_Factory(msParamsProvider);
       int next = marker + 105;
       state = next % 128;

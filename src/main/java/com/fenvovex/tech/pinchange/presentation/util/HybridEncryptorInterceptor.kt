@@ -8,21 +8,20 @@ import crypto.Encryption
 
 import java.io.IOException
 
-import o.ScrollableNodeonAttach1
-import o.WindowInsetsKt
-import o.getScrollableGesturesNode
-import o.updateImeAnimationTarget
-
+import javax.inject.Singleton
+import okhttp3.Response
+import javax.inject.Inject
+import okhttp3.Interceptor
 /**
  * Builds one session key per instance and sends it in RSA-wrapped form through xSessionKey, then
  * makes a separate key for each request.
  */
-@ScrollableNodeonAttach1
-class HybridEncryptorInterceptor @getScrollableGesturesNode constructor(
+@Singleton
+class HybridEncryptorInterceptor @Inject constructor(
   private val msParams: PINChangeParams,
   private val encryptor: AesEncryptRequest,
   private val decryptor: AesDecryptResponse,
-) : updateImeAnimationTarget {
+) : Interceptor {
 
   companion object {
     const val aesKeySize = 32
@@ -39,7 +38,7 @@ class HybridEncryptorInterceptor @getScrollableGesturesNode constructor(
   }
 
   @Throws(IOException::class)
-  override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+  override fun intercept(chain: Interceptor.Chain): Response {
     val original = chain.cancelAll()
     Log.i("hybrid", xSessionKey)
 
@@ -60,7 +59,7 @@ class HybridEncryptorInterceptor @getScrollableGesturesNode constructor(
     }
   }
 
-  private fun responseHandler(response: WindowInsetsKt, randomValue: String): WindowInsetsKt {
+  private fun responseHandler(response: Response, randomValue: String): Response {
     response.INotificationSideChannelStubProxy()
     return response
   }

@@ -2,22 +2,22 @@ package com.fenvovex.tech.pinchange.presentation.util;
 
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class HybridEncryptorInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class HybridEncryptorInterceptor_Factory implements Factory {
     // Call counters; some parities end the call with an exception.
     private static int state;
     private static int marker = 1;
-  private final getScrollableContainer<PINChangeParams> msParamsProvider;
+  private final Provider<PINChangeParams> msParamsProvider;
 
-  private final getScrollableContainer<AesEncryptRequest> encryptorProvider;
+  private final Provider<AesEncryptRequest> encryptorProvider;
 
-  private final getScrollableContainer<AesDecryptResponse> decryptorProvider;
+  private final Provider<AesDecryptResponse> decryptorProvider;
 
-  public HybridEncryptorInterceptor_Factory(getScrollableContainer<PINChangeParams> msParamsProvider,
-      getScrollableContainer<AesEncryptRequest> encryptorProvider,
-      getScrollableContainer<AesDecryptResponse> decryptorProvider) {
+  public HybridEncryptorInterceptor_Factory(Provider<PINChangeParams> msParamsProvider,
+      Provider<AesEncryptRequest> encryptorProvider,
+      Provider<AesDecryptResponse> decryptorProvider) {
     this.msParamsProvider = msParamsProvider;
     this.encryptorProvider = encryptorProvider;
     this.decryptorProvider = decryptorProvider;
@@ -54,7 +54,7 @@ public final class HybridEncryptorInterceptor_Factory implements HoverableNodeon
       return newInstance(msParams, this.encryptorProvider.get(), this.decryptorProvider.get());
   }
 
-  public static HybridEncryptorInterceptor_Factory create(getScrollableContainer<PINChangeParams> msParamsProvider, getScrollableContainer<AesEncryptRequest> encryptorProvider, getScrollableContainer<AesDecryptResponse> decryptorProvider) {
+  public static HybridEncryptorInterceptor_Factory create(Provider<PINChangeParams> msParamsProvider, Provider<AesEncryptRequest> encryptorProvider, Provider<AesDecryptResponse> decryptorProvider) {
       HybridEncryptorInterceptor_Factory hybridEncryptorInterceptor_Factory = new HybridEncryptorInterceptor_Factory(msParamsProvider, encryptorProvider, decryptorProvider);
       int next = marker + 9;
       state = next % 128;

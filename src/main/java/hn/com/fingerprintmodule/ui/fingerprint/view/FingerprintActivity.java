@@ -49,7 +49,7 @@ import core.FingerprintFailedFragment;
 import core.FingerprintLoginFragment;
 import core.FingerprintPresenter;
 import core.FingerprintResources;
-import core.Injected;
+import javax.inject.Inject;
 import core.ReflectionCache;
 
 public class FingerprintActivity extends BaseActivity implements FingerprintContract.FingerprintView {
@@ -74,7 +74,7 @@ public class FingerprintActivity extends BaseActivity implements FingerprintCont
     private KeyguardManager keyguardManager;
     private String currentTag;
 
-    @Injected
+    @Inject
     public FingerprintPresenter presenter;
 
     static {

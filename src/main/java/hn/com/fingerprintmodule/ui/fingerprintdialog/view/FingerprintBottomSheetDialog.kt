@@ -30,11 +30,10 @@ import core.FingerprintSource
 import core.LoginFragment
 import core.R
 import core.ViewHelper
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class FingerprintBottomSheetDialog : BaseDialogFragment(), FingerprintContract.FingerprintView, LoginFragment.Callback {
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var presenter: FingerprintPresenter
 
     private var fragmentManager: FragmentManager? = null

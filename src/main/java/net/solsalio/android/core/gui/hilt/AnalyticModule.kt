@@ -3,19 +3,19 @@ package net.solsalio.android.core.gui.hilt
 import com.fenvovex.tech.android.commons.metricslibrary.AddAdditionalMetaDataInterface
 import app.DeviceInfo
 import app.DeviceModelReader
-import app.AppScoped
+import dagger.Provides
 import app.SessionStore
 
 object AnalyticModule {
 
-    @AppScoped
+    @Provides
     fun provideDeviceInfo(): DeviceInfo{
         return DeviceInfo(
             DeviceModelReader.read()
         )
     }
 
-    @AppScoped
+    @Provides
     fun provideMetaData(
         deviceInfo: DeviceInfo
     ): AddAdditionalMetaDataInterface {

@@ -2,21 +2,20 @@ package net.solsalio.android.core.gui.hilt
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import app.AppScoped
-
+import dagger.Provides
 object DispatcherModule {
 
-    @AppScoped
+    @Provides
     fun provideMainDispatcher(): CoroutineDispatcher {
         return Dispatchers.Main
     }
 
-    @AppScoped
+    @Provides
     fun provideIoDispatcher(): CoroutineDispatcher {
         return Dispatchers.IO
     }
 
-    @AppScoped
+    @Provides
     fun provideDefaultDispatcher(): CoroutineDispatcher {
         return Dispatchers.Default
     }
@@ -24,7 +23,7 @@ object DispatcherModule {
     /**
      * Runs inline when already on the main thread instead of posting to the queue as Main does.
      */
-    @AppScoped
+    @Provides
     fun provideImmediateDispatcher(): CoroutineDispatcher {
         return Dispatchers.Main.immediate
     }

@@ -7,21 +7,21 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.Feat
 import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceParams
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams
 import app.AdvanceParamsFactory
-import app.AppScoped
+import dagger.Provides
 import app.UserPreferences
 import app.FeatureSettings
 import app.R
 
 class FeatureParamsModule {
 
-    @AppScoped
+    @Provides
     fun provideAdvanceParams(context: Application): AdvanceParams {
 
         return AdvanceParamsFactory.Companion.create(context)
     }
 
 
-    @AppScoped
+    @Provides
     fun provideFeatureParams(context: Application): FeatureParams {
 
         // The user id is hashed from stored "RUTINGRESADO" and "TDOC"; these fall back to an empty

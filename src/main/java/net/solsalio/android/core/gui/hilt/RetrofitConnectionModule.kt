@@ -31,7 +31,7 @@ import shared.FeatureToggles
 import shared.ObjectStore
 import shared.PersistedData
 import shared.PreferenceHelper
-import shared.ProvidesDependency
+import dagger.Provides
 import shared.RequestInterceptor
 import shared.ResponseConverter
 import shared.TokenManager
@@ -41,7 +41,7 @@ private const val V2_RELAY_HEADER_VALUE = "V2"
 
 class RetrofitConnectionModule {
 
-    @ProvidesDependency
+    @Provides
     fun abrPersistence(persistedData: PersistedData): ABRPersistenceInterface {
         return object : ABRPersistenceInterface {
             override fun abrUrl(): String {
@@ -51,7 +51,7 @@ class RetrofitConnectionModule {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun charmanderPersistence(persistedData: PersistedData): CharmanderPersistenceInterface {
         return object : CharmanderPersistenceInterface {
             override fun getCharmanderService(): String {
@@ -88,7 +88,7 @@ class RetrofitConnectionModule {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun bsPersistence(persistedData: PersistedData): BSPersistenceInterface {
         return object : BSPersistenceInterface {
             override fun getServiceUrl(): String {
@@ -97,7 +97,7 @@ class RetrofitConnectionModule {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun headersInterface(
         headers: MutableMap<String, String>,
         versionStore: BackendVersionStore,
@@ -216,7 +216,7 @@ class RetrofitConnectionModule {
         return baseHeaders
     }
 
-    @ProvidesDependency
+    @Provides
     fun converterInterface(): ConverterInterface {
         return object : ConverterInterface {
             /**
@@ -230,7 +230,7 @@ class RetrofitConnectionModule {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun cryptoInterface(): CryptoInterface {
         return object : CryptoInterface {
             override fun encode(
@@ -265,7 +265,7 @@ class RetrofitConnectionModule {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun sessionManagerInterface(): SessionManagerInterface {
         return object : SessionManagerInterface {
             override fun getCookiesString(): String {
@@ -281,7 +281,7 @@ class RetrofitConnectionModule {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun objectTransporterInterface(): ObjectTransporterInterface {
         return object : ObjectTransporterInterface {
             override fun getObject(obj: String): Any {
@@ -296,18 +296,18 @@ class RetrofitConnectionModule {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun downTime(): DownTimeImplV2 {
         return DownTimeImplV2()
     }
 
-    @ProvidesDependency
+    @Provides
     fun branchOmniUpgrade(
         downTime: DownTimeImplV2,
     ): BranchOmniUpgradeImpl =
         BranchOmniUpgradeImpl(downTime)
 
-    @ProvidesDependency
+    @Provides
     fun tokenApi(
         tokenProvider: Lazy<TokenProvider>,
     ): TokenApi {
@@ -333,7 +333,7 @@ class RetrofitConnectionModule {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun interceptorInterface(): InterceptorInterface {
         return object : InterceptorInterface {
             /**
@@ -365,20 +365,20 @@ class RetrofitConnectionModule {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun connectionCallback(): ConnectionCallback = object : ConnectionCallback {
         override fun onEvent() {
             // no-op
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun versionHeaders(): Map<String, String> {
         // Starts empty on each call. The declared type is read-only, but the instance is mutable.
         return mutableMapOf()
     }
 
-    @ProvidesDependency
+    @Provides
     fun msPersistence(persistedData: PersistedData): MSPersistenceInterface {
         return object : MSPersistenceInterface {
             override fun getServiceUrl(): String {

@@ -41,7 +41,7 @@ import common.EnvironmentSelector;
 import common.EventTracker;
 import common.FifPersistence;
 import common.FingerprintFlowState;
-import common.Injected;
+import javax.inject.Inject;
 import common.LoginSchemaResolver;
 import common.MenuActionListener;
 import common.MenuFlowManager;
@@ -70,16 +70,16 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Req
     private String menuAction = "";
     private MenuFlowManager.UIStepListener callback;
 
-    @Injected
+    @Inject
     public FifPersistence fifPersistence;
 
-    @Injected
+    @Inject
     public FIFFlagr fifFlagr;
 
-    @Injected
+    @Inject
     public Biometrics biometrics;
 
-    @Injected
+    @Inject
     public EnvironmentSelector environmentSelector;
 
     private final String hashedPasswordKey = "hashed_password";

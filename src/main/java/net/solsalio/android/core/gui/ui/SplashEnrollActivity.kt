@@ -31,7 +31,7 @@ import shared.FlowTracker
 import shared.FlowType
 import shared.FontProvider
 import shared.GetUserRequest
-import shared.Injected
+import javax.inject.Inject
 import shared.NavigationManager
 import shared.R
 import shared.RequestCallback
@@ -44,15 +44,15 @@ import shared.UserIdProvider
 import shared.ValidatePasswordRequest
 
 class SplashEnrollActivity : BaseActivity(), RequestCallback {
-    @Injected
+    @Inject
     @JvmField
     var fifFlagr: FIFFlagr? = null
 
-    @Injected
+    @Inject
     @JvmField
     var fifPersistence: FifPersistence? = null
 
-    @Injected
+    @Inject
     lateinit var sendAnalytics: AnalyticsSender
 
     private var progressDialog: ProgressDialog? = null

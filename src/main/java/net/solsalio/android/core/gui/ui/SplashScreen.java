@@ -55,13 +55,13 @@ import o.Environments;
 import o.FifPersistence;
 import o.FirstRunCheck;
 import o.FlagrInitCallback;
-import o.Injected;
+import javax.inject.Inject;
 import o.IntRange;
 import o.IpAddressUtils;
 import o.LazyListSnapLayoutInfoProviderKt;
 import o.MetricsInitializer;
 import o.MinIntrinsicWidthMeasureBlock;
-import o.NullChecks;
+import dagger.internal.Preconditions;
 import o.OffsetPxElement;
 import o.OrientationIndependentConstraints;
 import o.PaddingKt;
@@ -101,25 +101,25 @@ public class SplashScreen extends BaseActivity {
     }
 
     VersionManagerViewModel versionViewModel;
-    @Injected
+    @Inject
     public BranchOmniUpgrade bou;
     private LinearLayout splashLayout;
-    @Injected
+    @Inject
     public EnvironmentBox environmentBox;
-    @Injected
+    @Inject
     public EnvironmentSelector environmentSelector;
-    @Injected
+    @Inject
     public EnvironmentUtil environmentUtil;
-    @Injected
+    @Inject
     public FifPersistence fIfPersistence;
-    @Injected
+    @Inject
     public FIFFlagr fifFlagr;
-    @Injected
+    @Inject
     public IntRange fifMetrics;
-    @Injected
+    @Inject
     public RawRes globalMetrics;
     private ActivityResultLauncher<String> permissionLauncher;
-    @Injected
+    @Inject
     public MinIntrinsicWidthMeasureBlock salesforceUtils;
     private String defaultText;
     private final ActivityResultLauncher<Intent> activityLauncher;
@@ -146,9 +146,9 @@ public class SplashScreen extends BaseActivity {
                             SplashScreen screen = (SplashScreen) args[0];
                             int i = 2 % 2;
                             FlagrConfiguration configuration = RowColumnImplKt.INotificationSideChannel(null, null,
-                                    NullChecks.cancel(screen.fIfPersistence.getEntityId("")),
-                                    NullChecks.cancel(screen.fIfPersistence.getEntityType("")),
-                                    NullChecks.cancel(screen.fIfPersistence.getEntityContext("")));
+                                    Preconditions.checkNotNull(screen.fIfPersistence.getEntityId("")),
+                                    Preconditions.checkNotNull(screen.fIfPersistence.getEntityType("")),
+                                    Preconditions.checkNotNull(screen.fIfPersistence.getEntityContext("")));
                             screen.fifFlagr.init(configuration, new FlagrInitCallback(screen));
                             int i2 = stateA + 115;
                             stateB = i2 % 128;
@@ -746,7 +746,7 @@ public class SplashScreen extends BaseActivity {
     private void dispatchDefault(String appName, DeviceInfo state, String environmentName) {
         int i = 2 % 2;
         BranchOmniUpgrade branchOmniUpgrade = this.bou;
-        NullChecks.cancel(state);
+        Preconditions.checkNotNull(state);
         branchOmniUpgrade.init(new OffsetPxElement(state), appName);
         this.bou.getDownTimeV2().init(new RollPreferences() {
             private static int stateE;

@@ -1,13 +1,12 @@
 package android.tech.fif.com.autoadhesion_colombia.mapping.payload
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
- * Both fields are nullable; each canInterrupt name matches its property name.
+ * Both fields are nullable; each SerializedName name matches its property name.
  */
 data class DataContact(
-  @field:canInterrupt(INotificationSideChannel = "mail")
+  @field:SerializedName("mail")
   var mail:String?,
-  @field:canInterrupt(INotificationSideChannel = "phone")
+  @field:SerializedName("phone")
   var phone:String?
 )

@@ -2,9 +2,8 @@ package com.fenvovex.tech.account_reactivation_module.data.remote.datasource
 
 import com.fenvovex.tech.account_reactivation_module.data.remote.entity.ConfigAccountReactivationRemote
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase
-import o.InjectedConstructor
-
-public class BlobAccountReactivationDataSource @InjectedConstructor constructor(private val staticFileUseCase: GetStaticFileUseCase) {
+import javax.inject.Inject
+public class BlobAccountReactivationDataSource @Inject constructor(private val staticFileUseCase: GetStaticFileUseCase) {
 
     public suspend operator fun invoke(): ConfigAccountReactivationRemote {
         val step = cancelCounter + 117

@@ -2,14 +2,14 @@ package com.fenvovex.tech.account_reactivation_module.data.remote.datasource;
 
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BlobAccountReactivationDataSource around the GetStaticFileUseCase taken from the
  * provider.
  */
-public final class BlobAccountReactivationDataSource_Factory implements HoverableNodeonPointerEvent1
+public final class BlobAccountReactivationDataSource_Factory implements Factory
 {
     // Rolling counters that only drive the parity checks below; some branches throw on purpose.
     private static int stateTwo = 1;
@@ -29,7 +29,7 @@ public final class BlobAccountReactivationDataSource_Factory implements Hoverabl
     }
 
 
-    public BlobAccountReactivationDataSource_Factory(getScrollableContainer<GetStaticFileUseCase> provider) {
+    public BlobAccountReactivationDataSource_Factory(Provider<GetStaticFileUseCase> provider) {
         this.useCaseProvider = provider;
     }
 
@@ -57,7 +57,7 @@ public final class BlobAccountReactivationDataSource_Factory implements Hoverabl
 
 
 
-    public static BlobAccountReactivationDataSource_Factory create(getScrollableContainer<GetStaticFileUseCase> provider) {
+    public static BlobAccountReactivationDataSource_Factory create(Provider<GetStaticFileUseCase> provider) {
         int i = 2 % 2;
         BlobAccountReactivationDataSource_Factory factory = new BlobAccountReactivationDataSource_Factory(provider);
         int i2 = stateFour;
@@ -78,5 +78,5 @@ public final class BlobAccountReactivationDataSource_Factory implements Hoverabl
     }
 
 
-    private final getScrollableContainer<GetStaticFileUseCase> useCaseProvider;
+    private final Provider<GetStaticFileUseCase> useCaseProvider;
 }

@@ -13,9 +13,8 @@ import com.fenvovex.tech.account_reactivation_module.data.remote.entity.response
 import com.fenvovex.tech.android.common.connection.client.converter.graphql.QueryContainerBuilder
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import java.security.GeneralSecurityException
-import o.InjectedConstructor
-
-public class GQLAccountReactivationDataSource @InjectedConstructor constructor(private val graphQLAccountReactivationApi: GQLAccountReactivationApi, private val reactivationProductLruCache: ReactivationProductLruCache, private val reactivationSecurityLruCache: ReactivationSecurityLruCache) {
+import javax.inject.Inject
+public class GQLAccountReactivationDataSource @Inject constructor(private val graphQLAccountReactivationApi: GQLAccountReactivationApi, private val reactivationProductLruCache: ReactivationProductLruCache, private val reactivationSecurityLruCache: ReactivationSecurityLruCache) {
 
     public suspend fun getBlockedStatus(): GraphQLResponse<BlockedStatusResponse> {
         val productInfo = getProductInfo()

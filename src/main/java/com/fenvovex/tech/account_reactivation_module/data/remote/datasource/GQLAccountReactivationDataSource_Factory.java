@@ -4,14 +4,14 @@ import com.fenvovex.tech.account_reactivation_module.data.api.GQLAccountReactiva
 import com.fenvovex.tech.account_reactivation_module.data.local.ReactivationProductLruCache;
 import com.fenvovex.tech.account_reactivation_module.data.local.ReactivationSecurityLruCache;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GQLAccountReactivationDataSource from three providers: the GraphQL API, the product
  * cache and the security cache.
  */
-public final class GQLAccountReactivationDataSource_Factory implements HoverableNodeonPointerEvent1
+public final class GQLAccountReactivationDataSource_Factory implements Factory
 {
     // Rolling counters that only drive the parity checks below; some branches throw on purpose.
     private static int stateFive;
@@ -39,7 +39,7 @@ public final class GQLAccountReactivationDataSource_Factory implements Hoverable
      * provider, provider2 and provider3 must come in this order. They are stored as the API,
      * product-cache and security-cache providers.
      */
-    public GQLAccountReactivationDataSource_Factory(getScrollableContainer<GQLAccountReactivationApi> provider, getScrollableContainer<ReactivationProductLruCache> provider2, getScrollableContainer<ReactivationSecurityLruCache> provider3) {
+    public GQLAccountReactivationDataSource_Factory(Provider<GQLAccountReactivationApi> provider, Provider<ReactivationProductLruCache> provider2, Provider<ReactivationSecurityLruCache> provider3) {
         this.graphQLAccountReactivationApiProvider = provider;
         this.reactivationProductLruCacheProvider = provider2;
         this.reactivationSecurityLruCacheProvider = provider3;
@@ -69,7 +69,7 @@ public final class GQLAccountReactivationDataSource_Factory implements Hoverable
 
 
 
-    public static GQLAccountReactivationDataSource_Factory create(getScrollableContainer<GQLAccountReactivationApi> provider, getScrollableContainer<ReactivationProductLruCache> provider2, getScrollableContainer<ReactivationSecurityLruCache> provider3) {
+    public static GQLAccountReactivationDataSource_Factory create(Provider<GQLAccountReactivationApi> provider, Provider<ReactivationProductLruCache> provider2, Provider<ReactivationSecurityLruCache> provider3) {
         int i = 2 % 2;
         GQLAccountReactivationDataSource_Factory factory = new GQLAccountReactivationDataSource_Factory(provider, provider2, provider3);
         stateOne = (stateFive + 99) % 128;
@@ -92,7 +92,7 @@ public final class GQLAccountReactivationDataSource_Factory implements Hoverable
     }
 
 
-    private final getScrollableContainer<GQLAccountReactivationApi> graphQLAccountReactivationApiProvider;
-    private final getScrollableContainer<ReactivationProductLruCache> reactivationProductLruCacheProvider;
-    private final getScrollableContainer<ReactivationSecurityLruCache> reactivationSecurityLruCacheProvider;
+    private final Provider<GQLAccountReactivationApi> graphQLAccountReactivationApiProvider;
+    private final Provider<ReactivationProductLruCache> reactivationProductLruCacheProvider;
+    private final Provider<ReactivationSecurityLruCache> reactivationSecurityLruCacheProvider;
 }

@@ -5,10 +5,10 @@ import com.google.gson.Gson
 import java.io.IOException
 
 import o.AbstractClickableNode
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 public data class InfoExpiredCardRemote(
@@ -21,13 +21,13 @@ public data class InfoExpiredCardRemote(
 
     // Reads the JSON field with the given id into the matching property.
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: SpringEstimationKt, id: Int) {
-        val notNull: Boolean = reader.writeTypedObject() !== estimateCriticallyDamped.NULL
+    protected fun readField(gson: Gson, reader: JsonReader, id: Int) {
+        val notNull: Boolean = reader.writeTypedObject() !== JsonToken.NULL
 
         if (!gson.readTypedObject.cancelAll) {
             if (id == 385) {
                 if (notNull) {
-                    subTitle = if (reader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) {
+                    subTitle = if (reader.writeTypedObject() !== JsonToken.BOOLEAN) {
                         reader.IconCompatParcelizer()
                     } else {
                         reader.INotificationSideChannelStubProxy().toString()
@@ -66,7 +66,7 @@ public data class InfoExpiredCardRemote(
 
 
     @Throws(IOException::class)
-    public fun read(gson: Gson, reader: SpringEstimationKt, typeAdapters: VisibilityThresholdsKt) {
+    public fun read(gson: Gson, reader: JsonReader, typeAdapters: VisibilityThresholdsKt) {
         reader.INotificationSideChannelDefault()
         while (reader.onTransact()) {
             readField(gson, reader, typeAdapters.cancelAll(reader))
@@ -77,7 +77,7 @@ public data class InfoExpiredCardRemote(
 
 
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, writer: estimateAnimationDurationMillis, flatFile: getClickablePointerInputNode) {
+    protected fun writeFields(gson: Gson, writer: JsonWriter, flatFile: getClickablePointerInputNode) {
         if ((this as Any) !== button && !gson.readTypedObject.cancelAll) {
             flatFile.cancel(writer, 240)
 
@@ -110,7 +110,7 @@ public data class InfoExpiredCardRemote(
 
 
     @Throws(IOException::class)
-    public fun write(gson: Gson, writer: estimateAnimationDurationMillis, flatFile: getClickablePointerInputNode) {
+    public fun write(gson: Gson, writer: JsonWriter, flatFile: getClickablePointerInputNode) {
         writer.INotificationSideChannelDefault()
 
         writeFields(gson, writer, flatFile)

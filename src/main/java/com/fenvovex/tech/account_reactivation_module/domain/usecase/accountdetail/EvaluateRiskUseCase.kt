@@ -7,12 +7,12 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.accountdetail.
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 import com.fenvovex.tech.account_reactivation_module.domain.repository.SecurityRepository
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.removeAllTabs
 import o.requestFocus
 import o.setDisplayHomeAsUpEnabled
 
-class EvaluateRiskUseCase @getScrollableGesturesNode constructor(
+class EvaluateRiskUseCase @Inject constructor(
     private val securityRepository: SecurityRepository,
     private val configurationRepository: ConfigurationRepository
 ) {

@@ -3,26 +3,26 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdeta
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 import com.fenvovex.tech.account_reactivation_module.domain.repository.SecurityRepository;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an EvaluateRiskUseCase from a SecurityRepository and a ConfigurationRepository. Both are
  * taken from their providers when a use case is built, not when the factory is constructed.
  */
-public final class EvaluateRiskUseCase_Factory implements InstanceFactory {
+public final class EvaluateRiskUseCase_Factory implements Factory {
   private static int primaryCounter = 1;
 
   private static int secondaryCounter = 0;
-  private final InstanceProvider<SecurityRepository> securityRepositoryProvider;
+  private final Provider<SecurityRepository> securityRepositoryProvider;
 
-  private final InstanceProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   /**
    * Only stores the two providers; nothing is fetched from them until getUseCase runs.
    */
-  public EvaluateRiskUseCase_Factory(InstanceProvider<SecurityRepository> securityRepositoryProvider,
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+  public EvaluateRiskUseCase_Factory(Provider<SecurityRepository> securityRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.securityRepositoryProvider = securityRepositoryProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
@@ -61,8 +61,8 @@ public final class EvaluateRiskUseCase_Factory implements InstanceFactory {
    * Static shortcut over the constructor, taking the same provider pair in the same order.
    */
   public static EvaluateRiskUseCase_Factory create(
-      InstanceProvider<SecurityRepository> securityRepositoryProvider,
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<SecurityRepository> securityRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int i = 2 % 2;
     EvaluateRiskUseCase_Factory create = new EvaluateRiskUseCase_Factory(securityRepositoryProvider,
         configurationRepositoryProvider);

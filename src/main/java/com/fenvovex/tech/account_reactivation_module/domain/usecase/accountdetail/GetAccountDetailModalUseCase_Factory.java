@@ -2,24 +2,24 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdeta
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GetAccountDetailModalUseCase whose only dependency is a ConfigurationRepository,
  * fetched from its provider at build time.
  */
-public final class GetAccountDetailModalUseCase_Factory implements InstanceFactory {
+public final class GetAccountDetailModalUseCase_Factory implements Factory {
   private static int primaryCounter = 1;
 
   private static int secondaryCounter = 0;
-  private final InstanceProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   /**
    * Keeps the provider for later; no repository is requested here.
    */
   public GetAccountDetailModalUseCase_Factory(
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -59,7 +59,7 @@ public final class GetAccountDetailModalUseCase_Factory implements InstanceFacto
    * Static convenience equivalent to calling the constructor with the same provider.
    */
   public static GetAccountDetailModalUseCase_Factory create(
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int i = 2 % 2;
     GetAccountDetailModalUseCase_Factory create = new GetAccountDetailModalUseCase_Factory(configurationRepositoryProvider);
     int step = secondaryCounter + 81;

@@ -8,9 +8,8 @@ import com.fenvovex.tech.account_reactivation_module.domain.repository.Configura
 import core.Failed
 import core.Result
 import core.Success
-import o.getScrollableGesturesNode
-
-class GetAccountDetailUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class GetAccountDetailUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository
 ) {
     suspend fun getAccountDetail(): Result<AccountDetailInfoModel, TypeError> {

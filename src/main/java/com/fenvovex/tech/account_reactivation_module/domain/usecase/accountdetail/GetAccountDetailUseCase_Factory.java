@@ -2,24 +2,24 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdeta
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GetAccountDetailUseCase that depends only on a ConfigurationRepository supplied through
  * a provider.
  */
-public final class GetAccountDetailUseCase_Factory implements InstanceFactory {
+public final class GetAccountDetailUseCase_Factory implements Factory {
   private static int primaryCounter = 1;
 
   private static int secondaryCounter = 0;
-  private final InstanceProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   /**
    * Stores the provider only; the repository is fetched later, inside getUseCase.
    */
   public GetAccountDetailUseCase_Factory(
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -60,7 +60,7 @@ public final class GetAccountDetailUseCase_Factory implements InstanceFactory {
    * Static wrapper around the constructor for callers that hold only the provider.
    */
   public static GetAccountDetailUseCase_Factory create(
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int i = 2 % 2;
     GetAccountDetailUseCase_Factory create = new GetAccountDetailUseCase_Factory(configurationRepositoryProvider);
     int step = primaryCounter + 25;

@@ -2,23 +2,23 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdeta
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.SecurityRepository;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SaveTokenNumberUseCase on top of a SecurityRepository supplied by a provider.
  */
-public final class SaveTokenNumberUseCase_Factory implements InstanceFactory {
+public final class SaveTokenNumberUseCase_Factory implements Factory {
   private static int primaryCounter = 1;
 
   private static int secondaryCounter = 0;
-  private final InstanceProvider<SecurityRepository> securityRepositoryProvider;
+  private final Provider<SecurityRepository> securityRepositoryProvider;
 
   /**
    * Holds on to the provider; the repository is not requested until getUseCase runs.
    */
   public SaveTokenNumberUseCase_Factory(
-      InstanceProvider<SecurityRepository> securityRepositoryProvider) {
+      Provider<SecurityRepository> securityRepositoryProvider) {
     this.securityRepositoryProvider = securityRepositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class SaveTokenNumberUseCase_Factory implements InstanceFactory {
    * Static alternative to the constructor taking the same single provider.
    */
   public static SaveTokenNumberUseCase_Factory create(
-      InstanceProvider<SecurityRepository> securityRepositoryProvider) {
+      Provider<SecurityRepository> securityRepositoryProvider) {
     int i = 2 % 2;
     SaveTokenNumberUseCase_Factory create = new SaveTokenNumberUseCase_Factory(securityRepositoryProvider);
     int step = primaryCounter + 9;

@@ -2,23 +2,23 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.userdata;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.UserDataRepository;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GetBlockedStatusUseCase from a UserDataRepository obtained through a provider.
  */
-public final class GetBlockedStatusUseCase_Factory implements InstanceFactory {
+public final class GetBlockedStatusUseCase_Factory implements Factory {
   private static int secondaryCounter = 0;
 
   private static int primaryCounter = 1;
-  private final InstanceProvider<UserDataRepository> userDataRepositoryProvider;
+  private final Provider<UserDataRepository> userDataRepositoryProvider;
 
   /**
    * Only keeps the provider; no repository exists until getUseCase asks for one.
    */
   public GetBlockedStatusUseCase_Factory(
-      InstanceProvider<UserDataRepository> userDataRepositoryProvider) {
+      Provider<UserDataRepository> userDataRepositoryProvider) {
     this.userDataRepositoryProvider = userDataRepositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class GetBlockedStatusUseCase_Factory implements InstanceFactory {
    * Static shortcut with the same single-provider argument as the constructor.
    */
   public static GetBlockedStatusUseCase_Factory create(
-      InstanceProvider<UserDataRepository> userDataRepositoryProvider) {
+      Provider<UserDataRepository> userDataRepositoryProvider) {
     int i = 2 % 2;
     GetBlockedStatusUseCase_Factory create = new GetBlockedStatusUseCase_Factory(userDataRepositoryProvider);
     int step = primaryCounter + 65;

@@ -6,12 +6,12 @@ import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
 import com.fenvovex.tech.account_reactivation_module.domain.model.InsistenceInfoModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 
-import common.InjectConstructor
+import javax.inject.Inject
 import common.Outcome
 import common.Failure
 import common.Success
 
-public class GetUserDataModalUseCase @InjectConstructor constructor(
+public class GetUserDataModalUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository
 )  {
     public suspend fun getUserDataModalInfo(): Outcome<InsistenceInfoModel, TypeError> {

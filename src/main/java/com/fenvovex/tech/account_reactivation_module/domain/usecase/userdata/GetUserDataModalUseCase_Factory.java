@@ -2,24 +2,24 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.userdata;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GetUserDataModalUseCase whose single dependency is a ConfigurationRepository from a
  * provider.
  */
-public final class GetUserDataModalUseCase_Factory implements InstanceFactory {
+public final class GetUserDataModalUseCase_Factory implements Factory {
   private static int primaryCounter = 1;
 
   private static int secondaryCounter = 0;
-  private final InstanceProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   /**
    * Stores the provider; the repository is fetched only when a use case is built.
    */
   public GetUserDataModalUseCase_Factory(
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -62,7 +62,7 @@ public final class GetUserDataModalUseCase_Factory implements InstanceFactory {
    * Static counterpart to the constructor, taking the same provider.
    */
   public static GetUserDataModalUseCase_Factory create(
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int i = 2 % 2;
     GetUserDataModalUseCase_Factory create = new GetUserDataModalUseCase_Factory(configurationRepositoryProvider);
     int step = secondaryCounter + 63;

@@ -12,12 +12,12 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.error.Exceptio
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 import com.fenvovex.tech.account_reactivation_module.domain.repository.UserDataRepository
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import outcome.Failure
 import outcome.Outcome
 import outcome.Success
 
-internal class GetUserDataUseCase @getScrollableGesturesNode constructor(
+internal class GetUserDataUseCase @Inject constructor(
     private val blockedStatusUseCase: GetBlockedStatusUseCase,
     private val configurationRepository: ConfigurationRepository,
     private val userDataRepository: UserDataRepository,

@@ -3,31 +3,31 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.userdata;
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 import com.fenvovex.tech.account_reactivation_module.domain.repository.UserDataRepository;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GetUserDataUseCase from three dependencies. One of them is another use case,
  * GetBlockedStatusUseCase, supplied through a provider like the repositories.
  */
-public final class GetUserDataUseCase_Factory implements InstanceFactory {
+public final class GetUserDataUseCase_Factory implements Factory {
   private static int primaryCounter = 1;
 
   private static int secondaryCounter = 0;
-  private final InstanceProvider<GetBlockedStatusUseCase> blockedStatusUseCaseProvider;
+  private final Provider<GetBlockedStatusUseCase> blockedStatusUseCaseProvider;
 
-  private final InstanceProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final InstanceProvider<UserDataRepository> userDataRepositoryProvider;
+  private final Provider<UserDataRepository> userDataRepositoryProvider;
 
   /**
    * Parameter order here must match create and the provider calls in getUseCase. Swapping the two
    * repository providers would not compile, because their generic types differ.
    */
   public GetUserDataUseCase_Factory(
-      InstanceProvider<GetBlockedStatusUseCase> blockedStatusUseCaseProvider,
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider,
-      InstanceProvider<UserDataRepository> userDataRepositoryProvider) {
+      Provider<GetBlockedStatusUseCase> blockedStatusUseCaseProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<UserDataRepository> userDataRepositoryProvider) {
     this.blockedStatusUseCaseProvider = blockedStatusUseCaseProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.userDataRepositoryProvider = userDataRepositoryProvider;
@@ -75,9 +75,9 @@ public final class GetUserDataUseCase_Factory implements InstanceFactory {
    * Static convenience mirroring the constructor's three-provider signature and order.
    */
   public static GetUserDataUseCase_Factory create(
-      InstanceProvider<GetBlockedStatusUseCase> blockedStatusUseCaseProvider,
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider,
-      InstanceProvider<UserDataRepository> userDataRepositoryProvider) {
+      Provider<GetBlockedStatusUseCase> blockedStatusUseCaseProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<UserDataRepository> userDataRepositoryProvider) {
     int i = 2 % 2;
     GetUserDataUseCase_Factory create = new GetUserDataUseCase_Factory(blockedStatusUseCaseProvider, configurationRepositoryProvider, userDataRepositoryProvider);
     int step = primaryCounter + 41;

@@ -8,7 +8,7 @@ import com.fenvovex.tech.account_reactivation_module.domain.repository.Configura
 import com.fenvovex.tech.account_reactivation_module.domain.repository.UserDataRepository
 
 import common.Failure
-import common.Injectable
+import javax.inject.Inject
 import common.Outcome
 import common.Success
 
@@ -17,7 +17,7 @@ import common.Success
  * @param userDataRepository The repository that performs the update.
  * @param configurationRepository The repository that provides the error information.
  */
-class UpdateCustomerInformationUseCase @Injectable constructor(
+class UpdateCustomerInformationUseCase @Inject constructor(
     private val userDataRepository: UserDataRepository,
     private val configurationRepository: ConfigurationRepository
 ) {

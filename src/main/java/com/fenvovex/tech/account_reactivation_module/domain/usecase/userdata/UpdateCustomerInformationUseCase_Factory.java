@@ -3,27 +3,27 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.userdata;
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 import com.fenvovex.tech.account_reactivation_module.domain.repository.UserDataRepository;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateCustomerInformationUseCase from a UserDataRepository and a
  * ConfigurationRepository, each obtained through its own provider.
  */
-public final class UpdateCustomerInformationUseCase_Factory implements InstanceFactory {
+public final class UpdateCustomerInformationUseCase_Factory implements Factory {
   private static int secondaryCounter = 0;
 
   private static int primaryCounter = 1;
-  private final InstanceProvider<UserDataRepository> userDataRepositoryProvider;
+  private final Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private final InstanceProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   /**
    * Records both providers without calling them; fetching happens in getUseCase.
    */
   public UpdateCustomerInformationUseCase_Factory(
-      InstanceProvider<UserDataRepository> userDataRepositoryProvider,
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<UserDataRepository> userDataRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.userDataRepositoryProvider = userDataRepositoryProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
@@ -71,8 +71,8 @@ public final class UpdateCustomerInformationUseCase_Factory implements InstanceF
    * configuration.
    */
   public static UpdateCustomerInformationUseCase_Factory create(
-      InstanceProvider<UserDataRepository> userDataRepositoryProvider,
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<UserDataRepository> userDataRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int i = 2 % 2;
     UpdateCustomerInformationUseCase_Factory create = new UpdateCustomerInformationUseCase_Factory(userDataRepositoryProvider, configurationRepositoryProvider);
     int step = secondaryCounter + 103;

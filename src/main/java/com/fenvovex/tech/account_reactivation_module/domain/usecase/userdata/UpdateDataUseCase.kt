@@ -7,7 +7,7 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.UpdateInformat
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 
 import common.Failure
-import common.Injectable
+import javax.inject.Inject
 import common.Outcome
 import common.Success
 
@@ -16,7 +16,7 @@ import common.Success
  * @param updateInformationUseCase The use case used to update the customer information.
  * @param configurationRepository The repository that provides the error information.
  */
-class UpdateDataUseCase @Injectable constructor(
+class UpdateDataUseCase @Inject constructor(
     private val updateInformationUseCase: UpdateCustomerInformationUseCase,
     private val configurationRepository: ConfigurationRepository
 ) {

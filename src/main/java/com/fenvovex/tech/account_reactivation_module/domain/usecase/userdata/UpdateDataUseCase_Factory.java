@@ -2,27 +2,27 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.userdata;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateDataUseCase that depends on an UpdateCustomerInformationUseCase and a
  * ConfigurationRepository, both supplied through providers.
  */
-public final class UpdateDataUseCase_Factory implements InstanceFactory {
+public final class UpdateDataUseCase_Factory implements Factory {
   private static int primaryCounter = 1;
 
   private static int secondaryCounter = 0;
-  private final InstanceProvider<UpdateCustomerInformationUseCase> updateInformationUseCaseProvider;
+  private final Provider<UpdateCustomerInformationUseCase> updateInformationUseCaseProvider;
 
-  private final InstanceProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   /**
    * Only stores the providers; neither dependency is requested until getUseCase runs.
    */
   public UpdateDataUseCase_Factory(
-      InstanceProvider<UpdateCustomerInformationUseCase> updateInformationUseCaseProvider,
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<UpdateCustomerInformationUseCase> updateInformationUseCaseProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.updateInformationUseCaseProvider = updateInformationUseCaseProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
@@ -64,8 +64,8 @@ public final class UpdateDataUseCase_Factory implements InstanceFactory {
    * configuration.
    */
   public static UpdateDataUseCase_Factory create(
-      InstanceProvider<UpdateCustomerInformationUseCase> updateInformationUseCaseProvider,
-      InstanceProvider<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<UpdateCustomerInformationUseCase> updateInformationUseCaseProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     int i = 2 % 2;
     UpdateDataUseCase_Factory create = new UpdateDataUseCase_Factory(updateInformationUseCaseProvider, configurationRepositoryProvider);
     int step = secondaryCounter + 9;

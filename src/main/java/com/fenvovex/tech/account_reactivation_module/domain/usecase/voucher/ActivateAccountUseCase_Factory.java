@@ -2,20 +2,20 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.voucher;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ActivateAccountRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ActivateAccountUseCase from two providers. Each get() queries both providers again and
  * constructs a new use case, so this factory caches nothing.
  */
-public final class ActivateAccountUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ActivateAccountRepository> activateAccountRepositoryProvider;
+public final class ActivateAccountUseCase_Factory implements Factory {
+  private final Provider<ActivateAccountRepository> activateAccountRepositoryProvider;
 
-  private final getScrollableContainer<GetCurrentDateUseCase> getCurrentDateUseCaseProvider;
+  private final Provider<GetCurrentDateUseCase> getCurrentDateUseCaseProvider;
 
-  public ActivateAccountUseCase_Factory(getScrollableContainer<ActivateAccountRepository> activateAccountRepositoryProvider,
-      getScrollableContainer<GetCurrentDateUseCase> getCurrentDateUseCaseProvider) {
+  public ActivateAccountUseCase_Factory(Provider<ActivateAccountRepository> activateAccountRepositoryProvider,
+      Provider<GetCurrentDateUseCase> getCurrentDateUseCaseProvider) {
     this.activateAccountRepositoryProvider = activateAccountRepositoryProvider;
     this.getCurrentDateUseCaseProvider = getCurrentDateUseCaseProvider;
   }
@@ -28,8 +28,8 @@ public final class ActivateAccountUseCase_Factory implements HoverableNodeonPoin
   }
 
   public static ActivateAccountUseCase_Factory create(
-      getScrollableContainer<ActivateAccountRepository> activateAccountRepositoryProvider,
-      getScrollableContainer<GetCurrentDateUseCase> getCurrentDateUseCaseProvider) {
+      Provider<ActivateAccountRepository> activateAccountRepositoryProvider,
+      Provider<GetCurrentDateUseCase> getCurrentDateUseCaseProvider) {
     return new ActivateAccountUseCase_Factory(activateAccountRepositoryProvider, getCurrentDateUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.account_reactivation_module.domain.usecase.voucher;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
-public final class GetCurrentDateUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetCurrentDateUseCase_Factory implements Factory {
   public GetCurrentDateUseCase_Factory() {
   }
 

@@ -2,19 +2,19 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.voucher;
 
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetVoucherModalUseCase from a ConfigurationRepository provider. The provider is only
  * stored here and is first queried in get(), so the repository is resolved per call, not at
  * construction.
  */
-public final class GetVoucherModalUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+public final class GetVoucherModalUseCase_Factory implements Factory {
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   public GetVoucherModalUseCase_Factory(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetVoucherModalUseCase_Factory implements HoverableNodeonPoin
   }
 
   public static GetVoucherModalUseCase_Factory create(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     return new GetVoucherModalUseCase_Factory(configurationRepositoryProvider);
   }
 

@@ -8,7 +8,7 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.VoucherInfoMod
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 import o.Failure
 import o.GetProductListUseCase
-import o.Inject
+import javax.inject.Inject
 import o.Result
 import o.Success
 

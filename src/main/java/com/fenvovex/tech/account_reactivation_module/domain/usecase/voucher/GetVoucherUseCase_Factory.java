@@ -3,23 +3,23 @@ package com.fenvovex.tech.account_reactivation_module.domain.usecase.voucher;
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository;
 
 import o.GetProductListUseCase;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetVoucherUseCase from three providers. One of its dependencies is another use case,
  * ActivateAccountUseCase, alongside ConfigurationRepository and GetProductListUseCase.
  */
-public final class GetVoucherUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ActivateAccountUseCase> activateAccountUseCaseProvider;
+public final class GetVoucherUseCase_Factory implements Factory {
+  private final Provider<ActivateAccountUseCase> activateAccountUseCaseProvider;
 
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final getScrollableContainer<GetProductListUseCase> getProductListUseCaseProvider;
+  private final Provider<GetProductListUseCase> getProductListUseCaseProvider;
 
-  public GetVoucherUseCase_Factory(getScrollableContainer<ActivateAccountUseCase> activateAccountUseCaseProvider,
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider,
-      getScrollableContainer<GetProductListUseCase> getProductListUseCaseProvider) {
+  public GetVoucherUseCase_Factory(Provider<ActivateAccountUseCase> activateAccountUseCaseProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<GetProductListUseCase> getProductListUseCaseProvider) {
     this.activateAccountUseCaseProvider = activateAccountUseCaseProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.getProductListUseCaseProvider = getProductListUseCaseProvider;
@@ -32,9 +32,9 @@ public final class GetVoucherUseCase_Factory implements HoverableNodeonPointerEv
     return newInstance(activateAccountUseCaseProvider.get(), configurationRepositoryProvider.get(), getProductListUseCaseProvider.get());
   }
 
-  public static GetVoucherUseCase_Factory create(getScrollableContainer<ActivateAccountUseCase> activateAccountUseCaseProvider,
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider,
-      getScrollableContainer<GetProductListUseCase> getProductListUseCaseProvider) {
+  public static GetVoucherUseCase_Factory create(Provider<ActivateAccountUseCase> activateAccountUseCaseProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<GetProductListUseCase> getProductListUseCaseProvider) {
     return new GetVoucherUseCase_Factory(activateAccountUseCaseProvider, configurationRepositoryProvider, getProductListUseCaseProvider);
   }
 

@@ -3,10 +3,9 @@ package com.fenvovex.tech.account_reactivation_module.presentation.di.module
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 object ProvideCoroutineDispatcher {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideCoroutineDispatcher(): CoroutineDispatcher = Dispatchers.IO
 }

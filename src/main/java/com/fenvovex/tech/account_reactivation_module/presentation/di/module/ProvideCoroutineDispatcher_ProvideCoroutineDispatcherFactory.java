@@ -2,14 +2,14 @@ package com.fenvovex.tech.account_reactivation_module.presentation.di.module;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the CoroutineDispatcher. create() always hands out the single instance
  * held by InstanceHolder.
  */
-public final class ProvideCoroutineDispatcher_ProvideCoroutineDispatcherFactory implements HoverableNodeonPointerEvent1 {
+public final class ProvideCoroutineDispatcher_ProvideCoroutineDispatcherFactory implements Factory {
   @Override
   public CoroutineDispatcher get() {
     return provideCoroutineDispatcher();
@@ -21,9 +21,9 @@ public final class ProvideCoroutineDispatcher_ProvideCoroutineDispatcherFactory 
 
   public static CoroutineDispatcher provideCoroutineDispatcher() {
     // The dispatcher from ProvideCoroutineDispatcher.INSTANCE passes through
-    // ImageKtImageinlinedLayout1.cancelAll before being returned. get() repeats this on every
+    // Preconditions.checkNotNullFromProvides before being returned. get() repeats this on every
     // call.
-    return ImageKtImageinlinedLayout1.cancelAll(ProvideCoroutineDispatcher.INSTANCE.provideCoroutineDispatcher());
+    return Preconditions.checkNotNullFromProvides(ProvideCoroutineDispatcher.INSTANCE.provideCoroutineDispatcher());
   }
 
   static final class InstanceHolder {

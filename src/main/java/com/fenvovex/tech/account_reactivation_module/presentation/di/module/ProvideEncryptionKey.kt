@@ -1,9 +1,8 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.di.module
 
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 object ProvideEncryptionKey {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideEncryptionKey(): String = ""
 }

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.di.module;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the String from ProvideEncryptionKey.INSTANCE. It holds no state, so one shared factory
  * from InstanceHolder serves every create().
  */
-public final class ProvideEncryptionKey_ProvideEncryptionKeyFactory implements HoverableNodeonPointerEvent1 {
+public final class ProvideEncryptionKey_ProvideEncryptionKeyFactory implements Factory {
   @Override
   public String get() {
     return provideEncryptionKey();
@@ -19,8 +19,8 @@ public final class ProvideEncryptionKey_ProvideEncryptionKeyFactory implements H
 
   public static String provideEncryptionKey() {
     // The value is fetched again on each call and passed through
-    // ImageKtImageinlinedLayout1.cancelAll before returning.
-    return ImageKtImageinlinedLayout1.cancelAll(ProvideEncryptionKey.INSTANCE.provideEncryptionKey());
+    // Preconditions.checkNotNullFromProvides before returning.
+    return Preconditions.checkNotNullFromProvides(ProvideEncryptionKey.INSTANCE.provideEncryptionKey());
   }
 
   static final class InstanceHolder {

@@ -5,13 +5,12 @@ import com.fenvovex.tech.account_reactivation_module.presentation.util.analytics
 import com.fenvovex.tech.account_reactivation_module.presentation.util.metrics.ReactivationMetrics
 import com.fenvovex.tech.account_reactivation_module.presentation.util.metrics.ReactivationMetricsImpl
 
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 interface ReactivationAnalyticsModule {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun bindReactivationAnalytics(impl: ReactivationAnalyticsImpl): ReactivationAnalytics
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun bindReactivationMetrics(impl: ReactivationMetricsImpl): ReactivationMetrics
 }

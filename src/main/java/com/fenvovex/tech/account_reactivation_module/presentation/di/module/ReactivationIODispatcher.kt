@@ -2,8 +2,7 @@ package com.fenvovex.tech.account_reactivation_module.presentation.di.module
 
 import kotlin.annotation.AnnotationRetention
 
-import o.getDefaultFlingBehavior
-
+import javax.inject.Qualifier
 @Retention(AnnotationRetention.BINARY)
-@getDefaultFlingBehavior
+@Qualifier
 annotation class ReactivationIODispatcher

@@ -3,11 +3,10 @@ package com.fenvovex.tech.account_reactivation_module.presentation.di.module
 import com.fenvovex.tech.account_reactivation_module.data.api.GQLAccountReactivationApi
 import com.fenvovex.tech.android.common.connection.di.annotation.GraphQLRetrofit
 
-import o.LazyRow
-
+import retrofit2.Retrofit
 class ReactivationRetrofitModule {
 
-    fun provideService(@GraphQLRetrofit retrofit: LazyRow): GQLAccountReactivationApi {
+    fun provideService(@GraphQLRetrofit retrofit: Retrofit): GQLAccountReactivationApi {
         val seed = ENCODED_BYTES[8]
         val decoded = arrayOfNulls<Any>(1)
         decodeString(seed, seed.toShort(), seed.toInt(), decoded)

@@ -2,23 +2,23 @@ package com.fenvovex.tech.account_reactivation_module.presentation.di.module;
 
 import com.fenvovex.tech.account_reactivation_module.data.api.GQLAccountReactivationApi;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Unlike the other factories here, this one keeps a ReactivationRetrofitModule because
  * provideService is an instance method on it. As a result, create() returns a new factory each
  * time rather than a shared one.
  */
-public final class ReactivationRetrofitModule_ProvideServiceFactory implements HoverableNodeonPointerEvent1 {
+public final class ReactivationRetrofitModule_ProvideServiceFactory implements Factory {
   private final ReactivationRetrofitModule module;
 
-  private final getScrollableContainer<LazyRow> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ReactivationRetrofitModule_ProvideServiceFactory(ReactivationRetrofitModule module,
-      getScrollableContainer<LazyRow> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,14 +29,14 @@ public final class ReactivationRetrofitModule_ProvideServiceFactory implements H
   }
 
   public static ReactivationRetrofitModule_ProvideServiceFactory create(ReactivationRetrofitModule module,
-      getScrollableContainer<LazyRow> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ReactivationRetrofitModule_ProvideServiceFactory(module, retrofitProvider);
   }
 
   public static GQLAccountReactivationApi provideService(ReactivationRetrofitModule instance,
-      LazyRow retrofit) {
+      Retrofit retrofit) {
     // get() resolves retrofit just before this runs, so each call builds the API from whatever
-    // LazyRow the provider yields at that moment.
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideService(retrofit));
+    // Retrofit the provider yields at that moment.
+    return Preconditions.checkNotNullFromProvides(instance.provideService(retrofit));
   }
 }

@@ -23,11 +23,11 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.enti
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence.entity.ModalUI
 import com.fenvovex.tech.account_reactivation_module.presentation.util.formatMoney
 import kotlinx.coroutines.launch
-import shared.InjectConstructor
+import javax.inject.Inject
 import shared.ServiceFailure
 import shared.ServiceSuccess
 
-internal class AccountDetailViewModel @InjectConstructor constructor(
+internal class AccountDetailViewModel @Inject constructor(
     private val accountDetailInfoUseCase: GetAccountDetailUseCase,
     private val evaluateRiskUseCase: EvaluateRiskUseCase,
     private val saveTokenNumberUseCase: SaveTokenNumberUseCase

@@ -4,27 +4,27 @@ import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetai
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.GetAccountDetailUseCase;
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.SaveTokenNumberUseCase;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AccountDetailViewModel from three providers. The providers are stored, not resolved, so
  * no use case exists until a view model is requested.
  */
-public final class AccountDetailViewModel_Factory implements InstanceFactory {
+public final class AccountDetailViewModel_Factory implements Factory {
   // Call counters updated by every method.
   private static int sideChannelState;
 
   private static int cancelState = 1;
 
-  private final InstanceProvider<GetAccountDetailUseCase> accountDetailInfoUseCaseProvider;
+  private final Provider<GetAccountDetailUseCase> accountDetailInfoUseCaseProvider;
 
-  private final InstanceProvider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider;
+  private final Provider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider;
 
-  private final InstanceProvider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider;
+  private final Provider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider;
 
   /**
-   * InstanceFactory entry point. It returns the view model from getViewModel, typed as Object.
+   * Factory entry point. It returns the view model from getViewModel, typed as Object.
    */
   @Override
   public Object get() {
@@ -47,9 +47,9 @@ public final class AccountDetailViewModel_Factory implements InstanceFactory {
    * side effects on the use cases.
    */
   public AccountDetailViewModel_Factory(
-      InstanceProvider<GetAccountDetailUseCase> accountDetailInfoUseCaseProvider,
-      InstanceProvider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider,
-      InstanceProvider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider) {
+      Provider<GetAccountDetailUseCase> accountDetailInfoUseCaseProvider,
+      Provider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider,
+      Provider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider) {
     this.accountDetailInfoUseCaseProvider = accountDetailInfoUseCaseProvider;
     this.evaluateRiskUseCaseProvider = evaluateRiskUseCaseProvider;
     this.saveTokenNumberUseCaseProvider = saveTokenNumberUseCaseProvider;
@@ -79,9 +79,9 @@ public final class AccountDetailViewModel_Factory implements InstanceFactory {
    * Static creation point. It makes a new factory on every call and caches nothing.
    */
   public static AccountDetailViewModel_Factory create(
-      InstanceProvider<GetAccountDetailUseCase> accountDetailInfoUseCaseProvider,
-      InstanceProvider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider,
-      InstanceProvider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider) {
+      Provider<GetAccountDetailUseCase> accountDetailInfoUseCaseProvider,
+      Provider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider,
+      Provider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider) {
     int i = 2 % 2;
     AccountDetailViewModel_Factory accountDetailViewModel_Factory = new AccountDetailViewModel_Factory(accountDetailInfoUseCaseProvider, evaluateRiskUseCaseProvider, saveTokenNumberUseCaseProvider);
     int i1 = sideChannelState + 99;

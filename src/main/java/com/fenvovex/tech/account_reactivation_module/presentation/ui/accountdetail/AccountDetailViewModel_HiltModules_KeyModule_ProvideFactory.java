@@ -1,19 +1,19 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdetail;
 
-import shared.InstanceFactory;
+import dagger.internal.Factory;
 import shared.NullChecks;
 
 /**
  * Supplies the AccountDetailViewModel key string. It holds no instance fields, so one shared
  * instance serves all callers.
  */
-public final class AccountDetailViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class AccountDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Call counters updated by every method.
   private static int lastCancel;
   private static int cancelState = 1;
 
   /**
-   * Returns the same string as getKey, typed as Object for InstanceFactory.
+   * Returns the same string as getKey, typed as Object for Factory.
    */
   @Override
   public Object get() {

@@ -22,11 +22,11 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits.en
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.entity.ErrorUI
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence.entity.ModalUI
 import kotlinx.coroutines.launch
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.requestFocus
 import o.setDisplayHomeAsUpEnabled
 
-internal class BenefitsViewModel @getScrollableGesturesNode constructor(
+internal class BenefitsViewModel @Inject constructor(
   private val getBenefitsInfoUseCase: GetBenefitsInfoUseCase,
   private val evaluateRiskUseCase: EvaluateRiskUseCase,
   private val saveTokenNumberUseCase: SaveTokenNumberUseCase

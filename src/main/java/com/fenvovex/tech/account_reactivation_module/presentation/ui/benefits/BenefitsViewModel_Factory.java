@@ -4,27 +4,27 @@ import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetBenefitsI
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.EvaluateRiskUseCase;
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.SaveTokenNumberUseCase;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds BenefitsViewModel from three providers. It shares the risk and token use case types with
  * the account detail screen but takes benefits info in place of account detail.
  */
-public final class BenefitsViewModel_Factory implements InstanceFactory {
+public final class BenefitsViewModel_Factory implements Factory {
   // Call counters updated by every method.
   private static int sideChannelState;
 
   private static int notifyState = 1;
 
-  private final InstanceProvider<GetBenefitsInfoUseCase> getBenefitsInfoUseCaseProvider;
+  private final Provider<GetBenefitsInfoUseCase> getBenefitsInfoUseCaseProvider;
 
-  private final InstanceProvider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider;
+  private final Provider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider;
 
-  private final InstanceProvider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider;
+  private final Provider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider;
 
   /**
-   * InstanceFactory entry point. It returns the view model from getViewModel, typed as Object.
+   * Factory entry point. It returns the view model from getViewModel, typed as Object.
    */
   @Override
   public Object get() {
@@ -45,9 +45,9 @@ public final class BenefitsViewModel_Factory implements InstanceFactory {
    * Only stores the providers. Resolution is deferred until getViewModel.
    */
   public BenefitsViewModel_Factory(
-      InstanceProvider<GetBenefitsInfoUseCase> getBenefitsInfoUseCaseProvider,
-      InstanceProvider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider,
-      InstanceProvider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider) {
+      Provider<GetBenefitsInfoUseCase> getBenefitsInfoUseCaseProvider,
+      Provider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider,
+      Provider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider) {
     this.getBenefitsInfoUseCaseProvider = getBenefitsInfoUseCaseProvider;
     this.evaluateRiskUseCaseProvider = evaluateRiskUseCaseProvider;
     this.saveTokenNumberUseCaseProvider = saveTokenNumberUseCaseProvider;
@@ -76,9 +76,9 @@ public final class BenefitsViewModel_Factory implements InstanceFactory {
    * Static creation point. It returns a fresh factory on each call with no caching.
    */
   public static BenefitsViewModel_Factory create(
-      InstanceProvider<GetBenefitsInfoUseCase> getBenefitsInfoUseCaseProvider,
-      InstanceProvider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider,
-      InstanceProvider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider) {
+      Provider<GetBenefitsInfoUseCase> getBenefitsInfoUseCaseProvider,
+      Provider<EvaluateRiskUseCase> evaluateRiskUseCaseProvider,
+      Provider<SaveTokenNumberUseCase> saveTokenNumberUseCaseProvider) {
     int i = 2 % 2;
     BenefitsViewModel_Factory benefitsViewModel_Factory = new BenefitsViewModel_Factory(getBenefitsInfoUseCaseProvider, evaluateRiskUseCaseProvider, saveTokenNumberUseCaseProvider);
     int i1 = notifyState + 21;

@@ -1,20 +1,20 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits;
 
-import shared.InstanceFactory;
+import dagger.internal.Factory;
 import shared.NullChecks;
 
 /**
  * Supplies the BenefitsViewModel key string. It has no instance state, so a single shared instance
  * is enough.
  */
-public final class BenefitsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class BenefitsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Call counters updated by every method.
   private static int sideChannelState = 1;
 
   private static int notifyState;
 
   /**
-   * Same value as getKey, returned as Object for InstanceFactory.
+   * Same value as getKey, returned as Object for Factory.
    */
   @Override
   public Object get() {

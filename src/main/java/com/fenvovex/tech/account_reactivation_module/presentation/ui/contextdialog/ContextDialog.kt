@@ -36,7 +36,7 @@ import com.fenvovex.tech.account_reactivation_module.presentation.util.analytics
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 import o.AnyRes
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.AccessReactivationTheme
 import shared.ContextDialogBinding
 import shared.R
@@ -48,10 +48,10 @@ import shared.ThemeR
  */
 @AndroidEntryPoint
 class ContextDialog : Hilt_ContextDialog() {
-    @getScrollableGesturesNode
+    @Inject
     lateinit var accountReactivationCallbacks: AccountReactivationCallbacks
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var analyticsHelper: ReactivationAnalytics
 
     private val viewModel: ContextDialogViewModel by viewModels()

@@ -16,10 +16,10 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdial
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog.entity.ProductUI
 import kotlinx.coroutines.launch
 import shared.Failed
-import shared.InjectedConstructor
+import javax.inject.Inject
 import shared.Success
 
-class ContextDialogViewModel @InjectedConstructor constructor(
+class ContextDialogViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val contextDialogInfoUseCase: GetContextDialogInfoUseCase,
 ) : ViewModel() {

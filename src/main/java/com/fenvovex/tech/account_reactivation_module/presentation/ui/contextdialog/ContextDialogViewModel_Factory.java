@@ -4,22 +4,22 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetContextDialogInfoUseCase;
 
-import lib.ValueFactory;
-import lib.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ContextDialogViewModel from two providers. Each get() asks both providers again, so
  * whether instances are reused depends on how those providers are scoped.
  */
-public final class ContextDialogViewModel_Factory implements ValueFactory {
+public final class ContextDialogViewModel_Factory implements Factory {
   private static int state = 1;
   private static int pending = 0;
-  private final ValueProvider<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final ValueProvider<GetContextDialogInfoUseCase> contextDialogInfoUseCaseProvider;
+  private final Provider<GetContextDialogInfoUseCase> contextDialogInfoUseCaseProvider;
 
-  public ContextDialogViewModel_Factory(ValueProvider<SavedStateHandle> savedStateHandleProvider,
-      ValueProvider<GetContextDialogInfoUseCase> contextDialogInfoUseCaseProvider) {
+  public ContextDialogViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetContextDialogInfoUseCase> contextDialogInfoUseCaseProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.contextDialogInfoUseCaseProvider = contextDialogInfoUseCaseProvider;
   }
@@ -63,8 +63,8 @@ public final class ContextDialogViewModel_Factory implements ValueFactory {
    * Only stores the providers. Nothing is resolved until get() is called.
    */
   public static ContextDialogViewModel_Factory create(
-      ValueProvider<SavedStateHandle> savedStateHandleProvider,
-      ValueProvider<GetContextDialogInfoUseCase> contextDialogInfoUseCaseProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetContextDialogInfoUseCase> contextDialogInfoUseCaseProvider) {
     int i = 2 % 2;
     ContextDialogViewModel_Factory contextDialogViewModel_Factory = new ContextDialogViewModel_Factory(savedStateHandleProvider, contextDialogInfoUseCaseProvider);
     int i2 = pending + 71;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog;
 
 import lib.ProvisionChecks;
-import lib.ValueFactory;
+import dagger.internal.Factory;
 
 /**
  * Hands out the view model key string. All callers of create() share one instance held by
  * InstanceHolder.
  */
-public final class ContextDialogViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory {
+public final class ContextDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int state = 0;
   private static int pending = 1;
   @Override

@@ -3,33 +3,33 @@ package com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdia
 import com.fenvovex.tech.account_reactivation_module.presentation.util.AccountReactivationCallbacks;
 import com.fenvovex.tech.account_reactivation_module.presentation.util.analytics.ReactivationAnalytics;
 
-import lib.MemberInjector;
-import lib.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of ContextDialog. The static setters assign the fields directly, so
  * they must stay visible to this package.
  */
-public final class ContextDialog_MembersInjector implements MemberInjector<ContextDialog> {
+public final class ContextDialog_MembersInjector implements MembersInjector<ContextDialog> {
   private static int state = 1;
   private static int pending = 0;
-  private final ValueProvider<ReactivationAnalytics> analyticsHelperProvider;
+  private final Provider<ReactivationAnalytics> analyticsHelperProvider;
 
-  private final ValueProvider<AccountReactivationCallbacks> accountReactivationCallbacksProvider;
+  private final Provider<AccountReactivationCallbacks> accountReactivationCallbacksProvider;
 
   public ContextDialog_MembersInjector(
-      ValueProvider<ReactivationAnalytics> analyticsHelperProvider,
-      ValueProvider<AccountReactivationCallbacks> accountReactivationCallbacksProvider) {
+      Provider<ReactivationAnalytics> analyticsHelperProvider,
+      Provider<AccountReactivationCallbacks> accountReactivationCallbacksProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.accountReactivationCallbacksProvider = accountReactivationCallbacksProvider;
   }
 
   /**
-   * Returns the MemberInjector interface type, so callers depend only on that contract.
+   * Returns the MembersInjector interface type, so callers depend only on that contract.
    */
-  public static MemberInjector<ContextDialog> create(
-      ValueProvider<ReactivationAnalytics> analyticsHelperProvider,
-      ValueProvider<AccountReactivationCallbacks> accountReactivationCallbacksProvider) {
+  public static MembersInjector<ContextDialog> create(
+      Provider<ReactivationAnalytics> analyticsHelperProvider,
+      Provider<AccountReactivationCallbacks> accountReactivationCallbacksProvider) {
     int i = 2 % 2;
     ContextDialog_MembersInjector contextDialog_MembersInjector = new ContextDialog_MembersInjector(analyticsHelperProvider, accountReactivationCallbacksProvider);
     int i2 = pending + 111;

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import lib.BaseDialogFragment;
-import lib.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import lib.ComponentManager;
-import lib.ComponentManagerHolder;
-import lib.FragmentComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import lib.GetContextFix;
 import lib.StateChecks;
 import lib.ViewModelFactories;
@@ -21,7 +21,7 @@ import lib.ViewModelFactories;
  * Base dialog that wires in Hilt. It wraps the context, creates the component lazily and injects
  * fields once on attach.
  */
-public abstract class Hilt_ContextDialog extends BaseDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_ContextDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
   private static int state = 1;
   private static int pending = 0;
   private ContextWrapper componentContext;
@@ -30,14 +30,14 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements C
    * Must stay volatile for the double-checked locking in lazyComponentManager. Without it, another
    * thread could see a partly built holder.
    */
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   /**
    * Makes inject() run only once, even though both onAttach variants call it.
    */
   private boolean injected = false;
 
-  @Override // lib.ComponentManagerHolder
+  @Override // GeneratedComponentManagerHolder
   public ComponentManager componentManager() {
     int i2 = 2 % 2;
     int i3 = pending + 37;
@@ -46,7 +46,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements C
       lazyComponentManager();
       throw null;
     }
-    FragmentComponentHolder lazyComponentManager = lazyComponentManager();
+    FragmentComponentManager lazyComponentManager = lazyComponentManager();
     int i5 = pending + 21;
     state = i5 % 128;
     int i6 = i5 % 2;
@@ -84,7 +84,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements C
       state = i2 % 128;
       int i3 = i2 % 2;
       // A retained fragment may be re-attached to another activity; that is rejected.
-      if (FragmentComponentHolder.findActivity(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         z = false;
         StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -109,7 +109,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements C
       int i2 = pending + 55;
       state = i2 % 128;
       int i3 = i2 % 2;
-      this.componentContext = FragmentComponentHolder.wrapContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
       int i4 = state + 41;
       pending = i4 % 128;
@@ -150,14 +150,14 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements C
     state = i2 % 128;
     if (i2 % 2 == 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-      onGetLayoutInflater.cloneInContext(FragmentComponentHolder.wrapInflaterContext(onGetLayoutInflater, this));
+      onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       ((Object) null).hashCode();
       throw null;
     }
     LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
     // Clones the inflater with the wrapped context, so views inflated by this dialog see the same
     // component context as getContext().
-    LayoutInflater cloneInContext = onGetLayoutInflater2.cloneInContext(FragmentComponentHolder.wrapInflaterContext(onGetLayoutInflater2, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
     int i3 = pending + 113;
     state = i3 % 128;
     if (i3 % 2 == 0) {
@@ -166,7 +166,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements C
     return cloneInContext;
   }
 
-  @Override // lib.ComponentManagerHolder
+  @Override // GeneratedComponentManagerHolder
   public final Object generatedComponent() {
     int i = 2 % 2;
     int i2 = state + 89;
@@ -190,9 +190,9 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements C
    * Called at most once per fragment, from inside the lock in lazyComponentManager. Subclasses may
    * override it to supply another holder.
    */
-  protected FragmentComponentHolder createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentComponentHolder fragmentComponentHolder = new FragmentComponentHolder(this);
+    FragmentComponentManager fragmentComponentHolder = new FragmentComponentManager(this);
     int i2 = state + 53;
     pending = i2 % 128;
     if (i2 % 2 != 0) {
@@ -201,7 +201,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements C
     return fragmentComponentHolder;
   }
 
-  public final FragmentComponentHolder lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking so the component manager is created only once.
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
@@ -222,7 +222,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements C
       // The flag is set before injecting, so if injection throws, later calls will not retry it.
       this.injected = true;
       ((ContextDialog_GeneratedInjector) generatedComponent())
-          .injectContextDialog((ContextDialog) Casts.unsafeCast(this));
+          .injectContextDialog((ContextDialog) UnsafeCasts.unsafeCast(this));
     }
     int i5 = state + 5;
     pending = i5 % 128;

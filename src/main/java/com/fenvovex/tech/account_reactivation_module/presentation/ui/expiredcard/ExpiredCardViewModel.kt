@@ -21,10 +21,10 @@ import shared.FailureResult
 import shared.IconCatalog
 import shared.IconFactory
 import shared.IconImage
-import shared.InjectedConstructor
+import javax.inject.Inject
 import shared.SuccessResult
 
-class ExpiredCardViewModel @InjectedConstructor constructor(
+class ExpiredCardViewModel @Inject constructor(
   private val getExpiredCardInfoUseCase: GetExpiredCardInfoUseCase
 ) : ViewModel() {
   private var retryCount = 0

@@ -2,8 +2,8 @@ package com.fenvovex.tech.account_reactivation_module.presentation.ui.expiredcar
 
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetExpiredCardInfoUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ExpiredCardViewModel; this factory caches nothing.

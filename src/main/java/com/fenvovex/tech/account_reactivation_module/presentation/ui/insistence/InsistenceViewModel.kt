@@ -20,7 +20,7 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence.
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence.entity.ModalUI
 import kotlinx.coroutines.launch
 import common.Failure
-import common.Inject
+import javax.inject.Inject
 import common.Success
 
 class InsistenceViewModel @Inject constructor(

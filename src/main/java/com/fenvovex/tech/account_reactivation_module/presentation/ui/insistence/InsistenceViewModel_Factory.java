@@ -4,8 +4,8 @@ import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetai
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.userdata.GetUserDataModalUseCase;
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.voucher.GetVoucherModalUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new InsistenceViewModel, pulling all three use cases from their providers at

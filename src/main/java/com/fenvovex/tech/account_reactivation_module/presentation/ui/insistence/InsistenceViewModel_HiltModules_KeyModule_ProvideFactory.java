@@ -1,7 +1,7 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class InsistenceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import shared.AccountReactivationDialogBinding
 import shared.AppTheme
-import shared.Injected
+import javax.inject.Inject
 import shared.R
 import shared.SheetDialog
 import shared.SheetR
@@ -38,7 +38,7 @@ class AccountReactivationDialog : Hilt_AccountReactivationDialog() {
      */
     private val binding get() = _binding!!
 
-    @Injected
+    @Inject
     lateinit var analyticsHelper: ReactivationAnalytics
 
     companion object {
@@ -48,7 +48,7 @@ class AccountReactivationDialog : Hilt_AccountReactivationDialog() {
         }
     }
 
-    @Injected
+    @Inject
     lateinit var accountReactivationCallbacks: com.fenvovex.tech.account_reactivation_module.presentation.util.AccountReactivationCallbacks
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,8 +3,8 @@ package com.fenvovex.tech.account_reactivation_module.presentation.ui.main;
 import com.fenvovex.tech.account_reactivation_module.presentation.util.AccountReactivationCallbacks;
 import com.fenvovex.tech.account_reactivation_module.presentation.util.analytics.ReactivationAnalytics;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes straight into the dialog's analyticsHelper and accountReactivationCallbacks fields, so

@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import lib.BaseDialogFragment;
-import lib.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import lib.ComponentManager;
-import lib.ComponentManagerHolder;
-import lib.FragmentInjectionManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import lib.GetContextFix;
 import lib.StateChecks;
 import lib.ViewModelFactories;
@@ -20,11 +20,11 @@ import lib.ViewModelFactories;
 /**
  * A dialog fragment that injects its members when {@link #onAttach(Context)} is called.
  */
-public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
   /**
    * Created lazily by {@link #getComponentManager()}.
    */
-  private volatile FragmentInjectionManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Guards only the one-time creation of componentManager.
@@ -58,7 +58,7 @@ public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment 
     // existing componentContext wraps, because that wrapper is never rebuilt.
     boolean sameActivity = false;
     if (componentContext != null) {
-      if (FragmentInjectionManager.findActivity(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
         sameActivity = false;
       } else {
         sameActivity = true;
@@ -74,7 +74,7 @@ public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment 
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built once and reused for every later attach.
-      componentContext = FragmentInjectionManager.wrapContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFix.isDisabled(super.getContext());
     }
   }
@@ -94,7 +94,7 @@ public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater, so the one from super is left unchanged.
-    return inflater.cloneInContext(FragmentInjectionManager.wrapInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -108,14 +108,14 @@ public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment 
   /**
    * Creates the component manager.
    */
-  protected FragmentInjectionManager createComponentManager() {
-    return new FragmentInjectionManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Returns the component manager, creating it once under a lock.
    */
-  public final FragmentInjectionManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // The double check needs the volatile field. Without it, another thread could see a manager
     // that is not fully built.
     if (componentManager == null) {
@@ -131,7 +131,7 @@ public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AccountReactivationDialog_GeneratedInjector) generatedComponent()).injectAccountReactivationDialog((AccountReactivationDialog) Casts.unsafeCast(this));
+      ((AccountReactivationDialog_GeneratedInjector) generatedComponent()).injectAccountReactivationDialog((AccountReactivationDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

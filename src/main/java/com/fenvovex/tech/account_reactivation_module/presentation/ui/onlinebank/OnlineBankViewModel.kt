@@ -18,11 +18,11 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.onlinebank.
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.onlinebank.entity.OnlineBankType
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.onlinebank.entity.OnlineBankUIState
 import kotlinx.coroutines.launch
-import core.Injectable
+import javax.inject.Inject
 import core.ResultFailure
 import core.ResultSuccess
 
-class OnlineBankViewModel @Injectable constructor(private val getOnlineBankInfoUseCase : GetOnlineBankInfoUseCase) : ViewModel() {
+class OnlineBankViewModel @Inject constructor(private val getOnlineBankInfoUseCase : GetOnlineBankInfoUseCase) : ViewModel() {
 
     private val _uiState: MutableLiveData<OnlineBankUIState> by lazy {
         MutableLiveData(OnlineBankUIState())

@@ -2,13 +2,13 @@ package com.fenvovex.tech.account_reactivation_module.presentation.ui.onlinebank
 
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetOnlineBankInfoUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class OnlineBankViewModel_Factory implements HoverableNodeonPointerEvent1<OnlineBankViewModel> {
-  private final getScrollableContainer<GetOnlineBankInfoUseCase> getOnlineBankInfoUseCaseProvider;
+public final class OnlineBankViewModel_Factory implements Factory<OnlineBankViewModel> {
+  private final Provider<GetOnlineBankInfoUseCase> getOnlineBankInfoUseCaseProvider;
 
-  public OnlineBankViewModel_Factory(getScrollableContainer<GetOnlineBankInfoUseCase> getOnlineBankInfoUseCaseProvider) {
+  public OnlineBankViewModel_Factory(Provider<GetOnlineBankInfoUseCase> getOnlineBankInfoUseCaseProvider) {
     this.getOnlineBankInfoUseCaseProvider = getOnlineBankInfoUseCaseProvider;
   }
 
@@ -20,7 +20,7 @@ public final class OnlineBankViewModel_Factory implements HoverableNodeonPointer
   }
 
   public static OnlineBankViewModel_Factory create(
-      getScrollableContainer<GetOnlineBankInfoUseCase> getOnlineBankInfoUseCaseProvider) {
+      Provider<GetOnlineBankInfoUseCase> getOnlineBankInfoUseCaseProvider) {
     return new OnlineBankViewModel_Factory(getOnlineBankInfoUseCaseProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.onlinebank;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class OnlineBankViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1<String> {
+public final class OnlineBankViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class OnlineBankViewModel_HiltModules_KeyModule_ProvideFactory impl
   public static String provide() {
     // The key string always passes through cancelAll; get() delegates here, so both paths return
     // the same result.
-    return ImageKtImageinlinedLayout1.cancelAll(OnlineBankViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OnlineBankViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -2,13 +2,13 @@ package com.fenvovex.tech.account_reactivation_module.presentation.ui.pse;
 
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetPseModalUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PseViewModel_Factory implements HoverableNodeonPointerEvent1<PseViewModel> {
-  private final getScrollableContainer<GetPseModalUseCase> pseUseCaseProvider;
+public final class PseViewModel_Factory implements Factory<PseViewModel> {
+  private final Provider<GetPseModalUseCase> pseUseCaseProvider;
 
-  public PseViewModel_Factory(getScrollableContainer<GetPseModalUseCase> pseUseCaseProvider) {
+  public PseViewModel_Factory(Provider<GetPseModalUseCase> pseUseCaseProvider) {
     this.pseUseCaseProvider = pseUseCaseProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PseViewModel_Factory implements HoverableNodeonPointerEvent1<
   }
 
   public static PseViewModel_Factory create(
-      getScrollableContainer<GetPseModalUseCase> pseUseCaseProvider) {
+      Provider<GetPseModalUseCase> pseUseCaseProvider) {
     return new PseViewModel_Factory(pseUseCaseProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.pse;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PseViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1<String> {
+public final class PseViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class PseViewModel_HiltModules_KeyModule_ProvideFactory implements 
 
   public static String provide() {
     // get() delegates here, so every lookup returns the key as processed by cancelAll.
-    return (String) ImageKtImageinlinedLayout1.cancelAll(PseViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(PseViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -18,10 +18,10 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.seizedaccou
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.seizedaccount.entity.SeizedAccountUIState
 import kotlinx.coroutines.launch
 import core.Failed
-import core.InjectConstructor
+import javax.inject.Inject
 import core.Success
 
-internal class SeizedAccountViewModel @InjectConstructor constructor(
+internal class SeizedAccountViewModel @Inject constructor(
     private val getSeizedAccountInfoUseCase: GetSeizedAccountInfoUseCase
 ) : ViewModel() {
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.account_reactivation_module.presentation.ui.seizedacco
 
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetSeizedAccountInfoUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SeizedAccountViewModel_Factory implements HoverableNodeonPointerEvent1<SeizedAccountViewModel> {
-  private final getScrollableContainer<GetSeizedAccountInfoUseCase> getSeizedAccountInfoUseCaseProvider;
+public final class SeizedAccountViewModel_Factory implements Factory<SeizedAccountViewModel> {
+  private final Provider<GetSeizedAccountInfoUseCase> getSeizedAccountInfoUseCaseProvider;
 
   public SeizedAccountViewModel_Factory(
-      getScrollableContainer<GetSeizedAccountInfoUseCase> getSeizedAccountInfoUseCaseProvider) {
+      Provider<GetSeizedAccountInfoUseCase> getSeizedAccountInfoUseCaseProvider) {
     this.getSeizedAccountInfoUseCaseProvider = getSeizedAccountInfoUseCaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SeizedAccountViewModel_Factory implements HoverableNodeonPoin
   }
 
   public static SeizedAccountViewModel_Factory create(
-      getScrollableContainer<GetSeizedAccountInfoUseCase> getSeizedAccountInfoUseCaseProvider) {
+      Provider<GetSeizedAccountInfoUseCase> getSeizedAccountInfoUseCaseProvider) {
     return new SeizedAccountViewModel_Factory(getSeizedAccountInfoUseCaseProvider);
   }
 

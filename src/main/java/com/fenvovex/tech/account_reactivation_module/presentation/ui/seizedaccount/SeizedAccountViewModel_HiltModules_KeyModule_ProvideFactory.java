@@ -1,9 +1,9 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.seizedaccount;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SeizedAccountViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1<String> {
+public final class SeizedAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class SeizedAccountViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static String provide() {
     // The key is passed through cancelAll on every call, and nothing here caches the result.
-    return ImageKtImageinlinedLayout1.cancelAll(SeizedAccountViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SeizedAccountViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

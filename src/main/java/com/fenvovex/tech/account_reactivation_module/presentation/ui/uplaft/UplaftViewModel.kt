@@ -21,10 +21,10 @@ import shared.FailureResult
 import shared.IconModel
 import shared.IconProvider
 import shared.IconStyle
-import shared.InjectConstructor
+import javax.inject.Inject
 import shared.SuccessResult
 
-class UplaftViewModel @InjectConstructor constructor(
+class UplaftViewModel @Inject constructor(
     private val getUplaftInfoUseCase: GetUplaftInfoUseCase
 ) : ViewModel() {
 

@@ -2,13 +2,13 @@ package com.fenvovex.tech.account_reactivation_module.presentation.ui.uplaft;
 
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetUplaftInfoUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class UplaftViewModel_Factory implements HoverableNodeonPointerEvent1<UplaftViewModel> {
-  private final getScrollableContainer<GetUplaftInfoUseCase> getUplaftInfoUseCaseProvider;
+public final class UplaftViewModel_Factory implements Factory<UplaftViewModel> {
+  private final Provider<GetUplaftInfoUseCase> getUplaftInfoUseCaseProvider;
 
-  public UplaftViewModel_Factory(getScrollableContainer<GetUplaftInfoUseCase> getUplaftInfoUseCaseProvider) {
+  public UplaftViewModel_Factory(Provider<GetUplaftInfoUseCase> getUplaftInfoUseCaseProvider) {
     this.getUplaftInfoUseCaseProvider = getUplaftInfoUseCaseProvider;
   }
 
@@ -19,7 +19,7 @@ public final class UplaftViewModel_Factory implements HoverableNodeonPointerEven
   }
 
   public static UplaftViewModel_Factory create(
-      getScrollableContainer<GetUplaftInfoUseCase> getUplaftInfoUseCaseProvider) {
+      Provider<GetUplaftInfoUseCase> getUplaftInfoUseCaseProvider) {
     return new UplaftViewModel_Factory(getUplaftInfoUseCaseProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.uplaft;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class UplaftViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1<String> {
+public final class UplaftViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class UplaftViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     // Passes the key through cancelAll on every call, and the result is not cached.
-    return ImageKtImageinlinedLayout1.cancelAll(UplaftViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(UplaftViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -23,11 +23,11 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.en
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.entity.UserDataUIState
 import com.fenvovex.tech.account_reactivation_module.presentation.util.formatMoney
 import kotlinx.coroutines.launch
-import core.Injectable
+import javax.inject.Inject
 import core.UserDataFailureOutput
 import core.UserDataSuccessOutput
 
-class UserDataViewModel @Injectable constructor(
+class UserDataViewModel @Inject constructor(
     private val getUserDataUseCase: GetUserDataUseCase,
     private val updateDataUseCase: UpdateDataUseCase,
 ): ViewModel() {

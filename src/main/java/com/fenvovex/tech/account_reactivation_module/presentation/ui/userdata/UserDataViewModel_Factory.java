@@ -3,24 +3,24 @@ package com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata;
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.userdata.GetUserDataUseCase;
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.userdata.UpdateDataUseCase;
 
-import inject.ValueFactory;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a UserDataViewModel from the two use-case providers. Each createViewModel() or get() call
  * asks both providers again, so nothing is cached here.
  */
-public final class UserDataViewModel_Factory implements ValueFactory {
+public final class UserDataViewModel_Factory implements Factory {
   // Call counters; their parity decides the throwing branches below.
   private static int cancelState;
 
   private static int sideChannelState = 1;
-  private final ValueProvider<GetUserDataUseCase> getUserDataUseCaseProvider;
+  private final Provider<GetUserDataUseCase> getUserDataUseCaseProvider;
 
-  private final ValueProvider<UpdateDataUseCase> updateDataUseCaseProvider;
+  private final Provider<UpdateDataUseCase> updateDataUseCaseProvider;
 
-  public UserDataViewModel_Factory(ValueProvider<GetUserDataUseCase> getUserDataUseCaseProvider,
-      ValueProvider<UpdateDataUseCase> updateDataUseCaseProvider) {
+  public UserDataViewModel_Factory(Provider<GetUserDataUseCase> getUserDataUseCaseProvider,
+      Provider<UpdateDataUseCase> updateDataUseCaseProvider) {
     this.getUserDataUseCaseProvider = getUserDataUseCaseProvider;
     this.updateDataUseCaseProvider = updateDataUseCaseProvider;
   }
@@ -62,8 +62,8 @@ public final class UserDataViewModel_Factory implements ValueFactory {
    * Returns a new factory on every call. Instances are not shared.
    */
   public static UserDataViewModel_Factory create(
-      ValueProvider<GetUserDataUseCase> getUserDataUseCaseProvider,
-      ValueProvider<UpdateDataUseCase> updateDataUseCaseProvider) {
+      Provider<GetUserDataUseCase> getUserDataUseCaseProvider,
+      Provider<UpdateDataUseCase> updateDataUseCaseProvider) {
     int i = 2 % 2;
     UserDataViewModel_Factory factory = new UserDataViewModel_Factory(getUserDataUseCaseProvider, updateDataUseCaseProvider);
     int i2 = cancelState + 43;

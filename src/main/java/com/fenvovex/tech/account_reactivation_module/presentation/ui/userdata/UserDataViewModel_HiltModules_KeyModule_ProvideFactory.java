@@ -1,12 +1,12 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata;
 
 import inject.ProvisionChecks;
-import inject.ValueFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the view-model key string. One shared instance lives in InstanceHolder.
  */
-public final class UserDataViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory {
+public final class UserDataViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Call counters; their parity decides the throwing branches below.
   private static int sideChannelDefaultState;
 

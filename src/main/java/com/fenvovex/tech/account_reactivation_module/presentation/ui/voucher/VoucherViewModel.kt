@@ -19,11 +19,11 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.ent
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.entity.VoucherUIState
 import com.fenvovex.tech.account_reactivation_module.presentation.util.formatMoney
 import kotlinx.coroutines.launch
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.requestFocus
 import o.setDisplayHomeAsUpEnabled
 
-class VoucherViewModel @getScrollableGesturesNode constructor(
+class VoucherViewModel @Inject constructor(
     private val getVoucherUseCase: GetVoucherUseCase,
 ) :
     ViewModel() {

@@ -2,23 +2,23 @@ package com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher;
 
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.voucher.GetVoucherUseCase;
 
-import inject.ValueFactory;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a VoucherViewModel from its single use-case provider. The provider is asked again on
  * every call.
  */
-public final class VoucherViewModel_Factory implements ValueFactory {
+public final class VoucherViewModel_Factory implements Factory {
   // Call counters; their parity decides the throwing branches below.
   private static int sideChannelState;
 
-  private final ValueProvider<GetVoucherUseCase> getVoucherUseCaseProvider;
+  private final Provider<GetVoucherUseCase> getVoucherUseCaseProvider;
 
   private static int cancelAllState = 1;
 
   public VoucherViewModel_Factory(
-      ValueProvider<GetVoucherUseCase> getVoucherUseCaseProvider) {
+      Provider<GetVoucherUseCase> getVoucherUseCaseProvider) {
     this.getVoucherUseCaseProvider = getVoucherUseCaseProvider;
   }
 
@@ -51,7 +51,7 @@ public final class VoucherViewModel_Factory implements ValueFactory {
   }
 
   public static VoucherViewModel_Factory create(
-      ValueProvider<GetVoucherUseCase> getVoucherUseCaseProvider) {
+      Provider<GetVoucherUseCase> getVoucherUseCaseProvider) {
     int i = 2 % 2;
     VoucherViewModel_Factory factory = new VoucherViewModel_Factory(getVoucherUseCaseProvider);
     // First call: 0 + 55 = 55 is odd, so the factory is returned.

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.util.analytics;
 
 import common.AnalyticsTracker;
-import common.InstanceFactory;
-import common.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates ReactivationAnalyticsImpl objects. The AnalyticsTracker is fetched from the provider
  * each time one is built, not once when the factory is made.
  */
-public final class ReactivationAnalyticsImpl_Factory implements InstanceFactory {
+public final class ReactivationAnalyticsImpl_Factory implements Factory {
     private static int notifyState = 0;
     private static int sideChannelDefault = 1;
-    private final InstanceProvider<AnalyticsTracker> fifAnalyticsProvider;
+    private final Provider<AnalyticsTracker> fifAnalyticsProvider;
 
     @Override
     public Object get() {
@@ -25,7 +25,7 @@ public final class ReactivationAnalyticsImpl_Factory implements InstanceFactory 
         return createInstance();
     }
 
-    public ReactivationAnalyticsImpl_Factory(InstanceProvider<AnalyticsTracker> fifAnalyticsProvider) {
+    public ReactivationAnalyticsImpl_Factory(Provider<AnalyticsTracker> fifAnalyticsProvider) {
         this.fifAnalyticsProvider = fifAnalyticsProvider;
     }
 
@@ -51,7 +51,7 @@ public final class ReactivationAnalyticsImpl_Factory implements InstanceFactory 
     /**
      * This only stores the provider. No tracker is requested until createInstance runs.
      */
-    public static ReactivationAnalyticsImpl_Factory create(InstanceProvider<AnalyticsTracker> provider) {
+    public static ReactivationAnalyticsImpl_Factory create(Provider<AnalyticsTracker> provider) {
         int i = 2 % 2;
         ReactivationAnalyticsImpl_Factory reactivationAnalyticsImpl_Factory = new ReactivationAnalyticsImpl_Factory(provider);
         int i3 = sideChannelDefault + 117;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.account_reactivation_module.presentation.util.metrics
 
 import java.util.HashMap
 
-import core.InjectConstructor
+import javax.inject.Inject
 import core.MetricsErrorType
 
 /**
  * Each flow uses a fixed request id for its init, end and error calls. This keeps the three calls
  * matched, so callers never pass ids or view names.
  */
-internal class ReactivationMetricsHelper @InjectConstructor constructor(
+internal class ReactivationMetricsHelper @Inject constructor(
     private val reactivationMetrics: ReactivationMetrics
 ) {
     fun initBlockedAccount() {

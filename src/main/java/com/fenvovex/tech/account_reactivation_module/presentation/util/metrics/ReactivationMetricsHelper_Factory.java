@@ -1,16 +1,16 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.util.metrics;
 
-import common.InstanceFactory;
-import common.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates ReactivationMetricsHelper objects. The ReactivationMetrics dependency comes from the
  * provider each time, not once at factory creation.
  */
-public final class ReactivationMetricsHelper_Factory implements InstanceFactory {
+public final class ReactivationMetricsHelper_Factory implements Factory {
     private static int cancelState = 1;
     private static int sideChannelDefault = 0;
-    private final InstanceProvider<ReactivationMetrics> reactivationMetricsProvider;
+    private final Provider<ReactivationMetrics> reactivationMetricsProvider;
 
     @Override
     public Object get() {
@@ -27,7 +27,7 @@ public final class ReactivationMetricsHelper_Factory implements InstanceFactory 
         return createInstance;
     }
 
-    public ReactivationMetricsHelper_Factory(InstanceProvider<ReactivationMetrics> reactivationMetricsProvider) {
+    public ReactivationMetricsHelper_Factory(Provider<ReactivationMetrics> reactivationMetricsProvider) {
         this.reactivationMetricsProvider = reactivationMetricsProvider;
     }
 
@@ -50,7 +50,7 @@ public final class ReactivationMetricsHelper_Factory implements InstanceFactory 
     /**
      * This only keeps the provider. Nothing is resolved until createInstance or get is called.
      */
-    public static ReactivationMetricsHelper_Factory create(InstanceProvider<ReactivationMetrics> provider) {
+    public static ReactivationMetricsHelper_Factory create(Provider<ReactivationMetrics> provider) {
         int i = 2 % 2;
         ReactivationMetricsHelper_Factory reactivationMetricsHelper_Factory = new ReactivationMetricsHelper_Factory(provider);
         int i4 = (cancelState + 67) % 128;

@@ -2,12 +2,12 @@ package com.fenvovex.tech.account_reactivation_module.presentation.util.metrics
 
 import java.util.HashMap
 
-import core.InjectConstructor
+import javax.inject.Inject
 import core.MetricsErrorType
 import core.MetricsEvent
 import core.MetricsTracker
 
-internal class ReactivationMetricsImpl @InjectConstructor constructor(
+internal class ReactivationMetricsImpl @Inject constructor(
     private val fifMetrics: MetricsTracker
 ) : ReactivationMetrics {
     override fun initRequest(requestId: String, viewName: String?) {

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.util.metrics;
 
-import common.InstanceFactory;
-import common.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import common.MetricsTracker;
 
 /**
  * Creates ReactivationMetricsImpl objects. The MetricsTracker is taken from the provider when each
  * instance is built, not when the factory is made.
  */
-public final class ReactivationMetricsImpl_Factory implements InstanceFactory {
+public final class ReactivationMetricsImpl_Factory implements Factory {
     private static int cancelState = 0;
     private static int sideChannelDefault = 1;
-    private final InstanceProvider<MetricsTracker> fifMetricsProvider;
+    private final Provider<MetricsTracker> fifMetricsProvider;
 
     @Override
     public Object get() {
@@ -28,7 +28,7 @@ public final class ReactivationMetricsImpl_Factory implements InstanceFactory {
         return createInstance;
     }
 
-    public ReactivationMetricsImpl_Factory(InstanceProvider<MetricsTracker> fifMetricsProvider) {
+    public ReactivationMetricsImpl_Factory(Provider<MetricsTracker> fifMetricsProvider) {
         this.fifMetricsProvider = fifMetricsProvider;
     }
 
@@ -58,7 +58,7 @@ public final class ReactivationMetricsImpl_Factory implements InstanceFactory {
     /**
      * This only wraps the provider. No MetricsTracker is requested at this point.
      */
-    public static ReactivationMetricsImpl_Factory create(InstanceProvider<MetricsTracker> provider) {
+    public static ReactivationMetricsImpl_Factory create(Provider<MetricsTracker> provider) {
         int i = 2 % 2;
         ReactivationMetricsImpl_Factory reactivationMetricsImpl_Factory = new ReactivationMetricsImpl_Factory(provider);
         int i4 = (cancelState + 61) % 128;

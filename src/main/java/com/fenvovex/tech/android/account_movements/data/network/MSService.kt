@@ -5,24 +5,23 @@ import com.fenvovex.tech.android.account_movements.domain.entity.Movement
 import com.fenvovex.tech.android.account_movements.domain.entity.MovementRequest
 import com.fenvovex.tech.android.account_movements.domain.model.BaseResponseMS
 
-import o.LazyItemScope
-import o.animateItem
-
+import retrofit2.http.Body
+import retrofit2.http.POST
 /**
  * Both calls are suspend functions that take the same MovementRequest. They differ only in path
  * and in the type wrapped in BaseResponseMS.
  */
 interface MSService {
 
-    @animateItem(INotificationSideChannelDefault = "v1/account-movements/account")
+    @POST("v1/account-movements/account")
     suspend fun getAccountData(
-        @LazyItemScope
+        @Body
         request: MovementRequest
     ): BaseResponseMS<AccountData>
 
-    @animateItem(INotificationSideChannelDefault = "v1/account-movements/list")
+    @POST("v1/account-movements/list")
     suspend fun getMovementList(
-        @LazyItemScope
+        @Body
         request: MovementRequest
     ): BaseResponseMS<Movement>
 

@@ -13,8 +13,7 @@ import com.fenvovex.tech.android.account_movements.presentation.ui.movementfilte
 import com.fenvovex.tech.android.account_movements.presentation.ui.movementlist.MovementListFragment
 import dagger.BindsInstance
 import dagger.Component
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 @Component(
     modules = [
         AppModule::class,
@@ -24,7 +23,7 @@ import o.ScrollableNodeonAttach1
         MSBlobStorageModule::class
     ]
 )
-@ScrollableNodeonAttach1
+@Singleton
 interface AppComponent {
 
     fun inject(fragment: MovementsFragment)

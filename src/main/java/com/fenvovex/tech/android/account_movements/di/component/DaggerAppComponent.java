@@ -58,7 +58,7 @@ import lib.HttpClient;
 import lib.InstanceProviders;
 import lib.ProviderMapFactory;
 import lib.ScopedProviders;
-import lib.ValueProvider;
+import javax.inject.Provider;
 
 public final class DaggerAppComponent implements AppComponent {
   private static final byte[] encodedBytes = {};
@@ -67,49 +67,49 @@ public final class DaggerAppComponent implements AppComponent {
   private static int counterA = 0;
   private static int counterB = 1;
 
-  private ValueProvider<HttpClient> provideOkHttpClientProvider;
+  private Provider<HttpClient> provideOkHttpClientProvider;
 
-  private ValueProvider<MovementsApplicationParams> appParamsProvider;
+  private Provider<MovementsApplicationParams> appParamsProvider;
 
-  private ValueProvider<OAuthService> provideHttpClientBSProvider;
+  private Provider<OAuthService> provideHttpClientBSProvider;
 
-  private ValueProvider<IOAuthRepository> provideOAuthRepositoryProvider;
+  private Provider<IOAuthRepository> provideOAuthRepositoryProvider;
 
-  private ValueProvider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
+  private Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
 
-  private ValueProvider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
+  private Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
 
-  private ValueProvider<MSTokenOAuthInterceptor> mSTokenOAuthInterceptorProvider;
+  private Provider<MSTokenOAuthInterceptor> mSTokenOAuthInterceptorProvider;
 
-  private ValueProvider<GetHeadersInterceptor> getHeadersInterceptorProvider;
+  private Provider<GetHeadersInterceptor> getHeadersInterceptorProvider;
 
-  private ValueProvider<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider;
+  private Provider<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider;
 
-  private ValueProvider<Context> bindcontextProvider;
+  private Provider<Context> bindcontextProvider;
 
-  private ValueProvider<MSService> provideAMMSClientProvider;
+  private Provider<MSService> provideAMMSClientProvider;
 
-  private ValueProvider<MovementsRepositoryImpl> movementsRepositoryImplProvider;
+  private Provider<MovementsRepositoryImpl> movementsRepositoryImplProvider;
 
-  private ValueProvider<MovementsUseCase> movementsUseCaseProvider;
+  private Provider<MovementsUseCase> movementsUseCaseProvider;
 
-  private ValueProvider<AccountRepositoryImpl> accountRepositoryImplProvider;
+  private Provider<AccountRepositoryImpl> accountRepositoryImplProvider;
 
-  private ValueProvider<AccountUseCase> accountUseCaseProvider;
+  private Provider<AccountUseCase> accountUseCaseProvider;
 
-  private ValueProvider<MovementListViewModel> movementListViewModelProvider;
+  private Provider<MovementListViewModel> movementListViewModelProvider;
 
-  private ValueProvider<Map<Class<? extends ViewModel>, ValueProvider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-  private ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private ValueProvider<ConfigMSService> provideBlobStorageClientProvider;
+  private Provider<ConfigMSService> provideBlobStorageClientProvider;
 
-  private ValueProvider<ConfigRepositoryImpl> configRepositoryImplProvider;
+  private Provider<ConfigRepositoryImpl> configRepositoryImplProvider;
 
-  private ValueProvider<ConfigBSUseCase> configBSUseCaseProvider;
+  private Provider<ConfigBSUseCase> configBSUseCaseProvider;
 
-  private ValueProvider<BlobStorageViewModel> blobStorageViewModelProvider;
+  private Provider<BlobStorageViewModel> blobStorageViewModelProvider;
 
   private final DaggerAppComponent appComponent = this;
 
@@ -142,7 +142,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.appParamsProvider = InstanceProviders.of(appParamsParam);
       this.provideHttpClientBSProvider = ScopedProviders
           .scope(BaseRetrofitModuleBS_ProvideHttpClientBSFactory
-              .create(oAuthServiceModuleParam, provideOkHttpClientProvider, (ValueProvider) appParamsProvider));
+              .create(oAuthServiceModuleParam, provideOkHttpClientProvider, (Provider) appParamsProvider));
       this.provideOAuthRepositoryProvider = ScopedProviders
           .scope(OAuthServiceModule_ProvideOAuthRepositoryFactory
               .create(oAuthServiceModuleParam, provideHttpClientBSProvider));
@@ -151,13 +151,13 @@ public final class DaggerAppComponent implements AppComponent {
       this.refreshTokenUseCaseProvider =
           RefreshTokenUseCase_Factory.create(provideOAuthRepositoryProvider);
       this.mSTokenOAuthInterceptorProvider = MSTokenOAuthInterceptor_Factory
-          .create(getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider, (ValueProvider) appParamsProvider);
+          .create(getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider, (Provider) appParamsProvider);
       this.getHeadersInterceptorProvider =
-          GetHeadersInterceptor_Factory.create((ValueProvider) appParamsProvider);
+          GetHeadersInterceptor_Factory.create((Provider) appParamsProvider);
       this.hybridEncryptorInterceptorProvider = ScopedProviders
-          .scope(HybridEncryptorInterceptor_Factory.create((ValueProvider) appParamsProvider,
-              (ValueProvider) BasicCryptoTransaction_Factory.create(),
-              (ValueProvider) BasicCryptoTransaction_Factory.create()));
+          .scope(HybridEncryptorInterceptor_Factory.create((Provider) appParamsProvider,
+              (Provider) BasicCryptoTransaction_Factory.create(),
+              (Provider) BasicCryptoTransaction_Factory.create()));
       this.bindcontextProvider = InstanceProviders.of(bindcontextParam);
       this.provideAMMSClientProvider = ScopedProviders
           .scope(MSNetworkModuleCustom_ProvideAMMSClientFactory.create(provideOkHttpClientProvider,

@@ -5,14 +5,14 @@ import com.fenvovex.tech.android.account_movements.di.MovementsApplicationParams
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import dagger.Module
 import dagger.Provides
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import o.current
 
 @Module
 object MSBlobStorageModule {
 
     @JvmStatic
-    @ScrollableNodeonAttach1
+    @Singleton
     @Provides
     fun provideBlobStorageClient(
         okHttpClient: current,

@@ -3,26 +3,26 @@ package com.fenvovex.tech.android.account_movements.di.module;
 import com.fenvovex.tech.android.account_movements.data.network.ConfigMSService;
 import com.fenvovex.tech.android.account_movements.di.MovementsApplicationParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Builds a ConfigMSService from two providers. Both are read again on every provideInstance()
  * call, and the result is not cached here.
  */
-public final class MSBlobStorageModule_ProvideBlobStorageClientFactory implements HoverableNodeonPointerEvent1 {
+public final class MSBlobStorageModule_ProvideBlobStorageClientFactory implements Factory {
     /**
      * These static counters are always stored modulo 128, so they stay in 0..127. All instances
      * share them, and every static or instance call moves them.
      */
     private static int sideChannelDefault = 1;
     private static int notifyState = 0;
-    private final getScrollableContainer<MovementsApplicationParams> applicationParamsProvider;
-    private final getScrollableContainer<current> okHttpClientProvider;
+    private final Provider<MovementsApplicationParams> applicationParamsProvider;
+    private final Provider<current> okHttpClientProvider;
 
-    public static MSBlobStorageModule_ProvideBlobStorageClientFactory create(getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<MovementsApplicationParams> applicationParamsProvider) {
+    public static MSBlobStorageModule_ProvideBlobStorageClientFactory create(Provider<current> okHttpClientProvider, Provider<MovementsApplicationParams> applicationParamsProvider) {
         int i = 2 % 2;
         MSBlobStorageModule_ProvideBlobStorageClientFactory mSBlobStorageModule_ProvideBlobStorageClientFactory = new MSBlobStorageModule_ProvideBlobStorageClientFactory(okHttpClientProvider, applicationParamsProvider);
         // With the starting value 1, 1 + 25 = 26 sets notifyState to 26, and 26 is even, so the
@@ -39,14 +39,14 @@ public final class MSBlobStorageModule_ProvideBlobStorageClientFactory implement
 
     /**
      * Static path that needs no factory instance. It takes the service from MSBlobStorageModule
-     * and passes it through ImageKtImageinlinedLayout1.cancelAll.
+     * and passes it through Preconditions.checkNotNullFromProvides.
      */
     public static ConfigMSService provideBlobStorageClient(current okHttpClient, MovementsApplicationParams movementsApplicationParams) {
         int i = 2 % 2;
         int i2 = notifyState + 119;
         sideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
-        ConfigMSService configMSService = ImageKtImageinlinedLayout1.cancelAll(MSBlobStorageModule.provideBlobStorageClient(okHttpClient, movementsApplicationParams));
+        ConfigMSService configMSService = Preconditions.checkNotNullFromProvides(MSBlobStorageModule.provideBlobStorageClient(okHttpClient, movementsApplicationParams));
         int i4 = notifyState + 41;
         sideChannelDefault = i4 % 128;
         if (i4 % 2 == 0) {
@@ -61,7 +61,7 @@ public final class MSBlobStorageModule_ProvideBlobStorageClientFactory implement
      * The constructor only stores the providers. Nothing is resolved until get() or
      * provideInstance() runs.
      */
-    public MSBlobStorageModule_ProvideBlobStorageClientFactory(getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<MovementsApplicationParams> applicationParamsProvider) {
+    public MSBlobStorageModule_ProvideBlobStorageClientFactory(Provider<current> okHttpClientProvider, Provider<MovementsApplicationParams> applicationParamsProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.applicationParamsProvider = applicationParamsProvider;
     }

@@ -15,7 +15,7 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import o.current
 import o.getOrCreateFor
 
@@ -24,7 +24,7 @@ object MSNetworkModuleCustom {
 
     @JvmStatic
     @Provides
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideAMMSClient(
         okHttpClient: current,
         oAuthInterceptor: MSTokenOAuthInterceptor,
@@ -73,7 +73,7 @@ object MSNetworkModuleCustom {
         return apiClient.INotificationSideChannelDefault(MSService::class.java)
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     @Provides
     fun provideGson(): Gson {
         return Gson()
@@ -81,7 +81,7 @@ object MSNetworkModuleCustom {
 
     @JvmStatic
     @Provides
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideDispatcher(): CoroutineDispatcher {
         return Dispatchers.IO
     }

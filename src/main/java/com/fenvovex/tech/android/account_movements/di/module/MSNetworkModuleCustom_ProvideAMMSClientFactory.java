@@ -8,34 +8,34 @@ import com.fenvovex.tech.android.account_movements.presentation.util.interceptor
 import com.fenvovex.tech.android.account_movements.presentation.util.interceptor.HybridEncryptorInterceptor;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.MSTokenOAuthInterceptor;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Builds an MSService from six providers: a client, three interceptors, the module parameters and
  * an Android Context. No built service is kept between calls.
  */
-public final class MSNetworkModuleCustom_ProvideAMMSClientFactory implements HoverableNodeonPointerEvent1 {
+public final class MSNetworkModuleCustom_ProvideAMMSClientFactory implements Factory {
     /**
      * Both counters are stored modulo 128, so they stay in 0..127. They are static and shared by
      * every instance of this factory.
      */
     private static int cancelState = 1;
     private static int notifyState = 0;
-    private final getScrollableContainer<Context> contextProvider;
-    private final getScrollableContainer<GetHeadersInterceptor> headerInterceptorProvider;
-    private final getScrollableContainer<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider;
-    private final getScrollableContainer<MovementsApplicationParams> moduleParamsProvider;
-    private final getScrollableContainer<current> okHttpClientProvider;
-    private final getScrollableContainer<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<GetHeadersInterceptor> headerInterceptorProvider;
+    private final Provider<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider;
+    private final Provider<MovementsApplicationParams> moduleParamsProvider;
+    private final Provider<current> okHttpClientProvider;
+    private final Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
     /**
      * The argument order here must match the constructor and provideAMMSClient. The generic types
      * only catch a swap between providers of different types.
      */
-    public static MSNetworkModuleCustom_ProvideAMMSClientFactory create(getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, getScrollableContainer<GetHeadersInterceptor> headerInterceptorProvider, getScrollableContainer<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider, getScrollableContainer<MovementsApplicationParams> moduleParamsProvider, getScrollableContainer<Context> contextProvider) {
+    public static MSNetworkModuleCustom_ProvideAMMSClientFactory create(Provider<current> okHttpClientProvider, Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, Provider<GetHeadersInterceptor> headerInterceptorProvider, Provider<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider, Provider<MovementsApplicationParams> moduleParamsProvider, Provider<Context> contextProvider) {
         int i = 2 % 2;
         MSNetworkModuleCustom_ProvideAMMSClientFactory mSNetworkModuleCustom_ProvideAMMSClientFactory = new MSNetworkModuleCustom_ProvideAMMSClientFactory(okHttpClientProvider, tokenOAuthInterceptorProvider, headerInterceptorProvider, hybridEncryptorInterceptorProvider, moduleParamsProvider, contextProvider);
         // With the starting value 1, 1 + 1 = 2 sets notifyState to 2, and 2 is even, so the check
@@ -51,14 +51,14 @@ public final class MSNetworkModuleCustom_ProvideAMMSClientFactory implements Hov
     /**
      * Static path that needs no factory instance. It passes its six arguments to
      * MSNetworkModuleCustom.provideAMMSClient in the same order and wraps the result with
-     * ImageKtImageinlinedLayout1.cancelAll.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static MSService provideAMMSClient(current okHttpClient, MSTokenOAuthInterceptor mSTokenOAuthInterceptor, GetHeadersInterceptor getHeadersInterceptor, HybridEncryptorInterceptor hybridEncryptorInterceptor, MovementsApplicationParams movementsApplicationParams, Context context) {
         int i = 2 % 2;
         int i2 = notifyState + 73;
         cancelState = i2 % 128;
         int i3 = i2 % 2;
-        MSService mSService = ImageKtImageinlinedLayout1.cancelAll(MSNetworkModuleCustom.provideAMMSClient(okHttpClient, mSTokenOAuthInterceptor, getHeadersInterceptor, hybridEncryptorInterceptor, movementsApplicationParams, context));
+        MSService mSService = Preconditions.checkNotNullFromProvides(MSNetworkModuleCustom.provideAMMSClient(okHttpClient, mSTokenOAuthInterceptor, getHeadersInterceptor, hybridEncryptorInterceptor, movementsApplicationParams, context));
         if (i3 == 0) {
             int i4 = 0 / 0;
         }
@@ -76,7 +76,7 @@ public final class MSNetworkModuleCustom_ProvideAMMSClientFactory implements Hov
      * The constructor only stores the providers. None of them is read until provideInstance()
      * runs.
      */
-    public MSNetworkModuleCustom_ProvideAMMSClientFactory(getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, getScrollableContainer<GetHeadersInterceptor> headerInterceptorProvider, getScrollableContainer<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider, getScrollableContainer<MovementsApplicationParams> moduleParamsProvider, getScrollableContainer<Context> contextProvider) {
+    public MSNetworkModuleCustom_ProvideAMMSClientFactory(Provider<current> okHttpClientProvider, Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, Provider<GetHeadersInterceptor> headerInterceptorProvider, Provider<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider, Provider<MovementsApplicationParams> moduleParamsProvider, Provider<Context> contextProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
         this.headerInterceptorProvider = headerInterceptorProvider;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.account_movements.di.module;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A factory with no dependencies. create() hands out one shared instance held by InstanceHolder
  * instead of allocating a new factory.
  */
-public final class MSNetworkModuleCustom_ProvideDispatcherFactory implements HoverableNodeonPointerEvent1 {
+public final class MSNetworkModuleCustom_ProvideDispatcherFactory implements Factory {
     private static int sideChannelDefault = 0;
     private static int cancelState = 1;
 
@@ -59,7 +59,7 @@ public final class MSNetworkModuleCustom_ProvideDispatcherFactory implements Hov
         int i2 = cancelState + 107;
         sideChannelDefault = i2 % 128;
         int i3 = i2 % 2;
-        CoroutineDispatcher coroutineDispatcher = ImageKtImageinlinedLayout1.cancelAll(MSNetworkModuleCustom.provideDispatcher());
+        CoroutineDispatcher coroutineDispatcher = Preconditions.checkNotNullFromProvides(MSNetworkModuleCustom.provideDispatcher());
         int i4 = sideChannelDefault + 67;
         cancelState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.account_movements.di.module;
 
 import com.google.gson.Gson;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A factory with no dependencies. create() hands out the single instance that InstanceHolder
  * builds on first use.
  */
-public final class MSNetworkModuleCustom_ProvideGsonFactory implements HoverableNodeonPointerEvent1 {
+public final class MSNetworkModuleCustom_ProvideGsonFactory implements Factory {
     private static int cancelState = 1;
     private static int notifyState = 0;
 
@@ -66,7 +66,7 @@ public final class MSNetworkModuleCustom_ProvideGsonFactory implements Hoverable
         int i3 = i2 % 2;
         // The Gson comes from the MSNetworkModuleCustom.INSTANCE object and is fetched again on
         // each call. Whether it is reused is decided there.
-        Gson gson = ImageKtImageinlinedLayout1.cancelAll(MSNetworkModuleCustom.INSTANCE.provideGson());
+        Gson gson = Preconditions.checkNotNullFromProvides(MSNetworkModuleCustom.INSTANCE.provideGson());
         int i4 = cancelState + 39;
         notifyState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.account_movements.di.module;
 
 import com.fenvovex.tech.android.commons.metricslibrary.FIFMetricsInterceptor;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A factory for FIFMetricsInterceptor with no dependencies. create() hands out the one instance
  * held by InstanceHolder.
  */
-public final class MSNetworkModuleCustom_ProvideMetricsInterceptorFactory implements HoverableNodeonPointerEvent1 {
+public final class MSNetworkModuleCustom_ProvideMetricsInterceptorFactory implements Factory {
     /**
      * Both counters are stored modulo 128, so they stay in 0..127. They are shared by the static
      * methods and by the instance methods.
@@ -59,14 +59,14 @@ public final class MSNetworkModuleCustom_ProvideMetricsInterceptorFactory implem
         int i2 = notifyState + 3;
         sideChannelDefault = i2 % 128;
         if (i2 % 2 != 0) {
-            metricsInterceptor = ImageKtImageinlinedLayout1.cancelAll(MSNetworkModuleCustom.provideMetricsInterceptor());
+            metricsInterceptor = Preconditions.checkNotNullFromProvides(MSNetworkModuleCustom.provideMetricsInterceptor());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         // A new call to MSNetworkModuleCustom.provideMetricsInterceptor happens on every request,
         // so any reuse of the interceptor is decided there.
-        metricsInterceptor = ImageKtImageinlinedLayout1.cancelAll(MSNetworkModuleCustom.provideMetricsInterceptor());
+        metricsInterceptor = Preconditions.checkNotNullFromProvides(MSNetworkModuleCustom.provideMetricsInterceptor());
         int i3 = notifyState + 15;
         sideChannelDefault = i3 % 128;
         int i4 = i3 % 2;

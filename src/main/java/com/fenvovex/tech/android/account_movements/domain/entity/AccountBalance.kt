@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.account_movements.domain.entity
 
-import o.canInterrupt
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 // The JSON keys do not match the property names.
 data class AccountBalance(
-        @canInterrupt(INotificationSideChannel = "saldoDisponible")
+        @SerializedName("saldoDisponible")
         val saldoContable: String ,
-        @canInterrupt(INotificationSideChannel = "totalDisponible")
+        @SerializedName("totalDisponible")
         val saldoDisponible: String
 ) : Serializable

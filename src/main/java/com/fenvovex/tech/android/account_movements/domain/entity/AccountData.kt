@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.account_movements.domain.entity
 
-import o.canInterrupt
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * The canInterrupt key "saldo" equals the property name, unlike AccountBalance.
+ * The SerializedName key "saldo" equals the property name, unlike AccountBalance.
  */
 data class AccountData(
-        @canInterrupt(INotificationSideChannel = "saldo")
+        @SerializedName("saldo")
         val saldo: AccountBalance
 ) : Serializable

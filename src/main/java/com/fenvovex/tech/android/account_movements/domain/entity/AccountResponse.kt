@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.account_movements.domain.entity
 
-import o.canInterrupt
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Java serialization needs AccountData and AccountBalance to stay Serializable too.
  */
 data class AccountResponse(
-        @canInterrupt(INotificationSideChannel = "cuenta")
+        @SerializedName("cuenta")
         val cuenta: AccountData
 ) : Serializable

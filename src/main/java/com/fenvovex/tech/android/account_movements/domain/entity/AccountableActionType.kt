@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.account_movements.domain.entity
 
-import o.canInterrupt
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Both fields are mutable and default to null, so readers must handle null.
  */
 data class AccountableActionType(
-        @canInterrupt(INotificationSideChannel = "codigo")
+        @SerializedName("codigo")
         var codigo:String? = null,
-        @canInterrupt(INotificationSideChannel = "descripcion")
+        @SerializedName("descripcion")
         var descripcion:String? = null
 ): Serializable

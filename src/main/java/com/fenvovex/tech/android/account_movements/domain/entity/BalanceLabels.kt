@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.account_movements.domain.entity
 
-import o.canInterrupt
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Implements Serializable because ConfigResponse, itself Serializable, holds it as a field.
  */
 data class BalanceLabels(
-    @field:canInterrupt(INotificationSideChannel = "labelAmount")
+    @field:SerializedName("labelAmount")
     var labelAmount: String,
-    @field:canInterrupt(INotificationSideChannel = "labelTotalAmount")
+    @field:SerializedName("labelTotalAmount")
     var labelTotalAmount: String
 ):Serializable

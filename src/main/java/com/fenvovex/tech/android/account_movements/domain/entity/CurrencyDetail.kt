@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android.account_movements.domain.entity
 
-import o.canInterrupt
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Both fields default to null, so CurrencyDetail() with no arguments is valid.
  */
 data class CurrencyDetail (
-    @field:canInterrupt(INotificationSideChannel = "codigoMoneda")
+    @field:SerializedName("codigoMoneda")
     var codigoMoneda : String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "moneda")
+    @field:SerializedName("moneda")
     var moneda : String? = null
 
 ):Serializable

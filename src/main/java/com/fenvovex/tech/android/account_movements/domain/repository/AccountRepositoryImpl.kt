@@ -4,8 +4,7 @@ import com.fenvovex.tech.android.account_movements.data.network.MSService
 import com.fenvovex.tech.android.account_movements.domain.entity.AccountData
 import com.fenvovex.tech.android.account_movements.domain.entity.MovementRequest
 import com.fenvovex.tech.android.account_movements.domain.model.BaseResponseMS
-import di.Inject
-
+import javax.inject.Inject
 class AccountRepositoryImpl
 @Inject constructor(
     val msService: MSService

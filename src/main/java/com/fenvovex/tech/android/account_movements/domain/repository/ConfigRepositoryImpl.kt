@@ -2,8 +2,7 @@ package com.fenvovex.tech.android.account_movements.domain.repository
 
 import com.fenvovex.tech.android.account_movements.data.network.ConfigMSService
 import com.fenvovex.tech.android.account_movements.domain.entity.ConfigResponse
-import di.Inject
-
+import javax.inject.Inject
 class ConfigRepositoryImpl
 @Inject constructor(
     val msConfigService: ConfigMSService

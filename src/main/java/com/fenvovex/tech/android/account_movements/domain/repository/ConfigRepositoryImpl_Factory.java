@@ -2,16 +2,15 @@ package com.fenvovex.tech.android.account_movements.domain.repository;
 
 import com.fenvovex.tech.android.account_movements.data.network.ConfigMSService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for creating instances of {@link ConfigRepositoryImpl}.
  */
-public final class ConfigRepositoryImpl_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigMSService> msConfigServiceProvider;
+public final class ConfigRepositoryImpl_Factory implements dagger.internal.Factory {
+  private final Provider<ConfigMSService> msConfigServiceProvider;
 
-  public ConfigRepositoryImpl_Factory(getScrollableContainer<ConfigMSService> msConfigServiceProvider) {
+  public ConfigRepositoryImpl_Factory(Provider<ConfigMSService> msConfigServiceProvider) {
     this.msConfigServiceProvider = msConfigServiceProvider;
   }
 
@@ -23,7 +22,7 @@ public final class ConfigRepositoryImpl_Factory implements HoverableNodeonPointe
   }
 
   public static ConfigRepositoryImpl_Factory create(
-      getScrollableContainer<ConfigMSService> msConfigServiceProvider) {
+      Provider<ConfigMSService> msConfigServiceProvider) {
     // Same as the constructor; the provider is stored, not resolved, until get() runs.
     return new ConfigRepositoryImpl_Factory(msConfigServiceProvider);
   }

@@ -4,8 +4,7 @@ import com.fenvovex.tech.android.account_movements.data.network.MSService
 import com.fenvovex.tech.android.account_movements.domain.entity.Movement
 import com.fenvovex.tech.android.account_movements.domain.entity.MovementRequest
 import com.fenvovex.tech.android.account_movements.domain.model.BaseResponseMS
-import di.Inject
-
+import javax.inject.Inject
 class MovementsRepositoryImpl
 @Inject constructor(
     val msService: MSService

@@ -2,16 +2,15 @@ package com.fenvovex.tech.android.account_movements.domain.repository;
 
 import com.fenvovex.tech.android.account_movements.data.network.MSService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for creating instances of {@link MovementsRepositoryImpl}.
  */
-public final class MovementsRepositoryImpl_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<MSService> msServiceProvider;
+public final class MovementsRepositoryImpl_Factory implements dagger.internal.Factory {
+  private final Provider<MSService> msServiceProvider;
 
-  public MovementsRepositoryImpl_Factory(getScrollableContainer<MSService> msServiceProvider) {
+  public MovementsRepositoryImpl_Factory(Provider<MSService> msServiceProvider) {
     this.msServiceProvider = msServiceProvider;
   }
 
@@ -22,7 +21,7 @@ public final class MovementsRepositoryImpl_Factory implements HoverableNodeonPoi
     return newInstance(msServiceProvider.get());
   }
 
-  public static MovementsRepositoryImpl_Factory create(getScrollableContainer<MSService> msServiceProvider) {
+  public static MovementsRepositoryImpl_Factory create(Provider<MSService> msServiceProvider) {
     return new MovementsRepositoryImpl_Factory(msServiceProvider);
   }
 

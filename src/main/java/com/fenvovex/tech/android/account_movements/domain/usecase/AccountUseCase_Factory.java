@@ -2,16 +2,15 @@ package com.fenvovex.tech.android.account_movements.domain.usecase;
 
 import com.fenvovex.tech.android.account_movements.domain.repository.AccountRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for creating instances of {@link AccountUseCase}.
  */
-public final class AccountUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<AccountRepository> accountRepositoryProvider;
+public final class AccountUseCase_Factory implements dagger.internal.Factory {
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  public AccountUseCase_Factory(getScrollableContainer<AccountRepository> accountRepositoryProvider) {
+  public AccountUseCase_Factory(Provider<AccountRepository> accountRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
@@ -23,7 +22,7 @@ public final class AccountUseCase_Factory implements HoverableNodeonPointerEvent
   }
 
   public static AccountUseCase_Factory create(
-      getScrollableContainer<AccountRepository> accountRepositoryProvider) {
+      Provider<AccountRepository> accountRepositoryProvider) {
     return new AccountUseCase_Factory(accountRepositoryProvider);
   }
 

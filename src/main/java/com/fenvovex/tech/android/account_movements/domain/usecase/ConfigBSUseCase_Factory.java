@@ -2,16 +2,15 @@ package com.fenvovex.tech.android.account_movements.domain.usecase;
 
 import com.fenvovex.tech.android.account_movements.domain.repository.ConfigRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for creating instances of {@link ConfigBSUseCase}.
  */
-public final class ConfigBSUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfigRepository> configBlobStorageProvider;
+public final class ConfigBSUseCase_Factory implements dagger.internal.Factory {
+  private final Provider<ConfigRepository> configBlobStorageProvider;
 
-  public ConfigBSUseCase_Factory(getScrollableContainer<ConfigRepository> configBlobStorageProvider) {
+  public ConfigBSUseCase_Factory(Provider<ConfigRepository> configBlobStorageProvider) {
     this.configBlobStorageProvider = configBlobStorageProvider;
   }
 
@@ -23,7 +22,7 @@ public final class ConfigBSUseCase_Factory implements HoverableNodeonPointerEven
   }
 
   public static ConfigBSUseCase_Factory create(
-      getScrollableContainer<ConfigRepository> configBlobStorageProvider) {
+      Provider<ConfigRepository> configBlobStorageProvider) {
     return new ConfigBSUseCase_Factory(configBlobStorageProvider);
   }
 

@@ -2,16 +2,15 @@ package com.fenvovex.tech.android.account_movements.domain.usecase;
 
 import com.fenvovex.tech.android.account_movements.domain.repository.MovementsRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for creating instances of {@link MovementsUseCase}.
  */
-public final class MovementsUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<MovementsRepository> movementsRepositoryProvider;
+public final class MovementsUseCase_Factory implements dagger.internal.Factory {
+  private final Provider<MovementsRepository> movementsRepositoryProvider;
 
-  public MovementsUseCase_Factory(getScrollableContainer<MovementsRepository> movementsRepositoryProvider) {
+  public MovementsUseCase_Factory(Provider<MovementsRepository> movementsRepositoryProvider) {
     this.movementsRepositoryProvider = movementsRepositoryProvider;
   }
 
@@ -23,7 +22,7 @@ public final class MovementsUseCase_Factory implements HoverableNodeonPointerEve
   }
 
   public static MovementsUseCase_Factory create(
-      getScrollableContainer<MovementsRepository> movementsRepositoryProvider) {
+      Provider<MovementsRepository> movementsRepositoryProvider) {
     // Stores the provider without resolving it, so creating the factory does no repository work.
     return new MovementsUseCase_Factory(movementsRepositoryProvider);
   }

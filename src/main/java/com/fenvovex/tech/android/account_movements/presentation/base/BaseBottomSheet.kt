@@ -8,8 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.fenvovex.tech.android.account_movements.R
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import o.EnterExitTransitionModifierNodesizeTransitionSpec1
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Base Class for fragments dialog
  *
@@ -29,7 +28,7 @@ internal abstract class BaseBottomSheet<out T : ViewBinding> :
     protected val binding : T
     get() = _binding!!
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     val themeId: Int

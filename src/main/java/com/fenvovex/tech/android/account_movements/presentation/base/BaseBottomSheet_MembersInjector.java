@@ -4,25 +4,25 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the viewModelFactory field of an already constructed BaseBottomSheet.
  */
-public final class BaseBottomSheet_MembersInjector<T extends ViewBinding> implements focusGroup {
+public final class BaseBottomSheet_MembersInjector<T extends ViewBinding> implements MembersInjector {
   // Counters for opaque checks; the branches they guard are never taken.
   private static int flowState = 1;
   private static int flowCounter;
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public BaseBottomSheet_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public BaseBottomSheet_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static <T extends ViewBinding> focusGroup<BaseBottomSheet<T>> create(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public static <T extends ViewBinding> MembersInjector<BaseBottomSheet<T>> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
     int i = 2 % 2;
-    focusGroup<BaseBottomSheet<T>> membersInjector = new BaseBottomSheet_MembersInjector<T>(viewModelFactoryProvider);
+    MembersInjector<BaseBottomSheet<T>> membersInjector = new BaseBottomSheet_MembersInjector<T>(viewModelFactoryProvider);
     int i2 = flowState + 117;
     flowCounter = i2 % 128;
     int i3 = i2 % 2;

@@ -7,8 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Base Class for fragments
  *
@@ -27,7 +26,7 @@ internal abstract class BaseMovementFragment<T: ViewBinding>: Fragment() {
     protected val binding : T
     get() = _binding!!
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {

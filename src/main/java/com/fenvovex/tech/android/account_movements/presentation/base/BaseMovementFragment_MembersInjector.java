@@ -4,26 +4,26 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the viewModelFactory field of an already constructed BaseMovementFragment.
  */
-public final class BaseMovementFragment_MembersInjector<T extends ViewBinding> implements focusGroup {
+public final class BaseMovementFragment_MembersInjector<T extends ViewBinding> implements MembersInjector {
   // Counters for opaque checks; the branches they guard are never taken.
   private static int flowCounter;
   private static int flowState = 1;
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public BaseMovementFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public BaseMovementFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static <T extends ViewBinding> focusGroup<BaseMovementFragment<T>> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public static <T extends ViewBinding> MembersInjector<BaseMovementFragment<T>> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     int i = 2 % 2;
-    focusGroup<BaseMovementFragment<T>> membersInjector = new BaseMovementFragment_MembersInjector<T>(viewModelFactoryProvider);
+    MembersInjector<BaseMovementFragment<T>> membersInjector = new BaseMovementFragment_MembersInjector<T>(viewModelFactoryProvider);
     int i2 = flowCounter + 23;
     flowState = i2 % 128;
     int i3 = i2 % 2;

@@ -6,8 +6,7 @@ import com.fenvovex.tech.android.account_movements.domain.entity.MovementListDet
 
 import java.io.IOException
 
-import o.getCurrentState
-
+import com.google.gson.GsonBuilder
 internal object JsonUtils {
 
     private const val SOURCE_FILE_NAME = "sample_data.json"
@@ -23,7 +22,7 @@ internal object JsonUtils {
             val contentString = inputStream.bufferedReader().use {
                 it.readText()
             }
-            val gson = getCurrentState().INotificationSideChannelDefault()
+            val gson = GsonBuilder().INotificationSideChannelDefault()
             return gson.cancel(contentString, MovementListTypeToken().type)
         } catch (e: IOException) {
             e.printStackTrace()

@@ -2,10 +2,9 @@ package com.fenvovex.tech.android.account_movements.presentation.util
 
 import com.fenvovex.tech.android.account_movements.domain.entity.MovementListDetail
 
-import o.Spring
-
+import com.google.gson.reflect.TypeToken
 /**
  * A concrete subclass keeps the List<MovementListDetail> type argument, which JsonUtils reads
  * through type.
  */
-internal class MovementListTypeToken : Spring<List<MovementListDetail>>()
+internal class MovementListTypeToken : TypeToken<List<MovementListDetail>>()

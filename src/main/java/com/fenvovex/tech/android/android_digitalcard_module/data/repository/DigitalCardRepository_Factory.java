@@ -4,15 +4,15 @@ import com.fenvovex.tech.android.android_digitalcard_module.data.network.Retrofi
 import com.fenvovex.tech.android.android_digitalcard_module.data.network.RetrofitFifTech;
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.DigitalCardParams;
 
-import injection.BindingSource;
-import injection.DependencySource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DigitalCardRepository_Factory implements BindingSource {
-    private final DependencySource<DigitalCardParams> digitalCardParamsProvider;
-    private final DependencySource<RetrofitDigitalUse> retrofitDigitalUseProvider;
-    private final DependencySource<RetrofitFifTech> retrofitFifTechProvider;
+public final class DigitalCardRepository_Factory implements Factory {
+    private final Provider<DigitalCardParams> digitalCardParamsProvider;
+    private final Provider<RetrofitDigitalUse> retrofitDigitalUseProvider;
+    private final Provider<RetrofitFifTech> retrofitFifTechProvider;
 
-    public DigitalCardRepository_Factory(DependencySource<RetrofitDigitalUse> retrofitDigitalUseProvider, DependencySource<RetrofitFifTech> retrofitFifTechProvider, DependencySource<DigitalCardParams> digitalCardParamsProvider) {
+    public DigitalCardRepository_Factory(Provider<RetrofitDigitalUse> retrofitDigitalUseProvider, Provider<RetrofitFifTech> retrofitFifTechProvider, Provider<DigitalCardParams> digitalCardParamsProvider) {
         this.retrofitDigitalUseProvider = retrofitDigitalUseProvider;
         this.retrofitFifTechProvider = retrofitFifTechProvider;
         this.digitalCardParamsProvider = digitalCardParamsProvider;
@@ -27,7 +27,7 @@ public final class DigitalCardRepository_Factory implements BindingSource {
         return new DigitalCardRepository(this.retrofitDigitalUseProvider.get(), this.retrofitFifTechProvider.get(), this.digitalCardParamsProvider.get());
     }
 
-    public static DigitalCardRepository_Factory create(DependencySource<RetrofitDigitalUse> retrofitDigitalUseProvider, DependencySource<RetrofitFifTech> retrofitFifTechProvider, DependencySource<DigitalCardParams> digitalCardParamsProvider) {
+    public static DigitalCardRepository_Factory create(Provider<RetrofitDigitalUse> retrofitDigitalUseProvider, Provider<RetrofitFifTech> retrofitFifTechProvider, Provider<DigitalCardParams> digitalCardParamsProvider) {
         return new DigitalCardRepository_Factory(retrofitDigitalUseProvider, retrofitFifTechProvider, digitalCardParamsProvider);
     }
 

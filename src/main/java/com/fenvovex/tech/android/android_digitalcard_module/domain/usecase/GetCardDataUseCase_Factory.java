@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
-import injection.BindingSource;
-import injection.DependencySource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetCardDataUseCase_Factory implements BindingSource {
-    private final DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider;
+public final class GetCardDataUseCase_Factory implements Factory {
+    private final Provider<IDigitalCardRepository> digitalCardRepositoryProvider;
 
-    public GetCardDataUseCase_Factory(DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public GetCardDataUseCase_Factory(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         this.digitalCardRepositoryProvider = digitalCardRepositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class GetCardDataUseCase_Factory implements BindingSource {
         return new GetCardDataUseCase(this.digitalCardRepositoryProvider.get());
     }
 
-    public static GetCardDataUseCase_Factory create(DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public static GetCardDataUseCase_Factory create(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         return new GetCardDataUseCase_Factory(digitalCardRepositoryProvider);
     }
 

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
-import injection.BindingSource;
-import injection.DependencySource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetDebitCardDataUseCase_Factory implements BindingSource {
-    private final DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider;
+public final class GetDebitCardDataUseCase_Factory implements Factory {
+    private final Provider<IDigitalCardRepository> digitalCardRepositoryProvider;
 
-    public GetDebitCardDataUseCase_Factory(DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public GetDebitCardDataUseCase_Factory(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         this.digitalCardRepositoryProvider = digitalCardRepositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class GetDebitCardDataUseCase_Factory implements BindingSource {
         return new GetDebitCardDataUseCase(this.digitalCardRepositoryProvider.get());
     }
 
-    public static GetDebitCardDataUseCase_Factory create(DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public static GetDebitCardDataUseCase_Factory create(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         return new GetDebitCardDataUseCase_Factory(digitalCardRepositoryProvider);
     }
 

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
-import injection.BindingSource;
-import injection.DependencySource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class GetDebitCardListUseCase_Factory implements BindingSource {
-    private final DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider;
+public final class GetDebitCardListUseCase_Factory implements Factory {
+    private final Provider<IDigitalCardRepository> digitalCardRepositoryProvider;
 
-    public GetDebitCardListUseCase_Factory(DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public GetDebitCardListUseCase_Factory(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         this.digitalCardRepositoryProvider = digitalCardRepositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class GetDebitCardListUseCase_Factory implements BindingSource {
         return new GetDebitCardListUseCase(this.digitalCardRepositoryProvider.get());
     }
 
-    public static GetDebitCardListUseCase_Factory create(DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public static GetDebitCardListUseCase_Factory create(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         return new GetDebitCardListUseCase_Factory(digitalCardRepositoryProvider);
     }
 

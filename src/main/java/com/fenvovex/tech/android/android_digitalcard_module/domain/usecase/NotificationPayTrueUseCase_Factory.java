@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.android_digitalcard_module.domain.usecase;
 
 import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardRepository;
 
-import injection.BindingSource;
-import injection.DependencySource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NotificationPayTrueUseCase_Factory implements BindingSource {
-    private final DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider;
+public final class NotificationPayTrueUseCase_Factory implements Factory {
+    private final Provider<IDigitalCardRepository> digitalCardRepositoryProvider;
 
-    public NotificationPayTrueUseCase_Factory(DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public NotificationPayTrueUseCase_Factory(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         this.digitalCardRepositoryProvider = digitalCardRepositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class NotificationPayTrueUseCase_Factory implements BindingSource {
         return new NotificationPayTrueUseCase(this.digitalCardRepositoryProvider.get());
     }
 
-    public static NotificationPayTrueUseCase_Factory create(DependencySource<IDigitalCardRepository> digitalCardRepositoryProvider) {
+    public static NotificationPayTrueUseCase_Factory create(Provider<IDigitalCardRepository> digitalCardRepositoryProvider) {
         return new NotificationPayTrueUseCase_Factory(digitalCardRepositoryProvider);
     }
 

@@ -8,9 +8,8 @@ import com.fenvovex.tech.android.cdat.domain.entity.TokenResponse
 import com.fenvovex.tech.android.common.connection.client.converter.graphql.QueryContainerBuilder
 import com.fenvovex.tech.android.common.connection.client.converter.graphql.annotation.GraphQuery
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
-import shared.Endpoint
-import shared.QueryArg
-
+import retrofit2.http.POST
+import retrofit2.http.Body
 internal interface CdatService {
 
 
@@ -22,9 +21,9 @@ internal interface CdatService {
      * @return GraphQLResponse<TokenResponse>
      * */
     @GraphQuery("token")
-    @Endpoint(value = "graphql")
+    @POST("graphql")
     suspend fun generateToken(
-        @QueryArg graphQueryObject: QueryContainerBuilder
+        @Body graphQueryObject: QueryContainerBuilder
     ): GraphQLResponse<TokenResponse>
 
 
@@ -33,9 +32,9 @@ internal interface CdatService {
      * string exactly as it is; only the method name can be renamed freely.
      */
     @GraphQuery("termDepositPaytrueNotification")
-    @Endpoint(value = "graphql")
+    @POST("graphql")
     suspend fun termDepositPayTrueNotification(
-        @QueryArg graphQueryObject: QueryContainerBuilder,
+        @Body graphQueryObject: QueryContainerBuilder,
     ): GraphQLResponse<TermDepositPayTrueResponse>
 
 
@@ -45,9 +44,9 @@ internal interface CdatService {
      * @return [GetDepositWithAccountsResponse]
      * */
     @GraphQuery("getDepositWithAccounts")
-    @Endpoint("graphql")
+    @POST("graphql")
     suspend fun getDepositWithAccounts(
-        @QueryArg graphQueryObject: QueryContainerBuilder
+        @Body graphQueryObject: QueryContainerBuilder
     ): GraphQLResponse<GetDepositWithAccountsResponse>
 
     /**
@@ -55,9 +54,9 @@ internal interface CdatService {
      * @return [GetTermDepositLimitsResponse]
      * */
     @GraphQuery("getTermDepositLimits")
-    @Endpoint("graphql")
+    @POST("graphql")
     suspend fun getTermDepositLimits(
-        @QueryArg graphQueryObject: QueryContainerBuilder
+        @Body graphQueryObject: QueryContainerBuilder
     ): GraphQLResponse<GetTermDepositLimitsResponse>
 
     /**
@@ -65,9 +64,9 @@ internal interface CdatService {
      * @return [PostTermDepositSettlementResponse]
      * */
     @GraphQuery("termDepositSettlement")
-    @Endpoint("graphql")
+    @POST("graphql")
     suspend fun postTermDepositSettlement(
-        @QueryArg graphQueryObject: QueryContainerBuilder
+        @Body graphQueryObject: QueryContainerBuilder
     ): GraphQLResponse<PostTermDepositSettlementResponse>
 
 }

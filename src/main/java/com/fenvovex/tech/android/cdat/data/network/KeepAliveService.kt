@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.cdat.data.network
 
 import com.fenvovex.tech.android.common.connection.util.response.legacy.BaseResponse
-import shared.Endpoint
-
+import retrofit2.http.POST
 /**
  * common interface to keep session.
  */
@@ -11,6 +10,6 @@ internal interface KeepAliveService {
     /**
      * This path is absolute, unlike the graphql endpoints, and the body is typed only as Any.
      */
-    @Endpoint("/mobile-login/banking/common/keepalive/session")
+    @POST("/mobile-login/banking/common/keepalive/session")
     suspend fun keepAlive(): BaseResponse<Any>
 }

@@ -2,10 +2,9 @@ package com.fenvovex.tech.android.cdat.domain.entity
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 @Parcelize
 data class PostTermDepositSettlementResponse(
-    @field:canInterrupt(INotificationSideChannel = "termDepositSettlement")
+    @field:SerializedName("termDepositSettlement")
     var termDepositSettlement: PostTermDepositSettlement? = null
 ) : Parcelable

@@ -11,12 +11,12 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import common.InjectConstructor
+import javax.inject.Inject
 import common.Outcome
 import common.OutcomeFailure
 import common.OutcomeSuccess
 
-@InjectConstructor
+@Inject
 internal class GetCourseBusinessErrorInfoUseCase(
     private val configurationRepository: ConfigurationRepository,
     workerContext: CoroutineDispatcher,

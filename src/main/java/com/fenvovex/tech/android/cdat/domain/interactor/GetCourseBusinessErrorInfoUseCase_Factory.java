@@ -4,26 +4,25 @@ import com.fenvovex.tech.android.cdat.data.network.ConfigurationRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory that builds GetCourseBusinessErrorInfoUseCase from a configuration repository and a
  * coroutine dispatcher, each taken from its own provider.
  */
-public final class GetCourseBusinessErrorInfoUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetCourseBusinessErrorInfoUseCase_Factory implements dagger.internal.Factory {
   // Counters advanced on every call; their parity selects the guarded branches.
   private static int sideChannel;
 
   private static int notifyCounter = 1;
 
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetCourseBusinessErrorInfoUseCase_Factory(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -65,8 +64,8 @@ public final class GetCourseBusinessErrorInfoUseCase_Factory implements Hoverabl
    * Only stores the providers; neither is queried until getUseCase runs.
    */
   public static GetCourseBusinessErrorInfoUseCase_Factory create(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     if (2 % 2 == 0) {
     }
     GetCourseBusinessErrorInfoUseCase_Factory getCourseBusinessErrorInfoUseCase_Factory = new GetCourseBusinessErrorInfoUseCase_Factory(configurationRepositoryProvider, dispatcherProvider);

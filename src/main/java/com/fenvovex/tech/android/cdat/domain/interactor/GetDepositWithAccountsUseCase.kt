@@ -11,9 +11,8 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import common.InjectConstructor
-
-@InjectConstructor
+import javax.inject.Inject
+@Inject
 internal class GetDepositWithAccountsUseCase(
 
     private val repository: CancellationRepository,

@@ -4,26 +4,25 @@ import com.fenvovex.tech.android.cdat.data.network.repository.CancellationReposi
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for GetDepositWithAccountsUseCase, fed by a cancellation repository provider and a
  * dispatcher provider.
  */
-public final class GetDepositWithAccountsUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetDepositWithAccountsUseCase_Factory implements dagger.internal.Factory {
   // Counters advanced on every call; their parity selects the guarded branches.
   private static int sideChannel = 1;
 
   private static int notifyCounter;
 
-  private final getScrollableContainer<CancellationRepository> repositoryProvider;
+  private final Provider<CancellationRepository> repositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetDepositWithAccountsUseCase_Factory(
-      getScrollableContainer<CancellationRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<CancellationRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -69,8 +68,8 @@ public final class GetDepositWithAccountsUseCase_Factory implements HoverableNod
    * Wraps the providers without calling them; construction is deferred to getUseCase.
    */
   public static GetDepositWithAccountsUseCase_Factory create(
-      getScrollableContainer<CancellationRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<CancellationRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     if (2 % 2 == 0) {
     }
     GetDepositWithAccountsUseCase_Factory getDepositWithAccountsUseCase_Factory = new GetDepositWithAccountsUseCase_Factory(repositoryProvider, dispatcherProvider);

@@ -4,26 +4,25 @@ import com.fenvovex.tech.android.cdat.data.network.ConfigurationRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for GetInlineMessageUseCase, taking a configuration repository provider and a dispatcher
  * provider.
  */
-public final class GetInlineMessageUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetInlineMessageUseCase_Factory implements dagger.internal.Factory {
   // Counters advanced on every call; their parity selects the guarded branches.
   private static int sideChannelDefault = 1;
 
   private static int cancelAllCounter;
 
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetInlineMessageUseCase_Factory(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -56,7 +55,7 @@ public final class GetInlineMessageUseCase_Factory implements HoverableNodeonPoi
     sideChannelDefault = i % 128;
     if (i % 2 != 0) {
     }
-    getScrollableContainer<ConfigurationRepository> repositoryProvider = this.configurationRepositoryProvider;
+    Provider<ConfigurationRepository> repositoryProvider = this.configurationRepositoryProvider;
     GetInlineMessageUseCase newInstance = newInstance(repositoryProvider.get(), this.dispatcherProvider.get());
     // Tests the same local i computed above, not the counter newInstance has since rewritten.
     if (i % 2 == 0) {
@@ -69,8 +68,8 @@ public final class GetInlineMessageUseCase_Factory implements HoverableNodeonPoi
    * Stores the providers only; nothing is fetched until getUseCase runs.
    */
   public static GetInlineMessageUseCase_Factory create(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     if (2 % 2 == 0) {
     }
     GetInlineMessageUseCase_Factory getInlineMessageUseCase_Factory = new GetInlineMessageUseCase_Factory(configurationRepositoryProvider, dispatcherProvider);

@@ -2,22 +2,21 @@ package com.fenvovex.tech.android.cdat.domain.interactor;
 
 import com.fenvovex.tech.android.cdat.data.network.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for GetInsistenceLandingInfoUseCase; it needs only a configuration repository provider.
  */
-public final class GetInsistenceLandingInfoUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetInsistenceLandingInfoUseCase_Factory implements dagger.internal.Factory {
   // Counters advanced on every call; their parity selects the guarded branches.
   private static int sideChannel;
 
   private static int cancelCounter = 1;
 
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   public GetInsistenceLandingInfoUseCase_Factory(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -56,7 +55,7 @@ public final class GetInsistenceLandingInfoUseCase_Factory implements HoverableN
    * Only keeps the provider; no repository is requested here.
    */
   public static GetInsistenceLandingInfoUseCase_Factory create(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     if (2 % 2 == 0) {
     }
     GetInsistenceLandingInfoUseCase_Factory getInsistenceLandingInfoUseCase_Factory = new GetInsistenceLandingInfoUseCase_Factory(configurationRepositoryProvider);

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.cdat.domain.error.TypeError
 import com.fenvovex.tech.android.cdat.domain.model.InsistenceVoucherInfoModel
 
 import core.Error
-import core.Inject
+import javax.inject.Inject
 import core.Result
 import core.Success
 

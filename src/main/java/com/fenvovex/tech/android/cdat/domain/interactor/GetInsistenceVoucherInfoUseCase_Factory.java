@@ -2,23 +2,22 @@ package com.fenvovex.tech.android.cdat.domain.interactor;
 
 import com.fenvovex.tech.android.cdat.data.network.ConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for GetInsistenceVoucherInfoUseCase, built from a single configuration repository
  * provider.
  */
-public final class GetInsistenceVoucherInfoUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetInsistenceVoucherInfoUseCase_Factory implements dagger.internal.Factory {
   // Counters advanced on every call; their parity selects the guarded branches.
   private static int sideChannelDefault;
 
   private static int cancelCounter = 1;
 
-  private final getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
   public GetInsistenceVoucherInfoUseCase_Factory(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     this.configurationRepositoryProvider = configurationRepositoryProvider;
   }
 
@@ -64,7 +63,7 @@ public final class GetInsistenceVoucherInfoUseCase_Factory implements HoverableN
    * Keeps the provider without calling it.
    */
   public static GetInsistenceVoucherInfoUseCase_Factory create(
-      getScrollableContainer<ConfigurationRepository> configurationRepositoryProvider) {
+      Provider<ConfigurationRepository> configurationRepositoryProvider) {
     if (2 % 2 == 0) {
     }
     GetInsistenceVoucherInfoUseCase_Factory getInsistenceVoucherInfoUseCase_Factory = new GetInsistenceVoucherInfoUseCase_Factory(configurationRepositoryProvider);

@@ -11,8 +11,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import core.Inject
-
+import javax.inject.Inject
 class GetTermDepositLimitsUseCase @Inject constructor(
   private val repository: CancellationRepository,
   dispatcher: CoroutineDispatcher

@@ -4,26 +4,25 @@ import com.fenvovex.tech.android.cdat.data.network.repository.CancellationReposi
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for GetTermDepositLimitsUseCase, taking a cancellation repository provider and a
  * dispatcher provider.
  */
-public final class GetTermDepositLimitsUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetTermDepositLimitsUseCase_Factory implements dagger.internal.Factory {
   // Counters advanced on every call; their parity selects the guarded branches.
   private static int cancelCounter;
 
   private static int cancelAllCounter = 1;
 
-  private final getScrollableContainer<CancellationRepository> repositoryProvider;
+  private final Provider<CancellationRepository> repositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GetTermDepositLimitsUseCase_Factory(
-      getScrollableContainer<CancellationRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<CancellationRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -69,8 +68,8 @@ public final class GetTermDepositLimitsUseCase_Factory implements HoverableNodeo
    * Stores the providers only; nothing is fetched until getUseCase.
    */
   public static GetTermDepositLimitsUseCase_Factory create(
-      getScrollableContainer<CancellationRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<CancellationRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     if (2 % 2 == 0) {
     }
     GetTermDepositLimitsUseCase_Factory getTermDepositLimitsUseCase_Factory = new GetTermDepositLimitsUseCase_Factory(repositoryProvider, dispatcherProvider);

@@ -10,8 +10,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import core.Inject
-
+import javax.inject.Inject
 class KeepAliveUseCase @Inject constructor(
   private val repository: SimulateRepository,
   dispatcher: CoroutineDispatcher,

@@ -4,24 +4,23 @@ import com.fenvovex.tech.android.cdat.data.network.repository.SimulateRepository
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for KeepAliveUseCase, taking a simulate repository provider and a dispatcher provider.
  */
-public final class KeepAliveUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class KeepAliveUseCase_Factory implements dagger.internal.Factory {
   // Counters advanced on every call; their parity selects the guarded branches.
   private static int sideChannel;
 
   private static int cancelCounter = 1;
 
-  private final getScrollableContainer<SimulateRepository> repositoryProvider;
+  private final Provider<SimulateRepository> repositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public KeepAliveUseCase_Factory(getScrollableContainer<SimulateRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+  public KeepAliveUseCase_Factory(Provider<SimulateRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -65,8 +64,8 @@ public final class KeepAliveUseCase_Factory implements HoverableNodeonPointerEve
    * With sideChannel fixed at 0, i is always 105, odd, so create always returns the new factory.
    */
   public static KeepAliveUseCase_Factory create(
-      getScrollableContainer<SimulateRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<SimulateRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     if (2 % 2 == 0) {
     }
     KeepAliveUseCase_Factory keepAliveUseCase_Factory = new KeepAliveUseCase_Factory(repositoryProvider, dispatcherProvider);

@@ -4,26 +4,25 @@ import com.fenvovex.tech.android.cdat.data.network.repository.CancellationReposi
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for PostTermDepositSettlementUseCase, fed by a cancellation repository provider and a
  * dispatcher provider.
  */
-public final class PostTermDepositSettlementUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class PostTermDepositSettlementUseCase_Factory implements dagger.internal.Factory {
   // Counters advanced on every call; their parity selects the guarded branches.
   private static int cancelAllCounter = 1;
 
   private static int notifyCounter;
 
-  private final getScrollableContainer<CancellationRepository> repositoryProvider;
+  private final Provider<CancellationRepository> repositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public PostTermDepositSettlementUseCase_Factory(
-      getScrollableContainer<CancellationRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<CancellationRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -66,8 +65,8 @@ public final class PostTermDepositSettlementUseCase_Factory implements Hoverable
    * Keeps the providers without calling them.
    */
   public static PostTermDepositSettlementUseCase_Factory create(
-      getScrollableContainer<CancellationRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<CancellationRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     if (2 % 2 != 0) {
     }
     PostTermDepositSettlementUseCase_Factory postTermDepositSettlementUseCase_Factory = new PostTermDepositSettlementUseCase_Factory(repositoryProvider, dispatcherProvider);

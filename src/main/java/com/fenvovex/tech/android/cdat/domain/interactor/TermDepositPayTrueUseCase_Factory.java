@@ -4,16 +4,16 @@ import com.fenvovex.tech.android.cdat.data.network.repository.CancellationReposi
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TermDepositPayTrueUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<CancellationRepository> repositoryProvider;
+public final class TermDepositPayTrueUseCase_Factory implements Factory {
+  private final Provider<CancellationRepository> repositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public TermDepositPayTrueUseCase_Factory(getScrollableContainer<CancellationRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+  public TermDepositPayTrueUseCase_Factory(Provider<CancellationRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -26,8 +26,8 @@ public final class TermDepositPayTrueUseCase_Factory implements HoverableNodeonP
   }
 
   public static TermDepositPayTrueUseCase_Factory create(
-      getScrollableContainer<CancellationRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<CancellationRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new TermDepositPayTrueUseCase_Factory(repositoryProvider, dispatcherProvider);
   }
 

@@ -4,16 +4,16 @@ import com.fenvovex.tech.android.cdat.data.network.repository.SimulateRepository
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TokenUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<SimulateRepository> repositoryProvider;
+public final class TokenUseCase_Factory implements Factory {
+  private final Provider<SimulateRepository> repositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public TokenUseCase_Factory(getScrollableContainer<SimulateRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+  public TokenUseCase_Factory(Provider<SimulateRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -25,8 +25,8 @@ public final class TokenUseCase_Factory implements HoverableNodeonPointerEvent1 
     return newInstance(repositoryProvider.get(), dispatcherProvider.get());
   }
 
-  public static TokenUseCase_Factory create(getScrollableContainer<SimulateRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+  public static TokenUseCase_Factory create(Provider<SimulateRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new TokenUseCase_Factory(repositoryProvider, dispatcherProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.fenvovex.tech.android.cdat.utils.analytics;
 
 import o.AnalyticsConfig;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a new CdatAnalyticsHelper on each get(). Its AnalyticsConfig is taken from the injected
  * provider at call time, not at construction.
  */
-public final class CdatAnalyticsHelper_Factory implements HoverableNodeonPointerEvent1 {
+public final class CdatAnalyticsHelper_Factory implements Factory {
   private static int sideChannelDefault;
 
   private static int cancelCounter = 1;
 
-  private final getScrollableContainer<AnalyticsConfig> fifAnalyticsProvider;
+  private final Provider<AnalyticsConfig> fifAnalyticsProvider;
 
-  public CdatAnalyticsHelper_Factory(getScrollableContainer<AnalyticsConfig> fifAnalyticsProvider) {
+  public CdatAnalyticsHelper_Factory(Provider<AnalyticsConfig> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class CdatAnalyticsHelper_Factory implements HoverableNodeonPointer
   }
 
   public static CdatAnalyticsHelper_Factory create(
-      getScrollableContainer<AnalyticsConfig> fifAnalyticsProvider) {
+      Provider<AnalyticsConfig> fifAnalyticsProvider) {
     int startCount = 2 % 2;
     CdatAnalyticsHelper_Factory factory = new CdatAnalyticsHelper_Factory(fifAnalyticsProvider);
     int retryCount = sideChannelDefault + 49;

@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.cdat.utils.metrics
 
 import java.util.HashMap
 
-import common.InjectConstructor
+import javax.inject.Inject
 import common.MetricError
 import common.MetricResult
 import common.MetricsTracker
 
-public class CdatMetricsHelper @InjectConstructor constructor(private val fifMetrics: MetricsTracker) :
+public class CdatMetricsHelper @Inject constructor(private val fifMetrics: MetricsTracker) :
     AdvanceMetrics {
     override fun initRequest(metrics: CdatMetrics) {
         fifMetrics.startMetric(metrics.metricID, metrics.viewName)

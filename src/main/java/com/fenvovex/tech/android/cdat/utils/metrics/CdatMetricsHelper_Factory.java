@@ -1,21 +1,21 @@
 package com.fenvovex.tech.android.cdat.utils.metrics;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 import o.MetricsConfig;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Supplies a CdatMetricsHelper on each get(), taking its MetricsConfig from the injected provider
  * at call time.
  */
-public final class CdatMetricsHelper_Factory implements HoverableNodeonPointerEvent1 {
+public final class CdatMetricsHelper_Factory implements Factory {
   private static int cancelCounter;
 
   private static int notifyCounter = 1;
 
-  private final getScrollableContainer<MetricsConfig> fifMetricsProvider;
+  private final Provider<MetricsConfig> fifMetricsProvider;
 
-  public CdatMetricsHelper_Factory(getScrollableContainer<MetricsConfig> fifMetricsProvider) {
+  public CdatMetricsHelper_Factory(Provider<MetricsConfig> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -52,7 +52,7 @@ public final class CdatMetricsHelper_Factory implements HoverableNodeonPointerEv
   /**
    * With cancelCounter fixed at 0, pingCount is always 61, so the new factory is returned.
    */
-  public static CdatMetricsHelper_Factory create(getScrollableContainer<MetricsConfig> fifMetricsProvider) {
+  public static CdatMetricsHelper_Factory create(Provider<MetricsConfig> fifMetricsProvider) {
     int stopCount = 2 % 2;
     CdatMetricsHelper_Factory factory = new CdatMetricsHelper_Factory(fifMetricsProvider);
     int pingCount = cancelCounter + 61;

@@ -15,11 +15,11 @@ import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseReque
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.MSRequestInfo
 import shared.SessionRequest
 
-class ChatRepository @getScrollableGesturesNode constructor(
+class ChatRepository @Inject constructor(
     private val chatService: ChatService,
     private val chatMSService: ChatMSService,
     private val keepAliveBS: KeepAliveBS,

@@ -5,33 +5,33 @@ import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.ChatS
 import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.KeepAliveBS;
 import com.fenvovex.tech.android.chat_nativo.di.module.ChatCache;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ChatRepository from four providers. Each provider is resolved on every createInstance()
  * call, not once.
  */
-public final class ChatRepository_Factory implements HoverableNodeonPointerEvent1 {
+public final class ChatRepository_Factory implements Factory {
   private static int notifyCounter = 1;
 
   private static int cancelCounter;
 
-  private final getScrollableContainer<ChatService> chatServiceProvider;
+  private final Provider<ChatService> chatServiceProvider;
 
-  private final getScrollableContainer<ChatMSService> chatMSServiceProvider;
+  private final Provider<ChatMSService> chatMSServiceProvider;
 
-  private final getScrollableContainer<KeepAliveBS> keepAliveBSProvider;
+  private final Provider<KeepAliveBS> keepAliveBSProvider;
 
-  private final getScrollableContainer<ChatCache> cacheProvider;
+  private final Provider<ChatCache> cacheProvider;
 
   /**
    * Only the providers are stored here. None is resolved, so the dependencies are first obtained
    * when get() or createInstance() runs.
    */
-  public ChatRepository_Factory(getScrollableContainer<ChatService> chatServiceProvider,
-      getScrollableContainer<ChatMSService> chatMSServiceProvider, getScrollableContainer<KeepAliveBS> keepAliveBSProvider,
-      getScrollableContainer<ChatCache> cacheProvider) {
+  public ChatRepository_Factory(Provider<ChatService> chatServiceProvider,
+      Provider<ChatMSService> chatMSServiceProvider, Provider<KeepAliveBS> keepAliveBSProvider,
+      Provider<ChatCache> cacheProvider) {
     this.chatServiceProvider = chatServiceProvider;
     this.chatMSServiceProvider = chatMSServiceProvider;
     this.keepAliveBSProvider = keepAliveBSProvider;
@@ -72,9 +72,9 @@ public final class ChatRepository_Factory implements HoverableNodeonPointerEvent
     return repository;
   }
 
-  public static ChatRepository_Factory create(getScrollableContainer<ChatService> chatServiceProvider,
-      getScrollableContainer<ChatMSService> chatMSServiceProvider, getScrollableContainer<KeepAliveBS> keepAliveBSProvider,
-      getScrollableContainer<ChatCache> cacheProvider) {
+  public static ChatRepository_Factory create(Provider<ChatService> chatServiceProvider,
+      Provider<ChatMSService> chatMSServiceProvider, Provider<KeepAliveBS> keepAliveBSProvider,
+      Provider<ChatCache> cacheProvider) {
     int enqueueCount = 2 % 2;
     ChatRepository_Factory factory = new ChatRepository_Factory(chatServiceProvider, chatMSServiceProvider, keepAliveBSProvider, cacheProvider);
     int bufferCount = cancelCounter + 75;

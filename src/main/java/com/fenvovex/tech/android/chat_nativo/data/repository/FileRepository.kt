@@ -5,14 +5,14 @@ import com.fenvovex.tech.android.chat_nativo.domain.IFileRepository
 import java.io.IOException
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.HttpCall
 import shared.HttpClient
 import shared.HttpRequest
 import shared.HttpResponse
 import shared.ResponseCallback
 
-class FileRepository @getScrollableGesturesNode constructor(
+class FileRepository @Inject constructor(
     private val fileService: FileService
 ) : IFileRepository {
 

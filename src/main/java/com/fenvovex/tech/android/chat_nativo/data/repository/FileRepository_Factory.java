@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.chat_nativo.data.repository;
 
 import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.FileService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a FileRepository on each call, resolving FileService from the provider every time.
  */
-public final class FileRepository_Factory implements HoverableNodeonPointerEvent1 {
+public final class FileRepository_Factory implements Factory {
   private static int sideChannelDefault;
 
   private static int cancelCounter = 1;
 
-  private final getScrollableContainer<FileService> fileServiceProvider;
+  private final Provider<FileService> fileServiceProvider;
 
-  public FileRepository_Factory(getScrollableContainer<FileService> fileServiceProvider) {
+  public FileRepository_Factory(Provider<FileService> fileServiceProvider) {
     this.fileServiceProvider = fileServiceProvider;
   }
 
@@ -50,7 +50,7 @@ public final class FileRepository_Factory implements HoverableNodeonPointerEvent
     return repository;
   }
 
-  public static FileRepository_Factory create(getScrollableContainer<FileService> fileServiceProvider) {
+  public static FileRepository_Factory create(Provider<FileService> fileServiceProvider) {
     int waitCount = 2 % 2;
     FileRepository_Factory factory = new FileRepository_Factory(fileServiceProvider);
     int writeCount = cancelCounter + 69;

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.chat_nativo.di.module
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.toDpSizekrfVVM
 import o.toRect
 
-class AppSocketServiceFactory @getScrollableGesturesNode constructor(
+class AppSocketServiceFactory @Inject constructor(
     ) {
 
     companion object {

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.chat_nativo.di.module;
 
-import lib.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AppSocketServiceFactory objects. The factory itself is one shared object, reached
  * through create().
  */
-public final class AppSocketServiceFactory_Factory implements InstanceFactory {
+public final class AppSocketServiceFactory_Factory implements Factory {
   // State for the opaque branch checks below.
   private static int sideChannelDefault = 0;
 

@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.chat_nativo.di.module
 
-import o.ScrollableNodeonAttach1
-import o.getScrollableGesturesNode
-
-@ScrollableNodeonAttach1
-class ChatCache @getScrollableGesturesNode constructor() {
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class ChatCache @Inject constructor() {
     var documentType: String = ""
     var userId: String = ""
     var rsa: String = ""

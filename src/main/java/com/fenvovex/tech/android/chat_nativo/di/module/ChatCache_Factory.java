@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.chat_nativo.di.module;
 
-import lib.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ChatCache objects. newInstance() makes a fresh one on every call, so this factory never
  * hands out the same ChatCache twice.
  */
-public final class ChatCache_Factory implements InstanceFactory {
+public final class ChatCache_Factory implements Factory {
   // State for the opaque branch checks below.
   private static int sideChannel = 0;
 

@@ -8,24 +8,23 @@ import com.fenvovex.tech.android.common.connection.di.annotation.BSRetrofit
 import com.fenvovex.tech.android.common.connection.di.annotation.MSClient
 import com.fenvovex.tech.android.common.connection.util.FIFClient
 
-import o.LazyDslKtitemsIndexed6
-import o.LazyRow
-import o.getCurrentState
-
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.Retrofit
+import com.google.gson.GsonBuilder
 class RetrofitModule {
 
     fun provideRetrofitHistory(): ChatMSService {
-        return LazyRow.notify()
+        return Retrofit.Builder()
             .INotificationSideChannel("https://chat-qa.example/")
             .notify(
-                LazyDslKtitemsIndexed6.INotificationSideChannel(getCurrentState().INotificationSideChannelDefault())
+                GsonConverterFactory.create(GsonBuilder().INotificationSideChannelDefault())
             )
             .cancelAll()
             .INotificationSideChannelDefault(ChatMSService::class.java)
     }
 
     fun provideFileRetrofit(): FileService {
-        return LazyRow.notify()
+        return Retrofit.Builder()
             .INotificationSideChannel("https://media-storage.example/media-files/")
             .cancelAll()
             .INotificationSideChannelDefault(FileService::class.java)
@@ -38,7 +37,7 @@ class RetrofitModule {
     }
 
     fun provideBSService(
-        @BSRetrofit client: LazyRow
+        @BSRetrofit client: Retrofit
     ): KeepAliveBS {
         return client.INotificationSideChannelDefault(KeepAliveBS::class.java)
     }

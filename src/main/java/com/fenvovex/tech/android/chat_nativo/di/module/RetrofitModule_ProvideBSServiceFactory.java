@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.chat_nativo.di.module;
 
 import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.KeepAliveBS;
 
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import lib.NullChecks;
 import lib.RestClient;
 
@@ -11,11 +11,11 @@ import lib.RestClient;
  * Supplies KeepAliveBS by asking RetrofitModule to build it from the RestClient that
  * retrofitProvider yields.
  */
-public final class RetrofitModule_ProvideBSServiceFactory implements InstanceFactory {
+public final class RetrofitModule_ProvideBSServiceFactory implements Factory {
    // State for the opaque branch checks below.
    private static int sideChannel = 0;
    private final RetrofitModule module;
-   private final InstanceProvider<RestClient> retrofitProvider;
+   private final Provider<RestClient> retrofitProvider;
    private static int cancelState = 1;
 
    @Override
@@ -31,7 +31,7 @@ public final class RetrofitModule_ProvideBSServiceFactory implements InstanceFac
       return keepAliveBS;
    }
 
-   public RetrofitModule_ProvideBSServiceFactory(RetrofitModule module, InstanceProvider<RestClient> retrofitProvider) {
+   public RetrofitModule_ProvideBSServiceFactory(RetrofitModule module, Provider<RestClient> retrofitProvider) {
       this.module = module;
       this.retrofitProvider = retrofitProvider;
    }
@@ -53,7 +53,7 @@ public final class RetrofitModule_ProvideBSServiceFactory implements InstanceFac
       return keepAliveBS;
    }
 
-   public static RetrofitModule_ProvideBSServiceFactory create(RetrofitModule module, InstanceProvider<RestClient> retrofitProvider) {
+   public static RetrofitModule_ProvideBSServiceFactory create(RetrofitModule module, Provider<RestClient> retrofitProvider) {
       int i = 2 % 2;
       RetrofitModule_ProvideBSServiceFactory factory = new RetrofitModule_ProvideBSServiceFactory(module, retrofitProvider);
       int i2 = sideChannel + 119;

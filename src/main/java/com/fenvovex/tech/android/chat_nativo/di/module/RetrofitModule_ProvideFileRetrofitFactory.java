@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.chat_nativo.di.module;
 
 import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.FileService;
 
-import lib.InstanceFactory;
+import dagger.internal.Factory;
 import lib.NullChecks;
 
 /**
  * Supplies FileService from RetrofitModule. Unlike the other RetrofitModule factories here, it
  * takes no provider, so the module builds the service without an injected client.
  */
-public final class RetrofitModule_ProvideFileRetrofitFactory implements InstanceFactory {
+public final class RetrofitModule_ProvideFileRetrofitFactory implements Factory {
    private final RetrofitModule module;
    // State for the opaque branch checks below.
    private static int sideChannel = 0;

@@ -3,20 +3,20 @@ package com.fenvovex.tech.android.chat_nativo.di.module;
 import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.ChatService;
 import com.fenvovex.tech.android.common.connection.util.FIFClient;
 
-import lib.InstanceFactory;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import lib.NullChecks;
 
 /**
  * Supplies ChatService by passing the FIFClient from retrofitMSBuilderProvider to
  * RetrofitModule.provideMSClient.
  */
-public final class RetrofitModule_ProvideMSClientFactory implements InstanceFactory {
+public final class RetrofitModule_ProvideMSClientFactory implements Factory {
    // State for the opaque branch checks below.
    private static int sideChannel = 0;
    private static int notifyState = 1;
    private final RetrofitModule module;
-   private final InstanceProvider<FIFClient> retrofitMSBuilderProvider;
+   private final Provider<FIFClient> retrofitMSBuilderProvider;
 
    @Override
    public Object get() {
@@ -34,7 +34,7 @@ public final class RetrofitModule_ProvideMSClientFactory implements InstanceFact
    /**
     * Both arguments are stored exactly as given, with no null check at construction.
     */
-   public RetrofitModule_ProvideMSClientFactory(RetrofitModule module, InstanceProvider<FIFClient> retrofitMSBuilderProvider) {
+   public RetrofitModule_ProvideMSClientFactory(RetrofitModule module, Provider<FIFClient> retrofitMSBuilderProvider) {
       this.module = module;
       this.retrofitMSBuilderProvider = retrofitMSBuilderProvider;
    }
@@ -55,7 +55,7 @@ public final class RetrofitModule_ProvideMSClientFactory implements InstanceFact
       return chatService;
    }
 
-   public static RetrofitModule_ProvideMSClientFactory create(RetrofitModule module, InstanceProvider<FIFClient> retrofitMSBuilderProvider) {
+   public static RetrofitModule_ProvideMSClientFactory create(RetrofitModule module, Provider<FIFClient> retrofitMSBuilderProvider) {
       int i = 2 % 2;
       RetrofitModule_ProvideMSClientFactory factory = new RetrofitModule_ProvideMSClientFactory(module, retrofitMSBuilderProvider);
       int i2 = notifyState + 63;

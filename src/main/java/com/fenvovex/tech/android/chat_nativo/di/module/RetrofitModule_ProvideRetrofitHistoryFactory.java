@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.chat_nativo.di.module;
 
 import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.ChatMSService;
 
-import lib.InstanceFactory;
+import dagger.internal.Factory;
 import lib.NullChecks;
 
 /**
  * Supplies ChatMSService from RetrofitModule.provideRetrofitHistory, which takes no injected
  * dependency.
  */
-public final class RetrofitModule_ProvideRetrofitHistoryFactory implements InstanceFactory {
+public final class RetrofitModule_ProvideRetrofitHistoryFactory implements Factory {
    private final RetrofitModule module;
    // State for the opaque branch checks below.
    private static int cancelAllState = 1;

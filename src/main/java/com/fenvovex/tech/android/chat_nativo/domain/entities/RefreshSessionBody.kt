@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.chat_nativo.domain.entities
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * session_id is tagged "id_session"; renaming the property leaves that tag unchanged.
  */
 data class RefreshSessionBody(
-    @canInterrupt(INotificationSideChannel = "id_session") var session_id:String,
-    @canInterrupt(INotificationSideChannel = "hash") var hash: String
+    @SerializedName("id_session") var session_id:String,
+    @SerializedName("hash") var hash: String
 )

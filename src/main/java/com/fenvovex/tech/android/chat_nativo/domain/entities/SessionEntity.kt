@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.chat_nativo.domain.entities
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Holds one non-null String; here the tag "session" matches the property name.
  */
-data class SessionEntity(@canInterrupt(INotificationSideChannel = "session") val session: String)
+data class SessionEntity(@SerializedName("session") val session: String)

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.chat_nativo.domain.IChatRepository
 import com.fenvovex.tech.android.chat_nativo.domain.entities.chatJwtResponse
 import com.fenvovex.tech.android.chat_nativo.domain.usecase.state.ChatNativeState
 import kotlinx.coroutines.Dispatchers
-import core.InjectConstructor
+import javax.inject.Inject
 import core.BaseUseCase
 
-class ChatNativeUseCase @InjectConstructor constructor(
+class ChatNativeUseCase @Inject constructor(
     private val chatRepository: IChatRepository
 ): BaseUseCase<Unit, chatJwtResponse.PayloadBody>(Dispatchers.IO) {
 

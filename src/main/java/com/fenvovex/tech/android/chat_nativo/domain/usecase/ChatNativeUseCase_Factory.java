@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.chat_nativo.domain.usecase;
 
 import com.fenvovex.tech.android.chat_nativo.domain.IChatRepository;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier that builds a new ChatNativeUseCase on every get(). It keeps only the repository
+ * Factory that builds a new ChatNativeUseCase on every get(). It keeps only the repository
  * provider and never caches a built use case.
  */
-public final class ChatNativeUseCase_Factory implements Supplier {
+public final class ChatNativeUseCase_Factory implements Factory {
     // Counters that drive the obfuscated branches below.
     private static int flowIndex = 1;
     private static int flowCounter;

@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.chat_nativo.domain.usecase
 import com.fenvovex.tech.android.chat_nativo.domain.IFileRepository
 import com.fenvovex.tech.android.chat_nativo.domain.usecase.state.ChatNativeState
 import kotlinx.coroutines.Dispatchers
-import core.InjectConstructor
+import javax.inject.Inject
 import core.BaseUseCase
 
-class FileDownloadUseCase @InjectConstructor constructor(
+class FileDownloadUseCase @Inject constructor(
     private val fileRepository: IFileRepository
 ): BaseUseCase<String, ByteArray?>(Dispatchers.IO) {
 

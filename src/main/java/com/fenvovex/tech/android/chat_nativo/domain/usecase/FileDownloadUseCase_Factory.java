@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.chat_nativo.domain.usecase;
 
 import com.fenvovex.tech.android.chat_nativo.domain.IFileRepository;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier that returns a new FileDownloadUseCase per get(). It is wired to the file repository,
+ * Factory that returns a new FileDownloadUseCase per get(). It is wired to the file repository,
  * not the chat one.
  */
-public final class FileDownloadUseCase_Factory implements Supplier {
+public final class FileDownloadUseCase_Factory implements Factory {
     // Counters that drive the obfuscated branches below.
     private static int flowIndex = 1;
     /**

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.chat_nativo.domain.IChatRepository
 import com.fenvovex.tech.android.chat_nativo.domain.entities.HistoryLiaEntity
 import com.fenvovex.tech.android.chat_nativo.domain.usecase.state.ChatNativeState
 import kotlinx.coroutines.Dispatchers
-import core.InjectConstructor
+import javax.inject.Inject
 import core.BaseUseCase
 
-class GetHistoryUseCase @InjectConstructor constructor(
+class GetHistoryUseCase @Inject constructor(
     private val chatRepository: IChatRepository
 ): BaseUseCase<Pair<String?, String?>, ArrayList<HistoryLiaEntity>>(Dispatchers.IO) {
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.chat_nativo.domain.usecase;
 
 import com.fenvovex.tech.android.chat_nativo.domain.IChatRepository;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier for GetHistoryUseCase. Each get() goes through createInstance and yields a separate
+ * Factory for GetHistoryUseCase. Each get() goes through createInstance and yields a separate
  * instance.
  */
-public final class GetHistoryUseCase_Factory implements Supplier {
+public final class GetHistoryUseCase_Factory implements Factory {
     // Counters that drive the obfuscated branches below.
     private static int flowIndex = 1;
     /**

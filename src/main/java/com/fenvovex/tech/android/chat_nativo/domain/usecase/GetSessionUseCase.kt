@@ -4,11 +4,11 @@ import com.fenvovex.tech.android.chat_nativo.domain.IChatRepository
 import com.fenvovex.tech.android.chat_nativo.domain.entities.SessionEntity
 import com.fenvovex.tech.android.chat_nativo.domain.usecase.state.ChatNativeState
 import kotlinx.coroutines.Dispatchers
-import common.Injectable
+import javax.inject.Inject
 import common.Language
 import common.BaseUseCase
 
-class GetSessionUseCase @Injectable constructor(private val chatRepository: IChatRepository): BaseUseCase<Pair<String, Language>, SessionEntity>(Dispatchers.IO) {
+class GetSessionUseCase @Inject constructor(private val chatRepository: IChatRepository): BaseUseCase<Pair<String, Language>, SessionEntity>(Dispatchers.IO) {
     override suspend fun doInBackground(params: Pair<String, Language>): ChatNativeState<SessionEntity> {
         val (translationId, language) = params
         return ChatNativeState.Success(chatRepository.getSessionId(translationId, language))

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.chat_nativo.domain.usecase;
 
 import com.fenvovex.tech.android.chat_nativo.domain.IChatRepository;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier for GetSessionUseCase. It shares the chat repository type with the other chat use
+ * Factory for GetSessionUseCase. It shares the chat repository type with the other chat use
  * cases.
  */
-public final class GetSessionUseCase_Factory implements Supplier {
+public final class GetSessionUseCase_Factory implements Factory {
     // Counters that drive the obfuscated branches below.
     private static int flowIndex = 1;
     private static int flowCounter;

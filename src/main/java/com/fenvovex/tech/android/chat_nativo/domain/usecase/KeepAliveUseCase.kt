@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.chat_nativo.domain.usecase
 import com.fenvovex.tech.android.chat_nativo.domain.IChatRepository
 import com.fenvovex.tech.android.chat_nativo.domain.usecase.state.ChatNativeState
 import kotlinx.coroutines.Dispatchers
-import common.Injectable
+import javax.inject.Inject
 import common.BaseUseCase
 
-class KeepAliveUseCase @Injectable constructor(private val chatRepository: IChatRepository): BaseUseCase<Unit, Any>(Dispatchers.IO) {
+class KeepAliveUseCase @Inject constructor(private val chatRepository: IChatRepository): BaseUseCase<Unit, Any>(Dispatchers.IO) {
     override suspend fun doInBackground(params: Unit): ChatNativeState<Any> {
         return ChatNativeState.Success(chatRepository.keepAlive())
     }

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.chat_nativo.domain.IChatRepository
 import com.fenvovex.tech.android.chat_nativo.domain.entities.SessionEntity
 import com.fenvovex.tech.android.chat_nativo.domain.usecase.state.ChatNativeState
 import kotlinx.coroutines.Dispatchers
-import common.Injectable
+import javax.inject.Inject
 import common.BaseUseCase
 
-class RefreshSessionUseCase @Injectable constructor(private val chatRepository: IChatRepository): BaseUseCase<Pair<String, String>, SessionEntity>(Dispatchers.IO) {
+class RefreshSessionUseCase @Inject constructor(private val chatRepository: IChatRepository): BaseUseCase<Pair<String, String>, SessionEntity>(Dispatchers.IO) {
     override suspend fun doInBackground(params: Pair<String, String>): ChatNativeState<SessionEntity> {
         val (translationId, language) = params
         return ChatNativeState.Success(chatRepository.refreshSession(translationId, language))

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.chat_nativo.domain.usecase;
 
 import com.fenvovex.tech.android.chat_nativo.domain.IChatRepository;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier for RefreshSessionUseCase. Each get() delegates to createInstance.
+ * Factory for RefreshSessionUseCase. Each get() delegates to createInstance.
  */
-public final class RefreshSessionUseCase_Factory implements Supplier {
+public final class RefreshSessionUseCase_Factory implements Factory {
     // Counters that drive the obfuscated branches below.
     private static int flowIndex = 1;
     /**

@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.chat_nativo.presentation.ui;
 
 import com.fenvovex.tech.android.chat_nativo.di.module.ChatCache;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ChatMainActivity_MembersInjector implements focusGroup<ChatMainActivity> {
-  private final getScrollableContainer<ChatCache> cacheProvider;
+public final class ChatMainActivity_MembersInjector implements MembersInjector<ChatMainActivity> {
+  private final Provider<ChatCache> cacheProvider;
 
-  public ChatMainActivity_MembersInjector(getScrollableContainer<ChatCache> cacheProvider) {
+  public ChatMainActivity_MembersInjector(Provider<ChatCache> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
-  public static focusGroup<ChatMainActivity> create(
-      getScrollableContainer<ChatCache> cacheProvider) {
+  public static MembersInjector<ChatMainActivity> create(
+      Provider<ChatCache> cacheProvider) {
     return new ChatMainActivity_MembersInjector(cacheProvider);
   }
 

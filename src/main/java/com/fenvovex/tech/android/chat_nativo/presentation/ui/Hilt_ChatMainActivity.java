@@ -23,11 +23,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityComponentSource;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import common.BindingActivity;
-import common.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import common.ComponentSource;
-import common.ComponentSourceHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.IndexCursor;
 import common.ReflectionCache;
 import common.ViewModelFactories;
@@ -35,7 +35,7 @@ import common.ViewModelFactories;
 /**
  * Hilt base class for {@link ChatMainActivity}.
  */
-public abstract class Hilt_ChatMainActivity<T extends ViewBinding> extends BindingActivity<T> implements ComponentSourceHolder {
+public abstract class Hilt_ChatMainActivity<T extends ViewBinding> extends BindingActivity<T> implements GeneratedComponentManagerHolder {
     // Encoded tables and keys used to build reflective names at runtime.
     private static final byte[] methodNameTable = {};
     private static final int methodNameTableKey;
@@ -48,7 +48,7 @@ public abstract class Hilt_ChatMainActivity<T extends ViewBinding> extends Bindi
     private static int counterB;
     private static char[] encodedChars;
     private static long charKey;
-    private volatile ActivityComponentSource componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -71,7 +71,7 @@ public abstract class Hilt_ChatMainActivity<T extends ViewBinding> extends Bindi
         int step = counterB + 13;
         counterA = step % 128;
         int parity = step % 2;
-        ActivityComponentSource manager = componentManagerInstance();
+        ActivityComponentManager manager = componentManagerInstance();
         int nextStep = counterB + 87;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -123,9 +123,9 @@ public abstract class Hilt_ChatMainActivity<T extends ViewBinding> extends Bindi
         return component;
     }
 
-    protected ActivityComponentSource createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int zero = 2 % 2;
-        ActivityComponentSource manager = new ActivityComponentSource(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int step = counterA + 17;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -134,7 +134,7 @@ public abstract class Hilt_ChatMainActivity<T extends ViewBinding> extends Bindi
         return manager;
     }
 
-    public final ActivityComponentSource componentManagerInstance() {
+    public final ActivityComponentManager componentManagerInstance() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -156,7 +156,7 @@ public abstract class Hilt_ChatMainActivity<T extends ViewBinding> extends Bindi
         if (!injected) {
             injected = true;
             ((ChatMainActivity_GeneratedInjector) generatedComponent()).injectChatMainActivity(
-                    (ChatMainActivity) Casts.unsafeCast(this));
+                    (ChatMainActivity) UnsafeCasts.unsafeCast(this));
             int injectedStep = counterA + 55;
             counterB = injectedStep % 128;
             int injectedParity = injectedStep % 2;

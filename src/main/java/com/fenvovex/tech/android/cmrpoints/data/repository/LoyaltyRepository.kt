@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import o.CookieStore
 import o.Crypto
-import o.InjectConstructor
+import javax.inject.Inject
 import o.JsonBuilder
 import o.ParamName
 import o.PayloadMediaType
@@ -23,7 +23,7 @@ import o.SessionKeys
  * Builds and sends the authorization request: a fresh session key signs and hashes each body
  * field.
  */
-class LoyaltyRepository @InjectConstructor constructor(
+class LoyaltyRepository @Inject constructor(
     private val apiLoyaltyService: ApiLoyaltyService
 ) : IAuthRepository {
     override suspend fun getAuth(

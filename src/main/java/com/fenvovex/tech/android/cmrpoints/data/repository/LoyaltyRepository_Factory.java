@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.cmrpoints.data.repository;
 
 import com.fenvovex.tech.android.cmrpoints.data.network.ApiLoyaltyService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class LoyaltyRepository_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ApiLoyaltyService> apiLoyaltyServiceProvider;
+public final class LoyaltyRepository_Factory implements Factory {
+  private final Provider<ApiLoyaltyService> apiLoyaltyServiceProvider;
 
-  public LoyaltyRepository_Factory(getScrollableContainer<ApiLoyaltyService> apiLoyaltyServiceProvider) {
+  public LoyaltyRepository_Factory(Provider<ApiLoyaltyService> apiLoyaltyServiceProvider) {
     this.apiLoyaltyServiceProvider = apiLoyaltyServiceProvider;
   }
 
@@ -18,7 +18,7 @@ public final class LoyaltyRepository_Factory implements HoverableNodeonPointerEv
   }
 
   public static LoyaltyRepository_Factory create(
-      getScrollableContainer<ApiLoyaltyService> apiLoyaltyServiceProvider) {
+      Provider<ApiLoyaltyService> apiLoyaltyServiceProvider) {
     return new LoyaltyRepository_Factory(apiLoyaltyServiceProvider);
   }
 

@@ -31,11 +31,11 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory_Factory;
 
 import java.util.Map;
 
-import o.Checks;
-import o.HttpClient;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 import o.InstanceProviders;
 import o.MapFactories;
-import o.Provider;
+import javax.inject.Provider;
 import o.ScopedProviders;
 
 public final class DaggerLoyaltyComponent implements LoyaltyComponent {
@@ -53,7 +53,7 @@ public final class DaggerLoyaltyComponent implements LoyaltyComponent {
 
   private Provider<AuthUseCase> authUseCaseProvider;
 
-  private Provider<HttpClient> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
   private Provider<ApiLoyaltyService> provideRetrofitMSProvider;
 
@@ -152,7 +152,7 @@ public final class DaggerLoyaltyComponent implements LoyaltyComponent {
         byte second = (byte) (first + 1);
         Object[] decoded = new Object[1];
         decodeName(first, second, second, decoded);
-        Checks.requireSetup(addParams, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(addParams, Class.forName((String) decoded[0]));
         return new DaggerLoyaltyComponent(new OAuthServiceModule(), this.addParams);
       } catch (Throwable thrown) {
         throw sneakyThrow(thrown);
@@ -161,7 +161,7 @@ public final class DaggerLoyaltyComponent implements LoyaltyComponent {
 
     @Override
     public Builder addParams(LoyaltyParams addParamsParam) {
-      this.addParams = Checks.requireNonNull(addParamsParam);
+      this.addParams = Preconditions.checkNotNullFromProvides(addParamsParam);
       return this;
     }
 

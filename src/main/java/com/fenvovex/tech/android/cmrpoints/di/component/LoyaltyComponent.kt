@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.cmrpoints.di.component
 import com.fenvovex.tech.android.cmrpoints.di.module.LoyaltyParams
 import com.fenvovex.tech.android.cmrpoints.presentation.cmrpoints.CmrPointsFragment
 import com.fenvovex.tech.android.commons.BaseApplication
-import o.DiMarker
-
-@DiMarker
+import javax.inject.Singleton
+@Singleton
 interface LoyaltyComponent {
 
     fun inject(instance: BaseApplication)

@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.cmrpoints.di.module
 import com.fenvovex.tech.android.cmrpoints.data.network.ApiLoyaltyService
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
-import o.DiMarker
+import javax.inject.Singleton
 import o.NetworkClient
 
 object LoyaltyMSRetrofitModule {
 
-    @DiMarker
+    @Singleton
     fun provideRetrofitMS(
         okHttpClient: NetworkClient,
         params: LoyaltyParams,

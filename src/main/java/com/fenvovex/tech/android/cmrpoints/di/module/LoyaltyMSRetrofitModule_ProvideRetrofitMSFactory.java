@@ -3,37 +3,37 @@ package com.fenvovex.tech.android.cmrpoints.di.module;
 import com.fenvovex.tech.android.cmrpoints.data.network.ApiLoyaltyService;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Builds an ApiLoyaltyService from three providers, and every get() call asks each provider again.
  */
-public final class LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory implements HoverableNodeonPointerEvent1 {
+public final class LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory implements Factory {
   // Static counters stepped on each call; some branches depend on their parity.
   private static int flowCounter = 1;
 
   private static int flowState;
 
-  private final getScrollableContainer<current> okHttpClientProvider;
+  private final Provider<current> okHttpClientProvider;
 
-  private final getScrollableContainer<LoyaltyParams> advanceParamsProvider;
+  private final Provider<LoyaltyParams> advanceParamsProvider;
 
-  private final getScrollableContainer<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
+  private final Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
   public LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory(
-      getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<LoyaltyParams> advanceParamsProvider,
-      getScrollableContainer<TokenOAuthInterceptor> tokenOAuthInterceptorProvider) {
+      Provider<current> okHttpClientProvider, Provider<LoyaltyParams> advanceParamsProvider,
+      Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.advanceParamsProvider = advanceParamsProvider;
     this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
   }
 
   public static LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory create(
-      getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<LoyaltyParams> advanceParamsProvider,
-      getScrollableContainer<TokenOAuthInterceptor> tokenOAuthInterceptorProvider) {
+      Provider<current> okHttpClientProvider, Provider<LoyaltyParams> advanceParamsProvider,
+      Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider) {
     int zero = 2 % 2;
     LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory factory = new LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory(
         okHttpClientProvider, advanceParamsProvider, tokenOAuthInterceptorProvider);
@@ -96,14 +96,14 @@ public final class LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory implements H
     int next = flowCounter + 119;
     flowState = next % 128;
     if (next % 2 != 0) {
-      ApiLoyaltyService service = ImageKtImageinlinedLayout1.cancelAll(
+      ApiLoyaltyService service = Preconditions.checkNotNullFromProvides(
           LoyaltyMSRetrofitModule.INSTANCE.provideRetrofitMS(
               okHttpClient, advanceParams, tokenOAuthInterceptor));
       throw null;
     }
     // LoyaltyMSRetrofitModule.INSTANCE builds the service from the three arguments, and its result
-    // goes through ImageKtImageinlinedLayout1.cancelAll before being returned.
-    ApiLoyaltyService service = ImageKtImageinlinedLayout1.cancelAll(
+    // goes through Preconditions.checkNotNullFromProvides before being returned.
+    ApiLoyaltyService service = Preconditions.checkNotNullFromProvides(
         LoyaltyMSRetrofitModule.INSTANCE.provideRetrofitMS(
             okHttpClient, advanceParams, tokenOAuthInterceptor));
     int after = flowState + 31;

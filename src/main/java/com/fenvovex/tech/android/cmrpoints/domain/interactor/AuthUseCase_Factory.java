@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.cmrpoints.domain.interactor;
 
 import com.fenvovex.tech.android.cmrpoints.domain.IAuthRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates an AuthUseCase around whatever repository iAuthRepositoryProvider returns at call time.
  */
-public final class AuthUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class AuthUseCase_Factory implements Factory {
   // Static counters stepped on each call; some branches depend on their parity.
   private static int flowState;
 
@@ -17,13 +17,13 @@ public final class AuthUseCase_Factory implements HoverableNodeonPointerEvent1 {
    */
   private static int flowCounter = 1;
 
-  private final getScrollableContainer<IAuthRepository> iAuthRepositoryProvider;
+  private final Provider<IAuthRepository> iAuthRepositoryProvider;
 
-  public AuthUseCase_Factory(getScrollableContainer<IAuthRepository> iAuthRepositoryProvider) {
+  public AuthUseCase_Factory(Provider<IAuthRepository> iAuthRepositoryProvider) {
     this.iAuthRepositoryProvider = iAuthRepositoryProvider;
   }
 
-  public static AuthUseCase_Factory create(getScrollableContainer<IAuthRepository> iAuthRepositoryProvider) {
+  public static AuthUseCase_Factory create(Provider<IAuthRepository> iAuthRepositoryProvider) {
     int zero = 2 % 2;
     AuthUseCase_Factory factory = new AuthUseCase_Factory(iAuthRepositoryProvider);
     // From the initial flowCounter of 1, next is 112, so flowState becomes 112.

@@ -2,25 +2,25 @@ package com.fenvovex.tech.android.cmrpoints.presentation.consolidated;
 
 import com.fenvovex.tech.android.cmrpoints.domain.interactor.AuthUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps an AuthUseCase from authUseCaseProvider in a new ConsolidatedViewModel on each call.
  */
-public final class ConsolidatedViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class ConsolidatedViewModel_Factory implements Factory {
   // Static counters stepped on each call; some branches depend on their parity.
   private static int flowCounter = 1;
 
   private static int flowState;
 
-  private final getScrollableContainer<AuthUseCase> authUseCaseProvider;
+  private final Provider<AuthUseCase> authUseCaseProvider;
 
-  public ConsolidatedViewModel_Factory(getScrollableContainer<AuthUseCase> authUseCaseProvider) {
+  public ConsolidatedViewModel_Factory(Provider<AuthUseCase> authUseCaseProvider) {
     this.authUseCaseProvider = authUseCaseProvider;
   }
 
-  public static ConsolidatedViewModel_Factory create(getScrollableContainer<AuthUseCase> authUseCaseProvider) {
+  public static ConsolidatedViewModel_Factory create(Provider<AuthUseCase> authUseCaseProvider) {
     int zero = 2 % 2;
     ConsolidatedViewModel_Factory factory = new ConsolidatedViewModel_Factory(authUseCaseProvider);
     // With flowState at its initial 0, next is 103 and flowCounter becomes 103.

@@ -18,13 +18,12 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.Interceptor
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants
 import com.fenvovex.tech.android.common.connection.util.RandomUuidGenerator
 import java.util.concurrent.TimeUnit
-import o.LazyDslKtitemsIndexed6
-import o.LazyRow
-import o.accessgetAllowLeftInLtrcp
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.Retrofit
+import okhttp3.logging.HttpLoggingInterceptor
 import o.current
-import o.toInsetsValues
-import o.updateImeAnimationTarget
-
+import retrofit2.Converter
+import okhttp3.Interceptor
 @Suppress("LongParameterList")
 internal class BaseGraphQLClient private constructor(
     private val serviceUrl: String,
@@ -32,8 +31,8 @@ internal class BaseGraphQLClient private constructor(
     private val connectTimeOut: Long,
     private val readTimeOut: Long,
     private val writeTimeOut: Long,
-    private val interceptors: List<updateImeAnimationTarget>,
-    private val converters: List<toInsetsValues.notify>,
+    private val interceptors: List<Interceptor>,
+    private val converters: List<Converter.Factory>,
     private val okHttpClient: current
 ) {
 
@@ -82,18 +81,18 @@ internal class BaseGraphQLClient private constructor(
          * timeout calls do not change them, and the Charmander service is read at that moment
          * only.
          */
-        private var converterFactories: List<toInsetsValues.notify> = getConverters()
+        private var converterFactories: List<Converter.Factory> = getConverters()
 
-        private var interceptors: List<updateImeAnimationTarget> = getInterceptors()
+        private var interceptors: List<Interceptor> = getInterceptors()
 
-        private fun getConverters(): List<toInsetsValues.notify> {
+        private fun getConverters(): List<Converter.Factory> {
             // Built-in converters come before those from converterInterface.
             val converterFactories =
-                mutableListOf<toInsetsValues.notify>(
+                mutableListOf<Converter.Factory>(
                     GraphQLConverter.create(
                         context
                     ),
-                    LazyDslKtitemsIndexed6.cancelAll()
+                    GsonConverterFactory.create()
                 )
             converterFactories.addAll(converterInterface.converters)
             return converterFactories
@@ -104,8 +103,8 @@ internal class BaseGraphQLClient private constructor(
          * then validation, Charmander headers, public request, additional data and metrics, with
          * encryption always last when enabled.
          */
-        private fun getInterceptors(): MutableList<updateImeAnimationTarget> {
-            val interceptors = mutableListOf<updateImeAnimationTarget>()
+        private fun getInterceptors(): MutableList<Interceptor> {
+            val interceptors = mutableListOf<Interceptor>()
             // The service name is compared ignoring case. For CMRMX, custom interceptors are added
             // and no OAuth interceptor is. For any other service both depend on tokenProvider:
             // when it is null, the custom interceptors from interceptorInterface are skipped too.
@@ -181,7 +180,7 @@ internal class BaseGraphQLClient private constructor(
          * @return The configured service client.
          */
         @Throws(IllegalArgumentException::class)
-        fun build(): LazyRow {
+        fun build(): Retrofit {
             // The BaseGraphQLClient instance is not kept; only the result of getService() is
             // returned.
             serviceUrl?.let {
@@ -200,16 +199,16 @@ internal class BaseGraphQLClient private constructor(
         }
     }
 
-    fun getService(): LazyRow {
+    fun getService(): Retrofit {
         val newBuilder: current.cancel = okHttpClient.AudioAttributesCompatParcelizer()
         // The debug entry is added only in debug builds, at BODY level, ahead of every other
         // interceptor.
         if (isDebug)
             newBuilder.INotificationSideChannelDefault(
-                accessgetAllowLeftInLtrcp(
-                    accessgetAllowLeftInLtrcp.INotificationSideChannel.notify
+                HttpLoggingInterceptor(
+                    HttpLoggingInterceptor.INotificationSideChannel.notify
                 )
-                    .apply { INotificationSideChannelDefault(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BODY) }
+                    .apply { INotificationSideChannelDefault(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY) }
             )
         // map is used only for its side effect. Each interceptor is added in list order, after the
         // debug entry.
@@ -217,11 +216,11 @@ internal class BaseGraphQLClient private constructor(
         newBuilder.INotificationSideChannel(connectTimeOut, TimeUnit.SECONDS)
         newBuilder.cancel(readTimeOut, TimeUnit.SECONDS)
         newBuilder.cancelAll(writeTimeOut, TimeUnit.SECONDS)
-        val retrofit = LazyRow.notify()
+        val retrofit = Retrofit.Builder()
             .INotificationSideChannel(serviceUrl)
             .INotificationSideChannel(newBuilder.cancelAll())
         // Converters are registered in list order: GraphQLConverter first, then the
-        // LazyDslKtitemsIndexed6 one, then custom converters.
+        // GsonConverterFactory one, then custom converters.
         converters.map { retrofit.notify(it) }
         return retrofit.cancelAll()
     }

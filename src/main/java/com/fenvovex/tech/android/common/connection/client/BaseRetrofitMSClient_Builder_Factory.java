@@ -5,14 +5,14 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.Interceptor
 import com.fenvovex.tech.android.common.connection.config.interfaces.params.IMSParams;
 import com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor.DecryptResponseInterceptorMS;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a BaseRetrofitMSClient.Builder from four providers, none of which is queried until
  * getBuilder runs.
  */
-public final class BaseRetrofitMSClient_Builder_Factory implements HoverableNodeonPointerEvent1 {
+public final class BaseRetrofitMSClient_Builder_Factory implements Factory {
   // Static counters stepped on each call; some branches depend on their parity.
   private static int flowCounter = 1;
 
@@ -22,19 +22,19 @@ public final class BaseRetrofitMSClient_Builder_Factory implements HoverableNode
    */
   private static int flowState;
 
-  private final getScrollableContainer<IMSParams> paramsProvider;
+  private final Provider<IMSParams> paramsProvider;
 
-  private final getScrollableContainer<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider;
+  private final Provider<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider;
 
-  private final getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider;
+  private final Provider<InterceptorInterface> interceptorInterfaceProvider;
 
-  private final getScrollableContainer<ConverterInterface> converterInterfaceProvider;
+  private final Provider<ConverterInterface> converterInterfaceProvider;
 
   public BaseRetrofitMSClient_Builder_Factory(
-      getScrollableContainer<IMSParams> paramsProvider,
-      getScrollableContainer<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
-      getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-      getScrollableContainer<ConverterInterface> converterInterfaceProvider) {
+      Provider<IMSParams> paramsProvider,
+      Provider<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
+      Provider<InterceptorInterface> interceptorInterfaceProvider,
+      Provider<ConverterInterface> converterInterfaceProvider) {
     this.paramsProvider = paramsProvider;
     this.decryptResponseInterceptorMSProvider = decryptResponseInterceptorMSProvider;
     this.interceptorInterfaceProvider = interceptorInterfaceProvider;
@@ -42,10 +42,10 @@ public final class BaseRetrofitMSClient_Builder_Factory implements HoverableNode
   }
 
   public static BaseRetrofitMSClient_Builder_Factory create(
-      getScrollableContainer<IMSParams> paramsProvider,
-      getScrollableContainer<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
-      getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-      getScrollableContainer<ConverterInterface> converterInterfaceProvider) {
+      Provider<IMSParams> paramsProvider,
+      Provider<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
+      Provider<InterceptorInterface> interceptorInterfaceProvider,
+      Provider<ConverterInterface> converterInterfaceProvider) {
     int zero = 2 % 2;
     BaseRetrofitMSClient_Builder_Factory factory = new BaseRetrofitMSClient_Builder_Factory(
         paramsProvider,

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.connection.client.converter.graphql.Quer
 import com.fenvovex.tech.android.common.connection.client.converter.graphql.annotation.GraphQuery
 import com.fenvovex.tech.android.common.connection.client.interceptor.annotation.NoAuthTokenRequired
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
-import o.animateItem
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 interface TokenService {
@@ -13,7 +13,7 @@ interface TokenService {
      * Suspending, so it must be called from a coroutine. It obtains the token itself, so it is
      * flagged NoAuthTokenRequired.
      */
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @NoAuthTokenRequired
     @GraphQuery("getToken")
     suspend fun getToken(

@@ -19,9 +19,9 @@ data class FifConnection(
         // valueOf throws IllegalArgumentException unless UserAgentBusiness has a constant named
         // exactly like business.
         UserAgentManager.initialize(
-            business = UserAgentBusiness.valueOf(business.name),
-            debug = isDebug,
-            versionName = versionName,
+            userAgentBusiness = UserAgentBusiness.valueOf(business.name),
+            isQa = isDebug,
+            version = versionName,
             versionCode = versionCode
         )
     }

@@ -7,23 +7,22 @@ import com.fenvovex.tech.android.common.connection.connectionapi.interceptor.Enc
 import com.fenvovex.tech.android.common.connection.connectionapi.interceptor.NetworkInterceptor;
 import com.fenvovex.tech.android.common.connection.connectionapi.interceptor.metrics.FifBffMetricsInterceptor;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for FIFConnectionApiClient. It holds one provider per constructor argument: connection,
  * API config, and the encrypt/decrypt, network, authorization and metrics interceptors.
  */
-public final class FIFConnectionApiClient_Factory implements HoverableNodeonPointerEvent1 {
+public final class FIFConnectionApiClient_Factory implements dagger.internal.Factory {
     // Counters whose parity guards branches that throw or divide by zero.
     private static int branchState;
     private static int branchSeed = 1;
-    private final getScrollableContainer<FifConnection> fifConnectionProvider;
-    private final getScrollableContainer<FifConnectionApiConfig> fifConnectionApiConfigProvider;
-    private final getScrollableContainer<EncryptDecryptInterceptor> encryptDecryptInterceptorProvider;
-    private final getScrollableContainer<NetworkInterceptor> networkInterceptorProvider;
-    private final getScrollableContainer<AuthorizationInterceptor> authorizationInterceptorProvider;
-    private final getScrollableContainer<FifBffMetricsInterceptor> metricsInterceptorProvider;
+    private final Provider<FifConnection> fifConnectionProvider;
+    private final Provider<FifConnectionApiConfig> fifConnectionApiConfigProvider;
+    private final Provider<EncryptDecryptInterceptor> encryptDecryptInterceptorProvider;
+    private final Provider<NetworkInterceptor> networkInterceptorProvider;
+    private final Provider<AuthorizationInterceptor> authorizationInterceptorProvider;
+    private final Provider<FifBffMetricsInterceptor> metricsInterceptorProvider;
 
     @Override
     public Object get() {
@@ -48,7 +47,7 @@ public final class FIFConnectionApiClient_Factory implements HoverableNodeonPoin
      * The six providers are stored without being called, so building the factory never triggers
      * the creation of any dependency.
      */
-    public FIFConnectionApiClient_Factory(getScrollableContainer<FifConnection> fifConnectionProvider, getScrollableContainer<FifConnectionApiConfig> fifConnectionApiConfigProvider, getScrollableContainer<EncryptDecryptInterceptor> encryptDecryptInterceptorProvider, getScrollableContainer<NetworkInterceptor> networkInterceptorProvider, getScrollableContainer<AuthorizationInterceptor> authorizationInterceptorProvider, getScrollableContainer<FifBffMetricsInterceptor> metricsInterceptorProvider) {
+    public FIFConnectionApiClient_Factory(Provider<FifConnection> fifConnectionProvider, Provider<FifConnectionApiConfig> fifConnectionApiConfigProvider, Provider<EncryptDecryptInterceptor> encryptDecryptInterceptorProvider, Provider<NetworkInterceptor> networkInterceptorProvider, Provider<AuthorizationInterceptor> authorizationInterceptorProvider, Provider<FifBffMetricsInterceptor> metricsInterceptorProvider) {
         this.fifConnectionProvider = fifConnectionProvider;
         this.fifConnectionApiConfigProvider = fifConnectionApiConfigProvider;
         this.encryptDecryptInterceptorProvider = encryptDecryptInterceptorProvider;
@@ -84,7 +83,7 @@ public final class FIFConnectionApiClient_Factory implements HoverableNodeonPoin
      * A new factory is allocated on every call. Callers that want one shared factory must keep the
      * result.
      */
-    public static FIFConnectionApiClient_Factory create(getScrollableContainer<FifConnection> fifConnectionProvider, getScrollableContainer<FifConnectionApiConfig> fifConnectionApiConfigProvider, getScrollableContainer<EncryptDecryptInterceptor> encryptDecryptInterceptorProvider, getScrollableContainer<NetworkInterceptor> networkInterceptorProvider, getScrollableContainer<AuthorizationInterceptor> authorizationInterceptorProvider, getScrollableContainer<FifBffMetricsInterceptor> metricsInterceptorProvider) {
+    public static FIFConnectionApiClient_Factory create(Provider<FifConnection> fifConnectionProvider, Provider<FifConnectionApiConfig> fifConnectionApiConfigProvider, Provider<EncryptDecryptInterceptor> encryptDecryptInterceptorProvider, Provider<NetworkInterceptor> networkInterceptorProvider, Provider<AuthorizationInterceptor> authorizationInterceptorProvider, Provider<FifBffMetricsInterceptor> metricsInterceptorProvider) {
         int zero = 2 % 2;
         FIFConnectionApiClient_Factory factory = new FIFConnectionApiClient_Factory(fifConnectionProvider, fifConnectionApiConfigProvider, encryptDecryptInterceptorProvider, networkInterceptorProvider, authorizationInterceptorProvider, metricsInterceptorProvider);
         int next = branchSeed + 51;

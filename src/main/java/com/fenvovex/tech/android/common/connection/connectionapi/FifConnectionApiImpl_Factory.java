@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.common.connection.connectionapi;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for FifConnectionApiImpl, which depends only on a provider of FIFConnectionApiClient.
  */
-public final class FifConnectionApiImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class FifConnectionApiImpl_Factory implements dagger.internal.Factory {
     // Counters whose parity guards branches that divide by zero.
     private static int branchState;
-    private final getScrollableContainer<FIFConnectionApiClient> fifConnectionApiClientProvider;
+    private final Provider<FIFConnectionApiClient> fifConnectionApiClientProvider;
     private static int branchSeed = 1;
 
     @Override
@@ -27,7 +26,7 @@ public final class FifConnectionApiImpl_Factory implements HoverableNodeonPointe
         return impl;
     }
 
-    public FifConnectionApiImpl_Factory(getScrollableContainer<FIFConnectionApiClient> fifConnectionApiClientProvider) {
+    public FifConnectionApiImpl_Factory(Provider<FIFConnectionApiClient> fifConnectionApiClientProvider) {
         // The provider is only stored here and is not queried until provideInstance runs.
         this.fifConnectionApiClientProvider = fifConnectionApiClientProvider;
     }
@@ -47,7 +46,7 @@ public final class FifConnectionApiImpl_Factory implements HoverableNodeonPointe
         return impl;
     }
 
-    public static FifConnectionApiImpl_Factory create(getScrollableContainer<FIFConnectionApiClient> fifConnectionApiClientProvider) {
+    public static FifConnectionApiImpl_Factory create(Provider<FIFConnectionApiClient> fifConnectionApiClientProvider) {
         int zero = 2 % 2;
         // Each call wraps the given provider in a new factory.
         FifConnectionApiImpl_Factory factory = new FifConnectionApiImpl_Factory(fifConnectionApiClientProvider);

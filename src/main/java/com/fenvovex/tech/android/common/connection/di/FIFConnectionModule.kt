@@ -18,29 +18,28 @@ import com.fenvovex.tech.android.common.connection.util.RandomUuidGenerator
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
-import o.LazyRow
-import o.ScrollableNodeonAttach1
+import retrofit2.Retrofit
+import javax.inject.Singleton
 import o.current
-import o.getDefaultFlingBehavior
-
+import javax.inject.Qualifier
 /**
  * Module definition for providing required objects for the common connection library
  */
 object FIFConnectionModule {
 
-    @getDefaultFlingBehavior
+    @Qualifier
     @Retention(AnnotationRetention.BINARY)
     annotation class DefaultBSInterceptors
 
-    @getDefaultFlingBehavior
+    @Qualifier
     @Retention(AnnotationRetention.BINARY)
     annotation class CrmMxBSInterceptors
 
-    @ScrollableNodeonAttach1
+    @Singleton
     @BSRetrofit
     fun provideBSClient(fifConnectionConfig: FIFConnectionConfig,
                         interceptorInterface: InterceptorInterface,
-                        converterInterface: ConverterInterface): LazyRow {
+                        converterInterface: ConverterInterface): Retrofit {
         return BaseRetrofitBSClient.Builder(
                 fifConnectionConfig,
                 interceptorInterface,
@@ -52,12 +51,12 @@ object FIFConnectionModule {
                 .build()
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideOkHttp(): current.cancel {
         return current.cancel()
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideDefaultBSInterceptors(headersInterface: HeadersInterface,
                                      sessionManagerInterface: SessionManagerInterface,
                                      objectTransporterInterface: ObjectTransporterInterface,
@@ -70,7 +69,7 @@ object FIFConnectionModule {
         )
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideCrmMxBSInterceptors(sessionManagerInterface: SessionManagerInterface,
                                    objectTransporterInterface: ObjectTransporterInterface,
                                    cryptoInterface: CryptoInterface): ProvideBsInterceptor {

@@ -5,22 +5,21 @@ import com.fenvovex.tech.android.common.connection.di.interceptors.ProvideBsInte
 import com.fenvovex.tech.android.common.connection.legacy.bs.config.SessionManagerInterface;
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the CRM MX BS interceptor, built from a session manager, an object transporter and a
  * crypto implementation.
  */
-public final class FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory implements HoverableNodeonPointerEvent1 {
+public final class FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory implements dagger.internal.Factory {
     private static int stateOne = 0;
     private static int stateTwo = 1;
-    private final getScrollableContainer<SessionManagerInterface> sessionManagerInterfaceProvider;
-    private final getScrollableContainer<ObjectTransporterInterface> objectTransporterInterfaceProvider;
-    private final getScrollableContainer<CryptoInterface> cryptoInterfaceProvider;
+    private final Provider<SessionManagerInterface> sessionManagerInterfaceProvider;
+    private final Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider;
+    private final Provider<CryptoInterface> cryptoInterfaceProvider;
 
-    public FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory(getScrollableContainer<SessionManagerInterface> sessionManagerProvider, getScrollableContainer<ObjectTransporterInterface> objectTransporterProvider, getScrollableContainer<CryptoInterface> cryptoProvider) {
+    public FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory(Provider<SessionManagerInterface> sessionManagerProvider, Provider<ObjectTransporterInterface> objectTransporterProvider, Provider<CryptoInterface> cryptoProvider) {
         this.sessionManagerInterfaceProvider = sessionManagerProvider;
         this.objectTransporterInterfaceProvider = objectTransporterProvider;
         this.cryptoInterfaceProvider = cryptoProvider;
@@ -62,7 +61,7 @@ public final class FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory impleme
         return provideCrmMxBSInterceptors(sessionManager, this.objectTransporterInterfaceProvider.get(), this.cryptoInterfaceProvider.get());
     }
 
-    public static FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory create(getScrollableContainer<SessionManagerInterface> sessionManagerProvider, getScrollableContainer<ObjectTransporterInterface> objectTransporterProvider, getScrollableContainer<CryptoInterface> cryptoProvider) {
+    public static FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory create(Provider<SessionManagerInterface> sessionManagerProvider, Provider<ObjectTransporterInterface> objectTransporterProvider, Provider<CryptoInterface> cryptoProvider) {
         int i = 2 % 2;
         FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory fIFConnectionModule_ProvideCrmMxBSInterceptorsFactory = new FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory(sessionManagerProvider, objectTransporterProvider, cryptoProvider);
         int i2 = stateTwo + 95;
@@ -73,7 +72,7 @@ public final class FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory impleme
 
     /**
      * Delegates to FIFConnectionModule.INSTANCE.provideCrmMxBSInterceptors. Both branches pass the
-     * result through ImageKtImageinlinedLayout1.cancelAll in the same way.
+     * result through Preconditions.checkNotNullFromProvides in the same way.
      */
     public static ProvideBsInterceptor provideCrmMxBSInterceptors(SessionManagerInterface sessionManagerInterface, ObjectTransporterInterface objectTransporterInterface, CryptoInterface cryptoInterface) {
         int i = 2 % 2;
@@ -85,10 +84,10 @@ public final class FIFConnectionModule_ProvideCrmMxBSInterceptorsFactory impleme
         ProvideBsInterceptor interceptor = FIFConnectionModule.INSTANCE.provideCrmMxBSInterceptors(sessionManagerInterface, objectTransporterInterface, cryptoInterface);
         ProvideBsInterceptor provideBsInterceptor;
         if (i3 != 0) {
-            provideBsInterceptor = ImageKtImageinlinedLayout1.cancelAll(interceptor);
+            provideBsInterceptor = Preconditions.checkNotNullFromProvides(interceptor);
             int i4 = 92 / 0;
         } else {
-            provideBsInterceptor = ImageKtImageinlinedLayout1.cancelAll(interceptor);
+            provideBsInterceptor = Preconditions.checkNotNullFromProvides(interceptor);
         }
         return provideBsInterceptor;
     }

@@ -6,26 +6,25 @@ import com.fenvovex.tech.android.common.connection.di.interceptors.ProvideBsInte
 import com.fenvovex.tech.android.common.connection.legacy.bs.config.SessionManagerInterface;
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the default BS interceptor. Unlike the CRM MX variant, it also takes a headers
  * provider, which is resolved first.
  */
-public final class FIFConnectionModule_ProvideDefaultBSInterceptorsFactory implements HoverableNodeonPointerEvent1 {
+public final class FIFConnectionModule_ProvideDefaultBSInterceptorsFactory implements dagger.internal.Factory {
     private static int stateThree = 1;
     private static int stateFive = 0;
-    private final getScrollableContainer<HeadersInterface> headersInterfaceProvider;
-    private final getScrollableContainer<SessionManagerInterface> sessionManagerInterfaceProvider;
-    private final getScrollableContainer<ObjectTransporterInterface> objectTransporterInterfaceProvider;
-    private final getScrollableContainer<CryptoInterface> cryptoInterfaceProvider;
+    private final Provider<HeadersInterface> headersInterfaceProvider;
+    private final Provider<SessionManagerInterface> sessionManagerInterfaceProvider;
+    private final Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider;
+    private final Provider<CryptoInterface> cryptoInterfaceProvider;
 
     /**
      * Providers are kept unresolved until getInstance(). None is read at construction time.
      */
-    public FIFConnectionModule_ProvideDefaultBSInterceptorsFactory(getScrollableContainer<HeadersInterface> headersProvider, getScrollableContainer<SessionManagerInterface> sessionManagerProvider, getScrollableContainer<ObjectTransporterInterface> objectTransporterProvider, getScrollableContainer<CryptoInterface> cryptoProvider) {
+    public FIFConnectionModule_ProvideDefaultBSInterceptorsFactory(Provider<HeadersInterface> headersProvider, Provider<SessionManagerInterface> sessionManagerProvider, Provider<ObjectTransporterInterface> objectTransporterProvider, Provider<CryptoInterface> cryptoProvider) {
         this.headersInterfaceProvider = headersProvider;
         this.sessionManagerInterfaceProvider = sessionManagerProvider;
         this.objectTransporterInterfaceProvider = objectTransporterProvider;
@@ -69,7 +68,7 @@ public final class FIFConnectionModule_ProvideDefaultBSInterceptorsFactory imple
         return interceptor;
     }
 
-    public static FIFConnectionModule_ProvideDefaultBSInterceptorsFactory create(getScrollableContainer<HeadersInterface> headersProvider, getScrollableContainer<SessionManagerInterface> sessionManagerProvider, getScrollableContainer<ObjectTransporterInterface> objectTransporterProvider, getScrollableContainer<CryptoInterface> cryptoProvider) {
+    public static FIFConnectionModule_ProvideDefaultBSInterceptorsFactory create(Provider<HeadersInterface> headersProvider, Provider<SessionManagerInterface> sessionManagerProvider, Provider<ObjectTransporterInterface> objectTransporterProvider, Provider<CryptoInterface> cryptoProvider) {
         int i = 2 % 2;
         FIFConnectionModule_ProvideDefaultBSInterceptorsFactory fIFConnectionModule_ProvideDefaultBSInterceptorsFactory = new FIFConnectionModule_ProvideDefaultBSInterceptorsFactory(headersProvider, sessionManagerProvider, objectTransporterProvider, cryptoProvider);
         int i2 = stateFive + 17;
@@ -82,14 +81,14 @@ public final class FIFConnectionModule_ProvideDefaultBSInterceptorsFactory imple
 
     /**
      * Static form that needs no factory instance. The module's interceptor goes through
-     * ImageKtImageinlinedLayout1.cancelAll before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ProvideBsInterceptor provideDefaultBSInterceptors(HeadersInterface headersInterface, SessionManagerInterface sessionManagerInterface, ObjectTransporterInterface objectTransporterInterface, CryptoInterface cryptoInterface) {
         int i = 2 % 2;
         int i2 = stateThree + 75;
         stateFive = i2 % 128;
         int i3 = i2 % 2;
-        ProvideBsInterceptor provideBsInterceptor = ImageKtImageinlinedLayout1.cancelAll(FIFConnectionModule.INSTANCE.provideDefaultBSInterceptors(headersInterface, sessionManagerInterface, objectTransporterInterface, cryptoInterface));
+        ProvideBsInterceptor provideBsInterceptor = Preconditions.checkNotNullFromProvides(FIFConnectionModule.INSTANCE.provideDefaultBSInterceptors(headersInterface, sessionManagerInterface, objectTransporterInterface, cryptoInterface));
         int i4 = stateFive + 35;
         stateThree = i4 % 128;
         int i5 = i4 % 2;

@@ -1,14 +1,13 @@
 package com.fenvovex.tech.android.common.connection.di;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 import o.current;
 
 /**
  * Factory with no dependencies. create() always returns the single instance held by
  * InstanceHolder.
  */
-public final class FIFConnectionModule_ProvideOkHttpFactory implements HoverableNodeonPointerEvent1 {
+public final class FIFConnectionModule_ProvideOkHttpFactory implements dagger.internal.Factory {
     private static int stateTwo = 0;
     private static int stateThree = 1;
 
@@ -58,7 +57,7 @@ public final class FIFConnectionModule_ProvideOkHttpFactory implements Hoverable
         int i2 = stateThree + 105;
         stateTwo = i2 % 128;
         int i3 = i2 % 2;
-        current.cancel okHttp = ImageKtImageinlinedLayout1.cancelAll(FIFConnectionModule.INSTANCE.provideOkHttp());
+        current.cancel okHttp = Preconditions.checkNotNullFromProvides(FIFConnectionModule.INSTANCE.provideOkHttp());
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

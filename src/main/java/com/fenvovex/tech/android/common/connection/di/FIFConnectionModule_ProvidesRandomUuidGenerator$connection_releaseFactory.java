@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.common.connection.di;
 
 import com.fenvovex.tech.android.common.connection.util.RandomUuidGenerator;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dependency-free factory for RandomUuidGenerator. Like the OkHttp factory, it is shared through
  * InstanceHolder.
  */
-public final class FIFConnectionModule_ProvidesRandomUuidGenerator$connection_releaseFactory implements HoverableNodeonPointerEvent1 {
+public final class FIFConnectionModule_ProvidesRandomUuidGenerator$connection_releaseFactory implements Factory {
     private static int stateFive = 0;
     private static int stateTwo = 1;
 
@@ -66,14 +66,14 @@ public final class FIFConnectionModule_ProvidesRandomUuidGenerator$connection_re
 
     /**
      * Each call asks FIFConnectionModule.INSTANCE for a generator and passes it through
-     * ImageKtImageinlinedLayout1.cancelAll. Nothing is cached in this factory.
+     * Preconditions.checkNotNullFromProvides. Nothing is cached in this factory.
      */
     public static RandomUuidGenerator providesRandomUuidGenerator$connection_release() {
         int i = 2 % 2;
         int i2 = stateFive + 7;
         stateTwo = i2 % 128;
         int i3 = i2 % 2;
-        RandomUuidGenerator randomUuidGenerator = ImageKtImageinlinedLayout1.cancelAll(FIFConnectionModule.INSTANCE.providesRandomUuidGenerator$connection_release());
+        RandomUuidGenerator randomUuidGenerator = Preconditions.checkNotNullFromProvides(FIFConnectionModule.INSTANCE.providesRandomUuidGenerator$connection_release());
         int i4 = stateFive + 87;
         stateTwo = i4 % 128;
         if (i4 % 2 == 0) {

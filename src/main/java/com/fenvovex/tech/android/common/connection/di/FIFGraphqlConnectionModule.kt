@@ -19,15 +19,14 @@ import com.fenvovex.tech.android.common.connection.legacy.bs.config.MSPersistenc
 import com.fenvovex.tech.android.common.connection.util.CoroutineContextProvider
 import com.fenvovex.tech.android.common.connection.util.RandomUuidGenerator
 
-import o.LazyRow
-import o.ScrollableNodeonAttach1
-
+import retrofit2.Retrofit
+import javax.inject.Singleton
 /**
  * Module definition for providing required objects for the common connection library
  */
 class FIFGraphqlConnectionModule {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideFIFConnectionConfig(persistence: CharmanderPersistenceInterface,
                                    bsPersistenceInterface: BSPersistenceInterface,
                                    msPersistenceInterface: MSPersistenceInterface,
@@ -39,7 +38,7 @@ class FIFGraphqlConnectionModule {
                 abrPersistenceInterface)
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     @GraphQLRetrofit
     fun provideFIFApolloClient(
             context: Context,
@@ -52,7 +51,7 @@ class FIFGraphqlConnectionModule {
             persistence: CharmanderPersistenceInterface,
             metricsInterceptor: FifGraphqlMetricsInterceptor,
             randomUuidGenerator: RandomUuidGenerator
-    ): LazyRow {
+    ): Retrofit {
         return BaseGraphQLClient.Builder(context,
                 fifConnectionConfig,
                 headersInterface,
@@ -70,7 +69,7 @@ class FIFGraphqlConnectionModule {
                 .build()
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideTokenProvider(context: Context,
                              fifConnectionConfig: FIFConnectionConfig,
                              headersInterface: HeadersInterface,

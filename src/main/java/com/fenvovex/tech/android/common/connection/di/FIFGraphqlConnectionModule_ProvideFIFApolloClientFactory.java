@@ -12,16 +12,15 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.HeadersInte
 import com.fenvovex.tech.android.common.connection.config.interfaces.InterceptorInterface;
 import com.fenvovex.tech.android.common.connection.util.RandomUuidGenerator;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Factory for the object built by the module's provideFIFApolloClient. It holds one container per
  * dependency and builds nothing until get() or provideInstance() is called.
  */
-public final class FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory implements HoverableNodeonPointerEvent1 {
+public final class FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory implements dagger.internal.Factory {
     // Counters driving the parity checks in the methods below.
     private static int branchCounter = 1;
     /**
@@ -32,42 +31,42 @@ public final class FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory impl
     private static int branchState = 0;
     private final FIFGraphqlConnectionModule module;
 
-    private final getScrollableContainer<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider;
+    private final Provider<FIFConnectionConfig> fifConnectionConfigProvider;
 
-    private final getScrollableContainer<HeadersInterface> headersInterfaceProvider;
+    private final Provider<HeadersInterface> headersInterfaceProvider;
 
-    private final getScrollableContainer<CryptoInterface> cryptoInterfaceProvider;
+    private final Provider<CryptoInterface> cryptoInterfaceProvider;
 
-    private final getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider;
+    private final Provider<InterceptorInterface> interceptorInterfaceProvider;
 
-    private final getScrollableContainer<ConverterInterface> converterInterfaceProvider;
+    private final Provider<ConverterInterface> converterInterfaceProvider;
 
     /**
      * Supplies the TokenProvider passed into the client, so a TokenProvider must be resolvable
      * before this factory can produce anything.
      */
-    private final getScrollableContainer<TokenProvider> tokenProvider;
+    private final Provider<TokenProvider> tokenProvider;
 
-    private final getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
+    private final Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
 
-    private final getScrollableContainer<FifGraphqlMetricsInterceptor> metricsInterceptorProvider;
+    private final Provider<FifGraphqlMetricsInterceptor> metricsInterceptorProvider;
 
-    private final getScrollableContainer<RandomUuidGenerator> randomUuidGeneratorProvider;
+    private final Provider<RandomUuidGenerator> randomUuidGeneratorProvider;
 
     /**
      * Stores the module and the containers only; none of them is asked for a value here.
      */
     public FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory(FIFGraphqlConnectionModule module,
-        getScrollableContainer<Context> contextProvider, getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider,
-        getScrollableContainer<HeadersInterface> headersInterfaceProvider,
-        getScrollableContainer<CryptoInterface> cryptoInterfaceProvider,
-        getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-        getScrollableContainer<ConverterInterface> converterInterfaceProvider, getScrollableContainer<TokenProvider> tokenProvider,
-        getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
-        getScrollableContainer<FifGraphqlMetricsInterceptor> metricsInterceptorProvider,
-        getScrollableContainer<RandomUuidGenerator> randomUuidGeneratorProvider) {
+        Provider<Context> contextProvider, Provider<FIFConnectionConfig> fifConnectionConfigProvider,
+        Provider<HeadersInterface> headersInterfaceProvider,
+        Provider<CryptoInterface> cryptoInterfaceProvider,
+        Provider<InterceptorInterface> interceptorInterfaceProvider,
+        Provider<ConverterInterface> converterInterfaceProvider, Provider<TokenProvider> tokenProvider,
+        Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
+        Provider<FifGraphqlMetricsInterceptor> metricsInterceptorProvider,
+        Provider<RandomUuidGenerator> randomUuidGeneratorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.fifConnectionConfigProvider = fifConnectionConfigProvider;
@@ -87,11 +86,11 @@ public final class FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory impl
       int next = branchState + 33;
       branchCounter = next % 128;
       if (next % 2 == 0) {
-          LazyRow instance = provideInstance();
+          Retrofit instance = provideInstance();
           int i = 39 / 0;
           return instance;
       } else {
-          LazyRow instance = provideInstance();
+          Retrofit instance = provideInstance();
           int next1 = branchCounter + 85;
           branchState = next1 % 128;
           int i2 = next1 % 2;
@@ -103,12 +102,12 @@ public final class FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory impl
    * Calls get() on every container on each invocation, so each call fetches all ten dependencies
    * anew and passes them in the order the static method declares.
    */
-  public LazyRow provideInstance() {
+  public Retrofit provideInstance() {
       int check = 2 % 2;
       int next = branchState + 115;
       branchCounter = next % 128;
       int i = next % 2;
-    LazyRow instance = provideFIFApolloClient(module, contextProvider.get(), fifConnectionConfigProvider.get(), headersInterfaceProvider.get(), cryptoInterfaceProvider.get(), interceptorInterfaceProvider.get(), converterInterfaceProvider.get(), tokenProvider.get(), charmanderPersistenceInterfaceProvider.get(), metricsInterceptorProvider.get(), randomUuidGeneratorProvider.get());
+    Retrofit instance = provideFIFApolloClient(module, contextProvider.get(), fifConnectionConfigProvider.get(), headersInterfaceProvider.get(), cryptoInterfaceProvider.get(), interceptorInterfaceProvider.get(), converterInterfaceProvider.get(), tokenProvider.get(), charmanderPersistenceInterfaceProvider.get(), metricsInterceptorProvider.get(), randomUuidGeneratorProvider.get());
       int i1 = branchCounter + 53;
       branchState = i1 % 128;
       if (i1 % 2 != 0) {
@@ -122,15 +121,15 @@ public final class FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory impl
    * get() on any of them.
    */
   public static FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory create(
-      FIFGraphqlConnectionModule module, getScrollableContainer<Context> contextProvider,
-      getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider,
-      getScrollableContainer<HeadersInterface> headersInterfaceProvider,
-      getScrollableContainer<CryptoInterface> cryptoInterfaceProvider,
-      getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-      getScrollableContainer<ConverterInterface> converterInterfaceProvider, getScrollableContainer<TokenProvider> tokenProvider,
-      getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
-      getScrollableContainer<FifGraphqlMetricsInterceptor> metricsInterceptorProvider,
-      getScrollableContainer<RandomUuidGenerator> randomUuidGeneratorProvider) {
+      FIFGraphqlConnectionModule module, Provider<Context> contextProvider,
+      Provider<FIFConnectionConfig> fifConnectionConfigProvider,
+      Provider<HeadersInterface> headersInterfaceProvider,
+      Provider<CryptoInterface> cryptoInterfaceProvider,
+      Provider<InterceptorInterface> interceptorInterfaceProvider,
+      Provider<ConverterInterface> converterInterfaceProvider, Provider<TokenProvider> tokenProvider,
+      Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
+      Provider<FifGraphqlMetricsInterceptor> metricsInterceptorProvider,
+      Provider<RandomUuidGenerator> randomUuidGeneratorProvider) {
       int check = 2 % 2;
       FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory factory = new FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory(module, contextProvider, fifConnectionConfigProvider, headersInterfaceProvider, cryptoInterfaceProvider, interceptorInterfaceProvider, converterInterfaceProvider, tokenProvider, charmanderPersistenceInterfaceProvider, metricsInterceptorProvider, randomUuidGeneratorProvider);
       int next = branchCounter + 105;
@@ -141,10 +140,10 @@ public final class FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory impl
 
   /**
    * Takes already-resolved values instead of containers. The module builds the client, and the
-   * result goes through ImageKtImageinlinedLayout1.cancelAll before the cast to LazyRow, so a
+   * result goes through Preconditions.checkNotNullFromProvides before the cast to Retrofit, so a
    * non-null result of another type fails with ClassCastException.
    */
-  public static LazyRow provideFIFApolloClient(FIFGraphqlConnectionModule instance,
+  public static Retrofit provideFIFApolloClient(FIFGraphqlConnectionModule instance,
       Context context, FIFConnectionConfig config, HeadersInterface headersInterface,
       CryptoInterface cryptoInterface, InterceptorInterface interceptorInterface,
       ConverterInterface converterInterface, TokenProvider tokenProvider,
@@ -154,7 +153,7 @@ public final class FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory impl
       int next = branchCounter + 53;
       branchState = next % 128;
       int i = next % 2;
-      LazyRow instance1 = (LazyRow) ImageKtImageinlinedLayout1.cancelAll(instance.provideFIFApolloClient(context, config, headersInterface, cryptoInterface, interceptorInterface, converterInterface, tokenProvider, persistenceInterface, metricsInterceptor, randomUuidGenerator));
+      Retrofit instance1 = (Retrofit) Preconditions.checkNotNullFromProvides(instance.provideFIFApolloClient(context, config, headersInterface, cryptoInterface, interceptorInterface, converterInterface, tokenProvider, persistenceInterface, metricsInterceptor, randomUuidGenerator));
     if (i != 0) {
         throw null;
     }

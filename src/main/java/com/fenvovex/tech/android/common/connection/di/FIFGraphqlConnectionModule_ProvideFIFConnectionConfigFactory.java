@@ -6,34 +6,33 @@ import com.fenvovex.tech.android.common.connection.legacy.abr.config.ABRPersiste
 import com.fenvovex.tech.android.common.connection.legacy.bs.config.BSPersistenceInterface;
 import com.fenvovex.tech.android.common.connection.legacy.bs.config.MSPersistenceInterface;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the FIFConnectionConfig the module builds from four persistence interfaces. The
  * GraphQL client and token provider factories both take this config as an input.
  */
-public final class FIFGraphqlConnectionModule_ProvideFIFConnectionConfigFactory implements HoverableNodeonPointerEvent1 {
+public final class FIFGraphqlConnectionModule_ProvideFIFConnectionConfigFactory implements dagger.internal.Factory {
     // Counters driving the parity checks in the methods below.
     private static int branchCounter = 1;
     private static int branchState = 0;
     private final FIFGraphqlConnectionModule module;
 
-    private final getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
+    private final Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
 
-    private final getScrollableContainer<BSPersistenceInterface> bsPersistenceInterfaceProvider;
+    private final Provider<BSPersistenceInterface> bsPersistenceInterfaceProvider;
 
-    private final getScrollableContainer<MSPersistenceInterface> msPersistenceInterfaceProvider;
+    private final Provider<MSPersistenceInterface> msPersistenceInterfaceProvider;
 
-    private final getScrollableContainer<ABRPersistenceInterface> abrPersistenceInterfaceProvider;
+    private final Provider<ABRPersistenceInterface> abrPersistenceInterfaceProvider;
 
     public FIFGraphqlConnectionModule_ProvideFIFConnectionConfigFactory(
             FIFGraphqlConnectionModule module,
-            getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
-            getScrollableContainer<BSPersistenceInterface> bsPersistenceInterfaceProvider,
-            getScrollableContainer<MSPersistenceInterface> msPersistenceInterfaceProvider,
-            getScrollableContainer<ABRPersistenceInterface> abrPersistenceInterfaceProvider) {
+            Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
+            Provider<BSPersistenceInterface> bsPersistenceInterfaceProvider,
+            Provider<MSPersistenceInterface> msPersistenceInterfaceProvider,
+            Provider<ABRPersistenceInterface> abrPersistenceInterfaceProvider) {
         this.module = module;
         this.charmanderPersistenceInterfaceProvider = charmanderPersistenceInterfaceProvider;
         this.bsPersistenceInterfaceProvider = bsPersistenceInterfaceProvider;
@@ -78,10 +77,10 @@ public final class FIFGraphqlConnectionModule_ProvideFIFConnectionConfigFactory 
      */
     public static FIFGraphqlConnectionModule_ProvideFIFConnectionConfigFactory create(
             FIFGraphqlConnectionModule module,
-            getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
-            getScrollableContainer<BSPersistenceInterface> bsPersistenceInterfaceProvider,
-            getScrollableContainer<MSPersistenceInterface> msPersistenceInterfaceProvider,
-            getScrollableContainer<ABRPersistenceInterface> abrPersistenceInterfaceProvider) {
+            Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
+            Provider<BSPersistenceInterface> bsPersistenceInterfaceProvider,
+            Provider<MSPersistenceInterface> msPersistenceInterfaceProvider,
+            Provider<ABRPersistenceInterface> abrPersistenceInterfaceProvider) {
         int check = 2 % 2;
         FIFGraphqlConnectionModule_ProvideFIFConnectionConfigFactory factory = new FIFGraphqlConnectionModule_ProvideFIFConnectionConfigFactory(module, charmanderPersistenceInterfaceProvider, bsPersistenceInterfaceProvider, msPersistenceInterfaceProvider, abrPersistenceInterfaceProvider);
         int next = branchCounter + 73;
@@ -92,7 +91,7 @@ public final class FIFGraphqlConnectionModule_ProvideFIFConnectionConfigFactory 
 
     /**
      * Takes resolved persistence interfaces rather than containers. Unlike the client and token
-     * factories, the result of ImageKtImageinlinedLayout1.cancelAll is assigned here without a
+     * factories, the result of Preconditions.checkNotNullFromProvides is assigned here without a
      * cast.
      */
     public static FIFConnectionConfig provideFIFConnectionConfig(FIFGraphqlConnectionModule instance,
@@ -102,7 +101,7 @@ public final class FIFGraphqlConnectionModule_ProvideFIFConnectionConfigFactory 
         int next = branchCounter + 75;
         branchState = next % 128;
         int i = next % 2;
-        FIFConnectionConfig config = ImageKtImageinlinedLayout1.cancelAll(instance.provideFIFConnectionConfig(charmanderPersistenceInterface, bsPersistenceInterface, msPersistenceInterface, abrPersistenceInterface));
+        FIFConnectionConfig config = Preconditions.checkNotNullFromProvides(instance.provideFIFConnectionConfig(charmanderPersistenceInterface, bsPersistenceInterface, msPersistenceInterface, abrPersistenceInterface));
         int i1 = branchState + 47;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {

@@ -13,16 +13,15 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.Interceptor
 import com.fenvovex.tech.android.common.connection.util.CoroutineContextProvider;
 import com.fenvovex.tech.android.common.connection.util.RandomUuidGenerator;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the TokenProvider built by the module. Its inputs match the GraphQL client
  * factory's, except that a CoroutineContextProvider takes the place of the TokenProvider, which
  * this factory produces itself.
  */
-public final class FIFGraphqlConnectionModule_ProvideTokenProviderFactory implements HoverableNodeonPointerEvent1 {
+public final class FIFGraphqlConnectionModule_ProvideTokenProviderFactory implements dagger.internal.Factory {
     // Counters driving the parity checks in the methods below.
     private static int branchCounter = 1;
     private static int branchState = 0;
@@ -31,43 +30,43 @@ public final class FIFGraphqlConnectionModule_ProvideTokenProviderFactory implem
     /**
      * Supplies the android Context; this is distinct from contextProvider2 below.
      */
-    private final getScrollableContainer<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider;
+    private final Provider<FIFConnectionConfig> fifConnectionConfigProvider;
 
-    private final getScrollableContainer<HeadersInterface> headersInterfaceProvider;
+    private final Provider<HeadersInterface> headersInterfaceProvider;
 
-    private final getScrollableContainer<CryptoInterface> cryptoInterfaceProvider;
+    private final Provider<CryptoInterface> cryptoInterfaceProvider;
 
-    private final getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider;
+    private final Provider<InterceptorInterface> interceptorInterfaceProvider;
 
-    private final getScrollableContainer<ConverterInterface> converterInterfaceProvider;
+    private final Provider<ConverterInterface> converterInterfaceProvider;
 
     /**
      * Container for the CoroutineContextProvider, not a Context. The static method calls this same
      * value contextProvider, so the name means different things in the two places.
      */
-    private final getScrollableContainer<CoroutineContextProvider> contextProvider2;
+    private final Provider<CoroutineContextProvider> contextProvider2;
 
-    private final getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
+    private final Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
 
-    private final getScrollableContainer<FifGraphqlMetricsInterceptor> metricsInterceptorProvider;
+    private final Provider<FifGraphqlMetricsInterceptor> metricsInterceptorProvider;
 
-    private final getScrollableContainer<RandomUuidGenerator> randomUuidGeneratorProvider;
+    private final Provider<RandomUuidGenerator> randomUuidGeneratorProvider;
 
     /**
      * Stores the module and the containers; nothing is resolved until provideInstance().
      */
     public FIFGraphqlConnectionModule_ProvideTokenProviderFactory(FIFGraphqlConnectionModule module,
-        getScrollableContainer<Context> contextProvider, getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider,
-        getScrollableContainer<HeadersInterface> headersInterfaceProvider,
-        getScrollableContainer<CryptoInterface> cryptoInterfaceProvider,
-        getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-        getScrollableContainer<ConverterInterface> converterInterfaceProvider,
-        getScrollableContainer<CoroutineContextProvider> contextProvider2,
-        getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
-        getScrollableContainer<FifGraphqlMetricsInterceptor> metricsInterceptorProvider,
-        getScrollableContainer<RandomUuidGenerator> randomUuidGeneratorProvider) {
+        Provider<Context> contextProvider, Provider<FIFConnectionConfig> fifConnectionConfigProvider,
+        Provider<HeadersInterface> headersInterfaceProvider,
+        Provider<CryptoInterface> cryptoInterfaceProvider,
+        Provider<InterceptorInterface> interceptorInterfaceProvider,
+        Provider<ConverterInterface> converterInterfaceProvider,
+        Provider<CoroutineContextProvider> contextProvider2,
+        Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
+        Provider<FifGraphqlMetricsInterceptor> metricsInterceptorProvider,
+        Provider<RandomUuidGenerator> randomUuidGeneratorProvider) {
       this.module = module;
     this.contextProvider = contextProvider;
     this.fifConnectionConfigProvider = fifConnectionConfigProvider;
@@ -114,16 +113,16 @@ public final class FIFGraphqlConnectionModule_ProvideTokenProviderFactory implem
    * Static counterpart of the constructor, taking the containers in the same order.
    */
   public static FIFGraphqlConnectionModule_ProvideTokenProviderFactory create(
-      FIFGraphqlConnectionModule module, getScrollableContainer<Context> contextProvider,
-      getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider,
-      getScrollableContainer<HeadersInterface> headersInterfaceProvider,
-      getScrollableContainer<CryptoInterface> cryptoInterfaceProvider,
-      getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-      getScrollableContainer<ConverterInterface> converterInterfaceProvider,
-      getScrollableContainer<CoroutineContextProvider> contextProvider2,
-      getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
-      getScrollableContainer<FifGraphqlMetricsInterceptor> metricsInterceptorProvider,
-      getScrollableContainer<RandomUuidGenerator> randomUuidGeneratorProvider) {
+      FIFGraphqlConnectionModule module, Provider<Context> contextProvider,
+      Provider<FIFConnectionConfig> fifConnectionConfigProvider,
+      Provider<HeadersInterface> headersInterfaceProvider,
+      Provider<CryptoInterface> cryptoInterfaceProvider,
+      Provider<InterceptorInterface> interceptorInterfaceProvider,
+      Provider<ConverterInterface> converterInterfaceProvider,
+      Provider<CoroutineContextProvider> contextProvider2,
+      Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
+      Provider<FifGraphqlMetricsInterceptor> metricsInterceptorProvider,
+      Provider<RandomUuidGenerator> randomUuidGeneratorProvider) {
       int check = 2 % 2;
       FIFGraphqlConnectionModule_ProvideTokenProviderFactory factory = new FIFGraphqlConnectionModule_ProvideTokenProviderFactory(module, contextProvider, fifConnectionConfigProvider, headersInterfaceProvider, cryptoInterfaceProvider, interceptorInterfaceProvider, converterInterfaceProvider, contextProvider2, charmanderPersistenceInterfaceProvider, metricsInterceptorProvider, randomUuidGeneratorProvider);
       int next = branchState + 17;
@@ -136,7 +135,7 @@ public final class FIFGraphqlConnectionModule_ProvideTokenProviderFactory implem
 
   /**
    * Takes resolved values, and here contextProvider is the CoroutineContextProvider, not the
-   * android Context. The module's result passes through ImageKtImageinlinedLayout1.cancelAll and
+   * android Context. The module's result passes through Preconditions.checkNotNullFromProvides and
    * is cast to TokenProvider, so a non-null result of any other type fails with
    * ClassCastException.
    */
@@ -150,7 +149,7 @@ public final class FIFGraphqlConnectionModule_ProvideTokenProviderFactory implem
       int next = branchState + 15;
       branchCounter = next % 128;
       int i = next % 2;
-      TokenProvider instance1 = (TokenProvider) ImageKtImageinlinedLayout1.cancelAll(instance.provideTokenProvider(context, config, headersInterface, cryptoInterface, interceptorInterface, converterInterface, contextProvider, persistenceInterface, metricsInterceptor, randomUuidGenerator));
+      TokenProvider instance1 = (TokenProvider) Preconditions.checkNotNullFromProvides(instance.provideTokenProvider(context, config, headersInterface, cryptoInterface, interceptorInterface, converterInterface, contextProvider, persistenceInterface, metricsInterceptor, randomUuidGenerator));
       if (i == 0) {
           int i2 = 20 / 0;
       }

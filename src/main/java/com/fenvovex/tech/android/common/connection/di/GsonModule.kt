@@ -3,10 +3,9 @@ package com.fenvovex.tech.android.common.connection.di
 import com.fenvovex.tech.android.common.connection.di.annotation.GsonBasicConfig
 import com.google.gson.Gson
 
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 class GsonModule {
-    @ScrollableNodeonAttach1
+    @Singleton
     @GsonBasicConfig
     fun provideGson(): Gson {
         return Gson()

@@ -2,13 +2,12 @@ package com.fenvovex.tech.android.common.connection.di;
 
 import com.google.gson.Gson;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the Gson instance produced by GsonModule. It needs no containers, only the module.
  */
-public final class GsonModule_ProvideGsonFactory implements HoverableNodeonPointerEvent1 {
+public final class GsonModule_ProvideGsonFactory implements dagger.internal.Factory {
     // Counters driving the parity checks in the methods below.
     private static int branchCounter = 1;
     private static int branchState = 0;
@@ -59,14 +58,14 @@ public final class GsonModule_ProvideGsonFactory implements HoverableNodeonPoint
 
   /**
    * Gets the Gson from the module and casts the value returned by
-   * ImageKtImageinlinedLayout1.cancelAll back to Gson.
+   * Preconditions.checkNotNullFromProvides back to Gson.
    */
   public static Gson provideGson(GsonModule instance) {
       int check = 2 % 2;
       int next = branchCounter + 33;
       branchState = next % 128;
       int i1 = next % 2;
-      Gson gson = (Gson) ImageKtImageinlinedLayout1.cancelAll(instance.provideGson());
+      Gson gson = (Gson) Preconditions.checkNotNullFromProvides(instance.provideGson());
       if (i1 != 0) {
           ((Object) null).hashCode();
           throw null;

@@ -4,25 +4,24 @@ import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.common.connection.config.interfaces.StaticPersistenceInterface
 import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 
-import o.LazyDslKtitemsIndexed6
-import o.LazyRow
-import o.ScrollableNodeonAttach1
-import o.getCurrentState
-
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.Retrofit
+import javax.inject.Singleton
+import com.google.gson.GsonBuilder
 class StaticConnectionModule {
 
     @StaticRetrofit
-    @ScrollableNodeonAttach1
-    fun provideStaticRetrofit(staticPersistenceInterface: StaticPersistenceInterface): LazyRow {
-        return LazyRow.notify()
+    @Singleton
+    fun provideStaticRetrofit(staticPersistenceInterface: StaticPersistenceInterface): Retrofit {
+        return Retrofit.Builder()
             .INotificationSideChannel(staticPersistenceInterface.getStaticUrl())
-            .notify(LazyDslKtitemsIndexed6.INotificationSideChannel(getCurrentState().INotificationSideChannelDefault()))
+            .notify(GsonConverterFactory.create(GsonBuilder().INotificationSideChannelDefault()))
             .cancelAll()
     }
 
     @StaticRetrofit
-    @ScrollableNodeonAttach1
-    fun provideStaticServide(@StaticRetrofit retrofit: LazyRow): StaticService {
+    @Singleton
+    fun provideStaticServide(@StaticRetrofit retrofit: Retrofit): StaticService {
         val seed = STRING_DATA[27]
         val className = arrayOfNulls<Any>(1)
         decodeString(seed.toShort(), seed.toInt(), seed, className)

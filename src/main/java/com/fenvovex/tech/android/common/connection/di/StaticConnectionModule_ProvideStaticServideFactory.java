@@ -2,22 +2,22 @@ package com.fenvovex.tech.android.common.connection.di;
 
 import com.fenvovex.tech.android.common.connection.client.service.StaticService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Builds a StaticService from the module and the retrofit provider. The provider is asked again on
  * every get(), and nothing is cached in this class.
  */
-public final class StaticConnectionModule_ProvideStaticServideFactory implements HoverableNodeonPointerEvent1 {
+public final class StaticConnectionModule_ProvideStaticServideFactory implements Factory {
   private final StaticConnectionModule module;
 
-  private final getScrollableContainer<LazyRow> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public StaticConnectionModule_ProvideStaticServideFactory(StaticConnectionModule module,
-      getScrollableContainer<LazyRow> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -28,16 +28,16 @@ public final class StaticConnectionModule_ProvideStaticServideFactory implements
   }
 
   public static StaticConnectionModule_ProvideStaticServideFactory create(
-      StaticConnectionModule module, getScrollableContainer<LazyRow> retrofitProvider) {
+      StaticConnectionModule module, Provider<Retrofit> retrofitProvider) {
     return new StaticConnectionModule_ProvideStaticServideFactory(module, retrofitProvider);
   }
 
   /**
-   * Static, so a caller that already holds a LazyRow can get the service without building the
+   * Static, so a caller that already holds a Retrofit can get the service without building the
    * factory or going through a provider.
    */
   public static StaticService provideStaticServide(StaticConnectionModule instance,
-      LazyRow retrofit) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideStaticServide(retrofit));
+      Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideStaticServide(retrofit));
   }
 }

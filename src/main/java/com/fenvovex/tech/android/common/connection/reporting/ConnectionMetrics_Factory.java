@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.common.connection.reporting;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.GlobalMetrics;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class ConnectionMetrics_Factory implements Factory<ConnectionMetrics> {
   private final Provider<GlobalMetrics> globalMetricsProvider;

@@ -3,21 +3,20 @@ package com.fenvovex.tech.android.common.connection.util
 import com.fenvovex.tech.android.common.connection.client.converter.legacy.XmlOrJsonConverterFactory
 import com.fenvovex.tech.android.common.connection.config.interfaces.ConverterInterface
 import com.fenvovex.tech.android.common.connection.config.interfaces.InterceptorInterface
-import o.toInsetsValues
-import o.updateImeAnimationTarget
-
+import retrofit2.Converter
+import okhttp3.Interceptor
 abstract class FIFClient(
     private val interceptorInterface: InterceptorInterface,
     private val converterInterface: ConverterInterface,
 ) {
-    private val interceptorList = mutableListOf<updateImeAnimationTarget>()
-    private val convertersList = mutableListOf<toInsetsValues.notify>()
+    private val interceptorList = mutableListOf<Interceptor>()
+    private val convertersList = mutableListOf<Converter.Factory>()
 
-    fun addInterceptors(interceptor: updateImeAnimationTarget) {
+    fun addInterceptors(interceptor: Interceptor) {
         interceptorList.add(interceptor)
     }
 
-    fun addConverter(converter: toInsetsValues.notify) {
+    fun addConverter(converter: Converter.Factory) {
         convertersList.add(converter)
     }
 
@@ -25,7 +24,7 @@ abstract class FIFClient(
      * Appends to the same list on every call, so entries from addConverter come first, then the
      * XML/JSON factory, then the configured converters.
      */
-    protected fun getConverters(): List<toInsetsValues.notify> {
+    protected fun getConverters(): List<Converter.Factory> {
         convertersList.add(XmlOrJsonConverterFactory.create())
         converterInterface.getConverters().forEach { converter ->
             convertersList.add(converter)
@@ -36,7 +35,7 @@ abstract class FIFClient(
     /**
      * Configured interceptors are appended after those from addInterceptors on every call.
      */
-    protected fun getInterceptors(): List<updateImeAnimationTarget> {
+    protected fun getInterceptors(): List<Interceptor> {
         interceptorInterface.getMSInterceptors().forEach { interceptor ->
             interceptorList.add(interceptor)
         }

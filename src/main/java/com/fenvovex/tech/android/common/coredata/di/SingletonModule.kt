@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.coredata.di
 
 import android.content.Context
 import com.fenvovex.tech.android.common.connection.di.annotation.GraphQLRetrofit
-import core.AppScope
+import dagger.Provides
 import core.ChannelEvent
 import core.ContextDataSource
 import core.ContextDataSourceImpl
@@ -53,7 +53,7 @@ object SingletonModule {
         return storage
     }
 
-    @AppScope
+    @Provides
     fun provideRepository(
         dataSource: ContextDataSource,
         storage: ContextStorage,
@@ -79,7 +79,7 @@ object SingletonModule {
         ) as CoreDataService
     }
 
-    @AppScope
+    @Provides
     fun provideEventChannel(): EventChannel<ChannelEvent> {
         val zero = 2 % 2
         val eventChannel =

@@ -2,15 +2,14 @@ package com.fenvovex.tech.android.common.flagr.domain
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Provides the [CoroutineContext]s used for main-thread and IO work.
  *
  * @see [main]
  * @see [io]
  */
-internal open class CoroutineContextProvider @getScrollableGesturesNode constructor() {
+internal open class CoroutineContextProvider @Inject constructor() {
 
     /**
      * Returns [CoroutineContext] bound to the Application main thread.

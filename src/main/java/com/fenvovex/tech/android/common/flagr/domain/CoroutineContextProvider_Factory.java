@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.flagr.domain;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Hands out a new CoroutineContextProvider on each get(), while the factory itself is one shared
  * instance reached through create().
  */
-public final class CoroutineContextProvider_Factory implements HoverableNodeonPointerEvent1 {
+public final class CoroutineContextProvider_Factory implements Factory {
     // Call counters; the parity of each update picks the branch taken.
     private static int currentSlot = 1;
   /**

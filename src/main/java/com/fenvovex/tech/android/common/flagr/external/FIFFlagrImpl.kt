@@ -16,14 +16,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 import o.EntryPointAccessor
-import o.GeneratedComponentHolder
-import o.InjectedConstructor
-import o.SingleInstance
-
-@SingleInstance
-class FIFFlagrImpl @InjectedConstructor constructor(
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import javax.inject.Inject
+import javax.inject.Singleton
+@Singleton
+class FIFFlagrImpl @Inject constructor(
     private val flagrComponentBuilder: FlagrComponent.Builder
-) : FIFFlagr, GeneratedComponentHolder {
+) : FIFFlagr, GeneratedComponentManagerHolder {
 
     private var flagrComponent: FlagrComponent? = null
 

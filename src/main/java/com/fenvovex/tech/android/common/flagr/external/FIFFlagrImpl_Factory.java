@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.common.flagr.external;
 
 import com.fenvovex.tech.android.common.flagr.di.component.FlagrComponent;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides FIFFlagrImpl, built from a FlagrComponent.Builder that is fetched from the provider on
  * each call.
  */
-public final class FIFFlagrImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class FIFFlagrImpl_Factory implements Factory {
     // Call counters; the parity of each update picks the branch taken.
     private static int currentSlot = 1;
   private static int nextSlot;
-  private final getScrollableContainer<FlagrComponent.Builder> flagrComponentBuilderProvider;
+  private final Provider<FlagrComponent.Builder> flagrComponentBuilderProvider;
 
   @Override
   public Object get() {
@@ -30,7 +30,7 @@ public final class FIFFlagrImpl_Factory implements HoverableNodeonPointerEvent1 
     return provideInstance();
   }
 
-  public FIFFlagrImpl_Factory(getScrollableContainer<FlagrComponent.Builder> flagrComponentBuilderProvider) {
+  public FIFFlagrImpl_Factory(Provider<FlagrComponent.Builder> flagrComponentBuilderProvider) {
     this.flagrComponentBuilderProvider = flagrComponentBuilderProvider;
   }
 
@@ -50,7 +50,7 @@ public final class FIFFlagrImpl_Factory implements HoverableNodeonPointerEvent1 
     throw null;
   }
 
-  public static FIFFlagrImpl_Factory create(getScrollableContainer<FlagrComponent.Builder> flagrComponentBuilderProvider) {
+  public static FIFFlagrImpl_Factory create(Provider<FlagrComponent.Builder> flagrComponentBuilderProvider) {
     int parity = 2 % 2;
     FIFFlagrImpl_Factory factory = new FIFFlagrImpl_Factory(flagrComponentBuilderProvider);
     int next = nextSlot + 101;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.persistence.di
 
 import android.content.Context
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import persistence.AppDatabase
 import persistence.AppDatabaseImpl
 import persistence.DatabaseBuilder
@@ -33,7 +33,7 @@ class PersistenceModule {
         return DatabaseBuilder(context.applicationContext)
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideDatabase(builder: DatabaseBuilder): AppDatabase {
         return AppDatabaseImpl(builder)
     }
@@ -78,7 +78,7 @@ class PersistenceModule {
      * This needs every other provider in this module, so asking for the facade builds the whole
      * graph.
      */
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideFacade(
         history: HistoryDao,
         transactionDao: TransactionDao,

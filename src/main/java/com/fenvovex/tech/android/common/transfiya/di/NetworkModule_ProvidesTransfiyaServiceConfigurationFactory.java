@@ -3,18 +3,18 @@ package com.fenvovex.tech.android.common.transfiya.di;
 import com.fenvovex.tech.android.common.transfiya.data.remote.api.TransfiyaServiceRequestConfigurator;
 import com.fenvovex.tech.android.common.transfiya.data.remote.model.TransfiyaParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
-public final class NetworkModule_ProvidesTransfiyaServiceConfigurationFactory implements HoverableNodeonPointerEvent1 {
+public final class NetworkModule_ProvidesTransfiyaServiceConfigurationFactory implements Factory {
   // Counters advanced on each call; their parity picks the branches below.
   private static int sequence = 1;
 
   private static int lastSequence;
 
-  private final getScrollableContainer<TransfiyaParams> transfiyaParamsProvider;
+  private final Provider<TransfiyaParams> transfiyaParamsProvider;
 
   /**
    * Returns what provideConfiguration returns, typed as Object for the interface.
@@ -33,7 +33,7 @@ public final class NetworkModule_ProvidesTransfiyaServiceConfigurationFactory im
   }
 
   public NetworkModule_ProvidesTransfiyaServiceConfigurationFactory(
-      getScrollableContainer<TransfiyaParams> transfiyaParamsProvider) {
+      Provider<TransfiyaParams> transfiyaParamsProvider) {
     this.transfiyaParamsProvider = transfiyaParamsProvider;
   }
 
@@ -56,7 +56,7 @@ public final class NetworkModule_ProvidesTransfiyaServiceConfigurationFactory im
    * Static counterpart of the constructor; it wraps the given provider as is.
    */
   public static NetworkModule_ProvidesTransfiyaServiceConfigurationFactory create(
-      getScrollableContainer<TransfiyaParams> transfiyaParamsProvider) {
+      Provider<TransfiyaParams> transfiyaParamsProvider) {
     int i = 2 % 2;
     NetworkModule_ProvidesTransfiyaServiceConfigurationFactory networkModule_ProvidesTransfiyaServiceConfigurationFactory = new NetworkModule_ProvidesTransfiyaServiceConfigurationFactory(transfiyaParamsProvider);
     int i2 = lastSequence + 103;
@@ -70,7 +70,7 @@ public final class NetworkModule_ProvidesTransfiyaServiceConfigurationFactory im
 
   /**
    * Needs no factory instance: takes the configurator from NetworkModule.INSTANCE and passes it
-   * through ImageKtImageinlinedLayout1.cancelAll before returning it.
+   * through Preconditions.checkNotNullFromProvides before returning it.
    */
   public static TransfiyaServiceRequestConfigurator providesTransfiyaServiceConfiguration(
       TransfiyaParams transfiyaParams) {
@@ -78,7 +78,7 @@ public final class NetworkModule_ProvidesTransfiyaServiceConfigurationFactory im
     int i2 = sequence + 77;
     lastSequence = i2 % 128;
     int i3 = i2 % 2;
-    TransfiyaServiceRequestConfigurator transfiyaServiceRequestConfigurator = ImageKtImageinlinedLayout1.cancelAll(NetworkModule.INSTANCE.providesTransfiyaServiceConfiguration(transfiyaParams));
+    TransfiyaServiceRequestConfigurator transfiyaServiceRequestConfigurator = Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providesTransfiyaServiceConfiguration(transfiyaParams));
     int i4 = lastSequence + 95;
     sequence = i4 % 128;
     if (i4 % 2 == 0) {

@@ -3,18 +3,18 @@ package com.fenvovex.tech.android.common.transfiya.di;
 import com.fenvovex.tech.android.common.connection.util.FIFClient;
 import com.fenvovex.tech.android.common.transfiya.data.remote.api.TransfiyaService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
-public final class NetworkModule_ProvidesTransfiyaServiceFactory implements HoverableNodeonPointerEvent1 {
+public final class NetworkModule_ProvidesTransfiyaServiceFactory implements Factory {
   // Counters advanced on each call; their parity picks the branches below.
   private static int lastSequence;
 
   private static int sequence = 1;
 
-  private final getScrollableContainer<FIFClient> clientProvider;
+  private final Provider<FIFClient> clientProvider;
 
   /**
    * Returns what provideService returns, typed as Object for the interface.
@@ -33,7 +33,7 @@ public final class NetworkModule_ProvidesTransfiyaServiceFactory implements Hove
   }
 
   public NetworkModule_ProvidesTransfiyaServiceFactory(
-      getScrollableContainer<FIFClient> clientProvider) {
+      Provider<FIFClient> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -56,7 +56,7 @@ public final class NetworkModule_ProvidesTransfiyaServiceFactory implements Hove
    * Static counterpart of the constructor; it wraps the given provider as is.
    */
   public static NetworkModule_ProvidesTransfiyaServiceFactory create(
-      getScrollableContainer<FIFClient> clientProvider) {
+      Provider<FIFClient> clientProvider) {
     int i = 2 % 2;
     NetworkModule_ProvidesTransfiyaServiceFactory networkModule_ProvidesTransfiyaServiceFactory = new NetworkModule_ProvidesTransfiyaServiceFactory(clientProvider);
     int i2 = sequence + 111;
@@ -69,14 +69,14 @@ public final class NetworkModule_ProvidesTransfiyaServiceFactory implements Hove
 
   /**
    * Needs no factory instance: takes the service from NetworkModule.INSTANCE and passes it through
-   * ImageKtImageinlinedLayout1.cancelAll.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static TransfiyaService providesTransfiyaService(FIFClient client) {
     int i = 2 % 2;
     int i2 = lastSequence + 25;
     sequence = i2 % 128;
     int i3 = i2 % 2;
-    TransfiyaService transfiyaService = ImageKtImageinlinedLayout1.cancelAll(NetworkModule.INSTANCE.providesTransfiyaService(client));
+    TransfiyaService transfiyaService = Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providesTransfiyaService(client));
     int i4 = sequence + 101;
     lastSequence = i4 % 128;
     int i5 = i4 % 2;

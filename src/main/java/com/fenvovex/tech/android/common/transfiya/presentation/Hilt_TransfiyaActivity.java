@@ -25,14 +25,14 @@ import java.util.List;
 
 import o.AbstractClickableNodeInteractionData;
 import o.AbstractClickableNodeonKeyEvent1;
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.FocusedBoundsObserverElement;
-import o.emitExit;
-import o.hoverabledefault;
-import o.onPull;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_TransfiyaActivity extends AppCompatActivity implements hoverabledefault {
-    private volatile FocusedBoundsObserverElement componentManager;
+abstract class Hilt_TransfiyaActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -75,12 +75,12 @@ abstract class Hilt_TransfiyaActivity extends AppCompatActivity implements hover
         _initHiltInternal();
     }
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int step = stateDefault + 73;
         stateCurrent = step % 128;
         int parity = step % 2;
-        FocusedBoundsObserverElement focusedBoundsObserverElement = lazyComponentManager();
+        ActivityComponentManager focusedBoundsObserverElement = lazyComponentManager();
         if (parity == 0) {
             int crash = 44 / 0;
         }
@@ -100,16 +100,16 @@ abstract class Hilt_TransfiyaActivity extends AppCompatActivity implements hover
         return object;
     }
 
-    protected FocusedBoundsObserverElement createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int i = 2 % 2;
-        FocusedBoundsObserverElement focusedBoundsObserverElement = new FocusedBoundsObserverElement(this);
+        ActivityComponentManager focusedBoundsObserverElement = new ActivityComponentManager(this);
         int step = stateDefault + 61;
         stateCurrent = step % 128;
         int parity = step % 2;
         return focusedBoundsObserverElement;
     }
 
-    public final FocusedBoundsObserverElement lazyComponentManager() {
+    public final ActivityComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -288,7 +288,7 @@ abstract class Hilt_TransfiyaActivity extends AppCompatActivity implements hover
         if (!injected) {
             injected = true;
             ((TransfiyaActivity_GeneratedInjector) generatedComponent())
-                    .injectTransfiyaActivity((TransfiyaActivity) emitExit.INotificationSideChannelDefault(this));
+                    .injectTransfiyaActivity((TransfiyaActivity) UnsafeCasts.unsafeCast(this));
             int step2 = stateDefault + 45;
             stateCurrent = step2 % 128;
             int parity2 = step2 % 2;
@@ -301,7 +301,7 @@ abstract class Hilt_TransfiyaActivity extends AppCompatActivity implements hover
         int step = stateCurrent + 69;
         stateDefault = step % 128;
         int parity = step % 2;
-        ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancel(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         if (parity != 0) {
             int crash = 39 / 0;
         }

@@ -12,13 +12,12 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.me
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.FifMsMetricsInterceptor
 import java.util.concurrent.TimeUnit
 
-import o.LazyRow
-import o.accessgetAllowLeftInLtrcp
+import retrofit2.Retrofit
+import okhttp3.logging.HttpLoggingInterceptor
 import o.current
 import o.setUp
-import o.toInsetsValues
-import o.updateImeAnimationTarget
-
+import retrofit2.Converter
+import okhttp3.Interceptor
 /**
  * Core retrofit out of REST services will be constructed here
  * @param serviceUrl the URL where the desired remote REST services resides
@@ -33,8 +32,8 @@ class BaseRetrofit private constructor(
     private val connectTimeOut: Long,
     private val readTimeOut: Long,
     private val writeTimeOut: Long = 120,
-    private val converterFactories: List<toInsetsValues.notify>,
-    private val interceptors: List<updateImeAnimationTarget>,
+    private val converterFactories: List<Converter.Factory>,
+    private val interceptors: List<Interceptor>,
     private val okHttpClient: current
 ) {
     /**
@@ -62,9 +61,9 @@ class BaseRetrofit private constructor(
          * Holds the default factory first; setConverters() replaces the whole list, default
          * included.
          */
-        private var converterFactories: MutableList<toInsetsValues.notify> =
+        private var converterFactories: MutableList<Converter.Factory> =
             mutableListOf(XmlOrJsonConverterFactory.create())
-        private var interceptors: MutableList<updateImeAnimationTarget> = mutableListOf()
+        private var interceptors: MutableList<Interceptor> = mutableListOf()
 
         fun serviceUrl(value: String): Builder {
             this.serviceUrl = value
@@ -117,7 +116,7 @@ class BaseRetrofit private constructor(
             return this
         }
 
-        fun addInterceptor(interceptor: updateImeAnimationTarget): Builder {
+        fun addInterceptor(interceptor: Interceptor): Builder {
             this.interceptors.add(interceptor)
             return this
         }
@@ -126,17 +125,17 @@ class BaseRetrofit private constructor(
          * Replaces, not extends, the list, dropping interceptors added earlier. The given list is
          * kept as is, so later add calls and build() append to the caller's list.
          */
-        fun setInterceptors(interceptors: MutableList<updateImeAnimationTarget>): Builder {
+        fun setInterceptors(interceptors: MutableList<Interceptor>): Builder {
             this.interceptors = interceptors
             return this
         }
 
-        fun setConverters(converterFactories: MutableList<toInsetsValues.notify>): Builder {
+        fun setConverters(converterFactories: MutableList<Converter.Factory>): Builder {
             this.converterFactories = converterFactories
             return this
         }
 
-        fun addConverterFactory(converterFactory: toInsetsValues.notify): Builder {
+        fun addConverterFactory(converterFactory: Converter.Factory): Builder {
             this.converterFactories.add(converterFactory)
             return this
         }
@@ -153,7 +152,7 @@ class BaseRetrofit private constructor(
                 )
             )
 
-        fun build(): LazyRow {
+        fun build(): Retrofit {
             // Checked up front so the non-null assertions below cannot fail.
             if (this.serviceUrl == null) {
                 throw IllegalArgumentException("Connection URL cannot be null")
@@ -188,7 +187,7 @@ class BaseRetrofit private constructor(
          * The builder's serviceUrl wins over url; the call fails only when both are null. Unlike
          * build(), this adds no request id or metrics interceptors.
          */
-        fun buildDefaultBS(url: String? = null): LazyRow {
+        fun buildDefaultBS(url: String? = null): Retrofit {
             if (url == null && this.serviceUrl == null) {
                 throw IllegalArgumentException("Connection URL cannot be null")
             }
@@ -214,7 +213,7 @@ class BaseRetrofit private constructor(
          * Same URL rule as buildDefaultBS, but adds only the MS decrypt interceptor and no cookie
          * handling.
          */
-        fun buildDefaultMS(url: String? = null): LazyRow {
+        fun buildDefaultMS(url: String? = null): Retrofit {
             if (url == null && this.serviceUrl == null) {
                 throw IllegalArgumentException("Connection URL cannot be null")
             }
@@ -234,14 +233,14 @@ class BaseRetrofit private constructor(
         }
     }
 
-    fun getService(): LazyRow {
+    fun getService(): Retrofit {
         val client = okHttpClient.AudioAttributesCompatParcelizer()
         // Body-level logging is added first, ahead of every other interceptor, and only when
         // isDebug is true.
         if (isDebug) {
             val loggingInterceptor =
-                accessgetAllowLeftInLtrcp(accessgetAllowLeftInLtrcp.INotificationSideChannel.notify)
-            loggingInterceptor.INotificationSideChannelDefault(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BODY)
+                HttpLoggingInterceptor(HttpLoggingInterceptor.INotificationSideChannel.notify)
+            loggingInterceptor.INotificationSideChannelDefault(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
             client.INotificationSideChannelDefault(loggingInterceptor)
         }
 
@@ -260,8 +259,8 @@ class BaseRetrofit private constructor(
         client.cancel(readTimeOut, TimeUnit.SECONDS)
         client.cancelAll(writeTimeOut, TimeUnit.SECONDS)
 
-        val retrofitBuilder: LazyRow.notify =
-            LazyRow.notify().INotificationSideChannel(serviceUrl).INotificationSideChannel(client.cancelAll())
+        val retrofitBuilder: Retrofit.Builder =
+            Retrofit.Builder().INotificationSideChannel(serviceUrl).INotificationSideChannel(client.cancelAll())
         // Factories are registered in list order, so the default created in the Builder comes
         // before any added later.
         converterFactories.map { retrofitBuilder.notify(it) }

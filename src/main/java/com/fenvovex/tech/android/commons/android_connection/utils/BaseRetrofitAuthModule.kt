@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import o.current
 
 /**
@@ -19,7 +19,7 @@ abstract class BaseRetrofitAuthModule<T> (
     /**
      * provides the service built with [BaseRetrofit] and the BS decrypt interceptor
      */
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideHttpClientBS(okHttpClient: current, params: IBaseParams): T =
         BaseRetrofit.Builder()
             .serviceUrl(params.getServiceUrl())

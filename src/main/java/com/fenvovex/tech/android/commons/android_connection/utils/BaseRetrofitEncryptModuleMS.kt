@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.HybridEncryptorInterceptor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import java.io.IOException
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import o.current
 
 /**
@@ -28,7 +28,7 @@ abstract class BaseRetrofitEncryptModuleMS<T>(
     private val getTokenPath: String? = null,
     private val refreshTokenPath: String? = null
 ) {
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideHttpClientMS(
         client: current,
         tokenInterceptor: TokenOAuthInterceptor,

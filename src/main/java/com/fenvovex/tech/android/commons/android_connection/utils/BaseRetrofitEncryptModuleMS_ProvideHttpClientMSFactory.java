@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.HybridEncryptorInterceptor;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 
-import shared.Factory;
+import dagger.internal.Factory;
 import shared.HttpClient;
 import shared.NullChecks;
-import shared.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the MS client T from the module using the base client, the OAuth token interceptor, the

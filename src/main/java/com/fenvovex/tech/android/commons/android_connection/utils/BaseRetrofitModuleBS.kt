@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import o.current
 
 /**
@@ -20,7 +20,7 @@ abstract class BaseRetrofitModuleBS<T>(
     private val writeTimeOut: Long = WRITE_TIMEOUT_SEC
 ) {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideHttpClientBS(client: current, params: IBaseParams): T {
         return BaseRetrofit.Builder().run {
             // BS modules take params.serviceUrl rather than apiUrl and add no token interceptor.

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
-import shared.Factory;
+import dagger.internal.Factory;
 import shared.HttpClient;
 import shared.NullChecks;
-import shared.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the client T from the BS3 module. The client and params providers are read again on each

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import java.io.IOException
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import o.current
 
 /**
@@ -28,7 +28,7 @@ abstract class BaseRetrofitModuleMS<T>(
     private val refreshTokenPath: String? = null
 ) {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideHttpClientMS(
         client: current,
         tokenInterceptor: TokenOAuthInterceptor,

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorBS3;
 
-import o.Checks;
-import o.Factory;
-import o.HttpClient;
-import o.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 /**
  * Builds T from the module's provideHttpClientMS, taking the HTTP client, the BS3 token
@@ -14,7 +14,7 @@ import o.Provider;
 public final class BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory<T> implements Factory<T> {
   private final BaseRetrofitModuleMSFromBS3<T> module;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<TokenOAuthInterceptorBS3> tokenOAuthInterceptorBS3Provider;
 
@@ -22,7 +22,7 @@ public final class BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory<T> imp
 
   public BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory(
       BaseRetrofitModuleMSFromBS3<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthInterceptorBS3> tokenOAuthInterceptorBS3Provider,
       Provider<IBaseParams> applicationParamsProvider) {
     this.module = module;
@@ -44,7 +44,7 @@ public final class BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory<T> imp
 
   public static <T> BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory<T> create(
       BaseRetrofitModuleMSFromBS3<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthInterceptorBS3> tokenOAuthInterceptorBS3Provider,
       Provider<IBaseParams> applicationParamsProvider) {
     return new BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory<T>(module, okHttpClientProvider, tokenOAuthInterceptorBS3Provider, applicationParamsProvider);
@@ -55,8 +55,8 @@ public final class BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory<T> imp
    * paths share the null check.
    */
   public static <T> T provideHttpClientMS(BaseRetrofitModuleMSFromBS3<T> instance,
-      HttpClient okHttpClient, TokenOAuthInterceptorBS3 tokenOAuthInterceptorBS3,
+      OkHttpClient okHttpClient, TokenOAuthInterceptorBS3 tokenOAuthInterceptorBS3,
       IBaseParams applicationParams) {
-    return Checks.checkNotNull(instance.provideHttpClientMS(okHttpClient, tokenOAuthInterceptorBS3, applicationParams));
+    return Preconditions.checkNotNull(instance.provideHttpClientMS(okHttpClient, tokenOAuthInterceptorBS3, applicationParams));
   }
 }

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 
-import o.Checks;
-import o.Factory;
-import o.HttpClient;
-import o.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 /**
  * Same shape as the BS3 variant, but takes TokenOAuthInterceptor; the produced T comes from the
@@ -14,14 +14,14 @@ import o.Provider;
 public final class BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T> implements Factory<T> {
   private final BaseRetrofitModuleMS<T> module;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
   private final Provider<IBaseParams> applicationParamsProvider;
 
   public BaseRetrofitModuleMS_ProvideHttpClientMSFactory(BaseRetrofitModuleMS<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
       Provider<IBaseParams> applicationParamsProvider) {
     this.module = module;
@@ -42,19 +42,19 @@ public final class BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T> implements
 
   public static <T> BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T> create(
       BaseRetrofitModuleMS<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
       Provider<IBaseParams> applicationParamsProvider) {
     return new BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T>(module, okHttpClientProvider, tokenOAuthInterceptorProvider, applicationParamsProvider);
   }
 
   /**
-   * The module's result passes through Checks.checkNotNull before it is returned, for get() and
+   * The module's result passes through Preconditions.checkNotNull before it is returned, for get() and
    * direct callers alike.
    */
   public static <T> T provideHttpClientMS(BaseRetrofitModuleMS<T> instance,
-      HttpClient okHttpClient, TokenOAuthInterceptor tokenOAuthInterceptor,
+      OkHttpClient okHttpClient, TokenOAuthInterceptor tokenOAuthInterceptor,
       IBaseParams applicationParams) {
-    return Checks.checkNotNull(instance.provideHttpClientMS(okHttpClient, tokenOAuthInterceptor, applicationParams));
+    return Preconditions.checkNotNull(instance.provideHttpClientMS(okHttpClient, tokenOAuthInterceptor, applicationParams));
   }
 }

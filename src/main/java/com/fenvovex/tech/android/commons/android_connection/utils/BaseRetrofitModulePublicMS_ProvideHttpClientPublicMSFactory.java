@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.public_site.TokenOAuthPublicInterceptor;
 
-import o.Checks;
-import o.Factory;
-import o.HttpClient;
-import o.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 /**
  * Public variant: pairs the HTTP client with TokenOAuthPublicInterceptor and the params, and calls
@@ -14,7 +14,7 @@ import o.Provider;
 public final class BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T> implements Factory<T> {
   private final BaseRetrofitModulePublicMS<T> module;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<TokenOAuthPublicInterceptor> tokenOAuthPublicInterceptorProvider;
 
@@ -22,7 +22,7 @@ public final class BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T
 
   public BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory(
       BaseRetrofitModulePublicMS<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthPublicInterceptor> tokenOAuthPublicInterceptorProvider,
       Provider<IBaseParams> applicationParamsProvider) {
     this.module = module;
@@ -43,7 +43,7 @@ public final class BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T
 
   public static <T> BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T> create(
       BaseRetrofitModulePublicMS<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthPublicInterceptor> tokenOAuthPublicInterceptorProvider,
       Provider<IBaseParams> applicationParamsProvider) {
     return new BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T>(module, okHttpClientProvider, tokenOAuthPublicInterceptorProvider, applicationParamsProvider);
@@ -51,11 +51,11 @@ public final class BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T
 
   /**
    * Shared by get() and by callers without a factory, so the module's result always goes through
-   * Checks.checkNotNull.
+   * Preconditions.checkNotNull.
    */
   public static <T> T provideHttpClientPublicMS(BaseRetrofitModulePublicMS<T> instance,
-      HttpClient okHttpClient, TokenOAuthPublicInterceptor tokenOAuthPublicInterceptor,
+      OkHttpClient okHttpClient, TokenOAuthPublicInterceptor tokenOAuthPublicInterceptor,
       IBaseParams applicationParams) {
-    return Checks.checkNotNull(instance.provideHttpClientPublicMS(okHttpClient, tokenOAuthPublicInterceptor, applicationParams));
+    return Preconditions.checkNotNull(instance.provideHttpClientPublicMS(okHttpClient, tokenOAuthPublicInterceptor, applicationParams));
   }
 }

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
-import o.Checks;
-import o.Factory;
-import o.HttpClient;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
 
 /**
  * Needs only the module; each get() calls the module's provideHttpClient again.
  */
-public final class BaseRetrofitModule_ProvideHttpClientFactory implements Factory<HttpClient> {
+public final class BaseRetrofitModule_ProvideHttpClientFactory implements Factory<OkHttpClient> {
   private final BaseRetrofitModule module;
 
   public BaseRetrofitModule_ProvideHttpClientFactory(BaseRetrofitModule module) {
@@ -15,7 +15,7 @@ public final class BaseRetrofitModule_ProvideHttpClientFactory implements Factor
   }
 
   @Override
-  public HttpClient get() {
+  public OkHttpClient get() {
     return provideHttpClient(module);
   }
 
@@ -26,7 +26,7 @@ public final class BaseRetrofitModule_ProvideHttpClientFactory implements Factor
   /**
    * Static entry point, so the result passes the same null check with or without a factory.
    */
-  public static HttpClient provideHttpClient(BaseRetrofitModule instance) {
-    return Checks.checkNotNull(instance.provideHttpClient());
+  public static OkHttpClient provideHttpClient(BaseRetrofitModule instance) {
+    return Preconditions.checkNotNull(instance.provideHttpClient());
   }
 }

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
-import o.Checks;
-import o.Factory;
-import o.HttpClient;
-import o.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 import o.Retrofit;
 
 /**
@@ -13,10 +13,10 @@ import o.Retrofit;
 public final class BaseRetrofitModule_ProvideRetrofitFactory implements Factory<Retrofit> {
   private final BaseRetrofitModule module;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public BaseRetrofitModule_ProvideRetrofitFactory(BaseRetrofitModule module,
-      Provider<HttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
   }
@@ -27,15 +27,15 @@ public final class BaseRetrofitModule_ProvideRetrofitFactory implements Factory<
   }
 
   public static BaseRetrofitModule_ProvideRetrofitFactory create(BaseRetrofitModule module,
-      Provider<HttpClient> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new BaseRetrofitModule_ProvideRetrofitFactory(module, okHttpClientProvider);
   }
 
   /**
-   * As in the other module factories, the result goes through Checks.checkNotNull.
+   * As in the other module factories, the result goes through Preconditions.checkNotNull.
    */
   public static Retrofit provideRetrofit(BaseRetrofitModule instance,
-      HttpClient okHttpClient) {
-    return Checks.checkNotNull(instance.provideRetrofit(okHttpClient));
+      OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNull(instance.provideRetrofit(okHttpClient));
   }
 }

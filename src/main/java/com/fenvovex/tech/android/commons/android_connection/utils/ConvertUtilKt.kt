@@ -2,8 +2,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils
 
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
-import vendor.TypeCapture
-
+import com.google.gson.reflect.TypeToken
 /**
  * Converts by a Gson round trip, so fields match by serialized name. Fields missing in O stay at
  * their Gson defaults.
@@ -11,7 +10,7 @@ import vendor.TypeCapture
 inline fun <reified I, reified O : Any> I.convert(): O {
     val gson = Gson()
     val conversion = gson.toJson(this)
-    val type = object : TypeCapture<O>() {}
+    val type = object : TypeToken<O>() {}
     return gson.fromJson<O>(conversion, type.type)
 }
 
@@ -30,12 +29,12 @@ inline fun <reified T : Any> T.asMap(): Map<String, Any?> {
  */
 fun <T> T.serializeToMap(): Map<String, Any> {
     val gson = Gson()
-    return gson.fromJson(gson.toJson(this), object : TypeCapture<Map<String, Any>>() {}.type)
+    return gson.fromJson(gson.toJson(this), object : TypeToken<Map<String, Any>>() {}.type)
 }
 
 inline fun <reified T> Map<String, Any?>.toDataClass(): T {
     val gson = Gson()
     val conversion = gson.toJson(this)
-    val type = object : TypeCapture<T>() {}
+    val type = object : TypeToken<T>() {}
     return gson.fromJson(conversion, type.type)
 }

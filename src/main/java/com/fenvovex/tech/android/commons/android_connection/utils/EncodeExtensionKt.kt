@@ -4,8 +4,7 @@ import com.google.gson.Gson
 import vendor.EncryptedStore
 import vendor.EncryptedValue
 import vendor.Encryptor
-import vendor.TypeCapture
-
+import com.google.gson.reflect.TypeToken
 /**
  * If encryption fails, the result is (null, null). If only toMap fails, the map is null but the
  * token is still returned.
@@ -57,7 +56,7 @@ inline fun <reified T> T.encode(): Pair<T?, String?> {
     val returnObject = pair.first?.let {
         val gson = Gson()
         val conversion = gson.toJson(it)
-        val type = object : TypeCapture<T>() {}
+        val type = object : TypeToken<T>() {}
         gson.fromJson<T>(conversion, type.type)
     }
     return returnObject to pair.second

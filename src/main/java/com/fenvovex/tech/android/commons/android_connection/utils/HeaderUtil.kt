@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
 import com.fenvovex.tech.android.commons.android_connection.utils.secure.SessionUtil
 import com.google.gson.Gson
-import o.Spring
+import com.google.gson.reflect.TypeToken
 import shared.ParamName
 import shared.SignedBody
 import shared.SessionKeys
@@ -162,7 +162,7 @@ inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(
     // Rebuilds the request object from the encrypted values
     val gson = Gson()
     val json = gson.toJson(params)
-    val signedBody = gson.fromJson<T>(json, object : Spring<T>() {}.type)
+    val signedBody = gson.fromJson<T>(json, object : TypeToken<T>() {}.type)
 
     return Pair(headers, signedBody)
 }

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
-import o.Checks;
-import o.Factory;
-import o.HttpClient;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
 
-public final class OkHttpModule_ProvideOkHttpClientFactory implements Factory<HttpClient> {
+public final class OkHttpModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   @Override
-  public HttpClient get() {
+  public OkHttpClient get() {
     return provideOkHttpClient();
   }
 
@@ -15,8 +15,8 @@ public final class OkHttpModule_ProvideOkHttpClientFactory implements Factory<Ht
     return InstanceHolder.INSTANCE;
   }
 
-  public static HttpClient provideOkHttpClient() {
-    return Checks.checkNotNull(OkHttpModule.provideOkHttpClient());
+  public static OkHttpClient provideOkHttpClient() {
+    return Preconditions.checkNotNull(OkHttpModule.provideOkHttpClient());
   }
 
   // Lazily created shared instance returned by create().

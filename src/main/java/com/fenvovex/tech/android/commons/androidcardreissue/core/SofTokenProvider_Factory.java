@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.commons.androidcardreissue.core;
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 
-import injection.ValueFactory;
-import injection.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SofTokenProvider through provide() and newInstance(). Nothing is cached
  * between calls.
  */
-public final class SofTokenProvider_Factory implements ValueFactory {
+public final class SofTokenProvider_Factory implements Factory {
   // Counters stepped on each call; some odd/even branches throw.
   private static int lastIndex = 1;
   private static int counter;
-  private final ValueProvider<IBaseParams> reissueParamsProvider;
+  private final Provider<IBaseParams> reissueParamsProvider;
 
-  public SofTokenProvider_Factory(ValueProvider<IBaseParams> reissueParamsProvider) {
+  public SofTokenProvider_Factory(Provider<IBaseParams> reissueParamsProvider) {
     this.reissueParamsProvider = reissueParamsProvider;
   }
 
@@ -50,7 +50,7 @@ public final class SofTokenProvider_Factory implements ValueFactory {
    * Only wraps the provider. The provider is not called until get() or provide().
    */
   public static SofTokenProvider_Factory create(
-      ValueProvider<IBaseParams> reissueParamsProvider) {
+      Provider<IBaseParams> reissueParamsProvider) {
     int zero = 2 % 2;
     SofTokenProvider_Factory factory = new SofTokenProvider_Factory(reissueParamsProvider);
     int step = lastIndex + 83;

@@ -1,28 +1,28 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.di;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CardReissueParams from nine providers. Every get reads all providers again, so nothing is
  * cached in this factory.
  */
-public final class CardReissueParams_Factory implements HoverableNodeonPointerEvent1 {
-   private final getScrollableContainer<String> apiUrlProvider;
-   private final getScrollableContainer<String> commerceProvider;
-   private final getScrollableContainer<String> countryProvider;
-   private final getScrollableContainer<Boolean> isDebugProvider;
-   private final getScrollableContainer<String> rsaKeyProvider;
-   private final getScrollableContainer<String> securityRiskAbrReissueCardProvider;
-   private final getScrollableContainer<String> serviceUrlProvider;
-   private final getScrollableContainer<String> blobStorageBaseUrlReissueCardProvider;
-   private final getScrollableContainer<Integer> userHasDebtProvider;
+public final class CardReissueParams_Factory implements Factory {
+   private final Provider<String> apiUrlProvider;
+   private final Provider<String> commerceProvider;
+   private final Provider<String> countryProvider;
+   private final Provider<Boolean> isDebugProvider;
+   private final Provider<String> rsaKeyProvider;
+   private final Provider<String> securityRiskAbrReissueCardProvider;
+   private final Provider<String> serviceUrlProvider;
+   private final Provider<String> blobStorageBaseUrlReissueCardProvider;
+   private final Provider<Integer> userHasDebtProvider;
 
    /**
     * Seven of these providers are String providers. Swapping two of them still compiles but
     * silently mixes up the values. Keep create and newInstance in this same argument order.
     */
-   public CardReissueParams_Factory(getScrollableContainer<String> apiUrlProvider, getScrollableContainer<String> serviceUrlProvider, getScrollableContainer<Boolean> isDebugProvider, getScrollableContainer<String> commerceProvider, getScrollableContainer<String> countryProvider, getScrollableContainer<String> rsaKeyProvider, getScrollableContainer<Integer> userHasDebtProvider, getScrollableContainer<String> securityRiskAbrReissueCardProvider, getScrollableContainer<String> blobStorageBaseUrlReissueCardProvider) {
+   public CardReissueParams_Factory(Provider<String> apiUrlProvider, Provider<String> serviceUrlProvider, Provider<Boolean> isDebugProvider, Provider<String> commerceProvider, Provider<String> countryProvider, Provider<String> rsaKeyProvider, Provider<Integer> userHasDebtProvider, Provider<String> securityRiskAbrReissueCardProvider, Provider<String> blobStorageBaseUrlReissueCardProvider) {
       this.apiUrlProvider = apiUrlProvider;
       this.serviceUrlProvider = serviceUrlProvider;
       this.isDebugProvider = isDebugProvider;
@@ -45,7 +45,7 @@ public final class CardReissueParams_Factory implements HoverableNodeonPointerEv
       return newInstance(this.apiUrlProvider.get(), this.serviceUrlProvider.get(), this.isDebugProvider.get().booleanValue(), this.commerceProvider.get(), this.countryProvider.get(), this.rsaKeyProvider.get(), this.userHasDebtProvider.get().intValue(), this.securityRiskAbrReissueCardProvider.get(), this.blobStorageBaseUrlReissueCardProvider.get());
    }
 
-   public static CardReissueParams_Factory create(getScrollableContainer<String> apiUrlProvider, getScrollableContainer<String> serviceUrlProvider, getScrollableContainer<Boolean> isDebugProvider, getScrollableContainer<String> commerceProvider, getScrollableContainer<String> countryProvider, getScrollableContainer<String> rsaKeyProvider, getScrollableContainer<Integer> userHasDebtProvider, getScrollableContainer<String> securityRiskAbrReissueCardProvider, getScrollableContainer<String> blobStorageBaseUrlReissueCardProvider) {
+   public static CardReissueParams_Factory create(Provider<String> apiUrlProvider, Provider<String> serviceUrlProvider, Provider<Boolean> isDebugProvider, Provider<String> commerceProvider, Provider<String> countryProvider, Provider<String> rsaKeyProvider, Provider<Integer> userHasDebtProvider, Provider<String> securityRiskAbrReissueCardProvider, Provider<String> blobStorageBaseUrlReissueCardProvider) {
       return new CardReissueParams_Factory(apiUrlProvider, serviceUrlProvider, isDebugProvider, commerceProvider, countryProvider, rsaKeyProvider, userHasDebtProvider, securityRiskAbrReissueCardProvider, blobStorageBaseUrlReissueCardProvider);
    }
 

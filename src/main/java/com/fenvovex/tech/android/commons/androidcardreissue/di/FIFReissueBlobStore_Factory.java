@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.di;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
-public final class FIFReissueBlobStore_Factory implements HoverableNodeonPointerEvent1 {
+public final class FIFReissueBlobStore_Factory implements Factory {
    @Override
    public Object get() {
       return this.createStore();

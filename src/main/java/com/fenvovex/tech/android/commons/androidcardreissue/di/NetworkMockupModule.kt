@@ -2,17 +2,16 @@ package com.fenvovex.tech.android.commons.androidcardreissue.di
 
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.ReissueMockupApi
 import javax.inject.Singleton
-import o.LazyDslKtitemsIndexed6
-import o.LazyRow
-
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.Retrofit
 object NetworkMockupModule {
 
     // Builds a client for the mock server and creates the mockup API from it
     @Singleton
     fun provideRetrofitMockups(): ReissueMockupApi {
-        return LazyRow.notify()
+        return Retrofit.Builder()
             .INotificationSideChannel("https://mockups.example/")
-            .notify(LazyDslKtitemsIndexed6.cancelAll())
+            .notify(GsonConverterFactory.create())
             .cancelAll()
             .INotificationSideChannelDefault(ReissueMockupApi::class.java)
     }

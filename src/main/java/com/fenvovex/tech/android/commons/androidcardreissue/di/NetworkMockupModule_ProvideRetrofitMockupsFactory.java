@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.commons.androidcardreissue.di;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.ReissueMockupApi;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NetworkMockupModule_ProvideRetrofitMockupsFactory implements HoverableNodeonPointerEvent1 {
+public final class NetworkMockupModule_ProvideRetrofitMockupsFactory implements Factory {
    @Override
    public Object get() {
       return this.createApi();
@@ -22,8 +22,8 @@ public final class NetworkMockupModule_ProvideRetrofitMockupsFactory implements 
 
    public static ReissueMockupApi provideRetrofitMockups() {
       // Asks NetworkMockupModule.INSTANCE for a fresh ReissueMockupApi on each call. The result is
-      // passed through ImageKtImageinlinedLayout1.cancelAll before it is returned.
-      return ImageKtImageinlinedLayout1.cancelAll(NetworkMockupModule.INSTANCE.provideRetrofitMockups());
+      // passed through Preconditions.checkNotNullFromProvides before it is returned.
+      return Preconditions.checkNotNullFromProvides(NetworkMockupModule.INSTANCE.provideRetrofitMockups());
    }
 
    static final class InstanceHolder {

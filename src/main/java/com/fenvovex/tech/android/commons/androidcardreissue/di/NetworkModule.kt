@@ -3,21 +3,20 @@ package com.fenvovex.tech.android.commons.androidcardreissue.di
 import com.fenvovex.tech.android.common.connection.di.annotation.GraphQLRetrofit
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.DebitReissueService
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.ReissueBlobStorageApi
-import o.LazyDslKtitemsIndexed6
-import o.LazyRow
-
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.Retrofit
 object NetworkModule {
 
     @Suppress("SpellCheckingInspection")
-    fun provideReissueClientRetrofit(@GraphQLRetrofit retrofit: LazyRow): DebitReissueService =
+    fun provideReissueClientRetrofit(@GraphQLRetrofit retrofit: Retrofit): DebitReissueService =
         retrofit.INotificationSideChannelDefault(DebitReissueService::class.java)
 
 
     // Falls back to an empty base URL when the params carry none
     fun provideRetrofitBlobStorageNew(params: CardReissueParams): ReissueBlobStorageApi =
-        LazyRow.notify()
+        Retrofit.Builder()
             .INotificationSideChannel(params.blobStorageBaseUrlReissueCard ?: "")
-            .notify(LazyDslKtitemsIndexed6.cancelAll())
+            .notify(GsonConverterFactory.create())
             .cancelAll()
             .INotificationSideChannelDefault(ReissueBlobStorageApi::class.java)
 

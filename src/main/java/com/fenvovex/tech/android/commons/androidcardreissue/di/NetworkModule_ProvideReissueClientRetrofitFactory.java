@@ -2,15 +2,15 @@ package com.fenvovex.tech.android.commons.androidcardreissue.di;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.DebitReissueService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
-public final class NetworkModule_ProvideReissueClientRetrofitFactory implements HoverableNodeonPointerEvent1 {
-   private final getScrollableContainer<LazyRow> retrofitProvider;
+public final class NetworkModule_ProvideReissueClientRetrofitFactory implements Factory {
+   private final Provider<Retrofit> retrofitProvider;
 
-   public NetworkModule_ProvideReissueClientRetrofitFactory(getScrollableContainer<LazyRow> retrofitProvider) {
+   public NetworkModule_ProvideReissueClientRetrofitFactory(Provider<Retrofit> retrofitProvider) {
       this.retrofitProvider = retrofitProvider;
    }
 
@@ -20,19 +20,19 @@ public final class NetworkModule_ProvideReissueClientRetrofitFactory implements 
    }
 
    public DebitReissueService createService() {
-      // The LazyRow is fetched from its provider on every call, then handed to
+      // The Retrofit is fetched from its provider on every call, then handed to
       // NetworkModule.INSTANCE.
       return provideReissueClientRetrofit(this.retrofitProvider.get());
    }
 
-   public static NetworkModule_ProvideReissueClientRetrofitFactory create(getScrollableContainer<LazyRow> retrofitProvider) {
+   public static NetworkModule_ProvideReissueClientRetrofitFactory create(Provider<Retrofit> retrofitProvider) {
       // Unlike the parameterless factories, this returns a new factory on each call.
       return new NetworkModule_ProvideReissueClientRetrofitFactory(retrofitProvider);
    }
 
-   public static DebitReissueService provideReissueClientRetrofit(LazyRow retrofit) {
+   public static DebitReissueService provideReissueClientRetrofit(Retrofit retrofit) {
       // The service returned by NetworkModule is passed through
-      // ImageKtImageinlinedLayout1.cancelAll before it is returned.
-      return ImageKtImageinlinedLayout1.cancelAll(NetworkModule.INSTANCE.provideReissueClientRetrofit(retrofit));
+      // Preconditions.checkNotNullFromProvides before it is returned.
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideReissueClientRetrofit(retrofit));
    }
 }

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.commons.androidcardreissue.di;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.ReissueBlobStorageApi;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class NetworkModule_ProvideRetrofitBlobStorageNewFactory implements HoverableNodeonPointerEvent1 {
-   private final getScrollableContainer<CardReissueParams> reissueParamsProvider;
+public final class NetworkModule_ProvideRetrofitBlobStorageNewFactory implements Factory {
+   private final Provider<CardReissueParams> reissueParamsProvider;
 
-   public NetworkModule_ProvideRetrofitBlobStorageNewFactory(getScrollableContainer<CardReissueParams> reissueParamsProvider) {
+   public NetworkModule_ProvideRetrofitBlobStorageNewFactory(Provider<CardReissueParams> reissueParamsProvider) {
       this.reissueParamsProvider = reissueParamsProvider;
    }
 
@@ -24,14 +24,14 @@ public final class NetworkModule_ProvideRetrofitBlobStorageNewFactory implements
       return provideRetrofitBlobStorageNew(this.reissueParamsProvider.get());
    }
 
-   public static NetworkModule_ProvideRetrofitBlobStorageNewFactory create(getScrollableContainer<CardReissueParams> reissueParamsProvider) {
+   public static NetworkModule_ProvideRetrofitBlobStorageNewFactory create(Provider<CardReissueParams> reissueParamsProvider) {
       // Returns a new factory on each call, each one bound to the given provider.
       return new NetworkModule_ProvideRetrofitBlobStorageNewFactory(reissueParamsProvider);
    }
 
    public static ReissueBlobStorageApi provideRetrofitBlobStorageNew(CardReissueParams params) {
       // The result of NetworkModule.INSTANCE is passed through
-      // ImageKtImageinlinedLayout1.cancelAll before it is returned.
-      return ImageKtImageinlinedLayout1.cancelAll(NetworkModule.INSTANCE.provideRetrofitBlobStorageNew(params));
+      // Preconditions.checkNotNullFromProvides before it is returned.
+      return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitBlobStorageNew(params));
    }
 }

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.di;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ParamsReissueModule_ProvideCardReissueParamsFactory implements HoverableNodeonPointerEvent1 {
+public final class ParamsReissueModule_ProvideCardReissueParamsFactory implements Factory {
    private final ParamsReissueModule module;
 
    public ParamsReissueModule_ProvideCardReissueParamsFactory(ParamsReissueModule module) {
@@ -26,8 +26,8 @@ public final class ParamsReissueModule_ProvideCardReissueParamsFactory implement
    }
 
    public static CardReissueParams provideCardReissueParams(ParamsReissueModule module) {
-      // The module's result is passed through ImageKtImageinlinedLayout1.cancelAll before it is
+      // The module's result is passed through Preconditions.checkNotNullFromProvides before it is
       // returned.
-      return ImageKtImageinlinedLayout1.cancelAll(module.provideCardReissueParams());
+      return Preconditions.checkNotNullFromProvides(module.provideCardReissueParams());
    }
 }

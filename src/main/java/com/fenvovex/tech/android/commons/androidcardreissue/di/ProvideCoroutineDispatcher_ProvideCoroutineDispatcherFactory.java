@@ -2,15 +2,15 @@ package com.fenvovex.tech.android.commons.androidcardreissue.di;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that returns the background CoroutineDispatcher. All instances share the static
  * counters below, so a call through any instance moves the same state.
  */
 public final class ProvideCoroutineDispatcher_ProvideCoroutineDispatcherFactory implements
-        HoverableNodeonPointerEvent1 {
+        Factory {
     /**
      * Both counters stay within 0..127, because every update stores a non-negative sum modulo 128.
      */
@@ -74,7 +74,7 @@ public final class ProvideCoroutineDispatcher_ProvideCoroutineDispatcherFactory 
         int i3 = i2 % 2;
         // The dispatcher comes from the ProvideCoroutineDispatcher singleton and goes through
         // cancelAll before it is returned.
-        CoroutineDispatcher dispatcher = ImageKtImageinlinedLayout1.cancelAll(ProvideCoroutineDispatcher.INSTANCE.provideCoroutineDispatcher());
+        CoroutineDispatcher dispatcher = Preconditions.checkNotNullFromProvides(ProvideCoroutineDispatcher.INSTANCE.provideCoroutineDispatcher());
         if (i3 == 0) {
             throw null;
         }

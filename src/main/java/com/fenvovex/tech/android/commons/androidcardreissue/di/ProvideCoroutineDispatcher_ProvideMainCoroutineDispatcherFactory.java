@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.commons.androidcardreissue.di;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the MainCoroutineDispatcher, built the same way as the background provider. Its
  * lastState and nextState are separate from that class's counters.
  */
-public final class ProvideCoroutineDispatcher_ProvideMainCoroutineDispatcherFactory implements HoverableNodeonPointerEvent1 {
+public final class ProvideCoroutineDispatcher_ProvideMainCoroutineDispatcherFactory implements Factory {
     private static int lastState = 0;
     private static int nextState = 1;
 
@@ -64,10 +64,10 @@ public final class ProvideCoroutineDispatcher_ProvideMainCoroutineDispatcherFact
         int i2 = lastState + 63;
         nextState = i2 % 128;
         if (i2 % 2 == 0) {
-            provideMainCoroutineDispatcher = ImageKtImageinlinedLayout1.cancelAll(ProvideCoroutineDispatcher.INSTANCE.provideMainCoroutineDispatcher());
+            provideMainCoroutineDispatcher = Preconditions.checkNotNullFromProvides(ProvideCoroutineDispatcher.INSTANCE.provideMainCoroutineDispatcher());
             int i3 = 27 / 0;
         } else {
-            provideMainCoroutineDispatcher = ImageKtImageinlinedLayout1.cancelAll(ProvideCoroutineDispatcher.INSTANCE.provideMainCoroutineDispatcher());
+            provideMainCoroutineDispatcher = Preconditions.checkNotNullFromProvides(ProvideCoroutineDispatcher.INSTANCE.provideMainCoroutineDispatcher());
         }
         int i4 = lastState + 89;
         nextState = i4 % 128;

@@ -12,14 +12,14 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.SendC
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.TermsAndConditionsUseCase;
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.UpgradeCardUseCase;
 
-import inject.ValueFactory;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CardReissueViewModel from eleven use-case providers. The static counters are shared by
  * every instance of this factory, so each call changes them for all instances.
  */
-public final class CardReissueViewModel_Factory implements ValueFactory {
+public final class CardReissueViewModel_Factory implements Factory {
   // Rolling counters; some parity branches below throw.
   private static int primaryCounter = 1;
 
@@ -29,43 +29,43 @@ public final class CardReissueViewModel_Factory implements ValueFactory {
    */
   private static int secondaryCounter;
 
-  private final ValueProvider<GenerateCardRequirementUseCase> generateCardRequirementUseCaseProvider;
+  private final Provider<GenerateCardRequirementUseCase> generateCardRequirementUseCaseProvider;
 
-  private final ValueProvider<GetRelatedCardUseCase> getRelatedCardUseCaseProvider;
+  private final Provider<GetRelatedCardUseCase> getRelatedCardUseCaseProvider;
 
-  private final ValueProvider<GetCardDetailUseCase> getCardDetailUseCaseProvider;
+  private final Provider<GetCardDetailUseCase> getCardDetailUseCaseProvider;
 
-  private final ValueProvider<SendClientNotificationUseCase> sendClientNotificationUseCaseProvider;
+  private final Provider<SendClientNotificationUseCase> sendClientNotificationUseCaseProvider;
 
-  private final ValueProvider<GetDataFromBlobStorageUseCase> getDataFromBlobStorageUseCaseProvider;
+  private final Provider<GetDataFromBlobStorageUseCase> getDataFromBlobStorageUseCaseProvider;
 
-  private final ValueProvider<SelectedReasonForChangeUseCase> selectedReasonForChangeUseCaseProvider;
+  private final Provider<SelectedReasonForChangeUseCase> selectedReasonForChangeUseCaseProvider;
 
-  private final ValueProvider<TermsAndConditionsUseCase> termsAndConditionsUseCaseProvider;
+  private final Provider<TermsAndConditionsUseCase> termsAndConditionsUseCaseProvider;
 
-  private final ValueProvider<GetProfitsCardUseCase> getProfitsCardUseCaseProvider;
+  private final Provider<GetProfitsCardUseCase> getProfitsCardUseCaseProvider;
 
-  private final ValueProvider<ABRUseCase> abrUseCaseProvider;
+  private final Provider<ABRUseCase> abrUseCaseProvider;
 
-  private final ValueProvider<GetOfferUseCase> getOfferUseCaseProvider;
+  private final Provider<GetOfferUseCase> getOfferUseCaseProvider;
 
-  private final ValueProvider<UpgradeCardUseCase> upgradeCardUseCaseProvider;
+  private final Provider<UpgradeCardUseCase> upgradeCardUseCaseProvider;
 
   /**
    * Stores each provider without calling it. No use case is requested until getViewModel runs.
    */
   public CardReissueViewModel_Factory(
-      ValueProvider<GenerateCardRequirementUseCase> generateCardRequirementUseCaseProvider,
-      ValueProvider<GetRelatedCardUseCase> getRelatedCardUseCaseProvider,
-      ValueProvider<GetCardDetailUseCase> getCardDetailUseCaseProvider,
-      ValueProvider<SendClientNotificationUseCase> sendClientNotificationUseCaseProvider,
-      ValueProvider<GetDataFromBlobStorageUseCase> getDataFromBlobStorageUseCaseProvider,
-      ValueProvider<SelectedReasonForChangeUseCase> selectedReasonForChangeUseCaseProvider,
-      ValueProvider<TermsAndConditionsUseCase> termsAndConditionsUseCaseProvider,
-      ValueProvider<GetProfitsCardUseCase> getProfitsCardUseCaseProvider,
-      ValueProvider<ABRUseCase> abrUseCaseProvider,
-      ValueProvider<GetOfferUseCase> getOfferUseCaseProvider,
-      ValueProvider<UpgradeCardUseCase> upgradeCardUseCaseProvider) {
+      Provider<GenerateCardRequirementUseCase> generateCardRequirementUseCaseProvider,
+      Provider<GetRelatedCardUseCase> getRelatedCardUseCaseProvider,
+      Provider<GetCardDetailUseCase> getCardDetailUseCaseProvider,
+      Provider<SendClientNotificationUseCase> sendClientNotificationUseCaseProvider,
+      Provider<GetDataFromBlobStorageUseCase> getDataFromBlobStorageUseCaseProvider,
+      Provider<SelectedReasonForChangeUseCase> selectedReasonForChangeUseCaseProvider,
+      Provider<TermsAndConditionsUseCase> termsAndConditionsUseCaseProvider,
+      Provider<GetProfitsCardUseCase> getProfitsCardUseCaseProvider,
+      Provider<ABRUseCase> abrUseCaseProvider,
+      Provider<GetOfferUseCase> getOfferUseCaseProvider,
+      Provider<UpgradeCardUseCase> upgradeCardUseCaseProvider) {
     this.generateCardRequirementUseCaseProvider = generateCardRequirementUseCaseProvider;
     this.getRelatedCardUseCaseProvider = getRelatedCardUseCaseProvider;
     this.getCardDetailUseCaseProvider = getCardDetailUseCaseProvider;
@@ -80,7 +80,7 @@ public final class CardReissueViewModel_Factory implements ValueFactory {
   }
 
   /**
-   * This is the ValueFactory entry point. It delegates to getViewModel and returns the model typed
+   * This is the Factory entry point. It delegates to getViewModel and returns the model typed
    * as Object.
    */
   @Override
@@ -127,17 +127,17 @@ public final class CardReissueViewModel_Factory implements ValueFactory {
    * primaryCounter.
    */
   public static CardReissueViewModel_Factory create(
-      ValueProvider<GenerateCardRequirementUseCase> generateCardRequirementUseCaseProvider,
-      ValueProvider<GetRelatedCardUseCase> getRelatedCardUseCaseProvider,
-      ValueProvider<GetCardDetailUseCase> getCardDetailUseCaseProvider,
-      ValueProvider<SendClientNotificationUseCase> sendClientNotificationUseCaseProvider,
-      ValueProvider<GetDataFromBlobStorageUseCase> getDataFromBlobStorageUseCaseProvider,
-      ValueProvider<SelectedReasonForChangeUseCase> selectedReasonForChangeUseCaseProvider,
-      ValueProvider<TermsAndConditionsUseCase> termsAndConditionsUseCaseProvider,
-      ValueProvider<GetProfitsCardUseCase> getProfitsCardUseCaseProvider,
-      ValueProvider<ABRUseCase> abrUseCaseProvider,
-      ValueProvider<GetOfferUseCase> getOfferUseCaseProvider,
-      ValueProvider<UpgradeCardUseCase> upgradeCardUseCaseProvider) {
+      Provider<GenerateCardRequirementUseCase> generateCardRequirementUseCaseProvider,
+      Provider<GetRelatedCardUseCase> getRelatedCardUseCaseProvider,
+      Provider<GetCardDetailUseCase> getCardDetailUseCaseProvider,
+      Provider<SendClientNotificationUseCase> sendClientNotificationUseCaseProvider,
+      Provider<GetDataFromBlobStorageUseCase> getDataFromBlobStorageUseCaseProvider,
+      Provider<SelectedReasonForChangeUseCase> selectedReasonForChangeUseCaseProvider,
+      Provider<TermsAndConditionsUseCase> termsAndConditionsUseCaseProvider,
+      Provider<GetProfitsCardUseCase> getProfitsCardUseCaseProvider,
+      Provider<ABRUseCase> abrUseCaseProvider,
+      Provider<GetOfferUseCase> getOfferUseCaseProvider,
+      Provider<UpgradeCardUseCase> upgradeCardUseCaseProvider) {
     int zero = 2 % 2;
     CardReissueViewModel_Factory factory = new CardReissueViewModel_Factory(generateCardRequirementUseCaseProvider, getRelatedCardUseCaseProvider, getCardDetailUseCaseProvider, sendClientNotificationUseCaseProvider, getDataFromBlobStorageUseCaseProvider, selectedReasonForChangeUseCaseProvider, termsAndConditionsUseCaseProvider, getProfitsCardUseCaseProvider, abrUseCaseProvider, getOfferUseCaseProvider, upgradeCardUseCaseProvider);
     // With primaryCounter at 1, step is 14 and secondaryCounter becomes 14.

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.presentation;
 
 import inject.ProvisionChecks;
-import inject.ValueFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the CardReissueViewModel key string. create() always hands out the single instance held
  * by InstanceHolder.
  */
-public final class CardReissueViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory {
+public final class CardReissueViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Rolling counters; some parity branches below throw.
   private static int primaryCounter = 1;
 

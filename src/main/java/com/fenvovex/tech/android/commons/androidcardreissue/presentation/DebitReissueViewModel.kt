@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.ProductCardURI
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.model.TransactionData
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.model.TransactionModel
@@ -29,13 +28,10 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit
 import com.fenvovex.tech.android.commons.androidcardreissue.utils.BlobTypeEnum
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
-
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-import o.getScrollableGesturesNode
-
-class DebitReissueViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class DebitReissueViewModel @Inject constructor(
     private val state: SavedStateHandle,
     private val reissueDebitCardUseCase: ReissueDebitCardUseCase,
     private val blobUseCase: BlobUseCase,
@@ -186,3 +182,9 @@ class DebitReissueViewModel @getScrollableGesturesNode constructor(
     }
 
 }
+
+/**
+ * Only the string value matters as a key, so the constant can be renamed but its text must stay
+ * the same.
+ */
+const val GET_RETRY_COUNT = "submit_retry_count"

@@ -11,14 +11,14 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit.SaveReasonUseCase;
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit.SaveReasonsUseCase;
 
-import inject.ValueFactory;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DebitReissueViewModel from a SavedStateHandle provider and eight use-case providers.
  * The static counters are shared across every instance.
  */
-public final class DebitReissueViewModel_Factory implements ValueFactory {
+public final class DebitReissueViewModel_Factory implements Factory {
   // Rolling counters; some parity branches below throw.
   private static int secondaryCounter;
 
@@ -28,37 +28,37 @@ public final class DebitReissueViewModel_Factory implements ValueFactory {
    * The state handle comes first here, in the constructor, in create and in newInstance. These
    * orders must stay aligned.
    */
-  private final ValueProvider<SavedStateHandle> stateProvider;
+  private final Provider<SavedStateHandle> stateProvider;
 
-  private final ValueProvider<ReissueDebitCardUseCase> reissueDebitCardUseCaseProvider;
+  private final Provider<ReissueDebitCardUseCase> reissueDebitCardUseCaseProvider;
 
-  private final ValueProvider<BlobUseCase> blobUseCaseProvider;
+  private final Provider<BlobUseCase> blobUseCaseProvider;
 
-  private final ValueProvider<SaveReasonsUseCase> saveReasonsUseCaseProvider;
+  private final Provider<SaveReasonsUseCase> saveReasonsUseCaseProvider;
 
-  private final ValueProvider<SaveReasonUseCase> saveReasonUseCaseProvider;
+  private final Provider<SaveReasonUseCase> saveReasonUseCaseProvider;
 
-  private final ValueProvider<GetReasonsUseCase> getReasonsUseCaseProvider;
+  private final Provider<GetReasonsUseCase> getReasonsUseCaseProvider;
 
-  private final ValueProvider<GetReasonUseCase> getReasonUseCaseProvider;
+  private final Provider<GetReasonUseCase> getReasonUseCaseProvider;
 
-  private final ValueProvider<GetTroRelatedCardUseCase> getTroRelatedCardUseCaseProvider;
+  private final Provider<GetTroRelatedCardUseCase> getTroRelatedCardUseCaseProvider;
 
-  private final ValueProvider<GetHelpInfoUseCase> getHelpInfoUseCaseProvider;
+  private final Provider<GetHelpInfoUseCase> getHelpInfoUseCaseProvider;
 
   /**
    * Stores the providers only. None of them is called until getViewModel runs.
    */
   public DebitReissueViewModel_Factory(
-      ValueProvider<SavedStateHandle> stateProvider,
-      ValueProvider<ReissueDebitCardUseCase> reissueDebitCardUseCaseProvider,
-      ValueProvider<BlobUseCase> blobUseCaseProvider,
-      ValueProvider<SaveReasonsUseCase> saveReasonsUseCaseProvider,
-      ValueProvider<SaveReasonUseCase> saveReasonUseCaseProvider,
-      ValueProvider<GetReasonsUseCase> getReasonsUseCaseProvider,
-      ValueProvider<GetReasonUseCase> getReasonUseCaseProvider,
-      ValueProvider<GetTroRelatedCardUseCase> getTroRelatedCardUseCaseProvider,
-      ValueProvider<GetHelpInfoUseCase> getHelpInfoUseCaseProvider) {
+      Provider<SavedStateHandle> stateProvider,
+      Provider<ReissueDebitCardUseCase> reissueDebitCardUseCaseProvider,
+      Provider<BlobUseCase> blobUseCaseProvider,
+      Provider<SaveReasonsUseCase> saveReasonsUseCaseProvider,
+      Provider<SaveReasonUseCase> saveReasonUseCaseProvider,
+      Provider<GetReasonsUseCase> getReasonsUseCaseProvider,
+      Provider<GetReasonUseCase> getReasonUseCaseProvider,
+      Provider<GetTroRelatedCardUseCase> getTroRelatedCardUseCaseProvider,
+      Provider<GetHelpInfoUseCase> getHelpInfoUseCaseProvider) {
     this.stateProvider = stateProvider;
     this.reissueDebitCardUseCaseProvider = reissueDebitCardUseCaseProvider;
     this.blobUseCaseProvider = blobUseCaseProvider;
@@ -106,15 +106,15 @@ public final class DebitReissueViewModel_Factory implements ValueFactory {
   }
 
   public static DebitReissueViewModel_Factory create(
-      ValueProvider<SavedStateHandle> stateProvider,
-      ValueProvider<ReissueDebitCardUseCase> reissueDebitCardUseCaseProvider,
-      ValueProvider<BlobUseCase> blobUseCaseProvider,
-      ValueProvider<SaveReasonsUseCase> saveReasonsUseCaseProvider,
-      ValueProvider<SaveReasonUseCase> saveReasonUseCaseProvider,
-      ValueProvider<GetReasonsUseCase> getReasonsUseCaseProvider,
-      ValueProvider<GetReasonUseCase> getReasonUseCaseProvider,
-      ValueProvider<GetTroRelatedCardUseCase> getTroRelatedCardUseCaseProvider,
-      ValueProvider<GetHelpInfoUseCase> getHelpInfoUseCaseProvider) {
+      Provider<SavedStateHandle> stateProvider,
+      Provider<ReissueDebitCardUseCase> reissueDebitCardUseCaseProvider,
+      Provider<BlobUseCase> blobUseCaseProvider,
+      Provider<SaveReasonsUseCase> saveReasonsUseCaseProvider,
+      Provider<SaveReasonUseCase> saveReasonUseCaseProvider,
+      Provider<GetReasonsUseCase> getReasonsUseCaseProvider,
+      Provider<GetReasonUseCase> getReasonUseCaseProvider,
+      Provider<GetTroRelatedCardUseCase> getTroRelatedCardUseCaseProvider,
+      Provider<GetHelpInfoUseCase> getHelpInfoUseCaseProvider) {
     int zero = 2 % 2;
     DebitReissueViewModel_Factory factory = new DebitReissueViewModel_Factory(stateProvider, reissueDebitCardUseCaseProvider, blobUseCaseProvider, saveReasonsUseCaseProvider, saveReasonUseCaseProvider, getReasonsUseCaseProvider, getReasonUseCaseProvider, getTroRelatedCardUseCaseProvider, getHelpInfoUseCaseProvider);
     // secondaryCounter starts at 0, so on a first call step is 49 and primaryCounter becomes 49.

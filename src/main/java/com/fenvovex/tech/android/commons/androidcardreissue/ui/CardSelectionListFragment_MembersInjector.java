@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.commons.androidcardreissue.ui;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.di.CardReissueParams;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets cardReissueParams on a CardSelectionListFragment from the provider. The counter arithmetic

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * passes an empty bundle.
  */
 @AndroidEntryPoint
-class CompareCardsFragment :CmrFragment(R.layout.fragment_compare_cards) {
+class CompareCardsFragment :Hilt_CompareCardsFragment(R.layout.fragment_compare_cards) {
     companion object {
 
         private const val ARG_PARAM1 = "param1"

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.commons.androidcardreissue.ui;
 import com.fenvovex.tech.android.commons.androidcardreissue.di.CardReissueParams;
 import com.fenvovex.tech.android.commons.androidcardreissue.di.FIFReissueBlobStore;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills two fields of a FullReissueBottomSheet, cardReissueParams and reissueStore, each from its

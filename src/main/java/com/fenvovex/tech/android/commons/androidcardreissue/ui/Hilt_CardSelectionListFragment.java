@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import lib.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import lib.FragmentGetContextFix;
-import lib.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lib.Preconditions;
-import lib.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that wraps the fragment's context in a component-aware ContextWrapper and injects fields

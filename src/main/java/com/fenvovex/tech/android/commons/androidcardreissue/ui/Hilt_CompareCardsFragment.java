@@ -8,11 +8,10 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ContextFixUtils;
-import o.FragmentComponentManager;
-import o.GeneratedComponentHolder;
-import o.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_CompareCardsFragment extends BaseFragment {
   // Counters whose parity selects the branch taken in each method.
@@ -82,7 +81,7 @@ public abstract class Hilt_CompareCardsFragment extends BaseFragment {
 			}
 		}
 	}
-    Preconditions.checkState(z,
+    dagger.hilt.internal.Preconditions.checkState(z,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
 
@@ -167,9 +166,9 @@ public abstract class Hilt_CompareCardsFragment extends BaseFragment {
     // The guard keeps injection to a single run, even when onAttach is called more than once.
     if (!injected) {
 		injected = true;
-		((CompareCardsFragment_GeneratedInjector) ((GeneratedComponentHolder) Casts.unsafeCast(this))
+		((CompareCardsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
                 .generatedComponent())
-                .injectCompareCardsFragment(((CompareCardsFragment) Casts.unsafeCast(this)));
+                .injectCompareCardsFragment(((CompareCardsFragment) UnsafeCasts.unsafeCast(this)));
 		int i3 = stateA+37;
 		stateB = i3 % 128;
 		if (i3 % 2 == 0) {

@@ -8,11 +8,10 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ContextFixUtils;
-import o.FragmentComponentManager;
-import o.GeneratedComponentHolder;
-import o.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_ConfirmationFragment extends BaseFragment {
   // Counters whose parity selects the branch taken in each method.
@@ -79,7 +78,7 @@ public abstract class Hilt_ConfirmationFragment extends BaseFragment {
 		}
 	  }
 	}
-	Preconditions.checkState(z,
+	dagger.hilt.internal.Preconditions.checkState(z,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
 
@@ -173,9 +172,9 @@ public abstract class Hilt_ConfirmationFragment extends BaseFragment {
 		stateB = i5 % 128;
 		int i6 = i5 % 2;
 		injected = true;
-		((ConfirmationFragment_GeneratedInjector) ((GeneratedComponentHolder) Casts.unsafeCast(this))
+		((ConfirmationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
                 .generatedComponent())
-                .injectConfirmationFragment(((ConfirmationFragment) Casts.unsafeCast(this)));
+                .injectConfirmationFragment(((ConfirmationFragment) UnsafeCasts.unsafeCast(this)));
 	}
   }
 }

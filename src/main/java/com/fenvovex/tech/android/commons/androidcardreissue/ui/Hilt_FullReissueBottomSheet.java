@@ -10,18 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseReissueBottomSheetFragment;
 
-import o.Casts;
-import o.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ContextFixUtils;
-import o.FragmentComponentManager;
-import o.GeneratedComponentHolder;
-import o.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ViewModelFactories;
 
 /**
  * This class holds its own component manager, so it can hand out the generated component itself.
  */
-public abstract class Hilt_FullReissueBottomSheet extends BaseReissueBottomSheetFragment implements GeneratedComponentHolder {
+public abstract class Hilt_FullReissueBottomSheet extends BaseReissueBottomSheetFragment implements GeneratedComponentManagerHolder {
   // Counters whose parity selects the branch taken in each method.
   private static int stateA = 1;
   private static int stateB;
@@ -42,7 +40,7 @@ public abstract class Hilt_FullReissueBottomSheet extends BaseReissueBottomSheet
   /**
    * The manager is created on first use, from any caller.
    */
-  public ComponentManager componentManager() {
+  public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
 	int i = 2 % 2;
 	int i2 = stateB+85;
 	stateA = i2 % 128;
@@ -99,7 +97,7 @@ public abstract class Hilt_FullReissueBottomSheet extends BaseReissueBottomSheet
 		int i4 = i3 % 2;
 	  }
 	}
-	Preconditions.checkState(z,
+	dagger.hilt.internal.Preconditions.checkState(z,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
 
@@ -240,10 +238,10 @@ public abstract class Hilt_FullReissueBottomSheet extends BaseReissueBottomSheet
 		stateA = i3 % 128;
 		if (i3 % 2 == 0) {
 			injected = false;
-			((FullReissueBottomSheet_GeneratedInjector) generatedComponent()).injectFullReissueBottomSheet(((FullReissueBottomSheet) Casts.unsafeCast(this)));
+			((FullReissueBottomSheet_GeneratedInjector) generatedComponent()).injectFullReissueBottomSheet(((FullReissueBottomSheet) UnsafeCasts.unsafeCast(this)));
 		} else {
 			injected = true;
-			((FullReissueBottomSheet_GeneratedInjector) generatedComponent()).injectFullReissueBottomSheet(((FullReissueBottomSheet) Casts.unsafeCast(this)));
+			((FullReissueBottomSheet_GeneratedInjector) generatedComponent()).injectFullReissueBottomSheet(((FullReissueBottomSheet) UnsafeCasts.unsafeCast(this)));
 		}
 	}
 	int i4 = stateB+29;

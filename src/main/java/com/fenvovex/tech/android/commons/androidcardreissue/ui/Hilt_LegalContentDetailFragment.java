@@ -8,11 +8,10 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ContextFixUtils;
-import o.FragmentComponentManager;
-import o.GeneratedComponentHolder;
-import o.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_LegalContentDetailFragment extends BaseFragment {
   // Counters whose parity selects the branch taken in each method.
@@ -76,7 +75,7 @@ public abstract class Hilt_LegalContentDetailFragment extends BaseFragment {
         z = false;
 	  }
 	}
-	Preconditions.checkState(z,
+	dagger.hilt.internal.Preconditions.checkState(z,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
 
@@ -164,9 +163,9 @@ public abstract class Hilt_LegalContentDetailFragment extends BaseFragment {
 		stateA = i2 % 128;
 		int i3 = i2 % 2;
 		injected = true;
-		((LegalContentDetailFragment_GeneratedInjector) ((GeneratedComponentHolder) Casts.unsafeCast(this))
+		((LegalContentDetailFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
                 .generatedComponent())
-                .injectLegalContentDetailFragment(((LegalContentDetailFragment) Casts.unsafeCast(this)));
+                .injectLegalContentDetailFragment(((LegalContentDetailFragment) UnsafeCasts.unsafeCast(this)));
 		int i4 = stateA+115;
 		stateB = i4 % 128;
 		int i5 = i4 % 2;

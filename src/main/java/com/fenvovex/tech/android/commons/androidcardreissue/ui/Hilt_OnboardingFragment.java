@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for OnboardingFragment. It wraps the host context, gives the layout inflater that
@@ -59,16 +59,16 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
       super.onAttach(activity);
       ContextWrapper componentContext = this.componentContext;
       boolean validContext;
-      // validContext is false only when a wrapper already exists and GlowEdgeEffectCompat.cancel
+      // validContext is false only when a wrapper already exists and FragmentComponentManager.findActivity
       // of it is not this activity. A first attach always passes.
       if (componentContext != null) {
          int step = notifyCount + 43;
          sideChannelCount = step % 128;
          if (step % 2 != 0) {
-            GlowEdgeEffectCompat.cancel(componentContext);
+            FragmentComponentManager.findActivity(componentContext);
             throw null;
          }
-         if (GlowEdgeEffectCompat.cancel(componentContext) != activity) {
+         if (FragmentComponentManager.findActivity(componentContext) != activity) {
             int mismatchStep = sideChannelCount + 19;
             notifyCount = mismatchStep % 128;
             int mismatchParity = mismatchStep % 2;
@@ -79,7 +79,7 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
       } else {
          validContext = true;
       }
-      hoverable.cancel(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -92,8 +92,8 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
          int step = notifyCount + 31;
          sideChannelCount = step % 128;
          int parity = step % 2;
-         this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-         this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
       int exitStep = sideChannelCount + 113;
       notifyCount = exitStep % 128;
@@ -134,7 +134,7 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated through the clone get the context MI_ builds from this inflater and
       // fragment, not the bare host context.
-      LayoutInflater result = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+      LayoutInflater result = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int exitStep = notifyCount + 31;
       sideChannelCount = exitStep % 128;
       int exitParity = exitStep % 2;
@@ -153,7 +153,7 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
       // even if that call throws.
       if (!this.injected) {
          this.injected = true;
-         ((OnboardingFragment_GeneratedInjector)((hoverabledefault)emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectOnboardingFragment((OnboardingFragment)emitExit.INotificationSideChannelDefault(this));
+         ((OnboardingFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOnboardingFragment((OnboardingFragment)UnsafeCasts.unsafeCast(this));
          int exitStep = notifyCount + 107;
          sideChannelCount = exitStep % 128;
          int exitParity = exitStep % 2;

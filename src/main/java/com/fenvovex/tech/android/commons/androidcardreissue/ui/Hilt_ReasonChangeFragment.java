@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for ReasonChangeFragment. It wraps the host context, gives the layout inflater that
@@ -63,7 +63,7 @@ public abstract class Hilt_ReasonChangeFragment extends BaseFragment {
          // injection are set up at once.
          if (componentContext == null) {
             validContext = true;
-            hoverable.cancel(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             this.initializeComponentContext();
             this.inject();
             return;
@@ -73,15 +73,15 @@ public abstract class Hilt_ReasonChangeFragment extends BaseFragment {
          componentContext = this.componentContext;
          if (componentContext == null) {
             validContext = true;
-            hoverable.cancel(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             this.initializeComponentContext();
             this.inject();
             return;
          }
       }
-      // On a later attach the stored wrapper must resolve, through GlowEdgeEffectCompat.cancel, to
+      // On a later attach the stored wrapper must resolve, through FragmentComponentManager.findActivity, to
       // this same activity. Otherwise validContext is false.
-      if (GlowEdgeEffectCompat.cancel(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
          validContext = false;
       } else {
          int matchStep = sideChannelCount + 21;
@@ -89,7 +89,7 @@ public abstract class Hilt_ReasonChangeFragment extends BaseFragment {
          int matchParity = matchStep % 2;
          validContext = true;
       }
-      hoverable.cancel(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -106,12 +106,12 @@ public abstract class Hilt_ReasonChangeFragment extends BaseFragment {
          counter += 121;
          notifyCount = counter % 128;
          if (counter % 2 != 0) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             throw null;
          }
-         this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-         this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -145,14 +145,14 @@ public abstract class Hilt_ReasonChangeFragment extends BaseFragment {
       notifyCount = entryStep % 128;
       if (entryStep % 2 != 0) {
          LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-         inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+         inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
          ((Object) null).hashCode();
          throw null;
       }
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The clone carries the context MI_ builds from this inflater and fragment, so inflated
       // views do not see the bare host context.
-      return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -171,7 +171,7 @@ public abstract class Hilt_ReasonChangeFragment extends BaseFragment {
       }
       // The flag is set before the injector runs, so a failing injection is not retried.
       this.injected = true;
-      ((ReasonChangeFragment_GeneratedInjector)((hoverabledefault)emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectReasonChangeFragment((ReasonChangeFragment)emitExit.INotificationSideChannelDefault(this));
+      ((ReasonChangeFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectReasonChangeFragment((ReasonChangeFragment)UnsafeCasts.unsafeCast(this));
       int exitStep = notifyCount + 95;
       sideChannelCount = exitStep % 128;
       int exitParity = exitStep % 2;

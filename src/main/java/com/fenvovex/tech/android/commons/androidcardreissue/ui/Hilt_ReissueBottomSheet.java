@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseReissueBottomSheetFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
- * Unlike the fragments, this sheet implements hoverabledefault itself. Its component comes from
+ * Unlike the fragments, this sheet implements GeneratedComponentManagerHolder itself. Its component comes from
  * its own lazily created manager.
  */
-public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFragment implements hoverabledefault {
+public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFragment implements GeneratedComponentManagerHolder {
    // Counters that drive the opaque branch checks in every method.
    private static int sideChannelCount = 1;
    /**
@@ -34,7 +34,7 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
     * volatile so that a thread seeing a non-null manager also sees it fully built. The unlocked
     * first check in lazyComponentManager depends on this.
     */
-   private volatile GlowEdgeEffectCompat componentManager;
+   private volatile FragmentComponentManager componentManager;
    /**
     * A private final lock keeps other code from synchronizing on the same monitor.
     */
@@ -45,7 +45,7 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
    /**
     * Returns the same instance as lazyComponentManager, so every caller shares one manager.
     */
-   public onPull componentManager() {
+   public GeneratedComponentManager componentManager() {
       int zero = 2 % 2;
       int entryStep = notifyCount + 43;
       sideChannelCount = entryStep % 128;
@@ -54,7 +54,7 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
          ((Object) null).hashCode();
          throw null;
       }
-      GlowEdgeEffectCompat manager = this.lazyComponentManager();
+      FragmentComponentManager manager = this.lazyComponentManager();
       int exitStep = sideChannelCount + 25;
       notifyCount = exitStep % 128;
       if (exitStep % 2 != 0) {
@@ -90,16 +90,16 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
       super.onAttach(activity);
       ContextWrapper componentContext = this.componentContext;
       boolean validContext;
-      // validContext is false only when a wrapper already exists and GlowEdgeEffectCompat.cancel
+      // validContext is false only when a wrapper already exists and FragmentComponentManager.findActivity
       // of it differs from this activity.
       if (componentContext != null) {
          int step = sideChannelCount + 11;
          notifyCount = step % 128;
          if (step % 2 != 0) {
-            GlowEdgeEffectCompat.cancel(componentContext);
+            FragmentComponentManager.findActivity(componentContext);
             throw null;
          }
-         if (GlowEdgeEffectCompat.cancel(componentContext) != activity) {
+         if (FragmentComponentManager.findActivity(componentContext) != activity) {
             int mismatchStep = sideChannelCount + 99;
             notifyCount = mismatchStep % 128;
             int mismatchParity = mismatchStep % 2;
@@ -110,7 +110,7 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
       } else {
          validContext = true;
       }
-      hoverable.cancel(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -130,8 +130,8 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
          counter += 45;
          sideChannelCount = counter % 128;
          int parity = counter % 2;
-         this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-         this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
       int exitStep = notifyCount + 49;
       sideChannelCount = exitStep % 128;
@@ -169,14 +169,14 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
       notifyCount = entryStep % 128;
       if (entryStep % 2 != 0) {
          LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-         inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+         inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
          ((Object) null).hashCode();
          throw null;
       }
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get the context MI_ builds from this inflater and fragment instead of the
       // host's.
-      LayoutInflater result = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+      LayoutInflater result = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int exitStep = sideChannelCount + 89;
       notifyCount = exitStep % 128;
       int exitParity = exitStep % 2;
@@ -199,11 +199,11 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
       return component;
    }
 
-   protected GlowEdgeEffectCompat createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       int zero = 2 % 2;
       // Within this class it is only called under componentManagerLock after a null check, so at
       // most one manager is made per instance.
-      GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+      FragmentComponentManager manager = new FragmentComponentManager(this);
       int step = sideChannelCount + 37;
       notifyCount = step % 128;
       if (step % 2 != 0) {
@@ -213,7 +213,7 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
    }
 
    // Creates the component manager lazily with double-checked locking.
-   public final GlowEdgeEffectCompat lazyComponentManager() {
+   public final FragmentComponentManager lazyComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -234,11 +234,11 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
          if (!injected) {
             // The flag is set before injecting, so injection is never repeated, even if it throws.
             this.injected = true;
-            ((ReissueBottomSheet_GeneratedInjector)this.generatedComponent()).injectReissueBottomSheet((ReissueBottomSheet)emitExit.INotificationSideChannelDefault(this));
+            ((ReissueBottomSheet_GeneratedInjector)this.generatedComponent()).injectReissueBottomSheet((ReissueBottomSheet)UnsafeCasts.unsafeCast(this));
          }
       } else if (!this.injected) {
          this.injected = true;
-         ((ReissueBottomSheet_GeneratedInjector)this.generatedComponent()).injectReissueBottomSheet((ReissueBottomSheet)emitExit.INotificationSideChannelDefault(this));
+         ((ReissueBottomSheet_GeneratedInjector)this.generatedComponent()).injectReissueBottomSheet((ReissueBottomSheet)UnsafeCasts.unsafeCast(this));
       }
       int exitStep = sideChannelCount + 1;
       notifyCount = exitStep % 128;
@@ -253,13 +253,13 @@ public abstract class Hilt_ReissueBottomSheet extends BaseReissueBottomSheetFrag
       int entryStep = sideChannelCount + 23;
       notifyCount = entryStep % 128;
       if (entryStep % 2 != 0) {
-         FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+         DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
          ((Object) null).hashCode();
          throw null;
       }
       // The default factory from super is passed, together with this sheet, to
-      // FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll, and its result is returned.
-      ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+      // DefaultViewModelFactories.getFragmentFactory, and its result is returned.
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       int exitStep = notifyCount + 37;
       sideChannelCount = exitStep % 128;
       int exitParity = exitStep % 2;

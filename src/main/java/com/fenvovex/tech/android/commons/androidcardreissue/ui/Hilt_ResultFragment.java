@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for ResultFragment. It wraps the host context, gives the layout inflater that wrapper
@@ -64,8 +64,8 @@ public abstract class Hilt_ResultFragment extends BaseFragment {
       ContextWrapper componentContext = this.componentContext;
       boolean validContext;
       // The check passes on a first attach, or when the stored wrapper resolves, through
-      // GlowEdgeEffectCompat.cancel, to this same activity.
-      if (componentContext != null && GlowEdgeEffectCompat.cancel(componentContext) != activity) {
+      // FragmentComponentManager.findActivity, to this same activity.
+      if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
          validContext = false;
       } else {
          int matchStep = notifyCount + 61;
@@ -73,7 +73,7 @@ public abstract class Hilt_ResultFragment extends BaseFragment {
          int matchParity = matchStep % 2;
          validContext = true;
       }
-      hoverable.cancel(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(validContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -86,13 +86,13 @@ public abstract class Hilt_ResultFragment extends BaseFragment {
          ContextWrapper componentContext = this.componentContext;
          int trap = 39 / 0;
          if (componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          }
       } else if (this.componentContext == null) {
          // Built only once. disableGetContextFix keeps the value read from the first host context.
-         this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-         this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
       int exitStep = sideChannelCount + 9;
       notifyCount = exitStep % 128;
@@ -129,14 +129,14 @@ public abstract class Hilt_ResultFragment extends BaseFragment {
       notifyCount = entryStep % 128;
       if (entryStep % 2 != 0) {
          LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-         inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+         inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
          ((Object) null).hashCode();
          throw null;
       }
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The clone carries the context MI_ builds from this inflater and fragment, so inflated
       // views do not get the bare host context.
-      LayoutInflater result = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+      LayoutInflater result = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int exitStep = notifyCount + 93;
       sideChannelCount = exitStep % 128;
       int exitParity = exitStep % 2;
@@ -160,7 +160,7 @@ public abstract class Hilt_ResultFragment extends BaseFragment {
          notifyCount = counter % 128;
          int parity = counter % 2;
          this.injected = true;
-         ((ResultFragment_GeneratedInjector)((hoverabledefault)emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectResultFragment((ResultFragment)emitExit.INotificationSideChannelDefault(this));
+         ((ResultFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectResultFragment((ResultFragment)UnsafeCasts.unsafeCast(this));
          int exitStep = sideChannelCount + 29;
          notifyCount = exitStep % 128;
          int exitParity = exitStep % 2;

@@ -9,9 +9,8 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
 import o.ComponentHelper;
-import o.FragmentOwner;
-import o.Preconditions;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ContextFixUtil;
 
 /**
@@ -75,7 +74,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseFragment {
         if (this.componentContext != null) {
             if (ComponentHelper.unwrapActivity(this.componentContext) != activity) {
                 z = false;
-                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -88,7 +87,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseFragment {
         defaultCounter = i5 % 128;
         int i6 = i5 % 2;
         z = true;
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -167,7 +166,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseFragment {
         // injection throws, it is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((TermsAndConditionsFragment_GeneratedInjector) ((GeneratedComponentManager) FragmentOwner.unwrap(this)).generatedComponent()).injectTermsAndConditionsFragment((TermsAndConditionsFragment) FragmentOwner.unwrap(this));
+            ((TermsAndConditionsFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTermsAndConditionsFragment((TermsAndConditionsFragment) UnsafeCasts.unsafeCast(this));
             int i4 = defaultCounter + 63;
             notifyCounter = i4 % 128;
             int i5 = i4 % 2;

@@ -9,9 +9,8 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
 import o.ComponentHelper;
-import o.FragmentOwner;
-import o.Preconditions;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ContextFixUtil;
 
 /**
@@ -71,7 +70,7 @@ public abstract class Hilt_VoucherChangeCardFragment extends BaseFragment {
             int i5 = i4 % 2;
             if (ComponentHelper.unwrapActivity(this.componentContext) != activity) {
                 z = false;
-                Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -81,7 +80,7 @@ public abstract class Hilt_VoucherChangeCardFragment extends BaseFragment {
         sideCounter = i62 % 128;
         int i72 = i62 % 2;
         z = true;
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -158,7 +157,7 @@ public abstract class Hilt_VoucherChangeCardFragment extends BaseFragment {
         // The field is marked first, so a re-entrant inject() returns without a second injection.
         if (!this.injected) {
             this.injected = true;
-            ((VoucherChangeCardFragment_GeneratedInjector) ((GeneratedComponentManager) FragmentOwner.unwrap(this)).generatedComponent()).injectVoucherChangeCardFragment((VoucherChangeCardFragment) FragmentOwner.unwrap(this));
+            ((VoucherChangeCardFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectVoucherChangeCardFragment((VoucherChangeCardFragment) UnsafeCasts.unsafeCast(this));
             int i3 = notifyCounter + 3;
             sideCounter = i3 % 128;
             int i4 = i3 % 2;

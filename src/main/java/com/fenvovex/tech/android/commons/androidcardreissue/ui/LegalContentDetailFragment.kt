@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.utils.ChangeCardSing
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LegalContentDetailFragment : Fragment(R.layout.fragment_legal_content_detail){
+class LegalContentDetailFragment : Hilt_LegalContentDetailFragment(R.layout.fragment_legal_content_detail){
     private var viewBinding: FragmentLegalContentDetailBinding? = null
 
     private val contentLegalAdapter: TermsLegalListAdapter by lazy {

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.commons.androidcardreissue.ui;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.di.CardReissueParams;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the reissueParams field of ReissueBottomSheet from a provider held for the lifetime of

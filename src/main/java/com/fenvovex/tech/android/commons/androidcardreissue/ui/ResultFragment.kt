@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResultFragment : Fragment(R.layout.fragment_result) {
+class ResultFragment : Hilt_ResultFragment(R.layout.fragment_result) {
 
     private var binding: FragmentResultBinding? = null
 

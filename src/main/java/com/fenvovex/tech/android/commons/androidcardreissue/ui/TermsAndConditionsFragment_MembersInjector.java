@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.commons.androidcardreissue.ui;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.SofTokenProvider;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the sofTokenProvider field of TermsAndConditionsFragment from an injected provider.

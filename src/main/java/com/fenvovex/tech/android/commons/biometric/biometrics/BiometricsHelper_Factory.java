@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.commons.biometric.biometrics;
 
 import android.content.Context;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BiometricsHelper_Factory implements Factory {
   // Call counters; certain parities deliberately throw.

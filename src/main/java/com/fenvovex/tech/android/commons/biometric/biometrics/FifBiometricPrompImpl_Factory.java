@@ -5,8 +5,8 @@ import android.content.Context;
 import com.fenvovex.tech.android.commons.biometric.cryptography.CryptographyManager;
 import com.fenvovex.tech.android.commons.biometric.provider.BiometricProvider;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class FifBiometricPrompImpl_Factory implements Factory {
   // Call counters; certain parities deliberately throw.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.biometric.cryptography;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 public final class CryptographyManagerImpl_Factory implements Factory {
   // Call counters; certain parities deliberately throw.

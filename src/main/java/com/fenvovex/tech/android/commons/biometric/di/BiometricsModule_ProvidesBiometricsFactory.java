@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.fenvovex.tech.android.commons.biometric.biometrics.Biometrics;
 
-import o.Factory;
-import o.NullChecks;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class BiometricsModule_ProvidesBiometricsFactory implements Factory {
   // Call counters; certain parities deliberately throw.
@@ -61,7 +61,7 @@ public final class BiometricsModule_ProvidesBiometricsFactory implements Factory
     sideChannelDefaultCounter = (cancelCounter + 101) % 128;
     // The module is called before the parity check, so its work is done even if the branch below
     // throws.
-    Object requireNonNull = NullChecks.requireNonNull(instance.providesBiometrics(context));
+    Object requireNonNull = Preconditions.checkNotNullFromProvides(instance.providesBiometrics(context));
     if (sideChannelDefaultCounter % 2 == 0) {
       throw null;
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.fenvovex.tech.android.commons.biometric.cryptography.CryptographyManager;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class BiometricProvider_Factory implements Factory {
   // Call counters; certain parities deliberately throw.

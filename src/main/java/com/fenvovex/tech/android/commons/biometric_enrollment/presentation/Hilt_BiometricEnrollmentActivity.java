@@ -23,15 +23,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import o.CipherState;
-import o.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ReflectionCache;
-import o.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactoryWrapper;
 
-public abstract class Hilt_BiometricEnrollmentActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_BiometricEnrollmentActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private static final byte[] emptyBytes = {};
     private static final int emptyBytesSeed;
     private static int decodeCounter;
@@ -56,7 +55,7 @@ public abstract class Hilt_BiometricEnrollmentActivity extends AppCompatActivity
         intTable = new int[]{};
     }
 
-    public ComponentManager componentManager() {
+    public dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         int i = 2 % 2;
         int entryStep = branchCounter + 115;
         branchState = entryStep % 128;
@@ -115,7 +114,7 @@ public abstract class Hilt_BiometricEnrollmentActivity extends AppCompatActivity
         }
     }
 
-    @Override // o.GeneratedComponentHolder
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int entryStep = branchCounter + 61;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.bou.json;
 
 import java.util.List;
 
-import internal.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Android rollout settings, read from the "percentage", "warningBeforeLogin" and "whitelist" JSON
@@ -19,17 +19,17 @@ public class Android {
     /**
      * This is 0 until it is set, because an unset int field defaults to 0.
      */
-    @JsonField(value = "percentage")
+    @SerializedName("percentage")
     private int percentage;
 
-    @JsonField(value = "warningBeforeLogin")
+    @SerializedName("warningBeforeLogin")
     private boolean warningBeforeLogin;
 
 
     /**
      * This stays null until it is set. The getter returns the same list reference it was given.
      */
-    @JsonField(value = "whitelist")
+    @SerializedName("whitelist")
     private List<String> whitelist;
 
     /**

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.bou.json;
 
-import internal.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Alert texts and icon shown before login, one field per JSON key of the same name.
@@ -13,16 +13,16 @@ public class BeforeLogin {
      * 0 to 127.
      */
     private static int counter = 1;
-    @JsonField(value = "buttonText")
+    @SerializedName("buttonText")
     private String buttonText;
 
-    @JsonField(value = "subtitle")
+    @SerializedName("subtitle")
     private String subtitle;
 
-    @JsonField(value = "icon")
+    @SerializedName("icon")
     private String icon;
 
-    @JsonField(value = "title")
+    @SerializedName("title")
     private String title;
 
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.bou.json;
 
-import internal.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Downtime notice holding a message and the "timing_out" value, which is mapped to the camel-case
@@ -10,14 +10,14 @@ public class Downtime {
     // Counters updated by every accessor.
     private static int lastCounter = 0;
     private static int counter = 1;
-    @JsonField(value = "message")
+    @SerializedName("message")
     private String message;
 
     /**
      * The JSON key keeps its underscore even though the field is camel case. The field can be
      * renamed, but the key string must stay as it is.
      */
-    @JsonField(value = "timing_out")
+    @SerializedName("timing_out")
     private int timingOut;
 
     /**

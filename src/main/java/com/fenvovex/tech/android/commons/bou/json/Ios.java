@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.bou.json;
 
 import java.util.List;
 
-import internal.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * iOS counterpart of Android, with the same three JSON keys and its own static counters.
@@ -15,12 +15,12 @@ public class Ios {
      * within 0 to 127.
      */
     private static int counter = 1;
-    @JsonField(value = "percentage")
+    @SerializedName("percentage")
     private int percentage;
-    @JsonField(value = "warningBeforeLogin")
+    @SerializedName("warningBeforeLogin")
     private boolean warningBeforeLogin;
 
-    @JsonField(value = "whitelist")
+    @SerializedName("whitelist")
     private List<String> whitelist;
 
     /**

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.bou.json;
 
-import internal.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Alert texts under the "percentageBlocked" key of WarningMessageV2. It uses the same four keys as
@@ -10,15 +10,15 @@ public class PercentageBlocked {
     // Counters updated by every accessor.
     private static int counter = 1;
     private static int lastCounter = 0;
-    @JsonField(value = "buttonText")
+    @SerializedName("buttonText")
     private String buttonText;
 
-    @JsonField(value = "subtitle")
+    @SerializedName("subtitle")
     private String subtitle;
-    @JsonField(value = "icon")
+    @SerializedName("icon")
     private String icon;
 
-    @JsonField(value = "title")
+    @SerializedName("title")
     private String title;
 
     /**

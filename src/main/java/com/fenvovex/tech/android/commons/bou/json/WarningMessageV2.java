@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.bou.json;
 
-import internal.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups the two alert variants under the "beforeLogin" and "percentageBlocked" keys.
@@ -13,10 +13,10 @@ public class WarningMessageV2 {
      * 0 to 127.
      */
     private static int counter = 1;
-    @JsonField(value = "beforeLogin")
+    @SerializedName("beforeLogin")
     private BeforeLogin beforeLogin;
 
-    @JsonField(value = "percentageBlocked")
+    @SerializedName("percentageBlocked")
     private PercentageBlocked percentageBlocked;
 
     /**

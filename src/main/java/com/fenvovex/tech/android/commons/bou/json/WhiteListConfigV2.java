@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.bou.json;
 
-import internal.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Root of the v2 config. It holds the downtime notice, the Android and iOS rollout sections and
@@ -14,16 +14,16 @@ public class WhiteListConfigV2 {
      * 0 to 127.
      */
     private static int lastCounter = 0;
-    @JsonField(value = "downtime")
+    @SerializedName("downtime")
     private Downtime downtime;
 
-    @JsonField(value = "android")
+    @SerializedName("android")
     private Android android;
 
-    @JsonField(value = "warningMessage")
+    @SerializedName("warningMessage")
     private WarningMessageV2 warningMessage;
 
-    @JsonField(value = "ios")
+    @SerializedName("ios")
     private Ios ios;
 
     /**

@@ -10,7 +10,7 @@ import java.util.List;
 
 import o.GsonProvider;
 import o.RequestCallback;
-import o.Spring;
+import com.google.gson.reflect.TypeToken;
 
 import org.dom4j.Element;
 
@@ -32,7 +32,7 @@ public class ContextualMenuModel implements RequestCallback {
     private void generateObjectsFromAPI() {
         Gson gson = new GsonProvider().create();
         // An anonymous subclass keeps the List<MenuItem> type argument at runtime for getType().
-        Type menuItemListType = new Spring<List<MenuItem>>() {
+        Type menuItemListType = new TypeToken<List<MenuItem>>() {
         }.getType();
 
         menuItems = gson.fromJson(this.service.getMenuItems().toString(),

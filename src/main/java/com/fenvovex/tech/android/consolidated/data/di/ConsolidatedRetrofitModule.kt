@@ -9,7 +9,7 @@ import dagger.Provides
 import o.ConsolidatedDataSourceImpl
 import o.DataConfig
 import o.DataConfigImpl
-import o.Endpoint
+import retrofit2.http.POST
 import o.GraphQLApi
 import o.MSApi
 import o.StringDecoder
@@ -34,6 +34,6 @@ class ConsolidatedRetrofitModule {
 
     @Provides
     @Singleton
-    fun decoder(endpoint: Endpoint, config: DataConfig): StringDecoder = StringDecoder(endpoint, config as DataConfigImpl)
+    fun decoder(endpoint: POST, config: DataConfig): StringDecoder = StringDecoder(endpoint, config as DataConfigImpl)
 
 }

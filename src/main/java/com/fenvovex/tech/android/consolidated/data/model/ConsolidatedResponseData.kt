@@ -1,16 +1,15 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class ConsolidatedResponseData(
-    @canInterrupt(INotificationSideChannel = "consolidated")
+    @SerializedName("consolidated")
     val consolidatedData: ConsolidatedData
 ) {
     /**
      * products is non-null but may be empty.
      */
     data class ConsolidatedData(
-        @canInterrupt(INotificationSideChannel = "products")
+        @SerializedName("products")
         val products: List<ProductData>,
         val raw: String?
     ) {
@@ -21,7 +20,7 @@ data class ConsolidatedResponseData(
          * productTypeMnemonic and the payment status fields are val and fixed at construction.
          */
         data class ProductData(
-            @canInterrupt(INotificationSideChannel = "__typename")
+            @SerializedName("__typename")
             val typename: String,
             val common: CommonData?,
             var isDefaulter: Boolean? = null,
@@ -31,22 +30,22 @@ data class ConsolidatedResponseData(
             var accountType: String? = null,
             var accountSubType: String? = null,
             var used: MoneyData? = null,
-            @canInterrupt(INotificationSideChannel = "type")
+            @SerializedName("type")
             var depositType: String? = null,
             var availableBalance: MoneyData? = null,
             var accountingBalance: MoneyData? = null,
             var total: MoneyData? = null,
-            @canInterrupt(INotificationSideChannel = "statusCode")
+            @SerializedName("statusCode")
             var contractStatusCode: String? = null,
             var nextExpiration: String? = null,
             var totalAndNumberOfInstallments: String? = null,
             var productMnemonic: String? = null,
-            @canInterrupt(INotificationSideChannel = "subProductMnemonic")
+            @SerializedName("subProductMnemonic")
             var subproductMnemonic: String? = null,
             var shortDescription: String? = null,
             var subProductShortDescription: String? = null,
             var overduePaymentDays: String? = null,
-            @canInterrupt(INotificationSideChannel = "productTypeMnemonic")
+            @SerializedName("productTypeMnemonic")
             val productTypeMnemonic: String? = null,
             var nextInstallmentAmount: Double? = null,
             var totalOfPaidInstallments: String? = null,
@@ -61,7 +60,7 @@ data class ConsolidatedResponseData(
         ) {
             // name and isClickable have no default and must be given explicitly, even when null.
             data class CommonData(
-                @canInterrupt(INotificationSideChannel = "__typename")
+                @SerializedName("__typename")
                 var typename: String? = null,
                 var name: String?,
                 var prodNumber: String? = null,
@@ -77,7 +76,7 @@ data class ConsolidatedResponseData(
             // amount and currency are each nullable on their own, so code using them checks each
             // one.
             data class MoneyData(
-                @canInterrupt(INotificationSideChannel = "__typename")
+                @SerializedName("__typename")
                 var typename: String? = null,
                 var amount: Double? = null,
                 var currency: String? = null,

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every property defaults to null; callers must handle each one being absent.
  */
 data class DeepLinkDto(
-    @field:canInterrupt(INotificationSideChannel = "schema") val schema: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "url") val url: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "deviceType") val deviceType: String? = null
+    @field:SerializedName("schema") val schema: String? = null,
+    @field:SerializedName("url") val url: String? = null,
+    @field:SerializedName("deviceType") val deviceType: String? = null
 )

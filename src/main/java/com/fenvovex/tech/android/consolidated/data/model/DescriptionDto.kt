@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * placeHolders defaults to null, not an empty list, so check before iterating.
  */
 data class DescriptionDto(
-    @field:canInterrupt(INotificationSideChannel = "text") val text: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "placeHolders") val placeHolders: List<String>? = null
+    @field:SerializedName("text") val text: String? = null,
+    @field:SerializedName("placeHolders") val placeHolders: List<String>? = null
 )

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.consolidated.domain.mappers;
 
-import common.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies BenefitUiItemV2Mapper instances; the factory itself is one shared object reached
  * through InstanceHolder.
  */
-public final class BenefitUiItemV2Mapper_Factory implements InstanceFactory {
+public final class BenefitUiItemV2Mapper_Factory implements Factory {
     /**
      * Both counters stay in 0..127 because each update reduces a sum modulo 128, e.g. lastSequence
      * 0 plus 91 in provide() sets sequence to 91.
@@ -101,9 +101,9 @@ public final class BenefitUiItemV2Mapper_Factory implements InstanceFactory {
     }
 
     /**
-     * Untyped entry point required by InstanceFactory; the mapper comes from provide().
+     * Untyped entry point required by Factory; the mapper comes from provide().
      */
-    @Override // common.InstanceFactory
+    @Override // Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = lastSequence + 97;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.consolidated.domain.mappers;
 
-import common.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SolteRioMapper instances; create() hands out one shared factory held in
  * InstanceHolder.
  */
-public final class SolteRioMapper_Factory implements InstanceFactory {
+public final class SolteRioMapper_Factory implements Factory {
     /**
      * Counters start at 0 and 1 and every update is taken modulo 128, so they stay in 0..127; e.g.
      * sequence 0 plus 17 sets lastSequence to 17.
@@ -15,9 +15,9 @@ public final class SolteRioMapper_Factory implements InstanceFactory {
     private static int lastSequence = 1;
 
     /**
-     * Untyped InstanceFactory entry point; returns what provide() builds.
+     * Untyped Factory entry point; returns what provide() builds.
      */
-    @Override // common.InstanceFactory
+    @Override // Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = lastSequence + 101;

@@ -6,9 +6,8 @@ import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 
 import common.ActionTransmitter
 import common.HomeAction
-import common.Injectable
-
-class AddProductToProductsTransportUseCase @Injectable constructor(
+import javax.inject.Inject
+class AddProductToProductsTransportUseCase @Inject constructor(
     private val productTransportFlDataSource: ProductTransportFlDataSource,
     private val mapper: MapProductEntityToLegacyProductEntityUseCase,
     private val homeActionTransmitter: @JvmSuppressWildcards ActionTransmitter<HomeAction>

@@ -3,22 +3,22 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource;
 
 import common.HomeAction;
-import common.InstanceFactory;
-import common.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import common.Transmitter;
 
 /**
  * Builds AddProductToProductsTransportUseCase from three providers held per factory; unlike the
  * mapper factories, create() makes a new factory each time.
  */
-public final class AddProductToProductsTransportUseCase_Factory implements InstanceFactory {
+public final class AddProductToProductsTransportUseCase_Factory implements Factory {
     private static int sequence;
     private static int lastSequence = 1;
-    private final InstanceProvider<Transmitter<HomeAction>> homeActionTransmitterProvider;
-    private final InstanceProvider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider;
-    private final InstanceProvider<ProductTransportFlDataSource> productTransportFlDataSourceProvider;
+    private final Provider<Transmitter<HomeAction>> homeActionTransmitterProvider;
+    private final Provider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider;
+    private final Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider;
 
-    @Override // common.InstanceFactory
+    @Override // Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = sequence + 97;
@@ -39,7 +39,7 @@ public final class AddProductToProductsTransportUseCase_Factory implements Insta
     /**
      * Stores the providers without resolving them; nothing is fetched until provide() runs.
      */
-    public AddProductToProductsTransportUseCase_Factory(InstanceProvider<ProductTransportFlDataSource> productTransportFlDataSourceProvider, InstanceProvider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider, InstanceProvider<Transmitter<HomeAction>> homeActionTransmitterProvider) {
+    public AddProductToProductsTransportUseCase_Factory(Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider, Provider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider, Provider<Transmitter<HomeAction>> homeActionTransmitterProvider) {
         this.productTransportFlDataSourceProvider = productTransportFlDataSourceProvider;
         this.mapperProvider = mapperProvider;
         this.homeActionTransmitterProvider = homeActionTransmitterProvider;
@@ -68,7 +68,7 @@ public final class AddProductToProductsTransportUseCase_Factory implements Insta
      * Static entry point that wraps the given providers in a new factory; no instance is shared
      * between calls.
      */
-    public static AddProductToProductsTransportUseCase_Factory create(InstanceProvider<ProductTransportFlDataSource> productTransportFlDataSourceProvider, InstanceProvider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider, InstanceProvider<Transmitter<HomeAction>> homeActionTransmitterProvider) {
+    public static AddProductToProductsTransportUseCase_Factory create(Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider, Provider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider, Provider<Transmitter<HomeAction>> homeActionTransmitterProvider) {
         int i = 2 % 2;
         AddProductToProductsTransportUseCase_Factory addProductToProductsTransportUseCase_Factory = new AddProductToProductsTransportUseCase_Factory(productTransportFlDataSourceProvider, mapperProvider, homeActionTransmitterProvider);
         int i2 = lastSequence + 27;

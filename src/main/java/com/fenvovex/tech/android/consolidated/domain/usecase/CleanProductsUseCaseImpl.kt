@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource
 
 import common.CleanProductsUseCase
-import common.Injectable
-
-class CleanProductsUseCaseImpl @Injectable constructor(
+import javax.inject.Inject
+class CleanProductsUseCaseImpl @Inject constructor(
     private val consolidatedDataSource: ConsolidatedDataSource,
     private val clearHomeCacheUseCase: ClearHomeCacheUseCase
 ): CleanProductsUseCase {

@@ -2,23 +2,23 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 
-import common.InstanceFactory;
-import common.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CleanProductsUseCaseImpl from a data source provider and a clear-home-cache provider.
  */
-public final class CleanProductsUseCaseImpl_Factory implements InstanceFactory {
+public final class CleanProductsUseCaseImpl_Factory implements Factory {
     private static int sequence;
-    private final InstanceProvider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider;
-    private final InstanceProvider<ConsolidatedDataSource> consolidatedDataSourceProvider;
+    private final Provider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider;
+    private final Provider<ConsolidatedDataSource> consolidatedDataSourceProvider;
     /**
      * lastSequence starts at 1 and sequence at 0; every write is modulo 128, so both stay in
      * 0..127.
      */
     private static int lastSequence = 1;
 
-    @Override // common.InstanceFactory
+    @Override // Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = lastSequence + 65;
@@ -37,7 +37,7 @@ public final class CleanProductsUseCaseImpl_Factory implements InstanceFactory {
     /**
      * Keeps the providers unresolved; they are first called in provide().
      */
-    public CleanProductsUseCaseImpl_Factory(InstanceProvider<ConsolidatedDataSource> consolidatedDataSourceProvider, InstanceProvider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider) {
+    public CleanProductsUseCaseImpl_Factory(Provider<ConsolidatedDataSource> consolidatedDataSourceProvider, Provider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider) {
         this.consolidatedDataSourceProvider = consolidatedDataSourceProvider;
         this.clearHomeCacheUseCaseProvider = clearHomeCacheUseCaseProvider;
     }
@@ -67,7 +67,7 @@ public final class CleanProductsUseCaseImpl_Factory implements InstanceFactory {
     /**
      * Every call returns a new factory around the given providers.
      */
-    public static CleanProductsUseCaseImpl_Factory create(InstanceProvider<ConsolidatedDataSource> consolidatedDataSourceProvider, InstanceProvider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider) {
+    public static CleanProductsUseCaseImpl_Factory create(Provider<ConsolidatedDataSource> consolidatedDataSourceProvider, Provider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider) {
         int i = 2 % 2;
         CleanProductsUseCaseImpl_Factory cleanProductsUseCaseImpl_Factory = new CleanProductsUseCaseImpl_Factory(consolidatedDataSourceProvider, clearHomeCacheUseCaseProvider);
         int i2 = sequence + 45;

@@ -4,18 +4,18 @@ import com.fenvovex.tech.android.consolidated.domain.CampaignsOffersRepositoryV2
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import common.InstanceFactory;
-import common.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds DefaultClearHomeCacheUseCase from home, campaign-offer and configuration repository
  * providers.
  */
-public final class DefaultClearHomeCacheUseCase_Factory implements InstanceFactory {
+public final class DefaultClearHomeCacheUseCase_Factory implements Factory {
     private static int sequence;
-    private final InstanceProvider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryV2Provider;
-    private final InstanceProvider<HomeConfigurationRepository> configurationRepositoryProvider;
-    private final InstanceProvider<HomeRepository> homeRepositoryProvider;
+    private final Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryV2Provider;
+    private final Provider<HomeConfigurationRepository> configurationRepositoryProvider;
+    private final Provider<HomeRepository> homeRepositoryProvider;
     /**
      * Starts at 1; get() adds 65, so sequence becomes 66, and every later update stays in 0..127
      * through modulo 128.
@@ -23,9 +23,9 @@ public final class DefaultClearHomeCacheUseCase_Factory implements InstanceFacto
     private static int lastSequence = 1;
 
     /**
-     * Untyped InstanceFactory entry point; the use case it returns comes from provide().
+     * Untyped Factory entry point; the use case it returns comes from provide().
      */
-    @Override // common.InstanceFactory
+    @Override // Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = lastSequence + 65;
@@ -47,7 +47,7 @@ public final class DefaultClearHomeCacheUseCase_Factory implements InstanceFacto
      * Providers are stored as given, in the order home, campaign offers, configuration, matching
      * newInstance.
      */
-    public DefaultClearHomeCacheUseCase_Factory(InstanceProvider<HomeRepository> homeRepositoryProvider, InstanceProvider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryV2Provider, InstanceProvider<HomeConfigurationRepository> configurationRepositoryProvider) {
+    public DefaultClearHomeCacheUseCase_Factory(Provider<HomeRepository> homeRepositoryProvider, Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryV2Provider, Provider<HomeConfigurationRepository> configurationRepositoryProvider) {
         this.homeRepositoryProvider = homeRepositoryProvider;
         this.campaignsOffersRepositoryV2Provider = campaignsOffersRepositoryV2Provider;
         this.configurationRepositoryProvider = configurationRepositoryProvider;
@@ -72,7 +72,7 @@ public final class DefaultClearHomeCacheUseCase_Factory implements InstanceFacto
     /**
      * Creates a new factory per call; no instance is shared.
      */
-    public static DefaultClearHomeCacheUseCase_Factory create(InstanceProvider<HomeRepository> homeRepositoryProvider, InstanceProvider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryV2Provider, InstanceProvider<HomeConfigurationRepository> configurationRepositoryProvider) {
+    public static DefaultClearHomeCacheUseCase_Factory create(Provider<HomeRepository> homeRepositoryProvider, Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryV2Provider, Provider<HomeConfigurationRepository> configurationRepositoryProvider) {
         int i = 2 % 2;
         DefaultClearHomeCacheUseCase_Factory defaultClearHomeCacheUseCase_Factory = new DefaultClearHomeCacheUseCase_Factory(homeRepositoryProvider, campaignsOffersRepositoryV2Provider, configurationRepositoryProvider);
         int i2 = sequence + 63;

@@ -6,9 +6,8 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedData
 import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 import com.fenvovex.tech.android.consolidated.domain.entity.cmrpoint.CmrPoints
 
-import common.Injectable
-
-class GetCmrPointUseCase @Injectable constructor(
+import javax.inject.Inject
+class GetCmrPointUseCase @Inject constructor(
     private val consolidatedDataSource: ConsolidatedDataSource,
     coroutineContextProvider: CoroutineContextProvider
 ) : BaseUseCase<Any, Resource<CmrPoints>>(coroutineContextProvider) {

@@ -3,20 +3,20 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 import com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 
-import common.InstanceFactory;
-import common.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetCmrPointUseCase from a ConsolidatedDataSource and a CoroutineContextProvider, each
  * resolved per call.
  */
-public final class GetCmrPointUseCase_Factory implements InstanceFactory {
+public final class GetCmrPointUseCase_Factory implements Factory {
     private static int sequence;
-    private final InstanceProvider<ConsolidatedDataSource> consolidatedDataSourceProvider;
-    private final InstanceProvider<CoroutineContextProvider> coroutineContextProvider;
+    private final Provider<ConsolidatedDataSource> consolidatedDataSourceProvider;
+    private final Provider<CoroutineContextProvider> coroutineContextProvider;
     private static int lastSequence = 1;
 
-    @Override // common.InstanceFactory
+    @Override // Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = sequence + 61;
@@ -33,7 +33,7 @@ public final class GetCmrPointUseCase_Factory implements InstanceFactory {
     /**
      * Only stores the providers; neither is called until provide().
      */
-    public GetCmrPointUseCase_Factory(InstanceProvider<ConsolidatedDataSource> consolidatedDataSourceProvider, InstanceProvider<CoroutineContextProvider> coroutineContextProvider) {
+    public GetCmrPointUseCase_Factory(Provider<ConsolidatedDataSource> consolidatedDataSourceProvider, Provider<CoroutineContextProvider> coroutineContextProvider) {
         this.consolidatedDataSourceProvider = consolidatedDataSourceProvider;
         this.coroutineContextProvider = coroutineContextProvider;
     }
@@ -57,7 +57,7 @@ public final class GetCmrPointUseCase_Factory implements InstanceFactory {
     /**
      * Wraps the providers in a new factory on every call.
      */
-    public static GetCmrPointUseCase_Factory create(InstanceProvider<ConsolidatedDataSource> consolidatedDataSourceProvider, InstanceProvider<CoroutineContextProvider> coroutineContextProvider) {
+    public static GetCmrPointUseCase_Factory create(Provider<ConsolidatedDataSource> consolidatedDataSourceProvider, Provider<CoroutineContextProvider> coroutineContextProvider) {
         int i = 2 % 2;
         GetCmrPointUseCase_Factory getCmrPointUseCase_Factory = new GetCmrPointUseCase_Factory(consolidatedDataSourceProvider, coroutineContextProvider);
         int i2 = lastSequence + 41;

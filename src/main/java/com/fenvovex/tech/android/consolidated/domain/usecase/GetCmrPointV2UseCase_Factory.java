@@ -3,26 +3,26 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 import com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 
-import common.InstanceFactory;
-import common.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Same wiring as GetCmrPointUseCase_Factory but builds GetCmrPointV2UseCase; both dependencies
  * resolve on every provide().
  */
-public final class GetCmrPointV2UseCase_Factory implements InstanceFactory {
+public final class GetCmrPointV2UseCase_Factory implements Factory {
     private static int sequence;
-    private final InstanceProvider<ConsolidatedDataSource> consolidatedDataSourceProvider;
-    private final InstanceProvider<CoroutineContextProvider> coroutineContextProvider;
+    private final Provider<ConsolidatedDataSource> consolidatedDataSourceProvider;
+    private final Provider<CoroutineContextProvider> coroutineContextProvider;
     /**
      * Counters stay in 0..127; starting from sequence 0, get() sets lastSequence to 15.
      */
     private static int lastSequence = 1;
 
     /**
-     * Untyped InstanceFactory entry point returning the result of provide().
+     * Untyped Factory entry point returning the result of provide().
      */
-    @Override // common.InstanceFactory
+    @Override // Factory
     public Object get() {
         int i = 2 % 2;
         int i2 = sequence + 15;
@@ -40,7 +40,7 @@ public final class GetCmrPointV2UseCase_Factory implements InstanceFactory {
     /**
      * Stores the providers only; nothing is resolved here.
      */
-    public GetCmrPointV2UseCase_Factory(InstanceProvider<ConsolidatedDataSource> consolidatedDataSourceProvider, InstanceProvider<CoroutineContextProvider> coroutineContextProvider) {
+    public GetCmrPointV2UseCase_Factory(Provider<ConsolidatedDataSource> consolidatedDataSourceProvider, Provider<CoroutineContextProvider> coroutineContextProvider) {
         this.consolidatedDataSourceProvider = consolidatedDataSourceProvider;
         this.coroutineContextProvider = coroutineContextProvider;
     }
@@ -71,7 +71,7 @@ public final class GetCmrPointV2UseCase_Factory implements InstanceFactory {
     /**
      * Returns a new factory on each call around the given providers.
      */
-    public static GetCmrPointV2UseCase_Factory create(InstanceProvider<ConsolidatedDataSource> consolidatedDataSourceProvider, InstanceProvider<CoroutineContextProvider> coroutineContextProvider) {
+    public static GetCmrPointV2UseCase_Factory create(Provider<ConsolidatedDataSource> consolidatedDataSourceProvider, Provider<CoroutineContextProvider> coroutineContextProvider) {
         int i = 2 % 2;
         GetCmrPointV2UseCase_Factory getCmrPointV2UseCase_Factory = new GetCmrPointV2UseCase_Factory(consolidatedDataSourceProvider, coroutineContextProvider);
         int i2 = sequence + 87;

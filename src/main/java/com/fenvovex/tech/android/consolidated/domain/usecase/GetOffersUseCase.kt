@@ -5,12 +5,12 @@ import com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource
 import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 import com.fenvovex.tech.android.consolidated.domain.entity.offers.Offers
-import common.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
-class GetOffersUseCase @InjectConstructor constructor(
+class GetOffersUseCase @Inject constructor(
     private val consolidatedDataSource: ConsolidatedDataSource,
     coroutineContextProvider: CoroutineContextProvider,
 ) : BaseUseCase<Any, Resource<Offers>>(coroutineContextProvider) {

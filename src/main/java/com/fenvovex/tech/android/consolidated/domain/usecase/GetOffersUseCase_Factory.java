@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 import com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 
-import common.Factory;
-import common.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetOffersUseCase on every request from the two providers. Nothing is cached.

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.UserDataTransportDataSource;
 
-import common.Factory;
-import common.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates one GetUserNameUseCase per request from the user data transport provider.

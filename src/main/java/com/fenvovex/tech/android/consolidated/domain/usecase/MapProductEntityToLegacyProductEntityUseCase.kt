@@ -2,12 +2,11 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import common.AmountFormat
 import net.solsalio.android.core.bs.data.entity.ProductEntity
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Maps the new [com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity] model to the legacy [ProductEntity] model.
  */
-class MapProductEntityToLegacyProductEntityUseCase @getScrollableGesturesNode constructor() {
+class MapProductEntityToLegacyProductEntityUseCase @Inject constructor() {
 
     private val IS_ACTIVE = "ACTIVE_PRODUCT"
     operator fun invoke(product: com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity) = addedAdicionalValues(product = product).apply {

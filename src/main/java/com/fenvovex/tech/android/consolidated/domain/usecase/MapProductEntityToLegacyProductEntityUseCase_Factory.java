@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase;
 
-import common.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies. create hands out one shared factory, while newInstance still builds a new

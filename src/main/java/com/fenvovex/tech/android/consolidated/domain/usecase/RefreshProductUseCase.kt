@@ -5,12 +5,11 @@ import com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider
 import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 import common.SetNeedToReloadProductListUseCase
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Marks the product list as needing a reload and loads it again
  */
-class RefreshProductUseCase @getScrollableGesturesNode constructor(
+class RefreshProductUseCase @Inject constructor(
         private val getProductUseCase: GetProductUseCase,
         private val setNeedToReloadProductListUseCase: SetNeedToReloadProductListUseCase,
         coroutineContextProvider: CoroutineContextProvider

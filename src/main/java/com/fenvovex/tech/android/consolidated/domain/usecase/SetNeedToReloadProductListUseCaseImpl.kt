@@ -2,12 +2,11 @@ package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource
 import common.SetNeedToReloadProductListUseCase
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Stores in the data source whether the product list needs to be reloaded
  */
-class SetNeedToReloadProductListUseCaseImpl @getScrollableGesturesNode constructor(
+class SetNeedToReloadProductListUseCaseImpl @Inject constructor(
     private val consolidatedDataSource: ConsolidatedDataSource
 ) : SetNeedToReloadProductListUseCase {
 

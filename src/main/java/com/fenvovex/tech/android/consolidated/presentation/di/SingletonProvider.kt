@@ -7,17 +7,17 @@ import common.ProductProvider
 import common.ProductTransportDataSourceImpl
 import common.ProductTransportFlDataSourceImpl
 import common.ProductTransportProvider
-import common.ProvidesDependency
+import dagger.Provides
 import common.UserDataTransportDataSourceImpl
 
 /**
  * Each function builds a new instance on every call, and the object itself caches no data sources.
  */
 object SingletonProvider {
-    @ProvidesDependency
+    @Provides
     fun userDataSource(): UserDataTransportDataSource = UserDataTransportDataSourceImpl()
 
-    @ProvidesDependency
+    @Provides
     fun productFlDataSource(): ProductTransportFlDataSource = ProductTransportFlDataSourceImpl(
         ProductTransportProvider.getInstance()
     )
@@ -25,7 +25,7 @@ object SingletonProvider {
     /**
      * ProductProvider.getAll() is read at each call, not once when the object loads.
      */
-    @ProvidesDependency
+    @Provides
     fun productDataSource(): ProductTransportDataSource = ProductTransportDataSourceImpl(
         ProductProvider.getAll()
     )

@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.consumer_credit.data.repository;
 
 import com.fenvovex.tech.android.consumer_credit.data.network.MSService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ConsumerCreditRepository_Factory implements HoverableNodeonPointerEvent1 {
+public final class ConsumerCreditRepository_Factory implements Factory {
   private static int counter = 1;
 
   private static int lastCounter;
   /**
    * Stays unresolved. get() is called on it only when a repository is built.
    */
-  private final getScrollableContainer<MSService> msProvider;
+  private final Provider<MSService> msProvider;
 
   @Override
   public Object get() {
@@ -32,7 +32,7 @@ public final class ConsumerCreditRepository_Factory implements HoverableNodeonPo
 
 
 
-  public ConsumerCreditRepository_Factory(getScrollableContainer<MSService> msProvider) {
+  public ConsumerCreditRepository_Factory(Provider<MSService> msProvider) {
     this.msProvider = msProvider;
   }
 
@@ -57,7 +57,7 @@ public final class ConsumerCreditRepository_Factory implements HoverableNodeonPo
   /**
    * Only wraps the provider. No MSService is obtained until get() or getRepository() runs.
    */
-  public static ConsumerCreditRepository_Factory create(getScrollableContainer<MSService> msProvider) {
+  public static ConsumerCreditRepository_Factory create(Provider<MSService> msProvider) {
     int i = 2 % 2;
     ConsumerCreditRepository_Factory factory = new ConsumerCreditRepository_Factory(msProvider);
     int i3 = counter + 115;

@@ -1,20 +1,19 @@
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.orZero
-import o.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class LoanDetailResponse(
-    @field:FieldName(value = "estado")
+    @field:SerializedName("estado")
     val estado: String?,
-    @field:FieldName(value = "fechaPago")
+    @field:SerializedName("fechaPago")
     val fechaPago: String?,
-    @field:FieldName(value = "interes")
+    @field:SerializedName("interes")
     val interes: List<Interes>?,
-    @field:FieldName(value = "montoPagado")
+    @field:SerializedName("montoPagado")
     val montoPagado: String?,
-    @field:FieldName(value = "valorCuota")
+    @field:SerializedName("valorCuota")
     val valorCuota: String?,
-    @field:FieldName(value = "valorCuotaConInteres")
+    @field:SerializedName("valorCuotaConInteres")
     val valorCuotaConInteres: String?
 ) {
     // Builds the payment detail rows, followed by one row per interest entry

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.consumer_credit.domain.interactor;
 
 import com.fenvovex.tech.android.consumer_credit.domain.ConsumerCreditDatasource;
 
-import inject.BindingFactory;
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Binding factory that builds a new FetchCreditDetailUseCase from the datasource provider on every
  * get(). Nothing is cached.
  */
-public final class FetchCreditDetailUseCase_Factory implements BindingFactory {
+public final class FetchCreditDetailUseCase_Factory implements Factory {
     // Counters advanced on every call; their parity selects branches that throw.
     private static int sequenceA = 1;
     private static int sequenceB = 0;
-    private final DependencyProvider<ConsumerCreditDatasource> datasourceProvider;
+    private final Provider<ConsumerCreditDatasource> datasourceProvider;
 
-    public FetchCreditDetailUseCase_Factory(DependencyProvider<ConsumerCreditDatasource> datasourceProvider) {
+    public FetchCreditDetailUseCase_Factory(Provider<ConsumerCreditDatasource> datasourceProvider) {
         this.datasourceProvider = datasourceProvider;
     }
 
@@ -56,7 +56,7 @@ public final class FetchCreditDetailUseCase_Factory implements BindingFactory {
         return newInstance;
     }
 
-    public static FetchCreditDetailUseCase_Factory create(DependencyProvider<ConsumerCreditDatasource> datasourceProvider) {
+    public static FetchCreditDetailUseCase_Factory create(Provider<ConsumerCreditDatasource> datasourceProvider) {
         int i = 2 % 2;
         FetchCreditDetailUseCase_Factory fetchCreditDetailUseCase_Factory = new FetchCreditDetailUseCase_Factory(datasourceProvider);
         int step = sequenceB + 5;

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.consumer_credit.domain.interactor;
 
 import com.fenvovex.tech.android.consumer_credit.domain.ConsumerCreditDatasource;
 
-import inject.BindingFactory;
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Binding factory that builds a new FetchPaymentsUseCase on every get(). No method here writes
  * sequenceA, so it stays 0 and every step is odd: 93, 121, 37, 55 and 71.
  */
-public final class FetchPaymentsUseCase_Factory implements BindingFactory {
+public final class FetchPaymentsUseCase_Factory implements Factory {
     // Counters advanced on every call; their parity selects branches that throw.
     private static int sequenceA = 0;
     private static int sequenceB = 1;
-    private final DependencyProvider<ConsumerCreditDatasource> datasourceProvider;
+    private final Provider<ConsumerCreditDatasource> datasourceProvider;
 
-    public FetchPaymentsUseCase_Factory(DependencyProvider<ConsumerCreditDatasource> datasourceProvider) {
+    public FetchPaymentsUseCase_Factory(Provider<ConsumerCreditDatasource> datasourceProvider) {
         this.datasourceProvider = datasourceProvider;
     }
 
@@ -46,7 +46,7 @@ public final class FetchPaymentsUseCase_Factory implements BindingFactory {
         return newInstance(consumerCreditDatasource);
     }
 
-    public static FetchPaymentsUseCase_Factory create(DependencyProvider<ConsumerCreditDatasource> datasourceProvider) {
+    public static FetchPaymentsUseCase_Factory create(Provider<ConsumerCreditDatasource> datasourceProvider) {
         int i = 2 % 2;
         FetchPaymentsUseCase_Factory fetchPaymentsUseCase_Factory = new FetchPaymentsUseCase_Factory(datasourceProvider);
         int step = sequenceA + 55;

@@ -50,7 +50,7 @@ import internal.MapProviderFactory;
 import internal.ParamsChecks;
 import internal.ParamsProvider;
 import internal.ParamsProviders;
-import internal.Provider;
+import javax.inject.Provider;
 import internal.ProviderUtils;
 
 public final class DaggerAppComponent implements AppComponent {

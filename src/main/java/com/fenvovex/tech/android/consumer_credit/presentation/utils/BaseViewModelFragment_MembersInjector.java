@@ -4,8 +4,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import inject.MembersInjector;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * T only constrains the fragment type at compile time. Because of erasure, one injector class

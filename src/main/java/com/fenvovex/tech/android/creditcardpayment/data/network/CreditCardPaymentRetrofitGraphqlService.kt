@@ -12,41 +12,40 @@ import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql.VisaNetPayTrueGraphqlResponse
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql.VisaNetPaymentGraphqlResponse
 
-import o.LazyItemScope
-import o.animateItem
-import o.setMaxSize
-
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 interface CreditCardPaymentRetrofitGraphqlService {
 
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @GraphQuery("creditCardPayment")
-    suspend fun getVisaNetPaymentGraphql(@setMaxSize header:Map<String, String>, @LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<VisaNetPaymentGraphqlResponse?>
+    suspend fun getVisaNetPaymentGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<VisaNetPaymentGraphqlResponse?>
 
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @GraphQuery("creditCardPaymentRiskAssessment")
-    suspend fun getVisaNetPayTrueGraphql(@setMaxSize header:Map<String, String>, @LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<VisaNetPayTrueGraphqlResponse?>
+    suspend fun getVisaNetPayTrueGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<VisaNetPayTrueGraphqlResponse?>
 
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @GraphQuery("pseStartTransaction")
-    suspend fun getStartTransactionGraphql(@setMaxSize header:Map<String, String>, @LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<PseStartTransactionGraphqlResponse?>
+    suspend fun getStartTransactionGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<PseStartTransactionGraphqlResponse?>
 
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @GraphQuery("paymentCreditCardCMR")
-    suspend fun ownAccountPaymentGraphql(@setMaxSize header:Map<String, String>, @LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<OwnAccountPaymentGraphqlResponse?>
+    suspend fun ownAccountPaymentGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<OwnAccountPaymentGraphqlResponse?>
 
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @GraphQuery("getCreditCardPaymentDetail")
-    suspend fun getDebtDetailGraphql(@setMaxSize header:Map<String, String>, @LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<DebtDetailGraphqlResponse?>
+    suspend fun getDebtDetailGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<DebtDetailGraphqlResponse?>
 
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @GraphQuery("getPseBanks")
-    suspend fun getPseBanksGraphql(@LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<PseBanksResponse?>
+    suspend fun getPseBanksGraphql(@Body builder: QueryContainerBuilder): GraphQLResponse<PseBanksResponse?>
 
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @GraphQuery("createPaymentIntent")
-    suspend fun createPaymentIntentFintocGraphql(@setMaxSize header:Map<String, String>, @LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<CreatePaymentIntentResponse?>
+    suspend fun createPaymentIntentFintocGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<CreatePaymentIntentResponse?>
 
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @GraphQuery("getPaymentIntent")
-    suspend fun getPaymentIntentFintocGraphql(@setMaxSize header:Map<String, String>, @LazyItemScope builder: QueryContainerBuilder): GraphQLResponse<GetPaymentIntentResponse?>
+    suspend fun getPaymentIntentFintocGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<GetPaymentIntentResponse?>
 }

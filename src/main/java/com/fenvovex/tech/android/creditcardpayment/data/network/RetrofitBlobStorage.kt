@@ -3,15 +3,14 @@ package com.fenvovex.tech.android.creditcardpayment.data.network
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.BlobStorageResponse
 import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_BLOB_STORAGE
 
-import o.animateItemPlacementdefault
-
+import retrofit2.http.GET
 interface RetrofitBlobStorage {
     /**
      * Obtener la configuración desde el blob
      *
      * @return BlobStorageResponse
      */
-    @animateItemPlacementdefault(cancel = PATH_BLOB_STORAGE)
+    @GET(PATH_BLOB_STORAGE)
     suspend fun getBlobStorage(): BlobStorageResponse
 
 }

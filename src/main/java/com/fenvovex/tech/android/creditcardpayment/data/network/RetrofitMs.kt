@@ -15,11 +15,10 @@ import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_MS_PSE_PAYMENT
 import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_MS_VISA_NET_PAYMENT_EXECUTE
 import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_MS_VISA_NET_SECURITY
 
-import o.LazyItemScope
+import retrofit2.http.Body
 import o.MsRequest
-import o.animateItem
-import o.setMaxSize
-
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 interface RetrofitMs {
     /**
      * Obtiene la informacion de la deuda del usuario
@@ -27,21 +26,21 @@ interface RetrofitMs {
      * @param body Request para el servicio
      * @param header headers para el servicio
      */
-    @animateItem(INotificationSideChannelDefault = PATH_MS_DEBT)
-    suspend fun getDebtDetail(@setMaxSize header:Map<String, String>, @LazyItemScope body : MsRequest): DebtDetailResponse
+    @POST(PATH_MS_DEBT)
+    suspend fun getDebtDetail(@HeaderMap header:Map<String, String>, @Body body : MsRequest): DebtDetailResponse
 
-    @animateItem(INotificationSideChannelDefault = PATH_MS_VISA_NET_SECURITY)
-    suspend fun getVisaNetSecurity( @setMaxSize header:Map<String, String>,@LazyItemScope body: VisaNetSecurityRequest): VisaNetSecurityResponse
+    @POST(PATH_MS_VISA_NET_SECURITY)
+    suspend fun getVisaNetSecurity( @HeaderMap header:Map<String, String>,@Body body: VisaNetSecurityRequest): VisaNetSecurityResponse
 
-    @animateItem(INotificationSideChannelDefault = PATH_MS_VISA_NET_PAYMENT_EXECUTE)
-    suspend fun getVisaNetPayment( @setMaxSize header:Map<String, String>,@LazyItemScope body: VisaNetPaymentRequest): VisaNetPaymentResponse
+    @POST(PATH_MS_VISA_NET_PAYMENT_EXECUTE)
+    suspend fun getVisaNetPayment( @HeaderMap header:Map<String, String>,@Body body: VisaNetPaymentRequest): VisaNetPaymentResponse
 
-    @animateItem(INotificationSideChannelDefault = PATH_MS_PSE_PAYMENT)
-    suspend fun psePayment( @setMaxSize header:Map<String, String>,@LazyItemScope body: MsRequest): PseResponse
+    @POST(PATH_MS_PSE_PAYMENT)
+    suspend fun psePayment( @HeaderMap header:Map<String, String>,@Body body: MsRequest): PseResponse
 
-    @animateItem(INotificationSideChannelDefault = PATH_MS_PREDICT)
-    suspend fun getKhipuPredict( @setMaxSize header:Map<String, String>,@LazyItemScope body: MsRequest): KhipuPredictResponse
+    @POST(PATH_MS_PREDICT)
+    suspend fun getKhipuPredict( @HeaderMap header:Map<String, String>,@Body body: MsRequest): KhipuPredictResponse
 
-    @animateItem(INotificationSideChannelDefault = PATH_MS_OWN_ACCOUNT_PAYMENT)
-    suspend fun ownAccountPayment( @setMaxSize header:Map<String, String>,@LazyItemScope body: MsRequest): OwnAccountPaymentResponse
+    @POST(PATH_MS_OWN_ACCOUNT_PAYMENT)
+    suspend fun ownAccountPayment( @HeaderMap header:Map<String, String>,@Body body: MsRequest): OwnAccountPaymentResponse
 }

@@ -39,10 +39,10 @@ import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
 
 import shared.AccountBusinessType
-import shared.InjectConstructor
+import javax.inject.Inject
 import shared.PaymentAccount
 
-class CreditCardPaymentRepository @InjectConstructor constructor(
+class CreditCardPaymentRepository @Inject constructor(
     private val msDataSource: IMSDataSource,
     private val graphqlDataSource: GraphqlDataSource,
     private val flagrs: CreditCardPaymentFlags,

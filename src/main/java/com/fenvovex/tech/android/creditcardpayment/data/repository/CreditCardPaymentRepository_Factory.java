@@ -6,33 +6,33 @@ import com.fenvovex.tech.android.creditcardpayment.data.datasources.ms.IMSDataSo
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.PaymentMetricsInterface;
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds CreditCardPaymentRepository from five getScrollableContainer holders, one for each
+ * Builds CreditCardPaymentRepository from five Provider holders, one for each
  * constructor argument.
  */
-public final class CreditCardPaymentRepository_Factory implements HoverableNodeonPointerEvent1 {
+public final class CreditCardPaymentRepository_Factory implements Factory {
   /**
    * Held by the IMSDataSource interface, so the repository gets whatever implementation the holder
    * yields for that type.
    */
-  private final getScrollableContainer<IMSDataSource> msDataSourceProvider;
+  private final Provider<IMSDataSource> msDataSourceProvider;
 
-  private final getScrollableContainer<GraphqlDataSource> graphqlDataSourceProvider;
+  private final Provider<GraphqlDataSource> graphqlDataSourceProvider;
 
-  private final getScrollableContainer<CreditCardPaymentFlags> flagrsProvider;
+  private final Provider<CreditCardPaymentFlags> flagrsProvider;
 
-  private final getScrollableContainer<PaymentMetricsInterface> paymentMetricsProvider;
+  private final Provider<PaymentMetricsInterface> paymentMetricsProvider;
 
-  private final getScrollableContainer<KeepAliveBS> keepAliveBSProvider;
+  private final Provider<KeepAliveBS> keepAliveBSProvider;
 
-  public CreditCardPaymentRepository_Factory(getScrollableContainer<IMSDataSource> msDataSourceProvider,
-      getScrollableContainer<GraphqlDataSource> graphqlDataSourceProvider,
-      getScrollableContainer<CreditCardPaymentFlags> flagrsProvider,
-      getScrollableContainer<PaymentMetricsInterface> paymentMetricsProvider,
-      getScrollableContainer<KeepAliveBS> keepAliveBSProvider) {
+  public CreditCardPaymentRepository_Factory(Provider<IMSDataSource> msDataSourceProvider,
+      Provider<GraphqlDataSource> graphqlDataSourceProvider,
+      Provider<CreditCardPaymentFlags> flagrsProvider,
+      Provider<PaymentMetricsInterface> paymentMetricsProvider,
+      Provider<KeepAliveBS> keepAliveBSProvider) {
     this.msDataSourceProvider = msDataSourceProvider;
     this.graphqlDataSourceProvider = graphqlDataSourceProvider;
     this.flagrsProvider = flagrsProvider;
@@ -53,10 +53,10 @@ public final class CreditCardPaymentRepository_Factory implements HoverableNodeo
    * Only stores the holders; none is read until get().
    */
   public static CreditCardPaymentRepository_Factory create(
-      getScrollableContainer<IMSDataSource> msDataSourceProvider, getScrollableContainer<GraphqlDataSource> graphqlDataSourceProvider,
-      getScrollableContainer<CreditCardPaymentFlags> flagrsProvider,
-      getScrollableContainer<PaymentMetricsInterface> paymentMetricsProvider,
-      getScrollableContainer<KeepAliveBS> keepAliveBSProvider) {
+      Provider<IMSDataSource> msDataSourceProvider, Provider<GraphqlDataSource> graphqlDataSourceProvider,
+      Provider<CreditCardPaymentFlags> flagrsProvider,
+      Provider<PaymentMetricsInterface> paymentMetricsProvider,
+      Provider<KeepAliveBS> keepAliveBSProvider) {
     return new CreditCardPaymentRepository_Factory(msDataSourceProvider, graphqlDataSourceProvider, flagrsProvider, paymentMetricsProvider, keepAliveBSProvider);
   }
 

@@ -2,7 +2,6 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.CreditCardExternalPaymentController;
 
-import common.DependencyFactory;
 import common.ProvisionChecks;
 
 /**
@@ -10,7 +9,7 @@ import common.ProvisionChecks;
  * get() or getInstance() call asks the module again.
  */
 public final class ControllerModule_GetCreditCardExternalPaymentControllerFactory
-        implements DependencyFactory {
+        implements dagger.internal.Factory {
     // Counters that steer the inserted branch checks
     private static int secondaryCounter;
     /**
@@ -21,7 +20,7 @@ public final class ControllerModule_GetCreditCardExternalPaymentControllerFactor
     private final ControllerModule module;
 
     /**
-     * Untyped entry point for the DependencyFactory interface; the typed path is getInstance().
+     * Untyped entry point for the dagger.internal.Factory interface; the typed path is getInstance().
      */
     @Override
     public Object get() {

@@ -12,12 +12,11 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymen
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStorage
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs
 
-import o.LazyRow
-import o.ScrollableNodeonAttach1
-
+import retrofit2.Retrofit
+import javax.inject.Singleton
 object RetrofitMsModule {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideAPIServiceModule(tokenOAuthInterceptor: TokenOAuthInterceptor, network: IBaseParams): RetrofitMs {
         // Sin URL de la API no se construye el cliente y falla en el !!
         return network.apiUrl?.let { apiUrl ->
@@ -35,13 +34,13 @@ object RetrofitMsModule {
             .INotificationSideChannelDefault(RetrofitMs::class.java)
     }
 
-    @ScrollableNodeonAttach1
-    fun provideBlobStorageService(@StaticRetrofit retrofit: LazyRow):RetrofitBlobStorage{
+    @Singleton
+    fun provideBlobStorageService(@StaticRetrofit retrofit: Retrofit):RetrofitBlobStorage{
         return retrofit.INotificationSideChannelDefault(RetrofitBlobStorage::class.java)
     }
 
-    @ScrollableNodeonAttach1
-    fun provideGraphqlService(@GraphQLRetrofit retrofit: LazyRow):CreditCardPaymentRetrofitGraphqlService{
+    @Singleton
+    fun provideGraphqlService(@GraphQLRetrofit retrofit: Retrofit):CreditCardPaymentRetrofitGraphqlService{
         return retrofit.INotificationSideChannelDefault(CreditCardPaymentRetrofitGraphqlService::class.java)
     }
 
@@ -49,8 +48,8 @@ object RetrofitMsModule {
         return GraphqlDataSource(creditCardPaymentRetrofitGraphqlService)
     }
 
-    @ScrollableNodeonAttach1
-    fun provideBSService(@BSRetrofit retrofit: LazyRow):KeepAliveBS{
+    @Singleton
+    fun provideBSService(@BSRetrofit retrofit: Retrofit):KeepAliveBS{
         return retrofit.INotificationSideChannelDefault(KeepAliveBS::class.java)
     }
 }

@@ -3,25 +3,25 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql.GraphqlDataSource;
 import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
 
-import common.DependencyFactory;
-import common.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import common.ProvisionChecks;
 
 /**
  * Builds a GraphqlDataSource from the Graphql service supplied by retrofitProvider. Nothing is
  * cached here, so each call asks the provider again.
  */
-public final class RetrofitMsModule_BindGraphqlDataSourceFactory implements DependencyFactory {
+public final class RetrofitMsModule_BindGraphqlDataSourceFactory implements Factory {
     // Counters that steer the inserted branch checks
     private static int secondaryCounter;
     /**
      * Shared by all instances. Both counters are reduced modulo 128, so they stay within 0..127.
      */
     private static int primaryCounter = 1;
-    private final DependencyProvider<CreditCardPaymentRetrofitGraphqlService> retrofitProvider;
+    private final Provider<CreditCardPaymentRetrofitGraphqlService> retrofitProvider;
 
     /**
-     * Untyped entry for DependencyFactory; returns what getInstance() builds.
+     * Untyped entry for Factory; returns what getInstance() builds.
      */
     @Override
     public Object get() {
@@ -39,7 +39,7 @@ public final class RetrofitMsModule_BindGraphqlDataSourceFactory implements Depe
     /**
      * The provider is stored, not called; the service is requested only when an instance is built.
      */
-    public RetrofitMsModule_BindGraphqlDataSourceFactory(DependencyProvider<CreditCardPaymentRetrofitGraphqlService> retrofitProvider) {
+    public RetrofitMsModule_BindGraphqlDataSourceFactory(Provider<CreditCardPaymentRetrofitGraphqlService> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -55,7 +55,7 @@ public final class RetrofitMsModule_BindGraphqlDataSourceFactory implements Depe
         return source;
     }
 
-    public static RetrofitMsModule_BindGraphqlDataSourceFactory create(DependencyProvider<CreditCardPaymentRetrofitGraphqlService> container) {
+    public static RetrofitMsModule_BindGraphqlDataSourceFactory create(Provider<CreditCardPaymentRetrofitGraphqlService> container) {
         int i = 2 % 2;
         RetrofitMsModule_BindGraphqlDataSourceFactory factory = new RetrofitMsModule_BindGraphqlDataSourceFactory(container);
         int i1 = primaryCounter + 25;

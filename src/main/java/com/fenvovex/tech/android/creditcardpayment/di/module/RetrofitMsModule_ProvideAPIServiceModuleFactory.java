@@ -4,15 +4,15 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs;
 
-import common.DependencyFactory;
-import common.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import common.ProvisionChecks;
 
 /**
  * Supplies RetrofitMs built from a TokenOAuthInterceptor and IBaseParams, each taken from its own
  * provider.
  */
-public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements DependencyFactory {
+public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements Factory {
     // Counters that steer the inserted branch checks
     private static int secondaryCounter;
     /**
@@ -20,8 +20,8 @@ public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements De
      * 0..127.
      */
     private static int primaryCounter = 1;
-    private final DependencyProvider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
-    private final DependencyProvider<IBaseParams> baseParamsProvider;
+    private final Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
+    private final Provider<IBaseParams> baseParamsProvider;
 
     @Override
     public Object get() {
@@ -35,8 +35,8 @@ public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements De
         return getInstance();
     }
 
-    public RetrofitMsModule_ProvideAPIServiceModuleFactory(DependencyProvider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
-            DependencyProvider<IBaseParams> baseParamsProvider) {
+    public RetrofitMsModule_ProvideAPIServiceModuleFactory(Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
+            Provider<IBaseParams> baseParamsProvider) {
         this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
         this.baseParamsProvider = baseParamsProvider;
     }
@@ -58,8 +58,8 @@ public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements De
     /**
      * Each call wraps the given providers in a new factory; nothing is reused between calls.
      */
-    public static RetrofitMsModule_ProvideAPIServiceModuleFactory create(DependencyProvider<TokenOAuthInterceptor> container,
-            DependencyProvider<IBaseParams> container1) {
+    public static RetrofitMsModule_ProvideAPIServiceModuleFactory create(Provider<TokenOAuthInterceptor> container,
+            Provider<IBaseParams> container1) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideAPIServiceModuleFactory factory = new RetrofitMsModule_ProvideAPIServiceModuleFactory(container,
                 container1);

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS;
 
-import common.DependencyFactory;
-import common.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import common.ProvisionChecks;
 import common.ServiceClient;
 
@@ -11,14 +11,14 @@ import common.ServiceClient;
  * Supplies KeepAliveBS from the ServiceClient given by retrofitProvider. No instance is cached, so
  * each call builds through the module again.
  */
-public final class RetrofitMsModule_ProvideBSServiceFactory implements DependencyFactory {
+public final class RetrofitMsModule_ProvideBSServiceFactory implements Factory {
     // Counters that steer the inserted branch checks
     private static int secondaryCounter;
     /**
      * Shared across instances. Updates are taken modulo 128, keeping both counters in 0..127.
      */
     private static int primaryCounter = 1;
-    private final DependencyProvider<ServiceClient> retrofitProvider;
+    private final Provider<ServiceClient> retrofitProvider;
 
     @Override
     public Object get() {
@@ -33,7 +33,7 @@ public final class RetrofitMsModule_ProvideBSServiceFactory implements Dependenc
         return getInstance();
     }
 
-    public RetrofitMsModule_ProvideBSServiceFactory(DependencyProvider<ServiceClient> retrofitProvider) {
+    public RetrofitMsModule_ProvideBSServiceFactory(Provider<ServiceClient> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -55,7 +55,7 @@ public final class RetrofitMsModule_ProvideBSServiceFactory implements Dependenc
         return bs;
     }
 
-    public static RetrofitMsModule_ProvideBSServiceFactory create(DependencyProvider<ServiceClient> container) {
+    public static RetrofitMsModule_ProvideBSServiceFactory create(Provider<ServiceClient> container) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideBSServiceFactory factory = new RetrofitMsModule_ProvideBSServiceFactory(container);
         int i1 = secondaryCounter + 69;

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStorage;
 
-import common.DependencyFactory;
-import common.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import common.ProvisionChecks;
 import common.ServiceClient;
 
@@ -11,7 +11,7 @@ import common.ServiceClient;
  * Supplies RetrofitBlobStorage built from the ServiceClient that retrofitProvider returns. Each
  * call asks the provider anew.
  */
-public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements DependencyFactory {
+public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements Factory {
     // Counters that steer the inserted branch checks
     private static int secondaryCounter;
     /**
@@ -19,7 +19,7 @@ public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements 
      * 0..127.
      */
     private static int primaryCounter = 1;
-    private final DependencyProvider<ServiceClient> retrofitProvider;
+    private final Provider<ServiceClient> retrofitProvider;
 
     @Override
     public Object get() {
@@ -39,7 +39,7 @@ public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements 
     /**
      * Stores the provider only; no ServiceClient is requested until getInstance() runs.
      */
-    public RetrofitMsModule_ProvideBlobStorageServiceFactory(DependencyProvider<ServiceClient> retrofitProvider) {
+    public RetrofitMsModule_ProvideBlobStorageServiceFactory(Provider<ServiceClient> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -61,7 +61,7 @@ public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements 
     /**
      * Each call returns a fresh factory around the given provider.
      */
-    public static RetrofitMsModule_ProvideBlobStorageServiceFactory create(DependencyProvider<ServiceClient> container) {
+    public static RetrofitMsModule_ProvideBlobStorageServiceFactory create(Provider<ServiceClient> container) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideBlobStorageServiceFactory factory = new RetrofitMsModule_ProvideBlobStorageServiceFactory(container);
         int i1 = secondaryCounter + 81;

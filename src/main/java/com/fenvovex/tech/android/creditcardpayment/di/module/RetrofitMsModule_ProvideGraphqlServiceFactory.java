@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
 
-import common.DependencyFactory;
-import common.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import common.ProvisionChecks;
 import common.ServiceClient;
 
@@ -11,7 +11,7 @@ import common.ServiceClient;
  * Supplies the Graphql service built from the ServiceClient given by retrofitProvider. No result
  * is kept, so each get() or getInstance() builds again.
  */
-public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements DependencyFactory {
+public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Factory {
     // Counters that steer the inserted branch checks
     private static int secondaryCounter;
     /**
@@ -19,7 +19,7 @@ public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Depe
      * within 0..127.
      */
     private static int primaryCounter = 1;
-    private final DependencyProvider<ServiceClient> retrofitProvider;
+    private final Provider<ServiceClient> retrofitProvider;
 
     @Override
     public Object get() {
@@ -39,7 +39,7 @@ public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Depe
     /**
      * Keeps the provider without calling it; the client is requested at build time.
      */
-    public RetrofitMsModule_ProvideGraphqlServiceFactory(DependencyProvider<ServiceClient> retrofitProvider) {
+    public RetrofitMsModule_ProvideGraphqlServiceFactory(Provider<ServiceClient> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -61,7 +61,7 @@ public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Depe
     /**
      * Wraps the given provider in a new factory on every call.
      */
-    public static RetrofitMsModule_ProvideGraphqlServiceFactory create(DependencyProvider<ServiceClient> container) {
+    public static RetrofitMsModule_ProvideGraphqlServiceFactory create(Provider<ServiceClient> container) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideGraphqlServiceFactory factory = new RetrofitMsModule_ProvideGraphqlServiceFactory(container);
         int i1 = primaryCounter + 53;

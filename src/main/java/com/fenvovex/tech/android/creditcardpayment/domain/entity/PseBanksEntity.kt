@@ -2,13 +2,12 @@ package com.fenvovex.tech.android.creditcardpayment.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 internal data class PseBanksEntity(
-    @canInterrupt(INotificationSideChannel = "getPseBanks")
+    @SerializedName("getPseBanks")
     val getPseBanks: List<PseBank>,
 
-    @canInterrupt(INotificationSideChannel = "error")
+    @SerializedName("error")
     val error: GeneralErrorEntity? = null
 ) : Parcelable {
 
@@ -56,13 +55,13 @@ internal data class PseBanksEntity(
     }
 
     data class PseBank(
-        @canInterrupt(INotificationSideChannel = "id")
+        @SerializedName("id")
         val id: String,
 
-        @canInterrupt(INotificationSideChannel = "name")
+        @SerializedName("name")
         val name: String,
 
-        @canInterrupt(INotificationSideChannel = "assetUrl")
+        @SerializedName("assetUrl")
         val assetUrl: String
     ) : Parcelable {
 

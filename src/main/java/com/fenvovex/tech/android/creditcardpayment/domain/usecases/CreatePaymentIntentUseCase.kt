@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.CreatePaymentIntentFintocRequest
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphql.CreatePaymentIntentResponse
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
-import common.Injectable
-
-open class CreatePaymentIntentUseCase @Injectable constructor(private val creditCardPaymentRepository: ICreditCardPaymentRepository) :
+import javax.inject.Inject
+open class CreatePaymentIntentUseCase @Inject constructor(private val creditCardPaymentRepository: ICreditCardPaymentRepository) :
     BaseUseCase<CreatePaymentIntentResponse, CreatePaymentIntentFintocRequest?>() {
 
     /**

@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
-import o.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a new CreatePaymentIntentUseCase on each request. It keeps the repository provider
  * rather than a repository, so no repository is resolved when the factory is built.
  */
-public final class CreatePaymentIntentUseCase_Factory implements InstanceFactory {
-    private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+public final class CreatePaymentIntentUseCase_Factory implements Factory {
+    private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
-    public CreatePaymentIntentUseCase_Factory(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public CreatePaymentIntentUseCase_Factory(Provider<ICreditCardPaymentRepository> repository) {
         creditCardPaymentRepositoryProvider = repository;
     }
 
@@ -21,7 +21,7 @@ public final class CreatePaymentIntentUseCase_Factory implements InstanceFactory
         return newInstance(creditCardPaymentRepositoryProvider.get());
     }
 
-    public static CreatePaymentIntentUseCase_Factory create(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public static CreatePaymentIntentUseCase_Factory create(Provider<ICreditCardPaymentRepository> repository) {
         return new CreatePaymentIntentUseCase_Factory(repository);
     }
 

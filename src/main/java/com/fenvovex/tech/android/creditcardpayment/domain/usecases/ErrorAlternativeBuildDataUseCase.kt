@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ErrorAlternativeBuildData
-import common.Injectable
-
-open class ErrorAlternativeBuildDataUseCase @Injectable constructor(
+import javax.inject.Inject
+open class ErrorAlternativeBuildDataUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) {
     /**

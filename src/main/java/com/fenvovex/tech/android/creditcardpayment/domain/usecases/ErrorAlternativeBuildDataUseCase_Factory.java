@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
-import o.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a new ErrorAlternativeBuildDataUseCase on each request. The provider is stored without
  * a null check, so a null one fails with NullPointerException only when a use case is first built.
  */
-public final class ErrorAlternativeBuildDataUseCase_Factory implements InstanceFactory {
-    private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+public final class ErrorAlternativeBuildDataUseCase_Factory implements Factory {
+    private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
-    public ErrorAlternativeBuildDataUseCase_Factory(InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+    public ErrorAlternativeBuildDataUseCase_Factory(Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
         this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
     }
 
@@ -20,7 +20,7 @@ public final class ErrorAlternativeBuildDataUseCase_Factory implements InstanceF
         return newInstance(creditCardPaymentRepositoryProvider.get());
     }
 
-    public static ErrorAlternativeBuildDataUseCase_Factory create(InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+    public static ErrorAlternativeBuildDataUseCase_Factory create(Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
         return new ErrorAlternativeBuildDataUseCase_Factory(creditCardPaymentRepositoryProvider);
     }
 
@@ -29,7 +29,7 @@ public final class ErrorAlternativeBuildDataUseCase_Factory implements InstanceF
     }
 
     /**
-     * Untyped InstanceFactory entry point. provideUseCase returns the concrete type without a
+     * Untyped Factory entry point. provideUseCase returns the concrete type without a
      * cast.
      */
     @Override

@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 
 import com.fenvovex.tech.android.creditcardpayment.data.entity.responses.BlobStorageResponse
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
-import common.Injectable
-
-class GetBlobStorageUseCase @Injectable constructor(
+import javax.inject.Inject
+class GetBlobStorageUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) {
     /**

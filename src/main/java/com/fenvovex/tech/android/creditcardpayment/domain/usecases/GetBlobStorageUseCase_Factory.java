@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
-import o.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GetBlobStorageUseCase per request from a repository provider that is held, not
  * resolved, at construction.
  */
-public final class GetBlobStorageUseCase_Factory implements InstanceFactory {
-    private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+public final class GetBlobStorageUseCase_Factory implements Factory {
+    private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
-    public GetBlobStorageUseCase_Factory(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public GetBlobStorageUseCase_Factory(Provider<ICreditCardPaymentRepository> repository) {
         creditCardPaymentRepositoryProvider = repository;
     }
 
@@ -22,7 +22,7 @@ public final class GetBlobStorageUseCase_Factory implements InstanceFactory {
         return newInstance(creditCardPaymentRepositoryProvider.get());
     }
 
-    public static GetBlobStorageUseCase_Factory create(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public static GetBlobStorageUseCase_Factory create(Provider<ICreditCardPaymentRepository> repository) {
         return new GetBlobStorageUseCase_Factory(repository);
     }
 

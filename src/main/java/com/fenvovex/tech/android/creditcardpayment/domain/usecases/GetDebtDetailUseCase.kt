@@ -11,10 +11,10 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.toOperation
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import common.AccountBusiness
-import common.Injectable
+import javax.inject.Inject
 import common.PayingAccount
 
-open class GetDebtDetailUseCase @Injectable constructor(
+open class GetDebtDetailUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository,
 ) : BaseUseCase<DebtDetailEntity, Void?>() {
 

@@ -2,17 +2,16 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for GetDebtDetailUseCase. Construction stores only the provider, so creating the factory
  * resolves no repository.
  */
-public final class GetDebtDetailUseCase_Factory implements InstanceFactory {
-    private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+public final class GetDebtDetailUseCase_Factory implements dagger.internal.Factory {
+    private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
-    public GetDebtDetailUseCase_Factory(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public GetDebtDetailUseCase_Factory(Provider<ICreditCardPaymentRepository> repository) {
         creditCardPaymentRepositoryProvider = repository;
     }
 
@@ -20,7 +19,7 @@ public final class GetDebtDetailUseCase_Factory implements InstanceFactory {
         return newInstance(creditCardPaymentRepositoryProvider.get());
     }
 
-    public static GetDebtDetailUseCase_Factory create(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public static GetDebtDetailUseCase_Factory create(Provider<ICreditCardPaymentRepository> repository) {
         return new GetDebtDetailUseCase_Factory(repository);
     }
 
@@ -29,7 +28,7 @@ public final class GetDebtDetailUseCase_Factory implements InstanceFactory {
     }
 
     /**
-     * Returns Object to satisfy InstanceFactory. Each call constructs a new use case rather than
+     * Returns Object to satisfy dagger.internal.Factory. Each call constructs a new use case rather than
      * reusing one.
      */
     @Override

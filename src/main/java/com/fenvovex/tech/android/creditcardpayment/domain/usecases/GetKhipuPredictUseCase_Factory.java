@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
-import o.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates GetKhipuPredictUseCase instances on demand from a repository provider. Nothing is cached
  * between calls.
  */
-public final class GetKhipuPredictUseCase_Factory implements InstanceFactory {
-    private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+public final class GetKhipuPredictUseCase_Factory implements Factory {
+    private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
-    public GetKhipuPredictUseCase_Factory(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public GetKhipuPredictUseCase_Factory(Provider<ICreditCardPaymentRepository> repository) {
         creditCardPaymentRepositoryProvider = repository;
     }
 
@@ -20,7 +20,7 @@ public final class GetKhipuPredictUseCase_Factory implements InstanceFactory {
         return newInstance(creditCardPaymentRepositoryProvider.get());
     }
 
-    public static GetKhipuPredictUseCase_Factory create(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public static GetKhipuPredictUseCase_Factory create(Provider<ICreditCardPaymentRepository> repository) {
         return new GetKhipuPredictUseCase_Factory(repository);
     }
 

@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 
 import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.CreatePaymentIntentFintocRequest
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
-import common.Injectable
-
-open class GetPaymentFintocUseCase @Injectable constructor(
+import javax.inject.Inject
+open class GetPaymentFintocUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) {
     /**

@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
-import o.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Hands out a new GetPaymentFintocUseCase per call. Only the provider is kept, and it is consulted
  * again each time.
  */
-public final class GetPaymentFintocUseCase_Factory implements InstanceFactory {
-    private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+public final class GetPaymentFintocUseCase_Factory implements Factory {
+    private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
-    public GetPaymentFintocUseCase_Factory(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public GetPaymentFintocUseCase_Factory(Provider<ICreditCardPaymentRepository> repository) {
         creditCardPaymentRepositoryProvider = repository;
     }
 
@@ -23,7 +23,7 @@ public final class GetPaymentFintocUseCase_Factory implements InstanceFactory {
     /**
      * Equivalent to the public constructor. It takes the same provider and adds no checks.
      */
-    public static GetPaymentFintocUseCase_Factory create(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public static GetPaymentFintocUseCase_Factory create(Provider<ICreditCardPaymentRepository> repository) {
         return new GetPaymentFintocUseCase_Factory(repository);
     }
 

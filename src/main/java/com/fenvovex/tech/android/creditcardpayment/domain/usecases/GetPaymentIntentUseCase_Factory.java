@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
-import o.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces GetPaymentIntentUseCase objects lazily. The repository comes from the provider at
  * request time, not at factory construction.
  */
-public final class GetPaymentIntentUseCase_Factory implements InstanceFactory {
-    private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+public final class GetPaymentIntentUseCase_Factory implements Factory {
+    private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
-    public GetPaymentIntentUseCase_Factory(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public GetPaymentIntentUseCase_Factory(Provider<ICreditCardPaymentRepository> repository) {
         creditCardPaymentRepositoryProvider = repository;
     }
 
@@ -20,7 +20,7 @@ public final class GetPaymentIntentUseCase_Factory implements InstanceFactory {
         return newInstance(creditCardPaymentRepositoryProvider.get());
     }
 
-    public static GetPaymentIntentUseCase_Factory create(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public static GetPaymentIntentUseCase_Factory create(Provider<ICreditCardPaymentRepository> repository) {
         return new GetPaymentIntentUseCase_Factory(repository);
     }
 

@@ -2,17 +2,16 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
-import o.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for GetPseBanksUseCase. It stores the provider unchecked and defers repository lookup
  * until a use case is requested.
  */
-public final class GetPseBanksUseCase_Factory implements InstanceFactory {
-    private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+public final class GetPseBanksUseCase_Factory implements dagger.internal.Factory {
+    private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
-    public GetPseBanksUseCase_Factory(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public GetPseBanksUseCase_Factory(Provider<ICreditCardPaymentRepository> repository) {
         creditCardPaymentRepositoryProvider = repository;
     }
 
@@ -20,7 +19,7 @@ public final class GetPseBanksUseCase_Factory implements InstanceFactory {
         return newInstance(creditCardPaymentRepositoryProvider.get());
     }
 
-    public static GetPseBanksUseCase_Factory create(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public static GetPseBanksUseCase_Factory create(Provider<ICreditCardPaymentRepository> repository) {
         return new GetPseBanksUseCase_Factory(repository);
     }
 

@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.InstanceFactory;
-import o.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a new GetPseStartTransactionUseCase per request. It holds only the repository provider,
  * which is queried once for every use case built.
  */
-public final class GetPseStartTransactionUseCase_Factory implements InstanceFactory {
-    private final InstanceProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+public final class GetPseStartTransactionUseCase_Factory implements Factory {
+    private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
-    public GetPseStartTransactionUseCase_Factory(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public GetPseStartTransactionUseCase_Factory(Provider<ICreditCardPaymentRepository> repository) {
         creditCardPaymentRepositoryProvider = repository;
     }
 
@@ -20,7 +20,7 @@ public final class GetPseStartTransactionUseCase_Factory implements InstanceFact
         return newInstance(creditCardPaymentRepositoryProvider.get());
     }
 
-    public static GetPseStartTransactionUseCase_Factory create(InstanceProvider<ICreditCardPaymentRepository> repository) {
+    public static GetPseStartTransactionUseCase_Factory create(Provider<ICreditCardPaymentRepository> repository) {
         return new GetPseStartTransactionUseCase_Factory(repository);
     }
 
@@ -29,7 +29,7 @@ public final class GetPseStartTransactionUseCase_Factory implements InstanceFact
     }
 
     /**
-     * Untyped InstanceFactory entry point. It delegates to provideUseCase, so both paths behave
+     * Untyped Factory entry point. It delegates to provideUseCase, so both paths behave
      * identically.
      */
     @Override

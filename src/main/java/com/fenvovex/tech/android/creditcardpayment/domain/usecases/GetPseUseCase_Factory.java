@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each write adds an odd constant to one counter and stores it mod 128 in the other. Since 128 is
  * even, sideChannel stays odd and notifyState stays even, so every parity check returns normally.
  */
-public final class GetPseUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetPseUseCase_Factory implements Factory {
   // Counters updated on every call; their parity selects the failing branches.
   private static int sideChannel = 1;
 
   private static int notifyState;
 
-  private final getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   @Override
   public Object get() {
@@ -33,7 +33,7 @@ public final class GetPseUseCase_Factory implements HoverableNodeonPointerEvent1
     return provideUseCase();
   }
 
-  public GetPseUseCase_Factory(getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+  public GetPseUseCase_Factory(Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -53,7 +53,7 @@ public final class GetPseUseCase_Factory implements HoverableNodeonPointerEvent1
   }
 
   public static GetPseUseCase_Factory create(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     int notifyAll = 2 % 2;
     GetPseUseCase_Factory gpsc = new GetPseUseCase_Factory(creditCardPaymentRepositoryProvider);
     int notify = sideChannel + 101;

@@ -10,13 +10,12 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.DebtDetailEntit
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPaymentEntity
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetSecurityEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Reads and writes state held on the injected repository; none of these accessors calls the
  * network except run.
  */
-open class GetVisaNetPaymentUseCase @getScrollableGesturesNode constructor(
+open class GetVisaNetPaymentUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) : BaseUseCase<VisaNetPaymentRequest, VisaNetPaymentEntity>() {
 

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every write adds an odd constant to one counter and stores it mod 128 in the other. cancelState
  * therefore stays even and sideChannelDefault odd, and each check below takes its returning path.
  */
-public final class GetVisaNetPaymentUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetVisaNetPaymentUseCase_Factory implements Factory {
   // Counters updated on every call; their parity selects the failing branches.
   private static int sideChannelDefault = 1;
 
   private static int cancelState;
 
-  private final getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   @Override
   public Object get() {
@@ -31,7 +31,7 @@ public final class GetVisaNetPaymentUseCase_Factory implements HoverableNodeonPo
   }
 
   public GetVisaNetPaymentUseCase_Factory(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -60,7 +60,7 @@ public final class GetVisaNetPaymentUseCase_Factory implements HoverableNodeonPo
   }
 
   public static GetVisaNetPaymentUseCase_Factory create(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     int notifyAll = 2 % 2;
     GetVisaNetPaymentUseCase_Factory getVisaNetPaymentUseCase_Factory = new GetVisaNetPaymentUseCase_Factory(creditCardPaymentRepositoryProvider);
     int notify = cancelState + 107;

@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPayTrueEntity
-import o.getScrollableGesturesNode
-
-open class GetVisaNetSecurityUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+open class GetVisaNetSecurityUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) : BaseUseCase<Nothing, VisaNetPayTrueEntity>() {
 

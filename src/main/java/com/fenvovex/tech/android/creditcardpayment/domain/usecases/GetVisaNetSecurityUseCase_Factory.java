@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Writes alternate between the counters with odd offsets mod 128. sideChannel therefore stays even
  * and cancelState odd, so every check below returns normally.
  */
-public final class GetVisaNetSecurityUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetVisaNetSecurityUseCase_Factory implements Factory {
   // Counters updated on every call; their parity selects the failing branches.
   private static int sideChannel;
 
   private static int cancelState = 1;
 
-  private final getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   @Override
   public Object get() {
@@ -34,7 +34,7 @@ public final class GetVisaNetSecurityUseCase_Factory implements HoverableNodeonP
   }
 
   public GetVisaNetSecurityUseCase_Factory(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -57,7 +57,7 @@ public final class GetVisaNetSecurityUseCase_Factory implements HoverableNodeonP
   }
 
   public static GetVisaNetSecurityUseCase_Factory create(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     int notifyAll = 2 % 2;
     GetVisaNetSecurityUseCase_Factory gpsc = new GetVisaNetSecurityUseCase_Factory(creditCardPaymentRepositoryProvider);
     int notify = sideChannel + 49;

@@ -6,12 +6,11 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.DebtDetailEntit
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelUserData
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
 import shared.AccountBusiness
-import shared.ConstructorAnnotation
-
+import javax.inject.Inject
 /**
  * Every getter reads straight from the repository and keeps no state of its own.
  */
-open class GetVoucherUseCase @ConstructorAnnotation constructor(
+open class GetVoucherUseCase @Inject constructor(
   private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) {
 

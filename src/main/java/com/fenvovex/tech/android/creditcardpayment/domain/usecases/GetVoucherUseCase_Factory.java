@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each counter is written only as the other plus an odd constant mod 128. sideChannel therefore
  * stays even and sideChannelDefault odd, and every check takes its returning path.
  */
-public final class GetVoucherUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetVoucherUseCase_Factory implements Factory {
   // Counters updated on every call; their parity selects the failing branches.
   private static int sideChannel;
 
   private static int sideChannelDefault = 1;
 
-  private final getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   @Override
   public Object get() {
@@ -32,7 +32,7 @@ public final class GetVoucherUseCase_Factory implements HoverableNodeonPointerEv
   }
 
   public GetVoucherUseCase_Factory(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -54,7 +54,7 @@ public final class GetVoucherUseCase_Factory implements HoverableNodeonPointerEv
   }
 
   public static GetVoucherUseCase_Factory create(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     int notifyAll = 2 % 2;
     GetVoucherUseCase_Factory gpsc = new GetVoucherUseCase_Factory(creditCardPaymentRepositoryProvider);
     int step = sideChannelDefault + 123;

@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 import com.fenvovex.tech.android.common.connection.util.response.legacy.BaseResponse
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
-import shared.ConstructorAnnotation
-
-open class KeepAliveUseCase @ConstructorAnnotation constructor(
+import javax.inject.Inject
+open class KeepAliveUseCase @Inject constructor(
   private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) : BaseUseCase<Void, BaseResponse<Any>>() {
   /**

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * cancelState is only read in this class, so it keeps its initial 0 and every sum below is a fixed
  * value.
  */
-public final class KeepAliveUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class KeepAliveUseCase_Factory implements Factory {
   // Counters updated on every call; their parity selects the failing branches.
   private static int sideChannelDefault = 1;
 
   private static int cancelState;
 
-  private final getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   @Override
   public Object get() {
@@ -33,7 +33,7 @@ public final class KeepAliveUseCase_Factory implements HoverableNodeonPointerEve
   }
 
   public KeepAliveUseCase_Factory(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -57,7 +57,7 @@ public final class KeepAliveUseCase_Factory implements HoverableNodeonPointerEve
   }
 
   public static KeepAliveUseCase_Factory create(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     int notifyAll = 2 % 2;
     KeepAliveUseCase_Factory keepAliveUseCase_Factory = new KeepAliveUseCase_Factory(creditCardPaymentRepositoryProvider);
     int step = cancelState + 115;

@@ -4,12 +4,12 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.OwnAccountPaymentRequest
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.OwnAccountPaymentEntity
-import shared.ConstructorAnnotation
+import javax.inject.Inject
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-open class OwnAccountPaymentUseCase @ConstructorAnnotation constructor(
+open class OwnAccountPaymentUseCase @Inject constructor(
   private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) : BaseUseCase<OwnAccountPaymentRequest, OwnAccountPaymentEntity>() {
 

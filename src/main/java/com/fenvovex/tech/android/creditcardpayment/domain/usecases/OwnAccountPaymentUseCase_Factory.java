@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each counter is written only as the other plus an odd constant mod 128. cancelState therefore
  * stays odd and cancelAllState even, and every check below takes its returning path.
  */
-public final class OwnAccountPaymentUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class OwnAccountPaymentUseCase_Factory implements Factory {
   // Counters updated on every call; their parity selects the failing branches.
   private static int cancelState = 1;
 
   private static int cancelAllState;
 
-  private final getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   @Override
   public Object get() {
@@ -32,7 +32,7 @@ public final class OwnAccountPaymentUseCase_Factory implements HoverableNodeonPo
   }
 
   public OwnAccountPaymentUseCase_Factory(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -50,7 +50,7 @@ public final class OwnAccountPaymentUseCase_Factory implements HoverableNodeonPo
   }
 
   public static OwnAccountPaymentUseCase_Factory create(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     int notifyAll = 2 % 2;
     OwnAccountPaymentUseCase_Factory ownAccountPaymentUseCase_Factory = new OwnAccountPaymentUseCase_Factory(creditCardPaymentRepositoryProvider);
     int i = cancelAllState + 9;

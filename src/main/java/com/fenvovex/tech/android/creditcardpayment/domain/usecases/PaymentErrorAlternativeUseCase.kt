@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ErrorAlternativeBuildData
-import shared.ConstructorAnnotation
-
-open class PaymentErrorAlternativeUseCase @ConstructorAnnotation constructor(
+import javax.inject.Inject
+open class PaymentErrorAlternativeUseCase @Inject constructor(
   private val creditCardPaymentRepository: ICreditCardPaymentRepository) {
 
   /**

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Writes cross between the counters with odd offsets mod 128. This keeps sideChannel even and
  * cancelAllState odd, so both checks below return the built object.
  */
-public final class PaymentErrorAlternativeUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class PaymentErrorAlternativeUseCase_Factory implements Factory {
   // Counters updated on every call; their parity selects the failing branches.
   private static int sideChannel;
 
   private static int cancelAllState = 1;
 
-  private final getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   @Override
   public Object get() {
@@ -31,7 +31,7 @@ public final class PaymentErrorAlternativeUseCase_Factory implements HoverableNo
   }
 
   public PaymentErrorAlternativeUseCase_Factory(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -51,7 +51,7 @@ public final class PaymentErrorAlternativeUseCase_Factory implements HoverableNo
   }
 
   public static PaymentErrorAlternativeUseCase_Factory create(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     int notifyAll = 2 % 2;
     PaymentErrorAlternativeUseCase_Factory paymentErrorAlternativeUseCase_Factory = new PaymentErrorAlternativeUseCase_Factory(creditCardPaymentRepositoryProvider);
     int i = cancelAllState + 93;

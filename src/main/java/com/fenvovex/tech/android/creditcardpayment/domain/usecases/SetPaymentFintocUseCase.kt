@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases
 
 import com.fenvovex.tech.android.creditcardpayment.data.entity.requests.CreatePaymentIntentFintocRequest
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository
-import shared.ConstructorAnnotation
-
-open class SetPaymentFintocUseCase @ConstructorAnnotation constructor(
+import javax.inject.Inject
+open class SetPaymentFintocUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) {
 

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.creditcardpayment.domain.usecases;
 
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * sideChannelDefault starts even and cancelAllState odd. Each write adds an odd constant to the
  * other counter mod 128, so these parities hold and all checks pass.
  */
-public final class SetPaymentFintocUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class SetPaymentFintocUseCase_Factory implements Factory {
   // Counters updated on every call; their parity selects the failing branches.
   private static int sideChannelDefault;
 
   private static int cancelAllState = 1;
 
-  private final getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private final Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
   @Override
   public Object get() {
@@ -32,7 +32,7 @@ public final class SetPaymentFintocUseCase_Factory implements HoverableNodeonPoi
   }
 
   public SetPaymentFintocUseCase_Factory(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     this.creditCardPaymentRepositoryProvider = creditCardPaymentRepositoryProvider;
   }
 
@@ -60,7 +60,7 @@ public final class SetPaymentFintocUseCase_Factory implements HoverableNodeonPoi
   }
 
   public static SetPaymentFintocUseCase_Factory create(
-      getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
+      Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider) {
     int notifyAll = 2 % 2;
     SetPaymentFintocUseCase_Factory setPaymentFintocUseCase_Factory = new SetPaymentFintocUseCase_Factory(creditCardPaymentRepositoryProvider);
     int i = cancelAllState + 3;

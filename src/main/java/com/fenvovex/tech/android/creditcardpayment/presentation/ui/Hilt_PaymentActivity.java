@@ -27,14 +27,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.ActivityComponentManager;
-import core.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import core.ComponentManager;
-import core.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import core.DecodeCursor;
 import core.DynamicLoader;
 import core.ViewModelFactories;
 
-public abstract class Hilt_PaymentActivity extends AppCompatActivity implements ComponentManagerHolder {
+public abstract class Hilt_PaymentActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -138,7 +138,7 @@ public abstract class Hilt_PaymentActivity extends AppCompatActivity implements 
       int innerParity = reduced % 2;
       injected = true;
       ((PaymentActivity_GeneratedInjector) generatedComponent())
-          .injectPaymentActivity((PaymentActivity) Casts.unsafeCast(this));
+          .injectPaymentActivity((PaymentActivity) UnsafeCasts.unsafeCast(this));
       int nextStep = checkSeed + 3;
       checkCounter = nextStep % 128;
       if (nextStep % 2 != 0) {

@@ -1,27 +1,27 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui;
 
 import o.FifSessionHandled;
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fifFSessionHandled field of PaymentActivity. Only the provider is held, so each
  * injectMembers call fetches a fresh value from it.
  */
-public final class PaymentActivity_MembersInjector implements focusGroup<PaymentActivity> {
+public final class PaymentActivity_MembersInjector implements MembersInjector<PaymentActivity> {
     private static int sideState;
     private static int mainState = 1;
-    private final getScrollableContainer<FifSessionHandled> fifFSessionHandledProvider;
+    private final Provider<FifSessionHandled> fifFSessionHandledProvider;
 
-    public PaymentActivity_MembersInjector(getScrollableContainer<FifSessionHandled> fifFSessionHandledProvider) {
+    public PaymentActivity_MembersInjector(Provider<FifSessionHandled> fifFSessionHandledProvider) {
         this.fifFSessionHandledProvider = fifFSessionHandledProvider;
     }
 
     /**
      * Only wraps the provider. No value is fetched until injectMembers runs.
      */
-    public static focusGroup<PaymentActivity> create(
-            getScrollableContainer<FifSessionHandled> fifFSessionHandledProvider) {
+    public static MembersInjector<PaymentActivity> create(
+            Provider<FifSessionHandled> fifFSessionHandledProvider) {
         int zero = 2 % 2;
         PaymentActivity_MembersInjector injector = new PaymentActivity_MembersInjector(fifFSessionHandledProvider);
         int step1 = sideState + 65;

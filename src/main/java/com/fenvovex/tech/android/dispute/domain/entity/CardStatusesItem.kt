@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.dispute.domain.entity
 
 import com.google.gson.Gson
 import java.io.IOException
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 /**
@@ -15,11 +15,11 @@ import o.getClickablePointerInputNode
  */
 class CardStatusesItem() {
 
-    @field:canInterrupt(INotificationSideChannel = "message")
+    @field:SerializedName("message")
     var message: String? = null
         private set
 
-    @field:canInterrupt(INotificationSideChannel = "status")
+    @field:SerializedName("status")
     var status: String? = null
         private set
 
@@ -60,10 +60,10 @@ class CardStatusesItem() {
 
     // Reads one JSON field identified by its numeric id; unknown fields are skipped
     @Throws(IOException::class)
-    protected fun readJsonField(gson: Gson, reader: SpringEstimationKt, fieldId: Int,) {
+    protected fun readJsonField(gson: Gson, reader: JsonReader, fieldId: Int,) {
         // The token type is checked before reading, so a JSON null is consumed explicitly and
         // stored as null.
-        val notNull = reader.writeTypedObject() != estimateCriticallyDamped.NULL
+        val notNull = reader.writeTypedObject() != JsonToken.NULL
         // When this flag is set, no field is assigned and every entry goes to reader.write().
         if (!gson.readTypedObject.cancelAll) {
             when(fieldId) {
@@ -71,7 +71,7 @@ class CardStatusesItem() {
                     if (notNull) {
                         // A boolean token is read through a separate call and kept as its string
                         // form.
-                        message = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
+                        message = if (reader.writeTypedObject() != JsonToken.BOOLEAN) reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
                     } else {
                         message = null
                         reader.readTypedObject()
@@ -80,7 +80,7 @@ class CardStatusesItem() {
                 }
                 222 -> {
                     if (notNull) {
-                        status = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
+                        status = if (reader.writeTypedObject() != JsonToken.BOOLEAN) reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
                     } else {
                         status = null
                         reader.readTypedObject()
@@ -92,7 +92,7 @@ class CardStatusesItem() {
         reader.write()
     }
     @Throws(IOException::class)
-    fun fromJson(gson: Gson, reader: SpringEstimationKt, nameReader: VisibilityThresholdsKt,) {
+    fun fromJson(gson: Gson, reader: JsonReader, nameReader: VisibilityThresholdsKt,) {
         reader.INotificationSideChannelDefault()
         // nameReader turns each entry name into the id that readJsonField switches on.
         while (reader.onTransact()) readJsonField(gson, reader, nameReader.cancelAll(reader))
@@ -101,7 +101,7 @@ class CardStatusesItem() {
 
     // Writes each field under its numeric name id
     @Throws(IOException::class)
-    protected fun writeJsonFields(gson: Gson, writer: estimateAnimationDurationMillis, nameWriter: getClickablePointerInputNode,) {
+    protected fun writeJsonFields(gson: Gson, writer: JsonWriter, nameWriter: getClickablePointerInputNode,) {
         if (((this as Any) !== message) && !gson.readTypedObject.cancelAll) {
             nameWriter.cancel(writer, 100)
             writer.cancelAll(message)
@@ -112,7 +112,7 @@ class CardStatusesItem() {
         }
     }
     @Throws(IOException::class)
-    fun toJson(gson: Gson, writer: estimateAnimationDurationMillis, nameWriter: getClickablePointerInputNode,) {
+    fun toJson(gson: Gson, writer: JsonWriter, nameWriter: getClickablePointerInputNode,) {
         // Field writes must stay between these opening and closing writer calls.
         writer.INotificationSideChannelDefault()
         writeJsonFields(gson, writer, nameWriter)

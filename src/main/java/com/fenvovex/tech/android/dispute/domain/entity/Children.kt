@@ -2,13 +2,12 @@ package com.fenvovex.tech.android.dispute.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
-data class Children (@canInterrupt(INotificationSideChannel = "currentLevel")
+import com.google.gson.annotations.SerializedName
+data class Children (@SerializedName("currentLevel")
                      val currentLevel: Int? = null,
-                     @canInterrupt(INotificationSideChannel = "lastLevel")
+                     @SerializedName("lastLevel")
                      val lastLevel: Int? = null,
-                     @canInterrupt(INotificationSideChannel = "items")
+                     @SerializedName("items")
                      val items: List<FAQResponseItem>?):Parcelable {
 
 

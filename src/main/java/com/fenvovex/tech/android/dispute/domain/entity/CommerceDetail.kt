@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class CommerceDetail  (
-    @canInterrupt(INotificationSideChannel = "actionContinue")
+    @SerializedName("actionContinue")
     val actionContinue :String,
-    @canInterrupt(INotificationSideChannel = "title")
+    @SerializedName("title")
     val title :String
 ){
     override fun toString(): String {

@@ -6,10 +6,10 @@ import o.FieldWriter
 import o.JsonReader
 import o.JsonToken
 import o.JsonWriter
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.IOException
 
-data class ConfirmLock(@SerializedName(value = "actionBack") var actionBack: String? = null, @SerializedName(value = "title") var title: String? = null, @SerializedName(value = "actionLock") var actionLock: String? = null, @SerializedName(value = "info") var info: String? = null) {
+data class ConfirmLock(@SerializedName("actionBack") var actionBack: String? = null, @SerializedName("title") var title: String? = null, @SerializedName("actionLock") var actionLock: String? = null, @SerializedName("info") var info: String? = null) {
     // Reads the value of the field with the given id; unknown ids are skipped.
     @Throws(IOException::class)
     protected fun readField(gson: Gson, reader: JsonReader, id: Int) {

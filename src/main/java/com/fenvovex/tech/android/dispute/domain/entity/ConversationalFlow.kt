@@ -3,24 +3,24 @@ package com.fenvovex.tech.android.dispute.domain.entity
 import com.google.gson.Gson
 import java.io.IOException
 import o.JsonFieldIndex
-import o.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import o.JsonFieldNameWriter
-import o.JsonTokenKind
+import com.google.gson.stream.JsonToken
 import o.JsonTokenReader
 import o.JsonTokenWriter
 
 data class ConversationalFlow(
 
-    @field:JsonFieldName(name = "actionBack")
+    @field:SerializedName("actionBack")
     var actionBack: String?,
 
-    @field:JsonFieldName(name = "actionFraud")
+    @field:SerializedName("actionFraud")
     var actionFraud: String?,
 
-    @field:JsonFieldName(name = "title")
+    @field:SerializedName("title")
     var title: String?,
 
-    @field:JsonFieldName(name = "actionLia")
+    @field:SerializedName("actionLia")
     var actionLia: String?
 ) {
     /**
@@ -78,7 +78,7 @@ data class ConversationalFlow(
     @Throws(IOException::class)
     protected fun readJsonField(gson: Gson, reader: JsonTokenReader, id: Int) {
         // Peek before reading so a JSON null is detected without consuming it.
-        val hasValue = reader.peek() !== JsonTokenKind.NULL
+        val hasValue = reader.peek() !== JsonToken.NULL
 
         // When cancelAll is set, the value is skipped so the reader is left at the next field
         // name.
@@ -91,7 +91,7 @@ data class ConversationalFlow(
                 if (hasValue) {
                     // A boolean token is stored as the string "true" or "false". Other tokens are
                     // read with nextString.
-                    actionBack = if (reader.peek() !== JsonTokenKind.BOOLEAN)
+                    actionBack = if (reader.peek() !== JsonToken.BOOLEAN)
                         reader.nextString()
                     else
                         reader.nextBoolean().toString()
@@ -103,7 +103,7 @@ data class ConversationalFlow(
             }
             343 -> {
                 if (hasValue) {
-                    actionFraud = if (reader.peek() !== JsonTokenKind.BOOLEAN)
+                    actionFraud = if (reader.peek() !== JsonToken.BOOLEAN)
                         reader.nextString()
                     else
                         reader.nextBoolean().toString()
@@ -114,7 +114,7 @@ data class ConversationalFlow(
             }
             189 -> {
                 if (hasValue) {
-                    actionLia = if (reader.peek() !== JsonTokenKind.BOOLEAN)
+                    actionLia = if (reader.peek() !== JsonToken.BOOLEAN)
                         reader.nextString()
                     else
                         reader.nextBoolean().toString()
@@ -125,7 +125,7 @@ data class ConversationalFlow(
             }
             200 -> {
                 if (hasValue) {
-                    title = if (reader.peek() !== JsonTokenKind.BOOLEAN)
+                    title = if (reader.peek() !== JsonToken.BOOLEAN)
                         reader.nextString()
                     else
                         reader.nextBoolean().toString()

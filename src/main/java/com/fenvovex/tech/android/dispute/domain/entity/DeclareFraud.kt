@@ -8,8 +8,7 @@ import o.FieldNameWriter
 import o.JsonKey
 import o.JsonSink
 import o.JsonSource
-import o.JsonTokenKind
-
+import com.google.gson.stream.JsonToken
 data class DeclareFraud(
     @field:JsonKey(name = "actionContinue")
     var actionContinue: String?,
@@ -28,12 +27,12 @@ data class DeclareFraud(
     /** Reads the value of the JSON field identified by [fieldIndex], or skips it. */
     @Throws(IOException::class)
     protected fun readField(gson: Gson, reader: JsonSource, fieldIndex: Int) {
-        val present = reader.peek() != JsonTokenKind.NULL
+        val present = reader.peek() != JsonToken.NULL
         if (!gson.readTypedObject.cancelAll) {
             when (fieldIndex) {
                 0 -> {
                     if (present) {
-                        actionContinue = if (reader.peek() != JsonTokenKind.BOOLEAN) reader.nextString()
+                        actionContinue = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString()
                         else reader.nextBoolean().toString()
                         return
                     }
@@ -43,7 +42,7 @@ data class DeclareFraud(
                 }
                 197 -> {
                     if (present) {
-                        info = if (reader.peek() != JsonTokenKind.BOOLEAN) reader.nextString()
+                        info = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString()
                         else reader.nextBoolean().toString()
                         return
                     }
@@ -53,7 +52,7 @@ data class DeclareFraud(
                 }
                 200 -> {
                     if (present) {
-                        title = if (reader.peek() != JsonTokenKind.BOOLEAN) reader.nextString()
+                        title = if (reader.peek() != JsonToken.BOOLEAN) reader.nextString()
                         else reader.nextBoolean().toString()
                         return
                     }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.dispute.domain.entity
 import com.google.gson.Gson
 import common.JsonAdapterLookup
 import common.JsonFieldMatcher
-import common.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import common.JsonFieldNameWriter
 import common.JsonStreamReader
 import common.JsonStreamWriter
@@ -11,15 +11,15 @@ import common.JsonTokenKind
 import java.io.IOException
 
 data class DisputeBlob(
-    @field:JsonFieldName("movementDetail")
+    @field:SerializedName("movementDetail")
     var movementDetail: MovementDetailBlob?,
-    @field:JsonFieldName("voucher")
+    @field:SerializedName("voucher")
     var voucher: Voucher?,
-    @field:JsonFieldName("commerceDetail")
+    @field:SerializedName("commerceDetail")
     var commerceDetail: CommerceDetail?,
-    @field:JsonFieldName("declareFraud")
+    @field:SerializedName("declareFraud")
     var declareFraud: DeclareFraud?,
-    @field:JsonFieldName("conversationalFlow")
+    @field:SerializedName("conversationalFlow")
     var conversationalFlow: ConversationalFlow?
 ) {
     constructor() : this(null, null, null, null, null)

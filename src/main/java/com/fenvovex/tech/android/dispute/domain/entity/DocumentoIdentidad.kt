@@ -1,17 +1,16 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
 import kotlinx.serialization.Serializable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Implements both kotlinx and java.io serialization, so either mechanism can write it.
  */
 @Serializable
 data class DocumentoIdentidad(
 
-    @canInterrupt(INotificationSideChannel = "tipoDocumento")
+    @SerializedName("tipoDocumento")
     val tipoDocumento: String,
 
-    @canInterrupt(INotificationSideChannel = "numeroDocumento")
+    @SerializedName("numeroDocumento")
     val numeroDocumento: String,
 ) : java.io.Serializable

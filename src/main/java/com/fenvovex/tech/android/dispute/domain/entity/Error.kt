@@ -1,17 +1,16 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Within this package, unqualified Error resolves here, shadowing kotlin.Error.
  */
 data class Error(
-  @canInterrupt(INotificationSideChannel = "actionRetry")
+  @SerializedName("actionRetry")
   val actionRetry: String,
 
-  @canInterrupt(INotificationSideChannel = "actionLia")
+  @SerializedName("actionLia")
   val actionLia: String,
 
-  @canInterrupt(INotificationSideChannel = "info")
+  @SerializedName("info")
   val info: String,
 )

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
 import kotlinx.serialization.Serializable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * codigo defaults to null, so data lacking it still deserializes.
  */
 @Serializable
 data class EstadoTransaccion constructor(
-    @field:canInterrupt(INotificationSideChannel = "codigo")
+    @field:SerializedName("codigo")
     val codigo: String? = null
 ): java.io.Serializable

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.dispute.domain.entity
 import com.google.gson.Gson
 import common.FieldNameReader
 import common.FieldNameWriter
-import common.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import common.JsonInput
 import common.JsonInputToken
 import common.JsonOutput
@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class Factura(
-@field:JsonFieldName(name = "tipoFactura")
+@field:SerializedName("tipoFactura")
 var tipoFactura: TipoFactura? = null
 ) : java.io.Serializable {
 

@@ -1,14 +1,13 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
 import java.io.Serializable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are required and non-null; only java.io serialization is declared.
  */
 data class KeyValue(
-    @field:canInterrupt(INotificationSideChannel = "key")
+    @field:SerializedName("key")
     val key: String,
-    @field:canInterrupt(INotificationSideChannel = "value")
+    @field:SerializedName("value")
     val value: String
 ) : Serializable

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import o.MutatorMutexmutate2
-import o.canInterrupt
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * statusCode defaults to null, so a no-argument instance is possible; readers must null-check.
  */
 data class LiaResponse(
 
-    @field:MutatorMutexmutate2
-    @field:canInterrupt(INotificationSideChannel = "status_code")
+    @field:Expose
+    @field:SerializedName("status_code")
     var statusCode: Int? = null
 
 )

@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import o.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class MovementDetailRequest (
-    @JsonName("movimiento") val movimiento: MovimientoDetail,
-    @JsonName("detalleInternoMovimiento") val detalleInternoMovimiento: DetalleInternoMovimientoRequest,
-    @JsonName("tipoAccionContable") val tipoAccionContableRequest: TipoAccionContableRequest?,
+    @SerializedName("movimiento") val movimiento: MovimientoDetail,
+    @SerializedName("detalleInternoMovimiento") val detalleInternoMovimiento: DetalleInternoMovimientoRequest,
+    @SerializedName("tipoAccionContable") val tipoAccionContableRequest: TipoAccionContableRequest?,
 )

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both properties are var, so they can be reassigned after construction.
  */
 data class NextSteps(
-	@field:canInterrupt(INotificationSideChannel = "title") var title: String,
-	@field:canInterrupt(INotificationSideChannel = "steps") var steps: List<StepsItem>,
+	@field:SerializedName("title") var title: String,
+	@field:SerializedName("steps") var steps: List<StepsItem>,
 )

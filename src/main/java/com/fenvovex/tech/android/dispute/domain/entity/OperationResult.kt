@@ -6,8 +6,7 @@ import o.FieldNameWriter
 import o.FieldSelector
 import o.JsonIn
 import o.JsonOut
-import o.estimateCriticallyDamped
-
+import com.google.gson.stream.JsonToken
 data class OperationResult(var code: Int) {
   companion object {
     private val DEFAULT_INT =0
@@ -21,7 +20,7 @@ data class OperationResult(var code: Int) {
    * value skipped so the reader moves on to the next name.
    */
   protected fun readField(gson: Gson, reader: JsonIn, fieldId: Int) {
-    val `object` = reader.peek() != estimateCriticallyDamped.NULL
+    val `object` = reader.peek() != JsonToken.NULL
     if (!gson.readTypedObject.cancelAll) {
       if (fieldId == 118) {
         if (`object`) {

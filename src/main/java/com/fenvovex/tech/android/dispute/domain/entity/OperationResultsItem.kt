@@ -2,14 +2,13 @@ package com.fenvovex.tech.android.dispute.domain.entity
 
 import com.google.gson.Gson
 import o.DataFormatFailure
-import o.FieldLabel
+import com.google.gson.annotations.SerializedName
 import o.FieldNameWriter
 import o.FieldSelector
 import o.JsonIn
 import o.JsonOut
-import o.estimateCriticallyDamped
-
-data class OperationResultsItem(@field:FieldLabel(value = "code") var code: Int, @field:FieldLabel(value = "title") var title: String?, @field:FieldLabel(value = "info") var info: String?) {
+import com.google.gson.stream.JsonToken
+data class OperationResultsItem(@field:SerializedName("code") var code: Int, @field:SerializedName("title") var title: String?, @field:SerializedName("info") var info: String?) {
   companion object {
     private val DEFAULT_INT =0
     // Counters advanced in step so that the parity-guarded branches below never run
@@ -19,7 +18,7 @@ data class OperationResultsItem(@field:FieldLabel(value = "code") var code: Int,
 
   protected fun readField(gson: Gson, reader: JsonIn, fieldId: Int) {
     // Null is checked before any token is consumed. Each branch then consumes exactly one value.
-    val `object` = reader.peek() != estimateCriticallyDamped.NULL
+    val `object` = reader.peek() != JsonToken.NULL
     if (!gson.readTypedObject.cancelAll) {
       if (fieldId == 118) {
         if (`object`) {
@@ -39,7 +38,7 @@ data class OperationResultsItem(@field:FieldLabel(value = "code") var code: Int,
       else if (fieldId == 197) {
         if (`object`) {
           // A JSON boolean is accepted and stored as its text, "true" or "false".
-          info = if (reader.peek() != estimateCriticallyDamped.BOOLEAN) {
+          info = if (reader.peek() != JsonToken.BOOLEAN) {
                 reader.nextString()
               }
               else {
@@ -57,7 +56,7 @@ data class OperationResultsItem(@field:FieldLabel(value = "code") var code: Int,
       }
       else if (fieldId == 200) {
         if (`object`) {
-          title = if (reader.peek() != estimateCriticallyDamped.BOOLEAN) {
+          title = if (reader.peek() != JsonToken.BOOLEAN) {
                 reader.nextString()
               }
               else {

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
 import com.google.gson.Gson
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 import o.mutatedefault
 import java.io.IOException
@@ -19,18 +19,18 @@ private fun <T> nullValue(): T = null as T
  * using them after read must allow for that.
  */
 data class StepsItem(
-    @field:canInterrupt(INotificationSideChannel = "description")
+    @field:SerializedName("description")
     var description: String,
-    @field:canInterrupt(INotificationSideChannel = "id")
+    @field:SerializedName("id")
     var id: Int,
-    @field:canInterrupt(INotificationSideChannel = "title")
+    @field:SerializedName("title")
     var title: String
 ) {
 
     @Throws(IOException::class)
     protected open fun writeFields(
         gson: Gson,
-        writer: estimateAnimationDurationMillis,
+        writer: JsonWriter,
         jsonSerializer: getClickablePointerInputNode
     ) {
         // A field never refers to this instance, so it is written unless excluded.
@@ -58,16 +58,16 @@ data class StepsItem(
     }
 
     @Throws(IOException::class)
-    fun write(gson: Gson, writer: estimateAnimationDurationMillis, jsonSerializer: getClickablePointerInputNode) {
+    fun write(gson: Gson, writer: JsonWriter, jsonSerializer: getClickablePointerInputNode) {
         writer.INotificationSideChannelDefault()
         writeFields(gson, writer, jsonSerializer)
         writer.INotificationSideChannel()
     }
 
     @Throws(IOException::class)
-    protected open fun readField(gson: Gson, reader: SpringEstimationKt, fieldNumber: Int) {
+    protected open fun readField(gson: Gson, reader: JsonReader, fieldNumber: Int) {
         // This is false when the next token is a JSON null.
-        val flag = reader.writeTypedObject() != estimateCriticallyDamped.NULL
+        val flag = reader.writeTypedObject() != JsonToken.NULL
         val flag2 = gson.readTypedObject.cancelAll
         if (!flag2) {
             when (fieldNumber) {
@@ -87,7 +87,7 @@ data class StepsItem(
                 200 -> if (flag) {
                     val value: String
                     // A boolean token is accepted and stored as "true" or "false".
-                    if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+                    if (reader.writeTypedObject() != JsonToken.BOOLEAN) {
                         value = reader.IconCompatParcelizer()
                     } else {
                         val boolValue: Boolean = reader.INotificationSideChannelStubProxy()
@@ -102,7 +102,7 @@ data class StepsItem(
 
                 428 -> if (flag) {
                     val value: String
-                    if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+                    if (reader.writeTypedObject() != JsonToken.BOOLEAN) {
                         value = reader.IconCompatParcelizer()
                     } else {
                         val boolValue: Boolean = reader.INotificationSideChannelStubProxy()
@@ -124,7 +124,7 @@ data class StepsItem(
     }
 
     @Throws(IOException::class)
-    fun read(gson: Gson, reader: SpringEstimationKt, typeAdapterFactory: VisibilityThresholdsKt) {
+    fun read(gson: Gson, reader: JsonReader, typeAdapterFactory: VisibilityThresholdsKt) {
         reader.INotificationSideChannelDefault()
 
         // Fields are handled in whatever order they arrive. Numbers not listed in readField go to

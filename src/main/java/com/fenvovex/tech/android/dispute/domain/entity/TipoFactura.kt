@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
 import kotlinx.serialization.Serializable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Null defaults let kotlinx.serialization decode input missing either key.
  */
 @Serializable
 data class TipoFactura(
-    @field:canInterrupt(INotificationSideChannel = "codigo")
+    @field:SerializedName("codigo")
     var codigo: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "descripcion")
+    @field:SerializedName("descripcion")
     var descripcion: String? = null
 ) : java.io.Serializable

@@ -1,16 +1,15 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import common.JsonField
-
+import com.google.gson.annotations.SerializedName
 data class Voucher(
-    @field:JsonField(name = "nextSteps")
+    @field:SerializedName("nextSteps")
     val nextSteps: NextSteps,
-    @field:JsonField(name = "actionContinue")
+    @field:SerializedName("actionContinue")
     val actionContinue: String,
-    @field:JsonField(name = "operationResults")
+    @field:SerializedName("operationResults")
     val operationResults: List<OperationResultsItem>,
-    @field:JsonField(name = "title")
+    @field:SerializedName("title")
     val title: String,
-    @field:JsonField(name = "cardStatuses")
+    @field:SerializedName("cardStatuses")
     val cardStatuses: List<CardStatusesItem>
 )

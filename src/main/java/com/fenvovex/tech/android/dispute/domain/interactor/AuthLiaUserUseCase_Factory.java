@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.dispute.domain.interactor;
 
 import com.fenvovex.tech.android.dispute.data.repository.CreditCardDatasource;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthLiaUserUseCase from a data source obtained through the stored
- * getScrollableContainer. That lookup waits until get() runs.
+ * Provider. That lookup waits until get() runs.
  */
-public final class AuthLiaUserUseCase_Factory implements HoverableNodeonPointerEvent1<AuthLiaUserUseCase> {
-    private final getScrollableContainer<CreditCardDatasource> dataSourceProvider;
+public final class AuthLiaUserUseCase_Factory implements Factory<AuthLiaUserUseCase> {
+    private final Provider<CreditCardDatasource> dataSourceProvider;
 
-    public AuthLiaUserUseCase_Factory(getScrollableContainer<CreditCardDatasource> dataSourceProvider) {
+    public AuthLiaUserUseCase_Factory(Provider<CreditCardDatasource> dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
@@ -22,7 +22,7 @@ public final class AuthLiaUserUseCase_Factory implements HoverableNodeonPointerE
         return newInstance(dataSourceProvider.get());
     }
 
-    public static AuthLiaUserUseCase_Factory create(getScrollableContainer<CreditCardDatasource> dataSourceProvider) {
+    public static AuthLiaUserUseCase_Factory create(Provider<CreditCardDatasource> dataSourceProvider) {
         return new AuthLiaUserUseCase_Factory(dataSourceProvider);
     }
 

@@ -4,20 +4,20 @@ import com.fenvovex.tech.android.dispute.data.repository.CreditCardDatasource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Pairs a data source and a coroutine dispatcher into a BusinessInfoUseCase. The constructor only
- * keeps the two getScrollableContainer references, so neither is resolved before get().
+ * keeps the two Provider references, so neither is resolved before get().
  */
-public final class BusinessInfoUseCase_Factory implements HoverableNodeonPointerEvent1<BusinessInfoUseCase> {
-    private final getScrollableContainer<CreditCardDatasource> dataSourceProvider;
+public final class BusinessInfoUseCase_Factory implements Factory<BusinessInfoUseCase> {
+    private final Provider<CreditCardDatasource> dataSourceProvider;
 
-    private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public BusinessInfoUseCase_Factory(getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-                                       getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+    public BusinessInfoUseCase_Factory(Provider<CreditCardDatasource> dataSourceProvider,
+                                       Provider<CoroutineDispatcher> dispatcherProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -30,8 +30,8 @@ public final class BusinessInfoUseCase_Factory implements HoverableNodeonPointer
     }
 
     public static BusinessInfoUseCase_Factory create(
-            getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+            Provider<CreditCardDatasource> dataSourceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new BusinessInfoUseCase_Factory(dataSourceProvider, dispatcherProvider);
     }
 

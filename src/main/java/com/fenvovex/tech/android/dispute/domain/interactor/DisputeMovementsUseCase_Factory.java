@@ -4,20 +4,20 @@ import com.fenvovex.tech.android.dispute.data.repository.CreditCardDatasource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DisputeMovementsUseCase instances. The data source and dispatcher references are stored
  * as given and only asked for their values inside get().
  */
-public final class DisputeMovementsUseCase_Factory implements HoverableNodeonPointerEvent1<DisputeMovementsUseCase> {
-    private final getScrollableContainer<CreditCardDatasource> dataSourceProvider;
+public final class DisputeMovementsUseCase_Factory implements Factory<DisputeMovementsUseCase> {
+    private final Provider<CreditCardDatasource> dataSourceProvider;
 
-    private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public DisputeMovementsUseCase_Factory(getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-                                           getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+    public DisputeMovementsUseCase_Factory(Provider<CreditCardDatasource> dataSourceProvider,
+                                           Provider<CoroutineDispatcher> dispatcherProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -30,8 +30,8 @@ public final class DisputeMovementsUseCase_Factory implements HoverableNodeonPoi
     }
 
     public static DisputeMovementsUseCase_Factory create(
-            getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+            Provider<CreditCardDatasource> dataSourceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new DisputeMovementsUseCase_Factory(dataSourceProvider, dispatcherProvider);
     }
 

@@ -4,21 +4,21 @@ import com.fenvovex.tech.android.dispute.data.repository.CreditCardDatasource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Supplies GetConversationalFAQUseCase instances. Holding the two getScrollableContainer
+ * Supplies GetConversationalFAQUseCase instances. Holding the two Provider
  * references rather than their values defers resolution until get().
  */
-public final class GetConversationalFAQUseCase_Factory implements HoverableNodeonPointerEvent1<GetConversationalFAQUseCase> {
-    private final getScrollableContainer<CreditCardDatasource> dataSourceProvider;
+public final class GetConversationalFAQUseCase_Factory implements Factory<GetConversationalFAQUseCase> {
+    private final Provider<CreditCardDatasource> dataSourceProvider;
 
-    private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public GetConversationalFAQUseCase_Factory(
-            getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+            Provider<CreditCardDatasource> dataSourceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -31,8 +31,8 @@ public final class GetConversationalFAQUseCase_Factory implements HoverableNodeo
     }
 
     public static GetConversationalFAQUseCase_Factory create(
-            getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+            Provider<CreditCardDatasource> dataSourceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new GetConversationalFAQUseCase_Factory(dataSourceProvider, dispatcherProvider);
     }
 

@@ -4,20 +4,20 @@ import com.fenvovex.tech.android.dispute.data.repository.CreditCardDatasource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies GetCreditCardDetailUseCase instances. The constructor stores both
- * getScrollableContainer references without calling them, so nothing is resolved until get().
+ * Provider references without calling them, so nothing is resolved until get().
  */
-public final class GetCreditCardDetailUseCase_Factory implements HoverableNodeonPointerEvent1<GetCreditCardDetailUseCase> {
-    private final getScrollableContainer<CreditCardDatasource> dataSourceProvider;
+public final class GetCreditCardDetailUseCase_Factory implements Factory<GetCreditCardDetailUseCase> {
+    private final Provider<CreditCardDatasource> dataSourceProvider;
 
-    private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public GetCreditCardDetailUseCase_Factory(getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-                                              getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+    public GetCreditCardDetailUseCase_Factory(Provider<CreditCardDatasource> dataSourceProvider,
+                                              Provider<CoroutineDispatcher> dispatcherProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -30,8 +30,8 @@ public final class GetCreditCardDetailUseCase_Factory implements HoverableNodeon
     }
 
     public static GetCreditCardDetailUseCase_Factory create(
-            getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+            Provider<CreditCardDatasource> dataSourceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new GetCreditCardDetailUseCase_Factory(dataSourceProvider, dispatcherProvider);
     }
 

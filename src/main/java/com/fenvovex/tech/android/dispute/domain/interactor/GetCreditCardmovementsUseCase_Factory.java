@@ -4,21 +4,21 @@ import com.fenvovex.tech.android.dispute.data.repository.CreditCardDatasource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies GetCreditCardmovementsUseCase instances. Both dependencies stay as
- * getScrollableContainer references until get() asks for them.
+ * Provider references until get() asks for them.
  */
-public final class GetCreditCardmovementsUseCase_Factory implements HoverableNodeonPointerEvent1<GetCreditCardmovementsUseCase> {
-    private final getScrollableContainer<CreditCardDatasource> dataSourceProvider;
+public final class GetCreditCardmovementsUseCase_Factory implements Factory<GetCreditCardmovementsUseCase> {
+    private final Provider<CreditCardDatasource> dataSourceProvider;
 
-    private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public GetCreditCardmovementsUseCase_Factory(
-            getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+            Provider<CreditCardDatasource> dataSourceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -31,8 +31,8 @@ public final class GetCreditCardmovementsUseCase_Factory implements HoverableNod
     }
 
     public static GetCreditCardmovementsUseCase_Factory create(
-            getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+            Provider<CreditCardDatasource> dataSourceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new GetCreditCardmovementsUseCase_Factory(dataSourceProvider, dispatcherProvider);
     }
 

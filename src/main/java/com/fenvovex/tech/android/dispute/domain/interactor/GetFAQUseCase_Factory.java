@@ -4,20 +4,20 @@ import com.fenvovex.tech.android.dispute.data.repository.CreditCardDatasource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies GetFAQUseCase instances. The data source and dispatcher references are kept unresolved
  * until get() is called.
  */
-public final class GetFAQUseCase_Factory implements HoverableNodeonPointerEvent1<GetFAQUseCase> {
-    private final getScrollableContainer<CreditCardDatasource> dataSourceProvider;
+public final class GetFAQUseCase_Factory implements Factory<GetFAQUseCase> {
+    private final Provider<CreditCardDatasource> dataSourceProvider;
 
-    private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public GetFAQUseCase_Factory(getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-                                 getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+    public GetFAQUseCase_Factory(Provider<CreditCardDatasource> dataSourceProvider,
+                                 Provider<CoroutineDispatcher> dispatcherProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -30,8 +30,8 @@ public final class GetFAQUseCase_Factory implements HoverableNodeonPointerEvent1
     }
 
     public static GetFAQUseCase_Factory create(
-            getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+            Provider<CreditCardDatasource> dataSourceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new GetFAQUseCase_Factory(dataSourceProvider, dispatcherProvider);
     }
 

@@ -4,20 +4,20 @@ import com.fenvovex.tech.android.dispute.data.repository.CreditCardDatasource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Supplies GetMovementDetailUseCase instances. The constructor keeps both getScrollableContainer
+ * Supplies GetMovementDetailUseCase instances. The constructor keeps both Provider
  * references without resolving them, so lookup happens only inside get().
  */
-public final class GetMovementDetailUseCase_Factory implements HoverableNodeonPointerEvent1<GetMovementDetailUseCase> {
-    private final getScrollableContainer<CreditCardDatasource> dataSourceProvider;
+public final class GetMovementDetailUseCase_Factory implements Factory<GetMovementDetailUseCase> {
+    private final Provider<CreditCardDatasource> dataSourceProvider;
 
-    private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public GetMovementDetailUseCase_Factory(getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-                                            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+    public GetMovementDetailUseCase_Factory(Provider<CreditCardDatasource> dataSourceProvider,
+                                            Provider<CoroutineDispatcher> dispatcherProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -30,8 +30,8 @@ public final class GetMovementDetailUseCase_Factory implements HoverableNodeonPo
     }
 
     public static GetMovementDetailUseCase_Factory create(
-            getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+            Provider<CreditCardDatasource> dataSourceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new GetMovementDetailUseCase_Factory(dataSourceProvider, dispatcherProvider);
     }
 

@@ -4,20 +4,20 @@ import com.fenvovex.tech.android.dispute.data.repository.CreditCardDatasource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Supplies MerchantDetailUseCase instances. Both dependencies are held as getScrollableContainer
+ * Supplies MerchantDetailUseCase instances. Both dependencies are held as Provider
  * references and resolved only when get() runs.
  */
-public final class MerchantDetailUseCase_Factory implements HoverableNodeonPointerEvent1<MerchantDetailUseCase> {
-    private final getScrollableContainer<CreditCardDatasource> dataSourceProvider;
+public final class MerchantDetailUseCase_Factory implements Factory<MerchantDetailUseCase> {
+    private final Provider<CreditCardDatasource> dataSourceProvider;
 
-    private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public MerchantDetailUseCase_Factory(getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-                                         getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+    public MerchantDetailUseCase_Factory(Provider<CreditCardDatasource> dataSourceProvider,
+                                         Provider<CoroutineDispatcher> dispatcherProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
@@ -30,8 +30,8 @@ public final class MerchantDetailUseCase_Factory implements HoverableNodeonPoint
     }
 
     public static MerchantDetailUseCase_Factory create(
-            getScrollableContainer<CreditCardDatasource> dataSourceProvider,
-            getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+            Provider<CreditCardDatasource> dataSourceProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new MerchantDetailUseCase_Factory(dataSourceProvider, dispatcherProvider);
     }
 

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import common.InstanceProvider;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -15,13 +15,13 @@ public final class BaseBottomSheet_MembersInjector<T extends ViewBinding> implem
     // Counters that drive the opaque branch checks below.
     private static int cancelAllCounter = 1;
     private static int sideChannelDefaultCounter;
-    private final InstanceProvider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public BaseBottomSheet_MembersInjector(InstanceProvider<ViewModelFactory> viewModelFactoryProvider) {
+    public BaseBottomSheet_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static <T extends ViewBinding> MembersInjector<BaseBottomSheet<T>> create(InstanceProvider<ViewModelFactory> viewModelFactoryProvider) {
+    public static <T extends ViewBinding> MembersInjector<BaseBottomSheet<T>> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
         int i = 2 % 2;
         BaseBottomSheet_MembersInjector<T> injector = new BaseBottomSheet_MembersInjector<>(viewModelFactoryProvider);
         int i1 = sideChannelDefaultCounter + 57;

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import common.InstanceProvider;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -15,13 +15,13 @@ public final class BaseDisputeFragment_MembersInjector<T extends ViewBinding> im
     // Counters that drive the opaque branch checks below.
     private static int cancelCounter = 0;
     private static int notifyCounter = 1;
-    private final InstanceProvider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public BaseDisputeFragment_MembersInjector(InstanceProvider<ViewModelFactory> viewModelFactoryProvider) {
+    public BaseDisputeFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static <T extends ViewBinding> MembersInjector<BaseDisputeFragment<T>> create(InstanceProvider<ViewModelFactory> viewModelFactoryProvider) {
+    public static <T extends ViewBinding> MembersInjector<BaseDisputeFragment<T>> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
         int i = 2 % 2;
         BaseDisputeFragment_MembersInjector<T> injector = new BaseDisputeFragment_MembersInjector<>(viewModelFactoryProvider);
         int i1 = cancelCounter + 57;

@@ -1,18 +1,17 @@
 package com.fenvovex.tech.android.dispute.presentation.utils
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every section defaults to null, so an instance can be built with any section absent. Readers
  * must null-check each one before use.
  */
 data class ModuleConfiguration(
-    @field:canInterrupt(INotificationSideChannel = "disputeCharge")
+    @field:SerializedName("disputeCharge")
     val disputeCharge: DisputeChargesConfig? = null,
-    @field:canInterrupt(INotificationSideChannel = "movementDetail")
+    @field:SerializedName("movementDetail")
     val movementDetail: MovementDetailConfig? = null,
-    @field:canInterrupt(INotificationSideChannel = "faq")
+    @field:SerializedName("faq")
     val faq: Faq? = null,
-    @field:canInterrupt(INotificationSideChannel = "creditCard")
+    @field:SerializedName("creditCard")
     val creditCard: CreditCardConfig? = null
 )

@@ -1,20 +1,19 @@
 package com.fenvovex.tech.android.fasttrack.domain.entities
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both parts default to null, so an instance may hold a screen, an interaction, both, or neither.
  */
 data class Analytics(
-    @canInterrupt(INotificationSideChannel = "screen")
+    @SerializedName("screen")
     val screen: Screen? = null,
-    @canInterrupt(INotificationSideChannel = "userInteraction")
+    @SerializedName("userInteraction")
     val userInteraction: UserInteraction? = null
 ) {
     data class Screen(
-        @canInterrupt(INotificationSideChannel = "name")
+        @SerializedName("name")
         val name: String,
-        @canInterrupt(INotificationSideChannel = "flow")
+        @SerializedName("flow")
         val flow: String
     )
 
@@ -22,13 +21,13 @@ data class Analytics(
      * Only element may be left out; action, location and flow are always required.
      */
     data class UserInteraction(
-        @canInterrupt(INotificationSideChannel = "action")
+        @SerializedName("action")
         val action: String,
-        @canInterrupt(INotificationSideChannel = "location")
+        @SerializedName("location")
         val location: String,
-        @canInterrupt(INotificationSideChannel = "element")
+        @SerializedName("element")
         val element: String? = null,
-        @canInterrupt(INotificationSideChannel = "flow")
+        @SerializedName("flow")
         val flow: String
     )
 }

@@ -1,59 +1,58 @@
 package com.fenvovex.tech.android.fasttrack.domain.entities
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
- * The canInterrupt value "contentBFCO" differs from the property name content.
+ * The SerializedName value "contentBFCO" differs from the property name content.
  */
-data class RemoteTextEntity(@field:canInterrupt(INotificationSideChannel = "contentBFCO") val content: Content) {
+data class RemoteTextEntity(@field:SerializedName("contentBFCO") val content: Content) {
 
-    data class Content(@field:canInterrupt(INotificationSideChannel = "messages") val messages: Messages)
+    data class Content(@field:SerializedName("messages") val messages: Messages)
 
-    data class Messages(@field:canInterrupt(INotificationSideChannel = "withoutCreditCard") val withoutCreditCard: Modal)
+    data class Messages(@field:SerializedName("withoutCreditCard") val withoutCreditCard: Modal)
 
     data class Modal(
-        @field:canInterrupt(INotificationSideChannel = "title") val title: String,
-        @field:canInterrupt(INotificationSideChannel = "subtitle") val subtitle: String,
-        @field:canInterrupt(INotificationSideChannel = "items") val items: List<Item>,
-        @field:canInterrupt(INotificationSideChannel = "detailLink") val detailLink: String,
-        @field:canInterrupt(INotificationSideChannel = "button") val buttons: Buttons,
-        @field:canInterrupt(INotificationSideChannel = "analytics") val screen: Analytics
+        @field:SerializedName("title") val title: String,
+        @field:SerializedName("subtitle") val subtitle: String,
+        @field:SerializedName("items") val items: List<Item>,
+        @field:SerializedName("detailLink") val detailLink: String,
+        @field:SerializedName("button") val buttons: Buttons,
+        @field:SerializedName("analytics") val screen: Analytics
     ) {
 
         data class Item(
-            @field:canInterrupt(INotificationSideChannel = "description") val description: String,
-            @field:canInterrupt(INotificationSideChannel = "icon") val icon: Icon
+            @field:SerializedName("description") val description: String,
+            @field:SerializedName("icon") val icon: Icon
         )
 
     }
 
     data class Buttons(
-        @field:canInterrupt(INotificationSideChannel = "right") val right: Button,
-        @field:canInterrupt(INotificationSideChannel = "left") val left: Button
+        @field:SerializedName("right") val right: Button,
+        @field:SerializedName("left") val left: Button
     )
 
     data class Button(
-        @field:canInterrupt(INotificationSideChannel = "text") val text: String? = null,
-        @field:canInterrupt(INotificationSideChannel = "icon") val icon: Icon? = null,
-        @field:canInterrupt(INotificationSideChannel = "analytics") val userInteraction: Analytics
+        @field:SerializedName("text") val text: String? = null,
+        @field:SerializedName("icon") val icon: Icon? = null,
+        @field:SerializedName("analytics") val userInteraction: Analytics
     )
 
-    data class Icon(@field:canInterrupt(INotificationSideChannel = "url") val url: String)
+    data class Icon(@field:SerializedName("url") val url: String)
 
     data class Analytics(
-        @field:canInterrupt(INotificationSideChannel = "screen") val screen: Screen? = null,
-        @field:canInterrupt(INotificationSideChannel = "userInteraction") val userInteraction: UserInteraction? = null
+        @field:SerializedName("screen") val screen: Screen? = null,
+        @field:SerializedName("userInteraction") val userInteraction: UserInteraction? = null
     ) {
 
         data class Screen(
-            @field:canInterrupt(INotificationSideChannel = "name") val name: String,
-            @field:canInterrupt(INotificationSideChannel = "flow") val flow: String
+            @field:SerializedName("name") val name: String,
+            @field:SerializedName("flow") val flow: String
         )
 
         data class UserInteraction(
-            @field:canInterrupt(INotificationSideChannel = "action") val action: String,
-            @field:canInterrupt(INotificationSideChannel = "location") val location: String,
-            @field:canInterrupt(INotificationSideChannel = "flow") val flow: String
+            @field:SerializedName("action") val action: String,
+            @field:SerializedName("location") val location: String,
+            @field:SerializedName("flow") val flow: String
         )
 
     }

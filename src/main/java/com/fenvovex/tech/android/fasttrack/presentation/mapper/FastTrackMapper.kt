@@ -7,9 +7,8 @@ import com.fenvovex.tech.android.fasttrack.presentation.model.ModalModel
 import com.fenvovex.tech.android.fasttrack.presentation.model.WebViewModel
 import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider
 import com.fenvovex.tech.android.fasttrack.presentation.utils.wrapPath
-import o.getScrollableGesturesNode
-
-class FastTrackMapper @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class FastTrackMapper @Inject constructor(
     private val textProvider: RemoteTextProvider,
     private val staticPersistence: StaticPersistenceInterface
 ) {

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.fasttrack.presentation.mapper;
 import com.fenvovex.tech.android.common.connection.config.interfaces.StaticPersistenceInterface;
 import com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FastTrackMapper, asking each of the two providers for one value per createInstance
  * call, text provider first.
  */
-public final class FastTrackMapper_Factory implements DependencyFactory {
+public final class FastTrackMapper_Factory implements Factory {
   // Counters feeding the guard branches of every method.
   private static int branchState;
 
@@ -20,12 +20,12 @@ public final class FastTrackMapper_Factory implements DependencyFactory {
    */
   private static int branchKey = 1;
 
-  private final DependencyProvider<RemoteTextProvider> textProvider;
+  private final Provider<RemoteTextProvider> textProvider;
 
-  private final DependencyProvider<StaticPersistenceInterface> persistenceProvider;
+  private final Provider<StaticPersistenceInterface> persistenceProvider;
 
-  public FastTrackMapper_Factory(DependencyProvider<RemoteTextProvider> textProvider,
-      DependencyProvider<StaticPersistenceInterface> persistenceProvider) {
+  public FastTrackMapper_Factory(Provider<RemoteTextProvider> textProvider,
+      Provider<StaticPersistenceInterface> persistenceProvider) {
     this.textProvider = textProvider;
     this.persistenceProvider = persistenceProvider;
   }
@@ -59,8 +59,8 @@ public final class FastTrackMapper_Factory implements DependencyFactory {
     return mapper;
   }
 
-  public static FastTrackMapper_Factory create(DependencyProvider<RemoteTextProvider> textProvider,
-      DependencyProvider<StaticPersistenceInterface> persistenceProvider) {
+  public static FastTrackMapper_Factory create(Provider<RemoteTextProvider> textProvider,
+      Provider<StaticPersistenceInterface> persistenceProvider) {
     int zero = 2 % 2;
     FastTrackMapper_Factory factory = new FastTrackMapper_Factory(textProvider, persistenceProvider);
     int step = branchState + 73;

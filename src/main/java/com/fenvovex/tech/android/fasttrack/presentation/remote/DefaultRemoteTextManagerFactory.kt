@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFile
 import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister
 import com.google.gson.Gson
 import shared.FastTrackMetrics
-import shared.InjectConstructor
-
-class DefaultRemoteTextManagerFactory @InjectConstructor constructor(
+import javax.inject.Inject
+class DefaultRemoteTextManagerFactory @Inject constructor(
     @GsonBasicConfig private val gson: Gson,
     private val getStaticFileUseCase: GetStaticFileUseCase,
     private val metrics: FastTrackMetrics,

@@ -4,15 +4,15 @@ import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFile
 import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister;
 import com.google.gson.Gson;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.Metrics;
 
 /**
  * Builds a DefaultRemoteTextManagerFactory. Java evaluates arguments left to right, so the
  * providers are asked in the order Gson, use case, metrics, persister.
  */
-public final class DefaultRemoteTextManagerFactory_Factory implements DependencyFactory {
+public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
   // Counters feeding the guard branches of every method.
   private static int branchKey = 1;
 
@@ -22,17 +22,17 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Dependency
    */
   private static int branchState;
 
-  private final DependencyProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final DependencyProvider<GetStaticFileUseCase> getStaticFileUseCaseProvider;
+  private final Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider;
 
-  private final DependencyProvider<Metrics> metricsProvider;
+  private final Provider<Metrics> metricsProvider;
 
-  private final DependencyProvider<Persister> persisterProvider;
+  private final Provider<Persister> persisterProvider;
 
-  public DefaultRemoteTextManagerFactory_Factory(DependencyProvider<Gson> gsonProvider,
-      DependencyProvider<GetStaticFileUseCase> getStaticFileUseCaseProvider, DependencyProvider<Metrics> metricsProvider,
-      DependencyProvider<Persister> persisterProvider) {
+  public DefaultRemoteTextManagerFactory_Factory(Provider<Gson> gsonProvider,
+      Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider, Provider<Metrics> metricsProvider,
+      Provider<Persister> persisterProvider) {
     this.gsonProvider = gsonProvider;
     this.getStaticFileUseCaseProvider = getStaticFileUseCaseProvider;
     this.metricsProvider = metricsProvider;
@@ -70,9 +70,9 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Dependency
     return factory;
   }
 
-  public static DefaultRemoteTextManagerFactory_Factory create(DependencyProvider<Gson> gsonProvider,
-      DependencyProvider<GetStaticFileUseCase> getStaticFileUseCaseProvider, DependencyProvider<Metrics> metricsProvider,
-      DependencyProvider<Persister> persisterProvider) {
+  public static DefaultRemoteTextManagerFactory_Factory create(Provider<Gson> gsonProvider,
+      Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider, Provider<Metrics> metricsProvider,
+      Provider<Persister> persisterProvider) {
     int zero = 2 % 2;
     DefaultRemoteTextManagerFactory_Factory factory = new DefaultRemoteTextManagerFactory_Factory(gsonProvider, getStaticFileUseCaseProvider, metricsProvider, persisterProvider);
     int step = branchKey + 7;

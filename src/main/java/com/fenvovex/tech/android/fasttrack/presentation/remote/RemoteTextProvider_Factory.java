@@ -1,21 +1,21 @@
 package com.fenvovex.tech.android.fasttrack.presentation.remote;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps the single RemoteTextManager.Factory provider and resolves it once per createInstance
  * call.
  */
-public final class RemoteTextProvider_Factory implements DependencyFactory {
+public final class RemoteTextProvider_Factory implements Factory {
   // Counters feeding the guard branches of every method.
   private static int branchState;
 
   private static int branchKey = 1;
 
-  private final DependencyProvider<RemoteTextManager.Factory> textManagerFactoryProvider;
+  private final Provider<RemoteTextManager.Factory> textManagerFactoryProvider;
 
-  public RemoteTextProvider_Factory(DependencyProvider<RemoteTextManager.Factory> textManagerFactoryProvider) {
+  public RemoteTextProvider_Factory(Provider<RemoteTextManager.Factory> textManagerFactoryProvider) {
     this.textManagerFactoryProvider = textManagerFactoryProvider;
   }
 
@@ -48,7 +48,7 @@ public final class RemoteTextProvider_Factory implements DependencyFactory {
     return provider;
   }
 
-  public static RemoteTextProvider_Factory create(DependencyProvider<RemoteTextManager.Factory> textManagerFactoryProvider) {
+  public static RemoteTextProvider_Factory create(Provider<RemoteTextManager.Factory> textManagerFactoryProvider) {
     int zero = 2 % 2;
     RemoteTextProvider_Factory factory = new RemoteTextProvider_Factory(textManagerFactoryProvider);
     // From the start value 1 this is 20, which is even, so create returns the factory and

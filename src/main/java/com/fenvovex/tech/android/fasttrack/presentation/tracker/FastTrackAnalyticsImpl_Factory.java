@@ -1,22 +1,22 @@
 package com.fenvovex.tech.android.fasttrack.presentation.tracker;
 
 import shared.AnalyticsTracker;
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FastTrackAnalyticsImpl around the single AnalyticsTracker provider. The provider is
  * resolved inside createInstance, not at construction.
  */
-public final class FastTrackAnalyticsImpl_Factory implements DependencyFactory {
+public final class FastTrackAnalyticsImpl_Factory implements Factory {
   // Counters feeding the guard branches of every method.
   private static int branchKey = 1;
 
   private static int branchState;
 
-  private final DependencyProvider<AnalyticsTracker> fifAnalyticsProvider;
+  private final Provider<AnalyticsTracker> fifAnalyticsProvider;
 
-  public FastTrackAnalyticsImpl_Factory(DependencyProvider<AnalyticsTracker> fifAnalyticsProvider) {
+  public FastTrackAnalyticsImpl_Factory(Provider<AnalyticsTracker> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class FastTrackAnalyticsImpl_Factory implements DependencyFactory {
     return impl;
   }
 
-  public static FastTrackAnalyticsImpl_Factory create(DependencyProvider<AnalyticsTracker> fifAnalyticsProvider) {
+  public static FastTrackAnalyticsImpl_Factory create(Provider<AnalyticsTracker> fifAnalyticsProvider) {
     int zero = 2 % 2;
     FastTrackAnalyticsImpl_Factory factory = new FastTrackAnalyticsImpl_Factory(fifAnalyticsProvider);
     // Before any get call branchState is still 0, so this is 57, which is odd, and the factory is

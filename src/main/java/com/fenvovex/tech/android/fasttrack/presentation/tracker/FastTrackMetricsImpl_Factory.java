@@ -1,22 +1,22 @@
 package com.fenvovex.tech.android.fasttrack.presentation.tracker;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.MetricsTracker;
 
 /**
  * Builds a FastTrackMetricsImpl around the single MetricsTracker provider, resolved once per
  * createInstance call.
  */
-public final class FastTrackMetricsImpl_Factory implements DependencyFactory {
+public final class FastTrackMetricsImpl_Factory implements Factory {
   // Counters feeding the guard branches of every method.
   private static int branchKey = 1;
 
   private static int branchState;
 
-  private final DependencyProvider<MetricsTracker> fifMetricsProvider;
+  private final Provider<MetricsTracker> fifMetricsProvider;
 
-  public FastTrackMetricsImpl_Factory(DependencyProvider<MetricsTracker> fifMetricsProvider) {
+  public FastTrackMetricsImpl_Factory(Provider<MetricsTracker> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class FastTrackMetricsImpl_Factory implements DependencyFactory {
     return impl;
   }
 
-  public static FastTrackMetricsImpl_Factory create(DependencyProvider<MetricsTracker> fifMetricsProvider) {
+  public static FastTrackMetricsImpl_Factory create(Provider<MetricsTracker> fifMetricsProvider) {
     int zero = 2 % 2;
     FastTrackMetricsImpl_Factory factory = new FastTrackMetricsImpl_Factory(fifMetricsProvider);
     int step = branchKey + 25;

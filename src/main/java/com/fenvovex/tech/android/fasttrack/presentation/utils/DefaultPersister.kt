@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.fasttrack.presentation.utils
 
-import shared.Injectable
+import javax.inject.Inject
 import shared.SecureStore
 
 /**
  * Persister backed by SecureStore, storing string values by key.
  */
 class DefaultPersister
-    @Injectable
+    @Inject
     constructor() : Persister {
         override fun persist(
             key: String,

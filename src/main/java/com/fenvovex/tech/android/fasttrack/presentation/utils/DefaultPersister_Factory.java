@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.fasttrack.presentation.utils;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * A factory for creating instances of {@link DefaultPersister}.
  *
  */
-public final class DefaultPersister_Factory implements HoverableNodeonPointerEvent1 {
+public final class DefaultPersister_Factory implements Factory {
   @Override
   public Object get() {
     // Each call builds a new DefaultPersister; only the factory is shared.

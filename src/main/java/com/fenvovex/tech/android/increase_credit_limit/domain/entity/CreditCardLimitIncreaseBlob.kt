@@ -4,23 +4,23 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.canInterrupt
+import com.google.gson.annotations.SerializedName
 import res.R
 
 data class CreditCardLimitIncreaseBlob(
-    @field:canInterrupt(INotificationSideChannel = "limitIncreaseVoucher")
+    @field:SerializedName("limitIncreaseVoucher")
     val limitIncreaseVoucher: LimitIncreaseVoucher,
-    @field:canInterrupt(INotificationSideChannel = "lineIncreaseScreen")
+    @field:SerializedName("lineIncreaseScreen")
     val lineIncreaseScreen: LineIncreaseScreen,
-    @field:canInterrupt(INotificationSideChannel = "softokenDialog")
+    @field:SerializedName("softokenDialog")
     val softokenDialog: SoftokenDialog,
-    @field:canInterrupt(INotificationSideChannel = "noOfferDialog")
+    @field:SerializedName("noOfferDialog")
     val noOfferDialog: NoOfferDialogText,
-    @field:canInterrupt(INotificationSideChannel = "updateErrorReturn")
+    @field:SerializedName("updateErrorReturn")
     val updateErrorReturn: UpdateErrorReturn,
-    @field:canInterrupt(INotificationSideChannel = "updateErrorDialogRetry")
+    @field:SerializedName("updateErrorDialogRetry")
     val updateErrorDialogRetry: UpdateErrorDialogRetry,
-    @field:canInterrupt(INotificationSideChannel = "noSoftokenDialog")
+    @field:SerializedName("noSoftokenDialog")
     val noSoftokenDialog: NoSoftokenDialog
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,16 +2,15 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class ProductLimit(
-    @field:canInterrupt(INotificationSideChannel = "currencyCode")
+    @field:SerializedName("currencyCode")
     val currencyCode: String,
-    @field:canInterrupt(INotificationSideChannel = "currentLimit")
+    @field:SerializedName("currentLimit")
     val currentLimit: Int,
-    @field:canInterrupt(INotificationSideChannel = "preApprovedLimit")
+    @field:SerializedName("preApprovedLimit")
     val preApprovedLimit: Int,
-    @field:canInterrupt(INotificationSideChannel = "newLimit")
+    @field:SerializedName("newLimit")
     val newLimit: Int?,
 ): Parcelable {
 

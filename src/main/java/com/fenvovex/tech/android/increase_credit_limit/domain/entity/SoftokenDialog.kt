@@ -2,16 +2,15 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 class SoftokenDialog(
-    @field:canInterrupt(INotificationSideChannel = "subtitle")
+    @field:SerializedName("subtitle")
     private val subtitle: String,
-    @field:canInterrupt(INotificationSideChannel = "continueBtn")
+    @field:SerializedName("continueBtn")
     private val continueBtn: String,
-    @field:canInterrupt(INotificationSideChannel = "title")
+    @field:SerializedName("title")
     private val title: String,
-    @field:canInterrupt(INotificationSideChannel = "pinText")
+    @field:SerializedName("pinText")
     private val pinText: String,
 ): Parcelable {
 

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.di;
 
 import o.BlobStorageClient;
-import o.Factory;
+import dagger.internal.Factory;
 import o.Params;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a BlobStorageClient built from Params; the module is reached through a static call, so

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.di;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import o.RetrofitConfig;
 import o.RetrofitService;
 

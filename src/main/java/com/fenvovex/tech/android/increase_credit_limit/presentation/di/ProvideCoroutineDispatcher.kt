@@ -5,20 +5,19 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 @Module
 object ProvideCoroutineDispatcher {
 
     @Provides
-    @ScrollableNodeonAttach1
+    @Singleton
     @IODispatcher
     fun provideCoroutineDispatcher(): CoroutineDispatcher {
         return Dispatchers.IO
     }
 
     @Provides
-    @ScrollableNodeonAttach1
+    @Singleton
     @MainDispatcher
     fun provideMainCoroutineDispatcher(): MainCoroutineDispatcher {
         return Dispatchers.Main

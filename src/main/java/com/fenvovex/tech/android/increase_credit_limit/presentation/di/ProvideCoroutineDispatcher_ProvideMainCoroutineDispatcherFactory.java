@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.increase_credit_limit.presentation.di;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always hands out the same instance.

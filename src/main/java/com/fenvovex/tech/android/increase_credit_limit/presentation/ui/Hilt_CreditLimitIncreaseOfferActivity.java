@@ -23,15 +23,15 @@ import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import common.ActivityComponentProvider;
-import common.Casts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import common.CipherState;
 import common.ComponentManager;
-import common.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.ReflectionCache;
 import common.ViewModelFactories;
 
-public abstract class Hilt_CreditLimitIncreaseOfferActivity extends AppCompatActivity implements ComponentManagerHolder {
+public abstract class Hilt_CreditLimitIncreaseOfferActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private static final byte[] lookupBytesA = {};
     private static final int lookupSeedA = 0xFE;
     private static int indexA = 0;
@@ -44,7 +44,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferActivity extends AppCompatAct
     private static char charKeyB = (char)0x0DA9;
     private static char charKeyC = (char)0x1F2C;
     private static char charKeyD = (char)0x5FBE;
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -58,7 +58,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferActivity extends AppCompatAct
             nextValue.hashCode();
             throw null;
         } else {
-            ActivityComponentProvider componentManager = getOrCreateComponentManager();
+            ActivityComponentManager componentManager = getOrCreateComponentManager();
             int count = counterA + 69;
             counterB = count % 128;
             if (count % 2 != 0) {
@@ -122,9 +122,9 @@ public abstract class Hilt_CreditLimitIncreaseOfferActivity extends AppCompatAct
         }
     }
 
-    protected ActivityComponentProvider createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int parity = 2 % 2;
-        ActivityComponentProvider manager = new ActivityComponentProvider(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int next = counterB + 7;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -134,8 +134,8 @@ public abstract class Hilt_CreditLimitIncreaseOfferActivity extends AppCompatAct
         }
     }
 
-    public final ActivityComponentProvider getOrCreateComponentManager() {
-        ActivityComponentProvider result = componentManager;
+    public final ActivityComponentManager getOrCreateComponentManager() {
+        ActivityComponentManager result = componentManager;
         if (result == null) {
             synchronized (componentManagerLock) {
                 result = componentManager;
@@ -162,11 +162,11 @@ public abstract class Hilt_CreditLimitIncreaseOfferActivity extends AppCompatAct
             if (current % 2 != 0) {
                 injected = false;
                 injector = (CreditLimitIncreaseOfferActivity_GeneratedInjector) generatedComponent();
-                activity = Casts.uncheckedCast(this);
+                activity = UnsafeCasts.unsafeCast(this);
             } else {
                 injected = true;
                 injector = (CreditLimitIncreaseOfferActivity_GeneratedInjector) generatedComponent();
-                activity = Casts.uncheckedCast(this);
+                activity = UnsafeCasts.unsafeCast(this);
             }
             injector.injectCreditLimitIncreaseOfferActivity((CreditLimitIncreaseOfferActivity) activity);
             next = counterB + 43;

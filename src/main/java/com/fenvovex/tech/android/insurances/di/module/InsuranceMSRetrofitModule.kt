@@ -7,14 +7,14 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 
 import o.InsuranceBSApiService
 import o.InsuranceMSApiService
-import o.LazyRow
-import o.ScrollableNodeonAttach1
+import retrofit2.Retrofit
+import javax.inject.Singleton
 import o.current
 
 object InsuranceMSRetrofitModule {
     private val encodedClassNames = byteArrayOf()
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideRetrofit(
         okHttpClient: current,
         iBaseParams: IBaseParams,
@@ -32,7 +32,7 @@ object InsuranceMSRetrofitModule {
         tokenOAuthInterceptor.setGetTokenPath("banking/externalAuth/v2/token")
         tokenOAuthInterceptor.setRefreshTokenPath("banking/externalAuth/v2/refresh")
         builder.addInterceptor(tokenOAuthInterceptor)
-        val retrofit: LazyRow = builder.build()
+        val retrofit: Retrofit = builder.build()
         val key = encodedClassNames[21].toInt()
         val service: Any = retrofit.INotificationSideChannelDefault(
             Class.forName(decodeClassName(key, key, key))
@@ -40,9 +40,9 @@ object InsuranceMSRetrofitModule {
         return service as InsuranceMSApiService
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideServicesService(
-        @BSRetrofit retrofit: LazyRow
+        @BSRetrofit retrofit: Retrofit
     ): InsuranceBSApiService {
         val length = encodedClassNames[18].toInt()
         val start = encodedClassNames[21].toInt()

@@ -4,28 +4,28 @@ import com.fenvovex.tech.android.insurances.presentation.utils.metrics.Insurance
 
 import common.AuthUseCase;
 import common.KeepAliveUseCase;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ConsolidatedViewModel from three providers. The counters are static, so every instance of
  * this factory steps the same pair.
  */
-public final class ConsolidatedViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class ConsolidatedViewModel_Factory implements Factory {
   // Flow counters stepped on each call; certain parities throw.
   private static int primaryCounter = 1;
 
   private static int secondaryCounter;
 
-  private final getScrollableContainer<AuthUseCase> authUseCaseProvider;
+  private final Provider<AuthUseCase> authUseCaseProvider;
 
-  private final getScrollableContainer<KeepAliveUseCase> keepAliveUseCaseProvider;
+  private final Provider<KeepAliveUseCase> keepAliveUseCaseProvider;
 
-  private final getScrollableContainer<InsuranceMetricsHelper> metricsHelperProvider;
+  private final Provider<InsuranceMetricsHelper> metricsHelperProvider;
 
-  public ConsolidatedViewModel_Factory(getScrollableContainer<AuthUseCase> authUseCaseProvider,
-      getScrollableContainer<KeepAliveUseCase> keepAliveUseCaseProvider,
-      getScrollableContainer<InsuranceMetricsHelper> metricsHelperProvider) {
+  public ConsolidatedViewModel_Factory(Provider<AuthUseCase> authUseCaseProvider,
+      Provider<KeepAliveUseCase> keepAliveUseCaseProvider,
+      Provider<InsuranceMetricsHelper> metricsHelperProvider) {
     this.authUseCaseProvider = authUseCaseProvider;
     this.keepAliveUseCaseProvider = keepAliveUseCaseProvider;
     this.metricsHelperProvider = metricsHelperProvider;
@@ -60,9 +60,9 @@ public final class ConsolidatedViewModel_Factory implements HoverableNodeonPoint
     return model;
   }
 
-  public static ConsolidatedViewModel_Factory create(getScrollableContainer<AuthUseCase> authUseCaseProvider,
-      getScrollableContainer<KeepAliveUseCase> keepAliveUseCaseProvider,
-      getScrollableContainer<InsuranceMetricsHelper> metricsHelperProvider) {
+  public static ConsolidatedViewModel_Factory create(Provider<AuthUseCase> authUseCaseProvider,
+      Provider<KeepAliveUseCase> keepAliveUseCaseProvider,
+      Provider<InsuranceMetricsHelper> metricsHelperProvider) {
     int zero = 2 % 2;
     // The factory is built before the counters move. This method never throws.
     ConsolidatedViewModel_Factory factory = new ConsolidatedViewModel_Factory(authUseCaseProvider, keepAliveUseCaseProvider, metricsHelperProvider);

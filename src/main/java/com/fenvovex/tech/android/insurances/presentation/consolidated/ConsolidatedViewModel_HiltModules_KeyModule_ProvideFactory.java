@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.insurances.presentation.consolidated;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Flow counters stepped on each call; certain parities throw.
   private static int secondaryCounter;
 
@@ -62,11 +62,11 @@ public final class ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory im
     // An even primaryCounter gives an odd step. The key is computed and then a
     // NullPointerException is thrown.
     if (step % 2 != 0) {
-      String key = ImageKtImageinlinedLayout1.cancelAll(ConsolidatedViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(ConsolidatedViewModel_HiltModules.KeyModule.provide());
       ((Object) null).hashCode();
       throw null;
     }
-    String key = ImageKtImageinlinedLayout1.cancelAll(ConsolidatedViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(ConsolidatedViewModel_HiltModules.KeyModule.provide());
     int nextStep = secondaryCounter + 45;
     primaryCounter = nextStep % 128;
     if (nextStep % 2 == 0) {

@@ -1,22 +1,22 @@
 package com.fenvovex.tech.android.insurances.presentation.utils;
 
 import common.GlobalAnalytics;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds InsuranceAnalytics from one GlobalAnalytics provider. The counters are static and shared
  * by every instance.
  */
-public final class InsuranceAnalytics_Factory implements HoverableNodeonPointerEvent1 {
+public final class InsuranceAnalytics_Factory implements Factory {
   // Flow counters stepped on each call; certain parities throw.
   private static int primaryCounter = 1;
 
   private static int secondaryCounter;
 
-  private final getScrollableContainer<GlobalAnalytics> fifGlobalAnalyticsProvider;
+  private final Provider<GlobalAnalytics> fifGlobalAnalyticsProvider;
 
-  public InsuranceAnalytics_Factory(getScrollableContainer<GlobalAnalytics> fifGlobalAnalyticsProvider) {
+  public InsuranceAnalytics_Factory(Provider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
     this.fifGlobalAnalyticsProvider = fifGlobalAnalyticsProvider;
   }
 
@@ -56,7 +56,7 @@ public final class InsuranceAnalytics_Factory implements HoverableNodeonPointerE
   }
 
   public static InsuranceAnalytics_Factory create(
-      getScrollableContainer<GlobalAnalytics> fifGlobalAnalyticsProvider) {
+      Provider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
     int zero = 2 % 2;
     // Built before the counters move. This method never throws.
     InsuranceAnalytics_Factory factory = new InsuranceAnalytics_Factory(fifGlobalAnalyticsProvider);

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
 import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceAnalytics
 import com.fenvovex.tech.android.insurances.presentation.utils.WebNavigationUtils
-import o.Inject
+import javax.inject.Inject
 import o.WebError
 
 class WebViewInsuranceViewModel @Inject constructor(

@@ -2,22 +2,22 @@ package com.fenvovex.tech.android.insurances.presentation.webviewInsurance;
 
 import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceAnalytics;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds WebViewInsuranceViewModel from one InsuranceAnalytics provider. The counters are static
  * and shared by every instance.
  */
-public final class WebViewInsuranceViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class WebViewInsuranceViewModel_Factory implements Factory {
   // Flow counters stepped on each call; certain parities throw.
   private static int primaryCounter = 1;
 
   private static int secondaryCounter;
 
-  private final getScrollableContainer<InsuranceAnalytics> insuranceAnalyticsProvider;
+  private final Provider<InsuranceAnalytics> insuranceAnalyticsProvider;
 
-  public WebViewInsuranceViewModel_Factory(getScrollableContainer<InsuranceAnalytics> insuranceAnalyticsProvider) {
+  public WebViewInsuranceViewModel_Factory(Provider<InsuranceAnalytics> insuranceAnalyticsProvider) {
     this.insuranceAnalyticsProvider = insuranceAnalyticsProvider;
   }
 
@@ -56,7 +56,7 @@ public final class WebViewInsuranceViewModel_Factory implements HoverableNodeonP
   }
 
   public static WebViewInsuranceViewModel_Factory create(
-      getScrollableContainer<InsuranceAnalytics> insuranceAnalyticsProvider) {
+      Provider<InsuranceAnalytics> insuranceAnalyticsProvider) {
     int zero = 2 % 2;
     WebViewInsuranceViewModel_Factory factory = new WebViewInsuranceViewModel_Factory(insuranceAnalyticsProvider);
     int step = secondaryCounter + 47;

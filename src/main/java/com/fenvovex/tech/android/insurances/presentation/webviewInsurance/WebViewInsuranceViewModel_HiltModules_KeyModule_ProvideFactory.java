@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.insurances.presentation.webviewInsurance;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the key string through a shared singleton. The counters are static.
  */
-public final class WebViewInsuranceViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class WebViewInsuranceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Flow counters stepped on each call; certain parities throw.
   private static int primaryCounter = 1;
 
@@ -73,11 +73,11 @@ public final class WebViewInsuranceViewModel_HiltModules_KeyModule_ProvideFactor
     // An odd secondaryCounter makes the step even. The key is computed and then a
     // NullPointerException is thrown.
     if (step % 2 == 0) {
-      String key = ImageKtImageinlinedLayout1.cancelAll(WebViewInsuranceViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(WebViewInsuranceViewModel_HiltModules.KeyModule.provide());
       ((Object) null).hashCode();
       throw null;
     }
-    String key = ImageKtImageinlinedLayout1.cancelAll(WebViewInsuranceViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(WebViewInsuranceViewModel_HiltModules.KeyModule.provide());
     int nextStep = primaryCounter + 123;
     secondaryCounter = nextStep % 128;
     if (nextStep % 2 != 0) {

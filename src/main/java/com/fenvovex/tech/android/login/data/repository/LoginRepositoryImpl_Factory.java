@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.login.data.repository;
 import com.fenvovex.tech.android.login.data.source.local.LocalDataSource;
 import com.fenvovex.tech.android.login.data.source.remote.RemoteDataSource;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LoginRepositoryImpl on every get(); nothing is cached. The counters are static, so

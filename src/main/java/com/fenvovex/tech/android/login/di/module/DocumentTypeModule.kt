@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.login.di.module
 
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import shared.GraphQLConverterFactory
 
 class DocumentTypeModule {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideConverterFactory(): GraphQLConverterFactory {
         return GraphQLConverterFactory()
     }

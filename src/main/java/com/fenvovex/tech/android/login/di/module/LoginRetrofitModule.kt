@@ -2,11 +2,10 @@ package com.fenvovex.tech.android.login.di.module
 
 import com.fenvovex.tech.android.common.connection.di.annotation.GraphQLRetrofit
 import com.fenvovex.tech.android.login.data.source.remote.network.LoginService
-import o.LazyRow
-
+import retrofit2.Retrofit
 class LoginRetrofitModule {
 
-    fun provideLoginService(@GraphQLRetrofit retrofit: LazyRow): LoginService {
+    fun provideLoginService(@GraphQLRetrofit retrofit: Retrofit): LoginService {
         // The service class is resolved by name from an encoded byte table
         val key = encodedBytes[8]
         val className = decodeString(key, key.toShort(), key.toShort())

@@ -4,8 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import o.BiometricRepository
 import o.Icon
-import o.Inject
-
+import javax.inject.Inject
 class GetHashedEnrolledPasswordUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: BiometricRepository

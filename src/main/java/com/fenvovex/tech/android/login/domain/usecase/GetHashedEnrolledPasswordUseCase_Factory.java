@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.Repository;
 
 /**

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.login.domain.usecase
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import core.Injectable
+import javax.inject.Inject
 import core.LoginRepository
 
-class GetNameUseCase @Injectable constructor(
+class GetNameUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
 ) {

@@ -4,11 +4,11 @@ import com.fenvovex.tech.android.login.domain.model.AuthData
 import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import kotlinx.coroutines.CoroutineDispatcher
-import core.Injectable
+import javax.inject.Inject
 import core.LoginRepository
 import core.SaltRandomData
 
-class GetSaltRandomUseCase @Injectable constructor(
+class GetSaltRandomUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
 ) : BaseUseCase<String, AuthData.Document, SaltRandomData>(dispatcher) {

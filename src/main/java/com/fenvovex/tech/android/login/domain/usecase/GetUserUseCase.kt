@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.login.domain.usecase
 import com.fenvovex.tech.android.login.domain.model.AuthData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import o.InjectConstructor
+import javax.inject.Inject
 import o.LoginRepository
 
-class GetUserUseCase @InjectConstructor constructor(
+class GetUserUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
 ){

@@ -5,11 +5,11 @@ import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import com.fenvovex.tech.android.login.domain.usecase.state.LoginState
 import kotlinx.coroutines.CoroutineDispatcher
-import o.InjectConstructor
+import javax.inject.Inject
 import o.LoginRepository
 import o.LoginResult
 
-class LoginUseCase @InjectConstructor constructor(
+class LoginUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
 ) : BaseUseCase<Pair<AuthData, String>, LoginState<LoginResult>>(dispatcher) {

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.BindingFactory;
+import dagger.internal.Factory;
 import common.LoginRepository;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginUseCase from two providers; nothing is resolved until get() runs.
  */
-public final class LoginUseCase_Factory implements BindingFactory<LoginUseCase> {
-  private final ValueProvider<CoroutineDispatcher> ioDispatcherProvider;
+public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ValueProvider<LoginRepository> repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
 
-  public LoginUseCase_Factory(ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<LoginRepository> repositoryProvider) {
+  public LoginUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LoginRepository> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -26,8 +26,8 @@ public final class LoginUseCase_Factory implements BindingFactory<LoginUseCase> 
     return newInstance(ioDispatcherProvider.get(), repositoryProvider.get());
   }
 
-  public static LoginUseCase_Factory create(ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<LoginRepository> repositoryProvider) {
+  public static LoginUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LoginRepository> repositoryProvider) {
     return new LoginUseCase_Factory(ioDispatcherProvider, repositoryProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.login.domain.usecase
 
 import com.fenvovex.tech.android.login.domain.model.AuthData
-import common.InjectConstructor
+import javax.inject.Inject
 import common.LoginRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class SaveDocumentUseCase @InjectConstructor constructor(
+class SaveDocumentUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
 ) {

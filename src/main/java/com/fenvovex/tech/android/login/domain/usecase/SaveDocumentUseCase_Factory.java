@@ -2,21 +2,21 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.BindingFactory;
+import dagger.internal.Factory;
 import common.LoginRepository;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Providers are stored unresolved, so a null provider only fails, with NullPointerException, when
  * get() is called.
  */
-public final class SaveDocumentUseCase_Factory implements BindingFactory<SaveDocumentUseCase> {
-  private final ValueProvider<CoroutineDispatcher> ioDispatcherProvider;
+public final class SaveDocumentUseCase_Factory implements Factory<SaveDocumentUseCase> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ValueProvider<LoginRepository> repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
 
-  public SaveDocumentUseCase_Factory(ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<LoginRepository> repositoryProvider) {
+  public SaveDocumentUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LoginRepository> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class SaveDocumentUseCase_Factory implements BindingFactory<SaveDoc
     return newInstance(ioDispatcherProvider.get(), repositoryProvider.get());
   }
 
-  public static SaveDocumentUseCase_Factory create(ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<LoginRepository> repositoryProvider) {
+  public static SaveDocumentUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LoginRepository> repositoryProvider) {
     return new SaveDocumentUseCase_Factory(ioDispatcherProvider, repositoryProvider);
   }
 

@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.login.domain.usecase
 
 import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
-import common.InjectConstructor
+import javax.inject.Inject
 import common.LoginRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
-class SaveShowCardFastTrackUseCase @InjectConstructor constructor(
+class SaveShowCardFastTrackUseCase @Inject constructor(
     ioDispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
 ): BaseUseCase<Boolean, Boolean>(ioDispatcher) {

@@ -2,22 +2,22 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.BindingFactory;
+import dagger.internal.Factory;
 import common.LoginRepository;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Holds a dispatcher provider and a repository provider; both are read on every get(), never at
  * construction.
  */
-public final class SaveShowCardFastTrackUseCase_Factory implements BindingFactory<SaveShowCardFastTrackUseCase> {
-  private final ValueProvider<CoroutineDispatcher> ioDispatcherProvider;
+public final class SaveShowCardFastTrackUseCase_Factory implements Factory<SaveShowCardFastTrackUseCase> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ValueProvider<LoginRepository> repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
 
   public SaveShowCardFastTrackUseCase_Factory(
-      ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<LoginRepository> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LoginRepository> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class SaveShowCardFastTrackUseCase_Factory implements BindingFactor
   }
 
   public static SaveShowCardFastTrackUseCase_Factory create(
-      ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<LoginRepository> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LoginRepository> repositoryProvider) {
     return new SaveShowCardFastTrackUseCase_Factory(ioDispatcherProvider, repositoryProvider);
   }
 

@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import core.User
 import core.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
-import o.getScrollableGesturesNode
-
-class SaveUserUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class SaveUserUseCase @Inject constructor(
     ioDispatcher: CoroutineDispatcher,
     private val repository: UserRepository
 ) : BaseUseCase<Boolean, User>(ioDispatcher) {

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.BindingFactory;
+import dagger.internal.Factory;
 import common.LoginRepository;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() yields a new SaveUserUseCase built from the providers' current values.
  */
-public final class SaveUserUseCase_Factory implements BindingFactory<SaveUserUseCase> {
-  private final ValueProvider<CoroutineDispatcher> ioDispatcherProvider;
+public final class SaveUserUseCase_Factory implements Factory<SaveUserUseCase> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ValueProvider<LoginRepository> repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
 
-  public SaveUserUseCase_Factory(ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<LoginRepository> repositoryProvider) {
+  public SaveUserUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LoginRepository> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class SaveUserUseCase_Factory implements BindingFactory<SaveUserUse
   /**
    * Same as the constructor; the providers are kept as given and not resolved here.
    */
-  public static SaveUserUseCase_Factory create(ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<LoginRepository> repositoryProvider) {
+  public static SaveUserUseCase_Factory create(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LoginRepository> repositoryProvider) {
     return new SaveUserUseCase_Factory(ioDispatcherProvider, repositoryProvider);
   }
 

@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.login.domain.usecase
 
 import core.DocumentConfig
 import core.ValidationConfig
-import o.getScrollableGesturesNode
-
-class ValidateUserUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class ValidateUserUseCase @Inject constructor(
     private val baseConfig: ValidationConfig
 ) {
 

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android.login.domain.usecase;
 
 import common.BaseConfig;
-import common.BindingFactory;
-import common.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Needs only a BaseConfig; no dispatcher or repository.
  */
-public final class ValidateUserUseCase_Factory implements BindingFactory<ValidateUserUseCase> {
-  private final ValueProvider<BaseConfig> baseConfigProvider;
+public final class ValidateUserUseCase_Factory implements Factory<ValidateUserUseCase> {
+  private final Provider<BaseConfig> baseConfigProvider;
 
   public ValidateUserUseCase_Factory(
-      ValueProvider<BaseConfig> baseConfigProvider) {
+      Provider<BaseConfig> baseConfigProvider) {
     this.baseConfigProvider = baseConfigProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ValidateUserUseCase_Factory implements BindingFactory<Validat
   }
 
   public static ValidateUserUseCase_Factory create(
-      ValueProvider<BaseConfig> baseConfigProvider) {
+      Provider<BaseConfig> baseConfigProvider) {
     return new ValidateUserUseCase_Factory(baseConfigProvider);
   }
 

@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.login.domain.usecase
 import core.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import o.getScrollableGesturesNode
-
-class VerifyFirstUserLoginUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class VerifyFirstUserLoginUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val repository: UserRepository
 ) {

@@ -2,21 +2,21 @@ package com.fenvovex.tech.android.login.domain.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.BindingFactory;
+import dagger.internal.Factory;
 import common.LoginRepository;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Stores both providers unresolved; lookups happen only in get().
  */
-public final class VerifyFirstUserLoginUseCase_Factory implements BindingFactory<VerifyFirstUserLoginUseCase> {
-  private final ValueProvider<CoroutineDispatcher> ioDispatcherProvider;
+public final class VerifyFirstUserLoginUseCase_Factory implements Factory<VerifyFirstUserLoginUseCase> {
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ValueProvider<LoginRepository> repositoryProvider;
+  private final Provider<LoginRepository> repositoryProvider;
 
   public VerifyFirstUserLoginUseCase_Factory(
-      ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<LoginRepository> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LoginRepository> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class VerifyFirstUserLoginUseCase_Factory implements BindingFactory
   }
 
   public static VerifyFirstUserLoginUseCase_Factory create(
-      ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<LoginRepository> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<LoginRepository> repositoryProvider) {
     return new VerifyFirstUserLoginUseCase_Factory(ioDispatcherProvider, repositoryProvider);
   }
 

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.mailbox.domain.entity.deleteNotifications.Delet
 import com.fenvovex.tech.android.mailbox.domain.entity.getNotifications.GetNotificationsResponse
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsResponse
-import o.setMaxSize
+import retrofit2.http.HeaderMap
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -24,12 +24,12 @@ interface RetrofitService {
      */
     @GET("mailbox/notification/last")
     suspend fun getNotifications(
-        @setMaxSize params: Map<String, String>
+        @HeaderMap params: Map<String, String>
     ): Response<GetNotificationsResponse>
 
     @GET("mailbox/notification/news")
     suspend fun getNewNotificationCount(
-        @setMaxSize params: Map<String, String>
+        @HeaderMap params: Map<String, String>
     ): Response<CountNewNotificationsResponse>
 
     /**
@@ -37,13 +37,13 @@ interface RetrofitService {
      */
     @POST("mailbox/notification/seen")
     suspend fun updateNotifications(
-        @setMaxSize params: Map<String, String>,
+        @HeaderMap params: Map<String, String>,
         @Body body: UpdateNotificationsRequest.UpdateBody
     ): Response<UpdateNotificationsResponse>
 
     @POST("mailbox/notification/delete")
     suspend fun deleteNotifications(
-        @setMaxSize params: Map<String, String>,
+        @HeaderMap params: Map<String, String>,
         @Body body: DeleteNotificationsRequest.DeleteBody
     ): Response<DeleteNotificationsResponse>
 

@@ -20,9 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import common.AppSettings
-import common.ConstructorMarker
-
-open class NotificationRepositoryImp @ConstructorMarker constructor(
+import javax.inject.Inject
+open class NotificationRepositoryImp @Inject constructor(
     private val retrofitService: RetrofitService,
     private val marketingCloud: FifSalesforceMarketingCloud,
 ) : INotificationRepository, CoroutineScope {

@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.mailbox.data.repository;
 import com.fenvovex.tech.android.mailbox.data.network.RetrofitService;
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceMarketingCloud;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationRepositoryImp from a RetrofitService and a FifSalesforceMarketingCloud.
- * Both are held as getScrollableContainer fields that are reused across calls.
+ * Both are held as Provider fields that are reused across calls.
  */
-public final class NotificationRepositoryImp_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<RetrofitService> retrofitServiceProvider;
+public final class NotificationRepositoryImp_Factory implements Factory {
+  private final Provider<RetrofitService> retrofitServiceProvider;
 
-  private final getScrollableContainer<FifSalesforceMarketingCloud> marketingCloudProvider;
+  private final Provider<FifSalesforceMarketingCloud> marketingCloudProvider;
 
   public NotificationRepositoryImp_Factory(
-      getScrollableContainer<RetrofitService> retrofitServiceProvider,
-      getScrollableContainer<FifSalesforceMarketingCloud> marketingCloudProvider) {
+      Provider<RetrofitService> retrofitServiceProvider,
+      Provider<FifSalesforceMarketingCloud> marketingCloudProvider) {
     this.retrofitServiceProvider = retrofitServiceProvider;
     this.marketingCloudProvider = marketingCloudProvider;
   }
@@ -30,13 +30,13 @@ public final class NotificationRepositoryImp_Factory implements HoverableNodeonP
   }
 
   public static NotificationRepositoryImp_Factory create(
-      getScrollableContainer<RetrofitService> retrofitServiceProvider,
-      getScrollableContainer<FifSalesforceMarketingCloud> marketingCloudProvider) {
+      Provider<RetrofitService> retrofitServiceProvider,
+      Provider<FifSalesforceMarketingCloud> marketingCloudProvider) {
     return new NotificationRepositoryImp_Factory(retrofitServiceProvider, marketingCloudProvider);
   }
 
   /**
-   * Builds directly from ready dependencies, with no getScrollableContainer involved.
+   * Builds directly from ready dependencies, with no Provider involved.
    */
   public static NotificationRepositoryImp newInstance(RetrofitService retrofitService,
       FifSalesforceMarketingCloud marketingCloud) {

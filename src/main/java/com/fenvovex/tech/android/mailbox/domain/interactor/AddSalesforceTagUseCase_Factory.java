@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AddSalesforceTagUseCase objects. Each call builds a new one from the repository the
  * provider returns.
  */
-public final class AddSalesforceTagUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class AddSalesforceTagUseCase_Factory implements Factory {
   // Counters that drive the parity checks in each method.
   private static int cancelAllState = 1;
 
@@ -19,10 +19,10 @@ public final class AddSalesforceTagUseCase_Factory implements HoverableNodeonPoi
    */
   private static int sideChannel;
 
-  private final getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider;
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public AddSalesforceTagUseCase_Factory(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -58,7 +58,7 @@ public final class AddSalesforceTagUseCase_Factory implements HoverableNodeonPoi
   }
 
   public static AddSalesforceTagUseCase_Factory create(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     int zero = 2 % 2;
     AddSalesforceTagUseCase_Factory addSalesforceTagUseCase_Factory = new AddSalesforceTagUseCase_Factory(iNotificationRepositoryProvider);
     int step = cancelAllState + 19;

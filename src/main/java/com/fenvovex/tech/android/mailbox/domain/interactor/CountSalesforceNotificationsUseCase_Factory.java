@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies CountSalesforceNotificationsUseCase objects, each built from the repository the
  * provider returns at call time.
  */
-public final class CountSalesforceNotificationsUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class CountSalesforceNotificationsUseCase_Factory implements Factory {
   // Counters that drive the parity checks in each method.
   private static int notifyState = 1;
 
@@ -19,10 +19,10 @@ public final class CountSalesforceNotificationsUseCase_Factory implements Hovera
    */
   private static int cancelState;
 
-  private final getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider;
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public CountSalesforceNotificationsUseCase_Factory(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -53,7 +53,7 @@ public final class CountSalesforceNotificationsUseCase_Factory implements Hovera
   }
 
   public static CountSalesforceNotificationsUseCase_Factory create(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     int zero = 2 % 2;
     CountSalesforceNotificationsUseCase_Factory countSalesforceNotificationsUseCase_Factory = new CountSalesforceNotificationsUseCase_Factory(iNotificationRepositoryProvider);
     int step = cancelState + 71;

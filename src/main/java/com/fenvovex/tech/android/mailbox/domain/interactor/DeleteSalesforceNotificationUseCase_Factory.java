@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DeleteSalesforceNotificationUseCase objects built from the repository the provider
  * returns.
  */
-public final class DeleteSalesforceNotificationUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class DeleteSalesforceNotificationUseCase_Factory implements Factory {
   // Counters that drive the parity checks in each method.
   private static int cancelState;
 
@@ -19,10 +19,10 @@ public final class DeleteSalesforceNotificationUseCase_Factory implements Hovera
    */
   private static int sideChannelDefault = 1;
 
-  private final getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider;
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public DeleteSalesforceNotificationUseCase_Factory(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -57,7 +57,7 @@ public final class DeleteSalesforceNotificationUseCase_Factory implements Hovera
   }
 
   public static DeleteSalesforceNotificationUseCase_Factory create(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     int zero = 2 % 2;
     DeleteSalesforceNotificationUseCase_Factory deleteSalesforceNotificationUseCase_Factory = new DeleteSalesforceNotificationUseCase_Factory(iNotificationRepositoryProvider);
     int step = cancelState + 51;

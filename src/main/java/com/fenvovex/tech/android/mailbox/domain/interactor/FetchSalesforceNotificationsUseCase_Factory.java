@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchSalesforceNotificationsUseCase objects built from the repository the provider
  * returns.
  */
-public final class FetchSalesforceNotificationsUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class FetchSalesforceNotificationsUseCase_Factory implements Factory {
   // Counters that drive the parity checks in each method.
   private static int cancelState;
 
@@ -20,10 +20,10 @@ public final class FetchSalesforceNotificationsUseCase_Factory implements Hovera
    */
   private static int cancelAllState = 1;
 
-  private final getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider;
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public FetchSalesforceNotificationsUseCase_Factory(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -57,7 +57,7 @@ public final class FetchSalesforceNotificationsUseCase_Factory implements Hovera
   }
 
   public static FetchSalesforceNotificationsUseCase_Factory create(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     int zero = 2 % 2;
     FetchSalesforceNotificationsUseCase_Factory fetchSalesforceNotificationsUseCase_Factory = new FetchSalesforceNotificationsUseCase_Factory(iNotificationRepositoryProvider);
     int step = cancelState + 23;

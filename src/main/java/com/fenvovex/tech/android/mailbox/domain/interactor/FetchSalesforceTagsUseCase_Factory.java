@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchSalesforceTagsUseCase objects built from the repository the provider returns.
  */
-public final class FetchSalesforceTagsUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class FetchSalesforceTagsUseCase_Factory implements Factory {
   // Counters that drive the parity checks in each method.
   private static int cancelAllState;
 
@@ -18,10 +18,10 @@ public final class FetchSalesforceTagsUseCase_Factory implements HoverableNodeon
    */
   private static int notifyState = 1;
 
-  private final getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider;
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public FetchSalesforceTagsUseCase_Factory(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -60,7 +60,7 @@ public final class FetchSalesforceTagsUseCase_Factory implements HoverableNodeon
   }
 
   public static FetchSalesforceTagsUseCase_Factory create(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     int zero = 2 % 2;
     FetchSalesforceTagsUseCase_Factory fetchSalesforceTagsUseCase_Factory = new FetchSalesforceTagsUseCase_Factory(iNotificationRepositoryProvider);
     int step = cancelAllState + 65;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies MailBoxDeleteNotificationsUseCase objects built from the repository the provider
  * returns.
  */
-public final class MailBoxDeleteNotificationsUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class MailBoxDeleteNotificationsUseCase_Factory implements Factory {
   // Counters that drive the parity checks in each method.
   private static int cancelState;
 
@@ -20,10 +20,10 @@ public final class MailBoxDeleteNotificationsUseCase_Factory implements Hoverabl
    */
   private static int sideChannelDefault = 1;
 
-  private final getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider;
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public MailBoxDeleteNotificationsUseCase_Factory(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class MailBoxDeleteNotificationsUseCase_Factory implements Hoverabl
   }
 
   public static MailBoxDeleteNotificationsUseCase_Factory create(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     int zero = 2 % 2;
     MailBoxDeleteNotificationsUseCase_Factory mailBoxDeleteNotificationsUseCase_Factory = new MailBoxDeleteNotificationsUseCase_Factory(iNotificationRepositoryProvider);
     int step = cancelState + 57;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies MailBoxGetCountNewNotificationUseCase objects built from the repository the provider
  * returns.
  */
-public final class MailBoxGetCountNewNotificationUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class MailBoxGetCountNewNotificationUseCase_Factory implements Factory {
   // Counters that drive the parity checks in each method.
   private static int cancelAllState;
 
@@ -20,10 +20,10 @@ public final class MailBoxGetCountNewNotificationUseCase_Factory implements Hove
    */
   private static int sideChannelDefault = 1;
 
-  private final getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider;
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public MailBoxGetCountNewNotificationUseCase_Factory(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -70,7 +70,7 @@ public final class MailBoxGetCountNewNotificationUseCase_Factory implements Hove
   }
 
   public static MailBoxGetCountNewNotificationUseCase_Factory create(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     int zero = 2 % 2;
     MailBoxGetCountNewNotificationUseCase_Factory mailBoxGetCountNewNotificationUseCase_Factory = new MailBoxGetCountNewNotificationUseCase_Factory(iNotificationRepositoryProvider);
     int step = sideChannelDefault + 87;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies MailBoxGetNotificationsUseCase objects. provide() fetches the repository once and
  * passes it to newInstance.
  */
-public final class MailBoxGetNotificationsUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class MailBoxGetNotificationsUseCase_Factory implements Factory {
   // Counters that drive the parity checks in each method.
   private static int cancelState = 1;
 
@@ -19,10 +19,10 @@ public final class MailBoxGetNotificationsUseCase_Factory implements HoverableNo
    */
   private static int sideChannelDefault;
 
-  private final getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider;
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public MailBoxGetNotificationsUseCase_Factory(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -54,7 +54,7 @@ public final class MailBoxGetNotificationsUseCase_Factory implements HoverableNo
   }
 
   public static MailBoxGetNotificationsUseCase_Factory create(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     int zero = 2 % 2;
     MailBoxGetNotificationsUseCase_Factory mailBoxGetNotificationsUseCase_Factory = new MailBoxGetNotificationsUseCase_Factory(iNotificationRepositoryProvider);
     int step = cancelState + 53;

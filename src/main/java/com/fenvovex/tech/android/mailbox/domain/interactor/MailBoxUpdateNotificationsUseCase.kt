@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsRequest
 import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.UpdateNotificationsResponse
-import o.Injectable
-
-open class MailBoxUpdateNotificationsUseCase @Injectable constructor (
+import javax.inject.Inject
+open class MailBoxUpdateNotificationsUseCase @Inject constructor (
     private val iNotificationRepository: INotificationRepository
 ) : BaseUseCase<UpdateNotificationsRequest, UpdateNotificationsResponse> () {
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies MailBoxUpdateNotificationsUseCase objects built from the repository the provider
  * returns.
  */
-public final class MailBoxUpdateNotificationsUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class MailBoxUpdateNotificationsUseCase_Factory implements Factory {
   // Counters that drive the parity checks in each method.
   private static int cancelAllState = 1;
 
@@ -20,10 +20,10 @@ public final class MailBoxUpdateNotificationsUseCase_Factory implements Hoverabl
    */
   private static int cancelState;
 
-  private final getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider;
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public MailBoxUpdateNotificationsUseCase_Factory(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -63,7 +63,7 @@ public final class MailBoxUpdateNotificationsUseCase_Factory implements Hoverabl
   }
 
   public static MailBoxUpdateNotificationsUseCase_Factory create(
-      getScrollableContainer<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     int zero = 2 % 2;
     MailBoxUpdateNotificationsUseCase_Factory mailBoxUpdateNotificationsUseCase_Factory = new MailBoxUpdateNotificationsUseCase_Factory(iNotificationRepositoryProvider);
     int step = cancelAllState + 77;

@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.mailbox.domain.interactor
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
-import o.Injectable
-
-open class ReadSalesforceNotificationUseCase @Injectable constructor (
+import javax.inject.Inject
+open class ReadSalesforceNotificationUseCase @Inject constructor (
     private val iNotificationRepository: INotificationRepository
 ) {
 

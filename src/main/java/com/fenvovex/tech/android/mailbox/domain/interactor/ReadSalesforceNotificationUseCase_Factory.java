@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import injection.ValueFactory;
-import injection.ValueSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ReadSalesforceNotificationUseCase_Factory implements ValueFactory {
-  private final ValueSource<INotificationRepository> iNotificationRepositoryProvider;
+public final class ReadSalesforceNotificationUseCase_Factory implements Factory {
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public ReadSalesforceNotificationUseCase_Factory(
-      ValueSource<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ReadSalesforceNotificationUseCase_Factory implements ValueFac
   }
 
   public static ReadSalesforceNotificationUseCase_Factory create(
-      ValueSource<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     return new ReadSalesforceNotificationUseCase_Factory(iNotificationRepositoryProvider);
   }
 

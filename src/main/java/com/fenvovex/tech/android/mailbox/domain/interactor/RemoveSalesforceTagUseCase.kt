@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android.mailbox.domain.interactor
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository
-import o.Injectable
-
-open class RemoveSalesforceTagUseCase @Injectable constructor (
+import javax.inject.Inject
+open class RemoveSalesforceTagUseCase @Inject constructor (
     private val iNotificationRepository: INotificationRepository
 ) {
 

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.mailbox.domain.interactor;
 
 import com.fenvovex.tech.android.mailbox.domain.INotificationRepository;
 
-import injection.ValueFactory;
-import injection.ValueSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class RemoveSalesforceTagUseCase_Factory implements ValueFactory {
-  private final ValueSource<INotificationRepository> iNotificationRepositoryProvider;
+public final class RemoveSalesforceTagUseCase_Factory implements Factory {
+  private final Provider<INotificationRepository> iNotificationRepositoryProvider;
 
   public RemoveSalesforceTagUseCase_Factory(
-      ValueSource<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     this.iNotificationRepositoryProvider = iNotificationRepositoryProvider;
   }
 
   @Override
   public Object get() {
-    // Untyped entry for ValueFactory; gives the same result as provideUseCase.
+    // Untyped entry for Factory; gives the same result as provideUseCase.
     return provideUseCase();
   }
 
@@ -26,7 +26,7 @@ public final class RemoveSalesforceTagUseCase_Factory implements ValueFactory {
   }
 
   public static RemoveSalesforceTagUseCase_Factory create(
-      ValueSource<INotificationRepository> iNotificationRepositoryProvider) {
+      Provider<INotificationRepository> iNotificationRepositoryProvider) {
     return new RemoveSalesforceTagUseCase_Factory(iNotificationRepositoryProvider);
   }
 

@@ -2,23 +2,23 @@ package com.fenvovex.tech.android.mailbox.presentation.util;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the viewModelFactory field on an existing BaseBottomSheet. It never creates the sheet
  * itself.
  */
-public final class BaseBottomSheet_MembersInjector implements focusGroup<BaseBottomSheet> {
+public final class BaseBottomSheet_MembersInjector implements MembersInjector<BaseBottomSheet> {
   // Opaque-predicate counters; their parity selects the branches below.
   private static int opaqueState;
 
   private static int opaqueSeed = 1;
 
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public BaseBottomSheet_MembersInjector(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
@@ -42,8 +42,8 @@ public final class BaseBottomSheet_MembersInjector implements focusGroup<BaseBot
     int nextParity = nextStep % 2;
   }
 
-  public static focusGroup<BaseBottomSheet> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<BaseBottomSheet> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     int i = 2 % 2;
     BaseBottomSheet_MembersInjector injector = new BaseBottomSheet_MembersInjector(viewModelFactoryProvider);
     int step = opaqueState + 89;

@@ -4,8 +4,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets viewModelFactory on a BaseBottomSheetPaymentQRDialogFragment after the fragment is

@@ -27,18 +27,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ActivityComponentStore;
-import shared.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.CipherCursor;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.ReflectionLoader;
 import shared.ViewModelFactories;
 
 abstract class Hilt_ContextualContainerNoActionBarSofttokenActivityHilt extends CustomFragmentActivity
-    implements ComponentManagerHolder {
+    implements GeneratedComponentManagerHolder {
 
-  private volatile ActivityComponentStore componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -73,12 +72,12 @@ abstract class Hilt_ContextualContainerNoActionBarSofttokenActivityHilt extends 
     int parity = counter % 2;
   }
 
-  public ComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     int zero = 2 % 2;
     int counter = rotatingIndexA + 37;
     rotatingIndexB = counter % 128;
     int parity = counter % 2;
-    ActivityComponentStore manager = componentManagerInstance();
+    ActivityComponentManager manager = componentManagerInstance();
     int counterAfter = rotatingIndexB + 13;
     rotatingIndexA = counterAfter % 128;
     int parityAfter = counterAfter % 2;
@@ -101,9 +100,9 @@ abstract class Hilt_ContextualContainerNoActionBarSofttokenActivityHilt extends 
     return component;
   }
 
-  protected ActivityComponentStore createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     int zero = 2 % 2;
-    ActivityComponentStore manager = new ActivityComponentStore(this);
+    ActivityComponentManager manager = new ActivityComponentManager(this);
     int counter = rotatingIndexA + 91;
     rotatingIndexB = counter % 128;
     if (counter % 2 == 0) {
@@ -112,7 +111,7 @@ abstract class Hilt_ContextualContainerNoActionBarSofttokenActivityHilt extends 
     return manager;
   }
 
-  public final ActivityComponentStore componentManagerInstance() {
+  public final ActivityComponentManager componentManagerInstance() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -135,14 +134,14 @@ abstract class Hilt_ContextualContainerNoActionBarSofttokenActivityHilt extends 
         ((ContextualContainerNoActionBarSofttokenActivityHilt_GeneratedInjector)
                 (generatedComponent()))
             .injectContextualContainerNoActionBarSofttokenActivityHilt(
-                (ContextualContainerNoActionBarSofttokenActivityHilt) (Casts.cast(this)));
+                (ContextualContainerNoActionBarSofttokenActivityHilt) (UnsafeCasts.unsafeCast(this)));
       }
     } else if (!injected) {
       injected = true;
       ((ContextualContainerNoActionBarSofttokenActivityHilt_GeneratedInjector)
               (generatedComponent()))
           .injectContextualContainerNoActionBarSofttokenActivityHilt(
-              (ContextualContainerNoActionBarSofttokenActivityHilt) (Casts.cast(this)));
+              (ContextualContainerNoActionBarSofttokenActivityHilt) (UnsafeCasts.unsafeCast(this)));
     }
     int counterAfter = rotatingIndexA + 55;
     rotatingIndexB = counterAfter % 128;

@@ -26,15 +26,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ActivityComponentSupplier;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import support.CastHelper;
 import support.ClassResolver;
-import support.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.ComponentSupplier;
 import support.DecodeCursor;
 import support.ViewModelFactories;
 
-abstract class Hilt_HiltPublicActivity extends CustomActivity implements ComponentOwner {
+abstract class Hilt_HiltPublicActivity extends CustomActivity implements GeneratedComponentManagerHolder {
 	private static final byte[] SHORT_NAME_DATA = {};
 	private static final int SHORT_NAME_KEY;
 	private static int decodeCounterA;
@@ -47,7 +47,7 @@ abstract class Hilt_HiltPublicActivity extends CustomActivity implements Compone
 	private static int shiftSeed;
 	private static boolean useCharInput;
 	private static boolean useByteInput;
-	private volatile ActivityComponentSupplier componentManager;
+	private volatile ActivityComponentManager componentManager;
 	private final Object componentManagerLock = new Object();
 	private boolean injected = false;
 
@@ -70,7 +70,7 @@ abstract class Hilt_HiltPublicActivity extends CustomActivity implements Compone
 		int next = flowCounterA + 85;
 		flowCounterB = next % 128;
 		int parity = next % 2;
-		ActivityComponentSupplier manager = componentManagerInstance();
+		ActivityComponentManager manager = componentManagerInstance();
 		if (parity == 0) {
 			int crash = 33 / 0;
 		}
@@ -112,7 +112,7 @@ abstract class Hilt_HiltPublicActivity extends CustomActivity implements Compone
 		int next = flowCounterA + 27;
 		flowCounterB = next % 128;
 		int parity = next % 2;
-		ActivityComponentSupplier manager = componentManagerInstance();
+		ActivityComponentManager manager = componentManagerInstance();
 		if (parity == 0) {
 			manager.generatedComponent();
 			throw null;
@@ -120,9 +120,9 @@ abstract class Hilt_HiltPublicActivity extends CustomActivity implements Compone
 		return manager.generatedComponent();
 	}
 
-	protected ActivityComponentSupplier createComponentManager() {
+	protected ActivityComponentManager createComponentManager() {
 		int i = 2 % 2;
-		ActivityComponentSupplier manager = new ActivityComponentSupplier(this);
+		ActivityComponentManager manager = new ActivityComponentManager(this);
 		int next = flowCounterB + 115;
 		flowCounterA = next % 128;
 		if (next % 2 != 0) {
@@ -132,7 +132,7 @@ abstract class Hilt_HiltPublicActivity extends CustomActivity implements Compone
 		return manager;
 	}
 
-	public final ActivityComponentSupplier componentManagerInstance() {
+	public final ActivityComponentManager componentManagerInstance() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {

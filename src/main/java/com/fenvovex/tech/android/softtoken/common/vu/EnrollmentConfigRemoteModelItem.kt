@@ -1,17 +1,16 @@
 package com.fenvovex.tech.android.softtoken.common.vu
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class EnrollmentConfigRemoteModelItem(
-    @canInterrupt(INotificationSideChannel = "type")
+    @SerializedName("type")
     val type: String,
 
-    @canInterrupt(INotificationSideChannel = "title")
+    @SerializedName("title")
     val title: String,
 
-    @canInterrupt(INotificationSideChannel = "info")
+    @SerializedName("info")
     val info: String,
 
-    @canInterrupt(INotificationSideChannel = "button")
+    @SerializedName("button")
     val button: String,
 )

@@ -2,28 +2,28 @@ package com.fenvovex.tech.android.softtoken.common.vu
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
-import o.LazyItemScope
-import o.LazyListAnimateScrollScope
-import o.animateItem
-import o.fillParentMaxHeight
-import o.fillParentMaxSize
-import o.setMaxSize
+import retrofit2.http.Body
+import retrofit2.http.Url
+import retrofit2.http.POST
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.HeaderMap
 import o.systemInsets
 
 interface RetrofitApiServiceSoftokenBankingServer2 {
 
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     @Deprecated("Don't call this method, because send cookies in headers")
     suspend fun tsync(
-        @fillParentMaxHeight(cancel = "id") cid: String,
-        @LazyListAnimateScrollScope sid: String
+        @Field("id") cid: String,
+        @Url sid: String
     ): ResponseVu.Tsync
 
-    @animateItem(INotificationSideChannelDefault = "banking/vu/actions/softoken/validation")
+    @POST("banking/vu/actions/softoken/validation")
     suspend fun verifyTokenValue(
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: systemInsets
+        @HeaderMap headers: Map<String, String>,
+        @Body body: systemInsets
     ): BaseResponse<Any>
 
 }

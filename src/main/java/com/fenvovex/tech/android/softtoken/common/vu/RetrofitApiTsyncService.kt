@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.softtoken.common.vu
 
-import o.LazyListAnimateScrollScope
-import o.animateItem
-import o.fillParentMaxHeight
-import o.fillParentMaxSize
-
+import retrofit2.http.Url
+import retrofit2.http.POST
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 interface RetrofitApiTsyncService {
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     suspend fun tsync(
-        @fillParentMaxHeight(cancel = "id") cid: String,
-        @LazyListAnimateScrollScope sid: String
+        @Field("id") cid: String,
+        @Url sid: String
     ): ResponseVu.Tsync
 }

@@ -2,31 +2,30 @@ package com.fenvovex.tech.android.softtoken.common.vu
 
 import com.fenvovex.tech.android.softtoken.common.util.secure.SecureMessage
 
-import o.LazyDslKtitemsIndexed6
-import o.LazyItemScope
-import o.LazyRow
-import o.accessgetAllowLeftInLtrcp
-import o.animateItem
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
+import retrofit2.Retrofit
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.http.POST
 import o.current
-import o.getCurrentState
-
+import com.google.gson.GsonBuilder
 interface RetrofitServiceBankingServer3 {
-    @animateItem(INotificationSideChannelDefault = "public/processCustomerGetAuthentication")
+    @POST("public/processCustomerGetAuthentication")
     suspend fun getQuotePreApprovedAsync(
-        @LazyItemScope message: SecureMessage,
+        @Body message: SecureMessage,
     ): SecureMessage
 
     companion object Factory {
 
         fun create(baseUrl: String): RetrofitServiceBankingServer3 {
             // Logging interceptor is configured but not attached to the client
-            accessgetAllowLeftInLtrcp().cancelAll(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BODY)
+            HttpLoggingInterceptor().cancelAll(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
             val client = current.cancel()
                 .INotificationSideChannelDefault(SofttokenRepositoryProvider.provideHeadersInterceptor)
                 .cancelAll()
 
-            return LazyRow.notify()
-                .notify(LazyDslKtitemsIndexed6.INotificationSideChannel(getCurrentState().INotificationSideChannelDefault()))
+            return Retrofit.Builder()
+                .notify(GsonConverterFactory.create(GsonBuilder().INotificationSideChannelDefault()))
                 .INotificationSideChannel(client)
                 .INotificationSideChannel(baseUrl)
                 .cancelAll()

@@ -3,87 +3,86 @@ package com.fenvovex.tech.android.softtoken.common.vu
 import com.fenvovex.tech.android.softtoken.common.util.secure.SecureMessage
 
 import o.LazyDslKtitems2
-import o.LazyDslKtitemsIndexed6
-import o.LazyItemScope
-import o.LazyListAnimateScrollScope
-import o.LazyRow
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.Url
+import retrofit2.Retrofit
 import o.Magnifier_androidKt
-import o.accessgetAllowLeftInLtrcp
-import o.animateItem
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.http.POST
 import o.current
-import o.fillParentMaxHeight
-import o.fillParentMaxSize
-
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 interface SofttokenApiService {
 
-    @animateItem(INotificationSideChannelDefault = "rest/callService/json/public/processCustomerGetAuthentication")
+    @POST("rest/callService/json/public/processCustomerGetAuthentication")
     fun processCustomerGetAuthentication(
-        @LazyItemScope message: SecureMessage,
+        @Body message: SecureMessage,
     ): Magnifier_androidKt<SecureMessage>
 
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     fun session(
-        @LazyListAnimateScrollScope protocol: String,
-        @fillParentMaxHeight(cancel = "tipoDoc") type: String,
-        @fillParentMaxHeight(cancel = "doc") number: String,
-        @fillParentMaxHeight(cancel = "mobileSalt") mobileSalt: String,
+        @Url protocol: String,
+        @Field("tipoDoc") type: String,
+        @Field("doc") number: String,
+        @Field("mobileSalt") mobileSalt: String,
     ): Magnifier_androidKt<ResponseVu.Session>
 
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     fun sessionSecurity(
-        @LazyListAnimateScrollScope sid: String,
-        @fillParentMaxHeight(cancel = "tipoDoc") type: String,
-        @fillParentMaxHeight(cancel = "doc") number: String,
-        @fillParentMaxHeight(cancel = "mobileSalt") mobileSalt: String,
+        @Url sid: String,
+        @Field("tipoDoc") type: String,
+        @Field("doc") number: String,
+        @Field("mobileSalt") mobileSalt: String,
     ): Magnifier_androidKt<ResponseVu.Session>
 
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     fun validatePassword(
-        @LazyListAnimateScrollScope sid: String,
-        @fillParentMaxHeight(cancel = "SID") userName: String,
-        @fillParentMaxHeight(cancel = "multiClave") password: String,
+        @Url sid: String,
+        @Field("SID") userName: String,
+        @Field("multiClave") password: String,
     ): Magnifier_androidKt<ResponseVu.ValidatePassword>
 
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     fun getUserData(
-        @LazyListAnimateScrollScope sid: String,
-        @fillParentMaxHeight(cancel = "SID") userName: String,
+        @Url sid: String,
+        @Field("SID") userName: String,
     ): Magnifier_androidKt<ResponseVu.GetUserData>
 
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     fun sendCoupon(
-        @LazyListAnimateScrollScope sid: String,
-        @fillParentMaxHeight(cancel = "SID") userName: String,
+        @Url sid: String,
+        @Field("SID") userName: String,
     ): Magnifier_androidKt<ResponseVu.SendCoupon>
 
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     fun activate(
-        @LazyListAnimateScrollScope sid: String,
-        @fillParentMaxHeight(cancel = "coupon") coupon: String,
-        @fillParentMaxHeight(cancel = "SID") userName: String,
+        @Url sid: String,
+        @Field("coupon") coupon: String,
+        @Field("SID") userName: String,
     ): Magnifier_androidKt<ResponseVu.Activate>
 
-    @animateItem(INotificationSideChannelDefault = "/vu_fe/public/tsync.php")
+    @POST("/vu_fe/public/tsync.php")
     fun tsync(): Magnifier_androidKt<ResponseVu.Tsync>
 
     companion object Factory {
 
         fun create(baseUrl: String): SofttokenApiService {
             // Logging interceptor is configured but not attached to the client
-            accessgetAllowLeftInLtrcp().cancelAll(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BODY)
+            HttpLoggingInterceptor().cancelAll(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
             val client = current.cancel()
                 .INotificationSideChannelDefault(SofttokenRepositoryProvider.provideHeadersInterceptor)
                 .cancelAll()
 
-            return LazyRow.notify()
+            return Retrofit.Builder()
                 .notify(LazyDslKtitems2.cancel())
-                .notify(LazyDslKtitemsIndexed6.cancelAll())
+                .notify(GsonConverterFactory.create())
                 .INotificationSideChannel(client)
                 .INotificationSideChannel(baseUrl)
                 .cancelAll()

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.softtoken.sdk_vu.util;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory whose get() returns a new SecretManager on every call, while create() always returns the
  * one shared factory.
  */
-public final class SecretManager_Factory implements HoverableNodeonPointerEvent1 {
+public final class SecretManager_Factory implements dagger.internal.Factory {
     // Control-flow counters, updated on every call.
     private static int counter = 1;
     private static int sequence;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ApplicationHolder;
-import o.getScrollableGesturesNode;
+import javax.inject.Inject;
 
 /**
  * Maps a backend error code from one of the self-registration endpoints to a message for the user
@@ -19,7 +19,7 @@ public class VUUtils {
     private static final String DESCRIPTION_ERROR = "description";
     private static final String ACTION = "action";
 
-    @getScrollableGesturesNode
+    @Inject
     public VUUtils() {
     }
 

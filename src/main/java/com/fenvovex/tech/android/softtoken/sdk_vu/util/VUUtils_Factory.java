@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.softtoken.sdk_vu.util;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Shared factory. get() and createUtils() build a new VUUtils on every call.
  */
-public final class VUUtils_Factory implements HoverableNodeonPointerEvent1 {
+public final class VUUtils_Factory implements Factory {
 
     /**
      * Class initialization creates INSTANCE once, on the first create().

@@ -3,15 +3,15 @@ package com.fenvovex.tech.android.transfer.breb.di;
 import com.fenvovex.tech.android.common.connection.util.FIFClient;
 import com.fenvovex.tech.android.transfer.breb.data.remote.BrebRetrofit;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * A provider which provides an instance of {@link BrebRetrofit}.
  */
-public final class BrebConnectionModule_ProvideMSBrebClientFactory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<FIFClient> clientProvider;
+public final class BrebConnectionModule_ProvideMSBrebClientFactory implements Factory {
+  private final Provider<FIFClient> clientProvider;
   // Rolling call counters; some branches throw depending on their parity.
   private static int notifyState = 1;
   /**
@@ -21,7 +21,7 @@ public final class BrebConnectionModule_ProvideMSBrebClientFactory implements Ho
   private static int cancelAllState;
 
   public BrebConnectionModule_ProvideMSBrebClientFactory(
-      getScrollableContainer<FIFClient> clientProvider) {
+      Provider<FIFClient> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
@@ -46,7 +46,7 @@ public final class BrebConnectionModule_ProvideMSBrebClientFactory implements Ho
    * Creating the factory reads nothing from the provider.
    */
   public static BrebConnectionModule_ProvideMSBrebClientFactory create(
-      getScrollableContainer<FIFClient> clientProvider) {
+      Provider<FIFClient> clientProvider) {
     var factory = new BrebConnectionModule_ProvideMSBrebClientFactory(clientProvider);
     int step = cancelAllState + 47;
     notifyState = step % 128;
@@ -59,11 +59,11 @@ public final class BrebConnectionModule_ProvideMSBrebClientFactory implements Ho
 
   /**
    * Builds the client through BrebConnectionModule.INSTANCE, then returns the result of
-   * ImageKtImageinlinedLayout1.cancelAll applied to it.
+   * Preconditions.checkNotNullFromProvides applied to it.
    */
   public static BrebRetrofit provideMSBrebClient(FIFClient client) {
     notifyState = (cancelAllState + 19) % 128;
-    var retrofit = ImageKtImageinlinedLayout1.cancelAll(BrebConnectionModule.INSTANCE
+    var retrofit = Preconditions.checkNotNullFromProvides(BrebConnectionModule.INSTANCE
         .provideMSBrebClient(client));
     notifyState = (cancelAllState + 71) % 128;
     return retrofit;

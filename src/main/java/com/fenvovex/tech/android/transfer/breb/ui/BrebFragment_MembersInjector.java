@@ -3,16 +3,16 @@ package com.fenvovex.tech.android.transfer.breb.ui;
 import com.fenvovex.tech.android.transfer.breb.reporting.analytics.BreBAnalytics;
 import com.fenvovex.tech.android.transfer.ui.BreBSoftToken;
 
-import lib.FieldInjector;
-import lib.InstanceSource;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 // Raw type so that the Object overload implements the interface method.
-public final class BrebFragment_MembersInjector implements FieldInjector {
+public final class BrebFragment_MembersInjector implements MembersInjector {
    // Counters stepped on every call by the obfuscated control flow.
    private static int cancelCount = 1;
    private static int sideChannelDefaultCount = 0;
-   private final InstanceSource<BreBSoftToken> softTokenProvider;
-   private final InstanceSource<BreBAnalytics> analyticsBreBProvider;
+   private final Provider<BreBSoftToken> softTokenProvider;
+   private final Provider<BreBAnalytics> analyticsBreBProvider;
 
    /**
     * Untyped overload. The cast means passing anything but a BrebFragment throws
@@ -35,15 +35,15 @@ public final class BrebFragment_MembersInjector implements FieldInjector {
    /**
     * Sources are kept, not resolved, so every injectMembers call fetches fresh values from them.
     */
-   public BrebFragment_MembersInjector(InstanceSource<BreBSoftToken> softTokenProvider, InstanceSource<BreBAnalytics> analyticsBreBProvider) {
+   public BrebFragment_MembersInjector(Provider<BreBSoftToken> softTokenProvider, Provider<BreBAnalytics> analyticsBreBProvider) {
       this.softTokenProvider = softTokenProvider;
       this.analyticsBreBProvider = analyticsBreBProvider;
    }
 
    /**
-    * The return type gives callers the typed FieldInjector view of this raw class.
+    * The return type gives callers the typed MembersInjector view of this raw class.
     */
-   public static FieldInjector<BrebFragment> create(InstanceSource<BreBSoftToken> softTokenProvider, InstanceSource<BreBAnalytics> analyticsBreBProvider) {
+   public static MembersInjector<BrebFragment> create(Provider<BreBSoftToken> softTokenProvider, Provider<BreBAnalytics> analyticsBreBProvider) {
       int zero = 2 % 2;
       BrebFragment_MembersInjector injector = new BrebFragment_MembersInjector(softTokenProvider, analyticsBreBProvider);
       int step = cancelCount + 111;

@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.ActivityComponents;
-import runtime.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import runtime.CipherState;
 import runtime.ComponentManager;
-import runtime.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import runtime.HiddenClasses;
 import runtime.ViewModelFactories;
 
-public abstract class Hilt_BrebActivity extends AppCompatActivity implements ComponentManagerHolder {
+public abstract class Hilt_BrebActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private static final byte[] encodedBytesM = {};
 
   private static final int keyN = 167;
@@ -160,7 +160,7 @@ public abstract class Hilt_BrebActivity extends AppCompatActivity implements Com
     if (!injected) {
       injected = true;
       ((BrebActivity_GeneratedInjector) generatedComponent())
-          .injectBrebActivity((BrebActivity) Casts.unsafeCast(this));
+          .injectBrebActivity((BrebActivity) UnsafeCasts.unsafeCast(this));
     }
     int next = sequenceA + 57;
     sequenceB = next % 128;

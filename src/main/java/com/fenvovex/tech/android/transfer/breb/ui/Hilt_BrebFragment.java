@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import lib.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import lib.Checks;
 import lib.ComponentManager;
-import lib.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import lib.FragmentComponentController;
 import lib.GetContextFix;
 import lib.ViewModelFactories;
@@ -21,7 +21,7 @@ import lib.ViewModelFactories;
  * Base of BrebFragment. On attach it injects the fragment, and it hands out a context and an
  * inflater bound to the fragment's component.
  */
-public abstract class Hilt_BrebFragment extends Fragment implements ComponentManagerOwner {
+public abstract class Hilt_BrebFragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
    private volatile FragmentComponentController componentManager;
@@ -235,7 +235,7 @@ public abstract class Hilt_BrebFragment extends Fragment implements ComponentMan
          int stepParity = step % 2;
 
          this.injected = true;
-         ((BrebFragment_GeneratedInjector)this.generatedComponent()).injectBrebFragment((BrebFragment)Casts.unsafeCast(this));
+         ((BrebFragment_GeneratedInjector)this.generatedComponent()).injectBrebFragment((BrebFragment)UnsafeCasts.unsafeCast(this));
       }
 
       int finalStep = sideChannelCount + 15;

@@ -8,59 +8,58 @@ import com.fenvovex.tech.android.transfer.domain.response.TransferDeleteResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferEditResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferFeeResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferOperationResponse
-import o.LazyItemScope
-import o.LazyLayoutSemanticState
-import o.WindowInsetsHolderCompanioncurrent1
-import o.animateItem
-import o.animateItemPlacementdefault
-import o.setMaxSize
-
+import retrofit2.http.Body
+import retrofit2.http.PUT
+import okhttp3.RequestBody
+import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
 interface TransferRetrofit {
 
-    @animateItem(INotificationSideChannelDefault = "/mobile/bfco/transfers/contacts/v1/delete/contact")
+    @POST("/mobile/bfco/transfers/contacts/v1/delete/contact")
     suspend fun deleteContact(
-        @setMaxSize fildMap: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap fildMap: Map<String, String>,
+        @Body request: RequestBody
     ): BaseResponse<TransferDeleteResponse>
 
-    @animateItem(INotificationSideChannelDefault = "/mobile/bfco/transfers/contacts/v1/edit/contact")
+    @POST("/mobile/bfco/transfers/contacts/v1/edit/contact")
     suspend fun editContact(
-        @setMaxSize fildMap: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap fildMap: Map<String, String>,
+        @Body request: RequestBody
     ): BaseResponse<TransferEditResponse>
 
-    @LazyLayoutSemanticState(INotificationSideChannelDefault = "/mobile/bfco/transfers/contacts/v1/favourite/contact")
+    @PUT("/mobile/bfco/transfers/contacts/v1/favourite/contact")
     suspend fun favouriteContact(
-        @setMaxSize fildMap: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap fildMap: Map<String, String>,
+        @Body request: RequestBody
     ): BaseResponse<TransferEditResponse>
 
-    @animateItem(INotificationSideChannelDefault = "transfers/transfers/v2/execute/transaction")
+    @POST("transfers/transfers/v2/execute/transaction")
     suspend fun executeTransfer(
-        @setMaxSize fildMap: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap fildMap: Map<String, String>,
+        @Body request: RequestBody
     ): BaseResponse<TransferOperationResponse>
 
-    @animateItemPlacementdefault(cancel = "transfers/transfers/v1/get/financial/institutions")
+    @GET("transfers/transfers/v1/get/financial/institutions")
     suspend fun getBankList(
-        @setMaxSize fildMap: Map<String, String>
+        @HeaderMap fildMap: Map<String, String>
     ): BaseResponse<TransferBankListResponse>
 
-    @animateItemPlacementdefault(cancel = "transfers/transfers/v1/get/account/types")
+    @GET("transfers/transfers/v1/get/account/types")
     suspend fun getAccountTypes(
-        @setMaxSize fildMap: Map<String, String>
+        @HeaderMap fildMap: Map<String, String>
     ): BaseResponse<TransferAccountTypesResponse>
 
-    @animateItem(INotificationSideChannelDefault = "transfers/transfers/v1/get/transaction/cost/third-parties")
+    @POST("transfers/transfers/v1/get/transaction/cost/third-parties")
     suspend fun getOperationFee(
-        @setMaxSize fildMap: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap fildMap: Map<String, String>,
+        @Body request: RequestBody
     ): BaseResponse<TransferFeeResponse>
 
-    @animateItem(INotificationSideChannelDefault = "transfers/contacts/v1/get/all")
+    @POST("transfers/contacts/v1/get/all")
     suspend fun getDirectoryList(
-        @setMaxSize fildMap: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap fildMap: Map<String, String>,
+        @Body request: RequestBody
     ): BaseResponse<ContactDirectoryResponse>
 
 }

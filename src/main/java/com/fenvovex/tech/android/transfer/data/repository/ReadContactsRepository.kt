@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.transfer.domain.repository.IReadContactsReposit
 import com.fenvovex.tech.android.transfer.util.contacts.TransferContact
 import com.fenvovex.tech.android.transfer.util.contacts.TransferContactService
 
-import o.getScrollableGesturesNode
-
-class ReadContactsRepository @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class ReadContactsRepository @Inject constructor(
     private val service: TransferContactService
 ) : IReadContactsRepository {
 

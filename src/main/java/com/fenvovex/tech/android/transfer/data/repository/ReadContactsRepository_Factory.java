@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.transfer.data.repository;
 
 import com.fenvovex.tech.android.transfer.util.contacts.TransferContactService;
 
-import o.ObjectProvider;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies ReadContactsRepository instances, each wrapping the TransferContactService taken from
  * the provider.
  */
-public final class ReadContactsRepository_Factory implements ObjectProvider {
+public final class ReadContactsRepository_Factory implements Factory {
   // Counters rotated on every call; their parity picks the branch taken.
   private static int primaryCounter = 1;
   private static int secondaryCounter;

@@ -14,8 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 
-import o.ApiResponse
-
+import retrofit2.Response
 class TransferBlobStorageRepository(
     private val blobStorageDataSource: BlobStorageDataSource,
     private val localDataSource: LocalDataSource
@@ -27,10 +26,10 @@ class TransferBlobStorageRepository(
         localDataSource.getStaticText().onStart {
             if (localDataSource.getStaticText().value == null) {
                 when (val response = blobStorageDataSource.getTransferConfigText(url)) {
-                    is ApiResponse.Success -> {
+                    is Response.Success -> {
                         localDataSource.saveTextConfig(response.data.toEntity())
                     }
-                    is ApiResponse.Error -> {
+                    is Response.Error -> {
                         localDataSource.saveTextConfig(localDataSource.localConfigText())
                     }
                 }
@@ -48,13 +47,13 @@ class TransferBlobStorageRepository(
             if (localDataSource.getStaticTextConfig().value == null) {
                 TransferMetrics.initTransferMetric(TransferMetricID.P2P_BLOB_STORAGE)
                 when (val response = blobStorageDataSource.getTransferStaticText()) {
-                    is ApiResponse.Success<TransferStaticTextResponse> -> {
+                    is Response.Success<TransferStaticTextResponse> -> {
                         TransferMetrics.endMetric(TransferMetricID.P2P_BLOB_STORAGE)
                         response.data.toEntity()?.let {
                             localDataSource.saveStaticText(it)
                         }
                     }
-                    is ApiResponse.Error -> {
+                    is Response.Error -> {
                         TransferMetrics.endMetricError(
                             metricID = TransferMetricID.P2P_BLOB_STORAGE,
                             appErrorCode = "",

@@ -6,9 +6,8 @@ import com.fenvovex.tech.android.transfer.domain.entity.TransferLimits
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferDestinataryLimitsRepository
 import com.google.gson.Gson
 
-import shared.InjectedConstructor
-
-class TransferDestinataryLimitsRepository @InjectedConstructor constructor(
+import javax.inject.Inject
+class TransferDestinataryLimitsRepository @Inject constructor(
     @StaticRetrofit
     private val network: StaticService
 ) : ITransferDestinataryLimitsRepository {

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.transfer.data.repository;
 
 import com.fenvovex.tech.android.common.connection.client.service.StaticService;
 
-import o.ObjectProvider;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies TransferDestinataryLimitsRepository instances around the StaticService client.
  */
-public final class TransferDestinataryLimitsRepository_Factory implements ObjectProvider {
+public final class TransferDestinataryLimitsRepository_Factory implements Factory {
   // Counters rotated on every call; their parity picks the branch taken.
   private static int secondaryCounter;
   private static int primaryCounter = 1;

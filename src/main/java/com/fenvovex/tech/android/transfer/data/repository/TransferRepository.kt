@@ -31,10 +31,10 @@ import com.fenvovex.tech.android.transfer.domain.response.TransferP2pOperationRe
 import kotlin.Pair
 
 import shared.Either
-import shared.InjectedConstructor
+import javax.inject.Inject
 import shared.RequestPayload
 
-class TransferRepository @InjectedConstructor constructor(
+class TransferRepository @Inject constructor(
     private val transferRetrofit: TransferRetrofit, private val apiUrl: String
 ) : ITransferRepository {
 

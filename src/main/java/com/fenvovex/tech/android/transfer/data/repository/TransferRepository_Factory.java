@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.transfer.data.repository;
 
 import com.fenvovex.tech.android.transfer.data.network.TransferRetrofit;
 
-import o.ObjectProvider;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies TransferRepository instances from the retrofit client and an API URL string.
  */
-public final class TransferRepository_Factory implements ObjectProvider {
+public final class TransferRepository_Factory implements Factory {
   // Counters rotated on every call; their parity picks the branch taken.
   private static int secondaryCounter;
   private static int primaryCounter = 1;

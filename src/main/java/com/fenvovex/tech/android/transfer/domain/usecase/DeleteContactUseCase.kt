@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
 import com.fenvovex.tech.android.transfer.domain.request.TransferDeleteContactRequest
 import com.fenvovex.tech.android.transfer.domain.response.TransferDeleteResponse
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BaseUseCase
-import o.getScrollableGesturesNode
-
-class DeleteContactUseCase @getScrollableGesturesNode constructor(val transferRepository: ITransferRepository) :
+import javax.inject.Inject
+class DeleteContactUseCase @Inject constructor(val transferRepository: ITransferRepository) :
     BaseUseCase<BaseResponse<TransferDeleteResponse>, TransferDeleteContactRequest>() {
 
     override suspend fun run(params: TransferDeleteContactRequest?): BaseResponse<TransferDeleteResponse> {

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
 import com.fenvovex.tech.android.transfer.domain.request.TransferEditRequest
 import com.fenvovex.tech.android.transfer.domain.response.TransferEditResponse
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.removeAllTabs
 
-class EditContactP2PUseCase @getScrollableGesturesNode constructor(val transferRepository: ITransferRepository) {
+class EditContactP2PUseCase @Inject constructor(val transferRepository: ITransferRepository) {
 
 
     suspend fun execute(request: TransferEditRequest?): removeAllTabs<TransferEditResponse, Failure> {

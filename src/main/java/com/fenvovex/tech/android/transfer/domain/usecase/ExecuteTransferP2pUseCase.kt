@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
 import com.fenvovex.tech.android.transfer.domain.request.TransferP2PRequest
 import com.fenvovex.tech.android.transfer.domain.response.TransferP2pOperationResponse
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BaseUseCase
-import o.getScrollableGesturesNode
-
-class ExecuteTransferP2pUseCase @getScrollableGesturesNode constructor(val transferRepository: ITransferRepository) :
+import javax.inject.Inject
+class ExecuteTransferP2pUseCase @Inject constructor(val transferRepository: ITransferRepository) :
     BaseUseCase<BaseResponse<TransferP2pOperationResponse>, TransferP2PRequest>() {
 
 

@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
 import com.fenvovex.tech.android.transfer.domain.request.TransferRequest
 import com.fenvovex.tech.android.transfer.domain.response.TransferOperationResponse
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BaseUseCase
-import o.getScrollableGesturesNode
-
-class ExecuteTransferUseCase @getScrollableGesturesNode constructor(val transferRepository: ITransferRepository) :
+import javax.inject.Inject
+class ExecuteTransferUseCase @Inject constructor(val transferRepository: ITransferRepository) :
     BaseUseCase<BaseResponse<TransferOperationResponse>, TransferRequest>() {
 
 

@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
 import com.fenvovex.tech.android.transfer.domain.request.TransferFavouriteContactRequest
 import com.fenvovex.tech.android.transfer.domain.response.TransferEditResponse
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BaseUseCase
-import o.getScrollableGesturesNode
-
-class FavouriteContactUseCase @getScrollableGesturesNode constructor(val transferRepository: ITransferRepository) :
+import javax.inject.Inject
+class FavouriteContactUseCase @Inject constructor(val transferRepository: ITransferRepository) :
     BaseUseCase<BaseResponse<TransferEditResponse>, TransferFavouriteContactRequest>() {
 
 

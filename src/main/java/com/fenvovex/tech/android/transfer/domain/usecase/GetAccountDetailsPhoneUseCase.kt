@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.transfer.domain.usecase
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.transfer.domain.entity.Contact
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.removeAllTabs
 
-class GetAccountDetailsPhoneUseCase @getScrollableGesturesNode constructor(val transferRepository: ITransferRepository)  {
+class GetAccountDetailsPhoneUseCase @Inject constructor(val transferRepository: ITransferRepository)  {
 
 
     suspend fun execute(phone: String?): removeAllTabs<Contact, Failure> {

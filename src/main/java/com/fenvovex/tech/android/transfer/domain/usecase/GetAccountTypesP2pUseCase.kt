@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.transfer.domain.usecase
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
 import com.fenvovex.tech.android.transfer.domain.response.TransferAccountTypesResponse
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.removeAllTabs
 
-class GetAccountTypesP2pUseCase @getScrollableGesturesNode constructor(private val transferRepository: ITransferRepository) {
+class GetAccountTypesP2pUseCase @Inject constructor(private val transferRepository: ITransferRepository) {
 
 
     /**

@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.B
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
 import com.fenvovex.tech.android.transfer.domain.response.TransferAccountTypesResponse
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BaseUseCase
-import o.getScrollableGesturesNode
-
-class GetAccountTypesUseCase @getScrollableGesturesNode constructor(private val transferRepository: ITransferRepository) :
+import javax.inject.Inject
+class GetAccountTypesUseCase @Inject constructor(private val transferRepository: ITransferRepository) :
     BaseUseCase<BaseResponse<TransferAccountTypesResponse>, Void>() {
 
     /**

@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.transfer.domain.usecase
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
 import com.fenvovex.tech.android.transfer.domain.response.TransferBankListResponse
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.removeAllTabs
 
-class GetBankListP2PUseCase @getScrollableGesturesNode constructor(private val transferRepository: ITransferRepository) {
+class GetBankListP2PUseCase @Inject constructor(private val transferRepository: ITransferRepository) {
 
 
     suspend fun execute(): removeAllTabs<TransferBankListResponse, Failure> {

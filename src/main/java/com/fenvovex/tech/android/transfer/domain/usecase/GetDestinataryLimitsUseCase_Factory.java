@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.transfer.domain.usecase;
 
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferDestinataryLimitsRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetDestinataryLimitsUseCase from a limits repository provider, not the general transfer

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.transfer.domain.usecase;
 
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetOperationFeeUseCase from a transfer repository provider. No instance is cached.

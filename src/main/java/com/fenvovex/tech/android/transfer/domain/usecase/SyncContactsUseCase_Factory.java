@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.transfer.domain.usecase;
 import com.fenvovex.tech.android.transfer.domain.repository.IReadContactsRepository;
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SyncContactsUseCase, which needs two repositories: phone contacts and transfer.

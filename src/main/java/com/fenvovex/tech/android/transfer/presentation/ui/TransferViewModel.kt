@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.transfer.presentation.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import di.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeAsFlow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class TransferViewModel @InjectConstructor constructor() : ViewModel() {
+class TransferViewModel @Inject constructor() : ViewModel() {
     /**
      * With no replay or buffer, emitted states reach only collectors already subscribed. Others
      * miss them.

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.transfer.presentation.ui;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state. create() returns one shared instance, while get() builds a new
  * TransferViewModel on each call.
  */
-public final class TransferViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class TransferViewModel_Factory implements Factory {
     // Counters stepped on each call; some branches depend on their parity
     private static int counter = 0;
     private static int counterDefault = 1;

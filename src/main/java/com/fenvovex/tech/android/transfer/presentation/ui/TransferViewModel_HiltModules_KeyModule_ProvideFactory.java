@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.transfer.presentation.ui;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the view model key string. create() always returns the same shared instance.
  */
-public final class TransferViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class TransferViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     // Counters stepped on each call; some branches depend on their parity
     private static int counter = 0;
     private static int counterDefault = 1;
@@ -28,7 +28,7 @@ public final class TransferViewModel_HiltModules_KeyModule_ProvideFactory implem
         int parity = step % 2;
         // The key from KeyModule passes through cancelAll, and the casts below assume the result
         // is still a String.
-        Object key = ImageKtImageinlinedLayout1.cancelAll(TransferViewModel_HiltModules.KeyModule.provide());
+        Object key = Preconditions.checkNotNullFromProvides(TransferViewModel_HiltModules.KeyModule.provide());
         if (parity == 0) {
             String str = (String) key;
             Object obj = null;

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.transfer.provider.di;
 import com.fenvovex.tech.android.common.connection.util.FIFClient;
 import com.fenvovex.tech.android.transfer.provider.data.network.ProviderNetwork;
 
-import shared.Factory;
+import dagger.internal.Factory;
 import shared.Preconditions;
-import shared.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ProviderNetwork by handing a client to ConnectionProviderModule.INSTANCE.

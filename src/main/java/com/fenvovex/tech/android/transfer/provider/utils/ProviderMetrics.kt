@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.transfer.provider.utils
 
 import com.fenvovex.tech.android.transfer.util.BaseMetrics
 import com.fenvovex.tech.android.transfer.util.Metrics
-import shared.InjectedConstructor
+import javax.inject.Inject
 import shared.MetricsTracker
 import shared.ScopedBinding
 import java.util.HashMap
 
 @ScopedBinding
-class ProviderMetrics @InjectedConstructor constructor(
+class ProviderMetrics @Inject constructor(
     private val metrics: MetricsTracker
 ) :BaseMetrics{
 

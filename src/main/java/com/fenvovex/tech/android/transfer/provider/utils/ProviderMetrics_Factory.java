@@ -1,16 +1,15 @@
 package com.fenvovex.tech.android.transfer.provider.utils;
 
 import shared.AppMetrics;
-import shared.ObjectFactory;
-import shared.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for ProviderMetrics that builds a new instance on every get call and caches nothing.
  */
-public final class ProviderMetrics_Factory implements ObjectFactory {
+public final class ProviderMetrics_Factory implements dagger.internal.Factory {
     private static int sequenceA;
     private static int sequenceB = 1;
-    private final ValueProvider<AppMetrics> metricsProvider;
+    private final Provider<AppMetrics> metricsProvider;
 
     @Override
     public Object get() {
@@ -25,7 +24,7 @@ public final class ProviderMetrics_Factory implements ObjectFactory {
         return provideProviderMetrics;
     }
 
-    public ProviderMetrics_Factory(ValueProvider<AppMetrics> metricsprovider) {
+    public ProviderMetrics_Factory(Provider<AppMetrics> metricsprovider) {
         this.metricsProvider = metricsprovider;
     }
 
@@ -46,7 +45,7 @@ public final class ProviderMetrics_Factory implements ObjectFactory {
         return newInstance;
     }
 
-    public static ProviderMetrics_Factory create(ValueProvider<AppMetrics> metricsprovider) {
+    public static ProviderMetrics_Factory create(Provider<AppMetrics> metricsprovider) {
         int next = 2 % 2;
         ProviderMetrics_Factory providerMetricsFactory = new ProviderMetrics_Factory(metricsprovider);
         int next2 = sequenceA + 83;

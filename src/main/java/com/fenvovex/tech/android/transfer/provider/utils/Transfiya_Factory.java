@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.transfer.provider.utils;
 
-import shared.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: create always returns one shared factory, while get and newInstance build a
  * new Transfiya each time.
  */
-public final class Transfiya_Factory implements ObjectFactory {
+public final class Transfiya_Factory implements Factory {
     private static int counterA = 1;
     private static int counterB;
 

@@ -3,10 +3,9 @@ package com.fenvovex.tech.android.transfer.reporting.analytics
 import common.AnalyticsEvent
 import common.AnalyticsTracker
 import common.ScopedInstance
-import common.InjectConstructor
-
+import javax.inject.Inject
 @ScopedInstance
-class DefaultTransferAnalytics @InjectConstructor constructor(
+class DefaultTransferAnalytics @Inject constructor(
     private val fifAnalytics: AnalyticsTracker
 ) : TransferAnalytics {
     /**

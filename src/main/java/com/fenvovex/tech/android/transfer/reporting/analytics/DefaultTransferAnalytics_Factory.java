@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.transfer.reporting.analytics;
 
-import common.Factory;
+import dagger.internal.Factory;
 import common.FifAnalytics;
-import common.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DefaultTransferAnalytics with its single FifAnalytics dependency, looked up through the

@@ -4,9 +4,8 @@ import android.content.Context
 import android.database.Cursor
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import com.fenvovex.tech.android.transfer.domain.entity.transfer.ContactProvider
-import o.getScrollableGesturesNode
-
-class TransferContactServiceImpl @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class TransferContactServiceImpl @Inject constructor(
     private val context: Context
 ) : TransferContactService {
     /**

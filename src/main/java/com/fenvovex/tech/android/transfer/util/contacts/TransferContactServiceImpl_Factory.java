@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.transfer.util.contacts;
 
 import android.content.Context;
 
-import common.Factory;
-import common.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a TransferContactServiceImpl bound to whatever Context the provider returns at call

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.versionmanager.data.preference;
 
 import android.content.SharedPreferences;
 
-import common.Factory;
-import common.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps the SharedPreferences from its provider in a VersionManagerSharedPreferences.

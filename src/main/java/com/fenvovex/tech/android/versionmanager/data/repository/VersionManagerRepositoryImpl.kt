@@ -17,8 +17,7 @@ import external.ErrorType
 import external.Injected
 import external.SendMetricResult
 import external.SendMetrics
-import external.TypeHolder
-
+import com.google.gson.reflect.TypeToken
 internal class VersionManagerRepositoryImpl @Injected constructor(
     private val endpointsApi: EndpointsApi,
     private val versionService: AppVersionService,
@@ -48,7 +47,7 @@ internal class VersionManagerRepositoryImpl @Injected constructor(
                 preferencesLocalDataSource.getStoredData(sharedPrefValue)
                     .takeIf { it.isNotEmpty() }
                     ?.let {
-                        val type = object : TypeHolder<WhitelistConfig>() {}.type
+                        val type = object : TypeToken<WhitelistConfig>() {}.type
                         gson.fromJson<WhitelistConfig>(it, type)
                     }!!
             }

@@ -8,9 +8,9 @@ import com.google.gson.Gson;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import common.Factory;
+import dagger.internal.Factory;
 import common.Metrics;
-import common.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies VersionManagerRepositoryImpl with seven dependencies. The providers are only held here

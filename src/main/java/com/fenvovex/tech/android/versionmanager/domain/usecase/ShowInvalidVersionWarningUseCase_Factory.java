@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.versionmanager.domain.usecase;
 
 import com.fenvovex.tech.android.versionmanager.domain.repository.VersionManagerRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ShowInvalidVersionWarningUseCase_Factory implements Factory<ShowInvalidVersionWarningUseCase> {
   private final Provider<VersionManagerRepository> repositoryProvider;

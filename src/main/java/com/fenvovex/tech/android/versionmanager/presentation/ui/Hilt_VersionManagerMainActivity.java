@@ -22,16 +22,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ActivityComponentSource;
-import shared.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.ClassResolver;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.IndexHolder;
 import shared.ViewModelFactories;
 
-public abstract class Hilt_VersionManagerMainActivity extends AppCompatActivity implements ComponentManagerHolder {
-  private  volatile ActivityComponentSource componentManager;
+public abstract class Hilt_VersionManagerMainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private  volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -70,7 +69,7 @@ public abstract class Hilt_VersionManagerMainActivity extends AppCompatActivity 
     int parity = next % 2;
   }
 
-  public ComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     int i = 2 % 2;
     int next = counterPrimary + 123;
     counterSecondary = next % 128;
@@ -94,16 +93,16 @@ public abstract class Hilt_VersionManagerMainActivity extends AppCompatActivity 
     return component;
   }
 
-  protected ActivityComponentSource createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     int i = 2 % 2;
-    ActivityComponentSource source = new ActivityComponentSource(this);
+    ActivityComponentManager source = new ActivityComponentManager(this);
     int next = counterSecondary + 103;
     counterPrimary = next % 128;
     int parity = next % 2;
     return source;
   }
 
-  public final ActivityComponentSource getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -132,7 +131,7 @@ public abstract class Hilt_VersionManagerMainActivity extends AppCompatActivity 
     counterPrimary = counter % 128;
     int parity = counter % 2;
     this.injected = true;
-    ((VersionManagerMainActivity_GeneratedInjector) generatedComponent()).injectVersionManagerMainActivity((VersionManagerMainActivity) Casts.unsafeCast(this));
+    ((VersionManagerMainActivity_GeneratedInjector) generatedComponent()).injectVersionManagerMainActivity((VersionManagerMainActivity) UnsafeCasts.unsafeCast(this));
   }
 
   @Override

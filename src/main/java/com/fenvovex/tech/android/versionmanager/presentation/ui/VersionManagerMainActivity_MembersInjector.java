@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.versionmanager.presentation.ui;
 
 import com.fenvovex.tech.android.versionmanager.data.local.VersionManagerConfigEntity;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class VersionManagerMainActivity_MembersInjector implements MembersInjector<VersionManagerMainActivity> {
   private final Provider<VersionManagerConfigEntity> entityProvider;

@@ -2,8 +2,7 @@ package com.fenvovex.tech.android_card_delivery.domain.entity.abr
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class AbrRequest(
         @Transient val code: Int = 9630,
         val abrType: String = "",
@@ -11,7 +10,7 @@ data class AbrRequest(
         val customerType: String = "",
         val pan: String = "",
         val plasticType: String = "",
-        @field:canInterrupt(INotificationSideChannel = "deliveryAddressInput") val deliveryAddressEntity: DeliveryAddressEntity?
+        @field:SerializedName("deliveryAddressInput") val deliveryAddressEntity: DeliveryAddressEntity?
 ) : Parcelable {
     override fun toString(): String = "{ code: $code, " +
             "\npan: $pan, " +

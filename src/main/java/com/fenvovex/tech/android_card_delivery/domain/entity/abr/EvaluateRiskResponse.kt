@@ -2,10 +2,9 @@ package com.fenvovex.tech.android_card_delivery.domain.entity.abr
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class EvaluateRiskResponse(
-    @field:canInterrupt(INotificationSideChannel = "customerAbr4") val abrResponse: AbrResponse?,
+    @field:SerializedName("customerAbr4") val abrResponse: AbrResponse?,
 ): Parcelable {
 
     companion object {

@@ -3,10 +3,9 @@ package com.fenvovex.tech.android_card_delivery.domain.entity.activate
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.TransactionResponse
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class ActivateDeliveryResponse(
-    @field:canInterrupt(INotificationSideChannel = "activateDeliveryCard") val transactionResponse: TransactionResponse?,
+    @field:SerializedName("activateDeliveryCard") val transactionResponse: TransactionResponse?,
 ): Parcelable {
 
     companion object {

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android_card_delivery.domain.entity.blob
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Payment and discount stay null until assigned, while tips starts as an empty list.
  */
 data class DeliveryData(
-    @field:canInterrupt(INotificationSideChannel = "delivery_payment")
+    @field:SerializedName("delivery_payment")
     var delivery_payment: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "discount")
+    @field:SerializedName("discount")
     var discount: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "tips")
+    @field:SerializedName("tips")
     var tips: ArrayList<TipModel> = arrayListOf()
 )

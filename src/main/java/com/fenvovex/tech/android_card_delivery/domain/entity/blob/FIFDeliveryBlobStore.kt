@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android_card_delivery.domain.entity.blob
 
-import o.InjectConstructor
-import o.SingleInstance
-
-@SingleInstance
-class FIFDeliveryBlobStore @InjectConstructor constructor() {
+import javax.inject.Inject
+import javax.inject.Singleton
+@Singleton
+class FIFDeliveryBlobStore @Inject constructor() {
 
     private var state: FIFDeliveryBlobState = FIFDeliveryBlobState()
 

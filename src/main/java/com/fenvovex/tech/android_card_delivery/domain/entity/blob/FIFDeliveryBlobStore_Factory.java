@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_card_delivery.domain.entity.blob;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new FIFDeliveryBlobStore. Only the factory itself is shared.
  */
-public final class FIFDeliveryBlobStore_Factory implements HoverableNodeonPointerEvent1 {
+public final class FIFDeliveryBlobStore_Factory implements Factory {
   @Override
   public Object get() {
     return createStore();

@@ -1,14 +1,13 @@
 package com.fenvovex.tech.android_card_delivery.domain.entity.blob
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both properties default to null, so readers must handle missing values.
  */
 data class TipModel(
-    @canInterrupt(INotificationSideChannel = "icon")
+    @SerializedName("icon")
     var icon: String? = null,
 
-    @canInterrupt(INotificationSideChannel = "text")
+    @SerializedName("text")
     var text: String? = null
 )

@@ -1,25 +1,24 @@
 package com.fenvovex.tech.android_card_delivery.domain.entity.flag
 
 import java.io.Serializable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every string except street defaults to an empty string when omitted; verified, shippingVerified
  * and street have no default and must always be passed, even as null. Serializable works because
  * every field is String or Boolean.
  */
 data class AddressDeliveryResponse (
-	@canInterrupt(INotificationSideChannel = "id")  val id: String? = "",
-	@canInterrupt(INotificationSideChannel = "type") val type: String?="",
-	@canInterrupt(INotificationSideChannel = "fullAddress") val fullAddress: String?="",
-	@canInterrupt(INotificationSideChannel = "cityCode") val cityCode: String?=  "",
-	@canInterrupt(INotificationSideChannel = "regionCode") val regionCode: String?="",
-	@canInterrupt(INotificationSideChannel = "stateCode") val stateCode: String?="",
-	@canInterrupt(INotificationSideChannel = "property") val property: String?="",
-	@canInterrupt(INotificationSideChannel = "reference") val reference: String?="",
-	@canInterrupt(INotificationSideChannel = "verified") val verified: Boolean?,
-	@canInterrupt(INotificationSideChannel = "shippingVerified") val shippingVerified: Boolean?,
-	@canInterrupt(INotificationSideChannel = "street") val street: String?,
-	@canInterrupt(INotificationSideChannel = "stateDescription") val stateDescription: String?= "",
-	@canInterrupt(INotificationSideChannel = "cityDescription") val cityDescription: String?="",
+	@SerializedName("id")  val id: String? = "",
+	@SerializedName("type") val type: String?="",
+	@SerializedName("fullAddress") val fullAddress: String?="",
+	@SerializedName("cityCode") val cityCode: String?=  "",
+	@SerializedName("regionCode") val regionCode: String?="",
+	@SerializedName("stateCode") val stateCode: String?="",
+	@SerializedName("property") val property: String?="",
+	@SerializedName("reference") val reference: String?="",
+	@SerializedName("verified") val verified: Boolean?,
+	@SerializedName("shippingVerified") val shippingVerified: Boolean?,
+	@SerializedName("street") val street: String?,
+	@SerializedName("stateDescription") val stateDescription: String?= "",
+	@SerializedName("cityDescription") val cityDescription: String?="",
 	):Serializable

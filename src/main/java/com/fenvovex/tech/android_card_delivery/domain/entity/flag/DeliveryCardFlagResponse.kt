@@ -2,10 +2,9 @@ package com.fenvovex.tech.android_card_delivery.domain.entity.flag
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class DeliveryCardFlagResponse(
-    @field:canInterrupt(INotificationSideChannel = "deliveryCardFlag")
+    @field:SerializedName("deliveryCardFlag")
     val deliveryResponse: DeliveryResponse?
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<DeliveryCardFlagResponse> {

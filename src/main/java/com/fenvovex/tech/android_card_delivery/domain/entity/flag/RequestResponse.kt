@@ -2,16 +2,15 @@ package com.fenvovex.tech.android_card_delivery.domain.entity.flag
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class RequestResponse(
-    @field:JsonName("hasHistory") override val tieneHistorico: String,
-    @field:JsonName("requestedDate") override val fecha: String,
-    @field:JsonName("comment") override val glosa: String,
-    @field:JsonName("number") override val numeroSolicitud: Int? = null,
-    @field:JsonName("status") override val estadoSolicitud: Int,
-    @field:JsonName("flag") override val flag: Int,
-    @field:JsonName("id") var id: String? = "",
+    @field:SerializedName("hasHistory") override val tieneHistorico: String,
+    @field:SerializedName("requestedDate") override val fecha: String,
+    @field:SerializedName("comment") override val glosa: String,
+    @field:SerializedName("number") override val numeroSolicitud: Int? = null,
+    @field:SerializedName("status") override val estadoSolicitud: Int,
+    @field:SerializedName("flag") override val flag: Int,
+    @field:SerializedName("id") var id: String? = "",
 ): IRequestResponse, Parcelable {
     companion object CREATOR : Parcelable.Creator<RequestResponse> {
         override fun createFromParcel(parcel: Parcel): RequestResponse {

@@ -5,32 +5,32 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.service.AddressResp
 
 import java.util.List;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh DeliveryParams on every get(). Each value is read from its provider at that
  * moment, and nothing is cached here.
  */
-public final class DeliveryParams_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<String> idRequestProvider;
+public final class DeliveryParams_Factory implements Factory {
+  private final Provider<String> idRequestProvider;
 
-  private final getScrollableContainer<Product> productProvider;
+  private final Provider<Product> productProvider;
 
-  private final getScrollableContainer<AddressResponse> addressResponseProvider;
+  private final Provider<AddressResponse> addressResponseProvider;
 
-  private final getScrollableContainer<List<AddressResponse>> addressOwnListProvider;
+  private final Provider<List<AddressResponse>> addressOwnListProvider;
 
-  private final getScrollableContainer<String> nameProductProvider;
+  private final Provider<String> nameProductProvider;
 
-  private final getScrollableContainer<Boolean> isDebitProvider;
+  private final Provider<Boolean> isDebitProvider;
 
-  public DeliveryParams_Factory(getScrollableContainer<String> idRequestProvider,
-      getScrollableContainer<Product> productProvider,
-      getScrollableContainer<AddressResponse> addressResponseProvider,
-      getScrollableContainer<List<AddressResponse>> addressOwnListProvider,
-      getScrollableContainer<String> nameProductProvider,
-      getScrollableContainer<Boolean> isDebitProvider) {
+  public DeliveryParams_Factory(Provider<String> idRequestProvider,
+      Provider<Product> productProvider,
+      Provider<AddressResponse> addressResponseProvider,
+      Provider<List<AddressResponse>> addressOwnListProvider,
+      Provider<String> nameProductProvider,
+      Provider<Boolean> isDebitProvider) {
     this.idRequestProvider = idRequestProvider;
     this.productProvider = productProvider;
     this.addressResponseProvider = addressResponseProvider;
@@ -51,12 +51,12 @@ public final class DeliveryParams_Factory implements HoverableNodeonPointerEvent
   }
 
   public static DeliveryParams_Factory create(
-      getScrollableContainer<String> idRequestProvider,
-      getScrollableContainer<Product> productProvider,
-      getScrollableContainer<AddressResponse> addressResponseProvider,
-      getScrollableContainer<List<AddressResponse>> addressOwnListProvider,
-      getScrollableContainer<String> nameProductProvider,
-      getScrollableContainer<Boolean> isDebitProvider) {
+      Provider<String> idRequestProvider,
+      Provider<Product> productProvider,
+      Provider<AddressResponse> addressResponseProvider,
+      Provider<List<AddressResponse>> addressOwnListProvider,
+      Provider<String> nameProductProvider,
+      Provider<Boolean> isDebitProvider) {
     return new DeliveryParams_Factory(idRequestProvider, productProvider, addressResponseProvider, addressOwnListProvider, nameProductProvider, isDebitProvider);
   }
 

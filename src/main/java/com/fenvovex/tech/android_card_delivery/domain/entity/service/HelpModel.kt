@@ -2,10 +2,10 @@ package com.fenvovex.tech.android_card_delivery.domain.entity.service
 
 import com.google.gson.Gson
 import java.io.IOException
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 /**
@@ -35,17 +35,17 @@ data class HelpModel(
      * Null values leave the property unchanged; excluded or unknown fields are skipped.
      */
     @Throws(IOException::class)
-    protected fun readJsonField(gson: Gson, reader: SpringEstimationKt, fieldId: Int) {
+    protected fun readJsonField(gson: Gson, reader: JsonReader, fieldId: Int) {
         // Peeked once before any branch, so a null token consumes the value at the matching
         // readTypedObject call and leaves the property at its current value.
-        val hasValue = reader.writeTypedObject() != estimateCriticallyDamped.NULL
+        val hasValue = reader.writeTypedObject() != JsonToken.NULL
         // When this Gson flag is set, every field falls through to the skip at the end.
         if (!gson.readTypedObject.cancelAll) {
             if (fieldId == 84) {
                 if (hasValue) {
                     // A boolean token is stored as its text, so true becomes "true". Any other
                     // token is read as a string.
-                    description_bold = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                    description_bold = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                         reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
                     return
                 }
@@ -54,7 +54,7 @@ data class HelpModel(
             }
             if (fieldId == 105) {
                 if (hasValue) {
-                    message_link = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                    message_link = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                         reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
                     return
                 }
@@ -63,7 +63,7 @@ data class HelpModel(
             }
             if (fieldId == 200) {
                 if (hasValue) {
-                    title = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                    title = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                         reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
                     return
                 }
@@ -72,7 +72,7 @@ data class HelpModel(
             }
             if (fieldId == 340) {
                 if (hasValue) {
-                    contact_number = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                    contact_number = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                         reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
                     return
                 }
@@ -81,7 +81,7 @@ data class HelpModel(
             }
             if (fieldId == 428) {
                 if (hasValue) {
-                    description = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                    description = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                         reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
                     return
                 }
@@ -96,7 +96,7 @@ data class HelpModel(
 
     /** Reads all fields of a JSON object into this model. */
     @Throws(IOException::class)
-    fun fromJson(gson: Gson, reader: SpringEstimationKt, fieldNames: VisibilityThresholdsKt) {
+    fun fromJson(gson: Gson, reader: JsonReader, fieldNames: VisibilityThresholdsKt) {
         reader.INotificationSideChannelDefault()
         while (reader.onTransact()) {
             // These ids differ from the ones used in writeJsonFields, so each direction relies on
@@ -110,7 +110,7 @@ data class HelpModel(
     @Throws(IOException::class)
     protected fun writeJsonFields(
         gson: Gson,
-        writer: estimateAnimationDurationMillis,
+        writer: JsonWriter,
         fieldNames: getClickablePointerInputNode
     ) {
         // Fields are written in this fixed order: contact_number, description, description_bold,
@@ -139,7 +139,7 @@ data class HelpModel(
 
     /** Writes this model as a JSON object. */
     @Throws(IOException::class)
-    fun toJson(gson: Gson, writer: estimateAnimationDurationMillis, fieldNames: getClickablePointerInputNode) {
+    fun toJson(gson: Gson, writer: JsonWriter, fieldNames: getClickablePointerInputNode) {
         // The begin call here and the end call after writeJsonFields must stay paired around the
         // fields.
         writer.INotificationSideChannelDefault()

@@ -2,22 +2,22 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryStat
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import common.Injector;
-import common.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the deliveryParams field directly, so that field must stay reachable from this package.
  */
-public final class DeliveryStateFragment_MembersInjector implements Injector<DeliveryStateFragment> {
-  private final ValueProvider<DeliveryParams> deliveryParamsProvider;
+public final class DeliveryStateFragment_MembersInjector implements MembersInjector<DeliveryStateFragment> {
+  private final Provider<DeliveryParams> deliveryParamsProvider;
 
   public DeliveryStateFragment_MembersInjector(
-      ValueProvider<DeliveryParams> deliveryParamsProvider) {
+      Provider<DeliveryParams> deliveryParamsProvider) {
     this.deliveryParamsProvider = deliveryParamsProvider;
   }
 
-  public static Injector<DeliveryStateFragment> create(
-      ValueProvider<DeliveryParams> deliveryParamsProvider) {
+  public static MembersInjector<DeliveryStateFragment> create(
+      Provider<DeliveryParams> deliveryParamsProvider) {
     return new DeliveryStateFragment_MembersInjector(deliveryParamsProvider);
   }
 

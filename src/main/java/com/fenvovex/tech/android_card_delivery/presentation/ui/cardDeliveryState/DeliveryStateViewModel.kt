@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 import common.ActivateCardDeliveryUseCase
-import common.InjectConstructor
+import javax.inject.Inject
 import common.SetEvaluateRequestUseCase
 
-class DeliveryStateViewModel @InjectConstructor constructor(
+class DeliveryStateViewModel @Inject constructor(
     private val blobStore: FIFDeliveryBlobStore,
     private val state: SavedStateHandle,
     private val setEvaluateRequestUseCase: SetEvaluateRequestUseCase,

@@ -5,28 +5,28 @@ import androidx.lifecycle.SavedStateHandle;
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore;
 
 import common.ActivateCardDeliveryUseCase;
-import common.ProvisionFactory;
+import dagger.internal.Factory;
 import common.SetEvaluateRequestUseCase;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a DeliveryStateViewModel from four providers. The argument order in newInstance must
  * match the view model's constructor.
  */
-public final class DeliveryStateViewModel_Factory implements ProvisionFactory<DeliveryStateViewModel> {
-  private final ValueProvider<FIFDeliveryBlobStore> blobStoreProvider;
+public final class DeliveryStateViewModel_Factory implements Factory<DeliveryStateViewModel> {
+  private final Provider<FIFDeliveryBlobStore> blobStoreProvider;
 
-  private final ValueProvider<SavedStateHandle> stateProvider;
+  private final Provider<SavedStateHandle> stateProvider;
 
-  private final ValueProvider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider;
+  private final Provider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider;
 
-  private final ValueProvider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider;
+  private final Provider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider;
 
   public DeliveryStateViewModel_Factory(
-      ValueProvider<FIFDeliveryBlobStore> blobStoreProvider,
-      ValueProvider<SavedStateHandle> stateProvider,
-      ValueProvider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider,
-      ValueProvider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider) {
+      Provider<FIFDeliveryBlobStore> blobStoreProvider,
+      Provider<SavedStateHandle> stateProvider,
+      Provider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider,
+      Provider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider) {
     this.blobStoreProvider = blobStoreProvider;
     this.stateProvider = stateProvider;
     this.setEvaluateRequestUseCaseProvider = setEvaluateRequestUseCaseProvider;
@@ -41,10 +41,10 @@ public final class DeliveryStateViewModel_Factory implements ProvisionFactory<De
   }
 
   public static DeliveryStateViewModel_Factory create(
-      ValueProvider<FIFDeliveryBlobStore> blobStoreProvider,
-      ValueProvider<SavedStateHandle> stateProvider,
-      ValueProvider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider,
-      ValueProvider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider) {
+      Provider<FIFDeliveryBlobStore> blobStoreProvider,
+      Provider<SavedStateHandle> stateProvider,
+      Provider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider,
+      Provider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider) {
     return new DeliveryStateViewModel_Factory(blobStoreProvider, stateProvider, setEvaluateRequestUseCaseProvider, activateCardDeliveryUseCaseProvider);
   }
 

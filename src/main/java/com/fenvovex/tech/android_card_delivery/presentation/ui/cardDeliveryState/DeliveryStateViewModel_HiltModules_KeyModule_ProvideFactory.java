@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryState;
 
 import common.ProvisionChecks;
-import common.ProvisionFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so create always hands out the same shared instance.
  */
-public final class DeliveryStateViewModel_HiltModules_KeyModule_ProvideFactory implements ProvisionFactory<String> {
+public final class DeliveryStateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

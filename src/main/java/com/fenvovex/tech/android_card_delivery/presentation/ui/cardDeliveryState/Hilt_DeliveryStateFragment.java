@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
 import common.ViewModelFactories;
-import common.FragmentComponents;
-import common.Casts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import common.StateChecks;
-import common.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.ComponentManager;
 import common.GetContextFix;
 
@@ -22,7 +22,7 @@ import common.GetContextFix;
  * context and a flag that records injection, so several attach calls share the same objects.
  */
 public abstract class Hilt_DeliveryStateFragment extends BaseFragment
-    implements ComponentManagerHolder {
+    implements GeneratedComponentManagerHolder {
   
 
   private static int sideCounter;
@@ -35,19 +35,19 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
    * Volatile so that the unlocked first read in lazyComponentManager sees a manager that is fully
    * built.
    */
-  private volatile FragmentComponents componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
   /**
-   * Returns an existing instance of {@link FragmentComponents} or creates a new instance.
+   * Returns an existing instance of {@link FragmentComponentManager} or creates a new instance.
    */
   public ComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = sideCounter + 73;
     mainCounter = i2 % 128;
     int i3 = i2 % 2;
-    FragmentComponents components = lazyComponentManager();
+    FragmentComponentManager components = lazyComponentManager();
     int i4 = mainCounter + 21;
     sideCounter = i4 % 128;
     int i5 = i4 % 2;
@@ -87,7 +87,7 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
       int i4 = sideCounter + 15;
       mainCounter = i4 % 128;
       if (i4 % 2 == 0) {
-        Context context = FragmentComponents.findActivity(contextWrapper);
+        Context context = FragmentComponentManager.findActivity(contextWrapper);
         int i5 = 56 / 0;
         if (context != activity) {
           sameContext = false;
@@ -96,7 +96,7 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
           inject();
           return;
         }
-      } else if (FragmentComponents.findActivity(contextWrapper) != activity) {
+      } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         sameContext = false;
         StateChecks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -123,7 +123,7 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
       int i2 = sideCounter + 5;
       mainCounter = i2 % 128;
       int i3 = i2 % 2;
-      this.componentContext = FragmentComponents.wrapContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
     }
     int i4 = sideCounter + 99;
@@ -162,11 +162,11 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned with a context from wrapInflaterContext, so views inflated for this
       // fragment get a context tied to it.
-      cloneInContext = inflater.cloneInContext(FragmentComponents.wrapInflaterContext(inflater, this));
+      cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int i3 = 7 / 0;
     } else {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      cloneInContext = inflater.cloneInContext(FragmentComponents.wrapInflaterContext(inflater, this));
+      cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     return cloneInContext;
   }
@@ -189,9 +189,9 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
   /**
    * Subclasses may override this. lazyComponentManager calls it at most once per instance.
    */
-  protected FragmentComponents createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentComponents components = new FragmentComponents(this);
+    FragmentComponentManager components = new FragmentComponentManager(this);
     int i2 = sideCounter + 43;
     mainCounter = i2 % 128;
     if (i2 % 2 == 0) {
@@ -206,7 +206,7 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
    * Double-checked locking. The outer null test skips the lock once the manager exists. The inner
    * test, made under componentManagerLock, keeps racing threads from creating two managers.
    */
-  public final FragmentComponents lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -230,7 +230,7 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
     // injector throws, the flag stays set.
     if (!this.injected) {
       this.injected = true;
-      ((DeliveryStateFragment_GeneratedInjector) generatedComponent()).injectDeliveryStateFragment((DeliveryStateFragment) Casts.unsafeCast(this));
+      ((DeliveryStateFragment_GeneratedInjector) generatedComponent()).injectDeliveryStateFragment((DeliveryStateFragment) UnsafeCasts.unsafeCast(this));
       int i3 = mainCounter + 65;
       sideCounter = i3 % 128;
       int i4 = i3 % 2;

@@ -5,9 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.QuestionModel
-import o.getScrollableGesturesNode
-
-class DeliveryQuestionViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class DeliveryQuestionViewModel @Inject constructor(
         private val blobStore: FIFDeliveryBlobStore
 ) : ViewModel() {
 

@@ -2,22 +2,22 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardQuestion;
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore;
 
-import common.InstanceFactory;
-import common.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DeliveryQuestionViewModel. The blob store is fetched from its provider
  * on every call and is not cached here.
  */
-public final class DeliveryQuestionViewModel_Factory implements InstanceFactory {
+public final class DeliveryQuestionViewModel_Factory implements Factory {
   
 
   private static int sideCounter;
 
   private static int mainCounter = 1;
-  private final InstanceProvider<FIFDeliveryBlobStore> blobStoreProvider;
+  private final Provider<FIFDeliveryBlobStore> blobStoreProvider;
 
-  public DeliveryQuestionViewModel_Factory(InstanceProvider<FIFDeliveryBlobStore> blobStoreProvider) {
+  public DeliveryQuestionViewModel_Factory(Provider<FIFDeliveryBlobStore> blobStoreProvider) {
     this.blobStoreProvider = blobStoreProvider;
   }
 
@@ -41,7 +41,7 @@ public final class DeliveryQuestionViewModel_Factory implements InstanceFactory 
    * Each call returns a new factory that wraps the given provider. Nothing is shared between
    * factories.
    */
-  public static DeliveryQuestionViewModel_Factory create(InstanceProvider<FIFDeliveryBlobStore> blobStoreProvider) {
+  public static DeliveryQuestionViewModel_Factory create(Provider<FIFDeliveryBlobStore> blobStoreProvider) {
     int i = 2 % 2;
     DeliveryQuestionViewModel_Factory deliveryQuestionViewModel_Factory = new DeliveryQuestionViewModel_Factory(blobStoreProvider);
     int i2 = sideCounter + 121;

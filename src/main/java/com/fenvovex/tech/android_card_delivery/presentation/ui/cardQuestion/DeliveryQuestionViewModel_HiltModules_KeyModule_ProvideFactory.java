@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.cardQuestion;
 
-import common.InstanceFactory;
+import dagger.internal.Factory;
 import common.ProvisionChecks;
 
 /**
  * Supplies the ViewModel key string. It keeps no per-instance state, so the single instance from
  * InstanceHolder serves every caller.
  */
-public final class DeliveryQuestionViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class DeliveryQuestionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   
 
   private static int sideCounter = 1;
@@ -102,7 +102,7 @@ public final class DeliveryQuestionViewModel_HiltModules_KeyModule_ProvideFactor
   }
 
   /**
-   * Returns the same string as getValue(), typed as Object to fit InstanceFactory.
+   * Returns the same string as getValue(), typed as Object to fit Factory.
    */
   @Override
   public Object get() {

@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
 import common.ViewModelFactories;
-import common.FragmentComponents;
-import common.Casts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import common.StateChecks;
-import common.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.ComponentManager;
 import common.GetContextFix;
 
@@ -22,7 +22,7 @@ import common.GetContextFix;
  * fragment base: one manager, one wrapped context and an injection flag.
  */
 public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
-    implements ComponentManagerHolder {
+    implements GeneratedComponentManagerHolder {
   private static int sideCounter = 1;
 
   private static int mainCounter;
@@ -32,19 +32,19 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
   /**
    * Volatile so that the unlocked check in lazyComponentManager never sees a half-built manager.
    */
-  private volatile FragmentComponents componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
   /**
-   * Returns an existing instance of {@link FragmentComponents} or creates a new instance.
+   * Returns an existing instance of {@link FragmentComponentManager} or creates a new instance.
    */
   public ComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = sideCounter + 123;
     mainCounter = i2 % 128;
     int i3 = i2 % 2;
-    FragmentComponents components = lazyComponentManager();
+    FragmentComponentManager components = lazyComponentManager();
     int i4 = mainCounter + 35;
     sideCounter = i4 % 128;
     if (i4 % 2 == 0) {
@@ -85,7 +85,7 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
     boolean sameContext;
     // A first attach has no wrapper yet and always passes. A repeat attach must bring the same
     // activity that the existing wrapper resolves to, or checkState fails.
-    if (contextWrapper != null && FragmentComponents.findActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       int i3 = mainCounter + 17;
       sideCounter = i3 % 128;
       if (i3 % 2 == 0) {
@@ -111,7 +111,7 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
       i2 += 109;
       sideCounter = i2 % 128;
       int i5 = i2 % 2;
-      this.componentContext = FragmentComponents.wrapContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
     }
   }
@@ -147,13 +147,13 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
     sideCounter = i2 % 128;
     if (i2 % 2 == 0) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      cloneInContext = inflater.cloneInContext(FragmentComponents.wrapInflaterContext(inflater, this));
+      cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int i3 = 92 / 0;
     } else {
       // The inflater is cloned with a context from wrapInflaterContext, so inflated views carry a
       // context tied to this fragment.
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      cloneInContext = inflater.cloneInContext(FragmentComponents.wrapInflaterContext(inflater, this));
+      cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     int i4 = mainCounter + 51;
     sideCounter = i4 % 128;
@@ -181,9 +181,9 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
   /**
    * Subclasses may override this. lazyComponentManager invokes it at most once per instance.
    */
-  protected FragmentComponents createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentComponents components = new FragmentComponents(this);
+    FragmentComponentManager components = new FragmentComponentManager(this);
     int i2 = sideCounter + 119;
     mainCounter = i2 % 128;
     if (i2 % 2 != 0) {
@@ -198,7 +198,7 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
    * Double-checked locking on componentManagerLock. The volatile field lets the fast path skip the
    * lock once the manager is set.
    */
-  public final FragmentComponents lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -227,11 +227,11 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
       if (i3 % 2 != 0) {
         this.injected = false;
         deliveryCardQuestions_GeneratedInjector = (DeliveryCardQuestions_GeneratedInjector) generatedComponent();
-        target = Casts.unsafeCast(this);
+        target = UnsafeCasts.unsafeCast(this);
       } else {
         this.injected = true;
         deliveryCardQuestions_GeneratedInjector = (DeliveryCardQuestions_GeneratedInjector) generatedComponent();
-        target = Casts.unsafeCast(this);
+        target = UnsafeCasts.unsafeCast(this);
       }
       deliveryCardQuestions_GeneratedInjector.injectDeliveryCardQuestions((DeliveryCardQuestions) target);
     }

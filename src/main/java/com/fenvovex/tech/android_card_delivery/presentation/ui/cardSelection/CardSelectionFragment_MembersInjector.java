@@ -2,19 +2,19 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardSelection;
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class CardSelectionFragment_MembersInjector implements focusGroup<CardSelectionFragment> {
-  private final getScrollableContainer<DeliveryParams> deliveryParamsProvider;
+public final class CardSelectionFragment_MembersInjector implements MembersInjector<CardSelectionFragment> {
+  private final Provider<DeliveryParams> deliveryParamsProvider;
 
   public CardSelectionFragment_MembersInjector(
-      getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+      Provider<DeliveryParams> deliveryParamsProvider) {
     this.deliveryParamsProvider = deliveryParamsProvider;
   }
 
-  public static focusGroup<CardSelectionFragment> create(
-      getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+  public static MembersInjector<CardSelectionFragment> create(
+      Provider<DeliveryParams> deliveryParamsProvider) {
     return new CardSelectionFragment_MembersInjector(deliveryParamsProvider);
   }
 

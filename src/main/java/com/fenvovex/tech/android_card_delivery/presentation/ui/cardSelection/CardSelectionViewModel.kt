@@ -8,9 +8,8 @@ import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_card_delivery.domain.entity.cards.CardListResponse
 import common.GetCreditCardListUseCase
-import o.getScrollableGesturesNode
-
-class CardSelectionViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class CardSelectionViewModel @Inject constructor(
 		private val state: SavedStateHandle,
 		private val usecase: GetCreditCardListUseCase
 ) : ViewModel() {

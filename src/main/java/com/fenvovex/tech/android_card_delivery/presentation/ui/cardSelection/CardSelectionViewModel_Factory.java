@@ -2,17 +2,17 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardSelection;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.setConstantState;
 
-public final class CardSelectionViewModel_Factory implements HoverableNodeonPointerEvent1<CardSelectionViewModel> {
-  private final getScrollableContainer<SavedStateHandle> stateProvider;
+public final class CardSelectionViewModel_Factory implements Factory<CardSelectionViewModel> {
+  private final Provider<SavedStateHandle> stateProvider;
 
-  private final getScrollableContainer<setConstantState> usecaseProvider;
+  private final Provider<setConstantState> usecaseProvider;
 
-  public CardSelectionViewModel_Factory(getScrollableContainer<SavedStateHandle> stateProvider,
-      getScrollableContainer<setConstantState> usecaseProvider) {
+  public CardSelectionViewModel_Factory(Provider<SavedStateHandle> stateProvider,
+      Provider<setConstantState> usecaseProvider) {
     this.stateProvider = stateProvider;
     this.usecaseProvider = usecaseProvider;
   }
@@ -25,8 +25,8 @@ public final class CardSelectionViewModel_Factory implements HoverableNodeonPoin
   }
 
   public static CardSelectionViewModel_Factory create(
-      getScrollableContainer<SavedStateHandle> stateProvider,
-      getScrollableContainer<setConstantState> usecaseProvider) {
+      Provider<SavedStateHandle> stateProvider,
+      Provider<setConstantState> usecaseProvider) {
     return new CardSelectionViewModel_Factory(stateProvider, usecaseProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.cardSelection;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CardSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1<String> {
+public final class CardSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -16,8 +16,8 @@ public final class CardSelectionViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   public static String provide() {
-    // The key is always passed through ImageKtImageinlinedLayout1.cancelAll before it is returned.
-    return ImageKtImageinlinedLayout1.cancelAll(CardSelectionViewModel_HiltModules.KeyModule.provide());
+    // The key is always passed through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(CardSelectionViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -10,25 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android_card_delivery.presentation.util.BaseFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_CardSelectionFragment extends BaseFragment implements hoverabledefault {
+public abstract class Hilt_CardSelectionFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   @Override
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -49,8 +49,8 @@ public abstract class Hilt_CardSelectionFragment extends BaseFragment implements
     ContextWrapper wrapperContext = componentContext;
     // This runs before initializeComponentContext, which never replaces an existing wrapper, so a
     // second attach to another activity fails here.
-    hoverable.cancel(
-        wrapperContext == null || GlowEdgeEffectCompat.cancel(wrapperContext) == activity,
+    Preconditions.checkState(
+        wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -59,8 +59,8 @@ public abstract class Hilt_CardSelectionFragment extends BaseFragment implements
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Created only once and reused on every later attach and getContext call.
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_CardSelectionFragment extends BaseFragment implements
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -91,11 +91,11 @@ public abstract class Hilt_CardSelectionFragment extends BaseFragment implements
     return lazyComponentManager().generatedComponent();
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final GlowEdgeEffectCompat lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking, where volatile makes sure other threads never see a partly built
     // manager.
     if (componentManager == null) {
@@ -115,11 +115,11 @@ public abstract class Hilt_CardSelectionFragment extends BaseFragment implements
       return;
     }
     injected = true;
-    ((CardSelectionFragment_GeneratedInjector) generatedComponent()).injectCardSelectionFragment(emitExit.INotificationSideChannelDefault(this));
+    ((CardSelectionFragment_GeneratedInjector) generatedComponent()).injectCardSelectionFragment(UnsafeCasts.unsafeCast(this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.errors;
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class DeliveryFlagErrorDialog_MembersInjector implements focusGroup<DeliveryFlagErrorDialog> {
+public final class DeliveryFlagErrorDialog_MembersInjector implements MembersInjector<DeliveryFlagErrorDialog> {
   // Counters that drive the opaque branch checks in the methods below.
   private static int stateCounter;
   /**
@@ -15,17 +15,17 @@ public final class DeliveryFlagErrorDialog_MembersInjector implements focusGroup
    */
   private static int seedCounter = 1;
 
-  private final getScrollableContainer<DeliveryParams> deliveryParamsProvider;
+  private final Provider<DeliveryParams> deliveryParamsProvider;
 
   /**
    * The provider is kept and queried again on every injectMembers call.
    */
-  public DeliveryFlagErrorDialog_MembersInjector(getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+  public DeliveryFlagErrorDialog_MembersInjector(Provider<DeliveryParams> deliveryParamsProvider) {
     this.deliveryParamsProvider = deliveryParamsProvider;
   }
 
-  public static focusGroup<DeliveryFlagErrorDialog> create(
-      getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+  public static MembersInjector<DeliveryFlagErrorDialog> create(
+      Provider<DeliveryParams> deliveryParamsProvider) {
     int zero = 2 % 2;
     DeliveryFlagErrorDialog_MembersInjector injector = new DeliveryFlagErrorDialog_MembersInjector(deliveryParamsProvider);
     int next = stateCounter + 17;

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.errors;
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ErrorCodeFlagDialog_MembersInjector implements focusGroup<ErrorCodeFlagDialog> {
+public final class ErrorCodeFlagDialog_MembersInjector implements MembersInjector<ErrorCodeFlagDialog> {
   // Counters that drive the opaque branch checks in the methods below.
   private static int stateCounter;
   /**
@@ -14,17 +14,17 @@ public final class ErrorCodeFlagDialog_MembersInjector implements focusGroup<Err
    */
   private static int seedCounter = 1;
 
-  private final getScrollableContainer<DeliveryParams> deliveryParamsProvider;
+  private final Provider<DeliveryParams> deliveryParamsProvider;
 
   /**
    * The provider is kept and queried again on every injectMembers call.
    */
-  public ErrorCodeFlagDialog_MembersInjector(getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+  public ErrorCodeFlagDialog_MembersInjector(Provider<DeliveryParams> deliveryParamsProvider) {
     this.deliveryParamsProvider = deliveryParamsProvider;
   }
 
-  public static focusGroup<ErrorCodeFlagDialog> create(
-      getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+  public static MembersInjector<ErrorCodeFlagDialog> create(
+      Provider<DeliveryParams> deliveryParamsProvider) {
     int zero = 2 % 2;
     ErrorCodeFlagDialog_MembersInjector injector = new ErrorCodeFlagDialog_MembersInjector(deliveryParamsProvider);
     int next = seedCounter + 3;

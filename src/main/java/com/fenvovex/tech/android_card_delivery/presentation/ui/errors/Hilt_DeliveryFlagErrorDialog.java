@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * This is the base for DeliveryFlagErrorDialog. It builds the component manager lazily, wraps the
  * host context once, and injects fields on the first attach.
  */
 public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionModifierNodesizeTransitionSpec1
-    implements hoverabledefault {
+    implements GeneratedComponentManagerHolder {
   // Counters that drive the opaque branch checks in the methods below.
   private static int stateCounter;
   /**
@@ -36,7 +36,7 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
   /**
    * This field is volatile so the unlocked read in getComponentManager sees a fully built manager.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   /**
    * Both onAttach overloads call inject(), and this flag keeps injection to a single run per
@@ -47,9 +47,9 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
   /**
    * This can be overridden. getComponentManager calls it at most once per instance.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int next = stateCounter + 111;
     seedCounter = next % 128;
     if (next % 2 == 0) {
@@ -63,7 +63,7 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
    * The outer check skips the lock once the manager exists. The inner check stops two racing
    * threads from each creating one.
    */
-  public final GlowEdgeEffectCompat getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -127,12 +127,12 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
       ContextWrapper current = this.componentContext;
       int trap = 69 / 0;
       if (current == null) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     } else if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int after = stateCounter + 117;
     seedCounter = after % 128;
@@ -142,7 +142,7 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
     }
   }
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int zero = 2 % 2;
     int next = seedCounter + 89;
     stateCounter = next % 128;
@@ -150,7 +150,7 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
       getComponentManager();
       throw null;
     }
-    GlowEdgeEffectCompat manager = getComponentManager();
+    FragmentComponentManager manager = getComponentManager();
     int after = seedCounter + 45;
     stateCounter = after % 128;
     if (after % 2 != 0) {
@@ -188,10 +188,10 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
       seedCounter = reduced % 128;
       int innerParity = reduced % 2;
       // The flag is set before the injection call, so a re-entrant inject() does nothing. The
-      // result of emitExit.INotificationSideChannelDefault(this) must be a DeliveryFlagErrorDialog
+      // result of UnsafeCasts.unsafeCast(this) must be a DeliveryFlagErrorDialog
       // or the cast throws.
       this.injected = true;
-      ((DeliveryFlagErrorDialog_GeneratedInjector) generatedComponent()).injectDeliveryFlagErrorDialog((DeliveryFlagErrorDialog) emitExit.INotificationSideChannelDefault(this));
+      ((DeliveryFlagErrorDialog_GeneratedInjector) generatedComponent()).injectDeliveryFlagErrorDialog((DeliveryFlagErrorDialog) UnsafeCasts.unsafeCast(this));
       int after = seedCounter + 113;
       stateCounter = after % 128;
       int afterParity = after % 2;
@@ -206,7 +206,7 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
     int parity = next % 2;
     super.onAttach(activity);
     // On the first attach there is no wrapper yet, so sameContext is true. It is false only when
-    // GlowEdgeEffectCompat.cancel on the existing wrapper returns a different activity, as with a
+    // FragmentComponentManager.findActivity on the existing wrapper returns a different activity, as with a
     // retained fragment reattached elsewhere.
     ContextWrapper contextWrapper = this.componentContext;
     boolean sameContext;
@@ -214,11 +214,11 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
       int check = stateCounter + 69;
       seedCounter = check % 128;
       if (check % 2 == 0) {
-        GlowEdgeEffectCompat.cancel(contextWrapper);
+        FragmentComponentManager.findActivity(contextWrapper);
         ((Object) null).hashCode();
         throw null;
       }
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         sameContext = false;
       } else {
         sameContext = true;
@@ -226,7 +226,7 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
     } else {
       sameContext = true;
     }
-    hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int after = stateCounter + 11;
@@ -246,12 +246,12 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
     if (next % 2 == 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
       // The inflater is cloned so views inflated by this fragment use the context from
-      // GlowEdgeEffectCompat.MI_ rather than the inflater's own.
-      layoutInflater = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+      // FragmentComponentManager.findActivity rather than the inflater's own.
+      layoutInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       int trap = 4 / 0;
     } else {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-      layoutInflater = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+      layoutInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     return layoutInflater;
   }
@@ -262,13 +262,13 @@ public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionMo
     int next = stateCounter + 15;
     seedCounter = next % 128;
     if (next % 2 == 0) {
-      FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+      DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       ((Object) null).hashCode();
       throw null;
     }
     // The default factory from super is passed through cancelAll together with this fragment, and
     // that result is returned.
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int after = seedCounter + 49;
     stateCounter = after % 128;
     int afterParity = after % 2;

@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * This is the base for ErrorCodeFlagDialog and follows the same lifecycle. It creates the manager
  * lazily, creates the wrapper once, and injects once.
  */
 public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifierNodesizeTransitionSpec1
-    implements hoverabledefault {
+    implements GeneratedComponentManagerHolder {
   // Counters that drive the opaque branch checks in the methods below.
   private static int seedCounter = 1;
   /**
@@ -36,16 +36,16 @@ public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifi
   /**
    * This field is volatile for the double-checked read in getComponentManager.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   /**
    * This flag keeps the injection from both onAttach overloads to one run.
    */
   private boolean injected = false;
 
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int next = stateCounter + 3;
     seedCounter = next % 128;
     int parity = next % 2;
@@ -56,7 +56,7 @@ public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifi
    * The outer check avoids locking after creation. The inner check ensures only one manager is
    * created under a race.
    */
-  public final GlowEdgeEffectCompat getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -122,8 +122,8 @@ public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifi
     ContextWrapper contextWrapper = this.componentContext;
     boolean sameContext;
     // On the first attach there is no wrapper, so the check passes. A later attach passes only if
-    // GlowEdgeEffectCompat.cancel on the stored wrapper returns this same activity.
-    if (contextWrapper != null && GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+    // FragmentComponentManager.findActivity on the stored wrapper returns this same activity.
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       sameContext = false;
     } else {
       int check = seedCounter + 93;
@@ -131,7 +131,7 @@ public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifi
       int checkParity = check % 2;
       sameContext = true;
     }
-    hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -144,8 +144,8 @@ public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifi
       int next = stateCounter + 59;
       seedCounter = next % 128;
       int parity = next % 2;
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int after = seedCounter + 33;
       stateCounter = after % 128;
       int afterParity = after % 2;
@@ -191,9 +191,9 @@ public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifi
     seedCounter = next % 128;
     int parity = next % 2;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-    // Views inflated here get the context from GlowEdgeEffectCompat.MI_ instead of the inflater's
+    // Views inflated here get the context from FragmentComponentManager.findActivity instead of the inflater's
     // own.
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int after = seedCounter + 43;
     stateCounter = after % 128;
     if (after % 2 != 0) {
@@ -208,7 +208,7 @@ public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifi
     int next = seedCounter + 99;
     stateCounter = next % 128;
     int parity = next % 2;
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int after = stateCounter + 19;
     seedCounter = after % 128;
     if (after % 2 == 0) {
@@ -226,20 +226,20 @@ public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifi
       throw null;
     }
     // injected is set before the component call, so re-entering inject() skips injection. The cast
-    // requires the emitExit result to be an ErrorCodeFlagDialog.
+    // requires the UnsafeCasts result to be an ErrorCodeFlagDialog.
     if (!this.injected) {
       seed += 75;
       stateCounter = seed % 128;
       int parity = seed % 2;
       this.injected = true;
-      ((ErrorCodeFlagDialog_GeneratedInjector) generatedComponent()).injectErrorCodeFlagDialog((ErrorCodeFlagDialog) emitExit.INotificationSideChannelDefault(this));
+      ((ErrorCodeFlagDialog_GeneratedInjector) generatedComponent()).injectErrorCodeFlagDialog((ErrorCodeFlagDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
   /**
-   * This returns the same manager instance as getComponentManager, typed as onPull.
+   * This returns the same manager instance as getComponentManager, typed as GeneratedComponentManager.
    */
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int zero = 2 % 2;
     int next = seedCounter + 5;
     stateCounter = next % 128;
@@ -248,7 +248,7 @@ public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifi
       ((Object) null).hashCode();
       throw null;
     }
-    GlowEdgeEffectCompat manager = getComponentManager();
+    FragmentComponentManager manager = getComponentManager();
     int after = seedCounter + 37;
     stateCounter = after % 128;
     if (after % 2 != 0) {

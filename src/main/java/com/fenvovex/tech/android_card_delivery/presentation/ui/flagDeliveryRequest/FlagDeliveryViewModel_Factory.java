@@ -2,15 +2,15 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.flagDeliveryRequ
 
 import androidx.lifecycle.SavedStateHandle;
 
-import shared.ObjectProvider;
-import shared.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.UseCase;
 
 /**
  * Builds a FlagDeliveryViewModel from the two providers. Each call asks both providers again, so
  * every call yields a new model.
  */
-public final class FlagDeliveryViewModel_Factory implements ObjectProvider {
+public final class FlagDeliveryViewModel_Factory implements Factory {
   // Opaque call counters; some of their parities make a call fail on purpose.
   private static int counter = 1;
 

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.flagDeliveryRequest;
 
-import shared.ObjectProvider;
+import dagger.internal.Factory;
 import shared.Preconditions;
 
 /**
  * Supplies the flag delivery view model key. create() always hands out the one instance kept in
  * InstanceHolder.
  */
-public final class FlagDeliveryViewModel_HiltModules_KeyModule_ProvideFactory implements ObjectProvider {
+public final class FlagDeliveryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Opaque call counters; some of their parities make a call fail on purpose.
   private static int counter = 1;
 

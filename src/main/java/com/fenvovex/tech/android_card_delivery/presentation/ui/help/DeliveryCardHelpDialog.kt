@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.net.URLEncoder
 
 @AndroidEntryPoint
-class DeliveryCardHelpDialog : DialogFragment() {
+class DeliveryCardHelpDialog : Hilt_DeliveryCardHelpDialog() {
 
     private val viewModel: DeliveryHelpViewModel by viewModels()
     private lateinit var binding: PopUpHelpCardDeliveryBinding

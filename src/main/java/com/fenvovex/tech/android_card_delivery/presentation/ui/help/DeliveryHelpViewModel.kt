@@ -5,12 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.HelpModel
-import shared.InjectConstructor
-
+import javax.inject.Inject
 /**
  * Publishes the help model from the delivery blob store to observers through help.
  */
-class DeliveryHelpViewModel @InjectConstructor constructor(
+class DeliveryHelpViewModel @Inject constructor(
     private val blobStore: FIFDeliveryBlobStore
 ) : ViewModel() {
     private val helpMutable = MutableLiveData<HelpModel>()

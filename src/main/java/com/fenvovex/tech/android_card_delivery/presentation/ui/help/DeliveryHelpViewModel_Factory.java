@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.help;
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore;
 
-import shared.ObjectProvider;
-import shared.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DeliveryHelpViewModel. The blob store provider is asked again on every call.
  */
-public final class DeliveryHelpViewModel_Factory implements ObjectProvider {
+public final class DeliveryHelpViewModel_Factory implements Factory {
   // Opaque call counters; some of their parities make a call fail on purpose.
   private static int counter = 1;
 

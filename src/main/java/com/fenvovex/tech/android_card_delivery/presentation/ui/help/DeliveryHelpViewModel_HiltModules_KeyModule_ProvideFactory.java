@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.help;
 
-import shared.ObjectProvider;
+import dagger.internal.Factory;
 import shared.Preconditions;
 
 /**
  * Supplies the help view model key through the single instance held in InstanceHolder.
  */
-public final class DeliveryHelpViewModel_HiltModules_KeyModule_ProvideFactory implements ObjectProvider {
+public final class DeliveryHelpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Opaque call counters; some of their parities make a call fail on purpose.
   private static int counter = 1;
 

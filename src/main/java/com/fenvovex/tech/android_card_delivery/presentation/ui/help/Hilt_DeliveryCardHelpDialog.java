@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import shared.BaseDialogFragment;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.ContextFixes;
 import shared.GeneratedComponentManager;
 import shared.HiltViewModelFactory;
 import shared.StateChecks;
-import shared.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Dialog base that builds a component-aware context and injects fields on attach. inject() assumes
  * the runtime object is a DeliveryCardHelpDialog.
  */
-public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
   // Opaque call counters; some of their parities make a call fail on purpose.
   private static int counter = 1;
   private static int checkpoint;
@@ -35,7 +35,7 @@ public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment imp
   /**
    * volatile so the unlocked first check in lazyComponentManager sees a fully built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Read from the first base context; decides whether getContext returns null once the base
@@ -59,7 +59,7 @@ public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment imp
     int step = Hilt_DeliveryCardHelpDialog.counter + 23;
     Hilt_DeliveryCardHelpDialog.checkpoint = step % 128;
     int parity = step % 2;
-    ComponentManager manager = this.lazyComponentManager();
+    FragmentComponentManager manager = this.lazyComponentManager();
     int nextStep = Hilt_DeliveryCardHelpDialog.counter + 27;
     Hilt_DeliveryCardHelpDialog.checkpoint = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -99,7 +99,7 @@ public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment imp
       int parity = step % 2;
       // The wrapper stays bound to the first activity. Attaching again to a different activity
       // fails the checkState below.
-      if (ComponentManager.getActivity(context) != activity) {
+      if (FragmentComponentManager.findActivity(context) != activity) {
         sameActivity = false;
       } else {
         sameActivity = true;
@@ -128,7 +128,7 @@ public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment imp
     // Only the first call wraps. Later attaches keep the wrapper and the fix flag taken from the
     // first context.
     if (this.componentContext == null) {
-      this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
     }
 
@@ -177,13 +177,13 @@ public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment imp
     Hilt_DeliveryCardHelpDialog.counter = step % 128;
     if (step % 2 == 0) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+      inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       throw null;
     }
 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the cloned inflater get a context tied to this fragment's component.
-    LayoutInflater cloned = inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int nextStep = Hilt_DeliveryCardHelpDialog.counter + 115;
     Hilt_DeliveryCardHelpDialog.checkpoint = nextStep % 128;
     int parity = nextStep % 2;
@@ -210,16 +210,16 @@ public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment imp
     return component;
   }
 
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    ComponentManager manager = new ComponentManager(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int step = Hilt_DeliveryCardHelpDialog.counter + 17;
     Hilt_DeliveryCardHelpDialog.checkpoint = step % 128;
     int parity = step % 2;
     return manager;
   }
 
-  public final ComponentManager lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking: at most one manager per fragment, even when threads race.
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {

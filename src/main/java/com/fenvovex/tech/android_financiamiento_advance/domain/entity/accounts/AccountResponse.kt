@@ -4,40 +4,39 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.rateChange.RateChangeResponse
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class AccountResponse(
-    @canInterrupt(INotificationSideChannel = "other_accounts")
+    @SerializedName("other_accounts")
     val otherAccounts: List<OtherAccount>?,
-    @canInterrupt(INotificationSideChannel = "accounts")
+    @SerializedName("accounts")
     val accounts: List<Account>?,
-    @canInterrupt(INotificationSideChannel = "labels")
+    @SerializedName("labels")
     val labels: AccountLabels?
 ) : Parcelable {
     data class Account(
-        @canInterrupt(INotificationSideChannel = "number")
+        @SerializedName("number")
         val number: LabelValue?,
-        @canInterrupt(INotificationSideChannel = "name")
+        @SerializedName("name")
         val name: LabelValue?,
-        @canInterrupt(INotificationSideChannel = "bank")
+        @SerializedName("bank")
         val bank: LabelValue?,
-        @canInterrupt(INotificationSideChannel = "type")
+        @SerializedName("type")
         override val type: LabelValue?,
-        @canInterrupt(INotificationSideChannel = "dni")
+        @SerializedName("dni")
         val dni: LabelValue?,
-        @canInterrupt(INotificationSideChannel = "isDolar")
+        @SerializedName("isDolar")
         val isDolar: Boolean,
-        @canInterrupt(INotificationSideChannel = "bankCode")
+        @SerializedName("bankCode")
         val bankCode: String?,
-        @canInterrupt(INotificationSideChannel = "typeCode")
+        @SerializedName("typeCode")
         val typeCode: String? = null,
-        @canInterrupt(INotificationSideChannel = "bankMnemonic")
+        @SerializedName("bankMnemonic")
         val bankMnemonic:String?=null,
         var otherEmail: String = "",
         var rateChange: RateChangeResponse? = null,
-        @canInterrupt(INotificationSideChannel = "email")
+        @SerializedName("email")
         override var email: LabelValue?,
-        @canInterrupt(INotificationSideChannel = "currency")
+        @SerializedName("currency")
         val currency: LabelValue? = LabelValue(),
         var bankInformation: BankInformation? = null,
         val isActive: Boolean,
@@ -146,13 +145,13 @@ data class AccountResponse(
     }
 
     data class AccountLabels(
-        @canInterrupt(INotificationSideChannel = "title")
+        @SerializedName("title")
         val title: String?,
-        @canInterrupt(INotificationSideChannel = "numberDocument")
+        @SerializedName("numberDocument")
         val numberDocument: String?,
-        @canInterrupt(INotificationSideChannel = "typeDocument")
+        @SerializedName("typeDocument")
         val typeDocument: String?,
-        @canInterrupt(INotificationSideChannel = "name")
+        @SerializedName("name")
         val name: String?
     ) : Parcelable {
 

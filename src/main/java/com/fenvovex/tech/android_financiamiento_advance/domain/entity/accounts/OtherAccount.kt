@@ -3,29 +3,28 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts
 import android.os.Parcel
 import android.os.Parcelable
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class OtherAccount(
-    @canInterrupt(INotificationSideChannel = "number")
+    @SerializedName("number")
     val number: LabelValue?,
-    @canInterrupt(INotificationSideChannel = "name")
+    @SerializedName("name")
     val name: LabelValue?,
-    @canInterrupt(INotificationSideChannel = "bank")
+    @SerializedName("bank")
     val bank: LabelValue?,
-    @canInterrupt(INotificationSideChannel = "currency")
+    @SerializedName("currency")
     val currency: LabelValue?,
-    @canInterrupt(INotificationSideChannel = "dni")
+    @SerializedName("dni")
     val dni: LabelValue?,
-    @canInterrupt(INotificationSideChannel = "bankCode")
+    @SerializedName("bankCode")
     val bankCode: String?,
-    @canInterrupt(INotificationSideChannel = "typeCode")
+    @SerializedName("typeCode")
     val typeCode: String? = null,
-    @canInterrupt(INotificationSideChannel = "bankMnemonic")
+    @SerializedName("bankMnemonic")
     val bankMnemonic: String? = null,
     var otherEmail: String = "",
-    @canInterrupt(INotificationSideChannel = "email")
+    @SerializedName("email")
     override var email: LabelValue?,
-    @canInterrupt(INotificationSideChannel = "type")
+    @SerializedName("type")
     override val type: LabelValue?,
     val bankInformation: BankInformation? = null,
     val singleNumber :String ?=null

@@ -1,23 +1,22 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.clickToCall
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import o.JsonFieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * All six fields are nullable. Each annotated name repeats its property name, so renaming a
  * property leaves the annotated name unchanged.
  */
 data class ClickToCallRequest(
-    @field:JsonFieldName(name = "names")
+    @field:SerializedName("names")
     val names: String?,
-    @field:JsonFieldName(name = "lastName")
+    @field:SerializedName("lastName")
     val lastName: String?,
-    @field:JsonFieldName(name = "lastName2")
+    @field:SerializedName("lastName2")
     val lastName2: String?,
-    @field:JsonFieldName(name = "countryCode")
+    @field:SerializedName("countryCode")
     val countryCode: String?,
-    @field:JsonFieldName(name = "areaCode")
+    @field:SerializedName("areaCode")
     val areaCode: String?,
-    @field:JsonFieldName(name = "phone")
+    @field:SerializedName("phone")
     val phone: String?
 ) : BaseRequestMS()

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.course
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class ProductAdvance(
     val id: String,
     val productCode: String,
     val subProductCode: String,
-    @field:canInterrupt(INotificationSideChannel = "PAN")
+    @field:SerializedName("PAN")
     val pan: String? = null
 )

@@ -3,14 +3,13 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.rateChang
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class RateChangeResponse(
-    @canInterrupt(INotificationSideChannel = "amountOut")
+    @SerializedName("amountOut")
     val amountOut: String?,
-    @canInterrupt(INotificationSideChannel = "amountOutFormated")
+    @SerializedName("amountOutFormated")
     val amountOutFormated: String,
-    @canInterrupt(INotificationSideChannel = "quotApplied")
+    @SerializedName("quotApplied")
     val quotApplied: String
 ) : Parcelable {
 

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class Button(
-    @canInterrupt(INotificationSideChannel = "single")
+    @SerializedName("single")
     val single: String?,
-    @canInterrupt(INotificationSideChannel = "right")
+    @SerializedName("right")
     val right: String?,
-    @canInterrupt(INotificationSideChannel = "left")
+    @SerializedName("left")
     val left: String?
 )

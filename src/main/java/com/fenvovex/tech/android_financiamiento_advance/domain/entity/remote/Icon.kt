@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class Icon(
-    @canInterrupt(INotificationSideChannel = "url")
+    @SerializedName("url")
     val url: String? = null
 )

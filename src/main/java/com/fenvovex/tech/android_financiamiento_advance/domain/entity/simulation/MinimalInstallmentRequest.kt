@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class MinimalInstallmentRequest(
-    @field:canInterrupt(INotificationSideChannel = "amount")
+    @field:SerializedName("amount")
     val amount: String,
-    @field:canInterrupt(INotificationSideChannel = "installment")
+    @field:SerializedName("installment")
     val installment: String
 ) : BaseRequestMS()

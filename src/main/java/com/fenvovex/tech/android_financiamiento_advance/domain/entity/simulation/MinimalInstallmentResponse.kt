@@ -2,10 +2,9 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class MinimalInstallmentResponse(
-    @field:canInterrupt(INotificationSideChannel = "installment")
+    @field:SerializedName("installment")
     val minimalInstallment: Int? = null,
     var newInstallmentList: List<String>? = null,
     var newPreselectedInstallment: String? = null

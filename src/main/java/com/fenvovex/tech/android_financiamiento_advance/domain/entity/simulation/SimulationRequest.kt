@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 
-import o.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * All fields, amount and quotes included, are strings defaulting to null, so any can be left
  * unset.
  */
 data class SimulationRequest(
-    @field:FieldName("transactionType") val transactionType: String? = null,
-    @field:FieldName("amount") val amount: String? = null,
-    @field:FieldName("customerOperationIdString") val customerOperationIdString: String? = null,
-    @field:FieldName("currency") val currency: String? = null,
-    @field:FieldName("quotes") val quotes: String? = null
+    @field:SerializedName("transactionType") val transactionType: String? = null,
+    @field:SerializedName("amount") val amount: String? = null,
+    @field:SerializedName("customerOperationIdString") val customerOperationIdString: String? = null,
+    @field:SerializedName("currency") val currency: String? = null,
+    @field:SerializedName("quotes") val quotes: String? = null
 )

@@ -6,9 +6,8 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRReq
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 
-import di.InjectConstructor
-
-class ABRUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+class ABRUseCase @Inject constructor(
     private val repository: IAdvanceRepository,
 ) : AdvanceBaseUseCase<Pair<String, ABRRequest>, ABRResponse>() {
     /**

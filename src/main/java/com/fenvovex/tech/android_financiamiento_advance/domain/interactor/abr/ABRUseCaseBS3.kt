@@ -6,9 +6,8 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRReq
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 
-import di.InjectConstructor
-
-class ABRUseCaseBS3 @InjectConstructor constructor(
+import javax.inject.Inject
+class ABRUseCaseBS3 @Inject constructor(
 private val repository: IAdvanceRepositoryBS3,
 ) : AdvanceBaseUseCase<Triple<String, String,ABRRequest>, ABRResponse>() {
 /**

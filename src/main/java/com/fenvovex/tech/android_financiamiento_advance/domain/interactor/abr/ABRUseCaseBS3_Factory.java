@@ -2,17 +2,17 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr;
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositoryBS3;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ABRUseCaseBS3 from the IAdvanceRepositoryBS3 the provider supplies. No instance is kept
  * here, so every get() returns a new use case.
  */
-public final class ABRUseCaseBS3_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<IAdvanceRepositoryBS3> repositoryProvider;
+public final class ABRUseCaseBS3_Factory implements Factory {
+    private final Provider<IAdvanceRepositoryBS3> repositoryProvider;
 
-    public ABRUseCaseBS3_Factory(getScrollableContainer<IAdvanceRepositoryBS3> repositoryProvider) {
+    public ABRUseCaseBS3_Factory(Provider<IAdvanceRepositoryBS3> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class ABRUseCaseBS3_Factory implements HoverableNodeonPointerEvent1
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static ABRUseCaseBS3_Factory create(getScrollableContainer<IAdvanceRepositoryBS3> repositoryProvider) {
+    public static ABRUseCaseBS3_Factory create(Provider<IAdvanceRepositoryBS3> repositoryProvider) {
         return new ABRUseCaseBS3_Factory(repositoryProvider);
     }
 

@@ -2,17 +2,17 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr;
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Same shape as the BS3 factory, but it takes the plain IAdvanceRepository. Each get() asks the
  * provider again and builds a fresh ABRUseCase.
  */
-public final class ABRUseCase_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<IAdvanceRepository> repositoryProvider;
+public final class ABRUseCase_Factory implements Factory {
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
-    public ABRUseCase_Factory(getScrollableContainer<IAdvanceRepository> repositoryProvider) {
+    public ABRUseCase_Factory(Provider<IAdvanceRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class ABRUseCase_Factory implements HoverableNodeonPointerEvent1 {
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static ABRUseCase_Factory create(getScrollableContainer<IAdvanceRepository> repositoryProvider) {
+    public static ABRUseCase_Factory create(Provider<IAdvanceRepository> repositoryProvider) {
         return new ABRUseCase_Factory(repositoryProvider);
     }
 

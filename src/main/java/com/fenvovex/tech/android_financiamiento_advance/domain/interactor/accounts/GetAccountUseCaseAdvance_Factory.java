@@ -2,17 +2,16 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accou
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for GetAccountUseCaseAdvance, which takes the same IAdvanceRepository type as
  * ABRUseCase. Each get() asks the provider again and returns a new instance.
  */
-public final class GetAccountUseCaseAdvance_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<IAdvanceRepository> repositoryProvider;
+public final class GetAccountUseCaseAdvance_Factory implements dagger.internal.Factory {
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
-    public GetAccountUseCaseAdvance_Factory(getScrollableContainer<IAdvanceRepository> repositoryProvider) {
+    public GetAccountUseCaseAdvance_Factory(Provider<IAdvanceRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -21,7 +20,7 @@ public final class GetAccountUseCaseAdvance_Factory implements HoverableNodeonPo
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static GetAccountUseCaseAdvance_Factory create(getScrollableContainer<IAdvanceRepository> repositoryProvider) {
+    public static GetAccountUseCaseAdvance_Factory create(Provider<IAdvanceRepository> repositoryProvider) {
         return new GetAccountUseCaseAdvance_Factory(repositoryProvider);
     }
 

@@ -14,9 +14,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-import di.InjectConstructor
-
-class GetFrequentAccountsUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+class GetFrequentAccountsUseCase @Inject constructor(
     private val repository: RepositoryAdvanceGraph,
     private val dispatchers: AdvanceDispatchers
 ) {

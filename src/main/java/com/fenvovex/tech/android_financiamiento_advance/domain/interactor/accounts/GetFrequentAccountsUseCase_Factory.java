@@ -3,22 +3,22 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.accou
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph;
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Pairs a RepositoryAdvanceGraph with AdvanceDispatchers to build GetFrequentAccountsUseCase. Both
  * providers are asked anew on each get(), and no result is cached.
  */
-public final class GetFrequentAccountsUseCase_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<AdvanceDispatchers> dispatchersProvider;
-    private final getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider;
+public final class GetFrequentAccountsUseCase_Factory implements Factory {
+    private final Provider<AdvanceDispatchers> dispatchersProvider;
+    private final Provider<RepositoryAdvanceGraph> repositoryProvider;
 
     /**
      * Repository comes before dispatchers here, matching create and newInstance. Swapping them
      * would not compile, since the two provider types differ.
      */
-    public GetFrequentAccountsUseCase_Factory(getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider, getScrollableContainer<AdvanceDispatchers> dispatchersProvider) {
+    public GetFrequentAccountsUseCase_Factory(Provider<RepositoryAdvanceGraph> repositoryProvider, Provider<AdvanceDispatchers> dispatchersProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatchersProvider = dispatchersProvider;
     }
@@ -30,7 +30,7 @@ public final class GetFrequentAccountsUseCase_Factory implements HoverableNodeon
         return newInstance(this.repositoryProvider.get(), this.dispatchersProvider.get());
     }
 
-    public static GetFrequentAccountsUseCase_Factory create(getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider, getScrollableContainer<AdvanceDispatchers> dispatchersProvider) {
+    public static GetFrequentAccountsUseCase_Factory create(Provider<RepositoryAdvanceGraph> repositoryProvider, Provider<AdvanceDispatchers> dispatchersProvider) {
         return new GetFrequentAccountsUseCase_Factory(repositoryProvider, dispatchersProvider);
     }
 

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.actio
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction;
 
 import o.ActionHandler;
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SendAdvanceActionsUseCase instances from a provided ActionHandler. The counters are

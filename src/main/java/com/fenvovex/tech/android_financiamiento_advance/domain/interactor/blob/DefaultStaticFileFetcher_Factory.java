@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob;
 
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds DefaultStaticFileFetcher instances around a GetStaticFileUseCase taken from the provider.

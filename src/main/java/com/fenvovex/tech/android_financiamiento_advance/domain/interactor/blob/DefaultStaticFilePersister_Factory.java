@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob;
 
-import o.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory takes no dependencies, so one shared factory serves all callers, while each get

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.click
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ClickToCallUseCaseAdvance around an IAdvanceRepository obtained from the provider.

@@ -3,22 +3,22 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cours
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph;
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
-import provider.ObjectProvider;
-import provider.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies CourseAdvanceGraphUseCase from a repository provider and a dispatchers provider, and
  * builds a new instance on every get(). The counters are static, so every factory of this class
  * shares them.
  */
-public final class CourseAdvanceGraphUseCase_Factory implements ObjectProvider {
+public final class CourseAdvanceGraphUseCase_Factory implements Factory {
     // Rolling counters whose parity decides the guard checks below.
     private static int defaultSideChannelCounter = 1;
     private static int notifyCounter;
-    private final ValueProvider<RepositoryAdvanceGraph> repositoryProvider;
-    private final ValueProvider<AdvanceDispatchers> dispatchersProvider;
+    private final Provider<RepositoryAdvanceGraph> repositoryProvider;
+    private final Provider<AdvanceDispatchers> dispatchersProvider;
 
-    public CourseAdvanceGraphUseCase_Factory(ValueProvider<RepositoryAdvanceGraph> repositoryAdvanceGraphValueProvider, ValueProvider<AdvanceDispatchers> advanceDispatchersValueProvider) {
+    public CourseAdvanceGraphUseCase_Factory(Provider<RepositoryAdvanceGraph> repositoryAdvanceGraphValueProvider, Provider<AdvanceDispatchers> advanceDispatchersValueProvider) {
         this.repositoryProvider = repositoryAdvanceGraphValueProvider;
         this.dispatchersProvider = advanceDispatchersValueProvider;
     }
@@ -33,7 +33,7 @@ public final class CourseAdvanceGraphUseCase_Factory implements ObjectProvider {
         return courseAdvanceGraphUseCase;
     }
 
-    public static CourseAdvanceGraphUseCase_Factory create(ValueProvider<RepositoryAdvanceGraph> repositoryAdvanceGraphValueProvider, ValueProvider<AdvanceDispatchers> advanceDispatchersValueProvider) {
+    public static CourseAdvanceGraphUseCase_Factory create(Provider<RepositoryAdvanceGraph> repositoryAdvanceGraphValueProvider, Provider<AdvanceDispatchers> advanceDispatchersValueProvider) {
         notifyCounter = (defaultSideChannelCounter + 111) % 128;
         return new CourseAdvanceGraphUseCase_Factory(repositoryAdvanceGraphValueProvider, advanceDispatchersValueProvider);
     }

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cours
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import provider.ObjectProvider;
-import provider.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies CourseUseCase from an IAdvanceRepository provider and builds a new instance on each
  * call. The counters are static and shared by every factory of this class.
  */
-public final class CourseUseCase_Factory implements ObjectProvider {
+public final class CourseUseCase_Factory implements Factory {
     // Rolling counters whose parity decides the guard checks below.
     private static int cancelAllCounter;
     private static int notifyCounter = 1;
-    private final ValueProvider<IAdvanceRepository> iAdvanceRepositoryProvider;
+    private final Provider<IAdvanceRepository> iAdvanceRepositoryProvider;
 
-    public CourseUseCase_Factory(ValueProvider<IAdvanceRepository> iAdvanceRepositoryValueProvider) {
+    public CourseUseCase_Factory(Provider<IAdvanceRepository> iAdvanceRepositoryValueProvider) {
         this.iAdvanceRepositoryProvider = iAdvanceRepositoryValueProvider;
     }
 
@@ -31,7 +31,7 @@ public final class CourseUseCase_Factory implements ObjectProvider {
         return courseUseCase;
     }
 
-    public static CourseUseCase_Factory create(ValueProvider<IAdvanceRepository> iAdvanceRepositoryValueProvider) {
+    public static CourseUseCase_Factory create(Provider<IAdvanceRepository> iAdvanceRepositoryValueProvider) {
         cancelAllCounter = (notifyCounter + 125) % 128;
         if (cancelAllCounter % 2 != 0) {
             throw null;

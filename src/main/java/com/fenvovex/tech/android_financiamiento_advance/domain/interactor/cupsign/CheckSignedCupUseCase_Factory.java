@@ -2,20 +2,20 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cupsi
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import provider.ObjectProvider;
-import provider.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies CheckSignedCupUseCase from an IAdvanceRepository provider and builds a new instance per
  * call. Only newInstance tests parity.
  */
-public final class CheckSignedCupUseCase_Factory implements ObjectProvider {
+public final class CheckSignedCupUseCase_Factory implements Factory {
     // Rolling counters whose parity decides the guard checks below.
     private static int cancelAllCounter = 1;
     private static int notifyCounter;
-    private final ValueProvider<IAdvanceRepository> repositoryProvider;
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
-    public CheckSignedCupUseCase_Factory(ValueProvider<IAdvanceRepository> repositoryValueProvider) {
+    public CheckSignedCupUseCase_Factory(Provider<IAdvanceRepository> repositoryValueProvider) {
         this.repositoryProvider = repositoryValueProvider;
     }
 
@@ -26,7 +26,7 @@ public final class CheckSignedCupUseCase_Factory implements ObjectProvider {
         return checkSignedCupUseCase;
     }
 
-    public static CheckSignedCupUseCase_Factory create(ValueProvider<IAdvanceRepository> repositoryValueProvider) {
+    public static CheckSignedCupUseCase_Factory create(Provider<IAdvanceRepository> repositoryValueProvider) {
         notifyCounter = (cancelAllCounter + 95) % 128;
         return new CheckSignedCupUseCase_Factory(repositoryValueProvider);
     }

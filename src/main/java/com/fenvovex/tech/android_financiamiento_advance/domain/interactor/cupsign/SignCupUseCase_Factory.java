@@ -2,20 +2,20 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.cupsi
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import provider.ObjectProvider;
-import provider.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies SignCupUseCase from an IAdvanceRepository provider and builds a new instance per call.
  * The static counters are shared by every factory of this class.
  */
-public final class SignCupUseCase_Factory implements ObjectProvider {
+public final class SignCupUseCase_Factory implements Factory {
     // Rolling counters whose parity decides the guard checks below.
     private static int cancelAllCounter = 1;
     private static int cancelCounter;
-    private final ValueProvider<IAdvanceRepository> repositoryProvider;
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
-    public SignCupUseCase_Factory(ValueProvider<IAdvanceRepository> repositoryValueProvider) {
+    public SignCupUseCase_Factory(Provider<IAdvanceRepository> repositoryValueProvider) {
         this.repositoryProvider = repositoryValueProvider;
     }
 
@@ -36,7 +36,7 @@ public final class SignCupUseCase_Factory implements ObjectProvider {
         return signCupUseCase;
     }
 
-    public static SignCupUseCase_Factory create(ValueProvider<IAdvanceRepository> repositoryValueProvider) {
+    public static SignCupUseCase_Factory create(Provider<IAdvanceRepository> repositoryValueProvider) {
         cancelAllCounter = (cancelCounter + 95) % 128;
         return new SignCupUseCase_Factory(repositoryValueProvider);
     }

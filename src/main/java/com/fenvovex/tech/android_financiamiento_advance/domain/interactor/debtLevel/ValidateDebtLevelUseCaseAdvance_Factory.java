@@ -2,20 +2,20 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.debtL
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import provider.ObjectProvider;
-import provider.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies ValidateDebtLevelUseCaseAdvance from an IAdvanceRepository provider and builds a new
  * instance per call. The static counters are shared by every factory of this class.
  */
-public final class ValidateDebtLevelUseCaseAdvance_Factory implements ObjectProvider {
+public final class ValidateDebtLevelUseCaseAdvance_Factory implements Factory {
     // Rolling counters whose parity decides the guard checks below.
     private static int cancelCounter = 1;
     private static int notifyCounter;
-    private final ValueProvider<IAdvanceRepository> repositoryProvider;
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
-    public ValidateDebtLevelUseCaseAdvance_Factory(ValueProvider<IAdvanceRepository> repositoryValueProvider) {
+    public ValidateDebtLevelUseCaseAdvance_Factory(Provider<IAdvanceRepository> repositoryValueProvider) {
         this.repositoryProvider = repositoryValueProvider;
     }
 
@@ -33,7 +33,7 @@ public final class ValidateDebtLevelUseCaseAdvance_Factory implements ObjectProv
         return newInstance(iAdvanceRepository);
     }
 
-    public static ValidateDebtLevelUseCaseAdvance_Factory create(ValueProvider<IAdvanceRepository> repositoryValueProvider) {
+    public static ValidateDebtLevelUseCaseAdvance_Factory create(Provider<IAdvanceRepository> repositoryValueProvider) {
         cancelCounter = (notifyCounter + 93) % 128;
         return new ValidateDebtLevelUseCaseAdvance_Factory(repositoryValueProvider);
     }

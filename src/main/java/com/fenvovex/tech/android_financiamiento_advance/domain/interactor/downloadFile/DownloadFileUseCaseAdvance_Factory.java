@@ -2,20 +2,20 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.downl
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import provider.ObjectProvider;
-import provider.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DownloadFileUseCaseAdvance from an IAdvanceRepository provider and builds a new
  * instance per call. The static counters are shared by every factory of this class.
  */
-public final class DownloadFileUseCaseAdvance_Factory implements ObjectProvider {
+public final class DownloadFileUseCaseAdvance_Factory implements Factory {
     // Rolling counters whose parity decides the guard checks below.
     private static int cancelCounter;
     private static int defaultSideChannelCounter = 1;
-    private final ValueProvider<IAdvanceRepository> repositoryProvider;
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
-    public DownloadFileUseCaseAdvance_Factory(ValueProvider<IAdvanceRepository> repositoryValueProvider) {
+    public DownloadFileUseCaseAdvance_Factory(Provider<IAdvanceRepository> repositoryValueProvider) {
         this.repositoryProvider = repositoryValueProvider;
     }
 
@@ -32,7 +32,7 @@ public final class DownloadFileUseCaseAdvance_Factory implements ObjectProvider 
         return newInstance(iAdvanceRepository);
     }
 
-    public static DownloadFileUseCaseAdvance_Factory create(ValueProvider<IAdvanceRepository> repositoryValueProvider) {
+    public static DownloadFileUseCaseAdvance_Factory create(Provider<IAdvanceRepository> repositoryValueProvider) {
         cancelCounter = (defaultSideChannelCounter + 41) % 128;
         // From the starting values this is (1 + 41) % 128 = 42, which is even, so create() returns
         // the factory.

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.getFi
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph;
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetFinancialEntitiesUseCase from a repository provider and a dispatchers provider. Every
  * call makes a new use case, and nothing is cached.
  */
-public final class GetFinancialEntitiesUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetFinancialEntitiesUseCase_Factory implements Factory {
     // Counters driving the opaque branch guards in every method.
     private static int guardCounter = 1;
     /**
@@ -18,8 +18,8 @@ public final class GetFinancialEntitiesUseCase_Factory implements HoverableNodeo
      * odd constant, mod 128, so both parities hold. For example, (1 + 81) % 128 = 82.
      */
     private static int guardState;
-    private final getScrollableContainer<AdvanceDispatchers> dispatchersProvider;
-    private final getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider;
+    private final Provider<AdvanceDispatchers> dispatchersProvider;
+    private final Provider<RepositoryAdvanceGraph> repositoryProvider;
 
     @Override
     public Object get() {
@@ -43,7 +43,7 @@ public final class GetFinancialEntitiesUseCase_Factory implements HoverableNodeo
      * Repository comes before dispatchers here and in create and newInstance. Callers must keep
      * that order in all three.
      */
-    public GetFinancialEntitiesUseCase_Factory(getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider, getScrollableContainer<AdvanceDispatchers> dispatchersProvider) {
+    public GetFinancialEntitiesUseCase_Factory(Provider<RepositoryAdvanceGraph> repositoryProvider, Provider<AdvanceDispatchers> dispatchersProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatchersProvider = dispatchersProvider;
     }
@@ -66,7 +66,7 @@ public final class GetFinancialEntitiesUseCase_Factory implements HoverableNodeo
         return newInstance;
     }
 
-    public static GetFinancialEntitiesUseCase_Factory create(getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider, getScrollableContainer<AdvanceDispatchers> dispatchersProvider) {
+    public static GetFinancialEntitiesUseCase_Factory create(Provider<RepositoryAdvanceGraph> repositoryProvider, Provider<AdvanceDispatchers> dispatchersProvider) {
         int i = 2 % 2;
         GetFinancialEntitiesUseCase_Factory getFinancialEntitiesUseCase_Factory = new GetFinancialEntitiesUseCase_Factory(repositoryProvider, dispatchersProvider);
         int i2 = guardState;

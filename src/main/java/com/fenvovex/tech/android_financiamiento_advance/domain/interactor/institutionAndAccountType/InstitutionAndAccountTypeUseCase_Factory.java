@@ -2,14 +2,13 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.insti
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for InstitutionAndAccountTypeUseCase. T is only carried through to the result, and each
  * provideUseCase call builds a new use case from advanceRepositoryProvider.
  */
-public final class InstitutionAndAccountTypeUseCase_Factory<T> implements HoverableNodeonPointerEvent1 {
+public final class InstitutionAndAccountTypeUseCase_Factory<T> implements dagger.internal.Factory {
     // Counters driving the opaque branch guards in every method.
     private static int guardState;
     /**
@@ -17,7 +16,7 @@ public final class InstitutionAndAccountTypeUseCase_Factory<T> implements Hovera
      * field, and mod 128 keeps parity because 128 is even.
      */
     private static int guardCounter = 1;
-    private final getScrollableContainer<IAdvanceRepository> advanceRepositoryProvider;
+    private final Provider<IAdvanceRepository> advanceRepositoryProvider;
 
     @Override
     public Object get() {
@@ -33,7 +32,7 @@ public final class InstitutionAndAccountTypeUseCase_Factory<T> implements Hovera
         return provideUseCase;
     }
 
-    public InstitutionAndAccountTypeUseCase_Factory(getScrollableContainer<IAdvanceRepository> advanceRepositoryProvider) {
+    public InstitutionAndAccountTypeUseCase_Factory(Provider<IAdvanceRepository> advanceRepositoryProvider) {
         this.advanceRepositoryProvider = advanceRepositoryProvider;
     }
 
@@ -57,7 +56,7 @@ public final class InstitutionAndAccountTypeUseCase_Factory<T> implements Hovera
         return InstitutionAndAccountTypeUseCase;
     }
 
-    public static <T> InstitutionAndAccountTypeUseCase_Factory<T> create(getScrollableContainer<IAdvanceRepository> advanceRepositoryProvider) {
+    public static <T> InstitutionAndAccountTypeUseCase_Factory<T> create(Provider<IAdvanceRepository> advanceRepositoryProvider) {
         int i = 2 % 2;
         InstitutionAndAccountTypeUseCase_Factory<T> InstitutionAndAccountTypeUseCase_Factory = new InstitutionAndAccountTypeUseCase_Factory<>(advanceRepositoryProvider);
         int i2 = guardState;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.local
 
 import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetSimulationLocalUseCase around the LocalDataSource from the provider, with a new use
  * case per call.
  */
-public final class GetSimulationLocalUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetSimulationLocalUseCase_Factory implements Factory {
     // Counters driving the opaque branch guards in every method.
     private static int guardState;
     /**
@@ -17,7 +17,7 @@ public final class GetSimulationLocalUseCase_Factory implements HoverableNodeonP
      * field mod 128, which keeps guardState even and guardCounter odd.
      */
     private static int guardCounter = 1;
-    private final getScrollableContainer<LocalDataSource> localDataSourceProvider;
+    private final Provider<LocalDataSource> localDataSourceProvider;
 
     @Override
     public Object get() {
@@ -43,7 +43,7 @@ public final class GetSimulationLocalUseCase_Factory implements HoverableNodeonP
         return provideUseCase2;
     }
 
-    public GetSimulationLocalUseCase_Factory(getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+    public GetSimulationLocalUseCase_Factory(Provider<LocalDataSource> localDataSourceProvider) {
         this.localDataSourceProvider = localDataSourceProvider;
     }
 
@@ -65,7 +65,7 @@ public final class GetSimulationLocalUseCase_Factory implements HoverableNodeonP
         return newInstance2;
     }
 
-    public static GetSimulationLocalUseCase_Factory create(getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+    public static GetSimulationLocalUseCase_Factory create(Provider<LocalDataSource> localDataSourceProvider) {
         int i = 2 % 2;
         GetSimulationLocalUseCase_Factory getSimulationLocalUseCase_Factory = new GetSimulationLocalUseCase_Factory(localDataSourceProvider);
         int i2 = guardState;

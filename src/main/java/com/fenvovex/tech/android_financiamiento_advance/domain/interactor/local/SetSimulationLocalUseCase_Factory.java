@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.local
 
 import com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SetSimulationLocalUseCase around the LocalDataSource from the provider, with a new use
  * case per call.
  */
-public final class SetSimulationLocalUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class SetSimulationLocalUseCase_Factory implements Factory {
     // Counters driving the opaque branch guards in every method.
     private static int guardState;
     /**
@@ -17,7 +17,7 @@ public final class SetSimulationLocalUseCase_Factory implements HoverableNodeonP
      * constant, mod 128.
      */
     private static int guardCounter = 1;
-    private final getScrollableContainer<LocalDataSource> localDataSourceProvider;
+    private final Provider<LocalDataSource> localDataSourceProvider;
 
     @Override
     public Object get() {
@@ -36,7 +36,7 @@ public final class SetSimulationLocalUseCase_Factory implements HoverableNodeonP
         return provideUseCase;
     }
 
-    public SetSimulationLocalUseCase_Factory(getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+    public SetSimulationLocalUseCase_Factory(Provider<LocalDataSource> localDataSourceProvider) {
         this.localDataSourceProvider = localDataSourceProvider;
     }
 
@@ -62,7 +62,7 @@ public final class SetSimulationLocalUseCase_Factory implements HoverableNodeonP
         return newInstance;
     }
 
-    public static SetSimulationLocalUseCase_Factory create(getScrollableContainer<LocalDataSource> localDataSourceProvider) {
+    public static SetSimulationLocalUseCase_Factory create(Provider<LocalDataSource> localDataSourceProvider) {
         int i = 2 % 2;
         SetSimulationLocalUseCase_Factory setSimulationLocalUseCase_Factory = new SetSimulationLocalUseCase_Factory(localDataSourceProvider);
         int i2 = guardCounter;

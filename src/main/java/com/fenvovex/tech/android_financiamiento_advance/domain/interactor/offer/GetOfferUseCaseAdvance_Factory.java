@@ -2,21 +2,21 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.offer
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetOfferUseCaseAdvance from the repository provider, and each provideUseCase call makes a
  * new instance.
  */
-public final class GetOfferUseCaseAdvance_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetOfferUseCaseAdvance_Factory implements Factory {
     // Counters driving the opaque branch guards in every method.
     private static int guardCounter = 1;
     /**
      * Never written in this class, so it stays 0. guardCounter is written but never read.
      */
     private static int guardState;
-    private final getScrollableContainer<IAdvanceRepository> repositoryProvider;
+    private final Provider<IAdvanceRepository> repositoryProvider;
 
     @Override
     public Object get() {
@@ -34,7 +34,7 @@ public final class GetOfferUseCaseAdvance_Factory implements HoverableNodeonPoin
         return provideUseCase;
     }
 
-    public GetOfferUseCaseAdvance_Factory(getScrollableContainer<IAdvanceRepository> repositoryProvider) {
+    public GetOfferUseCaseAdvance_Factory(Provider<IAdvanceRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -55,7 +55,7 @@ public final class GetOfferUseCaseAdvance_Factory implements HoverableNodeonPoin
     /**
      * Only wraps the provider. It is not read until provideUseCase.
      */
-    public static GetOfferUseCaseAdvance_Factory create(getScrollableContainer<IAdvanceRepository> repositoryProvider) {
+    public static GetOfferUseCaseAdvance_Factory create(Provider<IAdvanceRepository> repositoryProvider) {
         int i = 2 % 2;
         GetOfferUseCaseAdvance_Factory getOfferUseCaseAdvance_Factory = new GetOfferUseCaseAdvance_Factory(repositoryProvider);
         int i2 = guardState;

@@ -3,26 +3,26 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preAp
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph;
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PreApprovedGraphUseCase objects from a repository provider and a dispatchers provider. It
  * keeps no use case of its own.
  */
-public final class PreApprovedGraphUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class PreApprovedGraphUseCase_Factory implements Factory {
   // Call counters, kept modulo 128.
   private static int step;
   private static int seed = 1;
-  private final getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider;
+  private final Provider<RepositoryAdvanceGraph> repositoryProvider;
 
-  private final getScrollableContainer<AdvanceDispatchers> dispatchersProvider;
+  private final Provider<AdvanceDispatchers> dispatchersProvider;
 
   /**
    * Only stores the two providers. Nothing is fetched from them until createInstance runs.
    */
-  public PreApprovedGraphUseCase_Factory(getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider,
-      getScrollableContainer<AdvanceDispatchers> dispatchersProvider) {
+  public PreApprovedGraphUseCase_Factory(Provider<RepositoryAdvanceGraph> repositoryProvider,
+      Provider<AdvanceDispatchers> dispatchersProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
   }
@@ -65,8 +65,8 @@ public final class PreApprovedGraphUseCase_Factory implements HoverableNodeonPoi
    * Static way to wrap the two providers in a new factory.
    */
   public static PreApprovedGraphUseCase_Factory create(
-      getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider,
-      getScrollableContainer<AdvanceDispatchers> dispatchersProvider) {
+      Provider<RepositoryAdvanceGraph> repositoryProvider,
+      Provider<AdvanceDispatchers> dispatchersProvider) {
     int zero = 2 % 2;
     PreApprovedGraphUseCase_Factory factory = new PreApprovedGraphUseCase_Factory(repositoryProvider, dispatchersProvider);
     int next = step + 115;

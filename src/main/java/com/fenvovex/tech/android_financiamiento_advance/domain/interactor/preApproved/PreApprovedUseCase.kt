@@ -5,13 +5,12 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositor
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved.PreApprovedResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 import kotlin.Pair
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Passes the Pair through unchanged: first goes to getPreApprovedAmount as given, second as a
  * plain string map. An empty map is forwarded as is.
  */
-open class PreApprovedUseCase @getScrollableGesturesNode constructor(
+open class PreApprovedUseCase @Inject constructor(
     private val iAdvanceRepository: IAdvanceRepository
 ) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, BaseResponse<PreApprovedResponse>>() {
 

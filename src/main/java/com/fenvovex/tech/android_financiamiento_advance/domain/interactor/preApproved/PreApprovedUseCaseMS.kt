@@ -6,13 +6,12 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApprove
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved.PreApprovedResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 import kotlin.Pair
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Returns the same BaseResponse<PreApprovedResponse> as PreApprovedUseCase but sends a typed
  * PreApprovedRequestMS instead of a string map.
  */
-open class PreApprovedUseCaseMS @getScrollableGesturesNode constructor(
+open class PreApprovedUseCaseMS @Inject constructor(
     private val iAdvanceRepository: IAdvanceRepository
 ) : AdvanceBaseUseCase<Pair<String, PreApprovedRequestMS>, BaseResponse<PreApprovedResponse>>() {
 

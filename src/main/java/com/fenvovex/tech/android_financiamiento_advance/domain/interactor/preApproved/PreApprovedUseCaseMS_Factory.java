@@ -2,22 +2,22 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preAp
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PreApprovedUseCaseMS objects from a single IAdvanceRepository provider.
  */
-public final class PreApprovedUseCaseMS_Factory implements HoverableNodeonPointerEvent1 {
+public final class PreApprovedUseCaseMS_Factory implements Factory {
     // Call counters, kept modulo 128.
     private static int step;
     private static int seed = 1;
-    private final getScrollableContainer<IAdvanceRepository> iAdvanceRepositoryProvider;
+    private final Provider<IAdvanceRepository> iAdvanceRepositoryProvider;
 
     /**
      * Keeps only the provider. The repository is fetched later, inside createInstance.
      */
-    public PreApprovedUseCaseMS_Factory(getScrollableContainer<IAdvanceRepository> iAdvanceRepositoryProvider) {
+    public PreApprovedUseCaseMS_Factory(Provider<IAdvanceRepository> iAdvanceRepositoryProvider) {
         this.iAdvanceRepositoryProvider = iAdvanceRepositoryProvider;
     }
 
@@ -63,7 +63,7 @@ public final class PreApprovedUseCaseMS_Factory implements HoverableNodeonPointe
     /**
      * Static way to wrap the provider in a new factory.
      */
-    public static PreApprovedUseCaseMS_Factory create(getScrollableContainer<IAdvanceRepository> iAdvanceRepositoryProvider) {
+    public static PreApprovedUseCaseMS_Factory create(Provider<IAdvanceRepository> iAdvanceRepositoryProvider) {
         int zero = 2 % 2;
         PreApprovedUseCaseMS_Factory factory = new PreApprovedUseCaseMS_Factory(iAdvanceRepositoryProvider);
         int next = seed + 61;

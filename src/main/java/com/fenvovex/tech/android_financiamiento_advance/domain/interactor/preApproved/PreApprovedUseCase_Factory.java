@@ -2,20 +2,20 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.preAp
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PreApprovedUseCase objects from a single IAdvanceRepository provider.
  */
-public final class PreApprovedUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class PreApprovedUseCase_Factory implements Factory {
    // Call counters, kept modulo 128.
    private static int seed = 1;
    private static int step;
 
-   private final getScrollableContainer<IAdvanceRepository> iAdvanceRepositoryProvider;
+   private final Provider<IAdvanceRepository> iAdvanceRepositoryProvider;
 
-   public PreApprovedUseCase_Factory(getScrollableContainer<IAdvanceRepository> iAdvanceRepositoryProvider) {
+   public PreApprovedUseCase_Factory(Provider<IAdvanceRepository> iAdvanceRepositoryProvider) {
       this.iAdvanceRepositoryProvider = iAdvanceRepositoryProvider;
    }
 
@@ -50,7 +50,7 @@ public final class PreApprovedUseCase_Factory implements HoverableNodeonPointerE
    /**
     * Static way to wrap the provider in a new factory.
     */
-   public static PreApprovedUseCase_Factory create(getScrollableContainer<IAdvanceRepository> iAdvanceRepositoryProvider) {
+   public static PreApprovedUseCase_Factory create(Provider<IAdvanceRepository> iAdvanceRepositoryProvider) {
       int zero = 2 % 2;
       PreApprovedUseCase_Factory factory = new PreApprovedUseCase_Factory(iAdvanceRepositoryProvider);
       int next = step + 93;

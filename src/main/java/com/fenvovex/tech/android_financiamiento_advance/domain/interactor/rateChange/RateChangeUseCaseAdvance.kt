@@ -5,13 +5,12 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositor
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.rateChange.RateChangeResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 import kotlin.Pair
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * No checks happen here. Both Pair parts reach rateChange unchanged, including an empty map or
  * empty string.
  */
-open class RateChangeUseCaseAdvance @getScrollableGesturesNode constructor(
+open class RateChangeUseCaseAdvance @Inject constructor(
     private val repository: IAdvanceRepository
 ): AdvanceBaseUseCase<Pair<String, Map<String,String>>, BaseResponse<RateChangeResponse>>() {
     /**

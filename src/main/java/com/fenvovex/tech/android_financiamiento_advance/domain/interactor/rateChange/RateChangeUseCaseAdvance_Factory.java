@@ -2,23 +2,23 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.rateC
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds RateChangeUseCaseAdvance objects from a single IAdvanceRepository provider.
  */
-public final class RateChangeUseCaseAdvance_Factory implements HoverableNodeonPointerEvent1 {
+public final class RateChangeUseCaseAdvance_Factory implements Factory {
    // Call counters, kept modulo 128.
    private static int step;
    private static int seed = 1;
 
-   private final getScrollableContainer<IAdvanceRepository> repositoryProvider;
+   private final Provider<IAdvanceRepository> repositoryProvider;
 
    /**
     * Keeps only the provider. No repository is fetched at construction.
     */
-   public RateChangeUseCaseAdvance_Factory(getScrollableContainer<IAdvanceRepository> repositoryProvider) {
+   public RateChangeUseCaseAdvance_Factory(Provider<IAdvanceRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
@@ -60,7 +60,7 @@ public final class RateChangeUseCaseAdvance_Factory implements HoverableNodeonPo
    /**
     * Static way to wrap the provider in a new factory.
     */
-   public static RateChangeUseCaseAdvance_Factory create(getScrollableContainer<IAdvanceRepository> repositoryProvider) {
+   public static RateChangeUseCaseAdvance_Factory create(Provider<IAdvanceRepository> repositoryProvider) {
       int zero = 2 % 2;
       RateChangeUseCaseAdvance_Factory factory = new RateChangeUseCaseAdvance_Factory(repositoryProvider);
       int next = seed + 69;

@@ -4,12 +4,11 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepositor
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.security.SecurityRequest
 import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseUseCase
 import kotlin.Pair
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * The result type is Any, so callers get no compile-time type for what processSecurity returns.
  */
-open class SecurityUseCaseAdvance @getScrollableGesturesNode constructor(
+open class SecurityUseCaseAdvance @Inject constructor(
     private val repository: IAdvanceRepository
 ): AdvanceBaseUseCase<Pair<String, SecurityRequest>, Any>() {
 

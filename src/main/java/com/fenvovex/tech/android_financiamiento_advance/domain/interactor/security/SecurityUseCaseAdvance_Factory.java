@@ -2,23 +2,23 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.secur
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SecurityUseCaseAdvance objects from a single IAdvanceRepository provider.
  */
-public final class SecurityUseCaseAdvance_Factory implements HoverableNodeonPointerEvent1 {
+public final class SecurityUseCaseAdvance_Factory implements Factory {
    // Call counters, kept modulo 128.
    private static int seed = 1;
    private static int step;
 
-   private final getScrollableContainer<IAdvanceRepository> repositoryProvider;
+   private final Provider<IAdvanceRepository> repositoryProvider;
 
    /**
     * Keeps only the provider. The repository is read later, in createInstance.
     */
-   public SecurityUseCaseAdvance_Factory(getScrollableContainer<IAdvanceRepository> repositoryProvider) {
+   public SecurityUseCaseAdvance_Factory(Provider<IAdvanceRepository> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
@@ -57,7 +57,7 @@ public final class SecurityUseCaseAdvance_Factory implements HoverableNodeonPoin
    /**
     * Static way to wrap the provider in a new factory.
     */
-   public static SecurityUseCaseAdvance_Factory create(getScrollableContainer<IAdvanceRepository> repositoryProvider) {
+   public static SecurityUseCaseAdvance_Factory create(Provider<IAdvanceRepository> repositoryProvider) {
       int zero = 2 % 2;
       SecurityUseCaseAdvance_Factory factory = new SecurityUseCaseAdvance_Factory(repositoryProvider);
       int next = seed + 53;

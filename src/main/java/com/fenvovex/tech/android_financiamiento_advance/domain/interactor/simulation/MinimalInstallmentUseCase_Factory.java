@@ -2,18 +2,18 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simul
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.IAdvanceRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MinimalInstallmentUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<IAdvanceRepository> iAdvanceRepositoryProvider;
+public final class MinimalInstallmentUseCase_Factory implements Factory {
+  private final Provider<IAdvanceRepository> iAdvanceRepositoryProvider;
 
   public MinimalInstallmentUseCase_Factory(
-      getScrollableContainer<IAdvanceRepository> iAdvanceRepositoryProvider) {
+      Provider<IAdvanceRepository> iAdvanceRepositoryProvider) {
     this.iAdvanceRepositoryProvider = iAdvanceRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class MinimalInstallmentUseCase_Factory implements HoverableNodeonP
   }
 
   public static MinimalInstallmentUseCase_Factory create(
-      getScrollableContainer<IAdvanceRepository> iAdvanceRepositoryProvider) {
+      Provider<IAdvanceRepository> iAdvanceRepositoryProvider) {
     return new MinimalInstallmentUseCase_Factory(iAdvanceRepositoryProvider);
   }
 

@@ -3,21 +3,21 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.simul
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph;
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SimulationGraphUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider;
+public final class SimulationGraphUseCase_Factory implements Factory {
+  private final Provider<RepositoryAdvanceGraph> repositoryProvider;
 
-  private final getScrollableContainer<AdvanceDispatchers> dispatchersProvider;
+  private final Provider<AdvanceDispatchers> dispatchersProvider;
 
   // Only the providers are stored, so nothing is resolved until get() runs.
-  public SimulationGraphUseCase_Factory(getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider,
-      getScrollableContainer<AdvanceDispatchers> dispatchersProvider) {
+  public SimulationGraphUseCase_Factory(Provider<RepositoryAdvanceGraph> repositoryProvider,
+      Provider<AdvanceDispatchers> dispatchersProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatchersProvider = dispatchersProvider;
   }
@@ -30,8 +30,8 @@ public final class SimulationGraphUseCase_Factory implements HoverableNodeonPoin
   }
 
   public static SimulationGraphUseCase_Factory create(
-      getScrollableContainer<RepositoryAdvanceGraph> repositoryProvider,
-      getScrollableContainer<AdvanceDispatchers> dispatchersProvider) {
+      Provider<RepositoryAdvanceGraph> repositoryProvider,
+      Provider<AdvanceDispatchers> dispatchersProvider) {
     return new SimulationGraphUseCase_Factory(repositoryProvider, dispatchersProvider);
   }
 

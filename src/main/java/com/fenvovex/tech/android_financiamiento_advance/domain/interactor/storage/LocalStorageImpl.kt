@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.storage
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import storage.PreferencesStore
 
-internal class LocalStorageImpl @getScrollableGesturesNode constructor(): LocalStorage {
+internal class LocalStorageImpl @Inject constructor(): LocalStorage {
 
     override fun persist(key: String, value: Any) {
         when(value){

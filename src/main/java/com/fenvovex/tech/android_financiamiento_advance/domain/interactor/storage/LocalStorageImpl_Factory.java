@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.interactor.storage;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class LocalStorageImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class LocalStorageImpl_Factory implements Factory {
   @Override
   public LocalStorageImpl get() {
     return newInstance();

@@ -2,15 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 import o.accessBackHandlerlambda0;
 
 /**
  * Factory for the module's action transmitter. Nothing is cached here; every get() or obtain()
  * goes back to the module through provideActionTransmitter.
  */
-public final class AdvanceActionsTransmitterModule_ProvideActionTransmitterFactory  implements HoverableNodeonPointerEvent1 {
+public final class AdvanceActionsTransmitterModule_ProvideActionTransmitterFactory  implements dagger.internal.Factory {
     // Counters that drive the inserted branch checks.
     private static int flowCounter = 1;
     /**
@@ -73,9 +72,9 @@ public final class AdvanceActionsTransmitterModule_ProvideActionTransmitterFacto
         int i2 = flowCounter + 33;
         flowState = i2 % 128;
         int i4 = i2 % 2;
-        // The module's value passes through ImageKtImageinlinedLayout1.cancelAll before it is
+        // The module's value passes through Preconditions.checkNotNullFromProvides before it is
         // returned.
-        accessBackHandlerlambda0<AdvanceAction> actionHandler = ImageKtImageinlinedLayout1.cancelAll(advanceActionsTransmitterModule.provideActionTransmitter());
+        accessBackHandlerlambda0<AdvanceAction> actionHandler = Preconditions.checkNotNullFromProvides(advanceActionsTransmitterModule.provideActionTransmitter());
         if (i4 != 0) {
             throw null;
         }

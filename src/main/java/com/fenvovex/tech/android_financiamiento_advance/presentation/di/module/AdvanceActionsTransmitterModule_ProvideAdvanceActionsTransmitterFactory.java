@@ -3,16 +3,15 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceActionsTransmitter;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 import o.accessBackHandlerlambda0;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for AdvanceActionsTransmitter. It depends on a provider of the action transmitter, asks
  * it again on every obtain(), and keeps no result of its own.
  */
-public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory  implements HoverableNodeonPointerEvent1 {
+public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory  implements dagger.internal.Factory {
     // Counters that drive the inserted branch checks.
     private static int flowState;
     /**
@@ -21,7 +20,7 @@ public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmit
      */
     private static int flowCounter = 1;
     private final AdvanceActionsTransmitterModule module;
-    private final getScrollableContainer<accessBackHandlerlambda0<AdvanceAction>> transmitterProvider;
+    private final Provider<accessBackHandlerlambda0<AdvanceAction>> transmitterProvider;
 
     @Override
     public Object get() {
@@ -40,7 +39,7 @@ public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmit
         return obtain;
     }
 
-    public AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory(AdvanceActionsTransmitterModule advanceActionsTransmitterModule, getScrollableContainer<accessBackHandlerlambda0<AdvanceAction>> provider) {
+    public AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory(AdvanceActionsTransmitterModule advanceActionsTransmitterModule, Provider<accessBackHandlerlambda0<AdvanceAction>> provider) {
         this.module = advanceActionsTransmitterModule;
         this.transmitterProvider = provider;
     }
@@ -65,7 +64,7 @@ public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmit
         return transmitter;
     }
 
-    public static AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory create(AdvanceActionsTransmitterModule advanceActionsTransmitterModule, getScrollableContainer<accessBackHandlerlambda0<AdvanceAction>> provider) {
+    public static AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory create(AdvanceActionsTransmitterModule advanceActionsTransmitterModule, Provider<accessBackHandlerlambda0<AdvanceAction>> provider) {
         int i = 2 % 2;
         AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory advanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory = new AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmitterFactory(advanceActionsTransmitterModule, provider);
         int i2 = flowCounter + 53;
@@ -81,9 +80,9 @@ public final class AdvanceActionsTransmitterModule_ProvideAdvanceActionsTransmit
         // With flowCounter still 51, 51 + 75 = 126 leaves i4 at 0, and the built transmitter is
         // returned.
         int i4 = i2 % 2;
-        // The module's value passes through ImageKtImageinlinedLayout1.cancelAll, and the result
+        // The module's value passes through Preconditions.checkNotNullFromProvides, and the result
         // is then cast to AdvanceActionsTransmitter.
-        AdvanceActionsTransmitter advanceActionsTransmitter = (AdvanceActionsTransmitter) ImageKtImageinlinedLayout1.cancelAll(advanceActionsTransmitterModule.provideAdvanceActionsTransmitter(actionHandler));
+        AdvanceActionsTransmitter advanceActionsTransmitter = (AdvanceActionsTransmitter) Preconditions.checkNotNullFromProvides(advanceActionsTransmitterModule.provideAdvanceActionsTransmitter(actionHandler));
         if (i4 != 0) {
             throw null;
         }

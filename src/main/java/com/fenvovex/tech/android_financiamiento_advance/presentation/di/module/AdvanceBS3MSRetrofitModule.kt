@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.commons.android_connection.utils.converter.XmlO
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.DecryptResponseInterceptorBS3
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorBS3
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS
-import o.LazyRow
-import o.accessgetAllowLeftInLtrcp
+import retrofit2.Retrofit
+import okhttp3.logging.HttpLoggingInterceptor
 import o.current
-import o.getContentInViewNode
+import javax.inject.Named
 import java.security.KeyStore
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
@@ -33,9 +33,9 @@ class AdvanceBS3MSRetrofitModule {
     ): current {
         val clientBuilder = current.cancel()
 
-        val loggerInterceptor = o.accessgetAllowLeftInLtrcp(accessgetAllowLeftInLtrcp.INotificationSideChannel.notify)
+        val loggerInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.INotificationSideChannel.notify)
         if (baseParams.isDebug()) {
-            loggerInterceptor.INotificationSideChannelDefault(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BODY)
+            loggerInterceptor.INotificationSideChannelDefault(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
             clientBuilder.INotificationSideChannelDefault(loggerInterceptor)
         }
 
@@ -60,9 +60,9 @@ class AdvanceBS3MSRetrofitModule {
     }
 
 
-    @getContentInViewNode(INotificationSideChannel = "RetrofitBS3MS")
+    @Named("RetrofitBS3MS")
     fun provideAPIService(baseParams: IBaseParams, interceptor: TokenOAuthInterceptorBS3): AdvanceServiceMS =
-        LazyRow.notify()
+        Retrofit.Builder()
             .INotificationSideChannel(baseParams.getApiUrl()!!)
             .INotificationSideChannel(provideHttpClient(baseParams, interceptor))
             .notify(XmlOrJsonConverterFactory(null, AdvanceRetrofitModule.gsonResponseBuilder))

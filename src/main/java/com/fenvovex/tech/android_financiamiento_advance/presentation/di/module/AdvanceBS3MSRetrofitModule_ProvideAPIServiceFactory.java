@@ -4,24 +4,23 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorBS3;
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for AdvanceServiceMS. It is built by the module from base params and a BS3 OAuth token
  * interceptor, and both come from their providers on every call.
  */
-public final class AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory implements HoverableNodeonPointerEvent1 {
+public final class AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory implements dagger.internal.Factory {
     // Counters that drive the inserted branch checks.
     private static int flowCounter = 1;
     /**
      * Static and shared across instances. % 128 keeps each counter in 0..127.
      */
     private static int flowState;
-    private final getScrollableContainer<IBaseParams> baseParamsProvider;
+    private final Provider<IBaseParams> baseParamsProvider;
     private final AdvanceBS3MSRetrofitModule module;
-    private final getScrollableContainer<TokenOAuthInterceptorBS3> tokenOAuthInterceptorProvider;
+    private final Provider<TokenOAuthInterceptorBS3> tokenOAuthInterceptorProvider;
 
     @Override
     public Object get() {
@@ -38,7 +37,7 @@ public final class AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory implement
         return obtain;
     }
 
-    public AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory(AdvanceBS3MSRetrofitModule advanceBS3MSRetrofitModule, getScrollableContainer<IBaseParams> provider, getScrollableContainer<TokenOAuthInterceptorBS3> provider2) {
+    public AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory(AdvanceBS3MSRetrofitModule advanceBS3MSRetrofitModule, Provider<IBaseParams> provider, Provider<TokenOAuthInterceptorBS3> provider2) {
         this.module = advanceBS3MSRetrofitModule;
         this.baseParamsProvider = provider;
         this.tokenOAuthInterceptorProvider = provider2;
@@ -62,7 +61,7 @@ public final class AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory implement
         return provideAPIService(advanceBS3MSRetrofitModule, this.baseParamsProvider.get(), this.tokenOAuthInterceptorProvider.get());
     }
 
-    public static AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory create(AdvanceBS3MSRetrofitModule advanceBS3MSRetrofitModule, getScrollableContainer<IBaseParams> provider, getScrollableContainer<TokenOAuthInterceptorBS3> provider2) {
+    public static AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory create(AdvanceBS3MSRetrofitModule advanceBS3MSRetrofitModule, Provider<IBaseParams> provider, Provider<TokenOAuthInterceptorBS3> provider2) {
         int i = 2 % 2;
         AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory advanceBS3MSRetrofitModule_ProvideAPIServiceFactory = new AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory(advanceBS3MSRetrofitModule, provider, provider2);
         int i2 = flowState + 87;
@@ -76,9 +75,9 @@ public final class AdvanceBS3MSRetrofitModule_ProvideAPIServiceFactory implement
         int i2 = flowState + 55;
         flowCounter = i2 % 128;
         int i4 = i2 % 2;
-        // The module's service passes through ImageKtImageinlinedLayout1.cancelAll before it is
+        // The module's service passes through Preconditions.checkNotNullFromProvides before it is
         // returned.
-        AdvanceServiceMS advanceServiceMS = ImageKtImageinlinedLayout1.cancelAll(advanceBS3MSRetrofitModule.provideAPIService(iBaseParams, tokenOAuthInterceptorBS3));
+        AdvanceServiceMS advanceServiceMS = Preconditions.checkNotNullFromProvides(advanceBS3MSRetrofitModule.provideAPIService(iBaseParams, tokenOAuthInterceptorBS3));
         if (i4 == 0) {
             throw null;
         }

@@ -2,12 +2,11 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.CustomerOperationId
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import o.SideCalculatorCompanionTopSideCalculator1
-import o.getScrollableGesturesNode
-
-@ScrollableNodeonAttach1
-class AdvanceExperienceConfigurator @getScrollableGesturesNode constructor() {
+import javax.inject.Inject
+@Singleton
+class AdvanceExperienceConfigurator @Inject constructor() {
 
     private var currentExperience: PersonalLoanType? = null
     private var customerOperationIdValue: CustomerOperationId? = null

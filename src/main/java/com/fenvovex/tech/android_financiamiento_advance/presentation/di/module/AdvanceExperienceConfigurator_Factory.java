@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory for AdvanceExperienceConfigurator, which needs no dependencies. Each obtain() builds a
  * new configurator with new, while create() always hands back the single factory held by
  * InstanceHolder.
  */
-public final class AdvanceExperienceConfigurator_Factory implements HoverableNodeonPointerEvent1 {
+public final class AdvanceExperienceConfigurator_Factory implements dagger.internal.Factory {
     // Counters that drive the inserted branch checks.
     private static int flowCounter = 1;
     private static int flowState;

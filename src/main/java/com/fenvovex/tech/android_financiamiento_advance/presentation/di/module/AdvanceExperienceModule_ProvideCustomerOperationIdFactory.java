@@ -2,19 +2,18 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.CustomerOperationId;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for CustomerOperationId. The configurator is taken from its provider on every obtain(),
  * so the configurator's own scoping decides whether one instance is shared.
  */
-public final class AdvanceExperienceModule_ProvideCustomerOperationIdFactory implements HoverableNodeonPointerEvent1 {
+public final class AdvanceExperienceModule_ProvideCustomerOperationIdFactory implements dagger.internal.Factory {
     // Counters that drive the inserted branch checks.
     private static int flowState;
     private static int flowCounter = 1;
-    private final getScrollableContainer<AdvanceExperienceConfigurator> configuratorProvider;
+    private final Provider<AdvanceExperienceConfigurator> configuratorProvider;
     private final AdvanceExperienceModule module;
 
     @Override
@@ -35,7 +34,7 @@ public final class AdvanceExperienceModule_ProvideCustomerOperationIdFactory imp
         throw null;
     }
 
-    public AdvanceExperienceModule_ProvideCustomerOperationIdFactory(AdvanceExperienceModule advanceExperienceModule, getScrollableContainer<AdvanceExperienceConfigurator> provider) {
+    public AdvanceExperienceModule_ProvideCustomerOperationIdFactory(AdvanceExperienceModule advanceExperienceModule, Provider<AdvanceExperienceConfigurator> provider) {
         this.module = advanceExperienceModule;
         this.configuratorProvider = provider;
     }
@@ -57,7 +56,7 @@ public final class AdvanceExperienceModule_ProvideCustomerOperationIdFactory imp
         return customerOperationId;
     }
 
-    public static AdvanceExperienceModule_ProvideCustomerOperationIdFactory create(AdvanceExperienceModule advanceExperienceModule, getScrollableContainer<AdvanceExperienceConfigurator> provider) {
+    public static AdvanceExperienceModule_ProvideCustomerOperationIdFactory create(AdvanceExperienceModule advanceExperienceModule, Provider<AdvanceExperienceConfigurator> provider) {
         int i = 2 % 2;
         AdvanceExperienceModule_ProvideCustomerOperationIdFactory advanceExperienceModule_ProvideCustomerOperationIdFactory = new AdvanceExperienceModule_ProvideCustomerOperationIdFactory(advanceExperienceModule, provider);
         int i2 = flowState + 67;
@@ -73,9 +72,9 @@ public final class AdvanceExperienceModule_ProvideCustomerOperationIdFactory imp
         int i2 = flowState + 81;
         flowCounter = i2 % 128;
         int i4 = i2 % 2;
-        // The module's id passes through ImageKtImageinlinedLayout1.cancelAll before it is
+        // The module's id passes through Preconditions.checkNotNullFromProvides before it is
         // returned.
-        CustomerOperationId customerOperationId = ImageKtImageinlinedLayout1.cancelAll(advanceExperienceModule.provideCustomerOperationId(advanceExperienceConfigurator));
+        CustomerOperationId customerOperationId = Preconditions.checkNotNullFromProvides(advanceExperienceModule.provideCustomerOperationId(advanceExperienceConfigurator));
         int i3 = flowState + 93;
         flowCounter = i3 % 128;
         int i5 = i3 % 2;

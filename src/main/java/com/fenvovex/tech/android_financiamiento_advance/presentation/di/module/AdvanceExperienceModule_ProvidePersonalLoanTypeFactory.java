@@ -2,15 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for PersonalLoanType, derived by the module from a configurator that the provider
  * supplies on every obtain().
  */
-public final class AdvanceExperienceModule_ProvidePersonalLoanTypeFactory implements HoverableNodeonPointerEvent1 {
+public final class AdvanceExperienceModule_ProvidePersonalLoanTypeFactory implements dagger.internal.Factory {
     // Counters that drive the inserted branch checks.
     private static int flowCounter = 1;
     /**
@@ -18,7 +17,7 @@ public final class AdvanceExperienceModule_ProvidePersonalLoanTypeFactory implem
      * write flowCounter, so flowState stays fixed between calls to create().
      */
     private static int flowState;
-    private final getScrollableContainer<AdvanceExperienceConfigurator> configuratorProvider;
+    private final Provider<AdvanceExperienceConfigurator> configuratorProvider;
     private final AdvanceExperienceModule module;
 
     @Override
@@ -43,7 +42,7 @@ public final class AdvanceExperienceModule_ProvidePersonalLoanTypeFactory implem
         throw null;
     }
 
-    public AdvanceExperienceModule_ProvidePersonalLoanTypeFactory(AdvanceExperienceModule advanceExperienceModule, getScrollableContainer<AdvanceExperienceConfigurator> provider) {
+    public AdvanceExperienceModule_ProvidePersonalLoanTypeFactory(AdvanceExperienceModule advanceExperienceModule, Provider<AdvanceExperienceConfigurator> provider) {
         this.module = advanceExperienceModule;
         this.configuratorProvider = provider;
     }
@@ -63,7 +62,7 @@ public final class AdvanceExperienceModule_ProvidePersonalLoanTypeFactory implem
         throw null;
     }
 
-    public static AdvanceExperienceModule_ProvidePersonalLoanTypeFactory create(AdvanceExperienceModule advanceExperienceModule, getScrollableContainer<AdvanceExperienceConfigurator> provider) {
+    public static AdvanceExperienceModule_ProvidePersonalLoanTypeFactory create(AdvanceExperienceModule advanceExperienceModule, Provider<AdvanceExperienceConfigurator> provider) {
         int i = 2 % 2;
         AdvanceExperienceModule_ProvidePersonalLoanTypeFactory advanceExperienceModule_ProvidePersonalLoanTypeFactory = new AdvanceExperienceModule_ProvidePersonalLoanTypeFactory(advanceExperienceModule, provider);
         int i2 = flowCounter + 47;
@@ -77,9 +76,9 @@ public final class AdvanceExperienceModule_ProvidePersonalLoanTypeFactory implem
         int i2 = flowState + 89;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The module's value passes through ImageKtImageinlinedLayout1.cancelAll before it is
+        // The module's value passes through Preconditions.checkNotNullFromProvides before it is
         // returned.
-        PersonalLoanType personalLoanType = ImageKtImageinlinedLayout1.cancelAll(advanceExperienceModule.providePersonalLoanType(advanceExperienceConfigurator));
+        PersonalLoanType personalLoanType = Preconditions.checkNotNullFromProvides(advanceExperienceModule.providePersonalLoanType(advanceExperienceConfigurator));
         if (i3 == 0) {
             int i4 = 76 / 0;
         }

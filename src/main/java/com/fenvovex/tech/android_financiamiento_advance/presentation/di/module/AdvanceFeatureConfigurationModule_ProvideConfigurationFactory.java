@@ -3,22 +3,21 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for IFeatureConfiguration. The module derives it from a PersonalLoanType that the
  * provider supplies on every obtain().
  */
-public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory implements HoverableNodeonPointerEvent1 {
+public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory implements dagger.internal.Factory {
     // Counters that drive the inserted branch checks.
     private static int flowCounter = 1;
     /**
      * Static and shared by every instance, each counter kept in 0..127 by % 128.
      */
     private static int flowState;
-    private final getScrollableContainer<PersonalLoanType> personalLoanTypeProvider;
+    private final Provider<PersonalLoanType> personalLoanTypeProvider;
     private final AdvanceFeatureConfigurationModule module;
 
     @Override
@@ -38,7 +37,7 @@ public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory
         return obtain;
     }
 
-    public AdvanceFeatureConfigurationModule_ProvideConfigurationFactory(AdvanceFeatureConfigurationModule advanceFeatureConfigurationModule, getScrollableContainer<PersonalLoanType> provider) {
+    public AdvanceFeatureConfigurationModule_ProvideConfigurationFactory(AdvanceFeatureConfigurationModule advanceFeatureConfigurationModule, Provider<PersonalLoanType> provider) {
         this.module = advanceFeatureConfigurationModule;
         this.personalLoanTypeProvider = provider;
     }
@@ -61,7 +60,7 @@ public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory
         return iFeatureConfiguration;
     }
 
-    public static AdvanceFeatureConfigurationModule_ProvideConfigurationFactory create(AdvanceFeatureConfigurationModule advanceFeatureConfigurationModule, getScrollableContainer<PersonalLoanType> provider) {
+    public static AdvanceFeatureConfigurationModule_ProvideConfigurationFactory create(AdvanceFeatureConfigurationModule advanceFeatureConfigurationModule, Provider<PersonalLoanType> provider) {
         int i = 2 % 2;
         AdvanceFeatureConfigurationModule_ProvideConfigurationFactory advanceFeatureConfigurationModule_ProvideConfigurationFactory = new AdvanceFeatureConfigurationModule_ProvideConfigurationFactory(advanceFeatureConfigurationModule, provider);
         // From a fresh start, 1 + 29 = 30 is even, and the new factory is returned.
@@ -78,9 +77,9 @@ public final class AdvanceFeatureConfigurationModule_ProvideConfigurationFactory
         int i2 = flowState + 97;
         flowCounter = i2 % 128;
         int i4 = i2 % 2;
-        // The module's configuration passes through ImageKtImageinlinedLayout1.cancelAll before it
+        // The module's configuration passes through Preconditions.checkNotNullFromProvides before it
         // is returned.
-        IFeatureConfiguration iFeatureConfiguration = ImageKtImageinlinedLayout1.cancelAll(advanceFeatureConfigurationModule.provideConfiguration(personalLoanType));
+        IFeatureConfiguration iFeatureConfiguration = Preconditions.checkNotNullFromProvides(advanceFeatureConfigurationModule.provideConfiguration(personalLoanType));
         // Worked from the first call: flowCounter is 127 here, so 127 + 5 = 132, and flowState
         // wraps to 4.
         int i3 = flowCounter + 5;

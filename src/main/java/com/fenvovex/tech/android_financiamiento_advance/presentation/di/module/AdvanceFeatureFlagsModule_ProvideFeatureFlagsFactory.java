@@ -3,21 +3,21 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.featureflags.ColombiaAdvanceFeatureFlags;
 import com.fenvovex.tech.android_financiamiento_advance.featureflags.ColombiaFeatureFlagsConfigurator;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ColombiaAdvanceFeatureFlags by delegating to the held AdvanceFeatureFlagsModule
  * instance. It keeps no result, so every get() builds a new value.
  */
-public final class AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory implements HoverableNodeonPointerEvent1<ColombiaAdvanceFeatureFlags> {
+public final class AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory implements Factory<ColombiaAdvanceFeatureFlags> {
   private final AdvanceFeatureFlagsModule module;
 
-  private final getScrollableContainer<ColombiaFeatureFlagsConfigurator> configuratorProvider;
+  private final Provider<ColombiaFeatureFlagsConfigurator> configuratorProvider;
 
   public AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory(AdvanceFeatureFlagsModule module,
-      getScrollableContainer<ColombiaFeatureFlagsConfigurator> configuratorProvider) {
+      Provider<ColombiaFeatureFlagsConfigurator> configuratorProvider) {
     this.module = module;
     this.configuratorProvider = configuratorProvider;
   }
@@ -30,7 +30,7 @@ public final class AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory implemen
 
   public static AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory create(
       AdvanceFeatureFlagsModule module,
-      getScrollableContainer<ColombiaFeatureFlagsConfigurator> configuratorProvider) {
+      Provider<ColombiaFeatureFlagsConfigurator> configuratorProvider) {
     return new AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory(module, configuratorProvider);
   }
 
@@ -40,6 +40,6 @@ public final class AdvanceFeatureFlagsModule_ProvideFeatureFlagsFactory implemen
    */
   public static ColombiaAdvanceFeatureFlags provideFeatureFlags(AdvanceFeatureFlagsModule instance,
       ColombiaFeatureFlagsConfigurator configurator) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideFeatureFlags(configurator));
+    return Preconditions.checkNotNullFromProvides(instance.provideFeatureFlags(configurator));
   }
 }

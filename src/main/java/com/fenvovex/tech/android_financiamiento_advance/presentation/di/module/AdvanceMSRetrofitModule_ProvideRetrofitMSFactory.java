@@ -5,28 +5,28 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Builds AdvanceServiceMS from four providers through the shared AdvanceMSRetrofitModule.INSTANCE.
  * Unlike the module-backed factories, it therefore holds no module field.
  */
-public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements HoverableNodeonPointerEvent1<AdvanceServiceMS> {
-  private final getScrollableContainer<current> okHttpClientProvider;
+public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements Factory<AdvanceServiceMS> {
+  private final Provider<current> okHttpClientProvider;
 
-  private final getScrollableContainer<IBaseParams> baseParamsProvider;
+  private final Provider<IBaseParams> baseParamsProvider;
 
-  private final getScrollableContainer<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
+  private final Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
-  private final getScrollableContainer<AdvanceParams> advanceParamsProvider;
+  private final Provider<AdvanceParams> advanceParamsProvider;
 
   public AdvanceMSRetrofitModule_ProvideRetrofitMSFactory(
-      getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<IBaseParams> baseParamsProvider,
-      getScrollableContainer<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
-      getScrollableContainer<AdvanceParams> advanceParamsProvider) {
+      Provider<current> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider,
+      Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
+      Provider<AdvanceParams> advanceParamsProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.baseParamsProvider = baseParamsProvider;
     this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
@@ -42,9 +42,9 @@ public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements H
   }
 
   public static AdvanceMSRetrofitModule_ProvideRetrofitMSFactory create(
-      getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<IBaseParams> baseParamsProvider,
-      getScrollableContainer<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
-      getScrollableContainer<AdvanceParams> advanceParamsProvider) {
+      Provider<current> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider,
+      Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
+      Provider<AdvanceParams> advanceParamsProvider) {
     return new AdvanceMSRetrofitModule_ProvideRetrofitMSFactory(okHttpClientProvider, baseParamsProvider, tokenOAuthInterceptorProvider, advanceParamsProvider);
   }
 
@@ -55,6 +55,6 @@ public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements H
   public static AdvanceServiceMS provideRetrofitMS(current okHttpClient,
       IBaseParams baseParams, TokenOAuthInterceptor tokenOAuthInterceptor,
       AdvanceParams advanceParams) {
-    return ImageKtImageinlinedLayout1.cancelAll(AdvanceMSRetrofitModule.INSTANCE.provideRetrofitMS(okHttpClient, baseParams, tokenOAuthInterceptor, advanceParams));
+    return Preconditions.checkNotNullFromProvides(AdvanceMSRetrofitModule.INSTANCE.provideRetrofitMS(okHttpClient, baseParams, tokenOAuthInterceptor, advanceParams));
   }
 }

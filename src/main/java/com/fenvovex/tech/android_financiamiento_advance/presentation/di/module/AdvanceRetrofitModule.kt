@@ -10,14 +10,14 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphServic
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.abr.ABRResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
 import com.google.gson.reflect.TypeToken
-import o.getCurrentState
+import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 object AdvanceRetrofitModule {
 
     // Response builder with the custom deserializers for simulation and ABR responses
-    internal val gsonResponseBuilder = getCurrentState()
+    internal val gsonResponseBuilder = GsonBuilder()
         .cancel(object : TypeToken<Array<SimulationResponse>>() {}.type, SimulationDeserializeAdapter())
         .asInterface()
         .cancel(object : TypeToken<BaseResponse<ABRResponse>>() {}.type, ABRDeserializeAdapter())

@@ -3,22 +3,22 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Builds AdvanceService from a client and base params via AdvanceRetrofitModule.INSTANCE. No
  * module field is kept because the module is a shared instance.
  */
-public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements HoverableNodeonPointerEvent1<AdvanceService> {
-  private final getScrollableContainer<current> okHttpClientProvider;
+public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Factory<AdvanceService> {
+  private final Provider<current> okHttpClientProvider;
 
-  private final getScrollableContainer<IBaseParams> baseParamsProvider;
+  private final Provider<IBaseParams> baseParamsProvider;
 
   public AdvanceRetrofitModule_ProvideRetrofitBSFactory(
-      getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<IBaseParams> baseParamsProvider) {
+      Provider<current> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.baseParamsProvider = baseParamsProvider;
   }
@@ -30,7 +30,7 @@ public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Hov
   }
 
   public static AdvanceRetrofitModule_ProvideRetrofitBSFactory create(
-      getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<IBaseParams> baseParamsProvider) {
+      Provider<current> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider) {
     return new AdvanceRetrofitModule_ProvideRetrofitBSFactory(okHttpClientProvider, baseParamsProvider);
   }
 
@@ -40,6 +40,6 @@ public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Hov
    */
   public static AdvanceService provideRetrofitBS(current okHttpClient,
       IBaseParams baseParams) {
-    return ImageKtImageinlinedLayout1.cancelAll(AdvanceRetrofitModule.INSTANCE.provideRetrofitBS(okHttpClient, baseParams));
+    return Preconditions.checkNotNullFromProvides(AdvanceRetrofitModule.INSTANCE.provideRetrofitBS(okHttpClient, baseParams));
   }
 }

@@ -2,19 +2,19 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 
 import com.fenvovex.tech.android_financiamiento_advance.data.network.GraphService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
- * Supplies GraphService from a single LazyRow provider via AdvanceRetrofitModule.INSTANCE, the
+ * Supplies GraphService from a single Retrofit provider via AdvanceRetrofitModule.INSTANCE, the
  * same module that builds AdvanceService.
  */
-public final class AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory implements HoverableNodeonPointerEvent1<GraphService> {
-  private final getScrollableContainer<LazyRow> retrofitProvider;
+public final class AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory implements Factory<GraphService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory(getScrollableContainer<LazyRow> retrofitProvider) {
+  public AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,15 +24,15 @@ public final class AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory implement
   }
 
   public static AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory create(
-      getScrollableContainer<LazyRow> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AdvanceRetrofitModule_ProvideRetrofitGraphQLFactory(retrofitProvider);
   }
 
   /**
-   * Takes the LazyRow directly, so the caller decides which instance is used. The output always
+   * Takes the Retrofit directly, so the caller decides which instance is used. The output always
    * passes through cancelAll.
    */
-  public static GraphService provideRetrofitGraphQL(LazyRow retrofit) {
-    return ImageKtImageinlinedLayout1.cancelAll(AdvanceRetrofitModule.INSTANCE.provideRetrofitGraphQL(retrofit));
+  public static GraphService provideRetrofitGraphQL(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(AdvanceRetrofitModule.INSTANCE.provideRetrofitGraphQL(retrofit));
   }
 }

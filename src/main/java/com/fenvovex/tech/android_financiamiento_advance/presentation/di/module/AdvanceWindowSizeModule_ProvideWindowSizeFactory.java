@@ -3,21 +3,21 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.di.module;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSize;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSizeCalculator;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies WindowSize from the held AdvanceWindowSizeModule. It stores no result, so each get()
  * computes the value again.
  */
-public final class AdvanceWindowSizeModule_ProvideWindowSizeFactory implements HoverableNodeonPointerEvent1<WindowSize> {
+public final class AdvanceWindowSizeModule_ProvideWindowSizeFactory implements Factory<WindowSize> {
   private final AdvanceWindowSizeModule module;
 
-  private final getScrollableContainer<WindowSizeCalculator> windowSizeCalculatorProvider;
+  private final Provider<WindowSizeCalculator> windowSizeCalculatorProvider;
 
   public AdvanceWindowSizeModule_ProvideWindowSizeFactory(AdvanceWindowSizeModule module,
-      getScrollableContainer<WindowSizeCalculator> windowSizeCalculatorProvider) {
+      Provider<WindowSizeCalculator> windowSizeCalculatorProvider) {
     this.module = module;
     this.windowSizeCalculatorProvider = windowSizeCalculatorProvider;
   }
@@ -31,7 +31,7 @@ public final class AdvanceWindowSizeModule_ProvideWindowSizeFactory implements H
 
   public static AdvanceWindowSizeModule_ProvideWindowSizeFactory create(
       AdvanceWindowSizeModule module,
-      getScrollableContainer<WindowSizeCalculator> windowSizeCalculatorProvider) {
+      Provider<WindowSizeCalculator> windowSizeCalculatorProvider) {
     return new AdvanceWindowSizeModule_ProvideWindowSizeFactory(module, windowSizeCalculatorProvider);
   }
 
@@ -41,6 +41,6 @@ public final class AdvanceWindowSizeModule_ProvideWindowSizeFactory implements H
    */
   public static WindowSize provideWindowSize(AdvanceWindowSizeModule instance,
       WindowSizeCalculator windowSizeCalculator) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideWindowSize(windowSizeCalculator));
+    return Preconditions.checkNotNullFromProvides(instance.provideWindowSize(windowSizeCalculator));
   }
 }

@@ -22,9 +22,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.setOperationName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import di.InjectConstructor
-
-class AccountViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class AccountViewModel @Inject constructor(
     private val getAccountUseCase: GetAccountUseCaseAdvance,
     private val advanceMetricsHelper: AdvanceMetricsHelper,
     private val getFrequentAccountsUseCase: GetFrequentAccountsUseCase,

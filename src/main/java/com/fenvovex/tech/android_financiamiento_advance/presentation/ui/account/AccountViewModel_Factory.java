@@ -8,33 +8,33 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AccountViewModel. Four dependencies go through the constructor, and two base-view-model
  * fields are set afterwards.
  */
-public final class AccountViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetAccountUseCaseAdvance> getAccountUseCaseProvider;
+public final class AccountViewModel_Factory implements Factory {
+  private final Provider<GetAccountUseCaseAdvance> getAccountUseCaseProvider;
 
-  private final getScrollableContainer<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+  private final Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
 
-  private final getScrollableContainer<GetFrequentAccountsUseCase> getFrequentAccountsUseCaseProvider;
+  private final Provider<GetFrequentAccountsUseCase> getFrequentAccountsUseCaseProvider;
 
-  private final getScrollableContainer<ConsolidatedAccountsMapper> consolidatedMAccountsMapperProvider;
+  private final Provider<ConsolidatedAccountsMapper> consolidatedMAccountsMapperProvider;
 
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   public AccountViewModel_Factory(
-      getScrollableContainer<GetAccountUseCaseAdvance> getAccountUseCaseProvider,
-      getScrollableContainer<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getScrollableContainer<GetFrequentAccountsUseCase> getFrequentAccountsUseCaseProvider,
-      getScrollableContainer<ConsolidatedAccountsMapper> consolidatedMAccountsMapperProvider,
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+      Provider<GetAccountUseCaseAdvance> getAccountUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<GetFrequentAccountsUseCase> getFrequentAccountsUseCaseProvider,
+      Provider<ConsolidatedAccountsMapper> consolidatedMAccountsMapperProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.getAccountUseCaseProvider = getAccountUseCaseProvider;
     this.advanceMetricsHelperProvider = advanceMetricsHelperProvider;
     this.getFrequentAccountsUseCaseProvider = getFrequentAccountsUseCaseProvider;
@@ -54,12 +54,12 @@ public final class AccountViewModel_Factory implements HoverableNodeonPointerEve
   }
 
   public static AccountViewModel_Factory create(
-      getScrollableContainer<GetAccountUseCaseAdvance> getAccountUseCaseProvider,
-      getScrollableContainer<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getScrollableContainer<GetFrequentAccountsUseCase> getFrequentAccountsUseCaseProvider,
-      getScrollableContainer<ConsolidatedAccountsMapper> consolidatedMAccountsMapperProvider,
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+      Provider<GetAccountUseCaseAdvance> getAccountUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<GetFrequentAccountsUseCase> getFrequentAccountsUseCaseProvider,
+      Provider<ConsolidatedAccountsMapper> consolidatedMAccountsMapperProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     return new AccountViewModel_Factory(getAccountUseCaseProvider, advanceMetricsHelperProvider, getFrequentAccountsUseCaseProvider, consolidatedMAccountsMapperProvider, featureConfigurationProvider, userContractManagerProvider);
   }
 

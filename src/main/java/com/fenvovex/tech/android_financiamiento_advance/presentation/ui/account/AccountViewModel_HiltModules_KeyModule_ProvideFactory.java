@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always hands out one shared instance.
  */
-public final class AccountViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class AccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class AccountViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static String provide() {
-    return ImageKtImageinlinedLayout1.cancelAll(AccountViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AccountViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -4,28 +4,28 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the two base-view-model fields. Constructor dependencies are passed in by
  * AccountViewModel_Factory.
  */
-public final class AccountViewModel_MembersInjector implements focusGroup<AccountViewModel> {
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+public final class AccountViewModel_MembersInjector implements MembersInjector<AccountViewModel> {
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   public AccountViewModel_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.userContractManagerProvider = userContractManagerProvider;
   }
 
-  public static focusGroup<AccountViewModel> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+  public static MembersInjector<AccountViewModel> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     return new AccountViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
   }
 

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for BaseAddAccountFragment. It wraps the context on attach and injects its fields once.
@@ -40,8 +40,8 @@ public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
     super.onAttach(activity);
     // A repeat attach must resolve to the same activity as the stored wrapper. Otherwise the check
     // fails with the message below.
-    boolean isActivityNullOrHasTheSameContextWrapper = componentContext == null || GlowEdgeEffectCompat.cancel(componentContext) == activity;
-    hoverable.cancel(isActivityNullOrHasTheSameContextWrapper, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    boolean isActivityNullOrHasTheSameContextWrapper = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
+    Preconditions.checkState(isActivityNullOrHasTheSameContextWrapper, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -49,8 +49,8 @@ public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
   private void initializeComponentContext() {
     // The wrapper and the flag are computed on first attach only and are then reused.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,14 +69,14 @@ public abstract class Hilt_BaseAddAccountFragment extends BaseFragment {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a context obtained from it and this fragment, so it no longer
     // uses the host's context unchanged.
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BaseAddAccountFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectBaseAddAccountFragment((BaseAddAccountFragment) emitExit.INotificationSideChannelDefault(this));
+      ((BaseAddAccountFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseAddAccountFragment((BaseAddAccountFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,29 +5,29 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a BottomSheetGenericTwoButtons with its feature configuration, analytics helper and
  * analytics constants, each read fresh from its provider.
  */
-public final class BottomSheetGenericTwoButtons_MembersInjector implements focusGroup {
+public final class BottomSheetGenericTwoButtons_MembersInjector implements MembersInjector {
   // Call counters; their parity picks the branches below.
   private static int guardA = 1;
 
   private static int guardB;
 
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
   public BottomSheetGenericTwoButtons_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
@@ -36,10 +36,10 @@ public final class BottomSheetGenericTwoButtons_MembersInjector implements focus
   /**
    * Only stores the three providers. None is read until injectMembers runs.
    */
-  public static focusGroup<BottomSheetGenericTwoButtons> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
+  public static MembersInjector<BottomSheetGenericTwoButtons> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
     int j = 2 % 2;
     BottomSheetGenericTwoButtons_MembersInjector bottomSheetGenericTwoButtons_MembersInjector = new BottomSheetGenericTwoButtons_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, advanceAnalyticsConstantsProvider);
     int next = guardB + 85;

@@ -10,8 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.databinding.FragmentAdva
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceAnalyticsConstants
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.FormatUtils
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
-import di.Inject
-
+import javax.inject.Inject
 class BottomSheetMessage : Hilt_BottomSheetMessage() {
 
     @Inject

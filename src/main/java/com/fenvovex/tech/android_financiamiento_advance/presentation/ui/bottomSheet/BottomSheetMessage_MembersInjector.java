@@ -5,29 +5,29 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a BottomSheetMessage with its feature configuration, analytics helper and analytics
  * constants, each read fresh from its provider.
  */
-public final class BottomSheetMessage_MembersInjector implements focusGroup {
+public final class BottomSheetMessage_MembersInjector implements MembersInjector {
   // Call counters; their parity picks the branches below.
   private static int guardA = 1;
 
   private static int guardB;
 
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
   public BottomSheetMessage_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
@@ -36,10 +36,10 @@ public final class BottomSheetMessage_MembersInjector implements focusGroup {
   /**
    * Only stores the three providers. None is read until injectMembers runs.
    */
-  public static focusGroup<BottomSheetMessage> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
+  public static MembersInjector<BottomSheetMessage> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider) {
     int j = 2 % 2;
     BottomSheetMessage_MembersInjector bottomSheetMessage_MembersInjector = new BottomSheetMessage_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, advanceAnalyticsConstantsProvider);
     int next = guardA + 31;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for BottomSheetEmailEnter. It sets up a component context and runs member injection when
@@ -60,16 +60,16 @@ public abstract class Hilt_BottomSheetEmailEnter extends BaseBottomSheet {
     super.onAttach(activity);
     boolean sameActivity = true;
     // With no componentContext yet, sameActivity stays true. Later,
-    // GlowEdgeEffectCompat.cancel(componentContext) must return this same activity instance, or
-    // hoverable.cancel receives false.
-    if (this.componentContext != null && GlowEdgeEffectCompat.cancel(this.componentContext) != activity) {
+    // FragmentComponentManager.findActivity(componentContext) must return this same activity instance, or
+    // Preconditions.checkState receives false.
+    if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
       sameActivity = false;
     } else {
       int after = guardA + 89;
       guardB = after % 128;
       int afterParity = after % 2;
     }
-    hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -84,8 +84,8 @@ public abstract class Hilt_BottomSheetEmailEnter extends BaseBottomSheet {
     guardB = next % 128;
     int parity = next % 2;
     if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int after = guardB + 3;
       guardA = after % 128;
       if (after % 2 == 0) {
@@ -130,7 +130,7 @@ public abstract class Hilt_BottomSheetEmailEnter extends BaseBottomSheet {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone leaves the inflater from super untouched. Views inflated through it get the
     // context from MI_.
-    layoutInflater = layoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(layoutInflater, this));
+    layoutInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     int after = guardB + 19;
     guardA = after % 128;
     int afterParity = after % 2;
@@ -147,7 +147,7 @@ public abstract class Hilt_BottomSheetEmailEnter extends BaseBottomSheet {
       // The flag is set before the injector runs, so a failed injection is not retried by a later
       // onAttach.
       this.injected = true;
-      ((BottomSheetEmailEnter_GeneratedInjector)((hoverabledefault)emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectBottomSheetEmailEnter((BottomSheetEmailEnter)emitExit.INotificationSideChannelDefault(this));
+      ((BottomSheetEmailEnter_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBottomSheetEmailEnter((BottomSheetEmailEnter)UnsafeCasts.unsafeCast(this));
     }
     int after = guardB + 67;
     guardA = after % 128;

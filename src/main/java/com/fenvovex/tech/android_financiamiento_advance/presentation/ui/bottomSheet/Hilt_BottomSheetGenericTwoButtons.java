@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
 import injection.ComponentContextHelper;
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Checks;
 import injection.GeneratedComponentHolder;
 import injection.ComponentState;
@@ -215,8 +215,8 @@ public abstract class Hilt_BottomSheetGenericTwoButtons extends BaseBottomSheet 
     if (!(alreadyInjected)) {
       injected = true;
       BottomSheetGenericTwoButtons_GeneratedInjector injector =
-              ((BottomSheetGenericTwoButtons_GeneratedInjector) ((GeneratedComponentHolder) ComponentLookup.unwrap(this)).generatedComponent());
-      BottomSheetGenericTwoButtons $this_BottomSheetGenericTwoButtons = (BottomSheetGenericTwoButtons) ComponentLookup.unwrap(this);
+              ((BottomSheetGenericTwoButtons_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      BottomSheetGenericTwoButtons $this_BottomSheetGenericTwoButtons = (BottomSheetGenericTwoButtons) UnsafeCasts.unsafeCast(this);
       injector.injectBottomSheetGenericTwoButtons($this_BottomSheetGenericTwoButtons);
     }
     int res4 = notifyIndex + 81;

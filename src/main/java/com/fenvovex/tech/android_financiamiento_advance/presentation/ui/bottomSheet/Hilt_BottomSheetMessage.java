@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
 import injection.ComponentContextHelper;
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Checks;
 import injection.GeneratedComponentHolder;
 import injection.ComponentState;
@@ -189,8 +189,8 @@ public abstract class Hilt_BottomSheetMessage extends BaseBottomSheet {
     if (!(injected)) {
       injected = true;
       BottomSheetMessage_GeneratedInjector injector =
-              ((BottomSheetMessage_GeneratedInjector) ((GeneratedComponentHolder) ComponentLookup.unwrap(this)).generatedComponent());
-      BottomSheetMessage $this_BottomSheetMessage = (BottomSheetMessage) ComponentLookup.unwrap(this);
+              ((BottomSheetMessage_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      BottomSheetMessage $this_BottomSheetMessage = (BottomSheetMessage) UnsafeCasts.unsafeCast(this);
       injector.injectBottomSheetMessage($this_BottomSheetMessage);
     }
     int res3 = cancelIndex + 1;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
 import injection.ComponentContextHelper;
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Checks;
 import injection.GeneratedComponentHolder;
 import injection.ComponentState;
@@ -181,8 +181,8 @@ public abstract class Hilt_BottomSheetRoundedWithButton extends BaseBottomSheet 
     if (!(injected)) {
       injected = true;
       BottomSheetRoundedWithButton_GeneratedInjector injector =
-              ((BottomSheetRoundedWithButton_GeneratedInjector) ((GeneratedComponentHolder) ComponentLookup.unwrap(this)).generatedComponent());
-      BottomSheetRoundedWithButton $this_BottomSheetRoundedWithButton = (BottomSheetRoundedWithButton) ComponentLookup.unwrap(this);
+              ((BottomSheetRoundedWithButton_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      BottomSheetRoundedWithButton $this_BottomSheetRoundedWithButton = (BottomSheetRoundedWithButton) UnsafeCasts.unsafeCast(this);
       injector.injectBottomSheetRoundedWithButton($this_BottomSheetRoundedWithButton);
       int res4 = notifyIndex + 63;
       cancelIndex = res4 % 128;

@@ -8,8 +8,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an ABRViewModel from five providers. Three feed the constructor and two fill fields

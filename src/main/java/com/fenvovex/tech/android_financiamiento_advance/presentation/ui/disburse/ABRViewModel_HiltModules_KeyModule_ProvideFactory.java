@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model's key string through one shared factory instance.

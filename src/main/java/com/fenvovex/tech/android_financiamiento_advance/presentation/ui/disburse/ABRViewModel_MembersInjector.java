@@ -4,8 +4,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the two base-class fields of an ABRViewModel that has already been built. It does not

@@ -9,8 +9,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets every injectable field of DisburseFragment, including those declared in its base classes.

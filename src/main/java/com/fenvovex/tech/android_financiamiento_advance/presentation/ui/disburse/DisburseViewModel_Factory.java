@@ -7,8 +7,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DisburseViewModel. Three dependencies go through the constructor, and

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Keeps no state, so the one instance in InstanceHolder serves every create() call. The holder
@@ -18,9 +18,9 @@ public final class DisburseViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    // The key from KeyModule passes through Preconditions.cancelAll, and the result is cast back
+    // The key from KeyModule passes through Preconditions.checkNotNullFromProvides, and the result is cast back
     // to String.
-    return (String) Preconditions.cancelAll(DisburseViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(DisburseViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

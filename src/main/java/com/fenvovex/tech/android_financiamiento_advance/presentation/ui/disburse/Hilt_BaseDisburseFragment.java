@@ -10,9 +10,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 
 import common.ComponentManager;
 import common.ContextFixes;
-import common.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.Preconditions;
-import common.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Field-injection base for BaseDisburseFragment. The component context is created once per
@@ -39,7 +39,7 @@ public abstract class Hilt_BaseDisburseFragment extends BaseFragment {
     // Only a context already built for a different activity fails the check. The first attach
     // always passes.
     if (!(componentContext == null)) {
-      if (!(FragmentComponents.unwrap(componentContext) == activity)) {
+      if (!(FragmentComponentManager.findActivity(componentContext) == activity)) {
         sameActivity = false;
       }
     }
@@ -53,7 +53,7 @@ public abstract class Hilt_BaseDisburseFragment extends BaseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built from the first attached context only. Later attaches and getContext calls reuse it.
-      componentContext = FragmentComponents.createComponentManager(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -72,7 +72,7 @@ public abstract class Hilt_BaseDisburseFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater lets views inflated by this fragment see the component context.
-    return inflater.cloneInContext(FragmentComponents.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

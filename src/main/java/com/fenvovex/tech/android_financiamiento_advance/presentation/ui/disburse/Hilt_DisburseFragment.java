@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import common.ComponentManager;
 import common.ContextFixes;
-import common.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.Preconditions;
-import common.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Own component context and injected flag, kept separate from the same-named private fields in
@@ -40,7 +40,7 @@ public abstract class Hilt_DisburseFragment extends BaseDisburseFragment {
     // The check fails only when an existing component context wraps an activity other than this
     // one.
     if (!(componentContext == null)) {
-      if (!(FragmentComponents.unwrap(componentContext) == activity)) {
+      if (!(FragmentComponentManager.findActivity(componentContext) == activity)) {
         sameActivity = false;
       }
     }
@@ -54,7 +54,7 @@ public abstract class Hilt_DisburseFragment extends BaseDisburseFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Created on first need from the current context and kept for the life of this instance.
-      componentContext = FragmentComponents.createComponentManager(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -73,7 +73,7 @@ public abstract class Hilt_DisburseFragment extends BaseDisburseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation through this clone resolves against the fragment's component context.
-    return inflater.cloneInContext(FragmentComponents.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -12,9 +12,8 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.securi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.FormatUtils
 import java.util.concurrent.atomic.AtomicInteger
-import di.InjectConstructor
-
-class SecurityViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class SecurityViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val securityUseCase: SecurityUseCaseAdvance
 ) :

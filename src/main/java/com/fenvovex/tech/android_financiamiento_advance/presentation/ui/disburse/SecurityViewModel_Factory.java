@@ -7,14 +7,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import common.Provider;
-import common.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds SecurityViewModel with constructor and field injection. Every get() reads each provider
  * again and returns a new instance.
  */
-public final class SecurityViewModel_Factory implements Supplier<SecurityViewModel> {
+public final class SecurityViewModel_Factory implements Factory<SecurityViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private final Provider<SecurityUseCaseAdvance> securityUseCaseProvider;

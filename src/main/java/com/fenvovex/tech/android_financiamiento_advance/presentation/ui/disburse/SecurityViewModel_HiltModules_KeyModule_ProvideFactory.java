@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburse;
 
-import common.ProvidesChecks;
-import common.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SecurityViewModel_HiltModules_KeyModule_ProvideFactory implements Supplier<String> {
+public final class SecurityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class SecurityViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // The null check fails if KeyModule.provide ever returns null. The current literal never does.
-    return ProvidesChecks.checkNotNullFromProvides(SecurityViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SecurityViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

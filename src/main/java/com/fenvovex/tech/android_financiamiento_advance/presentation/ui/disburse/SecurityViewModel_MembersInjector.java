@@ -4,8 +4,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import common.MembersInjector;
-import common.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the two fields declared on the base view model. SecurityViewModel's constructor

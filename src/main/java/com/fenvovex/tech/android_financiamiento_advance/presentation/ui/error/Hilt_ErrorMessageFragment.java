@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Attaches a component context and runs injection whenever the fragment attaches. Both onAttach
@@ -50,10 +50,10 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     ContextWrapper contextWrapper = componentContext;
     boolean sameContext;
     // A fragment with no wrapper yet accepts any activity. A wrapper that already exists must
-    // unwrap to this same activity, or hoverable.cancel receives false along with the retention
+    // unwrap to this same activity, or Preconditions.checkState receives false along with the retention
     // message.
     if (contextWrapper != null) {
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         sameContext = false;
       } else {
         stepCounter = (guardCounter + 93) % 128;
@@ -62,7 +62,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     } else {
       sameContext = true;
     }
-    hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -76,8 +76,8 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     // The wrapper is built only once per instance. Later attaches and getContext() calls reuse the
     // first one, and disableGetContextFix is read only at that moment.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       guardCounter = (stepCounter + 75) % 128;
     }
   }
@@ -104,9 +104,9 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     stepCounter = (guardCounter + 63) % 128;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // The inflater is cloned with a context from GlowEdgeEffectCompat.MI_. Views inflated through
+    // The inflater is cloned with a context from FragmentComponentManager.findActivity. Views inflated through
     // it therefore do not use the host inflater's context.
-    LayoutInflater layoutInflater = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+    LayoutInflater layoutInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     stepCounter = (guardCounter + 7) % 128;
     if (stepCounter % 2 != 0) {
       ((Object) null).hashCode();
@@ -124,7 +124,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     // The flag makes repeated attaches, through either overload, inject only once.
     if (!injected) {
       injected = true;
-      ((ErrorMessageFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) emitExit.INotificationSideChannelDefault(this));
+      ((ErrorMessageFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) UnsafeCasts.unsafeCast(this));
       stepCounter = (guardCounter + 39) % 128;
     }
   }

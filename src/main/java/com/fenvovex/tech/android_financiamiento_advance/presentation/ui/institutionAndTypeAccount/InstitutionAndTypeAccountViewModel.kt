@@ -16,9 +16,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.BaseAdvanceMetricsHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.getScrollableGesturesNode
-
-class InstitutionAndTypeAccountViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class InstitutionAndTypeAccountViewModel @Inject constructor(
     private val institutionAndAccountTypeUseCase: InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>,
     private val advanceMetricsHelper: AdvanceMetricsHelper,
     private val getFinancialEntitiesUseCase: GetFinancialEntitiesUseCase

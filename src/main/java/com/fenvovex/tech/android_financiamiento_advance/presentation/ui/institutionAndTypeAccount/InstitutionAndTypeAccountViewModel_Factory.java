@@ -9,14 +9,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseVi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for InstitutionAndTypeAccountViewModel. Every call to get() or getViewModel() constructs
  * a new instance.
  */
-public final class InstitutionAndTypeAccountViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class InstitutionAndTypeAccountViewModel_Factory implements dagger.internal.Factory {
   // Counters driving the opaque branch checks below
   private static int branchCounter = 0;
   private static int branchState = 1;
@@ -24,22 +23,22 @@ public final class InstitutionAndTypeAccountViewModel_Factory implements Hoverab
    * Providers are stored instead of values, so each dependency is resolved only when a ViewModel
    * is built.
    */
-  private final getScrollableContainer<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider;
+  private final Provider<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider;
 
-  private final getScrollableContainer<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+  private final Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
 
-  private final getScrollableContainer<GetFinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider;
+  private final Provider<GetFinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider;
 
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   public InstitutionAndTypeAccountViewModel_Factory(
-      getScrollableContainer<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider,
-      getScrollableContainer<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getScrollableContainer<GetFinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider,
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+      Provider<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<GetFinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.institutionAndAccountTypeUseCaseProvider = institutionAndAccountTypeUseCaseProvider;
     this.advanceMetricsHelperProvider = advanceMetricsHelperProvider;
     this.getFinancialEntitiesUseCaseProvider = getFinancialEntitiesUseCaseProvider;
@@ -78,11 +77,11 @@ public final class InstitutionAndTypeAccountViewModel_Factory implements Hoverab
    * Only wraps the providers; nothing is resolved until get() or getViewModel() is called.
    */
   public static InstitutionAndTypeAccountViewModel_Factory create(
-      getScrollableContainer<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider,
-      getScrollableContainer<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getScrollableContainer<GetFinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider,
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+      Provider<InstitutionAndAccountTypeUseCase<BaseResponse<InstitutionAndAccountTypeResponse>>> institutionAndAccountTypeUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<GetFinancialEntitiesUseCase> getFinancialEntitiesUseCaseProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
     InstitutionAndTypeAccountViewModel_Factory factory = new InstitutionAndTypeAccountViewModel_Factory(institutionAndAccountTypeUseCaseProvider, advanceMetricsHelperProvider, getFinancialEntitiesUseCaseProvider, featureConfigurationProvider, userContractManagerProvider);
     branchState = (branchCounter + 83) % 128;

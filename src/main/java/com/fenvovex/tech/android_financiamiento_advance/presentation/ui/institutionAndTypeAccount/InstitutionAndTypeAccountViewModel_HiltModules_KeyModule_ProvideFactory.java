@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.institutionAndTypeAccount;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the ViewModel key string. create() always returns the single shared instance.
  */
-public final class InstitutionAndTypeAccountViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class InstitutionAndTypeAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters driving the opaque branch checks below
   private static int branchState = 1;
 
@@ -59,7 +59,7 @@ public final class InstitutionAndTypeAccountViewModel_HiltModules_KeyModule_Prov
     String provide = InstitutionAndTypeAccountViewModel_HiltModules.KeyModule.provide();
     // The raw key is passed through cancelAll, and callers get that result rather than the literal
     // string.
-    String name = ImageKtImageinlinedLayout1.cancelAll(provide);
+    String name = Preconditions.checkNotNullFromProvides(provide);
     if (step % 2 != 0) {
       throw null;
     }

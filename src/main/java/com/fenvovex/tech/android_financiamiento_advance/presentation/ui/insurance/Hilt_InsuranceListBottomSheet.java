@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
 import lib.FragmentComponentHelper;
-import lib.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import lib.Preconditions;
-import lib.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lib.ContextFixHelper;
 
 /**

@@ -5,8 +5,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.insuranc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the two BaseBottomSheet dependencies, then the sheet's own adapter. Each provider is

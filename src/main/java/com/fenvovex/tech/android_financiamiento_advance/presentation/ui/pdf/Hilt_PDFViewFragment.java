@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_PDFViewFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -33,8 +33,8 @@ public abstract class Hilt_PDFViewFragment extends BaseFragment {
     super.onAttach(activity);
     // The check passes on the first attach, or when the stored context traces back to this same
     // activity. Otherwise attach is refused, per the message.
-    hoverable.cancel(
-        componentContext == null || GlowEdgeEffectCompat.cancel(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -45,8 +45,8 @@ public abstract class Hilt_PDFViewFragment extends BaseFragment {
     // onAttach(Activity) checks the activity first.
     if (componentContext == null) {
       componentContext =
-          GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_PDFViewFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -73,7 +73,7 @@ public abstract class Hilt_PDFViewFragment extends BaseFragment {
     // instance.
     if (!injected) {
       injected = true;
-      ((PDFViewFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectPDFViewFragment(((PDFViewFragment) emitExit.INotificationSideChannelDefault(this)));
+      ((PDFViewFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPDFViewFragment(((PDFViewFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

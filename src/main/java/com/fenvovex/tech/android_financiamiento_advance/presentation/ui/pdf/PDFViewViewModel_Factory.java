@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.pdf;
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.downloadFile.DownloadFileUseCaseAdvance;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PDFViewViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider;
+public final class PDFViewViewModel_Factory implements Factory {
+  private final Provider<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider;
 
   public PDFViewViewModel_Factory(
-      getScrollableContainer<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {
+      Provider<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {
     this.downloadFileUseCaseProvider = downloadFileUseCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PDFViewViewModel_Factory implements HoverableNodeonPointerEve
   }
 
   public static PDFViewViewModel_Factory create(
-      getScrollableContainer<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {
+      Provider<DownloadFileUseCaseAdvance> downloadFileUseCaseProvider) {
     return new PDFViewViewModel_Factory(downloadFileUseCaseProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.pdf;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PDFViewViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class PDFViewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   /**
    * The factory holds no state, so the single shared instance can serve every caller.
    */
@@ -17,7 +17,7 @@ public final class PDFViewViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static String provide() {
-    return ImageKtImageinlinedLayout1.cancelAll(PDFViewViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PDFViewViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -5,9 +5,8 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.G
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.StaticFilePersister
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration
 import com.google.gson.Gson
-import o.getScrollableGesturesNode
-
-class DefaultRemoteTextManagerFactory @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class DefaultRemoteTextManagerFactory @Inject constructor(
     private val config: IFeatureConfiguration,
     @GsonBasicConfig private val gson: Gson,
     private val getStaticFileUseCase: GetStaticFileUseCaseWrapper,

@@ -5,25 +5,25 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.blob.S
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 import com.google.gson.Gson;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A provider-factory that builds {@link DefaultRemoteTextManagerFactory} instances from its dependency providers.
  */
-public final class DefaultRemoteTextManagerFactory_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<IFeatureConfiguration> configProvider;
+public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
+  private final Provider<IFeatureConfiguration> configProvider;
 
-  private final getScrollableContainer<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final getScrollableContainer<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider;
+  private final Provider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider;
 
-  private final getScrollableContainer<StaticFilePersister> staticFilePersisterProvider;
+  private final Provider<StaticFilePersister> staticFilePersisterProvider;
 
   public DefaultRemoteTextManagerFactory_Factory(
-      getScrollableContainer<IFeatureConfiguration> configProvider, getScrollableContainer<Gson> gsonProvider,
-      getScrollableContainer<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
-      getScrollableContainer<StaticFilePersister> staticFilePersisterProvider) {
+      Provider<IFeatureConfiguration> configProvider, Provider<Gson> gsonProvider,
+      Provider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
+      Provider<StaticFilePersister> staticFilePersisterProvider) {
     this.configProvider = configProvider;
     this.gsonProvider = gsonProvider;
     this.getStaticFileUseCaseProvider = getStaticFileUseCaseProvider;
@@ -42,9 +42,9 @@ public final class DefaultRemoteTextManagerFactory_Factory implements HoverableN
    * rather than here.
    */
   public static DefaultRemoteTextManagerFactory_Factory create(
-      getScrollableContainer<IFeatureConfiguration> configProvider, getScrollableContainer<Gson> gsonProvider,
-      getScrollableContainer<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
-      getScrollableContainer<StaticFilePersister> staticFilePersisterProvider) {
+      Provider<IFeatureConfiguration> configProvider, Provider<Gson> gsonProvider,
+      Provider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
+      Provider<StaticFilePersister> staticFilePersisterProvider) {
     return new DefaultRemoteTextManagerFactory_Factory(configProvider, gsonProvider, getStaticFileUseCaseProvider, staticFilePersisterProvider);
   }
 

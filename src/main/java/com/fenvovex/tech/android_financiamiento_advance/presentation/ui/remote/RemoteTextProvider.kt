@@ -2,9 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.PersonalLoanType
-import o.getScrollableGesturesNode
-
-class RemoteTextProvider @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class RemoteTextProvider @Inject constructor(
     private val config: IFeatureConfiguration,
     private val textManagerFactory: RemoteTextManager.Factory
 ) {

@@ -2,20 +2,19 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
 
 /**
  * Provider-factory that builds a RemoteTextProvider from a configuration provider and a
  * RemoteTextManager.Factory provider.
  */
-public final class RemoteTextProvider_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<IFeatureConfiguration> configProvider;
+public final class RemoteTextProvider_Factory implements Factory {
+  private final javax.inject.Provider<IFeatureConfiguration> configProvider;
 
-  private final getScrollableContainer<RemoteTextManager.Factory> textManagerFactoryProvider;
+  private final javax.inject.Provider<RemoteTextManager.Factory> textManagerFactoryProvider;
 
-  public RemoteTextProvider_Factory(getScrollableContainer<IFeatureConfiguration> configProvider,
-      getScrollableContainer<RemoteTextManager.Factory> textManagerFactoryProvider) {
+  public RemoteTextProvider_Factory(javax.inject.Provider<IFeatureConfiguration> configProvider,
+      javax.inject.Provider<RemoteTextManager.Factory> textManagerFactoryProvider) {
     this.configProvider = configProvider;
     this.textManagerFactoryProvider = textManagerFactoryProvider;
   }
@@ -26,8 +25,8 @@ public final class RemoteTextProvider_Factory implements HoverableNodeonPointerE
     return newInstance(configProvider.get(), textManagerFactoryProvider.get());
   }
 
-  public static RemoteTextProvider_Factory create(getScrollableContainer<IFeatureConfiguration> configProvider,
-      getScrollableContainer<RemoteTextManager.Factory> textManagerFactoryProvider) {
+  public static RemoteTextProvider_Factory create(javax.inject.Provider<IFeatureConfiguration> configProvider,
+      javax.inject.Provider<RemoteTextManager.Factory> textManagerFactoryProvider) {
     return new RemoteTextProvider_Factory(configProvider, textManagerFactoryProvider);
   }
 

@@ -25,8 +25,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.showPopup
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import o.getMeasurables
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 abstract class BaseSimulationFragment :
     Hilt_BaseSimulationFragment(),
     SimulationAlternative {
@@ -57,10 +56,10 @@ abstract class BaseSimulationFragment :
     protected var binding: FragmentAdvanceSimulationBinding? = null
     private var maxAmount: Double = 0.0
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var simulationResultAdapter: SimulationResultAdapter
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var simulationQuoteAdapter: SimulationQuoteAdapter
 
     protected var skipLoadingScreenAnimation = false

@@ -7,30 +7,30 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of BaseSimulationFragment: three inherited from BaseFragment, then its
  * two adapters.
  */
-public final class BaseSimulationFragment_MembersInjector implements focusGroup<BaseSimulationFragment> {
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+public final class BaseSimulationFragment_MembersInjector implements MembersInjector<BaseSimulationFragment> {
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getScrollableContainer<SimulationQuoteAdapter> simulationQuoteAdapterProvider;
+  private final Provider<SimulationQuoteAdapter> simulationQuoteAdapterProvider;
 
-  private final getScrollableContainer<SimulationResultAdapter> simulationResultAdapterProvider;
+  private final Provider<SimulationResultAdapter> simulationResultAdapterProvider;
 
   public BaseSimulationFragment_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getScrollableContainer<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
-      getScrollableContainer<SimulationResultAdapter> simulationResultAdapterProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
+      Provider<SimulationResultAdapter> simulationResultAdapterProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -39,14 +39,14 @@ public final class BaseSimulationFragment_MembersInjector implements focusGroup<
   }
 
   /**
-   * Same as the constructor, but typed as focusGroup so callers rely only on injectMembers.
+   * Same as the constructor, but typed as MembersInjector so callers rely only on injectMembers.
    */
-  public static focusGroup<BaseSimulationFragment> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getScrollableContainer<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
-      getScrollableContainer<SimulationResultAdapter> simulationResultAdapterProvider) {
+  public static MembersInjector<BaseSimulationFragment> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
+      Provider<SimulationResultAdapter> simulationResultAdapterProvider) {
     return new BaseSimulationFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, simulationQuoteAdapterProvider, simulationResultAdapterProvider);
   }
 

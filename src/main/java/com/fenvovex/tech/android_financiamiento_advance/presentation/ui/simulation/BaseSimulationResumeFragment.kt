@@ -7,7 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.databinding.FragmentAdva
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-abstract class BaseSimulationResumeFragment : BaseFragment() {
+abstract class BaseSimulationResumeFragment : Hilt_BaseSimulationResumeFragment() {
 
     protected var binding: FragmentAdvanceSimulationResumeBinding? = null
 

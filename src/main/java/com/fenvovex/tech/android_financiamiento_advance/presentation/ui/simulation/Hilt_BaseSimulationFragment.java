@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 // Base class that sets up the fragment's component context and injects it on attach.
 public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
@@ -36,12 +36,12 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     boolean sameContext = true;
-    // sameContext turns false only when a wrapper already exists and GlowEdgeEffectCompat.cancel
+    // sameContext turns false only when a wrapper already exists and FragmentComponentManager.findActivity
     // of it is not this activity, meaning a second attach to another activity.
-    if (componentContext != null && GlowEdgeEffectCompat.cancel(componentContext) != activity) {
+    if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
       sameContext = false;
     }
-    hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -49,8 +49,8 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
   private void initializeComponentContext() {
     // Built once and then reused for the fragment's life; later attaches keep the first wrapper.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,8 +68,8 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated for this fragment get the context from
-    // GlowEdgeEffectCompat.MI_ instead of the original one.
-    return superLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(superLayoutInflater, this));
+    // FragmentComponentManager.findActivity instead of the original one.
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_BaseSimulationFragment extends BaseFragment {
     if (!injected) {
       // Set before injecting, so a nested call to inject() returns without injecting again.
       injected = true;
-      ((BaseSimulationFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectBaseSimulationFragment(((BaseSimulationFragment) emitExit.INotificationSideChannelDefault(this)));
+      ((BaseSimulationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseSimulationFragment(((BaseSimulationFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 // Base class that sets up the fragment's component context and injects it on attach.
 public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
@@ -37,12 +37,12 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     boolean sameContext = true;
-    // Only a wrapper that already exists can differ: GlowEdgeEffectCompat.cancel of it is compared
+    // Only a wrapper that already exists can differ: FragmentComponentManager.findActivity of it is compared
     // with the new activity to catch a reattach elsewhere.
-    if (componentContext != null && GlowEdgeEffectCompat.cancel(componentContext) != activity) {
+    if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
       sameContext = false;
     }
-    hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -51,8 +51,8 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
     // The wrapper and disableGetContextFix are set together on first use and never replaced
     // afterwards.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,9 +69,9 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inflater with the context from GlowEdgeEffectCompat.MI_, leaving the inflater
+    // Clones the inflater with the context from FragmentComponentManager.findActivity, leaving the inflater
     // from super unchanged.
-    return superLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   @Override
@@ -79,7 +79,7 @@ public abstract class Hilt_BaseSimulationResumeFragment extends BaseFragment {
     if (!injected) {
       // Flag is set first, so any inject() call made during injection does nothing.
       injected = true;
-      ((BaseSimulationResumeFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectBaseSimulationResumeFragment(((BaseSimulationResumeFragment) emitExit.INotificationSideChannelDefault(this)));
+      ((BaseSimulationResumeFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseSimulationResumeFragment(((BaseSimulationResumeFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -12,7 +12,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import o.hoverabledefault;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the insurance bottom sheet. It builds one context wrapper for the fragment and
@@ -192,7 +192,7 @@ public abstract class Hilt_BottomSheetInsuranceMessage extends BaseBottomSheet {
       // The flag is set before the injector runs, so if the injector throws, the flag stays set
       // and later calls do not retry.
       this.injected = true;
-      ((BottomSheetInsuranceMessage_GeneratedInjector) ((hoverabledefault) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBottomSheetInsuranceMessage((BottomSheetInsuranceMessage) UnsafeCasts.unsafeCast(this));
+      ((BottomSheetInsuranceMessage_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBottomSheetInsuranceMessage((BottomSheetInsuranceMessage) UnsafeCasts.unsafeCast(this));
     }
     int i2 = opaqueState + 7;
     opaqueCounter = i2 % 128;

@@ -10,7 +10,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import o.hoverabledefault;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for SimulationFragment. It owns the context wrapper and the one-time injection into
@@ -143,7 +143,7 @@ public abstract class Hilt_SimulationFragment extends BaseSimulationFragment {
     // injector call.
     if (!this.injected) {
       this.injected = true;
-      ((SimulationFragment_GeneratedInjector) ((hoverabledefault) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSimulationFragment((SimulationFragment) UnsafeCasts.unsafeCast(this));
+      ((SimulationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSimulationFragment((SimulationFragment) UnsafeCasts.unsafeCast(this));
     }
     int i3 = opaqueState + 107;
     opaqueCounter = i3 % 128;

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Colomb
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import dagger.MembersInjector;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Fills every injectable field of SimulationFragment, including those declared in BaseFragment and
@@ -28,40 +28,40 @@ public final class SimulationFragment_MembersInjector implements MembersInjector
    * Providers are stored without being resolved. Values are fetched only inside injectMembers,
    * with one get() per field per call.
    */
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getScrollableContainer<SimulationQuoteAdapter> simulationQuoteAdapterProvider;
+  private final Provider<SimulationQuoteAdapter> simulationQuoteAdapterProvider;
 
-  private final getScrollableContainer<SimulationResultAdapter> simulationResultAdapterProvider;
+  private final Provider<SimulationResultAdapter> simulationResultAdapterProvider;
 
-  private final getScrollableContainer<SimulationItemsMapper> itemsMapperProvider;
+  private final Provider<SimulationItemsMapper> itemsMapperProvider;
 
-  private final getScrollableContainer<AdvanceParams> advanceParamsProvider;
+  private final Provider<AdvanceParams> advanceParamsProvider;
 
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
-  private final getScrollableContainer<ColombiaAdvanceFeatureFlags> flagsProvider;
+  private final Provider<ColombiaAdvanceFeatureFlags> flagsProvider;
 
-  private final getScrollableContainer<ColombiaInsuranceListDataMapper> insuranceListDataMapperProvider;
+  private final Provider<ColombiaInsuranceListDataMapper> insuranceListDataMapperProvider;
 
   /**
    * The providers are kept exactly as passed. Nothing is checked for null here, so a null provider
    * only fails later, when injectMembers calls get() on it.
    */
-  public SimulationFragment_MembersInjector(getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getScrollableContainer<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
-      getScrollableContainer<SimulationResultAdapter> simulationResultAdapterProvider,
-      getScrollableContainer<SimulationItemsMapper> itemsMapperProvider,
-      getScrollableContainer<AdvanceParams> advanceParamsProvider,
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider,
-      getScrollableContainer<ColombiaAdvanceFeatureFlags> flagsProvider,
-      getScrollableContainer<ColombiaInsuranceListDataMapper> insuranceListDataMapperProvider) {
+  public SimulationFragment_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
+      Provider<SimulationResultAdapter> simulationResultAdapterProvider,
+      Provider<SimulationItemsMapper> itemsMapperProvider,
+      Provider<AdvanceParams> advanceParamsProvider,
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<ColombiaAdvanceFeatureFlags> flagsProvider,
+      Provider<ColombiaInsuranceListDataMapper> insuranceListDataMapperProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -79,16 +79,16 @@ public final class SimulationFragment_MembersInjector implements MembersInjector
    * order as the fields.
    */
   public static MembersInjector<SimulationFragment> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getScrollableContainer<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
-      getScrollableContainer<SimulationResultAdapter> simulationResultAdapterProvider,
-      getScrollableContainer<SimulationItemsMapper> itemsMapperProvider,
-      getScrollableContainer<AdvanceParams> advanceParamsProvider,
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider,
-      getScrollableContainer<ColombiaAdvanceFeatureFlags> flagsProvider,
-      getScrollableContainer<ColombiaInsuranceListDataMapper> insuranceListDataMapperProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<SimulationQuoteAdapter> simulationQuoteAdapterProvider,
+      Provider<SimulationResultAdapter> simulationResultAdapterProvider,
+      Provider<SimulationItemsMapper> itemsMapperProvider,
+      Provider<AdvanceParams> advanceParamsProvider,
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<ColombiaAdvanceFeatureFlags> flagsProvider,
+      Provider<ColombiaInsuranceListDataMapper> insuranceListDataMapperProvider) {
     int i = 2 % 2;
     SimulationFragment_MembersInjector injector = new SimulationFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, simulationQuoteAdapterProvider, simulationResultAdapterProvider, itemsMapperProvider, advanceParamsProvider, remoteTextProvider, flagsProvider, insuranceListDataMapperProvider);
     int i1 = opaqueCounter + 41;

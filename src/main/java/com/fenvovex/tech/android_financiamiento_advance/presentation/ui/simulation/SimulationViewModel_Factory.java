@@ -16,50 +16,50 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 import com.google.gson.Gson;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SimulationViewModel from thirteen providers. Eleven go to the constructor, and the last
  * two are set on the finished instance through the base view model's member injection.
  */
-public final class SimulationViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class SimulationViewModel_Factory implements Factory {
   private static int sideChannelDefault = 0;
   /**
    * Each field holds a provider, not a value, so nothing is resolved until a view model is built.
    */
-  private final getScrollableContainer<PreApprovedUseCase> preApprovedUseCaseProvider;
+  private final Provider<PreApprovedUseCase> preApprovedUseCaseProvider;
 
-  private final getScrollableContainer<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider;
+  private final Provider<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider;
 
-  private final getScrollableContainer<SimulationUseCase> simulationUseCaseProvider;
+  private final Provider<SimulationUseCase> simulationUseCaseProvider;
 
-  private final getScrollableContainer<MinimalInstallmentUseCase> minimalInstallmentUseCaseProvider;
+  private final Provider<MinimalInstallmentUseCase> minimalInstallmentUseCaseProvider;
 
-  private final getScrollableContainer<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+  private final Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
 
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
-  private final getScrollableContainer<ColombiaAdvanceFeatureFlags> flagsProvider;
+  private final Provider<ColombiaAdvanceFeatureFlags> flagsProvider;
 
-  private final getScrollableContainer<PreApprovedGraphUseCase> preApprovedGraphUseCaseProvider;
+  private final Provider<PreApprovedGraphUseCase> preApprovedGraphUseCaseProvider;
 
-  private final getScrollableContainer<SimulationGraphUseCase> simulationGraphUseCaseProvider;
+  private final Provider<SimulationGraphUseCase> simulationGraphUseCaseProvider;
 
-  private final getScrollableContainer<SavedStateHandle> stateProvider;
+  private final Provider<SavedStateHandle> stateProvider;
 
-  private final getScrollableContainer<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
   private static int notifyState = 1;
 
   /**
    * This only stores the providers. No dependency is resolved here, so creating the factory has no
    * cost beyond the assignments.
    */
-  public SimulationViewModel_Factory(getScrollableContainer<PreApprovedUseCase> preApprovedUseCaseProvider, getScrollableContainer<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider, getScrollableContainer<SimulationUseCase> simulationUseCaseProvider, getScrollableContainer<MinimalInstallmentUseCase> minimalInstallmentUseCaseProvider, getScrollableContainer<AdvanceMetricsHelper> advanceMetricsHelperProvider, getScrollableContainer<RemoteTextProvider> remoteTextProvider, getScrollableContainer<ColombiaAdvanceFeatureFlags> flagsProvider, getScrollableContainer<PreApprovedGraphUseCase> preApprovedGraphUseCaseProvider, getScrollableContainer<SimulationGraphUseCase> simulationGraphUseCaseProvider, getScrollableContainer<SavedStateHandle> stateProvider, getScrollableContainer<Gson> gsonProvider, getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider, getScrollableContainer<UserContractManager> userContractManagerProvider) {
+  public SimulationViewModel_Factory(Provider<PreApprovedUseCase> preApprovedUseCaseProvider, Provider<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider, Provider<SimulationUseCase> simulationUseCaseProvider, Provider<MinimalInstallmentUseCase> minimalInstallmentUseCaseProvider, Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider, Provider<RemoteTextProvider> remoteTextProvider, Provider<ColombiaAdvanceFeatureFlags> flagsProvider, Provider<PreApprovedGraphUseCase> preApprovedGraphUseCaseProvider, Provider<SimulationGraphUseCase> simulationGraphUseCaseProvider, Provider<SavedStateHandle> stateProvider, Provider<Gson> gsonProvider, Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<UserContractManager> userContractManagerProvider) {
     this.preApprovedUseCaseProvider = preApprovedUseCaseProvider;
     this.preApprovedUseCaseMSProvider = preApprovedUseCaseMSProvider;
     this.simulationUseCaseProvider = simulationUseCaseProvider;
@@ -128,18 +128,18 @@ public final class SimulationViewModel_Factory implements HoverableNodeonPointer
    * position, so keep this order identical to the constructor's.
    */
   public static SimulationViewModel_Factory create(
-      getScrollableContainer<PreApprovedUseCase> preApprovedUseCaseProvider,
-      getScrollableContainer<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider,
-      getScrollableContainer<SimulationUseCase> simulationUseCaseProvider,
-      getScrollableContainer<MinimalInstallmentUseCase> minimalInstallmentUseCaseProvider,
-      getScrollableContainer<AdvanceMetricsHelper> advanceMetricsHelperProvider,
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider,
-      getScrollableContainer<ColombiaAdvanceFeatureFlags> flagsProvider,
-      getScrollableContainer<PreApprovedGraphUseCase> preApprovedGraphUseCaseProvider,
-      getScrollableContainer<SimulationGraphUseCase> simulationGraphUseCaseProvider,
-      getScrollableContainer<SavedStateHandle> stateProvider, getScrollableContainer<Gson> gsonProvider,
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+      Provider<PreApprovedUseCase> preApprovedUseCaseProvider,
+      Provider<PreApprovedUseCaseMS> preApprovedUseCaseMSProvider,
+      Provider<SimulationUseCase> simulationUseCaseProvider,
+      Provider<MinimalInstallmentUseCase> minimalInstallmentUseCaseProvider,
+      Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider,
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<ColombiaAdvanceFeatureFlags> flagsProvider,
+      Provider<PreApprovedGraphUseCase> preApprovedGraphUseCaseProvider,
+      Provider<SimulationGraphUseCase> simulationGraphUseCaseProvider,
+      Provider<SavedStateHandle> stateProvider, Provider<Gson> gsonProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
     SimulationViewModel_Factory simulationViewModel_Factory = new SimulationViewModel_Factory(preApprovedUseCaseProvider, preApprovedUseCaseMSProvider, simulationUseCaseProvider, minimalInstallmentUseCaseProvider, advanceMetricsHelperProvider, remoteTextProvider, flagsProvider, preApprovedGraphUseCaseProvider, simulationGraphUseCaseProvider, stateProvider, gsonProvider, featureConfigurationProvider, userContractManagerProvider);
     int i2 = notifyState + 51;

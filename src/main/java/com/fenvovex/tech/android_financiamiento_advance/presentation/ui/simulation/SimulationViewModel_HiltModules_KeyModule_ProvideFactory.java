@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory holds no state, so a single shared instance from InstanceHolder serves every
  * caller.
  */
-public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int sideChannelDefault = 0;
   private static int cancelAllState = 1;
   @Override
@@ -61,9 +61,9 @@ public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory impl
     int i2 = sideChannelDefault + 33;
     cancelAllState = i2 % 128;
     int i3 = i2 % 2;
-    // The key passes through ImageKtImageinlinedLayout1.cancelAll and is cast back. A result that
+    // The key passes through Preconditions.checkNotNullFromProvides and is cast back. A result that
     // is not a String would throw ClassCastException here.
-    String e = (String) ImageKtImageinlinedLayout1.cancelAll(SimulationViewModel_HiltModules.KeyModule.provide());
+    String e = (String) Preconditions.checkNotNullFromProvides(SimulationViewModel_HiltModules.KeyModule.provide());
     if (i3 == 0) {
       Object obj = null;
       obj.hashCode();

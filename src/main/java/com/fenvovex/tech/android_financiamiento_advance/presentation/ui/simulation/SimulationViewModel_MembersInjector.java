@@ -4,17 +4,17 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * This sets the two base view model members on an already constructed SimulationViewModel. The
  * factory repeats the same two steps inline after construction.
  */
-public final class SimulationViewModel_MembersInjector implements focusGroup<SimulationViewModel> {
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+public final class SimulationViewModel_MembersInjector implements MembersInjector<SimulationViewModel> {
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
   private static int sideChannelDefault = 1;
   private static int cancelState = 0;
 
@@ -37,15 +37,15 @@ public final class SimulationViewModel_MembersInjector implements focusGroup<Sim
   }
 
   public SimulationViewModel_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.userContractManagerProvider = userContractManagerProvider;
   }
 
-  public static focusGroup<SimulationViewModel> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+  public static MembersInjector<SimulationViewModel> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     int i = 2 % 2;
     SimulationViewModel_MembersInjector simulationViewModel_MembersInjector = new SimulationViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
     int i1 = sideChannelDefault + 89;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import support.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import support.Checks;
 import support.ComponentHolder;
 import support.ContextFixes;
@@ -160,12 +160,12 @@ public abstract class Hilt_SoftTokenErrorFragment extends BaseFragment {
             Object fragment;
             if (i5 % 2 == 0) {
                 this.injected = true;
-                injector = (SoftTokenErrorFragment_GeneratedInjector) ((ComponentHolder) Casts.unsafeCast(this)).generatedComponent();
-                fragment = Casts.unsafeCast(this);
+                injector = (SoftTokenErrorFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                fragment = UnsafeCasts.unsafeCast(this);
             } else {
                 this.injected = true;
-                injector = (SoftTokenErrorFragment_GeneratedInjector) ((ComponentHolder) Casts.unsafeCast(this)).generatedComponent();
-                fragment = Casts.unsafeCast(this);
+                injector = (SoftTokenErrorFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                fragment = UnsafeCasts.unsafeCast(this);
             }
             injector.injectSoftTokenErrorFragment((SoftTokenErrorFragment) fragment);
         }

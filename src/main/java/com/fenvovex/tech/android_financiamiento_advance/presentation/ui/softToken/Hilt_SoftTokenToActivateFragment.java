@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import support.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import support.Checks;
 import support.ComponentHolder;
 import support.ContextFixes;
@@ -136,7 +136,7 @@ public abstract class Hilt_SoftTokenToActivateFragment extends BaseFragment {
     // Both onAttach overloads may reach here, so the flag keeps field injection to a single run.
     if (!this.injected) {
       this.injected = true;
-      ((SoftTokenToActivateFragment_GeneratedInjector) ((ComponentHolder) Casts.unsafeCast(this)).generatedComponent()).injectSoftTokenToActivateFragment((SoftTokenToActivateFragment) Casts.unsafeCast(this));
+      ((SoftTokenToActivateFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSoftTokenToActivateFragment((SoftTokenToActivateFragment) UnsafeCasts.unsafeCast(this));
     }
     int i4 = secondaryCounter + 105;
     primaryCounter = i4 % 128;

@@ -2,18 +2,18 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.softTok
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 
-import support.DependencySupplier;
-import support.ValueSupplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SoftTokenProvider on each get, reading IBaseParams from the supplier at request
  * time rather than at construction.
  */
-public final class SoftTokenProvider_Factory implements ValueSupplier {
+public final class SoftTokenProvider_Factory implements Factory {
 
   private static int primaryCounter;
   private static int secondaryCounter = 1;
-  private final DependencySupplier<IBaseParams> baseParamsProvider;
+  private final Provider<IBaseParams> baseParamsProvider;
 
   @Override
   public Object get() {
@@ -31,7 +31,7 @@ public final class SoftTokenProvider_Factory implements ValueSupplier {
    * Keeps the supplier itself, not its value, so the dependency is resolved separately for each
    * provider built.
    */
-  public SoftTokenProvider_Factory(DependencySupplier<IBaseParams> baseParamsProvider) {
+  public SoftTokenProvider_Factory(Provider<IBaseParams> baseParamsProvider) {
     this.baseParamsProvider = baseParamsProvider;
   }
 
@@ -58,7 +58,7 @@ public final class SoftTokenProvider_Factory implements ValueSupplier {
    * Returns a new factory on every call, unlike the shared adapter factory, because each one wraps
    * its own supplier.
    */
-  public static SoftTokenProvider_Factory create(DependencySupplier<IBaseParams> baseParamsProvider) {
+  public static SoftTokenProvider_Factory create(Provider<IBaseParams> baseParamsProvider) {
     int i = 2 % 2;
     SoftTokenProvider_Factory softTokenProvider_Factory = new SoftTokenProvider_Factory(baseParamsProvider);
     int i2 = primaryCounter + 113;

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * si no, muestra otro mensaje y oculta el boton de volver
  */
 @AndroidEntryPoint
-class SoftTokenToActivateFragment : BaseAdvanceFragment() {
+class SoftTokenToActivateFragment : Hilt_SoftTokenToActivateFragment() {
 
     private var binding: FragmentAdvanceSoftTokenToActivateBinding? = null
 

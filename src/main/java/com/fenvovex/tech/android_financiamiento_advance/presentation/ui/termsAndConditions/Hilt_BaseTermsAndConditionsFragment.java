@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 import injection.FragmentContexts;
 import injection.GetContextFix;
@@ -82,6 +82,6 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
       return;
     }
     injected = true;
-    ((BaseTermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) Casts.unsafeCast(this)).generatedComponent()).injectBaseTermsAndConditionsFragment((BaseTermsAndConditionsFragment) Casts.unsafeCast(this));
+    ((BaseTermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseTermsAndConditionsFragment((BaseTermsAndConditionsFragment) UnsafeCasts.unsafeCast(this));
   }
 }

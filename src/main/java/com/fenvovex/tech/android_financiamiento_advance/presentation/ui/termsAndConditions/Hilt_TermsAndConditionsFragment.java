@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 import injection.FragmentContexts;
 import injection.GetContextFix;
@@ -77,6 +77,6 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
       return;
     }
     injected = true;
-    ((TermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) Casts.unsafeCast(this)).generatedComponent()).injectTermsAndConditionsFragment((TermsAndConditionsFragment) Casts.unsafeCast(this));
+    ((TermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTermsAndConditionsFragment((TermsAndConditionsFragment) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -8,11 +8,10 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.Checks;
 import o.FragmentComponents;
 import o.FragmentGetContextFix;
-import o.GeneratedComponentManager;
-import o.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_BaseVoucherFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -37,7 +36,7 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment {
     super.onAttach(activity);
     // The wrapper is built only once. Reattaching to a different activity would leave it wrapping
     // the old one, so that case fails this check.
-    Checks.check(componentContext == null || FragmentComponents.unwrapActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponents.unwrapActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

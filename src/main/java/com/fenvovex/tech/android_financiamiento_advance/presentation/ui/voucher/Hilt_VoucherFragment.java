@@ -6,11 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.Checks;
 import o.FragmentComponents;
 import o.FragmentGetContextFix;
-import o.GeneratedComponentManager;
-import o.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
   private ContextWrapper componentContext;
@@ -35,7 +34,7 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
     super.onAttach(activity);
     // The wrapper keeps the first activity. Attaching to another activity would inject against a
     // stale context, so this fails instead.
-    Checks.check(componentContext == null || FragmentComponents.unwrapActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponents.unwrapActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

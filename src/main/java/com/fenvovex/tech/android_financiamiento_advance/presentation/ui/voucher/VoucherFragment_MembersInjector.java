@@ -8,13 +8,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
 import o.DependencyProvider;
-import o.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets a VoucherFragment's fields from providers. The three inherited fields are set first, then
  * the two the fragment declares itself.
  */
-public final class VoucherFragment_MembersInjector implements FieldInjector<VoucherFragment> {
+public final class VoucherFragment_MembersInjector implements MembersInjector<VoucherFragment> {
   private final DependencyProvider<IFeatureConfiguration> featureConfigurationProvider;
 
   private final DependencyProvider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
@@ -42,7 +42,7 @@ public final class VoucherFragment_MembersInjector implements FieldInjector<Vouc
    * A static route to the constructor. Each call returns a new injector that holds the given
    * providers.
    */
-  public static FieldInjector<VoucherFragment> create(
+  public static MembersInjector<VoucherFragment> create(
       DependencyProvider<IFeatureConfiguration> featureConfigurationProvider,
       DependencyProvider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
       DependencyProvider<AdvanceAnalyticsHelper> analyticsHelperProvider,

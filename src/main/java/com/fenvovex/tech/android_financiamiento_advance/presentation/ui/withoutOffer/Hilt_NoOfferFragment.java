@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.ComponentManagerHelper;
 import o.ComponentProvider;
 import o.ContextFixChecker;
-import o.FragmentHelper;
+import dagger.hilt.internal.UnsafeCasts;
 import o.StateChecks;
 
 public abstract class Hilt_NoOfferFragment extends BaseFragment {
@@ -79,7 +79,7 @@ public abstract class Hilt_NoOfferFragment extends BaseFragment {
     // instance.
     if (!injected) {
       injected = true;
-      ((NoOfferFragment_GeneratedInjector) ((ComponentProvider) FragmentHelper.unwrapFragment(this)).generatedComponent()).injectNoOfferFragment(FragmentHelper.unwrapFragment(this));
+      ((NoOfferFragment_GeneratedInjector) ((ComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNoOfferFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 }

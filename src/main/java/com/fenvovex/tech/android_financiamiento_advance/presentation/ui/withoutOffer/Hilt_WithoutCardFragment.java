@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import o.ComponentManagerHelper;
 import o.ComponentProvider;
 import o.ContextFixChecker;
-import o.FragmentHelper;
+import dagger.hilt.internal.UnsafeCasts;
 import o.StateChecks;
 
 public abstract class Hilt_WithoutCardFragment extends BaseFragment {
@@ -79,7 +79,7 @@ public abstract class Hilt_WithoutCardFragment extends BaseFragment {
     // instance.
     if (!injected) {
       injected = true;
-      ((WithoutCardFragment_GeneratedInjector) ((ComponentProvider) FragmentHelper.unwrapFragment(this)).generatedComponent()).injectWithoutCardFragment(FragmentHelper.unwrapFragment(this));
+      ((WithoutCardFragment_GeneratedInjector) ((ComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithoutCardFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Abstract base for WithoutPreapprovedAmountFragment. It wraps the host context on attach and runs
@@ -66,14 +66,14 @@ public abstract class Hilt_WithoutPreapprovedAmountFragment extends BaseFragment
             int i2 = secondaryCounter + 99;
             primaryCounter = i2 % 128;
             if (i2 % 2 == 0) {
-                Context context = GlowEdgeEffectCompat.cancel(contextWrapper);
+                Context context = FragmentComponentManager.findActivity(contextWrapper);
                 int i3 = 89 / 0;
                 if (context == activity) {
                     z = true;
                 } else {
                     z = false;
                 }
-            } else if (GlowEdgeEffectCompat.cancel(contextWrapper) == activity) {
+            } else if (FragmentComponentManager.findActivity(contextWrapper) == activity) {
                 z = true;
             } else {
                 z = false;
@@ -82,7 +82,7 @@ public abstract class Hilt_WithoutPreapprovedAmountFragment extends BaseFragment
             z = true;
         }
         // The message covers a fragment that is attached again to a different Activity.
-        hoverable.cancel(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // A wrapper from an earlier attach is kept, because initializeComponentContext does
         // nothing once componentContext is set.
         initializeComponentContext();
@@ -111,13 +111,13 @@ public abstract class Hilt_WithoutPreapprovedAmountFragment extends BaseFragment
             int i5 = i2 + 51;
             primaryCounter = i5 % 128;
             if (i5 % 2 == 0) {
-                this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-                this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 int i6 = 58 / 0;
                 return;
             }
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -149,9 +149,9 @@ public abstract class Hilt_WithoutPreapprovedAmountFragment extends BaseFragment
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through the cloned inflater get the context from GlowEdgeEffectCompat.MI_
+        // Views inflated through the cloned inflater get the context from FragmentComponentManager.findActivity
         // instead of the base inflater's context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = primaryCounter + 27;
         secondaryCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -169,7 +169,7 @@ public abstract class Hilt_WithoutPreapprovedAmountFragment extends BaseFragment
             int i2 = primaryCounter + 65;
             secondaryCounter = i2 % 128;
             this.injected = i2 % 2 == 0;
-            ((WithoutPreapprovedAmountFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectWithoutPreapprovedAmountFragment((WithoutPreapprovedAmountFragment) emitExit.INotificationSideChannelDefault(this));
+            ((WithoutPreapprovedAmountFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithoutPreapprovedAmountFragment((WithoutPreapprovedAmountFragment) UnsafeCasts.unsafeCast(this));
         }
         int i3 = primaryCounter + 105;
         secondaryCounter = i3 % 128;

@@ -7,14 +7,14 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills NoOfferFragment's fields from five providers. Three base-class fields go through
  * BaseFragment_MembersInjector and two fields are the fragment's own.
  */
-public final class NoOfferFragment_MembersInjector implements focusGroup<NoOfferFragment> {
+public final class NoOfferFragment_MembersInjector implements MembersInjector<NoOfferFragment> {
     // Opaque counters that drive the branch predicates below.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
@@ -22,14 +22,14 @@ public final class NoOfferFragment_MembersInjector implements focusGroup<NoOffer
      * Each provider is read with get() on every injectMembers call. Nothing is cached here, so any
      * reuse of instances is up to the provider.
      */
-    private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
-    private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
-    private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
-    private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
-    private final getScrollableContainer<StaticPersistenceInterface> staticPersistenceInterfaceProvider;
+    private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+    private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<RemoteTextProvider> remoteTextProvider;
+    private final Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider;
 
     /**
-     * Untyped entry point of focusGroup. It casts and delegates, so an argument that is not a
+     * Untyped entry point of MembersInjector. It casts and delegates, so an argument that is not a
      * NoOfferFragment throws ClassCastException.
      */
     public void injectMembers(Object obj) {
@@ -48,7 +48,7 @@ public final class NoOfferFragment_MembersInjector implements focusGroup<NoOffer
      * helper, static persistence, remote text. Swapping same-typed slots would not compile, but
      * keep both lists in step.
      */
-    public NoOfferFragment_MembersInjector(getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider, getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider, getScrollableContainer<StaticPersistenceInterface> staticPersistenceInterfaceProvider, getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+    public NoOfferFragment_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider, Provider<RemoteTextProvider> remoteTextProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
         this.analyticsHelperProvider = analyticsHelperProvider;
@@ -56,7 +56,7 @@ public final class NoOfferFragment_MembersInjector implements focusGroup<NoOffer
         this.remoteTextProvider = remoteTextProvider;
     }
 
-    public static focusGroup<NoOfferFragment> create(getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider, getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider, getScrollableContainer<StaticPersistenceInterface> staticPersistenceInterfaceProvider, getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+    public static MembersInjector<NoOfferFragment> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider, Provider<RemoteTextProvider> remoteTextProvider) {
         int i = 2 % 2;
         NoOfferFragment_MembersInjector noOfferFragment_MembersInjector = new NoOfferFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, staticPersistenceInterfaceProvider, remoteTextProvider);
         int i2 = primaryCounter + 123;

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Format
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithoutCardFragment : BaseFragment() {
+class WithoutCardFragment : Hilt_WithoutCardFragment() {
 
     private var binding: FragmentAdvanceWithoutCardBinding? = null
     private val simulationViewModel: SimulationViewModel by activityViewModels()

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Format
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithoutOfferFragment : BaseFragment() {
+class WithoutOfferFragment : Hilt_WithoutOfferFragment() {
 
     private var binding: FragmentAdvanceWithoutOfferBinding? = null
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import tracking.SideCalculatorTracker
 
 @AndroidEntryPoint
-class WithoutPreapprovedAmountFragment : BaseFragment() {
+class WithoutPreapprovedAmountFragment : Hilt_WithoutPreapprovedAmountFragment() {
 
     @Inject
     lateinit var remoteTextProvider: RemoteTextProvider

@@ -6,27 +6,27 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same pattern as the NoOfferFragment injector but with four providers. No static persistence
  * provider is taken.
  */
-public final class WithoutPreapprovedAmountFragment_MembersInjector implements focusGroup<WithoutPreapprovedAmountFragment> {
+public final class WithoutPreapprovedAmountFragment_MembersInjector implements MembersInjector<WithoutPreapprovedAmountFragment> {
     // Opaque counters that drive the branch predicates below.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     /**
      * Each provider is read with get() on every injectMembers call and nothing is cached here.
      */
-    private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
-    private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
-    private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
-    private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+    private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+    private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<RemoteTextProvider> remoteTextProvider;
 
     /**
-     * Untyped entry point of focusGroup. It casts and delegates, so any other type throws
+     * Untyped entry point of MembersInjector. It casts and delegates, so any other type throws
      * ClassCastException.
      */
     public void injectMembers(Object obj) {
@@ -46,14 +46,14 @@ public final class WithoutPreapprovedAmountFragment_MembersInjector implements f
      * Parameter order matches create(): feature configuration, analytics constants, analytics
      * helper, remote text.
      */
-    public WithoutPreapprovedAmountFragment_MembersInjector(getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider, getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider, getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+    public WithoutPreapprovedAmountFragment_MembersInjector(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<RemoteTextProvider> remoteTextProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.remoteTextProvider = remoteTextProvider;
     }
 
-    public static focusGroup<WithoutPreapprovedAmountFragment> create(getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider, getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider, getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+    public static MembersInjector<WithoutPreapprovedAmountFragment> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<RemoteTextProvider> remoteTextProvider) {
         int i = 2 % 2;
         WithoutPreapprovedAmountFragment_MembersInjector withoutPreapprovedAmountFragment_MembersInjector = new WithoutPreapprovedAmountFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, remoteTextProvider);
         int i2 = primaryCounter + 107;

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
 import common.AnalyticsClient;
-import common.Factory;
-import common.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AdvanceAnalyticsHelper from configuration, context and analytics client providers. No

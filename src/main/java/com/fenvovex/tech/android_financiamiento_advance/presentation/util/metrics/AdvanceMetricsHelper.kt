@@ -4,12 +4,11 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 
 import java.util.HashMap
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Implementación del [BaseAdvanceMetricsHelper] para casos específicos.
  */
-open class AdvanceMetricsHelper @getScrollableGesturesNode constructor(
+open class AdvanceMetricsHelper @Inject constructor(
     featureConfiguration: IFeatureConfiguration,
     advanceMetrics: AdvanceMetrics
 ) : BaseAdvanceMetricsHelper(featureConfiguration, advanceMetrics) {

@@ -5,9 +5,8 @@ import java.util.HashMap
 import o.RawRes
 import o.RequiresExtension
 import o.RequiresExtensionContainer
-import o.getScrollableGesturesNode
-
-class AdvanceMetricsImpl @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class AdvanceMetricsImpl @Inject constructor(
     private val fifMetrics: RawRes
 ) : AdvanceMetrics {
 

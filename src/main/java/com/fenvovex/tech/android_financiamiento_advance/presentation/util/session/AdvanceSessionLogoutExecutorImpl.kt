@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.session
 
-import o.getScrollableGesturesNode
-
-class AdvanceSessionLogoutExecutorImpl @getScrollableGesturesNode constructor() :
+import javax.inject.Inject
+class AdvanceSessionLogoutExecutorImpl @Inject constructor() :
     AdvanceSessionLogoutExecutor {
 
     override fun logoutAndClearSoftTokenData() {

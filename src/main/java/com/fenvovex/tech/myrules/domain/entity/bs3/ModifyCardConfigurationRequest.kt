@@ -1,15 +1,14 @@
 package com.fenvovex.tech.myrules.domain.entity.bs3
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class ModifyCardConfigurationRequest(
-    @canInterrupt(INotificationSideChannel = "bin") val bin: String? = null,
-    @canInterrupt(INotificationSideChannel = "sufixPan") val sufixPan: String? = null,
-    @canInterrupt(INotificationSideChannel = "tipoDoc") val tipoDoc: String? = null,
-    @canInterrupt(INotificationSideChannel = "numDoc") val numDoc: String? = null,
-    @canInterrupt(INotificationSideChannel = "hashId") val hashId: String? = null,
-    @canInterrupt(INotificationSideChannel = "status") val status: String? = null,
-    @canInterrupt(INotificationSideChannel = "id") val id: String? = null
+    @SerializedName("bin") val bin: String? = null,
+    @SerializedName("sufixPan") val sufixPan: String? = null,
+    @SerializedName("tipoDoc") val tipoDoc: String? = null,
+    @SerializedName("numDoc") val numDoc: String? = null,
+    @SerializedName("hashId") val hashId: String? = null,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("id") val id: String? = null
 ) {
     companion object {
         // cada propiedad se lee del map usando su nombre como clave

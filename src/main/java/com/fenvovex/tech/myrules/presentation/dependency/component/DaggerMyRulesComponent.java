@@ -44,44 +44,44 @@ import myrules.presentation.dependency.module.MyRulesRetrofitMsModule;
 
 import o.HoverableNodeemitEnter1;
 import o.HoverableNodeemitExit1;
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 import o.tryEmitExit;
 
 public final class DaggerMyRulesComponent implements MyRulesComponent {
   private static final byte[] ENCODED_BYTES = {};
 
-  private getScrollableContainer<OAuthService> provideHttpClientBSProvider;
+  private Provider<OAuthService> provideHttpClientBSProvider;
 
-  private getScrollableContainer<IOAuthRepository> provideOAuthRepositoryProvider;
+  private Provider<IOAuthRepository> provideOAuthRepositoryProvider;
 
-  private getScrollableContainer<ApplicationParams> appParamsProvider;
+  private Provider<ApplicationParams> appParamsProvider;
 
-  private getScrollableContainer<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
+  private Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
 
-  private getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider;
+  private Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
 
-  private getScrollableContainer<TokenOAuthInterceptor> provideOAuthInterceptorProvider;
+  private Provider<TokenOAuthInterceptor> provideOAuthInterceptorProvider;
 
-  private getScrollableContainer<MyRulesServiceMS> provideHttpClientMSProvider;
+  private Provider<MyRulesServiceMS> provideHttpClientMSProvider;
 
-  private getScrollableContainer<MyRulesRepository> myRulesRepositoryProvider;
+  private Provider<MyRulesRepository> myRulesRepositoryProvider;
 
-  private getScrollableContainer<GetCardsUseCase> getCardsUseCaseProvider;
+  private Provider<GetCardsUseCase> getCardsUseCaseProvider;
 
-  private getScrollableContainer<GetRulesUseCase> getRulesUseCaseProvider;
+  private Provider<GetRulesUseCase> getRulesUseCaseProvider;
 
-  private getScrollableContainer<UpdateCardUseCase> updateCardUseCaseProvider;
+  private Provider<UpdateCardUseCase> updateCardUseCaseProvider;
 
-  private getScrollableContainer<ConfigureMyRulesViewModel> configureMyRulesViewModelProvider;
+  private Provider<ConfigureMyRulesViewModel> configureMyRulesViewModelProvider;
 
-  private getScrollableContainer<Map<Class<? extends ViewModel>, getScrollableContainer<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-  private getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private getScrollableContainer<current> provideOkHttpClientProvider;
+  private Provider<current> provideOkHttpClientProvider;
 
   private DaggerMyRulesComponent(OAuthServiceModule oAuthServiceModuleParam,
       MyRulesRetrofitMsModule myRulesRetrofitMsModuleParam,
@@ -100,16 +100,16 @@ public final class DaggerMyRulesComponent implements MyRulesComponent {
       final ApplicationParams appParamsParam) throws ClassNotFoundException {
     this.provideOkHttpClientProvider = HoverableNodeemitExit1.cancel(OkHttpModule_ProvideOkHttpClientFactory.create());
     this.appParamsProvider = HoverableNodeemitEnter1.cancelAll(appParamsParam);
-    this.provideHttpClientBSProvider = HoverableNodeemitExit1.cancel(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, provideOkHttpClientProvider, (HoverableNodeonPointerEvent1) appParamsProvider));
+    this.provideHttpClientBSProvider = HoverableNodeemitExit1.cancel(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, provideOkHttpClientProvider, (Factory) appParamsProvider));
     this.provideOAuthRepositoryProvider = HoverableNodeemitExit1.cancel(OAuthServiceModule_ProvideOAuthRepositoryFactory.create(oAuthServiceModuleParam, provideHttpClientBSProvider));
     this.getTokenOAuthUseCaseProvider = GetTokenOAuthUseCase_Factory.create(provideOAuthRepositoryProvider);
     this.refreshTokenUseCaseProvider = RefreshTokenUseCase_Factory.create(provideOAuthRepositoryProvider);
     this.provideOAuthInterceptorProvider = OAuthServiceModule_ProvideOAuthInterceptorFactory.create(oAuthServiceModuleParam, getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider);
-    this.provideHttpClientMSProvider = HoverableNodeemitExit1.cancel(BaseRetrofitModuleMS_ProvideHttpClientMSFactory.create(myRulesRetrofitMsModuleParam, provideOkHttpClientProvider, provideOAuthInterceptorProvider, (getScrollableContainer<IBaseParams>) (getScrollableContainer) appParamsProvider));
+    this.provideHttpClientMSProvider = HoverableNodeemitExit1.cancel(BaseRetrofitModuleMS_ProvideHttpClientMSFactory.create(myRulesRetrofitMsModuleParam, provideOkHttpClientProvider, provideOAuthInterceptorProvider, (Provider<IBaseParams>) (Provider) appParamsProvider));
     this.myRulesRepositoryProvider = MyRulesRepository_Factory.create(provideHttpClientMSProvider, appParamsProvider);
     this.getCardsUseCaseProvider = GetCardsUseCase_Factory.create(myRulesRepositoryProvider);
-    this.getRulesUseCaseProvider = GetRulesUseCase_Factory.create((getScrollableContainer) myRulesRepositoryProvider);
-    this.updateCardUseCaseProvider = UpdateCardUseCase_Factory.create((getScrollableContainer) myRulesRepositoryProvider);
+    this.getRulesUseCaseProvider = GetRulesUseCase_Factory.create((Provider) myRulesRepositoryProvider);
+    this.updateCardUseCaseProvider = UpdateCardUseCase_Factory.create((Provider) myRulesRepositoryProvider);
     this.configureMyRulesViewModelProvider = ConfigureMyRulesViewModel_Factory.create(getCardsUseCaseProvider, getRulesUseCaseProvider, updateCardUseCaseProvider);
     byte seed = ENCODED_BYTES[63];
     Object[] decoded = new Object[1];
@@ -186,7 +186,7 @@ public final class DaggerMyRulesComponent implements MyRulesComponent {
 
     @Override
     public Builder appParams(ApplicationParams appParamsParam) {
-      this.appParams = ImageKtImageinlinedLayout1.notify(appParamsParam);
+      this.appParams = Preconditions.checkNotNull(appParamsParam);
       return this;
     }
 
@@ -197,7 +197,7 @@ public final class DaggerMyRulesComponent implements MyRulesComponent {
         byte seed = BUILDER_ENCODED_BYTES[5];
         Object[] decoded = new Object[1];
         decodeBuilderString(seed, seed, seed, decoded);
-        ImageKtImageinlinedLayout1.cancelAll(appParams, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(appParams, Class.forName((String) decoded[0]));
         return new DaggerMyRulesComponent(new OAuthServiceModule(), new MyRulesRetrofitMsModule(), this.appParams);
       } catch (Throwable thrown) {
         throw sneakyThrow(thrown);

@@ -3,9 +3,8 @@ package com.fenvovex.tech.myrules.presentation.dependency.component
 import com.fenvovex.tech.android.commons.BaseApplication
 import com.fenvovex.tech.myrules.domain.entity.ApplicationParams
 import com.fenvovex.tech.myrules.presentation.util.BaseFragment
-import o.ScrollableNodeonAttach1
-
-@ScrollableNodeonAttach1
+import javax.inject.Singleton
+@Singleton
 interface MyRulesComponent {
     fun inject(target: BaseFragment)
     fun inject(target: BaseApplication)

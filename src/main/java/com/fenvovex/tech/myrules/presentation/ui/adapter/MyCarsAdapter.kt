@@ -13,13 +13,13 @@ import com.fenvovex.tech.myrules.R
 import com.fenvovex.tech.myrules.domain.entity.RelatedCards
 
 import common.CardType
-import common.InjectableConstructor
+import javax.inject.Inject
 import common.ViewVisibility
 
 /**
  * Адаптер для ViewPager
  */
-class MyCarsAdapter @InjectableConstructor constructor( ) : PagerAdapter() {
+class MyCarsAdapter @Inject constructor( ) : PagerAdapter() {
 
 	private var view : View? = null
 	private val views: SparseArray<View> = SparseArray()

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.myrules.presentation.ui.adapter;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory for MyCarsAdapter, which takes no dependencies. The factory itself is one shared
  * instance, obtained through create().
  */
-public final class MyCarsAdapter_Factory implements HoverableNodeonPointerEvent1 {
+public final class MyCarsAdapter_Factory implements dagger.internal.Factory {
     private static int cancelSlot = 1;
     private static int notifySlot;
 

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.myrules.presentation.ui.adapter;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory for RulesAdapter, which takes no dependencies. create() hands out one shared factory
  * rather than a new one each time.
  */
-public final class RulesAdapter_Factory implements HoverableNodeonPointerEvent1 {
+public final class RulesAdapter_Factory implements dagger.internal.Factory {
     private static int cancelSlot;
     private static int slot = 1;
 

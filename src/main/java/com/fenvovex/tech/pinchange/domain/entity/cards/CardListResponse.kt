@@ -3,10 +3,9 @@ package com.fenvovex.tech.pinchange.domain.entity.cards
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class CardListResponse(
-    @field:canInterrupt(INotificationSideChannel = "relatedCards")
+    @field:SerializedName("relatedCards")
     val relatedCards: List<CardItem>?
 ) : Parcelable {
 

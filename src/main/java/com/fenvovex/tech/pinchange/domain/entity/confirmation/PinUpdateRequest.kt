@@ -2,9 +2,8 @@ package com.fenvovex.tech.pinchange.domain.entity.confirmation
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class PinUpdateRequest(
-    @field:canInterrupt(INotificationSideChannel = "softToken")
+    @field:SerializedName("softToken")
     val softToken: String
 ) : BaseRequestMS()

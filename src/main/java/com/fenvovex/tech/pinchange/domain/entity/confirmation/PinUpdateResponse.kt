@@ -3,10 +3,9 @@ package com.fenvovex.tech.pinchange.domain.entity.confirmation
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class PinUpdateResponse(
-    @field:canInterrupt(INotificationSideChannel = "status")
+    @field:SerializedName("status")
     val messageOperation: String = ""
 ) : Parcelable {
 

@@ -3,9 +3,8 @@ package com.fenvovex.tech.pinchange.presentation.di.component
 import com.fenvovex.tech.pinchange.PINChangeMainActivity
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams
 
-import o.ScrollableNodeonAttach1
-
-@ScrollableNodeonAttach1
+import javax.inject.Singleton
+@Singleton
 public abstract interface PINChangeApplicationComponent : PINChangeFragmentInjector {
     abstract fun inject(activity: PINChangeMainActivity): Unit
 

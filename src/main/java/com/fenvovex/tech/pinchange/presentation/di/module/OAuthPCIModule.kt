@@ -13,12 +13,12 @@ import com.fenvovex.tech.pinchange.presentation.util.interceptor.TokenOAuthPCIIn
 
 import java.io.IOException
 
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
 public class OAuthPCIModule() {
-    @ScrollableNodeonAttach1
+    @Singleton
     public fun provideHttpClientMS(okHttpClient: OkHttpClient, params: IBaseParams): OAuthPublicApi {
         val retrofit: Retrofit = BaseRetrofit.Builder().apply {
             val baseUrl = params.apiUrl ?: throw IOException("you must add apiURL as a parameter")
@@ -45,7 +45,7 @@ public class OAuthPCIModule() {
         return api
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     public fun provideOAuthRepository(api: OAuthPublicApi, msParams: IMSParams, msPublicParams: IMSPublicParams): OAuthPublicRepository {
         val repostory = OAuthPublicRepositoryImpl(api, msPublicParams, msParams)
         val counter = branchSeed + 31

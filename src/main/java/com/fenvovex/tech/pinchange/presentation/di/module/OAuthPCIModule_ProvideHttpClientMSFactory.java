@@ -3,24 +3,24 @@ package com.fenvovex.tech.pinchange.presentation.di.module;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.public_site.OAuthPublicApi;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Supplies the OAuthPublicApi built by OAuthPCIModule.provideHttpClientMS from a current value and
  * IBaseParams.
  */
-public final class OAuthPCIModule_ProvideHttpClientMSFactory implements HoverableNodeonPointerEvent1<OAuthPublicApi> {
+public final class OAuthPCIModule_ProvideHttpClientMSFactory implements Factory<OAuthPublicApi> {
   private final OAuthPCIModule module;
 
-  private final getScrollableContainer<current> okHttpClientProvider;
+  private final Provider<current> okHttpClientProvider;
 
-  private final getScrollableContainer<IBaseParams> applicationParamsProvider;
+  private final Provider<IBaseParams> applicationParamsProvider;
 
   public OAuthPCIModule_ProvideHttpClientMSFactory(OAuthPCIModule module,
-      getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<IBaseParams> applicationParamsProvider) {
+      Provider<current> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.applicationParamsProvider = applicationParamsProvider;
@@ -36,16 +36,16 @@ public final class OAuthPCIModule_ProvideHttpClientMSFactory implements Hoverabl
   }
 
   public static OAuthPCIModule_ProvideHttpClientMSFactory create(OAuthPCIModule module,
-      getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<IBaseParams> applicationParamsProvider) {
+      Provider<current> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
     return new OAuthPCIModule_ProvideHttpClientMSFactory(module, okHttpClientProvider, applicationParamsProvider);
   }
 
   /**
    * Static form for callers that already hold the arguments; the module's result is returned
-   * through ImageKtImageinlinedLayout1.cancelAll.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static OAuthPublicApi provideHttpClientMS(OAuthPCIModule instance,
       current okHttpClient, IBaseParams applicationParams) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideHttpClientMS(okHttpClient, applicationParams));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClientMS(okHttpClient, applicationParams));
   }
 }

@@ -5,27 +5,27 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
 import com.fenvovex.tech.pinchange.presentation.util.interceptor.TokenOAuthPCIInterceptor;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the TokenOAuthPCIInterceptor from OAuthPCIModule, given the public token use case, the
  * public refresh-token use case and IMSPublicParams.
  */
-public final class OAuthPCIModule_ProvideOAuthInterceptorFactory implements HoverableNodeonPointerEvent1<TokenOAuthPCIInterceptor> {
+public final class OAuthPCIModule_ProvideOAuthInterceptorFactory implements Factory<TokenOAuthPCIInterceptor> {
   private final OAuthPCIModule module;
 
-  private final getScrollableContainer<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
+  private final Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
 
-  private final getScrollableContainer<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;
+  private final Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;
 
-  private final getScrollableContainer<IMSPublicParams> imsPublicParamsProvider;
+  private final Provider<IMSPublicParams> imsPublicParamsProvider;
 
   public OAuthPCIModule_ProvideOAuthInterceptorFactory(OAuthPCIModule module,
-      getScrollableContainer<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider,
-      getScrollableContainer<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider,
-      getScrollableContainer<IMSPublicParams> imsPublicParamsProvider) {
+      Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider,
+      Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider,
+      Provider<IMSPublicParams> imsPublicParamsProvider) {
     this.module = module;
     this.getTokenOAuthPublicUseCaseProvider = getTokenOAuthPublicUseCaseProvider;
     this.refreshTokenPublicUseCaseProvider = refreshTokenPublicUseCaseProvider;
@@ -46,9 +46,9 @@ public final class OAuthPCIModule_ProvideOAuthInterceptorFactory implements Hove
    * Same as the constructor; providers are only stored here, and none is read until get().
    */
   public static OAuthPCIModule_ProvideOAuthInterceptorFactory create(OAuthPCIModule module,
-      getScrollableContainer<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider,
-      getScrollableContainer<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider,
-      getScrollableContainer<IMSPublicParams> imsPublicParamsProvider) {
+      Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider,
+      Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider,
+      Provider<IMSPublicParams> imsPublicParamsProvider) {
     return new OAuthPCIModule_ProvideOAuthInterceptorFactory(module, getTokenOAuthPublicUseCaseProvider, refreshTokenPublicUseCaseProvider, imsPublicParamsProvider);
   }
 
@@ -59,6 +59,6 @@ public final class OAuthPCIModule_ProvideOAuthInterceptorFactory implements Hove
   public static TokenOAuthPCIInterceptor provideOAuthInterceptor(OAuthPCIModule instance,
       GetTokenOAuthPublicUseCase getTokenOAuthPublicUseCase,
       RefreshTokenPublicUseCase refreshTokenPublicUseCase, IMSPublicParams imsPublicParams) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideOAuthInterceptor(getTokenOAuthPublicUseCase, refreshTokenPublicUseCase, imsPublicParams));
+    return Preconditions.checkNotNullFromProvides(instance.provideOAuthInterceptor(getTokenOAuthPublicUseCase, refreshTokenPublicUseCase, imsPublicParams));
   }
 }

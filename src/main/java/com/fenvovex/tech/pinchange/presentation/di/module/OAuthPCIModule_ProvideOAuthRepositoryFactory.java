@@ -5,26 +5,26 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies OAuthPublicRepository from OAuthPCIModule, using OAuthPublicApi together with both
  * IMSParams and IMSPublicParams.
  */
-public final class OAuthPCIModule_ProvideOAuthRepositoryFactory implements HoverableNodeonPointerEvent1<OAuthPublicRepository> {
+public final class OAuthPCIModule_ProvideOAuthRepositoryFactory implements Factory<OAuthPublicRepository> {
   private final OAuthPCIModule module;
 
-  private final getScrollableContainer<OAuthPublicApi> oAuthPublicApiProvider;
+  private final Provider<OAuthPublicApi> oAuthPublicApiProvider;
 
-  private final getScrollableContainer<IMSParams> msParamsProvider;
+  private final Provider<IMSParams> msParamsProvider;
 
-  private final getScrollableContainer<IMSPublicParams> publicParamsProvider;
+  private final Provider<IMSPublicParams> publicParamsProvider;
 
   public OAuthPCIModule_ProvideOAuthRepositoryFactory(OAuthPCIModule module,
-      getScrollableContainer<OAuthPublicApi> oAuthPublicApiProvider, getScrollableContainer<IMSParams> msParamsProvider,
-      getScrollableContainer<IMSPublicParams> publicParamsProvider) {
+      Provider<OAuthPublicApi> oAuthPublicApiProvider, Provider<IMSParams> msParamsProvider,
+      Provider<IMSPublicParams> publicParamsProvider) {
     this.module = module;
     this.oAuthPublicApiProvider = oAuthPublicApiProvider;
     this.msParamsProvider = msParamsProvider;
@@ -41,8 +41,8 @@ public final class OAuthPCIModule_ProvideOAuthRepositoryFactory implements Hover
   }
 
   public static OAuthPCIModule_ProvideOAuthRepositoryFactory create(OAuthPCIModule module,
-      getScrollableContainer<OAuthPublicApi> oAuthPublicApiProvider, getScrollableContainer<IMSParams> msParamsProvider,
-      getScrollableContainer<IMSPublicParams> publicParamsProvider) {
+      Provider<OAuthPublicApi> oAuthPublicApiProvider, Provider<IMSParams> msParamsProvider,
+      Provider<IMSPublicParams> publicParamsProvider) {
     return new OAuthPCIModule_ProvideOAuthRepositoryFactory(module, oAuthPublicApiProvider, msParamsProvider, publicParamsProvider);
   }
 
@@ -52,6 +52,6 @@ public final class OAuthPCIModule_ProvideOAuthRepositoryFactory implements Hover
    */
   public static OAuthPublicRepository provideOAuthRepository(OAuthPCIModule instance,
       OAuthPublicApi oAuthPublicApi, IMSParams imsParams, IMSPublicParams imsPublicParams) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideOAuthRepository(oAuthPublicApi, imsParams, imsPublicParams));
+    return Preconditions.checkNotNullFromProvides(instance.provideOAuthRepository(oAuthPublicApi, imsParams, imsPublicParams));
   }
 }

@@ -6,7 +6,7 @@ import com.fenvovex.tech.pinchange.presentation.util.interceptor.TokenOAuthPCIIn
 
 import java.io.IOException
 
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -35,7 +35,7 @@ public abstract class PinChangeMSRetrofitModule<T : Any> {
       this.refreshTokenPath = refreshTokenPath
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     public fun provideHttpClientPublicMS(
         okHttpClient: OkHttpClient,
         interceptor: TokenOAuthPCIInterceptor,

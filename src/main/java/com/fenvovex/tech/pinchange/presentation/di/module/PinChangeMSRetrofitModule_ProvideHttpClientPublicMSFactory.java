@@ -3,28 +3,28 @@ package com.fenvovex.tech.pinchange.presentation.di.module;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.pinchange.presentation.util.interceptor.TokenOAuthPCIInterceptor;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Generic over T, the type fixed by PinChangeMSRetrofitModule<T>; this factory places no bound on
  * T and only passes on the module's result.
  */
-public final class PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T> implements HoverableNodeonPointerEvent1<T> {
+public final class PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T> implements Factory<T> {
   private final PinChangeMSRetrofitModule<T> module;
 
-  private final getScrollableContainer<current> okHttpClientProvider;
+  private final Provider<current> okHttpClientProvider;
 
-  private final getScrollableContainer<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider;
+  private final Provider<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider;
 
-  private final getScrollableContainer<IBaseParams> applicationParamsProvider;
+  private final Provider<IBaseParams> applicationParamsProvider;
 
   public PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory(
-      PinChangeMSRetrofitModule<T> module, getScrollableContainer<current> okHttpClientProvider,
-      getScrollableContainer<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider,
-      getScrollableContainer<IBaseParams> applicationParamsProvider) {
+      PinChangeMSRetrofitModule<T> module, Provider<current> okHttpClientProvider,
+      Provider<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider,
+      Provider<IBaseParams> applicationParamsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.tokenOAuthPublicInterceptorProvider = tokenOAuthPublicInterceptorProvider;
@@ -44,9 +44,9 @@ public final class PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T>
    * T is inferred from the module passed in, so the factory and module always agree on it.
    */
   public static <T> PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T> create(
-      PinChangeMSRetrofitModule<T> module, getScrollableContainer<current> okHttpClientProvider,
-      getScrollableContainer<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider,
-      getScrollableContainer<IBaseParams> applicationParamsProvider) {
+      PinChangeMSRetrofitModule<T> module, Provider<current> okHttpClientProvider,
+      Provider<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider,
+      Provider<IBaseParams> applicationParamsProvider) {
     return new PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T>(module, okHttpClientProvider, tokenOAuthPublicInterceptorProvider, applicationParamsProvider);
   }
 
@@ -56,6 +56,6 @@ public final class PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T>
   public static <T> T provideHttpClientPublicMS(PinChangeMSRetrofitModule<T> instance,
       current okHttpClient, TokenOAuthPCIInterceptor tokenOAuthPublicInterceptor,
       IBaseParams applicationParams) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideHttpClientPublicMS(okHttpClient, tokenOAuthPublicInterceptor, applicationParams));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClientPublicMS(okHttpClient, tokenOAuthPublicInterceptor, applicationParams));
   }
 }

@@ -4,29 +4,29 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.pinchange.presentation.config.IFeatureConfiguration;
 import com.fenvovex.tech.pinchange.presentation.ui.softToken.SoftTokenProvider;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three fields of BasePinChangeFragment. Subclass injectors call its static setters
  * instead of using an instance of this class.
  */
-public final class BasePinChangeFragment_MembersInjector implements focusGroup<BasePinChangeFragment> {
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+public final class BasePinChangeFragment_MembersInjector implements MembersInjector<BasePinChangeFragment> {
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<SoftTokenProvider> softTokenProvider;
+  private final Provider<SoftTokenProvider> softTokenProvider;
 
   public BasePinChangeFragment_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider, getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<SoftTokenProvider> softTokenProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<SoftTokenProvider> softTokenProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.softTokenProvider = softTokenProvider;
   }
 
-  public static focusGroup<BasePinChangeFragment> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider, getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<SoftTokenProvider> softTokenProvider) {
+  public static MembersInjector<BasePinChangeFragment> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<SoftTokenProvider> softTokenProvider) {
     return new BasePinChangeFragment_MembersInjector(featureConfigurationProvider, viewModelFactoryProvider, softTokenProvider);
   }
 

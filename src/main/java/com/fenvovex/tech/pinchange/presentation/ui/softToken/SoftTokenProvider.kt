@@ -11,10 +11,10 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentatio
 import com.fenvovex.tech.pinchange.R
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams
 
-import o.InjectConstructor
+import javax.inject.Inject
 import o.PreferencesStore
 
-internal class SoftTokenProvider @InjectConstructor constructor(
+internal class SoftTokenProvider @Inject constructor(
     private val pinChangeParams: PINChangeParams
 ) {
 

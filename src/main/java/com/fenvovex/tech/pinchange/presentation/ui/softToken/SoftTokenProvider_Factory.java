@@ -2,17 +2,17 @@ package com.fenvovex.tech.pinchange.presentation.ui.softToken;
 
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new SoftTokenProvider on every get, bound to whatever PINChangeParams the provider
  * returns at that moment.
  */
-public final class SoftTokenProvider_Factory implements HoverableNodeonPointerEvent1<SoftTokenProvider> {
-  private final getScrollableContainer<PINChangeParams> pinChangeParamsProvider;
+public final class SoftTokenProvider_Factory implements Factory<SoftTokenProvider> {
+  private final Provider<PINChangeParams> pinChangeParamsProvider;
 
-  public SoftTokenProvider_Factory(getScrollableContainer<PINChangeParams> pinChangeParamsProvider) {
+  public SoftTokenProvider_Factory(Provider<PINChangeParams> pinChangeParamsProvider) {
     this.pinChangeParamsProvider = pinChangeParamsProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SoftTokenProvider_Factory implements HoverableNodeonPointerEv
   }
 
   public static SoftTokenProvider_Factory create(
-      getScrollableContainer<PINChangeParams> pinChangeParamsProvider) {
+      Provider<PINChangeParams> pinChangeParamsProvider) {
     return new SoftTokenProvider_Factory(pinChangeParamsProvider);
   }
 

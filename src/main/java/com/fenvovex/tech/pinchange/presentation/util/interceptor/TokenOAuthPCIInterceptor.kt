@@ -9,13 +9,12 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams
 import com.fenvovex.tech.pinchange.presentation.util.bus.TokenServiceResult
 import o.WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
-import o.WindowInsetsKt
+import okhttp3.Response
 import o.accessvalueInsetsIgnoringVisibility
 import o.getHorizontalArrangement
 import o.getHotspotBounds
 import o.getOpacity
-import o.getScrollableGesturesNode
-import o.updateImeAnimationTarget
+import javax.inject.Inject
 import o.waitForUpOrCancellation
 import java.io.IOException
 import java.nio.charset.Charset
@@ -24,14 +23,14 @@ import java.nio.charset.Charset
  * Keeps one token under targetSetting, refreshes or regenerates it before each request, adds it as
  * a bearer header and decrypts the response body.
  */
-class TokenOAuthPCIInterceptor @getScrollableGesturesNode constructor(
+class TokenOAuthPCIInterceptor @Inject constructor(
     private val getTokenOAuthPublicUseCase: GetTokenOAuthPublicUseCase,
     private val refreshTokenPublicUseCase: RefreshTokenPublicUseCase,
     /**
      * To specify the public or private params and get important information.
      */
     private val params: IMSPublicParams
-) : updateImeAnimationTarget {
+) : okhttp3.Interceptor {
 
     /**
      * Key under which the token is stored.
@@ -200,7 +199,7 @@ class TokenOAuthPCIInterceptor @getScrollableGesturesNode constructor(
      * Replaces the encrypted body of the response with its decrypted content.
      * On failure the original response is returned.
      */
-    private fun processDecrypt(originalResponse: WindowInsetsKt): WindowInsetsKt {
+    private fun processDecrypt(originalResponse: Response): Response {
 
         if (originalResponse.INotificationSideChannelStubProxy()) {
 
@@ -262,7 +261,7 @@ class TokenOAuthPCIInterceptor @getScrollableGesturesNode constructor(
      * @param chain Interceptor chain action.
      */
     @Throws(IOException::class)
-    fun processRequest(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+    fun processRequest(chain: okhttp3.Interceptor.Chain): Response {
         try {
 
             // processToken runs first, so a token is normally stored by now.
@@ -316,7 +315,7 @@ class TokenOAuthPCIInterceptor @getScrollableGesturesNode constructor(
      * @return the response build.
      */
     @Throws(IOException::class, NullPointerException::class)
-    override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+    override fun intercept(chain: okhttp3.Interceptor.Chain): Response {
 
         chain.cancelAll().onTransact()
             .INotificationSideChannelStub()

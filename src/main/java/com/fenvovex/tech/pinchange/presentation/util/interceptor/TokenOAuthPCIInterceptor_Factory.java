@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.public_site.RefreshTokenPublicUseCase;
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TokenOAuthPCIInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class TokenOAuthPCIInterceptor_Factory implements Factory {
     // Call counters; some parities end the call with an exception.
     private static int state = 1;
     /**
@@ -15,16 +15,16 @@ public final class TokenOAuthPCIInterceptor_Factory implements HoverableNodeonPo
      * within 0..127.
      */
     private static int marker;
-  private final getScrollableContainer<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
+  private final Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
 
-  private final getScrollableContainer<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;
+  private final Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;
 
-  private final getScrollableContainer<IMSPublicParams> paramsProvider;
+  private final Provider<IMSPublicParams> paramsProvider;
 
   public TokenOAuthPCIInterceptor_Factory(
-      getScrollableContainer<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider,
-      getScrollableContainer<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider,
-      getScrollableContainer<IMSPublicParams> paramsProvider) {
+      Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider,
+      Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider,
+      Provider<IMSPublicParams> paramsProvider) {
     this.getTokenOAuthPublicUseCaseProvider = getTokenOAuthPublicUseCaseProvider;
     this.refreshTokenPublicUseCaseProvider = refreshTokenPublicUseCaseProvider;
     this.paramsProvider = paramsProvider;
@@ -63,7 +63,7 @@ public final class TokenOAuthPCIInterceptor_Factory implements HoverableNodeonPo
       return newInstance(getTokenOAuthPublicUseCase, this.refreshTokenPublicUseCaseProvider.get(), this.paramsProvider.get());
   }
 
-  public static TokenOAuthPCIInterceptor_Factory create(getScrollableContainer<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider, getScrollableContainer<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider, getScrollableContainer<IMSPublicParams> paramsProvider) {
+  public static TokenOAuthPCIInterceptor_Factory create(Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider, Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider, Provider<IMSPublicParams> paramsProvider) {
       TokenOAuthPCIInterceptor_Factory tokenOAuthPCIInterceptor_Factory = new TokenOAuthPCIInterceptor_Factory(getTokenOAuthPublicUseCaseProvider, refreshTokenPublicUseCaseProvider, paramsProvider);
       // The factory is built first, and an even sum discards it. With marker 0 the sum is 39,
       // which is odd, so it returns.

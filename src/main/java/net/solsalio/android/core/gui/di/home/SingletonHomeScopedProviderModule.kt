@@ -2,7 +2,6 @@ package net.solsalio.android.core.gui.di.home
 
 import android.content.Context
 import com.fenvovex.tech.android.commons.biometric.biometrics.Biometrics
-import core.HomeScoped
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -13,11 +12,11 @@ import dagger.hilt.components.SingletonComponent
 @InstallIn(SingletonComponent::class)
 object SingletonHomeScopedProviderModule {
 
-    @HomeScoped
+    @Provides
     @Provides
     fun provideBiometrics(@ApplicationContext context: Context) : Biometrics {
         // The application context lets the instance outlive activities; its lifetime follows
-        // HomeScoped.
+        // Provides.
         return Biometrics.from(context, 15)
     }
 

@@ -44,7 +44,7 @@ import common.EncryptionUtils
 import common.FeatureToggles
 import common.FlagrStatus
 import common.FragmentNavigation
-import common.Inject
+import javax.inject.Inject
 import common.PaymentFlowState
 import common.ProductSession
 import common.R

@@ -6,11 +6,10 @@ import com.google.gson.Gson
 import net.solsalio.android.core.gui.ui.SplashEnrollActivity
 import shared.AppEnvironment
 import shared.Preferences
-import shared.ProviderMethod
-
+import dagger.Provides
 object DisputeBlobModuleProvider {
 
-	@ProviderMethod
+	@Provides
 	fun moduleParams(): ModuleParams {
 		// Each value falls back to its default when the preference key is unset.
 		val apiUrl = Preferences.getString(SplashEnrollActivity.Companion.disputeApiUrlKey(), "https://claims-api.example/api/")

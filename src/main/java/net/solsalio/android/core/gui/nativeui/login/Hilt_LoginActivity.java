@@ -7,8 +7,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.ComponentHolder;
-import shared.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import shared.ComponentProviders;
 import shared.LoginComponent;
 import shared.ViewModelFactories;
@@ -17,7 +17,7 @@ import shared.ViewModelFactories;
  * Base for the login screen. It owns the component manager and runs injection once a context is
  * available.
  */
-public abstract class Hilt_LoginActivity extends AppCompatActivity implements ComponentHolder {
+public abstract class Hilt_LoginActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private static int marker;
 
   private static int checkpoint;
@@ -30,7 +30,7 @@ public abstract class Hilt_LoginActivity extends AppCompatActivity implements Co
    * volatile so the unlocked null check in getComponentManager sees a fully built manager when
    * another thread created it.
    */
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object lock = new Object();
 
@@ -83,9 +83,9 @@ public abstract class Hilt_LoginActivity extends AppCompatActivity implements Co
     return result;
   }
 
-  protected ComponentManager createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     int zero = 2 % 2;
-    ComponentManager result = new ComponentManager(this);
+    ActivityComponentManager result = new ActivityComponentManager(this);
     int step = marker + 125;
     checkpoint = step % 128;
     if (step % 2 != 0) {
@@ -99,7 +99,7 @@ public abstract class Hilt_LoginActivity extends AppCompatActivity implements Co
    * Created lazily under lock. The second null check stops two threads that both saw null from
    * each building a manager, so every caller gets the same instance.
    */
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized(lock) {
         if (componentManager == null) {

@@ -72,7 +72,7 @@ import o._isSystemInDarkTheme
 import java.util.ArrayList
 
 @AndroidEntryPoint
-open class LoginActivity : AppCompatActivity(),
+open class LoginActivity : Hilt_LoginActivity(),
     LoginViewCallbacks,
     LoginActionCallbacks,
     LoginSessionCallbacks,

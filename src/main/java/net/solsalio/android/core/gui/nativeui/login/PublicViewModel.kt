@@ -20,10 +20,10 @@ import o.FractionRes
 import o.IntRange
 import o.TapGestureDetectorKtNoPressGesture1
 import o.VisibleForTesting
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.to
 
-class PublicViewModel @getScrollableGesturesNode constructor(
+class PublicViewModel @Inject constructor(
     private val alignment: CrossAxisAlignmentStartCrossAxisAlignment,
     private val useCase: to,
     private val fractionRes: FractionRes,

@@ -12,7 +12,7 @@ import common.BaseFragment;
 import common.ContextualMenuModule;
 import common.ContextualMenuViewBinder;
 import common.ContextualMenuController;
-import common.Injected;
+import javax.inject.Inject;
 import common.AppComponentHolder;
 import common.EventBusHelper;
 import common.R;
@@ -25,7 +25,7 @@ public class ContextualMenuFragment extends BaseFragment {
 
     protected View view;
     protected ContextualMenuController controller;
-    @Injected
+    @Inject
     public FIFFlagr fifFlagr;
     private Bus bus;
     private String idKey = "id";

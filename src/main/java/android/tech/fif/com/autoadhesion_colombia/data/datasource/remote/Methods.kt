@@ -23,7 +23,7 @@ import android.tech.fif.com.autoadhesion_colombia.mapping.response.ValidateOTPRe
 import android.tech.fif.com.autoadhesion_colombia.mapping.response.ValidatePhoneResponse
 import android.tech.fif.com.autoadhesion_colombia.mapping.response.ValidatePinPanResponse
 
-import lib.ApiCall
+import retrofit2.Call
 import lib.Endpoint
 import lib.Payload
 import lib.RequestHeaders
@@ -42,34 +42,34 @@ interface Methods {
     @Endpoint(ApiConstants.PATH_SAFE)
     fun safe(
         @RequestHeaders headers: Map<String, String> = HashMap(),
-    ): ApiCall<SafeResponse>
+    ): Call<SafeResponse>
 
     @Endpoint(ApiConstants.PATH_SAFE2)
     fun safe2(
         @RequestHeaders headers: Map<String, String> = HashMap(),
-    ): ApiCall<SafeResponse>
+    ): Call<SafeResponse>
 
     @Endpoint(ApiConstants.PATH_SALT_RANDOM)
     fun getSaltRandom(
         @RequestHeaders headers: Map<String, String> = HashMap(),
         @Payload body: SaltRandomRequest,
-    ): ApiCall<SaltRandomResponse>
+    ): Call<SaltRandomResponse>
 
     @Endpoint(ApiConstants.PATH_AUTH_PROCESS)
     fun createPassword(
         @RequestHeaders headers: Map<String, String> = HashMap(),
         @Payload body: CreatePasswordRequest,
-    ): ApiCall<CreatePasswordResponse>
+    ): Call<CreatePasswordResponse>
 
     @Endpoint(ApiConstants.PATH_VALIDATE_PHONE)
     fun validatePhone(
         @RequestHeaders headers: Map<String, String> = HashMap(),
         @Payload body: ValidatePhoneRequest,
-    ): ApiCall<ValidatePhoneResponse>
+    ): Call<ValidatePhoneResponse>
 
     /**
      * Unlike the other calls, this one suspends and returns BaseResponse directly instead of an
-     * ApiCall. Its headers must be a mutable HashMap. The body is the string map built and passed
+     * Call. Its headers must be a mutable HashMap. The body is the string map built and passed
      * through encrypt by AutoadhesionRepository.
      */
     @Endpoint(ApiConstants.PATH_UPDATE_PHONE)
@@ -82,7 +82,7 @@ interface Methods {
     fun validatePinPan(
         @RequestHeaders headers: Map<String, String> = HashMap(),
         @Payload body: ValidatePinPanRequest,
-    ): ApiCall<ValidatePinPanResponse>
+    ): Call<ValidatePinPanResponse>
 
     /**
      * Posts to the request/pinpan path, not the validate/pinpan path used by validatePinPan.
@@ -91,39 +91,39 @@ interface Methods {
     fun getCards(
         @RequestHeaders headers: Map<String, String> = HashMap(),
         @Payload body: PinPanRequest,
-    ): ApiCall<PinPanResponse>
+    ): Call<PinPanResponse>
 
     /**
      * Each remaining call follows one shape: optional headers plus one typed request body,
-     * returned as an unexecuted ApiCall of the matching response type.
+     * returned as an unexecuted Call of the matching response type.
      */
     @Endpoint(ApiConstants.PATH_REQUEST_SMS)
     fun sendSms(
         @RequestHeaders headers: Map<String, String> = HashMap(),
         @Payload body: SendSmsRequest,
-    ): ApiCall<SendSmsResponse>
+    ): Call<SendSmsResponse>
 
     @Endpoint(ApiConstants.PATH_VALIDATE_OTP)
     fun validateOTP(
         @RequestHeaders headers: Map<String, String> = HashMap(),
         @Payload body: ValidateOTPRequest,
-    ): ApiCall<ValidateOTPResponse>
+    ): Call<ValidateOTPResponse>
 
     @Endpoint(ApiConstants.PATH_REQUEST_QUESTIONS)
     fun bureauQuestions(
         @RequestHeaders headers: Map<String, String> = HashMap(),
         @Payload body: BuroQuestionsRequest,
-    ): ApiCall<BuroQuestionsResponse>
+    ): Call<BuroQuestionsResponse>
 
     @Endpoint(ApiConstants.PATH_SEND_RESPONSES)
     fun bureauAnswers(
         @RequestHeaders headers: Map<String, String> = HashMap(),
         @Payload body: BuroAnswersRequest,
-    ): ApiCall<BuroAnswersResponse>
+    ): Call<BuroAnswersResponse>
 
     @Endpoint(ApiConstants.PATH_REQUEST_PHONE)
     fun customerPhone(
         @RequestHeaders headers: Map<String, String> = HashMap(),
         @Payload body: CustomerPhoneRequest,
-    ): ApiCall<CustomerPhoneResponse>
+    ): Call<CustomerPhoneResponse>
 }

@@ -1,13 +1,12 @@
 package android.tech.fif.com.autoadhesion_colombia.mapping.data.request
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both values are nullable and default to null when omitted.
  */
 data class ResponsesItem(
-    @field:canInterrupt(INotificationSideChannel = "question")
+    @field:SerializedName("question")
     val question: Int? = null,
-    @field:canInterrupt(INotificationSideChannel = "answer")
+    @field:SerializedName("answer")
     val answer: Int? = null
 )

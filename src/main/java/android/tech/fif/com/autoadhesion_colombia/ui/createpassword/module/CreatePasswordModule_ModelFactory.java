@@ -2,15 +2,15 @@ package android.tech.fif.com.autoadhesion_colombia.ui.createpassword.module;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.createpassword.model.CreatePasswordModel;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the model held by a CreatePasswordModule. Each get() returns the instance passed to
  * that module's constructor.
  */
 public final class CreatePasswordModule_ModelFactory
-        implements HoverableNodeonPointerEvent1<CreatePasswordModel> {
+        implements Factory<CreatePasswordModel> {
     private final CreatePasswordModule module;
 
     public CreatePasswordModule_ModelFactory(CreatePasswordModule module) {
@@ -30,7 +30,7 @@ public final class CreatePasswordModule_ModelFactory
      * The message passed with the model says a null model is not permitted for this provider.
      */
     public static CreatePasswordModel model(CreatePasswordModule instance) {
-        return ImageKtImageinlinedLayout1.INotificationSideChannelDefault(
+        return Preconditions.checkNotNull(
                 instance.model(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,15 +2,15 @@ package android.tech.fif.com.autoadhesion_colombia.ui.createpassword.module;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.createpassword.CreatePasswordContract;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view held by a CreatePasswordModule. Each get() returns the instance passed to that
  * module's constructor.
  */
 public final class CreatePasswordModule_ViewFactory
-        implements HoverableNodeonPointerEvent1<CreatePasswordContract.View> {
+        implements Factory<CreatePasswordContract.View> {
     private final CreatePasswordModule module;
 
     public CreatePasswordModule_ViewFactory(CreatePasswordModule module) {
@@ -30,7 +30,7 @@ public final class CreatePasswordModule_ViewFactory
      * The message passed with the view says a null view is not permitted for this provider.
      */
     public static CreatePasswordContract.View view(CreatePasswordModule instance) {
-        return ImageKtImageinlinedLayout1.INotificationSideChannelDefault(
+        return Preconditions.checkNotNull(
                 instance.view(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

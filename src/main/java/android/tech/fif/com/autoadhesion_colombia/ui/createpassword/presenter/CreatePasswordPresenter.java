@@ -10,7 +10,7 @@ import android.tech.fif.com.autoadhesion_colombia.ui.createpassword.model.Create
 
 import java.util.Map;
 
-import o.getScrollableGesturesNode;
+import javax.inject.Inject;
 
 /**
  * Every getter and setter only forwards to CreatePasswordModel. The presenter keeps no state of
@@ -23,7 +23,7 @@ public class CreatePasswordPresenter extends BasePresenter<CreatePasswordContrac
     /**
      * The view stored here is the one callGetSaltRandom later uses to dismiss the progress dialog.
      */
-    @getScrollableGesturesNode
+    @Inject
     public CreatePasswordPresenter(CreatePasswordContract.View view, CreatePasswordModel model) {
         this.view = view;
         this.model = model;

@@ -3,21 +3,21 @@ package android.tech.fif.com.autoadhesion_colombia.ui.createpassword.presenter;
 import android.tech.fif.com.autoadhesion_colombia.ui.createpassword.CreatePasswordContract;
 import android.tech.fif.com.autoadhesion_colombia.ui.createpassword.model.CreatePasswordModel;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CreatePasswordPresenter on every get(). A caller that needs one shared presenter
  * must keep the instance itself.
  */
 public final class CreatePasswordPresenter_Factory
-        implements HoverableNodeonPointerEvent1<CreatePasswordPresenter> {
-    private final getScrollableContainer<CreatePasswordContract.View> viewProvider;
-    private final getScrollableContainer<CreatePasswordModel> modelProvider;
+        implements Factory<CreatePasswordPresenter> {
+    private final Provider<CreatePasswordContract.View> viewProvider;
+    private final Provider<CreatePasswordModel> modelProvider;
 
     public CreatePasswordPresenter_Factory(
-            getScrollableContainer<CreatePasswordContract.View> viewProvider,
-            getScrollableContainer<CreatePasswordModel> modelProvider) {
+            Provider<CreatePasswordContract.View> viewProvider,
+            Provider<CreatePasswordModel> modelProvider) {
         this.viewProvider = viewProvider;
         this.modelProvider = modelProvider;
     }
@@ -29,8 +29,8 @@ public final class CreatePasswordPresenter_Factory
     }
 
     public static CreatePasswordPresenter_Factory create(
-            getScrollableContainer<CreatePasswordContract.View> viewProvider,
-            getScrollableContainer<CreatePasswordModel> modelProvider) {
+            Provider<CreatePasswordContract.View> viewProvider,
+            Provider<CreatePasswordModel> modelProvider) {
         return new CreatePasswordPresenter_Factory(viewProvider, modelProvider);
     }
 

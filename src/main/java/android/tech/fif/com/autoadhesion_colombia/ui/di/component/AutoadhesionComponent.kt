@@ -4,9 +4,8 @@ import android.tech.fif.com.autoadhesion_colombia.data.datasource.remote.Methods
 import android.tech.fif.com.autoadhesion_colombia.ui.AutoadhesionApplication
 import android.tech.fif.com.autoadhesion_colombia.util.ParamsApplicationAutoadhesion
 
-import o.ScrollableNodeonAttach1
-
-@ScrollableNodeonAttach1
+import javax.inject.Singleton
+@Singleton
 interface AutoadhesionComponent: FragmentInjector {
   /**
    * buildDagger stores this client in AutoadhesionApplication.api.

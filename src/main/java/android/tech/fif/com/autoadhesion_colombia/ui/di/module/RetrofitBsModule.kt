@@ -5,18 +5,17 @@ import android.tech.fif.com.autoadhesion_colombia.data.datasource.remote.Service
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
 
-import o.LazyRow
-import o.ScrollableNodeonAttach1
-
+import retrofit2.Retrofit
+import javax.inject.Singleton
 class RetrofitBsModule{
-  @ScrollableNodeonAttach1
-  fun provideNetworkAPI(client: LazyRow): Methods {
-    // Builds the Methods implementation from the LazyRow client.
+  @Singleton
+  fun provideNetworkAPI(client: Retrofit): Methods {
+    // Builds the Methods implementation from the Retrofit client.
     return client.INotificationSideChannelDefault(Methods::class.java)
   }
 
-  @ScrollableNodeonAttach1
-  fun provideRetrofit(params: IBaseParams): LazyRow {
+  @Singleton
+  fun provideRetrofit(params: IBaseParams): Retrofit {
     // URL and debug flag are those captured when the component was first built.
     return ServiceDelegate.getClient(params.serviceUrl, params.isDebug)
   }

@@ -2,8 +2,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.enterid.module;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.enterid.model.EnterIdModel;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the EnterIdModel that EnterIdModule provides; each get() asks the module again.

@@ -9,7 +9,7 @@ import android.tech.fif.com.autoadhesion_colombia.ui.enterid.model.EnterIdModel;
 import java.util.List;
 import java.util.Map;
 
-import o.Inject;
+import javax.inject.Inject;
 
 /**
  * Holds no state of its own; every call is passed straight to the injected EnterIdModel.

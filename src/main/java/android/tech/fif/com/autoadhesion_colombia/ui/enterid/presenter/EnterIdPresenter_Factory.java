@@ -2,8 +2,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.enterid.presenter;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.enterid.model.EnterIdModel;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter around whatever model the provider returns at that moment.

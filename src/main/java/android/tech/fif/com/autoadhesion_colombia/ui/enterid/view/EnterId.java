@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.Inject;
+import javax.inject.Inject;
 import o.TypefaceUtils;
 
 public class EnterId extends BaseView implements EnterIdContract.View, IDeviceFingerPrintCallback {

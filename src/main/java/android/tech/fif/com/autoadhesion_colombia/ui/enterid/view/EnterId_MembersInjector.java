@@ -2,8 +2,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.enterid.view;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.enterid.presenter.EnterIdPresenter;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class EnterId_MembersInjector implements MembersInjector<EnterId> {
   private final Provider<EnterIdPresenter> presenterProvider;

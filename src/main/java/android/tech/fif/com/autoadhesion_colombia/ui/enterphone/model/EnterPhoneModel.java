@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import lib.Call;
-import lib.Callback;
+import retrofit2.Callback;
 import lib.EncodedResult;
 import lib.RequestEncoder;
 import lib.Response;

@@ -2,7 +2,7 @@ package android.tech.fif.com.autoadhesion_colombia.ui.enterphone.module;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.enterphone.model.EnterPhoneModel;
 
-import lib.Factory;
+import dagger.internal.Factory;
 import lib.Preconditions;
 
 public final class EnterPhoneModule_ModelFactory implements Factory<EnterPhoneModel> {

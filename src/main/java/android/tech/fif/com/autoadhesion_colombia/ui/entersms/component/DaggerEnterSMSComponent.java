@@ -7,7 +7,7 @@ import android.tech.fif.com.autoadhesion_colombia.ui.entersms.presenter.EnterSMS
 import android.tech.fif.com.autoadhesion_colombia.ui.entersms.view.EnterSMS;
 import android.tech.fif.com.autoadhesion_colombia.ui.entersms.view.EnterSMS_MembersInjector;
 
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 
 /**
  * Each inject call builds a new presenter from the view and model that the builder's module
@@ -48,14 +48,14 @@ public final class DaggerEnterSMSComponent implements EnterSMSComponent {
     }
 
     public Builder enterSMSModule(EnterSMSModule enterSMSModule) {
-      // Stores the module only after passing it through ImageKtImageinlinedLayout1.notify.
-      this.enterSMSModule = ImageKtImageinlinedLayout1.notify(enterSMSModule);
+      // Stores the module only after passing it through Preconditions.checkNotNull.
+      this.enterSMSModule = Preconditions.checkNotNull(enterSMSModule);
       return this;
     }
 
     public EnterSMSComponent build() {
       // The module is required; fails if it was not set on the builder
-      ImageKtImageinlinedLayout1.cancelAll(enterSMSModule, EnterSMSModule.class);
+      Preconditions.checkBuilderRequirement(enterSMSModule, EnterSMSModule.class);
       return new DaggerEnterSMSComponent(this);
     }
   }

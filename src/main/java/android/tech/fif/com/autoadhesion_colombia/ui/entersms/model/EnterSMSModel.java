@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.AnimateItemElement;
+import retrofit2.Response;
 import o.EncodedRequest;
 import o.RequestEncoder;
-import o.WithAlignmentLineBlockElement;
-import o.WrapContentElementCompanion;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Session values live in the SAutoadhesionData and SCards singletons, not in this instance, so
@@ -124,9 +124,9 @@ public class EnterSMSModel extends BaseModel implements EnterSMSContract.Model {
         sRequest.type = encriptedRequest.get("type");
         sRequest.tknc = encriptedRequest.get("tknc");
 
-        AutoadhesionApplication.Companion.getApi().sendSms(headers, sRequest).cancelAll(new WrapContentElementCompanion<SendSmsResponse>() {
+        AutoadhesionApplication.Companion.getApi().sendSms(headers, sRequest).enqueue(new Callback<SendSmsResponse>() {
             @Override
-            public void onResponse(WithAlignmentLineBlockElement<SendSmsResponse> call, AnimateItemElement<SendSmsResponse> response) {
+            public void onResponse(Call<SendSmsResponse> call, Response<SendSmsResponse> response) {
                 // Every reply that reaches onResponse is reported under this path before it is
                 // inspected. Replies that fail to arrive go to onFailure and are not reported.
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/autoadhesion/request/sms");
@@ -154,7 +154,7 @@ public class EnterSMSModel extends BaseModel implements EnterSMSContract.Model {
             }
 
             @Override
-            public void onFailure(WithAlignmentLineBlockElement<SendSmsResponse> call, Throwable t) {
+            public void onFailure(Call<SendSmsResponse> call, Throwable t) {
                 callback.onFailed(gError);
             }
         });
@@ -175,9 +175,9 @@ public class EnterSMSModel extends BaseModel implements EnterSMSContract.Model {
         vRequest.tknc = encriptedRequest.get("tknc");
         vRequest.type = encriptedRequest.get("type");
 
-        AutoadhesionApplication.Companion.getApi().validateOTP(headers, vRequest).cancelAll(new WrapContentElementCompanion<ValidateOTPResponse>() {
+        AutoadhesionApplication.Companion.getApi().validateOTP(headers, vRequest).enqueue(new Callback<ValidateOTPResponse>() {
             @Override
-            public void onResponse(WithAlignmentLineBlockElement<ValidateOTPResponse> call, AnimateItemElement<ValidateOTPResponse> response) {
+            public void onResponse(Call<ValidateOTPResponse> call, Response<ValidateOTPResponse> response) {
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/autoadhesion/validate/otp");
                 if(response.INotificationSideChannelStub()) {
                     if(response.cancel().payload != null) {
@@ -199,7 +199,7 @@ public class EnterSMSModel extends BaseModel implements EnterSMSContract.Model {
             }
 
             @Override
-            public void onFailure(WithAlignmentLineBlockElement<ValidateOTPResponse> call, Throwable t) {
+            public void onFailure(Call<ValidateOTPResponse> call, Throwable t) {
                 callback.onFailed(gError);
             }
         });
@@ -214,9 +214,9 @@ public class EnterSMSModel extends BaseModel implements EnterSMSContract.Model {
         cRequest.identificationType = encriptedRequest.get("identificationType");
         cRequest.tknc = encriptedRequest.get("tknc");
 
-        AutoadhesionApplication.Companion.getApi().getCards(headers, cRequest).cancelAll(new WrapContentElementCompanion<PinPanResponse>() {
+        AutoadhesionApplication.Companion.getApi().getCards(headers, cRequest).enqueue(new Callback<PinPanResponse>() {
             @Override
-            public void onResponse(WithAlignmentLineBlockElement<PinPanResponse> call, AnimateItemElement<PinPanResponse> response) {
+            public void onResponse(Call<PinPanResponse> call, Response<PinPanResponse> response) {
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/autoadhesion/request/pinpan");
                 if(response.INotificationSideChannelStub()) {
                     if(response.cancel().payload != null) {
@@ -252,7 +252,7 @@ public class EnterSMSModel extends BaseModel implements EnterSMSContract.Model {
             }
 
             @Override
-            public void onFailure(WithAlignmentLineBlockElement<PinPanResponse> call, Throwable t) {
+            public void onFailure(Call<PinPanResponse> call, Throwable t) {
                 callback.onFailed(gError);
             }
         });

@@ -2,8 +2,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.entersms.module;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.entersms.model.EnterSMSModel;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class EnterSMSModule_ModelFactory implements Factory<EnterSMSModel> {
   private final EnterSMSModule module;

@@ -2,8 +2,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.entersms.module;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.entersms.EnterSMSContract;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class EnterSMSModule_ViewFactory implements Factory<EnterSMSContract.View> {
   private final EnterSMSModule module;

@@ -12,7 +12,7 @@ import android.tech.fif.com.autoadhesion_colombia.ui.entersms.model.EnterSMSMode
 import java.util.ArrayList;
 import java.util.Map;
 
-import o.Inject;
+import javax.inject.Inject;
 
 /**
  * Keeps no state of its own. Each getter and setter forwards to the model, so values reflect the

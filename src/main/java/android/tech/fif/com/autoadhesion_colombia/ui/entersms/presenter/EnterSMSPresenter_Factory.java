@@ -3,8 +3,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.entersms.presenter;
 import android.tech.fif.com.autoadhesion_colombia.ui.entersms.EnterSMSContract;
 import android.tech.fif.com.autoadhesion_colombia.ui.entersms.model.EnterSMSModel;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class EnterSMSPresenter_Factory implements Factory<EnterSMSPresenter> {
   private final Provider<EnterSMSContract.View> viewProvider;

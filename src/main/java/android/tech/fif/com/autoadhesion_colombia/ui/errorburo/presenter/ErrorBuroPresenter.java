@@ -8,7 +8,7 @@ import android.tech.fif.com.autoadhesion_colombia.ui.errorburo.model.ErrorBuroMo
 
 import java.util.Map;
 
-import di.Inject;
+import javax.inject.Inject;
 
 /**
  * Passes the view's header and request maps straight to the model. The view must call setHeaders

@@ -3,8 +3,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.errorburo.presenter;
 import android.tech.fif.com.autoadhesion_colombia.ui.errorburo.ErrorBuroContract;
 import android.tech.fif.com.autoadhesion_colombia.ui.errorburo.model.ErrorBuroModel;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new presenter. It takes a fresh view and model from the providers, so

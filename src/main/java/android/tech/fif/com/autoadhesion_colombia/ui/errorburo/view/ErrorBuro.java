@@ -29,7 +29,7 @@ import com.fenvovex.tech.android.commons.activity.PublicViewActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import di.Inject;
+import javax.inject.Inject;
 
 public class ErrorBuro extends BaseView implements ErrorBuroContract.View {
 

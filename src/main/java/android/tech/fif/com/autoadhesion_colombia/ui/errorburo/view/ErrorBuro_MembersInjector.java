@@ -2,8 +2,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.errorburo.view;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.errorburo.presenter.ErrorBuroPresenter;
 
-import di.MembersInjector;
-import di.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter by writing the field directly. ErrorBuro.presenter must therefore stay

@@ -7,7 +7,7 @@ import android.tech.fif.com.autoadhesion_colombia.ui.pinpan.presenter.PinPanPres
 import android.tech.fif.com.autoadhesion_colombia.ui.pinpan.view.PinPan;
 import android.tech.fif.com.autoadhesion_colombia.ui.pinpan.view.PinPan_MembersInjector;
 
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 
 /**
  * Every injection builds a new PinPanPresenter from the one module held by this component.
@@ -48,7 +48,7 @@ public final class DaggerPinPanComponent implements PinPanComponent {
         }
 
         public Builder pinPanModule(PinPanModule pinPanModule) {
-            this.pinPanModule = ImageKtImageinlinedLayout1.notify(pinPanModule);
+            this.pinPanModule = Preconditions.checkNotNull(pinPanModule);
             return this;
         }
 
@@ -57,7 +57,7 @@ public final class DaggerPinPanComponent implements PinPanComponent {
          * draws its view and model from that module.
          */
         public PinPanComponent build() {
-            ImageKtImageinlinedLayout1.cancelAll(pinPanModule, PinPanModule.class);
+            Preconditions.checkBuilderRequirement(pinPanModule, PinPanModule.class);
             return new DaggerPinPanComponent(pinPanModule);
         }
     }

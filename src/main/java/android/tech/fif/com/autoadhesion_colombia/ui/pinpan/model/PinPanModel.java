@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.AnimateItemElement;
+import retrofit2.Response;
 import o.EncryptedRequest;
 import o.Encryptor;
-import o.WithAlignmentLineBlockElement;
-import o.WrapContentElementCompanion;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Headers and requests must be set before any call. Results are written to the shared singletons
@@ -99,10 +99,10 @@ public class PinPanModel extends BaseModel implements PinPanContract.Model {
         request.preAdhesionToken = encriptedRequest.get(KEY_PREADHESION_TOKEN);
         // The key produced by the encryption step travels in tknc alongside the encrypted fields.
         request.tknc = encriptedRequest.get(ENCODE_PARAM_NAME);
-        WithAlignmentLineBlockElement<ValidatePinPanResponse> call = AutoadhesionApplication.Companion.getApi().validatePinPan(headers, request);
-        call.cancelAll(new WrapContentElementCompanion<ValidatePinPanResponse>() {
+        Call<ValidatePinPanResponse> call = AutoadhesionApplication.Companion.getApi().validatePinPan(headers, request);
+        call.enqueue(new Callback<ValidatePinPanResponse>() {
             @Override
-            public void onResponse(WithAlignmentLineBlockElement<ValidatePinPanResponse> call, AnimateItemElement<ValidatePinPanResponse> response) {
+            public void onResponse(Call<ValidatePinPanResponse> call, Response<ValidatePinPanResponse> response) {
                 // The analytics event is sent for every response, before success is checked.
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/autoadhesion/validate/pinpan");
                 if (response.INotificationSideChannelStub()) {
@@ -121,7 +121,7 @@ public class PinPanModel extends BaseModel implements PinPanContract.Model {
             }
 
             @Override
-            public void onFailure(WithAlignmentLineBlockElement<ValidatePinPanResponse> call, Throwable t) {
+            public void onFailure(Call<ValidatePinPanResponse> call, Throwable t) {
                 // The Throwable is dropped. All transport failures look the same to the caller.
                 callback.onFailed(gError);
             }
@@ -131,10 +131,10 @@ public class PinPanModel extends BaseModel implements PinPanContract.Model {
     @Override
     public void callGetSafe(final CallbackGetSafe callback) {
         // Only headers are sent. This call does not use the request map.
-        WithAlignmentLineBlockElement<SafeResponse> call = AutoadhesionApplication.Companion.getApi().safe2(this.headers);
-        call.cancelAll(new WrapContentElementCompanion<SafeResponse>() {
+        Call<SafeResponse> call = AutoadhesionApplication.Companion.getApi().safe2(this.headers);
+        call.enqueue(new Callback<SafeResponse>() {
             @Override
-            public void onResponse(WithAlignmentLineBlockElement<SafeResponse> call, AnimateItemElement<SafeResponse> response) {
+            public void onResponse(Call<SafeResponse> call, Response<SafeResponse> response) {
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/auth/safe2");
                 if (response.INotificationSideChannelStub()) {
                     if (response.cancel().payload != null) {
@@ -152,7 +152,7 @@ public class PinPanModel extends BaseModel implements PinPanContract.Model {
             }
 
             @Override
-            public void onFailure(WithAlignmentLineBlockElement<SafeResponse> call, Throwable t) {
+            public void onFailure(Call<SafeResponse> call, Throwable t) {
                 callback.onFailed(gError);
             }
         });

@@ -2,8 +2,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.pinpan.module;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.pinpan.PinPanContract;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns the view held by the module, so every caller receives that same instance.

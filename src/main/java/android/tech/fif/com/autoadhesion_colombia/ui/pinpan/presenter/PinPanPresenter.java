@@ -11,7 +11,7 @@ import android.tech.fif.com.autoadhesion_colombia.ui.pinpan.model.PinPanModel;
 import java.util.ArrayList;
 import java.util.Map;
 
-import o.Inject;
+import javax.inject.Inject;
 
 /**
  * Every call is forwarded to the model. Headers, request fields and the values the getters return

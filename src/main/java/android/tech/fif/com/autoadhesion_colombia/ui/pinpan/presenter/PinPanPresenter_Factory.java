@@ -3,8 +3,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.pinpan.presenter;
 import android.tech.fif.com.autoadhesion_colombia.ui.pinpan.PinPanContract;
 import android.tech.fif.com.autoadhesion_colombia.ui.pinpan.model.PinPanModel;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get() from fresh provider values. Nothing is cached here.

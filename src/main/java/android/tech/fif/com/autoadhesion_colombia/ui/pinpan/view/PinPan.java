@@ -45,7 +45,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.Inject;
+import javax.inject.Inject;
 import o.SafeCipher;
 import o.TabLayout;
 

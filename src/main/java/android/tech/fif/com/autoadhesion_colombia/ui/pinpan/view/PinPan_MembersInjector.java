@@ -2,8 +2,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.pinpan.view;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.pinpan.presenter.PinPanPresenter;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the presenter field directly, so that field must stay non-private and in this package.

@@ -20,13 +20,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import o.EncryptedRequest;
 import o.JsonSerializerBuilder;
 import o.RequestEncryptor;
-import o.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class QuestionsBuroModel extends BaseModel implements QuestionsBuroContract.Model {
 
@@ -126,10 +126,10 @@ public class QuestionsBuroModel extends BaseModel implements QuestionsBuroContra
         request.identificationType = encriptedRequest.get(KEY_TYPE);
         request.tknc = encriptedRequest.get(ENCODE_PARAM_NAME);
 
-        ApiCall<BuroQuestionsResponse> call = AutoadhesionApplication.Companion.getApi().bureauQuestions(headers, request);
-        call.enqueue(new ApiCallback<BuroQuestionsResponse>() {
+        Call<BuroQuestionsResponse> call = AutoadhesionApplication.Companion.getApi().bureauQuestions(headers, request);
+        call.enqueue(new Callback<BuroQuestionsResponse>() {
             @Override
-            public void onResponse(ApiCall<BuroQuestionsResponse> call, ApiResponse<BuroQuestionsResponse> response) {
+            public void onResponse(Call<BuroQuestionsResponse> call, Response<BuroQuestionsResponse> response) {
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/bureau/request/questions");
                 if (response.isSuccessful()) {
                     // A success status with no payload, or a payload carrying an error, is still
@@ -159,7 +159,7 @@ public class QuestionsBuroModel extends BaseModel implements QuestionsBuroContra
                 }
             }
             @Override
-            public void onFailure(ApiCall<BuroQuestionsResponse> call, Throwable t) {
+            public void onFailure(Call<BuroQuestionsResponse> call, Throwable t) {
                 gError.errorCode = "GENERIC_ERROR";
                 callback.onFailed(gError);
             }
@@ -184,10 +184,10 @@ public class QuestionsBuroModel extends BaseModel implements QuestionsBuroContra
         request.responses = encriptedRequest.get("responses");
         request.tknc = encriptedRequest.get(ENCODE_PARAM_NAME);
 
-        ApiCall<BuroAnswersResponse> call = AutoadhesionApplication.Companion.getApi().bureauAnswers(headers,request);
-        call.enqueue(new ApiCallback<BuroAnswersResponse>() {
+        Call<BuroAnswersResponse> call = AutoadhesionApplication.Companion.getApi().bureauAnswers(headers,request);
+        call.enqueue(new Callback<BuroAnswersResponse>() {
             @Override
-            public void onResponse(ApiCall<BuroAnswersResponse> call, ApiResponse<BuroAnswersResponse> response) {
+            public void onResponse(Call<BuroAnswersResponse> call, Response<BuroAnswersResponse> response) {
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/bureau/send/responses");
                 if (response.isSuccessful()) {
                     if(  response.body().payload != null) {
@@ -208,7 +208,7 @@ public class QuestionsBuroModel extends BaseModel implements QuestionsBuroContra
                 }
             }
             @Override
-            public void onFailure(ApiCall<BuroAnswersResponse> call, Throwable t) {
+            public void onFailure(Call<BuroAnswersResponse> call, Throwable t) {
                 // Only the cause's text is checked. With no cause, String.valueOf gives "null", so
                 // the error is GENERIC_ERROR; only a cause whose text contains "failed to connect"
                 // becomes CONECTION_ERROR.
@@ -256,7 +256,7 @@ public class QuestionsBuroModel extends BaseModel implements QuestionsBuroContra
         List<BuroAnswers> resp = FilterUtil.Companion.filterResponseAnswer(SQuestionsBuro.getInstance().responses);
         // The explicit ArrayList<BuroAnswers> type keeps the list's element type when serializing,
         // so each answer is written as a BuroAnswers.
-        String answersJson = new JsonSerializerBuilder().configured().create().toJson(resp, new TypeHolder<ArrayList<BuroAnswers>>() {}.getType());
+        String answersJson = new JsonSerializerBuilder().configured().create().toJson(resp, new TypeToken<ArrayList<BuroAnswers>>() {}.getType());
 
         encriptedRequest.put("responses", answersJson);
 

@@ -2,8 +2,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.module;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.model.QuestionsBuroModel;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class QuestionsBuroModule_ModelFactory implements Factory<QuestionsBuroModel> {
   private final QuestionsBuroModule module;

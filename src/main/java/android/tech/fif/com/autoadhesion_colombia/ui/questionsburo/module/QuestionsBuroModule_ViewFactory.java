@@ -2,8 +2,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.module;
 
 import android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.QuestionsBuroContract;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class QuestionsBuroModule_ViewFactory implements Factory<QuestionsBuroContract.View> {
   private final QuestionsBuroModule module;

@@ -12,7 +12,7 @@ import android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.model.Questio
 import java.util.ArrayList;
 import java.util.Map;
 
-import o.Inject;
+import javax.inject.Inject;
 
 /**
  * All state lives in the model. Every getter and setter here only delegates to it, and the

@@ -3,8 +3,8 @@ package android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.presenter;
 import android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.QuestionsBuroContract;
 import android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.model.QuestionsBuroModel;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class QuestionsBuroPresenter_Factory implements Factory<QuestionsBuroPresenter> {
   private final Provider<QuestionsBuroContract.View> viewProvider;

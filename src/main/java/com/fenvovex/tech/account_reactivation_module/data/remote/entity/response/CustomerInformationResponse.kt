@@ -1,30 +1,29 @@
 package com.fenvovex.tech.account_reactivation_module.data.remote.entity.response
 
-import o.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * The response nests its data under the key "getCustomerInformation", which is read into payload.
  */
 data class CustomerInformationResponse(
-    @field:FieldName("getCustomerInformation")
+    @field:SerializedName("getCustomerInformation")
     val payload: Payload
 ) {
     data class Payload(
-        @field:FieldName("fullAddress")
+        @field:SerializedName("fullAddress")
         val fullAddress: String,
-        @field:FieldName("state")
+        @field:SerializedName("state")
         val state: String,
-        @field:FieldName("city")
+        @field:SerializedName("city")
         val city: String,
-        @field:FieldName("financialInformation")
+        @field:SerializedName("financialInformation")
         val financialInformation: FinancialInformation
     ) {
         data class FinancialInformation(
-            @field:FieldName("monthlyIncome")
+            @field:SerializedName("monthlyIncome")
             val monthlyIncome: AmountInformation,
-            @field:FieldName("monthlyOutcome")
+            @field:SerializedName("monthlyOutcome")
             val monthlyOutcome: AmountInformation,
-            @field:FieldName("workingActivity")
+            @field:SerializedName("workingActivity")
             val workingActivity: String? = null
         )
 

@@ -2,19 +2,19 @@ package com.fenvovex.tech.android.account_movements.presentation.ui.movementlist
 
 import com.fenvovex.tech.android.account_movements.domain.usecase.ConfigBSUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds BlobStorageViewModel from a ConfigBSUseCase provider. It holds no view model itself.
  */
-public final class BlobStorageViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class BlobStorageViewModel_Factory implements Factory {
   // Counters for opaque checks; the branches they guard are never taken.
   private static int flowCounter;
   private static int flowState = 1;
-  private final getScrollableContainer<ConfigBSUseCase> accountLabelsProvider;
+  private final Provider<ConfigBSUseCase> accountLabelsProvider;
 
-  public BlobStorageViewModel_Factory(getScrollableContainer<ConfigBSUseCase> accountLabelsProvider) {
+  public BlobStorageViewModel_Factory(Provider<ConfigBSUseCase> accountLabelsProvider) {
     this.accountLabelsProvider = accountLabelsProvider;
   }
 
@@ -54,7 +54,7 @@ public final class BlobStorageViewModel_Factory implements HoverableNodeonPointe
   }
 
   public static BlobStorageViewModel_Factory create(
-      getScrollableContainer<ConfigBSUseCase> accountLabelsProvider) {
+      Provider<ConfigBSUseCase> accountLabelsProvider) {
     int i = 2 % 2;
     BlobStorageViewModel_Factory blobStorageViewModel_Factory = new BlobStorageViewModel_Factory(accountLabelsProvider);
     int i2 = flowCounter + 63;

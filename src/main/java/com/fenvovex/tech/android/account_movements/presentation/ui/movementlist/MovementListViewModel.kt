@@ -17,10 +17,10 @@ import com.fenvovex.tech.android.account_movements.presentation.util.InstanaMetr
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
-import di.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class MovementListViewModel @InjectConstructor constructor(
+class MovementListViewModel @Inject constructor(
     private val movementListUseCase: MovementsUseCase,
     private val accountBalanceUseCase: AccountUseCase
 ) : ViewModel() {

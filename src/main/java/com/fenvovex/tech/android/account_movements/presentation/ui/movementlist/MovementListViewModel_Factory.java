@@ -3,23 +3,23 @@ package com.fenvovex.tech.android.account_movements.presentation.ui.movementlist
 import com.fenvovex.tech.android.account_movements.domain.usecase.AccountUseCase;
 import com.fenvovex.tech.android.account_movements.domain.usecase.MovementsUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MovementListViewModel from a movements use case and an account use case, each reached
  * through its own provider.
  */
-public final class MovementListViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class MovementListViewModel_Factory implements Factory {
   // Counters for opaque checks; the branches they guard are never taken.
   private static int flowCounter;
   private static int flowState = 1;
-  private final getScrollableContainer<MovementsUseCase> movementListUseCaseProvider;
+  private final Provider<MovementsUseCase> movementListUseCaseProvider;
 
-  private final getScrollableContainer<AccountUseCase> accountBalanceUseCaseProvider;
+  private final Provider<AccountUseCase> accountBalanceUseCaseProvider;
 
-  public MovementListViewModel_Factory(getScrollableContainer<MovementsUseCase> movementListUseCaseProvider,
-      getScrollableContainer<AccountUseCase> accountBalanceUseCaseProvider) {
+  public MovementListViewModel_Factory(Provider<MovementsUseCase> movementListUseCaseProvider,
+      Provider<AccountUseCase> accountBalanceUseCaseProvider) {
     this.movementListUseCaseProvider = movementListUseCaseProvider;
     this.accountBalanceUseCaseProvider = accountBalanceUseCaseProvider;
   }
@@ -57,8 +57,8 @@ public final class MovementListViewModel_Factory implements HoverableNodeonPoint
   }
 
   public static MovementListViewModel_Factory create(
-      getScrollableContainer<MovementsUseCase> movementListUseCaseProvider,
-      getScrollableContainer<AccountUseCase> accountBalanceUseCaseProvider) {
+      Provider<MovementsUseCase> movementListUseCaseProvider,
+      Provider<AccountUseCase> accountBalanceUseCaseProvider) {
     int i = 2 % 2;
     MovementListViewModel_Factory movementListViewModel_Factory = new MovementListViewModel_Factory(movementListUseCaseProvider, accountBalanceUseCaseProvider);
     int i2 = flowCounter + 117;

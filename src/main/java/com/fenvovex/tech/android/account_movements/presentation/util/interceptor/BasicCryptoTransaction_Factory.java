@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.account_movements.presentation.util.interceptor;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory with no dependencies. One shared factory object is handed out through InstanceHolder.
  */
-public final class BasicCryptoTransaction_Factory implements HoverableNodeonPointerEvent1 {
+public final class BasicCryptoTransaction_Factory implements dagger.internal.Factory {
   // Counters for opaque checks; the branches they guard are never taken.
   private static int flowState = 1;
   private static int flowCounter;

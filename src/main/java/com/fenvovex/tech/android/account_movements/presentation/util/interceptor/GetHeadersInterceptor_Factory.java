@@ -2,19 +2,19 @@ package com.fenvovex.tech.android.account_movements.presentation.util.intercepto
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetHeadersInterceptor from an IMSParams provider.
  */
-public final class GetHeadersInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetHeadersInterceptor_Factory implements Factory {
   // Counters for opaque checks; the branches they guard are never taken.
   private static int flowState = 1;
   private static int flowCounter;
-  private final getScrollableContainer<IMSParams> msParamsProvider;
+  private final Provider<IMSParams> msParamsProvider;
 
-  public GetHeadersInterceptor_Factory(getScrollableContainer<IMSParams> msParamsProvider) {
+  public GetHeadersInterceptor_Factory(Provider<IMSParams> msParamsProvider) {
     this.msParamsProvider = msParamsProvider;
   }
 
@@ -48,7 +48,7 @@ public final class GetHeadersInterceptor_Factory implements HoverableNodeonPoint
     return newInstance(msParamsProvider.get());
   }
 
-  public static GetHeadersInterceptor_Factory create(getScrollableContainer<IMSParams> msParamsProvider) {
+  public static GetHeadersInterceptor_Factory create(Provider<IMSParams> msParamsProvider) {
     int i = 2 % 2;
     GetHeadersInterceptor_Factory event = new GetHeadersInterceptor_Factory(msParamsProvider);
     int i2 = flowState + 87;

@@ -2,26 +2,26 @@ package com.fenvovex.tech.android.account_movements.presentation.util.intercepto
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds HybridEncryptorInterceptor from three providers: IMSParams, an AesEncryptRequest and an
  * AesDecryptResponse.
  */
-public final class HybridEncryptorInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class HybridEncryptorInterceptor_Factory implements Factory {
   // Counters for opaque checks; the branches they guard are never taken.
   private static int flowState = 1;
   private static int flowCounter;
-  private final getScrollableContainer<IMSParams> msParamsProvider;
+  private final Provider<IMSParams> msParamsProvider;
 
-  private final getScrollableContainer<AesEncryptRequest> encryptorProvider;
+  private final Provider<AesEncryptRequest> encryptorProvider;
 
-  private final getScrollableContainer<AesDecryptResponse> decryptorProvider;
+  private final Provider<AesDecryptResponse> decryptorProvider;
 
-  public HybridEncryptorInterceptor_Factory(getScrollableContainer<IMSParams> msParamsProvider,
-      getScrollableContainer<AesEncryptRequest> encryptorProvider,
-      getScrollableContainer<AesDecryptResponse> decryptorProvider) {
+  public HybridEncryptorInterceptor_Factory(Provider<IMSParams> msParamsProvider,
+      Provider<AesEncryptRequest> encryptorProvider,
+      Provider<AesDecryptResponse> decryptorProvider) {
     this.msParamsProvider = msParamsProvider;
     this.encryptorProvider = encryptorProvider;
     this.decryptorProvider = decryptorProvider;
@@ -64,9 +64,9 @@ public final class HybridEncryptorInterceptor_Factory implements HoverableNodeon
     return newInstance;
   }
 
-  public static HybridEncryptorInterceptor_Factory create(getScrollableContainer<IMSParams> msParamsProvider,
-      getScrollableContainer<AesEncryptRequest> encryptorProvider,
-      getScrollableContainer<AesDecryptResponse> decryptorProvider) {
+  public static HybridEncryptorInterceptor_Factory create(Provider<IMSParams> msParamsProvider,
+      Provider<AesEncryptRequest> encryptorProvider,
+      Provider<AesDecryptResponse> decryptorProvider) {
     int i = 2 % 2;
     HybridEncryptorInterceptor_Factory hybridEncryptorInterceptor_Factory = new HybridEncryptorInterceptor_Factory(msParamsProvider, encryptorProvider, decryptorProvider);
     int i2 = flowState + 57;

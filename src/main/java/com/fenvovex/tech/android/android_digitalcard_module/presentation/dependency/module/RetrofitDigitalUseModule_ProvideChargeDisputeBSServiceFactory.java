@@ -5,28 +5,28 @@ import com.fenvovex.tech.android.android_digitalcard_module.presentation.Digital
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorDigitalCard;
 
 import inject.HttpClient;
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 
 /**
  * Supplies the RetrofitDigitalUse service for charge disputes and resolves all three providers
  * again on every call.
  */
-public final class RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory implements InstanceFactory {
+public final class RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory implements Factory {
   // Counters stepped on each call; their parity decides the throwing branches.
   private static int cancelCount = 0;
   private static int notifyCount = 1;
-  private final InstanceProvider<HttpClient> okHttpClientProvider;
+  private final Provider<HttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<DigitalCardParams> appParamsProvider;
+  private final Provider<DigitalCardParams> appParamsProvider;
 
-  private final InstanceProvider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider;
+  private final Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider;
 
   public RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory(
-      InstanceProvider<HttpClient> okHttpClientProvider,
-      InstanceProvider<DigitalCardParams> appParamsProvider,
-      InstanceProvider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
+      Provider<HttpClient> okHttpClientProvider,
+      Provider<DigitalCardParams> appParamsProvider,
+      Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.appParamsProvider = appParamsProvider;
     this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
@@ -65,9 +65,9 @@ public final class RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory
   }
 
   public static RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory create(
-      InstanceProvider<HttpClient> okHttpClientProvider,
-      InstanceProvider<DigitalCardParams> appParamsProvider,
-      InstanceProvider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
+      Provider<HttpClient> okHttpClientProvider,
+      Provider<DigitalCardParams> appParamsProvider,
+      Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
     int i5 = 2 % 2;
     RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory factory = new RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory(okHttpClientProvider, appParamsProvider, tokenOAuthInterceptorProvider);
     int i8 = cancelCount + 67;

@@ -5,28 +5,28 @@ import com.fenvovex.tech.android.android_digitalcard_module.presentation.Digital
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorDigitalCard;
 
 import inject.HttpClient;
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import inject.ProvisionChecks;
 
 /**
  * Supplies the RetrofitFifTech service for charge disputes and resolves all three providers again
  * on each createService call.
  */
-public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory implements InstanceFactory {
+public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory implements Factory {
   // Counters stepped on each call; their parity decides the throwing branches.
   private static int notifyCount = 0;
   private static int sideChannelCount = 1;
-  private final InstanceProvider<HttpClient> okHttpClientProvider;
+  private final Provider<HttpClient> okHttpClientProvider;
 
-  private final InstanceProvider<DigitalCardParams> appParamsProvider;
+  private final Provider<DigitalCardParams> appParamsProvider;
 
-  private final InstanceProvider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider;
+  private final Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider;
 
   public RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory(
-      InstanceProvider<HttpClient> okHttpClientProvider,
-      InstanceProvider<DigitalCardParams> appParamsProvider,
-      InstanceProvider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
+      Provider<HttpClient> okHttpClientProvider,
+      Provider<DigitalCardParams> appParamsProvider,
+      Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.appParamsProvider = appParamsProvider;
     this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
@@ -75,9 +75,9 @@ public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory im
   }
 
   public static RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory create(
-      InstanceProvider<HttpClient> okHttpClientProvider,
-      InstanceProvider<DigitalCardParams> appParamsProvider,
-      InstanceProvider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
+      Provider<HttpClient> okHttpClientProvider,
+      Provider<DigitalCardParams> appParamsProvider,
+      Provider<TokenOAuthInterceptorDigitalCard> tokenOAuthInterceptorProvider) {
     int i9 = 2 % 2;
     RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory factory = new RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory(okHttpClientProvider, appParamsProvider, tokenOAuthInterceptorProvider);
     int i10 = notifyCount + 87;

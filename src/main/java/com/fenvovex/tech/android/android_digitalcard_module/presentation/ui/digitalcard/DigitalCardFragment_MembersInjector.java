@@ -3,26 +3,26 @@ package com.fenvovex.tech.android.android_digitalcard_module.presentation.ui.dig
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import inject.InstanceInjector;
-import inject.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the view-model factory into DigitalCardFragment through the shared BaseFragment
  * injector.
  */
-public final class DigitalCardFragment_MembersInjector implements InstanceInjector<DigitalCardFragment> {
+public final class DigitalCardFragment_MembersInjector implements MembersInjector<DigitalCardFragment> {
   // Counters stepped on each call; their parity decides the throwing branches.
   private static int cancelCount = 1;
   private static int sideChannelCount = 0;
-  private final InstanceProvider<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public DigitalCardFragment_MembersInjector(
-      InstanceProvider<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static InstanceInjector<DigitalCardFragment> create(
-      InstanceProvider<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<DigitalCardFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     int i3 = 2 % 2;
     DigitalCardFragment_MembersInjector injector = new DigitalCardFragment_MembersInjector(viewModelFactoryProvider);
     int i4 = sideChannelCount + 99;

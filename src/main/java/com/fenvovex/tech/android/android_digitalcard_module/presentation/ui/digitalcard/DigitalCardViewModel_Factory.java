@@ -6,33 +6,33 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.usecase.GetDe
 import com.fenvovex.tech.android.android_digitalcard_module.domain.usecase.GetDebitCardListUseCase;
 import com.fenvovex.tech.android.android_digitalcard_module.domain.usecase.NotificationPayTrueUseCase;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds DigitalCardViewModel from five use-case providers and resolves each provider again on
  * every get.
  */
-public final class DigitalCardViewModel_Factory implements InstanceFactory {
+public final class DigitalCardViewModel_Factory implements Factory {
   // Counters stepped on each call; their parity decides the throwing branches.
   private static int cancelCount = 0;
   private static int sideChannelCount = 1;
-  private final InstanceProvider<GetDebitCardListUseCase> getDebitCardListUseCaseProvider;
+  private final Provider<GetDebitCardListUseCase> getDebitCardListUseCaseProvider;
 
-  private final InstanceProvider<GetCardListUseCase> getCardListUseCaseProvider;
+  private final Provider<GetCardListUseCase> getCardListUseCaseProvider;
 
-  private final InstanceProvider<GetDebitCardDataUseCase> getDebitCardDataUseCaseProvider;
+  private final Provider<GetDebitCardDataUseCase> getDebitCardDataUseCaseProvider;
 
-  private final InstanceProvider<GetCardDataUseCase> getCardDataUseCaseProvider;
+  private final Provider<GetCardDataUseCase> getCardDataUseCaseProvider;
 
-  private final InstanceProvider<NotificationPayTrueUseCase> notificationPayTrueUseCaseProvider;
+  private final Provider<NotificationPayTrueUseCase> notificationPayTrueUseCaseProvider;
 
   public DigitalCardViewModel_Factory(
-      InstanceProvider<GetDebitCardListUseCase> getDebitCardListUseCaseProvider,
-      InstanceProvider<GetCardListUseCase> getCardListUseCaseProvider,
-      InstanceProvider<GetDebitCardDataUseCase> getDebitCardDataUseCaseProvider,
-      InstanceProvider<GetCardDataUseCase> getCardDataUseCaseProvider,
-      InstanceProvider<NotificationPayTrueUseCase> notificationPayTrueUseCaseProvider) {
+      Provider<GetDebitCardListUseCase> getDebitCardListUseCaseProvider,
+      Provider<GetCardListUseCase> getCardListUseCaseProvider,
+      Provider<GetDebitCardDataUseCase> getDebitCardDataUseCaseProvider,
+      Provider<GetCardDataUseCase> getCardDataUseCaseProvider,
+      Provider<NotificationPayTrueUseCase> notificationPayTrueUseCaseProvider) {
     this.getDebitCardListUseCaseProvider = getDebitCardListUseCaseProvider;
     this.getCardListUseCaseProvider = getCardListUseCaseProvider;
     this.getDebitCardDataUseCaseProvider = getDebitCardDataUseCaseProvider;
@@ -56,11 +56,11 @@ public final class DigitalCardViewModel_Factory implements InstanceFactory {
   }
 
   public static DigitalCardViewModel_Factory create(
-      InstanceProvider<GetDebitCardListUseCase> getDebitCardListUseCaseProvider,
-      InstanceProvider<GetCardListUseCase> getCardListUseCaseProvider,
-      InstanceProvider<GetDebitCardDataUseCase> getDebitCardDataUseCaseProvider,
-      InstanceProvider<GetCardDataUseCase> getCardDataUseCaseProvider,
-      InstanceProvider<NotificationPayTrueUseCase> notificationPayTrueUseCaseProvider) {
+      Provider<GetDebitCardListUseCase> getDebitCardListUseCaseProvider,
+      Provider<GetCardListUseCase> getCardListUseCaseProvider,
+      Provider<GetDebitCardDataUseCase> getDebitCardDataUseCaseProvider,
+      Provider<GetCardDataUseCase> getCardDataUseCaseProvider,
+      Provider<NotificationPayTrueUseCase> notificationPayTrueUseCaseProvider) {
     int i5 = 2 % 2;
     DigitalCardViewModel_Factory factory = new DigitalCardViewModel_Factory(getDebitCardListUseCaseProvider, getCardListUseCaseProvider, getDebitCardDataUseCaseProvider, getCardDataUseCaseProvider, notificationPayTrueUseCaseProvider);
     int i8 = cancelCount + 113;

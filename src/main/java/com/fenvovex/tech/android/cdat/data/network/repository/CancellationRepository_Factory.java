@@ -2,21 +2,21 @@ package com.fenvovex.tech.android.cdat.data.network.repository;
 
 import com.fenvovex.tech.android.cdat.data.network.CdatService;
 
-import di.DependencyFactory;
-import di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CancellationRepository from the provided CdatService. Each call to get asks the
  * provider again and constructs a new instance.
  */
-public final class CancellationRepository_Factory implements DependencyFactory {
+public final class CancellationRepository_Factory implements Factory {
     private static int sideChannelState;
 
     private static int cancelState = 1;
 
-    private final DependencyProvider<CdatService> serviceProvider;
+    private final Provider<CdatService> serviceProvider;
 
-    public CancellationRepository_Factory(DependencyProvider<CdatService> serviceProvider) {
+    public CancellationRepository_Factory(Provider<CdatService> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
@@ -54,7 +54,7 @@ public final class CancellationRepository_Factory implements DependencyFactory {
         return cancellationRepository;
     }
 
-    public static CancellationRepository_Factory create(DependencyProvider<CdatService> serviceProvider) {
+    public static CancellationRepository_Factory create(Provider<CdatService> serviceProvider) {
         int i = 2 % 2;
         CancellationRepository_Factory factory = new CancellationRepository_Factory(serviceProvider);
         int i1 = sideChannelState + 33;

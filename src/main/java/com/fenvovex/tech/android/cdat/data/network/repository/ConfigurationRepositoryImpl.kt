@@ -20,9 +20,8 @@ import kotlinx.coroutines.withContext
 import common.ServiceFailure
 import common.ServiceResult
 import common.ServiceSuccess
-import o.getScrollableGesturesNode
-
-internal class ConfigurationRepositoryImpl @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+internal class ConfigurationRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val cdatConfigurationDataSource: BlobCDATDataSource
 ) : ConfigurationRepository {

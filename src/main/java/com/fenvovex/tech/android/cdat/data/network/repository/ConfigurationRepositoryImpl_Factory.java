@@ -4,25 +4,25 @@ import com.fenvovex.tech.android.cdat.data.remote.datasource.BlobCDATDataSource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import di.DependencyFactory;
-import di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ConfigurationRepositoryImpl from an IO dispatcher and a BlobCDATDataSource. Both are
  * fetched from their providers on every get.
  */
-public final class ConfigurationRepositoryImpl_Factory implements DependencyFactory {
+public final class ConfigurationRepositoryImpl_Factory implements Factory {
     private static int sideChannelDefaultState;
 
     private static int cancelState = 1;
 
-    private final DependencyProvider<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    private final DependencyProvider<BlobCDATDataSource> cdatConfigurationDataSourceProvider;
+    private final Provider<BlobCDATDataSource> cdatConfigurationDataSourceProvider;
 
     public ConfigurationRepositoryImpl_Factory(
-            DependencyProvider<CoroutineDispatcher> ioDispatcherProvider,
-            DependencyProvider<BlobCDATDataSource> cdatConfigurationDataSourceProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<BlobCDATDataSource> cdatConfigurationDataSourceProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.cdatConfigurationDataSourceProvider = cdatConfigurationDataSourceProvider;
     }
@@ -68,8 +68,8 @@ public final class ConfigurationRepositoryImpl_Factory implements DependencyFact
     }
 
     public static ConfigurationRepositoryImpl_Factory create(
-            DependencyProvider<CoroutineDispatcher> ioDispatcherProvider,
-            DependencyProvider<BlobCDATDataSource> cdatConfigurationDataSourceProvider) {
+            Provider<CoroutineDispatcher> ioDispatcherProvider,
+            Provider<BlobCDATDataSource> cdatConfigurationDataSourceProvider) {
         int i = 2 % 2;
         ConfigurationRepositoryImpl_Factory factory = new ConfigurationRepositoryImpl_Factory(ioDispatcherProvider, cdatConfigurationDataSourceProvider);
         int i1 = cancelState + 35;

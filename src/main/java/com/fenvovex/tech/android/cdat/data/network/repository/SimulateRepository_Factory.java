@@ -3,25 +3,25 @@ package com.fenvovex.tech.android.cdat.data.network.repository;
 import com.fenvovex.tech.android.cdat.data.network.CdatService;
 import com.fenvovex.tech.android.cdat.data.network.KeepAliveService;
 
-import di.DependencyFactory;
-import di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SimulateRepository from a CdatService and a KeepAliveService, querying both providers
  * on each get.
  */
-public final class SimulateRepository_Factory implements DependencyFactory {
+public final class SimulateRepository_Factory implements Factory {
     private static int cancelState = 1;
 
     private static int sideChannelState;
 
-    private final DependencyProvider<CdatService> serviceProvider;
+    private final Provider<CdatService> serviceProvider;
 
-    private final DependencyProvider<KeepAliveService> serviceKeepAliveProvider;
+    private final Provider<KeepAliveService> serviceKeepAliveProvider;
 
     public SimulateRepository_Factory(
-            DependencyProvider<CdatService> serviceProvider,
-            DependencyProvider<KeepAliveService> serviceKeepAliveProvider) {
+            Provider<CdatService> serviceProvider,
+            Provider<KeepAliveService> serviceKeepAliveProvider) {
         this.serviceProvider = serviceProvider;
         this.serviceKeepAliveProvider = serviceKeepAliveProvider;
     }
@@ -58,8 +58,8 @@ public final class SimulateRepository_Factory implements DependencyFactory {
     }
 
     public static SimulateRepository_Factory create(
-            DependencyProvider<CdatService> serviceProvider,
-            DependencyProvider<KeepAliveService> serviceKeepAliveProvider) {
+            Provider<CdatService> serviceProvider,
+            Provider<KeepAliveService> serviceKeepAliveProvider) {
         int i = 2 % 2;
         SimulateRepository_Factory factory = new SimulateRepository_Factory(serviceProvider, serviceKeepAliveProvider);
         // With cancelState still at its initial 1, i1 is 4, which is even, so create returns the

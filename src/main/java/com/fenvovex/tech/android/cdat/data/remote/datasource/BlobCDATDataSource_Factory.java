@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.cdat.data.remote.datasource;
 
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase;
 
-import di.DependencyFactory;
-import di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BlobCDATDataSource around a GetStaticFileUseCase taken from its provider on every get.
  */
-public final class BlobCDATDataSource_Factory implements DependencyFactory {
+public final class BlobCDATDataSource_Factory implements Factory {
     private static int notifyState = 1;
 
     private static int cancelState;
 
-    private final DependencyProvider<GetStaticFileUseCase> staticFileUseCaseProvider;
+    private final Provider<GetStaticFileUseCase> staticFileUseCaseProvider;
 
-    public BlobCDATDataSource_Factory(DependencyProvider<GetStaticFileUseCase> staticFileUseCaseProvider) {
+    public BlobCDATDataSource_Factory(Provider<GetStaticFileUseCase> staticFileUseCaseProvider) {
         this.staticFileUseCaseProvider = staticFileUseCaseProvider;
     }
 
@@ -50,7 +50,7 @@ public final class BlobCDATDataSource_Factory implements DependencyFactory {
         return blobCDATDataSource;
     }
 
-    public static BlobCDATDataSource_Factory create(DependencyProvider<GetStaticFileUseCase> staticFileUseCaseProvider) {
+    public static BlobCDATDataSource_Factory create(Provider<GetStaticFileUseCase> staticFileUseCaseProvider) {
         int i = 2 % 2;
         BlobCDATDataSource_Factory factory = new BlobCDATDataSource_Factory(staticFileUseCaseProvider);
         int i1 = notifyState + 51;

@@ -14,9 +14,8 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import o.RequiresExtensionContainer
-import o.getScrollableGesturesNode
-
-class CancellationDetailViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class CancellationDetailViewModel @Inject constructor(
     private val getTermDepositLimitsUseCase: GetTermDepositLimitsUseCase,
     private val cdatAnalyticsHelper: CdatAnalyticsHelper,
     private val metricsHelper: CdatMetricsHelper,

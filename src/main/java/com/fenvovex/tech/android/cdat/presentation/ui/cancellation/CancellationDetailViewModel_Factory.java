@@ -6,26 +6,26 @@ import com.fenvovex.tech.android.cdat.domain.interactor.GetTermDepositLimitsUseC
 import com.fenvovex.tech.android.cdat.utils.analytics.CdatAnalyticsHelper;
 import com.fenvovex.tech.android.cdat.utils.metrics.CdatMetricsHelper;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CancellationDetailViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetTermDepositLimitsUseCase> getTermDepositLimitsUseCaseProvider;
+public final class CancellationDetailViewModel_Factory implements Factory {
+  private final Provider<GetTermDepositLimitsUseCase> getTermDepositLimitsUseCaseProvider;
 
-  private final getScrollableContainer<CdatAnalyticsHelper> cdatAnalyticsHelperProvider;
+  private final Provider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider;
 
-  private final getScrollableContainer<CdatMetricsHelper> metricsHelperProvider;
+  private final Provider<CdatMetricsHelper> metricsHelperProvider;
 
   /**
    * The saved state handle goes through a provider like the other dependencies, so it is resolved
    * on each get rather than held by the factory.
    */
-  private final getScrollableContainer<SavedStateHandle> stateProvider;
+  private final Provider<SavedStateHandle> stateProvider;
 
   public CancellationDetailViewModel_Factory(
-      getScrollableContainer<GetTermDepositLimitsUseCase> getTermDepositLimitsUseCaseProvider,
-      getScrollableContainer<CdatAnalyticsHelper> cdatAnalyticsHelperProvider,
-      getScrollableContainer<CdatMetricsHelper> metricsHelperProvider, getScrollableContainer<SavedStateHandle> stateProvider) {
+      Provider<GetTermDepositLimitsUseCase> getTermDepositLimitsUseCaseProvider,
+      Provider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider,
+      Provider<CdatMetricsHelper> metricsHelperProvider, Provider<SavedStateHandle> stateProvider) {
     this.getTermDepositLimitsUseCaseProvider = getTermDepositLimitsUseCaseProvider;
     this.cdatAnalyticsHelperProvider = cdatAnalyticsHelperProvider;
     this.metricsHelperProvider = metricsHelperProvider;
@@ -41,9 +41,9 @@ public final class CancellationDetailViewModel_Factory implements HoverableNodeo
   }
 
   public static CancellationDetailViewModel_Factory create(
-      getScrollableContainer<GetTermDepositLimitsUseCase> getTermDepositLimitsUseCaseProvider,
-      getScrollableContainer<CdatAnalyticsHelper> cdatAnalyticsHelperProvider,
-      getScrollableContainer<CdatMetricsHelper> metricsHelperProvider, getScrollableContainer<SavedStateHandle> stateProvider) {
+      Provider<GetTermDepositLimitsUseCase> getTermDepositLimitsUseCaseProvider,
+      Provider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider,
+      Provider<CdatMetricsHelper> metricsHelperProvider, Provider<SavedStateHandle> stateProvider) {
     return new CancellationDetailViewModel_Factory(getTermDepositLimitsUseCaseProvider, cdatAnalyticsHelperProvider, metricsHelperProvider, stateProvider);
   }
 

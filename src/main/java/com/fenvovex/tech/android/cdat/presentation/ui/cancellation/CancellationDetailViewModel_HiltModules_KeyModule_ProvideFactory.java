@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.cancellation;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CancellationDetailViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class CancellationDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -15,7 +15,7 @@ public final class CancellationDetailViewModel_HiltModules_KeyModule_ProvideFact
   }
 
   public static String provide() {
-    return ImageKtImageinlinedLayout1.cancelAll(CancellationDetailViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CancellationDetailViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -2,10 +2,9 @@ package com.fenvovex.tech.android.cdat.presentation.ui.di
 
 import com.fenvovex.tech.android.cdat.utils.analytics.compose.CdatComposeAnalytics
 import com.fenvovex.tech.android.cdat.utils.analytics.compose.CdatComposeAnalyticsImpl
-import o.Provision
-
+import dagger.Provides
 interface CdatAnalyticsModule {
 
-    @Provision
+    @Provides
     fun bindCdatComposeAnalytics(impl: CdatComposeAnalyticsImpl): CdatComposeAnalytics
 }

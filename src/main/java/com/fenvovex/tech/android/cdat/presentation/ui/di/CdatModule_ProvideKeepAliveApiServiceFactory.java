@@ -2,22 +2,22 @@ package com.fenvovex.tech.android.cdat.presentation.ui.di;
 
 import com.fenvovex.tech.android.cdat.data.network.KeepAliveService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CdatModule_ProvideKeepAliveApiServiceFactory implements HoverableNodeonPointerEvent1 {
+public final class CdatModule_ProvideKeepAliveApiServiceFactory implements Factory {
   private final CdatModule module;
 
-  private final getScrollableContainer<LazyRow> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public CdatModule_ProvideKeepAliveApiServiceFactory(CdatModule module,
-      getScrollableContainer<LazyRow> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,14 +30,14 @@ public final class CdatModule_ProvideKeepAliveApiServiceFactory implements Hover
   }
 
   public static CdatModule_ProvideKeepAliveApiServiceFactory create(CdatModule module,
-      getScrollableContainer<LazyRow> mRetrofitProvider) {
+      Provider<Retrofit> mRetrofitProvider) {
     return new CdatModule_ProvideKeepAliveApiServiceFactory(module, mRetrofitProvider);
   }
 
   public static KeepAliveService provideKeepAliveApiService(CdatModule instance,
-      LazyRow mRetrofit) {
+      Retrofit mRetrofit) {
     // The cast narrows whatever cancelAll returns; if the module yields another type, this fails
     // here with ClassCastException.
-    return (KeepAliveService) ImageKtImageinlinedLayout1.cancelAll(instance.provideKeepAliveApiService(mRetrofit));
+    return (KeepAliveService) Preconditions.checkNotNullFromProvides(instance.provideKeepAliveApiService(mRetrofit));
   }
 }

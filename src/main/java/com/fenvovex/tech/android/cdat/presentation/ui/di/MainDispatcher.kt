@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.di
 
 import kotlin.annotation.AnnotationRetention
-import o.Qualifier
-
+import javax.inject.Qualifier
 @Retention(AnnotationRetention.BINARY)
 @Qualifier
 internal annotation class MainDispatcher

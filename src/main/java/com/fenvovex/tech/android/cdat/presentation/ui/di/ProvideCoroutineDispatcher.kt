@@ -3,15 +3,14 @@ package com.fenvovex.tech.android.cdat.presentation.ui.di
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
-import o.Provision
-
+import dagger.Provides
 object ProvideCoroutineDispatcher {
-    @Provision
+    @Provides
     fun provideCoroutineDispatcher(): CoroutineDispatcher {
         return Dispatchers.IO
     }
 
-    @Provision
+    @Provides
     fun provideMainCoroutineDispatcher(): MainCoroutineDispatcher {
         return Dispatchers.Main
     }

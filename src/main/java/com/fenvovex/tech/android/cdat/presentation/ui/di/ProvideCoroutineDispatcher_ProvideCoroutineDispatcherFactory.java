@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.cdat.presentation.ui.di;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ProvideCoroutineDispatcher_ProvideCoroutineDispatcherFactory implements HoverableNodeonPointerEvent1 {
+public final class ProvideCoroutineDispatcher_ProvideCoroutineDispatcherFactory implements Factory {
   @Override
   public CoroutineDispatcher get() {
     return provideCoroutineDispatcher();
@@ -21,7 +21,7 @@ public final class ProvideCoroutineDispatcher_ProvideCoroutineDispatcherFactory 
   }
 
   public static CoroutineDispatcher provideCoroutineDispatcher() {
-    return ImageKtImageinlinedLayout1.cancelAll(ProvideCoroutineDispatcher.INSTANCE.provideCoroutineDispatcher());
+    return Preconditions.checkNotNullFromProvides(ProvideCoroutineDispatcher.INSTANCE.provideCoroutineDispatcher());
   }
 
   // The JVM initializes this holder on first access to INSTANCE, once and thread-safely.

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.cdat.presentation.ui.di;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ProvideCoroutineDispatcher_ProvideMainCoroutineDispatcherFactory implements HoverableNodeonPointerEvent1 {
+public final class ProvideCoroutineDispatcher_ProvideMainCoroutineDispatcherFactory implements Factory {
   @Override
   public MainCoroutineDispatcher get() {
     // Each get() goes back to ProvideCoroutineDispatcher.INSTANCE; this factory does not hold the
@@ -22,7 +22,7 @@ public final class ProvideCoroutineDispatcher_ProvideMainCoroutineDispatcherFact
   }
 
   public static MainCoroutineDispatcher provideMainCoroutineDispatcher() {
-    return ImageKtImageinlinedLayout1.cancelAll(ProvideCoroutineDispatcher.INSTANCE.provideMainCoroutineDispatcher());
+    return Preconditions.checkNotNullFromProvides(ProvideCoroutineDispatcher.INSTANCE.provideMainCoroutineDispatcher());
   }
 
   // Same holder pattern as the other dispatcher factory: created on the first create() call and

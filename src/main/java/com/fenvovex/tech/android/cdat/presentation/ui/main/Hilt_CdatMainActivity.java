@@ -26,15 +26,15 @@ import java.util.List;
 
 import net.solsalio.android.core.ui.CustomActivity;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.FocusedBoundsObserverElement;
-import o.emitExit;
-import o.hoverabledefault;
-import o.onPull;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import protection.CharCursor;
 import protection.ReflectionRegistry;
 
-public abstract class Hilt_CdatMainActivity extends CustomActivity implements hoverabledefault {
+public abstract class Hilt_CdatMainActivity extends CustomActivity implements GeneratedComponentManagerHolder {
   private static final byte[] lookupKeyBytes = {};
 
   private static final int lookupSeed;
@@ -53,7 +53,7 @@ public abstract class Hilt_CdatMainActivity extends CustomActivity implements ho
 
   private static int lookupIndex;
 
-  private volatile FocusedBoundsObserverElement componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -70,12 +70,12 @@ public abstract class Hilt_CdatMainActivity extends CustomActivity implements ho
     lookupIndex = 1161297512;
   }
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i1 = flowCounter + 105;
     flowState = i1 % 128;
     int i2 = i1 % 2;
-    FocusedBoundsObserverElement element = componentManagerInstance();
+    ActivityComponentManager element = componentManagerInstance();
     int i3 = flowCounter + 97;
     flowState = i3 % 128;
     if (i3 % 2 == 0) {
@@ -115,7 +115,7 @@ public abstract class Hilt_CdatMainActivity extends CustomActivity implements ho
     int i2 = i1 % 2;
   }
 
-  @Override // o.hoverabledefault
+  @Override // GeneratedComponentManagerHolder
   public final Object generatedComponent() {
     int i = 2 % 2;
     int i1 = flowState + 89;
@@ -131,9 +131,9 @@ public abstract class Hilt_CdatMainActivity extends CustomActivity implements ho
     return generatedComponent;
   }
 
-  protected FocusedBoundsObserverElement createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     int i = 2 % 2;
-    FocusedBoundsObserverElement focusedBoundsObserverElement = new FocusedBoundsObserverElement(this);
+    ActivityComponentManager focusedBoundsObserverElement = new ActivityComponentManager(this);
     int i1 = flowState + 25;
     flowCounter = i1 % 128;
     if (i1 % 2 != 0) {
@@ -142,7 +142,7 @@ public abstract class Hilt_CdatMainActivity extends CustomActivity implements ho
     return focusedBoundsObserverElement;
   }
 
-  public final FocusedBoundsObserverElement componentManagerInstance() {
+  public final ActivityComponentManager componentManagerInstance() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -162,11 +162,11 @@ public abstract class Hilt_CdatMainActivity extends CustomActivity implements ho
       int i2 = 24 / 0;
       if (!injected) {
         this.injected = true;
-        ((CdatMainActivity_GeneratedInjector) generatedComponent()).injectCdatMainActivity((CdatMainActivity) emitExit.INotificationSideChannelDefault(this));
+        ((CdatMainActivity_GeneratedInjector) generatedComponent()).injectCdatMainActivity((CdatMainActivity) UnsafeCasts.unsafeCast(this));
       }
     } else if (!this.injected) {
       this.injected = true;
-      ((CdatMainActivity_GeneratedInjector) generatedComponent()).injectCdatMainActivity((CdatMainActivity) emitExit.INotificationSideChannelDefault(this));
+      ((CdatMainActivity_GeneratedInjector) generatedComponent()).injectCdatMainActivity((CdatMainActivity) UnsafeCasts.unsafeCast(this));
     }
     int i2 = flowState + 101;
     flowCounter = i2 % 128;
@@ -179,7 +179,7 @@ public abstract class Hilt_CdatMainActivity extends CustomActivity implements ho
     int i1 = flowState + 111;
     flowCounter = i1 % 128;
     int i2 = i1 % 2;
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancel(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     int i3 = flowState + 107;
     flowCounter = i3 % 128;
     if (i3 % 2 != 0) {

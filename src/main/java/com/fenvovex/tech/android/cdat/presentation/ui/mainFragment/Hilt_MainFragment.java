@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.ComponentManager;
-import injection.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import injection.GeneratedComponentManager;
 import injection.GetContextFix;
-import injection.InjectionHelper;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Preconditions;
 import injection.ViewModelFactories;
 
@@ -21,7 +21,7 @@ import injection.ViewModelFactories;
  * Base of MainFragment. It wraps the fragment's context so lookups reach the fragment's component,
  * and injects fields on attach.
  */
-public abstract class Hilt_MainFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_MainFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   private static int sideChannel = 1;
   private static int sideChannelDefault;
@@ -32,7 +32,7 @@ public abstract class Hilt_MainFragment extends Fragment implements ComponentMan
    * Volatile, so a thread that skips the lock in getComponentManager() never sees a partly built
    * manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -93,7 +93,7 @@ public abstract class Hilt_MainFragment extends Fragment implements ComponentMan
       int i3 = i2 % 2;
       // A repeat attach is accepted only if the existing wrapper was built around the same
       // activity. A fragment kept across a new activity fails the check below.
-      if (ComponentManager.unwrap(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         int i4 = sideChannel + 31;
         sideChannelDefault = i4 % 128;
         int i5 = i4 % 2;
@@ -117,11 +117,11 @@ public abstract class Hilt_MainFragment extends Fragment implements ComponentMan
       int i2 = sideChannel + 59;
       sideChannelDefault = i2 % 128;
       if (i2 % 2 != 0) {
-        this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = GetContextFix.isEnabled(super.getContext());
         int i3 = 8 / 0;
       } else {
-        this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = GetContextFix.isEnabled(super.getContext());
       }
     }
@@ -161,13 +161,13 @@ public abstract class Hilt_MainFragment extends Fragment implements ComponentMan
     sideChannel = i2 % 128;
     if (i2 % 2 == 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-      onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+      onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       throw null;
     }
     // The inflater is cloned onto a component-aware context so views this fragment inflates can be
     // injected from its component.
     LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-    LayoutInflater cloneInContext = onGetLayoutInflater2.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater2, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
     int i3 = sideChannel + 41;
     sideChannelDefault = i3 % 128;
     if (i3 % 2 == 0) {
@@ -193,9 +193,9 @@ public abstract class Hilt_MainFragment extends Fragment implements ComponentMan
     return generatedComponent;
   }
 
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    ComponentManager componentManager = new ComponentManager(this);
+    FragmentComponentManager componentManager = new FragmentComponentManager(this);
     int i2 = sideChannel + 109;
     sideChannelDefault = i2 % 128;
     int i3 = i2 % 2;
@@ -206,7 +206,7 @@ public abstract class Hilt_MainFragment extends Fragment implements ComponentMan
    * Both null checks are needed. The outer one avoids locking once the manager exists; the inner
    * one stops two threads that both passed it from each creating a manager.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -230,10 +230,10 @@ public abstract class Hilt_MainFragment extends Fragment implements ComponentMan
     sideChannel = i4 % 128;
     if (i4 % 2 == 0) {
       this.injected = false;
-      ((MainFragment_GeneratedInjector) generatedComponent()).injectMainFragment((MainFragment) InjectionHelper.injectableOf(this));
+      ((MainFragment_GeneratedInjector) generatedComponent()).injectMainFragment((MainFragment) UnsafeCasts.unsafeCast(this));
     } else {
       this.injected = true;
-      ((MainFragment_GeneratedInjector) generatedComponent()).injectMainFragment((MainFragment) InjectionHelper.injectableOf(this));
+      ((MainFragment_GeneratedInjector) generatedComponent()).injectMainFragment((MainFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

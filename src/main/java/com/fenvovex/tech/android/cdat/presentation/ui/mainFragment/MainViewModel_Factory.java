@@ -6,31 +6,31 @@ import com.fenvovex.tech.android.cdat.domain.interactor.GetDepositWithAccountsUs
 import com.fenvovex.tech.android.cdat.domain.interactor.GetInlineMessageUseCase;
 import com.fenvovex.tech.android.cdat.utils.metrics.CdatMetricsHelper;
 
-import di.InstanceFactory;
-import di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class MainViewModel_Factory implements InstanceFactory {
+public final class MainViewModel_Factory implements Factory {
   private static int flowCounter;
 
   private static int flowState = 1;
 
-  private final InstanceProvider<GetDepositWithAccountsUseCase> depositWithAccountsUseCaseProvider;
+  private final Provider<GetDepositWithAccountsUseCase> depositWithAccountsUseCaseProvider;
 
-  private final InstanceProvider<GetInlineMessageUseCase> inlineMessageUseCaseProvider;
+  private final Provider<GetInlineMessageUseCase> inlineMessageUseCaseProvider;
 
-  private final InstanceProvider<CdatMetricsHelper> metricsHelperProvider;
+  private final Provider<CdatMetricsHelper> metricsHelperProvider;
 
-  private final InstanceProvider<SavedStateHandle> stateProvider;
+  private final Provider<SavedStateHandle> stateProvider;
 
   public MainViewModel_Factory(
-      InstanceProvider<GetDepositWithAccountsUseCase> depositWithAccountsUseCaseProvider,
-      InstanceProvider<GetInlineMessageUseCase> inlineMessageUseCaseProvider,
-      InstanceProvider<CdatMetricsHelper> metricsHelperProvider,
-      InstanceProvider<SavedStateHandle> stateProvider) {
+      Provider<GetDepositWithAccountsUseCase> depositWithAccountsUseCaseProvider,
+      Provider<GetInlineMessageUseCase> inlineMessageUseCaseProvider,
+      Provider<CdatMetricsHelper> metricsHelperProvider,
+      Provider<SavedStateHandle> stateProvider) {
     this.depositWithAccountsUseCaseProvider = depositWithAccountsUseCaseProvider;
     this.inlineMessageUseCaseProvider = inlineMessageUseCaseProvider;
     this.metricsHelperProvider = metricsHelperProvider;
@@ -67,10 +67,10 @@ public final class MainViewModel_Factory implements InstanceFactory {
   }
 
   public static MainViewModel_Factory create(
-      InstanceProvider<GetDepositWithAccountsUseCase> depositWithAccountsUseCaseProvider,
-      InstanceProvider<GetInlineMessageUseCase> inlineMessageUseCaseProvider,
-      InstanceProvider<CdatMetricsHelper> metricsHelperProvider,
-      InstanceProvider<SavedStateHandle> stateProvider) {
+      Provider<GetDepositWithAccountsUseCase> depositWithAccountsUseCaseProvider,
+      Provider<GetInlineMessageUseCase> inlineMessageUseCaseProvider,
+      Provider<CdatMetricsHelper> metricsHelperProvider,
+      Provider<SavedStateHandle> stateProvider) {
     int i = 2 % 2;
     MainViewModel_Factory result = new MainViewModel_Factory(depositWithAccountsUseCaseProvider, inlineMessageUseCaseProvider, metricsHelperProvider, stateProvider);
     int step = flowState + 97;

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.mainFragment;
 
-import di.InstanceFactory;
-import di.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int flowCounter;
 
   private static int flowState = 1;
@@ -53,10 +53,10 @@ public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements
     flowCounter = step % 128;
     String value;
     if (step % 2 != 0) {
-      value = ProvisionChecks.checkProvided(MainViewModel_HiltModules.KeyModule.provide());
+      value = Preconditions.checkProvided(MainViewModel_HiltModules.KeyModule.provide());
       int fault = 76 / 0;
     } else {
-      value = ProvisionChecks.checkProvided(MainViewModel_HiltModules.KeyModule.provide());
+      value = Preconditions.checkProvided(MainViewModel_HiltModules.KeyModule.provide());
     }
     int next = flowCounter + 65;
     flowState = next % 128;

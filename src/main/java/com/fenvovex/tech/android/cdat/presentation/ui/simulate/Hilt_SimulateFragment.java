@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_SimulateFragment extends Fragment implements hoverabledefault {
+public abstract class Hilt_SimulateFragment extends Fragment implements GeneratedComponentManagerHolder {
 private static int flowCounter;
 private static int flowState;
 private ContextWrapper componentContext;
-private volatile GlowEdgeEffectCompat componentManager;
+private volatile FragmentComponentManager componentManager;
 private final Object componentManagerLock;
 private boolean disableGetContextFix;
 private boolean injected;
@@ -31,12 +31,12 @@ flowCounter = 0;
 flowState = 1;
 }
 
-public onPull componentManager() {
+public GeneratedComponentManager componentManager() {
 int ignored = 2 % 2;
 int step = this.flowCounter + 123;
 this.flowState = step % 128;
 int parity = step % 2;
-onPull manager = this.getComponentManager();
+GeneratedComponentManager manager = this.getComponentManager();
 step = this.flowCounter + 105;
 this.flowState = step % 128;
 parity = step % 2;
@@ -90,7 +90,7 @@ throw null;
 } else {
 super.onAttach(activity);
 ContextWrapper context = this.componentContext;
-if (context != null && GlowEdgeEffectCompat.cancel(context) != activity) {
+if (context != null && FragmentComponentManager.findActivity(context) != activity) {
 sameContext = false;
 } else {
 step = this.flowState + 99;
@@ -99,7 +99,7 @@ int parity = step % 2;
 sameContext = true;
 }
 
-hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 this.initializeComponentContext();
 this.inject();
 }
@@ -111,8 +111,8 @@ if (this.componentContext == null) {
 int step = this.flowState + 77;
 this.flowCounter = step % 128;
 int parity = step % 2;
-this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 step = this.flowCounter + 67;
 this.flowState = step % 128;
 parity = step % 2;
@@ -149,7 +149,7 @@ int step = this.flowCounter + 69;
 this.flowState = step % 128;
 int parity = step % 2;
 LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-LayoutInflater clonedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 step = this.flowState + 21;
 this.flowCounter = step % 128;
 if (step % 2 != 0) {
@@ -177,9 +177,9 @@ return component;
 }
 }
 
-protected GlowEdgeEffectCompat createComponentManager() {
+protected FragmentComponentManager createComponentManager() {
 int ignored = 2 % 2;
-GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+FragmentComponentManager manager = new FragmentComponentManager(this);
 int step = this.flowCounter + 71;
 this.flowState = step % 128;
 if (step % 2 == 0) {
@@ -189,7 +189,7 @@ return manager;
 }
 
 // Lazily creates the component manager using double-checked locking.
-public final GlowEdgeEffectCompat getComponentManager() {
+public final FragmentComponentManager getComponentManager() {
 if (this.componentManager == null) {
 synchronized (this.componentManagerLock) {
 if (this.componentManager == null) {
@@ -211,7 +211,7 @@ counter += 89;
 this.flowState = counter % 128;
 parity = counter % 2;
 this.injected = true;
-((SimulateFragment_GeneratedInjector)this.generatedComponent()).injectSimulateFragment((SimulateFragment)emitExit.INotificationSideChannelDefault(this));
+((SimulateFragment_GeneratedInjector)this.generatedComponent()).injectSimulateFragment((SimulateFragment)UnsafeCasts.unsafeCast(this));
 }
 
 }
@@ -224,10 +224,10 @@ this.flowState = step % 128;
 int parity = step % 2;
 ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
 if (parity == 0) {
-FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, factory);
+DefaultViewModelFactories.getFragmentFactory(this, factory);
 throw null;
 } else {
-return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, factory);
+return DefaultViewModelFactories.getFragmentFactory(this, factory);
 }
 }
 }

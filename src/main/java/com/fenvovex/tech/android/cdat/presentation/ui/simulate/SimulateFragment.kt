@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SimulateFragment : Fragment(R.layout.fragment_simulate), TokenInterface {
+class SimulateFragment : Hilt_SimulateFragment(R.layout.fragment_simulate), TokenInterface {
 
   private val simulateViewModel by viewModels<SimulateViewModel>()
   private lateinit var binding: FragmentSimulateBinding

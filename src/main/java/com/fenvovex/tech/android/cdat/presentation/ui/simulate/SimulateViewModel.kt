@@ -19,13 +19,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import o.FailureCode
-import o.InjectConstructor
-
+import javax.inject.Inject
 /**
  * Holds the state for the simulate screen and fetches the access token, which is refreshed after
  * each keep-alive call.
  */
-class SimulateViewModel @InjectConstructor constructor(
+class SimulateViewModel @Inject constructor(
     private val useCase: TokenUseCase,
     private val keepAliveUseCase: KeepAliveUseCase,
     private val metricsHelper: CdatMetricsHelper,

@@ -8,9 +8,8 @@ import com.fenvovex.tech.android.cdat.utils.constants.Constants
 import common.AnalyticsEvent
 import common.AnalyticsProvider
 import common.AnalyticsTracker
-import common.InjectConstructor
-
-class CdatComposeAnalyticsImpl @InjectConstructor constructor(
+import javax.inject.Inject
+class CdatComposeAnalyticsImpl @Inject constructor(
     private val fifAnalytics: AnalyticsTracker
 ) : CdatComposeAnalytics {
 

@@ -1,21 +1,21 @@
 package com.fenvovex.tech.android.cdat.utils.analytics.compose;
 
 import o.AnalyticsConfig;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a CdatComposeAnalyticsImpl on each get(), resolving AnalyticsConfig from the provider
  * on every call.
  */
-public final class CdatComposeAnalyticsImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class CdatComposeAnalyticsImpl_Factory implements Factory {
   private static int sideChannel;
 
   private static int notifyCounter = 1;
 
-  private final getScrollableContainer<AnalyticsConfig> fifAnalyticsProvider;
+  private final Provider<AnalyticsConfig> fifAnalyticsProvider;
 
-  public CdatComposeAnalyticsImpl_Factory(getScrollableContainer<AnalyticsConfig> fifAnalyticsProvider) {
+  public CdatComposeAnalyticsImpl_Factory(Provider<AnalyticsConfig> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class CdatComposeAnalyticsImpl_Factory implements HoverableNodeonPo
   }
 
   public static CdatComposeAnalyticsImpl_Factory create(
-      getScrollableContainer<AnalyticsConfig> fifAnalyticsProvider) {
+      Provider<AnalyticsConfig> fifAnalyticsProvider) {
     int enqueueCount = 2 % 2;
     CdatComposeAnalyticsImpl_Factory factory = new CdatComposeAnalyticsImpl_Factory(fifAnalyticsProvider);
     int openCount = sideChannel + 123;

@@ -23,9 +23,8 @@ import common.ApiException
 import common.ErrorType
 import common.RequestHeaders
 import kotlinx.coroutines.launch
-import o.getScrollableGesturesNode
-
-class ChatNativoViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class ChatNativoViewModel @Inject constructor(
     private val chaNativeUseCase: ChatNativeUseCase,
     private val getSessionUseCase: GetSessionUseCase,
     private val getHistoryUseCase: GetHistoryUseCase,

@@ -9,39 +9,39 @@ import com.fenvovex.tech.android.chat_nativo.utils.AppSocket;
 import com.fenvovex.tech.android.chat_nativo.utils.ChatMetrics;
 import com.fenvovex.tech.android.chat_nativo.utils.Globals;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ChatNativoViewModel from eight providers and holds no state besides them.
  */
-public final class ChatNativoViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ChatNativeUseCase> chaNativeUseCaseProvider;
+public final class ChatNativoViewModel_Factory implements Factory {
+  private final Provider<ChatNativeUseCase> chaNativeUseCaseProvider;
 
-  private final getScrollableContainer<GetSessionUseCase> getSessionUseCaseProvider;
+  private final Provider<GetSessionUseCase> getSessionUseCaseProvider;
 
-  private final getScrollableContainer<GetHistoryUseCase> getHistoryUseCaseProvider;
+  private final Provider<GetHistoryUseCase> getHistoryUseCaseProvider;
 
-  private final getScrollableContainer<KeepAliveUseCase> keepAliveUseCaseProvider;
+  private final Provider<KeepAliveUseCase> keepAliveUseCaseProvider;
 
-  private final getScrollableContainer<RefreshSessionUseCase> refreshSessionUseCaseProvider;
+  private final Provider<RefreshSessionUseCase> refreshSessionUseCaseProvider;
 
-  private final getScrollableContainer<AppSocket> socketProvider;
+  private final Provider<AppSocket> socketProvider;
 
   /**
    * eventProvider supplies ChatMetrics; the field name differs from the type.
    */
-  private final getScrollableContainer<ChatMetrics> eventProvider;
+  private final Provider<ChatMetrics> eventProvider;
 
-  private final getScrollableContainer<Globals> globalsProvider;
+  private final Provider<Globals> globalsProvider;
 
-  public ChatNativoViewModel_Factory(getScrollableContainer<ChatNativeUseCase> chaNativeUseCaseProvider,
-      getScrollableContainer<GetSessionUseCase> getSessionUseCaseProvider,
-      getScrollableContainer<GetHistoryUseCase> getHistoryUseCaseProvider,
-      getScrollableContainer<KeepAliveUseCase> keepAliveUseCaseProvider,
-      getScrollableContainer<RefreshSessionUseCase> refreshSessionUseCaseProvider,
-      getScrollableContainer<AppSocket> socketProvider, getScrollableContainer<ChatMetrics> eventProvider,
-      getScrollableContainer<Globals> globalsProvider) {
+  public ChatNativoViewModel_Factory(Provider<ChatNativeUseCase> chaNativeUseCaseProvider,
+      Provider<GetSessionUseCase> getSessionUseCaseProvider,
+      Provider<GetHistoryUseCase> getHistoryUseCaseProvider,
+      Provider<KeepAliveUseCase> keepAliveUseCaseProvider,
+      Provider<RefreshSessionUseCase> refreshSessionUseCaseProvider,
+      Provider<AppSocket> socketProvider, Provider<ChatMetrics> eventProvider,
+      Provider<Globals> globalsProvider) {
     this.chaNativeUseCaseProvider = chaNativeUseCaseProvider;
     this.getSessionUseCaseProvider = getSessionUseCaseProvider;
     this.getHistoryUseCaseProvider = getHistoryUseCaseProvider;
@@ -60,13 +60,13 @@ public final class ChatNativoViewModel_Factory implements HoverableNodeonPointer
   }
 
   public static ChatNativoViewModel_Factory create(
-      getScrollableContainer<ChatNativeUseCase> chaNativeUseCaseProvider,
-      getScrollableContainer<GetSessionUseCase> getSessionUseCaseProvider,
-      getScrollableContainer<GetHistoryUseCase> getHistoryUseCaseProvider,
-      getScrollableContainer<KeepAliveUseCase> keepAliveUseCaseProvider,
-      getScrollableContainer<RefreshSessionUseCase> refreshSessionUseCaseProvider,
-      getScrollableContainer<AppSocket> socketProvider, getScrollableContainer<ChatMetrics> eventProvider,
-      getScrollableContainer<Globals> globalsProvider) {
+      Provider<ChatNativeUseCase> chaNativeUseCaseProvider,
+      Provider<GetSessionUseCase> getSessionUseCaseProvider,
+      Provider<GetHistoryUseCase> getHistoryUseCaseProvider,
+      Provider<KeepAliveUseCase> keepAliveUseCaseProvider,
+      Provider<RefreshSessionUseCase> refreshSessionUseCaseProvider,
+      Provider<AppSocket> socketProvider, Provider<ChatMetrics> eventProvider,
+      Provider<Globals> globalsProvider) {
     // Same as the constructor, for callers that want a static entry point.
     return new ChatNativoViewModel_Factory(chaNativeUseCaseProvider, getSessionUseCaseProvider, getHistoryUseCaseProvider, keepAliveUseCaseProvider, refreshSessionUseCaseProvider, socketProvider, eventProvider, globalsProvider);
   }

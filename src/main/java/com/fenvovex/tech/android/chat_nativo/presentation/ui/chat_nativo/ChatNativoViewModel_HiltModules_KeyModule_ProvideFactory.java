@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.chat_nativo.presentation.ui.chat_nativo;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one shared instance can serve every caller of create().
  */
-public final class ChatNativoViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class ChatNativoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     // Delegates to the static provide(), so the instance path and the static path yield the same
@@ -19,7 +19,7 @@ public final class ChatNativoViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return ImageKtImageinlinedLayout1.cancelAll(ChatNativoViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ChatNativoViewModel_HiltModules.KeyModule.provide());
   }
 
   // Holds the shared factory instance, created on first use.

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import o.ActivityResultRegistryKt;
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Subclasses must be ChatNativoFragment, because inject() casts this to that type.
  */
-public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends ActivityResultRegistryKt<T> implements hoverabledefault {
+public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends ActivityResultRegistryKt<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -28,11 +28,11 @@ public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends Act
    */
   private boolean injected;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public onPull componentManager(
+  public GeneratedComponentManager componentManager(
       ) {
     return lazyComponentManager();
   }
@@ -51,7 +51,7 @@ public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends Act
     ContextWrapper componentContext = this.componentContext;
     // Reattaching is allowed only to the activity that the existing wrapped context was built
     // from.
-    hoverable.cancel(  componentContext == null ||   GlowEdgeEffectCompat.cancel(componentContext) == activity,
+    Preconditions.checkState(  componentContext == null ||   FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
       inject();
@@ -60,8 +60,7 @@ public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends Act
   private void initializeComponentContext() {
     // The host context is wrapped once, and later attaches reuse the same wrapper.
     if (componentContext == null) {
-      componentContext =   GlowEdgeEffectCompat.
-              MH_(super.getContext(), this);
+      componentContext =   FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -81,8 +80,7 @@ public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends Act
         // The inflater uses a wrapper around the default inflater's context rather than the
         // default inflater itself.
         return LayoutInflater.from(
-            GlowEdgeEffectCompat.
-            MI_(super.onGetLayoutInflater(savedInstanceState), this));
+            FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
    }
 
   @Override
@@ -90,12 +88,12 @@ public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends Act
     return lazyComponentManager().generatedComponent();
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Double-checked locking so the component manager is created only once.
-  public final GlowEdgeEffectCompat lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -112,8 +110,7 @@ public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends Act
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ChatNativoFragment_GeneratedInjector) generatedComponent()).injectChatNativoFragment(((ChatNativoFragment) emitExit.
-              INotificationSideChannelDefault(this)));
+      ((ChatNativoFragment_GeneratedInjector) generatedComponent()).injectChatNativoFragment(((ChatNativoFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -121,7 +118,6 @@ public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends Act
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       // The default factory is passed through, so it stays available to the returned factory.
-      return   FocusedBoundsKtModifierLocalFocusedBoundsObserver1.
-              cancelAll(this, defaultFactory);
+      return   DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 }

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import lib.ComponentManager;
 import lib.DialogFragment;
-import lib.FragmentComponentManager;
-import lib.GeneratedComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import lib.HiltViewModelFactory;
 import lib.Preconditions;
-import lib.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MediaViewerDialog. It builds the component context, injects the dialog once on attach
  * and supplies the Hilt view-model factory.
  */
-public abstract class Hilt_MediaViewerDialog extends DialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_MediaViewerDialog extends DialogFragment implements GeneratedComponentManagerHolder {
     // Counters stepped on every call; some parity states end in a thrown exception.
     private static int sideState = 1;
     private static int cancelState;
@@ -75,10 +75,10 @@ public abstract class Hilt_MediaViewerDialog extends DialogFragment implements G
             sideState = i2 % 128;
             int i3 = i2 % 2;
             if (i3 == 0) {
-                FragmentComponentManager.getActivity(contextWrapper);
+                FragmentComponentManager.findActivity(contextWrapper);
                 throw null;
             }
-            if (FragmentComponentManager.getActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
             } else {
                 int i4 = sideState + 53;

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.chat_nativo.presentation.ui.media_viewer;
 
 import com.fenvovex.tech.android.chat_nativo.domain.usecase.FileDownloadUseCase;
 
-import lib.Factory;
-import lib.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MediaViewerViewModel from the FileDownloadUseCase provider each time get is called.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.chat_nativo.presentation.ui.media_viewer;
 
-import lib.Factory;
+import dagger.internal.Factory;
 import lib.NullChecks;
 
 /**

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.connection.client.interceptor
 
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants.Headers.X_REQUEST_ID
 import com.fenvovex.tech.android.common.connection.util.RandomUuidGenerator
-import o.Inject
+import javax.inject.Inject
 import o.Interceptor
 import o.Response
 import java.io.IOException

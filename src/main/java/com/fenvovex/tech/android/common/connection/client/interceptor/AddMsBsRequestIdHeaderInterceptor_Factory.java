@@ -2,27 +2,27 @@ package com.fenvovex.tech.android.common.connection.client.interceptor;
 
 import com.fenvovex.tech.android.common.connection.util.RandomUuidGenerator;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates an AddMsBsRequestIdHeaderInterceptor around a RandomUuidGenerator from the provider.
  */
-public final class AddMsBsRequestIdHeaderInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class AddMsBsRequestIdHeaderInterceptor_Factory implements Factory {
   // Static counters stepped on each call; some branches depend on their parity.
   private static int flowState;
 
   private static int flowCounter = 1;
 
-  private final getScrollableContainer<RandomUuidGenerator> randomUuidGeneratorProvider;
+  private final Provider<RandomUuidGenerator> randomUuidGeneratorProvider;
 
   public AddMsBsRequestIdHeaderInterceptor_Factory(
-      getScrollableContainer<RandomUuidGenerator> randomUuidGeneratorProvider) {
+      Provider<RandomUuidGenerator> randomUuidGeneratorProvider) {
     this.randomUuidGeneratorProvider = randomUuidGeneratorProvider;
   }
 
   public static AddMsBsRequestIdHeaderInterceptor_Factory create(
-      getScrollableContainer<RandomUuidGenerator> randomUuidGeneratorProvider) {
+      Provider<RandomUuidGenerator> randomUuidGeneratorProvider) {
     int zero = 2 % 2;
     AddMsBsRequestIdHeaderInterceptor_Factory factory = new AddMsBsRequestIdHeaderInterceptor_Factory(randomUuidGeneratorProvider);
     // With flowState at its initial 0, next is 21 and flowCounter becomes 21.

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.common.connection.client.interceptor;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies; create() always hands back the one instance held by InstanceHolder.
  */
-public final class NetworkGraphqlValidationInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class NetworkGraphqlValidationInterceptor_Factory implements Factory {
   // Static counters stepped on each call; some branches depend on their parity.
   private static int flowState;
 

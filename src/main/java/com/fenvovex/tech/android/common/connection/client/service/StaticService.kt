@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.common.connection.client.service
 
-import o.animateItemPlacementdefault
-import o.getFirstVisibleItemIndex
+import retrofit2.http.GET
+import retrofit2.http.Path
 import o.isIdle
 
 internal interface StaticService {
     /**
      * The {path} placeholder must keep matching the name given on the path parameter.
      */
-    @animateItemPlacementdefault(cancel = "{path}")
-    suspend fun getStaticFile(@getFirstVisibleItemIndex(INotificationSideChannelDefault = true, cancel = "path") path: String): isIdle
+    @GET("{path}")
+    suspend fun getStaticFile(@Path(encoded = true, value = "path") path: String): isIdle
 }

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.connection.connectionapi.config;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Supplies FifConnectionApiConfig. get and provideConfig both go through newInstance, so each call
  * returns a new config object.
  */
-public final class FifConnectionApiConfig_Factory implements HoverableNodeonPointerEvent1 {
+public final class FifConnectionApiConfig_Factory implements Factory {
     private static int counter = 1;
     /**
      * counter and lastCounter are only ever set to a non-negative sum mod 128, so both stay within

@@ -2,21 +2,21 @@ package com.fenvovex.tech.android.common.connection.connectionapi.interceptor;
 
 import com.fenvovex.tech.android.common.connection.connectionapi.config.FifConnectionApiConfig;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthorizationInterceptor around the config its provider returns. Each get asks the
  * provider again and returns a new interceptor.
  */
-public final class AuthorizationInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class AuthorizationInterceptor_Factory implements Factory {
     private static int counter = 1;
     private static int lastCounter;
     /**
      * Kept as a provider, so the config is fetched each time an interceptor is built rather than
      * when this factory is constructed.
      */
-    private final getScrollableContainer<FifConnectionApiConfig> fifConnectionApiConfigProvider;
+    private final Provider<FifConnectionApiConfig> fifConnectionApiConfigProvider;
 
     @Override
     public Object get() {
@@ -36,7 +36,7 @@ public final class AuthorizationInterceptor_Factory implements HoverableNodeonPo
         return provideInterceptor;
     }
 
-    public AuthorizationInterceptor_Factory(getScrollableContainer<FifConnectionApiConfig> fifConnectionApiConfigProvider) {
+    public AuthorizationInterceptor_Factory(Provider<FifConnectionApiConfig> fifConnectionApiConfigProvider) {
         this.fifConnectionApiConfigProvider = fifConnectionApiConfigProvider;
     }
 
@@ -58,7 +58,7 @@ public final class AuthorizationInterceptor_Factory implements HoverableNodeonPo
     /**
      * Only wraps the given provider. Nothing is fetched until get or provideInterceptor runs.
      */
-    public static AuthorizationInterceptor_Factory create(getScrollableContainer<FifConnectionApiConfig> fifConnectionApiConfigProvider) {
+    public static AuthorizationInterceptor_Factory create(Provider<FifConnectionApiConfig> fifConnectionApiConfigProvider) {
         int i = 2 % 2;
         AuthorizationInterceptor_Factory authorizationInterceptor_Factory = new AuthorizationInterceptor_Factory(fifConnectionApiConfigProvider);
         int i2 = lastCounter + 67;

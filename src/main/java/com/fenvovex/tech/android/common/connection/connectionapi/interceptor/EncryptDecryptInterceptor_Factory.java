@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android.common.connection.connectionapi.interceptor;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an EncryptDecryptInterceptor around the EncryptedInterface its provider returns. The
  * provider is queried on every call.
  */
-public final class EncryptDecryptInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class EncryptDecryptInterceptor_Factory implements Factory {
     private static int counter = 1;
     private static int lastCounter;
-    private final getScrollableContainer<EncryptedInterface> encryptedInterfaceProvider;
+    private final Provider<EncryptedInterface> encryptedInterfaceProvider;
 
     @Override
     public Object get() {
@@ -27,7 +27,7 @@ public final class EncryptDecryptInterceptor_Factory implements HoverableNodeonP
         return provideInterceptor;
     }
 
-    public EncryptDecryptInterceptor_Factory(getScrollableContainer<EncryptedInterface> encryptedInterfaceProvider) {
+    public EncryptDecryptInterceptor_Factory(Provider<EncryptedInterface> encryptedInterfaceProvider) {
         this.encryptedInterfaceProvider = encryptedInterfaceProvider;
     }
 
@@ -49,7 +49,7 @@ public final class EncryptDecryptInterceptor_Factory implements HoverableNodeonP
     /**
      * Each call wraps the given provider in a separate factory. No instance is shared.
      */
-    public static EncryptDecryptInterceptor_Factory create(getScrollableContainer<EncryptedInterface> encryptedInterfaceProvider) {
+    public static EncryptDecryptInterceptor_Factory create(Provider<EncryptedInterface> encryptedInterfaceProvider) {
         int i = 2 % 2;
         EncryptDecryptInterceptor_Factory encryptDecryptInterceptor_Factory = new EncryptDecryptInterceptor_Factory(encryptedInterfaceProvider);
         int i2 = lastCounter + 1;

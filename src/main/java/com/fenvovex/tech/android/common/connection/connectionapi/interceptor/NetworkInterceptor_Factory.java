@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.connection.connectionapi.interceptor;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * NetworkInterceptor takes no dependencies. This factory is one shared instance, but each get
  * still builds a new interceptor.
  */
-public final class NetworkInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class NetworkInterceptor_Factory implements Factory {
     private static int lastCounter;
     /**
      * These counters are only assigned non-negative sums mod 128, which keeps them within 0..127.

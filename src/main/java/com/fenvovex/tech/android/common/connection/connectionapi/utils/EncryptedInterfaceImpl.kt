@@ -2,27 +2,26 @@ package com.fenvovex.tech.android.common.connection.connectionapi.utils
 
 import com.fenvovex.tech.android.common.connection.connectionapi.config.FifConnectionApiConfig
 import com.fenvovex.tech.android.common.connection.connectionapi.interceptor.EncryptedInterface
+import com.fenvovex.tech.common.cryptolib.main.AESGCMResponse
 import com.fenvovex.tech.common.cryptolib.main.AesGcmEncrypt
 import com.fenvovex.tech.common.cryptolib.main.RsaOaepEncrypt
 import javax.crypto.SecretKey
 import javax.inject.Inject
 
 /**
- * Each operation returns a Result typed as Any, so callers must cast it. Exceptions are captured
+ * Each operation returns a Result. Exceptions are captured
  * as Result.failure instead of being thrown.
  */
 internal class EncryptedInterfaceImpl @Inject constructor(
     private val fifConnectionApiConfig: FifConnectionApiConfig
 ) : EncryptedInterface {
-    override fun getIvValue(): ByteArray {
-        return AesGcmEncrypt.generateIV()
-    }
+    override val ivValue: ByteArray
+        get() = AesGcmEncrypt.generateIV()
 
-    override fun getSecretKey(): SecretKey {
-        return AesGcmEncrypt.generateKey()
-    }
+    override val secretKey: SecretKey
+        get() = AesGcmEncrypt.generateKey()
 
-    override fun encryptAes_IoAF18A(plainText: String): Any {
+    override fun encryptAes(plainText: String): Result<AESGCMResponse> {
         return try {
             Result.success(AesGcmEncrypt.encrypt(plainText))
         } catch (e: Exception) {
@@ -30,12 +29,12 @@ internal class EncryptedInterfaceImpl @Inject constructor(
         }
     }
 
-    override fun decryptAes_BWLJW6A(
+    override fun decryptAes(
         base64EncryptedString: String,
         secretKey: SecretKey,
         iv: ByteArray,
         tag: String
-    ): Any {
+    ): Result<String> {
         return try {
             // A wrong key, iv or tag makes decryption fail, which is returned as Result.failure.
             Result.success(AesGcmEncrypt.decrypt(base64EncryptedString, secretKey, iv, tag))
@@ -48,7 +47,7 @@ internal class EncryptedInterfaceImpl @Inject constructor(
      * Encrypts with the rsa value from the config. A failure, such as an unusable key, comes back
      * as Result.failure.
      */
-    override fun encryptRsa_IoAF18A(plainText: String): Any {
+    override fun encryptRsa(plainText: String): Result<String> {
         return try {
             Result.success(RsaOaepEncrypt.encrypt(plainText, fifConnectionApiConfig.rsa))
         } catch (e: Exception) {

@@ -2,19 +2,18 @@ package com.fenvovex.tech.android.common.connection.connectionapi.utils;
 
 import com.fenvovex.tech.android.common.connection.connectionapi.config.FifConnectionApiConfig;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new EncryptedInterfaceImpl from the provided config on every request.
  * Nothing is cached between calls.
  */
-public final class EncryptedInterfaceImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class EncryptedInterfaceImpl_Factory implements dagger.internal.Factory {
     private static int stateOne = 1;
-    private final getScrollableContainer<FifConnectionApiConfig> fifConnectionApiConfigProvider;
+    private final Provider<FifConnectionApiConfig> fifConnectionApiConfigProvider;
     private static int stateTwo;
 
-    public EncryptedInterfaceImpl_Factory(getScrollableContainer<FifConnectionApiConfig> provider) {
+    public EncryptedInterfaceImpl_Factory(Provider<FifConnectionApiConfig> provider) {
         this.fifConnectionApiConfigProvider = provider;
     }
 
@@ -50,7 +49,7 @@ public final class EncryptedInterfaceImpl_Factory implements HoverableNodeonPoin
         return instance;
     }
 
-    public static EncryptedInterfaceImpl_Factory create(getScrollableContainer<FifConnectionApiConfig> provider) {
+    public static EncryptedInterfaceImpl_Factory create(Provider<FifConnectionApiConfig> provider) {
         int i = 2 % 2;
         EncryptedInterfaceImpl_Factory encryptedInterfaceImpl_Factory = new EncryptedInterfaceImpl_Factory(provider);
         int i2 = stateOne + 107;

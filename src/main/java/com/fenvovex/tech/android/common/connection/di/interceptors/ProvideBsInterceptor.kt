@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.common.connection.di.interceptors
 
-import o.updateImeAnimationTarget
-
+import okhttp3.Interceptor
 interface ProvideBsInterceptor {
 
-    val interceptors: List<updateImeAnimationTarget>
+    val interceptors: List<Interceptor>
 }

@@ -7,14 +7,13 @@ import com.fenvovex.tech.android.common.connection.legacy.bs.client.interceptor.
 import com.fenvovex.tech.android.common.connection.legacy.bs.config.SessionManagerInterface
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface
 
-import o.updateImeAnimationTarget
-
+import okhttp3.Interceptor
 class ProvideCrmMxBSInterceptors(
     private val sessionManagerInterface: SessionManagerInterface,
     private val objectTransporterInterface: ObjectTransporterInterface,
     private val cryptoInterface: CryptoInterface
 ) : ProvideBsInterceptor {
-    override val interceptors: List<updateImeAnimationTarget>
+    override val interceptors: List<Interceptor>
         get() = listOf(
             AddCookieInterceptor(sessionManagerInterface),
             ReceiverCookiesInterceptor(sessionManagerInterface),

@@ -9,8 +9,7 @@ import com.fenvovex.tech.android.common.connection.legacy.bs.client.interceptor.
 import com.fenvovex.tech.android.common.connection.legacy.bs.config.SessionManagerInterface
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface
 
-import o.updateImeAnimationTarget
-
+import okhttp3.Interceptor
 class ProvideDefaultBSInterceptors(
     private val headersInterface: HeadersInterface,
     private val sessionManagerInterface: SessionManagerInterface,
@@ -18,7 +17,7 @@ class ProvideDefaultBSInterceptors(
     private val cryptoInterface: CryptoInterface
 ) : ProvideBsInterceptor {
 
-    override val interceptors: List<updateImeAnimationTarget>
+    override val interceptors: List<Interceptor>
         get() = listOf(
             AddBSHeadersInterceptor(headersInterface),
             AddCookieInterceptor(sessionManagerInterface),

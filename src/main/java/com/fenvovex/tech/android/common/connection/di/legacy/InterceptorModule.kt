@@ -4,11 +4,10 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.CryptoInter
 import com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor.DecryptResponseInterceptorMS
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface
 
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 class InterceptorModule {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideDecryptInterceptor(
         objectTransporterInterface: ObjectTransporterInterface,
         cryptoInterface: CryptoInterface

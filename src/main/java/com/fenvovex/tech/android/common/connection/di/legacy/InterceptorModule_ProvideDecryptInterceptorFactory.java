@@ -4,24 +4,24 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.CryptoInter
 import com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor.DecryptResponseInterceptorMS;
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a DecryptResponseInterceptorMS. Both providers are read on every get() call, and this
  * class keeps no instance of its own.
  */
-public final class InterceptorModule_ProvideDecryptInterceptorFactory implements HoverableNodeonPointerEvent1 {
+public final class InterceptorModule_ProvideDecryptInterceptorFactory implements Factory {
   private final InterceptorModule module;
 
-  private final getScrollableContainer<ObjectTransporterInterface> objectTransporterInterfaceProvider;
+  private final Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider;
 
-  private final getScrollableContainer<CryptoInterface> cryptoInterfaceProvider;
+  private final Provider<CryptoInterface> cryptoInterfaceProvider;
 
   public InterceptorModule_ProvideDecryptInterceptorFactory(InterceptorModule module,
-      getScrollableContainer<ObjectTransporterInterface> objectTransporterInterfaceProvider,
-      getScrollableContainer<CryptoInterface> cryptoInterfaceProvider) {
+      Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider,
+      Provider<CryptoInterface> cryptoInterfaceProvider) {
     this.module = module;
     this.objectTransporterInterfaceProvider = objectTransporterInterfaceProvider;
     this.cryptoInterfaceProvider = cryptoInterfaceProvider;
@@ -37,8 +37,8 @@ public final class InterceptorModule_ProvideDecryptInterceptorFactory implements
 
   public static InterceptorModule_ProvideDecryptInterceptorFactory create(
       InterceptorModule module,
-      getScrollableContainer<ObjectTransporterInterface> objectTransporterInterfaceProvider,
-      getScrollableContainer<CryptoInterface> cryptoInterfaceProvider) {
+      Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider,
+      Provider<CryptoInterface> cryptoInterfaceProvider) {
     return new InterceptorModule_ProvideDecryptInterceptorFactory(module, objectTransporterInterfaceProvider, cryptoInterfaceProvider);
   }
 
@@ -48,6 +48,6 @@ public final class InterceptorModule_ProvideDecryptInterceptorFactory implements
    */
   public static DecryptResponseInterceptorMS provideDecryptInterceptor(InterceptorModule instance,
       ObjectTransporterInterface objectTransporterInterface, CryptoInterface cryptoInterface) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideDecryptInterceptor(objectTransporterInterface, cryptoInterface));
+    return Preconditions.checkNotNullFromProvides(instance.provideDecryptInterceptor(objectTransporterInterface, cryptoInterface));
   }
 }

@@ -11,7 +11,7 @@ import o.CryptoUtils
 import o.MediaType
 import o.RequestBody
 import o.RequestHeaders
-import o.SerializedKey
+import com.google.gson.annotations.SerializedName
 import o.SessionCookieStore
 import o.SessionKeyStore
 import o.SignatureBuilder
@@ -39,8 +39,8 @@ fun <T: BaseRequestMS> getHeadersToMS(
         val field = requestMS::class.java.declaredFields.find { it.name == prop.name }
         field?.isAccessible = true  // Asegurar acceso a propiedades privadas
 
-        // Obtener la anotación @SerializedKey si existe
-        val annotation = field?.getAnnotation(SerializedKey::class.java)
+        // Obtener la anotación @SerializedName si existe
+        val annotation = field?.getAnnotation(SerializedName::class.java)
         val propertyKey = annotation?.value ?: prop.name
 
         // Obtener el valor de la propiedad

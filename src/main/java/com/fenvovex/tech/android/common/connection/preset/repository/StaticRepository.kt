@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.common.connection.preset.repository
 import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.isIdle
 
-class StaticRepository @getScrollableGesturesNode constructor(
+class StaticRepository @Inject constructor(
     @param:StaticRetrofit private val service: StaticService
 ): IStaticRepository {
 

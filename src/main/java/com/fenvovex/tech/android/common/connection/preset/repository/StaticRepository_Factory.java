@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.common.connection.preset.repository;
 
 import com.fenvovex.tech.android.common.connection.client.service.StaticService;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class StaticRepository_Factory implements Factory<StaticRepository> {
     private final Provider<StaticService> serviceProvider;

@@ -7,9 +7,8 @@ import com.google.gson.Gson
 
 import kotlinx.coroutines.withContext
 
-import o.getScrollableGesturesNode
-
-class GetStaticFileUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class GetStaticFileUseCase @Inject constructor(
     private val repository: IStaticRepository,
     private val contextProvider: CoroutineContextProvider,
     @param:GsonBasicConfig private val gson: Gson

@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.common.connection.preset.repository.IStaticRepo
 import com.fenvovex.tech.android.common.connection.util.CoroutineContextProvider;
 import com.google.gson.Gson;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class GetStaticFileUseCase_Factory implements Factory<GetStaticFileUseCase> {
     private final Provider<IStaticRepository> repositoryProvider;

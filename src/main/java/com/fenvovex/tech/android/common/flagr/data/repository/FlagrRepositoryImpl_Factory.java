@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.common.flagr.data.repository;
 import com.fenvovex.tech.android.common.flagr.data.repository.source.local.LocalDataSource;
 import com.fenvovex.tech.android.common.flagr.data.repository.source.remote.RemoteDataSource;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a FlagrRepositoryImpl built from a remote and a local data source provider. Each call
  * builds a new repository.
  */
-public final class FlagrRepositoryImpl_Factory implements Supplier {
+public final class FlagrRepositoryImpl_Factory implements Factory {
   // Counters driving the inserted opaque branches.
   private static int defaultChannelState = 1;
   private static int notifyState;
@@ -18,7 +18,7 @@ public final class FlagrRepositoryImpl_Factory implements Supplier {
   private final Provider<LocalDataSource> localDataSourceProvider;
 
   /**
-   * Returns Object to fit Supplier. Use getInstance for the typed result.
+   * Returns Object to fit Factory. Use getInstance for the typed result.
    */
   @Override
   public Object get() {

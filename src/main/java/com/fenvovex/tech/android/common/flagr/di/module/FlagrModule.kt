@@ -3,11 +3,10 @@ package com.fenvovex.tech.android.common.flagr.di.module
 import com.fenvovex.tech.android.common.flagr.di.component.FlagrComponent
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagrImpl
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 class FlagrModule {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideManager(
         builder: FlagrComponent.Builder
     ): FIFFlagr {

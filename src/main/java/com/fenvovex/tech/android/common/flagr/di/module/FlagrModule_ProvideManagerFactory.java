@@ -3,15 +3,15 @@ package com.fenvovex.tech.android.common.flagr.di.module;
 import com.fenvovex.tech.android.common.flagr.di.component.FlagrComponent;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
-import o.Preconditions;
-import o.Provider;
-import o.Supplier;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies FIFFlagr by passing a FlagrComponent.Builder to FlagrModule.provideManager. The module
  * instance is fixed for each factory.
  */
-public final class FlagrModule_ProvideManagerFactory implements Supplier {
+public final class FlagrModule_ProvideManagerFactory implements Factory {
 
   // Counters driving the inserted opaque branches.
   private static int channelState = 1;
@@ -78,7 +78,7 @@ public final class FlagrModule_ProvideManagerFactory implements Supplier {
     int i2 = channelState + 21;
     cancelState = i2 % 128;
     int i3 = i2 % 2;
-    FIFFlagr provideManager = Preconditions.requireNonNull(flagrModule.provideManager(builder));
+    FIFFlagr provideManager = Preconditions.checkNotNullFromProvides(flagrModule.provideManager(builder));
     int i4 = cancelState + 107;
     channelState = i4 % 128;
     int i5 = i4 % 2;

@@ -3,15 +3,15 @@ package com.fenvovex.tech.android.common.flagr.di.module;
 import com.fenvovex.tech.android.common.flagr.data.network.FlagrApiService;
 import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration;
 
-import o.Preconditions;
-import o.Provider;
-import o.Supplier;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the FlagrApiService produced by RetrofitModule.provideRetrofitMS from a
  * FlagrConfiguration. No result is cached here.
  */
-public final class RetrofitModule_ProvideRetrofitMSFactory implements Supplier {
+public final class RetrofitModule_ProvideRetrofitMSFactory implements Factory {
   // Counters driving the inserted opaque branches.
   private static int defaultChannelState = 1;
   private static int notifyState;
@@ -73,7 +73,7 @@ public final class RetrofitModule_ProvideRetrofitMSFactory implements Supplier {
     int i2 = defaultChannelState + 31;
     notifyState = i2 % 128;
     int i3 = i2 % 2;
-    FlagrApiService flagrApiService = Preconditions.requireNonNull(retrofitModule.provideRetrofitMS(flagrConfiguration));
+    FlagrApiService flagrApiService = Preconditions.checkNotNullFromProvides(retrofitModule.provideRetrofitMS(flagrConfiguration));
     int i4 = notifyState + 87;
     defaultChannelState = i4 % 128;
     int i5 = i4 % 2;

@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.common.flagr.di.scope
 
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.MustBeDocumented
-import o.getNestedScrollConnection
-
+import javax.inject.Scope
 @MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
-@getNestedScrollConnection
+@Scope
 annotation class FlagrScope

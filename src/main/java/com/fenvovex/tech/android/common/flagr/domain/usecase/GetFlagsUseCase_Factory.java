@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.common.flagr.domain.usecase;
 
 import com.fenvovex.tech.android.common.flagr.domain.repository.FlagrRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides GetFlagsUseCase, pulling the repository from flagrRepositoryProvider on every call
  * instead of keeping one.
  */
-public final class GetFlagsUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetFlagsUseCase_Factory implements Factory {
     // Call counters; the parity of each update picks the branch taken.
     private static int currentSlot = 1;
   private static int nextSlot;
-  private final getScrollableContainer<FlagrRepository> flagrRepositoryProvider;
+  private final Provider<FlagrRepository> flagrRepositoryProvider;
 
   @Override
   public Object get() {
@@ -37,7 +37,7 @@ public final class GetFlagsUseCase_Factory implements HoverableNodeonPointerEven
     return getFlagsUseCase;
   }
 
-  public GetFlagsUseCase_Factory(getScrollableContainer<FlagrRepository> flagrRepositoryProvider) {
+  public GetFlagsUseCase_Factory(Provider<FlagrRepository> flagrRepositoryProvider) {
     this.flagrRepositoryProvider = flagrRepositoryProvider;
   }
 
@@ -61,7 +61,7 @@ public final class GetFlagsUseCase_Factory implements HoverableNodeonPointerEven
   /**
    * Every call wraps the given provider in a new factory; nothing is shared between factories.
    */
-  public static GetFlagsUseCase_Factory create(getScrollableContainer<FlagrRepository> flagrRepositoryProvider) {
+  public static GetFlagsUseCase_Factory create(Provider<FlagrRepository> flagrRepositoryProvider) {
     int parity = 2 % 2;
     GetFlagsUseCase_Factory factory = new GetFlagsUseCase_Factory(flagrRepositoryProvider);
     int next = nextSlot + 113;

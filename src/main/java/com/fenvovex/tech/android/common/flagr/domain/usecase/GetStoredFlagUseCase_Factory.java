@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.common.flagr.domain.usecase;
 
 import com.fenvovex.tech.android.common.flagr.domain.repository.FlagrRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provides GetStoredFlagUseCase from a repository provider in the same way as
  * GetFlagsUseCase_Factory.
  */
-public final class GetStoredFlagUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetStoredFlagUseCase_Factory implements Factory {
     // Call counters; the parity of each update picks the branch taken.
     private static int currentSlot = 1;
   private static int nextSlot;
-  private final getScrollableContainer<FlagrRepository> flagrRepositoryProvider;
+  private final Provider<FlagrRepository> flagrRepositoryProvider;
 
   @Override
   public Object get() {
@@ -29,7 +29,7 @@ public final class GetStoredFlagUseCase_Factory implements HoverableNodeonPointe
     return provideInstance();
   }
 
-  public GetStoredFlagUseCase_Factory(getScrollableContainer<FlagrRepository> flagrRepositoryProvider) {
+  public GetStoredFlagUseCase_Factory(Provider<FlagrRepository> flagrRepositoryProvider) {
     this.flagrRepositoryProvider = flagrRepositoryProvider;
   }
 
@@ -47,7 +47,7 @@ public final class GetStoredFlagUseCase_Factory implements HoverableNodeonPointe
     return getStoredFlagUseCase;
   }
 
-  public static GetStoredFlagUseCase_Factory create(getScrollableContainer<FlagrRepository> flagrRepositoryProvider) {
+  public static GetStoredFlagUseCase_Factory create(Provider<FlagrRepository> flagrRepositoryProvider) {
     int parity = 2 % 2;
     GetStoredFlagUseCase_Factory factory = new GetStoredFlagUseCase_Factory(flagrRepositoryProvider);
     int next = nextSlot + 19;

@@ -13,9 +13,8 @@ import com.fenvovex.tech.android.common.transfiya.domain.model.TransfiyaHistory
 import com.fenvovex.tech.android.common.transfiya.domain.model.TransfiyaPhone
 import com.fenvovex.tech.android.common.transfiya.domain.model.TransfiyaTransaction
 import com.fenvovex.tech.android.common.transfiya.utils.requireNotNullOrBlank
-import o.getScrollableGesturesNode
-
-internal class TransfiyaHistoryMapper @getScrollableGesturesNode constructor() {
+import javax.inject.Inject
+internal class TransfiyaHistoryMapper @Inject constructor() {
 
     /**
      * A null response or null movements list yields a history with no groups rather than failing.

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.common.transfiya.data.mapper;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory for TransfiyaHistoryMapper. The mapper is built with no arguments, so this factory holds
  * no providers and one shared factory instance serves every caller.
  */
-public final class TransfiyaHistoryMapper_Factory implements HoverableNodeonPointerEvent1 {
+public final class TransfiyaHistoryMapper_Factory implements dagger.internal.Factory {
   private static int sideChannel;
   private static int notifyCount = 1;
 

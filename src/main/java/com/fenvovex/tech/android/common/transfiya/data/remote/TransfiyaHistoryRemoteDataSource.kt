@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.common.transfiya.data.remote.api.TransfiyaServi
 import com.fenvovex.tech.android.common.transfiya.data.remote.api.TransfiyaServiceRequestConfigurator
 import com.fenvovex.tech.android.common.transfiya.data.remote.model.TransfiyaHistoryResponse
 import com.fenvovex.tech.android.common.transfiya.data.remote.model.base.TransfiyaBaseResponse
-import o.InjectConstructor
-
-class TransfiyaHistoryRemoteDataSource @InjectConstructor constructor(
+import javax.inject.Inject
+class TransfiyaHistoryRemoteDataSource @Inject constructor(
     private val transfiyaService: TransfiyaService,
     private val transfiyaServiceRequestConfigurator: TransfiyaServiceRequestConfigurator
 ) {

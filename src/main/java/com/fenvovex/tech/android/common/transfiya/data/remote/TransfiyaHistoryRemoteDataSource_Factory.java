@@ -3,18 +3,17 @@ package com.fenvovex.tech.android.common.transfiya.data.remote;
 import com.fenvovex.tech.android.common.transfiya.data.remote.api.TransfiyaService;
 import com.fenvovex.tech.android.common.transfiya.data.remote.api.TransfiyaServiceRequestConfigurator;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
- * Factory for TransfiyaHistoryRemoteDataSource. It keeps two getScrollableContainer providers and
+ * Factory for TransfiyaHistoryRemoteDataSource. It keeps two Provider providers and
  * resolves them only when provide() runs, never at construction.
  */
-public final class TransfiyaHistoryRemoteDataSource_Factory implements HoverableNodeonPointerEvent1 {
+public final class TransfiyaHistoryRemoteDataSource_Factory implements dagger.internal.Factory {
   private static int sideChannelDefault = 1;
   private static int notifyCount;
-  private final getScrollableContainer<TransfiyaServiceRequestConfigurator> transfiyaServiceRequestConfiguratorProvider;
-  private final getScrollableContainer<TransfiyaService> transfiyaServiceProvider;
+  private final Provider<TransfiyaServiceRequestConfigurator> transfiyaServiceRequestConfiguratorProvider;
+  private final Provider<TransfiyaService> transfiyaServiceProvider;
 
   @Override
   public Object get() {
@@ -41,7 +40,7 @@ public final class TransfiyaHistoryRemoteDataSource_Factory implements Hoverable
    * Arguments come service first, configurator second. create() and newInstance() take the same
    * order, even though the fields are declared the other way round.
    */
-  public TransfiyaHistoryRemoteDataSource_Factory(getScrollableContainer<TransfiyaService> transfiyaServiceProvider, getScrollableContainer<TransfiyaServiceRequestConfigurator> transfiyaServiceRequestConfiguratorProvider) {
+  public TransfiyaHistoryRemoteDataSource_Factory(Provider<TransfiyaService> transfiyaServiceProvider, Provider<TransfiyaServiceRequestConfigurator> transfiyaServiceRequestConfiguratorProvider) {
     this.transfiyaServiceProvider = transfiyaServiceProvider;
     this.transfiyaServiceRequestConfiguratorProvider = transfiyaServiceRequestConfiguratorProvider;
   }
@@ -68,7 +67,7 @@ public final class TransfiyaHistoryRemoteDataSource_Factory implements Hoverable
    * Every create() call allocates a new factory, unlike the mapper factory's single holder. The
    * providers are stored by reference, not resolved.
    */
-  public static TransfiyaHistoryRemoteDataSource_Factory create(getScrollableContainer<TransfiyaService> transfiyaServiceProvider, getScrollableContainer<TransfiyaServiceRequestConfigurator> transfiyaServiceRequestConfiguratorProvider) {
+  public static TransfiyaHistoryRemoteDataSource_Factory create(Provider<TransfiyaService> transfiyaServiceProvider, Provider<TransfiyaServiceRequestConfigurator> transfiyaServiceRequestConfiguratorProvider) {
     int i = 2 % 2;
     TransfiyaHistoryRemoteDataSource_Factory transfiyaHistoryRemoteDataSource_Factory = new TransfiyaHistoryRemoteDataSource_Factory(transfiyaServiceProvider, transfiyaServiceRequestConfiguratorProvider);
     int i2 = sideChannelDefault + 105;

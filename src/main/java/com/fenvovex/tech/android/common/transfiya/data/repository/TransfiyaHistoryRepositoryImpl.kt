@@ -9,9 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import o.getScrollableGesturesNode
-
-internal class TransfiyaHistoryRepositoryImpl @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+internal class TransfiyaHistoryRepositoryImpl @Inject constructor(
     private val coroutineDispatcher: CoroutineDispatcher,
     private val remoteDataSource: TransfiyaHistoryRemoteDataSource,
     private val mapper: TransfiyaHistoryMapper

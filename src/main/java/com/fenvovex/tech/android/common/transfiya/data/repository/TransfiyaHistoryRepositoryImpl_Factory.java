@@ -5,19 +5,18 @@ import com.fenvovex.tech.android.common.transfiya.data.remote.TransfiyaHistoryRe
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for TransfiyaHistoryRepositoryImpl. It has three providers: the coroutine dispatcher,
  * the remote data source and the mapper.
  */
-public final class TransfiyaHistoryRepositoryImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class TransfiyaHistoryRepositoryImpl_Factory implements dagger.internal.Factory {
   private static int sideChannel = 1;
   private static int sideChannelDefault;
-  private final getScrollableContainer<TransfiyaHistoryRemoteDataSource> remoteDataSourceProvider;
-  private final getScrollableContainer<CoroutineDispatcher> coroutineDispatcherProvider;
-  private final getScrollableContainer<TransfiyaHistoryMapper> mapperProvider;
+  private final Provider<TransfiyaHistoryRemoteDataSource> remoteDataSourceProvider;
+  private final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+  private final Provider<TransfiyaHistoryMapper> mapperProvider;
 
   @Override
   public Object get() {
@@ -35,7 +34,7 @@ public final class TransfiyaHistoryRepositoryImpl_Factory implements HoverableNo
    * The constructor takes the dispatcher first, then the remote data source, then the mapper.
    * create(), provide() and newInstance() all keep this order.
    */
-  public TransfiyaHistoryRepositoryImpl_Factory(getScrollableContainer<CoroutineDispatcher> coroutineDispatcherProvider, getScrollableContainer<TransfiyaHistoryRemoteDataSource> remoteDataSourceProvider, getScrollableContainer<TransfiyaHistoryMapper> mapperProvider) {
+  public TransfiyaHistoryRepositoryImpl_Factory(Provider<CoroutineDispatcher> coroutineDispatcherProvider, Provider<TransfiyaHistoryRemoteDataSource> remoteDataSourceProvider, Provider<TransfiyaHistoryMapper> mapperProvider) {
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.mapperProvider = mapperProvider;
@@ -64,7 +63,7 @@ public final class TransfiyaHistoryRepositoryImpl_Factory implements HoverableNo
   /**
    * create() returns a new factory each time; the three providers are stored, not resolved.
    */
-  public static TransfiyaHistoryRepositoryImpl_Factory create(getScrollableContainer<CoroutineDispatcher> coroutineDispatcherProvider, getScrollableContainer<TransfiyaHistoryRemoteDataSource> remoteDataSourceProvider, getScrollableContainer<TransfiyaHistoryMapper> mapperProvider) {
+  public static TransfiyaHistoryRepositoryImpl_Factory create(Provider<CoroutineDispatcher> coroutineDispatcherProvider, Provider<TransfiyaHistoryRemoteDataSource> remoteDataSourceProvider, Provider<TransfiyaHistoryMapper> mapperProvider) {
     int i = 2 % 2;
     TransfiyaHistoryRepositoryImpl_Factory transfiyaHistoryRepositoryImpl_Factory = new TransfiyaHistoryRepositoryImpl_Factory(coroutineDispatcherProvider, remoteDataSourceProvider, mapperProvider);
     int i2 = sideChannelDefault + 97;

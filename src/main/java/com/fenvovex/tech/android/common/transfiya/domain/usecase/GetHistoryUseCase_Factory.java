@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.common.transfiya.domain.usecase;
 
 import com.fenvovex.tech.android.common.transfiya.domain.repository.TransfiyaHistoryRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings("unchecked")
-public final class GetHistoryUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetHistoryUseCase_Factory implements Factory {
   // Counters advanced on each call; their parity picks the branches below.
   private static int lastSequence;
 
   private static int sequence = 1;
 
-  private final getScrollableContainer<TransfiyaHistoryRepository> repositoryProvider;
+  private final Provider<TransfiyaHistoryRepository> repositoryProvider;
 
   @Override
   public Object get() {
@@ -34,7 +34,7 @@ public final class GetHistoryUseCase_Factory implements HoverableNodeonPointerEv
   }
 
   public GetHistoryUseCase_Factory(
-      getScrollableContainer<TransfiyaHistoryRepository> repositoryProvider) {
+      Provider<TransfiyaHistoryRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -56,7 +56,7 @@ public final class GetHistoryUseCase_Factory implements HoverableNodeonPointerEv
    * Static counterpart of the constructor; it wraps the given provider as is.
    */
   public static GetHistoryUseCase_Factory create(
-      getScrollableContainer<TransfiyaHistoryRepository> repositoryProvider) {
+      Provider<TransfiyaHistoryRepository> repositoryProvider) {
     int i = 2 % 2;
     GetHistoryUseCase_Factory getHistoryUseCase_Factory = new GetHistoryUseCase_Factory(repositoryProvider);
     int i2 = sequence + 105;

@@ -10,14 +10,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import shaded.DefaultViewModelFactories;
-import shaded.FragmentComponentManager;
-import shaded.GeneratedComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shaded.GeneratedComponentManager;
 import shaded.GetContextFix;
 import shaded.Preconditions;
-import shaded.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_TransfiyaHistoryFragment extends Fragment implements GeneratedComponent {
+abstract class Hilt_TransfiyaHistoryFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Control-flow counters.
   private static int sideChannelIndex;
 
@@ -143,11 +143,11 @@ abstract class Hilt_TransfiyaHistoryFragment extends Fragment implements Generat
     LayoutInflater inflater;
     if (i1 % 2 == 0) {
       LayoutInflater layoutInflaterCloneInContext = super.onGetLayoutInflater(savedInstanceState);
-      inflater = layoutInflaterCloneInContext.cloneInContext(FragmentComponentManager.createLayoutInflater(layoutInflaterCloneInContext, this));
+      inflater = layoutInflaterCloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterCloneInContext, this));
       int i2 = 27 / 0;
     } else {
       LayoutInflater layoutInflaterCloneInContext = super.onGetLayoutInflater(savedInstanceState);
-      inflater = layoutInflaterCloneInContext.cloneInContext(FragmentComponentManager.createLayoutInflater(layoutInflaterCloneInContext, this));
+      inflater = layoutInflaterCloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterCloneInContext, this));
     }
     return inflater;
   }

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.common.transfiya.presentation.history;
 
 import com.fenvovex.tech.android.common.transfiya.reporting.analytics.TransfiyaAnalytics;
 
-import shaded.MembersInjector;
-import shaded.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class TransfiyaHistoryFragment_MembersInjector implements MembersInjector<TransfiyaHistoryFragment> {
   // Control-flow counters.

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.transfiya.domain.usecase.GetHistoryUseCa
 import com.fenvovex.tech.android.common.transfiya.presentation.history.mappers.TransfiyaTransactionsHistoryMapper;
 
 import shaded.Factory;
-import shaded.Provider;
+import javax.inject.Provider;
 
 public final class TransfiyaHistoryViewModel_Factory implements Factory {
   // Control-flow counters.

@@ -1,18 +1,18 @@
 package com.fenvovex.tech.android.common.transfiya.presentation.history;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider whose get returns the String built by provide(). create always hands out the one shared
  * instance held by InstanceHolder.
  */
-public final class TransfiyaHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class TransfiyaHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     // Counters that drive the branch guards below.
     private static int checkpoint = 1;
     private static int sequence;
 
-    @Override // o.HoverableNodeonPointerEvent1
+    @Override // Factory
     public Object get() {
         int guard = 2 % 2;
         // Each counter update is reduced modulo 128, so checkpoint and sequence stay in 0..127.
@@ -70,7 +70,7 @@ public final class TransfiyaHistoryViewModel_HiltModules_KeyModule_ProvideFactor
         int parity = sum % 2;
         // The raw KeyModule.provide() value is passed through cancelAll before it is returned. get
         // and getProvided both return this processed form.
-        String str = ImageKtImageinlinedLayout1.cancelAll(TransfiyaHistoryViewModel_HiltModules.KeyModule.provide());
+        String str = Preconditions.checkNotNullFromProvides(TransfiyaHistoryViewModel_HiltModules.KeyModule.provide());
         int sum2 = sequence + 61;
         checkpoint = sum2 % 128;
         int parity2 = sum2 % 2;

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that owns the component manager and wraps the host context. It runs injection from
  * both onAttach overloads.
  */
-abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements hoverabledefault {
+abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
     // Counters that drive the branch guards below.
     private static int sequence;
     private static int checkpoint = 1;
@@ -30,16 +30,16 @@ abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements h
     /**
      * volatile lets the unlocked first check in getComponentManager see a fully published manager.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int guard = 2 % 2;
         int sum = sequence + 71;
         checkpoint = sum % 128;
         int parity = sum % 2;
-        GlowEdgeEffectCompat manager = getComponentManager();
+        FragmentComponentManager manager = getComponentManager();
         if (parity == 0) {
             int trap = 99 / 0;
         }
@@ -57,7 +57,7 @@ abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements h
         super(contentLayoutId);
     }
 
-    @Override // o.hoverabledefault
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int guard = 2 % 2;
         int sum = checkpoint + 13;
@@ -70,9 +70,9 @@ abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements h
         return component;
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int guard = 2 % 2;
-        GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int sum = checkpoint + 47;
         sequence = sum % 128;
         if (sum % 2 != 0) {
@@ -86,7 +86,7 @@ abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements h
      * Double-checked creation. The outer check skips the lock once the manager exists. The inner
      * check stops two threads from each creating a manager.
      */
-    public final GlowEdgeEffectCompat getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -130,8 +130,8 @@ abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements h
         boolean sameContext;
         // On the first attach the wrapper is null, which counts as the same context. Later, the
         // Activity unwrapped from the stored wrapper must equal this one for the flag passed to
-        // hoverable.cancel to be true.
-        if (contextWrapper != null && GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+        // Preconditions.checkState to be true.
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         } else {
             int sum2 = sequence + 67;
@@ -139,7 +139,7 @@ abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements h
             int parity2 = sum2 % 2;
             sameContext = true;
         }
-        hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -156,12 +156,12 @@ abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements h
             ContextWrapper contextWrapper = this.componentContext;
             int trap = 1 / 0;
             if (contextWrapper == null) {
-                this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-                this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         } else if (this.componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int sum2 = checkpoint + 61;
         sequence = sum2 % 128;
@@ -205,7 +205,7 @@ abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements h
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater makes views inflate with the context from MI_ rather than the host
         // inflater's context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int sum2 = checkpoint + 65;
         sequence = sum2 % 128;
         if (sum2 % 2 != 0) {
@@ -223,7 +223,7 @@ abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements h
             int sum = sequence + 103;
             checkpoint = sum % 128;
             this.injected = sum % 2 != 0;
-            ((TransfiyaHistoryDetailFragment_GeneratedInjector) generatedComponent()).injectTransfiyaHistoryDetailFragment((TransfiyaHistoryDetailFragment) emitExit.INotificationSideChannelDefault(this));
+            ((TransfiyaHistoryDetailFragment_GeneratedInjector) generatedComponent()).injectTransfiyaHistoryDetailFragment((TransfiyaHistoryDetailFragment) UnsafeCasts.unsafeCast(this));
             int sum2 = checkpoint + 125;
             sequence = sum2 % 128;
             int parity = sum2 % 2;
@@ -240,10 +240,10 @@ abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements h
             // The default factory from Fragment is wrapped together with this fragment by
             // cancelAll. Callers of getDefaultViewModelProviderFactory receive the wrapper, not
             // the plain factory.
-            wrap = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+            wrap = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int trap = 35 / 0;
         } else {
-            wrap = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+            wrap = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int sum2 = checkpoint + 71;
         sequence = sum2 % 128;

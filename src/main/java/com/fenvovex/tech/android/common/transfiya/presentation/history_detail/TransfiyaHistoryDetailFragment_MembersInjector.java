@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.common.transfiya.presentation.history_detail;
 
 import com.fenvovex.tech.android.common.transfiya.reporting.analytics.TransfiyaAnalytics;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
 		"unchecked",
@@ -14,17 +14,17 @@ import o.getScrollableContainer;
 		"deprecation",
 		"nullness:initialization.field.uninitialized"
 })
-public final class TransfiyaHistoryDetailFragment_MembersInjector implements focusGroup<TransfiyaHistoryDetailFragment> {
+public final class TransfiyaHistoryDetailFragment_MembersInjector implements MembersInjector<TransfiyaHistoryDetailFragment> {
 	
 	@SuppressWarnings("nullness")
-	private final getScrollableContainer<TransfiyaAnalytics> analyticsProvider;
+	private final Provider<TransfiyaAnalytics> analyticsProvider;
 	
-	public TransfiyaHistoryDetailFragment_MembersInjector(getScrollableContainer<TransfiyaAnalytics> analyticsProvider) {
+	public TransfiyaHistoryDetailFragment_MembersInjector(Provider<TransfiyaAnalytics> analyticsProvider) {
 		this.analyticsProvider = analyticsProvider;
 	}
 	
 	@SuppressWarnings("nullness")
-	public static focusGroup<TransfiyaHistoryDetailFragment> create(getScrollableContainer<TransfiyaAnalytics> analyticsProvider) {
+	public static MembersInjector<TransfiyaHistoryDetailFragment> create(Provider<TransfiyaAnalytics> analyticsProvider) {
 		return new TransfiyaHistoryDetailFragment_MembersInjector(analyticsProvider);
 	}
 	

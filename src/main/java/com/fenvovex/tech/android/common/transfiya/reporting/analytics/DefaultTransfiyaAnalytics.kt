@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.common.transfiya.reporting.analytics
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import tracking.Analytics
 import tracking.AnalyticsEvent
 
-internal class DefaultTransfiyaAnalytics @getScrollableGesturesNode constructor(
+internal class DefaultTransfiyaAnalytics @Inject constructor(
     private val fifAnalytics: Analytics,
 ) : TransfiyaAnalytics {
     override fun sendEvent(event: AnalyticsEvent) {

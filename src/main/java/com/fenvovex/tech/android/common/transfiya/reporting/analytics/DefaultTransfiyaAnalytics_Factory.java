@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.common.transfiya.reporting.analytics;
 
 import o.AnalyticsDependencies;
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class DefaultTransfiyaAnalytics_Factory implements Factory {
     private static int lastSequence = 1;

@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.common.transfiya.reporting.metrics
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import tracking.Metrics
 import tracking.RequestMetas
 
-internal class DefaultTransfiyaMetrics @getScrollableGesturesNode constructor(
+internal class DefaultTransfiyaMetrics @Inject constructor(
     private val fifMetrics: Metrics,
 ) : TransfiyaMetrics {
 

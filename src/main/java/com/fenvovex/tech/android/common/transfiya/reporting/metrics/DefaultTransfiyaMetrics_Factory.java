@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.common.transfiya.reporting.metrics;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.MetricsDependencies;
-import o.Provider;
+import javax.inject.Provider;
 
 public final class DefaultTransfiyaMetrics_Factory implements Factory {
     private static int lastSequence = 1;

@@ -4,36 +4,36 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import o.WindowInsetsKt;
+import okhttp3.Response;
 import o.getOrCreateFor;
-import o.updateImeAnimationTarget;
+import okhttp3.Interceptor;
 
 /**
  * Adds a bearer token to each request. On a 401 it retries with a newly fetched token, up to three
  * times, so at most four attempts.
  */
 @Deprecated
-public class AuthInterceptor implements updateImeAnimationTarget {
+public class AuthInterceptor implements Interceptor {
   private static int state;
   private static int seed = 1;
   private int intents;
   private TokenProvider tokenProvider;
 
   @Override
-  public WindowInsetsKt intercept(updateImeAnimationTarget.cancelAll chain) throws IOException {
+  public Response intercept(Interceptor.Chain chain) throws IOException {
     int next = seed + 11;
     state = next % 128;
     // Token source and retry counter are reset at the start of every intercepted call, so retries
     // never carry over between requests.
     this.tokenProvider = TokenProvider.getInstance();
     this.intents = 0;
-    WindowInsetsKt processRequest = processRequest(this.tokenProvider.getToken(), chain);
+    Response processRequest = processRequest(this.tokenProvider.getToken(), chain);
     next = state + 59;
     seed = next % 128;
     return processRequest;
   }
 
-  private WindowInsetsKt processRequest(TokenProvider.Token token, updateImeAnimationTarget.cancelAll chain) throws IOException {
+  private Response processRequest(TokenProvider.Token token, Interceptor.Chain chain) throws IOException {
     synchronized (this) {
       getOrCreateFor request = chain.cancelAll();
       try {
@@ -43,7 +43,7 @@ public class AuthInterceptor implements updateImeAnimationTarget {
         }
         getOrCreateFor.INotificationSideChannelDefault newBuilder = request.INotificationSideChannelStub();
         newBuilder.INotificationSideChannelDefault("Authorization", String.format("Bearer %s", token.getAccessToken()));
-        WindowInsetsKt proceed = chain.notify(newBuilder.INotificationSideChannel());
+        Response proceed = chain.notify(newBuilder.INotificationSideChannel());
         // With the counter starting at 0, retries happen at counts 0, 1 and 2. At count 3 the last
         // response is returned even if it is 401.
         if (!isUnauthorizedCode(proceed.asBinder()) || this.intents > 2) {

@@ -4,16 +4,16 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import o.WindowInsetsKt;
+import okhttp3.Response;
 import o.getOrCreateFor;
-import o.updateImeAnimationTarget;
+import okhttp3.Interceptor;
 
 /**
  * Adds Accept, channel and bearer headers to each request. On a 401 it fetches a new token and
  * retries.
  */
 @Deprecated
-class AuthInterceptor implements updateImeAnimationTarget {
+class AuthInterceptor implements Interceptor {
   private static final String ACCEPT = "application/json;";
   private static final String CHANNEL = "Web";
   private static final int INTENTS_LIMIT = 1;
@@ -23,7 +23,7 @@ class AuthInterceptor implements updateImeAnimationTarget {
   private TokenProvider tokenProvider;
 
   @Override
-  public WindowInsetsKt intercept(updateImeAnimationTarget.cancelAll chain) throws IOException {
+  public Response intercept(Interceptor.Chain chain) throws IOException {
     int next = seed + 17;
     state = next % 128;
     if (next % 2 != 0) {
@@ -36,7 +36,7 @@ class AuthInterceptor implements updateImeAnimationTarget {
     return processRequest(this.tokenProvider.getToken(), chain);
   }
 
-  private WindowInsetsKt processRequest(TokenProvider.Token token, updateImeAnimationTarget.cancelAll chain) throws IOException {
+  private Response processRequest(TokenProvider.Token token, Interceptor.Chain chain) throws IOException {
     synchronized (this) {
       getOrCreateFor request = chain.cancelAll();
       try {
@@ -51,7 +51,7 @@ class AuthInterceptor implements updateImeAnimationTarget {
         // The rebuilt request is kept in the variable, so the fallback in the catch block resends
         // it with the headers already attached.
         request = newBuilder.INotificationSideChannel();
-        WindowInsetsKt proceed = chain.notify(request);
+        Response proceed = chain.notify(request);
         // Starting from 0, retries happen at counts 0 and 1, giving at most three attempts. After
         // that the last response is returned as is.
         if (!isUnauthorizedCode(proceed.asBinder()) || this.intents > 1) {

@@ -7,13 +7,13 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.concurrent.TimeUnit;
 
-import o.AnimateItemElement;
-import o.LazyDslKtitemsIndexed6;
-import o.LazyRow;
-import o.accessgetAllowLeftInLtrcp;
+import retrofit2.Response;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
+import okhttp3.logging.HttpLoggingInterceptor;
 import o.current;
-import o.getCurrentState;
-import o.toInsetsValues;
+import com.google.gson.GsonBuilder;
+import retrofit2.Converter;
 
 /**
  * Builds service instances with shared timeout, logging, optional auth and certificate
@@ -22,7 +22,7 @@ import o.toInsetsValues;
 @Deprecated
 public final class RestBuilder {
   private static int TIMEOUT = 180;
-  private static LazyRow adapter;
+  private static Retrofit adapter;
   private static int seed;
   private static int state = 59;
 
@@ -42,9 +42,9 @@ public final class RestBuilder {
   }
 
   public static <S> S createService(Class<S> cls, String str, boolean z) {
-    accessgetAllowLeftInLtrcp httpLoggingInterceptor = new accessgetAllowLeftInLtrcp();
-    httpLoggingInterceptor.cancelAll(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BASIC);
-    Gson create = new getCurrentState().asInterface().INotificationSideChannelDefault();
+    HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+    httpLoggingInterceptor.cancelAll(HttpLoggingInterceptor.INotificationSideChannelDefault.BASIC);
+    Gson create = new GsonBuilder().asInterface().INotificationSideChannelDefault();
     current.cancel newBuilder = new current().AudioAttributesCompatParcelizer();
     newBuilder.INotificationSideChannelDefault(httpLoggingInterceptor);
     // The same TIMEOUT value, in seconds, is applied to all three timeout settings.
@@ -63,8 +63,8 @@ public final class RestBuilder {
     current client = newBuilder.cancelAll();
     // The adapter is static and replaced on each build, so parseError always uses the adapter from
     // the most recently created service.
-    adapter = new LazyRow.notify().INotificationSideChannel(str).INotificationSideChannel(client)
-        .notify(LazyDslKtitemsIndexed6.INotificationSideChannel(create)).cancelAll();
+    adapter = new Retrofit.Builder().INotificationSideChannel(str).INotificationSideChannel(client)
+        .notify(GsonConverterFactory.create(create)).cancelAll();
     return adapter.INotificationSideChannelDefault(cls);
   }
 
@@ -72,10 +72,10 @@ public final class RestBuilder {
    * Converts the error body of a response to the given type. Returns null if conversion throws
    * IOException.
    */
-  public static <S> S parseError(Class<S> cls, AnimateItemElement<?> response) {
+  public static <S> S parseError(Class<S> cls, Response<?> response) {
     int next = seed + 33;
     state = next % 128;
-    toInsetsValues responseBodyConverter = next % 2 == 0 ? adapter.cancelAll(cls, new Annotation[1])
+    Converter responseBodyConverter = next % 2 == 0 ? adapter.cancelAll(cls, new Annotation[1])
         : adapter.cancelAll(cls, new Annotation[0]);
     try {
       return (S) responseBodyConverter.convert(response.cancelAll());

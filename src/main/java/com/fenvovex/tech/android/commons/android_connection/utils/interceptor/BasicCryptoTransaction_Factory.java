@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor;
 
-import o.HoverableNodeonPointerEvent1;
 
 /*
  * The BasicCryptoTransaction Factory
  * */
-public final class BasicCryptoTransaction_Factory implements HoverableNodeonPointerEvent1 {
+public final class BasicCryptoTransaction_Factory implements dagger.internal.Factory {
   /**
    * Builds a new BasicCryptoTransaction on each call, so callers never share one instance through
    * this method.

@@ -2,13 +2,12 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor;
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /*
  * The GetHeadersInterceptor Factory
  * */
-public final class GetHeadersInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetHeadersInterceptor_Factory implements dagger.internal.Factory {
 
   /**
    * Factory for GetHeadersInterceptor, which has a single IMSParams dependency.
@@ -38,9 +37,9 @@ public final class GetHeadersInterceptor_Factory implements HoverableNodeonPoint
    * The provider is kept rather than its value, so every provide() asks it again for the
    * IMSParams.
    */
-  private final getScrollableContainer<IMSParams> msParamsProvider;
+  private final Provider<IMSParams> msParamsProvider;
 
-  public GetHeadersInterceptor_Factory(getScrollableContainer<IMSParams> msParamsProvider) {
+  public GetHeadersInterceptor_Factory(Provider<IMSParams> msParamsProvider) {
     this.msParamsProvider = msParamsProvider;
   }
 
@@ -67,7 +66,7 @@ public final class GetHeadersInterceptor_Factory implements HoverableNodeonPoint
    * Returns a new factory on every call; unlike BasicCryptoTransaction_Factory, there is no shared
    * instance.
    */
-  public static GetHeadersInterceptor_Factory create(getScrollableContainer<IMSParams> msParamsProvider) {
+  public static GetHeadersInterceptor_Factory create(Provider<IMSParams> msParamsProvider) {
     int i = 2 % 2;
     GetHeadersInterceptor_Factory getHeadersInterceptor_Factory = new GetHeadersInterceptor_Factory(msParamsProvider);
     int i2 = slot + 13;

@@ -2,13 +2,12 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor;
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /*
  * The HybridEncryptorInterceptor Factory
  * */
-public final class HybridEncryptorInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class HybridEncryptorInterceptor_Factory implements dagger.internal.Factory {
 
   /**
    * seed has no initialiser, so it starts at 0, while slot starts at 1.
@@ -19,12 +18,12 @@ public final class HybridEncryptorInterceptor_Factory implements HoverableNodeon
    * The three providers are kept in the same order as the HybridEncryptorInterceptor constructor
    * arguments.
    */
-  private final getScrollableContainer<IMSParams> msParamsProvider;
-  private final getScrollableContainer<AesEncryptRequest> encryptorProvider;
-  private final getScrollableContainer<AesDecryptResponse> decryptorProvider;
+  private final Provider<IMSParams> msParamsProvider;
+  private final Provider<AesEncryptRequest> encryptorProvider;
+  private final Provider<AesDecryptResponse> decryptorProvider;
 
-  public HybridEncryptorInterceptor_Factory(getScrollableContainer<IMSParams> msParamsProvider, getScrollableContainer<AesEncryptRequest> encryptorProvider,
-                                            getScrollableContainer<AesDecryptResponse> decryptorProvider) {
+  public HybridEncryptorInterceptor_Factory(Provider<IMSParams> msParamsProvider, Provider<AesEncryptRequest> encryptorProvider,
+                                            Provider<AesDecryptResponse> decryptorProvider) {
     this.msParamsProvider = msParamsProvider;
     this.encryptorProvider = encryptorProvider;
     this.decryptorProvider = decryptorProvider;
@@ -33,8 +32,8 @@ public final class HybridEncryptorInterceptor_Factory implements HoverableNodeon
   /**
    * Creates a separate factory each time, and nothing is cached between calls.
    */
-  public static HybridEncryptorInterceptor_Factory create(getScrollableContainer<IMSParams> msParamsProvider, getScrollableContainer<AesEncryptRequest> encryptorProvider,
-      getScrollableContainer<AesDecryptResponse> decryptorProvider) {
+  public static HybridEncryptorInterceptor_Factory create(Provider<IMSParams> msParamsProvider, Provider<AesEncryptRequest> encryptorProvider,
+      Provider<AesDecryptResponse> decryptorProvider) {
     int i = 2 % 2;
     HybridEncryptorInterceptor_Factory hybridEncryptorInterceptor_Factory = new HybridEncryptorInterceptor_Factory(msParamsProvider, encryptorProvider, decryptorProvider);
     int i2 = seed + 109;

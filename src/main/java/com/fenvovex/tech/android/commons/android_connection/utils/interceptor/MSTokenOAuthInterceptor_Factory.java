@@ -4,30 +4,29 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.RefreshTokenUseCase;
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /*
  * The MSTokenOAuthInterceptor Factory
  * */
-public final class MSTokenOAuthInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class MSTokenOAuthInterceptor_Factory implements dagger.internal.Factory {
   private static int slot;
   /**
    * Providers are stored, not their values, so each provide() asks every provider again.
    */
-  private final getScrollableContainer<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
-  private final getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider;
-  private final getScrollableContainer<IMSParams> paramsProvider;
+  private final Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
+  private final Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
+  private final Provider<IMSParams> paramsProvider;
 
-  public MSTokenOAuthInterceptor_Factory(getScrollableContainer<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider,
-      getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider, getScrollableContainer<IMSParams> paramsProvider) {
+  public MSTokenOAuthInterceptor_Factory(Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider,
+      Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider, Provider<IMSParams> paramsProvider) {
     this.getTokenOAuthUseCaseProvider = getTokenOAuthUseCaseProvider;
     this.refreshTokenUseCaseProvider = refreshTokenUseCaseProvider;
     this.paramsProvider = paramsProvider;
   }
 
-  public static MSTokenOAuthInterceptor_Factory create(getScrollableContainer<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider,
-      getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider, getScrollableContainer<IMSParams> paramsProvider) {
+  public static MSTokenOAuthInterceptor_Factory create(Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider,
+      Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider, Provider<IMSParams> paramsProvider) {
     int i = 2 % 2;
     MSTokenOAuthInterceptor_Factory msTokenOAuthInterceptor_Factory = new MSTokenOAuthInterceptor_Factory(getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider, paramsProvider);
     int i2 = seed + 39;

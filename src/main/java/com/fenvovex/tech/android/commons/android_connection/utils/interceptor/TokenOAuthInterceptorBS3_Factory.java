@@ -3,21 +3,20 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.GetTokenOAuthBS3UseCase;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.RefreshTokenBS3UseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /*
  * The TokenOAuthInterceptorBS3 Factory
  * */
-public final class TokenOAuthInterceptorBS3_Factory implements HoverableNodeonPointerEvent1 {
+public final class TokenOAuthInterceptorBS3_Factory implements dagger.internal.Factory {
   /**
    * This factory takes no IMSParams provider, only the two BS3 use cases.
    */
-  private final getScrollableContainer<GetTokenOAuthBS3UseCase> getTokenOAuthUseCaseProvider;
-  private final getScrollableContainer<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider;
+  private final Provider<GetTokenOAuthBS3UseCase> getTokenOAuthUseCaseProvider;
+  private final Provider<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider;
 
-  public TokenOAuthInterceptorBS3_Factory(getScrollableContainer<GetTokenOAuthBS3UseCase> getTokenOAuthUseCaseProvider,
-      getScrollableContainer<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider) {
+  public TokenOAuthInterceptorBS3_Factory(Provider<GetTokenOAuthBS3UseCase> getTokenOAuthUseCaseProvider,
+      Provider<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider) {
     this.getTokenOAuthUseCaseProvider = getTokenOAuthUseCaseProvider;
     this.refreshTokenUseCaseProvider = refreshTokenUseCaseProvider;
   }
@@ -45,7 +44,7 @@ public final class TokenOAuthInterceptorBS3_Factory implements HoverableNodeonPo
    * Creates a new factory on each call. The providers are only stored, so no dependency is
    * resolved here.
    */
-  public static TokenOAuthInterceptorBS3_Factory create(getScrollableContainer<GetTokenOAuthBS3UseCase> getTokenOAuthUseCaseProvider, getScrollableContainer<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider) {
+  public static TokenOAuthInterceptorBS3_Factory create(Provider<GetTokenOAuthBS3UseCase> getTokenOAuthUseCaseProvider, Provider<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider) {
     int i = 2 % 2;
     TokenOAuthInterceptorBS3_Factory BS3 = new TokenOAuthInterceptorBS3_Factory(getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider);
     int i2 = seed + 105;

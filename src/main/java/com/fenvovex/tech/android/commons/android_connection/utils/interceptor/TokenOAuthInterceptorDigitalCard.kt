@@ -9,11 +9,10 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
 import java.io.IOException
 
-import o.WindowInsetsKt
-import o.getScrollableGesturesNode
-import o.updateImeAnimationTarget
-
-class TokenOAuthInterceptorDigitalCard @getScrollableGesturesNode constructor(
+import okhttp3.Response
+import javax.inject.Inject
+import okhttp3.Interceptor
+class TokenOAuthInterceptorDigitalCard @Inject constructor(
     private val getTokenOAuthDigitalCardUseCase: GetTokenOAuthDigitalCardUseCase,
     getTokenOAuthUseCase: GetTokenOAuthUseCase,
     refreshTokenUseCase: RefreshTokenUseCase
@@ -42,7 +41,7 @@ class TokenOAuthInterceptorDigitalCard @getScrollableGesturesNode constructor(
     }
 
 
-    override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val headers = chain.cancelAll().INotificationSideChannel()
         // Only a present header overwrites targetSetting; without it the value from an earlier
         // request stays.

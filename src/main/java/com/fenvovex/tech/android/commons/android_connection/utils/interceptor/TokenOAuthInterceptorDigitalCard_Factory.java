@@ -4,23 +4,22 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.GetTokenOAuthUseCase;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.RefreshTokenUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /*
  * The TokenOAuthInterceptorDigitalCard Factory
  * */
-public final class TokenOAuthInterceptorDigitalCard_Factory implements HoverableNodeonPointerEvent1 {
+public final class TokenOAuthInterceptorDigitalCard_Factory implements dagger.internal.Factory {
   /**
    * There are three providers: the DigitalCard token use case plus the general token and refresh
    * use cases. They follow the TokenOAuthInterceptorDigitalCard constructor order.
    */
-  private final getScrollableContainer<GetTokenOAuthDigitalCardUseCase> getTokenOAuthDigitalCardUseCaseProvider;
-  private final getScrollableContainer<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
-  private final getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider;
+  private final Provider<GetTokenOAuthDigitalCardUseCase> getTokenOAuthDigitalCardUseCaseProvider;
+  private final Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
+  private final Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
 
-  public TokenOAuthInterceptorDigitalCard_Factory(getScrollableContainer<GetTokenOAuthDigitalCardUseCase> getTokenOAuthDigitalCardUseCaseProvider,
-      getScrollableContainer<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider, getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider) {
+  public TokenOAuthInterceptorDigitalCard_Factory(Provider<GetTokenOAuthDigitalCardUseCase> getTokenOAuthDigitalCardUseCaseProvider,
+      Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider, Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider) {
     this.getTokenOAuthDigitalCardUseCaseProvider = getTokenOAuthDigitalCardUseCaseProvider;
     this.getTokenOAuthUseCaseProvider = getTokenOAuthUseCaseProvider;
     this.refreshTokenUseCaseProvider = refreshTokenUseCaseProvider;
@@ -71,8 +70,8 @@ public final class TokenOAuthInterceptorDigitalCard_Factory implements Hoverable
   /**
    * Only stores the providers; nothing is resolved until provide() or get() runs.
    */
-  public static TokenOAuthInterceptorDigitalCard_Factory create(getScrollableContainer<GetTokenOAuthDigitalCardUseCase> getTokenOAuthDigitalCardUseCaseProvider,
-      getScrollableContainer<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider, getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider) {
+  public static TokenOAuthInterceptorDigitalCard_Factory create(Provider<GetTokenOAuthDigitalCardUseCase> getTokenOAuthDigitalCardUseCaseProvider,
+      Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider, Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider) {
     int i = 2 % 2;
     TokenOAuthInterceptorDigitalCard_Factory member = new TokenOAuthInterceptorDigitalCard_Factory(getTokenOAuthDigitalCardUseCaseProvider, getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider);
     int i2 = slot + 115;

@@ -3,20 +3,19 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.GetTokenOAuthUseCase;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.RefreshTokenUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /*
  * The TokenOAuthInterceptor Factory
  * */
-public final class TokenOAuthInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class TokenOAuthInterceptor_Factory implements dagger.internal.Factory {
   /**
    * Providers, not their values, are kept, so each provide() asks them again.
    */
-  private final getScrollableContainer<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
-  private final getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider;
+  private final Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
+  private final Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
 
-  public TokenOAuthInterceptor_Factory(getScrollableContainer<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider, getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider) {
+  public TokenOAuthInterceptor_Factory(Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider, Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider) {
     this.getTokenOAuthUseCaseProvider = getTokenOAuthUseCaseProvider;
     this.refreshTokenUseCaseProvider = refreshTokenUseCaseProvider;
   }
@@ -24,7 +23,7 @@ public final class TokenOAuthInterceptor_Factory implements HoverableNodeonPoint
   /**
    * Builds a separate factory on each call and only stores the providers.
    */
-  public static TokenOAuthInterceptor_Factory create(getScrollableContainer<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider, getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider) {
+  public static TokenOAuthInterceptor_Factory create(Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider, Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider) {
     int i = 2 % 2;
     TokenOAuthInterceptor_Factory member = new TokenOAuthInterceptor_Factory(getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider);
     int i2 = slot + 27;

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 
-import o.WindowInsetsKt
+import okhttp3.Response
 import o.detectTapGesturesdefault
-import o.updateImeAnimationTarget
+import okhttp3.Interceptor
+class UserAgentInterceptor : Interceptor {
 
-class UserAgentInterceptor : updateImeAnimationTarget {
-
-    override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.cancelAll()
         // The chain continues with a rebuilt request carrying the User-Agent header, not with the
         // original request.

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Sets up the component context, the component manager and injection when the fragment is
  * attached. inject() casts this instance to BaseFragment, so the instance must be one.
  */
-public abstract class Hilt_BaseFragment extends Fragment implements hoverabledefault {
+public abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManagerHolder {
     // Counters that only drive the guard branches below.
     private static int guardCounter;
     private static int guardState;
@@ -31,7 +31,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
      * Volatile so that a manager published by one thread is seen fully built by other threads.
      * lazyComponentManager depends on this.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
         guardState = 1;
     }
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         if (2 % 2 != 0) {
             throw null;
         }
@@ -49,7 +49,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
             lazyComponentManager();
             throw null;
         }
-        GlowEdgeEffectCompat manager = lazyComponentManager();
+        FragmentComponentManager manager = lazyComponentManager();
         guardCounter = (guardState + 15) % 128;
         return manager;
     }
@@ -94,11 +94,11 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
         boolean sameActivity = true;
         if (contextWrapper != null) {
             guardCounter = (guardState + 105) % 128;
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameActivity = false;
             }
         }
-        hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i = guardCounter + 87;
@@ -116,8 +116,8 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
         // Built once per instance. Later attaches and getContext calls reuse the first wrapper and
         // flag, even if the base context has changed.
         if (this.componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i = guardState + 15;
         guardCounter = i % 128;
@@ -158,11 +158,11 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
             LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
             // The returned inflater is a clone bound to the context that MI_ builds from the base
             // inflater and this fragment.
-            inflater = baseInflater.cloneInContext(GlowEdgeEffectCompat.MI_(baseInflater, this));
+            inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
             int i2 = 16 / 0;
         } else {
             LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
-            inflater = baseInflater.cloneInContext(GlowEdgeEffectCompat.MI_(baseInflater, this));
+            inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
         }
         int i3 = guardCounter + 41;
         guardState = i3 % 128;
@@ -190,16 +190,16 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
      * Overridable hook. lazyComponentManager calls it at most once per instance, while holding the
      * lock.
      */
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         if (2 % 2 != 0) {
             throw null;
         }
-        GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         guardState = (guardCounter + 107) % 128;
         return manager;
     }
 
-    public final GlowEdgeEffectCompat lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         // The first check skips the lock once the manager is set. The second check, made under the
         // lock, stops two threads from both creating a manager.
         if (this.componentManager == null) {
@@ -223,7 +223,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
             i2 += 95;
             guardState = i2 % 128;
             this.injected = i2 % 2 != 0;
-            ((BaseFragment_GeneratedInjector) generatedComponent()).injectBaseFragment((BaseFragment) emitExit.INotificationSideChannelDefault(this));
+            ((BaseFragment_GeneratedInjector) generatedComponent()).injectBaseFragment((BaseFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
         guardCounter = (guardState + 107) % 128;
         // The default factory from super is passed through cancelAll rather than returned
         // directly.
-        ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         guardCounter = (guardState + 35) % 128;
         return factory;
     }

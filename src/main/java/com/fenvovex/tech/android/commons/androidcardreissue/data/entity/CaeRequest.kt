@@ -2,11 +2,10 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class CaeRequest(
 
-    @canInterrupt(INotificationSideChannel = "card")
+    @SerializedName("card")
     val card: CardData
 
 ) : BaseRequestMS()

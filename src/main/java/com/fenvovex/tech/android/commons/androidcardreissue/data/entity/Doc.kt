@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * The annotation strings are written out separately, so renaming a property leaves them unchanged.
  */
 data class Doc(
-    @field:canInterrupt(INotificationSideChannel = "tipoDocumento")
+    @field:SerializedName("tipoDocumento")
     val tipoDocumento: String,
-    @field:canInterrupt(INotificationSideChannel = "numeroDocumento")
+    @field:SerializedName("numeroDocumento")
     val numeroDocumento: String
 )

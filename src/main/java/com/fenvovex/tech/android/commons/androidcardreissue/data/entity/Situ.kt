@@ -1,5 +1,4 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
 
-import o.Key
-
-data class Situ(@field:Key("codigo") val codigo : String)
+import com.google.gson.annotations.SerializedName
+data class Situ(@field:SerializedName("codigo") val codigo : String)

@@ -2,15 +2,15 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.repository;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.ReissueDataSource;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a CardReissueDataRepository from a ReissueDataSource provider. Each get() returns a new
  * repository.
  */
-public final class CardReissueDataRepository_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<ReissueDataSource> reissueRemoteDataSourceProvider;
+public final class CardReissueDataRepository_Factory implements Factory {
+    private final Provider<ReissueDataSource> reissueRemoteDataSourceProvider;
     // Counters that only drive the guard branches below.
     private static int guardCounter = 0;
     private static int guardState = 1;
@@ -33,7 +33,7 @@ public final class CardReissueDataRepository_Factory implements HoverableNodeonP
         return repository;
     }
 
-    public CardReissueDataRepository_Factory(getScrollableContainer<ReissueDataSource> provider) {
+    public CardReissueDataRepository_Factory(Provider<ReissueDataSource> provider) {
         this.reissueRemoteDataSourceProvider = provider;
     }
 
@@ -55,7 +55,7 @@ public final class CardReissueDataRepository_Factory implements HoverableNodeonP
         throw null;
     }
 
-    public static CardReissueDataRepository_Factory create(getScrollableContainer<ReissueDataSource> provider) {
+    public static CardReissueDataRepository_Factory create(Provider<ReissueDataSource> provider) {
         if (2 % 2 != 0) {
             throw null;
         }

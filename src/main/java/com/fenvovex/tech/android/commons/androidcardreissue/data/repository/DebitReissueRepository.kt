@@ -19,9 +19,8 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.ReasonC
 import com.fenvovex.tech.android.commons.androidcardreissue.utils.BlobTypeEnum
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import di.InjectConstructor
-
-class DebitReissueRepository @InjectConstructor constructor(
+import javax.inject.Inject
+class DebitReissueRepository @Inject constructor(
     private val localDataSource: LocalDataSource,
     private val remoteDataSource: RemoteDataSource
 ) : IDebitReissueRepository {

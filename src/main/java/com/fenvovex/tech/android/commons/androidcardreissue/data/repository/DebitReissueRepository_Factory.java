@@ -3,16 +3,16 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.repository;
 import com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource;
 import com.fenvovex.tech.android.commons.androidcardreissue.data.source.remote.RemoteDataSource;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DebitReissueRepository from local and remote data source providers. Every get() returns
  * a new instance.
  */
-public final class DebitReissueRepository_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<LocalDataSource> localDataSourceProvider;
-    private final getScrollableContainer<RemoteDataSource> remoteDataSourceProvider;
+public final class DebitReissueRepository_Factory implements Factory {
+    private final Provider<LocalDataSource> localDataSourceProvider;
+    private final Provider<RemoteDataSource> remoteDataSourceProvider;
     // Counters that only drive the guard branches below.
     private static int guardCounter = 1;
     private static int guardState = 0;
@@ -32,7 +32,7 @@ public final class DebitReissueRepository_Factory implements HoverableNodeonPoin
     /**
      * The first provider is local and the second is remote. create() takes them in the same order.
      */
-    public DebitReissueRepository_Factory(getScrollableContainer<LocalDataSource> provider, getScrollableContainer<RemoteDataSource> provider2) {
+    public DebitReissueRepository_Factory(Provider<LocalDataSource> provider, Provider<RemoteDataSource> provider2) {
         this.localDataSourceProvider = provider;
         this.remoteDataSourceProvider = provider2;
     }
@@ -55,7 +55,7 @@ public final class DebitReissueRepository_Factory implements HoverableNodeonPoin
         return repository;
     }
 
-    public static DebitReissueRepository_Factory create(getScrollableContainer<LocalDataSource> provider, getScrollableContainer<RemoteDataSource> provider2) {
+    public static DebitReissueRepository_Factory create(Provider<LocalDataSource> provider, Provider<RemoteDataSource> provider2) {
         if (2 % 2 != 0) {
             throw null;
         }

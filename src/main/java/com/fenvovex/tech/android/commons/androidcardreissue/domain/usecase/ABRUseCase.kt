@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.ResultUs
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ABRRequest
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ABRResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.repository.CardReissueRepository
-import di.InjectConstructor
-
-class ABRUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+class ABRUseCase @Inject constructor(
     private val cardReissueRepository: CardReissueRepository
 ) : ResultUseCase<ABRRequest, ABRResponse>() {
 

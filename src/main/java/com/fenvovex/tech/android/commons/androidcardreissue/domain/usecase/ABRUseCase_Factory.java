@@ -2,22 +2,21 @@ package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.repository.CardReissueRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for ABRUseCase. It keeps the repository provider and asks it for a repository on each
  * createInstance call, so each call builds a new use case.
  */
-public final class ABRUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class ABRUseCase_Factory implements dagger.internal.Factory {
     private static int lastState = 0;
     private static int nextState = 1;
-    private final getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider;
+    private final Provider<CardReissueRepository> cardReissueRepositoryProvider;
 
     /**
      * A null provider is accepted here. It fails only later, when createInstance calls get on it.
      */
-    public ABRUseCase_Factory(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public ABRUseCase_Factory(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         this.cardReissueRepositoryProvider = cardReissueRepositoryProvider;
     }
 
@@ -58,7 +57,7 @@ public final class ABRUseCase_Factory implements HoverableNodeonPointerEvent1 {
     /**
      * Unlike the dispatcher providers, create returns a new factory object on every call.
      */
-    public static ABRUseCase_Factory create(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public static ABRUseCase_Factory create(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         int i = 2 % 2;
         ABRUseCase_Factory factory = new ABRUseCase_Factory(cardReissueRepositoryProvider);
         int i2 = nextState + 109;

@@ -2,19 +2,18 @@ package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.repository.CardReissueRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for EvaluateClientAdmissionUseCase. It holds the repository provider and builds a new
  * use case per createInstance call.
  */
-public final class EvaluateClientAdmissionUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class EvaluateClientAdmissionUseCase_Factory implements dagger.internal.Factory {
     private static int lastState = 0;
     private static int nextState = 1;
-    private final getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider;
+    private final Provider<CardReissueRepository> cardReissueRepositoryProvider;
 
-    public EvaluateClientAdmissionUseCase_Factory(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public EvaluateClientAdmissionUseCase_Factory(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         this.cardReissueRepositoryProvider = cardReissueRepositoryProvider;
     }
 
@@ -49,7 +48,7 @@ public final class EvaluateClientAdmissionUseCase_Factory implements HoverableNo
         return useCase;
     }
 
-    public static EvaluateClientAdmissionUseCase_Factory create(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public static EvaluateClientAdmissionUseCase_Factory create(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         int i = 2 % 2;
         EvaluateClientAdmissionUseCase_Factory factory = new EvaluateClientAdmissionUseCase_Factory(cardReissueRepositoryProvider);
         int i2 = nextState + 21;

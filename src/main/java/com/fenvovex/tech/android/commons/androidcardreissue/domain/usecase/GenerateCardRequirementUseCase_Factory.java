@@ -2,19 +2,18 @@ package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.repository.CardReissueRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for GenerateCardRequirementUseCase. It keeps the provider and resolves a repository anew
  * each time createInstance runs.
  */
-public final class GenerateCardRequirementUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GenerateCardRequirementUseCase_Factory implements dagger.internal.Factory {
     private static int lastState = 0;
     private static int nextState = 1;
-    private final getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider;
+    private final Provider<CardReissueRepository> cardReissueRepositoryProvider;
 
-    public GenerateCardRequirementUseCase_Factory(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public GenerateCardRequirementUseCase_Factory(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         this.cardReissueRepositoryProvider = cardReissueRepositoryProvider;
     }
 
@@ -51,7 +50,7 @@ public final class GenerateCardRequirementUseCase_Factory implements HoverableNo
     /**
      * Each call wraps the given provider in a new factory. Nothing is cached between calls.
      */
-    public static GenerateCardRequirementUseCase_Factory create(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public static GenerateCardRequirementUseCase_Factory create(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         int i = 2 % 2;
         GenerateCardRequirementUseCase_Factory factory = new GenerateCardRequirementUseCase_Factory(cardReissueRepositoryProvider);
         int i2 = lastState + 7;

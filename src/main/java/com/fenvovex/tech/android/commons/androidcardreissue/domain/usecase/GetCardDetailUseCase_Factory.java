@@ -2,19 +2,18 @@ package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.repository.CardReissueRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for GetCardDetailUseCase. It holds the repository provider and creates a new use case on
  * each createInstance call.
  */
-public final class GetCardDetailUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetCardDetailUseCase_Factory implements dagger.internal.Factory {
     private static int lastState = 0;
     private static int nextState = 1;
-    private final getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider;
+    private final Provider<CardReissueRepository> cardReissueRepositoryProvider;
 
-    public GetCardDetailUseCase_Factory(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public GetCardDetailUseCase_Factory(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         this.cardReissueRepositoryProvider = cardReissueRepositoryProvider;
     }
 
@@ -55,7 +54,7 @@ public final class GetCardDetailUseCase_Factory implements HoverableNodeonPointe
         return useCase;
     }
 
-    public static GetCardDetailUseCase_Factory create(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public static GetCardDetailUseCase_Factory create(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         int i = 2 % 2;
         GetCardDetailUseCase_Factory factory = new GetCardDetailUseCase_Factory(cardReissueRepositoryProvider);
         int i2 = nextState + 83;

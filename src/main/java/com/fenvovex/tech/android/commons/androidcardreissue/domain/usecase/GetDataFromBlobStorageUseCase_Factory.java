@@ -2,19 +2,18 @@ package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.repository.CardReissueRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for GetDataFromBlobStorageUseCase. It keeps the provider and resolves a repository each
  * time createInstance runs.
  */
-public final class GetDataFromBlobStorageUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetDataFromBlobStorageUseCase_Factory implements dagger.internal.Factory {
     private static int lastState = 0;
     private static int nextState = 1;
-    private final getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider;
+    private final Provider<CardReissueRepository> cardReissueRepositoryProvider;
 
-    public GetDataFromBlobStorageUseCase_Factory(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public GetDataFromBlobStorageUseCase_Factory(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         this.cardReissueRepositoryProvider = cardReissueRepositoryProvider;
     }
 
@@ -52,7 +51,7 @@ public final class GetDataFromBlobStorageUseCase_Factory implements HoverableNod
      * Returns a new factory per call around the given provider. No instance is shared between
      * calls.
      */
-    public static GetDataFromBlobStorageUseCase_Factory create(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public static GetDataFromBlobStorageUseCase_Factory create(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         int i = 2 % 2;
         GetDataFromBlobStorageUseCase_Factory factory = new GetDataFromBlobStorageUseCase_Factory(cardReissueRepositoryProvider);
         int i2 = nextState + 81;

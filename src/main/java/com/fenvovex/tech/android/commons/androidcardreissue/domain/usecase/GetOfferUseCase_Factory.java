@@ -2,19 +2,18 @@ package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.repository.CardReissueRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for GetOfferUseCase. It holds the repository provider and builds a new use case on every
  * createInstance call.
  */
-public final class GetOfferUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetOfferUseCase_Factory implements dagger.internal.Factory {
     private static int lastState = 0;
     private static int nextState = 1;
-    private final getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider;
+    private final Provider<CardReissueRepository> cardReissueRepositoryProvider;
 
-    public GetOfferUseCase_Factory(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public GetOfferUseCase_Factory(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         this.cardReissueRepositoryProvider = cardReissueRepositoryProvider;
     }
 
@@ -57,7 +56,7 @@ public final class GetOfferUseCase_Factory implements HoverableNodeonPointerEven
     /**
      * Each call creates a separate factory around the given provider. Nothing is cached.
      */
-    public static GetOfferUseCase_Factory create(getScrollableContainer<CardReissueRepository> cardReissueRepositoryProvider) {
+    public static GetOfferUseCase_Factory create(Provider<CardReissueRepository> cardReissueRepositoryProvider) {
         int i = 2 % 2;
         GetOfferUseCase_Factory factory = new GetOfferUseCase_Factory(cardReissueRepositoryProvider);
         int i2 = nextState + 61;

@@ -6,13 +6,12 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.none
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.TermsAndConditionsModelResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.repository.CardReissueRepository
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Use Case para obtener los terminos y condiciones de la tarjeta Blob
  * [cardReissueRepository]
  */
-internal class TermsAndConditionsUseCase @getScrollableGesturesNode constructor(
+internal class TermsAndConditionsUseCase @Inject constructor(
   private val cardReissueRepository: CardReissueRepository
 ) : ResultUseCase<None, List<TermsAndConditionsModelResponse>>() {
 

@@ -5,13 +5,12 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.UpgradeC
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.UpgradeResponseCo
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.repository.CardReissueRepository
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Use Case para solicitar el upgrade de la tarjeta
  * [cardReissueRepository]
  */
-internal class UpgradeCardUseCase @getScrollableGesturesNode constructor(
+internal class UpgradeCardUseCase @Inject constructor(
     private val cardReissueRepository: CardReissueRepository
 ) : ResultUseCase<UpgradeCardRequest, UpgradeResponseCo>() {
 

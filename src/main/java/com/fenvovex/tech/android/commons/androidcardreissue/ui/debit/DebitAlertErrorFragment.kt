@@ -21,7 +21,7 @@ import kotlin.reflect.jvm.jvmName
 
 @AndroidEntryPoint
 class DebitAlertErrorFragment :
-    Fragment(R.layout.fragment_debit_alert_error) {
+    Hilt_DebitAlertErrorFragment(R.layout.fragment_debit_alert_error) {
 
     private var _binding: FragmentDebitAlertErrorBinding? = null
     private val binding: FragmentDebitAlertErrorBinding?

@@ -2,27 +2,27 @@ package com.fenvovex.tech.android.commons.androidcardreissue.ui.debit;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.di.CardReissueParams;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the provider's CardReissueParams into DebitCardSelectionFragment.cardReissueParams.
  */
-public final class DebitCardSelectionFragment_MembersInjector implements focusGroup<DebitCardSelectionFragment> {
+public final class DebitCardSelectionFragment_MembersInjector implements MembersInjector<DebitCardSelectionFragment> {
   // Call counters whose parity selects between branches, some of which throw.
   private static int notificationDefault = 0;
 
   private static int cancelCount = 1;
 
-  private final getScrollableContainer<CardReissueParams> cardReissueParamsProvider;
+  private final Provider<CardReissueParams> cardReissueParamsProvider;
 
   public DebitCardSelectionFragment_MembersInjector(
-      getScrollableContainer<CardReissueParams> cardReissueParamsProvider) {
+      Provider<CardReissueParams> cardReissueParamsProvider) {
     this.cardReissueParamsProvider = cardReissueParamsProvider;
   }
 
-  public static focusGroup<DebitCardSelectionFragment> create(
-      getScrollableContainer<CardReissueParams> cardReissueParamsProvider) {
+  public static MembersInjector<DebitCardSelectionFragment> create(
+      Provider<CardReissueParams> cardReissueParamsProvider) {
     int zero = 2 % 2;
     DebitCardSelectionFragment_MembersInjector injector = new DebitCardSelectionFragment_MembersInjector(cardReissueParamsProvider);
     // Worked example: with notificationDefault at its start value 0, step is 95. 95 % 128 = 95 is

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for DebitAlertErrorFragment. It builds a component context and injects fields on attach,
@@ -77,7 +77,7 @@ public abstract class Hilt_DebitAlertErrorFragment extends BaseFragment {
       int trap = 75 / 0;
       if (contextWrapper == null) {
         contextMatches = true;
-        hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -87,16 +87,16 @@ public abstract class Hilt_DebitAlertErrorFragment extends BaseFragment {
       contextWrapper = this.componentContext;
       if (contextWrapper == null) {
         contextMatches = true;
-        hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
       }
     }
-    // GlowEdgeEffectCompat.cancel is applied to the stored wrapper. If the result differs from
-    // this Activity, contextMatches is false and hoverable.cancel receives the retained-fragment
+    // FragmentComponentManager.findActivity is applied to the stored wrapper. If the result differs from
+    // this Activity, contextMatches is false and Preconditions.checkState receives the retained-fragment
     // message.
-    if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+    if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
       int nextStep = cancelCount + 83;
       notificationDefault = nextStep % 128;
       int parity = nextStep % 2;
@@ -104,7 +104,7 @@ public abstract class Hilt_DebitAlertErrorFragment extends BaseFragment {
     } else {
       contextMatches = true;
     }
-    hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -120,8 +120,8 @@ public abstract class Hilt_DebitAlertErrorFragment extends BaseFragment {
     // which is what onAttach(Activity) compares against.
     if (this.componentContext == null) {
       // Both calls read super.getContext(), so this step depends on super.onAttach having run.
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int nextStep = notificationDefault + 51;
     cancelCount = nextStep % 128;
@@ -167,13 +167,13 @@ public abstract class Hilt_DebitAlertErrorFragment extends BaseFragment {
     LayoutInflater inflater;
     if (step % 2 == 0) {
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-      // The returned inflater is a clone bound to the context from GlowEdgeEffectCompat.MI_, not
+      // The returned inflater is a clone bound to the context from FragmentComponentManager.findActivity, not
       // the base inflater itself.
-      inflater = baseInflater.cloneInContext(GlowEdgeEffectCompat.MI_(baseInflater, this));
+      inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
       int trap = 95 / 0;
     } else {
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = baseInflater.cloneInContext(GlowEdgeEffectCompat.MI_(baseInflater, this));
+      inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
     return inflater;
   }
@@ -191,7 +191,7 @@ public abstract class Hilt_DebitAlertErrorFragment extends BaseFragment {
       counter += 59;
       cancelCount = counter % 128;
       this.injected = counter % 2 == 0;
-      ((DebitAlertErrorFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectDebitAlertErrorFragment((DebitAlertErrorFragment) emitExit.INotificationSideChannelDefault(this));
+      ((DebitAlertErrorFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDebitAlertErrorFragment((DebitAlertErrorFragment) UnsafeCasts.unsafeCast(this));
     }
     int nextStep = cancelCount + 55;
     notificationDefault = nextStep % 128;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for DebitCardSelectionFragment. It builds a component context and injects fields on attach,
@@ -62,11 +62,11 @@ public abstract class Hilt_DebitCardSelectionFragment extends BaseFragment {
     // A null wrapper means a first attach, so it counts as matching. Otherwise the unwrapped
     // context must be this same Activity.
     if (contextWrapper != null) {
-      // A different Activity passes false to hoverable.cancel along with the retained-fragment
+      // A different Activity passes false to Preconditions.checkState along with the retained-fragment
       // message, before the context is rebuilt and injection runs.
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         contextMatches = false;
-        hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -79,7 +79,7 @@ public abstract class Hilt_DebitCardSelectionFragment extends BaseFragment {
     notificationDefault = step % 128;
     int parity = step % 2;
     contextMatches = true;
-    hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -96,12 +96,12 @@ public abstract class Hilt_DebitCardSelectionFragment extends BaseFragment {
       counter += 123;
       notificationDefault = counter % 128;
       if (counter % 2 != 0) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         throw null;
       }
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -138,9 +138,9 @@ public abstract class Hilt_DebitCardSelectionFragment extends BaseFragment {
     notificationDefault = step % 128;
     int parity = step % 2;
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    // A clone bound to the GlowEdgeEffectCompat.MI_ context is returned, and the base inflater is
+    // A clone bound to the FragmentComponentManager.findActivity context is returned, and the base inflater is
     // left unchanged.
-    LayoutInflater inflater = baseInflater.cloneInContext(GlowEdgeEffectCompat.MI_(baseInflater, this));
+    LayoutInflater inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     int nextStep = cancelCount + 19;
     notificationDefault = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -159,10 +159,10 @@ public abstract class Hilt_DebitCardSelectionFragment extends BaseFragment {
       cancelCount = step % 128;
       if (step % 2 == 0) {
         this.injected = false;
-        ((DebitCardSelectionFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectDebitCardSelectionFragment((DebitCardSelectionFragment) emitExit.INotificationSideChannelDefault(this));
+        ((DebitCardSelectionFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDebitCardSelectionFragment((DebitCardSelectionFragment) UnsafeCasts.unsafeCast(this));
       } else {
         this.injected = true;
-        ((DebitCardSelectionFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectDebitCardSelectionFragment((DebitCardSelectionFragment) emitExit.INotificationSideChannelDefault(this));
+        ((DebitCardSelectionFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDebitCardSelectionFragment((DebitCardSelectionFragment) UnsafeCasts.unsafeCast(this));
       }
     }
     int nextStep = cancelCount + 41;

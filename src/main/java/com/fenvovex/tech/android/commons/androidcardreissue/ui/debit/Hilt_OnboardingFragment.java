@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for OnboardingFragment. It builds a component context and injects fields on attach, and
@@ -71,7 +71,7 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
       int trap = 55 / 0;
       if (contextWrapper == null) {
         contextMatches = true;
-        hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -81,15 +81,15 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
       contextWrapper = this.componentContext;
       if (contextWrapper == null) {
         contextMatches = true;
-        hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
       }
     }
     // If the unwrapped stored context is not this Activity, contextMatches is false, and
-    // hoverable.cancel is handed the retained-fragment message.
-    if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+    // Preconditions.checkState is handed the retained-fragment message.
+    if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
       int nextStep = notificationChannel + 23;
       notificationDefault = nextStep % 128;
       int parity = nextStep % 2;
@@ -97,7 +97,7 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
     } else {
       contextMatches = true;
     }
-    hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -113,8 +113,8 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
     // The wrapper is created only once per instance. disableGetContextFix is captured from the
     // same super.getContext().
     if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int nextStep = notificationChannel + 41;
     notificationDefault = nextStep % 128;
@@ -159,13 +159,13 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
     notificationDefault = step % 128;
     if (step % 2 != 0) {
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-      baseInflater.cloneInContext(GlowEdgeEffectCompat.MI_(baseInflater, this));
+      baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
       ((Object) null).hashCode();
       throw null;
     }
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    // The result is a clone bound to the GlowEdgeEffectCompat.MI_ context, not the base inflater.
-    LayoutInflater inflater = baseInflater.cloneInContext(GlowEdgeEffectCompat.MI_(baseInflater, this));
+    // The result is a clone bound to the FragmentComponentManager.findActivity context, not the base inflater.
+    LayoutInflater inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     int nextStep = notificationDefault + 5;
     notificationChannel = nextStep % 128;
     if (nextStep % 2 == 0) {
@@ -191,7 +191,7 @@ public abstract class Hilt_OnboardingFragment extends BaseFragment {
       } else {
         this.injected = true;
       }
-      ((OnboardingFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectOnboardingFragment((OnboardingFragment) emitExit.INotificationSideChannelDefault(this));
+      ((OnboardingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOnboardingFragment((OnboardingFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ReasonDebitSecondFactorFragment: it builds a wrapped component context and runs field
@@ -38,7 +38,7 @@ public abstract class Hilt_ReasonDebitSecondFactorFragment extends BaseFragment 
 
     /**
      * Views inflated by the subclass get an inflater cloned onto a context that
-     * GlowEdgeEffectCompat.MI_ derives from the parent inflater and this fragment, not the plain
+     * FragmentComponentManager.findActivity derives from the parent inflater and this fragment, not the plain
      * host context.
      */
     @Override
@@ -48,7 +48,7 @@ public abstract class Hilt_ReasonDebitSecondFactorFragment extends BaseFragment 
         nextSequence = i2 % 128;
         if (i2 % 2 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+            LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             int i3 = 12 / 0;
             int i4 = sequence + 105;
             nextSequence = i4 % 128;
@@ -56,7 +56,7 @@ public abstract class Hilt_ReasonDebitSecondFactorFragment extends BaseFragment 
             return cloneInContext;
         }
         LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext2 = onGetLayoutInflater2.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater2, this));
+        LayoutInflater cloneInContext2 = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         int i5 = sequence + 105;
         nextSequence = i5 % 128;
         int i7 = i5 % 2;
@@ -89,15 +89,15 @@ public abstract class Hilt_ReasonDebitSecondFactorFragment extends BaseFragment 
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A re-attach must happen on the same activity as the first attach
-        if (contextWrapper != null && GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             int i2 = sequence + 95;
             nextSequence = i2 % 128;
             int i3 = i2 % 2;
             sameActivity = false;
         }
         // The flag is false only when a component context already exists and
-        // GlowEdgeEffectCompat.cancel gives a different activity than this one.
-        hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // FragmentComponentManager.findActivity gives a different activity than this one.
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i5 = sequence + 35;
@@ -115,8 +115,8 @@ public abstract class Hilt_ReasonDebitSecondFactorFragment extends BaseFragment 
         nextSequence = i2 % 128;
         int i3 = i2 % 2;
         if (this.componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i4 = nextSequence + 11;
             sequence = i4 % 128;
             int i5 = i4 % 2;
@@ -161,7 +161,7 @@ public abstract class Hilt_ReasonDebitSecondFactorFragment extends BaseFragment 
             // The flag is set before the injector call, so a nested inject() during injection
             // returns without injecting again.
             this.injected = true;
-            ((ReasonDebitSecondFactorFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectReasonDebitSecondFactorFragment((ReasonDebitSecondFactorFragment) emitExit.INotificationSideChannelDefault(this));
+            ((ReasonDebitSecondFactorFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectReasonDebitSecondFactorFragment((ReasonDebitSecondFactorFragment) UnsafeCasts.unsafeCast(this));
         }
         int i2 = nextSequence + 65;
         sequence = i2 % 128;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for SuccessChangeCardFragment: it keeps one wrapped component context per instance and
@@ -35,7 +35,7 @@ public abstract class Hilt_SuccessChangeCardFragment extends BaseFragment {
 
     /**
      * Inflation goes through a clone of the parent inflater, bound to the context
-     * GlowEdgeEffectCompat.MI_ builds from that inflater and this fragment.
+     * FragmentComponentManager.findActivity builds from that inflater and this fragment.
      */
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
@@ -44,12 +44,12 @@ public abstract class Hilt_SuccessChangeCardFragment extends BaseFragment {
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+            LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             int i3 = 13 / 0;
             return cloneInContext;
         }
         LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext2 = onGetLayoutInflater2.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater2, this));
+        LayoutInflater cloneInContext2 = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         return cloneInContext2;
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_SuccessChangeCardFragment extends BaseFragment {
             int i2 = sequence + 7;
             nextSequence = i2 % 128;
             int i3 = i2 % 2;
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) == activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) == activity) {
                 sameActivity = true;
             } else {
                 int i5 = nextSequence + 105;
@@ -95,7 +95,7 @@ public abstract class Hilt_SuccessChangeCardFragment extends BaseFragment {
             // No component context yet means this is the first attach, which is always accepted.
             sameActivity = true;
         }
-        hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i4 = nextSequence + 113;
@@ -115,8 +115,8 @@ public abstract class Hilt_SuccessChangeCardFragment extends BaseFragment {
         nextSequence = i2 % 128;
         int i3 = i2 % 2;
         if (this.componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i5 = sequence + 49;
         nextSequence = i5 % 128;
@@ -159,7 +159,7 @@ public abstract class Hilt_SuccessChangeCardFragment extends BaseFragment {
         }
         if (!this.injected) {
             this.injected = true;
-            ((SuccessChangeCardFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectSuccessChangeCardFragment((SuccessChangeCardFragment) emitExit.INotificationSideChannelDefault(this));
+            ((SuccessChangeCardFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSuccessChangeCardFragment((SuccessChangeCardFragment) UnsafeCasts.unsafeCast(this));
         }
         int i3 = sequence + 109;
         nextSequence = i3 % 128;

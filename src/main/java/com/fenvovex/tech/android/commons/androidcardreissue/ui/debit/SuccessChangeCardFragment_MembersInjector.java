@@ -2,16 +2,16 @@ package com.fenvovex.tech.android.commons.androidcardreissue.ui.debit;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.di.CardReissueParams;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Keeps a provider rather than a value, so get() runs again on every injectMembers call.
  */
-public final class SuccessChangeCardFragment_MembersInjector implements focusGroup<SuccessChangeCardFragment> {
+public final class SuccessChangeCardFragment_MembersInjector implements MembersInjector<SuccessChangeCardFragment> {
     private static int nextSequence = 1;
     private static int sequence = 0;
-    private final getScrollableContainer<CardReissueParams> cardReissueParamsProvider;
+    private final Provider<CardReissueParams> cardReissueParamsProvider;
 
     /**
      * Untyped entry point; an argument that is not a SuccessChangeCardFragment fails the cast
@@ -31,14 +31,14 @@ public final class SuccessChangeCardFragment_MembersInjector implements focusGro
         int i4 = i2 % 2;
     }
 
-    public SuccessChangeCardFragment_MembersInjector(getScrollableContainer<CardReissueParams> cardReissueParamsProvider) {
+    public SuccessChangeCardFragment_MembersInjector(Provider<CardReissueParams> cardReissueParamsProvider) {
         this.cardReissueParamsProvider = cardReissueParamsProvider;
     }
 
     /**
      * The container is stored as given, with no null check.
      */
-    public static focusGroup<SuccessChangeCardFragment> create(getScrollableContainer<CardReissueParams> container) {
+    public static MembersInjector<SuccessChangeCardFragment> create(Provider<CardReissueParams> container) {
         int i2 = 2 % 2;
         SuccessChangeCardFragment_MembersInjector successChangeCardFragment_MembersInjector = new SuccessChangeCardFragment_MembersInjector(container);
         int i = sequence + 63;

@@ -10,10 +10,10 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.domain.model.SaltR
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.state.ResourceResult
 import com.fenvovex.tech.android.commons.biometric_enrollment.repository.Repository
 
-import core.Injected
+import javax.inject.Inject
 import core.RequestHeaders
 
-internal class RepositoryImpl @Injected constructor(
+internal class RepositoryImpl @Inject constructor(
     private val localDataSource: LocalDataSource,
     private val remoteDataSource: RemoteDataSource
 ) : Repository {

@@ -3,19 +3,19 @@ package com.fenvovex.tech.android.commons.biometric_enrollment.data.repository;
 import com.fenvovex.tech.android.commons.biometric_enrollment.data.source.local.LocalDataSource;
 import com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSource;
 
-import shared.InstanceProvider;
-import shared.ObjectFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RepositoryImpl from its two data sources. Each get() returns a new instance.
  */
-public final class RepositoryImpl_Factory implements ObjectFactory {
-  private final InstanceProvider<LocalDataSource> localDataSourceProvider;
+public final class RepositoryImpl_Factory implements Factory {
+  private final Provider<LocalDataSource> localDataSourceProvider;
 
-  private final InstanceProvider<RemoteDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteDataSource> remoteDataSourceProvider;
 
-  public RepositoryImpl_Factory(InstanceProvider<LocalDataSource> localDataSourceProvider,
-      InstanceProvider<RemoteDataSource> remoteDataSourceProvider) {
+  public RepositoryImpl_Factory(Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RemoteDataSource> remoteDataSourceProvider) {
     this.localDataSourceProvider = localDataSourceProvider;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
@@ -28,8 +28,8 @@ public final class RepositoryImpl_Factory implements ObjectFactory {
   }
 
   public static RepositoryImpl_Factory create(
-      InstanceProvider<LocalDataSource> localDataSourceProvider,
-      InstanceProvider<RemoteDataSource> remoteDataSourceProvider) {
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RemoteDataSource> remoteDataSourceProvider) {
     return new RepositoryImpl_Factory(localDataSourceProvider, remoteDataSourceProvider);
   }
 

@@ -10,7 +10,7 @@ import dagger.Reusable
 
 import java.util.concurrent.TimeUnit
 
-import o.LazyRow
+import retrofit2.Retrofit
 import o.addOnMenuVisibilityListener
 import o.current
 
@@ -30,14 +30,14 @@ class RetrofitBs2Module {
 
     @Provides
     @Reusable
-    fun provideRetrofit2(lazyRetrofit2: addOnMenuVisibilityListener): LazyRow =
-        LazyRow.notify().INotificationSideChannel(lazyRetrofit2.INotificationSideChannel(null) ?: "")
+    fun provideRetrofit2(lazyRetrofit2: addOnMenuVisibilityListener): Retrofit =
+        Retrofit.Builder().INotificationSideChannel(lazyRetrofit2.INotificationSideChannel(null) ?: "")
             .INotificationSideChannel(provideHttpClient2())
             .notify(XmlOrJsonConverterFactory.create()).cancelAll()
 
     @Provides
     @Reusable
-    fun provideAPIService(lazyRetrofit2: LazyRow): RemoteApi =
+    fun provideAPIService(lazyRetrofit2: Retrofit): RemoteApi =
         lazyRetrofit2.INotificationSideChannelDefault(RemoteApi::class.java)
 
 }

@@ -2,17 +2,16 @@ package com.fenvovex.tech.android.commons.biometric_enrollment.di.module;
 
 import com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteApi;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
- * Provider of RemoteApi, built by the module from the LazyRow that retrofitProvider supplies.
+ * Provider of RemoteApi, built by the module from the Retrofit that retrofitProvider supplies.
  */
-public final class RetrofitBs2Module_ProvideAPIServiceFactory implements HoverableNodeonPointerEvent1 {
+public final class RetrofitBs2Module_ProvideAPIServiceFactory implements Factory {
     private final RetrofitBs2Module module;
-    private final getScrollableContainer<LazyRow> retrofitProvider;
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
     // Rolling counters; their parity selects the branch taken in each method.
     private static int notifyState = 1;
     private static int state = 0;
@@ -30,7 +29,7 @@ public final class RetrofitBs2Module_ProvideAPIServiceFactory implements Hoverab
         return ra;
     }
 
-    public RetrofitBs2Module_ProvideAPIServiceFactory(RetrofitBs2Module module, getScrollableContainer<LazyRow> retrofitProvider) {
+    public RetrofitBs2Module_ProvideAPIServiceFactory(RetrofitBs2Module module, javax.inject.Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -52,7 +51,7 @@ public final class RetrofitBs2Module_ProvideAPIServiceFactory implements Hoverab
     /**
      * Only stores the arguments; neither dependency is queried until get() or getRemoteApi().
      */
-    public static RetrofitBs2Module_ProvideAPIServiceFactory create(RetrofitBs2Module module, getScrollableContainer<LazyRow> retrofitProvider) {
+    public static RetrofitBs2Module_ProvideAPIServiceFactory create(RetrofitBs2Module module, javax.inject.Provider<Retrofit> retrofitProvider) {
         int arrayLength = 2 % 2;
         RetrofitBs2Module_ProvideAPIServiceFactory provideAPIServiceFactory = new RetrofitBs2Module_ProvideAPIServiceFactory(module, retrofitProvider);
         state = (notifyState + 53) % 128;
@@ -65,12 +64,12 @@ public final class RetrofitBs2Module_ProvideAPIServiceFactory implements Hoverab
 
     /**
      * Needs no factory instance. The module's result passes through
-     * ImageKtImageinlinedLayout1.cancelAll before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
-    public static RemoteApi provideAPIService(RetrofitBs2Module instance, LazyRow retrofit) {
+    public static RemoteApi provideAPIService(RetrofitBs2Module instance, Retrofit retrofit) {
         int compound = 2 % 2;
         state = (notifyState + 67) % 128;
-        RemoteApi ra = ImageKtImageinlinedLayout1.cancelAll(instance.provideAPIService(retrofit));
+        RemoteApi ra = Preconditions.checkNotNullFromProvides(instance.provideAPIService(retrofit));
         state = (notifyState + 93) % 128;
         return ra;
     }

@@ -1,42 +1,41 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.di.module;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 import o.PersistenceStore;
-import o.getScrollableContainer;
 
 /**
- * Provider of LazyRow, built by the module from the PersistenceStore that fifPersistenceProvider
+ * Provider of Retrofit, built by the module from the PersistenceStore that fifPersistenceProvider
  * supplies.
  */
-public final class RetrofitBs2Module_ProvideRetrofit2Factory implements HoverableNodeonPointerEvent1 {
+public final class RetrofitBs2Module_ProvideRetrofit2Factory implements Factory {
     private final RetrofitBs2Module module;
     // Rolling counters; their parity selects the branch taken in each method.
     private static int lastState = 0;
-    private final getScrollableContainer<PersistenceStore> fifPersistenceProvider;
+    private final javax.inject.Provider<PersistenceStore> fifPersistenceProvider;
     private static int state = 1;
 
     @Override
     public Object get() {
         int mod = 2 % 2;
         state = (lastState + 113) % 128;
-        LazyRow row = getRetrofit();
+        Retrofit row = getRetrofit();
         lastState = (state + 43) % 128;
         return row;
     }
 
-    public RetrofitBs2Module_ProvideRetrofit2Factory(RetrofitBs2Module module, getScrollableContainer<PersistenceStore> fifPersistenceProvider) {
+    public RetrofitBs2Module_ProvideRetrofit2Factory(RetrofitBs2Module module, javax.inject.Provider<PersistenceStore> fifPersistenceProvider) {
         this.module = module;
         this.fifPersistenceProvider = fifPersistenceProvider;
     }
 
-    public LazyRow getRetrofit() {
+    public Retrofit getRetrofit() {
         int compoundIt = 2 % 2;
         state = (lastState + 47) % 128;
         // fifPersistenceProvider is queried on every call and nothing is cached, so each call goes
         // back to the module.
-        LazyRow row = provideRetrofit2(module, fifPersistenceProvider.get());
+        Retrofit row = provideRetrofit2(module, fifPersistenceProvider.get());
         state = (lastState + 117) % 128;
         return row;
     }
@@ -44,7 +43,7 @@ public final class RetrofitBs2Module_ProvideRetrofit2Factory implements Hoverabl
     /**
      * Only stores the arguments; the persistence provider is not queried until getRetrofit().
      */
-    public static RetrofitBs2Module_ProvideRetrofit2Factory create(RetrofitBs2Module module, getScrollableContainer<PersistenceStore> fifPersistenceProvider) {
+    public static RetrofitBs2Module_ProvideRetrofit2Factory create(RetrofitBs2Module module, javax.inject.Provider<PersistenceStore> fifPersistenceProvider) {
         int mod = 2 % 2;
         RetrofitBs2Module_ProvideRetrofit2Factory provideRetrofit2Factory = new RetrofitBs2Module_ProvideRetrofit2Factory(module, fifPersistenceProvider);
         state = (lastState + 35) % 128;
@@ -56,13 +55,13 @@ public final class RetrofitBs2Module_ProvideRetrofit2Factory implements Hoverabl
     }
 
     /**
-     * The module's result passes through ImageKtImageinlinedLayout1.cancelAll before it is
+     * The module's result passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
-    public static LazyRow provideRetrofit2(RetrofitBs2Module instance, PersistenceStore persistence) {
+    public static Retrofit provideRetrofit2(RetrofitBs2Module instance, PersistenceStore persistence) {
         int mod = 2 % 2;
         lastState = (state + 121) % 128;
-        LazyRow row = ImageKtImageinlinedLayout1.cancelAll(instance.provideRetrofit2(persistence));
+        Retrofit row = Preconditions.checkNotNullFromProvides(instance.provideRetrofit2(persistence));
         lastState = (state + 15) % 128;
         return row;
     }

@@ -11,9 +11,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import shared.InjectConstructor
-
-class EnrollmentUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+class EnrollmentUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: Repository
 ) : BaseUseCase(dispatcher) {

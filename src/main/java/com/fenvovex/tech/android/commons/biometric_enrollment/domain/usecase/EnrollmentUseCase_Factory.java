@@ -4,15 +4,14 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.repository.Reposit
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
 
 /**
  * Provider of EnrollmentUseCase, wired from an IO dispatcher provider and a repository provider.
  */
-public final class EnrollmentUseCase_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider;
-    private final getScrollableContainer<Repository> repositoryProvider;
+public final class EnrollmentUseCase_Factory implements Factory {
+    private final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final javax.inject.Provider<Repository> repositoryProvider;
     // Rolling counters; their parity selects the branch taken in each method.
     private static int cancelState = 0;
     private static int state = 1;
@@ -35,7 +34,7 @@ public final class EnrollmentUseCase_Factory implements HoverableNodeonPointerEv
         return euc;
     }
 
-    public EnrollmentUseCase_Factory(getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider, getScrollableContainer<Repository> repositoryProvider) {
+    public EnrollmentUseCase_Factory(javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider, javax.inject.Provider<Repository> repositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -60,7 +59,7 @@ public final class EnrollmentUseCase_Factory implements HoverableNodeonPointerEv
     /**
      * Only stores the providers; no use case is built until get() or getEnrollmentUseCase().
      */
-    public static EnrollmentUseCase_Factory create(getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider, getScrollableContainer<Repository> repositoryProvider) {
+    public static EnrollmentUseCase_Factory create(javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider, javax.inject.Provider<Repository> repositoryProvider) {
         int arrayLength = 2 % 2;
         EnrollmentUseCase_Factory enrollmentUseCase_Factory = new EnrollmentUseCase_Factory(ioDispatcherProvider, repositoryProvider);
         state = (cancelState + 99) % 128;

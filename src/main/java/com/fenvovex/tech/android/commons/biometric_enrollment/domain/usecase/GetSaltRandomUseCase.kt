@@ -11,10 +11,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import shared.InjectConstructor
+import javax.inject.Inject
 import shared.hashWithSalt
 
-class GetSaltRandomUseCase @InjectConstructor constructor(
+class GetSaltRandomUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: Repository
 ) : BaseUseCase(dispatcher) {

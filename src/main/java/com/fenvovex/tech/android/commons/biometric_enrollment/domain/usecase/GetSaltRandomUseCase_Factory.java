@@ -4,16 +4,15 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.repository.Reposit
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
 
 /**
  * Provider of GetSaltRandomUseCase, wired from an IO dispatcher provider and a repository
  * provider.
  */
-public final class GetSaltRandomUseCase_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider;
-    private final getScrollableContainer<Repository> repositoryProvider;
+public final class GetSaltRandomUseCase_Factory implements Factory {
+    private final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
+    private final javax.inject.Provider<Repository> repositoryProvider;
     // Rolling counters; their parity selects the branch taken in each method.
     private static int state = 1;
     private static int notifyState = 0;
@@ -32,7 +31,7 @@ public final class GetSaltRandomUseCase_Factory implements HoverableNodeonPointe
         return srsuc;
     }
 
-    public GetSaltRandomUseCase_Factory(getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider, getScrollableContainer<Repository> repositoryProvider) {
+    public GetSaltRandomUseCase_Factory(javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider, javax.inject.Provider<Repository> repositoryProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -55,7 +54,7 @@ public final class GetSaltRandomUseCase_Factory implements HoverableNodeonPointe
     /**
      * Only stores the providers; nothing is built until get() or getSaltRandomUseCase().
      */
-    public static GetSaltRandomUseCase_Factory create(getScrollableContainer<CoroutineDispatcher> ioDispatcherProvider, getScrollableContainer<Repository> repositoryProvider) {
+    public static GetSaltRandomUseCase_Factory create(javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider, javax.inject.Provider<Repository> repositoryProvider) {
         int arrayLength = 2 % 2;
         GetSaltRandomUseCase_Factory srsuc_Factory = new GetSaltRandomUseCase_Factory(ioDispatcherProvider, repositoryProvider);
         notifyState = (state + 7) % 128;

@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.base.BaseUseCase
 import com.fenvovex.tech.android.commons.biometric_enrollment.repository.Repository
 import kotlinx.coroutines.CoroutineDispatcher
-import o.getScrollableGesturesNode
-
-class StoreUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class StoreUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: Repository
 ) : BaseUseCase<String?, Boolean>(dispatcher) {

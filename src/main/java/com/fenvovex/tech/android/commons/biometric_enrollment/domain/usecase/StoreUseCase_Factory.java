@@ -4,19 +4,18 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.repository.Reposit
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
 
 /**
  * Provider of StoreUseCase, wired from dispatcherIOProvider and repositoryProvider.
  */
-public final class StoreUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class StoreUseCase_Factory implements Factory {
 
-    private final getScrollableContainer<CoroutineDispatcher> dispatcherIOProvider;
+    private final javax.inject.Provider<CoroutineDispatcher> dispatcherIOProvider;
     // Rolling counters; their parity selects the branch taken in each method.
     private static int notifyState = 0;
     private static int cancelAllState = 1;
-    private final getScrollableContainer<Repository> repositoryProvider;
+    private final javax.inject.Provider<Repository> repositoryProvider;
 
     @Override
     public Object get() {
@@ -27,7 +26,7 @@ public final class StoreUseCase_Factory implements HoverableNodeonPointerEvent1 
         return suc;
     }
 
-    public StoreUseCase_Factory(getScrollableContainer<CoroutineDispatcher> dispatcherIOProvider, getScrollableContainer<Repository> repositoryProvider) {
+    public StoreUseCase_Factory(javax.inject.Provider<CoroutineDispatcher> dispatcherIOProvider, javax.inject.Provider<Repository> repositoryProvider) {
         this.dispatcherIOProvider = dispatcherIOProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -48,7 +47,7 @@ public final class StoreUseCase_Factory implements HoverableNodeonPointerEvent1 
     /**
      * Only stores the providers; nothing is built until get() or getStoreUseCase().
      */
-    public static StoreUseCase_Factory create(getScrollableContainer<CoroutineDispatcher> dispatcherIOProvider, getScrollableContainer<Repository> repositoryProvider) {
+    public static StoreUseCase_Factory create(javax.inject.Provider<CoroutineDispatcher> dispatcherIOProvider, javax.inject.Provider<Repository> repositoryProvider) {
         int compoundIt = 2 % 2;
         StoreUseCase_Factory suc_Factory = new StoreUseCase_Factory(dispatcherIOProvider, repositoryProvider);
         notifyState = (cancelAllState + 65) % 128;

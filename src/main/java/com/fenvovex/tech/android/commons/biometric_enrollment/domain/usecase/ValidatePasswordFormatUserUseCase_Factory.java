@@ -2,18 +2,17 @@ package com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase;
 
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.util.document.BaseConfig;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for {@link ValidatePasswordFormatUserUseCase}.
  */
-public final class ValidatePasswordFormatUserUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class ValidatePasswordFormatUserUseCase_Factory implements dagger.internal.Factory {
 
     /**
      * The only dependency; the use case is built from a BaseConfig alone.
      */
-    private final getScrollableContainer<BaseConfig> baseConfigProvider;
+    private final Provider<BaseConfig> baseConfigProvider;
     // Rolling counters; their parity selects the branch taken in each method.
     private static int cancelState = 1;
     private static int state = 0;
@@ -31,7 +30,7 @@ public final class ValidatePasswordFormatUserUseCase_Factory implements Hoverabl
         return vpfuuc;
     }
 
-    public ValidatePasswordFormatUserUseCase_Factory(getScrollableContainer<BaseConfig> baseConfigProvider) {
+    public ValidatePasswordFormatUserUseCase_Factory(Provider<BaseConfig> baseConfigProvider) {
         this.baseConfigProvider = baseConfigProvider;
     }
 
@@ -50,7 +49,7 @@ public final class ValidatePasswordFormatUserUseCase_Factory implements Hoverabl
     /**
      * Only stores the provider; BaseConfig is not requested until the use case is built.
      */
-    public static ValidatePasswordFormatUserUseCase_Factory create(getScrollableContainer<BaseConfig> baseConfigProvider) {
+    public static ValidatePasswordFormatUserUseCase_Factory create(Provider<BaseConfig> baseConfigProvider) {
         int stringLengthTwo = 2 % 2;
         ValidatePasswordFormatUserUseCase_Factory vpfuuc_Factory = new ValidatePasswordFormatUserUseCase_Factory(baseConfigProvider);
         state = (cancelState + 43) % 128;

@@ -2,27 +2,27 @@ package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enro
 
 import com.fenvovex.tech.android.commons.biometric.biometrics.FifBiometricPrompt;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills EnrollmentBiometricFragment's injected field. That field must stay visible to this package
  * for the direct assignment in injectFifBiometricPrompt.
  */
-public final class EnrollmentBiometricFragment_MembersInjector implements focusGroup<EnrollmentBiometricFragment> {
-  private final getScrollableContainer<FifBiometricPrompt> fifBiometricPromptProvider;
+public final class EnrollmentBiometricFragment_MembersInjector implements MembersInjector<EnrollmentBiometricFragment> {
+  private final Provider<FifBiometricPrompt> fifBiometricPromptProvider;
 
   private static int sideChannelState = 1;
 
   private static int cancelState;
 
   public EnrollmentBiometricFragment_MembersInjector(
-      getScrollableContainer<FifBiometricPrompt> fifBiometricPromptProvider) {
+      Provider<FifBiometricPrompt> fifBiometricPromptProvider) {
     this.fifBiometricPromptProvider = fifBiometricPromptProvider;
   }
 
-  public static focusGroup<EnrollmentBiometricFragment> create(
-      getScrollableContainer<FifBiometricPrompt> fifBiometricPromptProvider) {
+  public static MembersInjector<EnrollmentBiometricFragment> create(
+      Provider<FifBiometricPrompt> fifBiometricPromptProvider) {
     int i = 2 % 2;
     EnrollmentBiometricFragment_MembersInjector enrollmentBiometricFragment_MembersInjector = new EnrollmentBiometricFragment_MembersInjector(fifBiometricPromptProvider);
     int i2 = cancelState + 105;

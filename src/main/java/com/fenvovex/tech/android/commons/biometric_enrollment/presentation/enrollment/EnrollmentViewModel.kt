@@ -15,10 +15,10 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase.Get
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase.StoreUseCase
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase.ValidatePasswordFormatUserUseCase
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.livedata.SingleLiveEvent
-import di.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class EnrollmentViewModel @InjectConstructor constructor(
+class EnrollmentViewModel @Inject constructor(
     private val getSaltRandomUseCase: GetSaltRandomUseCase,
     private val enrollmentUseCase: EnrollmentUseCase,
     private val validatePasswordFormatUserUseCase: ValidatePasswordFormatUserUseCase,

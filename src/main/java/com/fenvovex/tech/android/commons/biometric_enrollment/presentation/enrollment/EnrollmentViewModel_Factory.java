@@ -6,23 +6,23 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase.Get
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase.StoreUseCase;
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase.ValidatePasswordFormatUserUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds EnrollmentViewModel from five providers. It holds only the providers, so every
  * createInstance() yields a new view model.
  */
-public final class EnrollmentViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
+public final class EnrollmentViewModel_Factory implements Factory {
+  private final Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
 
-  private final getScrollableContainer<EnrollmentUseCase> enrollmentUseCaseProvider;
+  private final Provider<EnrollmentUseCase> enrollmentUseCaseProvider;
 
-  private final getScrollableContainer<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider;
+  private final Provider<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider;
 
-  private final getScrollableContainer<StoreUseCase> storeUseCaseProvider;
+  private final Provider<StoreUseCase> storeUseCaseProvider;
 
-  private final getScrollableContainer<Biometrics> biometricsProvider;
+  private final Provider<Biometrics> biometricsProvider;
 
   private static int cancelState;
 
@@ -49,11 +49,11 @@ public final class EnrollmentViewModel_Factory implements HoverableNodeonPointer
    * fetched only when a view model is created.
    */
   public EnrollmentViewModel_Factory(
-      getScrollableContainer<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
-      getScrollableContainer<EnrollmentUseCase> enrollmentUseCaseProvider,
-      getScrollableContainer<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider,
-      getScrollableContainer<StoreUseCase> storeUseCaseProvider,
-      getScrollableContainer<Biometrics> biometricsProvider) {
+      Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      Provider<EnrollmentUseCase> enrollmentUseCaseProvider,
+      Provider<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider,
+      Provider<StoreUseCase> storeUseCaseProvider,
+      Provider<Biometrics> biometricsProvider) {
     this.getSaltRandomUseCaseProvider = getSaltRandomUseCaseProvider;
     this.enrollmentUseCaseProvider = enrollmentUseCaseProvider;
     this.validatePasswordFormatUserUseCaseProvider = validatePasswordFormatUserUseCaseProvider;
@@ -79,11 +79,11 @@ public final class EnrollmentViewModel_Factory implements HoverableNodeonPointer
    * Each call returns a new factory wrapping the given providers. Nothing is cached between calls.
    */
   public static EnrollmentViewModel_Factory create(
-      getScrollableContainer<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
-      getScrollableContainer<EnrollmentUseCase> enrollmentUseCaseProvider,
-      getScrollableContainer<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider,
-      getScrollableContainer<StoreUseCase> storeUseCaseProvider,
-      getScrollableContainer<Biometrics> biometricsProvider) {
+      Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      Provider<EnrollmentUseCase> enrollmentUseCaseProvider,
+      Provider<ValidatePasswordFormatUserUseCase> validatePasswordFormatUserUseCaseProvider,
+      Provider<StoreUseCase> storeUseCaseProvider,
+      Provider<Biometrics> biometricsProvider) {
     int i = 2 % 2;
     EnrollmentViewModel_Factory enrollmentViewModel_Factory = new EnrollmentViewModel_Factory(getSaltRandomUseCaseProvider, enrollmentUseCaseProvider, validatePasswordFormatUserUseCaseProvider, storeUseCaseProvider, biometricsProvider);
     int i2 = notifyState + 69;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model's key string. It holds no per-instance state, so the one shared
  * InstanceHolder instance serves every caller.
  */
-public final class EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int cancelState = 1;
 
   private static int notifyState;
@@ -74,9 +74,9 @@ public final class EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory impl
     int i2 = notifyState + 17;
     cancelState = i2 % 128;
     int i3 = i2 % 2;
-    // The class name from KeyModule.provide() goes through ImageKtImageinlinedLayout1.cancelAll,
+    // The class name from KeyModule.provide() goes through Preconditions.checkNotNullFromProvides,
     // so callers get that call's result rather than the bare name.
-    String cancelAll = ImageKtImageinlinedLayout1.cancelAll(EnrollmentViewModel_HiltModules.KeyModule.provide());
+    String cancelAll = Preconditions.checkNotNullFromProvides(EnrollmentViewModel_HiltModules.KeyModule.provide());
     int i4 = cancelState + 83;
     notifyState = i4 % 128;
     if (i4 % 2 != 0) {

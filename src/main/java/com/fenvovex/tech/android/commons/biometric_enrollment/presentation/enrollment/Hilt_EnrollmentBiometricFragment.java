@@ -10,18 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.base.BaseBiometricFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for EnrollmentBiometricFragment. On attach it injects the fragment, and it routes the
- * fragment's context and layout inflater through GlowEdgeEffectCompat.
+ * fragment's context and layout inflater through FragmentComponentManager.
  */
-public abstract class Hilt_EnrollmentBiometricFragment extends BaseBiometricFragment implements hoverabledefault {
+public abstract class Hilt_EnrollmentBiometricFragment extends BaseBiometricFragment implements GeneratedComponentManagerHolder {
   private static int sideChannelState = 1;
 
   private static int notifyState;
@@ -32,7 +32,7 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseBiometricFrag
    * Volatile so the double-checked locking in getComponentManager() hands other threads a fully
    * built manager.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,12 +41,12 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseBiometricFrag
    */
   private boolean injected = false;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = notifyState + 55;
     sideChannelState = i2 % 128;
     int i3 = i2 % 2;
-    GlowEdgeEffectCompat componentManager = getComponentManager();
+    FragmentComponentManager componentManager = getComponentManager();
     int i4 = sideChannelState + 125;
     notifyState = i4 % 128;
     int i5 = i4 % 2;
@@ -85,14 +85,14 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseBiometricFrag
       int i5 = i4 % 2;
       // z stays true only when no context is wrapped yet, or the wrapped context resolves to this
       // same activity. The message below describes the other case.
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         int i6 = notifyState + 95;
         sideChannelState = i6 % 128;
         int i7 = i6 % 2;
         z = false;
       }
     }
-    hoverable.cancel(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -107,7 +107,7 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseBiometricFrag
       int i4 = notifyState + 13;
       sideChannelState = i4 % 128;
       int i5 = i4 % 2;
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (i5 == 0) {
         throw null;
       }
@@ -145,10 +145,10 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseBiometricFrag
     int i2 = notifyState + 71;
     sideChannelState = i2 % 128;
     if (i2 % 2 == 0) {
-      layoutInflater = LayoutInflater.from(GlowEdgeEffectCompat.MI_(super.onGetLayoutInflater(bundle), this));
+      layoutInflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
       throw null;
     }
-    layoutInflater = LayoutInflater.from(GlowEdgeEffectCompat.MI_(super.onGetLayoutInflater(bundle), this));
+    layoutInflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     int i3 = sideChannelState + 49;
     notifyState = i3 % 128;
     int i4 = i3 % 2;
@@ -176,17 +176,17 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseBiometricFrag
     return obj;
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
     int i2 = sideChannelState + 89;
     notifyState = i2 % 128;
     int i3 = i2 % 2;
     return glowEdgeEffectCompat;
   }
 
-  public final GlowEdgeEffectCompat getComponentManager() {
-    GlowEdgeEffectCompat glowEdgeEffectCompat = this.componentManager;
+  public final FragmentComponentManager getComponentManager() {
+    FragmentComponentManager glowEdgeEffectCompat = this.componentManager;
     if (glowEdgeEffectCompat == null) {
       // The field is read again under the lock, so two threads that both passed the first null
       // check still create only one manager.
@@ -212,7 +212,7 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseBiometricFrag
     // injection.
     if (!this.injected) {
       this.injected = true;
-      ((EnrollmentBiometricFragment_GeneratedInjector) generatedComponent()).injectEnrollmentBiometricFragment((EnrollmentBiometricFragment) emitExit.INotificationSideChannelDefault(this));
+      ((EnrollmentBiometricFragment_GeneratedInjector) generatedComponent()).injectEnrollmentBiometricFragment((EnrollmentBiometricFragment) UnsafeCasts.unsafeCast(this));
       int i3 = sideChannelState + 27;
       notifyState = i3 % 128;
       int i4 = i3 % 2;
@@ -226,7 +226,7 @@ public abstract class Hilt_EnrollmentBiometricFragment extends BaseBiometricFrag
     sideChannelState = i2 % 128;
     int i3 = i2 % 2;
     // The superclass's default factory is passed to the wrapper rather than dropped.
-    ViewModelProvider.Factory cancelAll = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory cancelAll = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i4 = sideChannelState + 73;
     notifyState = i4 % 128;
     if (i4 % 2 != 0) {

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.base.BaseBiometricFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragment implements hoverabledefault {
+public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragment implements GeneratedComponentManagerHolder {
     // Counters used only to obscure control flow.
     private static int flowCounter = 0;
     private static int flowState = 1;
     private ContextWrapper componentContext;
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int x = 2 % 2;
         int i = flowCounter + 101;
         flowState = i % 128;
@@ -34,7 +34,7 @@ public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragmen
             getComponentManager();
             throw null;
         }
-        GlowEdgeEffectCompat componentManager = getComponentManager();
+        FragmentComponentManager componentManager = getComponentManager();
         int i2 = flowState + 113;
         flowCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -70,9 +70,9 @@ public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragmen
             int i = flowState + 7;
             flowCounter = i % 128;
             int i2 = i % 2;
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameContext = false;
-                hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -82,7 +82,7 @@ public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragmen
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         sameContext = true;
-        hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -96,7 +96,7 @@ public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragmen
             int i3 = flowState + 21;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -122,10 +122,10 @@ public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragmen
         int i = flowCounter + 71;
         flowState = i % 128;
         if (i % 2 == 0) {
-            LayoutInflater.from(GlowEdgeEffectCompat.MI_(super.onGetLayoutInflater(bundle), this));
+            LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
             throw null;
         }
-        LayoutInflater from = LayoutInflater.from(GlowEdgeEffectCompat.MI_(super.onGetLayoutInflater(bundle), this));
+        LayoutInflater from = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
         return from;
     }
 
@@ -142,9 +142,9 @@ public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragmen
         return generatedComponent;
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int x = 2 % 2;
-        GlowEdgeEffectCompat fragmentComponentManager = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
         int i = flowState + 63;
         flowCounter = i % 128;
         if (i % 2 != 0) {
@@ -153,7 +153,7 @@ public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragmen
         return fragmentComponentManager;
     }
 
-    public final GlowEdgeEffectCompat getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -171,7 +171,7 @@ public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragmen
             flowState = i % 128;
             int i2 = i % 2;
             this.injected = true;
-            ((SuccessBiometricFragment_GeneratedInjector) generatedComponent()).injectSuccessBiometricFragment((SuccessBiometricFragment) emitExit.INotificationSideChannelDefault(this));
+            ((SuccessBiometricFragment_GeneratedInjector) generatedComponent()).injectSuccessBiometricFragment((SuccessBiometricFragment) UnsafeCasts.unsafeCast(this));
         }
         int i3 = flowState + 47;
         flowCounter = i3 % 128;
@@ -187,7 +187,7 @@ public abstract class Hilt_SuccessBiometricFragment extends BaseBiometricFragmen
         int i = flowCounter + 109;
         flowState = i % 128;
         int i2 = i % 2;
-        ViewModelProvider.Factory wrap = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrap = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = flowState + 29;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,24 +1,23 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Each annotation key repeats its property name as a string, so renaming a property leaves its
  * annotated key unchanged.
  */
 data class BFCmrUnpaymentConfig(
-    @field:canInterrupt(INotificationSideChannel = "daysOccurrence")
+    @field:SerializedName("daysOccurrence")
     val daysOccurrence: Int,
 
-    @field:canInterrupt(INotificationSideChannel = "leftButton")
+    @field:SerializedName("leftButton")
     val leftButton: String,
 
-    @field:canInterrupt(INotificationSideChannel = "description")
+    @field:SerializedName("description")
     val description: String,
 
-    @field:canInterrupt(INotificationSideChannel = "title")
+    @field:SerializedName("title")
     val title: String,
 
-    @field:canInterrupt(INotificationSideChannel = "rightButton")
+    @field:SerializedName("rightButton")
     val rightButton: String
 )

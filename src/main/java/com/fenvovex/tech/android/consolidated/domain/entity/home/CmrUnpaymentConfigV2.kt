@@ -1,27 +1,26 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class CmrUnpaymentConfigV2(
 
-    @canInterrupt(INotificationSideChannel = "daysOccurrence")
+    @SerializedName("daysOccurrence")
     val daysOccurrence : Int,
 
-    @canInterrupt(INotificationSideChannel = "leftButton")
+    @SerializedName("leftButton")
     val leftButton : String,
 
-    @canInterrupt(INotificationSideChannel = "description")
+    @SerializedName("description")
     val description : String,
 
-    @canInterrupt(INotificationSideChannel = "title")
+    @SerializedName("title")
     val title : String,
 
-    @canInterrupt(INotificationSideChannel = "rightButton")
+    @SerializedName("rightButton")
     val rightButton : String,
 
-    @canInterrupt(INotificationSideChannel = "promiseLeftButton")
+    @SerializedName("promiseLeftButton")
     val promiseLeftButton : String,
 
-    @canInterrupt(INotificationSideChannel = "promiseDayLimit")
+    @SerializedName("promiseDayLimit")
     val promiseDayLimit : Int,
 )

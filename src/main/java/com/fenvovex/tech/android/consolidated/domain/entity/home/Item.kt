@@ -1,40 +1,39 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every property has a default, so Item() builds with no arguments. Only tags defaults to an empty
  * list rather than null, yet its type still admits null, so readers must handle both.
  */
 data class Item(
 
-    @field:canInterrupt(INotificationSideChannel = "id")
+    @field:SerializedName("id")
     val id: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "type")
+    @field:SerializedName("type")
     val type: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "title")
+    @field:SerializedName("title")
     val title: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "description")
+    @field:SerializedName("description")
     val description: Description? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "price")
+    @field:SerializedName("price")
     val price: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "internetPrice")
+    @field:SerializedName("internetPrice")
     val internetPrice: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "discountPrice")
+    @field:SerializedName("discountPrice")
     val discountPrice: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "image")
+    @field:SerializedName("image")
     val image: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "tags")
+    @field:SerializedName("tags")
     val tags: List<Tag>? = listOf(),
 
-    @field:canInterrupt(INotificationSideChannel = "deeplink")
+    @field:SerializedName("deeplink")
     val deeplink: DeepLink? = null
 )

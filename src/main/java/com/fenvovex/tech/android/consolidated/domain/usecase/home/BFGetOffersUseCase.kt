@@ -7,13 +7,13 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.BFHomeOffersTex
 import com.fenvovex.tech.android.consolidated.domain.entity.home.OfferModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.mapper.HomeStaticOfferMapper
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
-import di.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
-class BFGetOffersUseCase @InjectConstructor constructor(private val repository: HomeRepository) {
+class BFGetOffersUseCase @Inject constructor(private val repository: HomeRepository) {
     fun refresh() {
         repository.fetchOffers()
     }

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.retry
 
 import common.FeatureFlags
-import common.InjectConstructor
+import javax.inject.Inject
 import common.OfferImageResolver
 
-class BFGetOffersUseCaseV2 @InjectConstructor constructor(
+class BFGetOffersUseCaseV2 @Inject constructor(
     private val homeRepository: HomeRepository,
     private val campaignsOffersRepository: CampaignsOffersRepositoryV2,
     private val featureFlags: FeatureFlags

@@ -3,15 +3,15 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.CampaignsOffersRepositoryV2;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.FeatureFlags;
 
 /**
  * Builds a new BFGetOffersUseCaseV2 from three providers. Each createInstance call asks every
  * provider again and constructs a fresh use case.
  */
-public final class BFGetOffersUseCaseV2_Factory implements DependencyFactory {
+public final class BFGetOffersUseCaseV2_Factory implements Factory {
   // State for the opaque branch checks in each method.
   private static int lastSequence = 1;
 
@@ -21,11 +21,11 @@ public final class BFGetOffersUseCaseV2_Factory implements DependencyFactory {
    */
   private static int sequence;
 
-  private final DependencyProvider<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
-  private final DependencyProvider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider;
+  private final Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider;
 
-  private final DependencyProvider<FeatureFlags> featureFlagsProvider;
+  private final Provider<FeatureFlags> featureFlagsProvider;
 
   @Override
   public Object get() {
@@ -43,9 +43,9 @@ public final class BFGetOffersUseCaseV2_Factory implements DependencyFactory {
   }
 
   public BFGetOffersUseCaseV2_Factory(
-      DependencyProvider<HomeRepository> homeRepositoryProvider,
-      DependencyProvider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider,
-      DependencyProvider<FeatureFlags> featureFlagsProvider) {
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider,
+      Provider<FeatureFlags> featureFlagsProvider) {
     this.homeRepositoryProvider = homeRepositoryProvider;
     this.campaignsOffersRepositoryProvider = campaignsOffersRepositoryProvider;
     this.featureFlagsProvider = featureFlagsProvider;
@@ -79,9 +79,9 @@ public final class BFGetOffersUseCaseV2_Factory implements DependencyFactory {
    * Does the same as the constructor, and also advances the shared counters.
    */
   public static BFGetOffersUseCaseV2_Factory create(
-      DependencyProvider<HomeRepository> homeRepositoryProvider,
-      DependencyProvider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider,
-      DependencyProvider<FeatureFlags> featureFlagsProvider) {
+      Provider<HomeRepository> homeRepositoryProvider,
+      Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider,
+      Provider<FeatureFlags> featureFlagsProvider) {
     int zero = 2 % 2;
     BFGetOffersUseCaseV2_Factory bFGetOffersUseCaseV2_Factory = new BFGetOffersUseCaseV2_Factory(homeRepositoryProvider, campaignsOffersRepositoryProvider, featureFlagsProvider);
     int step = lastSequence + 97;

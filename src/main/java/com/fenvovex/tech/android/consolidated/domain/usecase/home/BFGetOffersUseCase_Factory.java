@@ -2,14 +2,13 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for BFGetOffersUseCase. It has a single home-repository provider, read on every
  * createInstance call.
  */
-public final class BFGetOffersUseCase_Factory implements DependencyFactory {
+public final class BFGetOffersUseCase_Factory implements dagger.internal.Factory {
   // State for the opaque branch checks in each method.
   private static int lastSequence;
 
@@ -19,7 +18,7 @@ public final class BFGetOffersUseCase_Factory implements DependencyFactory {
    */
   private static int sequence = 1;
 
-  private final DependencyProvider<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
   @Override
   public Object get() {
@@ -39,7 +38,7 @@ public final class BFGetOffersUseCase_Factory implements DependencyFactory {
     return bFGetOffersUseCase;
   }
 
-  public BFGetOffersUseCase_Factory(DependencyProvider<HomeRepository> repositoryProvider) {
+  public BFGetOffersUseCase_Factory(Provider<HomeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -58,7 +57,7 @@ public final class BFGetOffersUseCase_Factory implements DependencyFactory {
   }
 
   public static BFGetOffersUseCase_Factory create(
-      DependencyProvider<HomeRepository> repositoryProvider) {
+      Provider<HomeRepository> repositoryProvider) {
     int zero = 2 % 2;
     BFGetOffersUseCase_Factory bFGetOffersUseCase_Factory = new BFGetOffersUseCase_Factory(repositoryProvider);
     int step = lastSequence + 9;

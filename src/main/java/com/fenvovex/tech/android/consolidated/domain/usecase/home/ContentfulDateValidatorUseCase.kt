@@ -4,9 +4,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import o.AbstractDraggableNode_startDragImmediately1
-import o.getScrollableGesturesNode
-
-class ContentfulDateValidatorUseCase @getScrollableGesturesNode constructor() {
+import javax.inject.Inject
+class ContentfulDateValidatorUseCase @Inject constructor() {
 
     companion object {
         private const val DEFAULT_PATTERN = "yyyy-MM-dd'T'HH:mm"

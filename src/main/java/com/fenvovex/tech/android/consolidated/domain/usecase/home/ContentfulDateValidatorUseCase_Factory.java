@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import shared.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies. create() hands out one shared factory from InstanceHolder
  * rather than building a new one.
  */
-public final class ContentfulDateValidatorUseCase_Factory implements DependencyFactory {
+public final class ContentfulDateValidatorUseCase_Factory implements Factory {
   // State for the opaque branch checks in each method.
   private static int lastSequence = 1;
 

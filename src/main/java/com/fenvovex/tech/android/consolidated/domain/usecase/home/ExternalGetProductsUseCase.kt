@@ -6,9 +6,8 @@ import common.getOrDefault
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import o.getScrollableGesturesNode
-
-class ExternalGetProductsUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class ExternalGetProductsUseCase @Inject constructor(
     private val getAllHomeProductsUseCase: GetAllHomeProductsUseCase
 ) : GetProductsUseCase {
     override suspend operator fun invoke(filter: ProductModel.Filter): List<ProductModel> =

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ExternalGetProductsUseCase from a provider of GetAllHomeProductsUseCase, not from a
  * repository.
  */
-public final class ExternalGetProductsUseCase_Factory implements DependencyFactory {
+public final class ExternalGetProductsUseCase_Factory implements Factory {
   // State for the opaque branch checks in each method.
   private static int lastSequence;
 
@@ -16,7 +16,7 @@ public final class ExternalGetProductsUseCase_Factory implements DependencyFacto
    */
   private static int sequence = 1;
 
-  private final DependencyProvider<GetAllHomeProductsUseCase> getAllHomeProductsUseCaseProvider;
+  private final Provider<GetAllHomeProductsUseCase> getAllHomeProductsUseCaseProvider;
 
   @Override
   public Object get() {
@@ -35,7 +35,7 @@ public final class ExternalGetProductsUseCase_Factory implements DependencyFacto
   }
 
   public ExternalGetProductsUseCase_Factory(
-      DependencyProvider<GetAllHomeProductsUseCase> getAllHomeProductsUseCaseProvider) {
+      Provider<GetAllHomeProductsUseCase> getAllHomeProductsUseCaseProvider) {
     this.getAllHomeProductsUseCaseProvider = getAllHomeProductsUseCaseProvider;
   }
 
@@ -55,7 +55,7 @@ public final class ExternalGetProductsUseCase_Factory implements DependencyFacto
   }
 
   public static ExternalGetProductsUseCase_Factory create(
-      DependencyProvider<GetAllHomeProductsUseCase> getAllHomeProductsUseCaseProvider) {
+      Provider<GetAllHomeProductsUseCase> getAllHomeProductsUseCaseProvider) {
     int zero = 2 % 2;
     ExternalGetProductsUseCase_Factory externalGetProductsUseCase_Factory = new ExternalGetProductsUseCase_Factory(getAllHomeProductsUseCaseProvider);
     int step = lastSequence + 27;

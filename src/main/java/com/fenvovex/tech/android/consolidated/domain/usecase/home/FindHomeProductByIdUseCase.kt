@@ -6,9 +6,8 @@ import common.ProductsSuccess
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
-import o.getScrollableGesturesNode
-
-class FindHomeProductByIdUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class FindHomeProductByIdUseCase @Inject constructor(
     private val allHomeProductsUseCase: GetAllHomeProductsUseCase
 ) {
 

@@ -1,19 +1,18 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for FindHomeProductByIdUseCase. It depends on a GetAllHomeProductsUseCase provider,
  * resolved on every createInstance call.
  */
-public final class FindHomeProductByIdUseCase_Factory implements DependencyFactory {
+public final class FindHomeProductByIdUseCase_Factory implements dagger.internal.Factory {
   // State for the opaque branch checks in each method.
   private static int lastSequence = 1;
 
   private static int sequence;
 
-  private final DependencyProvider<GetAllHomeProductsUseCase> allHomeProductsUseCaseProvider;
+  private final Provider<GetAllHomeProductsUseCase> allHomeProductsUseCaseProvider;
 
   @Override
   public Object get() {
@@ -35,7 +34,7 @@ public final class FindHomeProductByIdUseCase_Factory implements DependencyFacto
   }
 
   public FindHomeProductByIdUseCase_Factory(
-      DependencyProvider<GetAllHomeProductsUseCase> allHomeProductsUseCaseProvider) {
+      Provider<GetAllHomeProductsUseCase> allHomeProductsUseCaseProvider) {
     this.allHomeProductsUseCaseProvider = allHomeProductsUseCaseProvider;
   }
 
@@ -55,7 +54,7 @@ public final class FindHomeProductByIdUseCase_Factory implements DependencyFacto
   }
 
   public static FindHomeProductByIdUseCase_Factory create(
-      DependencyProvider<GetAllHomeProductsUseCase> allHomeProductsUseCaseProvider) {
+      Provider<GetAllHomeProductsUseCase> allHomeProductsUseCaseProvider) {
     int zero = 2 % 2;
     FindHomeProductByIdUseCase_Factory findHomeProductByIdUseCase_Factory = new FindHomeProductByIdUseCase_Factory(allHomeProductsUseCaseProvider);
     int step = sequence + 65;

@@ -2,20 +2,19 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for FindProductEntityByIdUseCase. It has one home-repository provider, resolved on every
  * createInstance call.
  */
-public final class FindProductEntityByIdUseCase_Factory implements DependencyFactory {
+public final class FindProductEntityByIdUseCase_Factory implements dagger.internal.Factory {
   // State for the opaque branch checks in each method.
   private static int lastSequence = 1;
 
   private static int sequence;
 
-  private final DependencyProvider<HomeRepository> homeRepositoryProvider;
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
   @Override
   public Object get() {
@@ -37,7 +36,7 @@ public final class FindProductEntityByIdUseCase_Factory implements DependencyFac
   }
 
   public FindProductEntityByIdUseCase_Factory(
-      DependencyProvider<HomeRepository> homeRepositoryProvider) {
+      Provider<HomeRepository> homeRepositoryProvider) {
     this.homeRepositoryProvider = homeRepositoryProvider;
   }
 
@@ -60,7 +59,7 @@ public final class FindProductEntityByIdUseCase_Factory implements DependencyFac
    * create has no throwing branch. It only builds the factory and advances lastSequence.
    */
   public static FindProductEntityByIdUseCase_Factory create(
-      DependencyProvider<HomeRepository> homeRepositoryProvider) {
+      Provider<HomeRepository> homeRepositoryProvider) {
     int zero = 2 % 2;
     FindProductEntityByIdUseCase_Factory findProductEntityByIdUseCase_Factory = new FindProductEntityByIdUseCase_Factory(homeRepositoryProvider);
     int step = sequence + 109;

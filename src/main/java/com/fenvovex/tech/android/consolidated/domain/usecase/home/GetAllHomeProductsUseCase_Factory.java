@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 import com.fenvovex.tech.android.consolidated.domain.usecase.AddProductToProductsTransportUseCase;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Only get has a counter-driven throw here. createInstance, create and newInstance always return.
  */
-public final class GetAllHomeProductsUseCase_Factory implements DependencyFactory {
+public final class GetAllHomeProductsUseCase_Factory implements Factory {
   // State for the opaque branch checks in each method.
   private static int sequence = 1;
 
   private static int lastSequence;
 
-  private final DependencyProvider<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
-  private final DependencyProvider<AddProductToProductsTransportUseCase> fillProductTransporterUseCaseProvider;
+  private final Provider<AddProductToProductsTransportUseCase> fillProductTransporterUseCaseProvider;
 
   @Override
   public Object get() {
@@ -39,8 +39,8 @@ public final class GetAllHomeProductsUseCase_Factory implements DependencyFactor
   }
 
   public GetAllHomeProductsUseCase_Factory(
-      DependencyProvider<HomeRepository> repositoryProvider,
-      DependencyProvider<AddProductToProductsTransportUseCase> fillProductTransporterUseCaseProvider) {
+      Provider<HomeRepository> repositoryProvider,
+      Provider<AddProductToProductsTransportUseCase> fillProductTransporterUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.fillProductTransporterUseCaseProvider = fillProductTransporterUseCaseProvider;
   }
@@ -63,8 +63,8 @@ public final class GetAllHomeProductsUseCase_Factory implements DependencyFactor
    * Does the same as the constructor, apart from updating sequence.
    */
   public static GetAllHomeProductsUseCase_Factory create(
-      DependencyProvider<HomeRepository> repositoryProvider,
-      DependencyProvider<AddProductToProductsTransportUseCase> fillProductTransporterUseCaseProvider) {
+      Provider<HomeRepository> repositoryProvider,
+      Provider<AddProductToProductsTransportUseCase> fillProductTransporterUseCaseProvider) {
     int zero = 2 % 2;
     GetAllHomeProductsUseCase_Factory getAllHomeProductsUseCase_Factory = new GetAllHomeProductsUseCase_Factory(repositoryProvider, fillProductTransporterUseCaseProvider);
     int step = lastSequence + 75;

@@ -3,22 +3,21 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.CampaignsOffersRepositoryV2;
 import com.fenvovex.tech.android.consolidated.domain.mappers.SolteRioMapper;
 
-import shared.DependencyFactory;
-import shared.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for GetCustomSolteRioUseCaseImpl. It takes a campaigns offers repository provider
  * and a SolteRioMapper provider.
  */
-public final class GetCustomSolteRioUseCaseImpl_Factory implements DependencyFactory {
+public final class GetCustomSolteRioUseCaseImpl_Factory implements dagger.internal.Factory {
   // State for the opaque branch checks in each method.
   private static int sequence = 1;
 
   private static int lastSequence;
 
-  private final DependencyProvider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider;
+  private final Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider;
 
-  private final DependencyProvider<SolteRioMapper> solteRioMapperProvider;
+  private final Provider<SolteRioMapper> solteRioMapperProvider;
 
   @Override
   public Object get() {
@@ -46,8 +45,8 @@ public final class GetCustomSolteRioUseCaseImpl_Factory implements DependencyFac
   }
 
   public GetCustomSolteRioUseCaseImpl_Factory(
-      DependencyProvider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider,
-      DependencyProvider<SolteRioMapper> solteRioMapperProvider) {
+      Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider,
+      Provider<SolteRioMapper> solteRioMapperProvider) {
     this.campaignsOffersRepositoryProvider = campaignsOffersRepositoryProvider;
     this.solteRioMapperProvider = solteRioMapperProvider;
   }
@@ -76,8 +75,8 @@ public final class GetCustomSolteRioUseCaseImpl_Factory implements DependencyFac
    * create has no throwing branch. It always returns the new factory.
    */
   public static GetCustomSolteRioUseCaseImpl_Factory create(
-      DependencyProvider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider,
-      DependencyProvider<SolteRioMapper> solteRioMapperProvider) {
+      Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider,
+      Provider<SolteRioMapper> solteRioMapperProvider) {
     int zero = 2 % 2;
     GetCustomSolteRioUseCaseImpl_Factory getCustomSolteRioUseCaseImpl_Factory = new GetCustomSolteRioUseCaseImpl_Factory(campaignsOffersRepositoryProvider, solteRioMapperProvider);
     int step = lastSequence + 3;

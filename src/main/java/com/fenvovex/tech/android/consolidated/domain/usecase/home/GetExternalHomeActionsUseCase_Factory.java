@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import common.ActionTransmitter;
 import common.HomeAction;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetExternalHomeActionsUseCase from the held provider. Each get() asks the provider again
  * and constructs a new use case, so this factory caches nothing.
  */
-public final class GetExternalHomeActionsUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ActionTransmitter<HomeAction>> homeActionTransmitterProvider;
+public final class GetExternalHomeActionsUseCase_Factory implements Factory {
+  private final Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider;
 
   public GetExternalHomeActionsUseCase_Factory(
-      getScrollableContainer<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
     this.homeActionTransmitterProvider = homeActionTransmitterProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetExternalHomeActionsUseCase_Factory implements HoverableNod
   }
 
   public static GetExternalHomeActionsUseCase_Factory create(
-      getScrollableContainer<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
     return new GetExternalHomeActionsUseCase_Factory(homeActionTransmitterProvider);
   }
 

@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the repository provider again and returns a new GetHomeCmrPointsUseCase.
  * Whether the repository is shared depends only on the provider.
  */
-public final class GetHomeCmrPointsUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<HomeRepository> repositoryProvider;
+public final class GetHomeCmrPointsUseCase_Factory implements Factory {
+  private final Provider<HomeRepository> repositoryProvider;
 
-  public GetHomeCmrPointsUseCase_Factory(getScrollableContainer<HomeRepository> repositoryProvider) {
+  public GetHomeCmrPointsUseCase_Factory(Provider<HomeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetHomeCmrPointsUseCase_Factory implements HoverableNodeonPoi
    * Only wraps the provider; nothing is resolved until get().
    */
   public static GetHomeCmrPointsUseCase_Factory create(
-      getScrollableContainer<HomeRepository> repositoryProvider) {
+      Provider<HomeRepository> repositoryProvider) {
     return new GetHomeCmrPointsUseCase_Factory(repositoryProvider);
   }
 

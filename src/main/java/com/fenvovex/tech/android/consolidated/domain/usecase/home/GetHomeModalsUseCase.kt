@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigu
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductModel
 import common.Failure
-import common.Inject
+import javax.inject.Inject
 import common.OverdueCreditCardFilter
 import common.Result
 import common.Success

@@ -3,23 +3,23 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository;
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds three providers and resolves all three on every get(), returning a new
  * GetHomeModalsUseCase each time.
  */
-public final class GetHomeModalsUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<HomeRepository> repositoryProvider;
+public final class GetHomeModalsUseCase_Factory implements Factory {
+  private final Provider<HomeRepository> repositoryProvider;
 
-  private final getScrollableContainer<HomeConfigurationRepository> configRepositoryProvider;
+  private final Provider<HomeConfigurationRepository> configRepositoryProvider;
 
-  private final getScrollableContainer<GetAllHomeProductsUseCase> getProductsUseCaseProvider;
+  private final Provider<GetAllHomeProductsUseCase> getProductsUseCaseProvider;
 
-  public GetHomeModalsUseCase_Factory(getScrollableContainer<HomeRepository> repositoryProvider,
-      getScrollableContainer<HomeConfigurationRepository> configRepositoryProvider,
-      getScrollableContainer<GetAllHomeProductsUseCase> getProductsUseCaseProvider) {
+  public GetHomeModalsUseCase_Factory(Provider<HomeRepository> repositoryProvider,
+      Provider<HomeConfigurationRepository> configRepositoryProvider,
+      Provider<GetAllHomeProductsUseCase> getProductsUseCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configRepositoryProvider = configRepositoryProvider;
     this.getProductsUseCaseProvider = getProductsUseCaseProvider;
@@ -33,7 +33,7 @@ public final class GetHomeModalsUseCase_Factory implements HoverableNodeonPointe
   }
 
   public static GetHomeModalsUseCase_Factory create(
-      getScrollableContainer<HomeRepository> repositoryProvider, getScrollableContainer<HomeConfigurationRepository> configRepositoryProvider, getScrollableContainer<GetAllHomeProductsUseCase> getProductsUseCaseProvider) {
+      Provider<HomeRepository> repositoryProvider, Provider<HomeConfigurationRepository> configRepositoryProvider, Provider<GetAllHomeProductsUseCase> getProductsUseCaseProvider) {
     return new GetHomeModalsUseCase_Factory(repositoryProvider, configRepositoryProvider, getProductsUseCaseProvider);
   }
 

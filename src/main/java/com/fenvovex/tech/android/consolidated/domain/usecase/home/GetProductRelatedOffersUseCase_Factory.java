@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Yields a new GetProductRelatedOffersUseCase per get() and resolves the repository provider each
  * time. This factory keeps no instance of its own.
  */
-public final class GetProductRelatedOffersUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<HomeRepository> repositoryProvider;
+public final class GetProductRelatedOffersUseCase_Factory implements Factory {
+  private final Provider<HomeRepository> repositoryProvider;
 
-  public GetProductRelatedOffersUseCase_Factory(getScrollableContainer<HomeRepository> repositoryProvider) {
+  public GetProductRelatedOffersUseCase_Factory(Provider<HomeRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetProductRelatedOffersUseCase_Factory implements HoverableNo
   }
 
   public static GetProductRelatedOffersUseCase_Factory create(
-      getScrollableContainer<HomeRepository> repositoryProvider) {
+      Provider<HomeRepository> repositoryProvider) {
     return new GetProductRelatedOffersUseCase_Factory(repositoryProvider);
   }
 

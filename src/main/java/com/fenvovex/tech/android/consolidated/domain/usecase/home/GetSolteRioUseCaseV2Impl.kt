@@ -7,10 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import o.BenefitUiItemV2
 import o.SolteRioRepository
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class GetSolteRioUseCaseV2Impl
-    @getScrollableGesturesNode
+    @Inject
     constructor(
         private val solteRioRepository: SolteRioRepository,
         private val dateValidatorUseCase: ContentfulDateValidatorUseCase,

@@ -3,24 +3,24 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 import com.fenvovex.tech.android.consolidated.domain.mappers.BenefitUiItemV2Mapper;
 
 import common.SolteRioRepository;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Assembles GetSolteRioUseCaseV2Impl from a repository, a date validator use case and a
  * mapper. Each comes from its own provider on every get().
  */
-public final class GetSolteRioUseCaseV2Impl_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<SolteRioRepository> solteRioRepositoryProvider;
+public final class GetSolteRioUseCaseV2Impl_Factory implements Factory {
+  private final Provider<SolteRioRepository> solteRioRepositoryProvider;
 
-  private final getScrollableContainer<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider;
+  private final Provider<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider;
 
-  private final getScrollableContainer<BenefitUiItemV2Mapper> mapperProvider;
+  private final Provider<BenefitUiItemV2Mapper> mapperProvider;
 
   public GetSolteRioUseCaseV2Impl_Factory(
-      getScrollableContainer<SolteRioRepository> solteRioRepositoryProvider,
-      getScrollableContainer<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider,
-      getScrollableContainer<BenefitUiItemV2Mapper> mapperProvider) {
+      Provider<SolteRioRepository> solteRioRepositoryProvider,
+      Provider<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider,
+      Provider<BenefitUiItemV2Mapper> mapperProvider) {
     this.solteRioRepositoryProvider = solteRioRepositoryProvider;
     this.dateValidatorUseCaseProvider = dateValidatorUseCaseProvider;
     this.mapperProvider = mapperProvider;
@@ -34,7 +34,7 @@ public final class GetSolteRioUseCaseV2Impl_Factory implements HoverableNodeonPo
   }
 
   public static GetSolteRioUseCaseV2Impl_Factory create(
-      getScrollableContainer<SolteRioRepository> solteRioRepositoryProvider, getScrollableContainer<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider, getScrollableContainer<BenefitUiItemV2Mapper> mapperProvider) {
+      Provider<SolteRioRepository> solteRioRepositoryProvider, Provider<ContentfulDateValidatorUseCase> dateValidatorUseCaseProvider, Provider<BenefitUiItemV2Mapper> mapperProvider) {
     return new GetSolteRioUseCaseV2Impl_Factory(solteRioRepositoryProvider, dateValidatorUseCaseProvider, mapperProvider);
   }
 

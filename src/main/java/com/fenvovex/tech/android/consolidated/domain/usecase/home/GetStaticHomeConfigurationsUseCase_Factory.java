@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() resolves the home repository provider and wraps the result in a new
  * GetStaticHomeConfigurationsUseCase.
  */
-public final class GetStaticHomeConfigurationsUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<HomeRepository> homeRepositoryProvider;
+public final class GetStaticHomeConfigurationsUseCase_Factory implements Factory {
+  private final Provider<HomeRepository> homeRepositoryProvider;
 
   public GetStaticHomeConfigurationsUseCase_Factory(
-      getScrollableContainer<HomeRepository> homeRepositoryProvider) {
+      Provider<HomeRepository> homeRepositoryProvider) {
     this.homeRepositoryProvider = homeRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class GetStaticHomeConfigurationsUseCase_Factory implements Hoverab
    * Stores the provider unresolved, so building the factory never touches the repository.
    */
   public static GetStaticHomeConfigurationsUseCase_Factory create(
-      getScrollableContainer<HomeRepository> homeRepositoryProvider) {
+      Provider<HomeRepository> homeRepositoryProvider) {
     return new GetStaticHomeConfigurationsUseCase_Factory(homeRepositoryProvider);
   }
 

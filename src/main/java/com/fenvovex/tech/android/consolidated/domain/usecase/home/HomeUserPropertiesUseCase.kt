@@ -10,9 +10,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
-import o.getScrollableGesturesNode
-
-class HomeUserPropertiesUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class HomeUserPropertiesUseCase @Inject constructor(
     private val productsUseCase: GetAllHomeProductsUseCase,
     private val offersUseCase: GetProductRelatedOffersUseCase
 ) : GetUserPropertiesUseCase {

@@ -1,20 +1,20 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Depends on two other use cases rather than on repositories. Each get() resolves both providers
  * and builds a new HomeUserPropertiesUseCase.
  */
-public final class HomeUserPropertiesUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetAllHomeProductsUseCase> productsUseCaseProvider;
+public final class HomeUserPropertiesUseCase_Factory implements Factory {
+  private final Provider<GetAllHomeProductsUseCase> productsUseCaseProvider;
 
-  private final getScrollableContainer<GetProductRelatedOffersUseCase> offersUseCaseProvider;
+  private final Provider<GetProductRelatedOffersUseCase> offersUseCaseProvider;
 
   public HomeUserPropertiesUseCase_Factory(
-      getScrollableContainer<GetAllHomeProductsUseCase> productsUseCaseProvider,
-      getScrollableContainer<GetProductRelatedOffersUseCase> offersUseCaseProvider) {
+      Provider<GetAllHomeProductsUseCase> productsUseCaseProvider,
+      Provider<GetProductRelatedOffersUseCase> offersUseCaseProvider) {
     this.productsUseCaseProvider = productsUseCaseProvider;
     this.offersUseCaseProvider = offersUseCaseProvider;
   }
@@ -26,8 +26,8 @@ public final class HomeUserPropertiesUseCase_Factory implements HoverableNodeonP
   }
 
   public static HomeUserPropertiesUseCase_Factory create(
-      getScrollableContainer<GetAllHomeProductsUseCase> productsUseCaseProvider,
-      getScrollableContainer<GetProductRelatedOffersUseCase> offersUseCaseProvider) {
+      Provider<GetAllHomeProductsUseCase> productsUseCaseProvider,
+      Provider<GetProductRelatedOffersUseCase> offersUseCaseProvider) {
     return new HomeUserPropertiesUseCase_Factory(productsUseCaseProvider, offersUseCaseProvider);
   }
 

@@ -2,19 +2,19 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the configuration repository provider and returns a new
  * SetHomeModalDisplayedUseCase. This factory holds its own provider, separate from the one in
  * GetHomeModalsUseCase_Factory.
  */
-public final class SetHomeModalDisplayedUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<HomeConfigurationRepository> configRepositoryProvider;
+public final class SetHomeModalDisplayedUseCase_Factory implements Factory {
+  private final Provider<HomeConfigurationRepository> configRepositoryProvider;
 
   public SetHomeModalDisplayedUseCase_Factory(
-      getScrollableContainer<HomeConfigurationRepository> configRepositoryProvider) {
+      Provider<HomeConfigurationRepository> configRepositoryProvider) {
     this.configRepositoryProvider = configRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class SetHomeModalDisplayedUseCase_Factory implements HoverableNode
    * Only stores the provider; it is not resolved until get().
    */
   public static SetHomeModalDisplayedUseCase_Factory create(
-      getScrollableContainer<HomeConfigurationRepository> configRepositoryProvider) {
+      Provider<HomeConfigurationRepository> configRepositoryProvider) {
     return new SetHomeModalDisplayedUseCase_Factory(configRepositoryProvider);
   }
 

@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ExternalActionRefreshProducts
 import o.ActionTransmitter
 import o.HomeAction
-import o.Injectable
-
-class SetRefreshHomeProductsUseCase @Injectable constructor(
+import javax.inject.Inject
+class SetRefreshHomeProductsUseCase @Inject constructor(
     private val homeActionTransmitter: ActionTransmitter<HomeAction>,
 ) {
 

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.ActionTransmitter;
 import shared.HomeAction;
 
@@ -9,11 +9,11 @@ import shared.HomeAction;
  * Builds SetRefreshHomeProductsUseCase from a provider of the home action transmitter. It keeps no
  * instance, so every get() yields a new use case.
  */
-public final class SetRefreshHomeProductsUseCase_Factory implements HoverableNodeonPointerEvent1<SetRefreshHomeProductsUseCase> {
-  private final getScrollableContainer<ActionTransmitter<HomeAction>> homeActionTransmitterProvider;
+public final class SetRefreshHomeProductsUseCase_Factory implements Factory<SetRefreshHomeProductsUseCase> {
+  private final Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider;
 
   public SetRefreshHomeProductsUseCase_Factory(
-      getScrollableContainer<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
     this.homeActionTransmitterProvider = homeActionTransmitterProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SetRefreshHomeProductsUseCase_Factory implements HoverableNod
   }
 
   public static SetRefreshHomeProductsUseCase_Factory create(
-      getScrollableContainer<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
     return new SetRefreshHomeProductsUseCase_Factory(homeActionTransmitterProvider);
   }
 

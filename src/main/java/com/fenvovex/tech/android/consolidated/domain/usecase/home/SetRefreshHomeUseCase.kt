@@ -6,9 +6,8 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigu
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
 import o.ActionTransmitter
 import o.HomeAction
-import o.Injectable
-
-class SetRefreshHomeUseCase @Injectable constructor(
+import javax.inject.Inject
+class SetRefreshHomeUseCase @Inject constructor(
     private val transmitter: ActionTransmitter<HomeAction>,
     private val configDataRepository: HomeConfigurationRepository
 ) : RefreshHomeUseCase {

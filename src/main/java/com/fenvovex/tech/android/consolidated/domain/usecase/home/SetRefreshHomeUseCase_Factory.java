@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.ActionTransmitter;
 import shared.HomeAction;
 
@@ -11,14 +11,14 @@ import shared.HomeAction;
  * Supplies SetRefreshHomeUseCase from two providers. Nothing is cached, so each get() constructs a
  * fresh use case.
  */
-public final class SetRefreshHomeUseCase_Factory implements HoverableNodeonPointerEvent1<SetRefreshHomeUseCase> {
-  private final getScrollableContainer<ActionTransmitter<HomeAction>> transmitterProvider;
+public final class SetRefreshHomeUseCase_Factory implements Factory<SetRefreshHomeUseCase> {
+  private final Provider<ActionTransmitter<HomeAction>> transmitterProvider;
 
-  private final getScrollableContainer<HomeConfigurationRepository> configDataRepositoryProvider;
+  private final Provider<HomeConfigurationRepository> configDataRepositoryProvider;
 
   public SetRefreshHomeUseCase_Factory(
-      getScrollableContainer<ActionTransmitter<HomeAction>> transmitterProvider,
-      getScrollableContainer<HomeConfigurationRepository> configDataRepositoryProvider) {
+      Provider<ActionTransmitter<HomeAction>> transmitterProvider,
+      Provider<HomeConfigurationRepository> configDataRepositoryProvider) {
     this.transmitterProvider = transmitterProvider;
     this.configDataRepositoryProvider = configDataRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class SetRefreshHomeUseCase_Factory implements HoverableNodeonPoint
   }
 
   public static SetRefreshHomeUseCase_Factory create(
-      getScrollableContainer<ActionTransmitter<HomeAction>> transmitterProvider,
-      getScrollableContainer<HomeConfigurationRepository> configDataRepositoryProvider) {
+      Provider<ActionTransmitter<HomeAction>> transmitterProvider,
+      Provider<HomeConfigurationRepository> configDataRepositoryProvider) {
     return new SetRefreshHomeUseCase_Factory(transmitterProvider, configDataRepositoryProvider);
   }
 

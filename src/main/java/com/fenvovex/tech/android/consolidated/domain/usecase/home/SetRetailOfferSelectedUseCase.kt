@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionRetailOfferSelected
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ItemUiItem
 import o.ActionDispatcher
-import o.Injectable
-
-class SetRetailOfferSelectedUseCase @Injectable constructor(
+import javax.inject.Inject
+class SetRetailOfferSelectedUseCase @Inject constructor(
     private val dispatchActionUseCase: ActionDispatcher
 ) {
     operator fun invoke(item: ItemUiItem) {

@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTransporterUseCase
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionOfferSelected
 import o.ActionDispatcher
-import o.Injectable
-
-class SetSelectedOfferUseCase @Injectable constructor(
+import javax.inject.Inject
+class SetSelectedOfferUseCase @Inject constructor(
     private val setActionUseCase: ActionDispatcher,
     private val setSelectedProductToTransporterUseCase: SetSelectedProductToTransporterUseCase,
     private val productEntityByIdUseCase: FindProductEntityByIdUseCase

@@ -2,27 +2,27 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTransporterUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.Action;
 
 /**
  * Supplies SetSelectedOfferUseCase from three providers. No instance is kept, so every get()
  * constructs a new use case.
  */
-public final class SetSelectedOfferUseCase_Factory implements HoverableNodeonPointerEvent1<SetSelectedOfferUseCase> {
-  private final getScrollableContainer<Action> setActionUseCaseProvider;
+public final class SetSelectedOfferUseCase_Factory implements Factory<SetSelectedOfferUseCase> {
+  private final Provider<Action> setActionUseCaseProvider;
 
-  private final getScrollableContainer<SetSelectedProductToTransporterUseCase>
+  private final Provider<SetSelectedProductToTransporterUseCase>
       setSelectedProductToTransporterUseCaseProvider;
 
-  private final getScrollableContainer<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider;
+  private final Provider<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider;
 
   public SetSelectedOfferUseCase_Factory(
-      getScrollableContainer<Action> setActionUseCaseProvider,
-      getScrollableContainer<SetSelectedProductToTransporterUseCase>
+      Provider<Action> setActionUseCaseProvider,
+      Provider<SetSelectedProductToTransporterUseCase>
           setSelectedProductToTransporterUseCaseProvider,
-      getScrollableContainer<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider) {
+      Provider<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider) {
     // Providers are only stored here, so a null one fails on the first get() rather than now.
     this.setActionUseCaseProvider = setActionUseCaseProvider;
     this.setSelectedProductToTransporterUseCaseProvider =
@@ -42,10 +42,10 @@ public final class SetSelectedOfferUseCase_Factory implements HoverableNodeonPoi
   }
 
   public static SetSelectedOfferUseCase_Factory create(
-      getScrollableContainer<Action> setActionUseCaseProvider,
-      getScrollableContainer<SetSelectedProductToTransporterUseCase>
+      Provider<Action> setActionUseCaseProvider,
+      Provider<SetSelectedProductToTransporterUseCase>
           setSelectedProductToTransporterUseCaseProvider,
-      getScrollableContainer<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider) {
+      Provider<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider) {
     return new SetSelectedOfferUseCase_Factory(
         setActionUseCaseProvider,
         setSelectedProductToTransporterUseCaseProvider,

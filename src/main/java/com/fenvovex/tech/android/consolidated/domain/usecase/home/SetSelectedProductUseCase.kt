@@ -5,8 +5,7 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionProduc
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 import o.ActionDispatcher
-import o.Inject
-
+import javax.inject.Inject
 /**
  * SetSelectedProductUseCase use SetActionUseCase, SetSelectedProductToTransporterUseCase,
  * FindHomeProductByIdUseCase and FindProductEntityByIdUseCase to set

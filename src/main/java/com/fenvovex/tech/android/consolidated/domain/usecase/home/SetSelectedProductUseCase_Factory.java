@@ -2,34 +2,34 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTransporterUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.Action;
 
 /**
  * Supplies SetSelectedProductUseCase from four providers. No instance is kept, so each get()
  * yields a new use case.
  */
-public final class SetSelectedProductUseCase_Factory implements HoverableNodeonPointerEvent1<SetSelectedProductUseCase> {
-  private final getScrollableContainer<Action> setActionUseCaseProvider;
+public final class SetSelectedProductUseCase_Factory implements Factory<SetSelectedProductUseCase> {
+  private final Provider<Action> setActionUseCaseProvider;
 
-  private final getScrollableContainer<SetSelectedProductToTransporterUseCase>
+  private final Provider<SetSelectedProductToTransporterUseCase>
       setSelectedProductToTransporterUseCaseProvider;
 
-  private final getScrollableContainer<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider;
+  private final Provider<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider;
 
-  private final getScrollableContainer<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider;
+  private final Provider<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider;
 
   /**
    * Only stores the providers and resolves none, so a null provider surfaces as a failure on the
    * first get().
    */
   public SetSelectedProductUseCase_Factory(
-      getScrollableContainer<Action> setActionUseCaseProvider,
-      getScrollableContainer<SetSelectedProductToTransporterUseCase>
+      Provider<Action> setActionUseCaseProvider,
+      Provider<SetSelectedProductToTransporterUseCase>
           setSelectedProductToTransporterUseCaseProvider,
-      getScrollableContainer<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
-      getScrollableContainer<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider) {
+      Provider<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
+      Provider<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider) {
     this.setActionUseCaseProvider = setActionUseCaseProvider;
     this.setSelectedProductToTransporterUseCaseProvider =
         setSelectedProductToTransporterUseCaseProvider;
@@ -50,11 +50,11 @@ public final class SetSelectedProductUseCase_Factory implements HoverableNodeonP
   }
 
   public static SetSelectedProductUseCase_Factory create(
-      getScrollableContainer<Action> setActionUseCaseProvider,
-      getScrollableContainer<SetSelectedProductToTransporterUseCase>
+      Provider<Action> setActionUseCaseProvider,
+      Provider<SetSelectedProductToTransporterUseCase>
           setSelectedProductToTransporterUseCaseProvider,
-      getScrollableContainer<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
-      getScrollableContainer<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider) {
+      Provider<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
+      Provider<FindProductEntityByIdUseCase> findProductEntityByIdUseCaseProvider) {
     return new SetSelectedProductUseCase_Factory(
         setActionUseCaseProvider,
         setSelectedProductToTransporterUseCaseProvider,

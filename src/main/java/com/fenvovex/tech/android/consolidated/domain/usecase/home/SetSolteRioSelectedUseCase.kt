@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionSolteRioSelected
 import o.ActionDispatcher
-import o.Inject
+import javax.inject.Inject
 import o.UniqueBenefit
 
 class SetSolteRioSelectedUseCase @Inject constructor(

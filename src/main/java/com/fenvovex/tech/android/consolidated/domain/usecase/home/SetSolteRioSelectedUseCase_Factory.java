@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.Action;
 
 /**
@@ -9,11 +9,11 @@ import shared.Action;
  * case.
  */
 public final class SetSolteRioSelectedUseCase_Factory
-    implements HoverableNodeonPointerEvent1<SetSolteRioSelectedUseCase> {
-  private final getScrollableContainer<Action> dispatchActionUseCaseProvider;
+    implements Factory<SetSolteRioSelectedUseCase> {
+  private final Provider<Action> dispatchActionUseCaseProvider;
 
   public SetSolteRioSelectedUseCase_Factory(
-      getScrollableContainer<Action> dispatchActionUseCaseProvider) {
+      Provider<Action> dispatchActionUseCaseProvider) {
     this.dispatchActionUseCaseProvider = dispatchActionUseCaseProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SetSolteRioSelectedUseCase_Factory
   }
 
   public static SetSolteRioSelectedUseCase_Factory create(
-      getScrollableContainer<Action> dispatchActionUseCaseProvider) {
+      Provider<Action> dispatchActionUseCaseProvider) {
     return new SetSolteRioSelectedUseCase_Factory(dispatchActionUseCaseProvider);
   }
 

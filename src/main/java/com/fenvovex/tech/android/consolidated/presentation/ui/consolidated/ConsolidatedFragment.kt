@@ -15,8 +15,7 @@ import com.fenvovex.tech.android.consolidated.domain.model.ProductEnum
 import common.ConsolidatedScreen
 import common.CustomIdProvider
 import common.FeatureFlags
-import common.Injected
-
+import javax.inject.Inject
 class ConsolidatedFragment(
 ) : Hilt_ConsolidatedFragment(), ConsolidatedScreen, CustomIdProvider {
 
@@ -146,7 +145,7 @@ class ConsolidatedFragment(
     override var lastFilledPosition: Int = 0
         private set
 
-    @Injected
+    @Inject
     lateinit var flags: FeatureFlags
 
     override fun generateCustomId(): String = viewModelBase.generateCustomId()

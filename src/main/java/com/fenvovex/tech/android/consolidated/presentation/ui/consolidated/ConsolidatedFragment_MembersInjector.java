@@ -1,21 +1,21 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import o.shouldCenterSingleButton;
 
 /**
  * Sets the flags field on an existing ConsolidatedFragment instead of constructing one.
  */
-public final class ConsolidatedFragment_MembersInjector implements focusGroup<ConsolidatedFragment> {
-  private final getScrollableContainer<shouldCenterSingleButton> flagsProvider;
+public final class ConsolidatedFragment_MembersInjector implements MembersInjector<ConsolidatedFragment> {
+  private final Provider<shouldCenterSingleButton> flagsProvider;
 
-  public ConsolidatedFragment_MembersInjector(getScrollableContainer<shouldCenterSingleButton> flagsProvider) {
+  public ConsolidatedFragment_MembersInjector(Provider<shouldCenterSingleButton> flagsProvider) {
     this.flagsProvider = flagsProvider;
   }
 
-  public static focusGroup<ConsolidatedFragment> create(
-      getScrollableContainer<shouldCenterSingleButton> flagsProvider) {
+  public static MembersInjector<ConsolidatedFragment> create(
+      Provider<shouldCenterSingleButton> flagsProvider) {
     return new ConsolidatedFragment_MembersInjector(flagsProvider);
   }
 

@@ -7,10 +7,10 @@ import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductCommo
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 import com.fenvovex.tech.android.consolidated.domain.model.ProductEnum
 import core.FeatureFlags
-import core.InjectConstructor
+import javax.inject.Inject
 import core.R
 
-class ConsolidatedMapper @InjectConstructor constructor(
+class ConsolidatedMapper @Inject constructor(
     private val appContext: Context,
     private val flags: FeatureFlags
 ) {

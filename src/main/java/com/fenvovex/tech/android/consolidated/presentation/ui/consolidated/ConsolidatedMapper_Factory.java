@@ -2,21 +2,21 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
 
 import android.content.Context;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.shouldCenterSingleButton;
 
 /**
  * Builds a ConsolidatedMapper from a Context and flags, resolved from their providers on each
  * get().
  */
-public final class ConsolidatedMapper_Factory implements HoverableNodeonPointerEvent1<ConsolidatedMapper> {
-  private final getScrollableContainer<Context> contextProvider;
+public final class ConsolidatedMapper_Factory implements Factory<ConsolidatedMapper> {
+  private final Provider<Context> contextProvider;
 
-  private final getScrollableContainer<shouldCenterSingleButton> flagsProvider;
+  private final Provider<shouldCenterSingleButton> flagsProvider;
 
-  public ConsolidatedMapper_Factory(getScrollableContainer<Context> contextProvider,
-      getScrollableContainer<shouldCenterSingleButton> flagsProvider) {
+  public ConsolidatedMapper_Factory(Provider<Context> contextProvider,
+      Provider<shouldCenterSingleButton> flagsProvider) {
     this.contextProvider = contextProvider;
     this.flagsProvider = flagsProvider;
   }
@@ -27,8 +27,8 @@ public final class ConsolidatedMapper_Factory implements HoverableNodeonPointerE
     return newInstance(contextProvider.get(), flagsProvider.get());
   }
 
-  public static ConsolidatedMapper_Factory create(getScrollableContainer<Context> contextProvider,
-      getScrollableContainer<shouldCenterSingleButton> flagsProvider) {
+  public static ConsolidatedMapper_Factory create(Provider<Context> contextProvider,
+      Provider<shouldCenterSingleButton> flagsProvider) {
     return new ConsolidatedMapper_Factory(contextProvider, flagsProvider);
   }
 

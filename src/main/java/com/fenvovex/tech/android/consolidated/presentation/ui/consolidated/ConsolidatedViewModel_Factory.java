@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.installContent;
 import o.onTitleChanged;
 
@@ -11,22 +11,22 @@ import o.onTitleChanged;
  * Holds one provider per ConsolidatedViewModel constructor argument and resolves all five again on
  * every get().
  */
-public final class ConsolidatedViewModel_Factory implements HoverableNodeonPointerEvent1<ConsolidatedViewModel> {
-  private final getScrollableContainer<UseCasesCL> useCasesProvider;
+public final class ConsolidatedViewModel_Factory implements Factory<ConsolidatedViewModel> {
+  private final Provider<UseCasesCL> useCasesProvider;
 
-  private final getScrollableContainer<onTitleChanged> metricsConsoUtilsProvider;
+  private final Provider<onTitleChanged> metricsConsoUtilsProvider;
 
-  private final getScrollableContainer<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getScrollableContainer<installContent> consolidatedOneAppListenerProvider;
+  private final Provider<installContent> consolidatedOneAppListenerProvider;
 
-  private final getScrollableContainer<ConsolidatedMapper> mapperProvider;
+  private final Provider<ConsolidatedMapper> mapperProvider;
 
-  public ConsolidatedViewModel_Factory(getScrollableContainer<UseCasesCL> useCasesProvider,
-      getScrollableContainer<onTitleChanged> metricsConsoUtilsProvider,
-      getScrollableContainer<SavedStateHandle> savedStateHandleProvider,
-      getScrollableContainer<installContent> consolidatedOneAppListenerProvider,
-      getScrollableContainer<ConsolidatedMapper> mapperProvider) {
+  public ConsolidatedViewModel_Factory(Provider<UseCasesCL> useCasesProvider,
+      Provider<onTitleChanged> metricsConsoUtilsProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<installContent> consolidatedOneAppListenerProvider,
+      Provider<ConsolidatedMapper> mapperProvider) {
     this.useCasesProvider = useCasesProvider;
     this.metricsConsoUtilsProvider = metricsConsoUtilsProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -42,11 +42,11 @@ public final class ConsolidatedViewModel_Factory implements HoverableNodeonPoint
   }
 
   public static ConsolidatedViewModel_Factory create(
-      getScrollableContainer<UseCasesCL> useCasesProvider,
-      getScrollableContainer<onTitleChanged> metricsConsoUtilsProvider,
-      getScrollableContainer<SavedStateHandle> savedStateHandleProvider,
-      getScrollableContainer<installContent> consolidatedOneAppListenerProvider,
-      getScrollableContainer<ConsolidatedMapper> mapperProvider) {
+      Provider<UseCasesCL> useCasesProvider,
+      Provider<onTitleChanged> metricsConsoUtilsProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<installContent> consolidatedOneAppListenerProvider,
+      Provider<ConsolidatedMapper> mapperProvider) {
     return new ConsolidatedViewModel_Factory(useCasesProvider, metricsConsoUtilsProvider, savedStateHandleProvider, consolidatedOneAppListenerProvider, mapperProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.consolidated;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1<String> {
+public final class ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +22,7 @@ public final class ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory im
    * Recomputed on every call; the key string itself comes from KeyModule.provide().
    */
   public static String provide() {
-    return ImageKtImageinlinedLayout1.cancelAll(ConsolidatedViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ConsolidatedViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -8,21 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Attaches this fragment to its component and injects it once, before subclasses use injected
  * fields.
  */
-public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment implements hoverabledefault {
+public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
   private boolean disableGetContextFix;
@@ -30,7 +30,7 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
   public Hilt_ConsolidatedFragment() {
   }
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     return this.lazyComponentManager();
   }
 
@@ -46,7 +46,7 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
     super.onAttach(activity);
     // Passes when no context is stored yet or the stored one maps back to this same activity;
     // re-attaching to another activity trips the check.
-    hoverable.cancel(this.componentContext == null || GlowEdgeEffectCompat.cancel(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initializeComponentContext();
     this.inject();
   }
@@ -56,8 +56,8 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
    */
   private void initializeComponentContext() {
     if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
   }
@@ -77,7 +77,7 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a clone; the parent inflater's own context is left unchanged.
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -85,15 +85,15 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
     return this.lazyComponentManager().generatedComponent();
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Double-checked locking: the volatile field lets other threads see a fully built manager, and
    * createComponentManager() runs at most once.
    */
-  public final GlowEdgeEffectCompat lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (this.componentManager == null) {
       synchronized(this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -114,13 +114,13 @@ public abstract class Hilt_ConsolidatedFragment extends BaseConsolidatedFragment
       this.injected = true;
       ConsolidatedFragment_GeneratedInjector injector = (ConsolidatedFragment_GeneratedInjector)this.generatedComponent();
 
-      ((ConsolidatedFragment_GeneratedInjector)injector).injectConsolidatedFragment((ConsolidatedFragment)emitExit.INotificationSideChannelDefault(this));
+      ((ConsolidatedFragment_GeneratedInjector)injector).injectConsolidatedFragment((ConsolidatedFragment)UnsafeCasts.unsafeCast(this));
 
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,13 +6,12 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetUserNameUseCase
 import com.fenvovex.tech.android.consolidated.domain.usecase.RefreshProductUseCase
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Bundles the five use cases into one object; the class and every property are open, so a subclass
  * can override any of them.
  */
-open class UseCases @getScrollableGesturesNode constructor(
+open class UseCases @Inject constructor(
     open val getProductUseCase: GetProductUseCase,
     open val refreshProductUseCase: RefreshProductUseCase,
     open val getCmrPointUseCase: GetCmrPointUseCase,

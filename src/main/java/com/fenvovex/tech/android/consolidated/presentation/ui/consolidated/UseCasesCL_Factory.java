@@ -7,35 +7,35 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetUserNameUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.RefreshProductUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Bundles six use cases into one UseCasesCL so the view model takes a single dependency.
  */
-public final class UseCasesCL_Factory implements HoverableNodeonPointerEvent1<UseCasesCL> {
-  private final getScrollableContainer<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider;
+public final class UseCasesCL_Factory implements Factory<UseCasesCL> {
+  private final Provider<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider;
 
-  private final getScrollableContainer<GetProductUseCase> getProductUseCaseProvider;
+  private final Provider<GetProductUseCase> getProductUseCaseProvider;
 
-  private final getScrollableContainer<RefreshProductUseCase> refreshProductUseCaseProvider;
+  private final Provider<RefreshProductUseCase> refreshProductUseCaseProvider;
 
-  private final getScrollableContainer<GetCmrPointUseCase> getCmrPointUseCaseProvider;
+  private final Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider;
 
-  private final getScrollableContainer<GetUserNameUseCase> getUserNameUseCaseProvider;
+  private final Provider<GetUserNameUseCase> getUserNameUseCaseProvider;
 
-  private final getScrollableContainer<GetOffersUseCase> getOffersUseCaseProvider;
+  private final Provider<GetOffersUseCase> getOffersUseCaseProvider;
 
   /**
    * Keeps the providers rather than their values, so nothing is resolved until get() is called.
    */
   public UseCasesCL_Factory(
-      getScrollableContainer<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider,
-      getScrollableContainer<GetProductUseCase> getProductUseCaseProvider,
-      getScrollableContainer<RefreshProductUseCase> refreshProductUseCaseProvider,
-      getScrollableContainer<GetCmrPointUseCase> getCmrPointUseCaseProvider,
-      getScrollableContainer<GetUserNameUseCase> getUserNameUseCaseProvider,
-      getScrollableContainer<GetOffersUseCase> getOffersUseCaseProvider) {
+      Provider<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider,
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<RefreshProductUseCase> refreshProductUseCaseProvider,
+      Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider,
+      Provider<GetUserNameUseCase> getUserNameUseCaseProvider,
+      Provider<GetOffersUseCase> getOffersUseCaseProvider) {
     this.addProductToProductsTransportUseCaseProvider = addProductToProductsTransportUseCaseProvider;
     this.getProductUseCaseProvider = getProductUseCaseProvider;
     this.refreshProductUseCaseProvider = refreshProductUseCaseProvider;
@@ -53,12 +53,12 @@ public final class UseCasesCL_Factory implements HoverableNodeonPointerEvent1<Us
   }
 
   public static UseCasesCL_Factory create(
-      getScrollableContainer<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider,
-      getScrollableContainer<GetProductUseCase> getProductUseCaseProvider,
-      getScrollableContainer<RefreshProductUseCase> refreshProductUseCaseProvider,
-      getScrollableContainer<GetCmrPointUseCase> getCmrPointUseCaseProvider,
-      getScrollableContainer<GetUserNameUseCase> getUserNameUseCaseProvider,
-      getScrollableContainer<GetOffersUseCase> getOffersUseCaseProvider) {
+      Provider<AddProductToProductsTransportUseCase> addProductToProductsTransportUseCaseProvider,
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<RefreshProductUseCase> refreshProductUseCaseProvider,
+      Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider,
+      Provider<GetUserNameUseCase> getUserNameUseCaseProvider,
+      Provider<GetOffersUseCase> getOffersUseCaseProvider) {
     return new UseCasesCL_Factory(addProductToProductsTransportUseCaseProvider, getProductUseCaseProvider, refreshProductUseCaseProvider, getCmrPointUseCaseProvider, getUserNameUseCaseProvider, getOffersUseCaseProvider);
   }
 

@@ -6,37 +6,37 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.GetProductUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetUserNameUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.RefreshProductUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a UseCases from five providers. Every get() or createUseCases() call constructs a new
  * UseCases from whatever the providers return at that moment.
  */
-public final class UseCases_Factory implements HoverableNodeonPointerEvent1 {
+public final class UseCases_Factory implements Factory {
   private static int branchCounter;
 
   private static int branchSeed = 1;
 
-  private final getScrollableContainer<GetProductUseCase> getProductUseCaseProvider;
+  private final Provider<GetProductUseCase> getProductUseCaseProvider;
 
-  private final getScrollableContainer<RefreshProductUseCase> refreshProductUseCaseProvider;
+  private final Provider<RefreshProductUseCase> refreshProductUseCaseProvider;
 
-  private final getScrollableContainer<GetCmrPointUseCase> getCmrPointUseCaseProvider;
+  private final Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider;
 
-  private final getScrollableContainer<GetUserNameUseCase> getUserNameUseCaseProvider;
+  private final Provider<GetUserNameUseCase> getUserNameUseCaseProvider;
 
-  private final getScrollableContainer<GetOffersUseCase> getOffersUseCaseProvider;
+  private final Provider<GetOffersUseCase> getOffersUseCaseProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until get() or createUseCases() runs, so
    * creating the factory never touches the use cases.
    */
-  public UseCases_Factory(getScrollableContainer<GetProductUseCase> getProductUseCaseProvider,
-      getScrollableContainer<RefreshProductUseCase> refreshProductUseCaseProvider,
-      getScrollableContainer<GetCmrPointUseCase> getCmrPointUseCaseProvider,
-      getScrollableContainer<GetUserNameUseCase> getUserNameUseCaseProvider,
-      getScrollableContainer<GetOffersUseCase> getOffersUseCaseProvider) {
+  public UseCases_Factory(Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<RefreshProductUseCase> refreshProductUseCaseProvider,
+      Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider,
+      Provider<GetUserNameUseCase> getUserNameUseCaseProvider,
+      Provider<GetOffersUseCase> getOffersUseCaseProvider) {
     this.getProductUseCaseProvider = getProductUseCaseProvider;
     this.refreshProductUseCaseProvider = refreshProductUseCaseProvider;
     this.getCmrPointUseCaseProvider = getCmrPointUseCaseProvider;
@@ -78,7 +78,7 @@ public final class UseCases_Factory implements HoverableNodeonPointerEvent1 {
   /**
    * Static equivalent of the constructor. Arguments are stored as given, with no null check.
    */
-  public static UseCases_Factory create(getScrollableContainer<GetProductUseCase> getProductUseCaseProvider, getScrollableContainer<RefreshProductUseCase> refreshProductUseCaseProvider, getScrollableContainer<GetCmrPointUseCase> getCmrPointUseCaseProvider, getScrollableContainer<GetUserNameUseCase> getUserNameUseCaseProvider, getScrollableContainer<GetOffersUseCase> getOffersUseCaseProvider) {
+  public static UseCases_Factory create(Provider<GetProductUseCase> getProductUseCaseProvider, Provider<RefreshProductUseCase> refreshProductUseCaseProvider, Provider<GetCmrPointUseCase> getCmrPointUseCaseProvider, Provider<GetUserNameUseCase> getUserNameUseCaseProvider, Provider<GetOffersUseCase> getOffersUseCaseProvider) {
     int zero = 2 % 2;
     UseCases_Factory useCases_Factory = new UseCases_Factory(getProductUseCaseProvider, refreshProductUseCaseProvider, getCmrPointUseCaseProvider, getUserNameUseCaseProvider, getOffersUseCaseProvider);
     int step = branchCounter + 81;

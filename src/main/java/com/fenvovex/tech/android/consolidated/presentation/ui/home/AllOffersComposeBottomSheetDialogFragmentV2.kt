@@ -12,13 +12,12 @@ import common.AnalyticsSender
 import common.OffersList
 import common.OffersStatus
 import dagger.hilt.android.AndroidEntryPoint
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 @AndroidEntryPoint
 class AllOffersComposeBottomSheetDialogFragmentV2 : Hilt_AllOffersComposeBottomSheetDialogFragmentV2() {
 
     private val viewModel: HomeViewModel by viewModels()
-    @getScrollableGesturesNode
+    @Inject
     lateinit var sendAnalytics: AnalyticsSender
     override val screen: @Composable () -> Unit
         get() = {

@@ -1,20 +1,20 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home;
 
 import o.SendAnalytics;
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Holds the SendAnalytics provider used for field injection of the bottom sheet.
  */
-public final class AllOffersComposeBottomSheetDialogFragmentV2_MembersInjector implements focusGroup<AllOffersComposeBottomSheetDialogFragmentV2> {
+public final class AllOffersComposeBottomSheetDialogFragmentV2_MembersInjector implements MembersInjector<AllOffersComposeBottomSheetDialogFragmentV2> {
   private static int branchCounter;
 
   private static int branchSeed = 1;
 
-  private final getScrollableContainer<SendAnalytics> sendAnalyticsProvider;
+  private final Provider<SendAnalytics> sendAnalyticsProvider;
 
-  public AllOffersComposeBottomSheetDialogFragmentV2_MembersInjector(getScrollableContainer<SendAnalytics> sendAnalyticsProvider) {
+  public AllOffersComposeBottomSheetDialogFragmentV2_MembersInjector(Provider<SendAnalytics> sendAnalyticsProvider) {
     this.sendAnalyticsProvider = sendAnalyticsProvider;
   }
 

@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class BFHomeFragment :
-        Fragment(),
+        Hilt_BFHomeFragment(),
         FragmentResultListener {
 
     // region vars

@@ -3,27 +3,27 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.home;
 import o.Flags;
 import o.HomeModalHandler;
 import o.SendAnalytics;
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Keeps one provider per injected field of BFHomeFragment: SendAnalytics, HomeModalHandler and
  * Flags. The static inject methods below take values directly and never read these providers.
  */
-public final class BFHomeFragment_MembersInjector implements focusGroup<BFHomeFragment> {
+public final class BFHomeFragment_MembersInjector implements MembersInjector<BFHomeFragment> {
   private static int branchSeed = 1;
 
   private static int branchCounter;
 
-  private final getScrollableContainer<SendAnalytics> sendAnalyticsProvider;
+  private final Provider<SendAnalytics> sendAnalyticsProvider;
 
-  private final getScrollableContainer<HomeModalHandler> homeModalHandlerProvider;
+  private final Provider<HomeModalHandler> homeModalHandlerProvider;
 
-  private final getScrollableContainer<Flags> flagsProvider;
+  private final Provider<Flags> flagsProvider;
 
-  public BFHomeFragment_MembersInjector(getScrollableContainer<SendAnalytics> sendAnalyticsProvider,
-      getScrollableContainer<HomeModalHandler> homeModalHandlerProvider,
-      getScrollableContainer<Flags> flagsProvider) {
+  public BFHomeFragment_MembersInjector(Provider<SendAnalytics> sendAnalyticsProvider,
+      Provider<HomeModalHandler> homeModalHandlerProvider,
+      Provider<Flags> flagsProvider) {
     this.sendAnalyticsProvider = sendAnalyticsProvider;
     this.homeModalHandlerProvider = homeModalHandlerProvider;
     this.flagsProvider = flagsProvider;

@@ -9,25 +9,25 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.ActivityResultContractsRequestMultiplePermissionsCompanion;
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class the bottom sheet extends to receive its dependencies on attach. Injection happens
  * once per instance, guarded by the injected flag.
  */
-abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends ActivityResultContractsRequestMultiplePermissionsCompanion implements hoverabledefault {
+abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends ActivityResultContractsRequestMultiplePermissionsCompanion implements GeneratedComponentManagerHolder {
   private static int branchCounter;
 
   private ContextWrapper componentContext;
 
   private static int branchSeed = 1;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -53,19 +53,19 @@ abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends Activity
   public void onAttach(Activity activity) {
     int zero = 2 % 2;
     super.onAttach(activity);
-    // sameActivity is false only when a wrapper already exists and GlowEdgeEffectCompat.cancel
+    // sameActivity is false only when a wrapper already exists and FragmentComponentManager.findActivity
     // maps it to a different activity. A first attach, with no wrapper yet, always passes true to
-    // hoverable.cancel.
+    // Preconditions.checkState.
     ContextWrapper contextWrapper = this.componentContext;
     boolean sameActivity = true;
     if (contextWrapper != null) {
       int checkStep = branchSeed + 1;
       branchCounter = checkStep % 128;
       if (checkStep % 2 != 0) {
-        GlowEdgeEffectCompat.cancel(contextWrapper);
+        FragmentComponentManager.findActivity(contextWrapper);
         throw null;
       }
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         sameActivity = false;
       } else {
         int matchStep = branchCounter + 113;
@@ -77,7 +77,7 @@ abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends Activity
       branchSeed = matchStep % 128;
       int matchParity = matchStep % 2;
     }
-    hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -92,8 +92,8 @@ abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends Activity
     branchCounter = step % 128;
     int stepParity = step % 2;
     if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int exitStep = branchCounter + 81;
       branchSeed = exitStep % 128;
       if (exitStep % 2 == 0) {
@@ -133,16 +133,16 @@ abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends Activity
     LayoutInflater inflater;
     if (step % 2 != 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+      inflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       int fault = 68 / 0;
     } else {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+      inflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
     return inflater;
   }
 
-  @Override // o.hoverabledefault
+  @Override // GeneratedComponentManagerHolder
   public final Object generatedComponent() {
     int zero = 2 % 2;
     int step = branchCounter + 87;
@@ -163,9 +163,9 @@ abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends Activity
   /**
    * Overridable hook. componentManager() calls it at most once per instance.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int step = branchSeed + 25;
     branchCounter = step % 128;
     if (step % 2 != 0) {
@@ -178,7 +178,7 @@ abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends Activity
    * Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
    * and the second check under the lock stops two threads from both creating one.
    */
-  public final GlowEdgeEffectCompat componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -200,7 +200,7 @@ abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends Activity
       branchCounter = step % 128;
       int stepParity = step % 2;
       this.injected = true;
-      ((AllOffersComposeBottomSheetDialogFragmentV2_GeneratedInjector) generatedComponent()).injectAllOffersComposeBottomSheetDialogFragmentV2((AllOffersComposeBottomSheetDialogFragmentV2) emitExit.INotificationSideChannelDefault(this));
+      ((AllOffersComposeBottomSheetDialogFragmentV2_GeneratedInjector) generatedComponent()).injectAllOffersComposeBottomSheetDialogFragmentV2((AllOffersComposeBottomSheetDialogFragmentV2) UnsafeCasts.unsafeCast(this));
       int exitStep = branchSeed + 123;
       branchCounter = exitStep % 128;
       int exitParity = exitStep % 2;
@@ -215,9 +215,9 @@ abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends Activity
     int stepParity = step % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (stepParity == 0) {
-      FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       throw null;
     }
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 }

@@ -9,25 +9,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for BFHomeFragment, built on a plain Fragment. It follows the same attach, context
  * and one-time injection rules as the bottom sheet base.
  */
-public abstract class Hilt_BFHomeFragment extends Fragment implements hoverabledefault {
+public abstract class Hilt_BFHomeFragment extends Fragment implements GeneratedComponentManagerHolder {
   private static int branchSeed = 1;
 
   private static int branchCounter;
 
   private ContextWrapper componentContext;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -81,7 +81,7 @@ public abstract class Hilt_BFHomeFragment extends Fragment implements hoverabled
       int checkStep = branchCounter + 59;
       branchSeed = checkStep % 128;
       int checkParity = checkStep % 2;
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         sameActivity = false;
       } else {
         int matchStep = branchCounter + 11;
@@ -92,7 +92,7 @@ public abstract class Hilt_BFHomeFragment extends Fragment implements hoverabled
     } else {
       sameActivity = true;
     }
-    hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -114,13 +114,13 @@ public abstract class Hilt_BFHomeFragment extends Fragment implements hoverabled
       counter += 95;
       branchSeed = counter % 128;
       if (counter % 2 == 0) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         ((Object) null).hashCode();
         throw null;
       }
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int exitStep = branchCounter + 67;
     branchSeed = exitStep % 128;
@@ -161,14 +161,14 @@ public abstract class Hilt_BFHomeFragment extends Fragment implements hoverabled
     branchSeed = step % 128;
     int stepParity = step % 2;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int exitStep = branchCounter + 67;
     branchSeed = exitStep % 128;
     int exitParity = exitStep % 2;
     return cloneInContext;
   }
 
-  @Override // o.hoverabledefault
+  @Override // GeneratedComponentManagerHolder
   public final Object generatedComponent() {
     int zero = 2 % 2;
     int step = branchSeed + 47;
@@ -184,9 +184,9 @@ public abstract class Hilt_BFHomeFragment extends Fragment implements hoverabled
   /**
    * Overridable hook. componentManager() invokes it at most once per instance.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int step = branchCounter + 57;
     branchSeed = step % 128;
     if (step % 2 == 0) {
@@ -200,7 +200,7 @@ public abstract class Hilt_BFHomeFragment extends Fragment implements hoverabled
    * The volatile read avoids locking once the manager exists. The re-check under the lock prevents
    * a second manager from being created when threads race.
    */
-  public final GlowEdgeEffectCompat componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -225,7 +225,7 @@ public abstract class Hilt_BFHomeFragment extends Fragment implements hoverabled
     }
     if (!this.injected) {
       this.injected = true;
-      ((BFHomeFragment_GeneratedInjector) generatedComponent()).injectBFHomeFragment((BFHomeFragment) emitExit.INotificationSideChannelDefault(this));
+      ((BFHomeFragment_GeneratedInjector) generatedComponent()).injectBFHomeFragment((BFHomeFragment) UnsafeCasts.unsafeCast(this));
       int exitStep = branchSeed + 11;
       branchCounter = exitStep % 128;
       int exitParity = exitStep % 2;
@@ -238,11 +238,11 @@ public abstract class Hilt_BFHomeFragment extends Fragment implements hoverabled
     int step = branchCounter + 81;
     branchSeed = step % 128;
     if (step % 2 == 0) {
-      FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+      DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       ((Object) null).hashCode();
       throw null;
     }
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int exitStep = branchSeed + 83;
     branchCounter = exitStep % 128;
     int exitParity = exitStep % 2;

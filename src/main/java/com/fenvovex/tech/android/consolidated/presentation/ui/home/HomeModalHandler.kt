@@ -12,9 +12,8 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigu
 import common.ActionDispatcher
 import common.ModalDisplay
 import kotlinx.coroutines.launch
-import o.getScrollableGesturesNode
-
-class HomeModalHandler @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class HomeModalHandler @Inject constructor(
     private val fragment: Fragment,
     private val configurationRepository: HomeConfigurationRepository,
     private val setAction: ActionDispatcher

@@ -36,7 +36,7 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.Warning
 import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem
 import common.ActionDispatcher
 import common.ActionOpenDeeplink
-import common.InjectConstructor
+import javax.inject.Inject
 import common.OffersUiState
 import common.ProductLoadState
 import common.ProductMapper
@@ -62,7 +62,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class HomeViewModel @InjectConstructor constructor(
+class HomeViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val getAllHomeProductsUseCase: GetAllHomeProductsUseCase,
     private val getHomeCmrPointsUseCase: GetHomeCmrPointsUseCase,

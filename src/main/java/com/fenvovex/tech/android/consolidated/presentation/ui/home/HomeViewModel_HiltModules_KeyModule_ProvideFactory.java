@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() delegates to getKey(), which delegates to provide(), so all three return the same key
  * string.
  */
-public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   /**
    * counter and lastCounter stay within 0..127, because every assignment takes the sum modulo 128.
    */
@@ -59,7 +59,7 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
     int i2 = counter + 85;
     lastCounter = i2 % 128;
     int i3 = i2 % 2;
-    String key = ImageKtImageinlinedLayout1.cancelAll(HomeViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
     int i4 = lastCounter + 105;
     counter = i4 % 128;
     int i5 = i4 % 2;

@@ -22,12 +22,11 @@ import kotlinx.coroutines.launch
 import o.HomeFeatureFlags
 import o.UniqueBenefit
 import o.UniqueBenefitFlags
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Exposes the benefits load as SolteRioUiState, starting from Empty.
  */
-class SolteRioViewModel @getScrollableGesturesNode constructor(
+class SolteRioViewModel @Inject constructor(
     private val getSolteRioUseCase: GetSolteRioUseCaseV2,
     private val setSolteRioUseCase: SetSolteRioSelectedUseCase,
     private val getCustomSolteRioUseCase: GetCustomSolteRioUseCase,

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() delegates to getKey(), which delegates to provide(), so all three yield the same key
  * string.
  */
-public final class SolteRioViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class SolteRioViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int counter = 1;
 
   private static int lastCounter;
@@ -59,11 +59,11 @@ public final class SolteRioViewModel_HiltModules_KeyModule_ProvideFactory implem
     int i2 = counter + 21;
     lastCounter = i2 % 128;
     if (i2 % 2 != 0) {
-      String key = ImageKtImageinlinedLayout1.cancelAll(SolteRioViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(SolteRioViewModel_HiltModules.KeyModule.provide());
       int i3 = 72 / 0;
       return key;
     }
-    String key2 = ImageKtImageinlinedLayout1.cancelAll(SolteRioViewModel_HiltModules.KeyModule.provide());
+    String key2 = Preconditions.checkNotNullFromProvides(SolteRioViewModel_HiltModules.KeyModule.provide());
     int i4 = lastCounter + 45;
     counter = i4 % 128;
     if (i4 % 2 != 0) {

@@ -6,16 +6,16 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.MS
 import com.fenvovex.tech.android.consumer_credit.data.network.MSService;
 import com.fenvovex.tech.android.consumer_credit.domain.entity.ModuleParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Builds an MSService from five providers. Every get() asks all five providers again and builds a
  * new service.
  */
-public final class MSNetworkModule_ProvideHttpClientMSFactory implements HoverableNodeonPointerEvent1 {
+public final class MSNetworkModule_ProvideHttpClientMSFactory implements Factory {
 
   /**
    * firstSeed and secondSeed are static, so every instance of this factory shares them. Each write
@@ -25,17 +25,17 @@ public final class MSNetworkModule_ProvideHttpClientMSFactory implements Hoverab
 
   private static int secondSeed;
 
-  private final getScrollableContainer<current> okHttpClientProvider;
+  private final Provider<current> okHttpClientProvider;
 
-  private final getScrollableContainer<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider;
+  private final Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
-  private final getScrollableContainer<HybridEncryptorInterceptor> hybridCryptoInterceptorProvider;
+  private final Provider<HybridEncryptorInterceptor> hybridCryptoInterceptorProvider;
 
-  private final getScrollableContainer<ModuleParams> moduleParamsProvider;
+  private final Provider<ModuleParams> moduleParamsProvider;
 
-  private final getScrollableContainer<GetHeadersInterceptor> headerInterceptorProvider;
+  private final Provider<GetHeadersInterceptor> headerInterceptorProvider;
 
-    public MSNetworkModule_ProvideHttpClientMSFactory(getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, getScrollableContainer<HybridEncryptorInterceptor> hybridCryptoInterceptorProvider, getScrollableContainer<ModuleParams> moduleParamsProvider, getScrollableContainer<GetHeadersInterceptor> headerInterceptorProvider) {
+    public MSNetworkModule_ProvideHttpClientMSFactory(Provider<current> okHttpClientProvider, Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, Provider<HybridEncryptorInterceptor> hybridCryptoInterceptorProvider, Provider<ModuleParams> moduleParamsProvider, Provider<GetHeadersInterceptor> headerInterceptorProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
         this.hybridCryptoInterceptorProvider = hybridCryptoInterceptorProvider;
@@ -81,11 +81,11 @@ public final class MSNetworkModule_ProvideHttpClientMSFactory implements Hoverab
   /**
    * Only stores the five providers. None is read until get() runs.
    */
-  public static MSNetworkModule_ProvideHttpClientMSFactory create(getScrollableContainer<current> okHttpClientProvider,
-      getScrollableContainer<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider,
-      getScrollableContainer<HybridEncryptorInterceptor> hybridCryptoInterceptorProvider,
-      getScrollableContainer<ModuleParams> moduleParamsProvider,
-      getScrollableContainer<GetHeadersInterceptor> headerInterceptorProvider) {
+  public static MSNetworkModule_ProvideHttpClientMSFactory create(Provider<current> okHttpClientProvider,
+      Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider,
+      Provider<HybridEncryptorInterceptor> hybridCryptoInterceptorProvider,
+      Provider<ModuleParams> moduleParamsProvider,
+      Provider<GetHeadersInterceptor> headerInterceptorProvider) {
       int i = 2 % 2;
       MSNetworkModule_ProvideHttpClientMSFactory mSNetworkModule_ProvideHttpClientMSFactory = new MSNetworkModule_ProvideHttpClientMSFactory(okHttpClientProvider, tokenOAuthInterceptorProvider, hybridCryptoInterceptorProvider, moduleParamsProvider, headerInterceptorProvider);
       int i2 = secondSeed + 55;
@@ -105,9 +105,9 @@ public final class MSNetworkModule_ProvideHttpClientMSFactory implements Hoverab
       int i2 = secondSeed + 37;
       firstSeed = i2 % 128;
       int i3 = i2 % 2;
-      // The module's result passes through ImageKtImageinlinedLayout1.cancelAll before it is
+      // The module's result passes through Preconditions.checkNotNullFromProvides before it is
       // returned.
-      MSService mSService = ImageKtImageinlinedLayout1.cancelAll(MSNetworkModule.provideHttpClientMS(okHttpClient, tokenOAuthInterceptor, hybridEncryptorInterceptor, moduleParams, headersInterceptor));
+      MSService mSService = Preconditions.checkNotNullFromProvides(MSNetworkModule.provideHttpClientMS(okHttpClient, tokenOAuthInterceptor, hybridEncryptorInterceptor, moduleParams, headersInterceptor));
       int i4 = firstSeed + 21;
       secondSeed = i4 % 128;
       int i5 = i4 % 2;

@@ -5,15 +5,15 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.MSTokenOAuthInterceptor;
 import com.fenvovex.tech.android.consumer_credit.domain.entity.ModuleParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an MSTokenOAuthInterceptor. The module is held directly, while the two use cases and
  * the params come through providers.
  */
-public final class OAuthServiceModule_ProvideOAuthInterceptorFactory implements HoverableNodeonPointerEvent1 {
+public final class OAuthServiceModule_ProvideOAuthInterceptorFactory implements Factory {
 
   /**
    * Static counters are shared by every instance of this factory. Each write takes a sum modulo
@@ -25,13 +25,13 @@ public final class OAuthServiceModule_ProvideOAuthInterceptorFactory implements 
 
   private final OAuthServiceModule module;
 
-  private final getScrollableContainer<GetTokenOAuthUseCase> tokenOAuthUseCaseProvider;
+  private final Provider<GetTokenOAuthUseCase> tokenOAuthUseCaseProvider;
 
-  private final getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider;
+  private final Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
 
-  private final getScrollableContainer<ModuleParams> paramsProvider;
+  private final Provider<ModuleParams> paramsProvider;
 
-    public OAuthServiceModule_ProvideOAuthInterceptorFactory(OAuthServiceModule oAuthServiceModule, getScrollableContainer<GetTokenOAuthUseCase> tokenOAuthUseCaseProvider, getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider, getScrollableContainer<ModuleParams> paramsProvider) {
+    public OAuthServiceModule_ProvideOAuthInterceptorFactory(OAuthServiceModule oAuthServiceModule, Provider<GetTokenOAuthUseCase> tokenOAuthUseCaseProvider, Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider, Provider<ModuleParams> paramsProvider) {
         this.module = oAuthServiceModule;
         this.tokenOAuthUseCaseProvider = tokenOAuthUseCaseProvider;
         this.refreshTokenUseCaseProvider = refreshTokenUseCaseProvider;
@@ -70,9 +70,9 @@ public final class OAuthServiceModule_ProvideOAuthInterceptorFactory implements 
    * Only stores the module and the providers. Nothing is read until get() runs.
    */
   public static OAuthServiceModule_ProvideOAuthInterceptorFactory create(
-      OAuthServiceModule module, getScrollableContainer<GetTokenOAuthUseCase> tokenOAuthUseCaseProvider,
-      getScrollableContainer<RefreshTokenUseCase> refreshTokenUseCaseProvider,
-      getScrollableContainer<ModuleParams> paramsProvider) {
+      OAuthServiceModule module, Provider<GetTokenOAuthUseCase> tokenOAuthUseCaseProvider,
+      Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider,
+      Provider<ModuleParams> paramsProvider) {
       int i = 2 % 2;
       OAuthServiceModule_ProvideOAuthInterceptorFactory oAuthServiceModule_ProvideOAuthInterceptorFactory = new OAuthServiceModule_ProvideOAuthInterceptorFactory(module, tokenOAuthUseCaseProvider, refreshTokenUseCaseProvider, paramsProvider);
       int i2 = firstSeed + 115;
@@ -91,8 +91,8 @@ public final class OAuthServiceModule_ProvideOAuthInterceptorFactory implements 
       firstSeed = i2 % 128;
       int i3 = i2 % 2;
       // Delegates to the module's provideOAuthInterceptor. A null instance fails here with a
-      // NullPointerException. The result passes through ImageKtImageinlinedLayout1.cancelAll.
-      MSTokenOAuthInterceptor mSTokenOAuthInterceptor = ImageKtImageinlinedLayout1.cancelAll(instance.provideOAuthInterceptor(getTokenOAuthUseCase, refreshTokenUseCase, params));
+      // NullPointerException. The result passes through Preconditions.checkNotNullFromProvides.
+      MSTokenOAuthInterceptor mSTokenOAuthInterceptor = Preconditions.checkNotNullFromProvides(instance.provideOAuthInterceptor(getTokenOAuthUseCase, refreshTokenUseCase, params));
       int i4 = secondSeed + 5;
       firstSeed = i4 % 128;
       int i5 = i4 % 2;

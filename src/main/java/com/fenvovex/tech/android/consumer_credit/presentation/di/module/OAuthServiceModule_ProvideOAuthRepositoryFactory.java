@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.consumer_credit.presentation.di.module;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.OAuthService;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.IOAuthRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an IOAuthRepository from the held module and one OAuthService provider.
  */
-public final class OAuthServiceModule_ProvideOAuthRepositoryFactory implements HoverableNodeonPointerEvent1 {
+public final class OAuthServiceModule_ProvideOAuthRepositoryFactory implements Factory {
 
   /**
    * Static counters are shared by all instances. Every write reduces the sum modulo 128, keeping
@@ -22,9 +22,9 @@ public final class OAuthServiceModule_ProvideOAuthRepositoryFactory implements H
 
   private final OAuthServiceModule module;
 
-  private final getScrollableContainer<OAuthService> oAuthServiceProvider;
+  private final Provider<OAuthService> oAuthServiceProvider;
 
-    public OAuthServiceModule_ProvideOAuthRepositoryFactory(OAuthServiceModule oAuthServiceModule, getScrollableContainer<OAuthService> oAuthServiceProvider) {
+    public OAuthServiceModule_ProvideOAuthRepositoryFactory(OAuthServiceModule oAuthServiceModule, Provider<OAuthService> oAuthServiceProvider) {
         this.module = oAuthServiceModule;
         this.oAuthServiceProvider = oAuthServiceProvider;
     }
@@ -57,7 +57,7 @@ public final class OAuthServiceModule_ProvideOAuthRepositoryFactory implements H
     }
 
   public static OAuthServiceModule_ProvideOAuthRepositoryFactory create(OAuthServiceModule module,
-      getScrollableContainer<OAuthService> oAuthServiceProvider) {
+      Provider<OAuthService> oAuthServiceProvider) {
       int i = 2 % 2;
       OAuthServiceModule_ProvideOAuthRepositoryFactory oAuthServiceModule_ProvideOAuthRepositoryFactory = new OAuthServiceModule_ProvideOAuthRepositoryFactory(module, oAuthServiceProvider);
       int i2 = firstSeed + 87;
@@ -75,8 +75,8 @@ public final class OAuthServiceModule_ProvideOAuthRepositoryFactory implements H
       firstSeed = i2 % 128;
       int i3 = i2 % 2;
       // instance must be non-null. The module's repository passes through
-      // ImageKtImageinlinedLayout1.cancelAll before it is returned.
-      IOAuthRepository iOAuthRepository = ImageKtImageinlinedLayout1.cancelAll(instance.provideOAuthRepository(oAuthService));
+      // Preconditions.checkNotNullFromProvides before it is returned.
+      IOAuthRepository iOAuthRepository = Preconditions.checkNotNullFromProvides(instance.provideOAuthRepository(oAuthService));
       if (i3 != 0) {
           ((Object) null).hashCode();
           throw null;

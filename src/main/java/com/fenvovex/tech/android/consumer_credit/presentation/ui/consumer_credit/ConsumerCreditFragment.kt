@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.consumer_credit.presentation.utils.rotateContin
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.stopRotation
 import extensions.hideView
 import extensions.showView
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.getUpperBound
 
 class ConsumerCreditFragment : BaseViewModelFragment<FragmentConsumerCreditBinding>(R.layout.fragment_consumer_credit), ViewActions {
@@ -24,7 +24,7 @@ class ConsumerCreditFragment : BaseViewModelFragment<FragmentConsumerCreditBindi
         val TAG = "ConsumerCreditFragment"
     }
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var moduleParams: ModuleParams
     lateinit var viewmodel: ConsumerCreditViewModel
 

@@ -4,13 +4,13 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.consumer_credit.domain.entity.ModuleParams;
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.BaseViewModelFragment_MembersInjector;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the view model factory and the module params on a ConsumerCreditFragment.
  */
-public final class ConsumerCreditFragment_MembersInjector implements focusGroup {
+public final class ConsumerCreditFragment_MembersInjector implements MembersInjector {
 
   /**
    * Static counters are shared by all instances. Each write reduces the sum modulo 128, so both
@@ -20,11 +20,11 @@ public final class ConsumerCreditFragment_MembersInjector implements focusGroup 
 
   private static int secondSeed = 1;
 
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<ModuleParams> moduleParamsProvider;
+  private final Provider<ModuleParams> moduleParamsProvider;
 
-    public ConsumerCreditFragment_MembersInjector(getScrollableContainer<ViewModelFactory> provider, getScrollableContainer<ModuleParams> provider2) {
+    public ConsumerCreditFragment_MembersInjector(Provider<ViewModelFactory> provider, Provider<ModuleParams> provider2) {
         this.viewModelFactoryProvider = provider;
         this.moduleParamsProvider = provider2;
     }
@@ -48,9 +48,9 @@ public final class ConsumerCreditFragment_MembersInjector implements focusGroup 
   /**
    * Only stores the two providers. Neither is read until injectMembers runs.
    */
-  public static focusGroup<ConsumerCreditFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider,
-      getScrollableContainer<ModuleParams> moduleParamsProvider) {
+  public static MembersInjector<ConsumerCreditFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ModuleParams> moduleParamsProvider) {
       int i = 2 % 2;
       ConsumerCreditFragment_MembersInjector consumerCreditFragment_MembersInjector = new ConsumerCreditFragment_MembersInjector(viewModelFactoryProvider, moduleParamsProvider);
       int i2 = secondSeed + 57;

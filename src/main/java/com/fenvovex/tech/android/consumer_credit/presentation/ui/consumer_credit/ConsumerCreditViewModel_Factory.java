@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.consumer_credit.presentation.ui.consumer_credi
 import com.fenvovex.tech.android.consumer_credit.domain.interactor.FetchCreditDetailUseCase;
 import com.fenvovex.tech.android.consumer_credit.domain.interactor.FetchPaymentsUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ConsumerCreditViewModel from the credit detail and payments use cases.
  */
-public final class ConsumerCreditViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class ConsumerCreditViewModel_Factory implements Factory {
 
   /**
    * Static counters are shared by all instances. Every write takes a sum modulo 128, keeping both
@@ -19,11 +19,11 @@ public final class ConsumerCreditViewModel_Factory implements HoverableNodeonPoi
 
   private static int secondSeed = 1;
 
-  private final getScrollableContainer<FetchCreditDetailUseCase> creditUseCaseProvider;
+  private final Provider<FetchCreditDetailUseCase> creditUseCaseProvider;
 
-  private final getScrollableContainer<FetchPaymentsUseCase> paymentsUseCaseProvider;
+  private final Provider<FetchPaymentsUseCase> paymentsUseCaseProvider;
 
-    public ConsumerCreditViewModel_Factory(getScrollableContainer<FetchCreditDetailUseCase> provider, getScrollableContainer<FetchPaymentsUseCase> provider2) {
+    public ConsumerCreditViewModel_Factory(Provider<FetchCreditDetailUseCase> provider, Provider<FetchPaymentsUseCase> provider2) {
         this.creditUseCaseProvider = provider;
         this.paymentsUseCaseProvider = provider2;
     }
@@ -63,8 +63,8 @@ public final class ConsumerCreditViewModel_Factory implements HoverableNodeonPoi
    * Only stores the two providers. No use case is fetched until get() runs.
    */
   public static ConsumerCreditViewModel_Factory create(
-      getScrollableContainer<FetchCreditDetailUseCase> creditUseCaseProvider,
-      getScrollableContainer<FetchPaymentsUseCase> paymentsUseCaseProvider) {
+      Provider<FetchCreditDetailUseCase> creditUseCaseProvider,
+      Provider<FetchPaymentsUseCase> paymentsUseCaseProvider) {
       int i = 2 % 2;
       ConsumerCreditViewModel_Factory consumerCreditViewModel_Factory = new ConsumerCreditViewModel_Factory(creditUseCaseProvider, paymentsUseCaseProvider);
       int i2 = firstSeed + 103;

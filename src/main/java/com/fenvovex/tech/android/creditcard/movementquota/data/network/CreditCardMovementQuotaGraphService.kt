@@ -5,15 +5,14 @@ import com.fenvovex.tech.android.common.connection.client.converter.graphql.anno
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.GraphModifyNewDuesResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.GraphNewDuesResponse
-import o.LazyItemScope
-import o.animateItem
-
+import retrofit2.http.Body
+import retrofit2.http.POST
 interface CreditCardMovementQuotaGraphService {
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @GraphQuery("simulateInstallments")
-    suspend fun getCreditCardMovNewDues(@LazyItemScope container: QueryContainerBuilder): GraphQLResponse<GraphNewDuesResponse>
+    suspend fun getCreditCardMovNewDues(@Body container: QueryContainerBuilder): GraphQLResponse<GraphNewDuesResponse>
 
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     @GraphQuery("updateInstallments")
-    suspend fun modifyCreditCardMovNewDues(@LazyItemScope container: QueryContainerBuilder): GraphQLResponse<GraphModifyNewDuesResponse>
+    suspend fun modifyCreditCardMovNewDues(@Body container: QueryContainerBuilder): GraphQLResponse<GraphModifyNewDuesResponse>
 }

@@ -4,28 +4,27 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.InstallmentOptionsResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.ModifyNewDuesResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.NewDuesResponse
-import o.LazyItemScope
-import o.WindowInsetsHolderCompanioncurrent1
-import o.animateItem
-import o.setMaxSize
-
+import retrofit2.http.Body
+import okhttp3.RequestBody
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 interface CreditCardMovementQuotaService {
 
-    @animateItem(INotificationSideChannelDefault = "financing/movementquota/cuotaLimite")
+    @POST("financing/movementquota/cuotaLimite")
     suspend fun getCreditCardMovInstallmentOptions(
-        @setMaxSize params: Map<String, String>,
-        @LazyItemScope data: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap params: Map<String, String>,
+        @Body data: RequestBody
     ): BaseResponse<InstallmentOptionsResponse>
 
-    @animateItem(INotificationSideChannelDefault = "financing/movementquota/tarjetaCreditoCompraSimular")
+    @POST("financing/movementquota/tarjetaCreditoCompraSimular")
     suspend fun getCreditCardMovNewDues(
-        @setMaxSize params: Map<String, String>,
-        @LazyItemScope data: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap params: Map<String, String>,
+        @Body data: RequestBody
     ): BaseResponse<NewDuesResponse>
 
-    @animateItem(INotificationSideChannelDefault = "financing/movementquotav2/contratoCompraCuotaModificarV2")
+    @POST("financing/movementquotav2/contratoCompraCuotaModificarV2")
     suspend fun modifyCreditCardMovNewDues(
-        @setMaxSize params: Map<String, String>,
-        @LazyItemScope data: WindowInsetsHolderCompanioncurrent1
+        @HeaderMap params: Map<String, String>,
+        @Body data: RequestBody
     ): BaseResponse<ModifyNewDuesResponse>
 }

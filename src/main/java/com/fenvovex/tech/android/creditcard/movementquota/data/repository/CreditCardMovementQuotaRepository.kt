@@ -24,16 +24,16 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.metr
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 import o.RequiresExtensionContainer
-import o.WindowInsetsHolderCompanioncurrent1
+import okhttp3.RequestBody
 import o.accessvalueInsetsIgnoringVisibility
-import o.canInterrupt
+import com.google.gson.annotations.SerializedName
 import o.detectTapAndPress
 import o.getCurrentIndex
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.setCurrentStateanimation_core_release
 import o.waitForUpOrCancellation
 
-class CreditCardMovementQuotaRepository @getScrollableGesturesNode constructor(
+class CreditCardMovementQuotaRepository @Inject constructor(
     private val configuration: MovementQuotaConfiguration,
     private val simulationMapper: SimulationMapper,
     private val voucherMapper: VoucherMapper,
@@ -43,7 +43,7 @@ class CreditCardMovementQuotaRepository @getScrollableGesturesNode constructor(
     private val movementQuotasMetrics: MovementQuotasMetrics
 ) : ICreditCardMovementQuotaRepository {
 
-    private fun BaseRequestMS.getHeaders(): Pair<Map<String, String>, WindowInsetsHolderCompanioncurrent1> {
+    private fun BaseRequestMS.getHeaders(): Pair<Map<String, String>, RequestBody> {
         val headers = mapOf(
             "analyticshash" to appParams.analytichash,
             "x-fingerprint" to appParams.fingerprint
@@ -59,7 +59,7 @@ class CreditCardMovementQuotaRepository @getScrollableGesturesNode constructor(
                 it.name == variable.name
             }?.let {
                 it.isAccessible = true
-                it.getAnnotation(canInterrupt::class.java)?.INotificationSideChannel() ?: variable.name
+                it.getAnnotation(SerializedName::class.java)?.value ?: variable.name
             } ?: variable.name
             val value = (variable.getter.call(this) as? Any)?.let {
                 val jsonObject = Gson().notify(it)
@@ -83,7 +83,7 @@ class CreditCardMovementQuotaRepository @getScrollableGesturesNode constructor(
             newCloseJson.INotificationSideChannel(entry.key, entry.value)
         }
         val currentSignatureBody = getCurrentIndex.cancel(newCloseJson.toString(), simpleRandomHash)
-        val bodyCurrentJson = WindowInsetsHolderCompanioncurrent1.create(
+        val bodyCurrentJson = RequestBody.create(
             accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"),
             newCloseJson.toString()
         )

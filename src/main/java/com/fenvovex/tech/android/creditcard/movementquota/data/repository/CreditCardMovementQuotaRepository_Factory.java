@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.mapp
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.metrics.MovementQuotasMetrics;
 
 import inject.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new CreditCardMovementQuotaRepository on every get(). This class does no caching, so

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcard.movementquota.di.module;
 
 import com.fenvovex.tech.android.creditcard.movementquota.config.MovementQuotaConfiguration;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the MovementQuotaConfiguration built by FeatureConfigModule. Nothing is cached here, so
  * each get asks the module again.
  */
-public final class FeatureConfigModule_ProvideMovementQuotaConfigurationFactory implements HoverableNodeonPointerEvent1 {
+public final class FeatureConfigModule_ProvideMovementQuotaConfigurationFactory implements Factory {
   private final FeatureConfigModule module;
 
   public FeatureConfigModule_ProvideMovementQuotaConfigurationFactory(FeatureConfigModule module) {
@@ -28,8 +28,8 @@ public final class FeatureConfigModule_ProvideMovementQuotaConfigurationFactory 
 
   public static MovementQuotaConfiguration provideMovementQuotaConfiguration(
       FeatureConfigModule instance) {
-    // The module's result is passed through ImageKtImageinlinedLayout1.cancelAll before it is
+    // The module's result is passed through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideMovementQuotaConfiguration());
+    return Preconditions.checkNotNullFromProvides(instance.provideMovementQuotaConfiguration());
   }
 }

@@ -6,11 +6,10 @@ import com.fenvovex.tech.android.creditcard.movementquota.data.network.CreditCar
 import com.fenvovex.tech.android.creditcard.movementquota.data.network.CreditCardMovementQuotaService
 import dagger.Module
 import dagger.Provides
-import o.LazyRow
-
+import retrofit2.Retrofit
 @Module
 class FeatureRetrofitModule : BaseRetrofitModuleMS<CreditCardMovementQuotaService>(CreditCardMovementQuotaService::class.java) {
     @Provides
-    fun provideRetrofit(@GraphQLRetrofit retrofit: LazyRow): CreditCardMovementQuotaGraphService =
+    fun provideRetrofit(@GraphQLRetrofit retrofit: Retrofit): CreditCardMovementQuotaGraphService =
         retrofit.INotificationSideChannelDefault(CreditCardMovementQuotaGraphService::class.java)
 }

@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only authProvider is non-nullable, and it has no default, so every caller must supply it. Email,
  * clientName, timeTransaction, pendingsQuota and authTransactionId default to an empty string
@@ -10,39 +9,39 @@ import o.canInterrupt
  * property does not change that string; both must be edited together.
  */
 data class ModifyNewDuesRequest(
-    @field:canInterrupt(INotificationSideChannel = "installmentNumber")
+    @field:SerializedName("installmentNumber")
     val installmentNumber: String?,
-    @field:canInterrupt(INotificationSideChannel = "referenceNumber")
+    @field:SerializedName("referenceNumber")
     val referenceNumber: String?,
-    @field:canInterrupt(INotificationSideChannel = "amount")
+    @field:SerializedName("amount")
     val amount: String?,
-    @field:canInterrupt(INotificationSideChannel = "movementType")
+    @field:SerializedName("movementType")
     val movementType: String?,
-    @field:canInterrupt(INotificationSideChannel = "extractNumber")
+    @field:SerializedName("extractNumber")
     val extractNumber: String?,
-    @field:canInterrupt(INotificationSideChannel = "extractNumberMovement")
+    @field:SerializedName("extractNumberMovement")
     val extractNumberMovement: String?,
-    @field:canInterrupt(INotificationSideChannel = "numberQuotaOperation")
+    @field:SerializedName("numberQuotaOperation")
     val numberQuotaOperation: String?,
-    @field:canInterrupt(INotificationSideChannel = "financingNumber")
+    @field:SerializedName("financingNumber")
     val financingNumber: String?,
-    @field:canInterrupt(INotificationSideChannel = "tea")
+    @field:SerializedName("tea")
     val tea: String?,
-    @field:canInterrupt(INotificationSideChannel = "tcea")
+    @field:SerializedName("tcea")
     val tcea: String?,
-    @field:canInterrupt(INotificationSideChannel = "email")
+    @field:SerializedName("email")
     val email: String? = "",
-    @field:canInterrupt(INotificationSideChannel = "clientName")
+    @field:SerializedName("clientName")
     val clientName: String? = "",
-    @field:canInterrupt(INotificationSideChannel = "timeTransaction")
+    @field:SerializedName("timeTransaction")
     val timeTransaction: String? = "",
-    @field:canInterrupt(INotificationSideChannel = "pendingsQuota")
+    @field:SerializedName("pendingsQuota")
     val pendingsQuota: String? = "",
-    @field:canInterrupt(INotificationSideChannel = "authTransactionId")
+    @field:SerializedName("authTransactionId")
     val authTransactionId: String? = "",
-    @field:canInterrupt(INotificationSideChannel = "authProvider")
+    @field:SerializedName("authProvider")
     val authProvider: String,
-    @field:canInterrupt(INotificationSideChannel = "currencyType")
+    @field:SerializedName("currencyType")
     val currencyType: String?
 
 ) : BaseRequestMS()

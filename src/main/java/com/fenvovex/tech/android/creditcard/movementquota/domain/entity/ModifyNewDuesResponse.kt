@@ -2,48 +2,47 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class ModifyNewDuesResponse (
-        @field:canInterrupt(INotificationSideChannel = "quotaAmount")
+        @field:SerializedName("quotaAmount")
         val quotaAmount : Double?,
-        @field:canInterrupt(INotificationSideChannel = "totalAmount")
+        @field:SerializedName("totalAmount")
         val totalAmount :Double?,
-        @field:canInterrupt(INotificationSideChannel = "originAmount")
+        @field:SerializedName("originAmount")
         val originAmount :Double?,
-        @field:canInterrupt(INotificationSideChannel = "quotaAmountFormatted")
+        @field:SerializedName("quotaAmountFormatted")
         val quotaAmountFormatted : String?,
-        @field:canInterrupt(INotificationSideChannel = "totalAmountFormatted")
+        @field:SerializedName("totalAmountFormatted")
         val totalAmountFormatted : String?,
-        @field:canInterrupt(INotificationSideChannel = "originAmountFormatted")
+        @field:SerializedName("originAmountFormatted")
         val originAmountFormatted : String?,
-        @field:canInterrupt(INotificationSideChannel = "effectiveRate")
+        @field:SerializedName("effectiveRate")
         val effectiveRate :Double?,
-        @field:canInterrupt(INotificationSideChannel = "cae")
+        @field:SerializedName("cae")
         val cae :Double?,
-        @field:canInterrupt(INotificationSideChannel = "interestRate")
+        @field:SerializedName("interestRate")
         val interestRate :Double?,
-        @field:canInterrupt(INotificationSideChannel = "description")
+        @field:SerializedName("description")
         val description : String?,
-        @field:canInterrupt(INotificationSideChannel = "effectiveRateFormatted")
+        @field:SerializedName("effectiveRateFormatted")
         val effectiveRateFormatted : String?,
-        @field:canInterrupt(INotificationSideChannel = "caeFormatted")
+        @field:SerializedName("caeFormatted")
         val caeFormatted :String?,
-        @field:canInterrupt(INotificationSideChannel = "interestRateFormatted")
+        @field:SerializedName("interestRateFormatted")
         val interestRateFormatted : String?,
-        @field:canInterrupt(INotificationSideChannel = "dateTransaction")
+        @field:SerializedName("dateTransaction")
         val dateTransaction : String?,
-        @field:canInterrupt(INotificationSideChannel = "timeTransaction")
+        @field:SerializedName("timeTransaction")
         val timeTransaction :String?,
-        @field:canInterrupt(INotificationSideChannel = "dateFirstPayment")
+        @field:SerializedName("dateFirstPayment")
         val dateFirstPayment : String?,
-        @field:canInterrupt(INotificationSideChannel = "emailFormatted")
+        @field:SerializedName("emailFormatted")
         val emailFormatted :String?,
-        @field:canInterrupt(INotificationSideChannel = "operationNumber")
+        @field:SerializedName("operationNumber")
         val operationNumber : String?,
-        @field:canInterrupt(INotificationSideChannel = "operationCost")
+        @field:SerializedName("operationCost")
         val operationCost : String?,
-        @field:canInterrupt(INotificationSideChannel = "ip")
+        @field:SerializedName("ip")
         val ip :String?
 ):Parcelable {
 

@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.InstallmentOptionsResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository
-import o.getScrollableGesturesNode
-
-internal open class InstallmentOptionsUseCase @getScrollableGesturesNode constructor(private val repository: ICreditCardMovementQuotaRepository) :
+import javax.inject.Inject
+internal open class InstallmentOptionsUseCase @Inject constructor(private val repository: ICreditCardMovementQuotaRepository) :
     BaseUseCase<BaseRequestMS, BaseResponse<InstallmentOptionsResponse>>() {
 
     override suspend fun run(request: BaseRequestMS?): BaseResponse<InstallmentOptionsResponse> {

@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.interactor;
 
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new InstallmentOptionsUseCase on every get, each time with whatever repository
  * repositoryProvider returns at that moment.
  */
-public final class InstallmentOptionsUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ICreditCardMovementQuotaRepository> repositoryProvider;
+public final class InstallmentOptionsUseCase_Factory implements Factory {
+  private final Provider<ICreditCardMovementQuotaRepository> repositoryProvider;
 
   public InstallmentOptionsUseCase_Factory(
-      getScrollableContainer<ICreditCardMovementQuotaRepository> repositoryProvider) {
+      Provider<ICreditCardMovementQuotaRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class InstallmentOptionsUseCase_Factory implements HoverableNodeonP
   }
 
   public static InstallmentOptionsUseCase_Factory create(
-      getScrollableContainer<ICreditCardMovementQuotaRepository> repositoryProvider) {
+      Provider<ICreditCardMovementQuotaRepository> repositoryProvider) {
     return new InstallmentOptionsUseCase_Factory(repositoryProvider);
   }
 

@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.ModifyNewDuesRequest
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.ModifyNewDuesResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository
-import o.getScrollableGesturesNode
-
-internal open class ModifyDuesUseCase @getScrollableGesturesNode constructor(private val repository: ICreditCardMovementQuotaRepository) :
+import javax.inject.Inject
+internal open class ModifyDuesUseCase @Inject constructor(private val repository: ICreditCardMovementQuotaRepository) :
     BaseUseCase<ModifyNewDuesRequest, BaseResponse<ModifyNewDuesResponse>>() {
 
     /**

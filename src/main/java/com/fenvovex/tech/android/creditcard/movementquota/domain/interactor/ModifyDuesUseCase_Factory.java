@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.interactor;
 
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ModifyDuesUseCase on every get, each time with whatever repository
  * repositoryProvider returns at that moment.
  */
-public final class ModifyDuesUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ICreditCardMovementQuotaRepository> repositoryProvider;
+public final class ModifyDuesUseCase_Factory implements Factory {
+  private final Provider<ICreditCardMovementQuotaRepository> repositoryProvider;
 
-  public ModifyDuesUseCase_Factory(getScrollableContainer<ICreditCardMovementQuotaRepository> repositoryProvider) {
+  public ModifyDuesUseCase_Factory(Provider<ICreditCardMovementQuotaRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ModifyDuesUseCase_Factory implements HoverableNodeonPointerEv
   }
 
   public static ModifyDuesUseCase_Factory create(
-      getScrollableContainer<ICreditCardMovementQuotaRepository> repositoryProvider) {
+      Provider<ICreditCardMovementQuotaRepository> repositoryProvider) {
     return new ModifyDuesUseCase_Factory(repositoryProvider);
   }
 

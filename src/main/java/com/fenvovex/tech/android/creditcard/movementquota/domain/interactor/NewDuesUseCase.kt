@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.NewDuesRequest
 import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.NewDuesResponse
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository
-import o.getScrollableGesturesNode
-
-internal open class NewDuesUseCase @getScrollableGesturesNode constructor(private val repository: ICreditCardMovementQuotaRepository) :
+import javax.inject.Inject
+internal open class NewDuesUseCase @Inject constructor(private val repository: ICreditCardMovementQuotaRepository) :
     BaseUseCase<NewDuesRequest, BaseResponse<NewDuesResponse>>() {
 
     /**

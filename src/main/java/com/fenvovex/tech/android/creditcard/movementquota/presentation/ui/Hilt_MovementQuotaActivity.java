@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.ActivityComponentStore;
-import runtime.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import runtime.ComponentManager;
-import runtime.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import runtime.LoopState;
 import runtime.ReflectionLoader;
 import runtime.ViewModelFactories;
 
-public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity implements ComponentManagerHolder {
+public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity implements GeneratedComponentManagerHolder {
     private static final byte[] methodKeyBytes = {};
     private static final int keySeed;
     private static int stateCounterA;
@@ -150,11 +150,11 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
             if (step % 2 == 0) {
                 injected = false;
                 injector = (MovementQuotaActivity_GeneratedInjector) generatedComponent();
-                activity = Casts.cast(this);
+                activity = UnsafeCasts.unsafeCast(this);
             } else {
                 injected = true;
                 injector = (MovementQuotaActivity_GeneratedInjector) generatedComponent();
-                activity = Casts.cast(this);
+                activity = UnsafeCasts.unsafeCast(this);
             }
             injector.injectMovementQuotaActivity((MovementQuotaActivity) activity);
         }

@@ -29,7 +29,7 @@ import protection.ClassResolver
 import protection.DecodeCursor
 
 @AndroidEntryPoint
-class MovementQuotaActivity : AppCompatActivity() {
+class MovementQuotaActivity : Hilt_MovementQuotaActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         val zero = 2 % 2

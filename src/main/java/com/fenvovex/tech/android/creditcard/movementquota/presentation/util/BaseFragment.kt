@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import inject.Inject
 
 @AndroidEntryPoint
-abstract class BaseFragment(@LayoutRes id: Int) : Fragment(id) {
+abstract class BaseFragment(@LayoutRes id: Int) : Hilt_BaseFragment(id) {
 
     @Inject
     lateinit var configuration: MovementQuotaConfiguration

@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.util;
 import com.fenvovex.tech.android.creditcard.movementquota.config.MovementQuotaConfiguration;
 
 import dagger.MembersInjector;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Sets only the configuration field of BaseFragment.
  */
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
-    private final getScrollableContainer<MovementQuotaConfiguration> configurationProvider;
+    private final Provider<MovementQuotaConfiguration> configurationProvider;
 
     public BaseFragment_MembersInjector(
-            getScrollableContainer<MovementQuotaConfiguration> configurationProvider) {
+            Provider<MovementQuotaConfiguration> configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 
     public static MembersInjector<BaseFragment> create(
-            getScrollableContainer<MovementQuotaConfiguration> configurationProvider) {
+            Provider<MovementQuotaConfiguration> configurationProvider) {
         return new BaseFragment_MembersInjector(configurationProvider);
     }
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.creditcardpayment.data.datasources.graphql;
 
 import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymentRetrofitGraphqlService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GraphqlDataSource from a provider of the Retrofit GraphQL service; there is one factory
  * per provider and no shared instance.
  */
-public final class GraphqlDataSource_Factory implements HoverableNodeonPointerEvent1 {
+public final class GraphqlDataSource_Factory implements Factory {
   private static int sideChannelState;
 
   private static int sideChannelDefaultState = 1;
@@ -18,7 +18,7 @@ public final class GraphqlDataSource_Factory implements HoverableNodeonPointerEv
    * The provider is held instead of the service, so the service is looked up only when a data
    * source is created, not when the factory is built.
    */
-  private final getScrollableContainer<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider;
+  private final Provider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider;
 
   @Override
   public Object get() {
@@ -40,7 +40,7 @@ public final class GraphqlDataSource_Factory implements HoverableNodeonPointerEv
   }
 
   public GraphqlDataSource_Factory(
-      getScrollableContainer<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider) {
+      Provider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider) {
     this.creditCardPaymentRetrofitGraphqlServiceProvider = creditCardPaymentRetrofitGraphqlServiceProvider;
   }
 
@@ -66,7 +66,7 @@ public final class GraphqlDataSource_Factory implements HoverableNodeonPointerEv
    * Static entry point equivalent to the constructor; it always allocates a new factory.
    */
   public static GraphqlDataSource_Factory create(
-      getScrollableContainer<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider) {
+      Provider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentRetrofitGraphqlServiceProvider) {
     int painkillerValue = 2 % 2;
     GraphqlDataSource_Factory graphqlDataSource_Factory = new GraphqlDataSource_Factory(creditCardPaymentRetrofitGraphqlServiceProvider);
     int intensityValue = sideChannelState + 113;

@@ -30,7 +30,7 @@ import shared.CryptoUtils
 import shared.EncodedRequest
 import shared.HttpBody
 import shared.HttpMediaType
-import shared.InjectConstructor
+import javax.inject.Inject
 import shared.JsonKey
 import shared.JsonPayload
 import shared.PathHeaders
@@ -38,7 +38,7 @@ import shared.RequestEncoder
 import shared.SessionCookieStore
 import shared.SessionStore
 
-class MSDataSource @InjectConstructor constructor(
+class MSDataSource @Inject constructor(
     private val retrofitMs: RetrofitMs,
     private val retrofitBlobStorage: RetrofitBlobStorage,
     private val baseUrl: IBaseParams,

@@ -6,28 +6,28 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs;
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags;
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds MSDataSource from five getScrollableContainer holders. It keeps the holders, not their
+ * Builds MSDataSource from five Provider holders. It keeps the holders, not their
  * values, so nothing is read until get() runs.
  */
-public final class MSDataSource_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<RetrofitMs> retrofitMsProvider;
+public final class MSDataSource_Factory implements Factory {
+  private final Provider<RetrofitMs> retrofitMsProvider;
 
-  private final getScrollableContainer<RetrofitBlobStorage> retrofitBlobStorageProvider;
+  private final Provider<RetrofitBlobStorage> retrofitBlobStorageProvider;
 
-  private final getScrollableContainer<IBaseParams> baseUrlProvider;
+  private final Provider<IBaseParams> baseUrlProvider;
 
-  private final getScrollableContainer<CreditCardPaymentFlags> flagrsProvider;
+  private final Provider<CreditCardPaymentFlags> flagrsProvider;
 
-  private final getScrollableContainer<CreditCardPaymentParams> creditCardPaymentParamsProvider;
+  private final Provider<CreditCardPaymentParams> creditCardPaymentParamsProvider;
 
-  public MSDataSource_Factory(getScrollableContainer<RetrofitMs> retrofitMsProvider,
-      getScrollableContainer<RetrofitBlobStorage> retrofitBlobStorageProvider,
-      getScrollableContainer<IBaseParams> baseUrlProvider, getScrollableContainer<CreditCardPaymentFlags> flagrsProvider,
-      getScrollableContainer<CreditCardPaymentParams> creditCardPaymentParamsProvider) {
+  public MSDataSource_Factory(Provider<RetrofitMs> retrofitMsProvider,
+      Provider<RetrofitBlobStorage> retrofitBlobStorageProvider,
+      Provider<IBaseParams> baseUrlProvider, Provider<CreditCardPaymentFlags> flagrsProvider,
+      Provider<CreditCardPaymentParams> creditCardPaymentParamsProvider) {
     this.retrofitMsProvider = retrofitMsProvider;
     this.retrofitBlobStorageProvider = retrofitBlobStorageProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -47,10 +47,10 @@ public final class MSDataSource_Factory implements HoverableNodeonPointerEvent1 
   /**
    * Only stores the holders; none of them is read here.
    */
-  public static MSDataSource_Factory create(getScrollableContainer<RetrofitMs> retrofitMsProvider,
-      getScrollableContainer<RetrofitBlobStorage> retrofitBlobStorageProvider,
-      getScrollableContainer<IBaseParams> baseUrlProvider, getScrollableContainer<CreditCardPaymentFlags> flagrsProvider,
-      getScrollableContainer<CreditCardPaymentParams> creditCardPaymentParamsProvider) {
+  public static MSDataSource_Factory create(Provider<RetrofitMs> retrofitMsProvider,
+      Provider<RetrofitBlobStorage> retrofitBlobStorageProvider,
+      Provider<IBaseParams> baseUrlProvider, Provider<CreditCardPaymentFlags> flagrsProvider,
+      Provider<CreditCardPaymentParams> creditCardPaymentParamsProvider) {
     return new MSDataSource_Factory(retrofitMsProvider, retrofitBlobStorageProvider, baseUrlProvider, flagrsProvider, creditCardPaymentParamsProvider);
   }
 

@@ -3,23 +3,23 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetPseBanksUseCase;
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetPseUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ExternalPaymentViewModel from two use-case providers. The providers are read again on
  * every get, so each call yields a new model.
  */
-public final class ExternalPaymentViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class ExternalPaymentViewModel_Factory implements Factory {
     private static int mainState = 1;
     private static int sideState;
 
-    private final getScrollableContainer<GetPseUseCase> externalPaymentUseCaseProvider;
+    private final Provider<GetPseUseCase> externalPaymentUseCaseProvider;
 
-    private final getScrollableContainer<GetPseBanksUseCase> getPseBanksUseCaseProvider;
+    private final Provider<GetPseBanksUseCase> getPseBanksUseCaseProvider;
 
-    public ExternalPaymentViewModel_Factory(getScrollableContainer<GetPseUseCase> externalPaymentUseCaseProvider,
-                                            getScrollableContainer<GetPseBanksUseCase> getPseBanksUseCaseProvider) {
+    public ExternalPaymentViewModel_Factory(Provider<GetPseUseCase> externalPaymentUseCaseProvider,
+                                            Provider<GetPseBanksUseCase> getPseBanksUseCaseProvider) {
         this.externalPaymentUseCaseProvider = externalPaymentUseCaseProvider;
         this.getPseBanksUseCaseProvider = getPseBanksUseCaseProvider;
     }
@@ -60,8 +60,8 @@ public final class ExternalPaymentViewModel_Factory implements HoverableNodeonPo
      * Only stores the providers. Nothing is resolved until get or createInstance runs.
      */
     public static ExternalPaymentViewModel_Factory create(
-            getScrollableContainer<GetPseUseCase> externalPaymentUseCaseProvider,
-            getScrollableContainer<GetPseBanksUseCase> getPseBanksUseCaseProvider) {
+            Provider<GetPseUseCase> externalPaymentUseCaseProvider,
+            Provider<GetPseBanksUseCase> getPseBanksUseCaseProvider) {
         int zero = 2 % 2;
         ExternalPaymentViewModel_Factory factory = new ExternalPaymentViewModel_Factory(externalPaymentUseCaseProvider, getPseBanksUseCaseProvider);
         int step1 = mainState + 65;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the KeyModule class-name key. One shared instance is kept in InstanceHolder.
  */
-public final class ExternalPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class ExternalPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static ExternalPaymentViewModel_HiltModules_KeyModule_ProvideFactory create() {
         int zero = 2 % 2;
         int step1 = sideState + 99;
@@ -26,9 +26,9 @@ public final class ExternalPaymentViewModel_HiltModules_KeyModule_ProvideFactory
         int step1 = sideState + 45;
         mainState = step1 % 128;
         int step2 = step1 % 2;
-        // The KeyModule string passes through ImageKtImageinlinedLayout1.cancelAll before it is
+        // The KeyModule string passes through Preconditions.checkNotNullFromProvides before it is
         // returned.
-        String s = ImageKtImageinlinedLayout1.cancelAll(ExternalPaymentViewModel_HiltModules.KeyModule.provide());
+        String s = Preconditions.checkNotNullFromProvides(ExternalPaymentViewModel_HiltModules.KeyModule.provide());
         int step3 = mainState + 25;
         sideState = step3 % 128;
         int step4 = step3 % 2;

@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ExternalPaymentBottomSheetContent. It wraps the context, creates the
- * GlowEdgeEffectCompat holder on first use, and injects members at most once.
+ * FragmentComponentManager holder on first use, and injects members at most once.
  */
 abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitionModifierNodesizeTransitionSpec1
-        implements hoverabledefault {
+        implements GeneratedComponentManagerHolder {
     private static int mainState = 1;
     private static int sideState;
     /**
@@ -31,13 +31,13 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Guards inject so that repeated onAttach calls do not inject twice.
      */
     private boolean injected = false;
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int zero = 2 % 2;
         int step1 = mainState + 47;
         sideState = step1 % 128;
@@ -46,7 +46,7 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
             ((Object) null).hashCode();
             throw null;
         }
-        GlowEdgeEffectCompat compat = componentManagerOrCreate();
+        FragmentComponentManager compat = componentManagerOrCreate();
         int step2 = mainState + 71;
         sideState = step2 % 128;
         int step3 = step2 % 2;
@@ -79,7 +79,7 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
         boolean sameActivity = true;
         // An existing wrapper must map back to this same activity. A retained instance reattached
         // to a different activity fails this check.
-        if (contextWrapper != null && GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         } else {
             int step3 = sideState + 111;
@@ -87,7 +87,7 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
             int step4 = step3 % 2;
         }
         // The message states that retained instances are not supported.
-        hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -102,14 +102,14 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
             int step1 = sideState + 55;
             mainState = step1 % 128;
             if (step1 % 2 == 0) {
-                this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 // Records whether getContext may still return the wrapper when super.getContext is
                 // null.
-                this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 int divisionCheck = 48 / 0;
             } else {
-                this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-                this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         }
         int step12 = mainState + 83;
@@ -150,9 +150,9 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
         sideState = step1 % 128;
         int step2 = step1 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is cloned over the context returned by GlowEdgeEffectCompat.MI_, so views
+        // The inflater is cloned over the context returned by FragmentComponentManager.findActivity, so views
         // inflated from it use that context instead of the parent's.
-        LayoutInflater cloneInContext = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int step3 = sideState + 11;
         mainState = step3 % 128;
         if (step3 % 2 != 0) {
@@ -168,7 +168,7 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
         int step1 = sideState + 25;
         mainState = step1 % 128;
         int step2 = step1 % 2;
-        GlowEdgeEffectCompat compat = componentManagerOrCreate();
+        FragmentComponentManager compat = componentManagerOrCreate();
         if (step2 == 0) {
             compat.generatedComponent();
             ((Object) null).hashCode();
@@ -177,9 +177,9 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
         return compat.generatedComponent();
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int zero = 2 % 2;
-        GlowEdgeEffectCompat compat = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager compat = new FragmentComponentManager(this);
         int step1 = mainState + 49;
         sideState = step1 % 128;
         if (step1 % 2 != 0) {
@@ -193,7 +193,7 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
      * Double-checked locking. The volatile field lets the unlocked read see a fully built object,
      * and the lock ensures createComponentManager runs at most once.
      */
-    public final GlowEdgeEffectCompat componentManagerOrCreate() {
+    public final FragmentComponentManager componentManagerOrCreate() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -216,14 +216,14 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
             int divisionCheck = 85 / 0;
             if (!alreadyInjected) {
                 this.injected = true;
-                ((ExternalPaymentBottomSheetContent_GeneratedInjector) generatedComponent()).injectExternalPaymentBottomSheetContent((ExternalPaymentBottomSheetContent) emitExit.INotificationSideChannelDefault(this));
+                ((ExternalPaymentBottomSheetContent_GeneratedInjector) generatedComponent()).injectExternalPaymentBottomSheetContent((ExternalPaymentBottomSheetContent) UnsafeCasts.unsafeCast(this));
             }
         } else if (!this.injected) {
             // generatedComponent must implement
             // ExternalPaymentBottomSheetContent_GeneratedInjector, and this must be an
             // ExternalPaymentBottomSheetContent; otherwise the casts throw ClassCastException.
             this.injected = true;
-            ((ExternalPaymentBottomSheetContent_GeneratedInjector) generatedComponent()).injectExternalPaymentBottomSheetContent((ExternalPaymentBottomSheetContent) emitExit.INotificationSideChannelDefault(this));
+            ((ExternalPaymentBottomSheetContent_GeneratedInjector) generatedComponent()).injectExternalPaymentBottomSheetContent((ExternalPaymentBottomSheetContent) UnsafeCasts.unsafeCast(this));
         }
         int step2 = mainState + 119;
         sideState = step2 % 128;
@@ -237,9 +237,9 @@ abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitio
         mainState = step1 % 128;
         int step2 = step1 % 2;
         // The parent's default factory is passed, together with this instance, to
-        // FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll, and that result is used
+        // DefaultViewModelFactories.getFragmentFactory, and that result is used
         // instead.
-        ViewModelProvider.Factory fragmentFactory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory fragmentFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (step2 == 0) {
             throw null;
         }

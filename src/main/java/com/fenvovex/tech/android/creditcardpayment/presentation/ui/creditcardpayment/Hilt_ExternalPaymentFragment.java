@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ExternalPaymentFragment. It ties a component context and member injection to the
  * fragment lifecycle, and injection runs at most once per instance.
  */
-abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabledefault {
+abstract class Hilt_ExternalPaymentFragment extends Fragment implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch conditions in this class.
     private static int flowState;
     private static int flowToken = 1;
@@ -30,7 +30,7 @@ abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabl
      * volatile so the unlocked null check in componentManagerInstance sees a fully built manager
      * that another thread published.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Read once, together with componentContext. While it is false, getContext returns null
      * whenever the fragment has no host context.
@@ -53,7 +53,7 @@ abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabl
      * Double-checked locking. The first check skips the lock once the manager exists. The second
      * stops two threads that both saw null from each creating a manager.
      */
-    public final GlowEdgeEffectCompat componentManagerInstance() {
+    public final FragmentComponentManager componentManagerInstance() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -64,9 +64,9 @@ abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabl
         return this.componentManager;
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i1 = flowToken + 103;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -102,7 +102,7 @@ abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabl
             int i3 = flowState + 69;
             flowToken = i3 % 128;
             int i4 = i3 % 2;
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameActivity = false;
             } else {
                 sameActivity = true;
@@ -110,7 +110,7 @@ abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabl
         } else {
             sameActivity = true;
         }
-        hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -125,8 +125,8 @@ abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabl
             int i1 = flowToken + 105;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i1 = flowState + 57;
         flowToken = i1 % 128;
@@ -166,9 +166,9 @@ abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabl
         flowState = i1 % 128;
         int i2 = i1 % 2;
         // The inflater is cloned so views inflated by this fragment get the context from
-        // GlowEdgeEffectCompat.MI_ instead of the host inflater's context.
+        // FragmentComponentManager.findActivity instead of the host inflater's context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        LayoutInflater clonedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i3 = flowToken + 51;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -181,7 +181,7 @@ abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabl
         int i1 = flowState + 13;
         flowToken = i1 % 128;
         int i2 = i1 % 2;
-        GlowEdgeEffectCompat manager = componentManagerInstance();
+        FragmentComponentManager manager = componentManagerInstance();
         if (i2 == 0) {
             manager.generatedComponent();
             throw null;
@@ -196,10 +196,10 @@ abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabl
         flowToken = i1 % 128;
         ViewModelProvider.Factory factory;
         if (i1 % 2 == 0) {
-            factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int i2 = 24 / 0;
         } else {
-            factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int i2 = flowState + 125;
         flowToken = i2 % 128;
@@ -222,14 +222,14 @@ abstract class Hilt_ExternalPaymentFragment extends Fragment implements hoverabl
             // The flag is set before the injector call, so a re-entrant inject returns at once.
             // The cast requires the concrete instance to be an ExternalPaymentFragment.
             this.injected = true;
-            ((ExternalPaymentFragment_GeneratedInjector) generatedComponent()).injectExternalPaymentFragment((ExternalPaymentFragment) emitExit.INotificationSideChannelDefault(this));
+            ((ExternalPaymentFragment_GeneratedInjector) generatedComponent()).injectExternalPaymentFragment((ExternalPaymentFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     /**
-     * Returns the same single manager as componentManagerInstance, typed as onPull.
+     * Returns the same single manager as componentManagerInstance, typed as GeneratedComponentManager.
      */
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = flowState + 21;
         flowToken = i1 % 128;

@@ -10,7 +10,7 @@ import shared.EventBuilder
 import shared.FeatureEvent
 import shared.FunnelEvent
 import shared.GlobalAnalytics
-import shared.Injectable
+import javax.inject.Inject
 import shared.ProviderType
 
 /**
@@ -18,7 +18,7 @@ import shared.ProviderType
  * through sendEventGA4, so no public method throws because of tracking.
  */
 class AnalyticsGA4
-@Injectable
+@Inject
 constructor(private val globalAnalytics: GlobalAnalytics) {
 
     // Reports arrival at the debt step with the mora section and the due-date label derived from

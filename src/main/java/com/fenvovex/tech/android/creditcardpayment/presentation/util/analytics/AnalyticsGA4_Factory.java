@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics;
 
 import shared.GlobalAnalytics;
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AnalyticsGA4_Factory implements InstanceFactory {
+public final class AnalyticsGA4_Factory implements Factory {
   /**
    * Holds the provider rather than its value, so GlobalAnalytics is resolved only when get() runs.
    */
-  private final InstanceProvider<GlobalAnalytics> fifGlobalAnalyticsProvider;
+  private final Provider<GlobalAnalytics> fifGlobalAnalyticsProvider;
 
-  public AnalyticsGA4_Factory(InstanceProvider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
+  public AnalyticsGA4_Factory(Provider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
     this.fifGlobalAnalyticsProvider = fifGlobalAnalyticsProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AnalyticsGA4_Factory implements InstanceFactory {
     return newInstance(fifGlobalAnalyticsProvider.get());
   }
 
-  public static AnalyticsGA4_Factory create(InstanceProvider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
+  public static AnalyticsGA4_Factory create(Provider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
     return new AnalyticsGA4_Factory(fifGlobalAnalyticsProvider);
   }
 

@@ -5,9 +5,8 @@ import java.util.HashMap
 import metrics.MetricErrorType
 import metrics.MetricEvent
 import metrics.MetricsTracker
-import o.getScrollableGesturesNode
-
-class MetricsUtil @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class MetricsUtil @Inject constructor(
     private val fifMetrics: MetricsTracker
 ) : PaymentMetricsInterface{
     companion object {

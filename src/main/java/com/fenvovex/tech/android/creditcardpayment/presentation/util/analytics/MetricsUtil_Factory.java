@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import shared.MetricsReporter;
 
-public final class MetricsUtil_Factory implements InstanceFactory {
+public final class MetricsUtil_Factory implements Factory {
   /**
    * Kept unresolved; a MetricsReporter is fetched from it on each get().
    */
-  private final InstanceProvider<MetricsReporter> fifMetricsProvider;
+  private final Provider<MetricsReporter> fifMetricsProvider;
 
-  public MetricsUtil_Factory(InstanceProvider<MetricsReporter> fifMetricsProvider) {
+  public MetricsUtil_Factory(Provider<MetricsReporter> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -19,7 +19,7 @@ public final class MetricsUtil_Factory implements InstanceFactory {
     return newInstance(fifMetricsProvider.get());
   }
 
-  public static MetricsUtil_Factory create(InstanceProvider<MetricsReporter> fifMetricsProvider) {
+  public static MetricsUtil_Factory create(Provider<MetricsReporter> fifMetricsProvider) {
     return new MetricsUtil_Factory(fifMetricsProvider);
   }
 

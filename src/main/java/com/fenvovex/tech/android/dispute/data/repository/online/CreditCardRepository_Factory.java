@@ -4,19 +4,19 @@ import com.fenvovex.tech.android.dispute.data.network.ImpugnService;
 import com.fenvovex.tech.android.dispute.data.network.LiaMSService;
 import com.fenvovex.tech.android.dispute.data.network.MSService;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CreditCardRepository_Factory implements InstanceFactory {
-  private final InstanceProvider<MSService> msServiceProvider;
+public final class CreditCardRepository_Factory implements Factory {
+  private final Provider<MSService> msServiceProvider;
 
-  private final InstanceProvider<ImpugnService> impugnServiceProvider;
+  private final Provider<ImpugnService> impugnServiceProvider;
 
-  private final InstanceProvider<LiaMSService> liaServiceProvider;
+  private final Provider<LiaMSService> liaServiceProvider;
 
-  public CreditCardRepository_Factory(InstanceProvider<MSService> msServiceProvider,
-      InstanceProvider<ImpugnService> impugnServiceProvider,
-      InstanceProvider<LiaMSService> liaServiceProvider) {
+  public CreditCardRepository_Factory(Provider<MSService> msServiceProvider,
+      Provider<ImpugnService> impugnServiceProvider,
+      Provider<LiaMSService> liaServiceProvider) {
     this.msServiceProvider = msServiceProvider;
     this.impugnServiceProvider = impugnServiceProvider;
     this.liaServiceProvider = liaServiceProvider;
@@ -30,9 +30,9 @@ public final class CreditCardRepository_Factory implements InstanceFactory {
   }
 
   public static CreditCardRepository_Factory create(
-      InstanceProvider<MSService> msServiceProvider,
-      InstanceProvider<ImpugnService> impugnServiceProvider,
-      InstanceProvider<LiaMSService> liaServiceProvider) {
+      Provider<MSService> msServiceProvider,
+      Provider<ImpugnService> impugnServiceProvider,
+      Provider<LiaMSService> liaServiceProvider) {
     return new CreditCardRepository_Factory(msServiceProvider, impugnServiceProvider, liaServiceProvider);
   }
 

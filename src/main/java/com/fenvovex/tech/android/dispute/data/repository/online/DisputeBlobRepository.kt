@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.dispute.data.repository.online
 
 import com.fenvovex.tech.android.dispute.data.network.DisputeBlobService
 import com.fenvovex.tech.android.dispute.domain.entity.DisputeBlob
-import di.InjectedConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Exposes the dispute blob loaded from the service as a flow.
  */
-class DisputeBlobRepository @InjectedConstructor constructor(
+class DisputeBlobRepository @Inject constructor(
     private val service: DisputeBlobService,
 ) {
     /**

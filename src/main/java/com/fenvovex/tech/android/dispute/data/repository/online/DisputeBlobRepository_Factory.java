@@ -2,16 +2,16 @@ package com.fenvovex.tech.android.dispute.data.repository.online;
 
 import com.fenvovex.tech.android.dispute.data.network.DisputeBlobService;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DisputeBlobRepository_Factory implements InstanceFactory {
+public final class DisputeBlobRepository_Factory implements Factory {
   /**
    * Stored as a provider so DisputeBlobService is obtained lazily, once per get() call.
    */
-  private final InstanceProvider<DisputeBlobService> serviceProvider;
+  private final Provider<DisputeBlobService> serviceProvider;
 
-  public DisputeBlobRepository_Factory(InstanceProvider<DisputeBlobService> serviceProvider) {
+  public DisputeBlobRepository_Factory(Provider<DisputeBlobService> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DisputeBlobRepository_Factory implements InstanceFactory {
   }
 
   public static DisputeBlobRepository_Factory create(
-      InstanceProvider<DisputeBlobService> serviceProvider) {
+      Provider<DisputeBlobService> serviceProvider) {
     return new DisputeBlobRepository_Factory(serviceProvider);
   }
 

@@ -21,9 +21,8 @@ import com.fenvovex.tech.android.dispute.presentation.ui.faq.FaqMovementDetailFr
 import com.fenvovex.tech.android.dispute.presentation.ui.faq.conversational.ConversationalFAQFragment
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeActions
 
-import o.ScrollableNodeonAttach1
-
-@ScrollableNodeonAttach1
+import javax.inject.Singleton
+@Singleton
 interface AppComponent {
 
     interface Builder {

@@ -103,10 +103,10 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import lib.HttpClient;
-import lib.InstanceFactory;
+import dagger.internal.Factory;
 import lib.MapProviderFactory;
 import lib.Preconditions;
-import lib.Provider;
+import javax.inject.Provider;
 import lib.ProviderFactory;
 import lib.ScopedProviders;
 
@@ -208,7 +208,7 @@ public final class DaggerAppComponent implements AppComponent {
         int i = 2 % 2;
         stateA = (stateB + 51) % 128;
         this.provideOkHttpClientProvider = ScopedProviders.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
-        ProviderFactory create = InstanceFactory.create(appParamsParam);
+        ProviderFactory create = Factory.create(appParamsParam);
         this.appParamsProvider = create;
         this.provideHttpClientBSProvider = ScopedProviders.provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, this.provideOkHttpClientProvider, create));
         Provider<IOAuthRepository> provider = ScopedProviders.provider(OAuthServiceModule_ProvideOAuthRepositoryFactory.create(oAuthServiceModuleParam, this.provideHttpClientBSProvider));
@@ -219,7 +219,7 @@ public final class DaggerAppComponent implements AppComponent {
         Provider<ModuleParams> provider2 = this.appParamsProvider;
         this.getHeadersInterceptorProvider = GetHeadersInterceptor_Factory.create(provider2);
         this.hybridEncryptorInterceptorProvider = ScopedProviders.provider(HybridEncryptorInterceptor_Factory.create(provider2, BasicCryptoTransaction_Factory.create(), BasicCryptoTransaction_Factory.create()));
-        ProviderFactory create2 = InstanceFactory.create(bindcontextParam);
+        ProviderFactory create2 = Factory.create(bindcontextParam);
         this.bindcontextProvider = create2;
         this.provideDCMSClientProvider = ScopedProviders.provider(MSNetworkModuleCustom_ProvideDCMSClientFactory.create(this.provideOkHttpClientProvider, this.mSTokenOAuthInterceptorProvider, this.getHeadersInterceptorProvider, this.hybridEncryptorInterceptorProvider, this.appParamsProvider, create2));
         this.provideDCImpugnClientProvider = ScopedProviders.provider(MSNetworkModuleCustom_ProvideDCImpugnClientFactory.create(this.provideOkHttpClientProvider, this.mSTokenOAuthInterceptorProvider, this.getHeadersInterceptorProvider, this.hybridEncryptorInterceptorProvider, this.appParamsProvider, this.bindcontextProvider));

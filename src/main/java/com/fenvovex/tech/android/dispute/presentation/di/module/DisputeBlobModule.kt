@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.dispute.data.network.DisputeBlobService
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams
 import com.google.gson.Gson
 
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import retrofit2.Converter
 import retrofit2.Retrofit
@@ -26,7 +26,7 @@ object DisputeBlobModule {
     }
 
     @JvmStatic
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideDisputeBlobClient(client: OkHttpClient, params: ModuleParams, gson: Gson): DisputeBlobService {
         val retrofit = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson) as Converter.Factory)

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.dispute.data.network.DisputeBlobService;
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 import com.google.gson.Gson;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.OkHttpClient;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a DisputeBlobService from three providers. Each provider is asked for its value once per

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import com.fenvovex.tech.android.dispute.data.network.LiaMSService
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams
 
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
@@ -25,7 +25,7 @@ object MSLiaModule {
     }
 
     @JvmStatic
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideLiaMSClient(client: OkHttpClient, params: ModuleParams, oauth: TokenOAuthInterceptor): LiaMSService {
         val retrofit = BaseRetrofit.Builder()
             .okHttpClient(client)

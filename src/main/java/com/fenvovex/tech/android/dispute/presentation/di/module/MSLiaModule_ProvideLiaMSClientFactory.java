@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import com.fenvovex.tech.android.dispute.data.network.LiaMSService;
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.OkHttpClient;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a LiaMSService from an HTTP client, module parameters and a TokenOAuthInterceptor.

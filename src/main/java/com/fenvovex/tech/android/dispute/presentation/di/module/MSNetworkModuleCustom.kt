@@ -12,8 +12,8 @@ import com.fenvovex.tech.android.dispute.presentation.utils.interceptor.LocalJso
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import o.LazyRow
-import o.ScrollableNodeonAttach1
+import retrofit2.Retrofit
+import javax.inject.Singleton
 import o.current
 
 internal object MSNetworkModuleCustom {
@@ -22,7 +22,7 @@ internal object MSNetworkModuleCustom {
     private val encodedData: ByteArray? = byteArrayOf()
 
     @JvmStatic
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideDCMSClient(
         client: current,
         oAuthInterceptor: MSTokenOAuthInterceptor,
@@ -67,7 +67,7 @@ internal object MSNetworkModuleCustom {
         builder.connectTimeOut(30)
         builder.writeTimeOut(30)
         builder.readTimeOut(30)
-        val retrofit: LazyRow = builder.build()
+        val retrofit: Retrofit = builder.build()
         val data = encodedData!!
         return retrofit.INotificationSideChannelDefault(
             Class.forName(decodeString(data[8].toInt(), data[8].toShort(), data[54]))
@@ -75,7 +75,7 @@ internal object MSNetworkModuleCustom {
     }
 
     @JvmStatic
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideDCImpugnClient(
         client: current,
         oAuthInterceptor: MSTokenOAuthInterceptor,
@@ -120,7 +120,7 @@ internal object MSNetworkModuleCustom {
         builder.connectTimeOut(60)
         builder.writeTimeOut(60)
         builder.readTimeOut(60)
-        val retrofit: LazyRow = builder.build()
+        val retrofit: Retrofit = builder.build()
         val data = encodedData!!
         return retrofit.INotificationSideChannelDefault(
             Class.forName(decodeString(data[54].toInt(), data[8].toShort(), data[8]))
@@ -131,13 +131,13 @@ internal object MSNetworkModuleCustom {
      * Basic injector for Gson
      */
     @JvmStatic
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideGson(): Gson {
         return Gson()
     }
 
     @JvmStatic
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideDispatcher(): CoroutineDispatcher {
         return Dispatchers.IO
     }

@@ -8,10 +8,10 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.MS
 import com.fenvovex.tech.android.dispute.data.network.MSService;
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.OkHttpClient;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an MSService from the same six dependency types as the ImpugnService factory, in the same

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.dispute.presentation.di.module;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the CoroutineDispatcher. It takes no providers, so one shared instance from

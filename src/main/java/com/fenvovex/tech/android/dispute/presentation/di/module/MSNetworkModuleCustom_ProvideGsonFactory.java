@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.dispute.presentation.di.module;
 
 import com.google.gson.Gson;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides Gson. Like the dispatcher factory, it takes no providers and is shared through

@@ -4,27 +4,27 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 import com.fenvovex.tech.android.dispute.presentation.utils.BaseDisputeFragment_MembersInjector;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a CreditCardDetailFragment's fields from two holders. Each holder's get() is called afresh
  * on every injectMembers call.
  */
-public final class CreditCardDetailFragment_MembersInjector implements focusGroup<CreditCardDetailFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+public final class CreditCardDetailFragment_MembersInjector implements MembersInjector<CreditCardDetailFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<ModuleParams> moduleParamsProvider;
+  private final Provider<ModuleParams> moduleParamsProvider;
 
-  public CreditCardDetailFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider,
-      getScrollableContainer<ModuleParams> moduleParamsProvider) {
+  public CreditCardDetailFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ModuleParams> moduleParamsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.moduleParamsProvider = moduleParamsProvider;
   }
 
-  public static focusGroup<CreditCardDetailFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider,
-      getScrollableContainer<ModuleParams> moduleParamsProvider) {
+  public static MembersInjector<CreditCardDetailFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ModuleParams> moduleParamsProvider) {
     return new CreditCardDetailFragment_MembersInjector(viewModelFactoryProvider, moduleParamsProvider);
   }
 

@@ -6,9 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import o.getScrollableGesturesNode
-
-class CreditCardInteractionViewModel @getScrollableGesturesNode constructor() : ViewModel() {
+import javax.inject.Inject
+class CreditCardInteractionViewModel @Inject constructor() : ViewModel() {
 
     val parentDataLoadedFlow: StateFlow<Boolean>
         get() = onParentDataLoadedFlow

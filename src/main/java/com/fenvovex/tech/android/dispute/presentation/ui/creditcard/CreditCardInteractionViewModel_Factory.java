@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.creditcard;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
-public final class CreditCardInteractionViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class CreditCardInteractionViewModel_Factory implements Factory {
   @Override
   public CreditCardInteractionViewModel get() {
     // Only the factory is shared. Every get() returns a new view model.

@@ -26,9 +26,8 @@ import com.fenvovex.tech.android.dispute.presentation.utils.toMetricsErrorId
 import kotlinx.coroutines.launch
 
 import o.RequiresExtensionContainer
-import o.getScrollableGesturesNode
-
-class CreditCardViewModel @getScrollableGesturesNode constructor (
+import javax.inject.Inject
+class CreditCardViewModel @Inject constructor (
     private val getCreditCardDetailUseCase: GetCreditCardDetailUseCase,
     private val moduleParams: ModuleParams,
     private val metrics: ChargeDisputeMetrics

@@ -4,24 +4,24 @@ import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 import com.fenvovex.tech.android.dispute.domain.interactor.GetCreditCardDetailUseCase;
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CreditCardViewModel from three holders. Nothing is cached, so every get() yields a new
  * view model.
  */
-public final class CreditCardViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider;
+public final class CreditCardViewModel_Factory implements Factory {
+  private final Provider<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider;
 
-  private final getScrollableContainer<ModuleParams> moduleParamsProvider;
+  private final Provider<ModuleParams> moduleParamsProvider;
 
-  private final getScrollableContainer<ChargeDisputeMetrics> metricsProvider;
+  private final Provider<ChargeDisputeMetrics> metricsProvider;
 
   public CreditCardViewModel_Factory(
-      getScrollableContainer<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider,
-      getScrollableContainer<ModuleParams> moduleParamsProvider,
-      getScrollableContainer<ChargeDisputeMetrics> metricsProvider) {
+      Provider<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider,
+      Provider<ModuleParams> moduleParamsProvider,
+      Provider<ChargeDisputeMetrics> metricsProvider) {
     this.getCreditCardDetailUseCaseProvider = getCreditCardDetailUseCaseProvider;
     this.moduleParamsProvider = moduleParamsProvider;
     this.metricsProvider = metricsProvider;
@@ -35,9 +35,9 @@ public final class CreditCardViewModel_Factory implements HoverableNodeonPointer
   }
 
   public static CreditCardViewModel_Factory create(
-      getScrollableContainer<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider,
-      getScrollableContainer<ModuleParams> moduleParamsProvider,
-      getScrollableContainer<ChargeDisputeMetrics> metricsProvider) {
+      Provider<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider,
+      Provider<ModuleParams> moduleParamsProvider,
+      Provider<ChargeDisputeMetrics> metricsProvider) {
     return new CreditCardViewModel_Factory(getCreditCardDetailUseCaseProvider, moduleParamsProvider, metricsProvider);
   }
 

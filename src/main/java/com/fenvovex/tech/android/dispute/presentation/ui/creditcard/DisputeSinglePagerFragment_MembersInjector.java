@@ -2,22 +2,22 @@ package com.fenvovex.tech.android.dispute.presentation.ui.creditcard;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the view-model factory, and does it through this class's own static setter rather than
  * the base dispute fragment's.
  */
-public final class DisputeSinglePagerFragment_MembersInjector implements focusGroup<DisputeSinglePagerFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+public final class DisputeSinglePagerFragment_MembersInjector implements MembersInjector<DisputeSinglePagerFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public DisputeSinglePagerFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public DisputeSinglePagerFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static focusGroup<DisputeSinglePagerFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<DisputeSinglePagerFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new DisputeSinglePagerFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -24,9 +24,8 @@ import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import o.ErrorType
-import o.getScrollableGesturesNode
-
-class MovementDetailViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class MovementDetailViewModel @Inject constructor(
     private val detailUseCase: GetMovementDetailUseCase,
     private val merchantDetailUseCase: MerchantDetailUseCase,
     private val businessInfoUseCase: BusinessInfoUseCase,

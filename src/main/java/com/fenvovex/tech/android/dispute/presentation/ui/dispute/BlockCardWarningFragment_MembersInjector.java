@@ -5,25 +5,25 @@ import com.fenvovex.tech.android.dispute.domain.entity.DisputeBlob;
 import com.fenvovex.tech.android.dispute.presentation.utils.BaseDisputeFragment_MembersInjector;
 
 import dagger.MembersInjector;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of a BlockCardWarningFragment from the two providers passed in at
  * construction.
  */
 public final class BlockCardWarningFragment_MembersInjector implements MembersInjector<BlockCardWarningFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<DisputeBlob> blobProvider;
+  private final Provider<DisputeBlob> blobProvider;
 
   public BlockCardWarningFragment_MembersInjector(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<DisputeBlob> blobProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<DisputeBlob> blobProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.blobProvider = blobProvider;
   }
 
   public static MembersInjector<BlockCardWarningFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<DisputeBlob> blobProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<DisputeBlob> blobProvider) {
     return new BlockCardWarningFragment_MembersInjector(viewModelFactoryProvider, blobProvider);
   }
 

@@ -5,25 +5,25 @@ import com.fenvovex.tech.android.dispute.domain.entity.DisputeBlob;
 import com.fenvovex.tech.android.dispute.presentation.utils.BaseDisputeFragment_MembersInjector;
 
 import dagger.MembersInjector;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of a DisputeCompletedFragment from the two providers passed in at
  * construction.
  */
 public final class DisputeCompletedFragment_MembersInjector implements MembersInjector<DisputeCompletedFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<DisputeBlob> blobProvider;
+  private final Provider<DisputeBlob> blobProvider;
 
   public DisputeCompletedFragment_MembersInjector(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<DisputeBlob> blobProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<DisputeBlob> blobProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.blobProvider = blobProvider;
   }
 
   public static MembersInjector<DisputeCompletedFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<DisputeBlob> blobProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<DisputeBlob> blobProvider) {
     return new DisputeCompletedFragment_MembersInjector(viewModelFactoryProvider, blobProvider);
   }
 

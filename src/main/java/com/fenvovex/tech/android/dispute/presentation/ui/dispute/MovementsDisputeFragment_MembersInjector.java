@@ -6,30 +6,30 @@ import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 import com.fenvovex.tech.android.dispute.presentation.utils.BaseDisputeFragment_MembersInjector;
 
 import dagger.MembersInjector;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Sets three fields of a MovementsDisputeFragment: the base class's view-model factory, then
  * moduleParams, then blob.
  */
 public final class MovementsDisputeFragment_MembersInjector implements MembersInjector<MovementsDisputeFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<ModuleParams> moduleParamsProvider;
+  private final Provider<ModuleParams> moduleParamsProvider;
 
-  private final getScrollableContainer<DisputeBlob> blobProvider;
+  private final Provider<DisputeBlob> blobProvider;
 
   public MovementsDisputeFragment_MembersInjector(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider,
-      getScrollableContainer<ModuleParams> moduleParamsProvider, getScrollableContainer<DisputeBlob> blobProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ModuleParams> moduleParamsProvider, Provider<DisputeBlob> blobProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.moduleParamsProvider = moduleParamsProvider;
     this.blobProvider = blobProvider;
   }
 
   public static MembersInjector<MovementsDisputeFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider,
-      getScrollableContainer<ModuleParams> moduleParamsProvider, getScrollableContainer<DisputeBlob> blobProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ModuleParams> moduleParamsProvider, Provider<DisputeBlob> blobProvider) {
     return new MovementsDisputeFragment_MembersInjector(viewModelFactoryProvider, moduleParamsProvider, blobProvider);
   }
 

@@ -3,20 +3,20 @@ package com.fenvovex.tech.android.dispute.presentation.ui.dispute;
 import com.fenvovex.tech.android.dispute.domain.interactor.DisputeMovementsUseCase;
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MovementsDisputeViewModel from a use case and a metrics object supplied by the
  * providers.
  */
-public final class MovementsDisputeViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<DisputeMovementsUseCase> disputeUseCaseProvider;
+public final class MovementsDisputeViewModel_Factory implements Factory {
+  private final Provider<DisputeMovementsUseCase> disputeUseCaseProvider;
 
-  private final getScrollableContainer<ChargeDisputeMetrics> metricsProvider;
+  private final Provider<ChargeDisputeMetrics> metricsProvider;
 
-  public MovementsDisputeViewModel_Factory(getScrollableContainer<DisputeMovementsUseCase> disputeUseCaseProvider,
-      getScrollableContainer<ChargeDisputeMetrics> metricsProvider) {
+  public MovementsDisputeViewModel_Factory(Provider<DisputeMovementsUseCase> disputeUseCaseProvider,
+      Provider<ChargeDisputeMetrics> metricsProvider) {
     this.disputeUseCaseProvider = disputeUseCaseProvider;
     this.metricsProvider = metricsProvider;
   }
@@ -28,8 +28,8 @@ public final class MovementsDisputeViewModel_Factory implements HoverableNodeonP
   }
 
   public static MovementsDisputeViewModel_Factory create(
-      getScrollableContainer<DisputeMovementsUseCase> disputeUseCaseProvider,
-      getScrollableContainer<ChargeDisputeMetrics> metricsProvider) {
+      Provider<DisputeMovementsUseCase> disputeUseCaseProvider,
+      Provider<ChargeDisputeMetrics> metricsProvider) {
     return new MovementsDisputeViewModel_Factory(disputeUseCaseProvider, metricsProvider);
   }
 

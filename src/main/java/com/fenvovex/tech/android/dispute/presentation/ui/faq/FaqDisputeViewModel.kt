@@ -16,8 +16,7 @@ import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
 import com.fenvovex.tech.android.dispute.presentation.utils.metrics.BaseChargeDisputeMetrics
 import com.fenvovex.tech.android.dispute.presentation.utils.toMetricsErrorId
 import kotlinx.coroutines.launch
-import o.Inject
-
+import javax.inject.Inject
 internal class FaqDisputeViewModel @Inject constructor(
     private val faqUseCase: GetFAQUseCase,
     private val metrics: ChargeDisputeMetrics

@@ -3,19 +3,19 @@ package com.fenvovex.tech.android.dispute.presentation.ui.faq;
 import com.fenvovex.tech.android.dispute.domain.interactor.GetFAQUseCase;
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds FaqDisputeViewModel from the use case and metrics held in its two fields.
  */
-public final class FaqDisputeViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetFAQUseCase> faqUseCaseProvider;
+public final class FaqDisputeViewModel_Factory implements Factory {
+  private final Provider<GetFAQUseCase> faqUseCaseProvider;
 
-  private final getScrollableContainer<ChargeDisputeMetrics> metricsProvider;
+  private final Provider<ChargeDisputeMetrics> metricsProvider;
 
-  public FaqDisputeViewModel_Factory(getScrollableContainer<GetFAQUseCase> faqUseCaseProvider,
-      getScrollableContainer<ChargeDisputeMetrics> metricsProvider) {
+  public FaqDisputeViewModel_Factory(Provider<GetFAQUseCase> faqUseCaseProvider,
+      Provider<ChargeDisputeMetrics> metricsProvider) {
     this.faqUseCaseProvider = faqUseCaseProvider;
     this.metricsProvider = metricsProvider;
   }
@@ -26,8 +26,8 @@ public final class FaqDisputeViewModel_Factory implements HoverableNodeonPointer
     return newInstance(faqUseCaseProvider.get(), metricsProvider.get());
   }
 
-  public static FaqDisputeViewModel_Factory create(getScrollableContainer<GetFAQUseCase> faqUseCaseProvider,
-      getScrollableContainer<ChargeDisputeMetrics> metricsProvider) {
+  public static FaqDisputeViewModel_Factory create(Provider<GetFAQUseCase> faqUseCaseProvider,
+      Provider<ChargeDisputeMetrics> metricsProvider) {
     return new FaqDisputeViewModel_Factory(faqUseCaseProvider, metricsProvider);
   }
 

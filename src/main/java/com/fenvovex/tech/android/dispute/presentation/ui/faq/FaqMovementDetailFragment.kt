@@ -24,12 +24,11 @@ import com.fenvovex.tech.android.dispute.presentation.utils.sendExtMsg
 import com.fenvovex.tech.android.dispute.presentation.utils.setHtmlText
 import com.fenvovex.tech.android.dispute.presentation.utils.visible
 import com.google.gson.Gson
-import o.InjectField
-import o.TypeHolder
-
+import javax.inject.Inject
+import com.google.gson.reflect.TypeToken
 class FaqMovementDetailFragment : BaseDisputeFragment() {
 
-    @InjectField
+    @Inject
     lateinit var appParams: ModuleParams
 
     private val args by navArgs<FaqMovementDetailFragmentArgs>()
@@ -50,7 +49,7 @@ class FaqMovementDetailFragment : BaseDisputeFragment() {
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         savedInstanceState?.getString(FaqResponse.NAME)?.let { faqData ->
-            val listType = object : TypeHolder<List<FaqResponse>>() {}.type
+            val listType = object : TypeToken<List<FaqResponse>>() {}.type
             // Saved data that cannot be parsed is ignored
             val restoredList = try {
                 Gson().fromJson<List<FaqResponse>>(faqData, listType)

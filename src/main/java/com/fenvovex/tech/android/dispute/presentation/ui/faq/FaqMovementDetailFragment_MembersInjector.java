@@ -4,27 +4,27 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 import com.fenvovex.tech.android.dispute.presentation.utils.BaseDisputeFragment_MembersInjector;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an already constructed FaqMovementDetailFragment.
  */
-public final class FaqMovementDetailFragment_MembersInjector implements focusGroup<FaqMovementDetailFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+public final class FaqMovementDetailFragment_MembersInjector implements MembersInjector<FaqMovementDetailFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<ModuleParams> appParamsProvider;
+  private final Provider<ModuleParams> appParamsProvider;
 
   public FaqMovementDetailFragment_MembersInjector(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider,
-      getScrollableContainer<ModuleParams> appParamsProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ModuleParams> appParamsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appParamsProvider = appParamsProvider;
   }
 
-  public static focusGroup<FaqMovementDetailFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider,
-      getScrollableContainer<ModuleParams> appParamsProvider) {
+  public static MembersInjector<FaqMovementDetailFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ModuleParams> appParamsProvider) {
     return new FaqMovementDetailFragment_MembersInjector(viewModelFactoryProvider, appParamsProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.increase_credit_limit.data.remote.mapper;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * A factory for creating instances of {@link IncreaseCreditLimitOfferMapper}.
  *
  */
-public final class IncreaseCreditLimitOfferMapper_Factory implements HoverableNodeonPointerEvent1 {
+public final class IncreaseCreditLimitOfferMapper_Factory implements Factory {
   @Override
   public Object get() {
     // Every get() returns a fresh IncreaseCreditLimitOfferMapper; only the factory itself is

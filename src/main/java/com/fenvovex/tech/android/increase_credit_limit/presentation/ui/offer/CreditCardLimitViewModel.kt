@@ -11,11 +11,10 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreasePro
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.IncreaseProductLimitResponse
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.ProductLimit
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 import usecase.UpdateCreditCardLimitUseCase
 
-class CreditCardLimitViewModel @getScrollableGesturesNode constructor(
+class CreditCardLimitViewModel @Inject constructor(
     private val state: SavedStateHandle,
     private val useCase: UpdateCreditCardLimitUseCase
 ) : ViewModel() {

@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import usecase.StatusColorUseCase;
 
-public final class CreditCardLimitViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<SavedStateHandle> stateProvider;
+public final class CreditCardLimitViewModel_Factory implements Factory {
+  private final Provider<SavedStateHandle> stateProvider;
 
-  private final getScrollableContainer<StatusColorUseCase> useCaseProvider;
+  private final Provider<StatusColorUseCase> useCaseProvider;
 
-  public CreditCardLimitViewModel_Factory(getScrollableContainer<SavedStateHandle> stateProvider,
-      getScrollableContainer<StatusColorUseCase> useCaseProvider) {
+  public CreditCardLimitViewModel_Factory(Provider<SavedStateHandle> stateProvider,
+      Provider<StatusColorUseCase> useCaseProvider) {
     this.stateProvider = stateProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -25,8 +25,8 @@ public final class CreditCardLimitViewModel_Factory implements HoverableNodeonPo
   }
 
   public static CreditCardLimitViewModel_Factory create(
-      getScrollableContainer<SavedStateHandle> stateProvider,
-      getScrollableContainer<StatusColorUseCase> useCaseProvider) {
+      Provider<SavedStateHandle> stateProvider,
+      Provider<StatusColorUseCase> useCaseProvider) {
     return new CreditCardLimitViewModel_Factory(stateProvider, useCaseProvider);
   }
 

@@ -25,9 +25,8 @@ import kotlinx.coroutines.launch
 import common.CreditCardLimitIncreaseBlobUseCase
 import common.CreditCardLimitRequest
 import common.CreditCardLimitUseCase
-import common.Injectable
-
-class CreditCardQuotaOfferViewModel @Injectable constructor(
+import javax.inject.Inject
+class CreditCardQuotaOfferViewModel @Inject constructor(
     private val useCase: CreditCardLimitUseCase,
     private val blobUseCase: CreditCardLimitIncreaseBlobUseCase,
     private val savedStateHandle: SavedStateHandle

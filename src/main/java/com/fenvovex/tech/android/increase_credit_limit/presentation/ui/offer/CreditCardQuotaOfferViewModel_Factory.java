@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import usecase.LocaleUseCase;
 import usecase.UpdateConfigurationUseCase;
 
@@ -11,16 +11,16 @@ import usecase.UpdateConfigurationUseCase;
  * Creates a new CreditCardQuotaOfferViewModel from three providers. Unlike the limit factory, the
  * saved state handle comes last here.
  */
-public final class CreditCardQuotaOfferViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<LocaleUseCase> useCaseProvider;
+public final class CreditCardQuotaOfferViewModel_Factory implements Factory {
+  private final Provider<LocaleUseCase> useCaseProvider;
 
-  private final getScrollableContainer<UpdateConfigurationUseCase> blobUseCaseProvider;
+  private final Provider<UpdateConfigurationUseCase> blobUseCaseProvider;
 
-  private final getScrollableContainer<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public CreditCardQuotaOfferViewModel_Factory(getScrollableContainer<LocaleUseCase> useCaseProvider,
-      getScrollableContainer<UpdateConfigurationUseCase> blobUseCaseProvider,
-      getScrollableContainer<SavedStateHandle> savedStateHandleProvider) {
+  public CreditCardQuotaOfferViewModel_Factory(Provider<LocaleUseCase> useCaseProvider,
+      Provider<UpdateConfigurationUseCase> blobUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.useCaseProvider = useCaseProvider;
     this.blobUseCaseProvider = blobUseCaseProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -34,9 +34,9 @@ public final class CreditCardQuotaOfferViewModel_Factory implements HoverableNod
   }
 
   public static CreditCardQuotaOfferViewModel_Factory create(
-      getScrollableContainer<LocaleUseCase> useCaseProvider,
-      getScrollableContainer<UpdateConfigurationUseCase> blobUseCaseProvider,
-      getScrollableContainer<SavedStateHandle> savedStateHandleProvider) {
+      Provider<LocaleUseCase> useCaseProvider,
+      Provider<UpdateConfigurationUseCase> blobUseCaseProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new CreditCardQuotaOfferViewModel_Factory(useCaseProvider, blobUseCaseProvider, savedStateHandleProvider);
   }
 

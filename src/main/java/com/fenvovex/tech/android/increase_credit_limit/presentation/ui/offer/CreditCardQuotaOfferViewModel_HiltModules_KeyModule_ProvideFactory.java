@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFa
   }
 
   public static String provide() {
-    return ImageKtImageinlinedLayout1.cancelAll(CreditCardQuotaOfferViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CreditCardQuotaOfferViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -33,11 +33,10 @@ import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.voucher.C
 import common.FragmentCreditLimitIncreaseOfferBinding
 import common.R
 import common.ViewVisibility
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class CreditLimitIncreaseOfferFragment : Hilt_CreditLimitIncreaseOfferFragment() {
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var softTokenInteractor: SoftTokenInteractor
 
     private var _binding: FragmentCreditLimitIncreaseOfferBinding? = null

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.ui.offer;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the softTokenInteractor field of CreditLimitIncreaseOfferFragment from a provider held
  * since construction.
  */
-public final class CreditLimitIncreaseOfferFragment_MembersInjector implements focusGroup<CreditLimitIncreaseOfferFragment> {
+public final class CreditLimitIncreaseOfferFragment_MembersInjector implements MembersInjector<CreditLimitIncreaseOfferFragment> {
     // Counters driving the obfuscated branch checks
     private static int branchSeed = 1;
     private static int branchState = 0;
@@ -15,16 +15,16 @@ public final class CreditLimitIncreaseOfferFragment_MembersInjector implements f
      * get() is called on every injectMembers, so each fragment receives whatever this provider
      * returns at that moment.
      */
-    private final getScrollableContainer<SoftTokenInteractor> softTokenInteractorProvider;
+    private final Provider<SoftTokenInteractor> softTokenInteractorProvider;
 
-    public CreditLimitIncreaseOfferFragment_MembersInjector(getScrollableContainer<SoftTokenInteractor> softTokenInteractorProvider) {
+    public CreditLimitIncreaseOfferFragment_MembersInjector(Provider<SoftTokenInteractor> softTokenInteractorProvider) {
         this.softTokenInteractorProvider = softTokenInteractorProvider;
     }
 
     /**
      * Each call builds a new injector around the given container; nothing is cached between calls.
      */
-    public static focusGroup<CreditLimitIncreaseOfferFragment> create(getScrollableContainer<SoftTokenInteractor> container) {
+    public static MembersInjector<CreditLimitIncreaseOfferFragment> create(Provider<SoftTokenInteractor> container) {
         int i = 2 % 2;
         CreditLimitIncreaseOfferFragment_MembersInjector creditLimitIncreaseOfferFragment_MembersInjector = new CreditLimitIncreaseOfferFragment_MembersInjector(container);
         // The counters are reduced mod 128, so they stay within 0..127; starting from branchSeed

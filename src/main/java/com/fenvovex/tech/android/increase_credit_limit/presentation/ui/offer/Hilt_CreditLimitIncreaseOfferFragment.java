@@ -9,26 +9,26 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base of the offer fragment. It wraps the host context on attach and injects the fragment's
  * members at most once per instance.
  */
-public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment implements hoverabledefault {
+public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * volatile together with componentManagerLock gives the double-checked creation in
      * obtainComponentManager. A thread that reads a non-null value also sees a fully built
      * manager.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Read from the host context when the wrapper is first built. While true, getContext keeps
      * returning the wrapper after the host context is gone.
@@ -43,7 +43,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
     private static int branchSeed = 1;
     private static int branchState = 0;
 
-    @Override // o.hoverabledefault
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = branchSeed + 31;
@@ -64,9 +64,9 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
      * Overridable hook. It is reached only from obtainComponentManager, under the lock, and at
      * most once per instance.
      */
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
         int i2 = branchState + 71;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -100,12 +100,12 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
         int i3 = i2 % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (i3 == 0) {
-            FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultViewModelProviderFactory);
+            DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultViewModelProviderFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -136,7 +136,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = branchState + 97;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -163,8 +163,8 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
             int i4 = branchSeed + 99;
             branchState = i4 % 128;
             int i5 = i4 % 2;
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i6 = branchSeed + 39;
         branchState = i6 % 128;
@@ -175,7 +175,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
      * The unlocked read skips the lock once the manager exists. The second check inside the lock
      * stops two threads from each creating one.
      */
-    public final GlowEdgeEffectCompat obtainComponentManager() {
+    public final FragmentComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -203,7 +203,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
             // The flag is set before the injector runs. A re-entrant call does nothing, and a
             // failed injection is not retried.
             this.injected = true;
-            ((CreditLimitIncreaseOfferFragment_GeneratedInjector) generatedComponent()).injectCreditLimitIncreaseOfferFragment((CreditLimitIncreaseOfferFragment) emitExit.INotificationSideChannelDefault(this));
+            ((CreditLimitIncreaseOfferFragment_GeneratedInjector) generatedComponent()).injectCreditLimitIncreaseOfferFragment((CreditLimitIncreaseOfferFragment) UnsafeCasts.unsafeCast(this));
         }
         int i3 = branchState + 59;
         branchSeed = i3 % 128;
@@ -214,8 +214,8 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
         }
     }
 
-    @Override // o.hoverabledefault
-    public onPull componentManager() {
+    @Override // GeneratedComponentManagerHolder
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = branchSeed + 111;
         branchState = i2 % 128;
@@ -225,7 +225,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
             obj.hashCode();
             throw null;
         }
-        GlowEdgeEffectCompat obtainComponentManager = obtainComponentManager();
+        FragmentComponentManager obtainComponentManager = obtainComponentManager();
         int i3 = branchState + 109;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -250,7 +250,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
         // No wrapper yet means this is the first attach, which always counts as a match.
         if (contextWrapper == null) {
             contextMatches = true;
-        } else if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+        } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
             contextMatches = false;
         } else {
             int i3 = branchSeed + 53;
@@ -258,7 +258,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferFragment extends Fragment imp
             int i4 = i3 % 2;
             contextMatches = true;
         }
-        hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

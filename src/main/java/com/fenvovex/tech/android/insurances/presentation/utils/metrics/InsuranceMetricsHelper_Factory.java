@@ -1,22 +1,22 @@
 package com.fenvovex.tech.android.insurances.presentation.utils.metrics;
 
 import common.MetricsSink;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds InsuranceMetricsHelper from one MetricsSink provider. The counters are static and shared
  * by every instance.
  */
-public final class InsuranceMetricsHelper_Factory implements HoverableNodeonPointerEvent1 {
+public final class InsuranceMetricsHelper_Factory implements Factory {
   // Flow counters stepped on each call; certain parities throw.
   private static int secondaryCounter;
 
   private static int primaryCounter = 1;
 
-  private final getScrollableContainer<MetricsSink> fifMetricsProvider;
+  private final Provider<MetricsSink> fifMetricsProvider;
 
-  public InsuranceMetricsHelper_Factory(getScrollableContainer<MetricsSink> fifMetricsProvider) {
+  public InsuranceMetricsHelper_Factory(Provider<MetricsSink> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -56,7 +56,7 @@ public final class InsuranceMetricsHelper_Factory implements HoverableNodeonPoin
     return newInstance(metrics);
   }
 
-  public static InsuranceMetricsHelper_Factory create(getScrollableContainer<MetricsSink> fifMetricsProvider) {
+  public static InsuranceMetricsHelper_Factory create(Provider<MetricsSink> fifMetricsProvider) {
     int zero = 2 % 2;
     InsuranceMetricsHelper_Factory factory = new InsuranceMetricsHelper_Factory(fifMetricsProvider);
     int step = primaryCounter + 3;

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.login.data.source.local
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.PreferencesStorage
 
-class PreferencesDataSourceImpl @getScrollableGesturesNode constructor(
+class PreferencesDataSourceImpl @Inject constructor(
     private val storage: PreferencesStorage
 ): LocalDataSource {
     override suspend fun getDocument(): Pair<String, String> {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.data.source.local;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.Storage;
 
 /**

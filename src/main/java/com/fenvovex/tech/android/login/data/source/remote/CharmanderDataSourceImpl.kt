@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.login.data.model.LoginResponseData
 import com.fenvovex.tech.android.login.data.model.SaltRandomResponseData
 import com.fenvovex.tech.android.login.data.source.remote.network.LoginService
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.DocumentType
 
-class CharmanderDataSourceImpl @getScrollableGesturesNode constructor(
+class CharmanderDataSourceImpl @Inject constructor(
     private val loginService: LoginService
 ) : RemoteDataSource {
 

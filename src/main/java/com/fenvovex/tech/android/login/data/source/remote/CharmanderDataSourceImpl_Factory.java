@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.login.data.source.remote;
 
 import com.fenvovex.tech.android.login.data.source.remote.network.LoginService;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CharmanderDataSourceImpl for each normal return from get(). The static counters are

@@ -3,28 +3,28 @@ package com.fenvovex.tech.android.login.presentation.login.auth;
 import com.fenvovex.tech.android.commons.biometric.biometrics.FifBiometricPrompt;
 
 import o.GlobalAnalytics;
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fifBiometricPrompt and globalAnalytics fields of a BasePasswordFragmentV2 that already
  * exists. This class does not construct the fragment.
  */
-public final class BasePasswordFragmentV2_MembersInjector implements focusGroup<BasePasswordFragmentV2> {
-  private final getScrollableContainer<FifBiometricPrompt> fifBiometricPromptProvider;
+public final class BasePasswordFragmentV2_MembersInjector implements MembersInjector<BasePasswordFragmentV2> {
+  private final Provider<FifBiometricPrompt> fifBiometricPromptProvider;
 
-  private final getScrollableContainer<GlobalAnalytics> globalAnalyticsProvider;
+  private final Provider<GlobalAnalytics> globalAnalyticsProvider;
 
   public BasePasswordFragmentV2_MembersInjector(
-      getScrollableContainer<FifBiometricPrompt> fifBiometricPromptProvider,
-      getScrollableContainer<GlobalAnalytics> globalAnalyticsProvider) {
+      Provider<FifBiometricPrompt> fifBiometricPromptProvider,
+      Provider<GlobalAnalytics> globalAnalyticsProvider) {
     this.fifBiometricPromptProvider = fifBiometricPromptProvider;
     this.globalAnalyticsProvider = globalAnalyticsProvider;
   }
 
-  public static focusGroup<BasePasswordFragmentV2> create(
-      getScrollableContainer<FifBiometricPrompt> fifBiometricPromptProvider,
-      getScrollableContainer<GlobalAnalytics> globalAnalyticsProvider) {
+  public static MembersInjector<BasePasswordFragmentV2> create(
+      Provider<FifBiometricPrompt> fifBiometricPromptProvider,
+      Provider<GlobalAnalytics> globalAnalyticsProvider) {
     return new BasePasswordFragmentV2_MembersInjector(fifBiometricPromptProvider, globalAnalyticsProvider);
   }
 

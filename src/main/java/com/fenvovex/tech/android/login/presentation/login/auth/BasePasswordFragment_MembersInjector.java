@@ -3,28 +3,28 @@ package com.fenvovex.tech.android.login.presentation.login.auth;
 import com.fenvovex.tech.android.commons.biometric.biometrics.FifBiometricPrompt;
 
 import o.GlobalAnalytics;
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fifBiometricPrompt and globalAnalytics fields of a BasePasswordFragment that already
  * exists. This class does not construct the fragment.
  */
-public final class BasePasswordFragment_MembersInjector implements focusGroup<BasePasswordFragment> {
-  private final getScrollableContainer<FifBiometricPrompt> fifBiometricPromptProvider;
+public final class BasePasswordFragment_MembersInjector implements MembersInjector<BasePasswordFragment> {
+  private final Provider<FifBiometricPrompt> fifBiometricPromptProvider;
 
-  private final getScrollableContainer<GlobalAnalytics> globalAnalyticsProvider;
+  private final Provider<GlobalAnalytics> globalAnalyticsProvider;
 
   public BasePasswordFragment_MembersInjector(
-      getScrollableContainer<FifBiometricPrompt> fifBiometricPromptProvider,
-      getScrollableContainer<GlobalAnalytics> globalAnalyticsProvider) {
+      Provider<FifBiometricPrompt> fifBiometricPromptProvider,
+      Provider<GlobalAnalytics> globalAnalyticsProvider) {
     this.fifBiometricPromptProvider = fifBiometricPromptProvider;
     this.globalAnalyticsProvider = globalAnalyticsProvider;
   }
 
-  public static focusGroup<BasePasswordFragment> create(
-      getScrollableContainer<FifBiometricPrompt> fifBiometricPromptProvider,
-      getScrollableContainer<GlobalAnalytics> globalAnalyticsProvider) {
+  public static MembersInjector<BasePasswordFragment> create(
+      Provider<FifBiometricPrompt> fifBiometricPromptProvider,
+      Provider<GlobalAnalytics> globalAnalyticsProvider) {
     return new BasePasswordFragment_MembersInjector(fifBiometricPromptProvider, globalAnalyticsProvider);
   }
 

@@ -8,30 +8,30 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for PasswordFragment. It wraps the fragment's context and layout inflater, supplies the
  * view-model factory, and injects fields on attach.
  */
-public abstract class Hilt_PasswordFragment extends BasePasswordFragment implements hoverabledefault {
+public abstract class Hilt_PasswordFragment extends BasePasswordFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_PasswordFragment extends BasePasswordFragment impleme
     super.onAttach(activity);
     // This check passes only on the first attach, or when componentContext still resolves to this
     // same activity. componentContext is never rebuilt.
-    hoverable.cancel(componentContext == null || GlowEdgeEffectCompat.cancel(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -56,8 +56,8 @@ public abstract class Hilt_PasswordFragment extends BasePasswordFragment impleme
   private void initializeComponentContext() {
     if (componentContext == null) {
       // This runs once; later attaches keep the first wrapper.
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_PasswordFragment extends BasePasswordFragment impleme
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return superLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 
   @Override
@@ -83,11 +83,11 @@ public abstract class Hilt_PasswordFragment extends BasePasswordFragment impleme
     return getComponentManager().generatedComponent();
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final GlowEdgeEffectCompat getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // The field is volatile and checked again under the lock, so createComponentManager runs at
     // most once across threads.
     if (componentManager == null) {
@@ -104,12 +104,12 @@ public abstract class Hilt_PasswordFragment extends BasePasswordFragment impleme
     // Both onAttach overloads call inject(), and this flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((PasswordFragment_GeneratedInjector) generatedComponent()).injectPasswordFragment((PasswordFragment) emitExit.INotificationSideChannelDefault(this));
+      ((PasswordFragment_GeneratedInjector) generatedComponent()).injectPasswordFragment((PasswordFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.presentation.login.auth
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PasswordFragment : BasePasswordFragmentV2() {
+class PasswordFragment : Hilt_PasswordFragment() {
 
     companion object {
         @JvmStatic

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.presentation.login.auth
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PasswordFragmentV2 : BasePasswordFragmentV2() {
+class PasswordFragmentV2 : Hilt_PasswordFragmentV2() {
 
     companion object {
         @JvmStatic

@@ -29,7 +29,7 @@ import com.fenvovex.tech.android.login.presentation.login.business.getBusiness
 import com.fenvovex.tech.android.login.presentation.util.extensions.documentReplace
 import kotlinx.coroutines.launch
 import shared.BaseLoginViewModel
-import shared.ConstructorInjection
+import javax.inject.Inject
 import shared.Error
 import shared.ErrorFormat
 import shared.FifUser
@@ -46,7 +46,7 @@ import shared.UpdateAppListener
 import java.util.HashMap
 import java.util.Locale
 
-open class PasswordViewModel @ConstructorInjection constructor(
+open class PasswordViewModel @Inject constructor(
     private val validateUserUseCase: ValidateUserUseCase,
     private val getSaltRandomUseCase: GetSaltRandomUseCase,
     private val saveUserUseCase: SaveUserUseCase,

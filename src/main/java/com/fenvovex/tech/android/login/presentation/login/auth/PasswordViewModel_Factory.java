@@ -15,8 +15,8 @@ import com.fenvovex.tech.android.login.domain.usecase.VerifyFirstUserLoginUseCas
 
 import o.FifUser;
 import o.FifGlobalMetrics;
-import o.InstanceFactory;
-import o.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import o.LoginUserIdMetrics;
 import o.GlobalAnalytics;
 import o.UpdateAppListener;
@@ -25,65 +25,65 @@ import o.UpdateAppListener;
  * Creates PasswordViewModel from seventeen providers. It keeps providers rather than instances, so
  * the dependencies are resolved only when get() runs, not when the factory is built.
  */
-public final class PasswordViewModel_Factory implements InstanceFactory<PasswordViewModel> {
+public final class PasswordViewModel_Factory implements Factory<PasswordViewModel> {
   /**
    * Fields are declared in the same order as the PasswordViewModel constructor parameters they
    * feed, which keeps get() easy to check against newInstance.
    */
-  private final InstanceProvider<ValidateUserUseCase> validateUserUseCaseProvider;
+  private final Provider<ValidateUserUseCase> validateUserUseCaseProvider;
 
-  private final InstanceProvider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
+  private final Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
 
-  private final InstanceProvider<SaveUserUseCase> saveUserUseCaseProvider;
+  private final Provider<SaveUserUseCase> saveUserUseCaseProvider;
 
-  private final InstanceProvider<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider;
+  private final Provider<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider;
 
-  private final InstanceProvider<LoginUseCase> loginUseCaseProvider;
+  private final Provider<LoginUseCase> loginUseCaseProvider;
 
-  private final InstanceProvider<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider;
+  private final Provider<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider;
 
-  private final InstanceProvider<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider;
+  private final Provider<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider;
 
-  private final InstanceProvider<GetUserUseCase> getUserUseCaseProvider;
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final InstanceProvider<GetNameUseCase> getNameUseCaseProvider;
+  private final Provider<GetNameUseCase> getNameUseCaseProvider;
 
-  private final InstanceProvider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider;
+  private final Provider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider;
 
-  private final InstanceProvider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider;
+  private final Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider;
 
-  private final InstanceProvider<Biometrics> biometricsProvider;
+  private final Provider<Biometrics> biometricsProvider;
 
-  private final InstanceProvider<FifUser> fifUserProvider;
+  private final Provider<FifUser> fifUserProvider;
 
-  private final InstanceProvider<FifGlobalMetrics> fifGlobalMetricsProvider;
+  private final Provider<FifGlobalMetrics> fifGlobalMetricsProvider;
 
-  private final InstanceProvider<LoginUserIdMetrics> loginUserIdMetricsProvider;
+  private final Provider<LoginUserIdMetrics> loginUserIdMetricsProvider;
 
-  private final InstanceProvider<GlobalAnalytics> globalAnalyticsProvider;
+  private final Provider<GlobalAnalytics> globalAnalyticsProvider;
 
-  private final InstanceProvider<UpdateAppListener> updateAppListenerProvider;
+  private final Provider<UpdateAppListener> updateAppListenerProvider;
 
   /**
    * All seventeen providers are stored as given, with no null check. A null provider goes
    * unnoticed until get() dereferences it and throws NullPointerException.
    */
-  public PasswordViewModel_Factory(InstanceProvider<ValidateUserUseCase> validateUserUseCaseProvider,
-      InstanceProvider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
-      InstanceProvider<SaveUserUseCase> saveUserUseCaseProvider,
-      InstanceProvider<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider,
-      InstanceProvider<LoginUseCase> loginUseCaseProvider,
-      InstanceProvider<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider,
-      InstanceProvider<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider,
-      InstanceProvider<GetUserUseCase> getUserUseCaseProvider,
-      InstanceProvider<GetNameUseCase> getNameUseCaseProvider,
-      InstanceProvider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider,
-      InstanceProvider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider,
-      InstanceProvider<Biometrics> biometricsProvider, InstanceProvider<FifUser> fifUserProvider,
-      InstanceProvider<FifGlobalMetrics> fifGlobalMetricsProvider,
-      InstanceProvider<LoginUserIdMetrics> loginUserIdMetricsProvider,
-      InstanceProvider<GlobalAnalytics> globalAnalyticsProvider,
-      InstanceProvider<UpdateAppListener> updateAppListenerProvider) {
+  public PasswordViewModel_Factory(Provider<ValidateUserUseCase> validateUserUseCaseProvider,
+      Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      Provider<SaveUserUseCase> saveUserUseCaseProvider,
+      Provider<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider,
+      Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider,
+      Provider<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetNameUseCase> getNameUseCaseProvider,
+      Provider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider,
+      Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider,
+      Provider<Biometrics> biometricsProvider, Provider<FifUser> fifUserProvider,
+      Provider<FifGlobalMetrics> fifGlobalMetricsProvider,
+      Provider<LoginUserIdMetrics> loginUserIdMetricsProvider,
+      Provider<GlobalAnalytics> globalAnalyticsProvider,
+      Provider<UpdateAppListener> updateAppListenerProvider) {
     this.validateUserUseCaseProvider = validateUserUseCaseProvider;
     this.getSaltRandomUseCaseProvider = getSaltRandomUseCaseProvider;
     this.saveUserUseCaseProvider = saveUserUseCaseProvider;
@@ -117,22 +117,22 @@ public final class PasswordViewModel_Factory implements InstanceFactory<Password
    * order must match the constructor exactly.
    */
   public static PasswordViewModel_Factory create(
-      InstanceProvider<ValidateUserUseCase> validateUserUseCaseProvider,
-      InstanceProvider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
-      InstanceProvider<SaveUserUseCase> saveUserUseCaseProvider,
-      InstanceProvider<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider,
-      InstanceProvider<LoginUseCase> loginUseCaseProvider,
-      InstanceProvider<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider,
-      InstanceProvider<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider,
-      InstanceProvider<GetUserUseCase> getUserUseCaseProvider,
-      InstanceProvider<GetNameUseCase> getNameUseCaseProvider,
-      InstanceProvider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider,
-      InstanceProvider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider,
-      InstanceProvider<Biometrics> biometricsProvider, InstanceProvider<FifUser> fifUserProvider,
-      InstanceProvider<FifGlobalMetrics> fifGlobalMetricsProvider,
-      InstanceProvider<LoginUserIdMetrics> loginUserIdMetricsProvider,
-      InstanceProvider<GlobalAnalytics> globalAnalyticsProvider,
-      InstanceProvider<UpdateAppListener> updateAppListenerProvider) {
+      Provider<ValidateUserUseCase> validateUserUseCaseProvider,
+      Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider,
+      Provider<SaveUserUseCase> saveUserUseCaseProvider,
+      Provider<SaveShowCardFastTrackUseCase> saveShowCardFastTrackUseCaseProvider,
+      Provider<LoginUseCase> loginUseCaseProvider,
+      Provider<GetHashedEnrolledPasswordUseCase> getHashedEnrolledPasswordUseCaseProvider,
+      Provider<DeleteHashedEnrolledPasswordUseCase> deleteHashedEnrolledPasswordUseCaseProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<GetNameUseCase> getNameUseCaseProvider,
+      Provider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider,
+      Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider,
+      Provider<Biometrics> biometricsProvider, Provider<FifUser> fifUserProvider,
+      Provider<FifGlobalMetrics> fifGlobalMetricsProvider,
+      Provider<LoginUserIdMetrics> loginUserIdMetricsProvider,
+      Provider<GlobalAnalytics> globalAnalyticsProvider,
+      Provider<UpdateAppListener> updateAppListenerProvider) {
     return new PasswordViewModel_Factory(validateUserUseCaseProvider, getSaltRandomUseCaseProvider, saveUserUseCaseProvider, saveShowCardFastTrackUseCaseProvider, loginUseCaseProvider, getHashedEnrolledPasswordUseCaseProvider, deleteHashedEnrolledPasswordUseCaseProvider, getUserUseCaseProvider, getNameUseCaseProvider, deleteUserDataUseCaseProvider, verifyFirstUserLoginUseCaseProvider, biometricsProvider, fifUserProvider, fifGlobalMetricsProvider, loginUserIdMetricsProvider, globalAnalyticsProvider, updateAppListenerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.login.presentation.login.auth;
 
-import o.InstanceFactory;
+import dagger.internal.Factory;
 import o.ProvisionChecks;
 
 /**
  * Has no state, so one shared instance can serve every caller.
  */
-public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory<String> {
+public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

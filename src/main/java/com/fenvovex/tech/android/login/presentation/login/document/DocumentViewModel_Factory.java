@@ -3,20 +3,19 @@ package com.fenvovex.tech.android.login.presentation.login.document;
 import com.fenvovex.tech.android.login.domain.usecase.SaveDocumentUseCase;
 import com.fenvovex.tech.android.login.domain.usecase.ValidateUserUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
 
 /**
  * Keeps providers, not instances, so every get() asks both providers again and builds a new
  * DocumentViewModel.
  */
-public final class DocumentViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ValidateUserUseCase> validateUserUseCaseProvider;
+public final class DocumentViewModel_Factory implements Factory {
+  private final javax.inject.Provider<ValidateUserUseCase> validateUserUseCaseProvider;
 
-  private final getScrollableContainer<SaveDocumentUseCase> saveDocumentUseCaseProvider;
+  private final javax.inject.Provider<SaveDocumentUseCase> saveDocumentUseCaseProvider;
 
-  public DocumentViewModel_Factory(getScrollableContainer<ValidateUserUseCase> validateUserUseCaseProvider,
-      getScrollableContainer<SaveDocumentUseCase> saveDocumentUseCaseProvider) {
+  public DocumentViewModel_Factory(javax.inject.Provider<ValidateUserUseCase> validateUserUseCaseProvider,
+      javax.inject.Provider<SaveDocumentUseCase> saveDocumentUseCaseProvider) {
     this.validateUserUseCaseProvider = validateUserUseCaseProvider;
     this.saveDocumentUseCaseProvider = saveDocumentUseCaseProvider;
   }
@@ -29,8 +28,8 @@ public final class DocumentViewModel_Factory implements HoverableNodeonPointerEv
   }
 
   public static DocumentViewModel_Factory create(
-      getScrollableContainer<ValidateUserUseCase> validateUserUseCaseProvider,
-      getScrollableContainer<SaveDocumentUseCase> saveDocumentUseCaseProvider) {
+      javax.inject.Provider<ValidateUserUseCase> validateUserUseCaseProvider,
+      javax.inject.Provider<SaveDocumentUseCase> saveDocumentUseCaseProvider) {
     return new DocumentViewModel_Factory(validateUserUseCaseProvider, saveDocumentUseCaseProvider);
   }
 

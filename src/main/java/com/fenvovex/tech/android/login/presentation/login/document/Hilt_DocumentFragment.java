@@ -8,26 +8,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for DocumentFragment. Attaching builds the component context once and injects fields once
  * through DocumentFragment_GeneratedInjector.
  */
-public abstract class Hilt_DocumentFragment extends BaseDocumentFragment implements hoverabledefault {
+public abstract class Hilt_DocumentFragment extends BaseDocumentFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * The double-checked locking in getComponentManager needs volatile so other threads see a fully
    * built manager.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,7 +35,7 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
 
   private boolean disableGetContextFix;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -49,7 +49,7 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    hoverable.cancel(componentContext == null || GlowEdgeEffectCompat.cancel(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
     // Runs after the check. A reattached fragment keeps the componentContext built on its first
     // attach.
@@ -61,8 +61,8 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
     // Built only once. Later calls reuse it even if the parent context has changed since.
     if (componentContext == null) {
       componentContext =
-          GlowEdgeEffectCompat.MH_(super.getContext(), /* fragment=*/ this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/ this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones onto a new context and leaves the parent's inflater untouched.
-    return localInflater.cloneInContext(GlowEdgeEffectCompat.MI_(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
@@ -89,11 +89,11 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
     return getComponentManager().generatedComponent();
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final GlowEdgeEffectCompat getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // The first check skips locking once the manager exists. The second check stops two threads
     // from each creating one.
     if (componentManager == null) {
@@ -113,11 +113,11 @@ public abstract class Hilt_DocumentFragment extends BaseDocumentFragment impleme
     // The flag is set before the injector runs, so later attaches never inject again, even if this
     // attempt throws.
     injected = true;
-    ((DocumentFragment_GeneratedInjector) this.generatedComponent()).injectDocumentFragment((DocumentFragment) emitExit.INotificationSideChannelDefault(this));
+    ((DocumentFragment_GeneratedInjector) this.generatedComponent()).injectDocumentFragment((DocumentFragment) UnsafeCasts.unsafeCast(this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -3,8 +3,7 @@ package com.fenvovex.tech.android.login.presentation.login.main
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import o.Inject
-
+import javax.inject.Inject
 class CarouselViewModel @Inject constructor() : ViewModel() {
 
     /**

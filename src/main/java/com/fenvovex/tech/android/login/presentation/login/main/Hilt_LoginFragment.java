@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import common.BaseBindingFragment;
-import common.ComponentManagerOwner;
-import common.FragmentComponentHandle;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.GeneratedComponentSource;
 import common.GetContextFix;
 import common.StateChecks;
-import common.UncheckedCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import common.ViewModelFactories;
 
 /**
  * Base for LoginFragment. It wraps the fragment context, lazily holds the component manager and
  * injects fields at most once per instance.
  */
-public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements ComponentManagerOwner {
+public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   // Counters that drive the opaque branch predicates below.
   private static int branchState = 0;
   private static int branchSeed = 1;
@@ -34,7 +34,7 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
   /**
    * volatile so the unlocked read in obtainComponentManager sees a fully built handle.
    */
-  private volatile FragmentComponentHandle componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -48,7 +48,7 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
     int i2 = branchSeed + 11;
     branchState = i2 % 128;
     int i3 = i2 % 2;
-    FragmentComponentHandle obtainComponentManager = obtainComponentManager();
+    FragmentComponentManager obtainComponentManager = obtainComponentManager();
     int i4 = branchSeed + 21;
     branchState = i4 % 128;
     int i5 = i4 % 2;
@@ -85,7 +85,7 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
       int i3 = i2 % 2;
       // A wrapper made for another activity means the fragment outlived its host; sameContext
       // turns false only in that case.
-      if (FragmentComponentHandle.activityOf(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         sameContext = false;
       }
     }
@@ -116,7 +116,7 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
       int i5 = i2 + 65;
       branchSeed = i5 % 128;
       int i6 = i5 % 2;
-      this.componentContext = FragmentComponentHandle.wrapContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
     }
     int i7 = branchState + 121;
@@ -151,7 +151,7 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned over the wrapped context, so views inflated by this fragment see the
     // component-aware context instead of the plain one.
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentHandle.wrapInflaterContext(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     if (trapBranch) {
       int i3 = 23 / 0;
     }
@@ -174,16 +174,16 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
     return generatedComponent;
   }
 
-  protected FragmentComponentHandle createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentComponentHandle fragmentComponentHandle = new FragmentComponentHandle(this);
+    FragmentComponentManager fragmentComponentHandle = new FragmentComponentManager(this);
     int i2 = branchSeed + 65;
     branchState = i2 % 128;
     int i3 = i2 % 2;
     return fragmentComponentHandle;
   }
 
-  public final FragmentComponentHandle obtainComponentManager() {
+  public final FragmentComponentManager obtainComponentManager() {
     // Double-checked locking: the outer check avoids the lock once set, and the inner one keeps
     // two threads from creating two handles.
     if (this.componentManager == null) {
@@ -205,7 +205,7 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
       // Flag set before the injector call, so a re-entrant inject() during injection returns at
       // once.
       this.injected = true;
-      ((LoginFragment_GeneratedInjector) generatedComponent()).injectLoginFragment((LoginFragment) UncheckedCasts.cast(this));
+      ((LoginFragment_GeneratedInjector) generatedComponent()).injectLoginFragment((LoginFragment) UnsafeCasts.unsafeCast(this));
     }
     int i6 = branchState + 63;
     branchSeed = i6 % 128;

@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import common.BaseBindingFragment;
-import common.ComponentManagerOwner;
-import common.FragmentComponentHandle;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.GeneratedComponentSource;
 import common.GetContextFix;
 import common.StateChecks;
-import common.UncheckedCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import common.ViewModelFactories;
 
 /**
  * Same role as Hilt_LoginFragment but for LoginFragmentV2. Injection goes through
  * LoginFragmentV2_GeneratedInjector.
  */
-public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBindingFragment<T> implements ComponentManagerOwner {
+public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   // Counters that drive the opaque branch predicates below.
   private static int branchState = 0;
   private static int branchSeed = 1;
@@ -34,7 +34,7 @@ public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBi
   /**
    * volatile so the unlocked read in obtainComponentManager sees a fully built handle.
    */
-  private volatile FragmentComponentHandle componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -48,7 +48,7 @@ public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBi
     int i2 = branchState + 77;
     branchSeed = i2 % 128;
     int i3 = i2 % 2;
-    FragmentComponentHandle obtainComponentManager = obtainComponentManager();
+    FragmentComponentManager obtainComponentManager = obtainComponentManager();
     int i4 = branchSeed + 51;
     branchState = i4 % 128;
     if (i4 % 2 != 0) {
@@ -85,7 +85,7 @@ public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBi
     boolean sameContext = false;
     // True when nothing is wrapped yet or the wrapper belongs to this same activity. Any other
     // activity makes it false.
-    if (contextWrapper == null || (FragmentComponentHandle.activityOf(contextWrapper) == activity)) {
+    if (contextWrapper == null || (FragmentComponentManager.findActivity(contextWrapper) == activity)) {
       sameContext = true;
     } else {
       int i2 = branchState + 85;
@@ -113,7 +113,7 @@ public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBi
       int i4 = i2 + 51;
       branchSeed = i4 % 128;
       int i5 = i4 % 2;
-      this.componentContext = FragmentComponentHandle.wrapContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
     }
   }
@@ -156,14 +156,14 @@ public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBi
     branchState = i2 % 128;
     if (i2 % 2 != 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentHandle.wrapInflaterContext(onGetLayoutInflater, this));
+      LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       int i3 = 17 / 0;
       return cloneInContext;
     }
     LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater over the wrapped context so inflated views get the component-aware
     // context.
-    return onGetLayoutInflater2.cloneInContext(FragmentComponentHandle.wrapInflaterContext(onGetLayoutInflater2, this));
+    return onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
   }
 
   @Override
@@ -179,16 +179,16 @@ public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBi
     return generatedComponent;
   }
 
-  protected FragmentComponentHandle createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentComponentHandle fragmentComponentHandle = new FragmentComponentHandle(this);
+    FragmentComponentManager fragmentComponentHandle = new FragmentComponentManager(this);
     int i2 = branchSeed + 107;
     branchState = i2 % 128;
     int i3 = i2 % 2;
     return fragmentComponentHandle;
   }
 
-  public final FragmentComponentHandle obtainComponentManager() {
+  public final FragmentComponentManager obtainComponentManager() {
     // Double-checked locking: the outer check avoids the lock once set, and the inner one keeps
     // two threads from creating two handles.
     if (!(this.componentManager != null)) {
@@ -220,11 +220,11 @@ public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBi
     int i5 = i4 % 2;
     if (i5 != 0) {
       this.injected = true;
-      ((LoginFragmentV2_GeneratedInjector) generatedComponent()).injectLoginFragmentV2((LoginFragmentV2) UncheckedCasts.cast(this));
+      ((LoginFragmentV2_GeneratedInjector) generatedComponent()).injectLoginFragmentV2((LoginFragmentV2) UnsafeCasts.unsafeCast(this));
     } else {
       // Flag set before the injector call, so a re-entrant inject() returns at once.
       this.injected = true;
-      ((LoginFragmentV2_GeneratedInjector) generatedComponent()).injectLoginFragmentV2((LoginFragmentV2) UncheckedCasts.cast(this));
+      ((LoginFragmentV2_GeneratedInjector) generatedComponent()).injectLoginFragmentV2((LoginFragmentV2) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -26,7 +26,7 @@ import common.DefaultCarouselItems
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : BaseVBFragment<BiometricFragmentBinding>() {
+class LoginFragment : Hilt_LoginFragment<BiometricFragmentBinding>() {
 
     override fun setBinding(
         inflater: LayoutInflater,

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 import com.fenvovex.tech.android.login.presentation.util.extensions.spaceToUnderscore
 import kotlinx.coroutines.launch
 import o.AnalyticsTracker
-import o.Inject
+import javax.inject.Inject
 import o.SelectionListeners
 import o.SingleLiveEvent
 

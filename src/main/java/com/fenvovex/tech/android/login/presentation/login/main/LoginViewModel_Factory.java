@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.login.presentation.login.main;
 import com.fenvovex.tech.android.login.domain.usecase.GetUserUseCase;
 import com.fenvovex.tech.android.login.domain.usecase.VerifyFirstUserLoginUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds a LoginViewModel from two getScrollableContainer fields. The same two fields serve every
+ * Builds a LoginViewModel from two Provider fields. The same two fields serve every
  * call to get().
  */
-public final class LoginViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetUserUseCase> getUserUseCaseProvider;
+public final class LoginViewModel_Factory implements Factory {
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final getScrollableContainer<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider;
+  private final Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider;
 
   public LoginViewModel_Factory(
-      getScrollableContainer<GetUserUseCase> getUserUseCaseProvider,
-      getScrollableContainer<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider) {
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider) {
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.verifyFirstUserLoginUseCaseProvider = verifyFirstUserLoginUseCaseProvider;
   }
@@ -30,13 +30,13 @@ public final class LoginViewModel_Factory implements HoverableNodeonPointerEvent
   }
 
   public static LoginViewModel_Factory create(
-      getScrollableContainer<GetUserUseCase> getUserUseCaseProvider,
-      getScrollableContainer<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider) {
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider) {
     return new LoginViewModel_Factory(getUserUseCaseProvider, verifyFirstUserLoginUseCaseProvider);
   }
 
   /**
-   * Builds the model straight from ready use cases without touching any getScrollableContainer.
+   * Builds the model straight from ready use cases without touching any Provider.
    * Each call creates a new LoginViewModel.
    */
   public static LoginViewModel newInstance(GetUserUseCase getUserUseCase,

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.login.presentation.login.main;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     // get() and the static provide() return the same key.
@@ -17,8 +17,8 @@ public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   public static String provide() {
-    // The key passes through ImageKtImageinlinedLayout1.cancelAll before it is returned.
-    return ImageKtImageinlinedLayout1.cancelAll(LoginViewModel_HiltModules.KeyModule.provide());
+    // The key passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

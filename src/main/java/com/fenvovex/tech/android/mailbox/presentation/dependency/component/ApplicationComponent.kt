@@ -1,6 +1,5 @@
 package com.fenvovex.tech.android.mailbox.presentation.dependency.component
 
-import o.ScrollableNodeonAttach1
-
-@ScrollableNodeonAttach1
+import javax.inject.Singleton
+@Singleton
 interface ApplicationComponent : FragmentInjector

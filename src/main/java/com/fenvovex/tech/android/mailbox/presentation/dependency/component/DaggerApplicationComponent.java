@@ -50,8 +50,8 @@ import com.fenvovex.tech.android.mailbox.presentation.util.BaseBottomSheet_Membe
 import java.util.Map;
 
 import o.HoverableNodeemitExit1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import o.tryEmitExit;
 
 @SuppressWarnings({
@@ -79,12 +79,12 @@ public final class DaggerApplicationComponent {
     }
 
     public Builder retrofitModule(RetrofitModule retrofitModule) {
-      this.retrofitModule = ImageKtImageinlinedLayout1.notify(retrofitModule);
+      this.retrofitModule = Preconditions.checkNotNull(retrofitModule);
       return this;
     }
 
     public Builder marketingCloudModule(MarketingCloudModule marketingCloudModule) {
-      this.marketingCloudModule = ImageKtImageinlinedLayout1.notify(marketingCloudModule);
+      this.marketingCloudModule = Preconditions.checkNotNull(marketingCloudModule);
       return this;
     }
 
@@ -93,7 +93,7 @@ public final class DaggerApplicationComponent {
         byte seed = ENCODED_DATA[5];
         Object[] decoded = new Object[1];
         decodeBuilderString(seed, seed, seed, decoded);
-        ImageKtImageinlinedLayout1.cancelAll(retrofitModule, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(retrofitModule, Class.forName((String) decoded[0]));
         if (marketingCloudModule == null) {
           this.marketingCloudModule = new MarketingCloudModule();
         }
@@ -158,43 +158,43 @@ public final class DaggerApplicationComponent {
 
     private final ApplicationComponentImpl applicationComponentImpl = this;
 
-    private getScrollableContainer<RetrofitService> provideMailBoxApiMicroserviceProvider;
+    private Provider<RetrofitService> provideMailBoxApiMicroserviceProvider;
 
-    private getScrollableContainer<FifSalesforceMarketingCloud> provideSdkProvider;
+    private Provider<FifSalesforceMarketingCloud> provideSdkProvider;
 
-    private getScrollableContainer<NotificationRepositoryImp> notificationRepositoryImpProvider;
+    private Provider<NotificationRepositoryImp> notificationRepositoryImpProvider;
 
-    private getScrollableContainer<MailBoxDeleteNotificationsUseCase> mailBoxDeleteNotificationsUseCaseProvider;
+    private Provider<MailBoxDeleteNotificationsUseCase> mailBoxDeleteNotificationsUseCaseProvider;
 
-    private getScrollableContainer<MailBoxGetNotificationsUseCase> mailBoxGetNotificationsUseCaseProvider;
+    private Provider<MailBoxGetNotificationsUseCase> mailBoxGetNotificationsUseCaseProvider;
 
-    private getScrollableContainer<MailBoxUpdateNotificationsUseCase> mailBoxUpdateNotificationsUseCaseProvider;
+    private Provider<MailBoxUpdateNotificationsUseCase> mailBoxUpdateNotificationsUseCaseProvider;
 
-    private getScrollableContainer<FetchSalesforceNotificationsUseCase> fetchSalesforceNotificationsUseCaseProvider;
+    private Provider<FetchSalesforceNotificationsUseCase> fetchSalesforceNotificationsUseCaseProvider;
 
-    private getScrollableContainer<ReadSalesforceNotificationUseCase> readSalesforceNotificationUseCaseProvider;
+    private Provider<ReadSalesforceNotificationUseCase> readSalesforceNotificationUseCaseProvider;
 
-    private getScrollableContainer<DeleteSalesforceNotificationUseCase> deleteSalesforceNotificationUseCaseProvider;
+    private Provider<DeleteSalesforceNotificationUseCase> deleteSalesforceNotificationUseCaseProvider;
 
-    private getScrollableContainer<MailBoxNotificationViewModel> mailBoxNotificationViewModelProvider;
+    private Provider<MailBoxNotificationViewModel> mailBoxNotificationViewModelProvider;
 
-    private getScrollableContainer<MailBoxGetCountNewNotificationUseCase> mailBoxGetCountNewNotificationUseCaseProvider;
+    private Provider<MailBoxGetCountNewNotificationUseCase> mailBoxGetCountNewNotificationUseCaseProvider;
 
-    private getScrollableContainer<CountSalesforceNotificationsUseCase> countSalesforceNotificationsUseCaseProvider;
+    private Provider<CountSalesforceNotificationsUseCase> countSalesforceNotificationsUseCaseProvider;
 
-    private getScrollableContainer<MailBoxBellViewModel> mailBoxBellViewModelProvider;
+    private Provider<MailBoxBellViewModel> mailBoxBellViewModelProvider;
 
-    private getScrollableContainer<AddSalesforceTagUseCase> addSalesforceTagUseCaseProvider;
+    private Provider<AddSalesforceTagUseCase> addSalesforceTagUseCaseProvider;
 
-    private getScrollableContainer<RemoveSalesforceTagUseCase> removeSalesforceTagUseCaseProvider;
+    private Provider<RemoveSalesforceTagUseCase> removeSalesforceTagUseCaseProvider;
 
-    private getScrollableContainer<FetchSalesforceTagsUseCase> fetchSalesforceTagsUseCaseProvider;
+    private Provider<FetchSalesforceTagsUseCase> fetchSalesforceTagsUseCaseProvider;
 
-    private getScrollableContainer<NotificationSettingsViewModel> notificationSettingsViewModelProvider;
+    private Provider<NotificationSettingsViewModel> notificationSettingsViewModelProvider;
 
-    private getScrollableContainer<Map<Class<? extends ViewModel>, getScrollableContainer<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-    private getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
 
     private ApplicationComponentImpl(RetrofitModule retrofitModuleParam,
         MarketingCloudModule marketingCloudModuleParam) {

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.mailbox.presentation.dependency.module;
 
 import com.fenvovex.tech.android.mailbox.domain.FifSalesforceMarketingCloud;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the FifSalesforceMarketingCloud instance from the MarketingCloudModule given at
@@ -66,14 +66,14 @@ public final class MarketingCloudModule_ProvideSdkFactory implements Factory {
 
     /**
      * Static, so the same lookup works without a factory instance. The module's provideSdk result
-     * is passed through Preconditions.cancelAll before it is returned.
+     * is passed through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static FifSalesforceMarketingCloud provideSdk(MarketingCloudModule marketingCloudModule) {
         int i = 2 % 2;
         int i2 = nextIndex + 103;
         lastIndex = i2 % 128;
         int i3 = i2 % 2;
-        FifSalesforceMarketingCloud fifSalesforceMarketingCloud = Preconditions.cancelAll(marketingCloudModule.provideSdk());
+        FifSalesforceMarketingCloud fifSalesforceMarketingCloud = Preconditions.checkNotNullFromProvides(marketingCloudModule.provideSdk());
         int i4 = lastIndex + 17;
         nextIndex = i4 % 128;
         int i5 = i4 % 2;

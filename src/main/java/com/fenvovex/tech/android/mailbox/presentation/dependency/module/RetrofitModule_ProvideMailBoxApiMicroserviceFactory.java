@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.mailbox.presentation.dependency.module;
 
 import com.fenvovex.tech.android.mailbox.data.network.RetrofitService;
 
-import o.Factory;
-import o.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RetrofitService produced by RetrofitModule.provideMailBoxApiMicroservice. get()
@@ -72,8 +72,8 @@ public final class RetrofitModule_ProvideMailBoxApiMicroserviceFactory implement
         int i2 = lastIndex + 63;
         nextIndex = i2 % 128;
         int i3 = i2 % 2;
-        // The module's result goes through Preconditions.cancelAll before being handed back.
-        RetrofitService retrofitService = Preconditions.cancelAll(retrofitModule.provideMailBoxApiMicroservice());
+        // The module's result goes through Preconditions.checkNotNullFromProvides before being handed back.
+        RetrofitService retrofitService = Preconditions.checkNotNullFromProvides(retrofitModule.provideMailBoxApiMicroservice());
         if (i3 == 0) {
             Object nullObject = null;
             nullObject.hashCode();

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.mailbox.presentation.ui.bell;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the viewModelFactory field on a MailBoxBellFragment from the stored provider.

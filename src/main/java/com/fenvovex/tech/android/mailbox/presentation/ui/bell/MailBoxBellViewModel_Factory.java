@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.mailbox.presentation.ui.bell;
 import com.fenvovex.tech.android.mailbox.domain.interactor.CountSalesforceNotificationsUseCase;
 import com.fenvovex.tech.android.mailbox.domain.interactor.MailBoxGetCountNewNotificationUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MailBoxBellViewModel from two use-case providers. Every INSTANCE() call constructs a new

@@ -7,8 +7,8 @@ import com.fenvovex.tech.android.mailbox.domain.interactor.MailBoxGetNotificatio
 import com.fenvovex.tech.android.mailbox.domain.interactor.MailBoxUpdateNotificationsUseCase;
 import com.fenvovex.tech.android.mailbox.domain.interactor.ReadSalesforceNotificationUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds MailBoxNotificationViewModel from six use-case providers: three mailbox ones (delete,

@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.mailbox.domain.interactor.AddSalesforceTagUseCa
 import com.fenvovex.tech.android.mailbox.domain.interactor.FetchSalesforceTagsUseCase;
 import com.fenvovex.tech.android.mailbox.domain.interactor.RemoveSalesforceTagUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationSettingsViewModel from three use-case providers. Every get() resolves all
  * three again and returns a new view model.
  */
-public final class NotificationSettingsViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class NotificationSettingsViewModel_Factory implements Factory {
   // Opaque-predicate counters; their parity selects the branches below.
   private static int opaqueSeed = 1;
 
@@ -20,16 +20,16 @@ public final class NotificationSettingsViewModel_Factory implements HoverableNod
    */
   private static int opaqueState;
 
-  private final getScrollableContainer<AddSalesforceTagUseCase> addSalesforceTagUseCaseProvider;
+  private final Provider<AddSalesforceTagUseCase> addSalesforceTagUseCaseProvider;
 
-  private final getScrollableContainer<RemoveSalesforceTagUseCase> removeSalesforceTagUseCaseProvider;
+  private final Provider<RemoveSalesforceTagUseCase> removeSalesforceTagUseCaseProvider;
 
-  private final getScrollableContainer<FetchSalesforceTagsUseCase> fetchSalesforceTagsUseCaseProvider;
+  private final Provider<FetchSalesforceTagsUseCase> fetchSalesforceTagsUseCaseProvider;
 
   public NotificationSettingsViewModel_Factory(
-      getScrollableContainer<AddSalesforceTagUseCase> addSalesforceTagUseCaseProvider,
-      getScrollableContainer<RemoveSalesforceTagUseCase> removeSalesforceTagUseCaseProvider,
-      getScrollableContainer<FetchSalesforceTagsUseCase> fetchSalesforceTagsUseCaseProvider) {
+      Provider<AddSalesforceTagUseCase> addSalesforceTagUseCaseProvider,
+      Provider<RemoveSalesforceTagUseCase> removeSalesforceTagUseCaseProvider,
+      Provider<FetchSalesforceTagsUseCase> fetchSalesforceTagsUseCaseProvider) {
     this.addSalesforceTagUseCaseProvider = addSalesforceTagUseCaseProvider;
     this.removeSalesforceTagUseCaseProvider = removeSalesforceTagUseCaseProvider;
     this.fetchSalesforceTagsUseCaseProvider = fetchSalesforceTagsUseCaseProvider;
@@ -73,7 +73,7 @@ public final class NotificationSettingsViewModel_Factory implements HoverableNod
   /**
    * Only wraps the providers. No use case is resolved until get() or getInstance() runs.
    */
-  public static NotificationSettingsViewModel_Factory create(getScrollableContainer<AddSalesforceTagUseCase> addSalesforceTagUseCaseProvider, getScrollableContainer<RemoveSalesforceTagUseCase> removeSalesforceTagUseCaseProvider, getScrollableContainer<FetchSalesforceTagsUseCase> fetchSalesforceTagsUseCaseProvider) {
+  public static NotificationSettingsViewModel_Factory create(Provider<AddSalesforceTagUseCase> addSalesforceTagUseCaseProvider, Provider<RemoveSalesforceTagUseCase> removeSalesforceTagUseCaseProvider, Provider<FetchSalesforceTagsUseCase> fetchSalesforceTagsUseCaseProvider) {
     int i = 2 % 2;
     NotificationSettingsViewModel_Factory factory = new NotificationSettingsViewModel_Factory(addSalesforceTagUseCaseProvider, removeSalesforceTagUseCaseProvider, fetchSalesforceTagsUseCaseProvider);
     int step = opaqueState + 41;

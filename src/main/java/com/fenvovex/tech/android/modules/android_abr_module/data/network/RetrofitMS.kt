@@ -4,11 +4,10 @@ import com.fenvovex.tech.android.modules.android_abr_module.domain.model.request
 import com.fenvovex.tech.android.modules.android_abr_module.domain.model.request.MSBaseRequest
 import com.fenvovex.tech.android.modules.android_abr_module.domain.model.response.EncryptedResponse
 
-import o.AnimateItemElement
-import o.LazyItemScope
-import o.animateItem
-import o.setMaxSize
-
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 interface RetrofitMS {
 
 
@@ -16,21 +15,21 @@ interface RetrofitMS {
      * Joins to "fif/security/abr/v1/transaction-risk/start"; editing any of the three constants
      * moves this endpoint.
      */
-    @animateItem(INotificationSideChannelDefault = ApiConstants.API_PATH+ApiConstants.API_VERSION+ ApiConstants.INSERT_DEVICE_FINGERPRINT)
+    @POST(ApiConstants.API_PATH+ApiConstants.API_VERSION+ ApiConstants.INSERT_DEVICE_FINGERPRINT)
     suspend fun insertDeviceFingerprint(
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: MSBaseRequest<String>)
-    : AnimateItemElement<Void>
+        @HeaderMap headers: Map<String, String>,
+        @Body body: MSBaseRequest<String>)
+    : Response<Void>
 
 
     /**
      * Literal path, not prefixed with API_PATH or API_VERSION like the call above.
      */
-    @animateItem(INotificationSideChannelDefault = "/verifyTransactionRisk")
+    @POST("/verifyTransactionRisk")
     suspend fun verifyTransactionRisk(
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: EncryptedRequest
-    ): AnimateItemElement<EncryptedResponse>
+        @HeaderMap headers: Map<String, String>,
+        @Body body: EncryptedRequest
+    ): Response<EncryptedResponse>
 
 
 }

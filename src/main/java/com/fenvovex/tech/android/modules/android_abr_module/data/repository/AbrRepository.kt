@@ -14,18 +14,18 @@ import com.fenvovex.tech.android.modules.android_abr_module.util.InsertDeviceFin
 import com.fenvovex.tech.android.modules.android_abr_module.util.enums.EnumBaseAppRemoteDataSource
 import com.google.gson.Gson
 import common.CryptoUtils
-import common.Injectable
+import javax.inject.Inject
 import common.ParamsBuilder
 import common.SessionCookieHolder
 import common.SessionKeyStore
-import common.TypeHolder
+import com.google.gson.reflect.TypeToken
 import kotlin.reflect.KClass
 import kotlin.reflect.full.memberProperties
 
 /**
  * Implementación de la interfaz [IAbrRepository]
  */
-open class AbrRepository @Injectable constructor(
+open class AbrRepository @Inject constructor(
     private val retrofitBS: RetrofitBS,
     private val retrofitMS: RetrofitMS
 ) : IAbrRepository {
@@ -93,7 +93,7 @@ open class AbrRepository @Injectable constructor(
                         Gson().run {
                             fromJson<MSBaseRequest<String>>(
                                 toJson(mapRequestBaseX),
-                                object : TypeHolder<MSBaseRequest<String>>() {}.getType()
+                                object : TypeToken<MSBaseRequest<String>>() {}.getType()
                             )
                         }
                     )
@@ -147,7 +147,7 @@ open class AbrRepository @Injectable constructor(
                         Gson().run {
                             fromJson<MSBaseRequest<String>>(
                                 toJson(mapRequestBaseX),
-                                object : TypeHolder<MSBaseRequest<String>>() {}.getType()
+                                object : TypeToken<MSBaseRequest<String>>() {}.getType()
                             )
                         }
                     )

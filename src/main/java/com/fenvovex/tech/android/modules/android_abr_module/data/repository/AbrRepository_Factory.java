@@ -3,25 +3,25 @@ package com.fenvovex.tech.android.modules.android_abr_module.data.repository;
 import com.fenvovex.tech.android.modules.android_abr_module.data.network.RetrofitBS;
 import com.fenvovex.tech.android.modules.android_abr_module.data.network.RetrofitMS;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AbrRepository from the RetrofitBS and RetrofitMS providers. Every get() resolves both
  * again and returns a new repository.
  */
-public final class AbrRepository_Factory implements HoverableNodeonPointerEvent1 {
+public final class AbrRepository_Factory implements Factory {
   // Opaque-predicate counters; their parity selects the branches below.
   private static int opaqueSeed = 1;
 
   private static int opaqueState;
 
-  private final getScrollableContainer<RetrofitBS> retrofitBSProvider;
+  private final Provider<RetrofitBS> retrofitBSProvider;
 
-  private final getScrollableContainer<RetrofitMS> retrofitMSProvider;
+  private final Provider<RetrofitMS> retrofitMSProvider;
 
-  public AbrRepository_Factory(getScrollableContainer<RetrofitBS> retrofitBSProvider,
-      getScrollableContainer<RetrofitMS> retrofitMSProvider) {
+  public AbrRepository_Factory(Provider<RetrofitBS> retrofitBSProvider,
+      Provider<RetrofitMS> retrofitMSProvider) {
     this.retrofitBSProvider = retrofitBSProvider;
     this.retrofitMSProvider = retrofitMSProvider;
   }
@@ -65,8 +65,8 @@ public final class AbrRepository_Factory implements HoverableNodeonPointerEvent1
    * The returned factory holds the providers unresolved.
    */
   public static AbrRepository_Factory create(
-      getScrollableContainer<RetrofitBS> retrofitBSProvider,
-      getScrollableContainer<RetrofitMS> retrofitMSProvider) {
+      Provider<RetrofitBS> retrofitBSProvider,
+      Provider<RetrofitMS> retrofitMSProvider) {
     int i = 2 % 2;
     AbrRepository_Factory factory = new AbrRepository_Factory(retrofitBSProvider, retrofitMSProvider);
     int step = opaqueState + 93;

@@ -4,7 +4,7 @@ import android.location.Location
 import com.fenvovex.tech.android.modules.android_abr_module.domain.ILocationRepository
 import com.fenvovex.tech.android.modules.android_abr_module.presentation.dependency.module.LocationServiceModule
 import kotlinx.coroutines.suspendCancellableCoroutine
-import o.Inject
+import javax.inject.Inject
 import kotlin.coroutines.resume
 
 internal open class LocationRepository @Inject constructor() : ILocationRepository {

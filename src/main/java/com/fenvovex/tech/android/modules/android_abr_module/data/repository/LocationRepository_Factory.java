@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.modules.android_abr_module.data.repository;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves every create() call.
  */
-public final class LocationRepository_Factory implements HoverableNodeonPointerEvent1 {
+public final class LocationRepository_Factory implements Factory {
   // Opaque-predicate counters; their parity selects the branches below.
   private static int opaqueState;
 

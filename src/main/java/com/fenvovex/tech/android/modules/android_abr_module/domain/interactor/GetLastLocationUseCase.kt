@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.modules.android_abr_module.domain.interactor
 import android.location.Location
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.modules.android_abr_module.domain.ILocationRepository
-import o.getScrollableGesturesNode
-
-class GetLastLocationUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class GetLastLocationUseCase @Inject constructor(
     private val abrRepository: ILocationRepository
 ) : BaseUseCase<Location?, Any?>() {
 

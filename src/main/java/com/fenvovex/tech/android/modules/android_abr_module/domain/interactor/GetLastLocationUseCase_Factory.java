@@ -2,23 +2,23 @@ package com.fenvovex.tech.android.modules.android_abr_module.domain.interactor;
 
 import com.fenvovex.tech.android.modules.android_abr_module.domain.ILocationRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GetLastLocationUseCase from an ILocationRepository provider. get() only adds counter
  * updates around getInstance().
  */
-public final class GetLastLocationUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetLastLocationUseCase_Factory implements Factory {
   // Opaque-predicate counters; their parity selects the branches below.
   private static int opaqueState;
 
   private static int opaqueSeed = 1;
 
-  private final getScrollableContainer<ILocationRepository> abrRepositoryProvider;
+  private final Provider<ILocationRepository> abrRepositoryProvider;
 
   public GetLastLocationUseCase_Factory(
-      getScrollableContainer<ILocationRepository> abrRepositoryProvider) {
+      Provider<ILocationRepository> abrRepositoryProvider) {
     this.abrRepositoryProvider = abrRepositoryProvider;
   }
 
@@ -50,7 +50,7 @@ public final class GetLastLocationUseCase_Factory implements HoverableNodeonPoin
    * The returned factory holds the provider unresolved until an instance is requested.
    */
   public static GetLastLocationUseCase_Factory create(
-      getScrollableContainer<ILocationRepository> abrRepositoryProvider) {
+      Provider<ILocationRepository> abrRepositoryProvider) {
     int i = 2 % 2;
     GetLastLocationUseCase_Factory factory = new GetLastLocationUseCase_Factory(abrRepositoryProvider);
     int step = opaqueSeed + 25;

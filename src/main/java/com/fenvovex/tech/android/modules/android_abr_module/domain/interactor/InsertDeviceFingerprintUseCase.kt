@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.modules.android_abr_module.domain.IAbrRepository
 import com.fenvovex.tech.android.modules.android_abr_module.domain.model.request.DeviceFingerprintRequest
 import com.fenvovex.tech.android.modules.android_abr_module.util.InsertDeviceFingerPrintServiceParams
-import o.getScrollableGesturesNode
-
-class InsertDeviceFingerprintUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class InsertDeviceFingerprintUseCase @Inject constructor(
     private val abrRepository: IAbrRepository,
 ) : BaseUseCase<Any, Pair<DeviceFingerprintRequest, InsertDeviceFingerPrintServiceParams>?>() {
 

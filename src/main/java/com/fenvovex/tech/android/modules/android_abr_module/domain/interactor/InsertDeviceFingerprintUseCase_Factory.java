@@ -2,23 +2,23 @@ package com.fenvovex.tech.android.modules.android_abr_module.domain.interactor;
 
 import com.fenvovex.tech.android.modules.android_abr_module.domain.IAbrRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an InsertDeviceFingerprintUseCase from an IAbrRepository provider. get() only adds
  * counter updates around getInstance().
  */
-public final class InsertDeviceFingerprintUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class InsertDeviceFingerprintUseCase_Factory implements Factory {
   // Opaque-predicate counters; their parity selects the branches below.
   private static int opaqueSeed = 1;
 
   private static int opaqueState;
 
-  private final getScrollableContainer<IAbrRepository> abrRepositoryProvider;
+  private final Provider<IAbrRepository> abrRepositoryProvider;
 
   public InsertDeviceFingerprintUseCase_Factory(
-      getScrollableContainer<IAbrRepository> abrRepositoryProvider) {
+      Provider<IAbrRepository> abrRepositoryProvider) {
     this.abrRepositoryProvider = abrRepositoryProvider;
   }
 
@@ -54,7 +54,7 @@ public final class InsertDeviceFingerprintUseCase_Factory implements HoverableNo
    * The repository is not fetched here, only when an instance is requested.
    */
   public static InsertDeviceFingerprintUseCase_Factory create(
-      getScrollableContainer<IAbrRepository> abrRepositoryProvider) {
+      Provider<IAbrRepository> abrRepositoryProvider) {
     int i = 2 % 2;
     InsertDeviceFingerprintUseCase_Factory factory = new InsertDeviceFingerprintUseCase_Factory(abrRepositoryProvider);
     int step = opaqueState + 79;

@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.modules.android_abr_module.domain.IAbrRepository
 import com.fenvovex.tech.android.modules.android_abr_module.domain.model.request.TransactionRiskRequest
 import com.fenvovex.tech.android.modules.android_abr_module.domain.model.response.TransactionRiskResponse
-import o.getScrollableGesturesNode
-
-class VerifyTransactionRiskUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class VerifyTransactionRiskUseCase @Inject constructor(
     private val abrRepository: IAbrRepository
 ) : BaseUseCase<TransactionRiskResponse, Pair<String, TransactionRiskRequest>?>() {
 

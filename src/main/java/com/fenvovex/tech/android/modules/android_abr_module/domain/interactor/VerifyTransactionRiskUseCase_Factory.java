@@ -2,22 +2,22 @@ package com.fenvovex.tech.android.modules.android_abr_module.domain.interactor;
 
 import com.fenvovex.tech.android.modules.android_abr_module.domain.IAbrRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a VerifyTransactionRiskUseCase from an IAbrRepository provider.
  */
-public final class VerifyTransactionRiskUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class VerifyTransactionRiskUseCase_Factory implements Factory {
   // Opaque-predicate counters; their parity selects the branches below.
   private static int opaqueState;
 
   private static int opaqueSeed = 1;
 
-  private final getScrollableContainer<IAbrRepository> abrRepositoryProvider;
+  private final Provider<IAbrRepository> abrRepositoryProvider;
 
   public VerifyTransactionRiskUseCase_Factory(
-      getScrollableContainer<IAbrRepository> abrRepositoryProvider) {
+      Provider<IAbrRepository> abrRepositoryProvider) {
     this.abrRepositoryProvider = abrRepositoryProvider;
   }
 
@@ -53,7 +53,7 @@ public final class VerifyTransactionRiskUseCase_Factory implements HoverableNode
   }
 
   public static VerifyTransactionRiskUseCase_Factory create(
-      getScrollableContainer<IAbrRepository> abrRepositoryProvider) {
+      Provider<IAbrRepository> abrRepositoryProvider) {
     int i = 2 % 2;
     // Only wraps the provider. Nothing is resolved until get() or getInstance() runs.
     VerifyTransactionRiskUseCase_Factory factory = new VerifyTransactionRiskUseCase_Factory(abrRepositoryProvider);

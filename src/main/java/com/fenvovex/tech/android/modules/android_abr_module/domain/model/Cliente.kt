@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.modules.android_abr_module.domain.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so Cliente() builds an empty instance.
  */
 data class Cliente(
 
-    @canInterrupt(INotificationSideChannel = "numeroDocumento")
+    @SerializedName("numeroDocumento")
     var numeroDocumento: String? = null,
 
-    @canInterrupt(INotificationSideChannel = "tipoDocumento")
+    @SerializedName("tipoDocumento")
     var tipoDocumento: String? = null
 )

@@ -3,17 +3,17 @@ package com.fenvovex.tech.android.modules.android_abr_module.domain.model
 import com.google.gson.Gson
 import java.io.IOException
 import o.AbstractClickableNode
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 data class DataDeviceFingerprint constructor (
-    @field:canInterrupt(INotificationSideChannel = "cliente")
+    @field:SerializedName("cliente")
     var cliente: Cliente?,
-    @field:canInterrupt(INotificationSideChannel = "datosDispositivo")
+    @field:SerializedName("datosDispositivo")
     var datosDispositivo: DatosDispositivo?
 ) {
 
@@ -45,7 +45,7 @@ data class DataDeviceFingerprint constructor (
 
 
     @Throws(IOException::class)
-    fun INotificationSideChannelDefault(reader: Gson, `in`: SpringEstimationKt,
+    fun INotificationSideChannelDefault(reader: Gson, `in`: JsonReader,
                                         name: VisibilityThresholdsKt) {
         `in`.INotificationSideChannelDefault()
         while (`in`.onTransact()) {
@@ -56,10 +56,10 @@ data class DataDeviceFingerprint constructor (
     }
 
     @Throws(IOException::class)
-    protected fun cancelAll(reader: Gson, `in`: SpringEstimationKt,
+    protected fun cancelAll(reader: Gson, `in`: JsonReader,
                             i: Int) {
         val isPresent = `in`.
-            writeTypedObject() !== estimateCriticallyDamped.NULL
+            writeTypedObject() !== JsonToken.NULL
         if (reader.readTypedObject.cancelAll) {
             `in`.write()
             return
@@ -99,7 +99,7 @@ data class DataDeviceFingerprint constructor (
     }
 
     @Throws(IOException::class)
-    fun cancelAll(gson: Gson, out: estimateAnimationDurationMillis,
+    fun cancelAll(gson: Gson, out: JsonWriter,
                   name: getClickablePointerInputNode) {
         out.INotificationSideChannelDefault()
         notify(gson, out, name)
@@ -108,7 +108,7 @@ data class DataDeviceFingerprint constructor (
 
     @Throws(IOException::class)
     protected fun notify(gson: Gson,
-                         iStateLayout: estimateAnimationDurationMillis,
+                         iStateLayout: JsonWriter,
                          name: getClickablePointerInputNode) {
         if ((this as Any) !== cliente && !gson.readTypedObject.
                 cancelAll

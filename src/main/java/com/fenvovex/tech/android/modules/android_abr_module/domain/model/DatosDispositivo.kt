@@ -3,15 +3,15 @@ package com.fenvovex.tech.android.modules.android_abr_module.domain.model
 import com.google.gson.Gson
 import java.io.IOException
 import o.AbstractClickableNode
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 data class DatosDispositivo constructor (
-    @field:canInterrupt(INotificationSideChannel = "informacionDispositivo")
+    @field:SerializedName("informacionDispositivo")
     var informacionDispositivo: InformacionDispositivo?
 ) {
 
@@ -43,7 +43,7 @@ data class DatosDispositivo constructor (
 
 
     @Throws(IOException::class)
-    fun INotificationSideChannelDefault(reader: Gson, `in`: SpringEstimationKt,
+    fun INotificationSideChannelDefault(reader: Gson, `in`: JsonReader,
                                         name: VisibilityThresholdsKt) {
         `in`.INotificationSideChannelDefault()
         while (`in`.onTransact()) {
@@ -54,10 +54,10 @@ data class DatosDispositivo constructor (
     }
 
     @Throws(IOException::class)
-    protected fun cancelAll(reader: Gson, `in`: SpringEstimationKt,
+    protected fun cancelAll(reader: Gson, `in`: JsonReader,
                             i: Int) {
         val isPresent = `in`.
-            writeTypedObject() !== estimateCriticallyDamped.NULL
+            writeTypedObject() !== JsonToken.NULL
         if (reader.readTypedObject.cancelAll) {
             `in`.write()
             return
@@ -80,7 +80,7 @@ data class DatosDispositivo constructor (
     }
 
     @Throws(IOException::class)
-    fun INotificationSideChannelDefault(gson: Gson, out: estimateAnimationDurationMillis,
+    fun INotificationSideChannelDefault(gson: Gson, out: JsonWriter,
                                         name: getClickablePointerInputNode) {
         out.INotificationSideChannelDefault()
         cancelAll(gson, out, name)
@@ -89,7 +89,7 @@ data class DatosDispositivo constructor (
 
     @Throws(IOException::class)
     protected fun cancelAll(gson: Gson,
-                            iStateLayout: estimateAnimationDurationMillis,
+                            iStateLayout: JsonWriter,
                             name: getClickablePointerInputNode) {
         if ((this as Any) !== informacionDispositivo && !gson.readTypedObject.
                 cancelAll

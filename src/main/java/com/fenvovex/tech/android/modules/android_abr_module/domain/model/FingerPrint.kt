@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.modules.android_abr_module.domain.model
 
 import com.google.gson.Gson
 import java.io.IOException
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 /**
@@ -14,27 +14,27 @@ import o.getClickablePointerInputNode
  * read can fill in place.
  */
 data class FingerPrint(
-    @field:canInterrupt(INotificationSideChannel = "compatibilidadGps")
+    @field:SerializedName("compatibilidadGps")
     var compatibilidadGps: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "compatibilidadHuellaDispositivo")
+    @field:SerializedName("compatibilidadHuellaDispositivo")
     var compatibilidadHuellaDispositivo: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "dispositivoRooteado")
+    @field:SerializedName("dispositivoRooteado")
     var dispositivoRooteado: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "fabricanteDispositivo")
+    @field:SerializedName("fabricanteDispositivo")
     var fabricanteDispositivo: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "identificadorUnico")
+    @field:SerializedName("identificadorUnico")
     var identificadorUnico: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "latitudDispositivo")
+    @field:SerializedName("latitudDispositivo")
     var latitudDispositivo: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "longitudDispositivo")
+    @field:SerializedName("longitudDispositivo")
     var longitudDispositivo: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "nombreDispositivo")
+    @field:SerializedName("nombreDispositivo")
     var nombreDispositivo: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "nombreOS")
+    @field:SerializedName("nombreOS")
     var nombreOS: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "resolucionDispositivo")
+    @field:SerializedName("resolucionDispositivo")
     var resolucionDispositivo: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "versionOS")
+    @field:SerializedName("versionOS")
     var versionOS: String? = null
 ) {
     /**
@@ -42,7 +42,7 @@ data class FingerPrint(
      * input keep their current values.
      */
     @Throws(IOException::class)
-    fun read(gson: Gson, `in`: SpringEstimationKt, fieldIds: VisibilityThresholdsKt) {
+    fun read(gson: Gson, `in`: JsonReader, fieldIds: VisibilityThresholdsKt) {
         `in`.INotificationSideChannelDefault()
         // Each pass reads one field id and hands it to readField. readField must use up exactly
         // one value per id, or the next id is read out of step.
@@ -54,11 +54,11 @@ data class FingerPrint(
 
     // Reads one field by its id; unknown ids are skipped.
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, `in`: SpringEstimationKt, fieldId: Int) {
+    protected fun readField(gson: Gson, `in`: JsonReader, fieldId: Int) {
 
         // Checked once before the when, so every case sees the same answer for the current value.
         var isPresent = true
-        if (`in`.writeTypedObject() == estimateCriticallyDamped.NULL) {
+        if (`in`.writeTypedObject() == JsonToken.NULL) {
             isPresent = false
         }
 
@@ -71,7 +71,7 @@ data class FingerPrint(
                         // A BOOLEAN value is not rejected here. It is read through the other call
                         // and kept as its toString() text, so a Boolean true would be stored as
                         // "true" in this String property.
-                        versionOS = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        versionOS = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -84,7 +84,7 @@ data class FingerPrint(
                 }
                 430 -> {
                     if (isPresent) {
-                        resolucionDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        resolucionDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -94,7 +94,7 @@ data class FingerPrint(
                 }
                 437 -> {
                     if (isPresent) {
-                        nombreOS = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        nombreOS = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -104,7 +104,7 @@ data class FingerPrint(
                 }
                 232 -> {
                     if (isPresent) {
-                        compatibilidadHuellaDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        compatibilidadHuellaDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -114,7 +114,7 @@ data class FingerPrint(
                 }
                 383 -> {
                     if (isPresent) {
-                        latitudDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        latitudDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -124,7 +124,7 @@ data class FingerPrint(
                 }
                 401 -> {
                     if (isPresent) {
-                        fabricanteDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        fabricanteDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -134,7 +134,7 @@ data class FingerPrint(
                 }
                 321 -> {
                     if (isPresent) {
-                        nombreDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        nombreDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -144,7 +144,7 @@ data class FingerPrint(
                 }
                 355 -> {
                     if (isPresent) {
-                        compatibilidadGps = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        compatibilidadGps = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -154,7 +154,7 @@ data class FingerPrint(
                 }
                 136 -> {
                     if (isPresent) {
-                        dispositivoRooteado = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        dispositivoRooteado = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -164,7 +164,7 @@ data class FingerPrint(
                 }
                 174 -> {
                     if (isPresent) {
-                        longitudDispositivo = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        longitudDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -174,7 +174,7 @@ data class FingerPrint(
                 }
                 327 -> {
                     if (isPresent) {
-                        identificadorUnico = if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                        identificadorUnico = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
                             `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
                         return
                     }
@@ -191,7 +191,7 @@ data class FingerPrint(
     }
 
     @Throws(IOException::class)
-    fun write(gson: Gson, out: estimateAnimationDurationMillis, nameWriter: getClickablePointerInputNode) {
+    fun write(gson: Gson, out: JsonWriter, nameWriter: getClickablePointerInputNode) {
 
         out.INotificationSideChannelDefault()
         writeFields(gson, out, nameWriter)
@@ -201,7 +201,7 @@ data class FingerPrint(
     @Throws(IOException::class)
     protected fun writeFields(
         gson: Gson,
-        out: estimateAnimationDurationMillis,
+        out: JsonWriter,
         nameWriter: getClickablePointerInputNode
     ) {
 

@@ -5,37 +5,36 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.Bill
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.PaymentBillResponse
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.TransactionRiskResponse
 import common.BillPaymentHeaders
-import common.BodyParam
-import common.ServiceEndpoint
-import o.LazyItemScope
-
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.Body
 /**
  * Each call takes a flat string-to-string body. The headers are nullable, so callers may send
  * none.
  */
 interface BillPaymentServiceMS {
-    @ServiceEndpoint(path = "fif/services-payment/e-payment/v1/invoice")
+    @POST("fif/services-payment/e-payment/v1/invoice")
     suspend fun getBillDebts(
-        @BodyParam body: Map<String, String>,
-        @LazyItemScope headers: BillPaymentHeaders?
+        @HeaderMap body: Map<String, String>,
+        @Body headers: BillPaymentHeaders?
     ): BasePaymentResponse<BillDebtResponse>
 
     /**
      * Same body and headers shape as the debt lookup, but it answers with a payment result.
      */
-    @ServiceEndpoint(path = "fif/services-payment/e-payment/v1/payment")
+    @POST("fif/services-payment/e-payment/v1/payment")
     suspend fun paymentBill(
-        @BodyParam body: Map<String, String>,
-        @LazyItemScope headers: BillPaymentHeaders?
+        @HeaderMap body: Map<String, String>,
+        @Body headers: BillPaymentHeaders?
     ): BasePaymentResponse<PaymentBillResponse>
 
     /**
      * The risk check returns its response bare, not wrapped in BasePaymentResponse, so callers
      * read it without the envelope.
      */
-    @ServiceEndpoint(path = "fif/security/abr/v1/transaction-risk/evaluate")
+    @POST("fif/security/abr/v1/transaction-risk/evaluate")
     suspend fun verifyTransactionRisk(
-        @BodyParam body: Map<String, String>,
-        @LazyItemScope headers: BillPaymentHeaders?
+        @HeaderMap body: Map<String, String>,
+        @Body headers: BillPaymentHeaders?
     ): TransactionRiskResponse
 }

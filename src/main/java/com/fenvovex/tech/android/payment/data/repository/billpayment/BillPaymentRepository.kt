@@ -30,13 +30,13 @@ import shared.EncodedName
 import shared.FormParams
 import shared.HttpBody
 import shared.HttpMediaType
-import shared.Injectable
+import javax.inject.Inject
 import shared.ProductTransporter
 import shared.ProductType
 import shared.SessionKeyStore
 import org.dom4j.Element
 
-class BillPaymentRepository @Injectable constructor(
+class BillPaymentRepository @Inject constructor(
     private val billPaymentServiceMS: BillPaymentServiceMS,
     private val appParams: IBaseParams
 ) : IBillPaymentRepository {

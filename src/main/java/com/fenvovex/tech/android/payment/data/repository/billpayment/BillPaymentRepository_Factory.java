@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.payment.data.repository.billpayment;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.payment.data.network.billpayment.BillPaymentServiceMS;
 
-import o.ObjectSupplier;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BillPaymentRepository from two providers. Each get() call creates a new repository;
  * nothing is cached here.
  */
-public final class BillPaymentRepository_Factory implements ObjectSupplier {
+public final class BillPaymentRepository_Factory implements Factory {
   private final Provider<BillPaymentServiceMS> billPaymentServiceMSProvider;
 
   private final Provider<IBaseParams> appParamsProvider;

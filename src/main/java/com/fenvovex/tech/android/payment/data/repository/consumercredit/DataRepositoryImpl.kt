@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.payment.domain.entity.Response
 import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpayment.LoanQuotaDetailResponse
 import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpayment.PayCreditResponse
 import common.HeaderBuilder
-import common.Inject
+import javax.inject.Inject
 import common.RemoteConfig
 
 /**

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.payment.data.repository.consumercredit;
 
 import com.fenvovex.tech.android.payment.data.network.consumercredit.APIService;
 
-import o.ObjectSupplier;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DataRepositoryImpl. Every get() builds a new instance around the current value of the
  * API service provider.
  */
-public final class DataRepositoryImpl_Factory implements ObjectSupplier {
+public final class DataRepositoryImpl_Factory implements Factory {
   private final Provider<APIService> apiServiceProvider;
 
   public DataRepositoryImpl_Factory(Provider<APIService> apiServiceProvider) {

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.payment.data.repository.subscribebill;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import com.fenvovex.tech.android.payment.data.network.subscribebill.SubscribeBillServiceMS;
 
-import o.ObjectSupplier;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SubscribeBillRepository from two providers. Each get() call creates a new repository;
  * nothing is cached here.
  */
-public final class SubscribeBillRepository_Factory implements ObjectSupplier {
+public final class SubscribeBillRepository_Factory implements Factory {
   private final Provider<SubscribeBillServiceMS> subscribeBillServiceMSProvider;
 
   private final Provider<IBaseParams> appParamsProvider;

@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.payment.domain.IBillPaymentRepository
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.BillDebtRequest
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.BillDebtResponse
-import o.getScrollableGesturesNode
-
-class GetBillDebtUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class GetBillDebtUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
 ) : BaseUseCase() {
 

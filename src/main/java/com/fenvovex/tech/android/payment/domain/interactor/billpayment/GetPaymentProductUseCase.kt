@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.payment.domain.interactor.billpayment
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.payment.domain.IBillPaymentRepository
 import net.solsalio.android.core.bs.data.entity.ProductEntity
-import o.getScrollableGesturesNode
-
-class GetPaymentProductUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class GetPaymentProductUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
 ) : BaseUseCase() {
 

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.domain.interactor.billpayment;
 
 import com.fenvovex.tech.android.payment.domain.IBillPaymentRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds the provider rather than a repository, so nothing is resolved until get() is first called.

@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.payment.domain.interactor.billpayment
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.payment.domain.IBillPaymentRepository
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.ConsolidatedUserData
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import org.dom4j.Element
 
-class GetUserDataUseCase @getScrollableGesturesNode constructor(
+class GetUserDataUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
 ) : BaseUseCase() {
 

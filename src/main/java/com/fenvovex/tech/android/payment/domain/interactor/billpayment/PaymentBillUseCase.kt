@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.payment.domain.IBillPaymentRepository
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.PaymentBillRequest
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.PaymentBillResponse
-import o.getScrollableGesturesNode
-
-class PaymentBillUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class PaymentBillUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
 ) : BaseUseCase() {
 

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.domain.interactor.billpayment;
 
 import com.fenvovex.tech.android.payment.domain.IBillPaymentRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class PaymentBillUseCase_Factory implements Factory<PaymentBillUseCase> {
   private final Provider<IBillPaymentRepository> iBillPaymentRepositoryProvider;

@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.payment.domain.IBillPaymentRepository
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.TransactionRiskRequest
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.TransactionRiskResponse
-import o.getScrollableGesturesNode
-
-class TransactionRiskUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class TransactionRiskUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
 ) : BaseUseCase() {
 

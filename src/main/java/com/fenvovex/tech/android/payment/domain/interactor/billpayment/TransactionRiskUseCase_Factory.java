@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.domain.interactor.billpayment;
 
 import com.fenvovex.tech.android.payment.domain.IBillPaymentRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Stores only the provider; a repository is fetched once per get() call and passed straight to the

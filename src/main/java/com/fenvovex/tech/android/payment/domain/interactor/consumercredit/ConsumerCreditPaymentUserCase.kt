@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.payment.domain.IDataRepository
 import com.fenvovex.tech.android.payment.domain.entity.Response
 import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpayment.PayCreditResponse
-import o.getScrollableGesturesNode
-
-open class ConsumerCreditPaymentUserCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+open class ConsumerCreditPaymentUserCase @Inject constructor(
     private val repository: IDataRepository
 ) : BaseUseCase() {
 

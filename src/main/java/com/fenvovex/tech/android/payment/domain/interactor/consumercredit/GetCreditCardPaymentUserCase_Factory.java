@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.domain.interactor.consumercredit;
 
 import com.fenvovex.tech.android.payment.domain.IDataRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class GetCreditCardPaymentUserCase_Factory implements Factory<GetCreditCardPaymentUserCase> {
   private final Provider<IDataRepository> repositoryProvider;

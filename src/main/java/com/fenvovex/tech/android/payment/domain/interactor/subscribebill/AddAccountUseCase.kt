@@ -5,10 +5,9 @@ import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.AddAccountRequest
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.AddAccountResponse
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class AddAccountUseCase
-@getScrollableGesturesNode constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
+@Inject constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
     : BaseUseCase<AddAccountRequest, AddAccountResponse>() {
 
     // A null request throws NullPointerException before the repository is reached; the

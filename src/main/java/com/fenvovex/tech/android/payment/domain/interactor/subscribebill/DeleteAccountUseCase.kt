@@ -5,10 +5,9 @@ import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.DeleteAccountRequest
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.DeleteAccountResponse
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class DeleteAccountUseCase
-@getScrollableGesturesNode constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
+@Inject constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
     : BaseUseCase<DeleteAccountRequest, DeleteAccountResponse?>() {
 
     // A null request throws NullPointerException before the repository is called. The response

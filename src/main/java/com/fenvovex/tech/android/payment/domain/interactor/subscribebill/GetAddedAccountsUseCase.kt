@@ -5,10 +5,9 @@ import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.AddedAccountRequest
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.AddedAccountResponse
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class GetAddedAccountsUseCase
-@getScrollableGesturesNode constructor(
+@Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
     : BaseUseCase<AddedAccountRequest, AddedAccountResponse>() {
 

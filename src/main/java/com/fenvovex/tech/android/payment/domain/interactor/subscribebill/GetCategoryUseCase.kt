@@ -5,10 +5,9 @@ import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.CategoryRequest
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.CategoryResponse
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class GetCategoryUseCase
-@getScrollableGesturesNode constructor(
+@Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
     : BaseUseCase<CategoryRequest, CategoryResponse>() {
 

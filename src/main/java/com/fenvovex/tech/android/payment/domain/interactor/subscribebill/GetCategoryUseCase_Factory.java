@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.domain.interactor.subscribebill;
 
 import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetCategoryUseCase. The repository is resolved lazily, inside get(), never in the

@@ -5,10 +5,9 @@ import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.CityRequest
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.CityResponse
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class GetCityUseCase
-@getScrollableGesturesNode constructor(
+@Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
     : BaseUseCase<CityRequest, CityResponse>() {
 

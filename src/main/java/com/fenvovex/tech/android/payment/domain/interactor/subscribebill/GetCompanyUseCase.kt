@@ -5,10 +5,9 @@ import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.CompanyRequest
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.CompanyResponse
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class GetCompanyUseCase
-@getScrollableGesturesNode constructor(
+@Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
     : BaseUseCase<CompanyRequest, CompanyResponse>() {
 

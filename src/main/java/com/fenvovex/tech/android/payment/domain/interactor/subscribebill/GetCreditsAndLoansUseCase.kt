@@ -5,10 +5,9 @@ import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
 
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class GetCreditsAndLoansUseCase
-@getScrollableGesturesNode constructor(
+@Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
     : BaseUseCase<Void, List<ProductEntity>>() {
 

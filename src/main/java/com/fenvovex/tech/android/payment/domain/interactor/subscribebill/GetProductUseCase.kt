@@ -5,10 +5,9 @@ import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository
 
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 class GetProductUseCase
-@getScrollableGesturesNode constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
+@Inject constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
     : BaseUseCase<Void, List<ProductEntity>>() {
 
     // params is ignored, so null is accepted. Unlike the base signature, this override declares a

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.domain.interactor.subscribebill;
 
 import com.fenvovex.tech.android.payment.domain.ISubscribeBillRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetProductUseCase. The provider is not null-checked, so a null one surfaces only on the

@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.payment.presentation.dependency.component
 
 import com.fenvovex.tech.android.commons.BaseApplication
 import com.fenvovex.tech.android.payment.domain.entity.AppParams
-import o.ScrollableNodeonAttach1
-
-@ScrollableNodeonAttach1
+import javax.inject.Singleton
+@Singleton
 interface AppComponent {
     abstract fun inject(application: BaseApplication)
     interface Builder {

@@ -5,11 +5,11 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.Ad
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.DecryptResponseInterceptor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.DecryptResponseInterceptorBS3
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.ReceiverCookiesInterceptor
-import o.LazyRow
-import o.accessgetAllowLeftInLtrcp
+import retrofit2.Retrofit
+import okhttp3.logging.HttpLoggingInterceptor
 import o.current
-import o.toInsetsValues
-import o.updateImeAnimationTarget
+import retrofit2.Converter
+import okhttp3.Interceptor
 import java.util.concurrent.TimeUnit
 
 /**
@@ -22,18 +22,18 @@ class BaseRetrofit private constructor(
     private val connectTimeOut: Long,
     private val readTimeOut: Long,
     private val writeTimeOut: Long = 120,
-    private val converterFactories: List<toInsetsValues.notify>,
-    private val interceptors: List<updateImeAnimationTarget>,
+    private val converterFactories: List<Converter.Factory>,
+    private val interceptors: List<Interceptor>,
     private val okHttpClient: current
 ) {
 
-    fun getService(): LazyRow {
+    fun getService(): Retrofit {
         val clientBuilder = okHttpClient.AudioAttributesCompatParcelizer()
 
         if (isDebug) {
             // Logs full request and response bodies
-            val logging = accessgetAllowLeftInLtrcp(accessgetAllowLeftInLtrcp.INotificationSideChannel.notify)
-            logging.cancelAll(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BODY)
+            val logging = HttpLoggingInterceptor(HttpLoggingInterceptor.INotificationSideChannel.notify)
+            logging.cancelAll(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
             clientBuilder.INotificationSideChannelDefault(logging)
         }
 
@@ -50,7 +50,7 @@ class BaseRetrofit private constructor(
             .cancelAll(writeTimeOut, TimeUnit.SECONDS)
 
         // Base URL, HTTP client and converter factories
-        val retrofitBuilder = LazyRow.notify()
+        val retrofitBuilder = Retrofit.Builder()
             .INotificationSideChannel(serviceUrl)
             .INotificationSideChannel(clientBuilder.cancelAll())
             .apply {
@@ -75,11 +75,11 @@ class BaseRetrofit private constructor(
         private var writeTimeOut: Long = 120
         private var okHttpClient: current = current.cancel().cancelAll()
 
-        private var converterFactories: MutableList<toInsetsValues.notify> = mutableListOf(
+        private var converterFactories: MutableList<Converter.Factory> = mutableListOf(
             XmlOrJsonConverterFactory.create()
         )
 
-        private var interceptors: MutableList<updateImeAnimationTarget> = mutableListOf()
+        private var interceptors: MutableList<Interceptor> = mutableListOf()
 
         fun serviceUrl(url: String) = apply {
             this.serviceUrl = url
@@ -118,7 +118,7 @@ class BaseRetrofit private constructor(
             this.okHttpClient = client
         }
 
-        fun addInterceptor(interceptor: updateImeAnimationTarget) = apply {
+        fun addInterceptor(interceptor: Interceptor) = apply {
             interceptors.add(interceptor)
         }
 
@@ -126,18 +126,18 @@ class BaseRetrofit private constructor(
          * Keeps the given list itself, so later addInterceptor or decrypt calls append to the
          * caller's list too.
          */
-        fun setInterceptors(newInterceptors: MutableList<updateImeAnimationTarget>) = apply {
+        fun setInterceptors(newInterceptors: MutableList<Interceptor>) = apply {
             this.interceptors = newInterceptors
         }
 
         /**
          * Replaces the default XmlOrJsonConverterFactory as well.
          */
-        fun setConverters(newConverters: MutableList<toInsetsValues.notify>) = apply {
+        fun setConverters(newConverters: MutableList<Converter.Factory>) = apply {
             this.converterFactories = newConverters
         }
 
-        fun addConverterFactory(converter: toInsetsValues.notify) = apply {
+        fun addConverterFactory(converter: Converter.Factory) = apply {
             converterFactories.add(converter)
         }
 
@@ -156,7 +156,7 @@ class BaseRetrofit private constructor(
         /**
          * Throws IllegalArgumentException when serviceUrl was never set.
          */
-        fun build(): LazyRow {
+        fun build(): Retrofit {
             return BaseRetrofit(
                 serviceUrl = serviceUrl
                     ?: throw IllegalArgumentException("Connection URL cannot be null"),
@@ -176,7 +176,7 @@ class BaseRetrofit private constructor(
          */
         fun buildDefaultBS(
             url: String? = null
-        ): LazyRow {
+        ): Retrofit {
             if (url == null && serviceUrl == null)
                 throw IllegalArgumentException("Connection URL cannot be null")
 
@@ -202,7 +202,7 @@ class BaseRetrofit private constructor(
          */
         fun buildDefaultMS(
             url: String? = null
-        ): LazyRow {
+        ): Retrofit {
             if (url == null && serviceUrl == null)
                 throw IllegalArgumentException("Connection URL cannot be null")
 

@@ -5,9 +5,9 @@ import com.fenvovex.tech.android.paymentdaypromise.common.data.PromiseApiConstan
 import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.createpromise.CreatePromiseResponse
 import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.getpromise.GetPromiseResponse
 
-import o.LazyItemScope
-import o.animateItem
-import o.setMaxSize
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 import o.systemInsets
 
 /**
@@ -15,24 +15,24 @@ import o.systemInsets
  * keep each pair in step.
  */
 interface PaymentDayPromiseService {
-    @animateItem(INotificationSideChannelDefault = PromiseApiConstants.GET_PROMISE_PATH)
+    @POST(PromiseApiConstants.GET_PROMISE_PATH)
     suspend fun getPromise(
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: systemInsets
+        @HeaderMap headers: Map<String, String>,
+        @Body body: systemInsets
     ): BaseResponse<GetPromiseResponse>
 
-    @animateItem(INotificationSideChannelDefault = PromiseApiConstants.CREATE_PROMISE_PATH)
+    @POST(PromiseApiConstants.CREATE_PROMISE_PATH)
     suspend fun createPromise(
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: systemInsets
+        @HeaderMap headers: Map<String, String>,
+        @Body body: systemInsets
     ): BaseResponse<CreatePromiseResponse>
 
-    @animateItem(
-        INotificationSideChannelDefault = PromiseApiConstants.POLL_SELECTION)
+    @POST(
+        PromiseApiConstants.POLL_SELECTION)
     /**
      * The response body is typed Any, so callers get no typed payload from this call.
      */
     suspend fun pollSelection(
-        @setMaxSize headers: Map<String, String>, @LazyItemScope body: systemInsets
+        @HeaderMap headers: Map<String, String>, @Body body: systemInsets
     ): BaseResponse<Any>
 }

@@ -2,21 +2,21 @@ package com.fenvovex.tech.android.paymentdaypromise.common.presentation.util;
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Owns the only assignment of BaseFragment.viewModelFactory. Subclass injectors call
  * injectViewModelFactory instead of writing the field themselves.
  */
-public final class BaseFragment_MembersInjector implements focusGroup<BaseFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public BaseFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public BaseFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static focusGroup<BaseFragment> create(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<BaseFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new BaseFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -19,7 +19,7 @@ import com.google.gson.Gson
 
 import kotlin.reflect.full.memberProperties
 
-import o.AppInject
+import javax.inject.Inject
 import o.CookieHolder
 import o.CryptoUtils
 import o.EncryptedSession
@@ -32,7 +32,7 @@ import o.JsonPayload
  * Each remote call builds its own random key, encrypts every body field with it, signs the
  * resulting JSON and sends the key encrypted under the RSA source for params.apiUrl.
  */
-class QrRepository @AppInject constructor(
+class QrRepository @Inject constructor(
     private val qrRetrofit: QrRetrofit,
     private val blobStorageRetrofit: BlobStorageQrRetrofit,
     private val params: PaymentQrParams,

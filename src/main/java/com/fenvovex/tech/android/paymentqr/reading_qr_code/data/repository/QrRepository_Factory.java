@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.paymentqr.PaymentQrParams;
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.data.network.BlobStorageQrRetrofit;
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.data.network.QrRetrofit;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for QrRepository. Each call builds a new repository from the three providers and caches

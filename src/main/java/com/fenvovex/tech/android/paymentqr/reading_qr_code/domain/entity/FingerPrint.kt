@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity
 
 import com.google.gson.Gson
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 /**
@@ -32,7 +32,7 @@ data class FingerPrint(
      * The two writer calls bracket the fields. writeJsonFields must run between them, or the
      * output is left unopened or unclosed.
      */
-    fun writeJson(gson: Gson, writer: estimateAnimationDurationMillis, typeAdapterFactory: getClickablePointerInputNode) {
+    fun writeJson(gson: Gson, writer: JsonWriter, typeAdapterFactory: getClickablePointerInputNode) {
         writer.INotificationSideChannelDefault()
         writeJsonFields(gson, writer, typeAdapterFactory)
         writer.INotificationSideChannel()
@@ -40,7 +40,7 @@ data class FingerPrint(
 
     protected fun writeJsonFields(
         gson: Gson,
-        writer: estimateAnimationDurationMillis,
+        writer: JsonWriter,
         typeAdapterFactory: getClickablePointerInputNode
     ) {
         // Each block runs only while gson.readTypedObject.cancelAll is false. It writes the
@@ -116,7 +116,7 @@ data class FingerPrint(
      * Each loop pass turns the next key into an int through typeAdapterFactory and dispatches it.
      * reader.cancel() closes the object only after onTransact() reports no more entries.
      */
-    fun readJson(gson: Gson, reader: SpringEstimationKt, typeAdapterFactory: VisibilityThresholdsKt) {
+    fun readJson(gson: Gson, reader: JsonReader, typeAdapterFactory: VisibilityThresholdsKt) {
         reader.INotificationSideChannelDefault()
         while (reader.onTransact()) {
             readJsonField(gson, reader, typeAdapterFactory.cancelAll(reader))
@@ -125,17 +125,17 @@ data class FingerPrint(
     }
 
     // Reads the field with numeric id m; unknown ids are skipped.
-    protected fun readJsonField(gson: Gson, reader: SpringEstimationKt, m: Int) {
+    protected fun readJsonField(gson: Gson, reader: JsonReader, m: Int) {
         // The next token is peeked once, before dispatch, so the null test and the boolean test
         // below look at the same pending value.
-        val p = reader.writeTypedObject() != estimateCriticallyDamped.NULL
+        val p = reader.writeTypedObject() != JsonToken.NULL
         // When gson.readTypedObject.cancelAll is set, no field is matched and every value falls
         // through to reader.write(), as unknown ids do.
         if (!gson.readTypedObject.cancelAll) when (m) {
             97 -> if (p) {
                 // A boolean token is stored as the string "true" or "false". Any other non-null
                 // token is read as a string by IconCompatParcelizer.
-                nivelApi = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                nivelApi = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -152,7 +152,7 @@ data class FingerPrint(
                 return
             }
             136 -> if (p) {
-                dispositivoRooteado = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                dispositivoRooteado = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -165,7 +165,7 @@ data class FingerPrint(
                 return
             }
             437 -> if (p) {
-                nombreOS = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                nombreOS = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -178,7 +178,7 @@ data class FingerPrint(
                 return
             }
             383 -> if (p) {
-                latitudDispositivo = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                latitudDispositivo = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -193,7 +193,7 @@ data class FingerPrint(
                 return
             }
             321 -> if (p) {
-                nombreDispositivo = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                nombreDispositivo = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -206,7 +206,7 @@ data class FingerPrint(
                 return
             }
             1 -> if (p) {
-                versionOS = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                versionOS = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -219,7 +219,7 @@ data class FingerPrint(
                 return
             }
             401 -> if (p) {
-                fabricanteDispositivo = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                fabricanteDispositivo = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -232,7 +232,7 @@ data class FingerPrint(
                 return
             }
             355 -> if (p) {
-                compatibilidadGps = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                compatibilidadGps = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -245,7 +245,7 @@ data class FingerPrint(
                 return
             }
             430 -> if (p) {
-                resolucionDispositivo = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                resolucionDispositivo = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -258,7 +258,7 @@ data class FingerPrint(
                 return
             }
             232 -> if (p) {
-                compatibilidadHuellaDispositivo = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                compatibilidadHuellaDispositivo = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -271,7 +271,7 @@ data class FingerPrint(
                 return
             }
             392 -> if (p) {
-                dispositivoId = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                dispositivoId = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"
@@ -284,7 +284,7 @@ data class FingerPrint(
                 return
             }
             174 -> if (p) {
-                longitudDispositivo = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+                longitudDispositivo = if (reader.writeTypedObject() != JsonToken.BOOLEAN)
                     reader.IconCompatParcelizer()
                 else if (reader.INotificationSideChannelStubProxy())
                     "true"

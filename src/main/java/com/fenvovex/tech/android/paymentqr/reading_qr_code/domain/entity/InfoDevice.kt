@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity
 
 import com.google.gson.Gson
 import java.io.IOException
-import o.JsonInput
-import o.JsonOutput
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import o.JsonToken
 import o.ProgressNode
 import o.TypeResolver
@@ -17,7 +17,7 @@ data class InfoDevice (
     @Throws(IOException::class)
     protected fun readField(
         gson: Gson,
-        reader: JsonInput,
+        reader: JsonReader,
         fieldId: Int
     ) {
         val hasValue = reader.peek() != JsonToken.NULL
@@ -47,7 +47,7 @@ data class InfoDevice (
     @Throws(IOException::class)
     fun readAll(
         gson: Gson,
-        reader: JsonInput,
+        reader: JsonReader,
         selector: TypeSelector
     ) {
         reader.beginArray()
@@ -60,7 +60,7 @@ data class InfoDevice (
     @Throws(IOException::class)
     protected fun writeFields(
         gson: Gson,
-        writer: JsonOutput,
+        writer: JsonWriter,
         progressNode: ProgressNode
     ) {
         if (this as Any === informacionDispositivo || gson.excluder.requireExpose) {
@@ -86,7 +86,7 @@ data class InfoDevice (
     @Throws(IOException::class)
     fun writeAll(
         gson: Gson,
-        writer: JsonOutput,
+        writer: JsonWriter,
         progressNode: ProgressNode
     ) {
         writer.beginObject()

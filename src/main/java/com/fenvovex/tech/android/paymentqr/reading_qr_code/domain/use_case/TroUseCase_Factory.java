@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.use_case;
 
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.IQrRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for TroUseCase. Every get or provide call creates a new use case around a repository

@@ -3,71 +3,70 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.data.network
 import com.fenvovex.tech.android.common.connection.client.interceptor.annotation.PublicRequest
 import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 
-import o.LazyItemScopeImpl
-import o.LazyListAnimateScrollScope
-import o.animateItem
-import o.fillParentMaxHeight
-import o.fillParentMaxSize
-
+import retrofit2.http.Header
+import retrofit2.http.Url
+import retrofit2.http.POST
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 interface RetrofitServiceSoftokenForced {
     @PublicRequest
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     suspend fun session(
-        @LazyListAnimateScrollScope authToken: String,
-        @fillParentMaxHeight(cancel = "tipoDoc") tipoDoc: String,
-        @fillParentMaxHeight(cancel = "doc") numDoc: String,
-        @fillParentMaxHeight(cancel = "mobileSalt") mobileSalt: String,
-        @LazyItemScopeImpl(cancelAll = "userID") codApli: String,
+        @Url authToken: String,
+        @Field("tipoDoc") tipoDoc: String,
+        @Field("doc") numDoc: String,
+        @Field("mobileSalt") mobileSalt: String,
+        @Header("userID") codApli: String,
     ): ResponseVu.Session
 
     /**
      * Every call except tsync takes authToken and sends codApli under the key "userID", not its
      * own name.
      */
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     suspend fun activate(
-        @LazyListAnimateScrollScope authToken: String,
-        @fillParentMaxHeight(cancel = "coupon") coupon: String,
-        @fillParentMaxHeight(cancel = "SID") sid: String,
-        @LazyItemScopeImpl(cancelAll = "userID") codApli: String,
+        @Url authToken: String,
+        @Field("coupon") coupon: String,
+        @Field("SID") sid: String,
+        @Header("userID") codApli: String,
     ): ResponseVu.Activate
 
     /**
      * multiPass goes out under the key "multiClave", and sid under "SID".
      */
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     suspend fun validatePassword(
-        @LazyListAnimateScrollScope authToken: String,
-        @fillParentMaxHeight(cancel = "SID") sid: String,
-        @fillParentMaxHeight(cancel = "multiClave") multiPass: String,
-        @LazyItemScopeImpl(cancelAll = "userID") codApli: String,
+        @Url authToken: String,
+        @Field("SID") sid: String,
+        @Field("multiClave") multiPass: String,
+        @Header("userID") codApli: String,
     ): ResponseVu.ValidatePassword
 
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     suspend fun sendCoupon(
-        @LazyListAnimateScrollScope authToken: String,
-        @fillParentMaxHeight(cancel = "SID") sid: String,
-        @LazyItemScopeImpl(cancelAll = "userID") codApli: String,
+        @Url authToken: String,
+        @Field("SID") sid: String,
+        @Header("userID") codApli: String,
     ): ResponseVu.SendCoupon
 
-    @animateItem
-    @fillParentMaxSize
+    @POST
+    @FormUrlEncoded
     suspend fun getUserData(
-        @LazyListAnimateScrollScope authToken: String,
-        @fillParentMaxHeight(cancel = "SID") sid: String,
-        @LazyItemScopeImpl(cancelAll = "userID") codApli: String,
+        @Url authToken: String,
+        @Field("SID") sid: String,
+        @Header("userID") codApli: String,
     ): ResponseVu.GetUserData
 
     /**
      * tsync has a fixed path, takes only an id, and sends no authToken or userID.
      */
-    @animateItem(INotificationSideChannelDefault = "/vu_fe/public/tsync.php")
-    @fillParentMaxSize
+    @POST("/vu_fe/public/tsync.php")
+    @FormUrlEncoded
     suspend fun tsync(
-        @fillParentMaxHeight(cancel = "id") id: String,
+        @Field("id") id: String,
     ): ResponseVu.Tsync
 }

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.data.repository;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.RetrofitServiceConfig;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds no cached instance, so each get() builds a new ConfigRepository.

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.data.repository;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.RetrofitServiceSoftokenForced;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new LoginPublicRepository; any sharing of one instance has to happen

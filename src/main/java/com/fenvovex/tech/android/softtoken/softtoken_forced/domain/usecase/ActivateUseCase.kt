@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicRepository
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity.ActivateRequest
-import di.InjectConstructor
-
-open class ActivateUseCase @InjectConstructor constructor(val publicRepository: ILoginPublicRepository) : BaseUseCase(){
+import javax.inject.Inject
+open class ActivateUseCase @Inject constructor(val publicRepository: ILoginPublicRepository) : BaseUseCase(){
     override suspend fun run(input: Any?): Any {
         // A null input passes this cast and fails at the !! below; a non-null input of any other
         // type throws ClassCastException here.

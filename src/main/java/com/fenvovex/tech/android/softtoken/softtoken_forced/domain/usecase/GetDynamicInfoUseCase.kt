@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.IConfigRepository
-import di.InjectConstructor
-
- class GetDynamicInfoUseCase @InjectConstructor constructor(private val configRepository: IConfigRepository) : BaseUseCase() {
+import javax.inject.Inject
+ class GetDynamicInfoUseCase @Inject constructor(private val configRepository: IConfigRepository) : BaseUseCase() {
     override suspend fun run(input: Any?): Any {
         // Non-null input that is not a String throws ClassCastException here, before the
         // repository is called.

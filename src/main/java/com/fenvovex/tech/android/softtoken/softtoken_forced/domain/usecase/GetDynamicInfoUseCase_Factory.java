@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.IConfigRepository;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Depends on IConfigRepository rather than a concrete class; each get() creates a fresh

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicRepository;
 
-import di.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The factory keeps only the provider, never a built SendCopuonUseCase, so separate get() calls

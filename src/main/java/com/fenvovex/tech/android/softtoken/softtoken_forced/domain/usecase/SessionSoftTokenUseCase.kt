@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicRepository
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity.SessionSofftokenRequest
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils.BaseUseCase
-import di.InjectConstructor
-
-open class SessionSoftTokenUseCase @InjectConstructor constructor(private val loginPublicRepository: ILoginPublicRepository) :BaseUseCase(){
+import javax.inject.Inject
+open class SessionSoftTokenUseCase @Inject constructor(private val loginPublicRepository: ILoginPublicRepository) :BaseUseCase(){
     override suspend fun run(input: Any?): Any {
         return run(input as SessionSofftokenRequest?)
     }

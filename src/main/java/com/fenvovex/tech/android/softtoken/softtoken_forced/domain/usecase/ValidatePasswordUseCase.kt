@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicRepository
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity.ValidatePasswordRequest
-import di.InjectConstructor
-
-open class ValidatePasswordUseCase @InjectConstructor constructor(private val loginPublicRepository: ILoginPublicRepository): BaseUseCase(){
+import javax.inject.Inject
+open class ValidatePasswordUseCase @Inject constructor(private val loginPublicRepository: ILoginPublicRepository): BaseUseCase(){
     override suspend fun run(input: Any?): Any {
         return run(input as ValidatePasswordRequest?)
     }

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.ISoftokenDialogInternalRepository
 
 import shared.HeaderBuilder
-import shared.Inject
+import javax.inject.Inject
 import shared.FlagStore
 
 class SoftokenInternalDialogRepository @Inject constructor(private val apiServiceSoftokenBankingServer : RetrofitApiServiceSoftokenBankingServer2,

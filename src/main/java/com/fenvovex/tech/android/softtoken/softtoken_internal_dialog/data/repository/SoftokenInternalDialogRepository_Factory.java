@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.data.repos
 import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiServiceSoftokenBankingServer2;
 import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates {@link SoftokenInternalDialogRepository} instances from the injected service providers.
  */
-public final class SoftokenInternalDialogRepository_Factory implements HoverableNodeonPointerEvent1 {
+public final class SoftokenInternalDialogRepository_Factory implements Factory {
   // Obfuscation counters; the created instances do not depend on them.
   private static int cancelState = 1;
   private static int sideChannelState;
@@ -17,13 +17,13 @@ public final class SoftokenInternalDialogRepository_Factory implements Hoverable
    * The providers themselves are kept, not their values, so each build asks them again; whether
    * that yields a new or shared service is up to each provider.
    */
-  private final getScrollableContainer<RetrofitApiServiceSoftokenBankingServer2> apiServiceSoftokenBankingServerProvider;
+  private final Provider<RetrofitApiServiceSoftokenBankingServer2> apiServiceSoftokenBankingServerProvider;
 
-  private final getScrollableContainer<RetrofitApiTsyncService> tsyncServiceProvider;
+  private final Provider<RetrofitApiTsyncService> tsyncServiceProvider;
 
   public SoftokenInternalDialogRepository_Factory(
-      getScrollableContainer<RetrofitApiServiceSoftokenBankingServer2> apiServiceSoftokenBankingServerProvider,
-      getScrollableContainer<RetrofitApiTsyncService> tsyncServiceProvider) {
+      Provider<RetrofitApiServiceSoftokenBankingServer2> apiServiceSoftokenBankingServerProvider,
+      Provider<RetrofitApiTsyncService> tsyncServiceProvider) {
     this.apiServiceSoftokenBankingServerProvider = apiServiceSoftokenBankingServerProvider;
     this.tsyncServiceProvider = tsyncServiceProvider;
   }
@@ -69,8 +69,8 @@ public final class SoftokenInternalDialogRepository_Factory implements Hoverable
    * Returns a new factory on every call; no factory instance is shared.
    */
   public static SoftokenInternalDialogRepository_Factory create(
-      getScrollableContainer<RetrofitApiServiceSoftokenBankingServer2> apiServiceSoftokenBankingServerProvider,
-      getScrollableContainer<RetrofitApiTsyncService> tsyncServiceProvider) {
+      Provider<RetrofitApiServiceSoftokenBankingServer2> apiServiceSoftokenBankingServerProvider,
+      Provider<RetrofitApiTsyncService> tsyncServiceProvider) {
     int checkVersion = 2 % 2;
     SoftokenInternalDialogRepository_Factory softokenInternalDialogRepository_Factory = new SoftokenInternalDialogRepository_Factory(apiServiceSoftokenBankingServerProvider, tsyncServiceProvider);
     int checkVersion2 = cancelState + 123;

@@ -2,23 +2,23 @@ package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.use
 
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.ISoftokenDialogInternalRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates {@link TsyncInternalUseCase} instances from the injected repository provider.
  */
-public final class TsyncInternalUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class TsyncInternalUseCase_Factory implements Factory {
   // Obfuscation counters; the created instances do not depend on them.
   private static int notifyState;
   private static int sideChannelState = 1;
   /**
    * The provider is kept rather than its value, so each build asks it for a repository again.
    */
-  private final getScrollableContainer<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider;
+  private final Provider<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider;
 
   public TsyncInternalUseCase_Factory(
-      getScrollableContainer<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider) {
+      Provider<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider) {
     this.softokenDialogInternalRepositoryProvider = softokenDialogInternalRepositoryProvider;
   }
 
@@ -55,7 +55,7 @@ public final class TsyncInternalUseCase_Factory implements HoverableNodeonPointe
    * Returns a new factory on every call.
    */
   public static TsyncInternalUseCase_Factory create(
-      getScrollableContainer<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider) {
+      Provider<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider) {
     int checkVersion = 2 % 2;
     TsyncInternalUseCase_Factory tsyncInternalUseCase_Factory = new TsyncInternalUseCase_Factory(softokenDialogInternalRepositoryProvider);
     int checkVersion2 = sideChannelState + 75;

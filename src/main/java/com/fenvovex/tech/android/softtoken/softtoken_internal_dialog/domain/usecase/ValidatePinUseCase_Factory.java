@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Creates {@link ValidatePinUseCase} instances; the factory itself is a shared singleton.
  */
-public final class ValidatePinUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class ValidatePinUseCase_Factory implements Factory {
   // Obfuscation counters; the created instances do not depend on them.
   private static int notifyState = 1;
   private static int sideChannelState;

@@ -2,23 +2,23 @@ package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.use
 
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.ISoftokenDialogInternalRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates {@link ValidateTokenValueUseCase} instances from the injected repository provider.
  */
-public final class ValidateTokenValueUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class ValidateTokenValueUseCase_Factory implements Factory {
   // Obfuscation counters; the created instances do not depend on them.
   private static int cancelState;
   private static int sideChannelState = 1;
   /**
    * The provider is kept rather than its value, so each build asks it for a repository again.
    */
-  private final getScrollableContainer<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider;
+  private final Provider<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider;
 
   public ValidateTokenValueUseCase_Factory(
-      getScrollableContainer<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider) {
+      Provider<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider) {
     this.softokenDialogInternalRepositoryProvider = softokenDialogInternalRepositoryProvider;
   }
 
@@ -62,7 +62,7 @@ public final class ValidateTokenValueUseCase_Factory implements HoverableNodeonP
    * Returns a new factory on every call; no factory instance is shared.
    */
   public static ValidateTokenValueUseCase_Factory create(
-      getScrollableContainer<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider) {
+      Provider<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryProvider) {
     int checkVersion = 2 % 2;
     ValidateTokenValueUseCase_Factory validateTokenValueUseCase_Factory = new ValidateTokenValueUseCase_Factory(softokenDialogInternalRepositoryProvider);
     int checkVersion2 = sideChannelState + 73;

@@ -2,11 +2,10 @@ package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentati
 
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.data.repository.SoftokenInternalDialogRepository
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.ISoftokenDialogInternalRepository
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 abstract class RepositoryModuleInternalDialog {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     abstract fun bindInternalDialogRepository(
         repository: SoftokenInternalDialogRepository
     ): ISoftokenDialogInternalRepository

@@ -3,12 +3,11 @@ package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentati
 import com.fenvovex.tech.android.common.connection.di.annotation.BSRetrofit
 import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiServiceSoftokenBankingServer2
 import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService
-import o.LazyDslKtitemsIndexed6
-import o.LazyRow
-import o.ScrollableNodeonAttach1
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.Retrofit
+import javax.inject.Singleton
 import o.current
-import o.toInsetsValues
-
+import retrofit2.Converter
 /**
  * Proveedor de servicios de red para esta pantalla pero de banking server
  * */
@@ -29,9 +28,9 @@ object RetrofitInternalDialogModuleBS {
         val parity = step % 2
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideApiInternalDialogSoftokenBS2(
-        @BSRetrofit retrofit: LazyRow,
+        @BSRetrofit retrofit: Retrofit,
     ): RetrofitApiServiceSoftokenBankingServer2 {
         val ignored = 2 % 2
         val step = branchCounter + 53
@@ -53,14 +52,14 @@ object RetrofitInternalDialogModuleBS {
         throw NullPointerException()
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideRetrofitApiTsyncService(
         client: current,
     ): RetrofitApiTsyncService {
         val ignored = 2 % 2
-        val retrofit = LazyRow.notify().INotificationSideChannel(client)
+        val retrofit = Retrofit.Builder().INotificationSideChannel(client)
             .INotificationSideChannel("https://tsync-uat.example")
-            .notify(LazyDslKtitemsIndexed6.cancelAll() as toInsetsValues.notify)
+            .notify(GsonConverterFactory.create() as Converter.Factory)
             .cancelAll()
         val first = encodedData[28]
         val second = first

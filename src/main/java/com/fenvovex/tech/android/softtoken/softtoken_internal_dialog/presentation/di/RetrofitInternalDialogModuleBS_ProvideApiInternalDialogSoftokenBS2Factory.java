@@ -2,20 +2,19 @@ package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentati
 
 import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiServiceSoftokenBankingServer2;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
-import o.getScrollableContainer;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Factory whose get() builds a new RetrofitApiServiceSoftokenBankingServer2 from retrofitProvider
  * on every call; nothing is cached. The counters stay in 0..127 because every update takes % 128.
  */
-public final class RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory implements HoverableNodeonPointerEvent1 {
+public final class RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory implements dagger.internal.Factory {
     // Call counters; their parity decides the throwing branches.
     private static int defaultState = 1;
     private static int cancelState = 0;
-    private final getScrollableContainer<LazyRow> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     @Override
     public Object get() {
@@ -35,7 +34,7 @@ public final class RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftok
         return server;
     }
 
-    public RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory(getScrollableContainer<LazyRow> provider) {
+    public RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory(Provider<Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
@@ -58,7 +57,7 @@ public final class RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftok
         return provideApiInternalDialogSoftokenBS2;
     }
 
-    public static RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory create(getScrollableContainer<LazyRow> provider) {
+    public static RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory create(Provider<Retrofit> provider) {
         int zero = 2 % 2;
         RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory factory = new RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory(provider);
         int step = cancelState + 73;
@@ -72,18 +71,18 @@ public final class RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftok
         return factory;
     }
 
-    public static RetrofitApiServiceSoftokenBankingServer2 provideApiInternalDialogSoftokenBS2(LazyRow retrofit) {
+    public static RetrofitApiServiceSoftokenBankingServer2 provideApiInternalDialogSoftokenBS2(Retrofit retrofit) {
         RetrofitApiServiceSoftokenBankingServer2 provideApiInternalDialogSoftokenBS2;
         int zero = 2 % 2;
         int step = defaultState + 117;
         cancelState = step % 128;
         // Here the odd step is the failing one, the reverse of createServer. Both branches pass
-        // the module result through ImageKtImageinlinedLayout1.cancelAll.
+        // the module result through Preconditions.checkNotNullFromProvides.
         if (step % 2 != 0) {
-            provideApiInternalDialogSoftokenBS2 = ImageKtImageinlinedLayout1.cancelAll(RetrofitInternalDialogModuleBS.INSTANCE.provideApiInternalDialogSoftokenBS2(retrofit));
+            provideApiInternalDialogSoftokenBS2 = Preconditions.checkNotNullFromProvides(RetrofitInternalDialogModuleBS.INSTANCE.provideApiInternalDialogSoftokenBS2(retrofit));
             int crash = 28 / 0;
         } else {
-            provideApiInternalDialogSoftokenBS2 = ImageKtImageinlinedLayout1.cancelAll(RetrofitInternalDialogModuleBS.INSTANCE.provideApiInternalDialogSoftokenBS2(retrofit));
+            provideApiInternalDialogSoftokenBS2 = Preconditions.checkNotNullFromProvides(RetrofitInternalDialogModuleBS.INSTANCE.provideApiInternalDialogSoftokenBS2(retrofit));
         }
         int nextStep = defaultState + 109;
         cancelState = nextStep % 128;

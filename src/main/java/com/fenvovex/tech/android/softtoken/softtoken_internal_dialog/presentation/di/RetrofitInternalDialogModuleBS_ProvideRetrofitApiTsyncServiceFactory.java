@@ -2,20 +2,19 @@ package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentati
 
 import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory whose get() builds a new RetrofitApiTsyncService from okHttpClientProvider on every
  * call.
  */
-public final class RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory implements HoverableNodeonPointerEvent1 {
+public final class RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory implements dagger.internal.Factory {
     // Call counters; their parity decides the throwing branches.
     private static int cancelState = 1;
     private static int notifyState;
-    private final getScrollableContainer<current> okHttpClientProvider;
+    private final Provider<current> okHttpClientProvider;
 
     @Override
     public Object get() {
@@ -39,7 +38,7 @@ public final class RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncService
         return service;
     }
 
-    public RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory(getScrollableContainer<current> provider) {
+    public RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory(Provider<current> provider) {
         this.okHttpClientProvider = provider;
     }
 
@@ -57,7 +56,7 @@ public final class RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncService
         return provideRetrofitApiTsyncService;
     }
 
-    public static RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory create(getScrollableContainer<current> provider) {
+    public static RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory create(Provider<current> provider) {
         int zero = 2 % 2;
         RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory factory = new RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory(provider);
         int step = notifyState + 117;
@@ -72,7 +71,7 @@ public final class RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncService
         int step = cancelState + 23;
         notifyState = step % 128;
         int stepParity = step % 2;
-        RetrofitApiTsyncService retrofitApiTsyncService = ImageKtImageinlinedLayout1.cancelAll(RetrofitInternalDialogModuleBS.INSTANCE.provideRetrofitApiTsyncService(okHttpClient));
+        RetrofitApiTsyncService retrofitApiTsyncService = Preconditions.checkNotNullFromProvides(RetrofitInternalDialogModuleBS.INSTANCE.provideRetrofitApiTsyncService(okHttpClient));
         int nextStep = cancelState + 97;
         notifyState = nextStep % 128;
         // The counter check comes after the module call, so an odd nextStep throws with the

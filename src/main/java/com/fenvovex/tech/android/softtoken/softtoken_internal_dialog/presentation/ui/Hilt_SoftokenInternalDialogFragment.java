@@ -9,24 +9,24 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that wraps its context, creates the component manager lazily and injects the
  * fragment once on attach.
  */
-public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTransitionModifierNodesizeTransitionSpec1 implements hoverabledefault {
+public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTransitionModifierNodesizeTransitionSpec1 implements GeneratedComponentManagerHolder {
     // Call counters; their parity decides the throwing branches.
     private static int defaultState;
     private static int cancelState = 1;
     private ContextWrapper componentContext;
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -40,7 +40,7 @@ public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTrans
             cancelState = step % 128;
             int stepParity = step % 2;
             this.injected = true;
-            ((SoftokenInternalDialogFragment_GeneratedInjector) generatedComponent()).injectSoftokenInternalDialogFragment((SoftokenInternalDialogFragment) emitExit.INotificationSideChannelDefault(this));
+            ((SoftokenInternalDialogFragment_GeneratedInjector) generatedComponent()).injectSoftokenInternalDialogFragment((SoftokenInternalDialogFragment) UnsafeCasts.unsafeCast(this));
             int nextStep = defaultState + 93;
             cancelState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -50,7 +50,7 @@ public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTrans
     public Hilt_SoftokenInternalDialogFragment() {
     }
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int zero = 2 % 2;
         int step = defaultState + 123;
         cancelState = step % 128;
@@ -78,9 +78,9 @@ public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTrans
         return generatedComponent;
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int zero = 2 % 2;
-        GlowEdgeEffectCompat fragmentComponentManager = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
         int step = cancelState + 29;
         defaultState = step % 128;
         // An odd step throws after construction. lazyComponentManager assigns only on return, so
@@ -92,7 +92,7 @@ public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTrans
         return fragmentComponentManager;
     }
 
-    public final GlowEdgeEffectCompat lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         // The volatile field lets this unlocked read see a fully built manager. The second check
         // inside the lock stops two threads from each creating one.
         if (this.componentManager == null) {
@@ -118,8 +118,8 @@ public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTrans
             state += 13;
             defaultState = state % 128;
             int stateParity = state % 2;
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -156,14 +156,14 @@ public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTrans
         if (step % 2 != 0) {
             // The odd branch clones the inflater and then throws, so the clone is discarded.
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             ((Object) null).hashCode();
             throw null;
         }
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment use a clone bound to the context from
-        // GlowEdgeEffectCompat.MI_, not the original inflater.
-        LayoutInflater clonedInflater = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        // FragmentComponentManager.findActivity, not the original inflater.
+        LayoutInflater clonedInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int nextStep = defaultState + 57;
         cancelState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -203,10 +203,10 @@ public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTrans
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity;
         // A null wrapper means the first attach, which counts as a match. Otherwise the wrapped
-        // context's activity must be the one passed in, or hoverable.cancel receives false with
+        // context's activity must be the one passed in, or Preconditions.checkState receives false with
         // the retained-fragment message.
         if (contextWrapper != null) {
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameActivity = false;
             } else {
                 int nextStep = defaultState + 67;
@@ -217,7 +217,7 @@ public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTrans
         } else {
             sameActivity = true;
         }
-        hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -230,13 +230,13 @@ public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTrans
         int stepParity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Both paths pass the default factory through
-        // FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll; an even step throws after
+        // DefaultViewModelFactories.getFragmentFactory; an even step throws after
         // that call.
         if (stepParity == 0) {
-            FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultViewModelProviderFactory);
+            DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();
             throw null;
         }
-        return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultViewModelProviderFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
     }
 }

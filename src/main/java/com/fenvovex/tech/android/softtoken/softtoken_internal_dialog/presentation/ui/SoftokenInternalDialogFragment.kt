@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-internal class SoftokenInternalDialogFragment: BaseBottomSheetDialogFragment<FragmentBaseInternalBottomsheetdialogBinding>(), OnclickBackButton {
+internal class SoftokenInternalDialogFragment: Hilt_SoftokenInternalDialogFragment(), OnclickBackButton {
 
     private var _binding: FragmentBaseInternalBottomsheetdialogBinding? = null
     private val binding get() = _binding!!

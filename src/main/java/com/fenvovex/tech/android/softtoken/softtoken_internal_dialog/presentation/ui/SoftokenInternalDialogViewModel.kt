@@ -33,11 +33,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.AnalyticsSessionProvider
 import shared.MetricErrorType
 
-internal class SoftokenInternalDialogViewModel @getScrollableGesturesNode constructor(
+internal class SoftokenInternalDialogViewModel @Inject constructor(
     private val validateTokenValueUseCase: ValidateTokenValueUseCase,
     private val getTokenValueUseCase: GetTokenValueUseCase,
     private val tsyncInternalUseCase: TsyncInternalUseCase,

@@ -7,23 +7,22 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usec
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.ValidateTokenValueUseCase;
 import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory whose get() builds a new SoftokenInternalDialogViewModel on every call, taking each of
  * its six dependencies from its own provider.
  */
-public final class SoftokenInternalDialogViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class SoftokenInternalDialogViewModel_Factory implements dagger.internal.Factory {
     // Call counters; their parity decides the throwing branches.
     private static int notifyState = 0;
     private static int sideState = 1;
-    private final getScrollableContainer<CommonUtil> commonUtilProvider;
-    private final getScrollableContainer<GetTokenValueUseCase> getTokenValueUseCaseProvider;
-    private final getScrollableContainer<SoftTokenPreferences> preferencesUtilsProvider;
-    private final getScrollableContainer<TsyncInternalUseCase> tsyncInternalUseCaseProvider;
-    private final getScrollableContainer<ValidatePinUseCase> validatePinUseCaseProvider;
-    private final getScrollableContainer<ValidateTokenValueUseCase> validateTokenValueUseCaseProvider;
+    private final Provider<CommonUtil> commonUtilProvider;
+    private final Provider<GetTokenValueUseCase> getTokenValueUseCaseProvider;
+    private final Provider<SoftTokenPreferences> preferencesUtilsProvider;
+    private final Provider<TsyncInternalUseCase> tsyncInternalUseCaseProvider;
+    private final Provider<ValidatePinUseCase> validatePinUseCaseProvider;
+    private final Provider<ValidateTokenValueUseCase> validateTokenValueUseCaseProvider;
 
     @Override
     public Object get() {
@@ -50,7 +49,7 @@ public final class SoftokenInternalDialogViewModel_Factory implements HoverableN
      * view model constructor all use this order, so a new dependency must go into all of them in
      * the same position.
      */
-    public SoftokenInternalDialogViewModel_Factory(getScrollableContainer<ValidateTokenValueUseCase> validateTokenValueUseCaseProvider, getScrollableContainer<GetTokenValueUseCase> getTokenValueUseCaseProvider, getScrollableContainer<TsyncInternalUseCase> tsyncInternalUseCaseProvider, getScrollableContainer<ValidatePinUseCase> validatePinUseCaseProvider, getScrollableContainer<CommonUtil> commonUtilProvider, getScrollableContainer<SoftTokenPreferences> preferencesUtilsProvider) {
+    public SoftokenInternalDialogViewModel_Factory(Provider<ValidateTokenValueUseCase> validateTokenValueUseCaseProvider, Provider<GetTokenValueUseCase> getTokenValueUseCaseProvider, Provider<TsyncInternalUseCase> tsyncInternalUseCaseProvider, Provider<ValidatePinUseCase> validatePinUseCaseProvider, Provider<CommonUtil> commonUtilProvider, Provider<SoftTokenPreferences> preferencesUtilsProvider) {
         this.validateTokenValueUseCaseProvider = validateTokenValueUseCaseProvider;
         this.getTokenValueUseCaseProvider = getTokenValueUseCaseProvider;
         this.tsyncInternalUseCaseProvider = tsyncInternalUseCaseProvider;
@@ -73,7 +72,7 @@ public final class SoftokenInternalDialogViewModel_Factory implements HoverableN
         return newInstance;
     }
 
-    public static SoftokenInternalDialogViewModel_Factory create(getScrollableContainer<ValidateTokenValueUseCase> validateTokenValueUseCaseProvider, getScrollableContainer<GetTokenValueUseCase> getTokenValueUseCaseProvider, getScrollableContainer<TsyncInternalUseCase> tsyncInternalUseCaseProvider, getScrollableContainer<ValidatePinUseCase> validatePinUseCaseProvider, getScrollableContainer<CommonUtil> commonUtilProvider, getScrollableContainer<SoftTokenPreferences> preferencesUtilsProvider) {
+    public static SoftokenInternalDialogViewModel_Factory create(Provider<ValidateTokenValueUseCase> validateTokenValueUseCaseProvider, Provider<GetTokenValueUseCase> getTokenValueUseCaseProvider, Provider<TsyncInternalUseCase> tsyncInternalUseCaseProvider, Provider<ValidatePinUseCase> validatePinUseCaseProvider, Provider<CommonUtil> commonUtilProvider, Provider<SoftTokenPreferences> preferencesUtilsProvider) {
         int zero = 2 % 2;
         SoftokenInternalDialogViewModel_Factory softokenInternalDialogViewModel_Factory = new SoftokenInternalDialogViewModel_Factory(validateTokenValueUseCaseProvider, getTokenValueUseCaseProvider, tsyncInternalUseCaseProvider, validatePinUseCaseProvider, commonUtilProvider, preferencesUtilsProvider);
         int step = notifyState + 89;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Key factory; create() always returns the single shared instance from InstanceHolder.
  */
-public final class SoftokenInternalDialogViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class SoftokenInternalDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     // Call counters; their parity decides the throwing branches.
     private static int cancelState = 0;
     private static int sideState = 1;
@@ -59,9 +59,9 @@ public final class SoftokenInternalDialogViewModel_HiltModules_KeyModule_Provide
         int step = cancelState + 33;
         sideState = step % 128;
         int stepParity = step % 2;
-        // The key from KeyModule.provide passes through ImageKtImageinlinedLayout1.cancelAll; an
+        // The key from KeyModule.provide passes through Preconditions.checkNotNullFromProvides; an
         // even step throws after that call.
-        String key = ImageKtImageinlinedLayout1.cancelAll(SoftokenInternalDialogViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(SoftokenInternalDialogViewModel_HiltModules.KeyModule.provide());
         if (stepParity == 0) {
             ((Object) null).hashCode();
             throw null;

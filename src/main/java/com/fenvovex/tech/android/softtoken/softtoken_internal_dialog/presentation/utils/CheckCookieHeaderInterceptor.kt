@@ -6,18 +6,17 @@ import java.util.HashMap
 import o.Event
 import o.EventCategory
 import o.Tracker
-import o.WindowInsetsKt
-import o.updateImeAnimationTarget
-
+import okhttp3.Response
+import okhttp3.Interceptor
 class CheckCookieHeaderInterceptor(
     private val metrics: Tracker
-) : updateImeAnimationTarget {
+) : Interceptor {
     private companion object {
         const val KEY = "soft-token-path-tsync"
     }
 
     @Throws(IOException::class)
-    override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.cancelAll()
         // Start is recorded for every request, before the Cookie check.
         metrics.record(KEY, Event.Start())

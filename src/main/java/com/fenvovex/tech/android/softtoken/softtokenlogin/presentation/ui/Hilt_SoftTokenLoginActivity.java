@@ -22,15 +22,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ByteMixer;
-import o.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import o.ComponentProvider;
-import o.GeneratedComponentHolder;
-import o.ActivityUnwrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ReflectionHelper;
 import o.ViewModelFactoryWrapper;
 
-public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity implements GeneratedComponentHolder {
-    private volatile ComponentManager componentManager;
+public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private static final byte[] keyBytesC = {};
@@ -48,7 +48,7 @@ public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity impl
         int i1 = stateB + 35;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        ComponentManager lazyComponentManager = lazyComponentManager();
+        ActivityComponentManager lazyComponentManager = lazyComponentManager();
         int i3 = stateA + 31;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -93,13 +93,13 @@ public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity impl
         }
     }
 
-    @Override // o.GeneratedComponentHolder
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         int i = 2 % 2;
         int i2 = stateA + 25;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        ComponentManager lazyComponentManager = lazyComponentManager();
+        ActivityComponentManager lazyComponentManager = lazyComponentManager();
         if (i3 == 0) {
             lazyComponentManager.generatedComponent();
             ((Object) null).hashCode();
@@ -108,16 +108,16 @@ public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity impl
         return lazyComponentManager.generatedComponent();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int i = 2 % 2;
-        ComponentManager componentManager = new ComponentManager(this);
+        ActivityComponentManager componentManager = new ActivityComponentManager(this);
         int i2 = stateA + 79;
         stateB = i2 % 128;
         int i3 = i2 % 2;
         return componentManager;
     }
 
-    public final ComponentManager lazyComponentManager() {
+    public final ActivityComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -142,7 +142,7 @@ public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity impl
             stateB = i3 % 128;
             int i4 = i3 % 2;
             this.injected = true;
-            ((SoftTokenLoginActivity_GeneratedInjector) generatedComponent()).injectSoftTokenLoginActivity((SoftTokenLoginActivity) ActivityUnwrapper.unwrap(this));
+            ((SoftTokenLoginActivity_GeneratedInjector) generatedComponent()).injectSoftTokenLoginActivity((SoftTokenLoginActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for SofttokenLoginFragment. It builds a component context on attach and injects the
@@ -54,7 +54,7 @@ public abstract class Hilt_SofttokenLoginFragment extends BaseFragment {
       counter = step % 128;
       // sameActivity is false only when a wrapper from an earlier attach maps to a different
       // activity. A first attach, with no wrapper yet, always passes.
-      if (GlowEdgeEffectCompat.cancel(wrapper) != activity) {
+      if (FragmentComponentManager.findActivity(wrapper) != activity) {
         sameActivity = false;
       } else {
         int step2 = counter + 71;
@@ -64,7 +64,7 @@ public abstract class Hilt_SofttokenLoginFragment extends BaseFragment {
     } else {
       sameActivity = true;
     }
-    hoverable.cancel(sameActivity,
+    Preconditions.checkState(sameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -79,13 +79,13 @@ public abstract class Hilt_SofttokenLoginFragment extends BaseFragment {
       next += 37;
       counter = next % 128;
       if (next % 2 != 0) {
-        componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         ((Object) null).hashCode();
         throw null;
       }
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int step2 = counter + 71;
     state = step2 % 128;
@@ -122,7 +122,7 @@ public abstract class Hilt_SofttokenLoginFragment extends BaseFragment {
     int step = counter + 45;
     state = step % 128;
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    LayoutInflater result = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    LayoutInflater result = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     if (step % 2 == 0) {
       int fault = 15 / 0;
     }
@@ -139,8 +139,8 @@ public abstract class Hilt_SofttokenLoginFragment extends BaseFragment {
       current += 99;
       state = current % 128;
       injected = true;
-      ((SofttokenLoginFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent())
-          .injectSofttokenLoginFragment((SofttokenLoginFragment) emitExit.INotificationSideChannelDefault(this));
+      ((SofttokenLoginFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectSofttokenLoginFragment((SofttokenLoginFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

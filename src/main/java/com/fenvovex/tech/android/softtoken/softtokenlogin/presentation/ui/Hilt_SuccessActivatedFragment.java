@@ -9,25 +9,25 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for SuccessActivatedFragment. It also owns its component manager, which is created
  * lazily and exposed through generatedComponent().
  */
-public abstract class Hilt_SuccessActivatedFragment extends Fragment implements hoverabledefault {
+public abstract class Hilt_SuccessActivatedFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Rolling counters that decide the guard branches in the methods below.
   private static int state = 1;
 
   private static int counter = 0;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,10 +40,10 @@ public abstract class Hilt_SuccessActivatedFragment extends Fragment implements 
   /**
    * Returns the same cached manager as getOrCreateComponentManager().
    */
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int step = state + 53;
     counter = step % 128;
-    GlowEdgeEffectCompat manager = getOrCreateComponentManager();
+    FragmentComponentManager manager = getOrCreateComponentManager();
     int step2 = state + 107;
     counter = step2 % 128;
     if (step2 % 2 != 0) {
@@ -88,7 +88,7 @@ public abstract class Hilt_SuccessActivatedFragment extends Fragment implements 
     boolean sameActivity;
     // The check fails only when a wrapper from an earlier attach maps to another activity. A first
     // attach, with no wrapper yet, passes.
-    if (wrapper != null && GlowEdgeEffectCompat.cancel(wrapper) != activity) {
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
       sameActivity = false;
     } else {
       if (wrapper != null) {
@@ -99,7 +99,7 @@ public abstract class Hilt_SuccessActivatedFragment extends Fragment implements 
       counter = step3 % 128;
       sameActivity = true;
     }
-    hoverable.cancel(sameActivity,
+    Preconditions.checkState(sameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -110,8 +110,8 @@ public abstract class Hilt_SuccessActivatedFragment extends Fragment implements 
     state = step % 128;
     // The wrapper is created once per fragment instance, and a second attach keeps the first one.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int step2 = state + 23;
       counter = step2 % 128;
     }
@@ -145,9 +145,9 @@ public abstract class Hilt_SuccessActivatedFragment extends Fragment implements 
     int step = counter + 63;
     state = step % 128;
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated by the returned inflater get the context from GlowEdgeEffectCompat.MI_, not
+    // Views inflated by the returned inflater get the context from FragmentComponentManager.findActivity, not
     // the inflater's original context.
-    LayoutInflater result = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    LayoutInflater result = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int step2 = state + 23;
     counter = step2 % 128;
     return result;
@@ -156,8 +156,8 @@ public abstract class Hilt_SuccessActivatedFragment extends Fragment implements 
   /**
    * Creates the component manager for this fragment.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
-    GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int step = state + 87;
     counter = step % 128;
     if (step % 2 != 0) {
@@ -170,7 +170,7 @@ public abstract class Hilt_SuccessActivatedFragment extends Fragment implements 
   /**
    * Returns the cached component manager, creating it on first use.
    */
-  public final GlowEdgeEffectCompat getOrCreateComponentManager() {
+  public final FragmentComponentManager getOrCreateComponentManager() {
     // The field is volatile, so the unlocked read sees a fully built manager. The lock keeps two
     // threads from each creating one.
     if (componentManager == null) {
@@ -205,7 +205,7 @@ public abstract class Hilt_SuccessActivatedFragment extends Fragment implements 
     if (!injected) {
       injected = true;
       ((SuccessActivatedFragment_GeneratedInjector) generatedComponent())
-          .injectSuccessActivatedFragment((SuccessActivatedFragment) emitExit.INotificationSideChannelDefault(this));
+          .injectSuccessActivatedFragment((SuccessActivatedFragment) UnsafeCasts.unsafeCast(this));
     }
     int step2 = state + 45;
     counter = step2 % 128;
@@ -221,13 +221,13 @@ public abstract class Hilt_SuccessActivatedFragment extends Fragment implements 
     counter = step % 128;
     ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
     if (step % 2 != 0) {
-      FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, factory);
+      DefaultViewModelFactories.getFragmentFactory(this, factory);
       ((Object) null).hashCode();
       throw null;
     }
     // The default factory goes through
-    // FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll, and that result is returned in
+    // DefaultViewModelFactories.getFragmentFactory, and that result is returned in
     // its place.
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, factory);
+    return DefaultViewModelFactories.getFragmentFactory(this, factory);
   }
 }

@@ -20,7 +20,7 @@ import o.ResourceHolder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuccessActivatedFragment : Fragment(),
+class SuccessActivatedFragment : Hilt_SuccessActivatedFragment(),
     SoftTokenToAutoAdhesionCallback,
     IOnDismissSoftokenInfoDialog,
     ISoftokenInternalCallBacks {

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-
 import com.fenvovex.tech.android.common.domain.model.AuthData
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.GenericState
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.LoadingState
@@ -12,17 +11,15 @@ import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.Log
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.LoginState
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.NoInternetConnection
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.SaltRandomException
-
 import kotlinx.coroutines.launch
-
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 import shared.LoginData
 import shared.LoginUseCase
 import shared.SaltData
 import shared.TestableLiveData
+import java.util.HashMap
 
-class SofttokenLoginViewModel @getScrollableGesturesNode constructor(
+class SofttokenLoginViewModel @Inject constructor(
     private val setLoginUseCase: LoginUseCase
 ) : ViewModel() {
 
@@ -222,5 +219,15 @@ class SofttokenLoginViewModel @getScrollableGesturesNode constructor(
         }.also {
             _saltRandomLiveData.postValue(state)
         }
+    }
+}
+
+fun HashMap<String, String>.addAdditionalData(backendTraceId: String? = null, requestId: String? = null, isNewUser: Boolean) = this.apply {
+    put("location", if (isNewUser) "login_new_user" else "login")
+    requestId?.let {
+        put("requestId", it)
+    }
+    backendTraceId?.let {
+        put("backendTraceID", it)
     }
 }

@@ -1,22 +1,21 @@
 package com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.viewmodel;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 import shared.SetLoginUseCase;
 
 /**
  * Factory for SofttokenLoginViewModel; it holds only the use-case provider, so every view model it
  * returns is newly built.
  */
-public final class SofttokenLoginViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class SofttokenLoginViewModel_Factory implements dagger.internal.Factory {
   private static int notifyState = 0;
 
   private static int cancelState = 1;
 
-  private final getScrollableContainer<SetLoginUseCase> setLoginUseCaseProvider;
+  private final Provider<SetLoginUseCase> setLoginUseCaseProvider;
 
   public SofttokenLoginViewModel_Factory(
-      getScrollableContainer<SetLoginUseCase> setLoginUseCaseProvider) {
+      Provider<SetLoginUseCase> setLoginUseCaseProvider) {
       this.setLoginUseCaseProvider = setLoginUseCaseProvider;
   }
 
@@ -52,7 +51,7 @@ public final class SofttokenLoginViewModel_Factory implements HoverableNodeonPoi
   }
 
   public static SofttokenLoginViewModel_Factory create(
-      getScrollableContainer<SetLoginUseCase> setLoginUseCaseProvider) {
+      Provider<SetLoginUseCase> setLoginUseCaseProvider) {
       int i = 2 % 2;
       SofttokenLoginViewModel_Factory softtokenLoginViewModel_Factory = new SofttokenLoginViewModel_Factory(setLoginUseCaseProvider);
       int i2 = notifyState + 13;

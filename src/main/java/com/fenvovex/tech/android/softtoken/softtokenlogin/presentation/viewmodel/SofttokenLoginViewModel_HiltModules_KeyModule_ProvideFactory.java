@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.viewmodel;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the view-model key string. Every create() call returns one shared instance.
  */
-public final class SofttokenLoginViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class SofttokenLoginViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   private static int cancelState = 0;
 
   private static int sideChannelDefault = 1;
@@ -61,7 +60,7 @@ public final class SofttokenLoginViewModel_HiltModules_KeyModule_ProvideFactory 
       int i3 = i2 % 2;
       // The raw class-name key from KeyModule is passed through cancelAll, and that result is the
       // key handed out, not the bare string.
-      String key = ImageKtImageinlinedLayout1.cancelAll(SofttokenLoginViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(SofttokenLoginViewModel_HiltModules.KeyModule.provide());
       int i4 = sideChannelDefault + 33;
       cancelState = i4 % 128;
       if (i4 % 2 == 0) {

@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFile
 import com.fenvovex.tech.android.transfer.breb.data.model.ErrorsWrapper
 import com.fenvovex.tech.android.transfer.breb.data.model.GetScreenDataBreBResponse
 import com.fenvovex.tech.android.transfer.breb.data.model.GetValidateOnboardingResponse
-import o.getScrollableGesturesNode
-
-class BlobStorageDataSourceImpl @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class BlobStorageDataSourceImpl @Inject constructor(
     private val getStaticFileUseCase: GetStaticFileUseCase
 ) : BlobStorageDataSource {
 

@@ -2,22 +2,21 @@ package com.fenvovex.tech.android.transfer.breb.data.blob;
 
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for BlobStorageDataSourceImpl, which receives GetStaticFileUseCase through its
  * constructor.
  */
-public final class BlobStorageDataSourceImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class BlobStorageDataSourceImpl_Factory implements dagger.internal.Factory {
   private static int sideChannel = 1;
 
   private static int notifyState = 0;
 
-  private final getScrollableContainer<GetStaticFileUseCase> getStaticFileUseCaseProvider;
+  private final Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider;
 
   public BlobStorageDataSourceImpl_Factory(
-      getScrollableContainer<GetStaticFileUseCase> getStaticFileUseCaseProvider) {
+      Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider) {
       this.getStaticFileUseCaseProvider = getStaticFileUseCaseProvider;
   }
 
@@ -52,7 +51,7 @@ public final class BlobStorageDataSourceImpl_Factory implements HoverableNodeonP
   }
 
   public static BlobStorageDataSourceImpl_Factory create(
-      getScrollableContainer<GetStaticFileUseCase> getStaticFileUseCaseProvider) {
+      Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider) {
       int i = 2 % 2;
       BlobStorageDataSourceImpl_Factory blobStorageDataSourceImpl_Factory = new BlobStorageDataSourceImpl_Factory(getStaticFileUseCaseProvider);
       int i2 = sideChannel + 121;

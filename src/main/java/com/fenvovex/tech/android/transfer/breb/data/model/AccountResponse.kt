@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Holds only the non-null screens object; no other fields are declared.
  */
 data class AccountResponse(
-    @field:canInterrupt(INotificationSideChannel = "screens") val screens: AccountScreensResponse
+    @field:SerializedName("screens") val screens: AccountScreensResponse
 )

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both screen entries are declared non-null, so neither may be absent.
  */
 data class AccountScreensResponse(
-    @field:canInterrupt(INotificationSideChannel = "openAccount") val openAccount: OpenAccountResponse,
-    @field:canInterrupt(INotificationSideChannel = "inactiveAccount") val inactiveAccount: InactiveAccountResponse
+    @field:SerializedName("openAccount") val openAccount: OpenAccountResponse,
+    @field:SerializedName("inactiveAccount") val inactiveAccount: InactiveAccountResponse
 )

@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * primary is nullable, so readers must handle null before using it.
  */
 data class ActionOneButtonResponse(
-    @field:canInterrupt(INotificationSideChannel = "primary") val primary: String?
+    @field:SerializedName("primary") val primary: String?
 )

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
- * Each field's canInterrupt name equals its property name, and all three are non-null.
+ * Each field's SerializedName name equals its property name, and all three are non-null.
  */
 data class BlockKeyResponse(
-    @field:canInterrupt(INotificationSideChannel = "modal")
+    @field:SerializedName("modal")
     val modal: SoftTokenResponse,
-    @field:canInterrupt(INotificationSideChannel = "loader")
+    @field:SerializedName("loader")
     val loader: ConfigureLoaderResponse,
-    @field:canInterrupt(INotificationSideChannel = "voucher")
+    @field:SerializedName("voucher")
     val voucher: VoucherResponse
 )

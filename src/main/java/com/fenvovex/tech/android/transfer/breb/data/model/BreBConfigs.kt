@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
- * Holds only onBoardingAccess, which is non-null, under a canInterrupt name matching the property.
+ * Holds only onBoardingAccess, which is non-null, under a SerializedName name matching the property.
  */
 data class BreBConfigs(
-    @field:canInterrupt(INotificationSideChannel = "onBoardingAccess")
+    @field:SerializedName("onBoardingAccess")
     val onBoardingAccess: OnBoardingAccess
 )

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * cancelLoader is non-nullable, although the title and subtitle it holds are nullable.
  */
 data class ConfigureLoaderResponse(
-    @canInterrupt(INotificationSideChannel = "loader01")
+    @SerializedName("loader01")
     val cancelLoader: ContentLoaderResponse
 )

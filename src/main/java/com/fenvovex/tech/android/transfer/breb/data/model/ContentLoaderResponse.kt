@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both texts are nullable, so callers must handle a missing title or subtitle.
  */
 data class ContentLoaderResponse(
-    @canInterrupt(INotificationSideChannel = "title")
+    @SerializedName("title")
     val title: String?,
-    @canInterrupt(INotificationSideChannel = "subtitle")
+    @SerializedName("subtitle")
     val subtitle: String?
 )

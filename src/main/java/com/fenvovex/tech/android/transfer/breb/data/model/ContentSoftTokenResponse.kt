@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * title may be null, but buttons is declared non-nullable.
  */
 data class ContentSoftTokenResponse(
-    @canInterrupt(INotificationSideChannel = "title")
+    @SerializedName("title")
     val title: String?,
-    @canInterrupt(INotificationSideChannel = "buttons")
+    @SerializedName("buttons")
     val buttons: ActionTwoButtonsResponse
 )

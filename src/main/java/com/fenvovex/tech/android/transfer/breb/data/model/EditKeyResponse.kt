@@ -1,24 +1,23 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * All five text fields are nullable, so callers need a fallback for each. Loader and voucher are
  * declared non-null.
  */
 data class EditKeyResponse(
-    @field:canInterrupt(INotificationSideChannel = "navTitle")
+    @field:SerializedName("navTitle")
     val navTitle: String?,
-    @field:canInterrupt(INotificationSideChannel = "title")
+    @field:SerializedName("title")
     val title: String?,
-    @field:canInterrupt(INotificationSideChannel = "keyTitle")
+    @field:SerializedName("keyTitle")
     val keyTitle: String?,
-    @field:canInterrupt(INotificationSideChannel = "accountTitle")
+    @field:SerializedName("accountTitle")
     val accountTitle: String?,
-    @field:canInterrupt(INotificationSideChannel = "buttonTitle")
+    @field:SerializedName("buttonTitle")
     val buttonTitle: String?,
-    @field:canInterrupt(INotificationSideChannel = "loader")
+    @field:SerializedName("loader")
     val loader: ConfigureLoaderResponse,
-    @field:canInterrupt(INotificationSideChannel = "voucher")
+    @field:SerializedName("voucher")
     val voucher: VoucherResponse
 )

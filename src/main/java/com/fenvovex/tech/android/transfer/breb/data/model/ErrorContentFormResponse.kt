@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Title and message may be null, but buttons is declared non-null.
  */
 data class ErrorContentFormResponse(
-    @field:canInterrupt(INotificationSideChannel = "title")
+    @field:SerializedName("title")
     val title: String?,
-    @field:canInterrupt(INotificationSideChannel = "message")
+    @field:SerializedName("message")
     val message: String?,
-    @field:canInterrupt(INotificationSideChannel = "buttons")
+    @field:SerializedName("buttons")
     val buttons: ActionOneButtonResponse
 )

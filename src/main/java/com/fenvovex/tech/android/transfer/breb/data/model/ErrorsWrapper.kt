@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * The errors section is nullable, so callers must handle its absence.
  */
 data class ErrorsWrapper(
-    @field:canInterrupt(INotificationSideChannel = "errors") val errors: ErrorsSection?
+    @field:SerializedName("errors") val errors: ErrorsSection?
 )

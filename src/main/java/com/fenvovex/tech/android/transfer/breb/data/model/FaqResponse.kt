@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are nullable; question or answer may each be missing.
  */
 data class FaqResponse(
-    @field:canInterrupt(INotificationSideChannel = "question") val question: String?,
-    @field:canInterrupt(INotificationSideChannel = "answer") val answer: String?
+    @field:SerializedName("question") val question: String?,
+    @field:SerializedName("answer") val answer: String?
 )

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * All four sections are declared non-null, so constructing this needs every one present.
  */
 data class FlowsResponse(
-    @field:canInterrupt(INotificationSideChannel = "account") val account: AccountResponse,
-    @field:canInterrupt(INotificationSideChannel = "menu") val menu: MenuResponse,
-    @field:canInterrupt(INotificationSideChannel = "registerKey") val registerKey: RegisterKeyResponse,
-    @field:canInterrupt(INotificationSideChannel = "keyManagement") val keyManagement: KeyManagementResponse
+    @field:SerializedName("account") val account: AccountResponse,
+    @field:SerializedName("menu") val menu: MenuResponse,
+    @field:SerializedName("registerKey") val registerKey: RegisterKeyResponse,
+    @field:SerializedName("keyManagement") val keyManagement: KeyManagementResponse
 )

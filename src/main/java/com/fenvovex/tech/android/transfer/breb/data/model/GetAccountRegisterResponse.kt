@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * The accounts list is non-null, but it may still be empty.
  */
 data class GetAccountRegisterResponse(
-    @field:canInterrupt(INotificationSideChannel = "accounts") val accounts: List<AccountRegisterResponse>
+    @field:SerializedName("accounts") val accounts: List<AccountRegisterResponse>
 )

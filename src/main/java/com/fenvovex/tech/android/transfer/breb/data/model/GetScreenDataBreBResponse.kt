@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Wraps the screen data; flows is declared non-null, unlike sibling response fields.
  */
 data class GetScreenDataBreBResponse(
-    @field:canInterrupt(INotificationSideChannel = "flows")
+    @field:SerializedName("flows")
     val flows: FlowsResponse // Atributo principal que agrupa los flujos de la pantalla.
 )

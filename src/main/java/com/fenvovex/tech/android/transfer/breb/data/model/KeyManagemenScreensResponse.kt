@@ -1,14 +1,13 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are non-null; each annotation string repeats its property name.
  */
 data class KeyManagemenScreensResponse (
-    @field:canInterrupt(INotificationSideChannel = "softToken")
+    @field:SerializedName("softToken")
     val softToken: ContentSoftTokenResponse,
 
-    @field:canInterrupt(INotificationSideChannel = "configureKey")
+    @field:SerializedName("configureKey")
     val configureKey: ConfigureKeyResponse
 )

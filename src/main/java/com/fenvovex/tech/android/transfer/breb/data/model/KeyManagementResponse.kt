@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only wraps screens; keep the annotation string "screens" if renaming the property.
  */
 data class KeyManagementResponse (
-    @field:canInterrupt(INotificationSideChannel = "screens")
+    @field:SerializedName("screens")
     val screens: KeyManagemenScreensResponse
 )

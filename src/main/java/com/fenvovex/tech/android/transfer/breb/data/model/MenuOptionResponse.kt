@@ -1,17 +1,16 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable, so callers must handle missing id, title or icon.
  */
 data class MenuOptionResponse(
-    @field:canInterrupt(INotificationSideChannel = "id")
+    @field:SerializedName("id")
     val id: String?,
 
-    @field:canInterrupt(INotificationSideChannel = "title")
+    @field:SerializedName("title")
     val title: String?,
 
-    @field:canInterrupt(INotificationSideChannel = "icon")
+    @field:SerializedName("icon")
     val icon: String?
 )

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are non-null; maxTimesShowed is a Long with no bound checked here.
  */
 data class OnBoardingAccess(
-    @field:canInterrupt(INotificationSideChannel = "isActive") val isActive: Boolean,
-    @field:canInterrupt(INotificationSideChannel = "maxTimesShowed") val maxTimesShowed: Long
+    @field:SerializedName("isActive") val isActive: Boolean,
+    @field:SerializedName("maxTimesShowed") val maxTimesShowed: Long
 )

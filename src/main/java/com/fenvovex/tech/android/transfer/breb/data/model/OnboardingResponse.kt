@@ -1,19 +1,18 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only info is declared non-null; logo, title and disclaimer may be null.
  */
 data class OnboardingResponse(
-    @JsonName("logo")
+    @SerializedName("logo")
     val logo: String?,
 
-    @JsonName("title")
+    @SerializedName("title")
     val title: String?,
 
-    @JsonName("info")
+    @SerializedName("info")
     val info: List<InfoElementResponse>,
 
-    @JsonName("disclaimer")
+    @SerializedName("disclaimer")
     val disclaimer: String?)

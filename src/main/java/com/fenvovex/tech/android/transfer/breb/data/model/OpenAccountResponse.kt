@@ -1,16 +1,15 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Title and subtitle may be null; buttons is declared non-null.
  */
 data class OpenAccountResponse(
-    @JsonName("title")
+    @SerializedName("title")
     val title: String?,
 
-    @JsonName("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String?,
 
-    @JsonName("buttons")
+    @SerializedName("buttons")
     val buttons: ActionTwoButtonsResponse)

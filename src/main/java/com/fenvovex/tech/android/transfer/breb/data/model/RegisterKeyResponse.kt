@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * The screens property is non-nullable and has no default, so every instance must carry a screens
  * object.
  */
 data class RegisterKeyResponse(
-    @field:canInterrupt(INotificationSideChannel = "screens") val screens: RegisterKeyScreensResponse
+    @field:SerializedName("screens") val screens: RegisterKeyScreensResponse
 )

@@ -1,17 +1,16 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every text property is nullable, so readers must handle a missing value; buttons is the only
  * property that can never be null.
  */
 data class VoucherResponse(
-    @canInterrupt(INotificationSideChannel = "navTitle") val navTitle: String?,
-    @canInterrupt(INotificationSideChannel = "icon") val icon: String?,
-    @canInterrupt(INotificationSideChannel = "title") val title: String?,
-    @canInterrupt(INotificationSideChannel = "info") val info: String?,
-    @canInterrupt(INotificationSideChannel = "accountTitle") val accountTitle: String?,
-    @canInterrupt(INotificationSideChannel = "keyTitle") val keyTitle: String?,
-    @canInterrupt(INotificationSideChannel = "buttons") val buttons: ActionTwoButtonsResponse
+    @SerializedName("navTitle") val navTitle: String?,
+    @SerializedName("icon") val icon: String?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("info") val info: String?,
+    @SerializedName("accountTitle") val accountTitle: String?,
+    @SerializedName("keyTitle") val keyTitle: String?,
+    @SerializedName("buttons") val buttons: ActionTwoButtonsResponse
 )

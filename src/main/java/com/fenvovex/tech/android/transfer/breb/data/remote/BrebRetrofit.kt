@@ -6,46 +6,45 @@ import com.fenvovex.tech.android.transfer.breb.data.model.AliasModificationRespo
 import com.fenvovex.tech.android.transfer.breb.data.model.AliasRemovalResponse
 import com.fenvovex.tech.android.transfer.breb.data.model.GetAccountRegisterResponse
 import com.fenvovex.tech.android.transfer.breb.data.model.VoucherAliasProposalsResponse
-import o.LazyItemScope
-import o.WindowInsetsHolderCompanioncurrent1
-import o.animateItem
-import o.setMaxSize
-
+import retrofit2.http.Body
+import okhttp3.RequestBody
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 interface BrebRetrofit {
 
-    @animateItem(INotificationSideChannelDefault = "/mobile/bfco/bre-b/aliases/customers/aliases")
+    @POST("/mobile/bfco/bre-b/aliases/customers/aliases")
     suspend fun getAccountRegister(
-        @setMaxSize params: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1,
+        @HeaderMap params: Map<String, String>,
+        @Body request: RequestBody,
     ): BaseResponse<GetAccountRegisterResponse>
 
-    @animateItem(INotificationSideChannelDefault = "/mobile/bfco/bre-b/aliases/customers/alias-available")
+    @POST("/mobile/bfco/bre-b/aliases/customers/alias-available")
     suspend fun getAliasAvailable(
-        @setMaxSize params: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1,
+        @HeaderMap params: Map<String, String>,
+        @Body request: RequestBody,
     ): BaseResponse<AliasAccountResponse>
 
-    @animateItem(INotificationSideChannelDefault = "/mobile/bfco/bre-b/aliases/customers/alias-proposals")
+    @POST("/mobile/bfco/bre-b/aliases/customers/alias-proposals")
     suspend fun getAliasAccount(
-        @setMaxSize params: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1,
+        @HeaderMap params: Map<String, String>,
+        @Body request: RequestBody,
     ): BaseResponse<AliasAccountResponse>
 
-    @animateItem(INotificationSideChannelDefault = "/mobile/bfco/bre-b/aliases/registration")
+    @POST("/mobile/bfco/bre-b/aliases/registration")
     suspend fun registerAliasAccount(
-        @setMaxSize params: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1,
+        @HeaderMap params: Map<String, String>,
+        @Body request: RequestBody,
     ): BaseResponse<VoucherAliasProposalsResponse>
 
-    @animateItem(INotificationSideChannelDefault = "/mobile/bfco/bre-b/aliases/removal")
+    @POST("/mobile/bfco/bre-b/aliases/removal")
     suspend fun deleteAlias(
-        @setMaxSize params: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1,
+        @HeaderMap params: Map<String, String>,
+        @Body request: RequestBody,
     ): BaseResponse<AliasRemovalResponse>
 
-    @animateItem(INotificationSideChannelDefault = "/mobile/bfco/bre-b/aliases/modification")
+    @POST("/mobile/bfco/bre-b/aliases/modification")
     suspend fun updateAlias(
-        @setMaxSize params: Map<String, String>,
-        @LazyItemScope request: WindowInsetsHolderCompanioncurrent1,
+        @HeaderMap params: Map<String, String>,
+        @Body request: RequestBody,
     ): BaseResponse<AliasModificationResponse>
 }

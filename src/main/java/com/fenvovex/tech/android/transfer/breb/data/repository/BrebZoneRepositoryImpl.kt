@@ -15,10 +15,9 @@ import com.fenvovex.tech.android.transfer.breb.data.remote.BrebRetrofit
 import com.fenvovex.tech.android.transfer.breb.domain.entity.GetScreenDataBreBEntity
 import com.fenvovex.tech.android.transfer.breb.domain.entity.GetValidateOnboardingEntity
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository
-import o.WindowInsetsHolderCompanioncurrent1
-import o.getScrollableGesturesNode
-
-class BrebZoneRepositoryImpl @getScrollableGesturesNode constructor(
+import okhttp3.RequestBody
+import javax.inject.Inject
+class BrebZoneRepositoryImpl @Inject constructor(
     private val blobStorageDataSource: BlobStorageDataSource,
     private val brebRetrofit: BrebRetrofit,
     private val breBParams: BreBParams
@@ -71,11 +70,11 @@ class BrebZoneRepositoryImpl @getScrollableGesturesNode constructor(
      * Devuelve las cabeceras construidas con los parametros ingresados
      * @param authenticationCode str con la información de autenticación a usar comunmente es rsa
      * @param request DTO con la información del request
-     * @return Pair<Map<String,String>,WindowInsetsHolderCompanioncurrent1> el primer valor del pair es el map con los headers
+     * @return Pair<Map<String,String>,RequestBody> el primer valor del pair es el map con los headers
      */
     private fun getDefaultHeaders(
         authenticationCode: String, request: BaseRequestMS
-    ): Pair<Map<String, String>, WindowInsetsHolderCompanioncurrent1> = getHeadersToMS(
+    ): Pair<Map<String, String>, RequestBody> = getHeadersToMS(
         breBParams.country,
         breBParams.commerce,
         authenticationCode,

@@ -4,19 +4,19 @@ import com.fenvovex.tech.android.transfer.breb.data.blob.BlobStorageDataSource;
 import com.fenvovex.tech.android.transfer.breb.data.model.BreBParams;
 import com.fenvovex.tech.android.transfer.breb.data.remote.BrebRetrofit;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a BrebZoneRepositoryImpl from three providers. This factory keeps no repository of its
  * own, so each request builds a new one.
  */
-public final class BrebZoneRepositoryImpl_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<BlobStorageDataSource> blobStorageDataSourceProvider;
+public final class BrebZoneRepositoryImpl_Factory implements Factory {
+  private final Provider<BlobStorageDataSource> blobStorageDataSourceProvider;
 
-  private final getScrollableContainer<BrebRetrofit> brebRetrofitProvider;
+  private final Provider<BrebRetrofit> brebRetrofitProvider;
 
-  private final getScrollableContainer<BreBParams> breBParamsProvider;
+  private final Provider<BreBParams> breBParamsProvider;
   // Rolling call counters; some branches throw depending on their parity.
   private static int notifyState = 1;
   /**
@@ -28,9 +28,9 @@ public final class BrebZoneRepositoryImpl_Factory implements HoverableNodeonPoin
   /**
    * The constructor only stores the providers. None of them is read until provideInstance runs.
    */
-  public BrebZoneRepositoryImpl_Factory(getScrollableContainer<BlobStorageDataSource> blobStorageDataSourceProvider,
-      getScrollableContainer<BrebRetrofit> brebRetrofitProvider,
-      getScrollableContainer<BreBParams> breBParamsProvider) {
+  public BrebZoneRepositoryImpl_Factory(Provider<BlobStorageDataSource> blobStorageDataSourceProvider,
+      Provider<BrebRetrofit> brebRetrofitProvider,
+      Provider<BreBParams> breBParamsProvider) {
     this.brebRetrofitProvider = brebRetrofitProvider;
     this.breBParamsProvider = breBParamsProvider;
     this.blobStorageDataSourceProvider = blobStorageDataSourceProvider;
@@ -50,9 +50,9 @@ public final class BrebZoneRepositoryImpl_Factory implements HoverableNodeonPoin
   }
 
   public static BrebZoneRepositoryImpl_Factory create(
-      getScrollableContainer<BlobStorageDataSource> blobStorageDataSourceProvider,
-      getScrollableContainer<BrebRetrofit> brebRetrofitProvider,
-      getScrollableContainer<BreBParams> breBParamsProvider) {
+      Provider<BlobStorageDataSource> blobStorageDataSourceProvider,
+      Provider<BrebRetrofit> brebRetrofitProvider,
+      Provider<BreBParams> breBParamsProvider) {
     var factory = new BrebZoneRepositoryImpl_Factory(blobStorageDataSourceProvider, brebRetrofitProvider, breBParamsProvider);
     cancelState = (notifyState + 93) % 128;
     return factory;

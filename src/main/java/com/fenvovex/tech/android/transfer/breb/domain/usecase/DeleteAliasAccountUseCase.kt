@@ -4,13 +4,12 @@ import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.B
 import com.fenvovex.tech.android.transfer.breb.data.model.UpdateOrDeleteAliasRequest
 import com.fenvovex.tech.android.transfer.breb.domain.entity.AliasRemovalEntity
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository
-import di.Injectable
-
+import javax.inject.Inject
 /**
  * Passes the request to deleteAlias and returns its BaseResponse as is. Success and error handling
  * stay with the caller.
  */
-class DeleteAliasAccountUseCase @Injectable constructor(
+class DeleteAliasAccountUseCase @Inject constructor(
     private val repository: BrebZoneRepository
 ) {
     suspend operator fun invoke(request: UpdateOrDeleteAliasRequest): BaseResponse<AliasRemovalEntity> {

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.transfer.breb.domain.usecase;
 
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A provider which provides a new instance of {@link DeleteAliasAccountUseCase}.
  */
 
-public final class DeleteAliasAccountUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class DeleteAliasAccountUseCase_Factory implements Factory {
   // Rolling call counters; some branches throw depending on their parity.
   private static int sideChannelDefaultState;
 
@@ -19,9 +19,9 @@ public final class DeleteAliasAccountUseCase_Factory implements HoverableNodeonP
    */
   private static int cancelState = 1;
 
-  private final getScrollableContainer<BrebZoneRepository> repositoryProvider;
+  private final Provider<BrebZoneRepository> repositoryProvider;
 
-  public DeleteAliasAccountUseCase_Factory(getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+  public DeleteAliasAccountUseCase_Factory(Provider<BrebZoneRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -46,7 +46,7 @@ public final class DeleteAliasAccountUseCase_Factory implements HoverableNodeonP
    * Creating the factory does not read the repository provider.
    */
   public static DeleteAliasAccountUseCase_Factory create(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     var factory = new DeleteAliasAccountUseCase_Factory(repositoryProvider);
     int step = sideChannelDefaultState + 117;
     cancelState = step % 128;

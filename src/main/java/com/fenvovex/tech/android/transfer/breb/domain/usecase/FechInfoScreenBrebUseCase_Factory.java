@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.transfer.breb.domain.usecase;
 
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A provider which provides a new instance of {@link FechInfoScreenBrebUseCase}.
  */
 
-public final class FechInfoScreenBrebUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class FechInfoScreenBrebUseCase_Factory implements Factory {
   // Rolling call counters; some branches throw depending on their parity.
   private static int cancelState = 1;
 
@@ -19,9 +19,9 @@ public final class FechInfoScreenBrebUseCase_Factory implements HoverableNodeonP
    */
   private static int cancelAllState;
 
-  private final getScrollableContainer<BrebZoneRepository> repositoryProvider;
+  private final Provider<BrebZoneRepository> repositoryProvider;
 
-  public FechInfoScreenBrebUseCase_Factory(getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+  public FechInfoScreenBrebUseCase_Factory(Provider<BrebZoneRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -42,7 +42,7 @@ public final class FechInfoScreenBrebUseCase_Factory implements HoverableNodeonP
    * requested.
    */
   public static FechInfoScreenBrebUseCase_Factory create(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     var factory = new FechInfoScreenBrebUseCase_Factory(repositoryProvider);
     cancelAllState = (cancelState + 5) % 128;
     return factory;

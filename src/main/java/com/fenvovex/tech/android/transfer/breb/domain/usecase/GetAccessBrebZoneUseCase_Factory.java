@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.transfer.breb.domain.usecase;
 
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A provider which provides a new instance of {@link GetAccessBrebZoneUseCase}.
  */
 
-public final class GetAccessBrebZoneUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetAccessBrebZoneUseCase_Factory implements Factory {
   // Rolling call counters; some branches throw depending on their parity.
   private static int sideChannelDefaultState;
 
@@ -19,10 +19,10 @@ public final class GetAccessBrebZoneUseCase_Factory implements HoverableNodeonPo
    */
   private static int notifyState = 1;
 
-  private final getScrollableContainer<BrebZoneRepository> repositoryProvider;
+  private final Provider<BrebZoneRepository> repositoryProvider;
 
   public GetAccessBrebZoneUseCase_Factory(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -41,7 +41,7 @@ public final class GetAccessBrebZoneUseCase_Factory implements HoverableNodeonPo
    * Creating the factory stores the provider without reading it.
    */
   public static GetAccessBrebZoneUseCase_Factory create(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     var factory = new GetAccessBrebZoneUseCase_Factory(repositoryProvider);
     int step = sideChannelDefaultState + 103;
     notifyState = step % 128;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.transfer.breb.domain.usecase;
 
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A provider which provides a new instance of {@link GetAccountRegisterUseCase}.
  */
 
-public final class GetAccountRegisterUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetAccountRegisterUseCase_Factory implements Factory {
   // Rolling call counters; some branches throw depending on their parity.
   private static int sideChannelState = 1;
 
@@ -19,9 +19,9 @@ public final class GetAccountRegisterUseCase_Factory implements HoverableNodeonP
    */
   private static int sideChannelDefaultState;
 
-  private final getScrollableContainer<BrebZoneRepository> repositoryProvider;
+  private final Provider<BrebZoneRepository> repositoryProvider;
 
-  public GetAccountRegisterUseCase_Factory(getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+  public GetAccountRegisterUseCase_Factory(Provider<BrebZoneRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -45,7 +45,7 @@ public final class GetAccountRegisterUseCase_Factory implements HoverableNodeonP
    * Creating the factory does not read the repository provider.
    */
   public static GetAccountRegisterUseCase_Factory create(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     var factory = new GetAccountRegisterUseCase_Factory(repositoryProvider);
     int step = sideChannelState + 107;
     sideChannelDefaultState = step % 128;

@@ -4,12 +4,11 @@ import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.B
 import com.fenvovex.tech.android.transfer.breb.data.model.KeyRequest
 import com.fenvovex.tech.android.transfer.breb.domain.entity.AliasAccountEntity
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository
-import di.Injectable
-
+import javax.inject.Inject
 /**
  * Holds two lookups that take the same KeyRequest and return the same result type.
  */
-class GetAliasAndAccountUseCase @Injectable constructor(
+class GetAliasAndAccountUseCase @Inject constructor(
     private val repository: BrebZoneRepository
 ) {
     suspend operator fun invoke(request: KeyRequest): BaseResponse<AliasAccountEntity> {

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.transfer.breb.domain.usecase;
 
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A provider which provides a new instance of {@link GetAliasAndAccountUseCase}.
  */
 
-public final class GetAliasAndAccountUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetAliasAndAccountUseCase_Factory implements Factory {
   // Rolling call counters; some branches throw depending on their parity.
   private static int notifyState;
 
@@ -19,10 +19,10 @@ public final class GetAliasAndAccountUseCase_Factory implements HoverableNodeonP
    */
   private static int sideChannelDefaultState = 1;
 
-  private final getScrollableContainer<BrebZoneRepository> repositoryProvider;
+  private final Provider<BrebZoneRepository> repositoryProvider;
 
   public GetAliasAndAccountUseCase_Factory(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -46,7 +46,7 @@ public final class GetAliasAndAccountUseCase_Factory implements HoverableNodeonP
    * Creating the factory stores the provider and reads nothing from it.
    */
   public static GetAliasAndAccountUseCase_Factory create(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     var factory = new GetAliasAndAccountUseCase_Factory(repositoryProvider);
     notifyState = (sideChannelDefaultState + 85) % 128;
     return factory;

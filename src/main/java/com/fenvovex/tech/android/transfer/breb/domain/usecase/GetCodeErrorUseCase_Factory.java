@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.transfer.breb.domain.usecase;
 
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A provider which provides a new instance of {@link GetCodeErrorUseCase}.
  */
 
-public final class GetCodeErrorUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetCodeErrorUseCase_Factory implements Factory {
   // Rolling call counters; some branches throw depending on their parity.
   private static int sideChannelState = 1;
 
@@ -18,9 +18,9 @@ public final class GetCodeErrorUseCase_Factory implements HoverableNodeonPointer
    */
   private static int cancelState;
 
-  private final getScrollableContainer<BrebZoneRepository> repositoryProvider;
+  private final Provider<BrebZoneRepository> repositoryProvider;
 
-  public GetCodeErrorUseCase_Factory(getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+  public GetCodeErrorUseCase_Factory(Provider<BrebZoneRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -39,7 +39,7 @@ public final class GetCodeErrorUseCase_Factory implements HoverableNodeonPointer
    * Creating the factory reads nothing from the provider.
    */
   public static GetCodeErrorUseCase_Factory create(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     var factory = new GetCodeErrorUseCase_Factory(repositoryProvider);
     sideChannelState = (cancelState + 87) % 128;
     return factory;

@@ -4,13 +4,12 @@ import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.B
 import com.fenvovex.tech.android.transfer.breb.data.model.RegisterKeyProposalRequest
 import com.fenvovex.tech.android.transfer.breb.domain.entity.VoucherAliasProposalsEntity
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository
-import di.Injectable
-
+import javax.inject.Inject
 /**
  * Sends the proposal through registerAliasProposal and returns its BaseResponse as is. Any failure
  * is left to the caller.
  */
-class RegisterAliasProposalUseCase @Injectable constructor(
+class RegisterAliasProposalUseCase @Inject constructor(
     private val repository: BrebZoneRepository
 ) {
     suspend operator fun invoke(request: RegisterKeyProposalRequest): BaseResponse<VoucherAliasProposalsEntity> {

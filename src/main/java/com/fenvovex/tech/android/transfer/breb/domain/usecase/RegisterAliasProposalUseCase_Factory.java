@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.transfer.breb.domain.usecase;
 
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * A provider which provides a new instance of {@link RegisterAliasProposalUseCase}.
  */
 
-public final class RegisterAliasProposalUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class RegisterAliasProposalUseCase_Factory implements Factory {
   // Rolling call counters; some branches throw depending on their parity.
   private static int sideChannelState = 1;
 
@@ -19,10 +19,10 @@ public final class RegisterAliasProposalUseCase_Factory implements HoverableNode
    */
   private static int cancelAllState;
 
-  private final getScrollableContainer<BrebZoneRepository> repositoryProvider;
+  private final Provider<BrebZoneRepository> repositoryProvider;
 
   public RegisterAliasProposalUseCase_Factory(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -47,7 +47,7 @@ public final class RegisterAliasProposalUseCase_Factory implements HoverableNode
    * Creating the factory stores the provider without reading it.
    */
   public static RegisterAliasProposalUseCase_Factory create(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     var factory = new RegisterAliasProposalUseCase_Factory(repositoryProvider);
     int step = sideChannelState + 57;
     cancelAllState = step % 128;

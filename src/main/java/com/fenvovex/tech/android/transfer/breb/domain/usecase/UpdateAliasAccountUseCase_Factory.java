@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.transfer.breb.domain.usecase;
 
 import com.fenvovex.tech.android.transfer.breb.domain.repository.BrebZoneRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds UpdateAliasAccountUseCase from repositoryProvider. The factory keeps no repository of its
  * own, and each use case gets whatever the provider returns when it is called.
  */
-public final class UpdateAliasAccountUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class UpdateAliasAccountUseCase_Factory implements Factory {
   // Internal counters updated by the methods below.
   private static int sequence = 1;
 
@@ -19,9 +19,9 @@ public final class UpdateAliasAccountUseCase_Factory implements HoverableNodeonP
    */
   private static int lastSequence = 0;
 
-  private final getScrollableContainer<BrebZoneRepository> repositoryProvider;
+  private final Provider<BrebZoneRepository> repositoryProvider;
 
-  public UpdateAliasAccountUseCase_Factory(getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+  public UpdateAliasAccountUseCase_Factory(Provider<BrebZoneRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -54,7 +54,7 @@ public final class UpdateAliasAccountUseCase_Factory implements HoverableNodeonP
   }
 
   public static UpdateAliasAccountUseCase_Factory create(
-      getScrollableContainer<BrebZoneRepository> repositoryProvider) {
+      Provider<BrebZoneRepository> repositoryProvider) {
     int i = 2 % 2;
     UpdateAliasAccountUseCase_Factory factory = new UpdateAliasAccountUseCase_Factory(repositoryProvider);
     int i1 = lastSequence + 37;

@@ -43,7 +43,7 @@ import com.fenvovex.tech.android.transfer.breb.utils.DefaultValues
 import com.fenvovex.tech.android.transfer.provider.utils.isNotNull
 import com.fenvovex.tech.android.transfer.provider.utils.isNull
 import o.FifUserService
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import java.io.Serializable
 import java.util.HashMap
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * Shared state holder for the BreB key flows. Each screen state is a separate flow whose loading
  * starts when it is first collected, and every error path also fills errorDataUi for the dialog.
  */
-class BrebMainViewModel @getScrollableGesturesNode constructor(
+class BrebMainViewModel @Inject constructor(
     private val fetchInfoScreenBrebUseCase: FechInfoScreenBrebUseCase,
     private val getAliasAndAccountUseCase: GetAliasAndAccountUseCase,
     private val getAccessBrebZoneUseCase: GetAccessBrebZoneUseCase,

@@ -13,15 +13,15 @@ import com.fenvovex.tech.android.transfer.breb.domain.usecase.UpdateAliasAccount
 import com.fenvovex.tech.android.transfer.breb.reporting.analytics.BreBAnalytics;
 
 import o.FifUserService;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds BrebMainViewModel from eleven providers, one for each constructor argument. Each field's
  * type is distinct, so passing a provider in the wrong position fails to compile instead of wiring
  * the wrong dependency.
  */
-public final class BrebMainViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class BrebMainViewModel_Factory implements Factory {
   // Internal counters updated by the methods below.
   private static int sequence = 1;
 
@@ -30,42 +30,42 @@ public final class BrebMainViewModel_Factory implements HoverableNodeonPointerEv
    */
   private static int lastSequence = 0;
 
-  private final getScrollableContainer<FechInfoScreenBrebUseCase> fetchInfoScreenBrebUseCaseProvider;
+  private final Provider<FechInfoScreenBrebUseCase> fetchInfoScreenBrebUseCaseProvider;
 
-  private final getScrollableContainer<GetAliasAndAccountUseCase> getAliasAndAccountUseCaseProvider;
+  private final Provider<GetAliasAndAccountUseCase> getAliasAndAccountUseCaseProvider;
 
-  private final getScrollableContainer<GetAccessBrebZoneUseCase> getAccessBrebZoneUseCaseProvider;
+  private final Provider<GetAccessBrebZoneUseCase> getAccessBrebZoneUseCaseProvider;
 
-  private final getScrollableContainer<GetCodeErrorUseCase> getCodeErrorUseCaseProvider;
+  private final Provider<GetCodeErrorUseCase> getCodeErrorUseCaseProvider;
 
-  private final getScrollableContainer<RegisterAliasProposalUseCase> registerAliasProposalUseCaseProvider;
+  private final Provider<RegisterAliasProposalUseCase> registerAliasProposalUseCaseProvider;
 
-  private final getScrollableContainer<GetAccountRegisterUseCase> getAccountRegisterUseCaseProvider;
+  private final Provider<GetAccountRegisterUseCase> getAccountRegisterUseCaseProvider;
 
-  private final getScrollableContainer<DeleteAliasAccountUseCase> deleteAliasAccountUseCaseProvider;
+  private final Provider<DeleteAliasAccountUseCase> deleteAliasAccountUseCaseProvider;
 
-  private final getScrollableContainer<UpdateAliasAccountUseCase> updateAliasAccountUseCaseProvider;
+  private final Provider<UpdateAliasAccountUseCase> updateAliasAccountUseCaseProvider;
 
-  private final getScrollableContainer<BreBAnalytics> analyticsBreBProvider;
+  private final Provider<BreBAnalytics> analyticsBreBProvider;
 
-  private final getScrollableContainer<FifUserService> fifUserServiceProvider;
+  private final Provider<FifUserService> fifUserServiceProvider;
 
-  private final getScrollableContainer<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   /**
    * Providers are stored as given and none is called yet. Nothing is resolved until
    * provideInstance runs.
    */
-  public BrebMainViewModel_Factory(getScrollableContainer<FechInfoScreenBrebUseCase> fetchInfoScreenBrebUseCaseProvider,
-      getScrollableContainer<GetAliasAndAccountUseCase> getAliasAndAccountUseCaseProvider,
-      getScrollableContainer<GetAccessBrebZoneUseCase> getAccessBrebZoneUseCaseProvider,
-      getScrollableContainer<GetCodeErrorUseCase> getCodeErrorUseCaseProvider,
-      getScrollableContainer<RegisterAliasProposalUseCase> registerAliasProposalUseCaseProvider,
-      getScrollableContainer<GetAccountRegisterUseCase> getAccountRegisterUseCaseProvider,
-      getScrollableContainer<DeleteAliasAccountUseCase> deleteAliasAccountUseCaseProvider,
-      getScrollableContainer<UpdateAliasAccountUseCase> updateAliasAccountUseCaseProvider,
-      getScrollableContainer<BreBAnalytics> analyticsBreBProvider, getScrollableContainer<FifUserService> fifUserServiceProvider,
-      getScrollableContainer<SavedStateHandle> savedStateHandleProvider) {
+  public BrebMainViewModel_Factory(Provider<FechInfoScreenBrebUseCase> fetchInfoScreenBrebUseCaseProvider,
+      Provider<GetAliasAndAccountUseCase> getAliasAndAccountUseCaseProvider,
+      Provider<GetAccessBrebZoneUseCase> getAccessBrebZoneUseCaseProvider,
+      Provider<GetCodeErrorUseCase> getCodeErrorUseCaseProvider,
+      Provider<RegisterAliasProposalUseCase> registerAliasProposalUseCaseProvider,
+      Provider<GetAccountRegisterUseCase> getAccountRegisterUseCaseProvider,
+      Provider<DeleteAliasAccountUseCase> deleteAliasAccountUseCaseProvider,
+      Provider<UpdateAliasAccountUseCase> updateAliasAccountUseCaseProvider,
+      Provider<BreBAnalytics> analyticsBreBProvider, Provider<FifUserService> fifUserServiceProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.fetchInfoScreenBrebUseCaseProvider = fetchInfoScreenBrebUseCaseProvider;
     this.getAliasAndAccountUseCaseProvider = getAliasAndAccountUseCaseProvider;
     this.getAccessBrebZoneUseCaseProvider = getAccessBrebZoneUseCaseProvider;
@@ -118,16 +118,16 @@ public final class BrebMainViewModel_Factory implements HoverableNodeonPointerEv
    * Only wraps the providers; none is called here. Each call returns a new factory, not a shared
    * one.
    */
-  public static BrebMainViewModel_Factory create(getScrollableContainer<FechInfoScreenBrebUseCase> fetchInfoScreenBrebUseCaseProvider,
-      getScrollableContainer<GetAliasAndAccountUseCase> getAliasAndAccountUseCaseProvider,
-      getScrollableContainer<GetAccessBrebZoneUseCase> getAccessBrebZoneUseCaseProvider,
-      getScrollableContainer<GetCodeErrorUseCase> getCodeErrorUseCaseProvider,
-      getScrollableContainer<RegisterAliasProposalUseCase> registerAliasProposalUseCaseProvider,
-      getScrollableContainer<GetAccountRegisterUseCase> getAccountRegisterUseCaseProvider,
-      getScrollableContainer<DeleteAliasAccountUseCase> deleteAliasAccountUseCaseProvider,
-      getScrollableContainer<UpdateAliasAccountUseCase> updateAliasAccountUseCaseProvider,
-      getScrollableContainer<BreBAnalytics> analyticsBreBProvider, getScrollableContainer<FifUserService> fifUserServiceProvider,
-      getScrollableContainer<SavedStateHandle> savedStateHandleProvider) {
+  public static BrebMainViewModel_Factory create(Provider<FechInfoScreenBrebUseCase> fetchInfoScreenBrebUseCaseProvider,
+      Provider<GetAliasAndAccountUseCase> getAliasAndAccountUseCaseProvider,
+      Provider<GetAccessBrebZoneUseCase> getAccessBrebZoneUseCaseProvider,
+      Provider<GetCodeErrorUseCase> getCodeErrorUseCaseProvider,
+      Provider<RegisterAliasProposalUseCase> registerAliasProposalUseCaseProvider,
+      Provider<GetAccountRegisterUseCase> getAccountRegisterUseCaseProvider,
+      Provider<DeleteAliasAccountUseCase> deleteAliasAccountUseCaseProvider,
+      Provider<UpdateAliasAccountUseCase> updateAliasAccountUseCaseProvider,
+      Provider<BreBAnalytics> analyticsBreBProvider, Provider<FifUserService> fifUserServiceProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     int i = 2 % 2;
     BrebMainViewModel_Factory factory = new BrebMainViewModel_Factory(fetchInfoScreenBrebUseCaseProvider, getAliasAndAccountUseCaseProvider, getAccessBrebZoneUseCaseProvider, getCodeErrorUseCaseProvider, registerAliasProposalUseCaseProvider, getAccountRegisterUseCaseProvider, deleteAliasAccountUseCaseProvider, updateAliasAccountUseCaseProvider, analyticsBreBProvider, fifUserServiceProvider, savedStateHandleProvider);
     int i1 = lastSequence + 119;

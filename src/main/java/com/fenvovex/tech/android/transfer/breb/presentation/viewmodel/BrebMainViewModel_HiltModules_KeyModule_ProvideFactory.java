@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.transfer.breb.presentation.viewmodel;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the key string for BrebMainViewModel. create always hands out the single instance held
  * by InstanceHolder.
  */
-public final class BrebMainViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class BrebMainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Internal counters updated by the methods below.
   private static int sequence = 1;
 
@@ -73,7 +73,7 @@ public final class BrebMainViewModel_HiltModules_KeyModule_ProvideFactory implem
     lastSequence = i1 % 128;
     int i2 = i1 % 2;
     // The result is whatever cancelAll returns for the key string, not the key string itself.
-    String str = ImageKtImageinlinedLayout1.cancelAll(BrebMainViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNullFromProvides(BrebMainViewModel_HiltModules.KeyModule.provide());
     if (i2 != 0) {
       throw null;
     }

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.transfer.breb.presentation.viewmodel;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory for BrebNavigationViewModel, which takes no dependencies. Each provideInstance call
  * builds a new view model, while create returns one shared factory.
  */
-public final class BrebNavigationViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class BrebNavigationViewModel_Factory implements dagger.internal.Factory {
   // Internal counters updated by the methods below.
   private static int lastSequence = 1;
 

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.transfer.breb.presentation.viewmodel;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the key string for BrebNavigationViewModel. create always hands out the one instance
  * held by InstanceHolder.
  */
-public final class BrebNavigationViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class BrebNavigationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Internal counters updated by the methods below.
   private static int sequence = 1;
 
@@ -65,7 +65,7 @@ public final class BrebNavigationViewModel_HiltModules_KeyModule_ProvideFactory 
     sequence = i1 % 128;
     int i2 = i1 % 2;
     // The value returned is cancelAll's result for the key string.
-    String str = ImageKtImageinlinedLayout1.cancelAll(BrebNavigationViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNullFromProvides(BrebNavigationViewModel_HiltModules.KeyModule.provide());
     if (i2 == 0) {
       ((Object) null).hashCode();
       throw null;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.transfer.breb.reporting.analytics;
 
 import lib.AnalyticsProvider;
-import lib.InstanceSource;
+import javax.inject.Provider;
 import lib.ObjectFactory;
 
 /**
@@ -12,7 +12,7 @@ public final class BreBAnalyticsImpl_Factory implements ObjectFactory {
    // Counters stepped on every call by the obfuscated control flow.
    private static int cancelCount = 0;
    private static int notifyCount = 1;
-   private final InstanceSource<AnalyticsProvider> fifAnalyticsProvider;
+   private final Provider<AnalyticsProvider> fifAnalyticsProvider;
 
    @Override
    public Object get() {
@@ -26,7 +26,7 @@ public final class BreBAnalyticsImpl_Factory implements ObjectFactory {
       return this.provideInstance();
    }
 
-   public BreBAnalyticsImpl_Factory(InstanceSource<AnalyticsProvider> fifAnalyticsProvider) {
+   public BreBAnalyticsImpl_Factory(Provider<AnalyticsProvider> fifAnalyticsProvider) {
       this.fifAnalyticsProvider = fifAnalyticsProvider;
    }
 
@@ -52,7 +52,7 @@ public final class BreBAnalyticsImpl_Factory implements ObjectFactory {
    /**
     * Static entry point, equivalent to calling the constructor with the same source.
     */
-   public static BreBAnalyticsImpl_Factory create(InstanceSource<AnalyticsProvider> fifAnalyticsProvider) {
+   public static BreBAnalyticsImpl_Factory create(Provider<AnalyticsProvider> fifAnalyticsProvider) {
       int zero = 2 % 2;
       BreBAnalyticsImpl_Factory factory = new BreBAnalyticsImpl_Factory(fifAnalyticsProvider);
       int step = cancelCount + 69;

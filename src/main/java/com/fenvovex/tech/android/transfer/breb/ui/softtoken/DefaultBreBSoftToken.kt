@@ -10,9 +10,8 @@ import kotlinx.coroutines.launch
 import o.SoftTokenArguments
 import o.SoftTokenEvent
 import o.SoftTokenZone
-import o.getScrollableGesturesNode
-
-class DefaultBreBSoftToken @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class DefaultBreBSoftToken @Inject constructor(
     private val softTokenApi: SoftTokenBreBGateway,
     private val context: Context
 ): BreBSoftToken {

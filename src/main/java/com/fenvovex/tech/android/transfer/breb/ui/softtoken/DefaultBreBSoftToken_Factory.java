@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.fenvovex.tech.android.transfer.ui.SoftTokenBreBGateway;
 
-import o.ObjectProvider;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DefaultBreBSoftToken instances built from the gateway and context providers. Each call
  * to provide() builds a new token.
  */
-public final class DefaultBreBSoftToken_Factory implements ObjectProvider {
+public final class DefaultBreBSoftToken_Factory implements Factory {
     // Counters rotated on every call; their parity picks the branch taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -9,19 +9,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ComponentManager;
 import o.ContextFixes;
-import o.FragmentComponentManager;
-import o.GeneratedComponentHolder;
-import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactories;
 
 /**
  * Base for VoucherBreBFragment. It wraps the host context with one that carries the component and
  * does field injection when the fragment attaches.
  */
-abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedComponentHolder {
+abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Counters rotated on every call; their parity picks the branch taken.
   private static int cancelState = 1;
   private static int cancelAllState     ;
@@ -37,7 +35,7 @@ abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedCom
    */
   private boolean disableGetContextFix;
 
-  public ComponentManager componentManager() {
+  public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = cancelState;
     int i3 = i2 + 123;
@@ -100,7 +98,7 @@ abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedCom
       int i2 = cancelAllState + 61;
       cancelState = i2 % 128;
       int i3 = i2 % 2;
-      if (FragmentComponentManager.unwrapActivity(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         int i4 = cancelAllState + 13;
         cancelState = i4 % 128;
         int i5 = i4 % 2;
@@ -111,7 +109,7 @@ abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedCom
     } else {
       sameActivity = true;
     }
-    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -127,7 +125,7 @@ abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedCom
     // Only the first call builds the wrapper. Later attaches keep it, which is why a different
     // activity is rejected.
     if (this.componentContext == null) {
-      this.componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = ContextFixes.isEnabled(super.getContext());
       int i4 = cancelState + 101;
       cancelAllState = i4 % 128;
@@ -168,7 +166,7 @@ abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedCom
     cancelAllState = i3 % 128;
     if (i3 % 2 != 0) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(inflater, this));
+      inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       Object obj = null;
       obj.hashCode();
       throw null;
@@ -176,7 +174,7 @@ abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedCom
     // The inflater is cloned with a context from the component manager, so views inflated for this
     // fragment see the component context.
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
   
   @Override

@@ -24,7 +24,7 @@ import java.io.FileOutputStream
 import theme.FifTheme
 
 @AndroidEntryPoint
-class VoucherBreBFragment : Fragment() {
+class VoucherBreBFragment : Hilt_VoucherBreBFragment() {
 
     private var _binding               : FragmentVoucherBreBBinding? = null
     private val binding                : FragmentVoucherBreBBinding get() = checkNotNull(_binding)

@@ -11,26 +11,26 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for SelectActionFragment. It supplies the Hilt component, wraps the fragment's context, and
  * runs field injection at most once per instance.
  */
-abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFragment<T> implements hoverabledefault {
+abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private final Object componentManagerLock;
    /**
     * Marked volatile so the unlocked first check in lazyComponentManager sees a fully built
     * manager once it is set.
     */
-   private volatile GlowEdgeEffectCompat componentManager;
+   private volatile FragmentComponentManager componentManager;
    /**
     * Read by getContext. While this is false, a null super context makes getContext return null
     * instead of building the wrapper.
@@ -62,7 +62,7 @@ abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFrag
       int step = sequence + 103;
       nextSequence = step % 128;
       int parity = step % 2;
-      GlowEdgeEffectCompat manager = this.lazyComponentManager();
+      FragmentComponentManager manager = this.lazyComponentManager();
       if (parity != 0) {
          manager.generatedComponent();
          throw null;
@@ -70,19 +70,19 @@ abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFrag
       return manager.generatedComponent();
    }
 
-   protected GlowEdgeEffectCompat createComponentManager() {
-      GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+   protected FragmentComponentManager createComponentManager() {
+      FragmentComponentManager manager = new FragmentComponentManager(this);
       int step = sequence + 51;
       nextSequence = step % 128;
       int parity = step % 2;
       return manager;
    }
 
-   public onPull componentManager() {
+   public GeneratedComponentManager componentManager() {
       int step = nextSequence + 121;
       sequence = step % 128;
       int parity = step % 2;
-      GlowEdgeEffectCompat manager = this.lazyComponentManager();
+      FragmentComponentManager manager = this.lazyComponentManager();
       int after = sequence + 99;
       nextSequence = after % 128;
       if (after % 2 != 0) {
@@ -91,7 +91,7 @@ abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFrag
       return manager;
    }
 
-   public final GlowEdgeEffectCompat lazyComponentManager() {
+   public final FragmentComponentManager lazyComponentManager() {
       // Double-checked locking so the manager is created only once.
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
@@ -112,7 +112,7 @@ abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFrag
          nextSequence = injectStep % 128;
          int injectParity = injectStep % 2;
          this.injected = true;
-         ((SelectActionFragment_GeneratedInjector) this.generatedComponent()).injectSelectActionFragment((SelectActionFragment) emitExit.INotificationSideChannelDefault(this));
+         ((SelectActionFragment_GeneratedInjector) this.generatedComponent()).injectSelectActionFragment((SelectActionFragment) UnsafeCasts.unsafeCast(this));
       }
       int after = sequence + 7;
       nextSequence = after % 128;
@@ -134,8 +134,8 @@ abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFrag
          current += 103;
          nextSequence = current % 128;
          int parity = current % 2;
-         this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-         this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          int after = nextSequence + 53;
          sequence = after % 128;
          int afterParity = after % 2;
@@ -180,14 +180,14 @@ abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFrag
          int checkStep = sequence + 57;
          nextSequence = checkStep % 128;
          if (checkStep % 2 != 0) {
-            GlowEdgeEffectCompat.cancel(context);
+            FragmentComponentManager.findActivity(context);
             ((Object) null).hashCode();
             throw null;
          }
 
          // This is an identity comparison. An equal but different Activity object still counts as
          // a different context.
-         if (GlowEdgeEffectCompat.cancel(context) != activity) {
+         if (FragmentComponentManager.findActivity(context) != activity) {
             sameActivity = false;
          } else {
             int matchStep = sequence + 107;
@@ -199,7 +199,7 @@ abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFrag
          sameActivity = true;
       }
 
-      hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -233,14 +233,14 @@ abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFrag
       sequence = step % 128;
       if (step % 2 == 0) {
          LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-         inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+         inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
          ((Object) null).hashCode();
          throw null;
       }
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Clones the inflater so that inflated views see the Hilt-wrapped context instead of the
       // plain host context.
-      return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -249,9 +249,9 @@ abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFrag
       nextSequence = step % 128;
       int parity = step % 2;
       // The returned factory is the one from
-      // FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll. The superclass default is
+      // DefaultViewModelFactories.getFragmentFactory. The superclass default is
       // only passed in as an argument.
-      ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       int after = sequence + 87;
       nextSequence = after % 128;
       int afterParity = after % 2;

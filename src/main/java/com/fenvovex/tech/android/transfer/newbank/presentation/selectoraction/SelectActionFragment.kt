@@ -23,7 +23,7 @@ import com.fenvovex.tech.android.transfer.provider.presentation.welcome.WelcomeP
 import com.fenvovex.tech.android.transfer.util.init.startBrebModule
 import com.fenvovex.tech.android.transfer.utils.fragment.selectaction.SelectorActionAdapter
 import kotlinx.coroutines.launch
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import o.gone
 import o.visible
 
@@ -35,7 +35,7 @@ class SelectActionFragment : Hilt_SelectActionFragment(), ActivityResultCallback
 
     private var isBrebZoneEnable = false
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var transferSelectionActionListener: TransferSelectionActionListener
 
     private var providerDialog = WelcomeProviderFragment(

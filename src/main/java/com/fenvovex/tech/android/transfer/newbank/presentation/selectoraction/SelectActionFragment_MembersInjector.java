@@ -2,15 +2,15 @@ package com.fenvovex.tech.android.transfer.newbank.presentation.selectoraction;
 
 import com.fenvovex.tech.android.transfer.presentation.ui.landing.TransferSelectionActionListener;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the listener field of SelectActionFragment. The provider is queried again on every
  * injectMembers call.
  */
-public final class SelectActionFragment_MembersInjector implements focusGroup<SelectActionFragment> {
-   private final getScrollableContainer<TransferSelectionActionListener> transferSelectionActionListenerProvider;
+public final class SelectActionFragment_MembersInjector implements MembersInjector<SelectActionFragment> {
+   private final Provider<TransferSelectionActionListener> transferSelectionActionListenerProvider;
    private static int nextSequence;
    private static int sequence;
 
@@ -19,7 +19,7 @@ public final class SelectActionFragment_MembersInjector implements focusGroup<Se
       nextSequence = 0;
    }
 
-   public SelectActionFragment_MembersInjector(getScrollableContainer<TransferSelectionActionListener> transferSelectionActionListenerProvider) {
+   public SelectActionFragment_MembersInjector(Provider<TransferSelectionActionListener> transferSelectionActionListenerProvider) {
       this.transferSelectionActionListenerProvider = transferSelectionActionListenerProvider;
    }
 
@@ -27,7 +27,7 @@ public final class SelectActionFragment_MembersInjector implements focusGroup<Se
     * Each call returns a new injector. The provider is stored as given and is not checked for
     * null.
     */
-   public static focusGroup<SelectActionFragment> create(getScrollableContainer<TransferSelectionActionListener> transferSelectionActionListenerProvider) {
+   public static MembersInjector<SelectActionFragment> create(Provider<TransferSelectionActionListener> transferSelectionActionListenerProvider) {
       SelectActionFragment_MembersInjector injector = new SelectActionFragment_MembersInjector(transferSelectionActionListenerProvider);
       int step = sequence + 47;
       nextSequence = step % 128;

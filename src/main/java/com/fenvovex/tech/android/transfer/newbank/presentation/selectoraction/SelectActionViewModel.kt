@@ -22,9 +22,8 @@ import kotlinx.coroutines.launch
 import common.AnalyticsEvent
 import common.EventBuilder
 import common.EventKind
-import common.ViewModelConstructor
-
-class SelectActionViewModel @ViewModelConstructor constructor(
+import javax.inject.Inject
+class SelectActionViewModel @Inject constructor(
     private val transfiya: Transfiya,
     private val getSignerUseCase: GetSignerUseCase,
     private val getCountPendingTransferUseCase: GetCountPendingTransferUseCase,

@@ -8,21 +8,21 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics;
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SelectActionViewModel from seven providers. Each get() asks every provider again, and
  * nothing is cached here.
  */
-public final class SelectActionViewModel_Factory implements HoverableNodeonPointerEvent1 {
-   private final getScrollableContainer<GetBlobTransfiyaUseCase> getBlobTransfiyaUseCaseProvider;
-   private final getScrollableContainer<GetCountPendingTransferUseCase> getCountPendingTransferUseCaseProvider;
-   private final getScrollableContainer<GetFingerprintACHUseCase> getFingerprintACHUseCaseProvider;
-   private final getScrollableContainer<GetSignerUseCase> getSignerUseCaseProvider;
-   private final getScrollableContainer<NotifyFIFAnalytics> analyticsProvider;
-   private final getScrollableContainer<Transfiya> transfiyaProvider;
-   private final getScrollableContainer<TransferAnalytics> transferAnalyticsProvider;
+public final class SelectActionViewModel_Factory implements Factory {
+   private final Provider<GetBlobTransfiyaUseCase> getBlobTransfiyaUseCaseProvider;
+   private final Provider<GetCountPendingTransferUseCase> getCountPendingTransferUseCaseProvider;
+   private final Provider<GetFingerprintACHUseCase> getFingerprintACHUseCaseProvider;
+   private final Provider<GetSignerUseCase> getSignerUseCaseProvider;
+   private final Provider<NotifyFIFAnalytics> analyticsProvider;
+   private final Provider<Transfiya> transfiyaProvider;
+   private final Provider<TransferAnalytics> transferAnalyticsProvider;
    private static int nextSequence;
    private static int sequence;
 
@@ -36,7 +36,7 @@ public final class SelectActionViewModel_Factory implements HoverableNodeonPoint
     * and the SelectActionViewModel constructor all use this parameter order, so reordering one of
     * them means reordering all.
     */
-   public SelectActionViewModel_Factory(getScrollableContainer<Transfiya> transfiyaProvider, getScrollableContainer<GetSignerUseCase> getSignerUseCaseProvider, getScrollableContainer<GetCountPendingTransferUseCase> getCountPendingTransferUseCaseProvider, getScrollableContainer<GetFingerprintACHUseCase> getFingerprintACHUseCaseProvider, getScrollableContainer<GetBlobTransfiyaUseCase> getBlobTransfiyaUseCaseProvider, getScrollableContainer<NotifyFIFAnalytics> analyticsProvider, getScrollableContainer<TransferAnalytics> transferAnalyticsProvider) {
+   public SelectActionViewModel_Factory(Provider<Transfiya> transfiyaProvider, Provider<GetSignerUseCase> getSignerUseCaseProvider, Provider<GetCountPendingTransferUseCase> getCountPendingTransferUseCaseProvider, Provider<GetFingerprintACHUseCase> getFingerprintACHUseCaseProvider, Provider<GetBlobTransfiyaUseCase> getBlobTransfiyaUseCaseProvider, Provider<NotifyFIFAnalytics> analyticsProvider, Provider<TransferAnalytics> transferAnalyticsProvider) {
       this.transfiyaProvider = transfiyaProvider;
       this.getSignerUseCaseProvider = getSignerUseCaseProvider;
       this.getCountPendingTransferUseCaseProvider = getCountPendingTransferUseCaseProvider;
@@ -81,7 +81,7 @@ public final class SelectActionViewModel_Factory implements HoverableNodeonPoint
    /**
     * Returns a new factory on each call. Factories are not shared.
     */
-   public static SelectActionViewModel_Factory create(getScrollableContainer<Transfiya> transfiyaProvider, getScrollableContainer<GetSignerUseCase> getSignerUseCaseProvider, getScrollableContainer<GetCountPendingTransferUseCase> getCountPendingTransferUseCaseProvider, getScrollableContainer<GetFingerprintACHUseCase> getFingerprintACHUseCaseProvider, getScrollableContainer<GetBlobTransfiyaUseCase> getBlobTransfiyaUseCaseProvider, getScrollableContainer<NotifyFIFAnalytics> analyticsProvider, getScrollableContainer<TransferAnalytics> transferAnalyticsProvider) {
+   public static SelectActionViewModel_Factory create(Provider<Transfiya> transfiyaProvider, Provider<GetSignerUseCase> getSignerUseCaseProvider, Provider<GetCountPendingTransferUseCase> getCountPendingTransferUseCaseProvider, Provider<GetFingerprintACHUseCase> getFingerprintACHUseCaseProvider, Provider<GetBlobTransfiyaUseCase> getBlobTransfiyaUseCaseProvider, Provider<NotifyFIFAnalytics> analyticsProvider, Provider<TransferAnalytics> transferAnalyticsProvider) {
       SelectActionViewModel_Factory factory = new SelectActionViewModel_Factory(transfiyaProvider, getSignerUseCaseProvider, getCountPendingTransferUseCaseProvider, getFingerprintACHUseCaseProvider, getBlobTransfiyaUseCaseProvider, analyticsProvider, transferAnalyticsProvider);
       int step = sequence + 3;
       nextSequence = step % 128;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.transfer.newbank.presentation.selectoraction;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ViewModel key string. create always hands out the single instance held by
  * InstanceHolder.
  */
-public final class SelectActionViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class SelectActionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
    private static int nextSequence;
    private static int sequence;
 
@@ -47,9 +47,9 @@ public final class SelectActionViewModel_HiltModules_KeyModule_ProvideFactory im
       int step = sequence + 47;
       nextSequence = step % 128;
       int parity = step % 2;
-      // The string from KeyModule is passed through ImageKtImageinlinedLayout1.cancelAll before it
+      // The string from KeyModule is passed through Preconditions.checkNotNullFromProvides before it
       // is returned.
-      String key = ImageKtImageinlinedLayout1.cancelAll(SelectActionViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(SelectActionViewModel_HiltModules.KeyModule.provide());
       int after = nextSequence + 91;
       sequence = after % 128;
       if (after % 2 == 0) {

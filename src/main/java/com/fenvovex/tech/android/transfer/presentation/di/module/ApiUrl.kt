@@ -1,7 +1,6 @@
 package com.fenvovex.tech.android.transfer.presentation.di.module
 
-import o.getDefaultFlingBehavior
-
+import javax.inject.Qualifier
 @Retention(AnnotationRetention.BINARY)
-@getDefaultFlingBehavior
+@Qualifier
 annotation class ApiUrl

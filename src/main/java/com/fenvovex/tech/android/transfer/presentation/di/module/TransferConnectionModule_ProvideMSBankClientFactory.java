@@ -3,25 +3,24 @@ package com.fenvovex.tech.android.transfer.presentation.di.module;
 import com.fenvovex.tech.android.common.connection.util.FIFClient;
 import com.fenvovex.tech.android.transfer.data.network.TransferRetrofit;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that builds a TransferRetrofit from the FIFClient given by clientProvider. Nothing is
  * cached, so every get() builds a new one.
  */
-public final class TransferConnectionModule_ProvideMSBankClientFactory implements HoverableNodeonPointerEvent1 {
+public final class TransferConnectionModule_ProvideMSBankClientFactory implements Factory {
     // Counters stepped on each call; some branches depend on their parity
     private static int counter = 0;
     private static int counterDefault = 1;
-    private final getScrollableContainer<FIFClient> clientProvider;
+    private final javax.inject.Provider<FIFClient> clientProvider;
 
-    public TransferConnectionModule_ProvideMSBankClientFactory(getScrollableContainer<FIFClient> clientProvider) {
+    public TransferConnectionModule_ProvideMSBankClientFactory(javax.inject.Provider<FIFClient> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static TransferConnectionModule_ProvideMSBankClientFactory create(getScrollableContainer<FIFClient> clientProvider) {
+    public static TransferConnectionModule_ProvideMSBankClientFactory create(javax.inject.Provider<FIFClient> clientProvider) {
         TransferConnectionModule_ProvideMSBankClientFactory transferConnectionModule_ProvideMSBankClientFactory = new TransferConnectionModule_ProvideMSBankClientFactory(clientProvider);
         int step = counter + 121;
         counterDefault = step % 128;
@@ -35,7 +34,7 @@ public final class TransferConnectionModule_ProvideMSBankClientFactory implement
         int parity = step % 2;
         // The module's result passes through cancelAll, and that result is returned as the
         // TransferRetrofit.
-        TransferRetrofit retrofit = ImageKtImageinlinedLayout1.cancelAll(TransferConnectionModule.INSTANCE.provideMSBankClient(fIFClient));
+        TransferRetrofit retrofit = Preconditions.checkNotNullFromProvides(TransferConnectionModule.INSTANCE.provideMSBankClient(fIFClient));
         int exitStep = counter + 51;
         counterDefault = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.transfer.presentation.di.module
 
 import com.fenvovex.tech.android.transfer.FIFTransferModuleImpl
 import com.fenvovex.tech.android.transfer.util.FIFTransferModule
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 interface TransferInitializerModule {
-    @ScrollableNodeonAttach1
+    @Singleton
     fun bindInitializerModule(impl: FIFTransferModuleImpl): FIFTransferModule
 }

@@ -6,10 +6,9 @@ import com.fenvovex.tech.android.transfer.data.repository.TransferRepository
 import com.fenvovex.tech.android.transfer.domain.repository.IReadContactsRepository
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferDestinataryLimitsRepository
 import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 interface TransferRepositoryModule {
-    @ScrollableNodeonAttach1
+    @Singleton
     fun bindTransferRepository(
         repository: TransferRepository
     ): ITransferRepository

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BasicViewModelFragment;
 
 import lib.ContextFixes;
-import lib.FragmentComponentManager;
-import lib.GeneratedComponentManager;
-import lib.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import lib.HiltViewModelFactories;
 import lib.Preconditions;
-import lib.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for TransferAmountFragment. It owns the fragment's component manager, wraps its
@@ -101,7 +101,7 @@ public abstract class Hilt_TransferAmountFragment<T> extends BasicViewModelFragm
             int i4 = sequence + 21;
             lastSequence = i4 % 128;
             int i5 = i4 % 2;
-            if (FragmentComponentManager.getActivity(this.componentContext) != activity) {
+            if (FragmentComponentManager.findActivity(this.componentContext) != activity) {
                 z = false;
             }
         }
@@ -197,7 +197,7 @@ public abstract class Hilt_TransferAmountFragment<T> extends BasicViewModelFragm
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createLayoutInflater(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i4 = sequence + 123;
         lastSequence = i4 % 128;
         if (i4 % 2 != 0) {

@@ -61,7 +61,7 @@ import o.invisible
 import o.show
 
 @AndroidEntryPoint
-class TransferAmountFragment : BaseFragment<FragmentTransferAmountBinding>(),
+class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmountBinding>(),
     AccountSelectorWidget.Listener, AccountSelectorDialog.Listener {
 
     private val transferAmountViewModel: TransferAmountViewModel by viewModels()

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.transfer.presentation.ui.amount;
 
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import lib.SoftTokenApi;
 
 /**

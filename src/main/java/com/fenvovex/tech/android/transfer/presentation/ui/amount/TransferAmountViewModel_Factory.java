@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.transfer.domain.usecase.ExecuteTransferUseCase;
 import com.fenvovex.tech.android.transfer.domain.usecase.GetOperationFeeUseCase;
 
 import lib.DaggerFactory;
-import lib.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TransferAmountViewModel from three providers. Every get() call constructs a new view

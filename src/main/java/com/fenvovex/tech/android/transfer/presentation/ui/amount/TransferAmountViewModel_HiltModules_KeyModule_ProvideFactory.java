@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.transfer.presentation.ui.amount;
 
 import lib.DaggerFactory;
-import lib.DaggerPreconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the view model key string. It keeps no state, so one shared instance serves every
@@ -64,7 +64,7 @@ public final class TransferAmountViewModel_HiltModules_KeyModule_ProvideFactory 
     int i2 = lastSequence + 101;
     sequence = i2 % 128;
     int i3 = i2 % 2;
-    String str = DaggerPreconditions.checkNotNullFromProvides(TransferAmountViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNullFromProvides(TransferAmountViewModel_HiltModules.KeyModule.provide());
     int i4 = sequence + 115;
     lastSequence = i4 % 128;
     int i5 = i4 % 2;

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.transfer.presentation.ui.create;
 
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

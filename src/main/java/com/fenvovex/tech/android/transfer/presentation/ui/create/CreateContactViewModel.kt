@@ -26,9 +26,8 @@ import com.fenvovex.tech.android.transfer.presentation.util.TransferMetrics
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-import di.InjectConstructor
-
-class CreateContactViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class CreateContactViewModel @Inject constructor(
     private val getBankListUseCase: GetBankListUseCase,
     private val getAccountTypesUseCase: GetAccountTypesUseCase,
     private val editContactUseCase: EditContactUseCase,

@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.transfer.domain.usecase.EditContactUseCase;
 import com.fenvovex.tech.android.transfer.domain.usecase.GetAccountTypesUseCase;
 import com.fenvovex.tech.android.transfer.domain.usecase.GetBankListUseCase;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.transfer.presentation.ui.create;
 
-import o.Checks;
-import o.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,7 +21,7 @@ public final class CreateContactViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   public static String provide() {
-    return Checks.checkNotNullFromProvides(CreateContactViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CreateContactViewModel_HiltModules.KeyModule.provide());
   }
 
   // INSTANCE is built only when create() first touches this class, with thread-safe class

@@ -11,15 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BasicViewModelFragment;
 
 import o.ContextUtils;
-import o.FragmentComponentManager;
-import o.Fragments;
-import o.GeneratedComponent;
-import o.GeneratedComponentManager;
-import o.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewModelFactories;
 
 @SuppressWarnings("deprecation")
-public abstract class Hilt_CreateContactFragment<T> extends BasicViewModelFragment<T> implements GeneratedComponent {
+public abstract class Hilt_CreateContactFragment<T> extends BasicViewModelFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -47,7 +46,7 @@ public abstract class Hilt_CreateContactFragment<T> extends BasicViewModelFragme
     ContextWrapper componentContext = this.componentContext;
     // Fails on re-attach to a different activity, because the wrapper kept from the first attach
     // still refers to the old one.
-    Preconditions.checkState(componentContext == null || FragmentComponentManager.getActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -75,7 +74,7 @@ public abstract class Hilt_CreateContactFragment<T> extends BasicViewModelFragme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones rather than changes the parent's inflater.
-    return inflater.cloneInContext(FragmentComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -104,7 +103,7 @@ public abstract class Hilt_CreateContactFragment<T> extends BasicViewModelFragme
     // Both onAttach overloads call this; the flag limits injection to once per fragment instance.
     if (!injected) {
       injected = true;
-      ((CreateContactFragment_GeneratedInjector) generatedComponent()).injectCreateContactFragment((CreateContactFragment) Fragments.unwrap(this));
+      ((CreateContactFragment_GeneratedInjector) generatedComponent()).injectCreateContactFragment((CreateContactFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -11,20 +11,20 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the permission error dialog that wires it into injection: it builds a component context
  * on attach, injects once, and routes inflation and view models through the component.
  */
 abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements
-        hoverabledefault {
+        GeneratedComponentManagerHolder {
   private static int sideChannelStateDefault = 1;
   private static int sideChannelState;
   private ContextWrapper componentContext;
@@ -33,7 +33,7 @@ abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBot
    * Created lazily in obtainComponentManager; volatile so the double-checked lock there publishes
    * a fully built manager to other threads.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -49,7 +49,7 @@ abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBot
    */
   private boolean disableGetContextFix;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = sideChannelStateDefault + 123;
     sideChannelState = i2 % 128;
@@ -93,23 +93,23 @@ abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBot
     }
     super.onAttach(activity);
     // The check below passes when no component context exists yet, or when the context unwrapped
-    // from it by GlowEdgeEffectCompat.cancel is this same activity.
+    // from it by FragmentComponentManager.findActivity is this same activity.
     ContextWrapper contextWrapper = this.componentContext;
     boolean z;
     if (contextWrapper != null) {
       int i3 = sideChannelStateDefault + 25;
       sideChannelState = i3 % 128;
       if (i3 % 2 != 0) {
-        Context context = GlowEdgeEffectCompat.cancel(contextWrapper);
+        Context context = FragmentComponentManager.findActivity(contextWrapper);
         int i4 = 1 / 0;
         z = context == activity;
       } else {
-        z = GlowEdgeEffectCompat.cancel(contextWrapper) == activity;
+        z = FragmentComponentManager.findActivity(contextWrapper) == activity;
       }
     } else {
       z = true;
     }
-    hoverable.cancel(z, "onAttach called multiple times with different Context! Hilt Fragments"
+    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     // Runs after super.onAttach, so super.getContext() already has the host context when the
     // wrapper is built.
@@ -132,12 +132,12 @@ abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBot
       ContextWrapper contextWrapper = this.componentContext;
       int i3 = 1 / 0;
       if (contextWrapper == null) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     } else if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i3 = sideChannelState + 31;
     sideChannelStateDefault = i3 % 128;
@@ -180,12 +180,12 @@ abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBot
     sideChannelState = i2 % 128;
     if (i2 % 2 != 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-      onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+      onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       throw null;
     }
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
     // Clones the inflater so views inflated by this fragment get the context returned by MI_.
-    return onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+    return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
   }
 
   @Override
@@ -204,9 +204,9 @@ abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBot
   /**
    * Override point for the manager; obtainComponentManager calls it at most once per instance.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
     int i2 = sideChannelStateDefault + 53;
     sideChannelState = i2 % 128;
     if (i2 % 2 != 0) {
@@ -219,7 +219,7 @@ abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBot
    * Double-checked locking: the outer read skips the lock once the manager exists, and the inner
    * check stops two threads from each creating one.
    */
-  public final GlowEdgeEffectCompat obtainComponentManager() {
+  public final FragmentComponentManager obtainComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -241,7 +241,7 @@ abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBot
       PermissionErrorDialog_GeneratedInjector permissionErrorDialog_GeneratedInjector = (PermissionErrorDialog_GeneratedInjector) generatedComponent();
       // The cast throws ClassCastException unless INotificationSideChannelDefault yields a
       // PermissionErrorDialog.
-      PermissionErrorDialog permissionErrorDialog = (PermissionErrorDialog) emitExit.INotificationSideChannelDefault(this);
+      PermissionErrorDialog permissionErrorDialog = (PermissionErrorDialog) UnsafeCasts.unsafeCast(this);
       permissionErrorDialog_GeneratedInjector.injectPermissionErrorDialog(permissionErrorDialog);
       int i4 = sideChannelStateDefault + 69;
       sideChannelState = i4 % 128;
@@ -257,7 +257,7 @@ abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBot
     int i3 = i2 % 2;
     // Passes this fragment and the superclass factory to cancelAll; its result is the default
     // factory for view models scoped to this fragment.
-    ViewModelProvider.Factory cancelAll = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory cancelAll = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i4 = sideChannelState + 65;
     sideChannelStateDefault = i4 % 128;
     if (i4 % 2 == 0) {

@@ -13,7 +13,7 @@ class PermissionErrorDialog(
     private val message: String,
     private val primaryBottom: ActionButton,
     private val secondaryButton: ActionButton,
-) : BaseDialogFragment<DialogPermissionErrorBinding>() {
+) : Hilt_PermissionErrorDialog<DialogPermissionErrorBinding>() {
     override fun setBinding(inflater: LayoutInflater, group: ViewGroup?) =
         DialogPermissionErrorBinding.inflate(inflater, group, false)
 

@@ -2,23 +2,23 @@ package com.fenvovex.tech.android.transfer.presentation.ui.directory;
 
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected analytics field of ContactsDirectoryFragment. It keeps the provider, not a
  * resolved value, so resolution happens at injection time.
  */
-public final class ContactsDirectoryFragment_MembersInjector implements focusGroup<ContactsDirectoryFragment> {
+public final class ContactsDirectoryFragment_MembersInjector implements MembersInjector<ContactsDirectoryFragment> {
   private static int state = 1;
   private static int stateDefault;
-  private final getScrollableContainer<TransferAnalytics> analyticsProvider;
+  private final Provider<TransferAnalytics> analyticsProvider;
 
-  public ContactsDirectoryFragment_MembersInjector(getScrollableContainer<TransferAnalytics> analyticsProvider) {
+  public ContactsDirectoryFragment_MembersInjector(Provider<TransferAnalytics> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static focusGroup<ContactsDirectoryFragment> create(getScrollableContainer<TransferAnalytics> analyticsProvider) {
+  public static MembersInjector<ContactsDirectoryFragment> create(Provider<TransferAnalytics> analyticsProvider) {
       int i = 2 % 2;
       ContactsDirectoryFragment_MembersInjector contactsDirectoryFragment_MembersInjector = new ContactsDirectoryFragment_MembersInjector(analyticsProvider);
       int i2 = state + 103;

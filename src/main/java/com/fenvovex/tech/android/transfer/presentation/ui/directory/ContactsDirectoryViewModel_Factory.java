@@ -5,23 +5,23 @@ import com.fenvovex.tech.android.transfer.domain.usecase.FavouriteContactUseCase
 import com.fenvovex.tech.android.transfer.domain.usecase.GetDestinataryLimitsUseCase;
 import com.fenvovex.tech.android.transfer.domain.usecase.GetDirectoryListUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ContactsDirectoryViewModel from four use-case providers. Only providers are stored; use
  * cases are resolved when a view model is created.
  */
-public final class ContactsDirectoryViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class ContactsDirectoryViewModel_Factory implements Factory {
   private static int state = 1;
   private static int stateDefault;
-  private final getScrollableContainer<GetDirectoryListUseCase> getDirectoryListUseCaseProvider;
+  private final Provider<GetDirectoryListUseCase> getDirectoryListUseCaseProvider;
 
-  private final getScrollableContainer<DeleteContactUseCase> deleteContactUseCaseProvider;
+  private final Provider<DeleteContactUseCase> deleteContactUseCaseProvider;
 
-  private final getScrollableContainer<FavouriteContactUseCase> favouriteContactUseCaseProvider;
+  private final Provider<FavouriteContactUseCase> favouriteContactUseCaseProvider;
 
-  private final getScrollableContainer<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider;
+  private final Provider<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider;
 
   /**
    * Creates a new view model on every call; nothing is cached here.
@@ -39,7 +39,7 @@ public final class ContactsDirectoryViewModel_Factory implements HoverableNodeon
     return createViewModel;
   }
 
-  public ContactsDirectoryViewModel_Factory(getScrollableContainer<GetDirectoryListUseCase> getDirectoryListUseCaseProvider, getScrollableContainer<DeleteContactUseCase> deleteContactUseCaseProvider, getScrollableContainer<FavouriteContactUseCase> favouriteContactUseCaseProvider, getScrollableContainer<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider) {
+  public ContactsDirectoryViewModel_Factory(Provider<GetDirectoryListUseCase> getDirectoryListUseCaseProvider, Provider<DeleteContactUseCase> deleteContactUseCaseProvider, Provider<FavouriteContactUseCase> favouriteContactUseCaseProvider, Provider<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider) {
     this.getDirectoryListUseCaseProvider = getDirectoryListUseCaseProvider;
     this.deleteContactUseCaseProvider = deleteContactUseCaseProvider;
     this.favouriteContactUseCaseProvider = favouriteContactUseCaseProvider;
@@ -67,7 +67,7 @@ public final class ContactsDirectoryViewModel_Factory implements HoverableNodeon
   /**
    * Same as the constructor; the providers stay unresolved until get or createViewModel runs.
    */
-  public static ContactsDirectoryViewModel_Factory create(getScrollableContainer<GetDirectoryListUseCase> getDirectoryListUseCaseProvider, getScrollableContainer<DeleteContactUseCase> deleteContactUseCaseProvider, getScrollableContainer<FavouriteContactUseCase> favouriteContactUseCaseProvider, getScrollableContainer<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider) {
+  public static ContactsDirectoryViewModel_Factory create(Provider<GetDirectoryListUseCase> getDirectoryListUseCaseProvider, Provider<DeleteContactUseCase> deleteContactUseCaseProvider, Provider<FavouriteContactUseCase> favouriteContactUseCaseProvider, Provider<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider) {
       int i = 2 % 2;
       ContactsDirectoryViewModel_Factory contactsDirectoryViewModel_Factory = new ContactsDirectoryViewModel_Factory(getDirectoryListUseCaseProvider, deleteContactUseCaseProvider, favouriteContactUseCaseProvider, getDestinataryLimitsUseCaseProvider);
       int i2 = stateDefault + 57;

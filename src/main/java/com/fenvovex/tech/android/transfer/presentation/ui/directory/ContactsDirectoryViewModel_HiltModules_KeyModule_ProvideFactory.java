@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.transfer.presentation.ui.directory;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the view model key; callers share the single instance held by
  * InstanceHolder.
  */
-public final class ContactsDirectoryViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class ContactsDirectoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int stateDefault;
   private static int state = 1;
 
@@ -57,9 +57,9 @@ public final class ContactsDirectoryViewModel_HiltModules_KeyModule_ProvideFacto
       stateDefault = i2 % 128;
       if (i2 % 2 == 0) {
       }
-      // The key from KeyModule passes through ImageKtImageinlinedLayout1.cancelAll before it is
+      // The key from KeyModule passes through Preconditions.checkNotNullFromProvides before it is
       // returned.
-      String cancelAll = ImageKtImageinlinedLayout1.cancelAll(ContactsDirectoryViewModel_HiltModules.KeyModule.provide());
+      String cancelAll = Preconditions.checkNotNullFromProvides(ContactsDirectoryViewModel_HiltModules.KeyModule.provide());
       int i3 = state + 117;
       stateDefault = i3 % 128;
       if (i3 % 2 == 0) {

@@ -10,12 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BasicViewModelFragment;
 
-import o.ComponentManager;
-import o.FragmentComponentManager;
-import o.GeneratedComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.GetContextFixes;
-import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactoryWrapper;
 
 /**
@@ -23,7 +21,7 @@ import o.ViewModelFactoryWrapper;
  * context, the one-time field injection and the default ViewModel factory all go through the
  * FragmentComponentManager held here.
  */
-public abstract class Hilt_ContactsDirectoryFragment<T> extends BasicViewModelFragment<T> implements GeneratedComponentProvider {
+public abstract class Hilt_ContactsDirectoryFragment<T> extends BasicViewModelFragment<T> implements GeneratedComponentManagerHolder {
     // State for the parity checks that pick a branch in the methods below.
     private static int cancelCounter = 1;
     private static int notifyCounter;
@@ -39,7 +37,7 @@ public abstract class Hilt_ContactsDirectoryFragment<T> extends BasicViewModelFr
     private final Object componentManagerLock = new Object();
 
     @Override
-    public ComponentManager componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = notifyCounter + 65;
         // Every counter update is reduced modulo 128, so both counters stay in 0..127.
@@ -96,7 +94,7 @@ public abstract class Hilt_ContactsDirectoryFragment<T> extends BasicViewModelFr
             int i5 = i4 % 2;
             if (FragmentComponentManager.findActivity(componentContext) != activity) {
                 sameActivity = false;
-                Preconditions.checkState(sameActivity,
+                dagger.hilt.internal.Preconditions.checkState(sameActivity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
@@ -107,7 +105,7 @@ public abstract class Hilt_ContactsDirectoryFragment<T> extends BasicViewModelFr
         cancelCounter = i6 % 128;
         int i7 = i6 % 2;
         sameActivity = true;
-        Preconditions.checkState(sameActivity,
+        dagger.hilt.internal.Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

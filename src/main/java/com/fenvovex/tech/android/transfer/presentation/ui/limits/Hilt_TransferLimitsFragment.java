@@ -10,12 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BasicFragment;
 
-import o.ComponentManager;
-import o.FragmentComponentManager;
-import o.GeneratedComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.GetContextFixes;
-import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ViewModelFactoryWrapper;
 
 /**
@@ -23,7 +21,7 @@ import o.ViewModelFactoryWrapper;
  * wrapper on attach, injects fields once, and routes the default ViewModel factory and the layout
  * inflater through the component.
  */
-public abstract class Hilt_TransferLimitsFragment<T> extends BasicFragment<T> implements GeneratedComponentProvider {
+public abstract class Hilt_TransferLimitsFragment<T> extends BasicFragment<T> implements GeneratedComponentManagerHolder {
     // State for the parity checks that pick a branch in the methods below.
     private static int cancelCounter;
     private static int notifyCounter = 1;
@@ -39,7 +37,7 @@ public abstract class Hilt_TransferLimitsFragment<T> extends BasicFragment<T> im
     private final Object componentManagerLock = new Object();
 
     @Override
-    public ComponentManager componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = cancelCounter + 87;
         // Both counters are kept in 0..127 by the modulo 128 applied on every update.
@@ -100,7 +98,7 @@ public abstract class Hilt_TransferLimitsFragment<T> extends BasicFragment<T> im
         } else {
             sameActivity = true;
         }
-        Preconditions.checkState(sameActivity,
+        dagger.hilt.internal.Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

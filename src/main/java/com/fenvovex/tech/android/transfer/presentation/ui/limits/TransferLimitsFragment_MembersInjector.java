@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.transfer.presentation.ui.limits;
 
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the analytics field of TransferLimitsFragment from a provider.

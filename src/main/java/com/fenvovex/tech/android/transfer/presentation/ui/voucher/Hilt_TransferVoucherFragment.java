@@ -11,12 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Checks;
-import injection.ComponentManager;
 import injection.ContextFixes;
-import injection.FragmentComponentManager;
-import injection.GeneratedComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import injection.ViewModelFactoryWrapper;
 
 /**
@@ -26,7 +25,7 @@ import injection.ViewModelFactoryWrapper;
  */
 abstract class Hilt_TransferVoucherFragment<T extends ViewBinding>
 extends BaseFragment<T>
-implements GeneratedComponent {
+implements GeneratedComponentManagerHolder {
     // Updated on every call; they decide which of the duplicated branches below runs.
     private static int sideChannelState = 1;
     private static int cancelState = 0;
@@ -64,7 +63,7 @@ implements GeneratedComponent {
         return object;
     }
 
-    public ComponentManager componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         int n = 2 % 2;
         int n2 = sideChannelState + 1;
         Hilt_TransferVoucherFragment.cancelState = n2 % 128;
@@ -153,10 +152,10 @@ implements GeneratedComponent {
             int n3 = cancelState + 123;
             Hilt_TransferVoucherFragment.sideChannelState = n3 % 128;
             if (n3 % 2 != 0) {
-                this.componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
             } else {
-                this.componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
                 throw null;
             }
@@ -179,7 +178,7 @@ implements GeneratedComponent {
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper == null) {
             bl = true;
-        } else if (FragmentComponentManager.getActivity((Context)contextWrapper) != activity) {
+        } else if (FragmentComponentManager.findActivity((Context)contextWrapper) != activity) {
             bl = false;
         } else {
             n2 = sideChannelState + 29;
@@ -225,11 +224,11 @@ implements GeneratedComponent {
         LayoutInflater inflater;
         if (n2 % 2 != 0) {
             LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-            inflater = layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+            inflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             int n3 = 4 / 0;
         } else {
             LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-            inflater = layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+            inflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
         }
         int n4 = cancelState + 83;
         Hilt_TransferVoucherFragment.sideChannelState = n4 % 128;
@@ -248,7 +247,7 @@ implements GeneratedComponent {
             Hilt_TransferVoucherFragment.sideChannelState = n2 % 128;
             int n3 = n2 % 2;
             this.injected = true;
-            ((TransferVoucherFragment_GeneratedInjector)this.generatedComponent()).injectTransferVoucherFragment((TransferVoucherFragment)Casts.uncheckedCast(this));
+            ((TransferVoucherFragment_GeneratedInjector)this.generatedComponent()).injectTransferVoucherFragment((TransferVoucherFragment)UnsafeCasts.unsafeCast(this));
         }
         int n4 = cancelState + 99;
         Hilt_TransferVoucherFragment.sideChannelState = n4 % 128;

@@ -27,13 +27,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
 
-import common.InjectField
+import javax.inject.Inject
 import common.ViewUtils
 
 @AndroidEntryPoint
-class TransferVoucherFragment : HiltBaseFragment<FragmentTransferVoucherBinding>() {
+class TransferVoucherFragment : Hilt_TransferVoucherFragment<FragmentTransferVoucherBinding>() {
 
-    @InjectField
+    @Inject
     lateinit var analytics: TransferAnalytics
 
     private val args by navArgs<TransferVoucherFragmentArgs>()

@@ -9,12 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Checks;
-import injection.ComponentManager;
 import injection.ContextFixes;
-import injection.FragmentComponentManager;
-import injection.GeneratedComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import injection.ViewModelFactoryWrapper;
 
 /**
@@ -23,7 +22,7 @@ import injection.ViewModelFactoryWrapper;
  */
 public abstract class Hilt_VoucherP2PFragment
 extends Fragment
-implements GeneratedComponent {
+implements GeneratedComponentManagerHolder {
     // Updated on every call; they decide which of the duplicated branches below runs.
     private static int cancelState = 0;
     private static int notifyState = 1;
@@ -64,7 +63,7 @@ implements GeneratedComponent {
         return object;
     }
 
-    public ComponentManager componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         int n = 2 % 2;
         int n2 = notifyState + 19;
         Hilt_VoucherP2PFragment.cancelState = n2 % 128;
@@ -142,7 +141,7 @@ implements GeneratedComponent {
             int n4 = notifyState + 23;
             Hilt_VoucherP2PFragment.cancelState = n4 % 128;
             int n6 = n4 % 2;
-            this.componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
             n3 = cancelState + 107;
             Hilt_VoucherP2PFragment.notifyState = n3 % 128;
@@ -162,7 +161,7 @@ implements GeneratedComponent {
         }
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        if (contextWrapper == null || FragmentComponentManager.getActivity((Context)contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity((Context)contextWrapper) == activity) {
             n2 = cancelState + 29;
             Hilt_VoucherP2PFragment.notifyState = n2 % 128;
             int n3 = n2 % 2;
@@ -203,13 +202,13 @@ implements GeneratedComponent {
         Hilt_VoucherP2PFragment.notifyState = n2 % 128;
         if (n2 % 2 == 0) {
             LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-            layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+            layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             Object object2 = null;
             ((Object)object2).hashCode();
             throw null;
         }
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        LayoutInflater inflater = layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+        LayoutInflater inflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
         int n3 = notifyState + 43;
         Hilt_VoucherP2PFragment.cancelState = n3 % 128;
         int n4 = n3 % 2;
@@ -227,7 +226,7 @@ implements GeneratedComponent {
         int n3 = n2 % 2;
         if (!this.injected) {
             this.injected = true;
-            ((VoucherP2PFragment_GeneratedInjector)this.generatedComponent()).injectVoucherP2PFragment((VoucherP2PFragment)Casts.uncheckedCast(this));
+            ((VoucherP2PFragment_GeneratedInjector)this.generatedComponent()).injectVoucherP2PFragment((VoucherP2PFragment)UnsafeCasts.unsafeCast(this));
             n2 = notifyState + 73;
             Hilt_VoucherP2PFragment.cancelState = n2 % 128;
             int n4 = n2 % 2;

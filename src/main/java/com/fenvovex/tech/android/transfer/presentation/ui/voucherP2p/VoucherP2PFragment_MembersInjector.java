@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.transfer.presentation.ui.voucherP2p;
 
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 import injection.Provider;
 
 /**

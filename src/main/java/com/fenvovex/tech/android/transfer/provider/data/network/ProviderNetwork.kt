@@ -9,61 +9,60 @@ import com.fenvovex.tech.android.transfer.provider.data.entity.response.GetSigne
 import com.fenvovex.tech.android.transfer.provider.data.entity.response.PendingTransferResponse
 import com.fenvovex.tech.android.transfer.provider.data.entity.response.SendTransferResponse
 
-import o.LazyItemScope
-import o.LazyListAnimateScrollScope
-import o.WindowInsetsHolderCompanioncurrent1
-import o.animateItem
-import o.animateItemPlacementdefault
-import o.collectionInfo
-import o.setMaxSize
-
+import retrofit2.http.Body
+import retrofit2.http.Url
+import okhttp3.RequestBody
+import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.HeaderMap
 interface ProviderNetwork {
-    @animateItemPlacementdefault
+    @GET
     suspend fun getSigner(
-        @LazyListAnimateScrollScope
+        @Url
         url: String,
-        @setMaxSize headers: Map<String, String>
+        @HeaderMap headers: Map<String, String>
     ): BaseResponse<GetSignerResponse>
 
-    @animateItem
+    @POST
     suspend fun enrollUser(
-        @LazyListAnimateScrollScope url: String,
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: WindowInsetsHolderCompanioncurrent1
+        @Url url: String,
+        @HeaderMap headers: Map<String, String>,
+        @Body body: RequestBody
     ): BaseResponse<GetEnrollResponse>
 
-    @animateItem
+    @POST
     suspend fun sendCash(
-        @LazyListAnimateScrollScope url: String,
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: WindowInsetsHolderCompanioncurrent1
+        @Url url: String,
+        @HeaderMap headers: Map<String, String>,
+        @Body body: RequestBody
     ): BaseResponse<SendTransferResponse>
 
-    @animateItem
+    @POST
     suspend fun acceptCash(
-        @LazyListAnimateScrollScope url: String,
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: WindowInsetsHolderCompanioncurrent1
+        @Url url: String,
+        @HeaderMap headers: Map<String, String>,
+        @Body body: RequestBody
     ): BaseResponse<AcceptTransferResponse>
 
-    @animateItem
+    @POST
     suspend fun discardCash(
-        @LazyListAnimateScrollScope url: String,
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: WindowInsetsHolderCompanioncurrent1
+        @Url url: String,
+        @HeaderMap headers: Map<String, String>,
+        @Body body: RequestBody
     ): BaseResponse<DiscardTransferResponse>
 
-    @animateItemPlacementdefault
+    @GET
     suspend fun getCountTransfersPending(
-        @LazyListAnimateScrollScope url: String,
-        @setMaxSize headers: Map<String, String>,
-        @collectionInfo(cancel = "transfers") type: String
+        @Url url: String,
+        @HeaderMap headers: Map<String, String>,
+        @Query("transfers") type: String
     ): BaseResponse<CountPendingTransferResponse>
 
-    @animateItemPlacementdefault
+    @GET
     suspend fun getTransfersPending(
-        @LazyListAnimateScrollScope url: String,
-        @setMaxSize headers: Map<String, String>,
-        @collectionInfo(cancel = "transfers") type: String
+        @Url url: String,
+        @HeaderMap headers: Map<String, String>,
+        @Query("transfers") type: String
     ): BaseResponse<PendingTransferResponse>
 }

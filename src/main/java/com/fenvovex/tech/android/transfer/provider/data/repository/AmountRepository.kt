@@ -6,9 +6,8 @@ import com.fenvovex.tech.android.transfer.provider.data.entity.response.SendTran
 import com.fenvovex.tech.android.transfer.provider.data.network.ProviderNetwork
 import com.fenvovex.tech.android.transfer.provider.utils.BaseRepository
 
-import o.getScrollableGesturesNode
-
-class AmountRepository @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class AmountRepository @Inject constructor(
     private val network: ProviderNetwork,
     private val msUrl: String
 ) : BaseRepository() {

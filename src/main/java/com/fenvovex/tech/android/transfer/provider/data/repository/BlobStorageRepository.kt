@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 import com.fenvovex.tech.android.transfer.provider.data.entity.response.BlobTransfiyaResponse
 import com.google.gson.Gson
 
-import o.getScrollableGesturesNode
-
-class BlobStorageRepository @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class BlobStorageRepository @Inject constructor(
     @param:StaticRetrofit private val network: StaticService
 ) {
     suspend fun callBlobStorage(): BlobTransfiyaResponse {

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.transfer.provider.data.repository;
 
 import com.fenvovex.tech.android.common.connection.client.service.StaticService;
 
-import shared.Factory;
-import shared.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for BlobStorageRepository. It needs only a StaticService provider and takes no URL.

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.transfer.provider.data.repository;
 
 import com.fenvovex.tech.android.transfer.provider.data.network.ProviderNetwork;
 
-import shared.Factory;
-import shared.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for ConfirmTransferRepository, built from a network provider and a URL provider.

@@ -7,9 +7,8 @@ import com.fenvovex.tech.android.transfer.provider.data.entity.response.PendingT
 import com.fenvovex.tech.android.transfer.provider.data.network.ProviderNetwork
 import com.fenvovex.tech.android.transfer.provider.utils.BaseRepository
 
-import o.getScrollableGesturesNode
-
-class PendingTransferRepository @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class PendingTransferRepository @Inject constructor(
     private val network: ProviderNetwork,
     private val msUrl: String
 ) : BaseRepository() {

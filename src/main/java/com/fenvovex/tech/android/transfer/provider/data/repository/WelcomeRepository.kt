@@ -8,9 +8,8 @@ import com.fenvovex.tech.android.transfer.provider.data.entity.response.GetSigne
 import com.fenvovex.tech.android.transfer.provider.data.network.ProviderNetwork
 import com.fenvovex.tech.android.transfer.provider.utils.BaseRepository
 
-import o.getScrollableGesturesNode
-
-class WelcomeRepository @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class WelcomeRepository @Inject constructor(
     private val network: ProviderNetwork,
     private val msUrl: String
 ) : BaseRepository() {

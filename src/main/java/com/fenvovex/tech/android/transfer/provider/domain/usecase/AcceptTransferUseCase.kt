@@ -17,7 +17,7 @@ import o.DateFormats
 import o.DateFormatter
 import o.DateParser
 import o.DatePattern
-import o.Inject
+import javax.inject.Inject
 import o.RequestFlow
 
 class AcceptTransferUseCase @Inject constructor(

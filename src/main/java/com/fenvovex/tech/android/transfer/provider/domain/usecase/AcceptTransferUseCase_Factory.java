@@ -5,23 +5,23 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AcceptTransferUseCase from three providers. Every get() call makes a new use case,
  * because this class caches nothing.
  */
-public final class AcceptTransferUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfirmTransferRepository> repositoryProvider;
+public final class AcceptTransferUseCase_Factory implements Factory {
+  private final Provider<ConfirmTransferRepository> repositoryProvider;
 
-  private final getScrollableContainer<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public AcceptTransferUseCase_Factory(getScrollableContainer<ConfirmTransferRepository> repositoryProvider,
-      getScrollableContainer<Transfiya> transfiyaProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+  public AcceptTransferUseCase_Factory(Provider<ConfirmTransferRepository> repositoryProvider,
+      Provider<Transfiya> transfiyaProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     // The providers are only stored here, not called. Dependencies are resolved when get() runs,
     // so a null provider fails only at that point.
     this.repositoryProvider = repositoryProvider;
@@ -35,9 +35,9 @@ public final class AcceptTransferUseCase_Factory implements HoverableNodeonPoint
   }
 
   public static AcceptTransferUseCase_Factory create(
-      getScrollableContainer<ConfirmTransferRepository> repositoryProvider,
-      getScrollableContainer<Transfiya> transfiyaProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<ConfirmTransferRepository> repositoryProvider,
+      Provider<Transfiya> transfiyaProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new AcceptTransferUseCase_Factory(repositoryProvider, transfiyaProvider, dispatcherProvider);
   }
 

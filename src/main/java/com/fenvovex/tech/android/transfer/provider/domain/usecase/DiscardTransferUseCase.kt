@@ -16,9 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import o.BaseRequestFlow
 import o.GenericTypeToken
-import o.InjectConstructor
-
-internal class DiscardTransferUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+internal class DiscardTransferUseCase @Inject constructor(
     private val repository: ConfirmTransferRepository,
     dispatcher: CoroutineDispatcher,
     private val transfiya: Transfiya

@@ -5,26 +5,26 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DiscardTransferUseCase on every get() call, and nothing is cached here.
  */
-public final class DiscardTransferUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ConfirmTransferRepository> repositoryProvider;
+public final class DiscardTransferUseCase_Factory implements Factory {
+  private final Provider<ConfirmTransferRepository> repositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final getScrollableContainer<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
   /**
    * Unlike AcceptTransferUseCase_Factory, the order here is repository, dispatcher, transfiya.
    * Callers of this constructor and of create must follow it.
    */
-  public DiscardTransferUseCase_Factory(getScrollableContainer<ConfirmTransferRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider,
-      getScrollableContainer<Transfiya> transfiyaProvider) {
+  public DiscardTransferUseCase_Factory(Provider<ConfirmTransferRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Transfiya> transfiyaProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.transfiyaProvider = transfiyaProvider;
@@ -38,9 +38,9 @@ public final class DiscardTransferUseCase_Factory implements HoverableNodeonPoin
   }
 
   public static DiscardTransferUseCase_Factory create(
-      getScrollableContainer<ConfirmTransferRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider,
-      getScrollableContainer<Transfiya> transfiyaProvider) {
+      Provider<ConfirmTransferRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Transfiya> transfiyaProvider) {
     return new DiscardTransferUseCase_Factory(repositoryProvider, dispatcherProvider, transfiyaProvider);
   }
 

@@ -12,10 +12,10 @@ import java.text.Normalizer
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import o.InjectConstructor
+import javax.inject.Inject
 import o.StateRequestFlow
 
-internal class FindContactUseCase @InjectConstructor constructor(
+internal class FindContactUseCase @Inject constructor(
     private val repository: ReadContactsRepository,
     dispatcher: CoroutineDispatcher
 ) : StateRequestFlow<String, String, String>(dispatcher) {

@@ -4,20 +4,20 @@ import com.fenvovex.tech.android.transfer.data.repository.ReadContactsRepository
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FindContactUseCase from a ReadContactsRepository provider and a dispatcher provider.
  * Each get() call returns a new instance.
  */
-public final class FindContactUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ReadContactsRepository> repositoryProvider;
+public final class FindContactUseCase_Factory implements Factory {
+  private final Provider<ReadContactsRepository> repositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public FindContactUseCase_Factory(getScrollableContainer<ReadContactsRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+  public FindContactUseCase_Factory(Provider<ReadContactsRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -32,8 +32,8 @@ public final class FindContactUseCase_Factory implements HoverableNodeonPointerE
    * called.
    */
   public static FindContactUseCase_Factory create(
-      getScrollableContainer<ReadContactsRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+      Provider<ReadContactsRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new FindContactUseCase_Factory(repositoryProvider, dispatcherProvider);
   }
 

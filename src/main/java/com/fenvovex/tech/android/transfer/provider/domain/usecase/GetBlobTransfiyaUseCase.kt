@@ -11,10 +11,9 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
 
 import o.RequestFlow
-import o.Spring
-import o.getScrollableGesturesNode
-
-class GetBlobTransfiyaUseCase @getScrollableGesturesNode constructor(
+import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
+class GetBlobTransfiyaUseCase @Inject constructor(
     private val repository: BlobStorageRepository,
     dispatcher: CoroutineDispatcher,
     private val transfiya: Transfiya
@@ -23,7 +22,7 @@ class GetBlobTransfiyaUseCase @getScrollableGesturesNode constructor(
     override suspend fun requestHandler(params: Any?): Any? {
         return if (transfiya.mockData != null) {
             transfiya.mockData?.mockBlobStorage()?.let {
-                Gson().fromJson(it, object : Spring<BlobTransfiyaResponse>() {}.getType())
+                Gson().fromJson(it, object : TypeToken<BlobTransfiyaResponse>() {}.getType())
             }
         } else {
             repository.callBlobStorage()

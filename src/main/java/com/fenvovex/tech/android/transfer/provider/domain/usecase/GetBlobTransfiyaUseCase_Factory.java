@@ -5,23 +5,23 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetBlobTransfiyaUseCase on each get() call from the blob storage repository,
  * dispatcher and Transfiya providers.
  */
-public final class GetBlobTransfiyaUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<BlobStorageRepository> repositoryProvider;
+public final class GetBlobTransfiyaUseCase_Factory implements Factory {
+  private final Provider<BlobStorageRepository> repositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final getScrollableContainer<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
-  public GetBlobTransfiyaUseCase_Factory(getScrollableContainer<BlobStorageRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider,
-      getScrollableContainer<Transfiya> transfiyaProvider) {
+  public GetBlobTransfiyaUseCase_Factory(Provider<BlobStorageRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Transfiya> transfiyaProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.transfiyaProvider = transfiyaProvider;
@@ -35,9 +35,9 @@ public final class GetBlobTransfiyaUseCase_Factory implements HoverableNodeonPoi
   }
 
   public static GetBlobTransfiyaUseCase_Factory create(
-      getScrollableContainer<BlobStorageRepository> repositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider,
-      getScrollableContainer<Transfiya> transfiyaProvider) {
+      Provider<BlobStorageRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Transfiya> transfiyaProvider) {
     return new GetBlobTransfiyaUseCase_Factory(repositoryProvider, dispatcherProvider, transfiyaProvider);
   }
 

@@ -12,10 +12,9 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
 
 import o.RequestFlow
-import o.Spring
-import o.getScrollableGesturesNode
-
-class GetCountPendingTransferUseCase @getScrollableGesturesNode constructor(
+import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
+class GetCountPendingTransferUseCase @Inject constructor(
     private val pendingTransferRepository: PendingTransferRepository,
     private val dispatcher: CoroutineDispatcher,
     private val transfiya: Transfiya
@@ -24,7 +23,7 @@ class GetCountPendingTransferUseCase @getScrollableGesturesNode constructor(
     override suspend fun requestHandler(params: Any?): Any? {
         return if (transfiya.mockData != null) {
             transfiya.mockData?.mockCountPendingTransfer()?.let {
-                Gson().fromJson(it, object : Spring<BaseResponse<CountPendingTransferResponse>>() {}.getType())
+                Gson().fromJson(it, object : TypeToken<BaseResponse<CountPendingTransferResponse>>() {}.getType())
             }
         } else {
             pendingTransferRepository.callCountReceivedPendingTransfer()

@@ -5,28 +5,28 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetCountPendingTransferUseCase on every get() call. This class keeps no instance of
  * its own.
  */
-public final class GetCountPendingTransferUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<PendingTransferRepository> pendingTransferRepositoryProvider;
+public final class GetCountPendingTransferUseCase_Factory implements Factory {
+  private final Provider<PendingTransferRepository> pendingTransferRepositoryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final getScrollableContainer<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
   /**
    * Only the providers are stored here. The pending-transfer repository, dispatcher and Transfiya
    * are fetched at get() time, so a null provider shows up there rather than here.
    */
   public GetCountPendingTransferUseCase_Factory(
-      getScrollableContainer<PendingTransferRepository> pendingTransferRepositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider,
-      getScrollableContainer<Transfiya> transfiyaProvider) {
+      Provider<PendingTransferRepository> pendingTransferRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Transfiya> transfiyaProvider) {
     this.pendingTransferRepositoryProvider = pendingTransferRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.transfiyaProvider = transfiyaProvider;
@@ -38,9 +38,9 @@ public final class GetCountPendingTransferUseCase_Factory implements HoverableNo
   }
 
   public static GetCountPendingTransferUseCase_Factory create(
-      getScrollableContainer<PendingTransferRepository> pendingTransferRepositoryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider,
-      getScrollableContainer<Transfiya> transfiyaProvider) {
+      Provider<PendingTransferRepository> pendingTransferRepositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Transfiya> transfiyaProvider) {
     return new GetCountPendingTransferUseCase_Factory(pendingTransferRepositoryProvider, dispatcherProvider, transfiyaProvider);
   }
 

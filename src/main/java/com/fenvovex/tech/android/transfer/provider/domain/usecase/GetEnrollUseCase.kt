@@ -13,10 +13,9 @@ import com.fenvovex.tech.android.transfer.provider.utils.getSuccessState
 import com.fenvovex.tech.android.transfer.provider.utils.requireStringOrEmptyString
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
-import o.Inject
+import javax.inject.Inject
 import o.RequestFlow
-import o.Spring
-
+import com.google.gson.reflect.TypeToken
 class GetEnrollUseCase @Inject constructor(
     private val repository: WelcomeRepository,
     private val transfiya: Transfiya,
@@ -32,7 +31,7 @@ class GetEnrollUseCase @Inject constructor(
                 ?.let { jsonString: String? ->
                     Gson().fromJson<BaseResponse<GetEnrollResponse>>(
                         jsonString,
-                        object : Spring<BaseResponse<GetEnrollResponse>>() {}.type,
+                        object : TypeToken<BaseResponse<GetEnrollResponse>>() {}.type,
                     )
                 }
         }

@@ -5,23 +5,23 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetEnrollUseCase on each get() call from the WelcomeRepository, Transfiya and
  * dispatcher providers.
  */
-public final class GetEnrollUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<WelcomeRepository> repositoryProvider;
+public final class GetEnrollUseCase_Factory implements Factory {
+  private final Provider<WelcomeRepository> repositoryProvider;
 
-  private final getScrollableContainer<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public GetEnrollUseCase_Factory(getScrollableContainer<WelcomeRepository> repositoryProvider,
-      getScrollableContainer<Transfiya> transfiyaProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+  public GetEnrollUseCase_Factory(Provider<WelcomeRepository> repositoryProvider,
+      Provider<Transfiya> transfiyaProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.transfiyaProvider = transfiyaProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -34,9 +34,9 @@ public final class GetEnrollUseCase_Factory implements HoverableNodeonPointerEve
     return newInstance(repositoryProvider.get(), transfiyaProvider.get(), dispatcherProvider.get());
   }
 
-  public static GetEnrollUseCase_Factory create(getScrollableContainer<WelcomeRepository> repositoryProvider,
-      getScrollableContainer<Transfiya> transfiyaProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+  public static GetEnrollUseCase_Factory create(Provider<WelcomeRepository> repositoryProvider,
+      Provider<Transfiya> transfiyaProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetEnrollUseCase_Factory(repositoryProvider, transfiyaProvider, dispatcherProvider);
   }
 

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.transfer.provider.utils.getSuccessState
 import com.fenvovex.tech.android.transfer.util.extension.getValue
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
-import o.Inject
+import javax.inject.Inject
 import o.RequestFlowBase
 
 class GetFingerprintACHUseCase @Inject constructor(

@@ -6,23 +6,23 @@ import com.fenvovex.tech.android.transfer.presentation.util.TransferACHLibraryIn
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetFingerprintACHUseCase on each get() call. Unlike the other factories, it takes a
  * Context and the ACH library interface instead of a repository.
  */
-public final class GetFingerprintACHUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<Context> contextProvider;
+public final class GetFingerprintACHUseCase_Factory implements Factory {
+  private final Provider<Context> contextProvider;
 
-  private final getScrollableContainer<TransferACHLibraryInterface> achLibraryProvider;
+  private final Provider<TransferACHLibraryInterface> achLibraryProvider;
 
-  private final getScrollableContainer<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public GetFingerprintACHUseCase_Factory(getScrollableContainer<Context> contextProvider,
-      getScrollableContainer<TransferACHLibraryInterface> achLibraryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+  public GetFingerprintACHUseCase_Factory(Provider<Context> contextProvider,
+      Provider<TransferACHLibraryInterface> achLibraryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.contextProvider = contextProvider;
     this.achLibraryProvider = achLibraryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -35,9 +35,9 @@ public final class GetFingerprintACHUseCase_Factory implements HoverableNodeonPo
     return newInstance(contextProvider.get(), achLibraryProvider.get(), dispatcherProvider.get());
   }
 
-  public static GetFingerprintACHUseCase_Factory create(getScrollableContainer<Context> contextProvider,
-      getScrollableContainer<TransferACHLibraryInterface> achLibraryProvider,
-      getScrollableContainer<CoroutineDispatcher> dispatcherProvider) {
+  public static GetFingerprintACHUseCase_Factory create(Provider<Context> contextProvider,
+      Provider<TransferACHLibraryInterface> achLibraryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GetFingerprintACHUseCase_Factory(contextProvider, achLibraryProvider, dispatcherProvider);
   }
 

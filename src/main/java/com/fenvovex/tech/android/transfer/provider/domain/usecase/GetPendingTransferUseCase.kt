@@ -16,11 +16,11 @@ import o.DateStringFormatter
 import o.DateTimeFormats
 import o.DiffForDates
 import o.RequestFlow
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import java.util.Date
 
-class GetPendingTransferUseCase @getScrollableGesturesNode constructor(
+class GetPendingTransferUseCase @Inject constructor(
     private val repository: PendingTransferRepository,
     dispatcher: CoroutineDispatcher
 ) : RequestFlow<PendingTransferRequest, PendingTransferResponse, PendingTransferMapper>(

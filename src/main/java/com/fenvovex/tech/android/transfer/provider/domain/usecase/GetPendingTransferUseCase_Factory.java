@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.transfer.provider.data.repository.PendingTransf
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.ValueFactory;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GetPendingTransferUseCase from a repository provider and a dispatcher provider. Each
  * get call makes a new use case, and nothing is cached here.
  */
-public final class GetPendingTransferUseCase_Factory implements ValueFactory {
+public final class GetPendingTransferUseCase_Factory implements Factory {
   // Counters that steer the runtime branch checks in this class.
   private static int primaryState;
 
@@ -21,16 +21,16 @@ public final class GetPendingTransferUseCase_Factory implements ValueFactory {
    */
   private static int secondaryState = 1;
 
-  private final ValueProvider<PendingTransferRepository> repositoryProvider;
+  private final Provider<PendingTransferRepository> repositoryProvider;
 
-  private final ValueProvider<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   /**
    * Only stores the providers; nothing is resolved until get is called.
    */
   public GetPendingTransferUseCase_Factory(
-      ValueProvider<PendingTransferRepository> repositoryProvider,
-      ValueProvider<CoroutineDispatcher> dispatcherProvider) {
+      Provider<PendingTransferRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -70,8 +70,8 @@ public final class GetPendingTransferUseCase_Factory implements ValueFactory {
   }
 
   public static GetPendingTransferUseCase_Factory create(
-      ValueProvider<PendingTransferRepository> repositoryProvider,
-      ValueProvider<CoroutineDispatcher> dispatcherProvider) {
+      Provider<PendingTransferRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     int i = 2 % 2;
     GetPendingTransferUseCase_Factory factory =
         new GetPendingTransferUseCase_Factory(repositoryProvider, dispatcherProvider);

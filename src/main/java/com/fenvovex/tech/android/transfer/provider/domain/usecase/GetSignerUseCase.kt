@@ -12,10 +12,9 @@ import com.fenvovex.tech.android.transfer.provider.utils.getSuccessState
 import com.fenvovex.tech.android.transfer.provider.utils.requireStringOrEmptyString
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
-import o.Inject
+import javax.inject.Inject
 import o.RequestFlow
-import o.Spring
-
+import com.google.gson.reflect.TypeToken
 /**
  * Fetches the signer for a transfer and maps it into a TransferState wrapping GetSignerMapper.
  */
@@ -45,7 +44,7 @@ class GetSignerUseCase @Inject constructor(
             // If mockSigner() returns null, the request result is null and responseHandler throws
             // with code -1.
             Gson().fromJson<BaseResponse<GetSignerResponse>>(
-                it, object : Spring<BaseResponse<GetSignerResponse>>() {}.type
+                it, object : TypeToken<BaseResponse<GetSignerResponse>>() {}.type
             )
         }
 

@@ -5,14 +5,14 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.ValueFactory;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GetSignerUseCase from a WelcomeRepository, a dispatcher and a Transfiya provider. Each
  * get call makes a new use case.
  */
-public final class GetSignerUseCase_Factory implements ValueFactory {
+public final class GetSignerUseCase_Factory implements Factory {
   // Counters that steer the runtime branch checks in this class.
   private static int primaryState = 1;
 
@@ -21,18 +21,18 @@ public final class GetSignerUseCase_Factory implements ValueFactory {
    */
   private static int secondaryState;
 
-  private final ValueProvider<WelcomeRepository> repositoryProvider;
+  private final Provider<WelcomeRepository> repositoryProvider;
 
-  private final ValueProvider<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final ValueProvider<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
   /**
    * Only keeps the three providers; none of them is queried here.
    */
-  public GetSignerUseCase_Factory(ValueProvider<WelcomeRepository> repositoryProvider,
-      ValueProvider<CoroutineDispatcher> dispatcherProvider,
-      ValueProvider<Transfiya> transfiyaProvider) {
+  public GetSignerUseCase_Factory(Provider<WelcomeRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Transfiya> transfiyaProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.transfiyaProvider = transfiyaProvider;
@@ -72,9 +72,9 @@ public final class GetSignerUseCase_Factory implements ValueFactory {
   }
 
   public static GetSignerUseCase_Factory create(
-      ValueProvider<WelcomeRepository> repositoryProvider,
-      ValueProvider<CoroutineDispatcher> dispatcherProvider,
-      ValueProvider<Transfiya> transfiyaProvider) {
+      Provider<WelcomeRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<Transfiya> transfiyaProvider) {
     int i = 2 % 2;
     GetSignerUseCase_Factory factory =
         new GetSignerUseCase_Factory(repositoryProvider, dispatcherProvider, transfiyaProvider);

@@ -4,13 +4,13 @@ import com.fenvovex.tech.android.transfer.data.repository.ReadContactsRepository
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.ValueFactory;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ReadContactsUseCase from a contacts repository provider and a dispatcher provider.
  */
-public final class ReadContactsUseCase_Factory implements ValueFactory {
+public final class ReadContactsUseCase_Factory implements Factory {
   // Counters that steer the runtime branch checks in this class.
   private static int primaryState = 1;
 
@@ -20,12 +20,12 @@ public final class ReadContactsUseCase_Factory implements ValueFactory {
    */
   private static int secondaryState;
 
-  private final ValueProvider<ReadContactsRepository> repositoryProvider;
+  private final Provider<ReadContactsRepository> repositoryProvider;
 
-  private final ValueProvider<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public ReadContactsUseCase_Factory(ValueProvider<ReadContactsRepository> repositoryProvider,
-      ValueProvider<CoroutineDispatcher> dispatcherProvider) {
+  public ReadContactsUseCase_Factory(Provider<ReadContactsRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -63,8 +63,8 @@ public final class ReadContactsUseCase_Factory implements ValueFactory {
    * Static entry point that hands both providers to the constructor unchanged.
    */
   public static ReadContactsUseCase_Factory create(
-      ValueProvider<ReadContactsRepository> repositoryProvider,
-      ValueProvider<CoroutineDispatcher> dispatcherProvider) {
+      Provider<ReadContactsRepository> repositoryProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     int i = 2 % 2;
     ReadContactsUseCase_Factory factory =
         new ReadContactsUseCase_Factory(repositoryProvider, dispatcherProvider);

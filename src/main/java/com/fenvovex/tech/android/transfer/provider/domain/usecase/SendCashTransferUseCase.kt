@@ -17,10 +17,9 @@ import core.InputDateFormat
 import core.OutputDateFormat
 import o.RequestFlow
 import kotlinx.coroutines.CoroutineDispatcher
-import o.Spring
-import o.getScrollableGesturesNode
-
-internal class SendCashTransferUseCase @getScrollableGesturesNode constructor(
+import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
+internal class SendCashTransferUseCase @Inject constructor(
   private val repository: AmountRepository,
   private val transfiya: Transfiya,
   dispatcher: CoroutineDispatcher
@@ -35,7 +34,7 @@ internal class SendCashTransferUseCase @getScrollableGesturesNode constructor(
       transfiya.mockData?.mockSendTransfer()?.let {
         Gson().fromJson<BaseResponse<SendTransferResponse>>(
           it,
-          object : Spring<BaseResponse<SendTransferResponse>>() {}.type
+          object : TypeToken<BaseResponse<SendTransferResponse>>() {}.type
         )
       }
     } else repository.callSendTransfer(params)

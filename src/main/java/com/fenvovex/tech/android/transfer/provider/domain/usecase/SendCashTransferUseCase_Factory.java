@@ -5,32 +5,32 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.ValueFactory;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SendCashTransferUseCase from an AmountRepository, a Transfiya and a dispatcher
  * provider.
  */
-public final class SendCashTransferUseCase_Factory implements ValueFactory {
+public final class SendCashTransferUseCase_Factory implements Factory {
   // Counters that steer the runtime branch checks in this class.
   private static int primaryState;
 
   private static int secondaryState = 1;
 
-  private final ValueProvider<AmountRepository> repositoryProvider;
+  private final Provider<AmountRepository> repositoryProvider;
 
-  private final ValueProvider<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
   /**
    * Here the order is repository, Transfiya, then dispatcher, matching newInstance and the use
    * case constructor.
    */
-  private final ValueProvider<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public SendCashTransferUseCase_Factory(ValueProvider<AmountRepository> repositoryProvider,
-      ValueProvider<Transfiya> transfiyaProvider,
-      ValueProvider<CoroutineDispatcher> dispatcherProvider) {
+  public SendCashTransferUseCase_Factory(Provider<AmountRepository> repositoryProvider,
+      Provider<Transfiya> transfiyaProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.transfiyaProvider = transfiyaProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -71,9 +71,9 @@ public final class SendCashTransferUseCase_Factory implements ValueFactory {
   }
 
   public static SendCashTransferUseCase_Factory create(
-      ValueProvider<AmountRepository> repositoryProvider,
-      ValueProvider<Transfiya> transfiyaProvider,
-      ValueProvider<CoroutineDispatcher> dispatcherProvider) {
+      Provider<AmountRepository> repositoryProvider,
+      Provider<Transfiya> transfiyaProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     int i = 2 % 2;
     SendCashTransferUseCase_Factory factory =
         new SendCashTransferUseCase_Factory(repositoryProvider, transfiyaProvider, dispatcherProvider);

@@ -11,9 +11,8 @@ import core.SimpleRequestFlow
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineDispatcher
-import o.getScrollableGesturesNode
-
-internal class TakeScreenshotUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+internal class TakeScreenshotUseCase @Inject constructor(
   private val appContext: Context,
   private val dispatcher: CoroutineDispatcher
 ) : SimpleRequestFlow<View, File>(dispatcher) {

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import inject.ValueFactory;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TakeScreenshotUseCase from an Android Context provider and a dispatcher provider. Each
  * get call makes a new use case.
  */
-public final class TakeScreenshotUseCase_Factory implements ValueFactory {
+public final class TakeScreenshotUseCase_Factory implements Factory {
   // Counters that steer the runtime branch checks in this class.
   private static int primaryState = 1;
 
@@ -20,12 +20,12 @@ public final class TakeScreenshotUseCase_Factory implements ValueFactory {
   /**
    * Context is resolved on every get, so the provider decides which Context each use case holds.
    */
-  private final ValueProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final ValueProvider<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public TakeScreenshotUseCase_Factory(ValueProvider<Context> contextProvider,
-      ValueProvider<CoroutineDispatcher> dispatcherProvider) {
+  public TakeScreenshotUseCase_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -65,8 +65,8 @@ public final class TakeScreenshotUseCase_Factory implements ValueFactory {
   /**
    * Static entry point that only stores the providers and advances primaryState.
    */
-  public static TakeScreenshotUseCase_Factory create(ValueProvider<Context> contextProvider,
-      ValueProvider<CoroutineDispatcher> dispatcherProvider) {
+  public static TakeScreenshotUseCase_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     int i = 2 % 2;
     TakeScreenshotUseCase_Factory factory =
         new TakeScreenshotUseCase_Factory(contextProvider, dispatcherProvider);

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.transfer.provider.presentation.about
 
 import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya
-import common.Injectable
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class AboutViewModel @Injectable constructor(
+class AboutViewModel @Inject constructor(
     private val transfiya: Transfiya
 ) : ViewModel() {
 

@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.transfer.provider.presentation.about;
 
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() reads a fresh Transfiya from transfiyaProvider, so every view model gets whatever the
  * provider returns at that moment.
  */
-public final class AboutViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class AboutViewModel_Factory implements Factory {
   // Rolling call counters; their parity gates the failing branches below.
   private static int primaryCounter = 1;
   private static int secondaryCounter;
-  private final getScrollableContainer<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
-  public AboutViewModel_Factory(getScrollableContainer<Transfiya> transfiyaProvider) {
+  public AboutViewModel_Factory(Provider<Transfiya> transfiyaProvider) {
     this.transfiyaProvider = transfiyaProvider;
   }
 
@@ -50,7 +50,7 @@ public final class AboutViewModel_Factory implements HoverableNodeonPointerEvent
    * Returns a new factory on every call; transfiyaProvider is only stored here, and is not read
    * until a view model is created.
    */
-  public static AboutViewModel_Factory create(getScrollableContainer<Transfiya> transfiyaProvider) {
+  public static AboutViewModel_Factory create(Provider<Transfiya> transfiyaProvider) {
     int unused = 2 % 2;
     AboutViewModel_Factory factory = new AboutViewModel_Factory(transfiyaProvider);
     int next = secondaryCounter + 111;

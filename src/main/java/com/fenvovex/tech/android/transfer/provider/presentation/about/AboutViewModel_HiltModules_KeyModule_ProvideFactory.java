@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.about;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the AboutViewModel key string; the one shared instance lives in InstanceHolder.
  */
-public final class AboutViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class AboutViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Rolling call counters; their parity gates the failing branches below.
   private static int secondaryCounter;
   private static int primaryCounter = 1;
@@ -56,12 +56,12 @@ public final class AboutViewModel_HiltModules_KeyModule_ProvideFactory implement
     int next = secondaryCounter + 57;
     primaryCounter = next % 128;
     if (next % 2 == 0) {
-      String key = ImageKtImageinlinedLayout1.cancelAll(AboutViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(AboutViewModel_HiltModules.KeyModule.provide());
       throw null;
     }
     // The key from KeyModule.provide() passes through cancelAll, and that result is what get() and
     // getKey() return.
-    String key = ImageKtImageinlinedLayout1.cancelAll(AboutViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(AboutViewModel_HiltModules.KeyModule.provide());
     int following = primaryCounter + 75;
     secondaryCounter = following % 128;
     int parity = following % 2;

@@ -11,19 +11,19 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for AboutProviderFragment: the fragment gets its wrapped context and its injected
  * fields during onAttach, before any later lifecycle step can use them.
  */
-abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements hoverabledefault {
+abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   // Rolling call counters; their parity gates the failing branches below.
   private static int primaryCounter = 1;
 
@@ -37,7 +37,7 @@ abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFra
    */
   private boolean disableGetContextFix;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -59,9 +59,9 @@ abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFra
     return component;
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int unused = 2 % 2;
-    GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int next = primaryCounter + 123;
     secondaryCounter = next % 128;
     if (next % 2 != 0) {
@@ -70,7 +70,7 @@ abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFra
     return manager;
   }
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int unused = 2 % 2;
     int next = primaryCounter + 99;
     secondaryCounter = next % 128;
@@ -78,7 +78,7 @@ abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFra
       fragmentComponentManager();
       throw null;
     }
-    GlowEdgeEffectCompat manager = fragmentComponentManager();
+    FragmentComponentManager manager = fragmentComponentManager();
     int following = secondaryCounter + 97;
     primaryCounter = following % 128;
     int parity = following % 2;
@@ -90,7 +90,7 @@ abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFra
    * fully built manager, and the second null check inside the lock keeps two threads from each
    * creating one.
    */
-  public final GlowEdgeEffectCompat fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -111,8 +111,8 @@ abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFra
       int next = primaryCounter + 97;
       secondaryCounter = next % 128;
       int parity = next % 2;
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int next = secondaryCounter + 61;
     primaryCounter = next % 128;
@@ -161,7 +161,7 @@ abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFra
       primaryCounter = current % 128;
       int currentParity = current % 2;
       injected = true;
-      ((AboutProviderFragment_GeneratedInjector) generatedComponent()).injectAboutProviderFragment((AboutProviderFragment) emitExit.INotificationSideChannelDefault(this));
+      ((AboutProviderFragment_GeneratedInjector) generatedComponent()).injectAboutProviderFragment((AboutProviderFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -186,11 +186,11 @@ abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFra
       int following = secondaryCounter + 113;
       primaryCounter = following % 128;
       int followingParity = following % 2;
-      contextMatches = GlowEdgeEffectCompat.cancel(context) == activity;
+      contextMatches = FragmentComponentManager.findActivity(context) == activity;
     }
     // Must run before initializeComponentContext(), which would otherwise silently keep the old
     // activity's wrapper.
-    hoverable.cancel(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Runs after the context wrapper exists, because injection goes through generatedComponent(),
     // which is built from this fragment.
@@ -227,12 +227,12 @@ abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFra
     secondaryCounter = next % 128;
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     if (next % 2 != 0) {
-      inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+      inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       throw null;
     }
     // Views inflated by this fragment use this clone, built with a context from
-    // GlowEdgeEffectCompat.MI_, not the base inflater.
-    LayoutInflater clonedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    // FragmentComponentManager.findActivity, not the base inflater.
+    LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int following = primaryCounter + 113;
     secondaryCounter = following % 128;
     int parity = following % 2;
@@ -247,12 +247,12 @@ abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFra
     int parity = next % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     if (parity != 0) {
-      FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
       ((Object) null).hashCode();
       throw null;
     }
     // The base default factory is not returned as is; it goes to cancelAll together with this
     // fragment, and that result is used as the default factory.
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 }

@@ -25,13 +25,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.CurrencyCode
 import shared.CurrencyFormatter
 import shared.SoftToken
 import shared.SoftTokenResult
 
-class AmountViewModel @getScrollableGesturesNode constructor(
+class AmountViewModel @Inject constructor(
     private val sendTransferUseCase: SendCashTransferUseCase,
     private val findContactUseCase: FindContactUseCase,
     private val softTokenApi: SoftToken,

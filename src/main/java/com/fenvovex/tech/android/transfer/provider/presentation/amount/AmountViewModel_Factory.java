@@ -5,14 +5,14 @@ import com.fenvovex.tech.android.transfer.provider.domain.usecase.SendCashTransf
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.TransferAnalytics;
 
-import o.Provider;
+import javax.inject.Provider;
 import o.SoftTokenApi;
-import o.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AmountViewModel on every get(); this factory caches no instance.
  */
-public final class AmountViewModel_Factory implements Supplier {
+public final class AmountViewModel_Factory implements Factory {
   private final Provider<SendCashTransferUseCase> sendTransferUseCaseProvider;
 
   private final Provider<FindContactUseCase> findContactUseCaseProvider;

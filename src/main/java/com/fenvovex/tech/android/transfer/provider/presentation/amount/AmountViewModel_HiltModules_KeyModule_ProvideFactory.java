@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.amount;
 
-import o.NullChecks;
-import o.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class AmountViewModel_HiltModules_KeyModule_ProvideFactory implements Supplier {
+public final class AmountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class AmountViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     // Fails fast if the key comes back null rather than binding a null key.
-    return NullChecks.checkNotNullFromProvides(AmountViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AmountViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

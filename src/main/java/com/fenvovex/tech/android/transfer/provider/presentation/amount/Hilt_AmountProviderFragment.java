@@ -11,12 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
-import o.ComponentManager;
-import o.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ContextFixes;
-import o.Fragments;
-import o.GeneratedComponentManager;
-import o.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.ViewModelFactories;
 
 /**
@@ -24,14 +23,14 @@ import o.ViewModelFactories;
  * fragment's component.
  */
 abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements
-    ComponentManagerHolder {
+    GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   /**
    * volatile so the double-checked setup in getComponentManager publishes a fully built manager to
    * other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -56,11 +55,10 @@ abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFr
     ContextWrapper wrappedActivity = componentContext;
     // A second attach is accepted only for the same activity. A retained fragment that moves to a
     // new activity fails here.
-    boolean hasNoParentWrapper = (wrappedActivity == null || ComponentManager
-        .getActivity(wrappedActivity) == activity);
-    Preconditions.checkState(
+    boolean hasNoParentWrapper = (wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity);
+    dagger.hilt.internal.Preconditions.checkState(
         hasNoParentWrapper, "onAttach called multiple times with different Context! "
-        + "Hilt Fragments should not be retained.");
+        + "Hilt UnsafeCasts should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -68,7 +66,7 @@ abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFr
   private void initializeComponentContext() {
     // Only the first attach builds the wrapper. Later attaches keep it.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
     }
   }
@@ -88,7 +86,7 @@ abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFr
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that can reach its component.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -96,11 +94,11 @@ abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFr
     return getComponentManager().generatedComponent();
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -118,7 +116,7 @@ abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFr
     // Both onAttach overloads call this. The flag limits injection to once.
     if (!injected) {
       injected = true;
-      ((AmountProviderFragment_GeneratedInjector) generatedComponent()).injectAmountProviderFragment((AmountProviderFragment) Fragments.unwrap(this));
+      ((AmountProviderFragment_GeneratedInjector) generatedComponent()).injectAmountProviderFragment((AmountProviderFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

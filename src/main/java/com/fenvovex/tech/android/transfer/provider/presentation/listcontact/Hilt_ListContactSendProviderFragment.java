@@ -11,20 +11,18 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
-import o.ComponentManager;
-import o.ComponentManagerImpl;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ContextFix;
 import o.DefaultViewModelFactories;
-import o.GeneratedComponentHolder;
-import o.Preconditions;
-import o.Unwrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ListContactSendProviderFragment that owns its component manager, wraps its context and
  * injects it on attach. The unwrapped instance is cast to ListContactSendProviderFragment, so
  * another subclass fails with ClassCastException.
  */
-abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentHolder {
+abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
    // Counters that only steer the opaque branches below.
    private static int flowCounter = 0;
    private static int flowState = 1;
@@ -41,7 +39,7 @@ abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> exten
     * Volatile so the unlocked read in getOrCreateComponentManager never sees a partly built
     * manager.
     */
-   private volatile ComponentManagerImpl componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
@@ -59,13 +57,13 @@ abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> exten
       return component;
    }
 
-   public ComponentManager componentManager() {
+   public FragmentComponentManager componentManager() {
       int seed = 2 % 2;
       int step = flowState + 93;
       flowCounter = step % 128;
       int parity = step % 2;
       // This is the same manager that generatedComponent() uses.
-      ComponentManagerImpl manager = this.getOrCreateComponentManager();
+      FragmentComponentManager manager = this.getOrCreateComponentManager();
       step = flowCounter + 11;
       flowState = step % 128;
       if (step % 2 == 0) {
@@ -90,14 +88,14 @@ abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> exten
          step = flowCounter + 55;
          flowState = step % 128;
          if (step % 2 == 0) {
-            Context attachedActivity = ComponentManagerImpl.getActivity(componentContext);
+            Context attachedActivity = FragmentComponentManager.findActivity(componentContext);
             int trap = 90 / 0;
             if (attachedActivity == activity) {
                sameActivity = true;
             } else {
                sameActivity = false;
             }
-         } else if (ComponentManagerImpl.getActivity(componentContext) == activity) {
+         } else if (FragmentComponentManager.findActivity(componentContext) == activity) {
             sameActivity = true;
          } else {
             sameActivity = false;
@@ -108,7 +106,7 @@ abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> exten
 
       // Rejects a fragment moved to a different activity, because the existing wrapper still
       // points at the old one.
-      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       // The wrapper must exist before inject() runs.
       this.initializeComponentContext();
       this.inject();
@@ -182,7 +180,7 @@ abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> exten
       int parity = step % 2;
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The cloned inflater carries this fragment's component context into inflated views.
-      LayoutInflater cloned = inflater.cloneInContext(ComponentManagerImpl.createLayoutInflater(inflater, this));
+      LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       step = flowState + 1;
       flowCounter = step % 128;
       parity = step % 2;
@@ -192,9 +190,9 @@ abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> exten
    /**
     * Runs at most once per instance, inside componentManagerLock.
     */
-   protected ComponentManagerImpl createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       int seed = 2 % 2;
-      ComponentManagerImpl manager = new ComponentManagerImpl(this);
+      FragmentComponentManager manager = new FragmentComponentManager(this);
       int step = flowCounter + 71;
       flowState = step % 128;
       if (step % 2 == 0) {
@@ -228,13 +226,13 @@ abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> exten
          this.injected = true;
       }
 
-      ((ListContactSendProviderFragment_GeneratedInjector)this.generatedComponent()).injectListContactSendProviderFragment((ListContactSendProviderFragment)Unwrapper.unwrap(this));
+      ((ListContactSendProviderFragment_GeneratedInjector)this.generatedComponent()).injectListContactSendProviderFragment((ListContactSendProviderFragment)UnsafeCasts.unsafeCast(this));
    }
 
    /**
     * Double-checked locking. Only one manager is ever stored per instance.
     */
-   public final ComponentManagerImpl getOrCreateComponentManager() {
+   public final FragmentComponentManager getOrCreateComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -261,7 +259,7 @@ abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> exten
       }
 
       // The wrapper and the flag below both read the host context, not the wrapper.
-      this.componentContext = ComponentManagerImpl.createContextWrapper(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = ContextFix.isEnabled(super.getContext());
       step = flowState + 117;
       flowCounter = step % 128;

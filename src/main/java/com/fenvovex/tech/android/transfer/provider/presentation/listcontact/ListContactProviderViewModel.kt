@@ -28,9 +28,8 @@ import kotlinx.coroutines.launch
 import shared.AnalyticsEventFactory
 import shared.AnalyticsEventType
 import shared.ErrorEventData
-import shared.InjectConstructor
-
-class ListContactProviderViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class ListContactProviderViewModel @Inject constructor(
     private val getBankContactsUseCase: GetDirectoryListUseCase,
     private val deleteContactUseCase: DeleteContactUseCase,
     private val addFavoriteContactUseCase: FavouriteContactUseCase,

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics;
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
-import o.InstanceProvider;
+import javax.inject.Provider;
 import o.ProviderFactory;
 
 /**
@@ -20,20 +20,20 @@ public final class ListContactProviderViewModel_Factory implements ProviderFacto
    // Counters that only steer the opaque branches below.
    private static int flowCounter = 0;
    private static int flowState = 1;
-   private final InstanceProvider<GetDirectoryListUseCase> getBankContactsUseCaseProvider;
-   private final InstanceProvider<DeleteContactUseCase> deleteContactUseCaseProvider;
-   private final InstanceProvider<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider;
-   private final InstanceProvider<NotifyFIFAnalytics> analyticsProvider;
-   private final InstanceProvider<ReadContactsUseCase> getProviderContactsUseCaseProvider;
-   private final InstanceProvider<Transfiya> transfiyaProvider;
-   private final InstanceProvider<TransferAnalytics> transferAnalyticsProvider;
-   private final InstanceProvider<FavouriteContactUseCase> addFavoriteContactUseCaseProvider;
+   private final Provider<GetDirectoryListUseCase> getBankContactsUseCaseProvider;
+   private final Provider<DeleteContactUseCase> deleteContactUseCaseProvider;
+   private final Provider<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider;
+   private final Provider<NotifyFIFAnalytics> analyticsProvider;
+   private final Provider<ReadContactsUseCase> getProviderContactsUseCaseProvider;
+   private final Provider<Transfiya> transfiyaProvider;
+   private final Provider<TransferAnalytics> transferAnalyticsProvider;
+   private final Provider<FavouriteContactUseCase> addFavoriteContactUseCaseProvider;
 
    /**
     * The parameter order differs from the field order. Callers must follow this signature, not the
     * field layout.
     */
-   public ListContactProviderViewModel_Factory(InstanceProvider<GetDirectoryListUseCase> getBankContactsUseCaseProvider, InstanceProvider<DeleteContactUseCase> deleteContactUseCaseProvider, InstanceProvider<FavouriteContactUseCase> addFavoriteContactUseCaseProvider, InstanceProvider<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider, InstanceProvider<ReadContactsUseCase> getProviderContactsUseCaseProvider, InstanceProvider<Transfiya> transfiyaProvider, InstanceProvider<NotifyFIFAnalytics> analyticsProvider, InstanceProvider<TransferAnalytics> transferAnalyticsProvider) {
+   public ListContactProviderViewModel_Factory(Provider<GetDirectoryListUseCase> getBankContactsUseCaseProvider, Provider<DeleteContactUseCase> deleteContactUseCaseProvider, Provider<FavouriteContactUseCase> addFavoriteContactUseCaseProvider, Provider<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider, Provider<ReadContactsUseCase> getProviderContactsUseCaseProvider, Provider<Transfiya> transfiyaProvider, Provider<NotifyFIFAnalytics> analyticsProvider, Provider<TransferAnalytics> transferAnalyticsProvider) {
       this.getBankContactsUseCaseProvider = getBankContactsUseCaseProvider;
       this.deleteContactUseCaseProvider = deleteContactUseCaseProvider;
       this.addFavoriteContactUseCaseProvider = addFavoriteContactUseCaseProvider;
@@ -47,7 +47,7 @@ public final class ListContactProviderViewModel_Factory implements ProviderFacto
    /**
     * Only forwards to the constructor, with its arguments in the same order.
     */
-   public static ListContactProviderViewModel_Factory create(InstanceProvider<GetDirectoryListUseCase> getBankContactsUseCaseProvider, InstanceProvider<DeleteContactUseCase> deleteContactUseCaseProvider, InstanceProvider<FavouriteContactUseCase> addFavoriteContactUseCaseProvider, InstanceProvider<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider, InstanceProvider<ReadContactsUseCase> getProviderContactsUseCaseProvider, InstanceProvider<Transfiya> transfiyaProvider, InstanceProvider<NotifyFIFAnalytics> analyticsProvider, InstanceProvider<TransferAnalytics> transferAnalyticsProvider) {
+   public static ListContactProviderViewModel_Factory create(Provider<GetDirectoryListUseCase> getBankContactsUseCaseProvider, Provider<DeleteContactUseCase> deleteContactUseCaseProvider, Provider<FavouriteContactUseCase> addFavoriteContactUseCaseProvider, Provider<GetDestinataryLimitsUseCase> getDestinataryLimitsUseCaseProvider, Provider<ReadContactsUseCase> getProviderContactsUseCaseProvider, Provider<Transfiya> transfiyaProvider, Provider<NotifyFIFAnalytics> analyticsProvider, Provider<TransferAnalytics> transferAnalyticsProvider) {
       int seed = 2 % 2;
       ListContactProviderViewModel_Factory factory = new ListContactProviderViewModel_Factory(getBankContactsUseCaseProvider, deleteContactUseCaseProvider, addFavoriteContactUseCaseProvider, getDestinataryLimitsUseCaseProvider, getProviderContactsUseCaseProvider, transfiyaProvider, analyticsProvider, transferAnalyticsProvider);
       int step = flowState + 113;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.listcontact;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Singleton factory for the key module's value. get() and getProvided() both end in the static
  * provide(), so every instance yields the same result.
  */
-public final class ListContactProviderViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class ListContactProviderViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     // Counters behind the parity checks that guard each method.
     private static int opaqueSeed = 1;
     private static int opaqueState;
@@ -67,7 +67,7 @@ public final class ListContactProviderViewModel_HiltModules_KeyModule_ProvideFac
     }
 
     /**
-     * Passes the key module's value through ImageKtImageinlinedLayout1.cancelAll and casts the
+     * Passes the key module's value through Preconditions.checkNotNullFromProvides and casts the
      * result to String. A non-String result fails the cast with ClassCastException.
      */
     public static String provide() {
@@ -75,7 +75,7 @@ public final class ListContactProviderViewModel_HiltModules_KeyModule_ProvideFac
         int step = opaqueState + 5;
         opaqueSeed = step % 128;
         int parity = step % 2;
-        Object provided = ImageKtImageinlinedLayout1.cancelAll(ListContactProviderViewModel_HiltModules.KeyModule.provide());
+        Object provided = Preconditions.checkNotNullFromProvides(ListContactProviderViewModel_HiltModules.KeyModule.provide());
         if (parity == 0) {
             String value = (String) provided;
             Object obj = null;

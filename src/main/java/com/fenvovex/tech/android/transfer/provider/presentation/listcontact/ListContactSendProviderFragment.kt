@@ -37,7 +37,7 @@ import shared.gone
 import shared.visible
 
 @AndroidEntryPoint
-class ListContactSendProviderFragment : BaseFragment<FragmentListContactsBinding>(){
+class ListContactSendProviderFragment : Hilt_ListContactSendProviderFragment<FragmentListContactsBinding>(){
 
     private var favoritesAdapter: ListContactAdapter? = null
     private var generalAdapter: ListContactAdapter? = null

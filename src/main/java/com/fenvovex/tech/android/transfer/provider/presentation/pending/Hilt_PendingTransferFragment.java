@@ -14,16 +14,16 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 import lib.Checks;
 import lib.ComponentManager;
 import lib.ContextFixes;
-import lib.FragmentComponentManager;
-import lib.GeneratedComponentOwner;
-import lib.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import lib.ViewModelFactories;
 
 /**
  * Base of PendingTransferFragment that wires its dependencies at attach time; inject() casts this
  * to PendingTransferFragment, so only that class should extend it.
  */
-abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentOwner {
+abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   // Counters stepped on each call; some parities lead to a throw.
   private static int cancelState;
 
@@ -186,11 +186,11 @@ abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseF
     LayoutInflater inflater;
     if (next % 2 != 0) {
       LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = parentInflater.cloneInContext(FragmentComponentManager.createInflaterContext(parentInflater, this));
+      inflater = parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
       int crash = 32 / 0;
     } else {
       LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = parentInflater.cloneInContext(FragmentComponentManager.createInflaterContext(parentInflater, this));
+      inflater = parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
     }
     int nextAfter = notifyState + 7;
     cancelState = nextAfter % 128;
@@ -266,7 +266,7 @@ abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseF
       injected = true;
     }
     ((PendingTransferFragment_GeneratedInjector) generatedComponent())
-        .injectPendingTransferFragment((PendingTransferFragment) UnsafeCasts.unsafeCastInternal(this));
+        .injectPendingTransferFragment((PendingTransferFragment) UnsafeCasts.unsafeCast(this));
     int nextAfter = notifyState + 37;
     cancelState = nextAfter % 128;
     int parityAfter = nextAfter % 2;

@@ -11,7 +11,7 @@ import views.beGone
 
 @AndroidEntryPoint
 class PendingTransferFragment :
-    BaseBindingFragment<FragmentPendingTransferBinding>() {
+    Hilt_PendingTransferFragment<FragmentPendingTransferBinding>() {
     @Inject lateinit var analytics: NotifyFIFAnalytics
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPendingTransferBinding =

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.transfer.provider.presentation.pending;
 
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets PendingTransferFragment's analytics field; the provider is asked again on every

@@ -7,8 +7,8 @@ import com.fenvovex.tech.android.transfer.provider.domain.usecase.GetPendingTran
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics;
 
-import lib.Factory;
-import lib.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PendingTransferViewModel from six providers; each createModel call asks every provider

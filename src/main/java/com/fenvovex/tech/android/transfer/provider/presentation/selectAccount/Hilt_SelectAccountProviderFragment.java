@@ -12,19 +12,19 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
 import lib.Checks;
-import lib.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import lib.ContextFixes;
 import lib.FactoryWrappers;
-import lib.FragmentComponentManager;
-import lib.GeneratedComponentManager;
-import lib.HostResolver;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Holds its own component manager, created on first use; injection runs on attach, before the
  * subclass is used.
  */
 abstract class Hilt_SelectAccountProviderFragment<T extends ViewBinding> extends BaseFragment<T>
-    implements ComponentManagerHolder {
+    implements GeneratedComponentManagerHolder {
   /** The ContextWrapper for this Hilt Fragment. */
   private ContextWrapper componentContext;
   /** Whether getContext() should return the component context even without a host context. */
@@ -53,7 +53,7 @@ abstract class Hilt_SelectAccountProviderFragment<T extends ViewBinding> extends
     // Reattaching to a different activity fails, since componentContext is kept from the first
     // attach.
     Checks.checkState(componentContext == null
-        || FragmentComponentManager.getHostActivity(componentContext) == activity,
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -63,7 +63,7 @@ abstract class Hilt_SelectAccountProviderFragment<T extends ViewBinding> extends
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built once; later attaches reuse it and keep the first fix flag.
-      componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
     }
   }
@@ -82,7 +82,7 @@ abstract class Hilt_SelectAccountProviderFragment<T extends ViewBinding> extends
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context from createInflaterContext, not the plain host one.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -114,7 +114,7 @@ abstract class Hilt_SelectAccountProviderFragment<T extends ViewBinding> extends
     if (!injected) {
       // Flag set first so both onAttach overloads inject only once.
       injected = true;
-      ((SelectAccountProviderFragment_GeneratedInjector) generatedComponent()).injectSelectAccountProviderFragment((SelectAccountProviderFragment) HostResolver.resolveHost(this));
+      ((SelectAccountProviderFragment_GeneratedInjector) generatedComponent()).injectSelectAccountProviderFragment((SelectAccountProviderFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

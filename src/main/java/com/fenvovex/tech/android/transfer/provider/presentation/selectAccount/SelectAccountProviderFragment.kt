@@ -21,7 +21,7 @@ import extensions.show
 
 @AndroidEntryPoint
 class SelectAccountProviderFragment :
-    BaseFragment<FragmentSelectAccountBinding>() {
+    Hilt_SelectAccountProviderFragment<FragmentSelectAccountBinding>() {
 
     internal val viewModel: SelectAccountProviderViewModel by viewModels()
 

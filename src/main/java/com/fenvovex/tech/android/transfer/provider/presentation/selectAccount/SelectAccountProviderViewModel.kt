@@ -9,13 +9,13 @@ import com.fenvovex.tech.android.transfer.provider.utils.TransferState
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.TransferFifAnalytics
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.TransferFifDatadog
-import di.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SelectAccountProviderViewModel @InjectConstructor constructor(
+class SelectAccountProviderViewModel @Inject constructor(
     private val getEnrollUseCase: GetEnrollUseCase,
     private val transfiya: Transfiya,
     private val analytics: NotifyFIFAnalytics,

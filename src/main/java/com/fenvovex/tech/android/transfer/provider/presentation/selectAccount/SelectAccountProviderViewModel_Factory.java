@@ -5,22 +5,22 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics;
 
 import lib.ObjectProvider;
-import lib.TypedProvider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new view model and calls each provider again; nothing is cached.
  */
 public final class SelectAccountProviderViewModel_Factory implements ObjectProvider {
-  private final TypedProvider<GetEnrollUseCase> getEnrollUseCaseProvider;
+  private final Provider<GetEnrollUseCase> getEnrollUseCaseProvider;
 
-  private final TypedProvider<Transfiya> transfiyaProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
-  private final TypedProvider<NotifyFIFAnalytics> analyticsProvider;
+  private final Provider<NotifyFIFAnalytics> analyticsProvider;
 
   public SelectAccountProviderViewModel_Factory(
-      TypedProvider<GetEnrollUseCase> getEnrollUseCaseProvider,
-      TypedProvider<Transfiya> transfiyaProvider,
-      TypedProvider<NotifyFIFAnalytics> analyticsProvider) {
+      Provider<GetEnrollUseCase> getEnrollUseCaseProvider,
+      Provider<Transfiya> transfiyaProvider,
+      Provider<NotifyFIFAnalytics> analyticsProvider) {
     this.getEnrollUseCaseProvider = getEnrollUseCaseProvider;
     this.transfiyaProvider = transfiyaProvider;
     this.analyticsProvider = analyticsProvider;
@@ -37,9 +37,9 @@ public final class SelectAccountProviderViewModel_Factory implements ObjectProvi
   }
 
   public static SelectAccountProviderViewModel_Factory create(
-      TypedProvider<GetEnrollUseCase> getEnrollUseCaseProvider,
-      TypedProvider<Transfiya> transfiyaProvider,
-      TypedProvider<NotifyFIFAnalytics> analyticsProvider) {
+      Provider<GetEnrollUseCase> getEnrollUseCaseProvider,
+      Provider<Transfiya> transfiyaProvider,
+      Provider<NotifyFIFAnalytics> analyticsProvider) {
     return new SelectAccountProviderViewModel_Factory(getEnrollUseCaseProvider, transfiyaProvider, analyticsProvider);
   }
 

@@ -13,17 +13,17 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
 import lib.ComponentManager;
 import lib.ContextFixes;
-import lib.FragmentComponentManager;
-import lib.GeneratedComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import lib.HiltViewModelFactories;
 import lib.Preconditions;
-import lib.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the voucher fragment. It owns the fragment's Hilt component manager, wraps its context
  * and inflater, and injects the fragment once it attaches.
  */
-abstract class Hilt_VoucherProviderFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentProvider {
+abstract class Hilt_VoucherProviderFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked null check in getComponentManager sees a fully built manager.
      */
@@ -112,7 +112,7 @@ abstract class Hilt_VoucherProviderFragment<T extends ViewBinding> extends BaseB
             int u = nextSequence + 37;
             sequence = u % 128;
             int unused1 = u % 2;
-            this.componentContext = FragmentComponentManager.createContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read together with the wrapper and never refreshed. It decides what getContext
             // returns once the fragment is detached.
             this.disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
@@ -156,14 +156,14 @@ abstract class Hilt_VoucherProviderFragment<T extends ViewBinding> extends BaseB
         sequence = c % 128;
         if (c % 2 != 0) {
             LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-            layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+            layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
             ((Object) null).hashCode();
             throw null;
         }
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over a context that carries this fragment, so views inflated
         // through it can reach the fragment's component.
-        LayoutInflater localInflater = layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+        LayoutInflater localInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
         int u = sequence + 7;
         nextSequence = u % 128;
         if (u % 2 == 0) {

@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.transfer.provider.domain.usecase.TakeScreenshot
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics;
 
-import lib.Factory;
-import lib.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds VoucherProviderViewModel from three dependency providers. Every get call creates a new

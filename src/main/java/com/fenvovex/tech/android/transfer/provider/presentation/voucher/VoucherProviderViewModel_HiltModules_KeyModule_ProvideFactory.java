@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.voucher;
 
-import lib.Factory;
+import dagger.internal.Factory;
 import lib.ProvidesChecks;
 
 /**

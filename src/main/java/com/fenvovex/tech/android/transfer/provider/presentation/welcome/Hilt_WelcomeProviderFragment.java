@@ -11,11 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
-import common.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import common.ComponentProvider;
-import common.ComponentProviderHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.ContextFixFlags;
-import common.FragmentComponentProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.StateChecks;
 import common.ViewModelFactories;
 
@@ -23,7 +23,7 @@ import common.ViewModelFactories;
  * Base for WelcomeProviderFragment. It wraps the attach context for the component and injects the
  * fragment's dependencies on the first attach.
  */
-abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements ComponentProviderHolder {
+abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
     // Call counters; their parity picks the branches taken below.
     private static int sideChannelIndex = 1;
     private static int notifyIndex = 0;
@@ -32,7 +32,7 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
    * Created lazily by getComponentManager(). The field is volatile so that a manager set under the
    * lock is seen by threads that skip the lock.
    */
-  private volatile FragmentComponentProvider componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
   private boolean disableGetContextFix;
@@ -82,7 +82,7 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
       super.onAttach(activity);
       boolean z = true;
       ContextWrapper contextWrapper = this.componentContext;
-      if (contextWrapper == null || FragmentComponentProvider.findActivity(contextWrapper) == activity) {
+      if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
           z = false;
       }
       // A retained fragment that is re-attached to a different activity would keep a wrapper built
@@ -105,7 +105,7 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
           int i1 = notifyIndex + 57;
           sideChannelIndex = i1 % 128;
           int i2 = i1 % 2;
-          this.componentContext = FragmentComponentProvider.wrapContext(super.getContext(), this);
+          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
           this.disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
       }
       int i1 = sideChannelIndex + 89;
@@ -151,7 +151,7 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through the clone see the component-aware context instead of the plain host
       // context.
-      LayoutInflater localInflater = inflater.cloneInContext(FragmentComponentProvider.wrapInflaterContext(inflater, this));
+      LayoutInflater localInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int i3 = sideChannelIndex + 29;
       notifyIndex = i3 % 128;
       if (i3 % 2 != 0) {
@@ -166,7 +166,7 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
       int i1 = notifyIndex + 17;
       sideChannelIndex = i1 % 128;
       int i2 = i1 % 2;
-      FragmentComponentProvider componentManager = getComponentManager();
+      FragmentComponentManager componentManager = getComponentManager();
       if (i2 == 0) {
           componentManager.generatedComponent();
           throw null;
@@ -174,9 +174,9 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
       return componentManager.generatedComponent();
   }
 
-  protected FragmentComponentProvider createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
       int i = 2 % 2;
-      FragmentComponentProvider componentProvider = new FragmentComponentProvider(this);
+      FragmentComponentManager componentProvider = new FragmentComponentManager(this);
       int i1 = sideChannelIndex + 3;
       notifyIndex = i1 % 128;
       if (i1 % 2 != 0) {
@@ -185,7 +185,7 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
       return componentProvider;
   }
 
-  public final FragmentComponentProvider getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking, so at most one manager is created even if threads race here.
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
@@ -206,7 +206,7 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
       // flag is set before the injector runs.
       if (!this.injected) {
           this.injected = true;
-          ((WelcomeProviderFragment_GeneratedInjector) generatedComponent()).injectWelcomeProviderFragment((WelcomeProviderFragment) Casts.unsafeCast(this));
+          ((WelcomeProviderFragment_GeneratedInjector) generatedComponent()).injectWelcomeProviderFragment((WelcomeProviderFragment) UnsafeCasts.unsafeCast(this));
       }
       int i3 = notifyIndex + 5;
       sideChannelIndex = i3 % 128;

@@ -18,7 +18,7 @@ class WelcomeProviderFragment(
     private val onClickEnableTransfiya: () -> Unit = {},
     private val onClickSkipTransfiya: () -> Unit = {},
     private val requestPermission: () -> Unit = {}
-) : Hilt_WelcomeProviderFragment() {
+) : Hilt_WelcomeProviderFragment<FragmentProviderWelcomeBinding>() {
 
     @Suppress("UNCHECKED_CAST")
     private val viewModel: WelcomeViewModel by run {

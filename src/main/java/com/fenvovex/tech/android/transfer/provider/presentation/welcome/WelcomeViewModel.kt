@@ -12,9 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import o.getScrollableGesturesNode
-
-class WelcomeViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class WelcomeViewModel @Inject constructor(
     private val analytics: NotifyFIFAnalytics,
     private val transfiya: Transfiya
 ) : ViewModel() {

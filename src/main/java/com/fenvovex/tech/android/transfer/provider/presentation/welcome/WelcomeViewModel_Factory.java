@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics;
 
 import common.ValueFactory;
-import common.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Builds WelcomeViewModel from two providers. Each call makes a new view model.
@@ -13,11 +13,11 @@ public final class WelcomeViewModel_Factory implements ValueFactory {
     // Call counters; their parity picks the branches taken below.
     private static int sideChannelIndex = 1;
     private static int cancelIndex = 0;
-  private final ValueProvider<NotifyFIFAnalytics> analyticsProvider;
-  private final ValueProvider<Transfiya> transfiyaProvider;
+  private final Provider<NotifyFIFAnalytics> analyticsProvider;
+  private final Provider<Transfiya> transfiyaProvider;
 
-  public WelcomeViewModel_Factory(ValueProvider<NotifyFIFAnalytics> analyticsProvider,
-      ValueProvider<Transfiya> transfiyaProvider) {
+  public WelcomeViewModel_Factory(Provider<NotifyFIFAnalytics> analyticsProvider,
+      Provider<Transfiya> transfiyaProvider) {
     this.analyticsProvider = analyticsProvider;
     this.transfiyaProvider = transfiyaProvider;
   }
@@ -60,8 +60,8 @@ public final class WelcomeViewModel_Factory implements ValueFactory {
    * Only stores the providers. Neither is queried until get() or createViewModel() runs.
    */
   public static WelcomeViewModel_Factory create(
-      ValueProvider<NotifyFIFAnalytics> analyticsProvider,
-      ValueProvider<Transfiya> transfiyaProvider) {
+      Provider<NotifyFIFAnalytics> analyticsProvider,
+      Provider<Transfiya> transfiyaProvider) {
     int i = 2 % 2;
     WelcomeViewModel_Factory factory = new WelcomeViewModel_Factory(analyticsProvider, transfiyaProvider);
     int i1 = sideChannelIndex + 33;

@@ -9,9 +9,8 @@ import shared.AnalyticsEvent
 import shared.DatadogError
 import shared.DatadogMetrics
 import shared.ErrorContainer
-import shared.Injected
-
-class NotifyFIFAnalytics @Injected constructor(
+import javax.inject.Inject
+class NotifyFIFAnalytics @Inject constructor(
     private val metrics: DatadogMetrics,
     private val analyticsGA4: com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics,
 ) : TransferAnalytics {

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.transfer.provider.utils.analytics;
 
-import common.Factory;
+import dagger.internal.Factory;
 import common.Metrics;
-import common.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NotifyFIFAnalytics from a Metrics and a TransferAnalytics. It holds providers rather

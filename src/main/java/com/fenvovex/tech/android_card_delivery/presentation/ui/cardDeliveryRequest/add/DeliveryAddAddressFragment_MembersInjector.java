@@ -2,19 +2,19 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import shared.InstanceInjector;
-import shared.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class DeliveryAddAddressFragment_MembersInjector implements InstanceInjector<DeliveryAddAddressFragment> {
-  private final InstanceProvider<DeliveryParams> deliveryParamsProvider;
+public final class DeliveryAddAddressFragment_MembersInjector implements MembersInjector<DeliveryAddAddressFragment> {
+  private final Provider<DeliveryParams> deliveryParamsProvider;
 
   public DeliveryAddAddressFragment_MembersInjector(
-      InstanceProvider<DeliveryParams> deliveryParamsProvider) {
+      Provider<DeliveryParams> deliveryParamsProvider) {
     this.deliveryParamsProvider = deliveryParamsProvider;
   }
 
-  public static InstanceInjector<DeliveryAddAddressFragment> create(
-      InstanceProvider<DeliveryParams> deliveryParamsProvider) {
+  public static MembersInjector<DeliveryAddAddressFragment> create(
+      Provider<DeliveryParams> deliveryParamsProvider) {
     return new DeliveryAddAddressFragment_MembersInjector(deliveryParamsProvider);
   }
 

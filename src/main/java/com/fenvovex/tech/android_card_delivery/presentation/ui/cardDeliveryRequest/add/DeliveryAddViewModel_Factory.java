@@ -2,14 +2,14 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DeliveryAddViewModel_Factory implements InstanceFactory {
-  private final InstanceProvider<FIFDeliveryBlobStore> blobStoreProvider;
+public final class DeliveryAddViewModel_Factory implements Factory {
+  private final Provider<FIFDeliveryBlobStore> blobStoreProvider;
 
   public DeliveryAddViewModel_Factory(
-      InstanceProvider<FIFDeliveryBlobStore> blobStoreProvider) {
+      Provider<FIFDeliveryBlobStore> blobStoreProvider) {
     this.blobStoreProvider = blobStoreProvider;
   }
 
@@ -27,7 +27,7 @@ public final class DeliveryAddViewModel_Factory implements InstanceFactory {
   }
 
   public static DeliveryAddViewModel_Factory create(
-      InstanceProvider<FIFDeliveryBlobStore> blobStoreProvider) {
+      Provider<FIFDeliveryBlobStore> blobStoreProvider) {
     return new DeliveryAddViewModel_Factory(blobStoreProvider);
   }
 

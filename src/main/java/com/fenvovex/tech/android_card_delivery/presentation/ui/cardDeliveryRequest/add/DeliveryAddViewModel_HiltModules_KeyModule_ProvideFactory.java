@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.add;
 
-import shared.InstanceFactory;
+import dagger.internal.Factory;
 import shared.ProvisionChecks;
 
-public final class DeliveryAddViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class DeliveryAddViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     return getKey();

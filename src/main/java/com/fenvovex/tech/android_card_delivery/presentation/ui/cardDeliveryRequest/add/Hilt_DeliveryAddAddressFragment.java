@@ -9,15 +9,15 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import shared.BaseFragment;
-import shared.Casts;
-import shared.ComponentOwner;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.ComponentSource;
 import shared.ContextFixes;
-import shared.FragmentComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.StateChecks;
 import shared.ViewModelFactories;
 
-public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment implements ComponentOwner {
+public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   /**
    * Context wrapper handed out by {@link #getContext()}.
    */
@@ -30,7 +30,7 @@ public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment imple
    */
   private boolean injected = false;
 
-  private volatile FragmentComponentHolder componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -52,7 +52,7 @@ public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment imple
     // A second attach may only reuse the wrapper if it belongs to the same activity; otherwise it
     // throws rather than keep a stale context.
     StateChecks.checkState(componentContext == null
-            || FragmentComponentHolder.findActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -63,7 +63,7 @@ public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment imple
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentHolder.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -84,7 +84,7 @@ public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment imple
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a copy bound to the wrapper context, so views inflated here see it; the base
     // inflater is left unchanged.
-    return inflater.cloneInContext(FragmentComponentHolder.createInflaterContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -92,15 +92,15 @@ public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment imple
     return lazyComponentManager().generatedComponent();
   }
 
-  protected FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Double-checked locking: the volatile field makes the holder built under the lock visible to
    * other threads, and only one holder is ever created.
    */
-  public final FragmentComponentHolder lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -116,7 +116,7 @@ public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment imple
       // Set before injecting so the second onAttach overload, which also calls inject(), does
       // nothing.
       injected = true;
-      ((DeliveryAddAddressFragment_GeneratedInjector) generatedComponent()).injectDeliveryAddAddressFragment(Casts.uncheckedCast(this));
+      ((DeliveryAddAddressFragment_GeneratedInjector) generatedComponent()).injectDeliveryAddAddressFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

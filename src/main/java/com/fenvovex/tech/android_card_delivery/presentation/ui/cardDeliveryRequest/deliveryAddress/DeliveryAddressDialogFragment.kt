@@ -23,8 +23,7 @@ import com.fenvovex.tech.android_card_delivery.presentation.util.AnalyticCardDel
 import com.fenvovex.tech.android_card_delivery.presentation.util.ConstraintInstructions
 import com.fenvovex.tech.android_card_delivery.presentation.util.updateConstraints
 import dagger.hilt.android.AndroidEntryPoint
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 @AndroidEntryPoint
 class DeliveryAddressDialogFragment : Hilt_DeliveryAddressDialogFragment(),
     AddressAddedListener {
@@ -39,7 +38,7 @@ class DeliveryAddressDialogFragment : Hilt_DeliveryAddressDialogFragment(),
         arguments?.getString("DOCUMENT", "")
     }
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var deliveryParams: DeliveryParams
 
     companion object {

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's deliveryParams field from the provider.

@@ -15,9 +15,8 @@ import com.fenvovex.tech.android_card_delivery.presentation.util.SharedPreferenc
 
 import kotlinx.coroutines.launch
 
-import di.InjectConstructor
-
-class DeliveryAddressViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class DeliveryAddressViewModel @Inject constructor(
     private val blobStore: FIFDeliveryBlobStore
 ) : ViewModel() {
 

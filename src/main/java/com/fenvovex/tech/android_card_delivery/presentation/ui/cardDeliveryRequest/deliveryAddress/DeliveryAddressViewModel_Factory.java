@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds DeliveryAddressViewModel with a blob store. The store is fetched from the provider on

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.Casts;
-import o.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ContextUtils;
 import o.ExternallyPackagedContextBinding;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ViewModelFactories;
 
 public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implements GeneratedComponentManagerHolder {
@@ -25,7 +25,7 @@ public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implem
   /**
    * Volatile so the double-checked lock publishes a fully built manager to other threads.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,15 +42,15 @@ public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implem
     return lazyComponentManager();
   }
 
-  protected ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Creates the manager at most once, even under concurrent calls. Once it is set, callers skip
    * the lock.
    */
-  public final ComponentManager lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -73,7 +73,7 @@ public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implem
     super.onAttach(activity);
     // An existing wrapper must belong to this same activity. Reattaching to a different one fails,
     // because the wrapper and injected fields would still point at the first.
-    boolean valid = componentContext == null || ComponentManager.findActivity(componentContext) == activity;
+    boolean valid = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
     ExternallyPackagedContextBinding.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -82,7 +82,7 @@ public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implem
   private void initializeComponentContext() {
     // Wraps only on first attach. Later calls keep the first wrapper and flag.
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextUtils.isContextFix(super.getContext());
     }
   }
@@ -102,14 +102,14 @@ public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implem
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated here see the wrapped context.
-    return inflater.cloneInContext(ComponentManager.createLayoutInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   protected void inject() {
     // Both onAttach overloads call this, so the flag keeps injection to once.
     if (!injected) {
       injected = true;
-      ((DeliveryAddressDialogFragment_GeneratedInjector) generatedComponent()).injectDeliveryAddressDialogFragment((DeliveryAddressDialogFragment) Casts.unsafeCast(this));
+      ((DeliveryAddressDialogFragment_GeneratedInjector) generatedComponent()).injectDeliveryAddressDialogFragment((DeliveryAddressDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

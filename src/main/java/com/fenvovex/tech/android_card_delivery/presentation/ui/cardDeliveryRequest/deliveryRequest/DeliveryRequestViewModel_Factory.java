@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import androidx.lifecycle.SavedStateHandle;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DeliveryRequestViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<SavedStateHandle> stateProvider;
+public final class DeliveryRequestViewModel_Factory implements Factory {
+  private final Provider<SavedStateHandle> stateProvider;
 
-  public DeliveryRequestViewModel_Factory(getScrollableContainer<SavedStateHandle> stateProvider) {
+  public DeliveryRequestViewModel_Factory(Provider<SavedStateHandle> stateProvider) {
     this.stateProvider = stateProvider;
   }
 
@@ -17,7 +17,7 @@ public final class DeliveryRequestViewModel_Factory implements HoverableNodeonPo
     return newInstance(stateProvider.get());
   }
 
-  public static DeliveryRequestViewModel_Factory create(getScrollableContainer<SavedStateHandle> stateProvider) {
+  public static DeliveryRequestViewModel_Factory create(Provider<SavedStateHandle> stateProvider) {
     return new DeliveryRequestViewModel_Factory(stateProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DeliveryRequestViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class DeliveryRequestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -15,11 +15,11 @@ public final class DeliveryRequestViewModel_HiltModules_KeyModule_ProvideFactory
   }
 
   /**
-   * The key passes through ImageKtImageinlinedLayout1.cancelAll before it is returned, and the
+   * The key passes through Preconditions.checkNotNullFromProvides before it is returned, and the
    * cast expects a String back.
    */
   public static String provide() {
-    return (String) ImageKtImageinlinedLayout1.cancelAll(DeliveryRequestViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(DeliveryRequestViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -2,19 +2,19 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class DeliveryDetailRequestFragment_MembersInjector implements focusGroup<DeliveryDetailRequestFragment> {
-  private final getScrollableContainer<DeliveryParams> deliveryParamsProvider;
+public final class DeliveryDetailRequestFragment_MembersInjector implements MembersInjector<DeliveryDetailRequestFragment> {
+  private final Provider<DeliveryParams> deliveryParamsProvider;
 
   public DeliveryDetailRequestFragment_MembersInjector(
-      getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+      Provider<DeliveryParams> deliveryParamsProvider) {
     this.deliveryParamsProvider = deliveryParamsProvider;
   }
 
-  public static focusGroup<DeliveryDetailRequestFragment> create(
-      getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+  public static MembersInjector<DeliveryDetailRequestFragment> create(
+      Provider<DeliveryParams> deliveryParamsProvider) {
     return new DeliveryDetailRequestFragment_MembersInjector(deliveryParamsProvider);
   }
 

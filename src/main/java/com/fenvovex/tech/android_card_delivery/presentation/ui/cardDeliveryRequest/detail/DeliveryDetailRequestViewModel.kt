@@ -12,11 +12,11 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.abr.EvaluateRiskRes
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.UpdateCreateDeliveryRequest
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.UpdateCreateDeliveryResponse
 
-import shared.ConstructorInject
+import javax.inject.Inject
 import shared.SetEvaluateAddressUseCase
 import shared.SetStatusDeliveryUseCase
 
-class DeliveryDetailRequestViewModel @ConstructorInject constructor(
+class DeliveryDetailRequestViewModel @Inject constructor(
     private val state: SavedStateHandle,
     private val setStatusDeliveryUseCase: SetStatusDeliveryUseCase,
     private val setEvaluateAddressUseCase: SetEvaluateAddressUseCase

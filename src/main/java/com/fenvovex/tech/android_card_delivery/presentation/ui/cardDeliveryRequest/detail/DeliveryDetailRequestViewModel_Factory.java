@@ -4,22 +4,22 @@ import androidx.lifecycle.SavedStateHandle;
 
 import icon.SetEvaluateAddressUseCase;
 import icon.SetStatusDeliveryUseCase;
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DeliveryDetailRequestViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<SavedStateHandle> stateProvider;
+public final class DeliveryDetailRequestViewModel_Factory implements Factory {
+  private final Provider<SavedStateHandle> stateProvider;
 
-  private final getScrollableContainer<SetStatusDeliveryUseCase> setStatusDeliveryUseCaseProvider;
+  private final Provider<SetStatusDeliveryUseCase> setStatusDeliveryUseCaseProvider;
 
-  private final getScrollableContainer<SetEvaluateAddressUseCase> setEvaluateAddressUseCaseProvider;
+  private final Provider<SetEvaluateAddressUseCase> setEvaluateAddressUseCaseProvider;
 
   /**
    * Providers are only stored here. Nothing is resolved until get() is called.
    */
-  public DeliveryDetailRequestViewModel_Factory(getScrollableContainer<SavedStateHandle> stateProvider,
-      getScrollableContainer<SetStatusDeliveryUseCase> setStatusDeliveryUseCaseProvider,
-      getScrollableContainer<SetEvaluateAddressUseCase> setEvaluateAddressUseCaseProvider) {
+  public DeliveryDetailRequestViewModel_Factory(Provider<SavedStateHandle> stateProvider,
+      Provider<SetStatusDeliveryUseCase> setStatusDeliveryUseCaseProvider,
+      Provider<SetEvaluateAddressUseCase> setEvaluateAddressUseCaseProvider) {
     this.stateProvider = stateProvider;
     this.setStatusDeliveryUseCaseProvider = setStatusDeliveryUseCaseProvider;
     this.setEvaluateAddressUseCaseProvider = setEvaluateAddressUseCaseProvider;
@@ -33,9 +33,9 @@ public final class DeliveryDetailRequestViewModel_Factory implements HoverableNo
   }
 
   public static DeliveryDetailRequestViewModel_Factory create(
-      getScrollableContainer<SavedStateHandle> stateProvider,
-      getScrollableContainer<SetStatusDeliveryUseCase> setStatusDeliveryUseCaseProvider,
-      getScrollableContainer<SetEvaluateAddressUseCase> setEvaluateAddressUseCaseProvider) {
+      Provider<SavedStateHandle> stateProvider,
+      Provider<SetStatusDeliveryUseCase> setStatusDeliveryUseCaseProvider,
+      Provider<SetEvaluateAddressUseCase> setEvaluateAddressUseCaseProvider) {
     return new DeliveryDetailRequestViewModel_Factory(stateProvider, setStatusDeliveryUseCaseProvider, setEvaluateAddressUseCaseProvider);
   }
 

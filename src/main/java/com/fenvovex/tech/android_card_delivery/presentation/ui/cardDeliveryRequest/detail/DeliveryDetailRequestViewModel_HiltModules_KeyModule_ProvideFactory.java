@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.detail;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DeliveryDetailRequestViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class DeliveryDetailRequestViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class DeliveryDetailRequestViewModel_HiltModules_KeyModule_ProvideF
 
   public static String provide() {
     // Delegates to KeyModule.provide() so the key string is defined in one place only.
-    return (String) ImageKtImageinlinedLayout1.cancelAll(DeliveryDetailRequestViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(DeliveryDetailRequestViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

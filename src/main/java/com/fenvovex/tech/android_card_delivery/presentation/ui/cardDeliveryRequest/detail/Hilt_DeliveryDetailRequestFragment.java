@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import icon.Checks;
 import icon.ComponentManager;
-import icon.ComponentManagerImpl;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import icon.ContextFixes;
-import icon.Unwrapper;
+import dagger.hilt.internal.UnsafeCasts;
 import icon.ViewModelFactoryWrapper;
-import o.hoverabledefault;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implements hoverabledefault {
+public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * volatile lets the unlocked first read in componentManagerImpl() see a fully constructed
    * manager.
    */
-  private volatile ComponentManagerImpl componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -49,7 +49,7 @@ public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implem
     super.onAttach(activity);
     // componentContext is built once and stays bound to the first activity. Reattaching to a
     // different one fails here instead.
-    Checks.checkState(componentContext == null || ComponentManagerImpl.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -57,7 +57,7 @@ public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implem
   private void initializeComponentContext() {
     // The context is created only once per fragment instance, and later attaches reuse it.
     if (componentContext == null) {
-      componentContext = ComponentManagerImpl.createContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read at the same moment as the context is created. getContext() relies on it while
       // detached.
       disableGetContextFix = ContextFixes.isContextFixDisabled(super.getContext());
@@ -82,7 +82,7 @@ public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implem
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so views inflated here get a context built from this fragment, not the
     // plain host context.
-    return inflater.cloneInContext(ComponentManagerImpl.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -90,12 +90,12 @@ public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implem
     return componentManagerImpl().generatedComponent();
   }
 
-  protected ComponentManagerImpl createComponentManager() {
-    return new ComponentManagerImpl(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Lazily creates the component manager with double-checked locking.
-  public final ComponentManagerImpl componentManagerImpl() {
+  public final FragmentComponentManager componentManagerImpl() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -111,7 +111,7 @@ public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implem
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is never retried.
       injected = true;
-      ((DeliveryDetailRequestFragment_GeneratedInjector) generatedComponent()).injectDeliveryDetailRequestFragment((DeliveryDetailRequestFragment) Unwrapper.unwrap(this));
+      ((DeliveryDetailRequestFragment_GeneratedInjector) generatedComponent()).injectDeliveryDetailRequestFragment((DeliveryDetailRequestFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

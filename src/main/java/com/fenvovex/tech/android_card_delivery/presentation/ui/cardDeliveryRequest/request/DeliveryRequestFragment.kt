@@ -21,7 +21,7 @@ import generated.R
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeliveryRequestFragment : Fragment() {
+class DeliveryRequestFragment : Hilt_DeliveryRequestFragment() {
 
 
     companion object {

@@ -2,23 +2,23 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "KotlinInternal",
     "KotlinInternalInJava",
     "cast",
 })
-public final class DeliveryRequestFragment_MembersInjector implements focusGroup<DeliveryRequestFragment> {
-  private final getScrollableContainer<DeliveryParams> deliveryParamsProvider;
+public final class DeliveryRequestFragment_MembersInjector implements MembersInjector<DeliveryRequestFragment> {
+  private final Provider<DeliveryParams> deliveryParamsProvider;
 
-  public DeliveryRequestFragment_MembersInjector(getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+  public DeliveryRequestFragment_MembersInjector(Provider<DeliveryParams> deliveryParamsProvider) {
     this.deliveryParamsProvider = deliveryParamsProvider;
   }
 
-  public static focusGroup<DeliveryRequestFragment> create(
-      getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+  public static MembersInjector<DeliveryRequestFragment> create(
+      Provider<DeliveryParams> deliveryParamsProvider) {
     return new DeliveryRequestFragment_MembersInjector(deliveryParamsProvider);
   }
 

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -11,10 +11,10 @@ import o.getScrollableContainer;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class DeliveryRequestInitViewModel_Factory implements HoverableNodeonPointerEvent1<DeliveryRequestInitViewModel> {
-  private final getScrollableContainer<FIFDeliveryBlobStore> blobStoreProvider;
+public final class DeliveryRequestInitViewModel_Factory implements Factory<DeliveryRequestInitViewModel> {
+  private final Provider<FIFDeliveryBlobStore> blobStoreProvider;
 
-  public DeliveryRequestInitViewModel_Factory(getScrollableContainer<FIFDeliveryBlobStore> blobStoreProvider) {
+  public DeliveryRequestInitViewModel_Factory(Provider<FIFDeliveryBlobStore> blobStoreProvider) {
     this.blobStoreProvider = blobStoreProvider;
   }
 
@@ -25,7 +25,7 @@ public final class DeliveryRequestInitViewModel_Factory implements HoverableNode
   }
 
   public static DeliveryRequestInitViewModel_Factory create(
-      getScrollableContainer<FIFDeliveryBlobStore> blobStoreProvider) {
+      Provider<FIFDeliveryBlobStore> blobStoreProvider) {
     return new DeliveryRequestInitViewModel_Factory(blobStoreProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.request;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -11,7 +11,7 @@ import o.ImageKtImageinlinedLayout1;
     "cast",
     "deprecation"
 })
-public final class DeliveryRequestInitViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1<String> {
+public final class DeliveryRequestInitViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -25,7 +25,7 @@ public final class DeliveryRequestInitViewModel_HiltModules_KeyModule_ProvideFac
 
   public static String provide() {
     // The key from KeyModule is passed through cancelAll before being returned.
-    return ImageKtImageinlinedLayout1.cancelAll(DeliveryRequestInitViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DeliveryRequestInitViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_DeliveryRequestFragment extends Fragment implements hoverabledefault {
+public abstract class Hilt_DeliveryRequestFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -48,8 +48,8 @@ public abstract class Hilt_DeliveryRequestFragment extends Fragment implements h
     ContextWrapper wrapper = componentContext;
     // This passes when no wrapper exists yet, or when the existing wrapper maps back to this same
     // activity. A different activity means the fragment outlived its host.
-    boolean _tmp = wrapper == null || GlowEdgeEffectCompat.cancel(wrapper) == activity;
-    hoverable.cancel(_tmp, "onAttach called multiple times with different Context! Hilt Fragments should not be "
+    boolean _tmp = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+    Preconditions.checkState(_tmp, "onAttach called multiple times with different Context! Hilt Fragments should not be "
         + "retained.");
     initializeComponentContext();
     inject();
@@ -58,8 +58,8 @@ public abstract class Hilt_DeliveryRequestFragment extends Fragment implements h
   private void initializeComponentContext() {
     // The wrapper is built only once, so later attaches reuse it.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_DeliveryRequestFragment extends Fragment implements h
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the MI_ context, so views inflated here receive that context.
-    return base.cloneInContext(GlowEdgeEffectCompat.MI_(base, this));
+    return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
   }
 
   @Override
@@ -86,12 +86,12 @@ public abstract class Hilt_DeliveryRequestFragment extends Fragment implements h
     return componentManager().generatedComponent();
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final GlowEdgeEffectCompat componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // This is double-checked locking. The volatile field lets the unlocked read see only a
@@ -108,13 +108,13 @@ public abstract class Hilt_DeliveryRequestFragment extends Fragment implements h
     // Both onAttach overloads call inject, so this flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((DeliveryRequestFragment_GeneratedInjector) generatedComponent()).injectDeliveryRequestFragment((DeliveryRequestFragment) emitExit.INotificationSideChannelDefault(this));
+      ((DeliveryRequestFragment_GeneratedInjector) generatedComponent()).injectDeliveryRequestFragment((DeliveryRequestFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped rather than replaced and is passed along as the fallback.
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

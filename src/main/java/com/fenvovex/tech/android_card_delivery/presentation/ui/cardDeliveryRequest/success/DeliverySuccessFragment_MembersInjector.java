@@ -2,22 +2,22 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import common.Injector;
-import common.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the deliveryParams field directly, so that field must stay reachable from this package.
  */
-public final class DeliverySuccessFragment_MembersInjector implements Injector<DeliverySuccessFragment> {
-  private final ValueProvider<DeliveryParams> deliveryParamsProvider;
+public final class DeliverySuccessFragment_MembersInjector implements MembersInjector<DeliverySuccessFragment> {
+  private final Provider<DeliveryParams> deliveryParamsProvider;
 
   public DeliverySuccessFragment_MembersInjector(
-      ValueProvider<DeliveryParams> deliveryParamsProvider) {
+      Provider<DeliveryParams> deliveryParamsProvider) {
     this.deliveryParamsProvider = deliveryParamsProvider;
   }
 
-  public static Injector<DeliverySuccessFragment> create(
-      ValueProvider<DeliveryParams> deliveryParamsProvider) {
+  public static MembersInjector<DeliverySuccessFragment> create(
+      Provider<DeliveryParams> deliveryParamsProvider) {
     return new DeliverySuccessFragment_MembersInjector(deliveryParamsProvider);
   }
 

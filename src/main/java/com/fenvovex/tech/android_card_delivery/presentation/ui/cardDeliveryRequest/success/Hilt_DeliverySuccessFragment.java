@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
 import common.ComponentManager;
-import common.ComponentManagerHolder;
-import common.FragmentComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.GetContextFix;
 import common.StateChecks;
-import common.UncheckedCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import common.ViewModelFactories;
 
 /**
  * Ties the fragment to its component through a wrapped context. A fragment may only be attached to
  * one activity over its lifetime.
  */
-public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implements ComponentManagerHolder {
-  private volatile FragmentComponentHolder componentManager;
+public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -54,7 +54,7 @@ public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implemen
     ContextWrapper wrapper = componentContext;
     // Attaching a second time is allowed only with the same activity. A different activity means
     // the fragment was kept, and its component would still point at the old host.
-    StateChecks.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    StateChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -62,7 +62,7 @@ public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implemen
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Created once and reused on later attaches, so getContext keeps returning the same wrapper.
-      componentContext = FragmentComponentHolder.wrapContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFix.isDisabled(super.getContext());
     }
   }
@@ -83,15 +83,15 @@ public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implemen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so that views inflated here get a context that can reach this fragment's
     // component.
-    return inflater.cloneInContext(FragmentComponentHolder.wrapInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  protected FragmentComponentHolder createComponentManager() {
-    return new FragmentComponentHolder(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Lazily creates the component manager once, using double-checked locking.
-  public final FragmentComponentHolder getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -113,7 +113,7 @@ public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implemen
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DeliverySuccessFragment_GeneratedInjector) generatedComponent()).injectDeliverySuccessFragment((DeliverySuccessFragment) UncheckedCasts.cast(this));
+      ((DeliverySuccessFragment_GeneratedInjector) generatedComponent()).injectDeliverySuccessFragment((DeliverySuccessFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -36,7 +36,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visibl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddAccountFragment : BaseFragment() {
+class AddAccountFragment : Hilt_AddAccountFragment() {
 
     private val simulationViewModel: SimulationViewModel by activityViewModels()
 

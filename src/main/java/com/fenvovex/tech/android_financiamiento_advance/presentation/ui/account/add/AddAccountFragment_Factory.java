@@ -5,28 +5,28 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AddAccountFragment and then sets its three base-fragment dependencies from the
  * providers held below.
  */
-public final class AddAccountFragment_Factory implements HoverableNodeonPointerEvent1 {
+public final class AddAccountFragment_Factory implements Factory {
   // Counters advanced on every call; their parity picks the branches below.
   private static int offset;
 
   private static int sequence = 1;
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
   public AddAccountFragment_Factory(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -76,9 +76,9 @@ public final class AddAccountFragment_Factory implements HoverableNodeonPointerE
    * Static entry point equivalent to the constructor. Each call returns a new factory.
    */
   public static AddAccountFragment_Factory create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     int zero = 2 % 2;
     AddAccountFragment_Factory addAccountFragment_Factory = new AddAccountFragment_Factory(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider);
     int step = sequence + 33;

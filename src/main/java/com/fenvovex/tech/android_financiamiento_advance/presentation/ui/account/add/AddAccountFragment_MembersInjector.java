@@ -5,13 +5,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three base-fragment dependencies on an AddAccountFragment that already exists.
  */
-public final class AddAccountFragment_MembersInjector implements focusGroup<AddAccountFragment> {
+public final class AddAccountFragment_MembersInjector implements MembersInjector<AddAccountFragment> {
   // Counters advanced on every call; their parity picks the branches below.
   private static int sequence = 1;
 
@@ -19,25 +19,25 @@ public final class AddAccountFragment_MembersInjector implements focusGroup<AddA
   /**
    * Providers are held rather than their values, so every injectMembers call reads fresh values.
    */
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   public AddAccountFragment_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
 
   /**
-   * Returned as focusGroup so callers depend only on that interface. With sequence at 1, step is
+   * Returned as MembersInjector so callers depend only on that interface. With sequence at 1, step is
    * 16 and offset becomes 16.
    */
-  public static focusGroup<AddAccountFragment> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+  public static MembersInjector<AddAccountFragment> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     int zero = 2 % 2;
     AddAccountFragment_MembersInjector addAccountFragment_MembersInjector = new AddAccountFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider);
     int step = sequence + 15;
@@ -85,7 +85,7 @@ public final class AddAccountFragment_MembersInjector implements focusGroup<AddA
    * Declared after the methods but assigned in the constructor with the first provider. All three
    * are final and set once.
    */
-  private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 }

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.add;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Holds no providers, because the view model is built with no arguments.
  */
-public final class AddAccountViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class AddAccountViewModel_Factory implements Factory {
   // Counters advanced on every call; their parity picks the branches below.
   private static int sequence = 1;
 

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.add;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model's string key through the provider interface. It has no fields besides
  * the static counters.
  */
-public final class AddAccountViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class AddAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters advanced on every call; their parity picks the branches below.
   private static int sequence = 1;
 
@@ -62,7 +62,7 @@ public final class AddAccountViewModel_HiltModules_KeyModule_ProvideFactory impl
     offset = step % 128;
     int parity = step % 2;
     // The key from KeyModule passes through cancelAll, and its result is what callers receive.
-    String checkNotNull = ImageKtImageinlinedLayout1.cancelAll(AddAccountViewModel_HiltModules.KeyModule.provide());
+    String checkNotNull = Preconditions.checkNotNullFromProvides(AddAccountViewModel_HiltModules.KeyModule.provide());
     int nextStep = sequence + 3;
     offset = nextStep % 128;
     int nextParity = nextStep % 2;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.BaseAddAccountFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Wires Hilt into AddAccountFragment: it wraps the context, clones the layout inflater and injects
@@ -58,16 +58,16 @@ public abstract class Hilt_AddAccountFragment extends BaseAddAccountFragment {
     int zero = 2 % 2;
     super.onAttach(activity);
     // from_activity records whether an existing wrapper's base is the activity passed now. It goes
-    // to hoverable.cancel together with the message about retained fragments.
+    // to Preconditions.checkState together with the message about retained fragments.
     ContextWrapper componentContext = this.componentContext;
     boolean from_activity;
     if (componentContext != null) {
       int step = offset + 41;
       sequence = step % 128;
       int parity = step % 2;
-      if (GlowEdgeEffectCompat.cancel(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
         from_activity = false;
-        hoverable.cancel(
+        Preconditions.checkState(
             from_activity,
             "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
@@ -81,7 +81,7 @@ public abstract class Hilt_AddAccountFragment extends BaseAddAccountFragment {
     int parity = step % 2;
     // With no wrapper yet there is nothing to mismatch, so a first attach passes true.
     from_activity = true;
-    hoverable.cancel(
+    Preconditions.checkState(
         from_activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -101,12 +101,12 @@ public abstract class Hilt_AddAccountFragment extends BaseAddAccountFragment {
       ContextWrapper componentContext = this.componentContext;
       int trap = 89 / 0;
       if (componentContext == null) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     } else if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int nextStep = sequence + 21;
     offset = nextStep % 128;
@@ -149,11 +149,11 @@ public abstract class Hilt_AddAccountFragment extends BaseAddAccountFragment {
       LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated for this fragment use a clone bound to the context from MI_ rather than the
       // plain inflater.
-      inflater = result.cloneInContext(GlowEdgeEffectCompat.MI_(result, this));
+      inflater = result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
       int trap = 30 / 0;
     } else {
       LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-      inflater = result.cloneInContext(GlowEdgeEffectCompat.MI_(result, this));
+      inflater = result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
     return inflater;
   }
@@ -170,14 +170,14 @@ public abstract class Hilt_AddAccountFragment extends BaseAddAccountFragment {
         // injected is set before the component lookup, so a lookup that throws is not retried on a
         // later attach.
         injected = true;
-        injector = (AddAccountFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this))
+        injector = (AddAccountFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
             .generatedComponent();
-        target = emitExit.INotificationSideChannelDefault(this);
+        target = UnsafeCasts.unsafeCast(this);
       } else {
         injected = true;
-        injector = (AddAccountFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this))
+        injector = (AddAccountFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
             .generatedComponent();
-        target = emitExit.INotificationSideChannelDefault(this);
+        target = UnsafeCasts.unsafeCast(this);
       }
       // target is the object from INotificationSideChannelDefault(this). It must be an
       // AddAccountFragment, or the cast throws.

@@ -23,18 +23,17 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import dagger.hilt.android.AndroidEntryPoint
 import o.AudioAttributesImplApi21Parcelizer
 import o.Rstyleable
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 @AndroidEntryPoint
 class AccountListFragment : Hilt_AccountListFragment() {
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var staticPersistenceInterface: StaticPersistenceInterface
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var remoteTextProvider: RemoteTextProvider
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var flags: ColombiaAdvanceFeatureFlags
 
     override fun onCreate(savedInstanceState: Bundle?) {

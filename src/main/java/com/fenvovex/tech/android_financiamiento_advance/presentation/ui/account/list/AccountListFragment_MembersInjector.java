@@ -11,46 +11,46 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills an AccountListFragment's fields from nine providers, covering BaseFragment,
  * BaseAccountListFragment and AccountListFragment itself.
  */
-public final class AccountListFragment_MembersInjector implements focusGroup<AccountListFragment> {
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+public final class AccountListFragment_MembersInjector implements MembersInjector<AccountListFragment> {
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final getScrollableContainer<SoftTokenProvider> softTokenProvider;
+  private final Provider<SoftTokenProvider> softTokenProvider;
 
-  private final getScrollableContainer<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider;
+  private final Provider<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider;
 
-  private final getScrollableContainer<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider;
+  private final Provider<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider;
 
-  private final getScrollableContainer<ColombiaAdvanceFeatureFlags> flagsProvider;
+  private final Provider<ColombiaAdvanceFeatureFlags> flagsProvider;
 
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
-  private final getScrollableContainer<StaticPersistenceInterface> staticPersistenceInterfaceProvider;
+  private final Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider;
 
   /**
    * Parameter order here, in create() and in the assignments must match. Every provider holds a
    * distinct type, so a swap fails to compile rather than assigning the wrong field.
    */
   public AccountListFragment_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getScrollableContainer<SoftTokenProvider> softTokenProvider,
-      getScrollableContainer<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider,
-      getScrollableContainer<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider,
-      getScrollableContainer<ColombiaAdvanceFeatureFlags> flagsProvider,
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider,
-      getScrollableContainer<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<SoftTokenProvider> softTokenProvider,
+      Provider<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider,
+      Provider<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider,
+      Provider<ColombiaAdvanceFeatureFlags> flagsProvider,
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -62,16 +62,16 @@ public final class AccountListFragment_MembersInjector implements focusGroup<Acc
     this.staticPersistenceInterfaceProvider = staticPersistenceInterfaceProvider;
   }
 
-  public static focusGroup<AccountListFragment> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      getScrollableContainer<SoftTokenProvider> softTokenProvider,
-      getScrollableContainer<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider,
-      getScrollableContainer<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider,
-      getScrollableContainer<ColombiaAdvanceFeatureFlags> flagsProvider,
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider,
-      getScrollableContainer<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
+  public static MembersInjector<AccountListFragment> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<SoftTokenProvider> softTokenProvider,
+      Provider<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider,
+      Provider<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider,
+      Provider<ColombiaAdvanceFeatureFlags> flagsProvider,
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<StaticPersistenceInterface> staticPersistenceInterfaceProvider) {
     return new AccountListFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, softTokenProvider, accountListFalabellaAdapterProvider, accountListOtherBankAdapterProvider, flagsProvider, remoteTextProvider, staticPersistenceInterfaceProvider);
   }
 

@@ -8,32 +8,32 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a BaseAccountListFragment's fields from six holders, calling get() on each holder once per
  * injectMembers call.
  */
-public final class BaseAccountListFragment_MembersInjector implements focusGroup<BaseAccountListFragment> {
-    private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
-    private final getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
-    private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
-    private final getScrollableContainer<SoftTokenProvider> softTokenProvider;
-    private final getScrollableContainer<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider;
-    private final getScrollableContainer<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider;
+public final class BaseAccountListFragment_MembersInjector implements MembersInjector<BaseAccountListFragment> {
+    private final Provider<IFeatureConfiguration> featureConfigurationProvider;
+    private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+    private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+    private final Provider<SoftTokenProvider> softTokenProvider;
+    private final Provider<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider;
+    private final Provider<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider;
 
     /**
      * Holders are stored as given and not read here, so a null holder only fails later, when
      * injectMembers calls get() on it.
      */
     public BaseAccountListFragment_MembersInjector(
-            getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-            getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-            getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-            getScrollableContainer<SoftTokenProvider> softTokenProvider,
-            getScrollableContainer<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider,
-            getScrollableContainer<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider) {
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+            Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+            Provider<SoftTokenProvider> softTokenProvider,
+            Provider<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider,
+            Provider<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider) {
         this.featureConfigurationProvider = featureConfigurationProvider;
         this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
         this.analyticsHelperProvider = analyticsHelperProvider;
@@ -46,13 +46,13 @@ public final class BaseAccountListFragment_MembersInjector implements focusGroup
      * Argument order matches the constructor; the distinct generic types keep two holders from
      * being passed in each other's place.
      */
-    public static focusGroup<BaseAccountListFragment> create(
-            getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-            getScrollableContainer<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-            getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider,
-            getScrollableContainer<SoftTokenProvider> softTokenProvider,
-            getScrollableContainer<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider,
-            getScrollableContainer<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider) {
+    public static MembersInjector<BaseAccountListFragment> create(
+            Provider<IFeatureConfiguration> featureConfigurationProvider,
+            Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+            Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+            Provider<SoftTokenProvider> softTokenProvider,
+            Provider<AccountListFalabellaAdapter> accountListFalabellaAdapterProvider,
+            Provider<AccountListOtherBankAdapter> accountListOtherBankAdapterProvider) {
         int zero = 2 % 2;
         int next = sideChannelState + 43;
         sideChannelStateDefault = next % 128;

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for AccountListFragment that wraps its context in a component context and fills its fields
@@ -55,7 +55,7 @@ public abstract class Hilt_AccountListFragment extends BaseAccountListFragment {
         // the message below goes with it.
         boolean sameActivity = true;
         if (componentContext != null) {
-            if (GlowEdgeEffectCompat.cancel(componentContext) != activity) {
+            if (FragmentComponentManager.findActivity(componentContext) != activity) {
                 sameActivity = false;
             } else {
                 int matched = cancelAllState + 109;
@@ -63,7 +63,7 @@ public abstract class Hilt_AccountListFragment extends BaseAccountListFragment {
                 int matchedParity = matched % 2;
             }
         }
-        hoverable.cancel(sameActivity,
+        Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -80,9 +80,9 @@ public abstract class Hilt_AccountListFragment extends BaseAccountListFragment {
         // The wrapper is made only once and kept for the fragment's life. That is why a later
         // attach to a different activity is checked above.
         if (componentContext == null) {
-            componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int after = notifyState + 47;
         cancelAllState = after % 128;
@@ -122,7 +122,7 @@ public abstract class Hilt_AccountListFragment extends BaseAccountListFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto a wrapper built from it and this fragment, so views inflated
         // here see that context.
-        LayoutInflater clonedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int after = cancelAllState + 85;
         notifyState = after % 128;
         int afterParity = after % 2;
@@ -145,9 +145,9 @@ public abstract class Hilt_AccountListFragment extends BaseAccountListFragment {
             cancelAllState = injecting % 128;
             int injectingParity = injecting % 2;
             injected = true;
-            ((AccountListFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this))
+            ((AccountListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
                     .generatedComponent())
-                    .injectAccountListFragment((AccountListFragment) emitExit.INotificationSideChannelDefault(this));
+                    .injectAccountListFragment((AccountListFragment) UnsafeCasts.unsafeCast(this));
             int after = notifyState + 85;
             cancelAllState = after % 128;
             int afterParity = after % 2;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Same attach and inject setup as Hilt_AccountListFragment, applied to BaseAccountListFragment and
@@ -48,8 +48,8 @@ public abstract class Hilt_BaseAccountListFragment extends BaseFragment {
         }
         // True on first attach, when no wrapper exists, or when the wrapper holds this same
         // activity. Reattaching a kept fragment to a new activity makes it false.
-        hoverable.cancel(componentContext == null ||
-                GlowEdgeEffectCompat.cancel(componentContext) == activity,
+        Preconditions.checkState(componentContext == null ||
+                FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -72,9 +72,9 @@ public abstract class Hilt_BaseAccountListFragment extends BaseFragment {
             int creating = sideChannelState + 79;
             cancelAllState = creating % 128;
             int creatingParity = creating % 2;
-            componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int after = sideChannelState + 83;
             cancelAllState = after % 128;
             int afterParity = after % 2;
@@ -110,7 +110,7 @@ public abstract class Hilt_BaseAccountListFragment extends BaseFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries a wrapper built around this fragment, so layouts inflated
         // through it get the component context.
-        LayoutInflater clonedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int after = cancelAllState + 17;
         sideChannelState = after % 128;
         int afterParity = after % 2;
@@ -133,9 +133,9 @@ public abstract class Hilt_BaseAccountListFragment extends BaseFragment {
             } else {
                 injected = true;
             }
-            ((BaseAccountListFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this))
+            ((BaseAccountListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
                     .generatedComponent())
-                    .injectBaseAccountListFragment((BaseAccountListFragment) emitExit.INotificationSideChannelDefault(this));
+                    .injectBaseAccountListFragment((BaseAccountListFragment) UnsafeCasts.unsafeCast(this));
         }
         int after = sideChannelState + 29;
         cancelAllState = after % 128;

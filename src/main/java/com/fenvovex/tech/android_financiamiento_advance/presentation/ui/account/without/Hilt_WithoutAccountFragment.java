@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for WithoutAccountFragment. It sets up a component context and runs member injection when
@@ -56,8 +56,8 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
 
   /**
    * sameActivity stays true while no componentContext exists. After that,
-   * GlowEdgeEffectCompat.cancel(componentContext) must be this same activity instance, or
-   * hoverable.cancel receives false with the message.
+   * FragmentComponentManager.findActivity(componentContext) must be this same activity instance, or
+   * Preconditions.checkState receives false with the message.
    */
   @Override
   public void onAttach(Activity activity) {
@@ -68,10 +68,10 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
       int next = guardB + 41;
       guardA = next % 128;
       if (next % 2 != 0) {
-        GlowEdgeEffectCompat.cancel(this.componentContext);
+        FragmentComponentManager.findActivity(this.componentContext);
         throw null;
       }
-      if (GlowEdgeEffectCompat.cancel(this.componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(this.componentContext) != activity) {
         sameActivity = false;
       } else {
         int after = guardB + 35;
@@ -79,7 +79,7 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
         int parity = after % 2;
       }
     }
-    hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -96,8 +96,8 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
       throw null;
     }
     if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int after = guardA + 107;
       guardB = after % 128;
       int parity = after % 2;
@@ -140,7 +140,7 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext leaves the inflater from super untouched. Views inflated through the returned
     // clone get the context from MI_.
-    layoutInflater = layoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(layoutInflater, this));
+    layoutInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     if (next % 2 == 0) {
       int trap = 81 / 0;
     }
@@ -162,7 +162,7 @@ public abstract class Hilt_WithoutAccountFragment extends BaseFragment {
     if (!this.injected) {
       // The flag is set before the injector call, so a call that throws still counts as injected.
       this.injected = true;
-      ((WithoutAccountFragment_GeneratedInjector)((hoverabledefault)emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectWithoutAccountFragment((WithoutAccountFragment)emitExit.INotificationSideChannelDefault(this));
+      ((WithoutAccountFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithoutAccountFragment((WithoutAccountFragment)UnsafeCasts.unsafeCast(this));
     }
     int after = guardA + 67;
     guardB = after % 128;

@@ -5,8 +5,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import lib.MembersInjector;
-import lib.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a BottomSheetInsuranceList from three providers, and each injectMembers call asks every

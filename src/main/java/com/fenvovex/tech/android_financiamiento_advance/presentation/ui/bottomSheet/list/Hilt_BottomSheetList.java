@@ -10,9 +10,9 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import lib.FragmentContextUtils;
 import lib.FragmentGetContextFix;
-import lib.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lib.Preconditions;
-import lib.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of BottomSheetList. It wraps the fragment context once and injects fields once, on the

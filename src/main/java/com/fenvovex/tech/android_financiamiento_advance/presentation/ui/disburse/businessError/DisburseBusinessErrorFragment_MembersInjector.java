@@ -3,8 +3,8 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.disburs
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the two injected fields of a fragment, taking one value from each provider per

@@ -10,12 +10,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.DefaultViewModelFactories;
-import o.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.FragmentGetContextFix;
-import o.GeneratedComponentManager;
-import o.GeneratedComponentManagerHolder;
-import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class of the fragment. It owns the component manager, wraps the fragment's context so
@@ -88,7 +87,7 @@ public abstract class Hilt_DisburseBusinessErrorFragment extends Fragment implem
         int trap = 28 / 0;
         if (context != activity) {
           sameContext = false;
-          Preconditions.checkState(sameContext,
+          dagger.hilt.internal.Preconditions.checkState(sameContext,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
           initializeComponentContext();
           inject();
@@ -100,7 +99,7 @@ public abstract class Hilt_DisburseBusinessErrorFragment extends Fragment implem
       } else {
         if (FragmentComponentManager.findActivity(componentContext) != activity) {
           sameContext = false;
-          Preconditions.checkState(sameContext,
+          dagger.hilt.internal.Preconditions.checkState(sameContext,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
           initializeComponentContext();
           inject();
@@ -115,7 +114,7 @@ public abstract class Hilt_DisburseBusinessErrorFragment extends Fragment implem
     flowCounter = after % 128;
     int afterParity = after % 2;
     sameContext = true;
-    Preconditions.checkState(sameContext,
+    dagger.hilt.internal.Preconditions.checkState(sameContext,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -199,11 +198,11 @@ public abstract class Hilt_DisburseBusinessErrorFragment extends Fragment implem
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned into a context tied to this fragment, so views it inflates see the
       // fragment's component context rather than only the activity's.
-      inflater = baseInflater.cloneInContext(FragmentComponentManager.createInflaterContext(baseInflater, this));
+      inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
       int trap = 89 / 0;
     } else {
       LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = baseInflater.cloneInContext(FragmentComponentManager.createInflaterContext(baseInflater, this));
+      inflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
     int after = flowCounter + 69;
     flowState = after % 128;

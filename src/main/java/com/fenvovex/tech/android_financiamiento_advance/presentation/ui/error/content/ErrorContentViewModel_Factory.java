@@ -2,20 +2,20 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.c
 
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ErrorContentViewModel. No instance is cached here.
  */
-public final class ErrorContentViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class ErrorContentViewModel_Factory implements Factory {
   private static int guardCounter = 1;
 
-  private final getScrollableContainer<GetStaticFileUseCase> useCaseProvider;
+  private final Provider<GetStaticFileUseCase> useCaseProvider;
 
   private static int stepCounter;
 
-  public ErrorContentViewModel_Factory(getScrollableContainer<GetStaticFileUseCase> useCaseProvider) {
+  public ErrorContentViewModel_Factory(Provider<GetStaticFileUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -52,7 +52,7 @@ public final class ErrorContentViewModel_Factory implements HoverableNodeonPoint
    * Static entry point wrapping the provider. Each call returns a new factory.
    */
   public static ErrorContentViewModel_Factory create(
-      getScrollableContainer<GetStaticFileUseCase> useCaseProvider) {
+      Provider<GetStaticFileUseCase> useCaseProvider) {
     ErrorContentViewModel_Factory errorContentViewModel_Factory = new ErrorContentViewModel_Factory(useCaseProvider);
     guardCounter = (stepCounter + 23) % 128;
     return errorContentViewModel_Factory;

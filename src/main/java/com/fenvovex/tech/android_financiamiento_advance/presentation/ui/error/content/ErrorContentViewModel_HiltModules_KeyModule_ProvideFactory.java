@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.content;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the view model key. It keeps no fields, so one shared instance serves
  * every caller.
  */
-public final class ErrorContentViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class ErrorContentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int guardCounter = 1;
 
   private static int stepCounter;
@@ -53,12 +53,12 @@ public final class ErrorContentViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     guardCounter = (stepCounter + 73) % 128;
     if (guardCounter % 2 == 0) {
-      ImageKtImageinlinedLayout1.cancelAll(ErrorContentViewModel_HiltModules.KeyModule.provide());
+      Preconditions.checkNotNullFromProvides(ErrorContentViewModel_HiltModules.KeyModule.provide());
       throw null;
     }
-    // The KeyModule string passes through ImageKtImageinlinedLayout1.cancelAll before it is
+    // The KeyModule string passes through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    String key = ImageKtImageinlinedLayout1.cancelAll(ErrorContentViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(ErrorContentViewModel_HiltModules.KeyModule.provide());
     guardCounter = (stepCounter + 97) % 128;
     return key;
   }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2.ErrorMessageFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for ErrorContentFragment, built on the v2 ErrorMessageFragment. Each super call here
@@ -51,20 +51,20 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
     ContextWrapper contextWrapper = componentContext;
     boolean sameContext;
     // A first attach accepts any activity. On a later attach the existing wrapper must unwrap to
-    // the same activity, or hoverable.cancel receives false with the retention message.
+    // the same activity, or Preconditions.checkState receives false with the retention message.
     if (contextWrapper != null) {
       stepCounter = (guardCounter + 63) % 128;
       if (stepCounter % 2 == 0) {
-        Context context = GlowEdgeEffectCompat.cancel(contextWrapper);
+        Context context = FragmentComponentManager.findActivity(contextWrapper);
         int i = 88 / 0;
         sameContext = context == activity;
       } else {
-        sameContext = GlowEdgeEffectCompat.cancel(contextWrapper) == activity;
+        sameContext = FragmentComponentManager.findActivity(contextWrapper) == activity;
       }
     } else {
       sameContext = true;
     }
-    hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -77,8 +77,8 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
     // The wrapper and disableGetContextFix are set only on the first call. Later calls keep the
     // first values.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     stepCounter = (guardCounter + 23) % 128;
   }
@@ -108,9 +108,9 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     stepCounter = (guardCounter + 117) % 128;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // Cloning gives inflation here a context from GlowEdgeEffectCompat.MI_ instead of the host
+    // Cloning gives inflation here a context from FragmentComponentManager.findActivity instead of the host
     // inflater's own.
-    LayoutInflater layoutInflater = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+    LayoutInflater layoutInflater = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     guardCounter = (stepCounter + 51) % 128;
     if (guardCounter % 2 != 0) {
       throw null;
@@ -124,7 +124,7 @@ public abstract class Hilt_ErrorContentFragment extends ErrorMessageFragment {
     // The flag keeps repeated onAttach calls, from either overload, from injecting twice.
     if (!injected) {
       injected = true;
-      ((ErrorContentFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectErrorContentFragment((ErrorContentFragment) emitExit.INotificationSideChannelDefault(this));
+      ((ErrorContentFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectErrorContentFragment((ErrorContentFragment) UnsafeCasts.unsafeCast(this));
       guardCounter = (stepCounter + 9) % 128;
     }
   }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android_financiamiento_advance.databinding.FinancingFra
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class ErrorMessageFragment : BaseFragment() {
+open class ErrorMessageFragment : Hilt_ErrorMessageFragment() {
 
     private lateinit var binding: FinancingFragmentErrorMessageBinding
 

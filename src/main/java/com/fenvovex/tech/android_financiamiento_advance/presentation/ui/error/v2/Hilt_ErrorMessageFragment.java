@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Abstract base that wraps the fragment's context in a component context and injects members once,
@@ -57,7 +57,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
         if (contextWrapper != null) {
             // valid becomes false only when a wrapper already exists and the activity recovered
             // from it differs from the one now attaching.
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 valid = false;
             } else {
                 branchState = (branchCounter + 45) % 128;
@@ -67,7 +67,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
             branchCounter = (branchState + 73) % 128;
         }
         // The result of the check above is passed along with this message.
-        hoverable.cancel(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // A wrapper from an earlier attach is kept, because initializeComponentContext only builds
         // one when none exists.
         initializeComponentContext();
@@ -81,10 +81,10 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
         if (!(this.componentContext != null)) {
             int step = branchCounter + 83;
             branchState = step % 128;
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read from the raw context and decides how getContext behaves once the
             // fragment is detached.
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             if (step % 2 == 0) {
                 int trap = 71 / 0;
             }
@@ -123,7 +123,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so the one from super is left unchanged. Views inflated through
         // the clone get the context from MI_.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         if (step % 2 == 0) {
             throw null;
         }
@@ -148,6 +148,6 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
         branchCounter = (state + 47) % 128;
         // The flag is set before injecting, so a re-entrant call returns early.
         this.injected = true;
-        ((ErrorMessageFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) emitExit.INotificationSideChannelDefault(this));
+        ((ErrorMessageFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Abstract base that wraps the fragment's context in a component context and injects members once,
@@ -49,14 +49,14 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
             branchState = (branchCounter + 7) % 128;
             // A mismatch here means a stored wrapper belongs to a different activity from the one
             // now attaching.
-            if (!(GlowEdgeEffectCompat.cancel(contextWrapper) == activity)) {
+            if (!(FragmentComponentManager.findActivity(contextWrapper) == activity)) {
                 valid = false;
             } else {
                 branchState = (branchCounter + 119) % 128;
             }
         }
         // valid stays true when no wrapper exists yet, which is the case on the first attach.
-        hoverable.cancel(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // A repeated attach keeps the first wrapper; no new one is built here.
         initializeComponentContext();
         inject();
@@ -68,8 +68,8 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
         // Builds the wrapper and reads the flag only once; later calls leave both unchanged.
         if (this.componentContext == null) {
             branchCounter = (branchState + 125) % 128;
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int step = branchState + 65;
         branchCounter = step % 128;
@@ -105,7 +105,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
         branchCounter = step % 128;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Returns a cloned inflater so the one from super stays unchanged.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         if (step % 2 != 0) {
             int trap = 91 / 0;
         }
@@ -121,7 +121,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
             branchCounter = (branchState + 59) % 128;
             // Set before injecting, so a re-entrant call does not inject twice.
             this.injected = true;
-            ((ErrorMessageFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) emitExit.INotificationSideChannelDefault(this));
+            ((ErrorMessageFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) UnsafeCasts.unsafeCast(this));
         }
         branchState = (branchCounter + 3) % 128;
     }

@@ -18,9 +18,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialog
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 import o.AudioAttributesImplApi21Parcelizer
 import o.Rstyleable
-import o.getScrollableGesturesNode
-
-class InsuranceListAdapter @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class InsuranceListAdapter @Inject constructor(
     private val featureConfiguration: IFeatureConfiguration
 ) :
     RecyclerView.Adapter<InsuranceListAdapter.InsuranceViewHolder>() {

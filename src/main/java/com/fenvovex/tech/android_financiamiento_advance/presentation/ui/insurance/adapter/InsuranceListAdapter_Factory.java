@@ -2,16 +2,16 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.insuran
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new adapter; nothing is cached in this factory.
  */
-public final class InsuranceListAdapter_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+public final class InsuranceListAdapter_Factory implements Factory {
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  public InsuranceListAdapter_Factory(getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider) {
+  public InsuranceListAdapter_Factory(Provider<IFeatureConfiguration> featureConfigurationProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
   }
 
@@ -23,7 +23,7 @@ public final class InsuranceListAdapter_Factory implements HoverableNodeonPointe
   }
 
   public static InsuranceListAdapter_Factory create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider) {
     return new InsuranceListAdapter_Factory(featureConfigurationProvider);
   }
 

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.adapter;
 
-import o.ObjectProvider;
 
 /**
  * Factory for SimulationQuoteAdapter, which needs no dependencies. The factory itself is shared
  * through InstanceHolder, but every adapter it returns is new.
  */
-public final class SimulationQuoteAdapter_Factory implements ObjectProvider {
+public final class SimulationQuoteAdapter_Factory implements dagger.internal.Factory {
   private static int cancelState = 1;
 
   private static int sideChannelState;

@@ -2,13 +2,12 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulat
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.ObjectProvider;
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SimulationResultAdapter. It keeps the provider, not a resolved configuration.
  */
-public final class SimulationResultAdapter_Factory implements ObjectProvider {
+public final class SimulationResultAdapter_Factory implements dagger.internal.Factory {
   private static int cancelState = 1;
 
   private static int notifyState;

@@ -6,8 +6,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.R
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of BottomSheetSimulationDetail from four providers. Each provider is

@@ -5,8 +5,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.R
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of BottomSheetSimulationResume from three providers. Unlike the detail sheet it

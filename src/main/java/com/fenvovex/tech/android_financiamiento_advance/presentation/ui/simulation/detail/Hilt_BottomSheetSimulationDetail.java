@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import o.Checks;
 import o.ComponentContexts;
 import o.ComponentHolder;
-import o.ComponentHosts;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ContextFixes;
 
 /**
@@ -76,7 +75,7 @@ public abstract class Hilt_BottomSheetSimulationDetail extends BaseBottomSheet {
     } else {
       z = true;
     }
-    Checks.check(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -151,7 +150,7 @@ public abstract class Hilt_BottomSheetSimulationDetail extends BaseBottomSheet {
       defaultSideChannelState = i % 128;
       i %= 2;
       injected = true;
-      ((BottomSheetSimulationDetail_GeneratedInjector) ((ComponentHolder) ComponentHosts.findHost(this)).generatedComponent()).injectBottomSheetSimulationDetail((BottomSheetSimulationDetail) ComponentHosts.findHost(this));
+      ((BottomSheetSimulationDetail_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBottomSheetSimulationDetail((BottomSheetSimulationDetail) UnsafeCasts.unsafeCast(this));
       i = cancelAllState + 99;
       defaultSideChannelState = i % 128;
       int i2 = i % 2;

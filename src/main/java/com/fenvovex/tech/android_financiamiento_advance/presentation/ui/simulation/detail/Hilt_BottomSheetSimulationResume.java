@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
 import shared.FragmentContextHelper;
-import shared.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.Checks;
 import shared.GeneratedComponentHolder;
 import shared.ContextFixer;
@@ -155,7 +155,7 @@ public abstract class Hilt_BottomSheetSimulationResume extends BaseBottomSheet {
     // The flag is set before injecting, and later calls skip the lookup.
     if (!this.injected) {
       this.injected = true;
-      ((BottomSheetSimulationResume_GeneratedInjector)((GeneratedComponentHolder)ComponentLookup.find(this)).generatedComponent()).injectBottomSheetSimulationResume((BottomSheetSimulationResume)ComponentLookup.find(this));
+      ((BottomSheetSimulationResume_GeneratedInjector)((GeneratedComponentHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBottomSheetSimulationResume((BottomSheetSimulationResume)UnsafeCasts.unsafeCast(this));
     } 
     int k = sideChannelSeq + 73;
     notifySeq = k % 128;

@@ -7,9 +7,8 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.model.AdvanceSimulationItemModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.model.ConsumerCreditSimulationItemModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.model.SimulationItemModel
-import di.InjectConstructor
-
-class SimulationItemsMapper @InjectConstructor constructor(private val context: Context) {
+import javax.inject.Inject
+class SimulationItemsMapper @Inject constructor(private val context: Context) {
 
     /**
      * Resolved from the context on each access rather than cached.

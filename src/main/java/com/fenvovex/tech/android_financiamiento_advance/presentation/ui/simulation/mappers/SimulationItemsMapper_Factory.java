@@ -2,13 +2,13 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulat
 
 import android.content.Context;
 
-import shared.ObjectFactory;
-import shared.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds SimulationItemsMapper instances from a Context provider.
  */
-public final class SimulationItemsMapper_Factory implements ObjectFactory {
+public final class SimulationItemsMapper_Factory implements Factory {
   private final Provider<Context> contextProvider;
 
   // Branch-selection counters, updated on every call

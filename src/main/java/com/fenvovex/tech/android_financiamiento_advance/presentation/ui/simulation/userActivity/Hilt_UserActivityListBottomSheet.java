@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
 import shared.FragmentContextHelper;
-import shared.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.Checks;
 import shared.GeneratedComponentHolder;
 import shared.ContextFixer;
@@ -131,7 +131,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet {
       sideChannelSeq = j % 128;
       int k = j % 2;
       this.injected = true;
-      ((UserActivityListBottomSheet_GeneratedInjector)((GeneratedComponentHolder)ComponentLookup.find(this)).generatedComponent()).injectUserActivityListBottomSheet((UserActivityListBottomSheet)ComponentLookup.find(this));
+      ((UserActivityListBottomSheet_GeneratedInjector)((GeneratedComponentHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectUserActivityListBottomSheet((UserActivityListBottomSheet)UnsafeCasts.unsafeCast(this));
     } 
   }
 }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UserActivityListBottomSheet: BaseBottomSheetDialogFragment() {
+class UserActivityListBottomSheet: Hilt_UserActivityListBottomSheet() {
 
     companion object
     {

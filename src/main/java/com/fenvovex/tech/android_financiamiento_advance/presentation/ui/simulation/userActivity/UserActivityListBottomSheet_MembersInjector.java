@@ -5,13 +5,13 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import shared.FieldInjector;
-import shared.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills UserActivityListBottomSheet fields from three providers.
  */
-public final class UserActivityListBottomSheet_MembersInjector implements FieldInjector<UserActivityListBottomSheet> {
+public final class UserActivityListBottomSheet_MembersInjector implements MembersInjector<UserActivityListBottomSheet> {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   // Branch-selection counters, updated on every call
@@ -44,7 +44,7 @@ public final class UserActivityListBottomSheet_MembersInjector implements FieldI
     this.userActivityListAdapterProvider = userActivityListAdapterProvider;
   }
 
-  public static FieldInjector<UserActivityListBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<UserActivityListAdapter> userActivityListAdapterProvider) {
+  public static MembersInjector<UserActivityListBottomSheet> create(Provider<IFeatureConfiguration> featureConfigurationProvider, Provider<AdvanceAnalyticsHelper> analyticsHelperProvider, Provider<UserActivityListAdapter> userActivityListAdapterProvider) {
     UserActivityListBottomSheet_MembersInjector userActivityListBottomSheet_MembersInjector = new UserActivityListBottomSheet_MembersInjector(featureConfigurationProvider, analyticsHelperProvider, userActivityListAdapterProvider);
     // Counter stays in 0..127. For example, 50 + 107 = 157 becomes 29.
     cancelSeq = (sideChannelSeq + 107) % 128;

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.bankdetails;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class BankDetailsViewModel_Factory implements InstanceProvider<BankDetailsViewModel> {
+public final class BankDetailsViewModel_Factory implements Provider<BankDetailsViewModel> {
   @Override
   public BankDetailsViewModel get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.bankdetails;
 
-import di.InstanceProvider;
-import di.ProvisionChecks;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class BankDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class BankDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     // Delegates to the static provide(), so the instance and static paths yield the same key.
@@ -15,11 +15,11 @@ public final class BankDetailsViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   /**
-   * The key always comes from KeyModule.provide() and passes through ProvisionChecks.checkProvided
+   * The key always comes from KeyModule.provide() and passes through Preconditions.checkProvided
    * before it is returned.
    */
   public static String provide() {
-    return ProvisionChecks.checkProvided(BankDetailsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkProvided(BankDetailsViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -11,9 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 import common.SoftTokenArguments
-import o.getScrollableGesturesNode
-
-class ConfirmationViewModel @getScrollableGesturesNode constructor() : ViewModel() {
+import javax.inject.Inject
+class ConfirmationViewModel @Inject constructor() : ViewModel() {
         private val _uiState = MutableStateFlow(ConfirmationUiState())
         val uiState: StateFlow<ConfirmationUiState> = _uiState.asStateFlow()
 

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ConfirmationViewModel_Factory implements InstanceProvider<ConfirmationViewModel> {
+public final class ConfirmationViewModel_Factory implements Provider<ConfirmationViewModel> {
   @Override
   public ConfirmationViewModel get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.confirmation;
 
-import di.InstanceProvider;
-import di.ProvisionChecks;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<String> {
+public final class ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     // Delegates to the static provide(), so both entry points return the same key string.
@@ -15,11 +15,11 @@ public final class ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   /**
-   * Reads the key from KeyModule.provide() and runs it through ProvisionChecks.checkProvided
+   * Reads the key from KeyModule.provide() and runs it through Preconditions.checkProvided
    * before returning it.
    */
   public static String provide() {
-    return ProvisionChecks.checkProvided(ConfirmationViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkProvided(ConfirmationViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

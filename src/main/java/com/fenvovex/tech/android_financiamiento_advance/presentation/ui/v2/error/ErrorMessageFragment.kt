@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTheme
 
 @AndroidEntryPoint
-class ErrorMessageFragment : FIBaseComposeFragment() {
+class ErrorMessageFragment : Hilt_ErrorMessageFragment() {
 
     private val viewModel: ErrorMessageViewModel by viewModels()
 

@@ -4,21 +4,21 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ErrorMessageViewModel from two providers. Every call constructs a new model, and nothing
  * is cached here.
  */
-public final class ErrorMessageViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class ErrorMessageViewModel_Factory implements Factory {
   private static int lastSequence;
 
   private static int sequence = 1;
 
-  private final getScrollableContainer<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
   @Override
   public Object get() {
@@ -36,8 +36,8 @@ public final class ErrorMessageViewModel_Factory implements HoverableNodeonPoint
   /**
    * The providers are only stored here. Their get() runs only when a model is built.
    */
-  public ErrorMessageViewModel_Factory(getScrollableContainer<SavedStateHandle> savedStateHandleProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+  public ErrorMessageViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
   }
@@ -60,8 +60,8 @@ public final class ErrorMessageViewModel_Factory implements HoverableNodeonPoint
    * Same as calling the constructor. No instance is shared between calls.
    */
   public static ErrorMessageViewModel_Factory create(
-      getScrollableContainer<SavedStateHandle> savedStateHandleProvider,
-      getScrollableContainer<AdvanceAnalyticsHelper> analyticsHelperProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider) {
     int i = 2 % 2;
     ErrorMessageViewModel_Factory factory = new ErrorMessageViewModel_Factory(savedStateHandleProvider, analyticsHelperProvider);
     int i1 = sequence + 113;

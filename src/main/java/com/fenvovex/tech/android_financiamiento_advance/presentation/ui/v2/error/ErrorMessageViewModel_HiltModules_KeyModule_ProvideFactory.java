@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ViewModel key string. One shared instance is held by InstanceHolder.
  */
-public final class ErrorMessageViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class ErrorMessageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int sequence = 1;
 
   private static int lastSequence;
@@ -59,7 +59,7 @@ public final class ErrorMessageViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   /**
-   * The key from KeyModule is passed through ImageKtImageinlinedLayout1.cancelAll before it is
+   * The key from KeyModule is passed through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static String provide() {
@@ -68,10 +68,10 @@ public final class ErrorMessageViewModel_HiltModules_KeyModule_ProvideFactory im
     lastSequence = i1 % 128;
     String s;
     if (i1 % 2 != 0) {
-      s = ImageKtImageinlinedLayout1.cancelAll(ErrorMessageViewModel_HiltModules.KeyModule.provide());
+      s = Preconditions.checkNotNullFromProvides(ErrorMessageViewModel_HiltModules.KeyModule.provide());
       int i2 = 9 / 0;
     } else {
-      s = ImageKtImageinlinedLayout1.cancelAll(ErrorMessageViewModel_HiltModules.KeyModule.provide());
+      s = Preconditions.checkNotNullFromProvides(ErrorMessageViewModel_HiltModules.KeyModule.provide());
     }
     int i2 = sequence + 77;
     lastSequence = i2 % 128;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for ErrorMessageFragment. It wraps the fragment's context and runs field injection on
@@ -79,11 +79,11 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       int i2 = sequence + 117;
       lastSequence = i2 % 128;
       if (i2 % 2 != 0) {
-        GlowEdgeEffectCompat.cancel(wrappedActivity);
+        FragmentComponentManager.findActivity(wrappedActivity);
         ((Object) null).hashCode();
         throw null;
       }
-      if (GlowEdgeEffectCompat.cancel(wrappedActivity) != activity) {
+      if (FragmentComponentManager.findActivity(wrappedActivity) != activity) {
         int i3 = lastSequence + 31;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -95,7 +95,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       // On the first attach there is no wrapper yet, so the check passes.
       contextMatches = true;
     }
-    hoverable.cancel(contextMatches,
+    Preconditions.checkState(contextMatches,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -116,10 +116,10 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       i2 += 85;
       sequence = i2 % 128;
       int i3 = i2 % 2;
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read from the same base context when the wrapper is built. getContext() consults it while
       // the fragment has no base context.
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -156,9 +156,9 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
     lastSequence = i1 % 128;
     int i2 = i1 % 2;
     LayoutInflater cloneInContext = super.onGetLayoutInflater(bundle);
-    // Clones the inflater over a context built by GlowEdgeEffectCompat.MI_ from it and this
+    // Clones the inflater over a context built by FragmentComponentManager.findActivity from it and this
     // fragment. Views inflated by this fragment then use that context.
-    LayoutInflater inflater = cloneInContext.cloneInContext(GlowEdgeEffectCompat.MI_(cloneInContext, this));
+    LayoutInflater inflater = cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     int i3 = lastSequence + 71;
     sequence = i3 % 128;
     int i4 = i3 % 2;
@@ -179,7 +179,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseFragment {
       // The flag is set before the component call, so a reentrant call does not inject a second
       // time.
       injected = true;
-      ((ErrorMessageFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) emitExit.INotificationSideChannelDefault(this));
+      ((ErrorMessageFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

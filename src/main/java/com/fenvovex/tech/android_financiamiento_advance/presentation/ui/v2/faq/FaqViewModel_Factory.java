@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.faq;
 
-import di.InstanceProvider;
 
 /**
  * Provider for FaqViewModel. get() builds a new view model on every call, while the factory itself
  * is shared through InstanceHolder.
  */
-public final class FaqViewModel_Factory implements InstanceProvider {
+public final class FaqViewModel_Factory implements javax.inject.Provider {
   private static int sideChannel = 1;
 
   private static int cancelCounter;

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.faq;
 
-import di.InstanceProvider;
-import di.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the string key for FaqViewModel. get() hands it out as Object by way of getKey().
  */
-public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   private static int defaultSideChannel;
   
   private static int notifyCounter = 1;
@@ -68,7 +67,7 @@ public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements 
   }
   
   /**
-   * The value returned is what ProvisionChecks.requireProvided gives back for the KeyModule key,
+   * The value returned is what Preconditions.requireProvided gives back for the KeyModule key,
    * not the raw key itself.
    */
   public static String provide() {
@@ -76,7 +75,7 @@ public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements 
     int i1 = defaultSideChannel + 69;
     notifyCounter = i1 % 128;
     int i2 = i1 % 2;
-    String str = ProvisionChecks.requireProvided(FaqViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.requireProvided(FaqViewModel_HiltModules.KeyModule.provide());
     if (i2 == 0)
       throw null; 
     return str;

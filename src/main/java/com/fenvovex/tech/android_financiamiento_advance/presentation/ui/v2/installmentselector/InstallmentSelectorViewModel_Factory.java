@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector;
 
-import di.InstanceProvider;
 
 /**
  * Provider for InstallmentSelectorViewModel. get() builds a new view model on every call, while
  * the factory itself is shared through InstanceHolder.
  */
-public final class InstallmentSelectorViewModel_Factory implements InstanceProvider {
+public final class InstallmentSelectorViewModel_Factory implements javax.inject.Provider {
   private static int sideChannel = 1;
 
   private static int cancelCounter;

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.installmentselector;
 
-import di.InstanceProvider;
-import di.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of the string key for InstallmentSelectorViewModel. get() returns it as Object by way
  * of getKey().
  */
-public final class InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
   private static int sideChannel = 1;
 
   private static int cancelCounter;
@@ -57,7 +56,7 @@ public final class InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFac
   }
   
   /**
-   * Returns the result of ProvisionChecks.requireProvided applied to the KeyModule key, not the
+   * Returns the result of Preconditions.requireProvided applied to the KeyModule key, not the
    * raw key.
    */
   public static String provide() {
@@ -65,7 +64,7 @@ public final class InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFac
     int i1 = cancelCounter + 65;
     sideChannel = i1 % 128;
     int i2 = i1 % 2;
-    String str = ProvisionChecks.requireProvided(InstallmentSelectorViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.requireProvided(InstallmentSelectorViewModel_HiltModules.KeyModule.provide());
     if (i2 == 0) {
       int i3 = 67 / 0; 
     }

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding;
 
-import shared.ObjectFactory;
 
 /**
  * Factory with no per-instance state, so the one shared instance from create() can serve every
  * caller. Each get() still returns a new OnBoardingViewModel.
  */
-public final class OnBoardingViewModel_Factory implements ObjectFactory {
+public final class OnBoardingViewModel_Factory implements dagger.internal.Factory {
   private static int seed;
 
   private static int sequence = 1;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding;
 
-import shared.ObjectFactory;
+import dagger.internal.Factory;
 import shared.ProvidedChecks;
 
 /**
  * Yields the view-model key string. The factory has no instance state, so create() always hands
  * out the one shared instance.
  */
-public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory implements ObjectFactory {
+public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int epoch;
 
   private static int sequence = 1;

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.Casts;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
-import shared.FragmentComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.FragmentViewModelFactories;
 import shared.GetContextFix;
 import shared.StateChecks;
@@ -21,7 +20,7 @@ import shared.StateChecks;
  * Base class that connects PersonalLoanFragment to its component. It wraps the host context,
  * injects fields once, and supplies a wrapped context, layout inflater and view-model factory.
  */
-public abstract class Hilt_PersonalLoanFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_PersonalLoanFragment extends Fragment implements GeneratedComponentManagerHolder {
     private static int epoch = 1;
     private static int sequence;
 
@@ -34,7 +33,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Comp
      * Volatile, so other threads see a holder published by lazyComponentManager() only after it is
      * fully built.
      */
-    private volatile FragmentComponentHolder componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     /**
      * Makes inject() run its body at most once per instance, however many times onAttach is
@@ -55,7 +54,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Comp
         int i3 = epoch + 73;
         sequence = i3 % 128;
         int i4 = i3 % 2;
-        FragmentComponentHolder holder = lazyComponentManager();
+        FragmentComponentManager holder = lazyComponentManager();
         if (i4 != 0) {
             holder.generatedComponent();
             throw null;
@@ -63,9 +62,9 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Comp
         return holder.generatedComponent();
     }
 
-    protected FragmentComponentHolder createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i2 = 2 % 2;
-        FragmentComponentHolder holder = new FragmentComponentHolder(this);
+        FragmentComponentManager holder = new FragmentComponentManager(this);
         int i3 = epoch + 95;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -76,7 +75,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Comp
      * Double-checked locking. The outer null test skips the lock once the holder exists. The inner
      * test stops two threads that both saw null from each building a holder.
      */
-    public final FragmentComponentHolder lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -101,7 +100,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Comp
             sequence = i5 % 128;
             int i6 = i5 % 2;
             injected = true;
-            ((PersonalLoanFragment_GeneratedInjector) generatedComponent()).injectPersonalLoanFragment((PersonalLoanFragment) Casts.unsafeCast(this));
+            ((PersonalLoanFragment_GeneratedInjector) generatedComponent()).injectPersonalLoanFragment((PersonalLoanFragment) UnsafeCasts.unsafeCast(this));
             int i7 = sequence + 31;
             epoch = i7 % 128;
             int i8 = i7 % 2;
@@ -118,7 +117,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Comp
             int i3 = epoch + 79;
             sequence = i3 % 128;
             int i4 = i3 % 2;
-            componentContext = FragmentComponentHolder.wrapContext(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = GetContextFix.isDisabled(super.getContext());
             int i5 = sequence + 7;
             epoch = i5 % 128;
@@ -139,7 +138,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Comp
         // to a different activity fails the state check. A first attach with no wrapped context
         // always passes.
         if (contextWrapper != null) {
-            if (FragmentComponentHolder.findActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
             } else {
                 int i6 = epoch + 27;
@@ -218,11 +217,11 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Comp
         sequence = i4 % 128;
         if ((i4 % 2 == 0 ? 'L' : '+') != 'L') {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-            onGetLayoutInflater.cloneInContext(FragmentComponentHolder.wrapInflaterContext(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(savedInstanceState);
-        return onGetLayoutInflater2.cloneInContext(FragmentComponentHolder.wrapInflaterContext(onGetLayoutInflater2, this));
+        return onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
     }
 
     /**
@@ -244,14 +243,14 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Comp
     }
 
     /**
-     * Returns the same lazily built holder as lazyComponentManager(), typed as ComponentManager.
+     * Returns the same lazily built holder as lazyComponentManager(), typed as FragmentComponentManager.
      */
-    public ComponentManager componentManager() {
+    public FragmentComponentManager componentManager() {
         int i2 = 2 % 2;
         int i3 = sequence + 5;
         epoch = i3 % 128;
         int i4 = i3 % 2;
-        FragmentComponentHolder lazyComponentManager = lazyComponentManager();
+        FragmentComponentManager lazyComponentManager = lazyComponentManager();
         if (i4 != 0) {
             return lazyComponentManager;
         }

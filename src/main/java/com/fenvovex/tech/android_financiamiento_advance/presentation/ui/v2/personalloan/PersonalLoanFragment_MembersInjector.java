@@ -2,27 +2,27 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.softtoken.AdvanceSoftToken;
 
-import shared.MemberInjector;
-import shared.ValueProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills PersonalLoanFragment's injected fields. It keeps only the provider, so one injector can
  * serve many fragments.
  */
-public final class PersonalLoanFragment_MembersInjector implements MemberInjector<PersonalLoanFragment> {
+public final class PersonalLoanFragment_MembersInjector implements MembersInjector<PersonalLoanFragment> {
   private static int sequence;
 
   private static int tick = 1;
 
-  private final ValueProvider<AdvanceSoftToken> softTokenProvider;
+  private final Provider<AdvanceSoftToken> softTokenProvider;
 
   public PersonalLoanFragment_MembersInjector(
-      ValueProvider<AdvanceSoftToken> softTokenProvider) {
+      Provider<AdvanceSoftToken> softTokenProvider) {
     this.softTokenProvider = softTokenProvider;
   }
 
-  public static MemberInjector<PersonalLoanFragment> create(
-      ValueProvider<AdvanceSoftToken> softTokenProvider) {
+  public static MembersInjector<PersonalLoanFragment> create(
+      Provider<AdvanceSoftToken> softTokenProvider) {
     int i = 2 % 2;
     PersonalLoanFragment_MembersInjector personalLoanFragment_MembersInjector = new PersonalLoanFragment_MembersInjector(softTokenProvider);
     int i2 = tick + 121;

@@ -8,9 +8,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.action
 
 import kotlinx.coroutines.launch
 
-import common.InjectConstructor
-
-class PersonalLoanViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class PersonalLoanViewModel @Inject constructor(
     private val sendActionsUseCase: SendAdvanceActionsUseCase,
 ) : ViewModel() {
     fun onAction(action: AdvanceAction) {

@@ -2,22 +2,22 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.pers
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.actions.SendAdvanceActionsUseCase;
 
-import shared.ObjectFactory;
-import shared.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates PersonalLoanViewModel with its SendAdvanceActionsUseCase. Each create() makes a new
  * factory, unlike the key factories.
  */
-public final class PersonalLoanViewModel_Factory implements ObjectFactory {
+public final class PersonalLoanViewModel_Factory implements Factory {
   private static int sequence;
 
   private static int tick = 1;
 
-  private final ValueProvider<SendAdvanceActionsUseCase> sendActionsUseCaseProvider;
+  private final Provider<SendAdvanceActionsUseCase> sendActionsUseCaseProvider;
 
   public PersonalLoanViewModel_Factory(
-      ValueProvider<SendAdvanceActionsUseCase> sendActionsUseCaseProvider) {
+      Provider<SendAdvanceActionsUseCase> sendActionsUseCaseProvider) {
     this.sendActionsUseCaseProvider = sendActionsUseCaseProvider;
   }
 
@@ -57,7 +57,7 @@ public final class PersonalLoanViewModel_Factory implements ObjectFactory {
   }
 
   public static PersonalLoanViewModel_Factory create(
-      ValueProvider<SendAdvanceActionsUseCase> sendActionsUseCaseProvider) {
+      Provider<SendAdvanceActionsUseCase> sendActionsUseCaseProvider) {
     int i = 2 % 2;
     PersonalLoanViewModel_Factory personalLoanViewModel_Factory = new PersonalLoanViewModel_Factory(sendActionsUseCaseProvider);
     int i2 = sequence;

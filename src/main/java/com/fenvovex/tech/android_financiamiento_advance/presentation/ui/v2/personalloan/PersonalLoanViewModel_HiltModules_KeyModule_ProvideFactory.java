@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan;
 
-import shared.ObjectFactory;
+import dagger.internal.Factory;
 import shared.ProvidedChecks;
 
 /**
  * Yields the PersonalLoanViewModel key string. The factory has no instance state, so create()
  * returns one shared instance.
  */
-public final class PersonalLoanViewModel_HiltModules_KeyModule_ProvideFactory implements ObjectFactory {
+public final class PersonalLoanViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int epoch;
 
   private static int sequence = 1;

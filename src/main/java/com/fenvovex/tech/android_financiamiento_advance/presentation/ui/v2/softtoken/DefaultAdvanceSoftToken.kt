@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.softtoken
 
-import common.InjectConstructor
-
+import javax.inject.Inject
 /**
  * Returns at once and never calls onInput, onCancel or onRetry.
  */
-internal class DefaultAdvanceSoftToken @InjectConstructor constructor() : AdvanceSoftToken {
+internal class DefaultAdvanceSoftToken @Inject constructor() : AdvanceSoftToken {
     override suspend fun invoke(
         onInput: (String) -> Unit,
         onCancel: () -> Unit,

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.softtoken;
 
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Stateless provider: each get() builds a new DefaultAdvanceSoftToken. Only the factory itself is

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher;
 
-import o.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new VoucherViewModel. InstanceHolder holds the one shared factory and

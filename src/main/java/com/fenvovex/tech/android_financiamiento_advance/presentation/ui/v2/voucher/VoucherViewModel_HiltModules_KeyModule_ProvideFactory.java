@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher;
 
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -2,14 +2,13 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.analy
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Implementation of AdvanceAnalytics.
  * Relies on the injected AnalyticsSink.
  */
 class DefaultAdvanceAnalytics
-    @getScrollableGesturesNode
+    @Inject
     constructor(
         private val fifAnalytics: AnalyticsSink,
     ) : AdvanceAnalytics {

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.v2;
 
 import common.AnalyticsClient;
-import common.Factory;
-import common.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DefaultAdvanceAnalytics around an analytics client provider. Each get() creates a new

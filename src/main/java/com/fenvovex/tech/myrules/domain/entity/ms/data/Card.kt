@@ -7,20 +7,19 @@ import shared.FieldNameWriter
 import shared.JsonStreamReader
 import shared.JsonStreamWriter
 import shared.JsonTokenType
-import shared.SerializedKey
-
+import com.google.gson.annotations.SerializedName
 data class Card(
-        @field:SerializedKey(value = "identificador")
+        @field:SerializedName("identificador")
         var identifier: String?,
-        @field:SerializedKey(value = "identificadorAuxiliar")
+        @field:SerializedName("identificadorAuxiliar")
         var auxIdentifier: String?,
-        @field:SerializedKey(value = "nombreImpreso")
+        @field:SerializedName("nombreImpreso")
         var name: String?,
-        @field:SerializedKey(value = "producto")
+        @field:SerializedName("producto")
         var producto: String?,
-        @field:SerializedKey(value = "titularidad")
+        @field:SerializedName("titularidad")
         var titularidad: String?,
-        @field:SerializedKey(value = "tipoPlastico")
+        @field:SerializedName("tipoPlastico")
         var tipoPlastico: String?) {
 
     constructor() : this(null, null, null, null, null, null)

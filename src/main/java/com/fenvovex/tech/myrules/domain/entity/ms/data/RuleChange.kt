@@ -4,15 +4,15 @@ import com.google.gson.Gson
 
 import java.io.IOException
 
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 data class RuleChange(
-    @field:canInterrupt(INotificationSideChannel = "nombreEtiqueta")
+    @field:SerializedName("nombreEtiqueta")
     var labelName: String?,
     var value: String?
 
@@ -21,12 +21,12 @@ data class RuleChange(
 
     // Reads one JSON member, selected by its numeric field id, into this object.
     @Throws(IOException::class)
-	protected fun cancelAll(gson: Gson, jsonReader: SpringEstimationKt, hashCode: Int) {
-		val isNextNotNull = jsonReader.writeTypedObject() !== estimateCriticallyDamped.NULL
+	protected fun cancelAll(gson: Gson, jsonReader: JsonReader, hashCode: Int) {
+		val isNextNotNull = jsonReader.writeTypedObject() !== JsonToken.NULL
 		if (!gson.readTypedObject.cancelAll) {
 			if (hashCode == 398) {
 				if (isNextNotNull) {
-					value = if ((jsonReader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN)) jsonReader.IconCompatParcelizer() else jsonReader.INotificationSideChannelStubProxy()
+					value = if ((jsonReader.writeTypedObject() !== JsonToken.BOOLEAN)) jsonReader.IconCompatParcelizer() else jsonReader.INotificationSideChannelStubProxy()
 						.toString()
 				} else {
 					value = null
@@ -36,7 +36,7 @@ data class RuleChange(
 			}
 			if (hashCode == 405) {
 				if (isNextNotNull) {
-					labelName = if ((jsonReader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN)) jsonReader.IconCompatParcelizer() else jsonReader.INotificationSideChannelStubProxy()
+					labelName = if ((jsonReader.writeTypedObject() !== JsonToken.BOOLEAN)) jsonReader.IconCompatParcelizer() else jsonReader.INotificationSideChannelStubProxy()
 						.toString()
 				} else {
 					labelName = null
@@ -49,7 +49,7 @@ data class RuleChange(
 	}
 
     @Throws(IOException::class)
-	fun cancel(gson: Gson, jsonReader: SpringEstimationKt, typeAdapterFactory: VisibilityThresholdsKt) {
+	fun cancel(gson: Gson, jsonReader: JsonReader, typeAdapterFactory: VisibilityThresholdsKt) {
 		jsonReader.INotificationSideChannelDefault()
 		while (jsonReader.onTransact()) {
 			cancelAll(gson, jsonReader, typeAdapterFactory.cancelAll(jsonReader))
@@ -59,7 +59,7 @@ data class RuleChange(
 
 
     @Throws(IOException::class)
-	protected fun notify(gson: Gson, jsonWriter: estimateAnimationDurationMillis, typeAdapter: getClickablePointerInputNode) {
+	protected fun notify(gson: Gson, jsonWriter: JsonWriter, typeAdapter: getClickablePointerInputNode) {
 		if ((this as Any) !== labelName && !gson.readTypedObject.cancelAll) {
 			typeAdapter.cancel(jsonWriter, 166)
 			jsonWriter.cancelAll(labelName)
@@ -71,7 +71,7 @@ data class RuleChange(
 	}
 
     @Throws(IOException::class)
-	fun cancelAll(gson: Gson, jsonWriter: estimateAnimationDurationMillis, typeAdapterFactory: getClickablePointerInputNode) {
+	fun cancelAll(gson: Gson, jsonWriter: JsonWriter, typeAdapterFactory: getClickablePointerInputNode) {
 		jsonWriter.INotificationSideChannelDefault()
 		notify(gson, jsonWriter, typeAdapterFactory)
 		jsonWriter.INotificationSideChannel()

@@ -6,23 +6,23 @@ import com.google.gson.Gson
 import java.io.IOException
 
 import o.AbstractClickableNode
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 data class GetCardsRequest(
-    @field:canInterrupt(INotificationSideChannel = "documentoIdentidad")
+    @field:SerializedName("documentoIdentidad")
     var identityDocument: IdentityDocument?
 ) {
     constructor(): this(null)
 
     // Reads one JSON member, selected by its numeric field id, into this object.
     @Throws(IOException::class)
-	protected fun cancelAll(gson: Gson, jsonReader: SpringEstimationKt, hashCode: Int) {
-		val isNextNotNull = jsonReader.writeTypedObject() !== estimateCriticallyDamped.NULL
+	protected fun cancelAll(gson: Gson, jsonReader: JsonReader, hashCode: Int) {
+		val isNextNotNull = jsonReader.writeTypedObject() !== JsonToken.NULL
 		if (!gson.readTypedObject.cancelAll && hashCode == 360) {
 			if (isNextNotNull) {
 				val seed = encodedData[5]
@@ -37,7 +37,7 @@ data class GetCardsRequest(
 	}
 
     @Throws(IOException::class)
-	fun notify(gson: Gson, jsonReader: SpringEstimationKt, typeAdapterFactory: VisibilityThresholdsKt) {
+	fun notify(gson: Gson, jsonReader: JsonReader, typeAdapterFactory: VisibilityThresholdsKt) {
 		jsonReader.INotificationSideChannelDefault()
 		while (jsonReader.onTransact()) {
 			cancelAll(gson, jsonReader, typeAdapterFactory.cancelAll(jsonReader))
@@ -46,7 +46,7 @@ data class GetCardsRequest(
 	}
 
     @Throws(IOException::class)
-	protected fun INotificationSideChannel(gson: Gson, jsonWriter: estimateAnimationDurationMillis, typeAdapter: getClickablePointerInputNode) {
+	protected fun INotificationSideChannel(gson: Gson, jsonWriter: JsonWriter, typeAdapter: getClickablePointerInputNode) {
 		if ((this as Any) !== this.identityDocument && !gson.readTypedObject.cancelAll) {
 			typeAdapter.cancel(jsonWriter, 208)
 			val seed = encodedData[5]
@@ -57,7 +57,7 @@ data class GetCardsRequest(
 	}
 
     @Throws(IOException::class)
-	fun cancel(gson: Gson, jsonWriter: estimateAnimationDurationMillis, typeAdapterFactory: getClickablePointerInputNode) {
+	fun cancel(gson: Gson, jsonWriter: JsonWriter, typeAdapterFactory: getClickablePointerInputNode) {
 		jsonWriter.INotificationSideChannelDefault()
 		INotificationSideChannel(gson, jsonWriter, typeAdapterFactory)
 		jsonWriter.INotificationSideChannel()

@@ -6,11 +6,11 @@ import com.google.gson.Gson
 import java.io.IOException
 
 import o.AbstractClickableNode
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 /**
@@ -21,11 +21,11 @@ class GetCardsRulesRequest() {
     /**
      * IdentityDocument of the client/user that is logged in.
      */
-    @field:canInterrupt(INotificationSideChannel = "cliente")
+    @field:SerializedName("cliente")
     var client: IdentityDocument? = null
         private set
 
-    @field:canInterrupt(INotificationSideChannel = "tarjeta")
+    @field:SerializedName("tarjeta")
     var card: CardInfo? = null
         private set
 
@@ -85,8 +85,8 @@ class GetCardsRulesRequest() {
 
     /** Reads the JSON value of the field with the given id. */
     @Throws(IOException::class)
-    protected fun readJsonField(gson: Gson, reader: SpringEstimationKt, fieldId: Int) {
-        val notNull = reader.writeTypedObject() != estimateCriticallyDamped.NULL
+    protected fun readJsonField(gson: Gson, reader: JsonReader, fieldId: Int) {
+        val notNull = reader.writeTypedObject() != JsonToken.NULL
         if (!gson.readTypedObject.cancelAll) {
             if (fieldId == 193) {
                 if (notNull) {
@@ -121,7 +121,7 @@ class GetCardsRulesRequest() {
     }
 
     @Throws(IOException::class)
-    fun readJson(gson: Gson, reader: SpringEstimationKt, fieldIds: VisibilityThresholdsKt) {
+    fun readJson(gson: Gson, reader: JsonReader, fieldIds: VisibilityThresholdsKt) {
         reader.INotificationSideChannelDefault()
         while (reader.onTransact()) {
             readJsonField(gson, reader, fieldIds.cancelAll(reader))
@@ -133,7 +133,7 @@ class GetCardsRulesRequest() {
     @Throws(IOException::class)
     protected fun writeJsonFields(
         gson: Gson,
-        writer: estimateAnimationDurationMillis,
+        writer: JsonWriter,
         fieldIds: getClickablePointerInputNode
     ) {
         if ((this as Any) !== this.card && !gson.readTypedObject.cancelAll) {
@@ -161,7 +161,7 @@ class GetCardsRulesRequest() {
     }
 
     @Throws(IOException::class)
-    fun writeJson(gson: Gson, writer: estimateAnimationDurationMillis, fieldIds: getClickablePointerInputNode) {
+    fun writeJson(gson: Gson, writer: JsonWriter, fieldIds: getClickablePointerInputNode) {
         writer.INotificationSideChannelDefault()
         writeJsonFields(gson, writer, fieldIds)
         writer.INotificationSideChannel()

@@ -9,13 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ActivityComponentManager;
-import o.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ContextFixUtil;
-import o.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import o.HiltViewModelFactory;
-import o.Preconditions;
-import o.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -39,9 +38,9 @@ public abstract class Hilt_NewLastExtractFragment extends Fragment implements Ge
     private boolean injected = false;
 
     /**
-     * Returns the generated {@link ComponentManager}.
+     * Returns the generated {@link FragmentComponentManager}.
      */
-    public ComponentManager componentManager() {
+    public FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = seed + 31;
         state = i1 % 128;
@@ -110,7 +109,7 @@ public abstract class Hilt_NewLastExtractFragment extends Fragment implements Ge
             z = true;
         }
         // A different activity makes checkState fail instead of silently injecting again.
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -7,7 +7,7 @@ import app.FeatureFlagChecks
 import app.HomeConfiguration
 import app.HomeHeaderData
 import app.IdProvider
-import app.ProvidesDependency
+import dagger.Provides
 import app.R
 import app.UserSession
 
@@ -16,7 +16,7 @@ import app.UserSession
  */
 class HomeModule {
 
-    @ProvidesDependency
+    @Provides
     fun createContent(flagr: FIFFlagr): HomeConfiguration {
         val isAuthenticationEnabled = FeatureFlagChecks.isAuthenticationEnabled(flagr)
         val isGoIntoEnabled = FeatureFlagChecks.isGoIntoEnabled(flagr)
@@ -47,7 +47,7 @@ class HomeModule {
         )
     }
 
-    @ProvidesDependency
+    @Provides
     fun createActionMode(application: Application, addUserMembers: AppConfigProvider): HomeHeaderData {
         // The dispatch result is cast to String, so any other return type throws here.
         val id = IdProvider.dispatch(

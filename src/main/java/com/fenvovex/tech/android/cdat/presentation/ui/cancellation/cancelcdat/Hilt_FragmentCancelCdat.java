@@ -9,19 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
-import shared.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.GetContextFix;
 import shared.Preconditions;
-import shared.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.ViewModelFactories;
 
 /**
  * Base for the cancel fragment. It wraps the fragment's context, injects members once on attach,
  * and supplies a Hilt-aware ViewModel factory.
  */
-public abstract class Hilt_FragmentCancelCdat extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_FragmentCancelCdat extends Fragment implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch conditions in this class.
     private static int branchState = 1;
     private static int branchStep;
@@ -35,7 +34,7 @@ public abstract class Hilt_FragmentCancelCdat extends Fragment implements Compon
      * Returns the same lazily created manager as getComponentManager, so both entry points share
      * one instance per fragment.
      */
-    public ComponentManager componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = branchState + 105;
         branchStep = i1 % 128;
@@ -160,7 +159,7 @@ public abstract class Hilt_FragmentCancelCdat extends Fragment implements Compon
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation goes through a clone bound to the component's context, so views inflated for
         // this fragment see that context rather than the bare host's.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i3 = branchState + 5;
         branchStep = i3 % 128;
         if (i3 % 2 != 0) {

@@ -12,20 +12,20 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_FragmentCancellationOutDate extends Fragment implements hoverabledefault {
+public abstract class Hilt_FragmentCancellationOutDate extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,7 +35,7 @@ public abstract class Hilt_FragmentCancellationOutDate extends Fragment implemen
    * {@inheritDoc}
    */
   @Override
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerOrCreate();
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_FragmentCancellationOutDate extends Fragment implemen
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
-    hoverable.cancel(wrappedActivity == null || GlowEdgeEffectCompat.cancel(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -68,8 +68,8 @@ public abstract class Hilt_FragmentCancellationOutDate extends Fragment implemen
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_FragmentCancellationOutDate extends Fragment implemen
   @NonNull
   public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
-    return parentInflater.cloneInContext(GlowEdgeEffectCompat.MI_(parentInflater, this));
+    return parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
   }
 
   @Override
@@ -94,11 +94,11 @@ public abstract class Hilt_FragmentCancellationOutDate extends Fragment implemen
     return componentManagerOrCreate().generatedComponent();
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final GlowEdgeEffectCompat componentManagerOrCreate() {
+  public final FragmentComponentManager componentManagerOrCreate() {
     if (this.componentManager == null) {
       synchronized (componentManagerLock) {
         if (this.componentManager == null) {
@@ -113,12 +113,12 @@ public abstract class Hilt_FragmentCancellationOutDate extends Fragment implemen
     if (!injected) {
       injected = true;
       ((FragmentCancellationOutDate_GeneratedInjector) generatedComponent())
-          .injectFragmentCancellationOutDate((FragmentCancellationOutDate) emitExit.INotificationSideChannelDefault(this));
+          .injectFragmentCancellationOutDate((FragmentCancellationOutDate) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

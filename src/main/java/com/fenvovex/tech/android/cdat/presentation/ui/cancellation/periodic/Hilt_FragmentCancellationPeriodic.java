@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class the fragment extends. It builds a wrapped context, keeps one lazily created component
  * manager per instance and injects the fragment once when it attaches.
  */
-public abstract class Hilt_FragmentCancellationPeriodic extends Fragment implements hoverabledefault {
+public abstract class Hilt_FragmentCancellationPeriodic extends Fragment implements GeneratedComponentManagerHolder {
   // Counters stepped by the branch checks in every method.
   private static int sequence = 1;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_FragmentCancellationPeriodic extends Fragment impleme
    * Volatile, so a thread that skips the lock in resolveComponentManager sees a fully built
    * manager and not a partly written reference.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Read from the host context on first attach. When true, getContext keeps returning the wrapper
@@ -49,14 +49,14 @@ public abstract class Hilt_FragmentCancellationPeriodic extends Fragment impleme
    */
   private boolean injected = false;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2;
     int i2 = i % i;
     int i3 = sequenceAlt + 55;
     // Each step keeps a counter in 0..127. From sequenceAlt 0, adding 55 gives sequence 55.
     sequence = i3 % 128;
     int i4 = i3 % i;
-    GlowEdgeEffectCompat manager = resolveComponentManager();
+    FragmentComponentManager manager = resolveComponentManager();
     if (i4 == 0) {
       int i5 = 73 / 0;
     }
@@ -102,14 +102,14 @@ public abstract class Hilt_FragmentCancellationPeriodic extends Fragment impleme
     ContextWrapper contextWrapper = this.componentContext;
     boolean z = true;
     // z stays true on a first attach. It turns false only when a wrapper already exists and the
-    // value GlowEdgeEffectCompat.cancel returns for it differs from the new activity.
-    if (contextWrapper != null && GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+    // value FragmentComponentManager.findActivity returns for it differs from the new activity.
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       int i4 = sequence + 69;
       sequenceAlt = i4 % 128;
       int i5 = i4 % i;
       z = false;
     }
-    hoverable.cancel(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -128,14 +128,14 @@ public abstract class Hilt_FragmentCancellationPeriodic extends Fragment impleme
       i3 = sequenceAlt + 21;
       sequence = i3 % 128;
       if (i3 % i == 0) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         Object obj = null;
         obj.hashCode();
         throw null;
       }
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       i3 = sequence + 91;
       sequenceAlt = i3 % 128;
       int i5 = i3 % i;
@@ -184,11 +184,11 @@ public abstract class Hilt_FragmentCancellationPeriodic extends Fragment impleme
     sequenceAlt = i % 128;
     if (i % 2 != 0) {
       LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-      cloneInContext.cloneInContext(GlowEdgeEffectCompat.MI_(cloneInContext, this));
+      cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
       throw null;
     }
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-    return cloneInContext.cloneInContext(GlowEdgeEffectCompat.MI_(cloneInContext, this));
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 
   @Override
@@ -208,10 +208,10 @@ public abstract class Hilt_FragmentCancellationPeriodic extends Fragment impleme
   /**
    * resolveComponentManager calls this at most once per instance, under the lock.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2;
     i %= i;
-    GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int i2 = sequence + 93;
     sequenceAlt = i2 % 128;
     if (i2 % 2 != 0) {
@@ -226,7 +226,7 @@ public abstract class Hilt_FragmentCancellationPeriodic extends Fragment impleme
    * Double-checked locking. The unlocked read keeps later calls cheap, and the second check inside
    * the lock stops two threads from each creating a manager.
    */
-  public final GlowEdgeEffectCompat resolveComponentManager() {
+  public final FragmentComponentManager resolveComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -247,7 +247,7 @@ public abstract class Hilt_FragmentCancellationPeriodic extends Fragment impleme
       sequenceAlt = i2 % 128;
       int i3 = i2 % 2;
       this.injected = true;
-      ((FragmentCancellationPeriodic_GeneratedInjector) this.generatedComponent()).injectFragmentCancellationPeriodic((FragmentCancellationPeriodic) emitExit.INotificationSideChannelDefault(this));
+      ((FragmentCancellationPeriodic_GeneratedInjector) this.generatedComponent()).injectFragmentCancellationPeriodic((FragmentCancellationPeriodic) UnsafeCasts.unsafeCast(this));
       i2 = sequence + 103;
       sequenceAlt = i2 % 128;
       int i4 = i2 % 2;
@@ -266,11 +266,11 @@ public abstract class Hilt_FragmentCancellationPeriodic extends Fragment impleme
     int i3 = i2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (i3 != 0) {
-      FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       Object obj = null;
       obj.hashCode();
       throw null;
     }
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 }

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for the select-account fragment. It holds a per-instance component manager and
  * context wrapper and performs one-time injection on attach.
  */
-public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment implements hoverabledefault {
+public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment implements GeneratedComponentManagerHolder {
   // Counters stepped by the branch checks in every method.
   private static int sequence;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
    * Volatile, so the double-checked read in resolveComponentManager never returns a partly
    * constructed manager.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * When true, getContext returns the stored wrapper after the host context becomes null instead
@@ -45,7 +45,7 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
 
   private boolean injected = false;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2;
     int i2 = i % i;
     int i3 = sequenceAlt + 45;
@@ -53,7 +53,7 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
     // sequence at 46.
     sequence = i3 % 128;
     int i4 = i3 % i;
-    GlowEdgeEffectCompat manager = resolveComponentManager();
+    FragmentComponentManager manager = resolveComponentManager();
     int i5 = sequence + 5;
     sequenceAlt = i5 % 128;
     int i6 = i5 % i;
@@ -93,10 +93,10 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.componentContext;
     boolean z = true;
-    // With no wrapper yet, z remains true. Otherwise z is true only if GlowEdgeEffectCompat.cancel
+    // With no wrapper yet, z remains true. Otherwise z is true only if FragmentComponentManager.findActivity
     // on the wrapper yields this same activity.
     if (contextWrapper != null) {
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         z = false;
       } else {
         i3 = sequence + 123;
@@ -111,7 +111,7 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
         int i6 = 4 / 5;
       }
     }
-    hoverable.cancel(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -131,8 +131,8 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
       throw null;
     }
     if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       i3 = sequenceAlt + 15;
       sequence = i3 % 128;
       int i4 = i3 % i;
@@ -177,7 +177,7 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
     sequenceAlt = i2 % 128;
     i = i2 % 2;
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-    LayoutInflater cloneInContext2 = cloneInContext.cloneInContext(GlowEdgeEffectCompat.MI_(cloneInContext, this));
+    LayoutInflater cloneInContext2 = cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     i2 = sequenceAlt + 35;
     sequence = i2 % 128;
     if (i2 % 2 != 0) {
@@ -211,13 +211,13 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
    * Called at most once per instance, from resolveComponentManager while it holds
    * componentManagerLock.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2;
     i %= i;
     int i2 = sequence + 43;
     sequenceAlt = i2 % 128;
     int i3 = i2 % 2;
-    GlowEdgeEffectCompat fragmentComponentManager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
     return fragmentComponentManager;
   }
 
@@ -225,7 +225,7 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
    * The second null check inside the lock ensures only one manager is created if several threads
    * race here.
    */
-  public final GlowEdgeEffectCompat resolveComponentManager() {
+  public final FragmentComponentManager resolveComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -248,7 +248,7 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
       i = sequenceAlt + 79;
       sequence = i % 128;
       this.injected = true;
-      ((FragmentCancellationSelectAccount_GeneratedInjector) this.generatedComponent()).injectFragmentCancellationSelectAccount((FragmentCancellationSelectAccount) emitExit.INotificationSideChannelDefault(this));
+      ((FragmentCancellationSelectAccount_GeneratedInjector) this.generatedComponent()).injectFragmentCancellationSelectAccount((FragmentCancellationSelectAccount) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -262,7 +262,7 @@ public abstract class Hilt_FragmentCancellationSelectAccount extends Fragment im
     int i2 = sequence + 57;
     sequenceAlt = i2 % 128;
     i = i2 % 2;
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     i2 = sequenceAlt + 59;
     sequence = i2 % 128;
     if (i2 % 2 != 0) {

@@ -18,7 +18,7 @@ import com.fenvovex.tech.android.cdat.utils.extensions.twoDecimals
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentCancelCdatSuccess : Fragment(R.layout.fragment_cancellation_success) {
+class FragmentCancelCdatSuccess : Hilt_FragmentCancelCdatSuccess(R.layout.fragment_cancellation_success) {
     private lateinit var binding: FragmentCancellationSuccessBinding
     private val cancellationViewModel: CancellationViewModel by activityViewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

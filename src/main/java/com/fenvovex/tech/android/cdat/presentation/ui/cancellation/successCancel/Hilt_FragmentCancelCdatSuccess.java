@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base of FragmentCancelCdatSuccess. It wraps the fragment's context, layout inflater and view
  * model factory, and injects the fragment once on attach.
  */
-public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements hoverabledefault {
+public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements GeneratedComponentManagerHolder {
   // Parity counters; the branches that test them are never taken.
   private static int sideChannelCount = 0;
   private static int cancelCount = 1;
@@ -35,7 +35,7 @@ public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements
   /**
    * Volatile so a thread that skips the lock in getComponentManager sees a fully built manager.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * Set once, together with componentContext. When true, getContext skips its null return and
@@ -57,13 +57,13 @@ public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements
   }
 
   @Override
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int guard = 2 % 2;
     // Both counters stay in 0..127 through % 128. Starting from 0, this step gives 105.
     int step1 = sideChannelCount + 105;
     cancelCount = step1 % 128;
     int parity1 = step1 % 2;
-    GlowEdgeEffectCompat manager = getComponentManager();
+    FragmentComponentManager manager = getComponentManager();
     int step2 = sideChannelCount + 43;
     cancelCount = step2 % 128;
     if (step2 % 2 == 0) {
@@ -102,10 +102,10 @@ public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements
       int step1 = sideChannelCount + 33;
       cancelCount = step1 % 128;
       if (step1 % 2 == 0) {
-        GlowEdgeEffectCompat.cancel(componentContext);
+        FragmentComponentManager.findActivity(componentContext);
         throw null;
       }
-      if (GlowEdgeEffectCompat.cancel(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
         int step2 = sideChannelCount + 63;
         cancelCount = step2 % 128;
         int parity2 = step2 % 2;
@@ -116,7 +116,7 @@ public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements
     } else {
       defaultAttach = true;
     }
-    hoverable.cancel(defaultAttach,
+    Preconditions.checkState(defaultAttach,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -129,8 +129,8 @@ public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements
     int parity1 = step1 % 2;
     // Only the first call builds the wrapper and reads the flag. Later calls keep both.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int step2 = cancelCount + 125;
     sideChannelCount = step2 % 128;
@@ -172,7 +172,7 @@ public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated through it get the context from MI_ instead of the
     // one super supplies.
-    LayoutInflater cloned = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     if (step1 % 2 != 0) {
       int i = 1 / 0;
     }
@@ -202,16 +202,16 @@ public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements
    * Only called under the lock in getComponentManager, so it runs at most once per instance, even
    * when overridden.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int guard = 2 % 2;
-    GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int step1 = sideChannelCount + 49;
     cancelCount = step1 % 128;
     int parity1 = step1 % 2;
     return manager;
   }
 
-  public final GlowEdgeEffectCompat getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking gives one manager per fragment. The lock is taken only until the
     // manager exists.
     if (componentManager == null) {
@@ -232,7 +232,7 @@ public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements
       int parity1 = step1 % 2;
       // Set before the injection call, so if that call throws, the next attach does not retry it.
       injected = true;
-      ((FragmentCancelCdatSuccess_GeneratedInjector) generatedComponent()).injectFragmentCancelCdatSuccess((FragmentCancelCdatSuccess) emitExit.INotificationSideChannelDefault(this));
+      ((FragmentCancelCdatSuccess_GeneratedInjector) generatedComponent()).injectFragmentCancelCdatSuccess((FragmentCancelCdatSuccess) UnsafeCasts.unsafeCast(this));
       int step2 = cancelCount + 97;
       sideChannelCount = step2 % 128;
       int parity2 = step2 % 2;
@@ -252,7 +252,7 @@ public abstract class Hilt_FragmentCancelCdatSuccess extends Fragment implements
     cancelCount = step1 % 128;
     int parity1 = step1 % 2;
     // A new factory is built on each call from this fragment and Fragment's own default factory.
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (parity1 == 0) {
       int i = 93 / 0;
     }

@@ -28,10 +28,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import metrics.MetricsErrorType
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import java.util.HashMap
 
-class CancellationViewModel @getScrollableGesturesNode constructor(
+class CancellationViewModel @Inject constructor(
     private val postTermDepositSettlementUseCase: PostTermDepositSettlementUseCase,
     private val termDepositPayTrueResponseUseCase: TermDepositPayTrueUseCase,
     private val courseBusinessErrorInfoUseCase: GetCourseBusinessErrorInfoUseCase,

@@ -8,40 +8,40 @@ import com.fenvovex.tech.android.cdat.domain.interactor.TermDepositPayTrueUseCas
 import com.fenvovex.tech.android.cdat.utils.analytics.CdatAnalyticsHelper;
 import com.fenvovex.tech.android.cdat.utils.metrics.CdatMetricsHelper;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CancellationViewModel from six providers. Each get() makes a new view model and calls
  * every provider again.
  */
-public final class CancellationViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class CancellationViewModel_Factory implements Factory {
   // Parity counters; the branches that test them are never taken.
   private static int cancelAllCount = 0;
   private static int notifyCount = 1;
-  private final getScrollableContainer<PostTermDepositSettlementUseCase> postTermDepositSettlementUseCaseProvider;
+  private final Provider<PostTermDepositSettlementUseCase> postTermDepositSettlementUseCaseProvider;
 
-  private final getScrollableContainer<TermDepositPayTrueUseCase> termDepositPayTrueResponseUseCaseProvider;
+  private final Provider<TermDepositPayTrueUseCase> termDepositPayTrueResponseUseCaseProvider;
 
-  private final getScrollableContainer<GetCourseBusinessErrorInfoUseCase> courseBusinessErrorInfoUseCaseProvider;
+  private final Provider<GetCourseBusinessErrorInfoUseCase> courseBusinessErrorInfoUseCaseProvider;
 
-  private final getScrollableContainer<CdatAnalyticsHelper> cdatAnalyticsHelperProvider;
+  private final Provider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider;
 
-  private final getScrollableContainer<CdatMetricsHelper> metricsHelperProvider;
+  private final Provider<CdatMetricsHelper> metricsHelperProvider;
 
   /**
    * Providers are stored instead of their values, so each view model receives whatever the
    * providers return when it is built.
    */
-  private final getScrollableContainer<SavedStateHandle> stateProvider;
+  private final Provider<SavedStateHandle> stateProvider;
 
   public CancellationViewModel_Factory(
-      getScrollableContainer<PostTermDepositSettlementUseCase> postTermDepositSettlementUseCaseProvider,
-      getScrollableContainer<TermDepositPayTrueUseCase> termDepositPayTrueResponseUseCaseProvider,
-      getScrollableContainer<GetCourseBusinessErrorInfoUseCase> courseBusinessErrorInfoUseCaseProvider,
-      getScrollableContainer<CdatAnalyticsHelper> cdatAnalyticsHelperProvider,
-      getScrollableContainer<CdatMetricsHelper> metricsHelperProvider,
-      getScrollableContainer<SavedStateHandle> stateProvider) {
+      Provider<PostTermDepositSettlementUseCase> postTermDepositSettlementUseCaseProvider,
+      Provider<TermDepositPayTrueUseCase> termDepositPayTrueResponseUseCaseProvider,
+      Provider<GetCourseBusinessErrorInfoUseCase> courseBusinessErrorInfoUseCaseProvider,
+      Provider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider,
+      Provider<CdatMetricsHelper> metricsHelperProvider,
+      Provider<SavedStateHandle> stateProvider) {
     this.postTermDepositSettlementUseCaseProvider = postTermDepositSettlementUseCaseProvider;
     this.termDepositPayTrueResponseUseCaseProvider = termDepositPayTrueResponseUseCaseProvider;
     this.courseBusinessErrorInfoUseCaseProvider = courseBusinessErrorInfoUseCaseProvider;
@@ -89,12 +89,12 @@ public final class CancellationViewModel_Factory implements HoverableNodeonPoint
    * Stores the providers without calling them, so nothing is built until get().
    */
   public static CancellationViewModel_Factory create(
-      getScrollableContainer<PostTermDepositSettlementUseCase> postTermDepositSettlementUseCaseProvider,
-      getScrollableContainer<TermDepositPayTrueUseCase> termDepositPayTrueResponseUseCaseProvider,
-      getScrollableContainer<GetCourseBusinessErrorInfoUseCase> courseBusinessErrorInfoUseCaseProvider,
-      getScrollableContainer<CdatAnalyticsHelper> cdatAnalyticsHelperProvider,
-      getScrollableContainer<CdatMetricsHelper> metricsHelperProvider,
-      getScrollableContainer<SavedStateHandle> stateProvider) {
+      Provider<PostTermDepositSettlementUseCase> postTermDepositSettlementUseCaseProvider,
+      Provider<TermDepositPayTrueUseCase> termDepositPayTrueResponseUseCaseProvider,
+      Provider<GetCourseBusinessErrorInfoUseCase> courseBusinessErrorInfoUseCaseProvider,
+      Provider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider,
+      Provider<CdatMetricsHelper> metricsHelperProvider,
+      Provider<SavedStateHandle> stateProvider) {
     int guard = 2 % 2;
     CancellationViewModel_Factory cancellationViewModel_Factory = new CancellationViewModel_Factory(postTermDepositSettlementUseCaseProvider, termDepositPayTrueResponseUseCaseProvider, courseBusinessErrorInfoUseCaseProvider, cdatAnalyticsHelperProvider, metricsHelperProvider, stateProvider);
     int step1 = cancelAllCount + 3;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.viewPagerCancellation;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no per-instance state. create() hands out one shared instance.
  */
-public final class CancellationViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class CancellationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Parity counters; the branches that test them are never taken.
   private static int sideChannelCountDefault = 1;
   private static int cancelCount = 0;
@@ -65,7 +65,7 @@ public final class CancellationViewModel_HiltModules_KeyModule_ProvideFactory im
     sideChannelCountDefault = step1 % 128;
     int parity1 = step1 % 2;
     // The value is KeyModule.provide() passed through cancelAll.
-    String str = ImageKtImageinlinedLayout1.cancelAll(CancellationViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNullFromProvides(CancellationViewModel_HiltModules.KeyModule.provide());
     int step2 = sideChannelCountDefault + 87;
     cancelCount = step2 % 128;
     int parity2 = step2 % 2;

@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment implements hoverabledefault {
+public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment implements GeneratedComponentManagerHolder {
   // Guards the lazy creation of componentManager
   private final Object componentManagerLock = new Object();
   private static int flowCounter;
   private static int flowState = 1;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int zero = 2 % 2;
     int next = flowCounter + 89;
     flowState = next % 128;
@@ -31,7 +31,7 @@ public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment i
       lazyComponentManager();
       throw null;
     }
-    GlowEdgeEffectCompat manager;
+    FragmentComponentManager manager;
     manager = lazyComponentManager();
     int after = flowState + 77;
     flowCounter = after % 128;
@@ -39,7 +39,7 @@ public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment i
     return manager;
   }
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean injected = false;
 
   private boolean disableGetContextFix;
@@ -82,12 +82,12 @@ public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment i
       flowCounter = next % 128;
       // Detects an attach to a different activity than the one already wrapped
       if (next % 2 != 0) {
-        Context attachedContext = GlowEdgeEffectCompat.cancel(componentContext);
+        Context attachedContext = FragmentComponentManager.findActivity(componentContext);
         int trap = 11 / 0;
         if (attachedContext != activity) {
           sameContext = false;
         }
-      } else if (GlowEdgeEffectCompat.cancel(componentContext) != activity) {
+      } else if (FragmentComponentManager.findActivity(componentContext) != activity) {
         sameContext = false;
       }
     }
@@ -99,7 +99,7 @@ public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment i
       }
     }
 
-    hoverable.cancel(sameContext,
+    Preconditions.checkState(sameContext,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
@@ -113,8 +113,8 @@ public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment i
       int next = flowCounter + 117;
       flowState = next % 128;
       int parity = next % 2;
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int after = flowState + 39;
       flowCounter = after % 128;
       int afterParity = after % 2;
@@ -160,7 +160,7 @@ public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment i
     flowState = next % 128;
     int parity = next % 2;
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    LayoutInflater wrappedInflater = result.cloneInContext(GlowEdgeEffectCompat.MI_(result, this));
+    LayoutInflater wrappedInflater = result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     int after = flowCounter + 111;
     flowState = after % 128;
     int afterParity = after % 2;
@@ -180,16 +180,16 @@ public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment i
     return component;
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int next = flowCounter + 91;
     flowState = next % 128;
     int parity = next % 2;
     return manager;
   }
 
-  public final GlowEdgeEffectCompat lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -208,7 +208,7 @@ public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment i
       int parity = next % 2;
       injected = true;
       ((FragmentCancellationWithoutAccount_GeneratedInjector) generatedComponent())
-          .injectFragmentCancellationWithoutAccount((FragmentCancellationWithoutAccount) emitExit.INotificationSideChannelDefault(this));
+          .injectFragmentCancellationWithoutAccount((FragmentCancellationWithoutAccount) UnsafeCasts.unsafeCast(this));
       int after = flowCounter + 93;
       flowState = after % 128;
       int afterParity = after % 2;
@@ -223,9 +223,9 @@ public abstract class Hilt_FragmentCancellationWithoutAccount extends Fragment i
     int parity = next % 2;
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     if (parity != 0) {
-      FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
       throw null;
     }
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
   }
 }

@@ -9,8 +9,7 @@ import com.fenvovex.tech.android.softtoken.common.util.SoftokenArgument
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenInternalCallBacks
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.SoftokenInternalDialogUtil
 
-import o.Inject
-
+import javax.inject.Inject
 class SoftTokenProvider  @Inject constructor(private val context: Context) {
 
     private fun fillParams(): SoftokenArgument {

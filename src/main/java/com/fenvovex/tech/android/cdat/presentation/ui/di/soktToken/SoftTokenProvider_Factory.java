@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.cdat.presentation.ui.di.soktToken;
 import android.content.Context;
 
 import injection.FactoryProvider;
-import injection.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Hands out a new SoftTokenProvider on each get(), built from the Context the provider yields; no
@@ -13,7 +13,7 @@ public final class SoftTokenProvider_Factory implements FactoryProvider {
   private static int sideChannel = 1;
   private static int sideChannelDefault;
 
-  private final ValueProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   @Override
   public Object get() {
@@ -33,7 +33,7 @@ public final class SoftTokenProvider_Factory implements FactoryProvider {
     throw null;
   }
 
-  public SoftTokenProvider_Factory(ValueProvider<Context> provider) {
+  public SoftTokenProvider_Factory(Provider<Context> provider) {
     this.contextProvider = provider;
   }
 
@@ -51,7 +51,7 @@ public final class SoftTokenProvider_Factory implements FactoryProvider {
     return newInstance;
   }
 
-  public static SoftTokenProvider_Factory create(ValueProvider<Context> provider) {
+  public static SoftTokenProvider_Factory create(Provider<Context> provider) {
     int i = 2 % 2;
     SoftTokenProvider_Factory softTokenProvider_Factory = new SoftTokenProvider_Factory(provider);
     int i2 = sideChannel + 97;

@@ -6,41 +6,41 @@ import com.fenvovex.tech.android.chat_nativo.domain.entities.SessionEntity
 
 import java.util.ArrayList
 
-import o.LazyItemScope
-import o.LazyListAnimateScrollScope
-import o.animateItem
-import o.animateItemPlacementdefault
-import o.collectionInfo
-import o.fillParentMaxWidthdefault
+import retrofit2.http.Body
+import retrofit2.http.Url
+import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Headers
 import o.setCurrentStateanimation_core_release
 
 internal interface ChatMSService {
 
-    @fillParentMaxWidthdefault(cancelAll = ["Content-type: application/json", "Accept: */*"])
-    @animateItemPlacementdefault
+    @Headers(["Content-type: application/json", "Accept: */*"])
+    @GET
     suspend fun retrieveHistory(
-        @LazyListAnimateScrollScope
+        @Url
         urlLia: String,
-        @collectionInfo(
-            cancel = "id_session"
+        @Query(
+            "id_session"
         ) idsession: String
     ): ArrayList<HistoryLiaEntity>
 
-    @fillParentMaxWidthdefault(cancelAll = ["Content-type: application/json", "Accept: */*"])
-    @animateItem
+    @Headers(["Content-type: application/json", "Accept: */*"])
+    @POST
     suspend fun getSessionId(
-        @LazyListAnimateScrollScope
+        @Url
         urlLia: String,
-        @LazyItemScope
+        @Body
         body: setCurrentStateanimation_core_release
     ): SessionEntity
 
-    @fillParentMaxWidthdefault(cancelAll = ["Content-type: application/json", "Accept: */*"])
-    @animateItem
+    @Headers(["Content-type: application/json", "Accept: */*"])
+    @POST
     suspend fun refreshSession(
-        @LazyListAnimateScrollScope
+        @Url
         urlLia: String,
-        @LazyItemScope
+        @Body
         body: RefreshSessionBody
     ): SessionEntity
 

@@ -2,18 +2,17 @@ package com.fenvovex.tech.android.chat_nativo.data.repository.source.remote
 
 import com.fenvovex.tech.android.chat_nativo.domain.entities.chatJwtResponse
 
-import o.LazyItemScope
-import o.WindowInsetsHolderCompanioncurrent1
-import o.animateItem
-import o.setMaxSize
-
+import retrofit2.http.Body
+import okhttp3.RequestBody
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 interface ChatService {
 
-    @animateItem(INotificationSideChannelDefault = "attention-model/v1/chat-app/auth")
+    @POST("attention-model/v1/chat-app/auth")
     suspend fun retrieveToken(
-        @setMaxSize
+        @HeaderMap
         headers: Map<String, String>,
-        @LazyItemScope
-        body: WindowInsetsHolderCompanioncurrent1
+        @Body
+        body: RequestBody
     ): chatJwtResponse.PayloadBody
 }

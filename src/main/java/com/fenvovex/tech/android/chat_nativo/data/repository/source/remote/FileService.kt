@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.chat_nativo.data.repository.source.remote
 
-import o.LazyListAnimateScrollScope
-import o.animateItemPlacementdefault
-
+import retrofit2.http.Url
+import retrofit2.http.GET
 internal interface FileService {
 
-    @animateItemPlacementdefault
+    @GET
     suspend fun downloadFile(
-        @LazyListAnimateScrollScope
+        @Url
         url: String
     ): ByteArray
 }

@@ -2,14 +2,13 @@ package com.fenvovex.tech.android.chat_nativo.data.repository.source.remote
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
-import o.animateItem
-import o.setMaxSize
-
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 interface KeepAliveBS {
 
-    @animateItem(INotificationSideChannelDefault = "/mobile-login/banking/common/keepalive/session")
+    @POST("/mobile-login/banking/common/keepalive/session")
     suspend fun keepAlive(
-        @setMaxSize
+        @HeaderMap
         headers: Map<String, String>
     ): BaseResponse<Any>
 }

@@ -9,8 +9,7 @@ import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import o.LazyDslKtitemsIndexed5
-import o.getCurrentState
-
+import com.google.gson.GsonBuilder
 /**
  * Converter factory that picks a SimpleXML or a Gson converter for response bodies
  * from the annotations, and always uses Gson for request bodies.
@@ -19,8 +18,8 @@ import o.getCurrentState
  * @property gsonResponseBuilder builder of the Gson used for response bodies, a default one when null
  * */
 internal class XmlOrJsonConverterFactory(
-    private val gsonRequestBuilder: getCurrentState?,
-    private val gsonResponseBuilder: getCurrentState?
+    private val gsonRequestBuilder: GsonBuilder?,
+    private val gsonResponseBuilder: GsonBuilder?
 ) : Converter.Factory() {
 
     override fun responseBodyConverter(
@@ -41,13 +40,13 @@ internal class XmlOrJsonConverterFactory(
                 ).kotlin
             ) {
                 return GsonConverterFactory.create(
-                    getCurrentState().asInterface().INotificationSideChannelDefault()
+                    GsonBuilder().asInterface().INotificationSideChannelDefault()
                 ).responseBodyConverter(type, annotations, retrofit)
             }
         }
         return GsonConverterFactory.create(
             gsonResponseBuilder?.INotificationSideChannelDefault()
-                ?: getCurrentState().asInterface().INotificationSideChannelDefault()
+                ?: GsonBuilder().asInterface().INotificationSideChannelDefault()
         ).responseBodyConverter(type, annotations, retrofit)
     }
 
@@ -59,7 +58,7 @@ internal class XmlOrJsonConverterFactory(
     ): Converter<*, RequestBody> =
         GsonConverterFactory.create(
             gsonRequestBuilder?.INotificationSideChannelDefault()
-                ?: getCurrentState().asInterface().INotificationSideChannelDefault()
+                ?: GsonBuilder().asInterface().INotificationSideChannelDefault()
         ).requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
 
     companion object {

@@ -2,15 +2,14 @@ package com.fenvovex.tech.android.common.connection.client.interceptor.metrics;
 
 import com.fenvovex.tech.android.common.connection.reporting.ConnectionMetrics;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for FifGraphqlMetricsInterceptor. It keeps the metrics provider and resolves it only
  * when an interceptor is built.
  */
-public final class FifGraphqlMetricsInterceptor_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<ConnectionMetrics> connectionMetricsProvider;
+public final class FifGraphqlMetricsInterceptor_Factory implements dagger.internal.Factory {
+    private final Provider<ConnectionMetrics> connectionMetricsProvider;
     // Counters whose parity guards branches that throw.
     private static int branchSeed = 1;
     private static int branchState;
@@ -30,7 +29,7 @@ public final class FifGraphqlMetricsInterceptor_Factory implements HoverableNode
         return interceptor;
     }
 
-    public FifGraphqlMetricsInterceptor_Factory(getScrollableContainer<ConnectionMetrics> connectionMetricsProvider) {
+    public FifGraphqlMetricsInterceptor_Factory(Provider<ConnectionMetrics> connectionMetricsProvider) {
         this.connectionMetricsProvider = connectionMetricsProvider;
     }
 
@@ -51,7 +50,7 @@ public final class FifGraphqlMetricsInterceptor_Factory implements HoverableNode
         return interceptor;
     }
 
-    public static FifGraphqlMetricsInterceptor_Factory create(getScrollableContainer<ConnectionMetrics> connectionMetricsProvider) {
+    public static FifGraphqlMetricsInterceptor_Factory create(Provider<ConnectionMetrics> connectionMetricsProvider) {
         int zero = 2 % 2;
         // Each call allocates a new factory bound to the given provider, and nothing is shared
         // between calls.

@@ -3,16 +3,15 @@ package com.fenvovex.tech.android.common.connection.client.interceptor.metrics;
 import com.fenvovex.tech.android.common.connection.config.FIFConnectionConfig;
 import com.fenvovex.tech.android.common.connection.reporting.ConnectionMetrics;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for FifMsMetricsInterceptor, built from a connection-config provider and a metrics
  * provider.
  */
-public final class FifMsMetricsInterceptor_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<FIFConnectionConfig> connectionConfigProvider;
-    private final getScrollableContainer<ConnectionMetrics> connectionMetricsProvider;
+public final class FifMsMetricsInterceptor_Factory implements dagger.internal.Factory {
+    private final Provider<FIFConnectionConfig> connectionConfigProvider;
+    private final Provider<ConnectionMetrics> connectionMetricsProvider;
     // Counters whose parity guards branches that throw or divide by zero.
     private static int branchSeed = 1;
     private static int branchState;
@@ -32,7 +31,7 @@ public final class FifMsMetricsInterceptor_Factory implements HoverableNodeonPoi
     /**
      * This only stores the providers, and neither is queried until provideInstance runs.
      */
-    public FifMsMetricsInterceptor_Factory(getScrollableContainer<FIFConnectionConfig> connectionConfigProvider, getScrollableContainer<ConnectionMetrics> connectionMetricsProvider) {
+    public FifMsMetricsInterceptor_Factory(Provider<FIFConnectionConfig> connectionConfigProvider, Provider<ConnectionMetrics> connectionMetricsProvider) {
         this.connectionConfigProvider = connectionConfigProvider;
         this.connectionMetricsProvider = connectionMetricsProvider;
     }
@@ -54,7 +53,7 @@ public final class FifMsMetricsInterceptor_Factory implements HoverableNodeonPoi
         return interceptor;
     }
 
-    public static FifMsMetricsInterceptor_Factory create(getScrollableContainer<FIFConnectionConfig> connectionConfigProvider, getScrollableContainer<ConnectionMetrics> connectionMetricsProvider) {
+    public static FifMsMetricsInterceptor_Factory create(Provider<FIFConnectionConfig> connectionConfigProvider, Provider<ConnectionMetrics> connectionMetricsProvider) {
         int zero = 2 % 2;
         // Each call allocates a new factory, so callers that want one shared factory must keep the
         // result.

@@ -3,19 +3,19 @@ package com.fenvovex.tech.android.common.connection.connectionapi.interceptor.me
 import com.fenvovex.tech.android.common.connection.connectionapi.config.FifConnectionApiConfig;
 import com.fenvovex.tech.android.common.connection.reporting.ConnectionMetrics;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a FifBffMetricsInterceptor from a config and a ConnectionMetrics. Both are pulled from
  * their providers on every call, so each interceptor gets whatever the providers return at that
  * moment.
  */
-public final class FifBffMetricsInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class FifBffMetricsInterceptor_Factory implements Factory {
     private static int counter = 1;
     private static int lastCounter;
-    private final getScrollableContainer<FifConnectionApiConfig> connectionConfigProvider;
-    private final getScrollableContainer<ConnectionMetrics> connectionMetricsProvider;
+    private final Provider<FifConnectionApiConfig> connectionConfigProvider;
+    private final Provider<ConnectionMetrics> connectionMetricsProvider;
 
     @Override
     public Object get() {
@@ -30,7 +30,7 @@ public final class FifBffMetricsInterceptor_Factory implements HoverableNodeonPo
         return provideInterceptor;
     }
 
-    public FifBffMetricsInterceptor_Factory(getScrollableContainer<FifConnectionApiConfig> connectionConfigProvider, getScrollableContainer<ConnectionMetrics> connectionMetricsProvider) {
+    public FifBffMetricsInterceptor_Factory(Provider<FifConnectionApiConfig> connectionConfigProvider, Provider<ConnectionMetrics> connectionMetricsProvider) {
         this.connectionConfigProvider = connectionConfigProvider;
         this.connectionMetricsProvider = connectionMetricsProvider;
     }
@@ -56,7 +56,7 @@ public final class FifBffMetricsInterceptor_Factory implements HoverableNodeonPo
     /**
      * Neither provider is called here; both are only stored for later calls to get.
      */
-    public static FifBffMetricsInterceptor_Factory create(getScrollableContainer<FifConnectionApiConfig> connectionConfigProvider, getScrollableContainer<ConnectionMetrics> connectionMetricsProvider) {
+    public static FifBffMetricsInterceptor_Factory create(Provider<FifConnectionApiConfig> connectionConfigProvider, Provider<ConnectionMetrics> connectionMetricsProvider) {
         int i = 2 % 2;
         FifBffMetricsInterceptor_Factory fifBffMetricsInterceptor_Factory = new FifBffMetricsInterceptor_Factory(connectionConfigProvider, connectionMetricsProvider);
         int i2 = counter + 3;

@@ -12,8 +12,8 @@ import com.fenvovex.tech.android.common.connection.util.FIFClient
 
 import java.util.concurrent.TimeUnit
 
-import o.LazyRow
-import o.accessgetAllowLeftInLtrcp
+import retrofit2.Retrofit
+import okhttp3.logging.HttpLoggingInterceptor
 import o.current
 
 class RetrofitABRClient(
@@ -33,8 +33,8 @@ class RetrofitABRClient(
             .INotificationSideChannel(connectionConfig.msConnectionTimeOut, TimeUnit.SECONDS)
 
         if (connectionConfig.isDebug) {
-            client.INotificationSideChannelDefault(accessgetAllowLeftInLtrcp(accessgetAllowLeftInLtrcp.INotificationSideChannel.notify).apply {
-                INotificationSideChannelDefault(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BODY)
+            client.INotificationSideChannelDefault(HttpLoggingInterceptor(HttpLoggingInterceptor.INotificationSideChannel.notify).apply {
+                INotificationSideChannelDefault(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
             })
         }
 
@@ -43,7 +43,7 @@ class RetrofitABRClient(
         client.INotificationSideChannelDefault(decryptResponseInterceptorMS)
         client.INotificationSideChannelDefault(AddOauthTokenInterceptor(tokenProvider, charmanderPersistenceInterface))
 
-        return LazyRow.notify()
+        return Retrofit.Builder()
             .INotificationSideChannel(connectionConfig.abrUrl ?: "")
             .INotificationSideChannel(client.cancelAll())
             .apply { converters.map { notify(it) } }

@@ -9,45 +9,45 @@ import com.fenvovex.tech.android.common.connection.legacy.abr.client.interceptor
 import com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor.DecryptResponseInterceptorMS;
 import com.fenvovex.tech.android.common.connection.util.FIFClient;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Assembles the ABR FIFClient from seven providers. No module is passed in, because the work
  * always goes to FIFABRConnectionModule.INSTANCE.
  */
-public final class FIFABRConnectionModule_ProvideABRClientFactory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<FIFConnectionConfig> connectionConfigProvider;
+public final class FIFABRConnectionModule_ProvideABRClientFactory implements Factory {
+  private final Provider<FIFConnectionConfig> connectionConfigProvider;
 
-  private final getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider;
+  private final Provider<InterceptorInterface> interceptorInterfaceProvider;
 
-  private final getScrollableContainer<ConverterInterface> converterInterfaceProvider;
+  private final Provider<ConverterInterface> converterInterfaceProvider;
 
-  private final getScrollableContainer<AddABRHeadersInterceptor> addABRHeadersInterceptorProvider;
+  private final Provider<AddABRHeadersInterceptor> addABRHeadersInterceptorProvider;
 
   /**
    * The name says tokenProvider, but it holds a provider of TokenProvider. get() unwraps it before
    * handing the value on.
    */
-  private final getScrollableContainer<TokenProvider> tokenProvider;
+  private final Provider<TokenProvider> tokenProvider;
 
-  private final getScrollableContainer<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider;
+  private final Provider<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider;
 
-  private final getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
+  private final Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
 
   /**
    * The providers are only stored here. None is read until get(), so creating the factory never
    * triggers creation of its dependencies.
    */
   public FIFABRConnectionModule_ProvideABRClientFactory(
-      getScrollableContainer<FIFConnectionConfig> connectionConfigProvider,
-      getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-      getScrollableContainer<ConverterInterface> converterInterfaceProvider,
-      getScrollableContainer<AddABRHeadersInterceptor> addABRHeadersInterceptorProvider,
-      getScrollableContainer<TokenProvider> tokenProvider,
-      getScrollableContainer<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
-      getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider) {
+      Provider<FIFConnectionConfig> connectionConfigProvider,
+      Provider<InterceptorInterface> interceptorInterfaceProvider,
+      Provider<ConverterInterface> converterInterfaceProvider,
+      Provider<AddABRHeadersInterceptor> addABRHeadersInterceptorProvider,
+      Provider<TokenProvider> tokenProvider,
+      Provider<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
+      Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider) {
     this.connectionConfigProvider = connectionConfigProvider;
     this.interceptorInterfaceProvider = interceptorInterfaceProvider;
     this.converterInterfaceProvider = converterInterfaceProvider;
@@ -66,13 +66,13 @@ public final class FIFABRConnectionModule_ProvideABRClientFactory implements Hov
   }
 
   public static FIFABRConnectionModule_ProvideABRClientFactory create(
-      getScrollableContainer<FIFConnectionConfig> connectionConfigProvider,
-      getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-      getScrollableContainer<ConverterInterface> converterInterfaceProvider,
-      getScrollableContainer<AddABRHeadersInterceptor> addABRHeadersInterceptorProvider,
-      getScrollableContainer<TokenProvider> tokenProvider,
-      getScrollableContainer<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
-      getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider) {
+      Provider<FIFConnectionConfig> connectionConfigProvider,
+      Provider<InterceptorInterface> interceptorInterfaceProvider,
+      Provider<ConverterInterface> converterInterfaceProvider,
+      Provider<AddABRHeadersInterceptor> addABRHeadersInterceptorProvider,
+      Provider<TokenProvider> tokenProvider,
+      Provider<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
+      Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider) {
     return new FIFABRConnectionModule_ProvideABRClientFactory(connectionConfigProvider, interceptorInterfaceProvider, converterInterfaceProvider, addABRHeadersInterceptorProvider, tokenProvider, decryptResponseInterceptorMSProvider, charmanderPersistenceInterfaceProvider);
   }
 
@@ -85,6 +85,6 @@ public final class FIFABRConnectionModule_ProvideABRClientFactory implements Hov
       AddABRHeadersInterceptor addABRHeadersInterceptor, TokenProvider tokenProvider,
       DecryptResponseInterceptorMS decryptResponseInterceptorMS,
       CharmanderPersistenceInterface charmanderPersistenceInterface) {
-    return ImageKtImageinlinedLayout1.cancelAll(FIFABRConnectionModule.INSTANCE.provideABRClient(connectionConfig, interceptorInterface, converterInterface, addABRHeadersInterceptor, tokenProvider, decryptResponseInterceptorMS, charmanderPersistenceInterface));
+    return Preconditions.checkNotNullFromProvides(FIFABRConnectionModule.INSTANCE.provideABRClient(connectionConfig, interceptorInterface, converterInterface, addABRHeadersInterceptor, tokenProvider, decryptResponseInterceptorMS, charmanderPersistenceInterface));
   }
 }

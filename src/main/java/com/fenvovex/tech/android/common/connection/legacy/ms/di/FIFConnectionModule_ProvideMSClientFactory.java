@@ -11,32 +11,32 @@ import com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor.
 import com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor.DecryptResponseInterceptorMS;
 import com.fenvovex.tech.android.common.connection.util.FIFClient;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the FIFClient for the MS connection. It gathers nine dependency sources and leaves
  * building the client to FIFConnectionModule.provideMSClient.
  */
-public final class FIFConnectionModule_ProvideMSClientFactory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<FIFConnectionConfig> connectionConfigProvider;
+public final class FIFConnectionModule_ProvideMSClientFactory implements Factory {
+  private final Provider<FIFConnectionConfig> connectionConfigProvider;
 
-  private final getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider;
+  private final Provider<InterceptorInterface> interceptorInterfaceProvider;
 
-  private final getScrollableContainer<ConverterInterface> converterInterfaceProvider;
+  private final Provider<ConverterInterface> converterInterfaceProvider;
 
-  private final getScrollableContainer<AddMSHeadersInterceptor> headersInterceptorProvider;
+  private final Provider<AddMSHeadersInterceptor> headersInterceptorProvider;
 
-  private final getScrollableContainer<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider;
+  private final Provider<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider;
 
-  private final getScrollableContainer<TokenProvider> tokenProvider;
+  private final Provider<TokenProvider> tokenProvider;
 
-  private final getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
+  private final Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
 
-  private final getScrollableContainer<AddMsBsRequestIdHeaderInterceptor> addMsBsRequestIdHeaderInterceptorProvider;
+  private final Provider<AddMsBsRequestIdHeaderInterceptor> addMsBsRequestIdHeaderInterceptorProvider;
 
-  private final getScrollableContainer<FifMsMetricsInterceptor> metricsInterceptorProvider;
+  private final Provider<FifMsMetricsInterceptor> metricsInterceptorProvider;
 
   /**
    * create() forwards its arguments to this constructor by position, so the two parameter lists
@@ -44,15 +44,15 @@ public final class FIFConnectionModule_ProvideMSClientFactory implements Hoverab
    * wrong field.
    */
   public FIFConnectionModule_ProvideMSClientFactory(
-      getScrollableContainer<FIFConnectionConfig> connectionConfigProvider,
-      getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-      getScrollableContainer<ConverterInterface> converterInterfaceProvider,
-      getScrollableContainer<AddMSHeadersInterceptor> headersInterceptorProvider,
-      getScrollableContainer<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
-      getScrollableContainer<TokenProvider> tokenProvider,
-      getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
-      getScrollableContainer<AddMsBsRequestIdHeaderInterceptor> addMsBsRequestIdHeaderInterceptorProvider,
-      getScrollableContainer<FifMsMetricsInterceptor> metricsInterceptorProvider) {
+      Provider<FIFConnectionConfig> connectionConfigProvider,
+      Provider<InterceptorInterface> interceptorInterfaceProvider,
+      Provider<ConverterInterface> converterInterfaceProvider,
+      Provider<AddMSHeadersInterceptor> headersInterceptorProvider,
+      Provider<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
+      Provider<TokenProvider> tokenProvider,
+      Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
+      Provider<AddMsBsRequestIdHeaderInterceptor> addMsBsRequestIdHeaderInterceptorProvider,
+      Provider<FifMsMetricsInterceptor> metricsInterceptorProvider) {
     this.connectionConfigProvider = connectionConfigProvider;
     this.interceptorInterfaceProvider = interceptorInterfaceProvider;
     this.converterInterfaceProvider = converterInterfaceProvider;
@@ -72,15 +72,15 @@ public final class FIFConnectionModule_ProvideMSClientFactory implements Hoverab
   }
 
   public static FIFConnectionModule_ProvideMSClientFactory create(
-      getScrollableContainer<FIFConnectionConfig> connectionConfigProvider,
-      getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-      getScrollableContainer<ConverterInterface> converterInterfaceProvider,
-      getScrollableContainer<AddMSHeadersInterceptor> headersInterceptorProvider,
-      getScrollableContainer<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
-      getScrollableContainer<TokenProvider> tokenProvider,
-      getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
-      getScrollableContainer<AddMsBsRequestIdHeaderInterceptor> addMsBsRequestIdHeaderInterceptorProvider,
-      getScrollableContainer<FifMsMetricsInterceptor> metricsInterceptorProvider) {
+      Provider<FIFConnectionConfig> connectionConfigProvider,
+      Provider<InterceptorInterface> interceptorInterfaceProvider,
+      Provider<ConverterInterface> converterInterfaceProvider,
+      Provider<AddMSHeadersInterceptor> headersInterceptorProvider,
+      Provider<DecryptResponseInterceptorMS> decryptResponseInterceptorMSProvider,
+      Provider<TokenProvider> tokenProvider,
+      Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider,
+      Provider<AddMsBsRequestIdHeaderInterceptor> addMsBsRequestIdHeaderInterceptorProvider,
+      Provider<FifMsMetricsInterceptor> metricsInterceptorProvider) {
     return new FIFConnectionModule_ProvideMSClientFactory(connectionConfigProvider, interceptorInterfaceProvider, converterInterfaceProvider, headersInterceptorProvider, decryptResponseInterceptorMSProvider, tokenProvider, charmanderPersistenceInterfaceProvider, addMsBsRequestIdHeaderInterceptorProvider, metricsInterceptorProvider);
   }
 
@@ -96,8 +96,8 @@ public final class FIFConnectionModule_ProvideMSClientFactory implements Hoverab
       CharmanderPersistenceInterface charmanderPersistenceInterface,
       AddMsBsRequestIdHeaderInterceptor addMsBsRequestIdHeaderInterceptor,
       FifMsMetricsInterceptor fifMsMetricsInterceptor) {
-    // The module's result passes through ImageKtImageinlinedLayout1.cancelAll before it is
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
     // returned, so both get() and direct callers receive that call's output.
-    return ImageKtImageinlinedLayout1.cancelAll(FIFConnectionModule.INSTANCE.provideMSClient(connectionConfig, interceptorInterface, converterInterface, addMsHeadersInterceptor, decryptResponseInterceptorMS, tokenProvider, charmanderPersistenceInterface, addMsBsRequestIdHeaderInterceptor, fifMsMetricsInterceptor));
+    return Preconditions.checkNotNullFromProvides(FIFConnectionModule.INSTANCE.provideMSClient(connectionConfig, interceptorInterface, converterInterface, addMsHeadersInterceptor, decryptResponseInterceptorMS, tokenProvider, charmanderPersistenceInterface, addMsBsRequestIdHeaderInterceptor, fifMsMetricsInterceptor));
   }
 }

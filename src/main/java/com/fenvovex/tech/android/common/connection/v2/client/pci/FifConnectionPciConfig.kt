@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.common.connection.v2.client.pci
 
-import o.ScrollableNodeonAttach1
-import o.getScrollableGesturesNode
-
-@ScrollableNodeonAttach1
-class FifConnectionPciConfig @getScrollableGesturesNode constructor() {
+import javax.inject.Singleton
+import javax.inject.Inject
+@Singleton
+class FifConnectionPciConfig @Inject constructor() {
 
     /**
      * Timeout in seconds, applied to all three timeouts in FifPciMsClient.build; stays 60 unless

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.common.connection.v2.client.pci;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Provider for FifConnectionPciConfig. Each get builds a new config, while create always hands
  * back one shared factory.
  */
-public final class FifConnectionPciConfig_Factory implements HoverableNodeonPointerEvent1 {
+public final class FifConnectionPciConfig_Factory implements Factory {
     /**
      * These static counters are shared by every caller. Each update is taken modulo 128, so the
      * values stay within 0..127.

@@ -9,21 +9,20 @@ import com.fenvovex.tech.android.common.connection.v2.client.pci.inteceptor.AddP
 import com.fenvovex.tech.android.common.connection.v2.client.pci.inteceptor.NewEncryptDecryptResponseInterceptorMS
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.TokenProviderPci
 import java.util.concurrent.TimeUnit
-import o.LazyRow
-import o.accessgetAllowLeftInLtrcp
+import retrofit2.Retrofit
+import okhttp3.logging.HttpLoggingInterceptor
 import o.current
-import o.getScrollableGesturesNode
-import o.toInsetsValues
-import o.updateImeAnimationTarget
-
-internal class FifPciMsClient @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+import retrofit2.Converter
+import okhttp3.Interceptor
+internal class FifPciMsClient @Inject constructor(
     private val connectionConfig: FIFConnectionConfig,
     private val newHeadersInterceptor: AddPciMSHeadersInterceptor,
     private val tokenProvider: TokenProviderPci,
     private val cryptoInterface: CryptoInterface
 ) {
 
-    private val converters: MutableList<toInsetsValues.notify> = mutableListOf()
+    private val converters: MutableList<Converter.Factory> = mutableListOf()
 
     fun <T> build(
         serviceType: Class<T>,
@@ -39,7 +38,7 @@ internal class FifPciMsClient @getScrollableGesturesNode constructor(
 
         // The headers interceptor is registered before the encrypt/decrypt interceptor, which
         // receives the rsa string passed in.
-        val interceptors = listOf<updateImeAnimationTarget>(
+        val interceptors = listOf<Interceptor>(
             newHeadersInterceptor,
             NewEncryptDecryptResponseInterceptorMS(cryptoInterface, rsa)
         )
@@ -53,8 +52,8 @@ internal class FifPciMsClient @getScrollableGesturesNode constructor(
         // This interceptor is added only in debug, at BODY level, and ahead of all the others.
         if (connectionConfig.isDebug()) {
             okHttpClientBuilder.INotificationSideChannelDefault(
-                accessgetAllowLeftInLtrcp(accessgetAllowLeftInLtrcp.INotificationSideChannel.notify).apply {
-                    INotificationSideChannelDefault(accessgetAllowLeftInLtrcp.INotificationSideChannelDefault.BODY)
+                HttpLoggingInterceptor(HttpLoggingInterceptor.INotificationSideChannel.notify).apply {
+                    INotificationSideChannelDefault(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
                 }
             )
         }
@@ -66,7 +65,7 @@ internal class FifPciMsClient @getScrollableGesturesNode constructor(
         // interceptors.
         okHttpClientBuilder.INotificationSideChannelDefault(AddOauthPciTokenMsInterceptor(tokenProvider))
 
-        val retrofit = LazyRow.notify()
+        val retrofit = Retrofit.Builder()
             .INotificationSideChannel(baseUrl)
             .INotificationSideChannel(okHttpClientBuilder.cancelAll())
             .apply {
@@ -78,7 +77,7 @@ internal class FifPciMsClient @getScrollableGesturesNode constructor(
     }
 
     // Appends another XmlOrJsonConverterFactory to the shared list on every call.
-    private fun getConverters(): List<toInsetsValues.notify> {
+    private fun getConverters(): List<Converter.Factory> {
         converters.add(XmlOrJsonConverterFactory.create())
         return converters
     }

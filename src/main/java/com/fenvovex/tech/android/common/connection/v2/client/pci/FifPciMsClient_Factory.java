@@ -5,23 +5,22 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.CryptoInter
 import com.fenvovex.tech.android.common.connection.v2.client.pci.inteceptor.AddPciMSHeadersInterceptor;
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.TokenProviderPci;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
 
 /**
  * Provider for FifPciMsClient, assembled from four injected providers.
  */
-public final class FifPciMsClient_Factory implements HoverableNodeonPointerEvent1 {
+public final class FifPciMsClient_Factory implements Factory {
     /**
      * The counters are static, so all instances of this factory update the same pair. The modulo
      * 128 keeps both within 0..127.
      */
     private static int sideChannel;
     private static int stateCounter = 1;
-    private final getScrollableContainer<FIFConnectionConfig> connectionConfigProvider;
-    private final getScrollableContainer<CryptoInterface> cryptoInterfaceProvider;
-    private final getScrollableContainer<AddPciMSHeadersInterceptor> newHeadersInterceptorProvider;
-    private final getScrollableContainer<TokenProviderPci> tokenProvider;
+    private final javax.inject.Provider<FIFConnectionConfig> connectionConfigProvider;
+    private final javax.inject.Provider<CryptoInterface> cryptoInterfaceProvider;
+    private final javax.inject.Provider<AddPciMSHeadersInterceptor> newHeadersInterceptorProvider;
+    private final javax.inject.Provider<TokenProviderPci> tokenProvider;
 
     @Override
     public Object get() {
@@ -40,7 +39,7 @@ public final class FifPciMsClient_Factory implements HoverableNodeonPointerEvent
      * Parameter order is connection config, headers interceptor, token provider, crypto. create
      * and newInstance take the same order, so keep all three aligned when adding a dependency.
      */
-    public FifPciMsClient_Factory(getScrollableContainer<FIFConnectionConfig> typedProvider, getScrollableContainer<AddPciMSHeadersInterceptor> typedProvider2, getScrollableContainer<TokenProviderPci> typedProvider3, getScrollableContainer<CryptoInterface> typedProvider4) {
+    public FifPciMsClient_Factory(javax.inject.Provider<FIFConnectionConfig> typedProvider, javax.inject.Provider<AddPciMSHeadersInterceptor> typedProvider2, javax.inject.Provider<TokenProviderPci> typedProvider3, javax.inject.Provider<CryptoInterface> typedProvider4) {
         this.connectionConfigProvider = typedProvider;
         this.newHeadersInterceptorProvider = typedProvider2;
         this.tokenProvider = typedProvider3;
@@ -68,7 +67,7 @@ public final class FifPciMsClient_Factory implements HoverableNodeonPointerEvent
     /**
      * Allocates a new factory on every call rather than reusing one.
      */
-    public static FifPciMsClient_Factory create(getScrollableContainer<FIFConnectionConfig> typedProvider, getScrollableContainer<AddPciMSHeadersInterceptor> typedProvider2, getScrollableContainer<TokenProviderPci> typedProvider3, getScrollableContainer<CryptoInterface> typedProvider4) {
+    public static FifPciMsClient_Factory create(javax.inject.Provider<FIFConnectionConfig> typedProvider, javax.inject.Provider<AddPciMSHeadersInterceptor> typedProvider2, javax.inject.Provider<TokenProviderPci> typedProvider3, javax.inject.Provider<CryptoInterface> typedProvider4) {
         int parse = 2 % 2;
         FifPciMsClient_Factory fifPciMsClient_Factory = new FifPciMsClient_Factory(typedProvider, typedProvider2, typedProvider3, typedProvider4);
         int parse2 = stateCounter + 51;

@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.common.connection.v2.client.pci
 
-import o.getScrollableGesturesNode
-
-internal class MsPciBuilderImpl @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+internal class MsPciBuilderImpl @Inject constructor(
     private val fifPciMsClient: FifPciMsClient,
     private val fifPciConnectionPciConfig: FifConnectionPciConfig
 ) : MsPciBuilder {

@@ -1,16 +1,15 @@
 package com.fenvovex.tech.android.common.connection.v2.client.pci;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
 
 /**
  * Provider for MsPciBuilderImpl, combining a client and a PCI config.
  */
-public final class MsPciBuilderImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class MsPciBuilderImpl_Factory implements Factory {
     private static int defaultSideChannel = 1;
     private static int sideChannel;
-    private final getScrollableContainer<FifConnectionPciConfig> fifPciConnectionPciConfigProvider;
-    private final getScrollableContainer<FifPciMsClient> fifPciMsClientProvider;
+    private final javax.inject.Provider<FifConnectionPciConfig> fifPciConnectionPciConfigProvider;
+    private final javax.inject.Provider<FifPciMsClient> fifPciMsClientProvider;
 
     @Override
     public Object get() {
@@ -34,7 +33,7 @@ public final class MsPciBuilderImpl_Factory implements HoverableNodeonPointerEve
      * The client provider comes first here, the reverse of the field declaration order. create and
      * newInstance follow this parameter order.
      */
-    public MsPciBuilderImpl_Factory(getScrollableContainer<FifPciMsClient> typedProvider, getScrollableContainer<FifConnectionPciConfig> typedProvider2) {
+    public MsPciBuilderImpl_Factory(javax.inject.Provider<FifPciMsClient> typedProvider, javax.inject.Provider<FifConnectionPciConfig> typedProvider2) {
         this.fifPciMsClientProvider = typedProvider;
         this.fifPciConnectionPciConfigProvider = typedProvider2;
     }
@@ -57,7 +56,7 @@ public final class MsPciBuilderImpl_Factory implements HoverableNodeonPointerEve
     /**
      * Allocates a new factory on every call rather than reusing one.
      */
-    public static MsPciBuilderImpl_Factory create(getScrollableContainer<FifPciMsClient> typedProvider, getScrollableContainer<FifConnectionPciConfig> typedProvider2) {
+    public static MsPciBuilderImpl_Factory create(javax.inject.Provider<FifPciMsClient> typedProvider, javax.inject.Provider<FifConnectionPciConfig> typedProvider2) {
         int parse = 2 % 2;
         MsPciBuilderImpl_Factory msPciBuilderImpl_Factory = new MsPciBuilderImpl_Factory(typedProvider, typedProvider2);
         int parse2 = sideChannel + 33;

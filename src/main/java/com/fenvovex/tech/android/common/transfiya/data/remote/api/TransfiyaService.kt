@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.common.transfiya.data.remote.api
 
 import com.fenvovex.tech.android.common.transfiya.data.remote.model.TransfiyaHistoryResponse
 import com.fenvovex.tech.android.common.transfiya.data.remote.model.base.TransfiyaBaseResponse
-import o.GetRequest
-import o.HeaderMap
-
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
 interface TransfiyaService {
 
     companion object {
@@ -17,7 +16,7 @@ interface TransfiyaService {
     /**
      * All headers come from the caller's map; the method declares none of its own.
      */
-    @GetRequest(path = TransfiyaService.GET_MOVEMENTS_PATH)
+    @GET(TransfiyaService.GET_MOVEMENTS_PATH)
     suspend fun getMovements(
         @HeaderMap headers: Map<String, String>
     ): TransfiyaBaseResponse<TransfiyaHistoryResponse>

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.common.connection.legacy.util.getHeadersToMS
 import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseRequestMS
 import com.fenvovex.tech.android.common.transfiya.data.remote.model.TransfiyaParams
 import kotlin.Pair
-import o.InjectConstructor
+import javax.inject.Inject
 import o.RequestSignature
 
-class TransfiyaServiceRequestConfiguratorImpl @InjectConstructor constructor(
+class TransfiyaServiceRequestConfiguratorImpl @Inject constructor(
     private val transfiyaParams: TransfiyaParams
 ) : TransfiyaServiceRequestConfigurator {
 

@@ -2,17 +2,16 @@ package com.fenvovex.tech.android.common.transfiya.data.remote.api;
 
 import com.fenvovex.tech.android.common.transfiya.data.remote.model.TransfiyaParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory for TransfiyaServiceRequestConfiguratorImpl. Its only dependency is TransfiyaParams,
  * which is read lazily from the provider.
  */
-public final class TransfiyaServiceRequestConfiguratorImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class TransfiyaServiceRequestConfiguratorImpl_Factory implements dagger.internal.Factory {
   private static int sideChannel;
   private static int sideChannelDefault = 1;
-  private final getScrollableContainer<TransfiyaParams> transfiyaParamsProvider;
+  private final Provider<TransfiyaParams> transfiyaParamsProvider;
 
   @Override
   public Object get() {
@@ -28,7 +27,7 @@ public final class TransfiyaServiceRequestConfiguratorImpl_Factory implements Ho
     return provide;
   }
 
-  public TransfiyaServiceRequestConfiguratorImpl_Factory(getScrollableContainer<TransfiyaParams> transfiyaParamsProvider) {
+  public TransfiyaServiceRequestConfiguratorImpl_Factory(Provider<TransfiyaParams> transfiyaParamsProvider) {
     this.transfiyaParamsProvider = transfiyaParamsProvider;
   }
 
@@ -49,7 +48,7 @@ public final class TransfiyaServiceRequestConfiguratorImpl_Factory implements Ho
   /**
    * Each create() call wraps the given provider in a new factory; the provider is not called here.
    */
-  public static TransfiyaServiceRequestConfiguratorImpl_Factory create(getScrollableContainer<TransfiyaParams> transfiyaParamsProvider) {
+  public static TransfiyaServiceRequestConfiguratorImpl_Factory create(Provider<TransfiyaParams> transfiyaParamsProvider) {
     int i = 2 % 2;
     TransfiyaServiceRequestConfiguratorImpl_Factory transfiyaServiceRequestConfiguratorImpl_Factory = new TransfiyaServiceRequestConfiguratorImpl_Factory(transfiyaParamsProvider);
     int i2 = sideChannel + 51;

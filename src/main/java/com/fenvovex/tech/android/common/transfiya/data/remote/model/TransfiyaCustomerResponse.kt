@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.common.transfiya.data.remote.model
 
-import o.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both name parts are nullable; callers must handle either one missing.
  */
 data class TransfiyaCustomerResponse(
-    @JsonField(name = "surname")
+    @SerializedName("surname")
     val surname: String?,
-    @JsonField(name = "names")
+    @SerializedName("names")
     val names: String?
 )

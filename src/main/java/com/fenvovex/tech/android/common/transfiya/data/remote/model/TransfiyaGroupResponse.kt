@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.common.transfiya.data.remote.model
 
-import o.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Movements under one date; the date and the transaction list may each be null.
  */
 data class TransfiyaGroupResponse(
-    @JsonField(name = "date")
+    @SerializedName("date")
     val date: String?,
-    @JsonField(name = "transactions")
+    @SerializedName("transactions")
     val transactions: List<TransfiyaTransactionResponse>?
 )

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.common.transfiya.data.remote.model
 
-import o.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Callers must treat null movements separately from an empty list.
  */
 data class TransfiyaHistoryResponse(
-    @JsonField(name = "movements")
+    @SerializedName("movements")
     val movements: List<TransfiyaGroupResponse>?
 )

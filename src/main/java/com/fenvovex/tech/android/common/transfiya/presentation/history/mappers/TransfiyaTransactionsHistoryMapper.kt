@@ -47,25 +47,25 @@ class TransfiyaTransactionsHistoryMapper @Inject constructor(
             TransactionStatus.REJECTED -> {
                 when (transaction.operationStatus) {
                     TransactionOperationStatus.SENT -> TransfiyaTransactionHistoryItemUi.Rejected(
-                        transactionId = transaction.trackingCode,
+                        trackingCode = transaction.trackingCode,
                         description = context.getString(
                             R.string.transfiya_history_rejected_prefix,
                             getReceiver(transaction)
                         ),
                         icon = R.drawable.transfiya_ic_rejected_transaction,
-                        isTheLastGroup = isTheLastGroup,
+                        hasDivider = !isTheLastGroup,
                         amount = getAmount(transaction.amount),
                         transaction
                     )
 
                     TransactionOperationStatus.RECEIVED -> TransfiyaTransactionHistoryItemUi.Rejected(
-                        transactionId = transaction.trackingCode,
+                        trackingCode = transaction.trackingCode,
                         description = context.getString(
                             R.string.transfiya_history_rejected_to_prefix,
                             getReceiver(transaction)
                         ),
                         icon = R.drawable.transfiya_ic_rejected_transaction,
-                        isTheLastGroup = isTheLastGroup,
+                        hasDivider = !isTheLastGroup,
                         amount = getAmount(transaction.amount),
                         transaction
                     )
@@ -77,25 +77,25 @@ class TransfiyaTransactionsHistoryMapper @Inject constructor(
                     // A completed SENT transaction becomes Pending with the outgoing icon. Only
                     // completed RECEIVED transactions become Completed.
                     TransactionOperationStatus.SENT -> TransfiyaTransactionHistoryItemUi.Pending(
-                        transactionId = transaction.trackingCode,
+                        trackingCode = transaction.trackingCode,
                         icon = R.drawable.transfiya_ic_outgoing_transaction,
                         description = context.getString(
                             R.string.transfiya_history_pending_prefix,
                             getReceiver(transaction)
                         ),
-                        isTheLastGroup = isTheLastGroup,
+                        hasDivider = !isTheLastGroup,
                         amount = getAmount(transaction.amount),
                         transaction
                     )
 
                     TransactionOperationStatus.RECEIVED -> TransfiyaTransactionHistoryItemUi.Completed(
-                        transactionId = transaction.trackingCode,
+                        trackingCode = transaction.trackingCode,
                         description = context.getString(
                             R.string.transfiya_history_completed_prefix,
                             getReceiver(transaction)
                         ),
                         icon = R.drawable.transfiya_ic_completed_transaction,
-                        isTheLastGroup = isTheLastGroup,
+                        hasDivider = !isTheLastGroup,
                         amount = getAmount(transaction.amount),
                         transaction
                     )

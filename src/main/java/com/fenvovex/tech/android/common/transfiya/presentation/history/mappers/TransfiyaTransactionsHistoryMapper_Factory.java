@@ -2,20 +2,19 @@ package com.fenvovex.tech.android.common.transfiya.presentation.history.mappers;
 
 import android.content.Context;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new TransfiyaTransactionsHistoryMapper on every get or createMapper call.
  * Mappers are never cached.
  */
-public final class TransfiyaTransactionsHistoryMapper_Factory implements HoverableNodeonPointerEvent1 {
+public final class TransfiyaTransactionsHistoryMapper_Factory implements dagger.internal.Factory {
     // Counters that drive the branch guards below.
     private static int checkpoint = 1;
     private static int sequence;
-    private final getScrollableContainer<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    @Override // o.HoverableNodeonPointerEvent1
+    @Override // dagger.internal.Factory
     public Object get() {
         int guard = 2 % 2;
         int sum = checkpoint + 99;
@@ -37,7 +36,7 @@ public final class TransfiyaTransactionsHistoryMapper_Factory implements Hoverab
     /**
      * Only the provider is stored. No Context is read until a mapper is actually built.
      */
-    public TransfiyaTransactionsHistoryMapper_Factory(getScrollableContainer<Context> valueProvider) {
+    public TransfiyaTransactionsHistoryMapper_Factory(Provider<Context> valueProvider) {
         this.contextProvider = valueProvider;
     }
 
@@ -55,7 +54,7 @@ public final class TransfiyaTransactionsHistoryMapper_Factory implements Hoverab
         return mapper;
     }
 
-    public static TransfiyaTransactionsHistoryMapper_Factory create(getScrollableContainer<Context> valueProvider) {
+    public static TransfiyaTransactionsHistoryMapper_Factory create(Provider<Context> valueProvider) {
         int guard = 2 % 2;
         TransfiyaTransactionsHistoryMapper_Factory transfiyaTransactionsHistoryMapper_Factory = new TransfiyaTransactionsHistoryMapper_Factory(valueProvider);
         int sum = sequence + 9;

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.transfiya.domain.model.TransfiyaTransact
 /**
  * Sealed, so a when over history items must cover Completed, Rejected and Pending.
  */
-internal sealed interface TransfiyaTransactionHistoryItemUi {
+sealed interface TransfiyaTransactionHistoryItemUi {
     val trackingCode : String
     /**
      * Drawable resource id; each case supplies its own default.

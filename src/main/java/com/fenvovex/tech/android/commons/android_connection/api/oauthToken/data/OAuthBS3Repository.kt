@@ -11,9 +11,8 @@ import java.io.IOException
 
 import kotlin.jvm.Throws
 
-import o.getScrollableGesturesNode
-
-class OAuthBS3Repository @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class OAuthBS3Repository @Inject constructor(
     private val OAuthService: OAuthBS3Service
 ): IOAuthBS3Repository {
 

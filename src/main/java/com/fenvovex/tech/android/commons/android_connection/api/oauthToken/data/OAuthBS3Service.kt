@@ -2,30 +2,29 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data
 
 import com.fenvovex.tech.android.commons.android_connection.utils.secure.SecureMessage
 
-import o.LazyItemScope
-import o.LazyListAnimateScrollScope
-import o.WithAlignmentLineBlockElement
-import o.animateItem
-import o.collectionInfo
-
+import retrofit2.http.Body
+import retrofit2.http.Url
+import retrofit2.Call
+import retrofit2.http.POST
+import retrofit2.http.Query
 interface OAuthBS3Service {
-    @animateItem
+    @POST
     fun getToken(
-        @LazyListAnimateScrollScope
+        @Url
         grantType: String,
-        @collectionInfo(cancel = "access_token")
+        @Query("access_token")
         scope: String,
-        @LazyItemScope
+        @Body
         data: SecureMessage
-    ): WithAlignmentLineBlockElement<SecureMessage>
+    ): Call<SecureMessage>
 
-    @animateItem
+    @POST
     fun refreshTokenOauth(
-        @LazyListAnimateScrollScope
+        @Url
         grantType: String,
-        @collectionInfo(cancel = "access_token")
+        @Query("access_token")
         authorization: String,
-        @LazyItemScope
+        @Body
         data: SecureMessage
-    ): WithAlignmentLineBlockElement<SecureMessage>
+    ): Call<SecureMessage>
 }

@@ -6,12 +6,11 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.getHeadersToBS
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorDigitalCard
 import com.fenvovex.tech.android.commons.android_connection.utils.toMultipartBody
-import o.AnimateItemElement
+import retrofit2.Response
 import o.Settings
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 @Suppress("MemberVisibilityCanBePrivate")
-class OAuthRepository @getScrollableGesturesNode constructor(
+class OAuthRepository @Inject constructor(
     private val service: OAuthService
 ) : IOAuthRepository {
 
@@ -42,10 +41,10 @@ class OAuthRepository @getScrollableGesturesNode constructor(
 
         // Any exception from callTokenBSOAuth.cancel() becomes a status "600" response, so callers
         // get a BaseResponse instead of an exception.
-        val response: AnimateItemElement<BaseResponse<TokenOAuth>> = try {
+        val response: Response<BaseResponse<TokenOAuth>> = try {
             callTokenBSOAuth.cancel()
         } catch (e: Exception) {
-            AnimateItemElement.cancel(BaseResponse(BaseResponse.Status("600")))
+            Response.cancel(BaseResponse(BaseResponse.Status("600")))
         }
 
         return response.cancel()
@@ -78,10 +77,10 @@ class OAuthRepository @getScrollableGesturesNode constructor(
             body = params.toMultipartBody(encodeRequests)
         )
 
-        val response: AnimateItemElement<BaseResponse<TokenOAuth>> = try {
+        val response: Response<BaseResponse<TokenOAuth>> = try {
             callTokenBSOAuth.cancel()
         } catch (e: Exception) {
-            AnimateItemElement.cancel(BaseResponse(BaseResponse.Status("600")))
+            Response.cancel(BaseResponse(BaseResponse.Status("600")))
         }
 
         return response.cancel()
@@ -117,7 +116,7 @@ class OAuthRepository @getScrollableGesturesNode constructor(
             body = params.toMultipartBody(encodeRequests)
         )
 
-        val response: AnimateItemElement<BaseResponse<TokenOAuth>> = try {
+        val response: Response<BaseResponse<TokenOAuth>> = try {
             val result = callTokenBSOAuth.cancel()
             // On 403 the method returns early with status "403" and asInterface() as errorBody.
             // The body is null, and response.cancel() below is skipped.
@@ -133,7 +132,7 @@ class OAuthRepository @getScrollableGesturesNode constructor(
             result
         } catch (e: Exception) {
             // This catch also covers exceptions thrown inside the 403 branch.
-            AnimateItemElement.cancel(BaseResponse(BaseResponse.Status("600")))
+            Response.cancel(BaseResponse(BaseResponse.Status("600")))
         }
 
         return response.cancel()

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an OAuthRepository around the service supplied by the provider.

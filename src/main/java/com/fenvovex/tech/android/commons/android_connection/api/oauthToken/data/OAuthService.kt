@@ -2,11 +2,11 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data
 
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import o.LazyItemScope
-import o.LazyListAnimateScrollScope
-import o.WithAlignmentLineBlockElement
-import o.animateItem
-import o.setMaxSize
+import retrofit2.http.Body
+import retrofit2.http.Url
+import retrofit2.Call
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 import o.systemInsets
 
 /**
@@ -15,19 +15,19 @@ import o.systemInsets
  */
 interface OAuthService {
 
-    @animateItem
+    @POST
     fun getToken(
-        @LazyListAnimateScrollScope authorization: String,
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: systemInsets
-    ): WithAlignmentLineBlockElement<BaseResponse<TokenOAuth>>
+        @Url authorization: String,
+        @HeaderMap headers: Map<String, String>,
+        @Body body: systemInsets
+    ): Call<BaseResponse<TokenOAuth>>
 
-    @animateItem
+    @POST
     fun refreshTokenOauth(
-        @LazyListAnimateScrollScope authorization: String,
-        @setMaxSize headers: Map<String, String>,
-        @LazyItemScope body: systemInsets
-    ): WithAlignmentLineBlockElement<BaseResponse<TokenOAuth>>
+        @Url authorization: String,
+        @HeaderMap headers: Map<String, String>,
+        @Body body: systemInsets
+    ): Call<BaseResponse<TokenOAuth>>
 
 
 }

@@ -8,10 +8,9 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofitModuleBS3
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorBS3
 
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 class OAuthBS3ServiceModule: BaseRetrofitModuleBS3<OAuthBS3Service>(OAuthBS3Service::class.java, 40, 40, 40) {
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideOAuthRepositoryBS3(service: OAuthBS3Service): IOAuthBS3Repository =
         OAuthBS3Repository(service)
 

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.RefreshTokenBS3UseCase;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorBS3;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the BS3 interceptor by delegating to OAuthBS3ServiceModule, which decides how the token

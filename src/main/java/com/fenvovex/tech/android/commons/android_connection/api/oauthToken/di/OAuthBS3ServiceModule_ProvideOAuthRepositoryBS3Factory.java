@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.di;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.OAuthBS3Service;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.IOAuthBS3Repository;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Delegates repository creation to OAuthBS3ServiceModule, using whatever OAuthBS3Service the

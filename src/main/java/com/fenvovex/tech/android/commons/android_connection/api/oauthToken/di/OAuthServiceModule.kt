@@ -10,10 +10,9 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofitMo
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorDigitalCard
 
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 class OAuthServiceModule: BaseRetrofitModuleBS<OAuthService>(OAuthService::class.java, 40, 40, 40) {
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideOAuthRepository(service: OAuthService):  IOAuthRepository =
         OAuthRepository(service)
 

@@ -5,9 +5,9 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.RefreshTokenUseCase;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorDigitalCard;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the digital-card interceptor, which needs the digital-card token use case plus the

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.RefreshTokenUseCase;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies TokenOAuthInterceptor from OAuthServiceModule. It uses the same module class as the

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.di;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.OAuthService;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.IOAuthRepository;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the IOAuthRepository for OAuthService, the non-BS3 counterpart of the BS3 repository

@@ -1,22 +1,21 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics
 
-import o.WindowInsetsKt
+import okhttp3.Response
 import o.accesssystemInsets
 import o.getOrCreateFor
-import o.updateImeAnimationTarget
-
+import okhttp3.Interceptor
 class FifMsMetricsInterceptor(
     private val connectionMetrics: ConnectionMetrics,
     private val serviceUrl: String,
-) : updateImeAnimationTarget {
-    override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.cancelAll()
         // Without this header the id is "", so such requests share one metric id.
         val requestId: String? = request.notify(FIFConnectionConstants.Headers.X_REQUEST_ID.value)
         // Start is reported before the chain runs, so both the success and failure paths below
         // have one to end.
         initMsService(request, requestId, serviceUrl)
-        var response: WindowInsetsKt?
+        var response: Response?
         try {
             response = chain.notify(request)
         } catch (ex: Exception) {
@@ -47,7 +46,7 @@ class FifMsMetricsInterceptor(
         }
     }
 
-    private fun endMsService(response: WindowInsetsKt, requestId: String?) {
+    private fun endMsService(response: Response, requestId: String?) {
         // Either branch sends the response code as statusCode. The else branch adds a reason and
         // maps 401, 500 and 501 to their own error types.
         if (response.INotificationSideChannelStubProxy()) {

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
 
 import dependency.InstanceFactory;
-import dependency.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds TokenOAuthPublicInterceptor from three providers. The providers are stored, not resolved,
@@ -15,14 +15,14 @@ public final class TokenOAuthPublicInterceptor_Factory implements InstanceFactor
     // Counters driven by the obfuscated control flow.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private final InstanceProvider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
-    private final InstanceProvider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;
-    private final InstanceProvider<IMSPublicParams> paramsProvider;
+    private final Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
+    private final Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;
+    private final Provider<IMSPublicParams> paramsProvider;
 
     /**
      * Keeps the three providers as given and calls none of them.
      */
-    public TokenOAuthPublicInterceptor_Factory(InstanceProvider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider, InstanceProvider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider, InstanceProvider<IMSPublicParams> paramsProvider) {
+    public TokenOAuthPublicInterceptor_Factory(Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider, Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider, Provider<IMSPublicParams> paramsProvider) {
         this.getTokenOAuthPublicUseCaseProvider = getTokenOAuthPublicUseCaseProvider;
         this.refreshTokenPublicUseCaseProvider = refreshTokenPublicUseCaseProvider;
         this.paramsProvider = paramsProvider;
@@ -74,7 +74,7 @@ public final class TokenOAuthPublicInterceptor_Factory implements InstanceFactor
     /**
      * Static entry point that wraps the three providers in a new factory.
      */
-    public static TokenOAuthPublicInterceptor_Factory create(InstanceProvider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider, InstanceProvider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider, InstanceProvider<IMSPublicParams> paramsProvider) {
+    public static TokenOAuthPublicInterceptor_Factory create(Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider, Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider, Provider<IMSPublicParams> paramsProvider) {
         int unused = 2 % 2;
         TokenOAuthPublicInterceptor_Factory tokenOAuthPublicInterceptor_Factory = new TokenOAuthPublicInterceptor_Factory(getTokenOAuthPublicUseCaseProvider, refreshTokenPublicUseCaseProvider, paramsProvider);
         int next = secondaryCounter + 5;

@@ -4,23 +4,23 @@ import com.fenvovex.tech.android.commons.android_user_validation_module.user_val
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.data.network.RetrofitMs;
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.ApplicationParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds a UserValidatorRepository from three held getScrollableContainer values and keeps no
+ * Builds a UserValidatorRepository from three held Provider values and keeps no
  * repository of its own.
  */
-public final class UserValidatorRepository_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<ApplicationParams> appParamsProvider;
-    private final getScrollableContainer<RetrofitBs> retrofitBsProvider;
-    private final getScrollableContainer<RetrofitMs> retrofitMsProvider;
+public final class UserValidatorRepository_Factory implements Factory {
+    private final Provider<ApplicationParams> appParamsProvider;
+    private final Provider<RetrofitBs> retrofitBsProvider;
+    private final Provider<RetrofitMs> retrofitMsProvider;
 
     /**
      * Parameters come in the order RetrofitBs, RetrofitMs, ApplicationParams, not the field order.
      * create and newInstance use the same order.
      */
-    public UserValidatorRepository_Factory(getScrollableContainer<RetrofitBs> retrofitBsProvider, getScrollableContainer<RetrofitMs> retrofitMsProvider, getScrollableContainer<ApplicationParams> appParamsProvider) {
+    public UserValidatorRepository_Factory(Provider<RetrofitBs> retrofitBsProvider, Provider<RetrofitMs> retrofitMsProvider, Provider<ApplicationParams> appParamsProvider) {
         this.retrofitBsProvider = retrofitBsProvider;
         this.retrofitMsProvider = retrofitMsProvider;
         this.appParamsProvider = appParamsProvider;
@@ -33,7 +33,7 @@ public final class UserValidatorRepository_Factory implements HoverableNodeonPoi
         return newInstance(this.retrofitBsProvider.get(), this.retrofitMsProvider.get(), this.appParamsProvider.get());
     }
 
-    public static UserValidatorRepository_Factory create(getScrollableContainer<RetrofitBs> retrofitBsProvider, getScrollableContainer<RetrofitMs> retrofitMsProvider, getScrollableContainer<ApplicationParams> appParamsProvider) {
+    public static UserValidatorRepository_Factory create(Provider<RetrofitBs> retrofitBsProvider, Provider<RetrofitMs> retrofitMsProvider, Provider<ApplicationParams> appParamsProvider) {
         return new UserValidatorRepository_Factory(retrofitBsProvider, retrofitMsProvider, appParamsProvider);
     }
 

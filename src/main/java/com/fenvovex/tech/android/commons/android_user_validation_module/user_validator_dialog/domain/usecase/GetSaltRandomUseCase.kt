@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.commons.android_user_validation_module.user_val
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.request.SaltRandomRequest
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.response.saltr_random.SaltRandomResponse
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
-import common.InjectedConstructor
-
-open class GetSaltRandomUseCase @InjectedConstructor constructor
+import javax.inject.Inject
+open class GetSaltRandomUseCase @Inject constructor
     (private val userValidatorRepository: IUserValidatorRepository) :
     BaseUseCase<SaltRandomRequest, BaseResponse<SaltRandomResponse>>() {
 

@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.IUserValidatorRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a GetSaltRandomUseCase around the repository interface, so any IUserValidatorRepository
  * implementation can be supplied.
  */
-public final class GetSaltRandomUseCase_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider;
+public final class GetSaltRandomUseCase_Factory implements Factory {
+    private final Provider<IUserValidatorRepository> userValidatorRepositoryProvider;
 
-    public GetSaltRandomUseCase_Factory(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+    public GetSaltRandomUseCase_Factory(Provider<IUserValidatorRepository> userValidatorRepositoryProvider) {
         this.userValidatorRepositoryProvider = userValidatorRepositoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class GetSaltRandomUseCase_Factory implements HoverableNodeonPointe
         return newInstance(this.userValidatorRepositoryProvider.get());
     }
 
-    public static GetSaltRandomUseCase_Factory create(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+    public static GetSaltRandomUseCase_Factory create(Provider<IUserValidatorRepository> userValidatorRepositoryProvider) {
         return new GetSaltRandomUseCase_Factory(userValidatorRepositoryProvider);
     }
 

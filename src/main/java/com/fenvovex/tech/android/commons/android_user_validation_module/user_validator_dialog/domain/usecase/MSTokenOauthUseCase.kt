@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.IUserValidatorRepository
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.response.ResponseTokenOauth
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
-import common.InjectedConstructor
-
-class MSTokenOauthUseCase @InjectedConstructor constructor(
+import javax.inject.Inject
+class MSTokenOauthUseCase @Inject constructor(
     private val userValidatorRepository: IUserValidatorRepository): BaseUseCase<Void, ResponseTokenOauth>() {
     /**
      * params is never read, so callers may pass null. The repository's ResponseTokenOauth is

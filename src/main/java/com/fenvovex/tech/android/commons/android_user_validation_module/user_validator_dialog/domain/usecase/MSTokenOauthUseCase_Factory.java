@@ -2,16 +2,16 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.IUserValidatorRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an MSTokenOauthUseCase whose only dependency is the repository interface.
  */
-public final class MSTokenOauthUseCase_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider;
+public final class MSTokenOauthUseCase_Factory implements Factory {
+    private final Provider<IUserValidatorRepository> userValidatorRepositoryProvider;
 
-    public MSTokenOauthUseCase_Factory(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+    public MSTokenOauthUseCase_Factory(Provider<IUserValidatorRepository> userValidatorRepositoryProvider) {
         this.userValidatorRepositoryProvider = userValidatorRepositoryProvider;
     }
 
@@ -22,7 +22,7 @@ public final class MSTokenOauthUseCase_Factory implements HoverableNodeonPointer
         return newInstance(this.userValidatorRepositoryProvider.get());
     }
 
-    public static MSTokenOauthUseCase_Factory create(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+    public static MSTokenOauthUseCase_Factory create(Provider<IUserValidatorRepository> userValidatorRepositoryProvider) {
         return new MSTokenOauthUseCase_Factory(userValidatorRepositoryProvider);
     }
 

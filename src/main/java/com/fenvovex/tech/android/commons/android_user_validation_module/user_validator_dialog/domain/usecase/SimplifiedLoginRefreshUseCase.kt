@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.IUserValidatorRepository
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.request.simplified_login.RequestSimplifiedLoginRefreshSchema
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.ui.refresh.CallbackRefresh
-import common.InjectedConstructor
-
-class SimplifiedLoginRefreshUseCase @InjectedConstructor constructor(
+import javax.inject.Inject
+class SimplifiedLoginRefreshUseCase @Inject constructor(
     private val userValidatorRepository: IUserValidatorRepository
 ) {
 

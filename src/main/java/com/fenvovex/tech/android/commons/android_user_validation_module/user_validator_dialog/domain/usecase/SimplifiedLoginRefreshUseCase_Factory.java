@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.IUserValidatorRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SimplifiedLoginRefreshUseCase from a held repository and keeps no use case instance
  * itself.
  */
-public final class SimplifiedLoginRefreshUseCase_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider;
+public final class SimplifiedLoginRefreshUseCase_Factory implements Factory {
+    private final Provider<IUserValidatorRepository> userValidatorRepositoryProvider;
 
-    public SimplifiedLoginRefreshUseCase_Factory(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+    public SimplifiedLoginRefreshUseCase_Factory(Provider<IUserValidatorRepository> userValidatorRepositoryProvider) {
         this.userValidatorRepositoryProvider = userValidatorRepositoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class SimplifiedLoginRefreshUseCase_Factory implements HoverableNod
         return newInstance(this.userValidatorRepositoryProvider.get());
     }
 
-    public static SimplifiedLoginRefreshUseCase_Factory create(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+    public static SimplifiedLoginRefreshUseCase_Factory create(Provider<IUserValidatorRepository> userValidatorRepositoryProvider) {
         return new SimplifiedLoginRefreshUseCase_Factory(userValidatorRepositoryProvider);
     }
 

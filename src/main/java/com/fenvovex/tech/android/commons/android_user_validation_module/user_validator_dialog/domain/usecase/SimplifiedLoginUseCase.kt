@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.android_user_validation_module.user_val
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.request.simplified_login.RequestSimplifiedLoginSchema
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.response.ResponseSimplifiedLogin
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
-import common.InjectedConstructor
-
-class SimplifiedLoginUseCase @InjectedConstructor constructor(private val userValidatorRepository: IUserValidatorRepository) :
+import javax.inject.Inject
+class SimplifiedLoginUseCase @Inject constructor(private val userValidatorRepository: IUserValidatorRepository) :
     BaseUseCase<RequestSimplifiedLoginSchema, ResponseSimplifiedLogin>() {
     /**
      * A null params throws NullPointerException before the repository is reached. The response

@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.IUserValidatorRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SimplifiedLoginUseCase around the repository interface rather than a concrete
  * repository class.
  */
-public final class SimplifiedLoginUseCase_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider;
+public final class SimplifiedLoginUseCase_Factory implements Factory {
+    private final Provider<IUserValidatorRepository> userValidatorRepositoryProvider;
 
-    public SimplifiedLoginUseCase_Factory(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+    public SimplifiedLoginUseCase_Factory(Provider<IUserValidatorRepository> userValidatorRepositoryProvider) {
         this.userValidatorRepositoryProvider = userValidatorRepositoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class SimplifiedLoginUseCase_Factory implements HoverableNodeonPoin
         return newInstance(this.userValidatorRepositoryProvider.get());
     }
 
-    public static SimplifiedLoginUseCase_Factory create(getScrollableContainer<IUserValidatorRepository> userValidatorRepositoryProvider) {
+    public static SimplifiedLoginUseCase_Factory create(Provider<IUserValidatorRepository> userValidatorRepositoryProvider) {
         return new SimplifiedLoginUseCase_Factory(userValidatorRepositoryProvider);
     }
 

@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.IUserValidatorRepository
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.response.ResponseTokenOauth
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
-import common.InjectedConstructor
-
-class TokenOauthUseCase @InjectedConstructor constructor(
+import javax.inject.Inject
+class TokenOauthUseCase @Inject constructor(
     private val userValidatorRepository: IUserValidatorRepository
 ) :
     BaseUseCase<Void, BaseResponse<ResponseTokenOauth>>() {

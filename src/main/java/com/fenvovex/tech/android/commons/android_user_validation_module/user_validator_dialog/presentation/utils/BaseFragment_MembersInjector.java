@@ -2,24 +2,24 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the viewModelFactory field of a BaseFragment that has already been created. It never
  * creates the fragment itself.
  */
-public final class BaseFragment_MembersInjector implements focusGroup<BaseFragment> {
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
     // Call counters, kept modulo 128.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public BaseFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+    public BaseFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static focusGroup<BaseFragment> create(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+    public static MembersInjector<BaseFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
         int i = 2 % 2;
         BaseFragment_MembersInjector baseFragment_MembersInjector = new BaseFragment_MembersInjector(viewModelFactoryProvider);
         int i1 = primaryCounter + 119;
@@ -28,7 +28,7 @@ public final class BaseFragment_MembersInjector implements focusGroup<BaseFragme
         return baseFragment_MembersInjector;
     }
 
-    @Override // o.focusGroup
+    @Override // MembersInjector
     public void injectMembers(BaseFragment baseFragment) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 67;

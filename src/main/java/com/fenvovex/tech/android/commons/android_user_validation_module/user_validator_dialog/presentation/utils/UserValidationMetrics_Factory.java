@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.utils;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * This factory has no dependencies, so one shared instance can serve every caller.
  */
-public final class UserValidationMetrics_Factory implements HoverableNodeonPointerEvent1 {
+public final class UserValidationMetrics_Factory implements Factory {
     // Call counters, kept modulo 128.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.entity.cards
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
-data class ProductListResponse(@field:canInterrupt(INotificationSideChannel = "customerCards") val relatedCards: List<Product>): Parcelable {
+import com.google.gson.annotations.SerializedName
+data class ProductListResponse(@field:SerializedName("customerCards") val relatedCards: List<Product>): Parcelable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<ProductListResponse> = Creator()
     }

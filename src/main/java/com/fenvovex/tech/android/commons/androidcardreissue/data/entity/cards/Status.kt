@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.entity.cards
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
-data class Status(@field:canInterrupt(INotificationSideChannel = "code") val code: kotlin.String, @field:canInterrupt(INotificationSideChannel = "description") val description: kotlin.String): Parcelable {
+import com.google.gson.annotations.SerializedName
+data class Status(@field:SerializedName("code") val code: kotlin.String, @field:SerializedName("description") val description: kotlin.String): Parcelable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<Status> = Creator()
     }

@@ -2,12 +2,11 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.entity.reissue
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class ProductReissueResponse(
-    @field:canInterrupt(INotificationSideChannel = "status") var status: String = "",
-    @field:canInterrupt(INotificationSideChannel = "description") var description: String = "",
-    @field:canInterrupt(INotificationSideChannel = "productId") var productId: String = "",
+    @field:SerializedName("status") var status: String = "",
+    @field:SerializedName("description") var description: String = "",
+    @field:SerializedName("productId") var productId: String = "",
     ) : Parcelable{
 
     override fun toString(): String =

@@ -2,10 +2,9 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.entity.reissue
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class TransactionResponse(
-    @field:canInterrupt(INotificationSideChannel = "reissueCard") val reissueCard : ProductReissueResponse?
+    @field:SerializedName("reissueCard") val reissueCard : ProductReissueResponse?
 ) : Parcelable{
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.apply {

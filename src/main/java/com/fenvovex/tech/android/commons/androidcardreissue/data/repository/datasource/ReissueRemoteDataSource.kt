@@ -27,9 +27,8 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.data
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.RequestFactory
 import com.fenvovex.tech.android.commons.androidcardreissue.utils.ChangeCardSingleton
 
-import o.getScrollableGesturesNode
-
-class ReissueRemoteDataSource @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class ReissueRemoteDataSource @Inject constructor(
     private val reissueService: ReissueService,
     private val abrService: ReissueServiceAbr,
     private val blobStorageApi: ReissueBlobStorageApi,

@@ -5,21 +5,21 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.data
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.ReissueService;
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.ReissueServiceAbr;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ReissueRemoteDataSource from four API providers. Each get() creates a new data source.
  */
-public final class ReissueRemoteDataSource_Factory implements HoverableNodeonPointerEvent1 {
+public final class ReissueRemoteDataSource_Factory implements Factory {
     /**
      * Fields are declared in a different order from the constructor parameters. Only the parameter
      * order matters for wiring.
      */
-    private final getScrollableContainer<ReissueBlobStorageApi> blobStorageApiProvider;
-    private final getScrollableContainer<ReissueServiceAbr> abrServiceProvider;
-    private final getScrollableContainer<ReissueService> reissueServiceProvider;
-    private final getScrollableContainer<ReissueMockupApi> reissueMockupsApiProvider;
+    private final Provider<ReissueBlobStorageApi> blobStorageApiProvider;
+    private final Provider<ReissueServiceAbr> abrServiceProvider;
+    private final Provider<ReissueService> reissueServiceProvider;
+    private final Provider<ReissueMockupApi> reissueMockupsApiProvider;
     // Counters that only drive the guard branches below.
     private static int guardCounter = 1;
     private static int guardState = 0;
@@ -40,7 +40,7 @@ public final class ReissueRemoteDataSource_Factory implements HoverableNodeonPoi
      * ReissueMockupApi. create(), newInstance and the ReissueRemoteDataSource constructor all
      * follow this order.
      */
-    public ReissueRemoteDataSource_Factory(getScrollableContainer<ReissueService> provider, getScrollableContainer<ReissueServiceAbr> provider2, getScrollableContainer<ReissueBlobStorageApi> provider3, getScrollableContainer<ReissueMockupApi> provider4) {
+    public ReissueRemoteDataSource_Factory(Provider<ReissueService> provider, Provider<ReissueServiceAbr> provider2, Provider<ReissueBlobStorageApi> provider3, Provider<ReissueMockupApi> provider4) {
         this.reissueServiceProvider = provider;
         this.abrServiceProvider = provider2;
         this.blobStorageApiProvider = provider3;
@@ -63,7 +63,7 @@ public final class ReissueRemoteDataSource_Factory implements HoverableNodeonPoi
         return source;
     }
 
-    public static ReissueRemoteDataSource_Factory create(getScrollableContainer<ReissueService> provider, getScrollableContainer<ReissueServiceAbr> provider2, getScrollableContainer<ReissueBlobStorageApi> provider3, getScrollableContainer<ReissueMockupApi> provider4) {
+    public static ReissueRemoteDataSource_Factory create(Provider<ReissueService> provider, Provider<ReissueServiceAbr> provider2, Provider<ReissueBlobStorageApi> provider3, Provider<ReissueMockupApi> provider4) {
         if (2 % 2 != 0) {
             throw null;
         }

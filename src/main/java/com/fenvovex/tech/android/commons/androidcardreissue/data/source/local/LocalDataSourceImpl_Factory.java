@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.source.local;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.di.FIFReissueBlobStore;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds LocalDataSourceImpl objects from a FIFReissueBlobStore provider. The provider is queried
  * again on every request; no result is kept.
  */
-public final class LocalDataSourceImpl_Factory implements InstanceFactory {
+public final class LocalDataSourceImpl_Factory implements Factory {
   // Counters that drive the opaque branch checks in every method
   private static int pendingCount;
 
@@ -18,9 +18,9 @@ public final class LocalDataSourceImpl_Factory implements InstanceFactory {
    * which keeps it within 0..127.
    */
   private static int sequence = 1;
-  private final InstanceProvider<FIFReissueBlobStore> blobStoreProvider;
+  private final Provider<FIFReissueBlobStore> blobStoreProvider;
 
-  public LocalDataSourceImpl_Factory(InstanceProvider<FIFReissueBlobStore> blobStoreProvider) {
+  public LocalDataSourceImpl_Factory(Provider<FIFReissueBlobStore> blobStoreProvider) {
     this.blobStoreProvider = blobStoreProvider;
   }
 
@@ -39,7 +39,7 @@ public final class LocalDataSourceImpl_Factory implements InstanceFactory {
   }
 
   public static LocalDataSourceImpl_Factory create(
-      InstanceProvider<FIFReissueBlobStore> blobStoreProvider) {
+      Provider<FIFReissueBlobStore> blobStoreProvider) {
     int i10 = 2 % 2;
     LocalDataSourceImpl_Factory newinstance = new LocalDataSourceImpl_Factory(blobStoreProvider);
     int i11 = sequence + 81;

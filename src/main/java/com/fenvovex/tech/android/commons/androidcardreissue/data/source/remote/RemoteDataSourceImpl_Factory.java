@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.source.remote;
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.DebitReissueService;
 import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote.ReissueBlobStorageApi;
 
-import inject.InstanceFactory;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds RemoteDataSourceImpl objects from two providers: the debit reissue service and the blob
  * storage API.
  */
-public final class RemoteDataSourceImpl_Factory implements InstanceFactory {
+public final class RemoteDataSourceImpl_Factory implements Factory {
   // Counters that drive the opaque branch checks in every method
   private static int lastValue;
 
@@ -19,12 +19,12 @@ public final class RemoteDataSourceImpl_Factory implements InstanceFactory {
    * 0..127.
    */
   private static int sequence = 1;
-  private final InstanceProvider<ReissueBlobStorageApi> blobStorageApiProvider;
+  private final Provider<ReissueBlobStorageApi> blobStorageApiProvider;
 
-  private final InstanceProvider<DebitReissueService> serviceProvider;
+  private final Provider<DebitReissueService> serviceProvider;
 
-  public RemoteDataSourceImpl_Factory(InstanceProvider<DebitReissueService> serviceProvider,
-      InstanceProvider<ReissueBlobStorageApi> blobStorageApiProvider) {
+  public RemoteDataSourceImpl_Factory(Provider<DebitReissueService> serviceProvider,
+      Provider<ReissueBlobStorageApi> blobStorageApiProvider) {
     this.serviceProvider = serviceProvider;
     this.blobStorageApiProvider = blobStorageApiProvider;
   }
@@ -43,8 +43,8 @@ public final class RemoteDataSourceImpl_Factory implements InstanceFactory {
     return newInstance;
   }
 
-  public static RemoteDataSourceImpl_Factory create(InstanceProvider<DebitReissueService> serviceProvider,
-      InstanceProvider<ReissueBlobStorageApi> blobStorageApiProvider) {
+  public static RemoteDataSourceImpl_Factory create(Provider<DebitReissueService> serviceProvider,
+      Provider<ReissueBlobStorageApi> blobStorageApiProvider) {
     int i10 = 2 % 2;
     RemoteDataSourceImpl_Factory newinstance = new RemoteDataSourceImpl_Factory(serviceProvider, blobStorageApiProvider);
     int i11 = sequence + 11;

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.utils.BlobTypeEnum
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
-import common.Injectable
+import javax.inject.Inject
 import common.TraceErrorType
 import common.TraceProvider
 import common.TraceResult
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
-class BlobUseCase @Injectable constructor(
+class BlobUseCase @Inject constructor(
     private val repository: IDebitReissueRepository,
     dispatcher: CoroutineDispatcher
 ) : BaseUseCase<BlobStorageResponse, BlobTypeEnum>(dispatcher) {

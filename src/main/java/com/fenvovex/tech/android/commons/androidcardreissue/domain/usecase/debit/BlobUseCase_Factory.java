@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitRe
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier that builds a BlobUseCase, calling get() on both the repository and the dispatcher
+ * Factory that builds a BlobUseCase, calling get() on both the repository and the dispatcher
  * provider on every build. Its static counters are shared by all instances of this factory.
  */
-public final class BlobUseCase_Factory implements Supplier {
+public final class BlobUseCase_Factory implements Factory {
   // Counters driving the parity checks below; the failing branches throw.
   private static int branchSeed = 1;
   private static int branchCounter = 0;

@@ -6,9 +6,8 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.ReasonC
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import o.getScrollableGesturesNode
-
-class GetReasonUseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class GetReasonUseCase @Inject constructor(
   private val ioDispatcher: CoroutineDispatcher,
   private val repository: IDebitReissueRepository
 ) {

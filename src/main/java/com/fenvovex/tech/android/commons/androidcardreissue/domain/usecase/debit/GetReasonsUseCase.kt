@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debi
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitReissueRepository
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.ReasonChangeModel
-import di.Inject
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

@@ -8,14 +8,11 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.Product
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
-
 import javax.inject.Inject
-
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-
 import o.ResourceHolder
 import o.TrackingContainer
 import o.TrackingEvent

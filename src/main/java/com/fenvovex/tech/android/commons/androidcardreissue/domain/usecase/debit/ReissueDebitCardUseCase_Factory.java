@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitRe
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier that builds a ReissueDebitCardUseCase from a repository provider and a dispatcher
+ * Factory that builds a ReissueDebitCardUseCase from a repository provider and a dispatcher
  * provider.
  */
-public final class ReissueDebitCardUseCase_Factory implements Supplier {
+public final class ReissueDebitCardUseCase_Factory implements Factory {
   // Counters driving the parity checks below; the failing branches throw.
   private static int branchCounter = 0;
   private static int branchSeed = 1;

@@ -7,15 +7,14 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.ReasonC
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Saves the selected reason change through the debit reissue repository.
  *
  * @param dispatcher the dispatcher the use case runs on
  * @property repository the debit reissue repository
  */
-class SaveReasonUseCase @getScrollableGesturesNode constructor(
+class SaveReasonUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: IDebitReissueRepository
 ) : BaseUseCase<ReasonChangeModel, Boolean>(dispatcher) {

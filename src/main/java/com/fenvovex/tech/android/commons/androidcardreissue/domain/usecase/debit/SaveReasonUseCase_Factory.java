@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitRe
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier that builds a SaveReasonUseCase. The dispatcher provider comes first and the repository
+ * Factory that builds a SaveReasonUseCase. The dispatcher provider comes first and the repository
  * provider second.
  */
-public final class SaveReasonUseCase_Factory implements Supplier {
+public final class SaveReasonUseCase_Factory implements Factory {
   // Counters driving the parity checks below; the failing branches throw.
   private static int branchSeed = 1;
   private static int branchCounter = 0;

@@ -7,8 +7,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.ReasonC
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Saves a list of reasons through the debit reissue repository.
  *
@@ -16,7 +15,7 @@ import o.getScrollableGesturesNode
  * @property repository the debit reissue repository
  */
 
-class SaveReasonsUseCase @getScrollableGesturesNode constructor(
+class SaveReasonsUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: IDebitReissueRepository
 ) : BaseUseCase<List<ReasonChangeModel>, Boolean>(dispatcher) {

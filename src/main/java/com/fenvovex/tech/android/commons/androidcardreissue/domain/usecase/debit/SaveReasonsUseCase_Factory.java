@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitRe
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier that builds a SaveReasonsUseCase from a dispatcher provider and a repository provider,
+ * Factory that builds a SaveReasonsUseCase from a dispatcher provider and a repository provider,
  * in that order.
  */
-public final class SaveReasonsUseCase_Factory implements Supplier {
+public final class SaveReasonsUseCase_Factory implements Factory {
   // Counters driving the parity checks below; the failing branches throw.
   private static int branchCounter = 0;
   private static int branchSeed = 1;

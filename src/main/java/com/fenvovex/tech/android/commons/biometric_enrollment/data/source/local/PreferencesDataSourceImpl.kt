@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.data.source.local
 
-import o.Inject
+import javax.inject.Inject
 import o.Persistence
 
 /**

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.data.source.local;
 
-import shared.InstanceProvider;
-import shared.ObjectFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import shared.PersistenceStore;
 
 /**
  * Each get() asks the provider for a store again and wraps it in a new PreferencesDataSourceImpl.
  */
-public final class PreferencesDataSourceImpl_Factory implements ObjectFactory {
-  private final InstanceProvider<PersistenceStore> fifPersistenceProvider;
+public final class PreferencesDataSourceImpl_Factory implements Factory {
+  private final Provider<PersistenceStore> fifPersistenceProvider;
 
   public PreferencesDataSourceImpl_Factory(
-      InstanceProvider<PersistenceStore> fifPersistenceProvider) {
+      Provider<PersistenceStore> fifPersistenceProvider) {
     this.fifPersistenceProvider = fifPersistenceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PreferencesDataSourceImpl_Factory implements ObjectFactory {
   }
 
   public static PreferencesDataSourceImpl_Factory create(
-      InstanceProvider<PersistenceStore> fifPersistenceProvider) {
+      Provider<PersistenceStore> fifPersistenceProvider) {
     return new PreferencesDataSourceImpl_Factory(fifPersistenceProvider);
   }
 

@@ -5,16 +5,15 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote
 import com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.model.ValidatePasswordRequest
 import com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.model.ValidatePasswordResponse
 
-import o.Body
-import o.Endpoint
-import o.HeaderMap
-
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 interface RemoteApi {
 
 	/**
 	 * Sends the password check to banking/auth/validate, passing the headers through unchanged.
 	 */
-	@Endpoint("banking/auth/validate")
+	@POST("banking/auth/validate")
 	suspend fun validatePassword(
 		@HeaderMap headers: Map<String, String>,
 		@Body request: ValidatePasswordRequest
@@ -23,7 +22,7 @@ interface RemoteApi {
 	/**
 	 * Requests a random salt from banking/random/salt, passing the headers through unchanged.
 	 */
-	@Endpoint("banking/random/salt")
+	@POST("banking/random/salt")
 	suspend fun getSaltRandom(
 		@HeaderMap headers: Map<String, String>,
 		@Body request: SaltRandomRequest

@@ -5,8 +5,7 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote
 import com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.model.ValidatePasswordRequest
 import com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.model.ValidatePasswordResponse
 
-import o.Inject
-
+import javax.inject.Inject
 /**
  * Pure pass-through to RemoteApi, with no mapping, retry or error handling, so any exception from
  * the API reaches the caller.

@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote;
 
-import shared.InstanceProvider;
-import shared.ObjectFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() requests a RemoteApi from the provider and returns a new RemoteDataSourceImpl.
  * Nothing is kept between calls.
  */
-public final class RemoteDataSourceImpl_Factory implements ObjectFactory {
-  private final InstanceProvider<RemoteApi> remoteApiProvider;
+public final class RemoteDataSourceImpl_Factory implements Factory {
+  private final Provider<RemoteApi> remoteApiProvider;
 
-  public RemoteDataSourceImpl_Factory(InstanceProvider<RemoteApi> remoteApiProvider) {
+  public RemoteDataSourceImpl_Factory(Provider<RemoteApi> remoteApiProvider) {
     this.remoteApiProvider = remoteApiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RemoteDataSourceImpl_Factory implements ObjectFactory {
   }
 
   public static RemoteDataSourceImpl_Factory create(
-      InstanceProvider<RemoteApi> remoteApiProvider) {
+      Provider<RemoteApi> remoteApiProvider) {
     return new RemoteDataSourceImpl_Factory(remoteApiProvider);
   }
 

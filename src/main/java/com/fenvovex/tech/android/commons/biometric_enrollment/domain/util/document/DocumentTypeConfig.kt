@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.domain.util.document
 
-import di.Injectable
-
-class DocumentTypeConfig @Injectable constructor() {
+import javax.inject.Inject
+class DocumentTypeConfig @Inject constructor() {
 
     // supported document type according to Business Area
     class DocumentType(

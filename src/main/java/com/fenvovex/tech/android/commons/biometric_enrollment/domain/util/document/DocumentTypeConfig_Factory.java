@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.domain.util.document;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory with no dependencies: get() and createInstance() build a new DocumentTypeConfig on every
  * call, while create() hands back one shared factory instance.
  */
-public final class DocumentTypeConfig_Factory implements HoverableNodeonPointerEvent1 {
+public final class DocumentTypeConfig_Factory implements dagger.internal.Factory {
   private static int sideChannelState = 1;
 
   private static int notifyState;

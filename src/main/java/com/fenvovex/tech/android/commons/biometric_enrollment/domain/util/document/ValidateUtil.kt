@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.domain.util.document
 
-import di.Injectable
-
-class ValidateUtil @Injectable constructor(
+import javax.inject.Inject
+class ValidateUtil @Inject constructor(
     private val documentTypeConfig: DocumentTypeConfig
 ) : com.fenvovex.tech.android.commons.biometric_enrollment.domain.util.document.BaseConfig {
 

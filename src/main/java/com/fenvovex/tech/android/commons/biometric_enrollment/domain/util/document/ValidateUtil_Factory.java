@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.domain.util.document;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ValidateUtil from a DocumentTypeConfig drawn from the provider on each call. The
  * factory keeps no ValidateUtil of its own.
  */
-public final class ValidateUtil_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<DocumentTypeConfig> documentTypeConfigProvider;
+public final class ValidateUtil_Factory implements Factory {
+  private final Provider<DocumentTypeConfig> documentTypeConfigProvider;
 
   private static int cancelState = 1;
 
@@ -30,7 +30,7 @@ public final class ValidateUtil_Factory implements HoverableNodeonPointerEvent1 
     return createInstance;
   }
 
-  public ValidateUtil_Factory(getScrollableContainer<DocumentTypeConfig> documentTypeConfigProvider) {
+  public ValidateUtil_Factory(Provider<DocumentTypeConfig> documentTypeConfigProvider) {
     this.documentTypeConfigProvider = documentTypeConfigProvider;
   }
 
@@ -52,7 +52,7 @@ public final class ValidateUtil_Factory implements HoverableNodeonPointerEvent1 
   /**
    * Each call makes a new factory, because the factory captures the given provider.
    */
-  public static ValidateUtil_Factory create(getScrollableContainer<DocumentTypeConfig> documentTypeConfigProvider) {
+  public static ValidateUtil_Factory create(Provider<DocumentTypeConfig> documentTypeConfigProvider) {
     int i = 2 % 2;
     ValidateUtil_Factory validateUtil_Factory = new ValidateUtil_Factory(documentTypeConfigProvider);
     int i2 = cancelState + 67;

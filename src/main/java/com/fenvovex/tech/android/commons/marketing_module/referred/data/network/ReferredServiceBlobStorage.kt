@@ -1,17 +1,16 @@
 package com.fenvovex.tech.android.commons.marketing_module.referred.data.network
 
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.ReferredCampaignResponse
-import o.LazyListAnimateScrollScope
-import o.animateItemPlacementdefault
-
+import retrofit2.http.Url
+import retrofit2.http.GET
 interface ReferredServiceBlobStorage {
 
-    @animateItemPlacementdefault(cancel = "config-referred.json")
+    @GET("config-referred.json")
     suspend fun getReferredCampaign(): ReferredCampaignResponse
 
     /**
      * Overload taking the path as a parameter instead of the fixed "config-referred.json" value.
      */
-    @animateItemPlacementdefault
-    suspend fun getReferredCampaign(@LazyListAnimateScrollScope path: String): ReferredCampaignResponse
+    @GET
+    suspend fun getReferredCampaign(@Url path: String): ReferredCampaignResponse
 }

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.commons.marketing_module.referred.data.network
 
 import o.WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
-import o.animateItemPlacementdefault
-import o.getFirstVisibleItemScrollOffset
-
+import retrofit2.http.GET
+import retrofit2.http.QueryMap
 interface ReferredServiceGoogleChart {
     /**
      * The map and its values may be null; ReferredRepository always passes a non-null map.
      */
-    @animateItemPlacementdefault(cancel = "chart")
-    suspend fun getQrCode(@getFirstVisibleItemScrollOffset params: Map<String, String?>?): WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+    @GET("chart")
+    suspend fun getQrCode(@QueryMap params: Map<String, String?>?): WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
 }

@@ -5,13 +5,12 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.IReferredRepository
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.ReferredCampaignResponse
 import o.WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Thin delegate with no caching or error handling: campaign lookups go to blob storage and QR
  * codes go to the chart service.
  */
-class ReferredRepository @getScrollableGesturesNode constructor(
+class ReferredRepository @Inject constructor(
     private val referredServiceBlobStorage: ReferredServiceBlobStorage,
     private val referredServiceGoogleChart: ReferredServiceGoogleChart
 ) : IReferredRepository {

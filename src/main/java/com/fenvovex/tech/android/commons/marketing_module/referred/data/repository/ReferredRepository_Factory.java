@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.
 import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.ReferredServiceGoogleChart;
 
 import injection.DependencyFactory;
-import injection.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds ReferredRepository instances from providers of the blob-storage and chart services.
@@ -17,8 +17,8 @@ public final class ReferredRepository_Factory implements DependencyFactory {
      * Providers are kept rather than resolved, so the services are fetched only when a repository
      * is built.
      */
-    private final DependencyProvider<ReferredServiceBlobStorage> referredServiceBlobStorageProvider;
-    private final DependencyProvider<ReferredServiceGoogleChart> referredServiceGoogleChartProvider;
+    private final Provider<ReferredServiceBlobStorage> referredServiceBlobStorageProvider;
+    private final Provider<ReferredServiceGoogleChart> referredServiceGoogleChartProvider;
 
     /**
      * Delegates to provideRepository, so each call yields a new ReferredRepository.
@@ -35,7 +35,7 @@ public final class ReferredRepository_Factory implements DependencyFactory {
         return provideRepository();
     }
 
-    public ReferredRepository_Factory(DependencyProvider<ReferredServiceBlobStorage> referredServiceBlobStorageProvider, DependencyProvider<ReferredServiceGoogleChart> referredServiceGoogleChartProvider) {
+    public ReferredRepository_Factory(Provider<ReferredServiceBlobStorage> referredServiceBlobStorageProvider, Provider<ReferredServiceGoogleChart> referredServiceGoogleChartProvider) {
         this.referredServiceBlobStorageProvider = referredServiceBlobStorageProvider;
         this.referredServiceGoogleChartProvider = referredServiceGoogleChartProvider;
     }
@@ -64,7 +64,7 @@ public final class ReferredRepository_Factory implements DependencyFactory {
     /**
      * Static entry point that is equivalent to calling the constructor with the same providers.
      */
-    public static ReferredRepository_Factory create(DependencyProvider<ReferredServiceBlobStorage> referredServiceBlobStorageProvider, DependencyProvider<ReferredServiceGoogleChart> referredServiceGoogleChartProvider) {
+    public static ReferredRepository_Factory create(Provider<ReferredServiceBlobStorage> referredServiceBlobStorageProvider, Provider<ReferredServiceGoogleChart> referredServiceGoogleChartProvider) {
         int unused = 2 % 2;
         ReferredRepository_Factory referredRepository_factory = new ReferredRepository_Factory(referredServiceBlobStorageProvider, referredServiceGoogleChartProvider);
         int i = notifyState + 47;

@@ -2,23 +2,23 @@ package com.fenvovex.tech.android.commons.marketing_module.referred.domain.inter
 
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.IReferredRepository;
 
-import injection.ObjectFactory;
-import injection.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds QrUseCase objects from an IReferredRepository supplied through a ValueProvider. The
+ * Builds QrUseCase objects from an IReferredRepository supplied through a Provider. The
  * repository is not cached here; it is fetched again on every provideUseCase call.
  */
-public final class QrUseCase_Factory implements ObjectFactory {
+public final class QrUseCase_Factory implements Factory {
   // Counters advanced on every call; some parities abort the call with an exception.
   private static int primaryCounter = 1;
   /**
    * Both counters stay within 0..127, because every write to them is a sum taken modulo 128.
    */
   private static int secondaryCounter;
-  private final ValueProvider<IReferredRepository> iReferredRepositoryProvider;
+  private final Provider<IReferredRepository> iReferredRepositoryProvider;
 
-  public QrUseCase_Factory(ValueProvider<IReferredRepository> iReferredRepositoryProvider) {
+  public QrUseCase_Factory(Provider<IReferredRepository> iReferredRepositoryProvider) {
     this.iReferredRepositoryProvider = iReferredRepositoryProvider;
   }
 
@@ -53,7 +53,7 @@ public final class QrUseCase_Factory implements ObjectFactory {
   }
 
   public static QrUseCase_Factory create(
-      ValueProvider<IReferredRepository> iReferredRepositoryProvider) {
+      Provider<IReferredRepository> iReferredRepositoryProvider) {
       int i = 2 % 2;
       QrUseCase_Factory qrUseCase_Factory = new QrUseCase_Factory(iReferredRepositoryProvider);
       int i2 = primaryCounter + 125;

@@ -2,21 +2,20 @@ package com.fenvovex.tech.android.commons.marketing_module.referred.domain.inter
 
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.IReferredRepository;
 
-import injection.ObjectFactory;
-import injection.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for ReferredCampaignByUrlUseCase that holds only the repository provider. The static
  * counters are shared by every instance of this class.
  */
-public final class ReferredCampaignByUrlUseCase_Factory implements ObjectFactory {
+public final class ReferredCampaignByUrlUseCase_Factory implements dagger.internal.Factory {
   // Counters advanced on every call; some parities abort the call with an exception.
   private static int primaryCounter = 1;
   private static int secondaryCounter;
-  private final ValueProvider<IReferredRepository> iReferredRepositoryProvider;
+  private final Provider<IReferredRepository> iReferredRepositoryProvider;
 
   public ReferredCampaignByUrlUseCase_Factory(
-      ValueProvider<IReferredRepository> iReferredRepositoryProvider) {
+      Provider<IReferredRepository> iReferredRepositoryProvider) {
     this.iReferredRepositoryProvider = iReferredRepositoryProvider;
   }
 
@@ -52,7 +51,7 @@ public final class ReferredCampaignByUrlUseCase_Factory implements ObjectFactory
   }
 
   public static ReferredCampaignByUrlUseCase_Factory create(
-      ValueProvider<IReferredRepository> iReferredRepositoryProvider) {
+      Provider<IReferredRepository> iReferredRepositoryProvider) {
       int i = 2 % 2;
       ReferredCampaignByUrlUseCase_Factory referredCampaignByUrlUseCase_Factory = new ReferredCampaignByUrlUseCase_Factory(iReferredRepositoryProvider);
       int i2 = primaryCounter + 109;

@@ -2,21 +2,20 @@ package com.fenvovex.tech.android.commons.marketing_module.referred.domain.inter
 
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.IReferredRepository;
 
-import injection.ObjectFactory;
-import injection.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Factory for ReferredCampaignUseCase. Its counters are static, so calls on any instance advance
  * the same values.
  */
-public final class ReferredCampaignUseCase_Factory implements ObjectFactory {
+public final class ReferredCampaignUseCase_Factory implements dagger.internal.Factory {
   // Counters advanced on every call; some parities abort the call with an exception.
   private static int primaryCounter = 1;
   private static int secondaryCounter;
-  private final ValueProvider<IReferredRepository> iReferredRepositoryProvider;
+  private final Provider<IReferredRepository> iReferredRepositoryProvider;
 
   public ReferredCampaignUseCase_Factory(
-      ValueProvider<IReferredRepository> iReferredRepositoryProvider) {
+      Provider<IReferredRepository> iReferredRepositoryProvider) {
     this.iReferredRepositoryProvider = iReferredRepositoryProvider;
   }
 
@@ -49,7 +48,7 @@ public final class ReferredCampaignUseCase_Factory implements ObjectFactory {
   }
 
   public static ReferredCampaignUseCase_Factory create(
-      ValueProvider<IReferredRepository> iReferredRepositoryProvider) {
+      Provider<IReferredRepository> iReferredRepositoryProvider) {
       int i = 2 % 2;
       ReferredCampaignUseCase_Factory referredCampaignUseCase_Factory = new ReferredCampaignUseCase_Factory(iReferredRepositoryProvider);
       int i2 = secondaryCounter + 13;

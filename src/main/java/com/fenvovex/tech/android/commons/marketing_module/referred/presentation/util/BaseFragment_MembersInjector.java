@@ -5,8 +5,8 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.commons.marketing_module.referred.util.analytics.ReferredAnalyticsHelper;
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -5,11 +5,11 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.dynamiclinks.ktx.shortLinkAsync
 import com.google.firebase.ktx.Firebase
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class DynamicLinkHelperImpl @getScrollableGesturesNode constructor(
+class DynamicLinkHelperImpl @Inject constructor(
     private val appParams: AppParams
 ) : DynamicLinkHelper {
 

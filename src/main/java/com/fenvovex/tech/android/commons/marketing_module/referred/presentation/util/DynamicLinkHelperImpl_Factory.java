@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.commons.marketing_module.referred.presentation
 
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.AppParams;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -8,11 +8,11 @@ import androidx.core.os.bundleOf
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.AppParams
 
 import shared.Channel
-import shared.ConstructorTag
+import javax.inject.Inject
 import shared.Event
 import o.ResourceHolder
 
-class ReferredAnalyticsHelper @ConstructorTag constructor(
+class ReferredAnalyticsHelper @Inject constructor(
     private val appParams: AppParams
 ) {
 

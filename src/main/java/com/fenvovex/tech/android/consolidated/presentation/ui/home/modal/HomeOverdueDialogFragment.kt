@@ -19,7 +19,7 @@ import common.AnalyticsSender
 import common.BaseDialogFragment
 import common.DialogHomeOverdueBinding
 import common.HomeOverdueUiState
-import common.Injected
+import javax.inject.Inject
 import common.OverdueAnalytics
 import common.OverdueModalActions
 import common.OverdueType
@@ -32,7 +32,7 @@ class HomeOverdueDialogFragment : BaseDialogFragment() {
 
     private var _binding: DialogHomeOverdueBinding? = null
     private val binding get() = _binding!!
-    @Injected lateinit var sendAnalytics: AnalyticsSender
+    @Inject lateinit var sendAnalytics: AnalyticsSender
     private val viewModel: OverdueViewModel by viewModels()
 
     override fun getTheme(): Int = R.style.BottomDialogTheme

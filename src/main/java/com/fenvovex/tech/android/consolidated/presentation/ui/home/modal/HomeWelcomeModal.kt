@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import common.BaseDialogFragment
 import common.DismissClickListener
-import common.InjectedField
+import javax.inject.Inject
 import common.ModalWelcomeBinding
 import common.R
 import common.SendAnalytics
@@ -17,7 +17,7 @@ import common.notifyModalDismissed
 
 class HomeWelcomeModal : BaseDialogFragment() {
 
-    @InjectedField
+    @Inject
     lateinit var sendAnalytics: SendAnalytics
 
     /**

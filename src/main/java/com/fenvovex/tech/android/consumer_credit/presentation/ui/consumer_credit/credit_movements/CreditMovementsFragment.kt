@@ -17,7 +17,7 @@ import com.fenvovex.tech.android.consumer_credit.presentation.utils.BaseViewMode
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.ConsumerCreditDetailAnalytics
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.rotateContinously
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.stopRotation
-import common.Inject
+import javax.inject.Inject
 import common.ViewVisibility
 
 class CreditMovementsFragment :

@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.consumer_credit.domain.entity.ModuleParams;
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.BaseViewModelFragment_MembersInjector;
 
-import inject.MembersInjector;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a CreditMovementsFragment from two providers. Each injectMembers call asks

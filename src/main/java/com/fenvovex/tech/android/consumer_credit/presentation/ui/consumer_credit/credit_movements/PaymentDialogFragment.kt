@@ -16,11 +16,10 @@ import com.fenvovex.tech.android.consumer_credit.presentation.ui.consumer_credit
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.initKVAdapter
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.setup
 import core.BaseDialogFragment
-import core.Injected
-
+import javax.inject.Inject
 class PaymentDialogFragment : BaseDialogFragment() {
 
-    @Injected
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     private lateinit var viewmodel: ConsumerCreditViewModel

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.consumer_credit.presentation.ui.consumer_credi
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import inject.MembersInjector;
-import inject.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the view model factory into a PaymentDialogFragment. The provider is read again on

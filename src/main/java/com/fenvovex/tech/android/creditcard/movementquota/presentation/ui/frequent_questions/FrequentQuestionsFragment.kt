@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FrequentQuestionsFragment :
-    BaseBindingFragment<FragmentCreditCardMovementQuotaFrequentQuestionsBinding>() {
+    Hilt_FrequentQuestionsFragment<FragmentCreditCardMovementQuotaFrequentQuestionsBinding>() {
 
     private val frequentQuestions = arrayListOf<FrequentQuestion>()
 

@@ -11,13 +11,13 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseDialogFragment;
 
-import lib.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import lib.Checks;
 import lib.ComponentManager;
 import lib.ContextFixUtil;
 import lib.DefaultViewModelFactories;
-import lib.FragmentComponentManager;
-import lib.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that ties the fragment to its component: it builds the component context on attach, injects
@@ -153,7 +153,7 @@ private static int stateB;
     stateA = i2 % 128;
     int i3 = i2 % 2;
     LayoutInflater layoutInflater = LayoutInflater.from(
-        FragmentComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState),
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState),
             this));
     int i4 = stateA + 67;
     stateB = i4 % 128;
@@ -220,11 +220,11 @@ private static int stateB;
       if (i2 % 2 != 0) {
         injected = false;
         injector = (FrequentQuestionsFragment_GeneratedInjector) generatedComponent();
-        fragment = Casts.unsafeCast(this);
+        fragment = UnsafeCasts.unsafeCast(this);
       } else {
         injected = true;
         injector = (FrequentQuestionsFragment_GeneratedInjector) generatedComponent();
-        fragment = Casts.unsafeCast(this);
+        fragment = UnsafeCasts.unsafeCast(this);
       }
       injector.injectFrequentQuestionsFragment((FrequentQuestionsFragment) fragment);
     }

@@ -2,16 +2,16 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remot
 
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase;
 
-import lib.FactoryProvider;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DefaultRemoteTextFetcher on every get(); nothing is cached here.
  */
-public final class DefaultRemoteTextFetcher_Factory implements FactoryProvider {
+public final class DefaultRemoteTextFetcher_Factory implements Factory {
   private static int stateA = 1;
 private static int stateB;
-  private final InstanceProvider<GetStaticFileUseCase> useCaseProvider;
+  private final Provider<GetStaticFileUseCase> useCaseProvider;
 
   @Override
   public Object get() {
@@ -25,7 +25,7 @@ private static int stateB;
     return getFetcher();
   }
 
-  public DefaultRemoteTextFetcher_Factory(InstanceProvider<GetStaticFileUseCase> useCaseProvider) {
+  public DefaultRemoteTextFetcher_Factory(Provider<GetStaticFileUseCase> useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -48,7 +48,7 @@ private static int stateB;
   }
 
   public static DefaultRemoteTextFetcher_Factory create(
-      InstanceProvider<GetStaticFileUseCase> useCaseProvider) {
+      Provider<GetStaticFileUseCase> useCaseProvider) {
     int i = 2 % 2;
     DefaultRemoteTextFetcher_Factory defaultRemoteTextFetcher_Factory = new DefaultRemoteTextFetcher_Factory(useCaseProvider);
     int i2 = stateA + 21;

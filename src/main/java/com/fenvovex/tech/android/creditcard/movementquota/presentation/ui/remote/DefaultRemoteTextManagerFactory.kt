@@ -3,12 +3,11 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remot
 import com.fenvovex.tech.android.common.connection.di.annotation.GsonBasicConfig
 import com.fenvovex.tech.android.creditcard.movementquota.config.MovementQuotaConfiguration
 import com.google.gson.Gson
-import shared.Injected
-
+import javax.inject.Inject
 /**
  * Implementación por defecto de la factoría de [RemoteTextManager].
  */
-internal class DefaultRemoteTextManagerFactory @Injected constructor(
+internal class DefaultRemoteTextManagerFactory @Inject constructor(
     private val config: MovementQuotaConfiguration,
     @GsonBasicConfig private val gson: Gson,
     private val getStaticFileUseCase: GetStaticFileUseCaseWrapper,

@@ -3,23 +3,23 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remot
 import com.fenvovex.tech.android.creditcard.movementquota.config.MovementQuotaConfiguration;
 import com.google.gson.Gson;
 
-import lib.FactoryProvider;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per constructor argument of DefaultRemoteTextManagerFactory and resolves all
  * four on every get().
  */
-public final class DefaultRemoteTextManagerFactory_Factory implements FactoryProvider {
+public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
   private static int stateA = 1;
 private static int stateB;
-  private final InstanceProvider<MovementQuotaConfiguration> configProvider;
+  private final Provider<MovementQuotaConfiguration> configProvider;
 
-  private final InstanceProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final InstanceProvider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider;
+  private final Provider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider;
 
-  private final InstanceProvider<RemoteTextPersister> remoteTextPersisterProvider;
+  private final Provider<RemoteTextPersister> remoteTextPersisterProvider;
 
   @Override
   public Object get() {
@@ -37,10 +37,10 @@ private static int stateB;
   }
 
   public DefaultRemoteTextManagerFactory_Factory(
-      InstanceProvider<MovementQuotaConfiguration> configProvider,
-      InstanceProvider<Gson> gsonProvider,
-      InstanceProvider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
-      InstanceProvider<RemoteTextPersister> remoteTextPersisterProvider) {
+      Provider<MovementQuotaConfiguration> configProvider,
+      Provider<Gson> gsonProvider,
+      Provider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
+      Provider<RemoteTextPersister> remoteTextPersisterProvider) {
     this.configProvider = configProvider;
     this.gsonProvider = gsonProvider;
     this.getStaticFileUseCaseProvider = getStaticFileUseCaseProvider;
@@ -69,10 +69,10 @@ private static int stateB;
    * Only stores the providers; nothing is resolved until get().
    */
   public static DefaultRemoteTextManagerFactory_Factory create(
-      InstanceProvider<MovementQuotaConfiguration> configProvider,
-      InstanceProvider<Gson> gsonProvider,
-      InstanceProvider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
-      InstanceProvider<RemoteTextPersister> remoteTextPersisterProvider) {
+      Provider<MovementQuotaConfiguration> configProvider,
+      Provider<Gson> gsonProvider,
+      Provider<GetStaticFileUseCaseWrapper> getStaticFileUseCaseProvider,
+      Provider<RemoteTextPersister> remoteTextPersisterProvider) {
     int i = 2 % 2;
     DefaultRemoteTextManagerFactory_Factory defaultRemoteTextManagerFactory_Factory = new DefaultRemoteTextManagerFactory_Factory(configProvider, gsonProvider, getStaticFileUseCaseProvider, remoteTextPersisterProvider);
     int i2 = stateB + 45;

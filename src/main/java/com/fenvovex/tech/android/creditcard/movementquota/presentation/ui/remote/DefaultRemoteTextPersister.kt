@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote
 
-import shared.Injected
+import javax.inject.Inject
 import shared.PreferenceStorage
 
 /**
  * Implementación de [RemoteTextPersister] que utiliza a [PreferenceStorage].
  */
-internal class DefaultRemoteTextPersister @Injected constructor() : RemoteTextPersister {
+internal class DefaultRemoteTextPersister @Inject constructor() : RemoteTextPersister {
 
     override fun persist(key: String, value: String) {
         PreferenceStorage.save(key, value)

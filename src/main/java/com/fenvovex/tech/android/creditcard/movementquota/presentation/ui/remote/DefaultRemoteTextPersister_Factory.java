@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote;
 
-import lib.FactoryProvider;
+import dagger.internal.Factory;
 
 /**
  * There are no dependencies, so one shared factory suffices; each get() still makes a new
  * persister.
  */
-public final class DefaultRemoteTextPersister_Factory implements FactoryProvider {
+public final class DefaultRemoteTextPersister_Factory implements Factory {
   private static int stateA = 1;
 private static int stateB;
   @Override

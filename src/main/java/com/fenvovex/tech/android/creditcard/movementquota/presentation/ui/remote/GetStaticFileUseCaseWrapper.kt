@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote
 
-import shared.Injected
-
+import javax.inject.Inject
 /**
  * Clase auxiliar para el uso de [GetStaticFileUseCase] dentro del [RemoteTextManager].
  *
  * @param fetcher cliente para resolver la llamada a [GetStaticFileUseCase].
  */
-internal class GetStaticFileUseCaseWrapper @Injected constructor(
+internal class GetStaticFileUseCaseWrapper @Inject constructor(
     private val fetcher: RemoteTextFetcher,
 ) {
 

@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote;
 
-import lib.FactoryProvider;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetStaticFileUseCaseWrapper around a RemoteTextFetcher on every get().
  */
-public final class GetStaticFileUseCaseWrapper_Factory implements FactoryProvider {
+public final class GetStaticFileUseCaseWrapper_Factory implements Factory {
   private static int stateA;
 private static int stateB = 1;
-  private final InstanceProvider<RemoteTextFetcher> fetcherProvider;
+  private final Provider<RemoteTextFetcher> fetcherProvider;
 
   @Override
   public Object get() {
@@ -29,7 +29,7 @@ private static int stateB = 1;
     return wrapper;
   }
 
-  public GetStaticFileUseCaseWrapper_Factory(InstanceProvider<RemoteTextFetcher> fetcherProvider) {
+  public GetStaticFileUseCaseWrapper_Factory(Provider<RemoteTextFetcher> fetcherProvider) {
     this.fetcherProvider = fetcherProvider;
   }
 
@@ -61,7 +61,7 @@ private static int stateB = 1;
    * Keeps the provider unresolved, so no fetcher is created until get().
    */
   public static GetStaticFileUseCaseWrapper_Factory create(
-      InstanceProvider<RemoteTextFetcher> fetcherProvider) {
+      Provider<RemoteTextFetcher> fetcherProvider) {
     int i = 2 % 2;
     GetStaticFileUseCaseWrapper_Factory getStaticFileUseCaseWrapper_Factory = new GetStaticFileUseCaseWrapper_Factory(fetcherProvider);
     int i2 = stateB + 63;

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote
 
-import shared.Injected
-
+import javax.inject.Inject
 /**
  * Clase utilizada para obtener y manipular cada objeto remoto a través de [RemoteTextManager].
  *
  * @param textManagerFactory fábrica de instancias de [RemoteTextManager].
  */
-class RemoteTextProvider @Injected internal constructor(
+class RemoteTextProvider @Inject internal constructor(
     private val textManagerFactory: RemoteTextManager.Factory,
 ) {
 

@@ -1,16 +1,16 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote;
 
-import lib.FactoryProvider;
-import lib.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() asks textManagerFactoryProvider for a manager factory and wraps it in a new
  * RemoteTextProvider.
  */
-public final class RemoteTextProvider_Factory implements FactoryProvider {
+public final class RemoteTextProvider_Factory implements Factory {
   private static int stateA = 1;
 private static int stateB;
-  private final InstanceProvider<RemoteTextManager.Factory> textManagerFactoryProvider;
+  private final Provider<RemoteTextManager.Factory> textManagerFactoryProvider;
 
   @Override
   public Object get() {
@@ -26,7 +26,7 @@ private static int stateB;
   }
 
   public RemoteTextProvider_Factory(
-      InstanceProvider<RemoteTextManager.Factory> textManagerFactoryProvider) {
+      Provider<RemoteTextManager.Factory> textManagerFactoryProvider) {
     this.textManagerFactoryProvider = textManagerFactoryProvider;
   }
 
@@ -43,7 +43,7 @@ private static int stateB;
   }
 
   public static RemoteTextProvider_Factory create(
-      InstanceProvider<RemoteTextManager.Factory> textManagerFactoryProvider) {
+      Provider<RemoteTextManager.Factory> textManagerFactoryProvider) {
     int i = 2 % 2;
     RemoteTextProvider_Factory remoteTextProvider_Factory = new RemoteTextProvider_Factory(textManagerFactoryProvider);
     int i2 = stateA + 63;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for SimulationFragment. It wraps the fragment's context and layout inflater and injects
@@ -75,9 +75,9 @@ public abstract class Hilt_SimulationFragment extends BaseFragment {
     // Valid when not attached yet or attached again to the same activity.
     boolean sameActivity;
     if (contextWrapper != null) {
-      // If an activity differs from the one GlowEdgeEffectCompat.cancel returns for the existing
+      // If an activity differs from the one FragmentComponentManager.findActivity returns for the existing
       // wrapper, sameActivity is false.
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         sameActivity = false;
       } else {
         int i3 = slotNext + 87;
@@ -88,8 +88,8 @@ public abstract class Hilt_SimulationFragment extends BaseFragment {
     } else {
       sameActivity = true;
     }
-    // The result and message go to hoverable.cancel before the context is set up again.
-    hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments"
+    // The result and message go to Preconditions.checkState before the context is set up again.
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments"
                           + " should not be retained.");
     initializeComponentContext();
     inject();
@@ -103,12 +103,12 @@ public abstract class Hilt_SimulationFragment extends BaseFragment {
       int i2 = slotNext + 47;
       slot = i2 % 128;
       if (i2 % 2 != 0) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         throw null;
       }
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i3 = slotNext + 19;
       slot = i3 % 128;
       if (i3 % 2 != 0) {
@@ -143,12 +143,12 @@ public abstract class Hilt_SimulationFragment extends BaseFragment {
     int i2 = slotNext + 77;
     slot = i2 % 128;
     if (i2 % 2 != 0) {
-      LayoutInflater.from(GlowEdgeEffectCompat.MI_(super.onGetLayoutInflater(savedInstanceState), this));
+      LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
       throw null;
     }
     // The base inflater is wrapped with this fragment before LayoutInflater.from builds the
     // returned inflater.
-    LayoutInflater inflater = LayoutInflater.from(GlowEdgeEffectCompat.MI_(super.onGetLayoutInflater(savedInstanceState), this));
+    LayoutInflater inflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     int i3 = slotNext + 91;
     slot = i3 % 128;
     int i4 = i3 % 2;
@@ -166,7 +166,7 @@ public abstract class Hilt_SimulationFragment extends BaseFragment {
     // Runs once per instance. The cast requires this object to be a SimulationFragment.
     if (!this.injected) {
       this.injected = true;
-      ((SimulationFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectSimulationFragment((SimulationFragment) emitExit.INotificationSideChannelDefault(this));
+      ((SimulationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSimulationFragment((SimulationFragment) UnsafeCasts.unsafeCast(this));
     }
     int i3 = slotNext + 35;
     slot = i3 % 128;

@@ -5,14 +5,14 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.mappers.FrequentQuestionsMapper;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SimulationFragment's fields from three providers. The configuration field belongs to
  * BaseFragment.
  */
-public final class SimulationFragment_MembersInjector implements focusGroup<SimulationFragment> {
+public final class SimulationFragment_MembersInjector implements MembersInjector<SimulationFragment> {
 
   // Counters whose values only drive the parity checks below.
   private static int slot = 0;
@@ -22,28 +22,28 @@ public final class SimulationFragment_MembersInjector implements focusGroup<Simu
   /**
    * Providers are asked for a value on every injectMembers call. Nothing is cached here.
    */
-  private final getScrollableContainer<MovementQuotaConfiguration> configurationProvider;
+  private final Provider<MovementQuotaConfiguration> configurationProvider;
 
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
-  private final getScrollableContainer<FrequentQuestionsMapper> frequentQuestionsMapperProvider;
+  private final Provider<FrequentQuestionsMapper> frequentQuestionsMapperProvider;
 
   public SimulationFragment_MembersInjector(
-      getScrollableContainer<MovementQuotaConfiguration> configurationProvider,
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider,
-      getScrollableContainer<FrequentQuestionsMapper> frequentQuestionsMapperProvider) {
+      Provider<MovementQuotaConfiguration> configurationProvider,
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<FrequentQuestionsMapper> frequentQuestionsMapperProvider) {
     this.configurationProvider = configurationProvider;
     this.remoteTextProvider = remoteTextProvider;
     this.frequentQuestionsMapperProvider = frequentQuestionsMapperProvider;
   }
 
-  public static focusGroup<SimulationFragment> create(
-      getScrollableContainer<MovementQuotaConfiguration> configurationProvider,
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider,
-      getScrollableContainer<FrequentQuestionsMapper> frequentQuestionsMapperProvider) {
+  public static MembersInjector<SimulationFragment> create(
+      Provider<MovementQuotaConfiguration> configurationProvider,
+      Provider<RemoteTextProvider> remoteTextProvider,
+      Provider<FrequentQuestionsMapper> frequentQuestionsMapperProvider) {
     int i = 2 % 2;
     // Returns a new injector on each call. The providers are stored as given.
-    focusGroup<SimulationFragment> injector = new SimulationFragment_MembersInjector(configurationProvider, remoteTextProvider, frequentQuestionsMapperProvider);
+    MembersInjector<SimulationFragment> injector = new SimulationFragment_MembersInjector(configurationProvider, remoteTextProvider, frequentQuestionsMapperProvider);
     int i2 = slot + 119;
     slotNext = i2 % 128;
     int i3 = i2 % 2;

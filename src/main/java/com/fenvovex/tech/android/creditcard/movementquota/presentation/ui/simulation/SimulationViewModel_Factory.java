@@ -5,14 +5,14 @@ import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.Modi
 import com.fenvovex.tech.android.creditcard.movementquota.domain.interactor.NewDuesUseCase;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import userdata.UserDataTransporter;
 
 /**
  * Builds SimulationViewModel from five providers. Every get call produces a new view model.
  */
-public final class SimulationViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class SimulationViewModel_Factory implements Factory {
 
   // Counters whose values only drive the parity checks below.
   private static int slotNext = 1;
@@ -23,15 +23,15 @@ public final class SimulationViewModel_Factory implements HoverableNodeonPointer
    * Field names differ from their types: quotas holds InstallmentOptionsUseCase, modify holds
    * ModifyDuesUseCase and simulate holds NewDuesUseCase.
    */
-  private final getScrollableContainer<InstallmentOptionsUseCase> quotasUseCaseProvider;
+  private final Provider<InstallmentOptionsUseCase> quotasUseCaseProvider;
 
-  private final getScrollableContainer<ModifyDuesUseCase> modifyUseCaseProvider;
+  private final Provider<ModifyDuesUseCase> modifyUseCaseProvider;
 
-  private final getScrollableContainer<NewDuesUseCase> simulateUseCaseProvider;
+  private final Provider<NewDuesUseCase> simulateUseCaseProvider;
 
-  private final getScrollableContainer<UserDataTransporter> userDataTransporterProvider;
+  private final Provider<UserDataTransporter> userDataTransporterProvider;
 
-  private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
   @Override
   public Object get() {
@@ -48,11 +48,11 @@ public final class SimulationViewModel_Factory implements HoverableNodeonPointer
   }
 
   public SimulationViewModel_Factory(
-      getScrollableContainer<InstallmentOptionsUseCase> quotasUseCaseProvider,
-      getScrollableContainer<ModifyDuesUseCase> modifyUseCaseProvider,
-      getScrollableContainer<NewDuesUseCase> simulateUseCaseProvider,
-      getScrollableContainer<UserDataTransporter> userDataTransporterProvider,
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+      Provider<InstallmentOptionsUseCase> quotasUseCaseProvider,
+      Provider<ModifyDuesUseCase> modifyUseCaseProvider,
+      Provider<NewDuesUseCase> simulateUseCaseProvider,
+      Provider<UserDataTransporter> userDataTransporterProvider,
+      Provider<RemoteTextProvider> remoteTextProvider) {
     this.quotasUseCaseProvider = quotasUseCaseProvider;
     this.modifyUseCaseProvider = modifyUseCaseProvider;
     this.simulateUseCaseProvider = simulateUseCaseProvider;
@@ -76,11 +76,11 @@ public final class SimulationViewModel_Factory implements HoverableNodeonPointer
   }
 
   public static SimulationViewModel_Factory create(
-      getScrollableContainer<InstallmentOptionsUseCase> quotasUseCaseProvider,
-      getScrollableContainer<ModifyDuesUseCase> modifyUseCaseProvider,
-      getScrollableContainer<NewDuesUseCase> simulateUseCaseProvider,
-      getScrollableContainer<UserDataTransporter> userDataTransporterProvider,
-      getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+      Provider<InstallmentOptionsUseCase> quotasUseCaseProvider,
+      Provider<ModifyDuesUseCase> modifyUseCaseProvider,
+      Provider<NewDuesUseCase> simulateUseCaseProvider,
+      Provider<UserDataTransporter> userDataTransporterProvider,
+      Provider<RemoteTextProvider> remoteTextProvider) {
     int i = 2 % 2;
     // Creates a separate factory on each call. Unlike the key factory, no instance is shared.
     SimulationViewModel_Factory simulationViewModel_Factory = new SimulationViewModel_Factory(quotasUseCaseProvider, modifyUseCaseProvider, simulateUseCaseProvider, userDataTransporterProvider, remoteTextProvider);

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model key string. All users share one instance through InstanceHolder.
  */
-public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
   // Counters whose values only drive the parity checks below.
   private static int slotNext = 1;
@@ -63,9 +63,9 @@ public final class SimulationViewModel_HiltModules_KeyModule_ProvideFactory impl
     int i2 = slot + 63;
     slotNext = i2 % 128;
     int i3 = i2 % 2;
-    // The key from KeyModule passes through ImageKtImageinlinedLayout1.cancelAll before it is
+    // The key from KeyModule passes through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    String provided = ImageKtImageinlinedLayout1.cancelAll(SimulationViewModel_HiltModules.KeyModule.provide());
+    String provided = Preconditions.checkNotNullFromProvides(SimulationViewModel_HiltModules.KeyModule.provide());
     int i4 = slot + 117;
     slotNext = i4 % 128;
     if (i4 % 2 == 0) {

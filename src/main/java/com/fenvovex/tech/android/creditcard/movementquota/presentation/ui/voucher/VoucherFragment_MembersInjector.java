@@ -5,26 +5,26 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment_MembersInjector;
 
 import dagger.MembersInjector;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Fills VoucherFragment's fields, the base configuration first and then remoteTextProvider.
  */
 public final class VoucherFragment_MembersInjector implements MembersInjector<VoucherFragment> {
-    private final getScrollableContainer<MovementQuotaConfiguration> configurationProvider;
+    private final Provider<MovementQuotaConfiguration> configurationProvider;
 
-    private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+    private final Provider<RemoteTextProvider> remoteTextProvider;
 
     public VoucherFragment_MembersInjector(
-            getScrollableContainer<MovementQuotaConfiguration> configurationProvider,
-            getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+            Provider<MovementQuotaConfiguration> configurationProvider,
+            Provider<RemoteTextProvider> remoteTextProvider) {
         this.configurationProvider = configurationProvider;
         this.remoteTextProvider = remoteTextProvider;
     }
 
     public static MembersInjector<VoucherFragment> create(
-            getScrollableContainer<MovementQuotaConfiguration> configurationProvider,
-            getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+            Provider<MovementQuotaConfiguration> configurationProvider,
+            Provider<RemoteTextProvider> remoteTextProvider) {
         return new VoucherFragment_MembersInjector(configurationProvider, remoteTextProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.mappers;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
-public final class FrequentQuestionsMapper_Factory implements HoverableNodeonPointerEvent1 {
+public final class FrequentQuestionsMapper_Factory implements Factory {
   private static int sideChannelState = 1;
 
   private static int cancelState;

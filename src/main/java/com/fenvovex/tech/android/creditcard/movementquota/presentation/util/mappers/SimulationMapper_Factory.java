@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.mappers;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * No injected dependencies: create() hands out one shared factory, while each get() constructs a
  * fresh SimulationMapper.
  */
-public final class SimulationMapper_Factory implements HoverableNodeonPointerEvent1 {
+public final class SimulationMapper_Factory implements Factory {
   private static int notifyState;
 
   private static int cancelState = 1;

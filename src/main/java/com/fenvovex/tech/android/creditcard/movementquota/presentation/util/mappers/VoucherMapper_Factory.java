@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.mappers;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Same shape as the other mapper factories: one shared factory, and a new VoucherMapper on each
  * get().
  */
-public final class VoucherMapper_Factory implements HoverableNodeonPointerEvent1 {
+public final class VoucherMapper_Factory implements Factory {
   private static int cancelState;
 
   private static int notifyState = 1;

@@ -5,13 +5,12 @@ import java.util.HashMap
 import lib.MetricsTracker
 import lib.RequestErrorType
 import lib.RequestEvent
-import o.getScrollableGesturesNode
-
+import javax.inject.Inject
 /**
  * Forwards every call to the injected MetricsTracker under the caller's requestId and holds no
  * state of its own.
  */
-class MovementQuotasMetricsImpl @getScrollableGesturesNode constructor(
+class MovementQuotasMetricsImpl @Inject constructor(
     private val fifMetrics: MetricsTracker
 ) : MovementQuotasMetrics {
 

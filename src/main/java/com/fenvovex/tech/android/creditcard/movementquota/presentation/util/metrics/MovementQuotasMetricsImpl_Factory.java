@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.metrics;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 import o.MetricsResource;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Unlike the mapper factories, this one holds a dependency, so there is no shared instance. Each
  * create() returns a new factory bound to the provider passed in.
  */
-public final class MovementQuotasMetricsImpl_Factory implements HoverableNodeonPointerEvent1 {
+public final class MovementQuotasMetricsImpl_Factory implements Factory {
   private static int sideChannelDefaultState = 1;
 
   private static int cancelState;
@@ -17,7 +17,7 @@ public final class MovementQuotasMetricsImpl_Factory implements HoverableNodeonP
    * The provider is kept rather than the resource itself; get() is called on it only when an impl
    * is built.
    */
-  private final getScrollableContainer<MetricsResource> fifMetricsProvider;
+  private final Provider<MetricsResource> fifMetricsProvider;
 
   @Override
   public Object get() {
@@ -38,7 +38,7 @@ public final class MovementQuotasMetricsImpl_Factory implements HoverableNodeonP
   /**
    * Stores the provider as given; nothing is checked here.
    */
-  public MovementQuotasMetricsImpl_Factory(getScrollableContainer<MetricsResource> fifMetricsProvider) {
+  public MovementQuotasMetricsImpl_Factory(Provider<MetricsResource> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -62,7 +62,7 @@ public final class MovementQuotasMetricsImpl_Factory implements HoverableNodeonP
   }
 
   public static MovementQuotasMetricsImpl_Factory create(
-      getScrollableContainer<MetricsResource> fifMetricsProvider) {
+      Provider<MetricsResource> fifMetricsProvider) {
     int painkillerValue = 2 % 2;
     MovementQuotasMetricsImpl_Factory movementQuotasMetricsImpl_Factory = new MovementQuotasMetricsImpl_Factory(fifMetricsProvider);
     int notifyValue = sideChannelDefaultState + 25;

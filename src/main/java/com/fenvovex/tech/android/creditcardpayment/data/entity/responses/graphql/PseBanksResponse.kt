@@ -2,10 +2,13 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphq
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
+import com.google.gson.annotations.SerializedName
+import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.PseBanksEntity
 
 data class PseBanksResponse constructor(
-    @field:canInterrupt(INotificationSideChannel = "getPseBanks") val getPseBanks: List<PseBank>
+    @field:SerializedName("getPseBanks") val getPseBanks: List<PseBank>
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -20,9 +23,9 @@ data class PseBanksResponse constructor(
     }
 
     data class PseBank constructor(
-        @field:canInterrupt(INotificationSideChannel = "id") val id: String,
-        @field:canInterrupt(INotificationSideChannel = "name") val name: String,
-        @field:canInterrupt(INotificationSideChannel = "assetUrl") val assetUrl: String
+        @field:SerializedName("id") val id: String,
+        @field:SerializedName("name") val name: String,
+        @field:SerializedName("assetUrl") val assetUrl: String
     ) : Parcelable {
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -72,3 +75,22 @@ data class PseBanksResponse constructor(
         }
     }
 }
+
+/**
+ * Only the first GraphQL error is kept; with no errors the entity still carries an error whose
+ * code and message are empty strings.
+ */
+fun GraphQLResponse<PseBanksResponse>.toDomainEntity(): PseBanksEntity = PseBanksEntity(
+    banks = data.getPseBanks.map { it.toDomainEntity() },
+    error = GeneralErrorEntity(
+        code = errors?.firstOrNull()?.extensions?.code ?: "",
+        message = errors?.firstOrNull()?.message ?: "",
+    ),
+)
+
+fun PseBanksResponse.PseBank.toDomainEntity(): PseBanksEntity.PseBank =
+    PseBanksEntity.PseBank(
+        id = this.id,
+        name = this.name,
+        assetsUrl = this.assetUrl,
+    )

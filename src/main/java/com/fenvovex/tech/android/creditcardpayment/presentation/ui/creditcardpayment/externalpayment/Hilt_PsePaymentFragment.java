@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for PsePaymentFragment. It wraps the host context, clones the inflater and injects members
  * once, in the same way as the other Hilt fragment bases.
  */
-abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefault {
+abstract class Hilt_PsePaymentFragment extends Fragment implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch conditions in this class.
     private static int flowState;
     private static int flowToken = 1;
@@ -30,7 +30,7 @@ abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefa
      * volatile pairs with the lock in componentManagerInstance so the unlocked read never sees a
      * half-built manager.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * Captured when the wrapper is built. When false, getContext yields null once the fragment has
      * no host.
@@ -53,7 +53,7 @@ abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefa
      * Double-checked locking. Only the first caller creates the manager, and every later call
      * returns that same object.
      */
-    public final GlowEdgeEffectCompat componentManagerInstance() {
+    public final FragmentComponentManager componentManagerInstance() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -64,9 +64,9 @@ abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefa
         return this.componentManager;
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i1 = flowToken + 81;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -108,7 +108,7 @@ abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefa
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity;
         if (contextWrapper != null) {
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameActivity = false;
             } else {
                 int i3 = flowState + 25;
@@ -119,7 +119,7 @@ abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefa
         } else {
             sameActivity = true;
         }
-        hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -136,8 +136,8 @@ abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefa
             throw null;
         }
         if (this.componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i2 = flowToken + 25;
             flowState = i2 % 128;
             int i3 = i2 % 2;
@@ -173,9 +173,9 @@ abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefa
         flowState = i1 % 128;
         int i2 = i1 % 2;
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The cloned inflater uses the GlowEdgeEffectCompat.MI_ context, so inflated views see the
+        // The cloned inflater uses the FragmentComponentManager.findActivity context, so inflated views see the
         // wrapped context.
-        LayoutInflater clonedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int i3 = flowState + 93;
         flowToken = i3 % 128;
         if (i3 % 2 == 0) {
@@ -207,7 +207,7 @@ abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefa
         int i1 = flowToken + 33;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = flowState + 73;
         flowToken = i3 % 128;
         if (i3 % 2 == 0) {
@@ -225,7 +225,7 @@ abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefa
             // Marked before injecting, so a nested inject call does nothing. The cast fails unless
             // this instance is a PsePaymentFragment.
             this.injected = true;
-            ((PsePaymentFragment_GeneratedInjector) generatedComponent()).injectPsePaymentFragment((PsePaymentFragment) emitExit.INotificationSideChannelDefault(this));
+            ((PsePaymentFragment_GeneratedInjector) generatedComponent()).injectPsePaymentFragment((PsePaymentFragment) UnsafeCasts.unsafeCast(this));
         }
         int i3 = flowState + 37;
         flowToken = i3 % 128;
@@ -235,9 +235,9 @@ abstract class Hilt_PsePaymentFragment extends Fragment implements hoverabledefa
     }
 
     /**
-     * Same single manager as componentManagerInstance, exposed as onPull.
+     * Same single manager as componentManagerInstance, exposed as GeneratedComponentManager.
      */
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = flowState + 65;
         flowToken = i1 % 128;

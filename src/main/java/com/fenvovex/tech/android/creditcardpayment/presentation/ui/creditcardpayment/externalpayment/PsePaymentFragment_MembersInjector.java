@@ -2,24 +2,24 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills PsePaymentFragment.ga4 from a provider. The provider is queried on every injectMembers
  * call, so whether instances are shared depends on that provider.
  */
-public final class PsePaymentFragment_MembersInjector implements focusGroup {
+public final class PsePaymentFragment_MembersInjector implements MembersInjector {
     // Counters that drive the opaque branch conditions in this class.
     private static int flowToken = 1;
     private static int flowState;
-    private final getScrollableContainer<AnalyticsGA4> ga4Provider;
+    private final Provider<AnalyticsGA4> ga4Provider;
 
-    public PsePaymentFragment_MembersInjector(getScrollableContainer<AnalyticsGA4> ga4Provider) {
+    public PsePaymentFragment_MembersInjector(Provider<AnalyticsGA4> ga4Provider) {
         this.ga4Provider = ga4Provider;
     }
 
-    public static focusGroup<PsePaymentFragment> create(getScrollableContainer<AnalyticsGA4> ga4Provider) {
+    public static MembersInjector<PsePaymentFragment> create(Provider<AnalyticsGA4> ga4Provider) {
         int i = 2 % 2;
         PsePaymentFragment_MembersInjector injector = new PsePaymentFragment_MembersInjector(ga4Provider);
         int i1 = flowState + 21;

@@ -3,26 +3,26 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetPseBanksUseCase;
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetPseStartTransactionUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PsePaymentViewModel. Each get() queries both providers again, and newInstance builds a
  * new view model every time.
  */
-public final class PsePaymentViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class PsePaymentViewModel_Factory implements Factory {
     // Counters that drive the opaque branch conditions in this class.
     private static int flowToken = 1;
     private static int flowState;
-    private final getScrollableContainer<GetPseBanksUseCase> getPseBanksUseCaseProvider;
-    private final getScrollableContainer<GetPseStartTransactionUseCase> getPseStartTransactionUseCaseProvider;
+    private final Provider<GetPseBanksUseCase> getPseBanksUseCaseProvider;
+    private final Provider<GetPseStartTransactionUseCase> getPseStartTransactionUseCaseProvider;
 
     /**
      * Argument order is start-transaction provider first, banks provider second. create,
      * newInstance and the view model constructor all keep that order, so swapping them would
      * mis-wire the use cases.
      */
-    public PsePaymentViewModel_Factory(getScrollableContainer<GetPseStartTransactionUseCase> getPseStartTransactionUseCaseProvider, getScrollableContainer<GetPseBanksUseCase> getPseBanksUseCaseProvider) {
+    public PsePaymentViewModel_Factory(Provider<GetPseStartTransactionUseCase> getPseStartTransactionUseCaseProvider, Provider<GetPseBanksUseCase> getPseBanksUseCaseProvider) {
         this.getPseStartTransactionUseCaseProvider = getPseStartTransactionUseCaseProvider;
         this.getPseBanksUseCaseProvider = getPseBanksUseCaseProvider;
     }
@@ -59,7 +59,7 @@ public final class PsePaymentViewModel_Factory implements HoverableNodeonPointer
         return newInstance(startTransactionUseCase, this.getPseBanksUseCaseProvider.get());
     }
 
-    public static PsePaymentViewModel_Factory create(getScrollableContainer<GetPseStartTransactionUseCase> getPseStartTransactionUseCaseProvider, getScrollableContainer<GetPseBanksUseCase> getPseBanksUseCaseProvider) {
+    public static PsePaymentViewModel_Factory create(Provider<GetPseStartTransactionUseCase> getPseStartTransactionUseCaseProvider, Provider<GetPseBanksUseCase> getPseBanksUseCaseProvider) {
         int i = 2 % 2;
         PsePaymentViewModel_Factory factory = new PsePaymentViewModel_Factory(getPseStartTransactionUseCaseProvider, getPseBanksUseCaseProvider);
         int i1 = flowState + 23;

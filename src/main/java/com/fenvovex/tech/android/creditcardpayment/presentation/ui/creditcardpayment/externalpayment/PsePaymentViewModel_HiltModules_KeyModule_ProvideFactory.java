@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.externalpayment;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the view model key. All callers of create share one instance from
  * InstanceHolder.
  */
-public final class PsePaymentViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class PsePaymentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     // Counters that drive the opaque branch conditions in this class.
     private static int flowToken = 1;
     private static int flowState;
@@ -68,9 +68,9 @@ public final class PsePaymentViewModel_HiltModules_KeyModule_ProvideFactory impl
         int i1 = flowState + 21;
         flowToken = i1 % 128;
         int i2 = i1 % 2;
-        // The raw key from KeyModule.provide goes through ImageKtImageinlinedLayout1.cancelAll
+        // The raw key from KeyModule.provide goes through Preconditions.checkNotNullFromProvides
         // before it is returned.
-        String key = ImageKtImageinlinedLayout1.cancelAll(PsePaymentViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(PsePaymentViewModel_HiltModules.KeyModule.provide());
         int i3 = flowState + 45;
         flowToken = i3 % 128;
         if (i3 % 2 == 0) {

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 class ActivityViewModelFactoryProducer(
 	private val fragment: Fragment
 ) : () -> ViewModelProvider.Factory {
+	/**
+	 * Throws when the fragment is detached; the factory is the activity's, not the fragment's.
+	 */
 	override fun invoke(): ViewModelProvider.Factory = resolveFactory()
 
 	/**

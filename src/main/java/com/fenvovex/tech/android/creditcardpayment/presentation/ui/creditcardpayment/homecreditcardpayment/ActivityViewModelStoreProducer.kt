@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelStore
 class ActivityViewModelStoreProducer(
 	private val fragment: Fragment
 ) : () -> ViewModelStore {
+	/**
+	 * Throws IllegalStateException if the fragment is not attached when invoked.
+	 */
 	override fun invoke(): ViewModelStore = resolveStore()
 
 	/**

@@ -6,38 +6,38 @@ import com.fenvovex.tech.android.creditcardpayment.util.CreditCardPaymentAction;
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags;
 
 import common.FinishActivityListener;
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the five injected fields of a CreditCardPaymentFragment, each from its own provider. The
  * only instance state is the providers themselves.
  */
-public final class CreditCardPaymentFragment_MembersInjector implements focusGroup<CreditCardPaymentFragment> {
+public final class CreditCardPaymentFragment_MembersInjector implements MembersInjector<CreditCardPaymentFragment> {
   // Counters driving the parity checks spread through the methods below.
   private static int sideChannel = 1;
 
   private static int sideChannelDefault;
 
-  private final getScrollableContainer<CreditCardPaymentFlags> flagrsProvider;
+  private final Provider<CreditCardPaymentFlags> flagrsProvider;
 
-  private final getScrollableContainer<AnalyticsGA4> ga4Provider;
+  private final Provider<AnalyticsGA4> ga4Provider;
 
-  private final getScrollableContainer<CreditCardExternalPaymentController> creditCardExternalPaymentControllerProvider;
+  private final Provider<CreditCardExternalPaymentController> creditCardExternalPaymentControllerProvider;
 
-  private final getScrollableContainer<CreditCardPaymentAction> creditCardPaymentActionProvider;
+  private final Provider<CreditCardPaymentAction> creditCardPaymentActionProvider;
 
-  private final getScrollableContainer<FinishActivityListener> finishActivityListenerProvider;
+  private final Provider<FinishActivityListener> finishActivityListenerProvider;
 
   /**
    * Stores the providers without calling them. No provider's get() runs until injectMembers is
    * called.
    */
   public CreditCardPaymentFragment_MembersInjector(
-      getScrollableContainer<CreditCardPaymentFlags> flagrsProvider, getScrollableContainer<AnalyticsGA4> ga4Provider,
-      getScrollableContainer<CreditCardExternalPaymentController> creditCardExternalPaymentControllerProvider,
-      getScrollableContainer<CreditCardPaymentAction> creditCardPaymentActionProvider,
-      getScrollableContainer<FinishActivityListener> finishActivityListenerProvider) {
+      Provider<CreditCardPaymentFlags> flagrsProvider, Provider<AnalyticsGA4> ga4Provider,
+      Provider<CreditCardExternalPaymentController> creditCardExternalPaymentControllerProvider,
+      Provider<CreditCardPaymentAction> creditCardPaymentActionProvider,
+      Provider<FinishActivityListener> finishActivityListenerProvider) {
     this.flagrsProvider = flagrsProvider;
     this.ga4Provider = ga4Provider;
     this.creditCardExternalPaymentControllerProvider = creditCardExternalPaymentControllerProvider;
@@ -49,11 +49,11 @@ public final class CreditCardPaymentFragment_MembersInjector implements focusGro
    * Static entry point equivalent to the constructor. The providers are passed through unchanged
    * and in the same order.
    */
-  public static focusGroup<CreditCardPaymentFragment> create(
-      getScrollableContainer<CreditCardPaymentFlags> flagrsProvider, getScrollableContainer<AnalyticsGA4> ga4Provider,
-      getScrollableContainer<CreditCardExternalPaymentController> creditCardExternalPaymentControllerProvider,
-      getScrollableContainer<CreditCardPaymentAction> creditCardPaymentActionProvider,
-      getScrollableContainer<FinishActivityListener> finishActivityListenerProvider) {
+  public static MembersInjector<CreditCardPaymentFragment> create(
+      Provider<CreditCardPaymentFlags> flagrsProvider, Provider<AnalyticsGA4> ga4Provider,
+      Provider<CreditCardExternalPaymentController> creditCardExternalPaymentControllerProvider,
+      Provider<CreditCardPaymentAction> creditCardPaymentActionProvider,
+      Provider<FinishActivityListener> finishActivityListenerProvider) {
     int zero = 2 % 2;
     CreditCardPaymentFragment_MembersInjector creditCardPaymentFragment_MembersInjector = new CreditCardPaymentFragment_MembersInjector(flagrsProvider, ga4Provider, creditCardExternalPaymentControllerProvider, creditCardPaymentActionProvider, finishActivityListenerProvider);
     int step = sideChannel + 39;

@@ -6,34 +6,34 @@ import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetBlobStorag
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetDebtDetailUseCase;
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.OwnAccountPaymentUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CreditCardPaymentViewModel on every get(). Nothing is cached, so each call pulls
  * fresh values from all four providers.
  */
-public final class CreditCardPaymentViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class CreditCardPaymentViewModel_Factory implements Factory {
   // Counters driving the parity checks spread through the methods below.
   private static int sideChannelDefault;
 
   private static int sideChannel = 1;
 
-  private final getScrollableContainer<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getScrollableContainer<GetDebtDetailUseCase> getDebtDetailUseCaseProvider;
+  private final Provider<GetDebtDetailUseCase> getDebtDetailUseCaseProvider;
 
-  private final getScrollableContainer<GetBlobStorageUseCase> getBlobStorageUseCaseProvider;
+  private final Provider<GetBlobStorageUseCase> getBlobStorageUseCaseProvider;
 
-  private final getScrollableContainer<OwnAccountPaymentUseCase> ownAccountPaymentUseCaseProvider;
+  private final Provider<OwnAccountPaymentUseCase> ownAccountPaymentUseCaseProvider;
 
   /**
    * Keeps the providers only. None of them is called until getViewModel().
    */
-  public CreditCardPaymentViewModel_Factory(getScrollableContainer<SavedStateHandle> savedStateHandleProvider,
-      getScrollableContainer<GetDebtDetailUseCase> getDebtDetailUseCaseProvider,
-      getScrollableContainer<GetBlobStorageUseCase> getBlobStorageUseCaseProvider,
-      getScrollableContainer<OwnAccountPaymentUseCase> ownAccountPaymentUseCaseProvider) {
+  public CreditCardPaymentViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDebtDetailUseCase> getDebtDetailUseCaseProvider,
+      Provider<GetBlobStorageUseCase> getBlobStorageUseCaseProvider,
+      Provider<OwnAccountPaymentUseCase> ownAccountPaymentUseCaseProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.getDebtDetailUseCaseProvider = getDebtDetailUseCaseProvider;
     this.getBlobStorageUseCaseProvider = getBlobStorageUseCaseProvider;
@@ -73,10 +73,10 @@ public final class CreditCardPaymentViewModel_Factory implements HoverableNodeon
    * Wraps the four providers in a new factory, so each call returns a distinct instance.
    */
   public static CreditCardPaymentViewModel_Factory create(
-      getScrollableContainer<SavedStateHandle> savedStateHandleProvider,
-      getScrollableContainer<GetDebtDetailUseCase> getDebtDetailUseCaseProvider,
-      getScrollableContainer<GetBlobStorageUseCase> getBlobStorageUseCaseProvider,
-      getScrollableContainer<OwnAccountPaymentUseCase> ownAccountPaymentUseCaseProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<GetDebtDetailUseCase> getDebtDetailUseCaseProvider,
+      Provider<GetBlobStorageUseCase> getBlobStorageUseCaseProvider,
+      Provider<OwnAccountPaymentUseCase> ownAccountPaymentUseCaseProvider) {
     int zero = 2 % 2;
     CreditCardPaymentViewModel_Factory creditCardPaymentViewModel_Factory = new CreditCardPaymentViewModel_Factory(savedStateHandleProvider, getDebtDetailUseCaseProvider, getBlobStorageUseCaseProvider, ownAccountPaymentUseCaseProvider);
     int step = sideChannelDefault + 91;

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the view model key. One shared instance lives in InstanceHolder.
  */
-public final class CreditCardPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class CreditCardPaymentViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   // Counters driving the parity checks spread through the methods below.
   private static int sideChannelDefault = 1;
 
@@ -63,9 +62,9 @@ public final class CreditCardPaymentViewModel_HiltModules_KeyModule_ProvideFacto
     int step = sideChannelDefault + 19;
     sideChannel = step % 128;
     int parity = step % 2;
-    // The key from KeyModule is passed through ImageKtImageinlinedLayout1.cancelAll before being
+    // The key from KeyModule is passed through Preconditions.checkNotNullFromProvides before being
     // returned.
-    String str = ImageKtImageinlinedLayout1.cancelAll(CreditCardPaymentViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNullFromProvides(CreditCardPaymentViewModel_HiltModules.KeyModule.provide());
     if (parity != 0) {
       ((Object) null).hashCode();
       throw null;

@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base of CreditCardPaymentFragment that connects it to its component. It builds the component
  * context on attach, injects fields once, and wraps the view model factory and the layout
  * inflater.
  */
-abstract class Hilt_CreditCardPaymentFragment extends Fragment implements hoverabledefault {
+abstract class Hilt_CreditCardPaymentFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Counters driving the parity checks spread through the methods below.
   private static int counter;
 
@@ -36,7 +36,7 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements hovera
    */
   private boolean disableGetContextFix;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,12 +46,12 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements hovera
    */
   private boolean injected = false;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int zero = 2 % 2;
     int step = counter + 55;
     counterDefault = step % 128;
     int parity = step % 2;
-    GlowEdgeEffectCompat fragmentComponentManager = componentManagerLazy();
+    FragmentComponentManager fragmentComponentManager = componentManagerLazy();
     if (parity == 0) {
       int quotient = 93 / 0;
     }
@@ -96,17 +96,17 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements hovera
       int step = counter + 39;
       counterDefault = step % 128;
       if (step % 2 == 0) {
-        GlowEdgeEffectCompat.cancel(contextWrapper);
+        FragmentComponentManager.findActivity(contextWrapper);
         ((Object) null).hashCode();
         throw null;
       }
       // Compares the activity behind the existing component context with the new one. On a first
       // attach there is no context yet, and the check is given true.
-      sameActivity = GlowEdgeEffectCompat.cancel(contextWrapper) == activity;
+      sameActivity = FragmentComponentManager.findActivity(contextWrapper) == activity;
     } else {
       sameActivity = true;
     }
-    hoverable.cancel(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int after = counter + 11;
@@ -126,8 +126,8 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements hovera
       wrapped += 3;
       counterDefault = wrapped % 128;
       int wrappedParity = wrapped % 2;
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int after = counterDefault + 95;
     counter = after % 128;
@@ -173,13 +173,13 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements hovera
     counter = step % 128;
     if (step % 2 != 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+      onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       throw null;
     }
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    // The inflater is cloned with a context that GlowEdgeEffectCompat.MI_ builds from the original
+    // The inflater is cloned with a context that FragmentComponentManager.findActivity builds from the original
     // inflater and this fragment.
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int after = counter + 33;
     counterDefault = after % 128;
     int afterParity = after % 2;
@@ -207,9 +207,9 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements hovera
   /**
    * Overridable hook, called only from componentManagerLazy while the lock is held.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    GlowEdgeEffectCompat fragmentComponentManager = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager fragmentComponentManager = new FragmentComponentManager(this);
     int step = counter + 33;
     counterDefault = step % 128;
     int parity = step % 2;
@@ -221,7 +221,7 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements hovera
    * second null check inside the lock makes createComponentManager run at most once even if
    * threads race.
    */
-  public final GlowEdgeEffectCompat componentManagerLazy() {
+  public final FragmentComponentManager componentManagerLazy() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -240,7 +240,7 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements hovera
     // The flag is set before injecting, so a re-entrant call during injection does nothing.
     if (!this.injected) {
       this.injected = true;
-      ((CreditCardPaymentFragment_GeneratedInjector) generatedComponent()).injectCreditCardPaymentFragment((CreditCardPaymentFragment) emitExit.INotificationSideChannelDefault(this));
+      ((CreditCardPaymentFragment_GeneratedInjector) generatedComponent()).injectCreditCardPaymentFragment((CreditCardPaymentFragment) UnsafeCasts.unsafeCast(this));
       int after = counter + 125;
       counterDefault = after % 128;
       int afterParity = after % 2;
@@ -254,9 +254,9 @@ abstract class Hilt_CreditCardPaymentFragment extends Fragment implements hovera
     counter = before % 128;
     int beforeParity = before % 2;
     // Fragment's default factory and this fragment are passed to
-    // FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll, and the result becomes the
+    // DefaultViewModelFactories.getFragmentFactory, and the result becomes the
     // default factory.
-    ViewModelProvider.Factory wrapFactory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int after = counterDefault + 73;
     counter = after % 128;
     int afterParity = after % 2;

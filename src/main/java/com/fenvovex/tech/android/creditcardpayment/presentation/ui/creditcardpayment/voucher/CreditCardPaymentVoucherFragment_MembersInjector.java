@@ -3,34 +3,34 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4;
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import o.setDisplayUseLogoEnabled;
 
 /**
  * Sets the fragment's three fields, each from its own source; the sources are only held here and
  * are not read until injectMembers runs.
  */
-public final class CreditCardPaymentVoucherFragment_MembersInjector implements focusGroup<CreditCardPaymentVoucherFragment> {
-  private final getScrollableContainer<AnalyticsGA4> ga4Provider;
+public final class CreditCardPaymentVoucherFragment_MembersInjector implements MembersInjector<CreditCardPaymentVoucherFragment> {
+  private final Provider<AnalyticsGA4> ga4Provider;
 
-  private final getScrollableContainer<CreditCardPaymentFlags> flagrProvider;
+  private final Provider<CreditCardPaymentFlags> flagrProvider;
 
-  private final getScrollableContainer<setDisplayUseLogoEnabled> finishActivityListenerProvider;
+  private final Provider<setDisplayUseLogoEnabled> finishActivityListenerProvider;
 
   public CreditCardPaymentVoucherFragment_MembersInjector(
-      getScrollableContainer<AnalyticsGA4> ga4Provider,
-      getScrollableContainer<CreditCardPaymentFlags> flagrProvider,
-      getScrollableContainer<setDisplayUseLogoEnabled> finishActivityListenerProvider) {
+      Provider<AnalyticsGA4> ga4Provider,
+      Provider<CreditCardPaymentFlags> flagrProvider,
+      Provider<setDisplayUseLogoEnabled> finishActivityListenerProvider) {
     this.ga4Provider = ga4Provider;
     this.flagrProvider = flagrProvider;
     this.finishActivityListenerProvider = finishActivityListenerProvider;
   }
 
-  public static focusGroup<CreditCardPaymentVoucherFragment> create(
-      getScrollableContainer<AnalyticsGA4> ga4Provider,
-      getScrollableContainer<CreditCardPaymentFlags> flagrProvider,
-      getScrollableContainer<setDisplayUseLogoEnabled> finishActivityListenerProvider) {
+  public static MembersInjector<CreditCardPaymentVoucherFragment> create(
+      Provider<AnalyticsGA4> ga4Provider,
+      Provider<CreditCardPaymentFlags> flagrProvider,
+      Provider<setDisplayUseLogoEnabled> finishActivityListenerProvider) {
     return new CreditCardPaymentVoucherFragment_MembersInjector(ga4Provider, flagrProvider, finishActivityListenerProvider);
   }
 

@@ -8,9 +8,8 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.toOperation
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.voucherFormatAmount
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import java.math.BigDecimal
-import common.InjectConstructor
-
-class CreditCardPaymentVoucherViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class CreditCardPaymentVoucherViewModel @Inject constructor(
     private val getVoucherUseCase: GetVoucherUseCase
 ) : ViewModel() {
 

@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetVoucherUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on every get() and reads the use case from its source each time.
  */
-public final class CreditCardPaymentVoucherViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetVoucherUseCase> getVoucherUseCaseProvider;
+public final class CreditCardPaymentVoucherViewModel_Factory implements Factory {
+  private final Provider<GetVoucherUseCase> getVoucherUseCaseProvider;
 
   public CreditCardPaymentVoucherViewModel_Factory(
-      getScrollableContainer<GetVoucherUseCase> getVoucherUseCaseProvider) {
+      Provider<GetVoucherUseCase> getVoucherUseCaseProvider) {
     this.getVoucherUseCaseProvider = getVoucherUseCaseProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CreditCardPaymentVoucherViewModel_Factory implements Hoverabl
   }
 
   public static CreditCardPaymentVoucherViewModel_Factory create(
-      getScrollableContainer<GetVoucherUseCase> getVoucherUseCaseProvider) {
+      Provider<GetVoucherUseCase> getVoucherUseCaseProvider) {
     return new CreditCardPaymentVoucherViewModel_Factory(getVoucherUseCaseProvider);
   }
 

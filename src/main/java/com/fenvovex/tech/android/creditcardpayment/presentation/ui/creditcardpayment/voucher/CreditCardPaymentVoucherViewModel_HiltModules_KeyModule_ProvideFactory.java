@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.voucher;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * One shared instance; get() returns the same key string on every call.
  */
-public final class CreditCardPaymentVoucherViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class CreditCardPaymentVoucherViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class CreditCardPaymentVoucherViewModel_HiltModules_KeyModule_Provi
   }
 
   public static String provide() {
-    return ImageKtImageinlinedLayout1.cancelAll(CreditCardPaymentVoucherViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CreditCardPaymentVoucherViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class that builds the component context and fills the subclass's fields once, on attach.
  */
-abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements hoverabledefault {
+abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements GeneratedComponentManagerHolder {
   private boolean injected;
 
   private ContextWrapper componentContext;
@@ -29,7 +29,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
 
   private final Object componentManagerLock = new Object();
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   Hilt_CreditCardPaymentVoucherFragment() {
     super();
@@ -41,7 +41,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
     injected = false;
   }
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -58,7 +58,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
     ContextWrapper wrapper = componentContext;
     // The condition holds on the first attach, or when the wrapped context is this same activity;
     // the message covers any other case.
-    hoverable.cancel(wrapper == null || GlowEdgeEffectCompat.cancel(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -67,11 +67,11 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
       ) {
     // The wrapper is built once and reused across later attaches and getContext calls.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.createContextWrapper(
+      componentContext = FragmentComponentManager.createContextWrapper(
       /* base=*/ super.getContext(),
       this
       );
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +91,7 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that views inflated from it see the component wrapper, not the
     // plain host context.
-    return layoutInflater.cloneInContext(GlowEdgeEffectCompat.createInflaterContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -99,15 +99,15 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
     return getComponentManager().generatedComponent();
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * The volatile field and the lock together make sure only one manager is created, even if
    * threads race on first use.
    */
-  public final GlowEdgeEffectCompat getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -123,12 +123,12 @@ abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements
     // fields must be filled only once.
     if (!injected) {
       injected = true;
-      ((CreditCardPaymentVoucherFragment_GeneratedInjector) generatedComponent()).injectCreditCardPaymentVoucherFragment((CreditCardPaymentVoucherFragment) emitExit.INotificationSideChannelDefault(this));
+      ((CreditCardPaymentVoucherFragment_GeneratedInjector) generatedComponent()).injectCreditCardPaymentVoucherFragment((CreditCardPaymentVoucherFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,30 +5,30 @@ import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 import com.fenvovex.tech.android.dispute.presentation.utils.BaseDisputeFragment_MembersInjector;
 import com.google.gson.Gson;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets three fields in a fixed order: view-model factory, then params, then Gson. Each holder's
  * get() is called once per injectMembers call.
  */
-public final class CreditCardMovementsFragment_MembersInjector implements focusGroup<CreditCardMovementsFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+public final class CreditCardMovementsFragment_MembersInjector implements MembersInjector<CreditCardMovementsFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<ModuleParams> paramsProvider;
+  private final Provider<ModuleParams> paramsProvider;
 
-  private final getScrollableContainer<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public CreditCardMovementsFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider,
-      getScrollableContainer<ModuleParams> paramsProvider, getScrollableContainer<Gson> gsonProvider) {
+  public CreditCardMovementsFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<ModuleParams> paramsProvider, Provider<Gson> gsonProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.paramsProvider = paramsProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static focusGroup<CreditCardMovementsFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<ModuleParams> paramsProvider,
-      getScrollableContainer<Gson> gsonProvider) {
+  public static MembersInjector<CreditCardMovementsFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ModuleParams> paramsProvider,
+      Provider<Gson> gsonProvider) {
     return new CreditCardMovementsFragment_MembersInjector(viewModelFactoryProvider, paramsProvider, gsonProvider);
   }
 

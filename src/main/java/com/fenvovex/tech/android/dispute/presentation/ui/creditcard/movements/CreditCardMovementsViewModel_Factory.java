@@ -4,23 +4,23 @@ import com.fenvovex.tech.android.dispute.domain.interactor.GetCreditCardmovement
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics;
 import com.google.gson.Gson;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CreditCardMovementsViewModel from the movements use case, Gson and metrics. Nothing is
  * cached, so every get() returns a new view model.
  */
-public final class CreditCardMovementsViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetCreditCardmovementsUseCase> movementsUseCaseProvider;
+public final class CreditCardMovementsViewModel_Factory implements Factory {
+  private final Provider<GetCreditCardmovementsUseCase> movementsUseCaseProvider;
 
-  private final getScrollableContainer<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final getScrollableContainer<ChargeDisputeMetrics> metricsProvider;
+  private final Provider<ChargeDisputeMetrics> metricsProvider;
 
   public CreditCardMovementsViewModel_Factory(
-      getScrollableContainer<GetCreditCardmovementsUseCase> movementsUseCaseProvider, getScrollableContainer<Gson> gsonProvider,
-      getScrollableContainer<ChargeDisputeMetrics> metricsProvider) {
+      Provider<GetCreditCardmovementsUseCase> movementsUseCaseProvider, Provider<Gson> gsonProvider,
+      Provider<ChargeDisputeMetrics> metricsProvider) {
     this.movementsUseCaseProvider = movementsUseCaseProvider;
     this.gsonProvider = gsonProvider;
     this.metricsProvider = metricsProvider;
@@ -34,8 +34,8 @@ public final class CreditCardMovementsViewModel_Factory implements HoverableNode
   }
 
   public static CreditCardMovementsViewModel_Factory create(
-      getScrollableContainer<GetCreditCardmovementsUseCase> movementsUseCaseProvider, getScrollableContainer<Gson> gsonProvider,
-      getScrollableContainer<ChargeDisputeMetrics> metricsProvider) {
+      Provider<GetCreditCardmovementsUseCase> movementsUseCaseProvider, Provider<Gson> gsonProvider,
+      Provider<ChargeDisputeMetrics> metricsProvider) {
     return new CreditCardMovementsViewModel_Factory(movementsUseCaseProvider, gsonProvider, metricsProvider);
   }
 

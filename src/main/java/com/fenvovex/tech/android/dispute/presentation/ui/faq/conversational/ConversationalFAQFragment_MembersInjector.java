@@ -6,34 +6,34 @@ import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 import com.fenvovex.tech.android.dispute.presentation.utils.BaseDisputeFragment_MembersInjector;
 import com.google.gson.Gson;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of an existing ConversationalFAQFragment, and calling injectMembers again
  * overwrites every one of them.
  */
-public final class ConversationalFAQFragment_MembersInjector implements focusGroup<ConversationalFAQFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+public final class ConversationalFAQFragment_MembersInjector implements MembersInjector<ConversationalFAQFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final getScrollableContainer<ModuleParams> appParamsProvider;
+  private final Provider<ModuleParams> appParamsProvider;
 
-  private final getScrollableContainer<DisputeBlob> blobProvider;
+  private final Provider<DisputeBlob> blobProvider;
 
   public ConversationalFAQFragment_MembersInjector(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<Gson> gsonProvider,
-      getScrollableContainer<ModuleParams> appParamsProvider, getScrollableContainer<DisputeBlob> blobProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Gson> gsonProvider,
+      Provider<ModuleParams> appParamsProvider, Provider<DisputeBlob> blobProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.gsonProvider = gsonProvider;
     this.appParamsProvider = appParamsProvider;
     this.blobProvider = blobProvider;
   }
 
-  public static focusGroup<ConversationalFAQFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<Gson> gsonProvider,
-      getScrollableContainer<ModuleParams> appParamsProvider, getScrollableContainer<DisputeBlob> blobProvider) {
+  public static MembersInjector<ConversationalFAQFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<Gson> gsonProvider,
+      Provider<ModuleParams> appParamsProvider, Provider<DisputeBlob> blobProvider) {
     return new ConversationalFAQFragment_MembersInjector(viewModelFactoryProvider, gsonProvider, appParamsProvider, blobProvider);
   }
 

@@ -4,23 +4,23 @@ import com.fenvovex.tech.android.dispute.domain.interactor.AuthLiaUserUseCase;
 import com.fenvovex.tech.android.dispute.domain.interactor.GetConversationalFAQUseCase;
 import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ConversationalFAQViewModel from the GetConversationalFAQUseCase, the AuthLiaUserUseCase
  * and the metrics held in its fields.
  */
-public final class ConversationalFAQViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetConversationalFAQUseCase> faqUseCaseProvider;
+public final class ConversationalFAQViewModel_Factory implements Factory {
+  private final Provider<GetConversationalFAQUseCase> faqUseCaseProvider;
 
-  private final getScrollableContainer<AuthLiaUserUseCase> liaUserUseCaseProvider;
+  private final Provider<AuthLiaUserUseCase> liaUserUseCaseProvider;
 
-  private final getScrollableContainer<ChargeDisputeMetrics> metricsProvider;
+  private final Provider<ChargeDisputeMetrics> metricsProvider;
 
-  public ConversationalFAQViewModel_Factory(getScrollableContainer<GetConversationalFAQUseCase> faqUseCaseProvider,
-      getScrollableContainer<AuthLiaUserUseCase> liaUserUseCaseProvider,
-      getScrollableContainer<ChargeDisputeMetrics> metricsProvider) {
+  public ConversationalFAQViewModel_Factory(Provider<GetConversationalFAQUseCase> faqUseCaseProvider,
+      Provider<AuthLiaUserUseCase> liaUserUseCaseProvider,
+      Provider<ChargeDisputeMetrics> metricsProvider) {
     this.faqUseCaseProvider = faqUseCaseProvider;
     this.liaUserUseCaseProvider = liaUserUseCaseProvider;
     this.metricsProvider = metricsProvider;
@@ -34,9 +34,9 @@ public final class ConversationalFAQViewModel_Factory implements HoverableNodeon
   }
 
   public static ConversationalFAQViewModel_Factory create(
-      getScrollableContainer<GetConversationalFAQUseCase> faqUseCaseProvider,
-      getScrollableContainer<AuthLiaUserUseCase> liaUserUseCaseProvider,
-      getScrollableContainer<ChargeDisputeMetrics> metricsProvider) {
+      Provider<GetConversationalFAQUseCase> faqUseCaseProvider,
+      Provider<AuthLiaUserUseCase> liaUserUseCaseProvider,
+      Provider<ChargeDisputeMetrics> metricsProvider) {
     return new ConversationalFAQViewModel_Factory(faqUseCaseProvider, liaUserUseCaseProvider, metricsProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.fenvovex.tech.android.increase_credit_limit.data.remote.model.base
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * base network response model for application
  *
@@ -11,9 +10,9 @@ import o.canInterrupt
  * @param payload Payload of response model
  */
 data class BaseResponse<T>(
-    @canInterrupt(INotificationSideChannel = "status")
+    @SerializedName("status")
     val status: StatusResponse,
-    @canInterrupt(INotificationSideChannel = "payload")
+    @SerializedName("payload")
     val payload: T
 ) {
     /**
@@ -29,11 +28,11 @@ data class BaseResponse<T>(
     }
 
     data class StatusResponse(
-        @canInterrupt(INotificationSideChannel = "code")
+        @SerializedName("code")
         val code: String? = null,
-        @canInterrupt(INotificationSideChannel = "techMessage")
+        @SerializedName("techMessage")
         val techMessage: String,
-        @canInterrupt(INotificationSideChannel = "userMessage")
+        @SerializedName("userMessage")
         val userMessage: String
     )
 

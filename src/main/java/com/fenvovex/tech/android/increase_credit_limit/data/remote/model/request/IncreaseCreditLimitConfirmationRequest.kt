@@ -1,14 +1,13 @@
 package com.fenvovex.tech.android.increase_credit_limit.data.remote.model.request
 
 import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseRequestMS
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields take part in equals and hashCode; newLimit is compared by value and token by string
  * content.
  */
-data class IncreaseCreditLimitConfirmationRequest(@canInterrupt(INotificationSideChannel = "newLimit")
-                                             val newLimit: Long, @canInterrupt(INotificationSideChannel = "token")
+data class IncreaseCreditLimitConfirmationRequest(@SerializedName("newLimit")
+                                             val newLimit: Long, @SerializedName("token")
                                              val token: String) : BaseRequestMS() {
     override fun toString(): String {
         var i = 2 % 2

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.increase_credit_limit.data.remote.model.request
 
 import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseRequestMS
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Equality and hashing hand off to the nested Product and Card, using their own equals and
  * hashCode.
  */
-data class IncreaseCreditLimitOfferRequest(@canInterrupt(INotificationSideChannel = "producto")
+data class IncreaseCreditLimitOfferRequest(@SerializedName("producto")
                                       val product: Product,
-                                      @canInterrupt(INotificationSideChannel = "tarjeta")
+                                      @SerializedName("tarjeta")
                                       val card: Card) : BaseRequestMS() {
     override fun toString(): String {
         val i = 2 % 2
@@ -70,7 +69,7 @@ data class IncreaseCreditLimitOfferRequest(@canInterrupt(INotificationSideChanne
     /**
      * contractId is the only field, so it alone decides equality and the hash.
      */
-    data class Product(@canInterrupt(INotificationSideChannel = "contractId")
+    data class Product(@SerializedName("contractId")
                        val contractId: String) {
         override fun toString(): String {
             var i = 2 % 2
@@ -127,9 +126,9 @@ data class IncreaseCreditLimitOfferRequest(@canInterrupt(INotificationSideChanne
     }
 
 
-    data class Card(@canInterrupt(INotificationSideChannel = "bin")
+    data class Card(@SerializedName("bin")
                     val bin: String,
-                    @canInterrupt(INotificationSideChannel = "sufijoPan")
+                    @SerializedName("sufijoPan")
                     val suffixPan: String) {
         override fun toString(): String {
             val i = 2 % 2

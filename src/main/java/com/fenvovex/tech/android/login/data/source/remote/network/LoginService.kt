@@ -6,27 +6,26 @@ import com.fenvovex.tech.android.common.connection.client.interceptor.annotation
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.login.data.model.LoginResponseData
 import com.fenvovex.tech.android.login.data.model.SaltRandomResponseData
-import o.LazyItemScope
-import o.LazyItemScopeImpl
-import o.animateItem
-
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 interface LoginService {
 
     @GraphQuery("login")
     @PublicRequest
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     suspend fun login(
-        @LazyItemScope queryContainer: QueryContainerBuilder,
-        @LazyItemScopeImpl(cancelAll = "fingerPrint") fingerPrint: String
+        @Body queryContainer: QueryContainerBuilder,
+        @Header("fingerPrint") fingerPrint: String
     ): GraphQLResponse<LoginResponseData>
 
 
 
     @GraphQuery("salt")
     @PublicRequest
-    @animateItem(INotificationSideChannelDefault = "graphql")
+    @POST("graphql")
     suspend fun salt(
-        @LazyItemScope queryContainer: QueryContainerBuilder
+        @Body queryContainer: QueryContainerBuilder
     ): GraphQLResponse<SaltRandomResponseData>
 
 }

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.modules.android_abr_module.domain.model.request
 
 import com.fenvovex.tech.android.modules.android_abr_module.domain.model.DataDeviceFingerprint
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class DeviceFingerprintRequest(
 
-	@canInterrupt(INotificationSideChannel = "code")
+	@SerializedName("code")
 	var code: String? = null,
 
-	@canInterrupt(INotificationSideChannel = "data")
+	@SerializedName("data")
 	var dataDeviceFingerprint: DataDeviceFingerprint? = null,
 )

@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android.modules.android_abr_module.domain.model.request
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class EncryptedRequest(
 
-    @canInterrupt(INotificationSideChannel = "data")
+    @SerializedName("data")
     var data: String? = null
 )

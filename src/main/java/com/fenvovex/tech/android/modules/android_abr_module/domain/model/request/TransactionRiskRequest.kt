@@ -1,7 +1,6 @@
 package com.fenvovex.tech.android.modules.android_abr_module.domain.model.request
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is a nullable var defaulting to null, so a request can be built empty and filled
  * step by step. Amounts and codes stay as text, with no parsing or range checks here. Because
@@ -11,54 +10,54 @@ import o.canInterrupt
 data class TransactionRiskRequest(
 
     //DESTINATARIO
-    @field:canInterrupt(INotificationSideChannel = "destinatarioRut")
+    @field:SerializedName("destinatarioRut")
     var receiverId: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "destinatarioNumeroCuenta")
+    @field:SerializedName("destinatarioNumeroCuenta")
     var receiverAccountNumber: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "destinatarioCodigoTipoCuenta")
+    @field:SerializedName("destinatarioCodigoTipoCuenta")
     var receiverAccountTypeCode: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "destinatarioNombre")
+    @field:SerializedName("destinatarioNombre")
     var receiverName: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "destinatarioEmail")
+    @field:SerializedName("destinatarioEmail")
     var receiverEmail: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "destinatarioCodigoBanco")
+    @field:SerializedName("destinatarioCodigoBanco")
     var receiverBankCode: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "destinatarioNombreBanco")
+    @field:SerializedName("destinatarioNombreBanco")
     var receiverBankName: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "destinatarioNombreTipoCuenta")
+    @field:SerializedName("destinatarioNombreTipoCuenta")
     var receiverAccountTypeName: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "destinatarioCodigoMoneda")
+    @field:SerializedName("destinatarioCodigoMoneda")
     var receiverCurrencyCode: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "tipoDestinatario")
+    @field:SerializedName("tipoDestinatario")
     var receiverType: String? = null,
 
     //TRANSFERENCIA
-    @field:canInterrupt(INotificationSideChannel = "montoTransferencia")
+    @field:SerializedName("montoTransferencia")
     var transferAmount: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "asuntoTransferencia")
+    @field:SerializedName("asuntoTransferencia")
     var transferSubject: String? = null,
 
     //ORIGEN
-    @field:canInterrupt(INotificationSideChannel = "origenUriCuenta")
+    @field:SerializedName("origenUriCuenta")
     var senderAccountURI: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "origenCodigoTipoCuenta")
+    @field:SerializedName("origenCodigoTipoCuenta")
     var senderAccountTypeCode: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "origenNombreTipoCuenta")
+    @field:SerializedName("origenNombreTipoCuenta")
     var senderAccountTypeName: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "origenNumeroCuenta")
+    @field:SerializedName("origenNumeroCuenta")
     var senderAccountNumber: String? = null
 
 

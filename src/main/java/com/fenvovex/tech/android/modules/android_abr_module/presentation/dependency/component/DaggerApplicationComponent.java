@@ -25,31 +25,30 @@ import com.fenvovex.tech.android.modules.android_abr_module.util.ParamsApplicati
 
 import shared.Checks;
 import shared.HttpClient;
-import shared.InstanceProvider;
+import javax.inject.Provider;
 import shared.InstanceProviders;
 import shared.ProviderWrapper;
-import shared.ValueProvider;
 
 public final class DaggerApplicationComponent implements ApplicationComponent {
   private static int cancelState = 1;
   private static int notifyState;
-  private ValueProvider<IOAuthBS3Repository> provideOAuthRepositoryBS3Provider;
+  private Provider<IOAuthBS3Repository> provideOAuthRepositoryBS3Provider;
   
-  private ValueProvider<GetTokenOAuthBS3UseCase> getTokenOAuthBS3UseCaseProvider;
+  private Provider<GetTokenOAuthBS3UseCase> getTokenOAuthBS3UseCaseProvider;
   
-  private ValueProvider<RefreshTokenBS3UseCase> refreshTokenBS3UseCaseProvider;
+  private Provider<RefreshTokenBS3UseCase> refreshTokenBS3UseCaseProvider;
   
-  private ValueProvider<TokenOAuthInterceptorBS3> provideOAuthInterceptorBS3Provider;
+  private Provider<TokenOAuthInterceptorBS3> provideOAuthInterceptorBS3Provider;
   
-  private ValueProvider<ParamsApplicationABR> addParamsProvider;
+  private Provider<ParamsApplicationABR> addParamsProvider;
   
-  private ValueProvider<RetrofitBS> provideRetrofitBSProvider;
+  private Provider<RetrofitBS> provideRetrofitBSProvider;
   
-  private ValueProvider<OAuthBS3Service> provideHttpClientBSProvider;
+  private Provider<OAuthBS3Service> provideHttpClientBSProvider;
   
-  private ValueProvider<HttpClient> provideOkHttpClientProvider;
+  private Provider<HttpClient> provideOkHttpClientProvider;
   
-  private ValueProvider<RetrofitMS> provideHttpClientMSProvider;
+  private Provider<RetrofitMS> provideHttpClientMSProvider;
   
   private DaggerApplicationComponent(RetrofitMsModule retrofitMsModule, OAuthBS3ServiceModule oAuthBS3ServiceModule, ParamsApplicationABR params) {
     initialize(retrofitMsModule, oAuthBS3ServiceModule, params);
@@ -71,15 +70,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     cancelState = j % 128;
     int k = j % 2;
     this.provideOkHttpClientProvider = ProviderWrapper.wrap(OkHttpModule_ProvideOkHttpClientFactory.create());
-    InstanceProvider paramsInstanceProvider = (InstanceProvider) (this.addParamsProvider = InstanceProviders.of(params));
+    Provider paramsInstanceProvider = (Provider) (this.addParamsProvider = InstanceProviders.of(params));
     this.provideRetrofitBSProvider = ProviderWrapper.wrap(RetrofitBsModule_ProvideRetrofitBSFactory.create(this.provideOkHttpClientProvider, paramsInstanceProvider));
-    this.provideOAuthRepositoryBS3Provider = ProviderWrapper.wrap(OAuthBS3ServiceModule_ProvideOAuthRepositoryBS3Factory.create(oAuthBS3ServiceModule, this.provideHttpClientBSProvider = ProviderWrapper.wrap(BaseRetrofitModuleBS3_ProvideHttpClientBSFactory.create(oAuthBS3ServiceModule, this.provideOkHttpClientProvider, (ValueProvider<IBaseParams>) (ValueProvider) this.addParamsProvider))));
+    this.provideOAuthRepositoryBS3Provider = ProviderWrapper.wrap(OAuthBS3ServiceModule_ProvideOAuthRepositoryBS3Factory.create(oAuthBS3ServiceModule, this.provideHttpClientBSProvider = ProviderWrapper.wrap(BaseRetrofitModuleBS3_ProvideHttpClientBSFactory.create(oAuthBS3ServiceModule, this.provideOkHttpClientProvider, (Provider<IBaseParams>) (Provider) this.addParamsProvider))));
     this.getTokenOAuthBS3UseCaseProvider = GetTokenOAuthBS3UseCase_Factory.create(this.provideOAuthRepositoryBS3Provider);
     this.refreshTokenBS3UseCaseProvider = RefreshTokenBS3UseCase_Factory.create(this.provideOAuthRepositoryBS3Provider);
-    ValueProvider<GetTokenOAuthBS3UseCase> getTokenProvider = this.getTokenOAuthBS3UseCaseProvider;
+    Provider<GetTokenOAuthBS3UseCase> getTokenProvider = this.getTokenOAuthBS3UseCaseProvider;
     RefreshTokenBS3UseCase_Factory refreshTokenFactory = (RefreshTokenBS3UseCase_Factory)this.refreshTokenBS3UseCaseProvider;
     OAuthBS3ServiceModule_ProvideOAuthInterceptorBS3Factory interceptorFactory = (OAuthBS3ServiceModule_ProvideOAuthInterceptorBS3Factory) (this.provideOAuthInterceptorBS3Provider = OAuthBS3ServiceModule_ProvideOAuthInterceptorBS3Factory.create(oAuthBS3ServiceModule, getTokenProvider, refreshTokenFactory));
-    this.provideHttpClientMSProvider = ProviderWrapper.wrap(BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory.create(retrofitMsModule, this.provideOkHttpClientProvider, interceptorFactory, (ValueProvider<IBaseParams>) (ValueProvider) this.addParamsProvider));
+    this.provideHttpClientMSProvider = ProviderWrapper.wrap(BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory.create(retrofitMsModule, this.provideOkHttpClientProvider, interceptorFactory, (Provider<IBaseParams>) (Provider) this.addParamsProvider));
     int m = cancelState + 55;
     notifyState = m % 128;
     if (m % 2 != 0) {

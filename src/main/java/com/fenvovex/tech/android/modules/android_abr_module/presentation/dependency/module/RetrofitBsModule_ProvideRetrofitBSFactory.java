@@ -3,28 +3,28 @@ package com.fenvovex.tech.android.modules.android_abr_module.presentation.depend
 import com.fenvovex.tech.android.modules.android_abr_module.data.network.RetrofitBS;
 import com.fenvovex.tech.android.modules.android_abr_module.util.ParamsApplicationABR;
 
-import shared.DependencyProvider;
+import javax.inject.Provider;
 import shared.HttpClient;
-import shared.ObjectProvider;
+import dagger.internal.Factory;
 import shared.Preconditions;
 
 /**
  * Provides RetrofitBS by asking both injected providers for their values on every get() and
  * passing them to provideRetrofitBS; nothing is cached between calls.
  */
-public final class RetrofitBsModule_ProvideRetrofitBSFactory implements ObjectProvider<RetrofitBS> {
+public final class RetrofitBsModule_ProvideRetrofitBSFactory implements Factory<RetrofitBS> {
   // Rolling call counters; their parity selects the guarded branches below.
   private static int sequence = 1;
 
   private static int lastSequence;
 
-  private final DependencyProvider<HttpClient> okHttpClientProvider;
+  private final Provider<HttpClient> okHttpClientProvider;
 
-  private final DependencyProvider<ParamsApplicationABR> paramsApplicationABRProvider;
+  private final Provider<ParamsApplicationABR> paramsApplicationABRProvider;
 
   public RetrofitBsModule_ProvideRetrofitBSFactory(
-      DependencyProvider<HttpClient> okHttpClientProvider,
-      DependencyProvider<ParamsApplicationABR> paramsApplicationABRProvider) {
+      Provider<HttpClient> okHttpClientProvider,
+      Provider<ParamsApplicationABR> paramsApplicationABRProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.paramsApplicationABRProvider = paramsApplicationABRProvider;
   }
@@ -50,8 +50,8 @@ public final class RetrofitBsModule_ProvideRetrofitBSFactory implements ObjectPr
   }
 
   public static RetrofitBsModule_ProvideRetrofitBSFactory create(
-      DependencyProvider<HttpClient> okHttpClientProvider,
-      DependencyProvider<ParamsApplicationABR> paramsApplicationABRProvider) {
+      Provider<HttpClient> okHttpClientProvider,
+      Provider<ParamsApplicationABR> paramsApplicationABRProvider) {
     int zero = 2 % 2;
     RetrofitBsModule_ProvideRetrofitBSFactory factory = new RetrofitBsModule_ProvideRetrofitBSFactory(
         okHttpClientProvider, paramsApplicationABRProvider);

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.modules.android_abr_module.presentation.ui.uti
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import shared.DependencyProvider;
-import shared.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects viewModelFactory into BaseFragment by writing the field directly, so that field must
@@ -15,14 +15,14 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
 
   private static int lastSequence;
 
-  private final DependencyProvider<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public BaseFragment_MembersInjector(DependencyProvider<ViewModelFactory> viewModelFactoryProvider) {
+  public BaseFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<BaseFragment> create(
-      DependencyProvider<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     int zero = 2 % 2;
     BaseFragment_MembersInjector injector = new BaseFragment_MembersInjector(viewModelFactoryProvider);
     int next = sequence + 109;

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attri
 import com.google.gson.Gson
 import java.io.IOException
 import o.AbstractClickableNode
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 class TransactionRiskRequest() {
@@ -19,14 +19,14 @@ class TransactionRiskRequest() {
 
     // Reads one JSON field, identified by its index, into this object
     @Throws(IOException::class)
-    protected fun notify(gson: Gson, reader: SpringEstimationKt, i: Int) {
-        val present: Int = if (reader.writeTypedObject() != estimateCriticallyDamped.NULL) 1 else
+    protected fun notify(gson: Gson, reader: JsonReader, i: Int) {
+        val present: Int = if (reader.writeTypedObject() != JsonToken.NULL) 1 else
             0
         if (!gson.readTypedObject.cancelAll) {
             if (i == 118) {
                 if (present != 0) {
                     code = if (reader.writeTypedObject() !=
-                        estimateCriticallyDamped.BOOLEAN
+                        JsonToken.BOOLEAN
                     ) reader.IconCompatParcelizer() else java.lang.Boolean.toString(
                         reader.INotificationSideChannelStubProxy()
                     )
@@ -55,7 +55,7 @@ class TransactionRiskRequest() {
     @Throws(IOException::class)
     fun cancelAll(
         gson: Gson,
-        reader: SpringEstimationKt,
+        reader: JsonReader,
         selector: VisibilityThresholdsKt
     ) {
         reader.INotificationSideChannelDefault()
@@ -69,7 +69,7 @@ class TransactionRiskRequest() {
     @Throws(IOException::class)
     protected fun INotificationSideChannelDefault(
         gson: Gson,
-        writer: estimateAnimationDurationMillis,
+        writer: JsonWriter,
         adapter: getClickablePointerInputNode
     ) {
         if ((this as Any) !== code && !gson.readTypedObject.cancelAll) {
@@ -90,7 +90,7 @@ class TransactionRiskRequest() {
     }
 
     @Throws(IOException::class)
-    fun cancel(gson: Gson, writer: estimateAnimationDurationMillis, adapter: getClickablePointerInputNode) {
+    fun cancel(gson: Gson, writer: JsonWriter, adapter: getClickablePointerInputNode) {
         writer.INotificationSideChannelDefault()
         INotificationSideChannelDefault(gson, writer, adapter)
         writer.INotificationSideChannel()

@@ -2,17 +2,16 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class Ballot(
 
-	@canInterrupt(INotificationSideChannel = "empresaServicio")
+	@SerializedName("empresaServicio")
 	var companyService: CompanyService,
 
-	@canInterrupt(INotificationSideChannel = "moneda")
+	@SerializedName("moneda")
 	var currency: Currency,
 
-	@canInterrupt(INotificationSideChannel = "suscripcionPagoElectronico")
+	@SerializedName("suscripcionPagoElectronico")
 	var ePaymentSubscription: EPaymentSubscription) : Parcelable
 {
 

@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.attribute.Status
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class BillDebtResponse(
-    @field:canInterrupt(INotificationSideChannel = "estadoOperacion") var status: Status,
-    @field:canInterrupt(INotificationSideChannel = "totalPagar") var totalToPay: String?,
-    @field:canInterrupt(INotificationSideChannel = "boletas") var ballots: List<Ballot>?
+    @field:SerializedName("estadoOperacion") var status: Status,
+    @field:SerializedName("totalPagar") var totalToPay: String?,
+    @field:SerializedName("boletas") var ballots: List<Ballot>?
 )

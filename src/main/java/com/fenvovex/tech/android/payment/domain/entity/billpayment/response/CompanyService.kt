@@ -2,13 +2,12 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class CompanyService(
-    @field:canInterrupt(INotificationSideChannel = "codigoEmpresa") var companyCode: String,
-    @field:canInterrupt(INotificationSideChannel = "identificadorEmpresa") var companyId: String,
-    @field:canInterrupt(INotificationSideChannel = "glosa") var gloss: String,
-    @field:canInterrupt(INotificationSideChannel = "facturaServicio") var serviceInvoice: List<Invoice>
+    @field:SerializedName("codigoEmpresa") var companyCode: String,
+    @field:SerializedName("identificadorEmpresa") var companyId: String,
+    @field:SerializedName("glosa") var gloss: String,
+    @field:SerializedName("facturaServicio") var serviceInvoice: List<Invoice>
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,

@@ -3,11 +3,10 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class EPaymentSubscription(
 	var alias: String,
-	@field:canInterrupt(INotificationSideChannel = "identificadorSuscripcion") var subscriptionId: String
+	@field:SerializedName("identificadorSuscripcion") var subscriptionId: String
 ) : Parcelable {
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
 		parcel.writeString(alias)

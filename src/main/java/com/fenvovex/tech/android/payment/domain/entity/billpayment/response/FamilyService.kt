@@ -3,11 +3,10 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class FamilyService(
-	@field:canInterrupt(INotificationSideChannel = "codigoTipoServicio") var serviceTypeCode: String,
-	@field:canInterrupt(INotificationSideChannel = "empresaServicio") var serviceCompany: ServiceCompany
+	@field:SerializedName("codigoTipoServicio") var serviceTypeCode: String,
+	@field:SerializedName("empresaServicio") var serviceCompany: ServiceCompany
 ) : Parcelable {
 	
 	override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -7,8 +7,7 @@ import o.FieldSelector
 import o.JsonReader
 import o.JsonToken
 import o.JsonWriter
-import o.SerializedName
-
+import com.google.gson.annotations.SerializedName
 data class CompanyRequest(
     @SerializedName("tipoDocumento") var documentType: String?,
     @SerializedName("codigoTipoServicio") var codeServiceType: String?,

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
- * All three fields are non-null Strings; each canInterrupt tag differs from its property name.
+ * All three fields are non-null Strings; each SerializedName tag differs from its property name.
  */
 data class CompanyService(
-    @field:canInterrupt(INotificationSideChannel = "glosa")
+    @field:SerializedName("glosa")
 var gloss: String,
-    @field:canInterrupt(INotificationSideChannel = "codigoEmpresa")
+    @field:SerializedName("codigoEmpresa")
 var companyCode: String,
-    @field:canInterrupt(INotificationSideChannel = "labelIdentificacionServicio")
+    @field:SerializedName("labelIdentificacionServicio")
 var companyName: String
 )

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Uses the same glosa tag as CompanyService; equality compares subGroupCode and gloss.
  */
 data class CompanySubGroup(
-    @field:canInterrupt(INotificationSideChannel = "codigoSubgrupo")
+    @field:SerializedName("codigoSubgrupo")
 var subGroupCode: String,
-    @field:canInterrupt(INotificationSideChannel = "glosa")
+    @field:SerializedName("glosa")
 var gloss: String
 )

@@ -2,17 +2,16 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class EPayment(
 
-    @field:canInterrupt(INotificationSideChannel = "suscripcionPagoElectronico")
+    @field:SerializedName("suscripcionPagoElectronico")
     var ePaymentSubscription: EPaymentSubscription,
 
-    @field:canInterrupt(INotificationSideChannel = "destino")
+    @field:SerializedName("destino")
     var destination: Destination,
 
-    @field:canInterrupt(INotificationSideChannel = "origen")
+    @field:SerializedName("origen")
     var origin: Origin
 
 ) : Parcelable {

@@ -3,12 +3,11 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class IdentityDocument(
-    @field:canInterrupt(INotificationSideChannel = "tipoDocumento")
+    @field:SerializedName("tipoDocumento")
     var documentType: String,
-    @field:canInterrupt(INotificationSideChannel = "numeroDocumento")
+    @field:SerializedName("numeroDocumento")
     var documentNumber: String
 ) : Parcelable {
 

@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class PaginationInfo (
-    @field:canInterrupt (INotificationSideChannel = "registrosPorPagina") var recordsPerPage: Int,
-    @field:canInterrupt (INotificationSideChannel = "totalPaginas") var totalPages: Int,
-    @field:canInterrupt (INotificationSideChannel = "totalRegistros") var totalRecords: Int,
-    @field:canInterrupt (INotificationSideChannel = "paginaActual") var actualPage: ActualPage
+    @field:SerializedName ("registrosPorPagina") var recordsPerPage: Int,
+    @field:SerializedName ("totalPaginas") var totalPages: Int,
+    @field:SerializedName ("totalRegistros") var totalRecords: Int,
+    @field:SerializedName ("paginaActual") var actualPage: ActualPage
 )

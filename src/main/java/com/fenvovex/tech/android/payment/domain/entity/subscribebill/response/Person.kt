@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 @Parcelize
 data class Person(
-    @field:canInterrupt(INotificationSideChannel = "documentoIdentidad") var identityDocument: IdentityDocument
+    @field:SerializedName("documentoIdentidad") var identityDocument: IdentityDocument
 ) : Parcelable

@@ -2,18 +2,17 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class ServiceCompany(
-        @field:canInterrupt(INotificationSideChannel = "glosa")
+        @field:SerializedName("glosa")
         var gloss: String,
-        @field:canInterrupt(INotificationSideChannel = "codigoEmpresa")
+        @field:SerializedName("codigoEmpresa")
         var companyCode: String,
-        @field:canInterrupt(INotificationSideChannel = "identificadorEmpresa")
+        @field:SerializedName("identificadorEmpresa")
         var idCompany: String,
-        @field:canInterrupt(INotificationSideChannel = "subgrupoPorEmpresa")
+        @field:SerializedName("subgrupoPorEmpresa")
         var subGroupCompany: SubGroupCompany,
-        @field:canInterrupt(INotificationSideChannel = "facturaServicio")
+        @field:SerializedName("facturaServicio")
         var serviceInvoice: List<ServiceInvoice>
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<ServiceCompany> {

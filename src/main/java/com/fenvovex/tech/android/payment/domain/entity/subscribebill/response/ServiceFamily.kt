@@ -2,14 +2,13 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class ServiceFamily(
-     @field:canInterrupt(INotificationSideChannel = "glosa")
+     @field:SerializedName("glosa")
      var gloss: String,
-     @field:canInterrupt(INotificationSideChannel = "codigoTipoServicio")
+     @field:SerializedName("codigoTipoServicio")
      var idServiceType: String,
-     @field:canInterrupt(INotificationSideChannel = "empresaServicio")
+     @field:SerializedName("empresaServicio")
      var serviceCompany: ServiceCompany
 ) : Parcelable {
 

@@ -2,10 +2,9 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class ServiceInvoice(
-     @field:canInterrupt(INotificationSideChannel = "numeroCliente")
+     @field:SerializedName("numeroCliente")
      var clientNumber: String
 ) : Parcelable {
 

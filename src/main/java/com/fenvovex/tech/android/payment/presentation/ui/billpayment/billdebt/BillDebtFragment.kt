@@ -71,7 +71,7 @@ import shared.hide
 import shared.show
 
 @AndroidEntryPoint
-class BillDebtFragment : BindingFragment<FragmentBillDebtBinding>(), ISoftokenInternalCallBacks {
+class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoftokenInternalCallBacks {
     private val viewModel: BillDebtViewModel by activityViewModels()
     private val listProducts = mutableListOf<ProductEntity>()
     private lateinit var productSelector: ProductSelectorBottomSheetFragment

@@ -6,31 +6,31 @@ import com.fenvovex.tech.android.payment.domain.interactor.billpayment.GetUserDa
 import com.fenvovex.tech.android.payment.domain.interactor.billpayment.PaymentBillUseCase;
 import com.fenvovex.tech.android.payment.domain.interactor.billpayment.TransactionRiskUseCase;
 
-import shared.InstanceFactory;
-import shared.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BillDebtViewModel_Factory implements InstanceFactory {
+public final class BillDebtViewModel_Factory implements Factory {
   // Counters driving the guarded branches below.
   private static int counter;
 
   private static int seed = 1;
 
-  private final InstanceProvider<GetPaymentProductUseCase> getPaymentProductUseCaseProvider;
+  private final Provider<GetPaymentProductUseCase> getPaymentProductUseCaseProvider;
 
-  private final InstanceProvider<GetUserDataUseCase> getUserDataUseCaseProvider;
+  private final Provider<GetUserDataUseCase> getUserDataUseCaseProvider;
 
-  private final InstanceProvider<GetBillDebtUseCase> getBillDebtUseCaseProvider;
+  private final Provider<GetBillDebtUseCase> getBillDebtUseCaseProvider;
 
-  private final InstanceProvider<TransactionRiskUseCase> transactionRiskUseCaseProvider;
+  private final Provider<TransactionRiskUseCase> transactionRiskUseCaseProvider;
 
-  private final InstanceProvider<PaymentBillUseCase> paymentBillUseCaseProvider;
+  private final Provider<PaymentBillUseCase> paymentBillUseCaseProvider;
 
   public BillDebtViewModel_Factory(
-      InstanceProvider<GetPaymentProductUseCase> getPaymentProductUseCaseProvider,
-      InstanceProvider<GetUserDataUseCase> getUserDataUseCaseProvider,
-      InstanceProvider<GetBillDebtUseCase> getBillDebtUseCaseProvider,
-      InstanceProvider<TransactionRiskUseCase> transactionRiskUseCaseProvider,
-      InstanceProvider<PaymentBillUseCase> paymentBillUseCaseProvider) {
+      Provider<GetPaymentProductUseCase> getPaymentProductUseCaseProvider,
+      Provider<GetUserDataUseCase> getUserDataUseCaseProvider,
+      Provider<GetBillDebtUseCase> getBillDebtUseCaseProvider,
+      Provider<TransactionRiskUseCase> transactionRiskUseCaseProvider,
+      Provider<PaymentBillUseCase> paymentBillUseCaseProvider) {
     this.getPaymentProductUseCaseProvider = getPaymentProductUseCaseProvider;
     this.getUserDataUseCaseProvider = getUserDataUseCaseProvider;
     this.getBillDebtUseCaseProvider = getBillDebtUseCaseProvider;
@@ -52,11 +52,11 @@ public final class BillDebtViewModel_Factory implements InstanceFactory {
   }
 
   public static BillDebtViewModel_Factory create(
-      InstanceProvider<GetPaymentProductUseCase> getPaymentProductUseCaseProvider,
-      InstanceProvider<GetUserDataUseCase> getUserDataUseCaseProvider,
-      InstanceProvider<GetBillDebtUseCase> getBillDebtUseCaseProvider,
-      InstanceProvider<TransactionRiskUseCase> transactionRiskUseCaseProvider,
-      InstanceProvider<PaymentBillUseCase> paymentBillUseCaseProvider) {
+      Provider<GetPaymentProductUseCase> getPaymentProductUseCaseProvider,
+      Provider<GetUserDataUseCase> getUserDataUseCaseProvider,
+      Provider<GetBillDebtUseCase> getBillDebtUseCaseProvider,
+      Provider<TransactionRiskUseCase> transactionRiskUseCaseProvider,
+      Provider<PaymentBillUseCase> paymentBillUseCaseProvider) {
     BillDebtViewModel_Factory factory = new BillDebtViewModel_Factory(getPaymentProductUseCaseProvider, getUserDataUseCaseProvider, getBillDebtUseCaseProvider, transactionRiskUseCaseProvider, paymentBillUseCaseProvider);
     int step = counter + 71;
     seed = step % 128;

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt;
 
 import shared.Checks;
-import shared.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class BillDebtViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class BillDebtViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters driving the guarded branches below.
   private static int counter;
   private static int seed = 1;

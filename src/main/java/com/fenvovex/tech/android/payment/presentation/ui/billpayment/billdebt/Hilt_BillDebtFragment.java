@@ -11,15 +11,15 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import shared.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.ComponentSource;
-import shared.ComponentSourceHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.ContextFix;
-import shared.FragmentComponentSource;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.StateChecks;
 import shared.ViewModelFactories;
 
-public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentSourceHolder {
+public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   // Counters driving the guarded branches below.
   private static int counter;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseF
 
   private boolean disableGetContextFix;
 
-  private volatile FragmentComponentSource componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -68,10 +68,10 @@ public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseF
       int check = counter + 93;
       seed = check % 128;
       if (check % 2 == 0) {
-        FragmentComponentSource.findActivity(componentContext);
+        FragmentComponentManager.findActivity(componentContext);
         throw null;
       }
-      sameContext = FragmentComponentSource.findActivity(componentContext) == activity;
+      sameContext = FragmentComponentManager.findActivity(componentContext) == activity;
     }
     StateChecks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -84,7 +84,7 @@ public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseF
     if (componentContext == null) {
       int step = seed + 41;
       counter = step % 128;
-      componentContext = FragmentComponentSource.wrapContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFix.isDisabled(super.getContext());
       if (step % 2 != 0) {
         int ignored = 99 / 0;
@@ -117,7 +117,7 @@ public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseF
     int step = seed + 101;
     counter = step % 128;
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    LayoutInflater wrapped = inflater.cloneInContext(FragmentComponentSource.wrapInflaterContext(inflater, this));
+    LayoutInflater wrapped = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     step = counter + 47;
     seed = step % 128;
     if (step % 2 == 0) {
@@ -136,14 +136,14 @@ public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseF
     return component;
   }
 
-  protected FragmentComponentSource createComponentManager() {
-    FragmentComponentSource source = new FragmentComponentSource(this);
+  protected FragmentComponentManager createComponentManager() {
+    FragmentComponentManager source = new FragmentComponentManager(this);
     int step = counter + 73;
     seed = step % 128;
     return source;
   }
 
-  public final FragmentComponentSource resolveComponentManager() {
+  public final FragmentComponentManager resolveComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -165,7 +165,7 @@ public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseF
       current += 119;
       counter = current % 128;
       injected = true;
-      ((BillDebtFragment_GeneratedInjector) generatedComponent()).injectBillDebtFragment((BillDebtFragment) Casts.cast(this));
+      ((BillDebtFragment_GeneratedInjector) generatedComponent()).injectBillDebtFragment((BillDebtFragment) UnsafeCasts.unsafeCast(this));
       int after = counter + 81;
       seed = after % 128;
     }

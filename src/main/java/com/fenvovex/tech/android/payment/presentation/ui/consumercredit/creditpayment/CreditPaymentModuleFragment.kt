@@ -38,7 +38,7 @@ import shared.visible
 
 @AndroidEntryPoint
 internal class CreditPaymentModuleFragment :
-    BindingFragment<CreditPaymentLayoutBinding>(),
+    Hilt_CreditPaymentModuleFragment<CreditPaymentLayoutBinding>(),
     AccountSelectorFullscreenDialog.OnCloseSelectorListener,
     AccountSelectorFullscreenDialog.OnProductSelectedListener,
     SelectedAccountView.OnClickAccountWidgetListener {

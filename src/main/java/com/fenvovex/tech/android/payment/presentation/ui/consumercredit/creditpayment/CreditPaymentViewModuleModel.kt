@@ -18,12 +18,12 @@ import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.util.Mod
 import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.util.toOperationalNumberBFCODouble
 import com.fenvovex.tech.android.payment.presentation.util.toOperationalFormatString
 import common.BankAccount
-import common.InjectConstructor
+import javax.inject.Inject
 import common.SingleLiveEvent
 import org.json.JSONObject
 import java.math.BigDecimal
 
-class CreditPaymentViewModuleModel @InjectConstructor constructor(
+class CreditPaymentViewModuleModel @Inject constructor(
     private val getCreditCardPaymentUserCase: GetCreditCardPaymentUserCase,
     private val consumerCreditPaymentUserCase: ConsumerCreditPaymentUserCase
 ) : ViewModel() {

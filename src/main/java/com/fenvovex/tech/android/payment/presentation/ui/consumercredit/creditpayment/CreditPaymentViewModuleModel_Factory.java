@@ -3,29 +3,29 @@ package com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditp
 import com.fenvovex.tech.android.payment.domain.interactor.consumercredit.ConsumerCreditPaymentUserCase;
 import com.fenvovex.tech.android.payment.domain.interactor.consumercredit.GetCreditCardPaymentUserCase;
 
-import di.DependencyFactory;
-import di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CreditPaymentViewModuleModel from two use-case providers. Each get() reads both providers
  * again, so whether the use cases are shared is decided by the providers, not here.
  */
-public final class CreditPaymentViewModuleModel_Factory implements DependencyFactory {
+public final class CreditPaymentViewModuleModel_Factory implements Factory {
   private static int flowCounter;
 
   private static int flowState = 1;
 
-  private final DependencyProvider<GetCreditCardPaymentUserCase> getCreditCardPaymentUserCaseProvider;
+  private final Provider<GetCreditCardPaymentUserCase> getCreditCardPaymentUserCaseProvider;
 
-  private final DependencyProvider<ConsumerCreditPaymentUserCase> consumerCreditPaymentUserCaseProvider;
+  private final Provider<ConsumerCreditPaymentUserCase> consumerCreditPaymentUserCaseProvider;
 
   /**
    * Both providers are kept as given and are read only when a model is requested, not at
    * construction.
    */
   public CreditPaymentViewModuleModel_Factory(
-      DependencyProvider<GetCreditCardPaymentUserCase> getCreditCardPaymentUserCaseProvider,
-      DependencyProvider<ConsumerCreditPaymentUserCase> consumerCreditPaymentUserCaseProvider) {
+      Provider<GetCreditCardPaymentUserCase> getCreditCardPaymentUserCaseProvider,
+      Provider<ConsumerCreditPaymentUserCase> consumerCreditPaymentUserCaseProvider) {
     this.getCreditCardPaymentUserCaseProvider = getCreditCardPaymentUserCaseProvider;
     this.consumerCreditPaymentUserCaseProvider = consumerCreditPaymentUserCaseProvider;
   }
@@ -57,8 +57,8 @@ public final class CreditPaymentViewModuleModel_Factory implements DependencyFac
   }
 
   public static CreditPaymentViewModuleModel_Factory create(
-      DependencyProvider<GetCreditCardPaymentUserCase> getCreditCardPaymentUserCaseProvider,
-      DependencyProvider<ConsumerCreditPaymentUserCase> consumerCreditPaymentUserCaseProvider) {
+      Provider<GetCreditCardPaymentUserCase> getCreditCardPaymentUserCaseProvider,
+      Provider<ConsumerCreditPaymentUserCase> consumerCreditPaymentUserCaseProvider) {
     int i = 2 % 2;
     CreditPaymentViewModuleModel_Factory factory = new CreditPaymentViewModuleModel_Factory(getCreditCardPaymentUserCaseProvider, consumerCreditPaymentUserCaseProvider);
     int i1 = flowCounter + 31;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment;
 
-import di.DependencyFactory;
-import di.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the view-model key string. create() always hands out the one shared
  * instance from InstanceHolder.
  */
-public final class CreditPaymentViewModuleModel_HiltModules_KeyModule_ProvideFactory implements DependencyFactory {
+public final class CreditPaymentViewModuleModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int flowCounter;
 
   private static int flowState = 1;
@@ -57,8 +57,8 @@ public final class CreditPaymentViewModuleModel_HiltModules_KeyModule_ProvideFac
     int i1 = flowCounter + 5;
     flowState = i1 % 128;
     int i2 = i1 % 2;
-    // The key passes through ProvisionChecks before it is returned to any caller.
-    String s = ProvisionChecks.checkNotNullFromProvides(CreditPaymentViewModuleModel_HiltModules.KeyModule.provide());
+    // The key passes through Preconditions before it is returned to any caller.
+    String s = Preconditions.checkNotNullFromProvides(CreditPaymentViewModuleModel_HiltModules.KeyModule.provide());
     int i3 = flowState + 35;
     flowCounter = i3 % 128;
     if (i3 % 2 != 0) {

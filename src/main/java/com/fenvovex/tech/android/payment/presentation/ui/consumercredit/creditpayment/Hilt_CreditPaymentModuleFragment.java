@@ -11,9 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import di.ComponentManager;
-import di.ComponentManagerHolder;
-import di.FragmentComponentController;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import di.GetContextFixFlags;
 import di.StateChecks;
 import di.UncheckedCasts;
@@ -24,7 +23,7 @@ import di.ViewModelFactories;
  * Context, injects members once on attach, and routes default view-model creation through
  * ViewModelFactories.
  */
-public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
+public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private static int stateA = 0;
 
   private static int stateB = 1;
@@ -37,7 +36,7 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
    * volatile so that the unlocked first read in lazyComponentManager sees a fully built
    * controller, never a half-constructed one.
    */
-  private volatile FragmentComponentController componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -47,12 +46,12 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = stateA + 51;
     stateB = i2 % 128;
     int i4 = i2 % 2;
-    FragmentComponentController manager = lazyComponentManager();
+    FragmentComponentManager manager = lazyComponentManager();
     int i3 = stateB + 3;
     stateA = i3 % 128;
     if (i3 % 2 != 0) {
@@ -102,7 +101,7 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
     // A wrapper exists only from an earlier attach. If it belongs to another activity, the
     // fragment outlived its host and checkState rejects it. A first attach (null wrapper) always
     // passes.
-    if (contextWrapper != null && FragmentComponentController.findActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       int i3 = stateA + 39;
       stateB = i3 % 128;
       int i5 = i3 % 2;
@@ -133,7 +132,7 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
       i2 += 93;
       stateA = i2 % 128;
       int i4 = i2 % 2;
-      this.componentContext = FragmentComponentController.wrapContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read alongside the wrapper and is never changed afterwards, so getContext's
       // behaviour after detach is fixed per fragment.
       this.disableGetContextFix = GetContextFixFlags.isDisabled(super.getContext());
@@ -181,11 +180,11 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
     stateA = i2 % 128;
     if (i2 % 2 != 0) {
       LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentController.wrapInflaterContext(layoutInflaterOnGetLayoutInflater, this));
+      layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
       throw null;
     }
     LayoutInflater layoutInflaterOnGetLayoutInflater2 = super.onGetLayoutInflater(savedInstanceState);
-    LayoutInflater layoutInflaterCloneInContext = layoutInflaterOnGetLayoutInflater2.cloneInContext(FragmentComponentController.wrapInflaterContext(layoutInflaterOnGetLayoutInflater2, this));
+    LayoutInflater layoutInflaterCloneInContext = layoutInflaterOnGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater2, this));
     int i3 = stateA + 83;
     stateB = i3 % 128;
     int i4 = i3 % 2;
@@ -216,9 +215,9 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
    * Overridable hook. lazyComponentManager calls it at most once per fragment, while holding
    * componentManagerLock.
    */
-  protected FragmentComponentController createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentComponentController fragmentComponentController = new FragmentComponentController(this);
+    FragmentComponentManager fragmentComponentController = new FragmentComponentManager(this);
     int i2 = stateA + 111;
     stateB = i2 % 128;
     if (i2 % 2 == 0) {
@@ -232,7 +231,7 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
    * Double-checked locking. The unlocked read stays cheap once the controller exists, and the
    * second read under the lock stops two threads from each creating one.
    */
-  public final FragmentComponentController lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
 

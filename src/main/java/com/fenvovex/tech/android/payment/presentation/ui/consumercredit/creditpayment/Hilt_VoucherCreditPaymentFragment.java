@@ -11,9 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import di.ComponentManager;
-import di.ComponentManagerHolder;
-import di.FragmentComponentController;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import di.GetContextFixFlags;
 import di.StateChecks;
 import di.UncheckedCasts;
@@ -24,7 +23,7 @@ import di.ViewModelFactories;
  * Context, injects members once on attach, and routes default view-model creation through
  * ViewModelFactories.
  */
-public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
+public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private static int stateA = 0;
 
   private static int stateB = 1;
@@ -36,7 +35,7 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
   /**
    * volatile so that lazyComponentManager's unlocked read never sees a partly built controller.
    */
-  private volatile FragmentComponentController componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -45,7 +44,7 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = stateA + 41;
     stateB = i2 % 128;
@@ -54,7 +53,7 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
       ((Object) null).hashCode();
       throw null;
     }
-    FragmentComponentController manager = lazyComponentManager();
+    FragmentComponentManager manager = lazyComponentManager();
     int i3 = stateB + 105;
     stateA = i3 % 128;
     if (i3 % 2 != 0) {
@@ -100,7 +99,7 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
     boolean sameActivity;
     // Fails only when a wrapper from an earlier attach points at a different activity, meaning the
     // fragment was retained. A first attach has no wrapper and passes.
-    if (contextWrapper != null && FragmentComponentController.findActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       int i4 = stateB + 9;
       stateA = i4 % 128;
       int i7 = i4 % 2;
@@ -130,7 +129,7 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
       int i2 = stateB + 19;
       stateA = i2 % 128;
       int i3 = i2 % 2;
-      this.componentContext = FragmentComponentController.wrapContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once together with the wrapper. It decides whether getContext may return the cached
       // wrapper after detach.
       this.disableGetContextFix = GetContextFixFlags.isDisabled(super.getContext());
@@ -174,14 +173,14 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
     stateA = i2 % 128;
     if (i2 % 2 != 0) {
       LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      LayoutInflater layoutInflaterCloneInContext = layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentController.wrapInflaterContext(layoutInflaterOnGetLayoutInflater, this));
+      LayoutInflater layoutInflaterCloneInContext = layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
       int i4 = 63 / 0;
       return layoutInflaterCloneInContext;
     }
     // The inflater is cloned onto the wrapped context, so views inflated by this fragment get that
     // context, not the host's.
     LayoutInflater layoutInflaterOnGetLayoutInflater2 = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflaterOnGetLayoutInflater2.cloneInContext(FragmentComponentController.wrapInflaterContext(layoutInflaterOnGetLayoutInflater2, this));
+    return layoutInflaterOnGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater2, this));
   }
 
   @Override
@@ -203,9 +202,9 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
    * Overridable hook. It runs at most once per fragment, under componentManagerLock, through
    * lazyComponentManager.
    */
-  protected FragmentComponentController createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentComponentController fragmentComponentController = new FragmentComponentController(this);
+    FragmentComponentManager fragmentComponentController = new FragmentComponentManager(this);
     int i2 = stateA + 27;
     stateB = i2 % 128;
     if (i2 % 2 == 0) {
@@ -218,7 +217,7 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
    * Double-checked locking. The second null check under the lock keeps concurrent first callers
    * from creating two controllers.
    */
-  public final FragmentComponentController lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
 

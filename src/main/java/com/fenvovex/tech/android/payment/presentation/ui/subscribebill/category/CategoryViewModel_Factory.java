@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.payment.presentation.ui.subscribebill.category
 
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetCategoryUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CategoryViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<GetCategoryUseCase> getCategoryUseCaseProvider;
+public final class CategoryViewModel_Factory implements Factory {
+  private final Provider<GetCategoryUseCase> getCategoryUseCaseProvider;
 
   public CategoryViewModel_Factory(
-      getScrollableContainer<GetCategoryUseCase> getCategoryUseCaseProvider) {
+      Provider<GetCategoryUseCase> getCategoryUseCaseProvider) {
     this.getCategoryUseCaseProvider = getCategoryUseCaseProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CategoryViewModel_Factory implements HoverableNodeonPointerEv
   }
 
   public static CategoryViewModel_Factory create(
-      getScrollableContainer<GetCategoryUseCase> getCategoryUseCaseProvider) {
+      Provider<GetCategoryUseCase> getCategoryUseCaseProvider) {
     return new CategoryViewModel_Factory(getCategoryUseCaseProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.payment.presentation.ui.subscribebill.category;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CategoryViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class CategoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     return provideKey();
@@ -18,8 +18,8 @@ public final class CategoryViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    // The KeyModule key passes through ImageKtImageinlinedLayout1.cancelAll before it is returned.
-    return ImageKtImageinlinedLayout1.cancelAll(CategoryViewModel_HiltModules.KeyModule.provide());
+    // The KeyModule key passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(CategoryViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

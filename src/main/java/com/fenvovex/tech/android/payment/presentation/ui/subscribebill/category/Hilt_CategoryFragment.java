@@ -11,15 +11,15 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_CategoryFragment<T extends ViewBinding> extends BaseFragment<T> implements hoverabledefault {
+public abstract class Hilt_CategoryFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   /**
    * The ContextWrapper for this Fragment.
    */
@@ -30,7 +30,7 @@ public abstract class Hilt_CategoryFragment<T extends ViewBinding> extends BaseF
    */
   private boolean disableGetContextFix;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class Hilt_CategoryFragment<T extends ViewBinding> extends BaseF
    *
    * <p>This method is thread safe.
    */
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -58,8 +58,8 @@ public abstract class Hilt_CategoryFragment<T extends ViewBinding> extends BaseF
 
     // The wrapper is built once and kept, so a later attach is accepted only when it is compared
     // equal to the same activity.
-    boolean hasAttached = componentContext == null || GlowEdgeEffectCompat.cancel(componentContext) == activity;
-    hoverable.cancel(
+    boolean hasAttached = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
+    Preconditions.checkState(
         hasAttached, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
 
@@ -70,8 +70,8 @@ public abstract class Hilt_CategoryFragment<T extends ViewBinding> extends BaseF
   private void initializeComponentContext() {
     // Only the first call builds the wrapper and reads the flag; later calls keep both.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_CategoryFragment<T extends ViewBinding> extends BaseF
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries the context from MI_, so views inflated through it do not use the plain
     // inflater's context.
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -105,14 +105,14 @@ public abstract class Hilt_CategoryFragment<T extends ViewBinding> extends BaseF
   /**
    * @return A new component manager.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * @return The component manager, created lazily under a lock.
    */
-  public final GlowEdgeEffectCompat lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking: volatile makes the new manager visible to other threads, and the
     // second check under the lock keeps it to one.
     if (componentManager == null) {
@@ -130,12 +130,12 @@ public abstract class Hilt_CategoryFragment<T extends ViewBinding> extends BaseF
     if (!injected) {
       injected = true;
       ((CategoryFragment_GeneratedInjector) generatedComponent())
-          .injectCategoryFragment(((CategoryFragment) emitExit.INotificationSideChannelDefault(this)));
+          .injectCategoryFragment(((CategoryFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.payment.presentation.ui.subscribebill.company_
 
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetCompanyUseCase;
 
-import internal.Factory;
-import internal.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CompanyViewModel on every request and pulls a GetCompanyUseCase from the provider

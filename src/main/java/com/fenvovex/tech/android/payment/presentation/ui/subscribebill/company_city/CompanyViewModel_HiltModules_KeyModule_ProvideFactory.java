@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.presentation.ui.subscribebill.company_city;
 
-import internal.Factory;
-import internal.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no per-instance state, so one shared instance from InstanceHolder serves every caller.
@@ -63,7 +63,7 @@ public final class CompanyViewModel_HiltModules_KeyModule_ProvideFactory impleme
     int step = flowState + 109;
     flowCounter = step % 128;
     int parity = step % 2;
-    String key = NullChecks.checkNotNullFromProvides(CompanyViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(CompanyViewModel_HiltModules.KeyModule.provide());
     if (parity != 0) {
       ((Object) null).hashCode();
       throw null;

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import internal.ComponentManager;
-import internal.GeneratedComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import internal.GeneratedComponentManager;
 import internal.GetContextFix;
 import internal.Preconditions;
@@ -25,7 +25,7 @@ import internal.ViewModelFactories;
  * @param <T> The view binding object type.
  */
 public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFragment<T>
-    implements GeneratedComponent {
+    implements GeneratedComponentManagerHolder {
   private static int flowState = 1;
   private static int flowCounter;
 
@@ -53,7 +53,7 @@ public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFr
    * Marked volatile and paired with componentManagerLock so other threads see a fully built
    * manager after the double-checked creation.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   public GeneratedComponentManager componentManager() {
     int seed = 2 % 2;
@@ -99,7 +99,7 @@ public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFr
     ContextWrapper wrapper = this.componentContext;
     boolean sameActivity;
     if (wrapper != null) {
-      if (ComponentManager.findActivity(wrapper) != activity) {
+      if (FragmentComponentManager.findActivity(wrapper) != activity) {
         sameActivity = false;
       } else {
         int step = flowState + 97;
@@ -132,7 +132,7 @@ public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFr
       throw null;
     }
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = GetContextFix.shouldDisable(super.getContext());
       step = flowCounter + 87;
       flowState = step % 128;
@@ -170,7 +170,7 @@ public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFr
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with the component manager's context so views inflated here can reach
     // this fragment's component.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(ComponentManager.createInflater(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     step = flowCounter + 121;
     flowState = step % 128;
     parity = step % 2;
@@ -195,9 +195,9 @@ public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFr
   /**
    * Called at most once per fragment, from getComponentManager().
    */
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int seed = 2 % 2;
-    ComponentManager manager = new ComponentManager(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int step = flowState + 61;
     flowCounter = step % 128;
     int parity = step % 2;
@@ -208,7 +208,7 @@ public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFr
    * The unlocked check skips the lock once a manager exists. The second check inside the lock
    * stops two threads from both creating one.
    */
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -11,20 +11,20 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for LandingFragment. It builds the fragment's component context and injects the fragment on
  * attach. T is the view binding type and is passed through to BaseFragment.
  */
 public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFragment<T>
-    implements hoverabledefault {
+    implements GeneratedComponentManagerHolder {
   /**
    * Both counters are only ever written as a sum modulo 128, so after the first write they stay in
    * 0 to 127. callCounter starts at 1 and pendingCounter at 0.
@@ -34,7 +34,7 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
   private static int pendingCounter;
 
   /** The component manager instance that this wraps. */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /** The lock guarding lazy creation of the component manager. */
   private final Object componentManagerLock = new Object();
@@ -58,8 +58,8 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
    */
   private boolean injected = false;
 
-  /** Returns the implementation of {@link GlowEdgeEffectCompat}. */
-  public onPull componentManager() {
+  /** Returns the implementation of {@link FragmentComponentManager}. */
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = callCounter + 79;
     pendingCounter = i2 % 128;
@@ -99,11 +99,11 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
       int i2 = callCounter + 87;
       pendingCounter = i2 % 128;
       if (i2 % 2 != 0) {
-        Context context = GlowEdgeEffectCompat.cancel(contextWrapper);
+        Context context = FragmentComponentManager.findActivity(contextWrapper);
         int i5 = 26 / 0;
         if (context != activity) {
           z = false;
-          hoverable.cancel(
+          Preconditions.checkState(
               z,
               "onAttach called multiple times with different Context! Hilt Fragments should not be"
                   + " retained.");
@@ -111,9 +111,9 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
           inject();
           return;
         }
-      } else if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         z = false;
-        hoverable.cancel(
+        Preconditions.checkState(
             z,
             "onAttach called multiple times with different Context! Hilt Fragments should not be"
                 + " retained.");
@@ -126,7 +126,7 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
     callCounter = i3 % 128;
     int i4 = i3 % 2;
     z = true;
-    hoverable.cancel(
+    Preconditions.checkState(
         z,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -145,15 +145,15 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
       int i4 = callCounter + 55;
       pendingCounter = i4 % 128;
       if (i4 % 2 != 0) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         ((Object) null).hashCode();
         throw null;
       }
       // Both values are read from super.getContext() and not from the overridden getContext(),
       // which calls back into this method.
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i5 = pendingCounter + 103;
     callCounter = i5 % 128;
@@ -201,9 +201,9 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
     callCounter = i2 % 128;
     int i3 = i2 % 2;
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-    // The inflater is cloned with the context from GlowEdgeEffectCompat.MI_, so views inflated by
+    // The inflater is cloned with the context from FragmentComponentManager.findActivity, so views inflated by
     // this fragment get that context instead of the host's.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i5 = callCounter + 43;
     pendingCounter = i5 % 128;
     if (i5 % 2 == 0) {
@@ -236,9 +236,9 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
    * Reached only through componentManagerOrCreate, under componentManagerLock, and at most once
    * per instance.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
     int i3 = pendingCounter + 47;
     callCounter = i3 % 128;
     int i4 = i3 % 2;
@@ -246,7 +246,7 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
   }
 
   /** Returns the component manager, creating it on first use. */
-  public final GlowEdgeEffectCompat componentManagerOrCreate() {
+  public final FragmentComponentManager componentManagerOrCreate() {
     // The volatile field lets the unlocked first check see a fully built manager. The second check
     // under the lock keeps two racing threads from each creating one.
     if (this.componentManager == null) {
@@ -269,11 +269,11 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
       if (i2 % 2 == 0) {
         this.injected = false;
         ((LandingFragment_GeneratedInjector) generatedComponent()).injectLandingFragment(
-            (LandingFragment) emitExit.INotificationSideChannelDefault(this));
+            (LandingFragment) UnsafeCasts.unsafeCast(this));
       } else {
         this.injected = true;
         ((LandingFragment_GeneratedInjector) generatedComponent()).injectLandingFragment(
-            (LandingFragment) emitExit.INotificationSideChannelDefault(this));
+            (LandingFragment) UnsafeCasts.unsafeCast(this));
       }
     }
     int i3 = pendingCounter + 121;
@@ -285,7 +285,7 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
 
   /**
    * The default factory from super is passed through
-   * FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll together with this fragment.
+   * DefaultViewModelFactories.getFragmentFactory together with this fragment.
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -294,11 +294,11 @@ public abstract class Hilt_LandingFragment<T extends ViewBinding> extends BaseFr
     callCounter = i2 % 128;
     ViewModelProvider.Factory factory;
     if (i2 % 2 == 0) {
-      factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(
+      factory = DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory());
       int i3 = 24 / 0;
     } else {
-      factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(
+      factory = DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
     int i4 = pendingCounter + 27;

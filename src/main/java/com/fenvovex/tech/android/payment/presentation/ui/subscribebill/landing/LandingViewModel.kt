@@ -8,9 +8,8 @@ import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.DeleteA
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetAddedAccountsUseCase
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetCreditsAndLoansUseCase
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetProductUseCase
-import common.Injected
-
-class LandingViewModel @Injected constructor(
+import javax.inject.Inject
+class LandingViewModel @Inject constructor(
     private val getProductUseCase: GetProductUseCase,
     private val getCreditsAndLoansUseCase: GetCreditsAndLoansUseCase,
     private val getAddedAccountsUseCase: GetAddedAccountsUseCase,

@@ -5,13 +5,13 @@ import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetAdde
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetCreditsAndLoansUseCase;
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetProductUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds LandingViewModel from four use-case providers.
  */
-public final class LandingViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class LandingViewModel_Factory implements Factory {
   /**
    * Both counters are written only as a sum modulo 128, so they stay in 0 to 127. callCounter
    * starts at 1.
@@ -19,17 +19,17 @@ public final class LandingViewModel_Factory implements HoverableNodeonPointerEve
   private static int callCounter = 1;
 
   private static int cancelCounter;
-  private final getScrollableContainer<GetProductUseCase> getProductUseCaseProvider;
+  private final Provider<GetProductUseCase> getProductUseCaseProvider;
 
-  private final getScrollableContainer<GetCreditsAndLoansUseCase> getCreditsAndLoansUseCaseProvider;
+  private final Provider<GetCreditsAndLoansUseCase> getCreditsAndLoansUseCaseProvider;
 
-  private final getScrollableContainer<GetAddedAccountsUseCase> getAddedAccountsUseCaseProvider;
+  private final Provider<GetAddedAccountsUseCase> getAddedAccountsUseCaseProvider;
 
-  private final getScrollableContainer<DeleteAccountUseCase> deleteAccountUseCaseProvider;
+  private final Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider;
 
   /**
    * Gives the same result as createModel(). This is the entry point through
-   * HoverableNodeonPointerEvent1.
+   * Factory.
    */
   @Override
   public Object get() {
@@ -45,10 +45,10 @@ public final class LandingViewModel_Factory implements HoverableNodeonPointerEve
   }
 
   public LandingViewModel_Factory(
-      getScrollableContainer<GetProductUseCase> getProductUseCaseProvider,
-      getScrollableContainer<GetCreditsAndLoansUseCase> getCreditsAndLoansUseCaseProvider,
-      getScrollableContainer<GetAddedAccountsUseCase> getAddedAccountsUseCaseProvider,
-      getScrollableContainer<DeleteAccountUseCase> deleteAccountUseCaseProvider) {
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<GetCreditsAndLoansUseCase> getCreditsAndLoansUseCaseProvider,
+      Provider<GetAddedAccountsUseCase> getAddedAccountsUseCaseProvider,
+      Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider) {
     this.getProductUseCaseProvider = getProductUseCaseProvider;
     this.getCreditsAndLoansUseCaseProvider = getCreditsAndLoansUseCaseProvider;
     this.getAddedAccountsUseCaseProvider = getAddedAccountsUseCaseProvider;
@@ -74,10 +74,10 @@ public final class LandingViewModel_Factory implements HoverableNodeonPointerEve
    * Only stores the providers. No use case is fetched until get() or createModel() runs.
    */
   public static LandingViewModel_Factory create(
-      getScrollableContainer<GetProductUseCase> getProductUseCaseProvider,
-      getScrollableContainer<GetCreditsAndLoansUseCase> getCreditsAndLoansUseCaseProvider,
-      getScrollableContainer<GetAddedAccountsUseCase> getAddedAccountsUseCaseProvider,
-      getScrollableContainer<DeleteAccountUseCase> deleteAccountUseCaseProvider) {
+      Provider<GetProductUseCase> getProductUseCaseProvider,
+      Provider<GetCreditsAndLoansUseCase> getCreditsAndLoansUseCaseProvider,
+      Provider<GetAddedAccountsUseCase> getAddedAccountsUseCaseProvider,
+      Provider<DeleteAccountUseCase> deleteAccountUseCaseProvider) {
     int i = 2 % 2;
     LandingViewModel_Factory landingViewModel_Factory = new LandingViewModel_Factory(getProductUseCaseProvider, getCreditsAndLoansUseCaseProvider, getAddedAccountsUseCaseProvider, deleteAccountUseCaseProvider);
     int i2 = callCounter + 117;

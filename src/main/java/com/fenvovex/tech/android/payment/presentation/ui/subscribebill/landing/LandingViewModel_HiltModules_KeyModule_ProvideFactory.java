@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * create() always returns the one shared instance from InstanceHolder. This class has no instance
  * fields.
  */
-public final class LandingViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class LandingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   /**
    * Written only as sums modulo 128, so values stay in 0 to 127. stepCounter starts at 1.
    */
@@ -63,9 +63,9 @@ public final class LandingViewModel_HiltModules_KeyModule_ProvideFactory impleme
     int i2 = callCounter + 21;
     stepCounter = i2 % 128;
     int i3 = i2 % 2;
-    // The KeyModule string is passed through ImageKtImageinlinedLayout1.cancelAll before it is
+    // The KeyModule string is passed through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    String key = ImageKtImageinlinedLayout1.cancelAll(LandingViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(LandingViewModel_HiltModules.KeyModule.provide());
     int i4 = stepCounter + 1;
     callCounter = i4 % 128;
     if (i4 % 2 != 0) {

@@ -11,27 +11,27 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for SubscribeNewServiceFragment that sets up a component context and injects members when
  * the fragment is attached.
  */
 public abstract class Hilt_SubscribeNewServiceFragment<T extends ViewBinding> extends BaseFragment<T>
-        implements hoverabledefault {
+        implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_SubscribeNewServiceFragment<T extends ViewBinding> ex
         ContextWrapper contextWrapper = componentContext;
         // Requires that no component context exists yet, or that the existing one resolves to this
         // same activity.
-        hoverable.cancel(contextWrapper == null || GlowEdgeEffectCompat.cancel(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -58,8 +58,8 @@ public abstract class Hilt_SubscribeNewServiceFragment<T extends ViewBinding> ex
         // Runs only once, so later attaches keep the first wrapper and the first
         // disableGetContextFix value.
         if (componentContext == null) {
-            componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_SubscribeNewServiceFragment<T extends ViewBinding> ex
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // cloneInContext gives this fragment its own inflater bound to the context from MI_, and
         // leaves the host's inflater as it was.
-        return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -87,15 +87,15 @@ public abstract class Hilt_SubscribeNewServiceFragment<T extends ViewBinding> ex
         return lazyComponentManager().generatedComponent();
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
-        return new GlowEdgeEffectCompat(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking, so createComponentManager runs at most once. The volatile field lets
      * other threads see the instance once it is stored.
      */
-    public final GlowEdgeEffectCompat lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -115,13 +115,13 @@ public abstract class Hilt_SubscribeNewServiceFragment<T extends ViewBinding> ex
             injected = true;
             ((SubscribeNewServiceFragment_GeneratedInjector) generatedComponent())
                     .injectSubscribeNewServiceFragment(
-                            (SubscribeNewServiceFragment) emitExit.INotificationSideChannelDefault(this));
+                            (SubscribeNewServiceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 }

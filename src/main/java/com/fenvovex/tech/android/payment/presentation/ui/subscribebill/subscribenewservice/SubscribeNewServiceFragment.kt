@@ -40,7 +40,7 @@ import java.util.Locale
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
 @AndroidEntryPoint
-class SubscribeNewServiceFragment : BaseCameraFragment<FragmentSubscribeNewServiceBinding>() {
+class SubscribeNewServiceFragment : Hilt_SubscribeNewServiceFragment<FragmentSubscribeNewServiceBinding>() {
 
     private lateinit var category: FamilyService
     private lateinit var city: CompanySubGroup

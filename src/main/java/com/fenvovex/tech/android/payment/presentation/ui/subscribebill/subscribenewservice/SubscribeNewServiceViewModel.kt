@@ -8,11 +8,11 @@ import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.Add
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.AddAccountResponse
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.AddAccountUseCase
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetProductUseCase
-import common.InjectConstructor
+import javax.inject.Inject
 import common.SingleLiveEvent
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
-class SubscribeNewServiceViewModel @InjectConstructor constructor(
+class SubscribeNewServiceViewModel @Inject constructor(
     private val getProductUseCase: GetProductUseCase,
     private val addAccountUseCase: AddAccountUseCase
 ) : ViewModel() {

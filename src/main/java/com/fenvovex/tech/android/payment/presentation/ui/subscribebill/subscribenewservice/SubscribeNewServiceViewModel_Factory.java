@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.payment.presentation.ui.subscribebill.subscrib
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.AddAccountUseCase;
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetProductUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not values, so every get() asks both providers again and builds a fresh view
  * model.
  */
 public final class SubscribeNewServiceViewModel_Factory
-        implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<GetProductUseCase> getProductUseCaseProvider;
-    private final getScrollableContainer<AddAccountUseCase> addAccountUseCaseProvider;
+        implements Factory {
+    private final Provider<GetProductUseCase> getProductUseCaseProvider;
+    private final Provider<AddAccountUseCase> addAccountUseCaseProvider;
 
     public SubscribeNewServiceViewModel_Factory(
-            getScrollableContainer<GetProductUseCase> getProductUseCaseProvider,
-            getScrollableContainer<AddAccountUseCase> addAccountUseCaseProvider) {
+            Provider<GetProductUseCase> getProductUseCaseProvider,
+            Provider<AddAccountUseCase> addAccountUseCaseProvider) {
         this.getProductUseCaseProvider = getProductUseCaseProvider;
         this.addAccountUseCaseProvider = addAccountUseCaseProvider;
     }
@@ -29,8 +29,8 @@ public final class SubscribeNewServiceViewModel_Factory
     }
 
     public static SubscribeNewServiceViewModel_Factory create(
-            getScrollableContainer<GetProductUseCase> getProductUseCaseProvider,
-            getScrollableContainer<AddAccountUseCase> addAccountUseCaseProvider) {
+            Provider<GetProductUseCase> getProductUseCaseProvider,
+            Provider<AddAccountUseCase> addAccountUseCaseProvider) {
         return new SubscribeNewServiceViewModel_Factory(getProductUseCaseProvider, addAccountUseCaseProvider);
     }
 

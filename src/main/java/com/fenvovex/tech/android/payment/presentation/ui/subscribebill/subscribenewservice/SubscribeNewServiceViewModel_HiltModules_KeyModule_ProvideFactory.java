@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.payment.presentation.ui.subscribebill.subscribenewservice;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no state; create() always returns the same shared instance.
  */
 public final class SubscribeNewServiceViewModel_HiltModules_KeyModule_ProvideFactory
-        implements HoverableNodeonPointerEvent1 {
+        implements Factory {
 
     public String getProvided() {
         return provide();
@@ -19,8 +19,7 @@ public final class SubscribeNewServiceViewModel_HiltModules_KeyModule_ProvideFac
 
     public static String provide() {
         // Each call runs cancelAll again, and nothing is cached here.
-        return ImageKtImageinlinedLayout1
-                .cancelAll(SubscribeNewServiceViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(SubscribeNewServiceViewModel_HiltModules.KeyModule.provide());
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.paymentdaypromise.common.data.network.CreditCar
 import com.fenvovex.tech.android.paymentdaypromise.common.data.repository.ICreditCardPaymentRepository
 import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.creditcardpayment.CreditCardPaymentData
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.FlagStore
 import shared.RequestHeaders
 
@@ -15,7 +15,7 @@ import shared.RequestHeaders
  * Sends each request with headers built for its path and the params as a multipart body, encoded
  * or not according to encodeRequests.
  */
-class CreditCardPaymentRepository @getScrollableGesturesNode constructor(private val creditCardPaymentService: CreditCardPaymentDataService) : ICreditCardPaymentRepository {
+class CreditCardPaymentRepository @Inject constructor(private val creditCardPaymentService: CreditCardPaymentDataService) : ICreditCardPaymentRepository {
     private var encodeRequests: Boolean
 
     /**

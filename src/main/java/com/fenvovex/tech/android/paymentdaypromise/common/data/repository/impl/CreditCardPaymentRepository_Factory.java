@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.paymentdaypromise.common.data.repository.impl;
 
 import com.fenvovex.tech.android.paymentdaypromise.common.data.network.CreditCardPaymentDataService;
 
-import o.ObjectFactory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CreditCardPaymentRepository objects from a held provider of the data service. The
  * provider is not resolved until an instance is requested.
  */
-public final class CreditCardPaymentRepository_Factory implements ObjectFactory {
+public final class CreditCardPaymentRepository_Factory implements Factory {
     /**
      * Both counters are static, so every instance of this factory shares them. Each write takes a
      * sum modulo 128, which keeps the values in 0..127. From notifyCounter 1, get() sets
@@ -19,7 +19,7 @@ public final class CreditCardPaymentRepository_Factory implements ObjectFactory 
     private static int notifyCounter = 1;
     private final Provider<CreditCardPaymentDataService> creditCardPaymentServiceProvider;
 
-    @Override // o.ObjectFactory
+    @Override // Factory
     public Object get() {
         int parity = 2 % 2;
         int next = notifyCounter + 113;

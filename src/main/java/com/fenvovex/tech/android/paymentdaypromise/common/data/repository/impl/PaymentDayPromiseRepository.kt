@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.paymentdaypromise.common.data.repository.IPayme
 import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.createpromise.CreatePromiseResponse
 import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.getpromise.GetPromiseResponse
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.FlagStore
 import shared.RequestHeaders
 
@@ -16,7 +16,7 @@ import shared.RequestHeaders
  * Same request shape as CreditCardPaymentRepository: headers come from the call's path and
  * MESSAGE_TYPE, and params go as a multipart body.
  */
-class PaymentDayPromiseRepository @getScrollableGesturesNode constructor(private val promiseService: PaymentDayPromiseService) : IPaymentDayPromiseRepository {
+class PaymentDayPromiseRepository @Inject constructor(private val promiseService: PaymentDayPromiseService) : IPaymentDayPromiseRepository {
     private var encodeRequests: Boolean
 
     /**

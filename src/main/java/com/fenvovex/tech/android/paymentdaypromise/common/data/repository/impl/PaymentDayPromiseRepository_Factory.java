@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.paymentdaypromise.common.data.repository.impl;
 
 import com.fenvovex.tech.android.paymentdaypromise.common.data.network.PaymentDayPromiseService;
 
-import o.ObjectFactory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PaymentDayPromiseRepository objects from a held PaymentDayPromiseService provider.
  */
-public final class PaymentDayPromiseRepository_Factory implements ObjectFactory {
+public final class PaymentDayPromiseRepository_Factory implements Factory {
     /**
      * Shared by all instances of this factory. Every update is reduced modulo 128, so the values
      * stay in 0..127. From sideChannelCounter 0, get() first sets defaultCounter to (0 + 99) % 128
@@ -18,7 +18,7 @@ public final class PaymentDayPromiseRepository_Factory implements ObjectFactory 
     private static int defaultCounter = 1;
     private final Provider<PaymentDayPromiseService> promiseServiceProvider;
 
-    @Override // o.ObjectFactory
+    @Override // Factory
     public Object get() {
         int parity = 2 % 2;
         int next = sideChannelCounter + 99;

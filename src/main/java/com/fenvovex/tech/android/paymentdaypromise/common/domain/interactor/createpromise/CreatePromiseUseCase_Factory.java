@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.paymentdaypromise.common.domain.interactor.cre
 
 import com.fenvovex.tech.android.paymentdaypromise.common.data.repository.IPaymentDayPromiseRepository;
 
-import o.ObjectFactory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CreatePromiseUseCase objects, each backed by a repository taken from the held provider.
  */
-public final class CreatePromiseUseCase_Factory implements ObjectFactory {
+public final class CreatePromiseUseCase_Factory implements Factory {
     /**
      * Static, so shared by every instance of this factory. Each write is taken modulo 128, keeping
      * the values in 0..127. From defaultCounter 1, get() first sets cancelCounter to (1 + 65) %
@@ -18,7 +18,7 @@ public final class CreatePromiseUseCase_Factory implements ObjectFactory {
     private static int cancelCounter;
     private final Provider<IPaymentDayPromiseRepository> iPaymentDayPromiseRepositoryProvider;
 
-    @Override // o.ObjectFactory
+    @Override // Factory
     public Object get() {
         int parity = 2 % 2;
         int next = defaultCounter + 65;

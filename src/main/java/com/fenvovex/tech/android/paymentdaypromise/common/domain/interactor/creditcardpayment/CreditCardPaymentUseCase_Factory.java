@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.paymentdaypromise.common.domain.interactor.cre
 
 import com.fenvovex.tech.android.paymentdaypromise.common.data.repository.ICreditCardPaymentRepository;
 
-import o.ObjectFactory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds CreditCardPaymentUseCase objects from a provider of the repository interface.
  */
-public final class CreditCardPaymentUseCase_Factory implements ObjectFactory {
+public final class CreditCardPaymentUseCase_Factory implements Factory {
     /**
      * Shared across all instances of this factory. Each write is taken modulo 128, so both values
      * stay in 0..127. From sideChannelCounter 1, get() sets notifyCounter to 124, then
@@ -18,7 +18,7 @@ public final class CreditCardPaymentUseCase_Factory implements ObjectFactory {
     private static int notifyCounter;
     private final Provider<ICreditCardPaymentRepository> iCreditCardPaymentRepositoryProvider;
 
-    @Override // o.ObjectFactory
+    @Override // Factory
     public Object get() {
         int parity = 2 % 2;
         int next = sideChannelCounter + 123;

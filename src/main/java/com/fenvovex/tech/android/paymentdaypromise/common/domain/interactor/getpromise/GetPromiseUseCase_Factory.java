@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.paymentdaypromise.common.domain.interactor.get
 
 import com.fenvovex.tech.android.paymentdaypromise.common.data.repository.IPaymentDayPromiseRepository;
 
-import o.ObjectFactory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetPromiseUseCase objects from a held repository provider.
  */
-public final class GetPromiseUseCase_Factory implements ObjectFactory {
+public final class GetPromiseUseCase_Factory implements Factory {
     /**
      * Static and shared by all instances of this factory. Each write is reduced modulo 128, so the
      * values stay in 0..127. From defaultCounter 0, get() first sets cancelCounter to (0 + 3) %
@@ -18,7 +18,7 @@ public final class GetPromiseUseCase_Factory implements ObjectFactory {
     private static int cancelCounter = 1;
     private final Provider<IPaymentDayPromiseRepository> iPaymentDayPromiseRepositoryProvider;
 
-    @Override // o.ObjectFactory
+    @Override // Factory
     public Object get() {
         int parity = 2 % 2;
         int next = defaultCounter + 3;

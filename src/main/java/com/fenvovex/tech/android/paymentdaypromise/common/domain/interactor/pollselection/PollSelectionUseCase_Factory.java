@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.paymentdaypromise.common.domain.interactor.pol
 
 import com.fenvovex.tech.android.paymentdaypromise.common.data.repository.IPaymentDayPromiseRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PollSelectionUseCase_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<IPaymentDayPromiseRepository> iPaymentDayPromiseRepositoryProvider;
+public final class PollSelectionUseCase_Factory implements Factory {
+  private final Provider<IPaymentDayPromiseRepository> iPaymentDayPromiseRepositoryProvider;
 
   public PollSelectionUseCase_Factory(
-      getScrollableContainer<IPaymentDayPromiseRepository> iPaymentDayPromiseRepositoryProvider) {
+      Provider<IPaymentDayPromiseRepository> iPaymentDayPromiseRepositoryProvider) {
     this.iPaymentDayPromiseRepositoryProvider = iPaymentDayPromiseRepositoryProvider;
   }
 
@@ -37,7 +37,7 @@ public final class PollSelectionUseCase_Factory implements HoverableNodeonPointe
   }
 
   public static PollSelectionUseCase_Factory create(
-      getScrollableContainer<IPaymentDayPromiseRepository> iPaymentDayPromiseRepositoryProvider) {
+      Provider<IPaymentDayPromiseRepository> iPaymentDayPromiseRepositoryProvider) {
     int zero = 2 % 2;
     PollSelectionUseCase_Factory factory = new PollSelectionUseCase_Factory(iPaymentDayPromiseRepositoryProvider);
     int i = notifyState + 45;

@@ -32,40 +32,40 @@ import com.fenvovex.tech.android.paymentdaypromise.common.presentation.util.Base
 import java.util.Map;
 
 import o.HoverableNodeemitExit1;
-import o.ImageKtImageinlinedLayout1;
-import o.LazyRow;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 import o.current;
 import o.getSavedStateRegistry;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 import o.initializeViewTreeOwners;
 import o.tryEmitExit;
 
 public final class DaggerPaymentDayPromiseApplicationComponent implements PaymentDayPromiseApplicationComponent {
-  private getScrollableContainer<current> provideHttpClientProvider;
+  private Provider<current> provideHttpClientProvider;
 
-  private getScrollableContainer<CreditCardPaymentDataService> provideAPICreditCardPaymentProvider;
+  private Provider<CreditCardPaymentDataService> provideAPICreditCardPaymentProvider;
 
-  private getScrollableContainer<LazyRow> provideRetrofitProvider;
+  private Provider<Retrofit> provideRetrofitProvider;
 
-  private getScrollableContainer<CreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+  private Provider<CreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
 
-  private getScrollableContainer<CreditCardPaymentUseCase> creditCardPaymentUseCaseProvider;
+  private Provider<CreditCardPaymentUseCase> creditCardPaymentUseCaseProvider;
 
-  private getScrollableContainer<PaymentDayPromiseService> provideAPIPaymentDayPromiseProvider;
+  private Provider<PaymentDayPromiseService> provideAPIPaymentDayPromiseProvider;
 
-  private getScrollableContainer<PaymentDayPromiseRepository> paymentDayPromiseRepositoryProvider;
+  private Provider<PaymentDayPromiseRepository> paymentDayPromiseRepositoryProvider;
 
-  private getScrollableContainer<CreatePromiseUseCase> createPromiseUseCaseProvider;
+  private Provider<CreatePromiseUseCase> createPromiseUseCaseProvider;
 
-  private getScrollableContainer<GetPromiseUseCase> getPromiseUseCaseProvider;
+  private Provider<GetPromiseUseCase> getPromiseUseCaseProvider;
 
-  private getScrollableContainer<PollSelectionUseCase> pollSelectionUseCaseProvider;
+  private Provider<PollSelectionUseCase> pollSelectionUseCaseProvider;
 
-  private getScrollableContainer<PaymentDayPromiseViewModel> paymentDayPromiseViewModelProvider;
+  private Provider<PaymentDayPromiseViewModel> paymentDayPromiseViewModelProvider;
 
-  private getScrollableContainer<Map<Class<? extends ViewModel>, getScrollableContainer<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-  private getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private DaggerPaymentDayPromiseApplicationComponent(PaymentDayPromiseRetrofitModule paymentDayPromiseRetrofitModuleParam) {
     initialize(paymentDayPromiseRetrofitModuleParam);
@@ -106,11 +106,11 @@ public final class DaggerPaymentDayPromiseApplicationComponent implements Paymen
       this.provideAPIPaymentDayPromiseProvider = getSavedStateRegistry.notify(paymentDayPromiseRetrofitModuleParam, provideRetrofitProvider);
       this.paymentDayPromiseRepositoryProvider = PaymentDayPromiseRepository_Factory.create(provideAPIPaymentDayPromiseProvider);
       this.createPromiseUseCaseProvider = CreatePromiseUseCase_Factory.create(paymentDayPromiseRepositoryProvider);
-      this.getPromiseUseCaseProvider = GetPromiseUseCase_Factory.create((getScrollableContainer) paymentDayPromiseRepositoryProvider);
-      this.pollSelectionUseCaseProvider = PollSelectionUseCase_Factory.create((getScrollableContainer) paymentDayPromiseRepositoryProvider);
+      this.getPromiseUseCaseProvider = GetPromiseUseCase_Factory.create((Provider) paymentDayPromiseRepositoryProvider);
+      this.pollSelectionUseCaseProvider = PollSelectionUseCase_Factory.create((Provider) paymentDayPromiseRepositoryProvider);
       this.paymentDayPromiseViewModelProvider = PaymentDayPromiseViewModel_Factory.create(creditCardPaymentUseCaseProvider, createPromiseUseCaseProvider, getPromiseUseCaseProvider, pollSelectionUseCaseProvider);
       tryEmitExit.INotificationSideChannelDefault mapBuilder = tryEmitExit.INotificationSideChannel(1);
-      getScrollableContainer<PaymentDayPromiseViewModel> viewModelProvider = this.paymentDayPromiseViewModelProvider;
+      Provider<PaymentDayPromiseViewModel> viewModelProvider = this.paymentDayPromiseViewModelProvider;
       // The view model's class name is stored encoded and decoded at runtime
       byte keyByte = (byte) (encodedBytes[14] - 1);
       Object[] decodedName = new Object[1];
@@ -268,7 +268,7 @@ public final class DaggerPaymentDayPromiseApplicationComponent implements Paymen
       int i = builderState + 99;
       builderCancelState = i % 128;
       int parity = i % 2;
-      this.paymentDayPromiseRetrofitModule = ImageKtImageinlinedLayout1.notify(paymentDayPromiseRetrofitModuleParam);
+      this.paymentDayPromiseRetrofitModule = Preconditions.checkNotNull(paymentDayPromiseRetrofitModuleParam);
       if (parity == 0) {
         throw null;
       }

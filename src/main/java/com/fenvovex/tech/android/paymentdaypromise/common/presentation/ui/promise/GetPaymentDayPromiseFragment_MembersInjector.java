@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.paymentdaypromise.common.presentation.ui.promi
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.paymentdaypromise.common.presentation.util.BaseFragment_MembersInjector;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a GetPaymentDayPromiseFragment. It holds only the view model factory source, because the
  * only injected field lives in BaseFragment.
  */
-public final class GetPaymentDayPromiseFragment_MembersInjector implements focusGroup<GetPaymentDayPromiseFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+public final class GetPaymentDayPromiseFragment_MembersInjector implements MembersInjector<GetPaymentDayPromiseFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public GetPaymentDayPromiseFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public GetPaymentDayPromiseFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static focusGroup<GetPaymentDayPromiseFragment> create(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<GetPaymentDayPromiseFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new GetPaymentDayPromiseFragment_MembersInjector(viewModelFactoryProvider);
   }
 

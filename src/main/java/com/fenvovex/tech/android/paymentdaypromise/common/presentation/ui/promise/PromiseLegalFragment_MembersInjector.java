@@ -3,22 +3,22 @@ package com.fenvovex.tech.android.paymentdaypromise.common.presentation.ui.promi
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.paymentdaypromise.common.presentation.util.BaseFragment_MembersInjector;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a PromiseLegalFragment the same way as the other promise fragments. Its only injected
  * field is BaseFragment's view model factory.
  */
-public final class PromiseLegalFragment_MembersInjector implements focusGroup<PromiseLegalFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+public final class PromiseLegalFragment_MembersInjector implements MembersInjector<PromiseLegalFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public PromiseLegalFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public PromiseLegalFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static focusGroup<PromiseLegalFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<PromiseLegalFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new PromiseLegalFragment_MembersInjector(viewModelFactoryProvider);
   }
 

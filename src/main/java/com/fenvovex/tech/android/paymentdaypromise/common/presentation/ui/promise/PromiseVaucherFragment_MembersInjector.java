@@ -3,22 +3,22 @@ package com.fenvovex.tech.android.paymentdaypromise.common.presentation.ui.promi
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.paymentdaypromise.common.presentation.util.BaseFragment_MembersInjector;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects a PromiseVaucherFragment through its BaseFragment parent, using the shared static setter
  * rather than its own field write.
  */
-public final class PromiseVaucherFragment_MembersInjector implements focusGroup<PromiseVaucherFragment> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+public final class PromiseVaucherFragment_MembersInjector implements MembersInjector<PromiseVaucherFragment> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public PromiseVaucherFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public PromiseVaucherFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static focusGroup<PromiseVaucherFragment> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<PromiseVaucherFragment> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new PromiseVaucherFragment_MembersInjector(viewModelFactoryProvider);
   }
 

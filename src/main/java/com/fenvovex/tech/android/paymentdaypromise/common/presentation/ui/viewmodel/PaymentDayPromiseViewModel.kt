@@ -18,9 +18,8 @@ import com.fenvovex.tech.android.paymentdaypromise.common.domain.interactor.poll
 import com.google.gson.Gson
 import java.util.Date
 import java.util.HashMap
-import o.getScrollableGesturesNode
-
-class PaymentDayPromiseViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class PaymentDayPromiseViewModel @Inject constructor(
     private val creditCardPaymentUseCase: CreditCardPaymentUseCase,
     private val createPromiseUseCase: CreatePromiseUseCase,
     private val getPromiseUseCase: GetPromiseUseCase,

@@ -5,27 +5,27 @@ import com.fenvovex.tech.android.paymentdaypromise.common.domain.interactor.cred
 import com.fenvovex.tech.android.paymentdaypromise.common.domain.interactor.getpromise.GetPromiseUseCase;
 import com.fenvovex.tech.android.paymentdaypromise.common.domain.interactor.pollselection.PollSelectionUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PaymentDayPromiseViewModel from four use case sources. It keeps the sources rather than
  * the use cases, so none is resolved until get() runs.
  */
-public final class PaymentDayPromiseViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<CreditCardPaymentUseCase> creditCardPaymentUseCaseProvider;
+public final class PaymentDayPromiseViewModel_Factory implements Factory {
+  private final Provider<CreditCardPaymentUseCase> creditCardPaymentUseCaseProvider;
 
-  private final getScrollableContainer<CreatePromiseUseCase> createPromiseUseCaseProvider;
+  private final Provider<CreatePromiseUseCase> createPromiseUseCaseProvider;
 
-  private final getScrollableContainer<GetPromiseUseCase> getPromiseUseCaseProvider;
+  private final Provider<GetPromiseUseCase> getPromiseUseCaseProvider;
 
-  private final getScrollableContainer<PollSelectionUseCase> pollSelectionUseCaseProvider;
+  private final Provider<PollSelectionUseCase> pollSelectionUseCaseProvider;
 
   public PaymentDayPromiseViewModel_Factory(
-      getScrollableContainer<CreditCardPaymentUseCase> creditCardPaymentUseCaseProvider,
-      getScrollableContainer<CreatePromiseUseCase> createPromiseUseCaseProvider,
-      getScrollableContainer<GetPromiseUseCase> getPromiseUseCaseProvider,
-      getScrollableContainer<PollSelectionUseCase> pollSelectionUseCaseProvider) {
+      Provider<CreditCardPaymentUseCase> creditCardPaymentUseCaseProvider,
+      Provider<CreatePromiseUseCase> createPromiseUseCaseProvider,
+      Provider<GetPromiseUseCase> getPromiseUseCaseProvider,
+      Provider<PollSelectionUseCase> pollSelectionUseCaseProvider) {
     this.creditCardPaymentUseCaseProvider = creditCardPaymentUseCaseProvider;
     this.createPromiseUseCaseProvider = createPromiseUseCaseProvider;
     this.getPromiseUseCaseProvider = getPromiseUseCaseProvider;
@@ -40,10 +40,10 @@ public final class PaymentDayPromiseViewModel_Factory implements HoverableNodeon
   }
 
   public static PaymentDayPromiseViewModel_Factory create(
-      getScrollableContainer<CreditCardPaymentUseCase> creditCardPaymentUseCaseProvider,
-      getScrollableContainer<CreatePromiseUseCase> createPromiseUseCaseProvider,
-      getScrollableContainer<GetPromiseUseCase> getPromiseUseCaseProvider,
-      getScrollableContainer<PollSelectionUseCase> pollSelectionUseCaseProvider) {
+      Provider<CreditCardPaymentUseCase> creditCardPaymentUseCaseProvider,
+      Provider<CreatePromiseUseCase> createPromiseUseCaseProvider,
+      Provider<GetPromiseUseCase> getPromiseUseCaseProvider,
+      Provider<PollSelectionUseCase> pollSelectionUseCaseProvider) {
     return new PaymentDayPromiseViewModel_Factory(creditCardPaymentUseCaseProvider, createPromiseUseCaseProvider, getPromiseUseCaseProvider, pollSelectionUseCaseProvider);
   }
 

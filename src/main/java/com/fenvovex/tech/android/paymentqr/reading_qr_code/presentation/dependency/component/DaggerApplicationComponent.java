@@ -33,7 +33,7 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.presenta
 
 import java.util.Map;
 
-import o.HttpClient;
+import okhttp3.OkHttpClient;
 import o.MapBuilders;
 import o.ParamsBinder;
 import o.ParamsHolder;
@@ -51,7 +51,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private static int counterB;
 
-  private ValueProvider<HttpClient> provideOkHttpClientProvider;
+  private ValueProvider<OkHttpClient> provideOkHttpClientProvider;
 
   private ValueProvider<PaymentQrParams> addParamsProvider;
 

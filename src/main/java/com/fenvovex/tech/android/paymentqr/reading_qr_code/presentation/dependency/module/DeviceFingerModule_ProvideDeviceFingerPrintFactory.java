@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.depende
 
 import com.fenvovex.tech.android.modules.android_abr_module.presentation.ui.abr2.DeviceFingerPrint;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DeviceFingerPrint through DeviceFingerModule and keeps nothing else, so each get()
  * asks the module again.
  */
-public final class DeviceFingerModule_ProvideDeviceFingerPrintFactory implements HoverableNodeonPointerEvent1 {
+public final class DeviceFingerModule_ProvideDeviceFingerPrintFactory implements Factory {
   private final DeviceFingerModule module;
 
   public DeviceFingerModule_ProvideDeviceFingerPrintFactory(DeviceFingerModule module) {
@@ -27,6 +27,6 @@ public final class DeviceFingerModule_ProvideDeviceFingerPrintFactory implements
   }
 
   public static DeviceFingerPrint provideDeviceFingerPrint(DeviceFingerModule instance) {
-    return ImageKtImageinlinedLayout1.INotificationSideChannelDefault(instance.provideDeviceFingerPrint(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDeviceFingerPrint(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,26 +3,26 @@ package com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.depende
 import com.fenvovex.tech.android.paymentqr.PaymentQrParams;
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.data.network.BlobStorageQrRetrofit;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Builds a BlobStorageQrRetrofit from the module and two providers, which are read on every get()
  * and never cached here.
  */
-public final class RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory implements HoverableNodeonPointerEvent1 {
+public final class RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory implements Factory {
   private final RetrofitBlobStorageModule module;
 
-  private final getScrollableContainer<current> okHttpClientProvider;
+  private final Provider<current> okHttpClientProvider;
 
-  private final getScrollableContainer<PaymentQrParams> appParamsProvider;
+  private final Provider<PaymentQrParams> appParamsProvider;
 
   public RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory(
       RetrofitBlobStorageModule module,
-      getScrollableContainer<current> okHttpClientProvider,
-      getScrollableContainer<PaymentQrParams> appParamsProvider) {
+      Provider<current> okHttpClientProvider,
+      Provider<PaymentQrParams> appParamsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.appParamsProvider = appParamsProvider;
@@ -36,13 +36,13 @@ public final class RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory im
   }
 
   public static RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory create(
-      RetrofitBlobStorageModule module, getScrollableContainer<current> okHttpClientProvider,
-      getScrollableContainer<PaymentQrParams> appParamsProvider) {
+      RetrofitBlobStorageModule module, Provider<current> okHttpClientProvider,
+      Provider<PaymentQrParams> appParamsProvider) {
     return new RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory(module, okHttpClientProvider, appParamsProvider);
   }
 
   public static BlobStorageQrRetrofit provideBlobStorageService(RetrofitBlobStorageModule instance,
       current okHttpClient, PaymentQrParams appParams) {
-    return ImageKtImageinlinedLayout1.INotificationSideChannelDefault(instance.provideBlobStorageService(okHttpClient, appParams), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBlobStorageService(okHttpClient, appParams), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

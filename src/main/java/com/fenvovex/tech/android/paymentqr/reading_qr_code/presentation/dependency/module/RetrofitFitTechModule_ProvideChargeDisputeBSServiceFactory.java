@@ -3,23 +3,23 @@ package com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.depende
 import com.fenvovex.tech.android.paymentqr.PaymentQrParams;
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.data.network.QrRetrofit;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Holds no module instance, unlike the blob storage factory, because provideChargeDisputeBSService
  * is static on RetrofitFitTechModule.
  */
-public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<current> okHttpClientProvider;
+public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory implements Factory {
+  private final Provider<current> okHttpClientProvider;
 
-  private final getScrollableContainer<PaymentQrParams> appParamsProvider;
+  private final Provider<PaymentQrParams> appParamsProvider;
 
   public RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory(
-      getScrollableContainer<current> okHttpClientProvider,
-      getScrollableContainer<PaymentQrParams> appParamsProvider) {
+      Provider<current> okHttpClientProvider,
+      Provider<PaymentQrParams> appParamsProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.appParamsProvider = appParamsProvider;
   }
@@ -31,13 +31,13 @@ public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory im
   }
 
   public static RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory create(
-      getScrollableContainer<current> okHttpClientProvider,
-      getScrollableContainer<PaymentQrParams> appParamsProvider) {
+      Provider<current> okHttpClientProvider,
+      Provider<PaymentQrParams> appParamsProvider) {
     return new RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory(okHttpClientProvider, appParamsProvider);
   }
 
   public static QrRetrofit provideChargeDisputeBSService(current okHttpClient,
       PaymentQrParams appParams) {
-    return ImageKtImageinlinedLayout1.INotificationSideChannelDefault(RetrofitFitTechModule.provideChargeDisputeBSService(okHttpClient, appParams), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(RetrofitFitTechModule.provideChargeDisputeBSService(okHttpClient, appParams), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.di.mod
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.RetrofitServiceConfig;
 
-import o.Factory;
-import o.NullChecks;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import o.Retrofit;
 
 /**
@@ -72,8 +72,8 @@ public final class RetrofitModuleSoftoken_ProvideConfigAPIFactory implements Fac
 		int step = sequenceA + 83;
 		sequenceB = step % 128;
 		int parity = step % 2;
-		// The module's result goes through NullChecks.checkNotNull before any caller sees it.
-		RetrofitServiceConfig config = NullChecks.checkNotNull(RetrofitModuleSoftoken.INSTANCE.provideConfigAPI(retrofit));
+		// The module's result goes through Preconditions.checkNotNull before any caller sees it.
+		RetrofitServiceConfig config = Preconditions.checkNotNull(RetrofitModuleSoftoken.INSTANCE.provideConfigAPI(retrofit));
 		int nextStep = sequenceA + 125;
 		sequenceB = nextStep % 128;
 		int nextParity = nextStep % 2;

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.di.mod
 import com.fenvovex.tech.android.common.connection.legacy.bs.client.interceptor.AddCookieInterceptor;
 import com.fenvovex.tech.android.common.connection.legacy.bs.config.SessionManagerInterface;
 
-import o.Factory;
-import o.NullChecks;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
 This class provides a cookie interceptor for Retrofit requests.
@@ -103,8 +103,8 @@ public final class RetrofitModuleSoftoken_ProvideCookieInterceptorFactory implem
 		number2 = step % 128;
 		int parity = step % 2;
 		// The interceptor comes from RetrofitModuleSoftoken.INSTANCE and passes
-		// NullChecks.checkNotNull before it is returned.
-		AddCookieInterceptor interceptor = NullChecks.checkNotNull(RetrofitModuleSoftoken.INSTANCE.provideCookieInterceptor(sessionManager));
+		// Preconditions.checkNotNull before it is returned.
+		AddCookieInterceptor interceptor = Preconditions.checkNotNull(RetrofitModuleSoftoken.INSTANCE.provideCookieInterceptor(sessionManager));
 		int nextStep = number1 + 41;
 		number2 = nextStep % 128;
 		if (nextStep % 2 == 0) {

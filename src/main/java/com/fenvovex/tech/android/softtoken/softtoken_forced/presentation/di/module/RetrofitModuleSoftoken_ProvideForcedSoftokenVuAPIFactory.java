@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.common.connection.legacy.bs.client.interceptor.
 import com.fenvovex.tech.android.common.connection.util.FIFClient;
 import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.RetrofitServiceSoftokenForced;
 
-import o.Factory;
-import o.NullChecks;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * A factory that provides a {@link RetrofitServiceSoftokenForced} instance for the
@@ -105,8 +105,8 @@ public final class RetrofitModuleSoftoken_ProvideForcedSoftokenVuAPIFactory impl
 		tracking2 = step % 128;
 		int parity = step % 2;
 		// Delegates to RetrofitModuleSoftoken.INSTANCE with both dependencies and passes the
-		// result through NullChecks.checkNotNull.
-		RetrofitServiceSoftokenForced forced = NullChecks.checkNotNull(RetrofitModuleSoftoken.INSTANCE.provideForcedSoftokenVuAPI(fifClient, addCookieInterceptor));
+		// result through Preconditions.checkNotNull.
+		RetrofitServiceSoftokenForced forced = Preconditions.checkNotNull(RetrofitModuleSoftoken.INSTANCE.provideForcedSoftokenVuAPI(fifClient, addCookieInterceptor));
 		int nextStep = tracking1 + 1;
 		tracking2 = nextStep % 128;
 		if (nextStep % 2 == 0) {

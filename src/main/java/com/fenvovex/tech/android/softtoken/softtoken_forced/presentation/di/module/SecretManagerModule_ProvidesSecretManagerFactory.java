@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.di.mod
 
 import com.fenvovex.tech.android.softtoken.sdk_vu.util.SecretManager;
 
-import o.Factory;
-import o.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * SecretManagerModule_ProvidesSecretManagerFactory is a factory class that provides an instance of the SecretManager class.
@@ -83,7 +83,7 @@ public final class SecretManagerModule_ProvidesSecretManagerFactory implements F
 		int parity = step % 2;
 		// Whether a new SecretManager is returned each time depends on
 		// module.providesSecretManager(); this factory caches nothing.
-		SecretManager manager = NullChecks.checkNotNull(module.providesSecretManager());
+		SecretManager manager = Preconditions.checkNotNull(module.providesSecretManager());
 		int nextStep = counter + 13;
 		seed = nextStep % 128;
 		int nextParity = nextStep % 2;

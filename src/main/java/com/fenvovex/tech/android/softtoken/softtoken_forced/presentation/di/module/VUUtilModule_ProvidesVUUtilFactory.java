@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.di.mod
 
 import com.fenvovex.tech.android.softtoken.sdk_vu.util.VUUtils;
 
-import o.Factory;
-import o.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory providing the VUUtils object.
@@ -87,8 +87,8 @@ public final class VUUtilModule_ProvidesVUUtilFactory implements Factory {
 		objects = step % 128;
 		int parity = step % 2;
 		// Each call goes back to module.providesVUUtil(), and the result passes
-		// NullChecks.checkNotNull before it is returned.
-		VUUtils utils = NullChecks.checkNotNull(module.providesVUUtil());
+		// Preconditions.checkNotNull before it is returned.
+		VUUtils utils = Preconditions.checkNotNull(module.providesVUUtil());
 		int nextStep = instances + 33;
 		objects = nextStep % 128;
 		if (nextStep % 2 == 0) {

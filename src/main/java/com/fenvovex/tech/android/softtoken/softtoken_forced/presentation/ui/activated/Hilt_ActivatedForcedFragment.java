@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for ActivatedForcedFragment. It builds one wrapped context and one component manager
  * per instance, and injects the fragment only once.
  */
-public abstract class Hilt_ActivatedForcedFragment extends Fragment implements hoverabledefault {
+public abstract class Hilt_ActivatedForcedFragment extends Fragment implements GeneratedComponentManagerHolder {
     // Rolling counters updated on every call; their parity selects the branches below.
     private static int savedCounter = 0;
     private static int counter =1;
@@ -34,7 +34,7 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
   /**
    * Volatile so that the unlocked first read in lazyComponentManager() sees a fully built manager.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -49,7 +49,7 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
    */
   private boolean disableGetContextFix;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
       int zero = 2 % 2;
       int next = savedCounter + 61;
       counter = next % 128;
@@ -58,7 +58,7 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
           ((Object) null).hashCode();
           throw null;
       }
-      GlowEdgeEffectCompat manager = lazyComponentManager();
+      FragmentComponentManager manager = lazyComponentManager();
       int after = savedCounter + 117;
       counter = after % 128;
       if (after % 2 == 0) {
@@ -106,13 +106,13 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
               int branch = savedCounter + 103;
               counter = branch % 128;
               if (branch % 2 == 0) {
-                  Context attached = GlowEdgeEffectCompat.cancel(wrappedContext);
+                  Context attached = FragmentComponentManager.findActivity(wrappedContext);
                   int trap = 94 / 0;
                   if (attached != activity) {
                       contextMatches = false;
                       break check;
                   }
-              } else if (GlowEdgeEffectCompat.cancel(wrappedContext) != activity) {
+              } else if (FragmentComponentManager.findActivity(wrappedContext) != activity) {
                   contextMatches = false;
                   break check;
               }
@@ -124,7 +124,7 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
       }
       // Receives false when a fragment kept across activities is attached to a different activity
       // than the one its wrapper was built on.
-      hoverable.cancel(
+      Preconditions.checkState(
               contextMatches,
               "onAttach called multiple times with different Context! Hilt Fragments"
                       + " should not be retained."
@@ -146,8 +146,8 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
       // Only the first call builds the wrapper, so later calls, including those from getContext(),
       // keep the same instance.
       if (componentContext == null) {
-          componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-          disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+          componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+          disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
       int after = counter + 93;
       savedCounter = after % 128;
@@ -188,7 +188,7 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned onto a wrapped context so that views this fragment inflates resolve
       // through it rather than through the plain activity.
-      LayoutInflater wrappedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+      LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int after = counter + 9;
       savedCounter = after % 128;
       if (after % 2 != 0) {
@@ -216,9 +216,9 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
   /**
    * Override point. lazyComponentManager() calls it at most once per instance, under the lock.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
       int zero = 2 % 2;
-      GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+      FragmentComponentManager manager = new FragmentComponentManager(this);
       int next = counter + 35;
       savedCounter = next % 128;
       int parity = next % 2;
@@ -229,7 +229,7 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
    * Double-checked locking. The outer check skips the lock once the manager exists. The inner
    * check stops two racing threads from both creating one.
    */
-  public final GlowEdgeEffectCompat lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
       if (componentManager == null) {
           synchronized (componentManagerLock) {
             if (componentManager == null) {
@@ -247,7 +247,7 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
       if (!injected) {
           injected = true;
           ((ActivatedForcedFragment_GeneratedInjector) generatedComponent())
-                  .injectActivatedForcedFragment((ActivatedForcedFragment) emitExit.INotificationSideChannelDefault(this));
+                  .injectActivatedForcedFragment((ActivatedForcedFragment) UnsafeCasts.unsafeCast(this));
           int next = counter + 35;
           savedCounter = next % 128;
           int parity = next % 2;
@@ -268,7 +268,7 @@ public abstract class Hilt_ActivatedForcedFragment extends Fragment implements h
       int parity = next % 2;
       // The default factory is taken from super rather than this method, which would otherwise
       // recurse into itself.
-      ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this,
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this,
               super.getDefaultViewModelProviderFactory());
       int after = counter + 99;
       savedCounter = after % 128;

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for BaseFragment. It holds one wrapped context and one component manager per instance,
  * and injects the fragment exactly once.
  */
-public abstract class Hilt_BaseFragment extends Fragment implements hoverabledefault {
+public abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentManagerHolder {
     // Rolling counters updated on every call; their parity selects the branches below.
     private static int savedCounter = 1;
     private static int counter = 0;
@@ -34,7 +34,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
    * Volatile so that lazyComponentManager() can read it without the lock and still see a completed
    * object.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -49,7 +49,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
    */
   private boolean disableGetContextFix;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
       int zero = 2 % 2;
       int next = counter + 123;
       savedCounter = next % 128;
@@ -57,7 +57,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
           lazyComponentManager();
           throw null;
       }
-      GlowEdgeEffectCompat manager = lazyComponentManager();
+      FragmentComponentManager manager = lazyComponentManager();
       int after = counter + 29;
       savedCounter = after % 128;
       int afterParity = after % 2;
@@ -102,12 +102,12 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
         int next = savedCounter + 5;
         counter = next % 128;
         if (next % 2 != 0) {
-            GlowEdgeEffectCompat.cancel(wrappedContext);
+            FragmentComponentManager.findActivity(wrappedContext);
             throw null;
         }
         // The existing wrapper must sit on this same activity. A different one means the fragment
         // outlived its activity.
-        if (GlowEdgeEffectCompat.cancel(wrappedContext) != activity) {
+        if (FragmentComponentManager.findActivity(wrappedContext) != activity) {
             int mismatch = savedCounter + 51;
             counter = mismatch % 128;
             int mismatchParity = mismatch % 2;
@@ -118,7 +118,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
     } else {
         contextMatches = true;
     }
-    hoverable.cancel(
+    Preconditions.checkState(
         contextMatches,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -141,8 +141,8 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
           current += 53;
           savedCounter = current % 128;
           int branchParity = current % 2;
-          componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-          disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+          componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+          disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
           int after = counter + 99;
           savedCounter = after % 128;
           int afterParity = after % 2;
@@ -182,7 +182,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
       int parity = next % 2;
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated by this fragment get the wrapped context instead of the raw one.
-      LayoutInflater wrappedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+      LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int after = counter + 61;
       savedCounter = after % 128;
       int afterParity = after % 2;
@@ -195,7 +195,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
       int next = savedCounter + 117;
       counter = next % 128;
       int parity = next % 2;
-      GlowEdgeEffectCompat manager = lazyComponentManager();
+      FragmentComponentManager manager = lazyComponentManager();
       if (parity != 0) {
           manager.generatedComponent();
           throw null;
@@ -206,9 +206,9 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
   /**
    * Called at most once per instance, from inside the lock in lazyComponentManager().
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
       int zero = 2 % 2;
-      GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+      FragmentComponentManager manager = new FragmentComponentManager(this);
       int next = savedCounter + 47;
       counter = next % 128;
       if (next % 2 != 0) {
@@ -221,7 +221,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
    * Double-checked locking ensures that concurrent first calls share one manager instead of each
    * creating their own.
    */
-  public final GlowEdgeEffectCompat lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -241,7 +241,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
     if (!injected) {
       injected = true;
       ((BaseFragment_GeneratedInjector) generatedComponent())
-          .injectBaseFragment((BaseFragment) emitExit.INotificationSideChannelDefault(this));
+          .injectBaseFragment((BaseFragment) UnsafeCasts.unsafeCast(this));
     }
       int after = counter + 95;
       savedCounter = after % 128;
@@ -256,7 +256,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements hoverabledef
       int parity = next % 2;
       // Wraps the framework default obtained from super. Calling this override instead would
       // recurse.
-      ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this,
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this,
               super.getDefaultViewModelProviderFactory());
       int after = savedCounter + 75;
       counter = after % 128;

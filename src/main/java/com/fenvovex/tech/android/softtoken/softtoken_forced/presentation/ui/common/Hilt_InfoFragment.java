@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for InfoFragment on top of CustomFragment. It declares no constructors, so only the
  * implicit no-argument one exists.
  */
-public abstract class Hilt_InfoFragment extends CustomFragment implements hoverabledefault {
+public abstract class Hilt_InfoFragment extends CustomFragment implements GeneratedComponentManagerHolder {
     // Rolling counters updated on every call; their parity selects the branches below.
     private static int savedCounter = 1;
     private static int counter = 0;
@@ -36,7 +36,7 @@ public abstract class Hilt_InfoFragment extends CustomFragment implements hovera
    * Volatile so that the unsynchronized null check in lazyComponentManager() never sees a partly
    * built manager.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -50,11 +50,11 @@ public abstract class Hilt_InfoFragment extends CustomFragment implements hovera
    */
   private boolean disableGetContextFix;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
       int zero = 2 % 2;
       int next = savedCounter + 79;
       counter = next % 128;
-      GlowEdgeEffectCompat manager;
+      FragmentComponentManager manager;
       if (next % 2 != 0) {
           manager = lazyComponentManager();
           int trap = 91 / 0;
@@ -100,7 +100,7 @@ public abstract class Hilt_InfoFragment extends CustomFragment implements hovera
         counter = branch % 128;
         int branchParity = branch % 2;
         // A different activity here means the fragment was retained past its activity's lifetime.
-        if (GlowEdgeEffectCompat.cancel(wrappedContext) != activity) {
+        if (FragmentComponentManager.findActivity(wrappedContext) != activity) {
             contextMatches = false;
         } else {
             contextMatches = true;
@@ -110,7 +110,7 @@ public abstract class Hilt_InfoFragment extends CustomFragment implements hovera
     }
     // Passed false on a reattach to a different activity, along with the message describing that
     // case.
-    hoverable.cancel(
+    Preconditions.checkState(
         contextMatches,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -140,12 +140,12 @@ public abstract class Hilt_InfoFragment extends CustomFragment implements hovera
       current += 23;
       savedCounter = current % 128;
       if (current % 2 == 0) {
-        componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int trap = 33 / 0;
       } else {
-        componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
   }
 
@@ -186,7 +186,7 @@ public abstract class Hilt_InfoFragment extends CustomFragment implements hovera
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone uses a wrapped context so that inflated views resolve through this fragment's
     // wrapper.
-    LayoutInflater wrappedInflater = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    LayoutInflater wrappedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int after = savedCounter + 35;
       counter = after % 128;
       if (after % 2 != 0) {
@@ -214,9 +214,9 @@ public abstract class Hilt_InfoFragment extends CustomFragment implements hovera
   /**
    * Only reached through lazyComponentManager(), once per instance, while holding the lock.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
       int zero = 2 % 2;
-      GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+      FragmentComponentManager manager = new FragmentComponentManager(this);
       int next = savedCounter + 95;
       counter = next % 128;
       if (next % 2 != 0) {
@@ -229,7 +229,7 @@ public abstract class Hilt_InfoFragment extends CustomFragment implements hovera
    * The second null check inside the lock keeps two threads racing here from creating separate
    * managers.
    */
-  public final GlowEdgeEffectCompat lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
       if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -253,7 +253,7 @@ public abstract class Hilt_InfoFragment extends CustomFragment implements hovera
       int branchParity = current % 2;
       injected = true;
       ((InfoFragment_GeneratedInjector) generatedComponent())
-          .injectInfoFragment((InfoFragment) emitExit.INotificationSideChannelDefault(this));
+          .injectInfoFragment((InfoFragment) UnsafeCasts.unsafeCast(this));
       int after = counter + 15;
       savedCounter = after % 128;
       int afterParity = after % 2;
@@ -269,11 +269,11 @@ public abstract class Hilt_InfoFragment extends CustomFragment implements hovera
       if (next % 2 == 0) {
           // The framework default comes from super, since calling this override would loop back
           // into itself.
-          factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this,
+          factory = DefaultViewModelFactories.getFragmentFactory(this,
                   super.getDefaultViewModelProviderFactory());
           int trap = 73 / 0;
       } else {
-          factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this,
+          factory = DefaultViewModelFactories.getFragmentFactory(this,
                   super.getDefaultViewModelProviderFactory());
       }
       int after = counter + 15;

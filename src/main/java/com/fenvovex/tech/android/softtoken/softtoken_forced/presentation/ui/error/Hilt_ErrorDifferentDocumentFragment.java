@@ -10,12 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
 
-import shared.Casts;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.Conditions;
 import shared.ContextFixSettings;
-import shared.FragmentInjectionManager;
 import shared.ViewModelFactories;
 
 /**
@@ -23,7 +22,7 @@ import shared.ViewModelFactories;
  * injects the fragment's fields once on attach.
  */
 public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
-    implements ComponentManagerHolder {
+    implements GeneratedComponentManagerHolder {
   private static int sequenceNext = 1;
 
   private static int sequenceState;
@@ -38,7 +37,7 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
    * Volatile so that the unlocked first check in lazyComponentManager() sees a fully assigned
    * manager.
    */
-  private volatile FragmentInjectionManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * When true, {@link #getContext()} returns the wrapped context even while the base context is null.
@@ -52,10 +51,10 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int i = 2 % 2;
     sequenceState = (sequenceNext + 115) % 128;
-    FragmentInjectionManager manager = lazyComponentManager();
+    FragmentComponentManager manager = lazyComponentManager();
     sequenceState = (sequenceNext + 87) % 128;
     return manager;
   }
@@ -88,7 +87,7 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
     ContextWrapper contextWrapper = componentContext;
     // A null wrapper means this is the first attach. Otherwise the new activity must be the one
     // the existing wrapper resolves to, because the wrapper is never rebuilt.
-    boolean z = contextWrapper == null || FragmentInjectionManager.findActivity(contextWrapper) == activity;
+    boolean z = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
     if (z) {
       sequenceNext = (sequenceState + 1) % 128;
     }
@@ -109,13 +108,13 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
     if (componentContext == null) {
       sequenceState = (sequenceNext + 47) % 128;
       if (sequenceState % 2 != 0) {
-        componentContext = FragmentInjectionManager.wrapContext(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         boolean overrideParentContexts = ContextFixSettings.isGetContextFixDisabled(super.getContext());
         disableGetContextFix = overrideParentContexts;
         int i2 = 62 / 0;
         return;
       }
-      componentContext = FragmentInjectionManager.wrapContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFixSettings.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -159,7 +158,7 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone leaves the parent inflater untouched, while views inflated from it see the wrapped
     // context.
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentInjectionManager.wrapInflaterContext(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     sequenceState = (sequenceNext + 63) % 128;
     if (sequenceState % 2 != 0) {
       throw null;
@@ -176,14 +175,14 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
       sequenceNext = (sequenceState + 21) % 128;
       return generatedComponent;
     }
-    FragmentInjectionManager generatedComponent = lazyComponentManager();
+    FragmentComponentManager generatedComponent = lazyComponentManager();
     generatedComponent.generatedComponent();
     throw null;
   }
 
-  protected FragmentInjectionManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentInjectionManager manager = new FragmentInjectionManager(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     sequenceState = (sequenceNext + 23) % 128;
     if (sequenceState % 2 != 0) {
       ((Object) null).hashCode();
@@ -195,7 +194,7 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
   /**
    * Lazily creates the component manager for this fragment.
    */
-  public final FragmentInjectionManager lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // The outer check skips the lock once the manager exists. The inner check stops two threads
     // that both saw null from each creating a manager.
     if (componentManager == null) {
@@ -218,7 +217,7 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
       // generatedComponent() creates the manager on first use, so inject() does not depend on
       // componentManager() having been called.
       ErrorDifferentDocumentFragment_GeneratedInjector generatedComponent = (ErrorDifferentDocumentFragment_GeneratedInjector)generatedComponent();
-      ErrorDifferentDocumentFragment fragment = (ErrorDifferentDocumentFragment) Casts.uncheckedCast(this);
+      ErrorDifferentDocumentFragment fragment = (ErrorDifferentDocumentFragment) UnsafeCasts.unsafeCast(this);
       generatedComponent.injectErrorDifferentDocumentFragment(fragment);
       sequenceState = (sequenceNext + 123) % 128;
     }

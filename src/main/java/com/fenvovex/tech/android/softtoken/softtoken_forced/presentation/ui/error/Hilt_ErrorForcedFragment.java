@@ -9,19 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.Casts;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.Conditions;
 import shared.ContextFixSettings;
-import shared.FragmentInjectionManager;
 import shared.ViewModelFactories;
 
 /**
  * Base for the fragment: it holds a lazily created component manager, wraps the context on attach,
  * and injects the fragment's fields once.
  */
-public abstract class Hilt_ErrorForcedFragment extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_ErrorForcedFragment extends Fragment implements GeneratedComponentManagerHolder {
   private static int sequenceNext = 1;
 
   private static int sequenceState;
@@ -32,7 +31,7 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Compo
    * Volatile so that the first, unlocked null check in lazyComponentManager() reads a fully
    * published value.
    */
-  private volatile FragmentInjectionManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * When true, {@link #getContext()} returns the wrapped context even while the base context is null.
@@ -46,11 +45,11 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Compo
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int i = 2 % 2;
     sequenceNext = (sequenceState + 3) % 128;
     int parity = sequenceNext % 2;
-    FragmentInjectionManager manager = lazyComponentManager();
+    FragmentComponentManager manager = lazyComponentManager();
     if (parity != 0) {
       return manager;
     }
@@ -94,7 +93,7 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Compo
     boolean z = true;
     // A second attach is allowed only to the same activity that the first wrapper resolves to. A
     // null wrapper means no earlier attach.
-    if (contextWrapper != null && FragmentInjectionManager.findActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       z = false;
     } else {
       sequenceState = (sequenceNext + 103) % 128;
@@ -113,11 +112,11 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Compo
     if (componentContext == null) {
       sequenceNext = (sequenceState + 103) % 128;
       if (sequenceNext % 2 == 0) {
-        componentContext = FragmentInjectionManager.wrapContext(super.getContext(), this);
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         disableGetContextFix = ContextFixSettings.isGetContextFixDisabled(super.getContext());
         throw null;
       }
-      componentContext = FragmentInjectionManager.wrapContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFixSettings.isGetContextFixDisabled(super.getContext());
     }
     sequenceState = (sequenceNext + 123) % 128;
@@ -156,13 +155,13 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Compo
     sequenceState = (sequenceNext + 29) % 128;
     if (sequenceState % 2 != 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      onGetLayoutInflater.cloneInContext(FragmentInjectionManager.wrapInflaterContext(onGetLayoutInflater, this));
+      onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       throw null;
     }
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so that only inflation through this fragment uses the wrapped
     // context.
-    LayoutInflater cloneInContext = inflater.cloneInContext(FragmentInjectionManager.wrapInflaterContext(inflater, this));
+    LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     sequenceNext = (sequenceState + 55) % 128;
     return cloneInContext;
   }
@@ -176,9 +175,9 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Compo
     return generatedComponent;
   }
 
-  protected FragmentInjectionManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentInjectionManager manager = new FragmentInjectionManager(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     sequenceNext = (sequenceState + 57) % 128;
     return manager;
   }
@@ -186,7 +185,7 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Compo
   /**
    * Lazily creates the component manager for this fragment.
    */
-  public final FragmentInjectionManager lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       // Double-checked locking keeps creation to one manager per fragment, even when threads race.
       synchronized (componentManagerLock) {
@@ -204,7 +203,7 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Compo
       sequenceNext = (sequenceState + 31) % 128;
       // Set before the injector call so that a re-entrant inject() returns at once.
       injected = true;
-      ((ErrorForcedFragment_GeneratedInjector) generatedComponent()).injectErrorForcedFragment((ErrorForcedFragment) Casts.uncheckedCast(this));
+      ((ErrorForcedFragment_GeneratedInjector) generatedComponent()).injectErrorForcedFragment((ErrorForcedFragment) UnsafeCasts.unsafeCast(this));
       sequenceNext = (sequenceState + 85) % 128;
     }
     sequenceState = (sequenceNext + 43) % 128;

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import o.invokeBjo55l4
 
 @AndroidEntryPoint
-class AutoadhesionDialogFragment : AutoadhesionLegacyDialogFragment(), View.OnClickListener, OnclickBackButton {
+class AutoadhesionDialogFragment : Hilt_AutoadhesionDialogFragment(), View.OnClickListener, OnclickBackButton {
     private val URL_AUTOADHESION_WEB = FeatureFlags.getString("autoadhesion", "https://www.bank.example/autoadhesion/")
 
     private var _binding: DialogPhoneUpdateErrorBinding? = null

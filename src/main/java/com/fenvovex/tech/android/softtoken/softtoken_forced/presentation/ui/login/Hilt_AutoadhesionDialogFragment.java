@@ -9,15 +9,15 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_AutoadhesionDialogFragment extends EnterExitTransitionModifierNodesizeTransitionSpec1 implements hoverabledefault {
+public abstract class Hilt_AutoadhesionDialogFragment extends EnterExitTransitionModifierNodesizeTransitionSpec1 implements GeneratedComponentManagerHolder {
   /**
    * Built once, on first attach or first getContext call, then kept for the fragment's lifetime.
    */
@@ -25,7 +25,7 @@ public abstract class Hilt_AutoadhesionDialogFragment extends EnterExitTransitio
 
   private boolean disableGetContextFix;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,7 +34,7 @@ public abstract class Hilt_AutoadhesionDialogFragment extends EnterExitTransitio
    */
   private boolean injected = false;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -52,20 +52,20 @@ public abstract class Hilt_AutoadhesionDialogFragment extends EnterExitTransitio
     // The fragment must not be re-attached to a different activity
     boolean z = true;
     // z stays true on first attach, while componentContext is still null; later attaches must
-    // match what GlowEdgeEffectCompat.cancel returns for the stored wrapper.
-    if (wrapper != null && GlowEdgeEffectCompat.cancel(wrapper) != activity) {
+    // match what FragmentComponentManager.findActivity returns for the stored wrapper.
+    if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
       z = false;
     }
-    hoverable.cancel(z, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(z, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix =
-          onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+          FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_AutoadhesionDialogFragment extends EnterExitTransitio
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated here see the component context, not the bare host
     // context.
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -93,15 +93,15 @@ public abstract class Hilt_AutoadhesionDialogFragment extends EnterExitTransitio
     return getComponentManager().generatedComponent();
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Double-checked locking; componentManager is volatile, so other threads never see a half-built
    * instance.
    */
-  public final GlowEdgeEffectCompat getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -116,12 +116,12 @@ public abstract class Hilt_AutoadhesionDialogFragment extends EnterExitTransitio
     if (!injected) {
       // Set before the call, so a re-entrant inject() returns without injecting again.
       injected = true;
-      ((AutoadhesionDialogFragment_GeneratedInjector) generatedComponent()).injectAutoadhesionDialogFragment((AutoadhesionDialogFragment) emitExit.INotificationSideChannelDefault(this));
+      ((AutoadhesionDialogFragment_GeneratedInjector) generatedComponent()).injectAutoadhesionDialogFragment((AutoadhesionDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -27,16 +27,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.ActivityComponentProvider;
-import internal.Casts;
-import internal.ComponentManager;
-import internal.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import internal.DecodeState;
 import internal.ReflectionCache;
 import internal.ViewModelFactories;
 
 public abstract class Hilt_LoginForcedActivity extends NavigationMainActivity
-        implements ComponentManagerHolder {
+        implements GeneratedComponentManagerHolder {
     private static final int nameSeedQ;
     private static final int nameSeedB;
     private static final byte[] nameBytes;
@@ -48,7 +47,7 @@ public abstract class Hilt_LoginForcedActivity extends NavigationMainActivity
     private static int stateB;
     private static char keyChar;
     private static int sequenceIndex;
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -66,7 +65,7 @@ public abstract class Hilt_LoginForcedActivity extends NavigationMainActivity
         nameBytesB = new byte[]{};
     }
 
-    public ComponentManager componentManager() {
+    public ActivityComponentManager componentManager() {
         int i = 2 % 2;
         int step = stateB + 25;
         stateA = step % 128;
@@ -111,7 +110,7 @@ public abstract class Hilt_LoginForcedActivity extends NavigationMainActivity
         int step = stateB + 79;
         stateA = step % 128;
         int parity = step % 2;
-        ActivityComponentProvider provider = resolveComponentManager();
+        ActivityComponentManager provider = resolveComponentManager();
         if (parity != 0) {
             provider.generatedComponent();
             throw null;
@@ -119,9 +118,9 @@ public abstract class Hilt_LoginForcedActivity extends NavigationMainActivity
         return provider.generatedComponent();
     }
 
-    protected ActivityComponentProvider createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int i = 2 % 2;
-        ActivityComponentProvider provider = new ActivityComponentProvider(this);
+        ActivityComponentManager provider = new ActivityComponentManager(this);
         int step = stateB + 61;
         stateA = step % 128;
         if (step % 2 != 0) {
@@ -130,7 +129,7 @@ public abstract class Hilt_LoginForcedActivity extends NavigationMainActivity
         return provider;
     }
 
-    public final ActivityComponentProvider resolveComponentManager() {
+    public final ActivityComponentManager resolveComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -152,7 +151,7 @@ public abstract class Hilt_LoginForcedActivity extends NavigationMainActivity
             stateA = next % 128;
             int nextParity = next % 2;
             this.injected = true;
-            ((LoginForcedActivity_GeneratedInjector) generatedComponent()).injectLoginForcedActivity((LoginForcedActivity) Casts.cast(this));
+            ((LoginForcedActivity_GeneratedInjector) generatedComponent()).injectLoginForcedActivity((LoginForcedActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

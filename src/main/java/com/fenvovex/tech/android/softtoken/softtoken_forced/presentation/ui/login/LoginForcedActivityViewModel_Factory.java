@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.login;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
-public final class LoginForcedActivityViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class LoginForcedActivityViewModel_Factory implements Factory {
   @Override
   public Object get() {
     return getViewModel();

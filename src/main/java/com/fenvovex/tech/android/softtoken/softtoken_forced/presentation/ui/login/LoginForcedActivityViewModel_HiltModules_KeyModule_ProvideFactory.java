@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.login;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LoginForcedActivityViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class LoginForcedActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     return getKey();
@@ -21,11 +21,11 @@ public final class LoginForcedActivityViewModel_HiltModules_KeyModule_ProvideFac
   }
 
   /**
-   * The literal key goes through ImageKtImageinlinedLayout1.cancelAll and the result is cast back
+   * The literal key goes through Preconditions.checkNotNullFromProvides and the result is cast back
    * to String.
    */
   public static String provide() {
-    return (String) ImageKtImageinlinedLayout1.cancelAll(LoginForcedActivityViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(LoginForcedActivityViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -27,11 +27,11 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.bs.transporter.UserD
 import com.fenvovex.tech.android.softtoken.softtoken_public.bs.transporter.VuTransporter
 import shared.ErrorType
 import shared.EventResult
-import shared.Injectable
+import javax.inject.Inject
 import shared.MetricsProvider
 import shared.MetricsSender
 
-open class LoginForcedViewModel @Injectable constructor( // NOSONAR
+open class LoginForcedViewModel @Inject constructor( // NOSONAR
     private val sessionSoftTokenUseCase: SessionSoftTokenUseCase,
     private val validatePasswordUseCase: ValidatePasswordUseCase,
     private val getUserDataUseCase: GetUserDataUseCase,

@@ -9,41 +9,41 @@ import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.GetUs
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.SessionSoftTokenUseCase;
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.ValidatePasswordUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds LoginForcedViewModel from eight providers; create() returns a new factory each time
  * rather than a shared one.
  */
-public final class LoginForcedViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<SessionSoftTokenUseCase> sessionSoftTokenUseCaseProvider;
+public final class LoginForcedViewModel_Factory implements Factory {
+  private final Provider<SessionSoftTokenUseCase> sessionSoftTokenUseCaseProvider;
 
-  private final getScrollableContainer<ValidatePasswordUseCase> validatePasswordUseCaseProvider;
+  private final Provider<ValidatePasswordUseCase> validatePasswordUseCaseProvider;
 
-  private final getScrollableContainer<GetUserDataUseCase> getUserDataUseCaseProvider;
+  private final Provider<GetUserDataUseCase> getUserDataUseCaseProvider;
 
-  private final getScrollableContainer<GetDynamicInfoUseCase> getDynamicInfoUseCaseProvider;
+  private final Provider<GetDynamicInfoUseCase> getDynamicInfoUseCaseProvider;
 
-  private final getScrollableContainer<VUUtils> vuUtilsProvider;
+  private final Provider<VUUtils> vuUtilsProvider;
 
-  private final getScrollableContainer<SoftTokenPreferences> preferencesUtilsProvider;
+  private final Provider<SoftTokenPreferences> preferencesUtilsProvider;
 
-  private final getScrollableContainer<SecretManager> secretManagerProvider;
+  private final Provider<SecretManager> secretManagerProvider;
 
-  private final getScrollableContainer<SoftTokenAnalytics> sendAnalyticsProvider;
+  private final Provider<SoftTokenAnalytics> sendAnalyticsProvider;
 
   /**
    * Providers are only stored here; no dependency is fetched until getViewModel runs.
    */
-  public LoginForcedViewModel_Factory(getScrollableContainer<SessionSoftTokenUseCase> sessionSoftTokenUseCaseProvider,
-      getScrollableContainer<ValidatePasswordUseCase> validatePasswordUseCaseProvider,
-      getScrollableContainer<GetUserDataUseCase> getUserDataUseCaseProvider,
-      getScrollableContainer<GetDynamicInfoUseCase> getDynamicInfoUseCaseProvider,
-      getScrollableContainer<VUUtils> vuUtilsProvider,
-      getScrollableContainer<SoftTokenPreferences> preferencesUtilsProvider,
-      getScrollableContainer<SecretManager> secretManagerProvider,
-      getScrollableContainer<SoftTokenAnalytics> sendAnalyticsProvider) {
+  public LoginForcedViewModel_Factory(Provider<SessionSoftTokenUseCase> sessionSoftTokenUseCaseProvider,
+      Provider<ValidatePasswordUseCase> validatePasswordUseCaseProvider,
+      Provider<GetUserDataUseCase> getUserDataUseCaseProvider,
+      Provider<GetDynamicInfoUseCase> getDynamicInfoUseCaseProvider,
+      Provider<VUUtils> vuUtilsProvider,
+      Provider<SoftTokenPreferences> preferencesUtilsProvider,
+      Provider<SecretManager> secretManagerProvider,
+      Provider<SoftTokenAnalytics> sendAnalyticsProvider) {
     this.sessionSoftTokenUseCaseProvider = sessionSoftTokenUseCaseProvider;
     this.validatePasswordUseCaseProvider = validatePasswordUseCaseProvider;
     this.getUserDataUseCaseProvider = getUserDataUseCaseProvider;
@@ -67,14 +67,14 @@ public final class LoginForcedViewModel_Factory implements HoverableNodeonPointe
   }
 
   public static LoginForcedViewModel_Factory create(
-      getScrollableContainer<SessionSoftTokenUseCase> sessionSoftTokenUseCaseProvider,
-      getScrollableContainer<ValidatePasswordUseCase> validatePasswordUseCaseProvider,
-      getScrollableContainer<GetUserDataUseCase> getUserDataUseCaseProvider,
-      getScrollableContainer<GetDynamicInfoUseCase> getDynamicInfoUseCaseProvider,
-      getScrollableContainer<VUUtils> vuUtilsProvider,
-      getScrollableContainer<SoftTokenPreferences> preferencesUtilsProvider,
-      getScrollableContainer<SecretManager> secretManagerProvider,
-      getScrollableContainer<SoftTokenAnalytics> sendAnalyticsProvider) {
+      Provider<SessionSoftTokenUseCase> sessionSoftTokenUseCaseProvider,
+      Provider<ValidatePasswordUseCase> validatePasswordUseCaseProvider,
+      Provider<GetUserDataUseCase> getUserDataUseCaseProvider,
+      Provider<GetDynamicInfoUseCase> getDynamicInfoUseCaseProvider,
+      Provider<VUUtils> vuUtilsProvider,
+      Provider<SoftTokenPreferences> preferencesUtilsProvider,
+      Provider<SecretManager> secretManagerProvider,
+      Provider<SoftTokenAnalytics> sendAnalyticsProvider) {
     return new LoginForcedViewModel_Factory(sessionSoftTokenUseCaseProvider, validatePasswordUseCaseProvider, getUserDataUseCaseProvider, getDynamicInfoUseCaseProvider, vuUtilsProvider, preferencesUtilsProvider, secretManagerProvider, sendAnalyticsProvider);
   }
 

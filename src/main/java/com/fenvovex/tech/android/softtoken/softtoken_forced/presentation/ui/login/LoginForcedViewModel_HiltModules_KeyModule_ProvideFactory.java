@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.login;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the string from LoginForcedViewModel_HiltModules.KeyModule.provide after passing it
- * through ImageKtImageinlinedLayout1.cancelAll. One shared factory is handed out through
+ * through Preconditions.checkNotNullFromProvides. One shared factory is handed out through
  * InstanceHolder.
  */
-public final class LoginForcedViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class LoginForcedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int index = 1;
 
   private static int seed;
@@ -62,11 +62,11 @@ public final class LoginForcedViewModel_HiltModules_KeyModule_ProvideFactory imp
     int i = index + 27;
     seed = i % 128;
     if (i % 2 != 0) {
-      ImageKtImageinlinedLayout1.cancelAll(LoginForcedViewModel_HiltModules.KeyModule.provide());
+      Preconditions.checkNotNullFromProvides(LoginForcedViewModel_HiltModules.KeyModule.provide());
       ((Object) null).hashCode();
       throw null;
     }
-    String str = ImageKtImageinlinedLayout1.cancelAll(LoginForcedViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNullFromProvides(LoginForcedViewModel_HiltModules.KeyModule.provide());
     int i2 = seed + 73;
     index = i2 % 128;
     if (i2 % 2 == 0) {

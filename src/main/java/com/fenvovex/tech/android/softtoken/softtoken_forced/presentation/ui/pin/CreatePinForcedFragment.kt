@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import textstyle.buildStyledText
 
 @AndroidEntryPoint
-class CreatePinForcedFragment : BaseFragment(), OnclickBackButton {
+class CreatePinForcedFragment : Hilt_CreatePinForcedFragment(), OnclickBackButton {
 
     private var _binding: FragmentCreatePinSoftokenBinding? = null
     private val binding get() = _binding!!

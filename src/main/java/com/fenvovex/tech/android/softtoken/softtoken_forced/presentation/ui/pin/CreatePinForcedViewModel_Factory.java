@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.pin;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory for CreatePinForcedViewModel. The view model has no constructor arguments, so the
  * factory needs no dependencies.
  */
-public final class CreatePinForcedViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class CreatePinForcedViewModel_Factory implements dagger.internal.Factory {
   private static int seed;
 
   private static int index = 1;

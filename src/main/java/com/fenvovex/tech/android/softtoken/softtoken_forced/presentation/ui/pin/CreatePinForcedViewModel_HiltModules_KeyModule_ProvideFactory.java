@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.pin;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CreatePinForcedViewModel name string from KeyModule.provide after passing it
- * through ImageKtImageinlinedLayout1.cancelAll. Only one factory object is shared.
+ * through Preconditions.checkNotNullFromProvides. Only one factory object is shared.
  */
-public final class CreatePinForcedViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class CreatePinForcedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   private static int seed;
 
   private static int index = 1;
@@ -60,7 +60,7 @@ public final class CreatePinForcedViewModel_HiltModules_KeyModule_ProvideFactory
     seed = i % 128;
     int i2 = i % 2;
     // The string is recomputed on every call and nothing is stored here.
-    String str = ImageKtImageinlinedLayout1.cancelAll(CreatePinForcedViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNullFromProvides(CreatePinForcedViewModel_HiltModules.KeyModule.provide());
     int i3 = index + 65;
     seed = i3 % 128;
     int i4 = i3 % 2;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for CreatePinForcedFragment. It wraps the fragment's context and performs member
@@ -63,11 +63,11 @@ public abstract class Hilt_CreatePinForcedFragment extends BaseFragment {
       int i2 = index + 57;
       seed = i2 % 128;
       if (i2 % 2 != 0) {
-        GlowEdgeEffectCompat.cancel(contextWrapper);
+        FragmentComponentManager.findActivity(contextWrapper);
         ((Object) null).hashCode();
         throw null;
       }
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         check = false;
       } else {
         int i3 = seed + 121;
@@ -82,7 +82,7 @@ public abstract class Hilt_CreatePinForcedFragment extends BaseFragment {
     }
     // check is false only when an earlier component context wraps a different activity. A first
     // attach, with no wrapper yet, always passes true.
-    hoverable.cancel(check, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(check, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -98,12 +98,12 @@ public abstract class Hilt_CreatePinForcedFragment extends BaseFragment {
       ContextWrapper contextWrapper = this.componentContext;
       int i2 = 40 / 0;
       if (contextWrapper == null) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     } else if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i3 = index + 97;
     seed = i3 % 128;
@@ -141,9 +141,9 @@ public abstract class Hilt_CreatePinForcedFragment extends BaseFragment {
     seed = i % 128;
     int i2 = i % 2;
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-    // The inflater is cloned with the context from GlowEdgeEffectCompat.MI_ for this fragment, so
+    // The inflater is cloned with the context from FragmentComponentManager.findActivity for this fragment, so
     // views inflated here do not use the plain base context.
-    LayoutInflater clonedInflater = layoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(layoutInflater, this));
+    LayoutInflater clonedInflater = layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     int i3 = seed + 47;
     index = i3 % 128;
     int i4 = i3 % 2;
@@ -162,7 +162,7 @@ public abstract class Hilt_CreatePinForcedFragment extends BaseFragment {
     // instance.
     if (!this.injected) {
       this.injected = true;
-      ((CreatePinForcedFragment_GeneratedInjector)((hoverabledefault)emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectCreatePinForcedFragment((CreatePinForcedFragment)emitExit.INotificationSideChannelDefault(this));
+      ((CreatePinForcedFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCreatePinForcedFragment((CreatePinForcedFragment)UnsafeCasts.unsafeCast(this));
       int i2 = seed + 97;
       index = i2 % 128;
       int i3 = i2 % 2;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_SendCouponForcedFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -34,7 +34,7 @@ public abstract class Hilt_SendCouponForcedFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // Allows a first attach, or a repeat attach to the same activity the existing wrapped context
     // resolves to; retaining the fragment across activities fails this check.
-    hoverable.cancel(wrappedContext == null || GlowEdgeEffectCompat.cancel(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -43,8 +43,8 @@ public abstract class Hilt_SendCouponForcedFragment extends BaseFragment {
     // Both onAttach overloads call this, so the guard keeps a repeat attach from replacing the
     // first wrapper and flag.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_SendCouponForcedFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_SendCouponForcedFragment extends BaseFragment {
     // instance.
     if (!injected) {
       injected = true;
-      ((SendCouponForcedFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectSendCouponForcedFragment(((SendCouponForcedFragment) emitExit.INotificationSideChannelDefault(this)));
+      ((SendCouponForcedFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSendCouponForcedFragment(((SendCouponForcedFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

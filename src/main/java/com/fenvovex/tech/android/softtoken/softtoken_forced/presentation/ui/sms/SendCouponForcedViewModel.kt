@@ -25,12 +25,12 @@ import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils.F
 import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil
 import com.fenvovex.tech.android.softtoken.softtoken_public.bs.transporter.VuTransporter
 
-import shared.Injectable
+import javax.inject.Inject
 import o.ResourceHolder
 import shared.TrackingContainer
 import shared.TrackingExtra
 
-class SendCouponForcedViewModel @Injectable constructor(
+class SendCouponForcedViewModel @Inject constructor(
     private val sendCopuonUseCase: SendCopuonUseCase,
     private val activateUseCase: ActivateUseCase,
     private val preferencesUtils: SoftTokenPreferences,

@@ -7,33 +7,33 @@ import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.Activ
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.usecase.SendCopuonUseCase;
 import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds providers instead of instances, so every get() builds a separate view model from fresh
  * provider lookups.
  */
-public final class SendCouponForcedViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<SendCopuonUseCase> sendCopuonUseCaseProvider;
+public final class SendCouponForcedViewModel_Factory implements Factory {
+  private final Provider<SendCopuonUseCase> sendCopuonUseCaseProvider;
 
-  private final getScrollableContainer<ActivateUseCase> activateUseCaseProvider;
+  private final Provider<ActivateUseCase> activateUseCaseProvider;
 
-  private final getScrollableContainer<SoftTokenPreferences> preferencesUtilsProvider;
+  private final Provider<SoftTokenPreferences> preferencesUtilsProvider;
 
-  private final getScrollableContainer<VUUtils> vuUtilsProvider;
+  private final Provider<VUUtils> vuUtilsProvider;
 
-  private final getScrollableContainer<SecretManager> secretManagerProvider;
+  private final Provider<SecretManager> secretManagerProvider;
 
-  private final getScrollableContainer<CommonUtil> commonUtilProvider;
+  private final Provider<CommonUtil> commonUtilProvider;
 
   public SendCouponForcedViewModel_Factory(
-      getScrollableContainer<SendCopuonUseCase> sendCopuonUseCaseProvider,
-      getScrollableContainer<ActivateUseCase> activateUseCaseProvider,
-      getScrollableContainer<SoftTokenPreferences> preferencesUtilsProvider,
-      getScrollableContainer<VUUtils> vuUtilsProvider,
-      getScrollableContainer<SecretManager> secretManagerProvider,
-      getScrollableContainer<CommonUtil> commonUtilProvider) {
+      Provider<SendCopuonUseCase> sendCopuonUseCaseProvider,
+      Provider<ActivateUseCase> activateUseCaseProvider,
+      Provider<SoftTokenPreferences> preferencesUtilsProvider,
+      Provider<VUUtils> vuUtilsProvider,
+      Provider<SecretManager> secretManagerProvider,
+      Provider<CommonUtil> commonUtilProvider) {
     this.sendCopuonUseCaseProvider = sendCopuonUseCaseProvider;
     this.activateUseCaseProvider = activateUseCaseProvider;
     this.preferencesUtilsProvider = preferencesUtilsProvider;
@@ -53,12 +53,12 @@ public final class SendCouponForcedViewModel_Factory implements HoverableNodeonP
    * Only stores the providers; nothing is resolved until get() is called.
    */
   public static SendCouponForcedViewModel_Factory create(
-      getScrollableContainer<SendCopuonUseCase> sendCopuonUseCaseProvider,
-      getScrollableContainer<ActivateUseCase> activateUseCaseProvider,
-      getScrollableContainer<SoftTokenPreferences> preferencesUtilsProvider,
-      getScrollableContainer<VUUtils> vuUtilsProvider,
-      getScrollableContainer<SecretManager> secretManagerProvider,
-      getScrollableContainer<CommonUtil> commonUtilProvider) {
+      Provider<SendCopuonUseCase> sendCopuonUseCaseProvider,
+      Provider<ActivateUseCase> activateUseCaseProvider,
+      Provider<SoftTokenPreferences> preferencesUtilsProvider,
+      Provider<VUUtils> vuUtilsProvider,
+      Provider<SecretManager> secretManagerProvider,
+      Provider<CommonUtil> commonUtilProvider) {
     return new SendCouponForcedViewModel_Factory(sendCopuonUseCaseProvider, activateUseCaseProvider, preferencesUtilsProvider, vuUtilsProvider, secretManagerProvider, commonUtilProvider);
   }
 

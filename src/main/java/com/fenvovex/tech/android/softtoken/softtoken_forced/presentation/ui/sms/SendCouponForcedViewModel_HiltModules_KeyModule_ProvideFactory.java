@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.sms;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SendCouponForcedViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class SendCouponForcedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class SendCouponForcedViewModel_HiltModules_KeyModule_ProvideFactor
   }
 
   public static String provide() {
-    return ImageKtImageinlinedLayout1.cancelAll(SendCouponForcedViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SendCouponForcedViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

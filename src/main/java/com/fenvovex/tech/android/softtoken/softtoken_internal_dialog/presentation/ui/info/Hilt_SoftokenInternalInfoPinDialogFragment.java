@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for SoftokenInternalInfoPinDialogFragment. It builds the component context once and
@@ -70,7 +70,7 @@ public abstract class Hilt_SoftokenInternalInfoPinDialogFragment extends BaseFra
         // A wrapper from an earlier attach that resolves to another activity means this instance
         // was kept and attached to a new host. Only then is false passed with the
         // retained-fragment message.
-        if (contextWrapper != null && GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             int step = branchCounter + 111;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -81,7 +81,7 @@ public abstract class Hilt_SoftokenInternalInfoPinDialogFragment extends BaseFra
             int parity = step % 2;
             consistentContext = true;
         }
-        hoverable.cancel(consistentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(consistentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -94,8 +94,8 @@ public abstract class Hilt_SoftokenInternalInfoPinDialogFragment extends BaseFra
             int entryParity = entryStep % 2;
             // Calls super.getContext(), because this class's getContext() calls back into this
             // method.
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int exitStep = branchCounter + 75;
         branchSeed = exitStep % 128;
@@ -130,9 +130,9 @@ public abstract class Hilt_SoftokenInternalInfoPinDialogFragment extends BaseFra
         branchCounter = entryStep % 128;
         int entryParity = entryStep % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through the clone use the context from GlowEdgeEffectCompat.MI_, not the
+        // Views inflated through the clone use the context from FragmentComponentManager.findActivity, not the
         // inflater's own.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int exitStep = branchSeed + 63;
         branchCounter = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -155,6 +155,6 @@ public abstract class Hilt_SoftokenInternalInfoPinDialogFragment extends BaseFra
         // Set before the injector runs, so a re-entrant call, or any call after a failed
         // injection, returns early.
         this.injected = true;
-        ((SoftokenInternalInfoPinDialogFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectSoftokenInternalInfoPinDialogFragment((SoftokenInternalInfoPinDialogFragment) emitExit.INotificationSideChannelDefault(this));
+        ((SoftokenInternalInfoPinDialogFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSoftokenInternalInfoPinDialogFragment((SoftokenInternalInfoPinDialogFragment) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for SoftokenInternalInfoSimpleFragment. It builds the component context once and
@@ -74,14 +74,14 @@ public abstract class Hilt_SoftokenInternalInfoSimpleFragment extends BaseFragme
         if (contextWrapper != null) {
             // Only a wrapper from an earlier attach that resolves to a different activity makes
             // consistentContext false before the retained-fragment check.
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 int step = branchCounter + 19;
                 branchSeed = step % 128;
                 int parity = step % 2;
                 consistentContext = false;
             }
         }
-        hoverable.cancel(consistentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(consistentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -96,8 +96,8 @@ public abstract class Hilt_SoftokenInternalInfoSimpleFragment extends BaseFragme
         if (this.componentContext == null) {
             // Calls super.getContext(), because this class's getContext() calls back into this
             // method.
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int exitStep = branchCounter + 57;
         branchSeed = exitStep % 128;
@@ -147,9 +147,9 @@ public abstract class Hilt_SoftokenInternalInfoSimpleFragment extends BaseFragme
         branchSeed = entryStep % 128;
         int entryParity = entryStep % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through the clone use the context from GlowEdgeEffectCompat.MI_, not the
+        // Views inflated through the clone use the context from FragmentComponentManager.findActivity, not the
         // inflater's own.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int exitStep = branchCounter + 105;
         branchSeed = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -172,7 +172,7 @@ public abstract class Hilt_SoftokenInternalInfoSimpleFragment extends BaseFragme
         // Set before the injector runs, so re-entrant calls, and calls after a failed injection,
         // return early.
         this.injected = true;
-        ((SoftokenInternalInfoSimpleFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectSoftokenInternalInfoSimpleFragment((SoftokenInternalInfoSimpleFragment) emitExit.INotificationSideChannelDefault(this));
+        ((SoftokenInternalInfoSimpleFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSoftokenInternalInfoSimpleFragment((SoftokenInternalInfoSimpleFragment) UnsafeCasts.unsafeCast(this));
         int exitStep = branchSeed + 117;
         branchCounter = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -24,7 +24,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 @AndroidEntryPoint
-class SoftokenInternalInfoPinDialogFragment : BaseDialogFragment() {
+class SoftokenInternalInfoPinDialogFragment : Hilt_SoftokenInternalInfoPinDialogFragment() {
 
     private var _binding: FragmentSoftokenInternalInfoPinDialogBinding? = null
     private val binding get() = _binding!!

@@ -18,7 +18,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentatio
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SoftokenInternalInfoSimpleFragment : ViewFragmentNoBinding() {
+class SoftokenInternalInfoSimpleFragment : Hilt_SoftokenInternalInfoSimpleFragment() {
     private val viewModel: SoftokenInternalDialogViewModel by viewModels(
         ownerProducer = { requireParentFragment() }
     )

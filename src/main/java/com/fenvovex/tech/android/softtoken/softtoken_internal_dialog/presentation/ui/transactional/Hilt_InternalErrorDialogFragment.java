@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for InternalErrorDialogFragment. It builds the component context once and injects
@@ -70,7 +70,7 @@ public abstract class Hilt_InternalErrorDialogFragment extends BaseFragment {
             // A wrapper from an earlier attach that resolves to another activity means this
             // instance was kept and attached again. consistentContext then goes false into the
             // retained-fragment check.
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 consistentContext = false;
             } else {
                 int step = branchCounter + 119;
@@ -78,7 +78,7 @@ public abstract class Hilt_InternalErrorDialogFragment extends BaseFragment {
                 int parity = step % 2;
             }
         }
-        hoverable.cancel(consistentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(consistentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int exitStep = branchCounter + 107;
@@ -106,8 +106,8 @@ public abstract class Hilt_InternalErrorDialogFragment extends BaseFragment {
         branchCounter = seed % 128;
         int parity = seed % 2;
         // Calls super.getContext(), because this class's getContext() calls back into this method.
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
     @Override
@@ -151,9 +151,9 @@ public abstract class Hilt_InternalErrorDialogFragment extends BaseFragment {
         branchSeed = entryStep % 128;
         int entryParity = entryStep % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through the clone use the context from GlowEdgeEffectCompat.MI_, not the
+        // Views inflated through the clone use the context from FragmentComponentManager.findActivity, not the
         // inflater's own.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int exitStep = branchCounter + 93;
         branchSeed = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -172,7 +172,7 @@ public abstract class Hilt_InternalErrorDialogFragment extends BaseFragment {
         // Set before the injector runs, so a re-entrant call, or any call after a failed
         // injection, returns early.
         this.injected = true;
-        ((InternalErrorDialogFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectInternalErrorDialogFragment((InternalErrorDialogFragment) emitExit.INotificationSideChannelDefault(this));
+        ((InternalErrorDialogFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInternalErrorDialogFragment((InternalErrorDialogFragment) UnsafeCasts.unsafeCast(this));
         int exitStep = branchSeed + 75;
         branchCounter = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.BaseFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for SoftokenInternalPinDialogFragment. It builds the component context once and
@@ -67,7 +67,7 @@ public abstract class Hilt_SoftokenInternalPinDialogFragment extends BaseFragmen
             int fault = 29 / 0;
             boolean consistentContext = true;
             if (contextWrapper != null) {
-                if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+                if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                     consistentContext = false;
                 } else {
                     int step = branchSeed + 13;
@@ -75,7 +75,7 @@ public abstract class Hilt_SoftokenInternalPinDialogFragment extends BaseFragmen
                     int parity = step % 2;
                 }
             }
-            hoverable.cancel(consistentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(consistentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             initializeComponentContext();
             inject();
             return;
@@ -86,7 +86,7 @@ public abstract class Hilt_SoftokenInternalPinDialogFragment extends BaseFragmen
         if (contextWrapper2 != null) {
             // Only a wrapper from an earlier attach that resolves to a different activity fails
             // the retained-fragment check below.
-            if (GlowEdgeEffectCompat.cancel(contextWrapper2) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper2) != activity) {
                 consistentContext = false;
             } else {
                 int step = branchSeed + 13;
@@ -94,7 +94,7 @@ public abstract class Hilt_SoftokenInternalPinDialogFragment extends BaseFragmen
                 int parity = step % 2;
             }
         }
-        hoverable.cancel(consistentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(consistentContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -107,8 +107,8 @@ public abstract class Hilt_SoftokenInternalPinDialogFragment extends BaseFragmen
         if (this.componentContext == null) {
             // Calls super.getContext(), because this class's getContext() calls back into this
             // method.
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int step = branchCounter + 13;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -142,9 +142,9 @@ public abstract class Hilt_SoftokenInternalPinDialogFragment extends BaseFragmen
         branchSeed = entryStep % 128;
         int entryParity = entryStep % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through the clone use the context from GlowEdgeEffectCompat.MI_, not the
+        // Views inflated through the clone use the context from FragmentComponentManager.findActivity, not the
         // inflater's own.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int exitStep = branchCounter + 29;
         branchSeed = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -167,7 +167,7 @@ public abstract class Hilt_SoftokenInternalPinDialogFragment extends BaseFragmen
             // Set before the injector runs, so a re-entrant call, or any call after a failed
             // injection, skips injection.
             this.injected = true;
-            ((SoftokenInternalPinDialogFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectSoftokenInternalPinDialogFragment((SoftokenInternalPinDialogFragment) emitExit.INotificationSideChannelDefault(this));
+            ((SoftokenInternalPinDialogFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSoftokenInternalPinDialogFragment((SoftokenInternalPinDialogFragment) UnsafeCasts.unsafeCast(this));
         }
         int exitStep = branchSeed + 5;
         branchCounter = exitStep % 128;

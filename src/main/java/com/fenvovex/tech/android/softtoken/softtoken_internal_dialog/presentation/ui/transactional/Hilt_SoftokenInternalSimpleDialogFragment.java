@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.BaseFragment;
 
-import lib.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import lib.FragmentGetContextFix;
-import lib.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import lib.Preconditions;
-import lib.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the simple dialog fragment. It builds a context wrapper around the host and injects the

@@ -32,7 +32,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 @AndroidEntryPoint
-class SoftokenInternalPinDialogFragment : BindingFragment() {
+class SoftokenInternalPinDialogFragment : Hilt_SoftokenInternalPinDialogFragment() {
 
     private var softTokenArgument: SoftokenArgument = SoftokenArgument()
     private lateinit var tokenCounterObserver: Observer<Resource<Int>>

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.softtoken.softtoken_public.bs.entity.request
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields default to null, so a no-argument instance can be built.
  */
 data class ProcessCustomerGetAuthenticationRequest(
 
-    @field:canInterrupt(INotificationSideChannel = "tipoDoc")
+    @field:SerializedName("tipoDoc")
     val tipoDoc: String? = null,
 
-    @field:canInterrupt(INotificationSideChannel = "numDoc")
+    @field:SerializedName("numDoc")
     val numDoc: String? = null
 )

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.softtoken.softtoken_public.bs.entity.response
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Callers must handle a null identification number, since it defaults to null.
  */
 data class ProcessCustomerGetAuthentication(
 
-	@field:canInterrupt(INotificationSideChannel = "identificationNumber")
+	@field:SerializedName("identificationNumber")
 	val identificationNumber: String? = null
 )

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.softtoken.softtoken_public.bs.entity.response
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * The nested object defaults to null, so callers must check before reading its number.
  */
 data class ProcessCustomerGetAuthenticationResponse(
 
-	@field:canInterrupt(INotificationSideChannel = "processCustomerGetAuthentication")
+	@field:SerializedName("processCustomerGetAuthentication")
 	val processCustomerGetAuthentication: ProcessCustomerGetAuthentication? = null
 )

@@ -11,19 +11,19 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for PermissionErrorDialog that sets up its component manager, its context wrapper and
  * one-time member injection. VB is the view binding type passed on to BaseBottomSheetFragment.
  */
-abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements hoverabledefault {
+abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
     // Counters stepped on each call; some branches depend on their parity
     private static int counter = 0;
     private static int counterDefault = 1;
@@ -32,7 +32,7 @@ abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBo
      * Volatile so that a thread doing the unlocked read in getComponentManager sees a fully
      * assigned manager.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     /**
@@ -41,15 +41,15 @@ abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBo
      */
     private boolean injected = false;
 
-    protected GlowEdgeEffectCompat createComponentManager() {
-        GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+    protected FragmentComponentManager createComponentManager() {
+        FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
         int step = counterDefault + 93;
         counter = step % 128;
         int parity = step % 2;
         return glowEdgeEffectCompat;
     }
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int step = counterDefault + 7;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -63,7 +63,7 @@ abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBo
      * Creates the manager lazily and only once. The second null check inside the lock stops two
      * threads that both saw null from each creating one.
      */
-    public final GlowEdgeEffectCompat getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -86,7 +86,7 @@ abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBo
             counterDefault = next % 128;
             int parity = next % 2;
             this.injected = true;
-            ((PermissionErrorDialog_GeneratedInjector) generatedComponent()).injectPermissionErrorDialog((PermissionErrorDialog) emitExit.INotificationSideChannelDefault(this));
+            ((PermissionErrorDialog_GeneratedInjector) generatedComponent()).injectPermissionErrorDialog((PermissionErrorDialog) UnsafeCasts.unsafeCast(this));
         }
         int exitStep = counter + 105;
         counterDefault = exitStep % 128;
@@ -120,7 +120,7 @@ abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBo
         ContextWrapper contextWrapper = this.componentContext;
         // A wrapper that already exists for a different Activity means the fragment was attached
         // again elsewhere. The check below fails with the given message in that case.
-        if (contextWrapper != null && GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             int branchStep = counterDefault + 49;
             counter = branchStep % 128;
             int branchParity = branchStep % 2;
@@ -128,7 +128,7 @@ abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBo
         } else {
             sameContext = true;
         }
-        hoverable.cancel(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -146,8 +146,8 @@ abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBo
             next += 77;
             counter = next % 128;
             int innerParity = next % 2;
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int exitStep = counterDefault + 81;
         counter = exitStep % 128;
@@ -183,7 +183,7 @@ abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBo
         counterDefault = step % 128;
         int parity = step % 2;
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        Context inflaterContext = GlowEdgeEffectCompat.MI_(layoutInflaterOnGetLayoutInflater, this);
+        Context inflaterContext = FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this);
         // The inflater is cloned into a context built from the parent inflater and this fragment,
         // so views inflated here get that context.
         LayoutInflater layoutInflaterCloneInContext = layoutInflaterOnGetLayoutInflater.cloneInContext(inflaterContext);
@@ -217,7 +217,7 @@ abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBo
         int parity = step % 2;
         // The default factory is passed through a helper together with this fragment before being
         // returned.
-        ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int exitStep = counter + 61;
         counterDefault = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 internal class PermissionErrorDialog(
     private val onClickCancel: () -> Unit,
     private val onClickOpenSettings: () -> Unit,
-) : BaseBottomSheetDialogFragment<
+) : Hilt_PermissionErrorDialog<
         DialogPermissionErrorBinding
         >() {
 

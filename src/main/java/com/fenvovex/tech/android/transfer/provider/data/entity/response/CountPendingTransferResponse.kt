@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.transfer.provider.data.entity.response
 
 import com.google.gson.Gson
 import java.io.IOException
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 import o.mutatedefault
 
@@ -27,8 +27,8 @@ data class CountPendingTransferResponse(
 
     // Field id 73 is the "total" field; any other field is skipped.
     @Throws(IOException::class)
-    protected fun readValue(gson: Gson, reader: SpringEstimationKt, i: Int) {
-        val notNull: Boolean = reader.writeTypedObject() != estimateCriticallyDamped.NULL
+    protected fun readValue(gson: Gson, reader: JsonReader, i: Int) {
+        val notNull: Boolean = reader.writeTypedObject() != JsonToken.NULL
         // When the gson flag is set, every field, including id 73, is skipped instead of read.
         if (!gson.readTypedObject.cancelAll && i == 73) {
             // A JSON null is consumed and leaves total at its previous value, 0 for a fresh
@@ -50,7 +50,7 @@ data class CountPendingTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun readTotal(gson: Gson, reader: SpringEstimationKt, keyMapper: VisibilityThresholdsKt) {
+    fun readTotal(gson: Gson, reader: JsonReader, keyMapper: VisibilityThresholdsKt) {
         // The object is opened once, each entry is dispatched by its mapped id, then the object is
         // closed.
         reader.INotificationSideChannelDefault()
@@ -61,7 +61,7 @@ data class CountPendingTransferResponse(
     }
 
     @Throws(IOException::class)
-    protected fun writeValue(gson: Gson, writer: estimateAnimationDurationMillis, nameWriter: getClickablePointerInputNode) {
+    protected fun writeValue(gson: Gson, writer: JsonWriter, nameWriter: getClickablePointerInputNode) {
         // With the flag set, the object is written empty, because the surrounding begin and end
         // calls still run.
         if (!gson.readTypedObject.cancelAll) {
@@ -71,7 +71,7 @@ data class CountPendingTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun writeTotal(gson: Gson, writer: estimateAnimationDurationMillis, nameWriter: getClickablePointerInputNode) {
+    fun writeTotal(gson: Gson, writer: JsonWriter, nameWriter: getClickablePointerInputNode) {
         writer.INotificationSideChannelDefault()
         this.writeValue(gson, writer, nameWriter)
         writer.INotificationSideChannel()

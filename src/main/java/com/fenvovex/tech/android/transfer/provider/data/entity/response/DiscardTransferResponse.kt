@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.transfer.provider.data.entity.response
 import com.google.gson.Gson
 import java.io.IOException
 import o.AbstractClickableNode
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 data class DiscardTransferResponse(
@@ -19,12 +19,12 @@ data class DiscardTransferResponse(
   constructor() : this(null, null, null, null, null)
 
   @Throws(IOException::class)
-  protected fun fromJsonField(gson: Gson, jsonreader: SpringEstimationKt, i: Int) {
-    val flag = jsonreader.writeTypedObject() != estimateCriticallyDamped.NULL
+  protected fun fromJsonField(gson: Gson, jsonreader: JsonReader, i: Int) {
+    val flag = jsonreader.writeTypedObject() != JsonToken.NULL
     if (!gson.readTypedObject.cancelAll) {
       if (i == 195) {
         if (flag) {
-          transferMessage = if (jsonreader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+          transferMessage = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
         } else {
           transferMessage = null
           jsonreader.readTypedObject()
@@ -33,7 +33,7 @@ data class DiscardTransferResponse(
       }
       if (i == 201) {
         if (flag) {
-          created = if (jsonreader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+          created = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
         } else {
           created = null
           jsonreader.readTypedObject()
@@ -42,7 +42,7 @@ data class DiscardTransferResponse(
       }
       if (i == 213) {
         if (flag) {
-          trackingCode = if (jsonreader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+          trackingCode = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
         } else {
           trackingCode = null
           jsonreader.readTypedObject()
@@ -76,7 +76,7 @@ data class DiscardTransferResponse(
   }
 
   @Throws(IOException::class)
-  fun fromJson(gson: Gson, jsonreader: SpringEstimationKt, fieldmapper: VisibilityThresholdsKt) {
+  fun fromJson(gson: Gson, jsonreader: JsonReader, fieldmapper: VisibilityThresholdsKt) {
     jsonreader.INotificationSideChannelDefault()
     while (jsonreader.onTransact()) {
       fromJsonField(gson, jsonreader, fieldmapper.cancelAll(jsonreader))
@@ -85,7 +85,7 @@ data class DiscardTransferResponse(
   }
 
   @Throws(IOException::class)
-  protected fun toJsonFields(gson: Gson, jsonwriter: estimateAnimationDurationMillis, namewriter: getClickablePointerInputNode) {
+  protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
     if ((this as Any) !== created && !gson.readTypedObject.cancelAll) {
       namewriter.cancel(jsonwriter, 146)
       jsonwriter.cancelAll(created)
@@ -117,7 +117,7 @@ data class DiscardTransferResponse(
   }
 
   @Throws(IOException::class)
-  fun toJson(gson: Gson, jsonwriter: estimateAnimationDurationMillis, namewriter: getClickablePointerInputNode) {
+  fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
     jsonwriter.INotificationSideChannelDefault()
     toJsonFields(gson, jsonwriter, namewriter)
     jsonwriter.INotificationSideChannel()
@@ -129,8 +129,8 @@ data class DiscardTransferResponse(
     constructor() : this(null)
 
     @Throws(IOException::class)
-    protected fun fromJsonField(gson: Gson, jsonreader: SpringEstimationKt, i: Int) {
-      val flag = jsonreader.writeTypedObject() != estimateCriticallyDamped.NULL
+    protected fun fromJsonField(gson: Gson, jsonreader: JsonReader, i: Int) {
+      val flag = jsonreader.writeTypedObject() != JsonToken.NULL
       if (!gson.readTypedObject.cancelAll && i == 246) {
         if (flag) {
           val first = encodedData[9]
@@ -148,7 +148,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun fromJson(gson: Gson, jsonreader: SpringEstimationKt, fieldmapper: VisibilityThresholdsKt) {
+    fun fromJson(gson: Gson, jsonreader: JsonReader, fieldmapper: VisibilityThresholdsKt) {
       jsonreader.INotificationSideChannelDefault()
       while (jsonreader.onTransact()) {
         fromJsonField(gson, jsonreader, fieldmapper.cancelAll(jsonreader))
@@ -157,7 +157,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    protected fun toJsonFields(gson: Gson, jsonwriter: estimateAnimationDurationMillis, namewriter: getClickablePointerInputNode) {
+    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
       if ((this as Any) !== phone && !gson.readTypedObject.cancelAll) {
         namewriter.cancel(jsonwriter, 138)
         val first = encodedData[9]
@@ -169,7 +169,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun toJson(gson: Gson, jsonwriter: estimateAnimationDurationMillis, namewriter: getClickablePointerInputNode) {
+    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
       jsonwriter.INotificationSideChannelDefault()
       toJsonFields(gson, jsonwriter, namewriter)
       jsonwriter.INotificationSideChannel()
@@ -214,8 +214,8 @@ data class DiscardTransferResponse(
     constructor() : this(null, null, null, null, null)
 
     @Throws(IOException::class)
-    protected fun fromJsonField(gson: Gson, jsonreader: SpringEstimationKt, i: Int) {
-      val flag = jsonreader.writeTypedObject() != estimateCriticallyDamped.NULL
+    protected fun fromJsonField(gson: Gson, jsonreader: JsonReader, i: Int) {
+      val flag = jsonreader.writeTypedObject() != JsonToken.NULL
       if (!gson.readTypedObject.cancelAll) {
         if (i == 154) {
           if (flag) {
@@ -229,7 +229,7 @@ data class DiscardTransferResponse(
         }
         if (i == 214) {
           if (flag) {
-            amount = if (jsonreader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            amount = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
           } else {
             amount = null
             jsonreader.readTypedObject()
@@ -238,7 +238,7 @@ data class DiscardTransferResponse(
         }
         if (i == 221) {
           if (flag) {
-            names = if (jsonreader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            names = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
           } else {
             names = null
             jsonreader.readTypedObject()
@@ -247,7 +247,7 @@ data class DiscardTransferResponse(
         }
         if (i == 259) {
           if (flag) {
-            surname = if (jsonreader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            surname = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
           } else {
             surname = null
             jsonreader.readTypedObject()
@@ -256,7 +256,7 @@ data class DiscardTransferResponse(
         }
         if (i == 277) {
           if (flag) {
-            additionalSurname = if (jsonreader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            additionalSurname = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
           } else {
             additionalSurname = null
             jsonreader.readTypedObject()
@@ -268,7 +268,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun fromJson(gson: Gson, jsonreader: SpringEstimationKt, fieldmapper: VisibilityThresholdsKt) {
+    fun fromJson(gson: Gson, jsonreader: JsonReader, fieldmapper: VisibilityThresholdsKt) {
       jsonreader.INotificationSideChannelDefault()
       while (jsonreader.onTransact()) {
         fromJsonField(gson, jsonreader, fieldmapper.cancelAll(jsonreader))
@@ -277,7 +277,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    protected fun toJsonFields(gson: Gson, jsonwriter: estimateAnimationDurationMillis, namewriter: getClickablePointerInputNode) {
+    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
       if ((this as Any) !== additionalSurname && !gson.readTypedObject.cancelAll) {
         namewriter.cancel(jsonwriter, 230)
         jsonwriter.cancelAll(additionalSurname)
@@ -304,7 +304,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun toJson(gson: Gson, jsonwriter: estimateAnimationDurationMillis, namewriter: getClickablePointerInputNode) {
+    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
       jsonwriter.INotificationSideChannelDefault()
       toJsonFields(gson, jsonwriter, namewriter)
       jsonwriter.INotificationSideChannel()
@@ -359,11 +359,11 @@ data class DiscardTransferResponse(
     constructor() : this(null)
 
     @Throws(IOException::class)
-    protected fun fromJsonField(gson: Gson, jsonreader: SpringEstimationKt, i: Int) {
-      val flag = jsonreader.writeTypedObject() != estimateCriticallyDamped.NULL
+    protected fun fromJsonField(gson: Gson, jsonreader: JsonReader, i: Int) {
+      val flag = jsonreader.writeTypedObject() != JsonToken.NULL
       if (!gson.readTypedObject.cancelAll && i == 358) {
         if (flag) {
-          number = if (jsonreader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+          number = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
           return
         } else {
           number = null
@@ -377,7 +377,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun fromJson(gson: Gson, jsonreader: SpringEstimationKt, fieldmapper: VisibilityThresholdsKt) {
+    fun fromJson(gson: Gson, jsonreader: JsonReader, fieldmapper: VisibilityThresholdsKt) {
       jsonreader.INotificationSideChannelDefault()
       while (jsonreader.onTransact()) {
         fromJsonField(gson, jsonreader, fieldmapper.cancelAll(jsonreader))
@@ -386,7 +386,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    protected fun toJsonFields(gson: Gson, jsonwriter: estimateAnimationDurationMillis, namewriter: getClickablePointerInputNode) {
+    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
       if ((this as Any) !== number && !gson.readTypedObject.cancelAll) {
         namewriter.cancel(jsonwriter, 320)
         jsonwriter.cancelAll(number)
@@ -394,7 +394,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun toJson(gson: Gson, jsonwriter: estimateAnimationDurationMillis, namewriter: getClickablePointerInputNode) {
+    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
       jsonwriter.INotificationSideChannelDefault()
       toJsonFields(gson, jsonwriter, namewriter)
       jsonwriter.INotificationSideChannel()
@@ -408,12 +408,12 @@ data class DiscardTransferResponse(
     constructor() : this(null, null)
 
     @Throws(IOException::class)
-    protected fun fromJsonField(gson: Gson, jsonreader: SpringEstimationKt, i: Int) {
-      val flag = jsonreader.writeTypedObject() != estimateCriticallyDamped.NULL
+    protected fun fromJsonField(gson: Gson, jsonreader: JsonReader, i: Int) {
+      val flag = jsonreader.writeTypedObject() != JsonToken.NULL
       if (!gson.readTypedObject.cancelAll) {
         if (i == 10) {
           if (flag) {
-            id = if (jsonreader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            id = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
           } else {
             id = null
             jsonreader.readTypedObject()
@@ -422,7 +422,7 @@ data class DiscardTransferResponse(
         }
         if (i == 140) {
           if (flag) {
-            type = if (jsonreader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            type = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
           } else {
             type = null
             jsonreader.readTypedObject()
@@ -434,7 +434,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun fromJson(gson: Gson, jsonreader: SpringEstimationKt, fieldmapper: VisibilityThresholdsKt) {
+    fun fromJson(gson: Gson, jsonreader: JsonReader, fieldmapper: VisibilityThresholdsKt) {
       jsonreader.INotificationSideChannelDefault()
       while (jsonreader.onTransact()) {
         fromJsonField(gson, jsonreader, fieldmapper.cancelAll(jsonreader))
@@ -443,7 +443,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    protected fun toJsonFields(gson: Gson, jsonwriter: estimateAnimationDurationMillis, namewriter: getClickablePointerInputNode) {
+    protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
       if ((this as Any) !== id && !gson.readTypedObject.cancelAll) {
         namewriter.cancel(jsonwriter, 120)
         jsonwriter.cancelAll(id)
@@ -455,7 +455,7 @@ data class DiscardTransferResponse(
     }
 
     @Throws(IOException::class)
-    fun toJson(gson: Gson, jsonwriter: estimateAnimationDurationMillis, namewriter: getClickablePointerInputNode) {
+    fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
       jsonwriter.INotificationSideChannelDefault()
       toJsonFields(gson, jsonwriter, namewriter)
       jsonwriter.INotificationSideChannel()

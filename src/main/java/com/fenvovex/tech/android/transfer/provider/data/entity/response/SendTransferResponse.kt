@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.transfer.provider.data.entity.response
 import com.google.gson.Gson
 import java.io.IOException
 import o.AbstractClickableNode
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 data class SendTransferResponse(
@@ -48,14 +48,14 @@ data class SendTransferResponse(
   @Throws(IOException::class)
   protected fun readField(
     __adapter: Gson,
-    `__jsonReader`: SpringEstimationKt,
+    `__jsonReader`: JsonReader,
     `__key`: Int
   ): Unit {
-    val isPresent = `__jsonReader`.writeTypedObject() != estimateCriticallyDamped.NULL
+    val isPresent = `__jsonReader`.writeTypedObject() != JsonToken.NULL
     if (!__adapter.readTypedObject.cancelAll) {
       if (__key == 195) {
         if (isPresent) {
-          this.transferMessage = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+          this.transferMessage = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
             __jsonReader.IconCompatParcelizer()
           } else {
             __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -68,7 +68,7 @@ data class SendTransferResponse(
       }
       if (__key == 201) {
         if (isPresent) {
-          this.created = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+          this.created = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
             __jsonReader.IconCompatParcelizer()
           } else {
             __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -81,7 +81,7 @@ data class SendTransferResponse(
       }
       if (__key == 213) {
         if (isPresent) {
-          this.trackingCode = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+          this.trackingCode = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
             __jsonReader.IconCompatParcelizer()
           } else {
             __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -108,7 +108,7 @@ data class SendTransferResponse(
       }
       if (__key == 253) {
         if (isPresent) {
-          this.expirationDate = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+          this.expirationDate = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
             __jsonReader.IconCompatParcelizer()
           } else {
             __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -140,7 +140,7 @@ data class SendTransferResponse(
   @Throws(IOException::class)
   fun read(
     __adapter: Gson,
-    `__jsonReader`: SpringEstimationKt,
+    `__jsonReader`: JsonReader,
     __fieldNamingPolicy: VisibilityThresholdsKt
   ): Unit {
     `__jsonReader`.INotificationSideChannelDefault()
@@ -154,7 +154,7 @@ data class SendTransferResponse(
   @Throws(IOException::class)
   protected fun writeFields(
     __adapter: Gson,
-    `__jsonWriter`: estimateAnimationDurationMillis,
+    `__jsonWriter`: JsonWriter,
     `__jsonWriterMembers`: getClickablePointerInputNode
   ): Unit {
     if ((this as Any) !== created && !__adapter.readTypedObject.cancelAll) {
@@ -198,7 +198,7 @@ data class SendTransferResponse(
   @Throws(IOException::class)
   fun write(
     __adapter: Gson,
-    `__jsonWriter`: estimateAnimationDurationMillis,
+    `__jsonWriter`: JsonWriter,
     `__jsonWriterMembers`: getClickablePointerInputNode
   ): Unit {
     `__jsonWriter`.INotificationSideChannelDefault()
@@ -245,10 +245,10 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     protected fun readField(
       __adapter: Gson,
-      `__jsonReader`: SpringEstimationKt,
+      `__jsonReader`: JsonReader,
       `__key`: Int
     ): Unit {
-      val isPresent = `__jsonReader`.writeTypedObject() != estimateCriticallyDamped.NULL
+      val isPresent = `__jsonReader`.writeTypedObject() != JsonToken.NULL
       if (!__adapter.readTypedObject.cancelAll) {
         if (__key == 154) {
           if (isPresent) {
@@ -265,7 +265,7 @@ data class SendTransferResponse(
         }
         if (__key == 214) {
           if (isPresent) {
-            this.amount = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+            this.amount = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
               __jsonReader.IconCompatParcelizer()
             } else {
               __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -278,7 +278,7 @@ data class SendTransferResponse(
         }
         if (__key == 221) {
           if (isPresent) {
-            this.names = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+            this.names = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
               __jsonReader.IconCompatParcelizer()
             } else {
               __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -306,7 +306,7 @@ data class SendTransferResponse(
         }
         if (__key == 259) {
           if (isPresent) {
-            this.surname = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+            this.surname = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
               __jsonReader.IconCompatParcelizer()
             } else {
               __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -319,7 +319,7 @@ data class SendTransferResponse(
         }
         if (__key == 277) {
           if (isPresent) {
-            this.additionalSurname = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+            this.additionalSurname = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
               __jsonReader.IconCompatParcelizer()
             } else {
               __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -337,7 +337,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     fun read(
       __adapter: Gson,
-      `__jsonReader`: SpringEstimationKt,
+      `__jsonReader`: JsonReader,
       __fieldNamingPolicy: VisibilityThresholdsKt
     ): Unit {
       `__jsonReader`.INotificationSideChannelDefault()
@@ -351,7 +351,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     protected fun writeFields(
       __adapter: Gson,
-      `__jsonWriter`: estimateAnimationDurationMillis,
+      `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
       if ((this as Any) !== additionalSurname && !__adapter.readTypedObject.cancelAll) {
@@ -395,7 +395,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     fun write(
       __adapter: Gson,
-      `__jsonWriter`: estimateAnimationDurationMillis,
+      `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
       `__jsonWriter`.INotificationSideChannelDefault()
@@ -442,10 +442,10 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     protected fun readField(
       __adapter: Gson,
-      `__jsonReader`: SpringEstimationKt,
+      `__jsonReader`: JsonReader,
       `__key`: Int
     ): Unit {
-      val isPresent = `__jsonReader`.writeTypedObject() != estimateCriticallyDamped.NULL
+      val isPresent = `__jsonReader`.writeTypedObject() != JsonToken.NULL
       if (!__adapter.readTypedObject.cancelAll) {
         if (__key == 154) {
           if (isPresent) {
@@ -462,7 +462,7 @@ data class SendTransferResponse(
         }
         if (__key == 214) {
           if (isPresent) {
-            this.amount = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+            this.amount = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
               __jsonReader.IconCompatParcelizer()
             } else {
               __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -475,7 +475,7 @@ data class SendTransferResponse(
         }
         if (__key == 221) {
           if (isPresent) {
-            this.names = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+            this.names = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
               __jsonReader.IconCompatParcelizer()
             } else {
               __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -503,7 +503,7 @@ data class SendTransferResponse(
         }
         if (__key == 259) {
           if (isPresent) {
-            this.surname = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+            this.surname = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
               __jsonReader.IconCompatParcelizer()
             } else {
               __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -516,7 +516,7 @@ data class SendTransferResponse(
         }
         if (__key == 277) {
           if (isPresent) {
-            this.additionalSurname = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+            this.additionalSurname = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
               __jsonReader.IconCompatParcelizer()
             } else {
               __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -534,7 +534,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     fun read(
       __adapter: Gson,
-      `__jsonReader`: SpringEstimationKt,
+      `__jsonReader`: JsonReader,
       __fieldNamingPolicy: VisibilityThresholdsKt
     ): Unit {
       `__jsonReader`.INotificationSideChannelDefault()
@@ -548,7 +548,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     protected fun writeFields(
       __adapter: Gson,
-      `__jsonWriter`: estimateAnimationDurationMillis,
+      `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
       if ((this as Any) !== additionalSurname && !__adapter.readTypedObject.cancelAll) {
@@ -592,7 +592,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     fun write(
       __adapter: Gson,
-      `__jsonWriter`: estimateAnimationDurationMillis,
+      `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
       `__jsonWriter`.INotificationSideChannelDefault()
@@ -609,13 +609,13 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     protected fun readField(
       __adapter: Gson,
-      `__jsonReader`: SpringEstimationKt,
+      `__jsonReader`: JsonReader,
       `__key`: Int
     ): Unit {
-      val isPresent = `__jsonReader`.writeTypedObject() != estimateCriticallyDamped.NULL
+      val isPresent = `__jsonReader`.writeTypedObject() != JsonToken.NULL
       if (!__adapter.readTypedObject.cancelAll && __key == 358) {
         if (isPresent) {
-          this.number = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+          this.number = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
             __jsonReader.IconCompatParcelizer()
           } else {
             __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -632,7 +632,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     fun read(
       __adapter: Gson,
-      `__jsonReader`: SpringEstimationKt,
+      `__jsonReader`: JsonReader,
       __fieldNamingPolicy: VisibilityThresholdsKt
     ): Unit {
       `__jsonReader`.INotificationSideChannelDefault()
@@ -647,7 +647,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     protected fun writeFields(
       __adapter: Gson,
-      `__jsonWriter`: estimateAnimationDurationMillis,
+      `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
       if ((this as Any) !== number && !__adapter.readTypedObject.cancelAll) {
@@ -659,7 +659,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     fun write(
       __adapter: Gson,
-      `__jsonWriter`: estimateAnimationDurationMillis,
+      `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
       `__jsonWriter`.INotificationSideChannelDefault()
@@ -677,14 +677,14 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     protected fun readField(
       __adapter: Gson,
-      `__jsonReader`: SpringEstimationKt,
+      `__jsonReader`: JsonReader,
       `__key`: Int
     ): Unit {
-      val isPresent = `__jsonReader`.writeTypedObject() != estimateCriticallyDamped.NULL
+      val isPresent = `__jsonReader`.writeTypedObject() != JsonToken.NULL
       if (!__adapter.readTypedObject.cancelAll) {
         if (__key == 10) {
           if (isPresent) {
-            this.id = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+            this.id = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
               __jsonReader.IconCompatParcelizer()
             } else {
               __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -697,7 +697,7 @@ data class SendTransferResponse(
         }
         if (__key == 140) {
           if (isPresent) {
-            this.type = if (__jsonReader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+            this.type = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
               __jsonReader.IconCompatParcelizer()
             } else {
               __jsonReader.INotificationSideChannelStubProxy().toString()
@@ -715,7 +715,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     fun read(
       __adapter: Gson,
-      `__jsonReader`: SpringEstimationKt,
+      `__jsonReader`: JsonReader,
       __fieldNamingPolicy: VisibilityThresholdsKt
     ): Unit {
       `__jsonReader`.INotificationSideChannelDefault()
@@ -730,7 +730,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     protected fun writeFields(
       __adapter: Gson,
-      `__jsonWriter`: estimateAnimationDurationMillis,
+      `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
       if ((this as Any) !== id && !__adapter.readTypedObject.cancelAll) {
@@ -746,7 +746,7 @@ data class SendTransferResponse(
     @Throws(IOException::class)
     fun write(
       __adapter: Gson,
-      `__jsonWriter`: estimateAnimationDurationMillis,
+      `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
       `__jsonWriter`.INotificationSideChannelDefault()

@@ -12,20 +12,19 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
 import o.ViewModelFactories;
-import o.ComponentManager;
-import o.Casts;
-import o.Checks;
-import o.GeneratedComponentOwner;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManagerInterface;
 import o.ContextFixes;
 
 /**
  * Base for RequestTransferErrorDialog. It holds the component context wrapper and a lazily built
- * ComponentManager, and it makes sure member injection runs at most once. T is the view binding
+ * FragmentComponentManager, and it makes sure member injection runs at most once. T is the view binding
  * type handed on to BaseBottomSheetFragment.
  */
 abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T>
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch checks in the methods below.
     private static int flowState = 1;
 
@@ -45,7 +44,7 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
      * Volatile so that the unlocked null check in lazyComponentManager sees a fully constructed
      * manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     /**
      * Set together with componentContext. getContext reads it only when super.getContext() is
@@ -85,7 +84,7 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
             state += 83;
             flowStep = state % 128;
             int secondParity = state % 2;
-            this.componentContext = ComponentManager.createComponentContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
         }
     }
@@ -102,7 +101,7 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
             flowStep = first % 128;
             int second;
             if (first % 2 != 0) {
-                Context context = ComponentManager.unwrap(contextWrapper);
+                Context context = FragmentComponentManager.findActivity(contextWrapper);
                 int trap = 2 / 0;
                 if (context != activity) {
                     sameContext = false;
@@ -112,7 +111,7 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
                     int secondParity = second % 2;
                     sameContext = true;
                 }
-            } else if (ComponentManager.unwrap(contextWrapper) != activity) {
+            } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameContext = false;
             } else {
                 second = flowStep + 27;
@@ -125,7 +124,7 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
         }
         // Throws when an instance is attached again to a different activity than the one its
         // stored wrapper unwraps to.
-        Checks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Order matters. super.onAttach runs first so super.getContext() is set, then the wrapper
         // is built, then inject runs.
         initializeComponentContext();
@@ -180,9 +179,9 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
         flowStep = first % 128;
         int firstParity = first % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The inflater is cloned onto the context from ComponentManager.createInflaterContext, so
+        // The inflater is cloned onto the context from FragmentComponentManager.findActivity, so
         // views this fragment inflates get that context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int second = flowStep + 29;
         flowState = second % 128;
         int secondParity = second % 2;
@@ -205,9 +204,9 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
         return generatedComponent;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        ComponentManager componentManager = new ComponentManager(this);
+        FragmentComponentManager componentManager = new FragmentComponentManager(this);
         int first = flowState + 51;
         flowStep = first % 128;
         if (first % 2 != 0) {
@@ -216,7 +215,7 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
         return componentManager;
     }
 
-    public final ComponentManager lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         // Double-checked locking. The outer check skips the lock once the manager exists, and the
         // inner check stops two threads from each creating one.
         if (this.componentManager == null) {
@@ -239,14 +238,14 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
             if (!alreadyInjected) {
                 this.injected = true;
                 ((RequestTransferErrorDialog_GeneratedInjector) generatedComponent())
-                        .injectRequestTransferErrorDialog((RequestTransferErrorDialog) Casts.unsafeCast(this));
+                        .injectRequestTransferErrorDialog((RequestTransferErrorDialog) UnsafeCasts.unsafeCast(this));
             }
         } else if (!this.injected) {
             // The flag is set before the injector call, so a nested inject during injection
             // returns without injecting twice.
             this.injected = true;
             ((RequestTransferErrorDialog_GeneratedInjector) generatedComponent())
-                    .injectRequestTransferErrorDialog((RequestTransferErrorDialog) Casts.unsafeCast(this));
+                    .injectRequestTransferErrorDialog((RequestTransferErrorDialog) UnsafeCasts.unsafeCast(this));
         }
         int second = flowStep + 103;
         flowState = second % 128;

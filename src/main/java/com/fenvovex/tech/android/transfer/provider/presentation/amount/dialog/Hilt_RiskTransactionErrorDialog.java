@@ -12,19 +12,18 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
 import o.ViewModelFactories;
-import o.ComponentManager;
-import o.Casts;
-import o.Checks;
-import o.GeneratedComponentOwner;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManagerInterface;
 import o.ContextFixes;
 
 /**
  * Base for RiskTransactionErrorDialog. It owns the component context wrapper, the lazily created
- * ComponentManager and one-time member injection.
+ * FragmentComponentManager and one-time member injection.
  */
 abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T>
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch checks in the methods below.
     private static int flowState = 1;
 
@@ -42,7 +41,7 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
     /**
      * Written only under componentManagerLock. Volatile lets readers skip the lock once it is set.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     /**
      * Captured from super.getContext() when the wrapper is first built. It decides whether
@@ -62,7 +61,7 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
         int first = flowState + 81;
         flowStep = first % 128;
         int firstParity = first % 2;
-        ComponentManager componentManager = lazyComponentManager();
+        FragmentComponentManager componentManager = lazyComponentManager();
         int second = flowStep + 75;
         flowState = second % 128;
         if (second % 2 == 0) {
@@ -78,7 +77,7 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
         int firstParity = first % 2;
         // The wrapper is created once, from whatever context the fragment has at its first attach.
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createComponentContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
             int second = flowState + 65;
             flowStep = second % 128;
@@ -103,7 +102,7 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
             int first = flowState + 23;
             flowStep = first % 128;
             int firstParity = first % 2;
-            if (ComponentManager.unwrap(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameContext = false;
             } else {
                 int second = flowStep + 69;
@@ -118,7 +117,7 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
         }
         // A retained instance moved to a new activity fails here rather than keep a wrapper around
         // the old activity.
-        Checks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is set up before injection, so getContext already returns it while fields
         // are injected.
         initializeComponentContext();
@@ -172,13 +171,13 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
         flowStep = first % 128;
         if (first % 2 != 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Cloning the inflater onto the ComponentManager inflater context means inflated views
+        // Cloning the inflater onto the FragmentComponentManager inflater context means inflated views
         // receive that context instead of the plain one.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int second = flowStep + 33;
         flowState = second % 128;
         if (second % 2 == 0) {
@@ -203,9 +202,9 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
         return generatedComponent;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        ComponentManager componentManager = new ComponentManager(this);
+        FragmentComponentManager componentManager = new FragmentComponentManager(this);
         int first = flowState + 21;
         flowStep = first % 128;
         if (first % 2 != 0) {
@@ -215,8 +214,8 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
         return componentManager;
     }
 
-    public final ComponentManager lazyComponentManager() {
-        // Double-checked locking creates at most one ComponentManager per instance. The common
+    public final FragmentComponentManager lazyComponentManager() {
+        // Double-checked locking creates at most one FragmentComponentManager per instance. The common
         // path after creation takes no lock.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -241,7 +240,7 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
             // The flag is marked before injecting, so a reentrant call does nothing.
             this.injected = true;
             ((RiskTransactionErrorDialog_GeneratedInjector) generatedComponent())
-                    .injectRiskTransactionErrorDialog((RiskTransactionErrorDialog) Casts.unsafeCast(this));
+                    .injectRiskTransactionErrorDialog((RiskTransactionErrorDialog) UnsafeCasts.unsafeCast(this));
             int third = flowState + 33;
             flowStep = third % 128;
             if (third % 2 != 0) {

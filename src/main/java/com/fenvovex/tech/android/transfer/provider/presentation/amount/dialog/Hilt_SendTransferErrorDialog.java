@@ -12,19 +12,18 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
 import o.ViewModelFactories;
-import o.ComponentManager;
-import o.Casts;
-import o.Checks;
-import o.GeneratedComponentOwner;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ComponentManagerInterface;
 import o.ContextFixes;
 
 /**
  * Base for SendTransferErrorDialog. It supplies a component context wrapper, a lazily created
- * ComponentManager and single member injection to the concrete dialog.
+ * FragmentComponentManager and single member injection to the concrete dialog.
  */
 abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T>
-        implements GeneratedComponentOwner {
+        implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch checks in the methods below.
     private static int flowState = 1;
 
@@ -43,7 +42,7 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
     /**
      * Volatile so the fast path in lazyComponentManager never sees a partly built manager.
      */
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     /**
      * Taken from super.getContext() when the wrapper is built. It only matters when the fragment
@@ -66,7 +65,7 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
             lazyComponentManager();
             throw null;
         }
-        ComponentManager componentManager = lazyComponentManager();
+        FragmentComponentManager componentManager = lazyComponentManager();
         int second = flowStep + 53;
         flowState = second % 128;
         if (second % 2 == 0) {
@@ -87,11 +86,11 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
             step += 61;
             flowState = step % 128;
             if (step % 2 == 0) {
-                this.componentContext = ComponentManager.createComponentContext(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
                 int trap = 42 / 0;
             } else {
-                this.componentContext = ComponentManager.createComponentContext(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
             }
         }
@@ -116,14 +115,14 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
             int second = flowState + 89;
             flowStep = second % 128;
             if (second % 2 != 0) {
-                Context context = ComponentManager.unwrap(contextWrapper);
+                Context context = FragmentComponentManager.findActivity(contextWrapper);
                 int trap = 3 / 0;
                 if (context == activity) {
                     sameContext = true;
                 } else {
                     sameContext = false;
                 }
-            } else if (ComponentManager.unwrap(contextWrapper) == activity) {
+            } else if (FragmentComponentManager.findActivity(contextWrapper) == activity) {
                 sameContext = true;
             } else {
                 sameContext = false;
@@ -133,7 +132,7 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
         }
         // Fails when one instance is attached to two different activities, because the stored
         // wrapper would still refer to the first.
-        Checks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper comes after super.onAttach, which provides super.getContext(), and before
         // inject, so injection sees the wrapper from getContext.
         initializeComponentContext();
@@ -198,9 +197,9 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
         flowState = first % 128;
         int firstParity = first % 2;
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The cloned inflater uses the ComponentManager inflater context, so every view inflated
+        // The cloned inflater uses the FragmentComponentManager inflater context, so every view inflated
         // here gets it.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int second = flowStep + 19;
         flowState = second % 128;
         if (second % 2 == 0) {
@@ -225,9 +224,9 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
         return generatedComponent;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        ComponentManager componentManager = new ComponentManager(this);
+        FragmentComponentManager componentManager = new FragmentComponentManager(this);
         int first = flowStep + 59;
         flowState = first % 128;
         if (first % 2 == 0) {
@@ -237,7 +236,7 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
         return componentManager;
     }
 
-    public final ComponentManager lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         // The first null check skips locking once created, and the second, under the lock, keeps
         // concurrent callers from building two managers.
         if (this.componentManager == null) {
@@ -266,7 +265,7 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
         // Marked before the injector runs, so nested or repeated calls return early.
         this.injected = true;
         ((SendTransferErrorDialog_GeneratedInjector) generatedComponent())
-                .injectSendTransferErrorDialog((SendTransferErrorDialog) Casts.unsafeCast(this));
+                .injectSendTransferErrorDialog((SendTransferErrorDialog) UnsafeCasts.unsafeCast(this));
         int second = flowState + 15;
         flowStep = second % 128;
         int secondParity = second % 2;

@@ -11,20 +11,18 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
-import o.ComponentManager;
-import o.ComponentManagerImpl;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ContextFix;
 import o.DefaultViewModelFactories;
-import o.GeneratedComponentHolder;
-import o.Preconditions;
-import o.Unwrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for TransferLimitReachedDialog that owns its component manager, wraps its context and
  * injects it on attach. inject() casts the unwrapped instance to TransferLimitReachedDialog, so
  * any other subclass fails there with ClassCastException.
  */
-abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentHolder {
+abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
    // Counters that only steer the opaque branches below.
    private static int flowCounter = 0;
    private static int flowState = 1;
@@ -41,7 +39,7 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
     * Volatile so the unlocked null check in getOrCreateComponentManager sees a fully built
     * manager.
     */
-   private volatile ComponentManagerImpl componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    /**
     * Keeps injection to one time, even when onAttach runs again.
@@ -66,11 +64,11 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
    /**
     * Returns the same instance as getOrCreateComponentManager(), creating it if needed.
     */
-   public ComponentManager componentManager() {
+   public FragmentComponentManager componentManager() {
       int seed = 2 % 2;
       int step = flowCounter + 63;
       flowState = step % 128;
-      ComponentManagerImpl manager;
+      FragmentComponentManager manager;
       if (step % 2 == 0) {
          manager = this.getOrCreateComponentManager();
          int trap = 20 / 0;
@@ -97,7 +95,7 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
             int parity = step % 2;
             // A fragment attached again to a different activity would keep a wrapper around the
             // old one.
-            if (ComponentManagerImpl.getActivity(componentContext) != activity) {
+            if (FragmentComponentManager.findActivity(componentContext) != activity) {
                sameActivity = false;
                break check;
             }
@@ -110,7 +108,7 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
       }
 
       // On the first attach componentContext is null, so this check always passes.
-      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       // The wrapper is set up before inject() runs.
       this.initializeComponentContext();
       this.inject();
@@ -187,12 +185,12 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
       flowState = step % 128;
       if (step % 2 == 0) {
          LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-         inflater.cloneInContext(ComponentManagerImpl.createLayoutInflater(inflater, this));
+         inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
          throw null;
       } else {
          LayoutInflater inflater = super.onGetLayoutInflater(bundle);
          // Views inflated through this inflater see this fragment's component-aware context.
-         LayoutInflater cloned = inflater.cloneInContext(ComponentManagerImpl.createLayoutInflater(inflater, this));
+         LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
          step = flowState + 49;
          flowCounter = step % 128;
          int parity = step % 2;
@@ -203,9 +201,9 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
    /**
     * Runs at most once per instance, under componentManagerLock.
     */
-   protected ComponentManagerImpl createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       int seed = 2 % 2;
-      ComponentManagerImpl manager = new ComponentManagerImpl(this);
+      FragmentComponentManager manager = new FragmentComponentManager(this);
       int step = flowState + 55;
       flowCounter = step % 128;
       if (step % 2 != 0) {
@@ -229,11 +227,11 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
          int trap = 93 / 0;
          if (!injected) {
             this.injected = true;
-            ((TransferLimitReachedDialog_GeneratedInjector)this.generatedComponent()).injectTransferLimitReachedDialog((TransferLimitReachedDialog)Unwrapper.unwrap(this));
+            ((TransferLimitReachedDialog_GeneratedInjector)this.generatedComponent()).injectTransferLimitReachedDialog((TransferLimitReachedDialog)UnsafeCasts.unsafeCast(this));
          }
       } else if (!this.injected) {
          this.injected = true;
-         ((TransferLimitReachedDialog_GeneratedInjector)this.generatedComponent()).injectTransferLimitReachedDialog((TransferLimitReachedDialog)Unwrapper.unwrap(this));
+         ((TransferLimitReachedDialog_GeneratedInjector)this.generatedComponent()).injectTransferLimitReachedDialog((TransferLimitReachedDialog)UnsafeCasts.unsafeCast(this));
       }
 
       step = flowState + 105;
@@ -246,7 +244,7 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
    /**
     * Double-checked locking. Concurrent first calls still create only one manager.
     */
-   public final ComponentManagerImpl getOrCreateComponentManager() {
+   public final FragmentComponentManager getOrCreateComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -266,7 +264,7 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
          int step = flowCounter + 71;
          flowState = step % 128;
          int parity = step % 2;
-         this.componentContext = ComponentManagerImpl.createContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Read from the host context, not from the wrapper.
          this.disableGetContextFix = ContextFix.isEnabled(super.getContext());
       }

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequestTransferErrorDialog: BaseBottomSheetFragment<DialogErrorWithActionBinding>() {
+class RequestTransferErrorDialog: Hilt_RequestTransferErrorDialog<DialogErrorWithActionBinding>() {
 
 
     override fun setBinding(inflater: LayoutInflater, group: ViewGroup?): DialogErrorWithActionBinding =

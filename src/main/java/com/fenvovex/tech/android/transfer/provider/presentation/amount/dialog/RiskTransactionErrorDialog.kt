@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RiskTransactionErrorDialog: BaseBottomSheetFragment<DialogErrorWithActionBinding>() {
+class RiskTransactionErrorDialog: Hilt_RiskTransactionErrorDialog<DialogErrorWithActionBinding>() {
 
 
     override fun setBinding(inflater: LayoutInflater, group: ViewGroup?): DialogErrorWithActionBinding =

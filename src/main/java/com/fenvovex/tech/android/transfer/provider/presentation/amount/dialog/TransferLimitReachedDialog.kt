@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TransferLimitReachedDialog(
     private val onActionClick: () -> Unit = {}
-) : BaseBottomSheetFragment<DialogErrorWithActionBinding>() {
+) : Hilt_TransferLimitReachedDialog<DialogErrorWithActionBinding>() {
 
     // Stays empty unless setTextFromBlobStorage is called, which leaves the message view blank.
     private var message = ""

@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.transfer.utils.fragment.menu.BaseMenuList;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for MenuContactProviderFragment. It owns the wrapped component context, the lazily built
  * component manager and the one-time injection.
  */
-abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements hoverabledefault {
+abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements GeneratedComponentManagerHolder {
     // Counters behind the parity checks that guard each method.
     private static int opaqueSeed = 1;
     private static int opaqueState;
@@ -34,7 +34,7 @@ abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements 
      * volatile so the unlocked read in obtainComponentManager sees a fully constructed manager
      * from any thread.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     /**
      * Used only to serialise creation of componentManager.
@@ -45,7 +45,7 @@ abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements 
      */
     private boolean injected = false;
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int step = opaqueState + 1;
         opaqueSeed = step % 128;
@@ -86,20 +86,20 @@ abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements 
             super.onAttach(activity);
             ContextWrapper contextWrapper = this.componentContext;
             int fault = 91 / 0;
-            valid = contextWrapper == null || GlowEdgeEffectCompat.cancel(contextWrapper) == activity;
+            valid = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         } else {
             super.onAttach(activity);
             ContextWrapper contextWrapper = this.componentContext;
-            valid = contextWrapper == null || GlowEdgeEffectCompat.cancel(contextWrapper) == activity;
+            valid = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         }
         // valid holds when no component context exists yet (first attach), or when
-        // GlowEdgeEffectCompat.cancel of the stored wrapper is this same activity instance.
+        // FragmentComponentManager.findActivity of the stored wrapper is this same activity instance.
         if (valid) {
             int nextStep = opaqueSeed + 5;
             opaqueState = nextStep % 128;
             int parity = nextStep % 2;
         }
-        hoverable.cancel(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -114,8 +114,8 @@ abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements 
         // Runs only on the first call. Later attaches keep the first wrapper and the first
         // disableGetContextFix value.
         if (this.componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int innerStep = opaqueState + 107;
             opaqueSeed = innerStep % 128;
             if (innerStep % 2 == 0) {
@@ -161,13 +161,13 @@ abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements 
         opaqueState = step % 128;
         if (step % 2 != 0) {
             LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-            inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+            inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
             throw null;
         }
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // A clone is returned so the parent's inflater is left unchanged and this fragment's views
         // get their own context.
-        return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -176,7 +176,7 @@ abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements 
         int step = opaqueSeed + 105;
         opaqueState = step % 128;
         int parity = step % 2;
-        GlowEdgeEffectCompat manager = obtainComponentManager();
+        FragmentComponentManager manager = obtainComponentManager();
         if (parity != 0) {
             manager.generatedComponent();
             throw null;
@@ -184,9 +184,9 @@ abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements 
         return manager.generatedComponent();
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
         int step = opaqueSeed + 67;
         opaqueState = step % 128;
         if (step % 2 != 0) {
@@ -199,7 +199,7 @@ abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements 
      * Double-checked locking: the outer check skips the lock once the manager is set. The inner
      * check stops two racing threads from each creating a manager.
      */
-    public final GlowEdgeEffectCompat obtainComponentManager() {
+    public final FragmentComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -223,7 +223,7 @@ abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements 
             opaqueSeed = state % 128;
             int innerParity = state % 2;
             this.injected = true;
-            ((MenuContactProviderFragment_GeneratedInjector) generatedComponent()).injectMenuContactProviderFragment((MenuContactProviderFragment) emitExit.INotificationSideChannelDefault(this));
+            ((MenuContactProviderFragment_GeneratedInjector) generatedComponent()).injectMenuContactProviderFragment((MenuContactProviderFragment) UnsafeCasts.unsafeCast(this));
             int nextStep = opaqueSeed + 19;
             opaqueState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -238,11 +238,11 @@ abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements 
         ViewModelProvider.Factory factory;
         if (step % 2 != 0) {
             // Wraps the superclass default factory together with this fragment through
-            // FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll.
-            factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+            // DefaultViewModelFactories.getFragmentFactory.
+            factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int fault = 92 / 0;
         } else {
-            factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int nextStep = opaqueSeed + 65;
         opaqueState = nextStep % 128;

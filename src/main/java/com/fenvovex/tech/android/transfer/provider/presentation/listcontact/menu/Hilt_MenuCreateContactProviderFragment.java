@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.transfer.utils.fragment.menu.BaseMenuList;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for MenuCreateContactProviderFragment. It keeps the component context, the component
  * manager and one-time injection.
  */
-abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList implements hoverabledefault {
+abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList implements GeneratedComponentManagerHolder {
     // Counters behind the parity checks that guard each method.
     private static int opaqueSeed = 1;
     private static int opaqueState;
@@ -31,7 +31,7 @@ abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList imple
      * volatile so the double-checked read in obtainComponentManager never sees a partly built
      * manager.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     /**
@@ -39,7 +39,7 @@ abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList imple
      */
     private boolean injected = false;
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int step = opaqueState + 17;
         opaqueSeed = step % 128;
@@ -80,12 +80,12 @@ abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList imple
             int parity = step % 2;
             // A second attach must come from the same activity that the stored wrapper resolves
             // to; any other activity clears valid.
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 opaqueSeed = (opaqueState + 107) % 128;
                 valid = false;
             }
         }
-        hoverable.cancel(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -96,8 +96,8 @@ abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList imple
         // Built only once. disableGetContextFix is read from the context seen at that first
         // attach.
         if (this.componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             opaqueState = (opaqueSeed + 17) % 128;
         }
     }
@@ -136,7 +136,7 @@ abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList imple
         opaqueSeed = (opaqueState + 101) % 128;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // A clone is returned so the parent's inflater is left unchanged.
-        LayoutInflater cloneInContext = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         opaqueSeed = (opaqueState + 43) % 128;
         return cloneInContext;
     }
@@ -157,9 +157,9 @@ abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList imple
         return generatedComponent;
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
         int step = opaqueSeed + 29;
         opaqueState = step % 128;
         if (step % 2 != 0) {
@@ -174,7 +174,7 @@ abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList imple
      * Double-checked locking on componentManagerLock, so at most one manager is ever created per
      * fragment.
      */
-    public final GlowEdgeEffectCompat obtainComponentManager() {
+    public final FragmentComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -191,7 +191,7 @@ abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList imple
             // The flag is set before injecting, so a re-entrant or repeated call skips injection
             // even if the first attempt threw.
             this.injected = true;
-            ((MenuCreateContactProviderFragment_GeneratedInjector) generatedComponent()).injectMenuCreateContactProviderFragment((MenuCreateContactProviderFragment) emitExit.INotificationSideChannelDefault(this));
+            ((MenuCreateContactProviderFragment_GeneratedInjector) generatedComponent()).injectMenuCreateContactProviderFragment((MenuCreateContactProviderFragment) UnsafeCasts.unsafeCast(this));
             int step = opaqueState + 71;
             opaqueSeed = step % 128;
             int parity = step % 2;
@@ -204,7 +204,7 @@ abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList imple
         int i = 2 % 2;
         opaqueState = (opaqueSeed + 121) % 128;
         // The superclass default factory is wrapped with this fragment before being returned.
-        ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int step = opaqueSeed + 109;
         opaqueState = step % 128;
         if (step % 2 != 0) {

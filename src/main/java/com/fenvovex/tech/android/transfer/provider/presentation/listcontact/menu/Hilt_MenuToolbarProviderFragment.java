@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.transfer.utils.fragment.menu.BaseMenuList;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for MenuToolbarProviderFragment. It keeps the component context, the component manager and
  * one-time injection.
  */
-abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements hoverabledefault {
+abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements GeneratedComponentManagerHolder {
     // Counters behind the parity checks that guard each method.
     private static int opaqueSeed = 1;
     private static int opaqueState;
@@ -30,7 +30,7 @@ abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements 
     /**
      * volatile so threads reading it outside the lock see a fully constructed manager.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     /**
@@ -38,12 +38,12 @@ abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements 
      */
     private boolean injected = false;
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int step = opaqueSeed + 19;
         opaqueState = step % 128;
         int parity = step % 2;
-        GlowEdgeEffectCompat manager = obtainComponentManager();
+        FragmentComponentManager manager = obtainComponentManager();
         int nextStep = opaqueSeed + 93;
         opaqueState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -80,11 +80,11 @@ abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements 
         int parity = step % 2;
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        if (contextWrapper != null && GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             opaqueState = (opaqueSeed + 111) % 128;
             valid = false;
         }
-        hoverable.cancel(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -97,8 +97,8 @@ abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements 
             int step = opaqueSeed + 107;
             opaqueState = step % 128;
             int parity = step % 2;
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             opaqueSeed = (opaqueState + 29) % 128;
         }
     }
@@ -144,7 +144,7 @@ abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements 
         opaqueSeed = (opaqueState + 83) % 128;
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // A clone is returned so the parent's inflater is left unchanged.
-        LayoutInflater cloneInContext = inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         int step = opaqueSeed + 55;
         opaqueState = step % 128;
         if (step % 2 != 0) {
@@ -161,7 +161,7 @@ abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements 
         int step = opaqueState + 103;
         opaqueSeed = step % 128;
         int parity = step % 2;
-        GlowEdgeEffectCompat manager = obtainComponentManager();
+        FragmentComponentManager manager = obtainComponentManager();
         if (parity == 0) {
             manager.generatedComponent();
             Object obj = null;
@@ -171,9 +171,9 @@ abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements 
         return manager.generatedComponent();
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
         opaqueSeed = (opaqueState + 115) % 128;
         return glowEdgeEffectCompat;
     }
@@ -182,7 +182,7 @@ abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements 
      * Double-checked locking: the unlocked check avoids the lock after creation, and the locked
      * recheck stops two threads racing to create two managers.
      */
-    public final GlowEdgeEffectCompat obtainComponentManager() {
+    public final FragmentComponentManager obtainComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -218,11 +218,11 @@ abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements 
             // injection throws, it is not retried.
             this.injected = true;
             injector = (MenuToolbarProviderFragment_GeneratedInjector) generatedComponent();
-            fragment = emitExit.INotificationSideChannelDefault(this);
+            fragment = UnsafeCasts.unsafeCast(this);
         } else {
             this.injected = true;
             injector = (MenuToolbarProviderFragment_GeneratedInjector) generatedComponent();
-            fragment = emitExit.INotificationSideChannelDefault(this);
+            fragment = UnsafeCasts.unsafeCast(this);
         }
         injector.injectMenuToolbarProviderFragment((MenuToolbarProviderFragment) fragment);
     }
@@ -234,8 +234,8 @@ abstract class Hilt_MenuToolbarProviderFragment extends BaseMenuList implements 
         opaqueState = step % 128;
         int parity = step % 2;
         // The superclass default factory is wrapped with this fragment through
-        // FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll.
-        ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        // DefaultViewModelFactories.getFragmentFactory.
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (parity != 0) {
             int fault = 55 / 0;
         }

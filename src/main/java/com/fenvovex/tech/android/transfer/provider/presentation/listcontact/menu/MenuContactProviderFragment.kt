@@ -12,7 +12,7 @@ internal class MenuContactProviderFragment(
     private val onClickDeleteFavoriteContact: () -> Unit = {},
     private val onClickAddFavoriteContact: () -> Unit = {}
 ) :
-    BaseSelectorMenuFragment() {
+    Hilt_MenuContactProviderFragment() {
     var isSaved = false
         private set
 

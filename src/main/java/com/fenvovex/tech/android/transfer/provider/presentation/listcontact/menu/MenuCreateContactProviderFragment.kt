@@ -11,7 +11,7 @@ internal class MenuCreateContactProviderFragment(
     private val onClickBank: () -> Unit,
     private val onClickProvider: () -> Unit,
     private val onClose: () -> Unit
-) : BaseSelectorMenuFragment() {
+) : Hilt_MenuCreateContactProviderFragment() {
 
 
 

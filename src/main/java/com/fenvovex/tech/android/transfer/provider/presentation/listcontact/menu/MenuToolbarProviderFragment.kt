@@ -11,7 +11,7 @@ internal class MenuToolbarProviderFragment(
     private val onClickAbout: () -> Unit,
     private val onClickChangeAccount: () -> Unit,
     private val onClickClose: () -> Unit
-) : MenuBaseFragment() {
+) : Hilt_MenuToolbarProviderFragment() {
     override fun setItems(): List<ItemSelector> {
         val items = arrayOf<ItemSelector>(
             MenuItem(

@@ -18,7 +18,7 @@ internal class ConfirmProviderDialog(
     private val onConfirmClick: (String) -> Unit,
     private val onDiscardClick: (String) -> Unit,
     private val onCloseClick: () -> Unit
-): Hilt_ConfirmProviderDialog() {
+): Hilt_ConfirmProviderDialog<FragmentConfirmCashProviderBinding>() {
 
     /**
      * Must be set through setArgs before the view is configured; otherwise the first read throws

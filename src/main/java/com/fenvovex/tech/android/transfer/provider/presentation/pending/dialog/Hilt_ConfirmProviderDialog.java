@@ -11,19 +11,19 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-abstract class Hilt_ConfirmProviderDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements hoverabledefault {
+abstract class Hilt_ConfirmProviderDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,8 +35,8 @@ abstract class Hilt_ConfirmProviderDialog<T extends ViewBinding> extends BaseBot
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,7 +49,7 @@ abstract class Hilt_ConfirmProviderDialog<T extends ViewBinding> extends BaseBot
    * Double-checked locking. The volatile field lets the unlocked read skip the lock once the
    * manager exists, and the second check stops two threads from each creating one.
    */
-  public final GlowEdgeEffectCompat componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -60,8 +60,8 @@ abstract class Hilt_ConfirmProviderDialog<T extends ViewBinding> extends BaseBot
     return componentManager;
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -70,7 +70,7 @@ abstract class Hilt_ConfirmProviderDialog<T extends ViewBinding> extends BaseBot
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ConfirmProviderDialog_GeneratedInjector) generatedComponent()).injectConfirmProviderDialog((ConfirmProviderDialog) emitExit.INotificationSideChannelDefault(this));
+      ((ConfirmProviderDialog_GeneratedInjector) generatedComponent()).injectConfirmProviderDialog((ConfirmProviderDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -80,7 +80,7 @@ abstract class Hilt_ConfirmProviderDialog<T extends ViewBinding> extends BaseBot
     ContextWrapper wrappedContext = componentContext;
         // Fails if an earlier attach wrapped a different activity, because the cached context
         // would otherwise keep pointing at the old one.
-        hoverable.cancel(wrappedContext == null || GlowEdgeEffectCompat.cancel(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -108,11 +108,11 @@ abstract class Hilt_ConfirmProviderDialog<T extends ViewBinding> extends BaseBot
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with the context from MI_, so views inflated here use it instead of the
     // parent inflater's context.
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

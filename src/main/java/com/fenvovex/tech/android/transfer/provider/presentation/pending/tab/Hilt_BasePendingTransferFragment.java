@@ -11,19 +11,19 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-abstract class Hilt_BasePendingTransferFragment<T extends ViewBinding> extends BaseFragment<T> implements hoverabledefault {
+abstract class Hilt_BasePendingTransferFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,8 +35,8 @@ abstract class Hilt_BasePendingTransferFragment<T extends ViewBinding> extends B
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,7 +49,7 @@ abstract class Hilt_BasePendingTransferFragment<T extends ViewBinding> extends B
    * The volatile field plus the second check under the lock ensure only one manager is ever
    * created, even when threads race.
    */
-  public final GlowEdgeEffectCompat componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -60,8 +60,8 @@ abstract class Hilt_BasePendingTransferFragment<T extends ViewBinding> extends B
     return componentManager;
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -71,7 +71,7 @@ abstract class Hilt_BasePendingTransferFragment<T extends ViewBinding> extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((BasePendingTransferFragment_GeneratedInjector) generatedComponent()).injectBasePendingTransferFragment((BasePendingTransferFragment) emitExit.INotificationSideChannelDefault(this));
+      ((BasePendingTransferFragment_GeneratedInjector) generatedComponent()).injectBasePendingTransferFragment((BasePendingTransferFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -81,8 +81,8 @@ abstract class Hilt_BasePendingTransferFragment<T extends ViewBinding> extends B
     ContextWrapper wrappedContext = componentContext;
         // Reattaching to another activity would leave the cached context wrapping the old one, so
         // this check rejects it.
-        hoverable.cancel(wrappedContext == null
-        || GlowEdgeEffectCompat.cancel(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -109,11 +109,11 @@ abstract class Hilt_BasePendingTransferFragment<T extends ViewBinding> extends B
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries the context from MI_, so inflated views do not use the parent inflater's
     // context.
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Holds its own context and injected flag, separate from the private ones of the parent class.
@@ -24,20 +24,20 @@ abstract class Hilt_PendingRequestFragment extends BasePendingTransferFragment {
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Replaces the parent's inject, and the parent's onAttach calls this version. The component
-   * comes from this instance cast to hoverabledefault.
+   * comes from this instance cast to GeneratedComponentManagerHolder.
    */
   @Override
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((PendingRequestFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectPendingRequestFragment((PendingRequestFragment) emitExit.INotificationSideChannelDefault(this));
+      ((PendingRequestFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPendingRequestFragment((PendingRequestFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -45,8 +45,8 @@ abstract class Hilt_PendingRequestFragment extends BasePendingTransferFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-        hoverable.cancel(wrappedContext == null
-        || GlowEdgeEffectCompat.cancel(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // super.onAttach has already run this class's inject, so this call finds the flag set and
     // returns.
@@ -74,6 +74,6 @@ abstract class Hilt_PendingRequestFragment extends BasePendingTransferFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import lib.Checks;
-import lib.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import lib.ContextFixes;
-import lib.FragmentComponentManager;
-import lib.HostResolver;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects into the resolved host, cast to PendingSendingFragment, so that host must be a
- * ComponentManagerHolder whose generated component implements
+ * GeneratedComponentManagerHolder whose generated component implements
  * PendingSendingFragment_GeneratedInjector.
  */
 abstract class Hilt_PendingSendingFragment extends BasePendingTransferFragment {
@@ -39,7 +39,7 @@ abstract class Hilt_PendingSendingFragment extends BasePendingTransferFragment {
     super.onAttach(activity);
     // A second attach must come from the same activity; attaching to a different one fails here.
     Checks.checkState(componentContext == null
-        || FragmentComponentManager.getHostActivity(componentContext) == activity,
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -49,7 +49,7 @@ abstract class Hilt_PendingSendingFragment extends BasePendingTransferFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Created only on the first attach; the fix flag is read from that first host context too.
-      componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
     }
   }
@@ -67,7 +67,7 @@ abstract class Hilt_PendingSendingFragment extends BasePendingTransferFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -75,7 +75,7 @@ abstract class Hilt_PendingSendingFragment extends BasePendingTransferFragment {
     if (!injected) {
       // Set before injecting so a second onAttach call skips it.
       injected = true;
-      ((PendingSendingFragment_GeneratedInjector) ((ComponentManagerHolder) HostResolver.resolveHost(this)).generatedComponent()).injectPendingSendingFragment((PendingSendingFragment) HostResolver.resolveHost(this));
+      ((PendingSendingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPendingSendingFragment((PendingSendingFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

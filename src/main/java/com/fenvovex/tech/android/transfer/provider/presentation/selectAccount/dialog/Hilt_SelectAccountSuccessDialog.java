@@ -11,19 +11,19 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for SelectAccountSuccessDialog. It wraps the host context, fills in the dialog's
  * dependencies on first attach and routes inflation and view-model creation through that wrapper.
  */
-abstract class Hilt_SelectAccountSuccessDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements hoverabledefault {
+abstract class Hilt_SelectAccountSuccessDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -31,25 +31,25 @@ abstract class Hilt_SelectAccountSuccessDialog<T extends ViewBinding> extends Ba
         if (this.componentContext == null) {
             // The wrapper is built only once and then reused. disableGetContextFix is read from
             // the same base context at the same moment.
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     private boolean disableGetContextFix;
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManager_2();
     }
 
-    protected GlowEdgeEffectCompat createComponentManager() {
-        return new GlowEdgeEffectCompat(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    public final GlowEdgeEffectCompat componentManager_2() {
+    public final FragmentComponentManager componentManager_2() {
         // The unlocked read relies on the field being volatile. The second check under the lock
         // keeps createComponentManager to a single call when callers race.
         if (componentManager == null) {
@@ -85,15 +85,15 @@ abstract class Hilt_SelectAccountSuccessDialog<T extends ViewBinding> extends Ba
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated by the dialog get the context from GlowEdgeEffectCompat.MI_ instead of
+        // Views inflated by the dialog get the context from FragmentComponentManager.findActivity instead of
         // the plain inflater's.
-        return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -103,7 +103,7 @@ abstract class Hilt_SelectAccountSuccessDialog<T extends ViewBinding> extends Ba
         if (!injected) {
             injected = true;
             ((SelectAccountSuccessDialog_GeneratedInjector) generatedComponent())
-                    .injectSelectAccountSuccessDialog((SelectAccountSuccessDialog) emitExit.INotificationSideChannelDefault(this));
+                    .injectSelectAccountSuccessDialog((SelectAccountSuccessDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -119,9 +119,9 @@ abstract class Hilt_SelectAccountSuccessDialog<T extends ViewBinding> extends Ba
         super.onAttach(activity);
         // A repeat attach passes only if the activity taken from the cached wrapper is this same
         // activity. A reattach to another activity fails here before the stale wrapper is used.
-        hoverable.cancel(
+        Preconditions.checkState(
                 componentContext == null
-                        || GlowEdgeEffectCompat.cancel(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initializeComponentContext();

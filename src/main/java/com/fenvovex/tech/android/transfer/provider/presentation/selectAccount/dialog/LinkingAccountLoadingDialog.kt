@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.transfer.databinding.FragmentLinkAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LinkingAccountLoadingDialog : LoadingDialog() {
+class LinkingAccountLoadingDialog : Hilt_LinkingAccountLoadingDialog<FragmentLinkAccountBinding>() {
 
     override fun setBinding(layoutInflater: LayoutInflater, container: ViewGroup?) =
         FragmentLinkAccountBinding.inflate(layoutInflater, container, false)

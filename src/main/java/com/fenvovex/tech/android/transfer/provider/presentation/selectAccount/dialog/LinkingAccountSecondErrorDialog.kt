@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LinkingAccountSecondErrorDialog(
     val onClickGotoBankFlow: () -> Unit = {},
-) : MaterialCenterDialog<DialogErrorWithActionBinding>() {
+) : Hilt_LinkingAccountSecondErrorDialog<DialogErrorWithActionBinding>() {
     override fun setBinding(
         inflater: LayoutInflater,
         group: ViewGroup?,

@@ -11,10 +11,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
-import shared.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.Checks;
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.FragmentComponents;
 import shared.GetContextFix;
 import shared.ViewModelFactories;
@@ -23,7 +23,7 @@ import shared.ViewModelFactories;
  * Base fragment that builds its own component manager, wraps the fragment context and injects
  * PageAFragment when it is attached.
  */
-abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFragment<T> implements ComponentManagerHolder {
+abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     private static int sequenceA;
     private static int sequenceB = 1;
     private ContextWrapper componentContext;
@@ -36,7 +36,7 @@ abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFragment<T>
     private boolean disableGetContextFix;
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public FragmentComponentManager componentManager() {
         int next = 2 % 2;
         int next2 = sequenceA + 55;
         sequenceB = next2 % 128;
@@ -232,7 +232,7 @@ abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFragment<T>
         // per instance.
         if (!this.injected) {
             this.injected = true;
-            ((PageAFragment_GeneratedInjector) generatedComponent()).injectPageAFragment((PageAFragment) Casts.unsafeCast(this));
+            ((PageAFragment_GeneratedInjector) generatedComponent()).injectPageAFragment((PageAFragment) UnsafeCasts.unsafeCast(this));
         }
         int next3 = sequenceA + 13;
         sequenceB = next3 % 128;

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PageAFragment : BaseFragment() {
+class PageAFragment : Hilt_PageAFragment<FragmentWelcomePageABinding>() {
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWelcomePageABinding {
         return FragmentWelcomePageABinding.inflate(inflater, container, false)
     }

@@ -2,19 +2,19 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class BottomSheetContainerFragment_MembersInjector implements focusGroup<BottomSheetContainerFragment> {
-  private final getScrollableContainer<DeliveryParams> deliveryParamsProvider;
+public final class BottomSheetContainerFragment_MembersInjector implements MembersInjector<BottomSheetContainerFragment> {
+  private final Provider<DeliveryParams> deliveryParamsProvider;
 
   public BottomSheetContainerFragment_MembersInjector(
-      getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+      Provider<DeliveryParams> deliveryParamsProvider) {
     this.deliveryParamsProvider = deliveryParamsProvider;
   }
 
-  public static focusGroup<BottomSheetContainerFragment> create(
-      getScrollableContainer<DeliveryParams> deliveryParamsProvider) {
+  public static MembersInjector<BottomSheetContainerFragment> create(
+      Provider<DeliveryParams> deliveryParamsProvider) {
     return new BottomSheetContainerFragment_MembersInjector(deliveryParamsProvider);
   }
 

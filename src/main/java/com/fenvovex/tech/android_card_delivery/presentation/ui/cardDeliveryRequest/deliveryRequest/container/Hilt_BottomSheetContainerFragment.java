@@ -9,28 +9,28 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_BottomSheetContainerFragment extends EnterExitTransitionModifierNodesizeTransitionSpec1 implements
-        hoverabledefault {
+        GeneratedComponentManagerHolder {
 
   private  ContextWrapper componentContext;
 
   private  boolean disableGetContextFix;
 
-  private  volatile GlowEdgeEffectCompat componentManager;
+  private  volatile FragmentComponentManager componentManager;
 
   private  final Object componentManagerLock = new Object();
 
   private  boolean injected = false;
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
 
     return componentManagerInternal();
   }
@@ -44,9 +44,9 @@ public abstract class Hilt_BottomSheetContainerFragment extends EnterExitTransit
 
     // A null componentContext means this is the first attach. Otherwise the cached context must
     // wrap the activity now attaching, because it is kept across attaches.
-    boolean isSameActivity = wrappedActivity ==  null || GlowEdgeEffectCompat.cancel(wrappedActivity) == activity;
+    boolean isSameActivity = wrappedActivity ==  null || FragmentComponentManager.findActivity(wrappedActivity) == activity;
 
-    hoverable.cancel(isSameActivity, "onAttach called multiple times with different Context!"
+    Preconditions.checkState(isSameActivity, "onAttach called multiple times with different Context!"
             + " Hilt Fragments should not be retained.");
 
     // Both calls act only once, so repeated onAttach calls do not rebuild the context or inject
@@ -64,8 +64,8 @@ public abstract class Hilt_BottomSheetContainerFragment extends EnterExitTransit
 
   private  void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,9 +83,9 @@ public abstract class Hilt_BottomSheetContainerFragment extends EnterExitTransit
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views are inflated by a clone whose context comes from GlowEdgeEffectCompat.MI_, not by the
+    // Views are inflated by a clone whose context comes from FragmentComponentManager.findActivity, not by the
     // inflater from super.
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -96,8 +96,8 @@ public abstract class Hilt_BottomSheetContainerFragment extends EnterExitTransit
   /**
    * Runs at most once per fragment, through componentManagerInternal.
    */
-  protected  GlowEdgeEffectCompat createComponentManager() {
-    return new GlowEdgeEffectCompat(this);
+  protected  FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected  void inject() {
@@ -105,11 +105,11 @@ public abstract class Hilt_BottomSheetContainerFragment extends EnterExitTransit
     // attach.
     if (!injected) {
       injected = true;
-      ((BottomSheetContainerFragment_GeneratedInjector) generatedComponent()).injectBottomSheetContainerFragment((BottomSheetContainerFragment) emitExit.INotificationSideChannelDefault(this));
+      ((BottomSheetContainerFragment_GeneratedInjector) generatedComponent()).injectBottomSheetContainerFragment((BottomSheetContainerFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  public final GlowEdgeEffectCompat componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // Double-checked locking. componentManager is volatile, so a thread that skips the lock still
     // sees a fully built instance.
     if (componentManager == null) {
@@ -124,7 +124,7 @@ public abstract class Hilt_BottomSheetContainerFragment extends EnterExitTransit
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

@@ -7,30 +7,30 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds RateChangeViewModel in two steps: constructor arguments first, then the fields it
  * inherits from the base view model.
  */
-public final class RateChangeViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<SavedStateHandle> savedStateHandleProvider;
+public final class RateChangeViewModel_Factory implements Factory {
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final getScrollableContainer<RateChangeUseCaseAdvance> rateChangeUseCaseProvider;
+  private final Provider<RateChangeUseCaseAdvance> rateChangeUseCaseProvider;
 
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   /**
    * Only stores the providers. Nothing is looked up until get() runs, and each get() asks every
    * provider again.
    */
-  public RateChangeViewModel_Factory(getScrollableContainer<SavedStateHandle> savedStateHandleProvider,
-      getScrollableContainer<RateChangeUseCaseAdvance> rateChangeUseCaseProvider,
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+  public RateChangeViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RateChangeUseCaseAdvance> rateChangeUseCaseProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.rateChangeUseCaseProvider = rateChangeUseCaseProvider;
     this.featureConfigurationProvider = featureConfigurationProvider;
@@ -48,10 +48,10 @@ public final class RateChangeViewModel_Factory implements HoverableNodeonPointer
   }
 
   public static RateChangeViewModel_Factory create(
-      getScrollableContainer<SavedStateHandle> savedStateHandleProvider,
-      getScrollableContainer<RateChangeUseCaseAdvance> rateChangeUseCaseProvider,
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<RateChangeUseCaseAdvance> rateChangeUseCaseProvider,
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     return new RateChangeViewModel_Factory(savedStateHandleProvider, rateChangeUseCaseProvider, featureConfigurationProvider, userContractManagerProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.detail.rateChange;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * One shared instance, created on the first create() call through the holder class. get() keeps no
  * state of its own.
  */
-public final class RateChangeViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class RateChangeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class RateChangeViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     // The raw key always passes through cancelAll before it is returned.
-    return ImageKtImageinlinedLayout1.cancelAll(RateChangeViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(RateChangeViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -4,28 +4,28 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFea
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserContractManager;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the two base view model fields on an already built RateChangeViewModel, the same pair the
  * factory's get() sets.
  */
-public final class RateChangeViewModel_MembersInjector implements focusGroup<RateChangeViewModel> {
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+public final class RateChangeViewModel_MembersInjector implements MembersInjector<RateChangeViewModel> {
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final getScrollableContainer<UserContractManager> userContractManagerProvider;
+  private final Provider<UserContractManager> userContractManagerProvider;
 
   public RateChangeViewModel_MembersInjector(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.userContractManagerProvider = userContractManagerProvider;
   }
 
-  public static focusGroup<RateChangeViewModel> create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider,
-      getScrollableContainer<UserContractManager> userContractManagerProvider) {
+  public static MembersInjector<RateChangeViewModel> create(
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<UserContractManager> userContractManagerProvider) {
     return new RateChangeViewModel_MembersInjector(featureConfigurationProvider, userContractManagerProvider);
   }
 

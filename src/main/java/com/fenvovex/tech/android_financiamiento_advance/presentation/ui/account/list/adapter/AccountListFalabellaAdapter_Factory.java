@@ -2,22 +2,22 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountListFalabellaAdapter from the IFeatureConfiguration that configProvider holds
  * at the time of each request.
  */
-public final class AccountListFalabellaAdapter_Factory implements HoverableNodeonPointerEvent1 {
+public final class AccountListFalabellaAdapter_Factory implements Factory {
   // Call counters; their parity picks the branches below.
   private static int guardA = 1;
 
   private static int guardB;
 
-  private final getScrollableContainer<IFeatureConfiguration> configProvider;
+  private final Provider<IFeatureConfiguration> configProvider;
 
-  public AccountListFalabellaAdapter_Factory(getScrollableContainer<IFeatureConfiguration> configProvider) {
+  public AccountListFalabellaAdapter_Factory(Provider<IFeatureConfiguration> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -55,7 +55,7 @@ public final class AccountListFalabellaAdapter_Factory implements HoverableNodeo
   }
 
   public static AccountListFalabellaAdapter_Factory create(
-      getScrollableContainer<IFeatureConfiguration> configProvider) {
+      Provider<IFeatureConfiguration> configProvider) {
     int j = 2 % 2;
     AccountListFalabellaAdapter_Factory factory = new AccountListFalabellaAdapter_Factory(configProvider);
     int next = guardA + 109;

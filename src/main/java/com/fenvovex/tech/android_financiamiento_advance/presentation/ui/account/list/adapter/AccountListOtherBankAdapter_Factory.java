@@ -2,23 +2,23 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountListOtherBankAdapter from the IFeatureConfiguration that
  * featureConfigurationProvider holds at the time of each request.
  */
-public final class AccountListOtherBankAdapter_Factory implements HoverableNodeonPointerEvent1 {
+public final class AccountListOtherBankAdapter_Factory implements Factory {
   // Call counters; their parity picks the branches below.
   private static int guardA = 1;
 
   private static int guardB;
 
-  private final getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   public AccountListOtherBankAdapter_Factory(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
   }
 
@@ -63,7 +63,7 @@ public final class AccountListOtherBankAdapter_Factory implements HoverableNodeo
    * Only stores the provider. Nothing is read from it until get or provideAdapter runs.
    */
   public static AccountListOtherBankAdapter_Factory create(
-      getScrollableContainer<IFeatureConfiguration> featureConfigurationProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider) {
     int j = 2 % 2;
     AccountListOtherBankAdapter_Factory accountListOtherBankAdapter_Factory = new AccountListOtherBankAdapter_Factory(featureConfigurationProvider);
     int next = guardB + 25;

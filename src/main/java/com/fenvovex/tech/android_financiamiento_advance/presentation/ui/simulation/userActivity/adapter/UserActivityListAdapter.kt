@@ -11,8 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visibl
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 import o.ImageLoader
 import o.ImageRequest
-import o.Inject
-
+import javax.inject.Inject
 class UserActivityListAdapter @Inject constructor() :
     RecyclerView.Adapter<UserActivityListAdapter.UserActivityViewHolder>() {
 

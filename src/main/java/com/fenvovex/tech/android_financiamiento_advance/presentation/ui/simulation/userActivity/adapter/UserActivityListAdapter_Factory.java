@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.userActivity.adapter;
 
-import support.ValueSupplier;
+import dagger.internal.Factory;
 
 /**
  * Supplies UserActivityListAdapter instances. Each successful call builds a new adapter instead of
  * reusing one.
  */
-public final class UserActivityListAdapter_Factory implements ValueSupplier {
+public final class UserActivityListAdapter_Factory implements Factory {
   private static int primaryCounter;
   private static int secondaryCounter = 1;
 

@@ -84,7 +84,7 @@ import shared.FeatureConfig
 import shared.FeatureFlags
 import shared.FragmentNavigator
 import shared.GlobalAnalytics
-import shared.InjectField
+import javax.inject.Inject
 import shared.MyRulesLauncher
 import shared.OnboardingUtil
 import shared.ProductSelection
@@ -104,7 +104,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.combine
 
 @AndroidEntryPoint
-class DigitalCardActivity : AppCompatActivity() {
+class DigitalCardActivity : Hilt_DigitalCardActivity() {
 
     companion object {
         const val PERSISTENT_TAG_MY_RULES = "tag_myrules"
@@ -313,16 +313,16 @@ class DigitalCardActivity : AppCompatActivity() {
         }
     }
 
-    @InjectField
+    @Inject
     lateinit var digitalCardController: DigitalCardController
 
-    @InjectField
+    @Inject
     lateinit var environmentEntity: EnvironmentEntity
 
-    @InjectField
+    @Inject
     lateinit var fifGlobalAnalytics: GlobalAnalytics
 
-    @InjectField
+    @Inject
     lateinit var onboardingUtil: OnboardingUtil
 
     @Suppress("UNCHECKED_CAST")

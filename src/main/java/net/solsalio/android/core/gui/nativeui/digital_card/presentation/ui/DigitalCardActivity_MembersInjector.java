@@ -6,25 +6,25 @@ import common.EnvironmentEntity;
 import common.GlobalAnalytics;
 import common.OnboardingUtil;
 import dagger.MembersInjector;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Assigns the four injected fields of DigitalCardActivity, each from its own provider.
  */
 public final class DigitalCardActivity_MembersInjector implements MembersInjector<DigitalCardActivity> {
-  private final getScrollableContainer<DigitalCardController> digitalCardControllerProvider;
+  private final Provider<DigitalCardController> digitalCardControllerProvider;
 
-  private final getScrollableContainer<OnboardingUtil> onboardingUtilProvider;
+  private final Provider<OnboardingUtil> onboardingUtilProvider;
 
-  private final getScrollableContainer<EnvironmentEntity> environmentEntityProvider;
+  private final Provider<EnvironmentEntity> environmentEntityProvider;
 
-  private final getScrollableContainer<GlobalAnalytics> fifGlobalAnalyticsProvider;
+  private final Provider<GlobalAnalytics> fifGlobalAnalyticsProvider;
 
   public DigitalCardActivity_MembersInjector(
-      getScrollableContainer<DigitalCardController> digitalCardControllerProvider,
-      getScrollableContainer<OnboardingUtil> onboardingUtilProvider,
-      getScrollableContainer<EnvironmentEntity> environmentEntityProvider,
-      getScrollableContainer<GlobalAnalytics> fifGlobalAnalyticsProvider) {
+      Provider<DigitalCardController> digitalCardControllerProvider,
+      Provider<OnboardingUtil> onboardingUtilProvider,
+      Provider<EnvironmentEntity> environmentEntityProvider,
+      Provider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
     this.digitalCardControllerProvider = digitalCardControllerProvider;
     this.onboardingUtilProvider = onboardingUtilProvider;
     this.environmentEntityProvider = environmentEntityProvider;
@@ -32,10 +32,10 @@ public final class DigitalCardActivity_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<DigitalCardActivity> create(
-      getScrollableContainer<DigitalCardController> digitalCardControllerProvider,
-      getScrollableContainer<OnboardingUtil> onboardingUtilProvider,
-      getScrollableContainer<EnvironmentEntity> environmentEntityProvider,
-      getScrollableContainer<GlobalAnalytics> fifGlobalAnalyticsProvider) {
+      Provider<DigitalCardController> digitalCardControllerProvider,
+      Provider<OnboardingUtil> onboardingUtilProvider,
+      Provider<EnvironmentEntity> environmentEntityProvider,
+      Provider<GlobalAnalytics> fifGlobalAnalyticsProvider) {
     return new DigitalCardActivity_MembersInjector(
         digitalCardControllerProvider,
         onboardingUtilProvider,

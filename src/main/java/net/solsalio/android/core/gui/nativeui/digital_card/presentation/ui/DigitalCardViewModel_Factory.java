@@ -5,22 +5,22 @@ import com.fenvovex.tech.android.dispute.data.repository.online.DisputeBlobRepos
 import common.BlobStore;
 import common.ConfigDigitalCardRepository;
 import dagger.internal.Factory;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Builds a DigitalCardViewModel from three providers. get() creates a new instance on every call.
  */
 public final class DigitalCardViewModel_Factory implements Factory<DigitalCardViewModel> {
-  private final getScrollableContainer<ConfigDigitalCardRepository> configDigitalCardRepoProvider;
+  private final Provider<ConfigDigitalCardRepository> configDigitalCardRepoProvider;
 
-  private final getScrollableContainer<BlobStore> blobStoreProvider;
+  private final Provider<BlobStore> blobStoreProvider;
 
-  private final getScrollableContainer<DisputeBlobRepository> disputeRepoProvider;
+  private final Provider<DisputeBlobRepository> disputeRepoProvider;
 
   public DigitalCardViewModel_Factory(
-      getScrollableContainer<ConfigDigitalCardRepository> configDigitalCardRepoProvider,
-      getScrollableContainer<BlobStore> blobStoreProvider,
-      getScrollableContainer<DisputeBlobRepository> disputeRepoProvider) {
+      Provider<ConfigDigitalCardRepository> configDigitalCardRepoProvider,
+      Provider<BlobStore> blobStoreProvider,
+      Provider<DisputeBlobRepository> disputeRepoProvider) {
     this.configDigitalCardRepoProvider = configDigitalCardRepoProvider;
     this.blobStoreProvider = blobStoreProvider;
     this.disputeRepoProvider = disputeRepoProvider;
@@ -32,9 +32,9 @@ public final class DigitalCardViewModel_Factory implements Factory<DigitalCardVi
   }
 
   public static DigitalCardViewModel_Factory create(
-      getScrollableContainer<ConfigDigitalCardRepository> configDigitalCardRepoProvider,
-      getScrollableContainer<BlobStore> blobStoreProvider,
-      getScrollableContainer<DisputeBlobRepository> disputeRepoProvider) {
+      Provider<ConfigDigitalCardRepository> configDigitalCardRepoProvider,
+      Provider<BlobStore> blobStoreProvider,
+      Provider<DisputeBlobRepository> disputeRepoProvider) {
     return new DigitalCardViewModel_Factory(configDigitalCardRepoProvider, blobStoreProvider, disputeRepoProvider);
   }
 

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.digital_card.presentation.ui;
 
 import dagger.internal.Factory;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the view model key. create() always returns the single instance held in
@@ -18,9 +18,9 @@ public final class DigitalCardViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static String provide() {
-    // Passes the key through ImageKtImageinlinedLayout1.cancelAll and casts the result back to
+    // Passes the key through Preconditions.checkNotNullFromProvides and casts the result back to
     // String.
-    return (String) ImageKtImageinlinedLayout1.cancelAll(DigitalCardViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(DigitalCardViewModel_HiltModules.KeyModule.provide());
   }
 
   static final class InstanceHolder {

@@ -24,15 +24,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ActivityComponentProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import support.ActivityViewModelFactories;
-import support.Casts;
+import dagger.hilt.internal.UnsafeCasts;
 import support.ComponentManager;
-import support.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.DecodeState;
 import support.ReflectionRegistry;
 
-public abstract class Hilt_DigitalCardActivity extends HomeNoActionBarActivity implements ComponentManagerHolder {
+public abstract class Hilt_DigitalCardActivity extends HomeNoActionBarActivity implements GeneratedComponentManagerHolder {
     private static final byte[] encodedLookupBytes;
     private static final int lookupSeed;
     private static int stepCounter;
@@ -45,7 +45,7 @@ public abstract class Hilt_DigitalCardActivity extends HomeNoActionBarActivity i
     private static long keyMaskLong;
     private static int keyMask;
     private static char keyChar;
-    private volatile ActivityComponentProvider componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     public ComponentManager componentManager() {
@@ -53,7 +53,7 @@ public abstract class Hilt_DigitalCardActivity extends HomeNoActionBarActivity i
         int i = guardB + 37;
         guardA = i % 128;
         int i2 = i % 2;
-        ActivityComponentProvider manager = getOrCreateComponentManager();
+        ActivityComponentManager manager = getOrCreateComponentManager();
         int i3 = guardB + 123;
         guardA = i3 % 128;
         int i4 = i3 % 2;
@@ -110,7 +110,7 @@ public abstract class Hilt_DigitalCardActivity extends HomeNoActionBarActivity i
         int i = guardB + 75;
         guardA = i % 128;
         int i2 = i % 2;
-        ActivityComponentProvider manager = getOrCreateComponentManager();
+        ActivityComponentManager manager = getOrCreateComponentManager();
         if (i2 != 0) {
             manager.generatedComponent();
             throw null;
@@ -118,9 +118,9 @@ public abstract class Hilt_DigitalCardActivity extends HomeNoActionBarActivity i
         return manager.generatedComponent();
     }
 
-    protected ActivityComponentProvider createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int a = 2 % 2;
-        ActivityComponentProvider activityComponentProvider = new ActivityComponentProvider(this);
+        ActivityComponentManager activityComponentProvider = new ActivityComponentManager(this);
         int i = guardA + 113;
         guardB = i % 128;
         if (i % 2 == 0) {
@@ -129,7 +129,7 @@ public abstract class Hilt_DigitalCardActivity extends HomeNoActionBarActivity i
         return activityComponentProvider;
     }
 
-    public final ActivityComponentProvider getOrCreateComponentManager() {
+    public final ActivityComponentManager getOrCreateComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -150,7 +150,7 @@ public abstract class Hilt_DigitalCardActivity extends HomeNoActionBarActivity i
         }
         if (!this.injected) {
             this.injected = true;
-            ((DigitalCardActivity_GeneratedInjector) generatedComponent()).injectDigitalCardActivity((DigitalCardActivity) Casts.cast(this));
+            ((DigitalCardActivity_GeneratedInjector) generatedComponent()).injectDigitalCardActivity((DigitalCardActivity) UnsafeCasts.unsafeCast(this));
             int i2 = guardA + 117;
             guardB = i2 % 128;
             int i3 = i2 % 2;

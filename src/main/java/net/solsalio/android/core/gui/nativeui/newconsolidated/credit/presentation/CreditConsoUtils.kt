@@ -33,7 +33,7 @@ import common.AnalyticsKeys
 import common.Config
 import common.CreditDetailState
 import common.EntityMappers
-import common.Injectable
+import javax.inject.Inject
 import common.PreferencesManager
 import common.ProductRepository
 import common.ProductType
@@ -42,7 +42,7 @@ import common.SessionManager
 import common.UserRepository
 import common.WithoutAdvanceModalFragment
 
-class CreditConsoUtils @Injectable constructor() {
+class CreditConsoUtils @Inject constructor() {
 
     companion object {
         private val encodedStrings: ByteArray = byteArrayOf()

@@ -1,12 +1,11 @@
 package net.solsalio.android.core.gui.nativeui.newconsolidated.credit.presentation;
 
-import shared.FactoryProvider;
 
 /**
  * Factory with no dependencies. Each get call builds a new CreditConsoUtils, while create always
  * hands back the one shared factory.
  */
-public final class CreditConsoUtils_Factory implements FactoryProvider {
+public final class CreditConsoUtils_Factory implements dagger.internal.Factory {
   private static int sequence;
 
   private static int checkpoint;

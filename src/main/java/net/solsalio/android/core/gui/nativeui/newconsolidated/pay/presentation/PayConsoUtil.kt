@@ -24,14 +24,14 @@ import common.CoroutineContextProvider
 import common.CreditCardDataTransporter
 import common.ErrorReporter
 import common.GetCreditCardPaymentUseCase
-import common.InjectConstructor
+import javax.inject.Inject
 import common.PaymentSession
 import common.R
 import common.ResultFailure
 import common.SessionPreferences
 import common.paymentEnvironment
 
-class PayConsoUtil @InjectConstructor constructor(
+class PayConsoUtil @Inject constructor(
     private val getCreditCardPaymentUseCase: GetCreditCardPaymentUseCase,
     private val coroutineContextProvider: CoroutineContextProvider
 ) {

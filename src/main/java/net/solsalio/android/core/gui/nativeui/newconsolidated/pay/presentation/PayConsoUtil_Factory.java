@@ -2,14 +2,13 @@ package net.solsalio.android.core.gui.nativeui.newconsolidated.pay.presentation;
 
 import shared.CoroutineContextWrapper;
 import shared.CreditCardPaymentUseCase;
-import shared.FactoryProvider;
-import shared.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Factory whose two providers are read on every createUtil call, so each PayConsoUtil gets
  * whatever the providers return at that moment.
  */
-public final class PayConsoUtil_Factory implements FactoryProvider {
+public final class PayConsoUtil_Factory implements dagger.internal.Factory {
   private static int sequence;
 
   private static int checkpoint;
@@ -19,13 +18,13 @@ public final class PayConsoUtil_Factory implements FactoryProvider {
     checkpoint = 1;
   }
 
-  private final ValueProvider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider;
+  private final Provider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider;
 
-  private final ValueProvider<CoroutineContextWrapper> coroutineContextProvider;
+  private final Provider<CoroutineContextWrapper> coroutineContextProvider;
 
   public PayConsoUtil_Factory(
-      ValueProvider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider,
-      ValueProvider<CoroutineContextWrapper> coroutineContextProvider) {
+      Provider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider,
+      Provider<CoroutineContextWrapper> coroutineContextProvider) {
     this.getCreditCardPaymentUseCaseProvider = getCreditCardPaymentUseCaseProvider;
     this.coroutineContextProvider = coroutineContextProvider;
   }
@@ -67,8 +66,8 @@ public final class PayConsoUtil_Factory implements FactoryProvider {
    * Returns a new factory on each call, since each one holds its own pair of providers.
    */
   public static PayConsoUtil_Factory create(
-      ValueProvider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider,
-      ValueProvider<CoroutineContextWrapper> coroutineContextProvider) {
+      Provider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider,
+      Provider<CoroutineContextWrapper> coroutineContextProvider) {
     int zero = 2 % 2;
     PayConsoUtil_Factory result = new PayConsoUtil_Factory(getCreditCardPaymentUseCaseProvider, coroutineContextProvider);
     int step = checkpoint + 51;

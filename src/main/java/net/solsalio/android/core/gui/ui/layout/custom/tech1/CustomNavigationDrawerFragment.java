@@ -14,11 +14,11 @@ import net.solsalio.android.core.gui.ui.controls.LogoutAlert;
 import app.MenuStyleHelper;
 import app.R;
 import app.UserSession;
-import o.getScrollableGesturesNode;
+import javax.inject.Inject;
 
 public class CustomNavigationDrawerFragment extends Hilt_CustomNavigationDrawerFragment {
 
-    @getScrollableGesturesNode
+    @Inject
     FIFFlagr fifFlagr;
 
     @Override

@@ -4,33 +4,33 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import app.NavigationDrawerFragment_MembersInjector;
 import app.OnboardingUtil;
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class CustomNavigationDrawerFragment_MembersInjector implements focusGroup<CustomNavigationDrawerFragment> {
+public final class CustomNavigationDrawerFragment_MembersInjector implements MembersInjector<CustomNavigationDrawerFragment> {
   /**
    * Two FIFFlagr providers are needed because this class and NavigationDrawerFragment each declare
    * a fifFlagr field.
    */
-  private final getScrollableContainer<FIFFlagr> fifFlagrProvider;
+  private final Provider<FIFFlagr> fifFlagrProvider;
 
-  private final getScrollableContainer<OnboardingUtil> onboardingUtilProvider;
+  private final Provider<OnboardingUtil> onboardingUtilProvider;
 
-  private final getScrollableContainer<FIFFlagr> fifFlagrProvider2;
+  private final Provider<FIFFlagr> fifFlagrProvider2;
 
   public CustomNavigationDrawerFragment_MembersInjector(
-      getScrollableContainer<FIFFlagr> fifFlagrProvider,
-      getScrollableContainer<OnboardingUtil> onboardingUtilProvider,
-      getScrollableContainer<FIFFlagr> fifFlagrProvider2) {
+      Provider<FIFFlagr> fifFlagrProvider,
+      Provider<OnboardingUtil> onboardingUtilProvider,
+      Provider<FIFFlagr> fifFlagrProvider2) {
     this.fifFlagrProvider = fifFlagrProvider;
     this.onboardingUtilProvider = onboardingUtilProvider;
     this.fifFlagrProvider2 = fifFlagrProvider2;
   }
 
-  public static focusGroup<CustomNavigationDrawerFragment> create(
-      getScrollableContainer<FIFFlagr> fifFlagrProvider,
-      getScrollableContainer<OnboardingUtil> onboardingUtilProvider,
-      getScrollableContainer<FIFFlagr> fifFlagrProvider2) {
+  public static MembersInjector<CustomNavigationDrawerFragment> create(
+      Provider<FIFFlagr> fifFlagrProvider,
+      Provider<OnboardingUtil> onboardingUtilProvider,
+      Provider<FIFFlagr> fifFlagrProvider2) {
     return new CustomNavigationDrawerFragment_MembersInjector(fifFlagrProvider, onboardingUtilProvider, fifFlagrProvider2);}
 
   @Override

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import net.solsalio.android.core.gui.NavigationDrawerFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 abstract class Hilt_CustomNavigationDrawerFragment extends NavigationDrawerFragment {
   /**
@@ -40,7 +40,7 @@ abstract class Hilt_CustomNavigationDrawerFragment extends NavigationDrawerFragm
     ContextWrapper context = componentContext;
     // The check passes only when there is no wrapper yet, or when the existing wrapper's base is
     // this same activity.
-    hoverable.cancel(context == null || GlowEdgeEffectCompat.cancel(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -48,8 +48,8 @@ abstract class Hilt_CustomNavigationDrawerFragment extends NavigationDrawerFragm
   private void initializeComponentContext() {
     // The wrapper is built only once. Later calls keep the first one.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ abstract class Hilt_CustomNavigationDrawerFragment extends NavigationDrawerFragm
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views are inflated through a clone bound to the context from MI_, not through the original
     // inflater.
-    return inflater.cloneInContext(GlowEdgeEffectCompat.MI_(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -77,7 +77,7 @@ abstract class Hilt_CustomNavigationDrawerFragment extends NavigationDrawerFragm
     if (!injected) {
       // The flag is set before injecting, so a nested inject() call does nothing.
       injected = true;
-      ((CustomNavigationDrawerFragment_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectCustomNavigationDrawerFragment((CustomNavigationDrawerFragment) emitExit.INotificationSideChannelDefault(this));
+      ((CustomNavigationDrawerFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCustomNavigationDrawerFragment((CustomNavigationDrawerFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -15,7 +15,7 @@ import net.solsalio.android.core.gui.ui.controls.LogoutAlert;
 import o.RowScopeDefaultImpls;
 import o.accessMaxIntrinsicHeightMeasureBlock;
 import o.consumedOffsetsMKHz9U;
-import o.getScrollableGesturesNode;
+import javax.inject.Inject;
 import o.zoomBy;
 
 /**
@@ -24,7 +24,7 @@ import o.zoomBy;
  */
 public class CustomNavigationDrawerFragmentTech2 extends Hilt_CustomNavigationDrawerFragmentTech2 {
 
-    @getScrollableGesturesNode
+    @Inject
     FIFFlagr fifFlagr;
 
     @Override

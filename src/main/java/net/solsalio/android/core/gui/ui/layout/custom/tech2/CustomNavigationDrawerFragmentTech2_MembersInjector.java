@@ -4,37 +4,37 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import o.accessgetCROSS_AXIS_ALIGNMENT_TOPp;
 import o.animatePanByubNVwUQ;
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from providers. Each injectMembers call asks every provider
  * for a value with get().
  */
-public final class CustomNavigationDrawerFragmentTech2_MembersInjector implements focusGroup<CustomNavigationDrawerFragmentTech2> {
-  private final getScrollableContainer<FIFFlagr> fifFlagrProvider;
+public final class CustomNavigationDrawerFragmentTech2_MembersInjector implements MembersInjector<CustomNavigationDrawerFragmentTech2> {
+  private final Provider<FIFFlagr> fifFlagrProvider;
 
-  private final getScrollableContainer<accessgetCROSS_AXIS_ALIGNMENT_TOPp> onboardingUtilProvider;
+  private final Provider<accessgetCROSS_AXIS_ALIGNMENT_TOPp> onboardingUtilProvider;
 
   /**
    * There are two FIFFlagr providers. The first is passed through animatePanByubNVwUQ, and the
    * second sets this class's own fifFlagr field.
    */
-  private final getScrollableContainer<FIFFlagr> fifFlagrProvider2;
+  private final Provider<FIFFlagr> fifFlagrProvider2;
 
   public CustomNavigationDrawerFragmentTech2_MembersInjector(
-      getScrollableContainer<FIFFlagr> fifFlagrProvider,
-      getScrollableContainer<accessgetCROSS_AXIS_ALIGNMENT_TOPp> onboardingUtilProvider,
-      getScrollableContainer<FIFFlagr> fifFlagrProvider2) {
+      Provider<FIFFlagr> fifFlagrProvider,
+      Provider<accessgetCROSS_AXIS_ALIGNMENT_TOPp> onboardingUtilProvider,
+      Provider<FIFFlagr> fifFlagrProvider2) {
     this.fifFlagrProvider = fifFlagrProvider;
     this.onboardingUtilProvider = onboardingUtilProvider;
     this.fifFlagrProvider2 = fifFlagrProvider2;
   }
 
-  public static focusGroup<CustomNavigationDrawerFragmentTech2> create(
-      getScrollableContainer<FIFFlagr> fifFlagrProvider,
-      getScrollableContainer<accessgetCROSS_AXIS_ALIGNMENT_TOPp> onboardingUtilProvider,
-      getScrollableContainer<FIFFlagr> fifFlagrProvider2) {
+  public static MembersInjector<CustomNavigationDrawerFragmentTech2> create(
+      Provider<FIFFlagr> fifFlagrProvider,
+      Provider<accessgetCROSS_AXIS_ALIGNMENT_TOPp> onboardingUtilProvider,
+      Provider<FIFFlagr> fifFlagrProvider2) {
     return new CustomNavigationDrawerFragmentTech2_MembersInjector(fifFlagrProvider, onboardingUtilProvider, fifFlagrProvider2);
   }
 

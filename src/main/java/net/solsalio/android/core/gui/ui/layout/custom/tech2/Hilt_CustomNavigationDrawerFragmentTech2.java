@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import net.solsalio.android.core.gui.NavigationDrawerFragment;
 
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base class. It wraps the fragment context and injects dependencies on attach.
@@ -39,7 +39,7 @@ abstract class Hilt_CustomNavigationDrawerFragmentTech2 extends NavigationDrawer
     super.onAttach(activity);
     // A fragment that is attached again must get the same activity. A null componentContext means
     // this is the first attach.
-    hoverable.cancel(componentContext == null || GlowEdgeEffectCompat.cancel(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -47,8 +47,8 @@ abstract class Hilt_CustomNavigationDrawerFragmentTech2 extends NavigationDrawer
   private void initializeComponentContext() {
     // The wrapper is created once and reused by later attaches and getContext calls.
     if (componentContext == null) {
-      componentContext = GlowEdgeEffectCompat.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,14 +68,14 @@ abstract class Hilt_CustomNavigationDrawerFragmentTech2 extends NavigationDrawer
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflation goes through the wrapped context, so views inflated by this fragment see the
     // component context.
-    return inflater.cloneInContext(GlowEdgeEffectCompat.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CustomNavigationDrawerFragmentTech2_GeneratedInjector) ((hoverabledefault) emitExit.INotificationSideChannelDefault(this)).generatedComponent()).injectCustomNavigationDrawerFragmentTech2((CustomNavigationDrawerFragmentTech2) emitExit.INotificationSideChannelDefault(this));
+      ((CustomNavigationDrawerFragmentTech2_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCustomNavigationDrawerFragmentTech2((CustomNavigationDrawerFragmentTech2) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.d
 
 import com.fenvovex.tech.android.cdat.presentation.ui.di.soktToken.SoftTokenProvider;
 
-import shared.MembersInjector;
-import shared.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the detail fragment's injected fields. It keeps the provider rather than a value, so each

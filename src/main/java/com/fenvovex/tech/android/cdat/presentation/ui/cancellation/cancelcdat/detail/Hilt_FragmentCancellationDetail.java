@@ -9,19 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.ComponentManager;
-import shared.ComponentManagerHolder;
-import shared.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import shared.GetContextFix;
 import shared.Preconditions;
-import shared.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import shared.ViewModelFactories;
 
 /**
  * Base for the cancellation detail fragment. Its parts match the cancel fragment's base: a context
  * wrapper, one-time injection on attach, and a Hilt ViewModel factory.
  */
-public abstract class Hilt_FragmentCancellationDetail extends Fragment implements ComponentManagerHolder {
+public abstract class Hilt_FragmentCancellationDetail extends Fragment implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch conditions in this class.
     private static int branchStep;
     private static int branchState = 1;
@@ -34,7 +33,7 @@ public abstract class Hilt_FragmentCancellationDetail extends Fragment implement
     /**
      * Hands out the single manager created by getComponentManager.
      */
-    public ComponentManager componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = branchStep + 65;
         branchState = i1 % 128;
@@ -169,13 +168,13 @@ public abstract class Hilt_FragmentCancellationDetail extends Fragment implement
         branchStep = i1 % 128;
         if (i1 % 2 != 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             throw null;
         }
         // Inflated views get a context tied to this fragment's component instead of the host's
         // plain inflater context.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

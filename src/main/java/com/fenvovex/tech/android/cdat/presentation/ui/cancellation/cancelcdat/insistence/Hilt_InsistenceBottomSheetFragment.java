@@ -9,19 +9,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
-import o.Casts;
-import o.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import o.ContextFixUtil;
-import o.FragmentComponentManager;
-import o.GeneratedComponent;
-import o.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ViewModelFactories;
 
 /**
  * Base for the insistence bottom sheet fragment. It owns a lazily created component manager, wraps
  * the attach context so that injection and inflation use it, and injects members only once.
  */
-public abstract class Hilt_InsistenceBottomSheetFragment extends BaseFragment implements GeneratedComponent {
+public abstract class Hilt_InsistenceBottomSheetFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -49,7 +47,7 @@ public abstract class Hilt_InsistenceBottomSheetFragment extends BaseFragment im
         this.injected = false;
     }
 
-    public ComponentManager componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         int zero = 2 % 2;
         // Every counter update is taken % 128, so the counters stay in 0..127 and never overflow.
         // From the initial value of 1, this step gives 52.
@@ -117,7 +115,7 @@ public abstract class Hilt_InsistenceBottomSheetFragment extends BaseFragment im
             // The flag is set before the injector call, so a re-entrant inject during injection
             // does nothing.
             this.injected = true;
-            ((InsistenceBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectInsistenceBottomSheetFragment(Casts.<InsistenceBottomSheetFragment>unsafeCast(this));
+            ((InsistenceBottomSheetFragment_GeneratedInjector) this.generatedComponent()).injectInsistenceBottomSheetFragment(UnsafeCasts.<InsistenceBottomSheetFragment>unsafeCast(this));
             step = sideChannel + 83;
             sideChannelDefault = step % 128;
             parity = step % 2;
@@ -191,7 +189,7 @@ public abstract class Hilt_InsistenceBottomSheetFragment extends BaseFragment im
             sameActivity = true;
         }
 
-        Preconditions.checkArgument(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkArgument(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -204,7 +202,7 @@ public abstract class Hilt_InsistenceBottomSheetFragment extends BaseFragment im
         // The wrapper is created only on the first call. disableGetContextFix is read from the
         // same host context at that time.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.createComponentContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
         }
         step = sideChannel + 119;
@@ -240,7 +238,7 @@ public abstract class Hilt_InsistenceBottomSheetFragment extends BaseFragment im
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a context built for this fragment, so views inflated from it
         // see that context instead of the host's.
-        LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+        LayoutInflater cloned = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         step = sideChannel + 13;
         sideChannelDefault = step % 128;
         parity = step % 2;

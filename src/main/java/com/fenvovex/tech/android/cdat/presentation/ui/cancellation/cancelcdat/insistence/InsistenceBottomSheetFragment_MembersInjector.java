@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.i
 
 import com.fenvovex.tech.android.cdat.utils.analytics.compose.CdatComposeAnalytics;
 
-import o.MembersInjector;
-import o.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets InsistenceBottomSheetFragment fields from providers, using one provider per field.

@@ -5,9 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android.cdat.domain.entity.TermDeposit
-import o.getScrollableGesturesNode
-
-class PeriodicPaymentsViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class PeriodicPaymentsViewModel @Inject constructor(
     handle: SavedStateHandle,
 
     ) : ViewModel() {

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.p
 
 import androidx.lifecycle.SavedStateHandle;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds PeriodicPaymentsViewModel from a SavedStateHandle provider. Each get makes a new
  * ViewModel.
  */
-public final class PeriodicPaymentsViewModel_Factory implements Supplier {
+public final class PeriodicPaymentsViewModel_Factory implements Factory {
     // Rolling call counters that steer the branches below.
     private static int mainState = 1;
     private static int sideState;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.periodicPayments;
 
-import o.Preconditions;
-import o.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the PeriodicPaymentsViewModel key string. create hands out the instance shared through
  * InstanceHolder.
  */
-public final class PeriodicPaymentsViewModel_HiltModules_KeyModule_ProvideFactory implements Supplier {
+public final class PeriodicPaymentsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     // Rolling call counters that steer the branches below.
     private static int mainState = 1;
     /**

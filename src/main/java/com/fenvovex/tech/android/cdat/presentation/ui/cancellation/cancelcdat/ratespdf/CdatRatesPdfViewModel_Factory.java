@@ -2,19 +2,19 @@ package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.r
 
 import com.fenvovex.tech.android.cdat.utils.analytics.CdatAnalyticsHelper;
 
-import lib.InstanceProvider;
-import lib.ValueFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds CdatRatesPdfViewModel with the analytics helper taken from the provider.
  */
-public final class CdatRatesPdfViewModel_Factory implements ValueFactory {
+public final class CdatRatesPdfViewModel_Factory implements Factory {
   // Counters that only feed the parity checks in this class.
   private static int notifySeq = 1;
-  private final InstanceProvider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider;
+  private final Provider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider;
 
   public CdatRatesPdfViewModel_Factory(
-      InstanceProvider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider) {
+      Provider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider) {
     this.cdatAnalyticsHelperProvider = cdatAnalyticsHelperProvider;
   }
 
@@ -53,7 +53,7 @@ public final class CdatRatesPdfViewModel_Factory implements ValueFactory {
    * Only wraps the provider. The helper is not resolved until get() is called.
    */
   public static CdatRatesPdfViewModel_Factory create(
-      InstanceProvider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider) {
+      Provider<CdatAnalyticsHelper> cdatAnalyticsHelperProvider) {
     int i = 2 % 2;
     CdatRatesPdfViewModel_Factory factory = new CdatRatesPdfViewModel_Factory(cdatAnalyticsHelperProvider);
     int i2 = notifySeq + 49;

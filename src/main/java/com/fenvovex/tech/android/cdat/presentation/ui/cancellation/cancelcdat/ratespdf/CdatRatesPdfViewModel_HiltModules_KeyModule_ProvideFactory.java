@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.ratespdf;
 
 import lib.StringKeys;
-import lib.ValueFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the view model key, passed through StringKeys.wrapKey, as a factory value.
  */
-public final class CdatRatesPdfViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory {
+public final class CdatRatesPdfViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters that only feed the parity checks in this class.
   private static int defaultSeq = 1;
 

@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import lib.Checks;
 import lib.ComponentSource;
-import lib.ComponentSourceHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import lib.ContextFixes;
-import lib.FragmentComponentSource;
-import lib.ObjectCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import lib.ViewModelFactories;
 
 /**
  * Base class that sets up the injection context and runs field injection when the fragment
  * attaches.
  */
-abstract class Hilt_CdatRatesPdfFragment extends Fragment implements ComponentSourceHolder {
+abstract class Hilt_CdatRatesPdfFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Counters that only feed the parity checks in this class.
   private static int cancelSeq;
 
@@ -38,7 +38,7 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements ComponentSo
    * Volatile so the double-checked locking in getComponentManager publishes a fully built manager
    * to other threads.
    */
-  private volatile FragmentComponentSource componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -102,7 +102,7 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements ComponentSo
       int i5 = i4 % 2;
       // Compares the activity under the stored wrapper with the new one. A first attach has no
       // wrapper and passes.
-      if (FragmentComponentSource.unwrapActivity(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         int i6 = notifySeq + 15;
         cancelSeq = i6 % 128;
         int i7 = i6 % 2;
@@ -126,7 +126,7 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements ComponentSo
     }
     // Only the first call builds the wrapper and reads the flag. Later calls keep both.
     if (componentContext == null) {
-      componentContext = FragmentComponentSource.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
     }
     int i4 = cancelSeq + 99;
@@ -169,7 +169,7 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements ComponentSo
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a component-aware context, so inflated views can reach this
     // fragment's component.
-    LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentSource.createInflaterContext(inflater, this));
+    LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     int i4 = cancelSeq + 25;
     notifySeq = i4 % 128;
     int i5 = i4 % 2;
@@ -192,9 +192,9 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements ComponentSo
     return component;
   }
 
-  protected FragmentComponentSource createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    FragmentComponentSource manager = new FragmentComponentSource(this);
+    FragmentComponentManager manager = new FragmentComponentManager(this);
     int i2 = cancelSeq + 57;
     notifySeq = i2 % 128;
     if (i2 % 2 == 0) {
@@ -203,7 +203,7 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements ComponentSo
     return manager;
   }
 
-  public final FragmentComponentSource getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking: the lock is taken only while the manager is still unset, and at most
     // one manager is created.
     if (componentManager == null) {
@@ -226,7 +226,7 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements ComponentSo
       // time.
       injected = true;
       ((CdatRatesPdfFragment_GeneratedInjector) generatedComponent())
-          .injectCdatRatesPdfFragment((CdatRatesPdfFragment) ObjectCasts.unsafeCast(this));
+          .injectCdatRatesPdfFragment((CdatRatesPdfFragment) UnsafeCasts.unsafeCast(this));
     }
     int i4 = notifySeq + 47;
     cancelSeq = i4 % 128;

@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.common.connection.legacy.abr.client.intercepto
 import com.fenvovex.tech.android.common.connection.config.FIFConnectionConfig;
 import com.fenvovex.tech.android.common.connection.config.interfaces.HeadersInterface;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Unlike the module-backed factories, this one has no module and calls the
  * AddABRHeadersInterceptor constructor directly.
  */
-public final class AddABRHeadersInterceptor_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider;
+public final class AddABRHeadersInterceptor_Factory implements Factory {
+  private final Provider<FIFConnectionConfig> fifConnectionConfigProvider;
 
-  private final getScrollableContainer<HeadersInterface> headersInterfaceProvider;
+  private final Provider<HeadersInterface> headersInterfaceProvider;
 
   public AddABRHeadersInterceptor_Factory(
-      getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider,
-      getScrollableContainer<HeadersInterface> headersInterfaceProvider) {
+      Provider<FIFConnectionConfig> fifConnectionConfigProvider,
+      Provider<HeadersInterface> headersInterfaceProvider) {
     this.fifConnectionConfigProvider = fifConnectionConfigProvider;
     this.headersInterfaceProvider = headersInterfaceProvider;
   }
@@ -28,8 +28,8 @@ public final class AddABRHeadersInterceptor_Factory implements HoverableNodeonPo
   }
 
   public static AddABRHeadersInterceptor_Factory create(
-      getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider,
-      getScrollableContainer<HeadersInterface> headersInterfaceProvider) {
+      Provider<FIFConnectionConfig> fifConnectionConfigProvider,
+      Provider<HeadersInterface> headersInterfaceProvider) {
     return new AddABRHeadersInterceptor_Factory(fifConnectionConfigProvider, headersInterfaceProvider);
   }
 

@@ -3,20 +3,20 @@ package com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor
 import com.fenvovex.tech.android.common.connection.config.FIFConnectionConfig;
 import com.fenvovex.tech.android.common.connection.config.interfaces.HeadersInterface;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AddMSHeadersInterceptor from a config source and a headers source. Only the two sources
  * are kept, never the built interceptor.
  */
-public final class AddMSHeadersInterceptor_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider;
+public final class AddMSHeadersInterceptor_Factory implements Factory {
+  private final Provider<FIFConnectionConfig> fifConnectionConfigProvider;
 
-  private final getScrollableContainer<HeadersInterface> headersInterfaceProvider;
+  private final Provider<HeadersInterface> headersInterfaceProvider;
 
-  public AddMSHeadersInterceptor_Factory(getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider,
-      getScrollableContainer<HeadersInterface> headersInterfaceProvider) {
+  public AddMSHeadersInterceptor_Factory(Provider<FIFConnectionConfig> fifConnectionConfigProvider,
+      Provider<HeadersInterface> headersInterfaceProvider) {
     this.fifConnectionConfigProvider = fifConnectionConfigProvider;
     this.headersInterfaceProvider = headersInterfaceProvider;
   }
@@ -29,8 +29,8 @@ public final class AddMSHeadersInterceptor_Factory implements HoverableNodeonPoi
   }
 
   public static AddMSHeadersInterceptor_Factory create(
-      getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider,
-      getScrollableContainer<HeadersInterface> headersInterfaceProvider) {
+      Provider<FIFConnectionConfig> fifConnectionConfigProvider,
+      Provider<HeadersInterface> headersInterfaceProvider) {
     return new AddMSHeadersInterceptor_Factory(fifConnectionConfigProvider, headersInterfaceProvider);
   }
 

@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor
 import com.fenvovex.tech.android.common.connection.config.interfaces.CryptoInterface;
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DecryptResponseInterceptorMS from an object transporter source and a crypto source.
  * Nothing is cached here.
  */
-public final class DecryptResponseInterceptorMS_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ObjectTransporterInterface> objectTransporterInterfaceProvider;
+public final class DecryptResponseInterceptorMS_Factory implements Factory {
+  private final Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider;
 
-  private final getScrollableContainer<CryptoInterface> cryptoInterfaceProvider;
+  private final Provider<CryptoInterface> cryptoInterfaceProvider;
 
   public DecryptResponseInterceptorMS_Factory(
-      getScrollableContainer<ObjectTransporterInterface> objectTransporterInterfaceProvider,
-      getScrollableContainer<CryptoInterface> cryptoInterfaceProvider) {
+      Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider,
+      Provider<CryptoInterface> cryptoInterfaceProvider) {
     this.objectTransporterInterfaceProvider = objectTransporterInterfaceProvider;
     this.cryptoInterfaceProvider = cryptoInterfaceProvider;
   }
@@ -30,8 +30,8 @@ public final class DecryptResponseInterceptorMS_Factory implements HoverableNode
   }
 
   public static DecryptResponseInterceptorMS_Factory create(
-      getScrollableContainer<ObjectTransporterInterface> objectTransporterInterfaceProvider,
-      getScrollableContainer<CryptoInterface> cryptoInterfaceProvider) {
+      Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider,
+      Provider<CryptoInterface> cryptoInterfaceProvider) {
     return new DecryptResponseInterceptorMS_Factory(objectTransporterInterfaceProvider, cryptoInterfaceProvider);
   }
 

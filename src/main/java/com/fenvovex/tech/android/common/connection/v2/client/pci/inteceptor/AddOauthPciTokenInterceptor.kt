@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.inteceptor
 
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants.Headers.AUTHORIZATION
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.TokenProviderPci
-import o.WindowInsetsKt
+import okhttp3.Response
 import o.accessgetAllowRightInRtlcp
 import o.accessgetCurrentMutatorp
 import o.getOrCreateFor
-import o.updateImeAnimationTarget
+import okhttp3.Interceptor
 import java.nio.charset.Charset
 
 open class AddOauthPciTokenInterceptor constructor(
     private val tokenProvider: TokenProviderPci
-) : updateImeAnimationTarget {
-    override fun intercept(chain: updateImeAnimationTarget.cancelAll): WindowInsetsKt {
+) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.cancelAll()
         // A missing provider result or token becomes an empty string, so the header is still sent,
         // as "Bearer " with nothing after it.
@@ -40,7 +40,7 @@ open class AddOauthPciTokenInterceptor constructor(
      * Only the body's error code decides a retry, never the HTTP status, so a 401 without
      * "AUTHENTICATION_ERROR" is passed through unchanged.
      */
-    protected open fun isUnauthorized(response: WindowInsetsKt) =
+    protected open fun isUnauthorized(response: Response) =
         getBody(response.cancelAll()?.cancel())
             ?.let { getErrorCode(it) } == "AUTHENTICATION_ERROR"
 

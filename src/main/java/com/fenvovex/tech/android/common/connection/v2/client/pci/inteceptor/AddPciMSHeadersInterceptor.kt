@@ -21,9 +21,8 @@ import com.fenvovex.tech.android.common.connection.v2.client.pci.PciType
 import o.SessionHolder
 import o.UserAgentProvider
 import o.getOrCreateFor
-import o.getScrollableGesturesNode
-
-class AddPciMSHeadersInterceptor @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class AddPciMSHeadersInterceptor @Inject constructor(
     private val fifConnectionConfig: FIFConnectionConfig,
     private val charmanderPersistenceInterface: CharmanderPersistenceInterface,
     private val fifConnectionPciConfig: FifConnectionPciConfig

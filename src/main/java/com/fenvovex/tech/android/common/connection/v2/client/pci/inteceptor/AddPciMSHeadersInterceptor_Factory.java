@@ -4,22 +4,21 @@ import com.fenvovex.tech.android.common.connection.config.FIFConnectionConfig;
 import com.fenvovex.tech.android.common.connection.config.interfaces.CharmanderPersistenceInterface;
 import com.fenvovex.tech.android.common.connection.v2.client.pci.FifConnectionPciConfig;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
 
 /**
  * Provider for AddPciMSHeadersInterceptor, built from the connection config, the persistence
  * interface and the PCI config.
  */
-public final class AddPciMSHeadersInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class AddPciMSHeadersInterceptor_Factory implements Factory {
     /**
      * The counters are static, so every instance of this factory updates the same pair.
      */
     private static int notifyCounter = 1;
     private static int sideChannel;
-    private final getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
-    private final getScrollableContainer<FIFConnectionConfig> fifConnectionConfigProvider;
-    private final getScrollableContainer<FifConnectionPciConfig> fifConnectionPciConfigProvider;
+    private final javax.inject.Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
+    private final javax.inject.Provider<FIFConnectionConfig> fifConnectionConfigProvider;
+    private final javax.inject.Provider<FifConnectionPciConfig> fifConnectionPciConfigProvider;
 
     @Override
     public Object get() {
@@ -38,7 +37,7 @@ public final class AddPciMSHeadersInterceptor_Factory implements HoverableNodeon
      * Parameter order is connection config, persistence, PCI config. create and newInstance expect
      * the same order.
      */
-    public AddPciMSHeadersInterceptor_Factory(getScrollableContainer<FIFConnectionConfig> typedProvider, getScrollableContainer<CharmanderPersistenceInterface> typedProvider2, getScrollableContainer<FifConnectionPciConfig> typedProvider3) {
+    public AddPciMSHeadersInterceptor_Factory(javax.inject.Provider<FIFConnectionConfig> typedProvider, javax.inject.Provider<CharmanderPersistenceInterface> typedProvider2, javax.inject.Provider<FifConnectionPciConfig> typedProvider3) {
         this.fifConnectionConfigProvider = typedProvider;
         this.charmanderPersistenceInterfaceProvider = typedProvider2;
         this.fifConnectionPciConfigProvider = typedProvider3;
@@ -64,7 +63,7 @@ public final class AddPciMSHeadersInterceptor_Factory implements HoverableNodeon
     /**
      * Allocates a new factory on every call rather than reusing one.
      */
-    public static AddPciMSHeadersInterceptor_Factory create(getScrollableContainer<FIFConnectionConfig> typedProvider, getScrollableContainer<CharmanderPersistenceInterface> typedProvider2, getScrollableContainer<FifConnectionPciConfig> typedProvider3) {
+    public static AddPciMSHeadersInterceptor_Factory create(javax.inject.Provider<FIFConnectionConfig> typedProvider, javax.inject.Provider<CharmanderPersistenceInterface> typedProvider2, javax.inject.Provider<FifConnectionPciConfig> typedProvider3) {
         int parse = 2 % 2;
         AddPciMSHeadersInterceptor_Factory addPciMSHeadersInterceptor_Factory = new AddPciMSHeadersInterceptor_Factory(typedProvider, typedProvider2, typedProvider3);
         int parse2 = notifyCounter + 113;

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import java.nio.charset.Charset
 import o.Buffer
 import o.Crypto
-import o.Inject
+import javax.inject.Inject
 import o.Interceptor
 import o.JsonElement
 import o.JsonObject

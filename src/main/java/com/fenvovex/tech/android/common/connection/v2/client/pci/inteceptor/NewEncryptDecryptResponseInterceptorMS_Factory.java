@@ -2,21 +2,20 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.inteceptor;
 
 import com.fenvovex.tech.android.common.connection.config.interfaces.CryptoInterface;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
 
 /**
  * Provider for NewEncryptDecryptResponseInterceptorMS, built from a crypto interface and a key
  * string.
  */
-public final class NewEncryptDecryptResponseInterceptorMS_Factory implements HoverableNodeonPointerEvent1 {
+public final class NewEncryptDecryptResponseInterceptorMS_Factory implements Factory {
     private static int stateCounter;
     private static int defaultSideChannel = 1;
-    private final getScrollableContainer<CryptoInterface> cryptoInterfaceProvider;
+    private final javax.inject.Provider<CryptoInterface> cryptoInterfaceProvider;
     /**
      * Supplies the key as a plain String, which is handed to the interceptor constructor as is.
      */
-    private final getScrollableContainer<String> rsaKeyProvider;
+    private final javax.inject.Provider<String> rsaKeyProvider;
 
     @Override
     public Object get() {
@@ -41,7 +40,7 @@ public final class NewEncryptDecryptResponseInterceptorMS_Factory implements Hov
      * The crypto provider comes first and the key provider second. create uses the same order, and
      * the differing type parameters make the compiler reject a swap.
      */
-    public NewEncryptDecryptResponseInterceptorMS_Factory(getScrollableContainer<CryptoInterface> typedProvider, getScrollableContainer<String> typedProvider2) {
+    public NewEncryptDecryptResponseInterceptorMS_Factory(javax.inject.Provider<CryptoInterface> typedProvider, javax.inject.Provider<String> typedProvider2) {
         this.cryptoInterfaceProvider = typedProvider;
         this.rsaKeyProvider = typedProvider2;
     }
@@ -61,7 +60,7 @@ public final class NewEncryptDecryptResponseInterceptorMS_Factory implements Hov
         return newInstance;
     }
 
-    public static NewEncryptDecryptResponseInterceptorMS_Factory create(getScrollableContainer<CryptoInterface> typedProvider, getScrollableContainer<String> typedProvider2) {
+    public static NewEncryptDecryptResponseInterceptorMS_Factory create(javax.inject.Provider<CryptoInterface> typedProvider, javax.inject.Provider<String> typedProvider2) {
         int parse = 2 % 2;
         NewEncryptDecryptResponseInterceptorMS_Factory newEncryptDecryptResponseInterceptorMS_Factory = new NewEncryptDecryptResponseInterceptorMS_Factory(typedProvider, typedProvider2);
         int parse2 = defaultSideChannel + 7;

@@ -3,21 +3,21 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.token;
 import com.fenvovex.tech.android.common.connection.v2.client.pci.FifConnectionPciConfig;
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.domain.usecase.RefreshTokenBS3UseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ProcessTokenRequestPciImpl from two supplier objects. It keeps no instance of its own,
  * so every get() call constructs a new one.
  */
-public final class ProcessTokenRequestPciImpl_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider;
+public final class ProcessTokenRequestPciImpl_Factory implements Factory {
+  private final Provider<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider;
 
-  private final getScrollableContainer<FifConnectionPciConfig> pciConfigProvider;
+  private final Provider<FifConnectionPciConfig> pciConfigProvider;
 
   public ProcessTokenRequestPciImpl_Factory(
-      getScrollableContainer<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider,
-      getScrollableContainer<FifConnectionPciConfig> pciConfigProvider) {
+      Provider<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider,
+      Provider<FifConnectionPciConfig> pciConfigProvider) {
     this.refreshTokenUseCaseProvider = refreshTokenUseCaseProvider;
     this.pciConfigProvider = pciConfigProvider;
   }
@@ -30,8 +30,8 @@ public final class ProcessTokenRequestPciImpl_Factory implements HoverableNodeon
   }
 
   public static ProcessTokenRequestPciImpl_Factory create(
-      getScrollableContainer<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider,
-      getScrollableContainer<FifConnectionPciConfig> pciConfigProvider) {
+      Provider<RefreshTokenBS3UseCase> refreshTokenUseCaseProvider,
+      Provider<FifConnectionPciConfig> pciConfigProvider) {
     return new ProcessTokenRequestPciImpl_Factory(refreshTokenUseCaseProvider, pciConfigProvider);
   }
 

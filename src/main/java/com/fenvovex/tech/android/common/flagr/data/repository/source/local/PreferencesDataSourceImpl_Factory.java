@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.common.flagr.data.repository.source.local;
 
 import o.DataStore;
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a PreferencesDataSourceImpl around a DataStore from the given provider. No instance is
  * reused between calls.
  */
-public final class PreferencesDataSourceImpl_Factory implements Supplier {
+public final class PreferencesDataSourceImpl_Factory implements Factory {
   // Counters driving the inserted opaque branches.
   private static int notifyState = 1;
   /**

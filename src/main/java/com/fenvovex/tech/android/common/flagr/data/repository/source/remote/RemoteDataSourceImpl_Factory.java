@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.common.flagr.data.repository.source.remote;
 import com.fenvovex.tech.android.common.flagr.data.network.FlagrApiService;
 import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies a RemoteDataSourceImpl from an API service provider and a configuration provider, with
  * a new data source per call.
  */
-public final class RemoteDataSourceImpl_Factory implements Supplier {
+public final class RemoteDataSourceImpl_Factory implements Factory {
   // Counters driving the inserted opaque branches.
   private static int defaultChannelState = 1;
   private static int channelState;

@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.common.transfiya.data.remote.model.base
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class TransfiyaBaseResponse<T>(
-    @field:canInterrupt(INotificationSideChannel = "status") val status: TransfiyaStatusResponse,
-    @field:canInterrupt(INotificationSideChannel = "payload") val payload: T
+    @field:SerializedName("status") val status: TransfiyaStatusResponse,
+    @field:SerializedName("payload") val payload: T
 ) {
     /**
      * Success means the status code equals the string "200" exactly; the payload is not inspected.

@@ -2,17 +2,16 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data
 
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 
-import o.LazyItemScope
-import o.WindowInsetsHolderCompanioncurrent1
-import o.WithAlignmentLineBlockElement
-import o.animateItem
-import o.setMaxSize
-
+import retrofit2.http.Body
+import okhttp3.RequestBody
+import retrofit2.Call
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 interface OAuthPublicApi {
 
-    @animateItem(INotificationSideChannelDefault = "fif/security/noauth/v1/token/access")
-    fun getToken(@setMaxSize params: Map<String, String>, @LazyItemScope tokenRequest: WindowInsetsHolderCompanioncurrent1): WithAlignmentLineBlockElement<TokenOAuth>
+    @POST("fif/security/noauth/v1/token/access")
+    fun getToken(@HeaderMap params: Map<String, String>, @Body tokenRequest: RequestBody): Call<TokenOAuth>
 
-    @animateItem(INotificationSideChannelDefault = "fif/security/noauth/v1/token/refresh")
-    fun refreshTokenOauth(@setMaxSize params: Map<String, String>, @LazyItemScope tokenRequest: WindowInsetsHolderCompanioncurrent1): WithAlignmentLineBlockElement<TokenOAuth>
+    @POST("fif/security/noauth/v1/token/refresh")
+    fun refreshTokenOauth(@HeaderMap params: Map<String, String>, @Body tokenRequest: RequestBody): Call<TokenOAuth>
 }

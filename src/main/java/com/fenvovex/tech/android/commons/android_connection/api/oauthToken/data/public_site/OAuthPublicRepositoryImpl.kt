@@ -16,15 +16,14 @@ import common.ParamsBuilder
 import common.SecurityUtil
 import common.SessionKeyStore
 import kotlin.reflect.full.memberProperties
-import o.WindowInsetsHolderCompanioncurrent1
+import okhttp3.RequestBody
 import o.accessvalueInsetsIgnoringVisibility
-import o.canInterrupt
-import o.getScrollableGesturesNode
-
+import com.google.gson.annotations.SerializedName
+import javax.inject.Inject
 /**
  * Builds the signed public token and refresh requests from IMSPublicParams and IMSParams.
  */
-class OAuthPublicRepositoryImpl @getScrollableGesturesNode constructor(
+class OAuthPublicRepositoryImpl @Inject constructor(
     private val oAuthPublicApi: OAuthPublicApi,
     private val imsPublicParams: IMSPublicParams,
     private val imsParams: IMSParams
@@ -86,7 +85,7 @@ class OAuthPublicRepositoryImpl @getScrollableGesturesNode constructor(
             field?.isAccessible = true
 
             // Use the annotated name or fall back to the property name
-            val key = field?.getAnnotation(canInterrupt::class.java)?.INotificationSideChannel ?: property.name
+            val key = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
 
             // Get the actual value of the property
             val value = property.getter.call(baseRequest)
@@ -120,7 +119,7 @@ class OAuthPublicRepositoryImpl @getScrollableGesturesNode constructor(
 
         val mediaType = accessvalueInsetsIgnoringVisibility.cancel.notify("application/json; charset=utf-8")
 
-        val body = WindowInsetsHolderCompanioncurrent1.INotificationSideChannel(
+        val body = RequestBody.create(
             mediaType,
             paramsBuilder.toString()
         )
@@ -272,7 +271,7 @@ class OAuthPublicRepositoryImpl @getScrollableGesturesNode constructor(
             field?.isAccessible = true
 
             // Use the annotated name or fall back to the property name
-            val key = field?.getAnnotation(canInterrupt::class.java)?.INotificationSideChannel ?: property.name
+            val key = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
 
             // Get the actual value of the property
             val value = property.getter.call(baseRequest)
@@ -304,7 +303,7 @@ class OAuthPublicRepositoryImpl @getScrollableGesturesNode constructor(
 
         val mediaType = accessvalueInsetsIgnoringVisibility.cancel.notify("application/json; charset=utf-8")
 
-        val body = WindowInsetsHolderCompanioncurrent1.INotificationSideChannel(
+        val body = RequestBody.create(
             mediaType,
             paramsBuilder.toString()
         )

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an OAuthPublicRepositoryImpl from three providers. It keeps no instance, so every get()

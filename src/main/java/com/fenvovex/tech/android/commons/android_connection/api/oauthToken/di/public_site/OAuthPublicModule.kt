@@ -13,12 +13,12 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.pu
 
 import java.io.IOException
 
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import o.current
 
 class OAuthPublicModule {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideHttpClientMS(
         okHttpClient: current,
         params: IBaseParams
@@ -34,7 +34,7 @@ class OAuthPublicModule {
         }.build().INotificationSideChannelDefault(OAuthPublicApi::class.java)
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideOAuthRepository(
         api: OAuthPublicApi,
         imsParams: IMSParams,

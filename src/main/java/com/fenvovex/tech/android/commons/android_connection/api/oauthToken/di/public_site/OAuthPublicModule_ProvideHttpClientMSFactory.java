@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.di.p
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.public_site.OAuthPublicApi;
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.OkHttpClient;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies OAuthPublicApi, not an OkHttpClient; the client and IBaseParams are only inputs to the

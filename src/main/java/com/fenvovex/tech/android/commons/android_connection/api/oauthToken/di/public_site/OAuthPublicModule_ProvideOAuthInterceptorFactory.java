@@ -5,9 +5,9 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.public_site.TokenOAuthPublicInterceptor;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binding for TokenOAuthPublicInterceptor; this class caches nothing, so each get() returns

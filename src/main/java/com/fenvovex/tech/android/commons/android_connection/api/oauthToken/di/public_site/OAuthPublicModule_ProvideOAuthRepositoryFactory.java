@@ -5,9 +5,9 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams;
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
 
-import o.Factory;
-import o.Preconditions;
-import o.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Binding for OAuthPublicRepository, built from the public API plus two separate parameter sets,

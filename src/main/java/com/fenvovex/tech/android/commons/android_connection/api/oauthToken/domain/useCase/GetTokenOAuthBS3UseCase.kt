@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.doma
 
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.IOAuthBS3Repository
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuthResponse
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import java.io.IOException
 
-class GetTokenOAuthBS3UseCase @getScrollableGesturesNode constructor(private val repository: IOAuthBS3Repository) {
+class GetTokenOAuthBS3UseCase @Inject constructor(private val repository: IOAuthBS3Repository) {
     /**
      * Metodo para obtener el token de OAuth de BS3
      * @param params par de valores enviados al repositorio

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.doma
 
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.IOAuthBS3Repository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches an IOAuthBS3Repository and wraps it in a new GetTokenOAuthBS3UseCase, so this

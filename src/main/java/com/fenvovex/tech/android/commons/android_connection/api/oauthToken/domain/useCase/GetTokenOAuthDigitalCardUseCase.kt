@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.doma
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.IOAuthRepository
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import o.getScrollableGesturesNode
-
-class GetTokenOAuthDigitalCardUseCase @getScrollableGesturesNode constructor(private val repository: IOAuthRepository) {
+import javax.inject.Inject
+class GetTokenOAuthDigitalCardUseCase @Inject constructor(private val repository: IOAuthRepository) {
 
     fun run(params: Pair<String, String>): BaseResponse<TokenOAuth> {
 

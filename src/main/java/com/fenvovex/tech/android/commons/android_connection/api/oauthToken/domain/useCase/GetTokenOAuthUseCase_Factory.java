@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.doma
 
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.IOAuthRepository;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() makes a new GetTokenOAuthUseCase around the repository the provider returns at that

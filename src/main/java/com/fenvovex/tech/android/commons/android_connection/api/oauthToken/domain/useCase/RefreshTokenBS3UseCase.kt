@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.doma
 
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.IOAuthBS3Repository
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuthResponse
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import java.io.IOException
 
-class RefreshTokenBS3UseCase @getScrollableGesturesNode constructor(private val repository: IOAuthBS3Repository) {
+class RefreshTokenBS3UseCase @Inject constructor(private val repository: IOAuthBS3Repository) {
     /**
      * Metodo para refrescar el token
      * @param params tres valores enviados al repositorio

@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.doma
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.IOAuthRepository
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import o.getScrollableGesturesNode
-
-class RefreshTokenUseCase @getScrollableGesturesNode constructor(private val repository: IOAuthRepository) {
+import javax.inject.Inject
+class RefreshTokenUseCase @Inject constructor(private val repository: IOAuthRepository) {
 
     fun run(params: Triple<String, String, String>): BaseResponse<TokenOAuth> {
         // Any exception from the repository is mapped straight to a status "600" response, so

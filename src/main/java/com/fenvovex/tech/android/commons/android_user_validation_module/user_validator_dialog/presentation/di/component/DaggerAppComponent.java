@@ -31,9 +31,9 @@ import java.util.Map;
 
 import o.HoverableNodeemitEnter1;
 import o.HoverableNodeemitExit1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 import o.tryEmitExit;
 
 @SuppressWarnings({"rawtypes","unchecked"})
@@ -41,26 +41,26 @@ public final class DaggerAppComponent implements AppComponent {
   // Encoded bytes from which the view model map key class name is built
   private static final byte[] MAP_KEY_DATA = {};
 
-  private getScrollableContainer<current> provideOkHttpClientProvider;
+  private Provider<current> provideOkHttpClientProvider;
 
-  private getScrollableContainer<ApplicationParams> appParamsProvider;
+  private Provider<ApplicationParams> appParamsProvider;
 
-  private getScrollableContainer<RetrofitBs> provideHttpClientBSProvider;
+  private Provider<RetrofitBs> provideHttpClientBSProvider;
 
-  private getScrollableContainer<RetrofitMs> provideChargeDisputeBSServiceProvider;
+  private Provider<RetrofitMs> provideChargeDisputeBSServiceProvider;
 
-  private getScrollableContainer<UserValidatorRepository> userValidatorRepositoryProvider;
+  private Provider<UserValidatorRepository> userValidatorRepositoryProvider;
 
-  private getScrollableContainer<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
+  private Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
 
-  private getScrollableContainer<SimplifiedLoginUseCase> simplifiedLoginUseCaseProvider;
+  private Provider<SimplifiedLoginUseCase> simplifiedLoginUseCaseProvider;
 
-  private getScrollableContainer<ValidationViewModel> validationViewModelProvider;
+  private Provider<ValidationViewModel> validationViewModelProvider;
 
-  private getScrollableContainer<Map<Class<? extends ViewModel>, getScrollableContainer<ViewModel>>>
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>>
       mapOfClassOfAndProviderOfViewModelProvider;
 
-  private getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private final ApplicationParams appParams;
 
@@ -190,7 +190,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public Builder setAppParams(ApplicationParams appParams) {
-      this.appParams = ImageKtImageinlinedLayout1.notify(appParams);
+      this.appParams = Preconditions.checkNotNull(appParams);
       return this;
     }
 
@@ -203,7 +203,7 @@ public final class DaggerAppComponent implements AppComponent {
         byte offsetSeed = data[9];
         Object[] decoded = new Object[1];
         decodeRequiredClassName(lengthSeed, lengthSeed, offsetSeed, decoded);
-        ImageKtImageinlinedLayout1.cancelAll(currentParams, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(currentParams, Class.forName((String) decoded[0]));
         return new DaggerAppComponent(new RetrofitBsModule(), this.appParams);
       } catch (Throwable thrown) {
         throw rethrowUnchecked(thrown);

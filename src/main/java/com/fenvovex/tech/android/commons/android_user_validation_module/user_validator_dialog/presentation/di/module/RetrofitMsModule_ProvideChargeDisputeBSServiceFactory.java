@@ -3,23 +3,23 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.data.network.RetrofitMs;
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.ApplicationParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Produces the charge-dispute RetrofitMs from two providers: one of current and one of
  * ApplicationParams.
  */
-public final class RetrofitMsModule_ProvideChargeDisputeBSServiceFactory implements HoverableNodeonPointerEvent1 {
+public final class RetrofitMsModule_ProvideChargeDisputeBSServiceFactory implements Factory {
     // Call counters, kept modulo 128.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private final getScrollableContainer<current> okHttpClientProvider;
-    private final getScrollableContainer<ApplicationParams> appParamsProvider;
+    private final Provider<current> okHttpClientProvider;
+    private final Provider<ApplicationParams> appParamsProvider;
 
-    public RetrofitMsModule_ProvideChargeDisputeBSServiceFactory(getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<ApplicationParams> appParamsProvider) {
+    public RetrofitMsModule_ProvideChargeDisputeBSServiceFactory(Provider<current> okHttpClientProvider, Provider<ApplicationParams> appParamsProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.appParamsProvider = appParamsProvider;
     }
@@ -54,7 +54,7 @@ public final class RetrofitMsModule_ProvideChargeDisputeBSServiceFactory impleme
     /**
      * Static entry point. It only wraps the two providers and resolves neither of them.
      */
-    public static RetrofitMsModule_ProvideChargeDisputeBSServiceFactory create(getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<ApplicationParams> appParamsProvider) {
+    public static RetrofitMsModule_ProvideChargeDisputeBSServiceFactory create(Provider<current> okHttpClientProvider, Provider<ApplicationParams> appParamsProvider) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideChargeDisputeBSServiceFactory retrofitMsModule_ProvideChargeDisputeBSServiceFactory = new RetrofitMsModule_ProvideChargeDisputeBSServiceFactory(okHttpClientProvider, appParamsProvider);
         int i1 = primaryCounter + 49;
@@ -77,7 +77,7 @@ public final class RetrofitMsModule_ProvideChargeDisputeBSServiceFactory impleme
         int i2 = i1 % 2;
         // The message passed alongside the result states its rule: a non-@Nullable @Provides
         // method must not return null.
-        RetrofitMs retrofitMs = ImageKtImageinlinedLayout1.INotificationSideChannelDefault(RetrofitMsModule.provideChargeDisputeBSService(okHttpClient, params), "Cannot return null from a non-@Nullable @Provides method");
+        RetrofitMs retrofitMs = Preconditions.checkNotNull(RetrofitMsModule.provideChargeDisputeBSService(okHttpClient, params), "Cannot return null from a non-@Nullable @Provides method");
         int i3 = secondaryCounter + 15;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

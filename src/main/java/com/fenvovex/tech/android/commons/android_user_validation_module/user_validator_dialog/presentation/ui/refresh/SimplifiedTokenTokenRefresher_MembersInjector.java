@@ -2,20 +2,20 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.usecase.SimplifiedLoginRefreshUseCase;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the SimplifiedLoginRefreshUseCase field on a SimplifiedTokenTokenRefresher that already
  * exists. It never creates the refresher itself.
  */
-public final class SimplifiedTokenTokenRefresher_MembersInjector implements focusGroup<SimplifiedTokenTokenRefresher> {
+public final class SimplifiedTokenTokenRefresher_MembersInjector implements MembersInjector<SimplifiedTokenTokenRefresher> {
     // Call counters, kept modulo 128.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private final getScrollableContainer<SimplifiedLoginRefreshUseCase> simplifiedLoginRefreshUseCaseProvider;
+    private final Provider<SimplifiedLoginRefreshUseCase> simplifiedLoginRefreshUseCaseProvider;
 
-    public static focusGroup<SimplifiedTokenTokenRefresher> create(getScrollableContainer<SimplifiedLoginRefreshUseCase> simplifiedLoginRefreshUseCaseProvider) {
+    public static MembersInjector<SimplifiedTokenTokenRefresher> create(Provider<SimplifiedLoginRefreshUseCase> simplifiedLoginRefreshUseCaseProvider) {
         int i = 2 % 2;
         SimplifiedTokenTokenRefresher_MembersInjector simplifiedTokenTokenRefresher_MembersInjector = new SimplifiedTokenTokenRefresher_MembersInjector(simplifiedLoginRefreshUseCaseProvider);
         int i1 = primaryCounter + 107;
@@ -27,11 +27,11 @@ public final class SimplifiedTokenTokenRefresher_MembersInjector implements focu
         return simplifiedTokenTokenRefresher_MembersInjector;
     }
 
-    public SimplifiedTokenTokenRefresher_MembersInjector(getScrollableContainer<SimplifiedLoginRefreshUseCase> simplifiedLoginRefreshUseCaseProvider) {
+    public SimplifiedTokenTokenRefresher_MembersInjector(Provider<SimplifiedLoginRefreshUseCase> simplifiedLoginRefreshUseCaseProvider) {
         this.simplifiedLoginRefreshUseCaseProvider = simplifiedLoginRefreshUseCaseProvider;
     }
 
-    @Override // o.focusGroup
+    @Override // MembersInjector
     public void injectMembers(SimplifiedTokenTokenRefresher simplifiedTokenTokenRefresher) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 73;

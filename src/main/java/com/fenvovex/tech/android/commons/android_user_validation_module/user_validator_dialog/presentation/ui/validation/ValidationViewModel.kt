@@ -18,13 +18,12 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
-import di.InjectConstructor
-
+import javax.inject.Inject
 /**
  * Drives the two-step simplified login: fetch salt and random, then send the hashed password,
  * publishing each step's state through its LiveData.
  */
-class ValidationViewModel @InjectConstructor constructor(
+class ValidationViewModel @Inject constructor(
   private val getSaltRandomUseCase: GetSaltRandomUseCase,
   private val simplifiedLoginUseCase: SimplifiedLoginUseCase,
   private val metrics: BaseMetrics,

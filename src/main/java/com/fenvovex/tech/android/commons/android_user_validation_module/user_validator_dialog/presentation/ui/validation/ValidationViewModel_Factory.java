@@ -5,23 +5,23 @@ import com.fenvovex.tech.android.commons.android_user_validation_module.user_val
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.usecase.SimplifiedLoginUseCase;
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.utils.BaseMetrics;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a ValidationViewModel from four providers: the salt-random use case, the simplified
  * login use case, metrics and application params.
  */
-public final class ValidationViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class ValidationViewModel_Factory implements Factory {
     // Call counters, kept modulo 128.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    private final getScrollableContainer<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
-    private final getScrollableContainer<SimplifiedLoginUseCase> simplifiedLoginUseCaseProvider;
-    private final getScrollableContainer<BaseMetrics> metricsProvider;
-    private final getScrollableContainer<ApplicationParams> paramsProvider;
+    private final Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider;
+    private final Provider<SimplifiedLoginUseCase> simplifiedLoginUseCaseProvider;
+    private final Provider<BaseMetrics> metricsProvider;
+    private final Provider<ApplicationParams> paramsProvider;
 
-    public ValidationViewModel_Factory(getScrollableContainer<GetSaltRandomUseCase> getSaltRandomUseCaseProvider, getScrollableContainer<SimplifiedLoginUseCase> simplifiedLoginUseCaseProvider, getScrollableContainer<BaseMetrics> metricsProvider, getScrollableContainer<ApplicationParams> paramsProvider) {
+    public ValidationViewModel_Factory(Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider, Provider<SimplifiedLoginUseCase> simplifiedLoginUseCaseProvider, Provider<BaseMetrics> metricsProvider, Provider<ApplicationParams> paramsProvider) {
         this.getSaltRandomUseCaseProvider = getSaltRandomUseCaseProvider;
         this.simplifiedLoginUseCaseProvider = simplifiedLoginUseCaseProvider;
         this.metricsProvider = metricsProvider;
@@ -64,7 +64,7 @@ public final class ValidationViewModel_Factory implements HoverableNodeonPointer
     /**
      * Only wraps the providers. None of them is resolved until get() or createViewModel() runs.
      */
-    public static ValidationViewModel_Factory create(getScrollableContainer<GetSaltRandomUseCase> getSaltRandomUseCaseProvider, getScrollableContainer<SimplifiedLoginUseCase> simplifiedLoginUseCaseProvider, getScrollableContainer<BaseMetrics> metricsProvider, getScrollableContainer<ApplicationParams> paramsProvider) {
+    public static ValidationViewModel_Factory create(Provider<GetSaltRandomUseCase> getSaltRandomUseCaseProvider, Provider<SimplifiedLoginUseCase> simplifiedLoginUseCaseProvider, Provider<BaseMetrics> metricsProvider, Provider<ApplicationParams> paramsProvider) {
         int i = 2 % 2;
         ValidationViewModel_Factory validationViewModel_Factory = new ValidationViewModel_Factory(getSaltRandomUseCaseProvider, simplifiedLoginUseCaseProvider, metricsProvider, paramsProvider);
         int i1 = secondaryCounter + 107;

@@ -4,22 +4,22 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitRe
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import injection.ValueFactory;
-import injection.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetHelpInfoUseCase. Both providers are queried on every call.
  */
-public final class GetHelpInfoUseCase_Factory implements ValueFactory {
+public final class GetHelpInfoUseCase_Factory implements Factory {
   // Counters stepped on each call; some odd/even branches throw.
   private static int sideChannel;
   private static int sideChannelDefault = 1;
-  private final ValueProvider<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ValueProvider<IDebitReissueRepository> repositoryProvider;
+  private final Provider<IDebitReissueRepository> repositoryProvider;
 
-  public GetHelpInfoUseCase_Factory(ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<IDebitReissueRepository> repositoryProvider) {
+  public GetHelpInfoUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<IDebitReissueRepository> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -59,8 +59,8 @@ public final class GetHelpInfoUseCase_Factory implements ValueFactory {
   }
 
   public static GetHelpInfoUseCase_Factory create(
-      ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<IDebitReissueRepository> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<IDebitReissueRepository> repositoryProvider) {
     int zero = 2 % 2;
     GetHelpInfoUseCase_Factory factory = new GetHelpInfoUseCase_Factory(ioDispatcherProvider, repositoryProvider);
     int step = sideChannelDefault + 67;

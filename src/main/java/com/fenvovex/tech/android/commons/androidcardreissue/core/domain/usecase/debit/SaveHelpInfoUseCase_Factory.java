@@ -4,24 +4,24 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitRe
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import injection.ValueFactory;
-import injection.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SaveHelpInfoUseCase. The dispatcher and repository are read from their
  * providers on every call.
  */
-public final class SaveHelpInfoUseCase_Factory implements ValueFactory {
+public final class SaveHelpInfoUseCase_Factory implements Factory {
   // Counters stepped on each call; some odd/even branches throw.
   private static int sideChannel;
   private static int lastIndex = 1;
 
-  private final ValueProvider<CoroutineDispatcher> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  private final ValueProvider<IDebitReissueRepository> repositoryProvider;
+  private final Provider<IDebitReissueRepository> repositoryProvider;
 
-  public SaveHelpInfoUseCase_Factory(ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<IDebitReissueRepository> repositoryProvider) {
+  public SaveHelpInfoUseCase_Factory(Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<IDebitReissueRepository> repositoryProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -61,8 +61,8 @@ public final class SaveHelpInfoUseCase_Factory implements ValueFactory {
   }
 
   public static SaveHelpInfoUseCase_Factory create(
-      ValueProvider<CoroutineDispatcher> ioDispatcherProvider,
-      ValueProvider<IDebitReissueRepository> repositoryProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<IDebitReissueRepository> repositoryProvider) {
     int i = 2 % 2;
     SaveHelpInfoUseCase_Factory saveHelpInfoUseCase_Factory = new SaveHelpInfoUseCase_Factory(ioDispatcherProvider, repositoryProvider);
     int i2 = lastIndex + 27;

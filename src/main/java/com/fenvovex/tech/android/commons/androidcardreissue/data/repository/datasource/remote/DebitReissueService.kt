@@ -5,10 +5,9 @@ import com.fenvovex.tech.android.common.connection.client.converter.graphql.anno
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.cards.ProductListResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.reissue.TransactionResponse
-import o.Body
-import o.Endpoint
-import o.HeaderMap
-
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 /**
  * Both calls go to the same "graphql" endpoint with the same parameters, so only the GraphQuery
  * name and the response type tell them apart.
@@ -16,10 +15,10 @@ import o.HeaderMap
 interface DebitReissueService {
 
     @GraphQuery("getCustomerCards")
-    @Endpoint("graphql")
+    @POST("graphql")
     suspend fun getProductsRequestCard(@HeaderMap headers: Map<String, String>, @Body queryBuilder: QueryContainerBuilder): GraphQLResponse<ProductListResponse>
 
     @GraphQuery("postReissueCard")
-    @Endpoint("graphql")
+    @POST("graphql")
     suspend fun requestReissueCard(@HeaderMap headers: Map<String, String>, @Body queryBuilder: QueryContainerBuilder): GraphQLResponse<TransactionResponse>
 }

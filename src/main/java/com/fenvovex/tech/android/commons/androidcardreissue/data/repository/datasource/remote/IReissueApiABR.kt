@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.repository.dat
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ABRResponse
-import o.Body
-import o.Endpoint
-import o.HeaderMap
-import o.Path
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
+import retrofit2.http.Path
 import o.RequestPayload
 
 interface IReissueApiABR {
@@ -14,7 +14,7 @@ interface IReissueApiABR {
      * The endpoint is only the {path} placeholder, so urlDefault must carry the whole relative
      * path.
      */
-    @Endpoint("{path}")
+    @POST("{path}")
     suspend fun processABR(
         @Path(encoded = true, value = "path") urlDefault: String,
         @HeaderMap headers: Map<String, String>,

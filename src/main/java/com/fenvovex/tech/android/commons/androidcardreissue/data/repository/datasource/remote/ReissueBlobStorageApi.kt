@@ -2,12 +2,11 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.repository.dat
 
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.BlobStorageResponse
 import o.ApiResult
-import o.MockEndpoint
-
+import retrofit2.http.GET
 interface ReissueBlobStorageApi {
 
-    @MockEndpoint(
-        cancelMock = "omni-upgrade-migration-config/bfco/config-bfcol-reemision.json"
+    @GET(
+        "omni-upgrade-migration-config/bfco/config-bfcol-reemision.json"
     )
     /**
      * This result is wrapped in ApiResult, but getDebitDataBlobStorage returns its body directly,
@@ -15,8 +14,8 @@ interface ReissueBlobStorageApi {
      */
     suspend fun getDataBlobStorage(): ApiResult<BlobStorageResponse>
 
-    @MockEndpoint(
-        cancelMock = "omni-upgrade-migration-config/bfco/config-bfcol-reemision-debit.json"
+    @GET(
+        "omni-upgrade-migration-config/bfco/config-bfcol-reemision-debit.json"
     )
     suspend fun getDebitDataBlobStorage(): BlobStorageResponse
 }

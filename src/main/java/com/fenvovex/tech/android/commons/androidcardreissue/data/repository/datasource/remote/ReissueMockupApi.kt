@@ -9,26 +9,25 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TroCoRes
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.UpgradeResponseCo
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.BlobStorageResponse
 import o.ApiResult
-import o.MockEndpoint
-
+import retrofit2.http.GET
 /**
  * Each method stands in for a live call but takes no headers or body, so a mock reply can never
  * depend on the request. Keep each return type the same as the live call's.
  */
 interface ReissueMockupApi {
 
-    @MockEndpoint(
-        cancelMock = "customerOfferMockup"
+    @GET(
+        "customerOfferMockup"
     )
     suspend fun getValidateOfferMockup(): ApiResult<GetOfferResponse>
 
-    @MockEndpoint(
-        cancelMock = "remisionGetBlobStorage"
+    @GET(
+        "remisionGetBlobStorage"
     )
     suspend fun getDataBlobStorageMockup(): ApiResult<BlobStorageResponse>
 
-    @MockEndpoint(
-        cancelMock = "validaAbrMockup"
+    @GET(
+        "validaAbrMockup"
     )
     /**
      * This returns the same ABRResponse as getABRValidateOk in ReissueServiceAbr, so a change to
@@ -36,28 +35,28 @@ interface ReissueMockupApi {
      */
     suspend fun validateAbr(): ApiResult<ABRResponse>
 
-    @MockEndpoint(
-        cancelMock = "prgMockup"
+    @GET(
+        "prgMockup"
     )
     suspend fun prgMockup(): ApiResult<PrgResponseCo>
 
-    @MockEndpoint(
-        cancelMock = "getCardDetailMockup"
+    @GET(
+        "getCardDetailMockup"
     )
     suspend fun getCardDetailMockup(): ApiResult<CardDetailResponse>
 
-    @MockEndpoint(
-        cancelMock = "getTroMockup"
+    @GET(
+        "getTroMockup"
     )
     suspend fun troMockup(): ApiResult<TroCoResponse>
 
-    @MockEndpoint(
-        cancelMock = "sendNotificationMockup"
+    @GET(
+        "sendNotificationMockup"
     )
     suspend fun sendClientNotificationMockup(): ApiResult<CneResponseCo>
 
-    @MockEndpoint(
-        cancelMock = "upgradeCardMockup"
+    @GET(
+        "upgradeCardMockup"
     )
     suspend fun upgradeCreditCardMockup(): ApiResult<UpgradeResponseCo>
 }

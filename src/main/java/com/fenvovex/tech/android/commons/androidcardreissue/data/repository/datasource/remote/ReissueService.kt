@@ -7,10 +7,10 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.PrgRespo
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TroCoResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.UpgradeResponseCo
 import o.ApiResult
-import o.Body
-import o.Endpoint
-import o.HeaderMap
-import o.MockEndpoint
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
+import retrofit2.http.GET
 import o.RequestPayload
 
 /**
@@ -19,40 +19,40 @@ import o.RequestPayload
  */
 interface ReissueService {
 
-    @MockEndpoint(
-        cancelMock = "health"
+    @GET(
+        "health"
     )
     /**
-     * health is the only call here with a MockEndpoint and no Endpoint, and it returns a plain
+     * health is the only call here with a GET and no POST, and it returns a plain
      * String rather than an ApiResult.
      */
     suspend fun health(): String
 
-    @Endpoint("remision/v1/clienteNotificacionEnviarRemision")
+    @POST("remision/v1/clienteNotificacionEnviarRemision")
     suspend fun sendClientNotification(
         @HeaderMap headers: Map<String, String>,
         @Body payload: RequestPayload
     ): ApiResult<CneResponseCo>
 
-    @Endpoint("remision/v1/plasticoRequerimientoGenerar")
+    @POST("remision/v1/plasticoRequerimientoGenerar")
     suspend fun generateCardRequirement(
         @HeaderMap headers: Map<String, String>,
         @Body payload: RequestPayload
     ): ApiResult<PrgResponseCo>
 
-    @Endpoint("remision/v1/tarjetaCreditoDetalleObtener")
+    @POST("remision/v1/tarjetaCreditoDetalleObtener")
     suspend fun getCardDetail(
         @HeaderMap headers: Map<String, String>,
         @Body payload: RequestPayload
     ): ApiResult<CardDetailResponse>
 
-    @Endpoint("remision/v1/tarjetaRelacionadaObtener")
+    @POST("remision/v1/tarjetaRelacionadaObtener")
     suspend fun getRelatedCard(
         @HeaderMap headers: Map<String, String>,
         @Body payload: RequestPayload
     ): ApiResult<TroCoResponse>
 
-    @Endpoint("remision/v1/upgradeCreditCard")
+    @POST("remision/v1/upgradeCreditCard")
     suspend fun upgradeCreditCard(
         @HeaderMap headers: Map<String, String>,
         @Body payload: RequestPayload
@@ -62,7 +62,7 @@ interface ReissueService {
      * This shares GetOfferResponse with getValidateOfferMockup in ReissueMockupApi, so change them
      * together.
      */
-    @Endpoint("remision/v1/customerOffer")
+    @POST("remision/v1/customerOffer")
     suspend fun getValidateOffer(
         @HeaderMap headers: Map<String, String>,
         @Body payload: RequestPayload

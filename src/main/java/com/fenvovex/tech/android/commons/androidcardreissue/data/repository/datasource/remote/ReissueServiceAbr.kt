@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.repository.dat
 
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ABRResponse
 import o.ApiResult
-import o.Body
-import o.Endpoint
-import o.HeaderMap
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.HeaderMap
 import o.RequestPayload
 
 interface ReissueServiceAbr {
@@ -13,7 +13,7 @@ interface ReissueServiceAbr {
      * This path begins with "/", unlike ReissueService paths, and returns the same ABRResponse as
      * IReissueApiABR.
      */
-    @Endpoint(value = "/mobile/bfco/fif/security/abr/v1/transaction-risk/evaluate")
+    @POST("/mobile/bfco/fif/security/abr/v1/transaction-risk/evaluate")
     suspend fun getABRValidateOk(
         @HeaderMap headers: Map<String, String>,
         @Body payload: RequestPayload

@@ -15,11 +15,11 @@ import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 import common.CookieStore
 import common.FormEncoder
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 import common.RequestCrypto
 import common.SessionStore
 import common.ValueTransformer
-import o.WindowInsetsHolderCompanioncurrent1
+import okhttp3.RequestBody
 import o.accessvalueInsetsIgnoringVisibility
 
 /**
@@ -45,7 +45,7 @@ object RequestFactory {
      * Identification type and number come from the request's documentoIdentidad and are sent as
      * headers on top of the hashed body.
      */
-    fun createTroRequest(request: TroRequest): Pair<Map<String, String>, WindowInsetsHolderCompanioncurrent1>{
+    fun createTroRequest(request: TroRequest): Pair<Map<String, String>, RequestBody>{
         val headers = mapOf(
             "client-idenfification-type" to request.documentoIdentidad.tipoDocumento,
             "client-idenfification-number" to request.documentoIdentidad.numeroDocumento,
@@ -68,7 +68,7 @@ object RequestFactory {
             val field = request::class.java.declaredFields.firstOrNull { it.name == property.name }
             field?.isAccessible = true
 
-            val jsonName = field?.getAnnotation(JsonName::class.java)
+            val jsonName = field?.getAnnotation(SerializedName::class.java)
             // If two properties resolve to the same name, the later one in iteration order
             // overwrites the earlier entry.
             val paramName = jsonName?.value ?: property.name
@@ -101,7 +101,7 @@ object RequestFactory {
         // encoder.toString(), so adding anything to the encoder between these two lines would
         // leave the body and x-signature out of step.
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = WindowInsetsHolderCompanioncurrent1.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -139,7 +139,7 @@ object RequestFactory {
      * Same steps as createTroRequest. The identification headers are taken from this request's
      * documentoIdentidad.
      */
-    fun createCardDetailRequest(request: CardDetailRequest): Pair<Map<String, String>, WindowInsetsHolderCompanioncurrent1>{
+    fun createCardDetailRequest(request: CardDetailRequest): Pair<Map<String, String>, RequestBody>{
         val headers = mapOf(
             "client-idenfification-type" to request.documentoIdentidad.tipoDocumento,
             "client-idenfification-number" to request.documentoIdentidad.numeroDocumento,
@@ -157,7 +157,7 @@ object RequestFactory {
             val field = request::class.java.declaredFields.firstOrNull { it.name == property.name }
             field?.isAccessible = true
 
-            val jsonName = field?.getAnnotation(JsonName::class.java)
+            val jsonName = field?.getAnnotation(SerializedName::class.java)
             val paramName = jsonName?.value ?: property.name
 
             val rawValue = property.getter.call(request)
@@ -182,7 +182,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = WindowInsetsHolderCompanioncurrent1.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -212,7 +212,7 @@ object RequestFactory {
     /**
      * Sends no identification headers; the only endpoint-specific header is the fingerprint.
      */
-    fun createGetOfferRequest(request: GetOfferRequest): Pair<Map<String, String>, WindowInsetsHolderCompanioncurrent1>{
+    fun createGetOfferRequest(request: GetOfferRequest): Pair<Map<String, String>, RequestBody>{
         val headers = mapOf(
             "X-fingerprint" to "C8IZUIDNTGT8MN6GFQUF3B1BO6CTE20CKWOKFZ2BTJLTXJJ1GD80UF1S03N1G3V"
         )
@@ -228,8 +228,8 @@ object RequestFactory {
             val field = request::class.java.declaredFields.firstOrNull { it.name == property.name }
             field?.isAccessible = true
 
-            val jsonName = field?.getAnnotation(JsonName::class.java)
-            // Same naming rule as the other builders: the JsonName value if present, otherwise the
+            val jsonName = field?.getAnnotation(SerializedName::class.java)
+            // Same naming rule as the other builders: the SerializedName value if present, otherwise the
             // Kotlin property name.
             val paramName = jsonName?.value?.let { it } ?: property.name
 
@@ -253,7 +253,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = WindowInsetsHolderCompanioncurrent1.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -281,7 +281,7 @@ object RequestFactory {
     /**
      * Its extra headers replace none of the common keys, so every common header is still sent.
      */
-    fun createAbrRequest(request: FIFAbrRequest): Pair<Map<String, String>, WindowInsetsHolderCompanioncurrent1>{
+    fun createAbrRequest(request: FIFAbrRequest): Pair<Map<String, String>, RequestBody>{
         // Date and hour are read when the request is built, and ip is whatever
         // ChangeCardSingleton.ipPhone holds at that moment.
         val headers = mapOf(
@@ -307,7 +307,7 @@ object RequestFactory {
             val field = request::class.java.declaredFields.firstOrNull { it.name == property.name }
             field?.isAccessible = true
 
-            val jsonName = field?.getAnnotation(JsonName::class.java)
+            val jsonName = field?.getAnnotation(SerializedName::class.java)
             val paramName = jsonName?.value ?: property.name
 
             val rawValue = property.getter.call(request)
@@ -330,7 +330,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = WindowInsetsHolderCompanioncurrent1.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -358,7 +358,7 @@ object RequestFactory {
     /**
      * Adds the cardholder e-mail as the electronics-contact header.
      */
-    fun createRequestScn(request: CneRequestCo): Pair<Map<String, String>, WindowInsetsHolderCompanioncurrent1>{
+    fun createRequestScn(request: CneRequestCo): Pair<Map<String, String>, RequestBody>{
         // If any step in this chain is null, electronics-contact is sent as an empty string rather
         // than being left out.
         val email = ChangeCardSingleton.cardDetailResponse?.middleware?.data?.tarjetaCredito?.cuentaTarjetaCredito?.titular?.informacionContacto?.correoElectronico?.direccionCorreoElectronico ?: ""
@@ -380,7 +380,7 @@ object RequestFactory {
             val field = request::class.java.declaredFields.firstOrNull { it.name == property.name }
             field?.isAccessible = true
 
-            val jsonName = field?.getAnnotation(JsonName::class.java)
+            val jsonName = field?.getAnnotation(SerializedName::class.java)
             val paramName = jsonName?.value ?: property.name
 
             val rawValue = property.getter.call(request)
@@ -403,7 +403,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = WindowInsetsHolderCompanioncurrent1.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -431,7 +431,7 @@ object RequestFactory {
      * The identification type is always "1", and the number comes from ValueTransformer, not from
      * the request.
      */
-    fun createRequestPrg(request: PrgRequestCo): Pair<Map<String, String>, WindowInsetsHolderCompanioncurrent1>{
+    fun createRequestPrg(request: PrgRequestCo): Pair<Map<String, String>, RequestBody>{
         val publicKey = rsaPublicKey
 
         val headers = mapOf(
@@ -452,7 +452,7 @@ object RequestFactory {
             val field = request::class.java.declaredFields.firstOrNull { it.name == property.name }
             field?.isAccessible = true
 
-            val jsonName = field?.getAnnotation(JsonName::class.java)
+            val jsonName = field?.getAnnotation(SerializedName::class.java)
             val paramName = jsonName?.value ?: property.name
 
             val rawValue = property.getter.call(request)
@@ -475,7 +475,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = WindowInsetsHolderCompanioncurrent1.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry
@@ -505,7 +505,7 @@ object RequestFactory {
     /**
      * Same steps as createRequestPrg, but with no identification headers.
      */
-    fun createUpgradeCardRequest(request: UpgradeCardRequest): Pair<Map<String, String>, WindowInsetsHolderCompanioncurrent1>{
+    fun createUpgradeCardRequest(request: UpgradeCardRequest): Pair<Map<String, String>, RequestBody>{
         val publicKey = rsaPublicKey
 
         val headers = mapOf(
@@ -524,7 +524,7 @@ object RequestFactory {
             val field = request::class.java.declaredFields.firstOrNull { it.name == property.name }
             field?.isAccessible = true
 
-            val jsonName = field?.getAnnotation(JsonName::class.java)
+            val jsonName = field?.getAnnotation(SerializedName::class.java)
             val paramName = jsonName?.value ?: property.name
 
             val rawValue = property.getter.call(request)
@@ -547,7 +547,7 @@ object RequestFactory {
         }
 
         val signed = RequestCrypto.sign(encoder.toString(), random)
-        val body = WindowInsetsHolderCompanioncurrent1.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
+        val body = RequestBody.create(accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"), encoder.toString())
 
         val requestHeaders = HashMap<String, String>()
         requestHeaders["x-country"] = xCountry

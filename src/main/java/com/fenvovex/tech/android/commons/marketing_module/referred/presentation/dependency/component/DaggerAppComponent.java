@@ -43,7 +43,7 @@ import shared.InstanceProviders;
 import shared.NetworkClient;
 import shared.ProviderMapFactory;
 import shared.ScopedProviders;
-import shared.ValueProvider;
+import javax.inject.Provider;
 
 public final class DaggerAppComponent {
   private DaggerAppComponent() {
@@ -56,31 +56,31 @@ public final class DaggerAppComponent {
   static final class AppComponentImpl implements AppComponent {
     private static final byte[] ENCODED = {};
 
-    private ValueProvider<AppParams> addParamsProvider;
+    private Provider<AppParams> addParamsProvider;
 
-    private ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private ValueProvider<ReferredServiceGoogleChart> provideHttpClientMSProvider2;
+    private Provider<ReferredServiceGoogleChart> provideHttpClientMSProvider2;
 
-    private ValueProvider<ReferredCampaignUseCase> referredCampaignUseCaseProvider;
+    private Provider<ReferredCampaignUseCase> referredCampaignUseCaseProvider;
 
-    private ValueProvider<ReferredCampaignByUrlUseCase> referredCampaignByUrlUseCaseProvider;
+    private Provider<ReferredCampaignByUrlUseCase> referredCampaignByUrlUseCaseProvider;
 
-    private ValueProvider<ReferredRepository> referredRepositoryProvider;
+    private Provider<ReferredRepository> referredRepositoryProvider;
 
-    private ValueProvider<DynamicLinkHelperImpl> dynamicLinkHelperImplProvider;
+    private Provider<DynamicLinkHelperImpl> dynamicLinkHelperImplProvider;
 
-    private ValueProvider<ReferredServiceBlobStorage> provideHttpClientMSProvider;
+    private Provider<ReferredServiceBlobStorage> provideHttpClientMSProvider;
 
-    private ValueProvider<NetworkClient> provideOkHttpClientProvider;
+    private Provider<NetworkClient> provideOkHttpClientProvider;
 
-    private ValueProvider<ShareQrViewModel> shareQrViewModelProvider;
+    private Provider<ShareQrViewModel> shareQrViewModelProvider;
 
-    private ValueProvider<QrUseCase> qrUseCaseProvider;
+    private Provider<QrUseCase> qrUseCaseProvider;
 
-    private ValueProvider<CampaignLandingViewModel> campaignLandingViewModelProvider;
+    private Provider<CampaignLandingViewModel> campaignLandingViewModelProvider;
 
-    private ValueProvider<Map<Class<? extends ViewModel>, ValueProvider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
     private final AppParams addParams;
 
@@ -108,8 +108,8 @@ public final class DaggerAppComponent {
         final ReferredConfigModule referredConfigModuleParam, final AppParams addParamsParam) throws ClassNotFoundException {
       this.provideOkHttpClientProvider = ScopedProviders.scoped(OkHttpModule_ProvideOkHttpClientFactory.create());
       this.addParamsProvider = InstanceProviders.of(addParamsParam);
-      this.provideHttpClientMSProvider = ScopedProviders.scoped(BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory.create(referredRetrofitBlobStorageModuleParam, provideOkHttpClientProvider, (ValueProvider<IBaseParams>) (ValueProvider) addParamsProvider));
-      this.provideHttpClientMSProvider2 = ScopedProviders.scoped(BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory.create(referredRetrofitGoogleChartModuleParam, provideOkHttpClientProvider, (ValueProvider<IBaseParams>) (ValueProvider) addParamsProvider));
+      this.provideHttpClientMSProvider = ScopedProviders.scoped(BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory.create(referredRetrofitBlobStorageModuleParam, provideOkHttpClientProvider, (Provider<IBaseParams>) (Provider) addParamsProvider));
+      this.provideHttpClientMSProvider2 = ScopedProviders.scoped(BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory.create(referredRetrofitGoogleChartModuleParam, provideOkHttpClientProvider, (Provider<IBaseParams>) (Provider) addParamsProvider));
       this.referredRepositoryProvider = ReferredRepository_Factory.create(provideHttpClientMSProvider, provideHttpClientMSProvider2);
       this.referredCampaignUseCaseProvider = ReferredCampaignUseCase_Factory.create(referredRepositoryProvider);
       this.referredCampaignByUrlUseCaseProvider = ReferredCampaignByUrlUseCase_Factory.create(referredRepositoryProvider);
@@ -121,10 +121,10 @@ public final class DaggerAppComponent {
       byte[] encoded = ENCODED;
       Object[] firstKeyName = new Object[1];
       decodeString(encoded[51], encoded[28], encoded[51], firstKeyName);
-      viewModelProviders = viewModelProviders.put((Class<? extends ViewModel>) Class.forName((String) firstKeyName[0]), (ValueProvider) campaignLandingViewModelProvider);
+      viewModelProviders = viewModelProviders.put((Class<? extends ViewModel>) Class.forName((String) firstKeyName[0]), (Provider) campaignLandingViewModelProvider);
       Object[] secondKeyName = new Object[1];
       decodeString(encoded[27], (byte) 102, encoded[51], secondKeyName);
-      this.mapOfClassOfAndProviderOfViewModelProvider = viewModelProviders.put((Class<? extends ViewModel>) Class.forName((String) secondKeyName[0]), (ValueProvider) shareQrViewModelProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = viewModelProviders.put((Class<? extends ViewModel>) Class.forName((String) secondKeyName[0]), (Provider) shareQrViewModelProvider).build();
       this.viewModelFactoryProvider = ScopedProviders.scoped(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
 

@@ -2,21 +2,21 @@ package com.fenvovex.tech.android.commons.marketing_module.referred.presentation
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import o.current;
-import o.getScrollableContainer;
+import javax.inject.Provider;
 
 /**
  * Builds a T from the module on every get(); this factory keeps no instance, so each call yields
  * whatever the module returns for that call.
  */
-public final class BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<T> implements HoverableNodeonPointerEvent1<T> {
+public final class BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<T> implements Factory<T> {
     private final BaseRetrofitBlobStorageModule<T> module;
-    private final getScrollableContainer<current> okHttpClientProvider;
-    private final getScrollableContainer<IBaseParams> applicationParamsProvider;
+    private final Provider<current> okHttpClientProvider;
+    private final Provider<IBaseParams> applicationParamsProvider;
 
-    public BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory(BaseRetrofitBlobStorageModule<T> module, getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<IBaseParams> applicationParamsProvider) {
+    public BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory(BaseRetrofitBlobStorageModule<T> module, Provider<current> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
         this.module = module;
         this.okHttpClientProvider = okHttpClientProvider;
         this.applicationParamsProvider = applicationParamsProvider;
@@ -29,15 +29,15 @@ public final class BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<T> i
         return provideHttpClientMS(module, okHttpClientProvider.get(), applicationParamsProvider.get());
     }
 
-    public static <T> BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<T> create(BaseRetrofitBlobStorageModule<T> module, getScrollableContainer<current> okHttpClientProvider, getScrollableContainer<IBaseParams> applicationParamsProvider) {
+    public static <T> BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<T> create(BaseRetrofitBlobStorageModule<T> module, Provider<current> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
         return new BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<>(module, okHttpClientProvider, applicationParamsProvider);
     }
 
     /**
      * Lets callers build the value from explicit arguments. The module's result goes through
-     * ImageKtImageinlinedLayout1.cancelAll before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static <T> T provideHttpClientMS(BaseRetrofitBlobStorageModule<T> instance, current okHttpClient, IBaseParams applicationParams) {
-        return ImageKtImageinlinedLayout1.cancelAll(instance.provideHttpClientMS(okHttpClient, applicationParams));
+        return Preconditions.checkNotNullFromProvides(instance.provideHttpClientMS(okHttpClient, applicationParams));
     }
 }

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.commons.marketing_module.referred.presentation
 
 import com.fenvovex.tech.android.commons.marketing_module.referred.config.ReferredConfiguration;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ReferredConfigModule_ProvideReferredConfigurationFactory implements HoverableNodeonPointerEvent1 {
+public final class ReferredConfigModule_ProvideReferredConfigurationFactory implements Factory {
     private final ReferredConfigModule module;
 
     public ReferredConfigModule_ProvideReferredConfigurationFactory(ReferredConfigModule module) {
@@ -14,7 +14,7 @@ public final class ReferredConfigModule_ProvideReferredConfigurationFactory impl
 
     /**
      * Returns the same result as createConfiguration(). The Object return type only satisfies the
-     * untyped HoverableNodeonPointerEvent1.
+     * untyped Factory.
      */
     @Override
     public Object get() {
@@ -31,9 +31,9 @@ public final class ReferredConfigModule_ProvideReferredConfigurationFactory impl
 
     /**
      * The module is asked again on every call, since nothing is kept here. Its result goes through
-     * ImageKtImageinlinedLayout1.cancelAll.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static ReferredConfiguration provideReferredConfiguration(ReferredConfigModule instance) {
-        return ImageKtImageinlinedLayout1.cancelAll(instance.provideReferredConfiguration());
+        return Preconditions.checkNotNullFromProvides(instance.provideReferredConfiguration());
     }
 }

@@ -5,18 +5,18 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.domain.intera
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.interactor.ReferredCampaignUseCase;
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.util.DynamicLinkHelper;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new CampaignLandingViewModel on every get(), with no instance reused. Each dependency
  * comes from its own provider.
  */
-public final class CampaignLandingViewModel_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<ReferredCampaignUseCase> referredCampaignUseCaseProvider;
-    private final getScrollableContainer<ReferredCampaignByUrlUseCase> referredCampaignByUrlUseCaseProvider;
-    private final getScrollableContainer<DynamicLinkHelper> dynamicLinkHelperProvider;
-    private final getScrollableContainer<AppParams> appParamsProvider;
+public final class CampaignLandingViewModel_Factory implements Factory {
+    private final Provider<ReferredCampaignUseCase> referredCampaignUseCaseProvider;
+    private final Provider<ReferredCampaignByUrlUseCase> referredCampaignByUrlUseCaseProvider;
+    private final Provider<DynamicLinkHelper> dynamicLinkHelperProvider;
+    private final Provider<AppParams> appParamsProvider;
 
     /**
      * The untyped get() delegates to createViewModel(), so both entry points build the view model
@@ -27,7 +27,7 @@ public final class CampaignLandingViewModel_Factory implements HoverableNodeonPo
         return createViewModel();
     }
 
-    public CampaignLandingViewModel_Factory(getScrollableContainer<ReferredCampaignUseCase> referredCampaignUseCaseProvider, getScrollableContainer<ReferredCampaignByUrlUseCase> referredCampaignByUrlUseCaseProvider, getScrollableContainer<DynamicLinkHelper> dynamicLinkHelperProvider, getScrollableContainer<AppParams> appParamsProvider) {
+    public CampaignLandingViewModel_Factory(Provider<ReferredCampaignUseCase> referredCampaignUseCaseProvider, Provider<ReferredCampaignByUrlUseCase> referredCampaignByUrlUseCaseProvider, Provider<DynamicLinkHelper> dynamicLinkHelperProvider, Provider<AppParams> appParamsProvider) {
         this.referredCampaignUseCaseProvider = referredCampaignUseCaseProvider;
         this.referredCampaignByUrlUseCaseProvider = referredCampaignByUrlUseCaseProvider;
         this.dynamicLinkHelperProvider = dynamicLinkHelperProvider;
@@ -40,7 +40,7 @@ public final class CampaignLandingViewModel_Factory implements HoverableNodeonPo
         return newInstance(referredCampaignUseCaseProvider.get(), referredCampaignByUrlUseCaseProvider.get(), dynamicLinkHelperProvider.get(), appParamsProvider.get());
     }
 
-    public static CampaignLandingViewModel_Factory create(getScrollableContainer<ReferredCampaignUseCase> referredCampaignUseCaseProvider, getScrollableContainer<ReferredCampaignByUrlUseCase> referredCampaignByUrlUseCaseProvider, getScrollableContainer<DynamicLinkHelper> dynamicLinkHelperProvider, getScrollableContainer<AppParams> appParamsProvider) {
+    public static CampaignLandingViewModel_Factory create(Provider<ReferredCampaignUseCase> referredCampaignUseCaseProvider, Provider<ReferredCampaignByUrlUseCase> referredCampaignByUrlUseCaseProvider, Provider<DynamicLinkHelper> dynamicLinkHelperProvider, Provider<AppParams> appParamsProvider) {
         return new CampaignLandingViewModel_Factory(referredCampaignUseCaseProvider, referredCampaignByUrlUseCaseProvider, dynamicLinkHelperProvider, appParamsProvider);
     }
 

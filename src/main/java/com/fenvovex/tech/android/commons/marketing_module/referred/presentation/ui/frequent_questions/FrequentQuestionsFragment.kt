@@ -16,12 +16,12 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.util.BaseFragment
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.util.onClick
 
-import o.getScrollableGesturesNode
+import javax.inject.Inject
 import shared.ViewVisibility
 
 internal class FrequentQuestionsFragment : BaseFragment<FragmentFrequentQuestionsBinding>() {
 
-    @getScrollableGesturesNode
+    @Inject
     lateinit var referredConfiguration: ReferredConfiguration
 
     private val frequentQuestions: ArrayList<FrequentQuestion> = ArrayList()

@@ -5,25 +5,25 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.
 import com.fenvovex.tech.android.commons.marketing_module.referred.util.analytics.ReferredAnalyticsHelper;
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a FrequentQuestionsFragment that already exists; it never creates the
  * fragment. Each injectMembers call fetches fresh values from the providers.
  */
-public final class FrequentQuestionsFragment_MembersInjector implements focusGroup<FrequentQuestionsFragment> {
-    private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
-    private final getScrollableContainer<ReferredAnalyticsHelper> referredAnalyticsHelperProvider;
-    private final getScrollableContainer<ReferredConfiguration> referredConfigurationProvider;
+public final class FrequentQuestionsFragment_MembersInjector implements MembersInjector<FrequentQuestionsFragment> {
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ReferredAnalyticsHelper> referredAnalyticsHelperProvider;
+    private final Provider<ReferredConfiguration> referredConfigurationProvider;
 
-    public FrequentQuestionsFragment_MembersInjector(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<ReferredAnalyticsHelper> referredAnalyticsHelperProvider, getScrollableContainer<ReferredConfiguration> referredConfigurationProvider) {
+    public FrequentQuestionsFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ReferredAnalyticsHelper> referredAnalyticsHelperProvider, Provider<ReferredConfiguration> referredConfigurationProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.referredAnalyticsHelperProvider = referredAnalyticsHelperProvider;
         this.referredConfigurationProvider = referredConfigurationProvider;
     }
 
-    public static focusGroup<FrequentQuestionsFragment> create(getScrollableContainer<ViewModelFactory> viewModelFactoryProvider, getScrollableContainer<ReferredAnalyticsHelper> referredAnalyticsHelperProvider, getScrollableContainer<ReferredConfiguration> referredConfigurationProvider) {
+    public static MembersInjector<FrequentQuestionsFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<ReferredAnalyticsHelper> referredAnalyticsHelperProvider, Provider<ReferredConfiguration> referredConfigurationProvider) {
         return new FrequentQuestionsFragment_MembersInjector(viewModelFactoryProvider, referredAnalyticsHelperProvider, referredConfigurationProvider);
     }
 

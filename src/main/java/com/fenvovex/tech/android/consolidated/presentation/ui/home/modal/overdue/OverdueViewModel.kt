@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.home.modal.overdue.
 
 import o.ActionDispatcher
 import o.HomeAction
-import o.InjectConstructor
+import javax.inject.Inject
 import o.OverdueType
 import o.OverdueUiState
 import o.OverdueUiStateFactory
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class OverdueViewModel @InjectConstructor constructor(
+class OverdueViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val homeActions: ActionDispatcher<HomeAction>,
     private val findHomeProductByIdUseCase: FindHomeProductByIdUseCase,

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.adapter;
 
-import o.HoverableNodeonPointerEvent1;
+import dagger.internal.Factory;
 
 /**
  * Supplies SimulationQuoteAdapter instances. Every call to get, getAdapter or newInstance builds a
  * new adapter, and nothing is cached between calls.
  */
-public final class SimulationQuoteAdapter_Factory implements HoverableNodeonPointerEvent1 {
+public final class SimulationQuoteAdapter_Factory implements Factory {
   // Step counters updated on every call; their parity picks a branch.
   private static int sideChannelDefault = 1;
   private static int notifyCounter;

@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for ErrorMessageFragment. It builds the component context and runs member injection
  * when the fragment attaches.
  */
-public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFragment implements hoverabledefault {
+public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   // Step counters updated on every call; their parity picks a branch.
   private static int sideChannel = 1;
 
@@ -37,21 +37,21 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
   /**
    * Volatile so the unlocked first read in getComponentManager sees a fully built manager.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   /**
-   * Returns the same lazily built manager as getComponentManager, typed as onPull.
+   * Returns the same lazily built manager as getComponentManager, typed as GeneratedComponentManager.
    */
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int zero = 2 % 2;
     int step = sideChannel + 41;
     cancelCounter = step % 128;
     int parity = step % 2;
-    GlowEdgeEffectCompat glowEdgeEffectCompat = getComponentManager();
+    FragmentComponentManager glowEdgeEffectCompat = getComponentManager();
     int nextStep = cancelCounter + 121;
     sideChannel = nextStep % 128;
     int nextParity = nextStep % 2;
@@ -82,7 +82,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
     boolean bool;
     // On a repeated attach, the activity behind the saved context must be the one now attaching. A
     // first attach, with no saved context yet, always passes.
-    if (contextWrapper != null && GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       bool = false;
     } else {
       int step = sideChannel + 117;
@@ -90,7 +90,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
       int parity = step % 2;
       bool = true;
     }
-    hoverable.cancel(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int nextStep = sideChannel + 61;
@@ -115,12 +115,12 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
       int nextStep = base + 53;
       cancelCounter = nextStep % 128;
       if (nextStep % 2 != 0) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int object = 61 / 0;
       } else {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
     int lastStep = sideChannel + 93;
@@ -164,7 +164,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Callers get an inflater built by MI_ from the parent inflater and this fragment, not the
     // parent inflater itself.
-    LayoutInflater wrappedInflater = LayoutInflater.from(GlowEdgeEffectCompat.MI_(layoutInflater, this));
+    LayoutInflater wrappedInflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     int nextStep = sideChannel + 67;
     cancelCounter = nextStep % 128;
     if (nextStep % 2 != 0) {
@@ -196,9 +196,9 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
   /**
    * Called at most once per fragment, from getComponentManager while holding componentManagerLock.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
     int step = sideChannel + 71;
     cancelCounter = step % 128;
     int parity = step % 2;
@@ -209,7 +209,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
    * Double-checked locking: the second null check under the lock stops two threads from each
    * creating a manager.
    */
-  public final GlowEdgeEffectCompat getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (this.componentManager == null)
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null)
@@ -228,7 +228,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
       } else {
         this.injected = true;
       } 
-      ((ErrorMessageFragment_GeneratedInjector)generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment)emitExit.INotificationSideChannelDefault(this));
+      ((ErrorMessageFragment_GeneratedInjector)generatedComponent()).injectErrorMessageFragment((ErrorMessageFragment)UnsafeCasts.unsafeCast(this));
     } 
     int nextStep = cancelCounter + 3;
     sideChannel = nextStep % 128;
@@ -245,7 +245,7 @@ public abstract class Hilt_ErrorMessageFragment extends BaseBottomSheetDialogFra
     int parity = step % 2;
     // The default factory handed to ViewModelProvider is the parent's default passed through
     // cancelAll together with this fragment.
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (parity == 0) {
       int n = 55 / 0;
     }

@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for SimulationPreviewFragment. It sets up the component context and performs member
  * injection during attach.
  */
-public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDialogFragment implements hoverabledefault {
+public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   // Step counters updated on every call; their parity picks a branch.
   private static int notifyCounter;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
    * Volatile so a thread that sees a non-null manager without locking also sees it fully
    * constructed.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -47,7 +47,7 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
   /**
    * Exposes the same single manager that getComponentManager creates lazily.
    */
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int zero = 2 % 2;
     int step = cancelCounter + 47;
     notifyCounter = step % 128;
@@ -56,7 +56,7 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
       ((Object) null).hashCode();
       throw null;
     } 
-    GlowEdgeEffectCompat glowEdgeEffectCompat = getComponentManager();
+    FragmentComponentManager glowEdgeEffectCompat = getComponentManager();
     int nextStep = notifyCounter + 35;
     cancelCounter = nextStep % 128;
     int nextParity = nextStep % 2;
@@ -97,13 +97,13 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
       int nextStep = cancelCounter + 33;
       notifyCounter = nextStep % 128;
       if (nextStep % 2 != 0) {
-        GlowEdgeEffectCompat.cancel(contextWrapper);
+        FragmentComponentManager.findActivity(contextWrapper);
         throw null;
-      } else if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+      } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         bool = false;
       } 
     } 
-    hoverable.cancel(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -118,8 +118,8 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
       int step = notifyCounter + 97;
       cancelCounter = step % 128;
       int parity = step % 2;
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int nextStep = cancelCounter + 47;
       notifyCounter = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -165,14 +165,14 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
     notifyCounter = step % 128;
     if (step % 2 != 0) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      LayoutInflater.from(GlowEdgeEffectCompat.MI_(layoutInflater, this));
+      LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
       ((Object) null).hashCode();
       throw null;
     } 
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns an inflater derived through MI_ from the parent's inflater and this fragment, so
     // inflation goes through the wrapped context.
-    LayoutInflater wrappedInflater = LayoutInflater.from(GlowEdgeEffectCompat.MI_(layoutInflater, this));
+    LayoutInflater wrappedInflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     int nextStep = cancelCounter + 13;
     notifyCounter = nextStep % 128;
     int nextParity = nextStep % 2;
@@ -197,9 +197,9 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
   /**
    * Invoked only from getComponentManager, under the lock, so each fragment builds one manager.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
     int step = cancelCounter + 93;
     notifyCounter = step % 128;
     int parity = step % 2;
@@ -209,7 +209,7 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
   /**
    * Double-checked locking on componentManagerLock. After the first call, reads take no lock.
    */
-  public final GlowEdgeEffectCompat getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (this.componentManager == null)
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null)
@@ -227,7 +227,7 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
     // this fragment.
     if (!this.injected) {
       this.injected = true;
-      ((SimulationPreviewFragment_GeneratedInjector)generatedComponent()).injectSimulationPreviewFragment((SimulationPreviewFragment)emitExit.INotificationSideChannelDefault(this));
+      ((SimulationPreviewFragment_GeneratedInjector)generatedComponent()).injectSimulationPreviewFragment((SimulationPreviewFragment)UnsafeCasts.unsafeCast(this));
     } 
     int nextStep = cancelCounter + 73;
     notifyCounter = nextStep % 128;
@@ -244,10 +244,10 @@ public abstract class Hilt_SimulationPreviewFragment extends BaseBottomSheetDial
     // is returned.
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     if (parity == 0) {
-      FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
       throw null;
     }
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, defaultFactory);
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     return factory;
   }
 }

@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for TermAndConditionsFragment. Attach wraps the base context and injects members
  * through the generated component.
  */
-public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDialogFragment implements hoverabledefault {
+public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   // Step counters updated on every call; their parity picks a branch.
   private static int cancelCounter = 1;
 
@@ -38,21 +38,21 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
    * Volatile so the lock-free null check in getComponentManager sees a completely constructed
    * manager.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   /**
-   * Same manager instance as getComponentManager, returned as onPull.
+   * Same manager instance as getComponentManager, returned as GeneratedComponentManager.
    */
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int zero = 2 % 2;
     int step = sideChannelDefault + 91;
     cancelCounter = step % 128;
     int parity = step % 2;
-    GlowEdgeEffectCompat glowEdgeEffectCompat = getComponentManager();
+    FragmentComponentManager glowEdgeEffectCompat = getComponentManager();
     int nextStep = cancelCounter + 27;
     sideChannelDefault = nextStep % 128;
     int nextParity = nextStep % 2;
@@ -89,7 +89,7 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
       int step = cancelCounter + 83;
       sideChannelDefault = step % 128;
       int parity = step % 2;
-      if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity)
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity)
         bool = false; 
     } 
     if (bool) {
@@ -97,7 +97,7 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
       cancelCounter = nextStep % 128;
       int nextParity = nextStep % 2;
     }
-    hoverable.cancel(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int lastStep = cancelCounter + 111;
@@ -121,13 +121,13 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
       base += 51;
       cancelCounter = base % 128;
       if (base % 2 == 0) {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         ((Object) null).hashCode();
         throw null;
       } else {
-        this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-        this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       } 
     } 
   }
@@ -168,7 +168,7 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater returned comes from MI_ over the parent inflater and this fragment, not the
     // parent inflater itself.
-    LayoutInflater wrappedInflater = LayoutInflater.from(GlowEdgeEffectCompat.MI_(layoutInflater, this));
+    LayoutInflater wrappedInflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     int nextStep = cancelCounter + 31;
     sideChannelDefault = nextStep % 128;
     int nextParity = nextStep % 2;
@@ -191,9 +191,9 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
   /**
    * Runs at most once per fragment, from getComponentManager inside the lock.
    */
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int zero = 2 % 2;
-    GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
     int step = cancelCounter + 51;
     sideChannelDefault = step % 128;
     int parity = step % 2;
@@ -204,7 +204,7 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
    * Double-checked locking: the inner null check stops a second manager when two threads race past
    * the first one.
    */
-  public final GlowEdgeEffectCompat getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (this.componentManager == null)
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null)
@@ -225,7 +225,7 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
     // both overloads.
     if (!this.injected) {
       this.injected = true;
-      ((TermAndConditionsFragment_GeneratedInjector)generatedComponent()).injectTermAndConditionsFragment((TermAndConditionsFragment)emitExit.INotificationSideChannelDefault(this));
+      ((TermAndConditionsFragment_GeneratedInjector)generatedComponent()).injectTermAndConditionsFragment((TermAndConditionsFragment)UnsafeCasts.unsafeCast(this));
       int nextStep = sideChannelDefault + 77;
       cancelCounter = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -240,7 +240,7 @@ public abstract class Hilt_TermAndConditionsFragment extends BaseBottomSheetDial
     int parity = step % 2;
     // The default ViewModel factory is the parent's default passed through cancelAll together with
     // this fragment.
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int nextStep = sideChannelDefault + 47;
     cancelCounter = nextStep % 128;
     int nextParity = nextStep % 2;

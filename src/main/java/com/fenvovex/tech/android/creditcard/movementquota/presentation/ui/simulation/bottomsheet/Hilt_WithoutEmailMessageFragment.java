@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for WithoutEmailMessageFragment. It builds the component manager, wraps the context
  * and inflater, and injects fields when attached.
  */
-public abstract class Hilt_WithoutEmailMessageFragment extends BaseBottomSheetDialogFragment implements hoverabledefault {
+public abstract class Hilt_WithoutEmailMessageFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     // Counters updated on most calls; some of their states make a method throw.
     private static int stateCounter;
     private static int stepCounter = 1;
@@ -30,15 +30,15 @@ public abstract class Hilt_WithoutEmailMessageFragment extends BaseBottomSheetDi
      * This is volatile so that a manager published by one thread is seen fully built by threads
      * reading outside the lock.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     /**
      * This flag keeps repeated onAttach calls from injecting the fields more than once.
      */
     private boolean injected = false;
 
-    protected GlowEdgeEffectCompat createComponentManager() {
-        GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+    protected FragmentComponentManager createComponentManager() {
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int step = stateCounter + 121;
         // The counters stay in 0..127, so with stateCounter 0 this stores 121.
         stepCounter = step % 128;
@@ -62,8 +62,8 @@ public abstract class Hilt_WithoutEmailMessageFragment extends BaseBottomSheetDi
      * Double-checked lazy init creates at most one manager when threads race. The second null
      * check under the lock catches a manager stored while this thread waited.
      */
-    public final GlowEdgeEffectCompat lazyComponentManager() {
-        GlowEdgeEffectCompat fragmentComponentManager = this.componentManager;
+    public final FragmentComponentManager lazyComponentManager() {
+        FragmentComponentManager fragmentComponentManager = this.componentManager;
         if (fragmentComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 fragmentComponentManager = this.componentManager;
@@ -76,10 +76,10 @@ public abstract class Hilt_WithoutEmailMessageFragment extends BaseBottomSheetDi
         return fragmentComponentManager;
     }
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int step = stateCounter + 69;
         stepCounter = step % 128;
-        GlowEdgeEffectCompat manager = lazyComponentManager();
+        FragmentComponentManager manager = lazyComponentManager();
         int next = stepCounter + 63;
         stateCounter = next % 128;
         if (next % 2 != 0) {
@@ -117,17 +117,17 @@ public abstract class Hilt_WithoutEmailMessageFragment extends BaseBottomSheetDi
             int check = stateCounter + 107;
             stepCounter = check % 128;
             if (check % 2 == 0) {
-                GlowEdgeEffectCompat.cancel(contextWrapper);
+                FragmentComponentManager.findActivity(contextWrapper);
                 int trap = 76 / 0;
             }
-            if (GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
             } else {
                 int next = stepCounter + 125;
                 stateCounter = next % 128;
             }
         }
-        hoverable.cancel(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -135,10 +135,10 @@ public abstract class Hilt_WithoutEmailMessageFragment extends BaseBottomSheetDi
     private void initializeComponentContext() {
         // The wrapper is built only once, and later attaches reuse it.
         if (this.componentContext == null) {
-            this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This is read from the base context together with the wrapper, and it decides what
             // getContext returns once detached.
-            this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int step = stateCounter + 53;
             stepCounter = step % 128;
         }
@@ -173,7 +173,7 @@ public abstract class Hilt_WithoutEmailMessageFragment extends BaseBottomSheetDi
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         int step = stateCounter + 23;
         stepCounter = step % 128;
-        LayoutInflater inflater = LayoutInflater.from(GlowEdgeEffectCompat.MI_(super.onGetLayoutInflater(savedInstanceState), this));
+        LayoutInflater inflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
         if (step % 2 == 0) {
             throw null;
         }
@@ -189,7 +189,7 @@ public abstract class Hilt_WithoutEmailMessageFragment extends BaseBottomSheetDi
         // The flag is set before the injector call, so a re-entrant call returns early.
         if (!this.injected) {
             this.injected = true;
-            ((WithoutEmailMessageFragment_GeneratedInjector) generatedComponent()).injectWithoutEmailMessageFragment((WithoutEmailMessageFragment) emitExit.INotificationSideChannelDefault(this));
+            ((WithoutEmailMessageFragment_GeneratedInjector) generatedComponent()).injectWithoutEmailMessageFragment((WithoutEmailMessageFragment) UnsafeCasts.unsafeCast(this));
             int next = stateCounter + 67;
             stepCounter = next % 128;
         }
@@ -200,7 +200,7 @@ public abstract class Hilt_WithoutEmailMessageFragment extends BaseBottomSheetDi
         int step = stateCounter + 57;
         stepCounter = step % 128;
         // This wraps the default factory rather than replacing it.
-        ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (step % 2 == 0) {
             int trap = 32 / 0;
         }

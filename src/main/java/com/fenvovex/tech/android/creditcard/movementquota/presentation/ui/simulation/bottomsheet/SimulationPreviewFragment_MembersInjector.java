@@ -2,28 +2,28 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simul
 
 import com.fenvovex.tech.android.creditcard.movementquota.config.MovementQuotaConfiguration;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the configuration field of SimulationPreviewFragment from the provider given at
  * construction.
  */
-public final class SimulationPreviewFragment_MembersInjector implements focusGroup<SimulationPreviewFragment> {
+public final class SimulationPreviewFragment_MembersInjector implements MembersInjector<SimulationPreviewFragment> {
     // Counters updated on most calls; some of their states make a method throw.
     private static int stateCounter;
     private static int stepCounter = 1;
-    private final getScrollableContainer<MovementQuotaConfiguration> configurationProvider;
+    private final Provider<MovementQuotaConfiguration> configurationProvider;
 
     /**
      * The provider is stored, not queried. get() runs on each injectMembers call, so each fragment
      * receives whatever the provider returns at that moment.
      */
-    public SimulationPreviewFragment_MembersInjector(getScrollableContainer<MovementQuotaConfiguration> configurationProvider) {
+    public SimulationPreviewFragment_MembersInjector(Provider<MovementQuotaConfiguration> configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 
-    public static focusGroup<SimulationPreviewFragment> create(getScrollableContainer<MovementQuotaConfiguration> configurationProvider) {
+    public static MembersInjector<SimulationPreviewFragment> create(Provider<MovementQuotaConfiguration> configurationProvider) {
         SimulationPreviewFragment_MembersInjector injector = new SimulationPreviewFragment_MembersInjector(configurationProvider);
         int step = stepCounter + 95;
         stateCounter = step % 128;

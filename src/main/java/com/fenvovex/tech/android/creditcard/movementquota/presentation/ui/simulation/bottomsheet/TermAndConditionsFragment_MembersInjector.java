@@ -2,27 +2,27 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simul
 
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the remoteTextProvider field of TermAndConditionsFragment from the provider given at
  * construction.
  */
-public final class TermAndConditionsFragment_MembersInjector implements focusGroup<TermAndConditionsFragment> {
+public final class TermAndConditionsFragment_MembersInjector implements MembersInjector<TermAndConditionsFragment> {
     // Counters updated on most calls; some of their states make a method throw.
     private static int stepCounter = 1;
     private static int stateCounter;
-    private final getScrollableContainer<RemoteTextProvider> remoteTextProvider;
+    private final Provider<RemoteTextProvider> remoteTextProvider;
 
     /**
      * The provider is kept and only queried when injectMembers runs, once per fragment.
      */
-    public TermAndConditionsFragment_MembersInjector(getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+    public TermAndConditionsFragment_MembersInjector(Provider<RemoteTextProvider> remoteTextProvider) {
         this.remoteTextProvider = remoteTextProvider;
     }
 
-    public static focusGroup<TermAndConditionsFragment> create(getScrollableContainer<RemoteTextProvider> remoteTextProvider) {
+    public static MembersInjector<TermAndConditionsFragment> create(Provider<RemoteTextProvider> remoteTextProvider) {
         TermAndConditionsFragment_MembersInjector injector = new TermAndConditionsFragment_MembersInjector(remoteTextProvider);
         int step = stepCounter + 93;
         stateCounter = step % 128;

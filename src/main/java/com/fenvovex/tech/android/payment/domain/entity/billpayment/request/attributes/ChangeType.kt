@@ -3,20 +3,20 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attr
 import com.google.gson.Gson
 import json.JsonNameReader
 import json.JsonNameWriter
-import o.SpringEstimationKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonReader
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import java.io.IOException
 
 data class ChangeType(
-    @field:canInterrupt(INotificationSideChannel = "tipoCambio")
+    @field:SerializedName("tipoCambio")
     var changeType: String? = null
 ) {
     @Throws(IOException::class)
     fun toJson(
         gson: Gson,
-        out: estimateAnimationDurationMillis,
+        out: JsonWriter,
         reflectiveEvent: JsonNameWriter
     ) {
         out.INotificationSideChannelDefault()
@@ -30,7 +30,7 @@ data class ChangeType(
     @Throws(IOException::class)
     protected fun writeFields(
         gson: Gson,
-        out: estimateAnimationDurationMillis,
+        out: JsonWriter,
         reflectiveEvent: JsonNameWriter
     ) {
         if ((this as Any) !== changeType && !gson.readTypedObject.cancelAll) {
@@ -41,7 +41,7 @@ data class ChangeType(
     }
 
     @Throws(IOException::class)
-    fun fromJson(gson: Gson, reader: SpringEstimationKt, reflectiveEvent: JsonNameReader) {
+    fun fromJson(gson: Gson, reader: JsonReader, reflectiveEvent: JsonNameReader) {
         reader.INotificationSideChannelDefault()
 
         while (reader.onTransact()) {
@@ -55,10 +55,10 @@ data class ChangeType(
     @Throws(IOException::class)
     protected fun readField(
         gson: Gson,
-        reader: SpringEstimationKt,
+        reader: JsonReader,
         reflectiveEvent: Int
     ) {
-        val snapshot = reader.writeTypedObject() !== estimateCriticallyDamped.NULL
+        val snapshot = reader.writeTypedObject() !== JsonToken.NULL
         val gsonSnapshot = gson.readTypedObject
 
         if (gsonSnapshot.cancelAll || reflectiveEvent != 421) {
@@ -68,7 +68,7 @@ data class ChangeType(
         }
 
         if (snapshot) {
-            changeType = if (reader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
+            changeType = if (reader.writeTypedObject() !== JsonToken.BOOLEAN) reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
         } else {
             changeType = null
 

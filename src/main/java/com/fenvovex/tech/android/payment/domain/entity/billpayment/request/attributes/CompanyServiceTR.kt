@@ -4,26 +4,26 @@ import com.google.gson.Gson
 import json.JsonAdapters
 import json.JsonNameReader
 import json.JsonNameWriter
-import o.SpringEstimationKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonReader
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import java.io.IOException
 
 data class CompanyServiceTR(
-    @field:canInterrupt(INotificationSideChannel = "identificadorEmpresa")
+    @field:SerializedName("identificadorEmpresa")
     var idCompany: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "glosa")
+    @field:SerializedName("glosa")
     var companyGloss: String? = null,
-    @field:canInterrupt(INotificationSideChannel = "subgrupoPorEmpresa")
+    @field:SerializedName("subgrupoPorEmpresa")
     var companySubGroup: CompanySubGroupTR? = null,
-    @field:canInterrupt(INotificationSideChannel = "facturaServicio")
+    @field:SerializedName("facturaServicio")
     var invoice: ServiceInvoiceTR? = null
 ) {
     @Throws(IOException::class)
     fun toJson(
         gson: Gson,
-        out: estimateAnimationDurationMillis,
+        out: JsonWriter,
         reflectiveEvent: JsonNameWriter
     ) {
         out.INotificationSideChannelDefault()
@@ -37,7 +37,7 @@ data class CompanyServiceTR(
     @Throws(IOException::class)
     protected fun writeFields(
         gson: Gson,
-        out: estimateAnimationDurationMillis,
+        out: JsonWriter,
         reflectiveEvent: JsonNameWriter
     ) {
         if ((this as Any) !== companyGloss && !gson.readTypedObject.cancelAll) {
@@ -84,7 +84,7 @@ data class CompanyServiceTR(
     @Throws(IOException::class)
     fun fromJson(
         gson: Gson,
-        reader: SpringEstimationKt,
+        reader: JsonReader,
         reflectiveEvent: JsonNameReader
     ) {
         reader.INotificationSideChannelDefault()
@@ -98,15 +98,15 @@ data class CompanyServiceTR(
 
     // Reads one field, identified by its numeric name id; unknown ids are skipped.
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: SpringEstimationKt, reflectiveEvent: Int) {
-        val snapshot = reader.writeTypedObject() !== estimateCriticallyDamped.NULL
+    protected fun readField(gson: Gson, reader: JsonReader, reflectiveEvent: Int) {
+        val snapshot = reader.writeTypedObject() !== JsonToken.NULL
         val gsonSnapshot = gson.readTypedObject
 
         if (!gsonSnapshot.cancelAll) {
             when (reflectiveEvent) {
                 357 -> {
                     if (snapshot) {
-                        idCompany = if (reader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
+                        idCompany = if (reader.writeTypedObject() !== JsonToken.BOOLEAN) reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
                     } else {
                         idCompany = null
 
@@ -115,7 +115,7 @@ data class CompanyServiceTR(
                 }
                 59 -> {
                     if (snapshot) {
-                        companyGloss = if (reader.writeTypedObject() !== estimateCriticallyDamped.BOOLEAN) reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
+                        companyGloss = if (reader.writeTypedObject() !== JsonToken.BOOLEAN) reader.IconCompatParcelizer() else reader.INotificationSideChannelStubProxy().toString()
                     } else {
                         companyGloss = null
 

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attr
 
 import com.google.gson.Gson
 import java.io.IOException
-import o.SpringEstimationKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonReader
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import support.Selector
 import support.Writer
 
-data class CompanySubGroupTR(@field:canInterrupt(INotificationSideChannel = "glosa") var gloss: String) {
+data class CompanySubGroupTR(@field:SerializedName("glosa") var gloss: String) {
   /**
    * The no-argument constructor starts gloss as an empty string.
    */
@@ -18,15 +18,15 @@ data class CompanySubGroupTR(@field:canInterrupt(INotificationSideChannel = "glo
   @Throws(IOException::class)
   protected fun read(
     gson: Gson,
-    `in`: SpringEstimationKt,
+    `in`: JsonReader,
     typeToken: Int
   ) {
-    val jsonElementsDeserializer: Boolean = `in`.writeTypedObject() != estimateCriticallyDamped.NULL
+    val jsonElementsDeserializer: Boolean = `in`.writeTypedObject() != JsonToken.NULL
     // Only field id 59 fills gloss, and only while the gson flag is off.
     if (!gson.readTypedObject.cancelAll && typeToken == 59) {
       gloss = if (jsonElementsDeserializer) {
         // A boolean value is kept as text: true is stored as "true".
-        if (`in`.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+        if (`in`.writeTypedObject() != JsonToken.BOOLEAN) {
           `in`.IconCompatParcelizer()
         } else {
           `in`.INotificationSideChannelStubProxy().toString()
@@ -43,7 +43,7 @@ data class CompanySubGroupTR(@field:canInterrupt(INotificationSideChannel = "glo
   }
 
   @Throws(IOException::class)
-  fun readAll(gson: Gson, `in`: SpringEstimationKt, selector: Selector) {
+  fun readAll(gson: Gson, `in`: JsonReader, selector: Selector) {
     `in`.INotificationSideChannelDefault()
     while (`in`.onTransact()) {
         read(gson, `in`, selector.select(`in`))
@@ -54,7 +54,7 @@ data class CompanySubGroupTR(@field:canInterrupt(INotificationSideChannel = "glo
   @Throws(IOException::class)
   protected fun writeField(
     gson: Gson,
-    writer: estimateAnimationDurationMillis,
+    writer: JsonWriter,
     node: Writer
   ) {
     if ((this as Any) !== gloss && !gson.readTypedObject.cancelAll) {
@@ -64,7 +64,7 @@ data class CompanySubGroupTR(@field:canInterrupt(INotificationSideChannel = "glo
   }
 
   @Throws(IOException::class)
-  fun write(gson: Gson, writer: estimateAnimationDurationMillis, node: Writer) {
+  fun write(gson: Gson, writer: JsonWriter, node: Writer) {
     writer.INotificationSideChannelDefault()
     writeField(gson, writer, node)
     writer.INotificationSideChannel()

@@ -1,14 +1,13 @@
 package com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attributes
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class EPaySubscription (
     var alias :String ,
-    @canInterrupt(INotificationSideChannel = "identificadorSuscripcion")
+    @SerializedName("identificadorSuscripcion")
     var idSubscription :String ,
-    @canInterrupt(INotificationSideChannel = "fechaActivacion")
+    @SerializedName("fechaActivacion")
     var activationDate :String ,
-    @canInterrupt(INotificationSideChannel = "comprobanteSuscripcion")
+    @SerializedName("comprobanteSuscripcion")
     var voucherSubscription :VoucherSubscription
 
 )

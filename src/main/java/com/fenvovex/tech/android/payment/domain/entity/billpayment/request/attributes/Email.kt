@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attributes
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 data class Email (
-    @canInterrupt(INotificationSideChannel = "codigoTipoCorreo")
+    @SerializedName("codigoTipoCorreo")
     var emailTypeCode :String ,
-    @canInterrupt(INotificationSideChannel = "direccionCorreoElectronico")
+    @SerializedName("direccionCorreoElectronico")
     var email :String
 
 )

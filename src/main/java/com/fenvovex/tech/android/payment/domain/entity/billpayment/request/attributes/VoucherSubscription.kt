@@ -4,28 +4,27 @@ import com.google.gson.Gson
 import common.FieldIndex
 import common.FieldWriter
 import java.io.IOException
-import o.SpringEstimationKt
-import o.canInterrupt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
-
+import com.google.gson.stream.JsonReader
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 data class VoucherSubscription(
 
-	@canInterrupt(INotificationSideChannel = "descripcion")
+	@SerializedName("descripcion")
 	var description: String)
 
 {
 
 	@Throws(IOException::class)
-	protected fun readField(context: Gson, stream: SpringEstimationKt, index: Int)
+	protected fun readField(context: Gson, stream: JsonReader, index: Int)
 	{
-		val isAfter = stream.writeTypedObject() != estimateCriticallyDamped.NULL
+		val isAfter = stream.writeTypedObject() != JsonToken.NULL
 
 		if (!context.readTypedObject.cancelAll && index == 21)
 		{
 			if (isAfter)
 			{
-				description = if (stream.writeTypedObject() != estimateCriticallyDamped.BOOLEAN)
+				description = if (stream.writeTypedObject() != JsonToken.BOOLEAN)
 					stream.IconCompatParcelizer()
 				else
 					java.lang.Boolean.toString(stream.INotificationSideChannelStubProxy())
@@ -43,7 +42,7 @@ data class VoucherSubscription(
 	}
 
 	@Throws(IOException::class)
-	fun read(context: Gson, stream: SpringEstimationKt, indexer: FieldIndex)
+	fun read(context: Gson, stream: JsonReader, indexer: FieldIndex)
 	{
 		stream.INotificationSideChannelDefault()
 
@@ -56,7 +55,7 @@ data class VoucherSubscription(
 	}
 
 	@Throws(IOException::class)
-	protected fun writeFields(context: Gson, stream: estimateAnimationDurationMillis, node: FieldWriter)
+	protected fun writeFields(context: Gson, stream: JsonWriter, node: FieldWriter)
 	{
 		// Identity test against the field; it always holds
 		if ((this as Any) !== description)
@@ -70,7 +69,7 @@ data class VoucherSubscription(
 	}
 
 	@Throws(IOException::class)
-	fun write(context: Gson, stream: estimateAnimationDurationMillis, node: FieldWriter)
+	fun write(context: Gson, stream: JsonWriter, node: FieldWriter)
 	{
 		stream.INotificationSideChannelDefault()
 		writeFields(context, stream, node)

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.attribute
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are non-null; annotations pair them with codigoOperacion and glosaOperacion.
  */
-data class Status(@field:canInterrupt(INotificationSideChannel = "codigoOperacion")
+data class Status(@field:SerializedName("codigoOperacion")
                   var code: String,
-                  @field:canInterrupt(INotificationSideChannel = "glosaOperacion")
+                  @field:SerializedName("glosaOperacion")
                   var message: String)

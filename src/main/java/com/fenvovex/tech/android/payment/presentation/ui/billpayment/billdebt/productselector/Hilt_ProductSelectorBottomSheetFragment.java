@@ -11,19 +11,19 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.payment.util.BaseBottomSheetFragment;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the product selector bottom sheet. It owns the component manager and the wrapped
  * context, and injects the fragment when it is attached.
  */
-public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements hoverabledefault {
+public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
     // Counters that every method updates and whose parity picks the branch taken
     private static int sideChannelCounter;
     private static int notifyCounter = 1;
@@ -32,7 +32,7 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
      * Volatile so the unlocked null check in getComponentManagerInstance sees a fully built
      * manager that another thread published.
      */
-    private volatile GlowEdgeEffectCompat componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private boolean injected = false;
     /**
@@ -55,12 +55,12 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
         return generatedComponent;
     }
 
-    public onPull componentManager() {
+    public GeneratedComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = notifyCounter + 115;
         sideChannelCounter = i2 % 128;
         int i3 = i2 % 2;
-        GlowEdgeEffectCompat componentManagerInstance = getComponentManagerInstance();
+        FragmentComponentManager componentManagerInstance = getComponentManagerInstance();
         int i4 = notifyCounter + 35;
         sideChannelCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -73,9 +73,9 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
      * Overridable hook for building the manager. getComponentManagerInstance calls it at most once
      * per fragment.
      */
-    protected GlowEdgeEffectCompat createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int i = 2 % 2;
-        GlowEdgeEffectCompat manager = new GlowEdgeEffectCompat(this);
+        FragmentComponentManager manager = new FragmentComponentManager(this);
         int i2 = notifyCounter + 31;
         sideChannelCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -86,7 +86,7 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
      * Lazy creation. The second null check inside the lock stops two threads that both saw null
      * from each building a manager.
      */
-    public final GlowEdgeEffectCompat getComponentManagerInstance() {
+    public final FragmentComponentManager getComponentManagerInstance() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -132,7 +132,7 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
         // z stays true when no context is stored yet, or when the stored one resolves back to this
         // same activity. A different activity means the fragment was attached again with another
         // context.
-        if (contextWrapper != null && GlowEdgeEffectCompat.cancel(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         } else {
             int i3 = sideChannelCounter + 33;
@@ -140,7 +140,7 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
             int i5 = i3 % 2;
             z = true;
         }
-        hoverable.cancel(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -159,12 +159,12 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
             int i5 = i4 + 97;
             sideChannelCounter = i5 % 128;
             if (i5 % 2 != 0) {
-                this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-                this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 int i7 = 54 / 0;
             } else {
-                this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-                this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         }
     }
@@ -199,7 +199,7 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around a context built from the original inflater and this
         // fragment. Layouts inflated here then see that context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = notifyCounter + 99;
         sideChannelCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -217,10 +217,10 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
             notifyCounter = i4 % 128;
             if (i4 % 2 == 0) {
                 this.injected = false;
-                ((ProductSelectorBottomSheetFragment_GeneratedInjector) generatedComponent()).injectProductSelectorBottomSheetFragment((ProductSelectorBottomSheetFragment) emitExit.INotificationSideChannelDefault(this));
+                ((ProductSelectorBottomSheetFragment_GeneratedInjector) generatedComponent()).injectProductSelectorBottomSheetFragment((ProductSelectorBottomSheetFragment) UnsafeCasts.unsafeCast(this));
             } else {
                 this.injected = true;
-                ((ProductSelectorBottomSheetFragment_GeneratedInjector) generatedComponent()).injectProductSelectorBottomSheetFragment((ProductSelectorBottomSheetFragment) emitExit.INotificationSideChannelDefault(this));
+                ((ProductSelectorBottomSheetFragment_GeneratedInjector) generatedComponent()).injectProductSelectorBottomSheetFragment((ProductSelectorBottomSheetFragment) UnsafeCasts.unsafeCast(this));
             }
             int i5 = notifyCounter + 111;
             sideChannelCounter = i5 % 128;
@@ -236,7 +236,7 @@ public abstract class Hilt_ProductSelectorBottomSheetFragment<T extends ViewBind
         int i3 = i2 % 2;
         // The superclass factory is passed in together with this fragment. The result is used
         // whenever a ViewModel is requested without an explicit factory.
-        ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = notifyCounter + 41;
         sideChannelCounter = i4 % 128;
         if (i4 % 2 != 0) {

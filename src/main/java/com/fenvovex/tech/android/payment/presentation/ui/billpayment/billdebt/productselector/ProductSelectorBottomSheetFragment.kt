@@ -28,7 +28,7 @@ import util.stopAnimation
 
 @AndroidEntryPoint
 class ProductSelectorBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentProductSelectorBottomSheetBinding>() {
+    Hilt_ProductSelectorBottomSheetFragment<FragmentProductSelectorBottomSheetBinding>() {
 
     private val viewModel by activityViewModels<ProductSelectorViewModel>()
 

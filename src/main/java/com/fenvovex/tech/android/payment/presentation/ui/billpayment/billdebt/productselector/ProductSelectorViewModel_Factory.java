@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt.p
 
 import com.fenvovex.tech.android.payment.domain.interactor.billpayment.GetPaymentProductUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProductSelectorViewModel on every get() and never caches one.
  */
-public final class ProductSelectorViewModel_Factory implements HoverableNodeonPointerEvent1 {
-    private final getScrollableContainer<GetPaymentProductUseCase> getPaymentProductUseCaseProvider;
+public final class ProductSelectorViewModel_Factory implements Factory {
+    private final Provider<GetPaymentProductUseCase> getPaymentProductUseCaseProvider;
     private static int sideChannelCounter = 1;
     private static int cancelCounter = 0;
 
@@ -27,7 +27,7 @@ public final class ProductSelectorViewModel_Factory implements HoverableNodeonPo
         return provideViewModel();
     }
 
-    public ProductSelectorViewModel_Factory(getScrollableContainer<GetPaymentProductUseCase> getPaymentProductUseCaseProvider) {
+    public ProductSelectorViewModel_Factory(Provider<GetPaymentProductUseCase> getPaymentProductUseCaseProvider) {
         this.getPaymentProductUseCaseProvider = getPaymentProductUseCaseProvider;
     }
 
@@ -49,7 +49,7 @@ public final class ProductSelectorViewModel_Factory implements HoverableNodeonPo
      * Takes the provider, not the use case itself, so resolving the use case is deferred until a
      * view model is actually built.
      */
-    public static ProductSelectorViewModel_Factory create(getScrollableContainer<GetPaymentProductUseCase> provider) {
+    public static ProductSelectorViewModel_Factory create(Provider<GetPaymentProductUseCase> provider) {
         int i = 2 % 2;
         ProductSelectorViewModel_Factory productSelectorViewModel_Factory = new ProductSelectorViewModel_Factory(provider);
         int i2 = sideChannelCounter + 13;

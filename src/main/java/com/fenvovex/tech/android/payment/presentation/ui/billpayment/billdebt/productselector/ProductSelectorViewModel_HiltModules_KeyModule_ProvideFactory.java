@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt.productselector;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory for the view model key. create() always hands out the single shared instance
  * from InstanceHolder.
  */
-public final class ProductSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class ProductSelectorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     private static int cancelAllCounter = 1;
     private static int notifyCounter = 0;
 
@@ -34,7 +34,7 @@ public final class ProductSelectorViewModel_HiltModules_KeyModule_ProvideFactory
         int i = 2 % 2;
         int i2 = notifyCounter + 29;
         cancelAllCounter = i2 % 128;
-        String key = ImageKtImageinlinedLayout1.cancelAll(ProductSelectorViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(ProductSelectorViewModel_HiltModules.KeyModule.provide());
         if (i2 % 2 == 0) {
             int i3 = 30 / 0;
         }

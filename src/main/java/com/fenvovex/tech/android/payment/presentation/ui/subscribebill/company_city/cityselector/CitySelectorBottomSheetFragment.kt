@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import loading.LoadingViews
 
 @AndroidEntryPoint
-class CitySelectorBottomSheetFragment : BaseBottomSheetFragment<FragmentCitySelectorBottomSheetBinding>() {
+class CitySelectorBottomSheetFragment : Hilt_CitySelectorBottomSheetFragment<FragmentCitySelectorBottomSheetBinding>() {
 
     private lateinit var idCategory: String
     private lateinit var callback: EventUtil.ListItemClick<CompanySubGroup>

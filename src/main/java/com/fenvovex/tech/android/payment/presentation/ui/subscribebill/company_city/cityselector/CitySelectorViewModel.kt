@@ -11,9 +11,8 @@ import com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.Cit
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.CityResponse
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetCityUseCase
 
-import o.getScrollableGesturesNode
-
-class CitySelectorViewModel @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class CitySelectorViewModel @Inject constructor(
     private val getCityUseCase: GetCityUseCase
 ) : ViewModel() {
 

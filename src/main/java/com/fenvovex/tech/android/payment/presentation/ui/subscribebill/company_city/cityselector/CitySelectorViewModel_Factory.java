@@ -2,8 +2,7 @@ package com.fenvovex.tech.android.payment.presentation.ui.subscribebill.company_
 
 import com.fenvovex.tech.android.payment.domain.interactor.subscribebill.GetCityUseCase;
 
-import di.DependencyProvider;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CitySelectorViewModel. Each call asks the provider again for a GetCityUseCase, so the
@@ -13,9 +12,9 @@ public final class CitySelectorViewModel_Factory implements Provider {
   private static int lastState = 1;
   private static int currentState;
 
-  private final DependencyProvider<GetCityUseCase> getCityUseCaseProvider;
+  private final javax.inject.Provider<GetCityUseCase> getCityUseCaseProvider;
 
-  public CitySelectorViewModel_Factory(DependencyProvider<GetCityUseCase> getCityUseCaseProvider) {
+  public CitySelectorViewModel_Factory(javax.inject.Provider<GetCityUseCase> getCityUseCaseProvider) {
     this.getCityUseCaseProvider = getCityUseCaseProvider;
   }
 
@@ -36,7 +35,7 @@ public final class CitySelectorViewModel_Factory implements Provider {
   }
 
   public static CitySelectorViewModel_Factory create(
-      DependencyProvider<GetCityUseCase> getCityUseCaseProvider) {
+      javax.inject.Provider<GetCityUseCase> getCityUseCaseProvider) {
     int i = 2 % 2;
     CitySelectorViewModel_Factory citySelectorViewModel_Factory = new CitySelectorViewModel_Factory(getCityUseCaseProvider);
     int i2 = lastState + 121;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.presentation.ui.subscribebill.company_city.cityselector;
 
-import di.NullChecks;
-import di.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Stateless provider for the view model key. Every caller shares the one instance held by
@@ -63,7 +63,7 @@ public final class CitySelectorViewModel_HiltModules_KeyModule_ProvideFactory im
     int i2 = currentState + 3;
     lastState = i2 % 128;
     int i3 = i2 % 2;
-    String str = NullChecks.checkNotNullFromProvides(CitySelectorViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNullFromProvides(CitySelectorViewModel_HiltModules.KeyModule.provide());
     int i4 = currentState + 47;
     lastState = i4 % 128;
     int i5 = i4 % 2;

@@ -11,11 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.payment.util.BaseBottomSheetFragment;
 
-import di.Casts;
-import di.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import di.ContextUtils;
 import di.DefaultViewModelFactories;
-import di.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import di.GeneratedComponentManager;
 import di.Preconditions;
 
@@ -23,10 +23,10 @@ import di.Preconditions;
  * Base for CitySelectorBottomSheetFragment. On attach it builds the Hilt context wrapper and
  * injects the fragment's fields.
  */
-public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponent {
+public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   private static int currentState = 1;
   private ContextWrapper componentContext;
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean disableGetContextFix;
   /**
    * Both onAttach overloads call inject(), and this flag keeps injection to a single run.
@@ -44,7 +44,7 @@ public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding
     int i2 = lastState + 99;
     currentState = i2 % 128;
     int i3 = i2 % 2;
-    ComponentManager lazyComponentManager = lazyComponentManager();
+    FragmentComponentManager lazyComponentManager = lazyComponentManager();
     int i4 = currentState + 13;
     lastState = i4 % 128;
     if (i4 % 2 == 0) {
@@ -79,7 +79,7 @@ public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding
     boolean z;
     // The wrapper from the first attach still points at the first activity. Attaching again to a
     // different activity fails the precondition instead of injecting with a stale context.
-    if (contextWrapper != null && ComponentManager.getActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       z = false;
     } else {
       int i2 = lastState + 35;
@@ -103,7 +103,7 @@ public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding
       int i2 = currentState + 117;
       lastState = i2 % 128;
       int i3 = i2 % 2;
-      this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = ContextUtils.isGetContextFixEnabled(super.getContext());
     }
     int i4 = lastState + 121;
@@ -158,13 +158,13 @@ public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding
     currentState = i2 % 128;
     if (i2 % 2 == 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-      onGetLayoutInflater.cloneInContext(ComponentManager.createLayoutInflater(onGetLayoutInflater, this));
+      onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       throw null;
     }
     LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned onto a Hilt context so views inflated by this fragment can reach its
     // component.
-    return onGetLayoutInflater2.cloneInContext(ComponentManager.createLayoutInflater(onGetLayoutInflater2, this));
+    return onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
   }
 
   @Override
@@ -180,9 +180,9 @@ public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding
     return generatedComponent;
   }
 
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    ComponentManager componentManager = new ComponentManager(this);
+    FragmentComponentManager componentManager = new FragmentComponentManager(this);
     int i2 = lastState + 49;
     currentState = i2 % 128;
     int i3 = i2 % 2;
@@ -192,7 +192,7 @@ public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding
   /**
    * Double-checked locking, so only one thread creates the manager and later reads skip the lock.
    */
-  public final ComponentManager lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -208,7 +208,7 @@ public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding
     if (!this.injected) {
       // The flag is set before the call, so a failing injection is not retried on a later attach.
       this.injected = true;
-      ((CitySelectorBottomSheetFragment_GeneratedInjector) generatedComponent()).injectCitySelectorBottomSheetFragment((CitySelectorBottomSheetFragment) Casts.unsafeCast(this));
+      ((CitySelectorBottomSheetFragment_GeneratedInjector) generatedComponent()).injectCitySelectorBottomSheetFragment((CitySelectorBottomSheetFragment) UnsafeCasts.unsafeCast(this));
       int i2 = lastState + 57;
       currentState = i2 % 128;
       int i5 = i2 % 2;

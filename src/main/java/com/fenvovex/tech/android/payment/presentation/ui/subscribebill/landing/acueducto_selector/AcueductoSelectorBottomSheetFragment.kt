@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AcueductoSelectorBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentAcueductoSelectorBottomSheetBinding>() {
+    Hilt_AcueductoSelectorBottomSheetFragment<FragmentAcueductoSelectorBottomSheetBinding>() {
 
     private lateinit var alias: String
     private lateinit var callback: EventUtil.SelectorEvent<String>

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class DeleteSelectorBottomSheetFragment :
-    BaseBottomSheetBindingFragment<FragmentDeleteSelectorBottomSheetBinding>() {
+    Hilt_DeleteSelectorBottomSheetFragment<FragmentDeleteSelectorBottomSheetBinding>() {
     private lateinit var item: LandingResponse
     private lateinit var callback: EventUtil.SelectorEvent<LandingResponse>
 

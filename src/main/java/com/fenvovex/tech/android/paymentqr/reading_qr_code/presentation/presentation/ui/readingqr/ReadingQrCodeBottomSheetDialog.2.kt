@@ -20,7 +20,7 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity.Quotes
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity.ReadingQrCode
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity.TransactionDetail
 import shared.DialogContract
-import shared.Injected
+import javax.inject.Inject
 import shared.StateNotifier
 
 class ReadingQrCodeBottomSheetDialog
@@ -31,7 +31,7 @@ class ReadingQrCodeBottomSheetDialog
     UserValidatorCallback,
     OnCloseCredentialsBlockedCallback {
 
-    @Injected
+    @Inject
     lateinit var deviceFingerPrint: DeviceFingerPrint
     private lateinit var fm: FragmentManager
     var iDeviceFingerPrintCallback: IDeviceFingerPrintCallback? = null
@@ -57,7 +57,7 @@ class ReadingQrCodeBottomSheetDialog
     }
 
     override fun injectDependencies() {
-        // Fills the @Injected fields such as deviceFingerPrint, so it must run before they are
+        // Fills the @Inject fields such as deviceFingerPrint, so it must run before they are
         // read.
         appComponent().inject(this)
     }

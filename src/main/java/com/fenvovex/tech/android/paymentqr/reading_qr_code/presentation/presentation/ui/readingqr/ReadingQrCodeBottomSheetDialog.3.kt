@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.presenta
 import hn.com.fingerprintmodule.ui.fingerprintdialog.view.FingerprintBottomSheetDialog
 import shared.DialogEvents
 import shared.FingerprintListener
-import shared.Injected
+import javax.inject.Inject
 import shared.LoginSessionHolder
 import shared.ViewVisibilityHelper
 
@@ -26,7 +26,7 @@ class ReadingQrCodeBottomSheetDialog : BaseBottomSheetPaymentQRDialogFragment(),
     UserValidatorCallback,
     OnCloseCredentialsBlockedCallback {
 
-    @Injected
+    @Inject
     lateinit var deviceFingerPrint: DeviceFingerPrint
 
     private lateinit var documentType: String

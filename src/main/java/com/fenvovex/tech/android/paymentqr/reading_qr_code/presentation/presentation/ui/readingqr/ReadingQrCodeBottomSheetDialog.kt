@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity.QRPayme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import common.ViewContract
-import common.Injected
+import javax.inject.Inject
 import common.StateNotifier
 
 class ReadingQrCodeBottomSheetDialog : BaseBottomSheetPaymentQRDialogFragment(),
@@ -25,7 +25,7 @@ class ReadingQrCodeBottomSheetDialog : BaseBottomSheetPaymentQRDialogFragment(),
     UserValidatorCallback,
     OnCloseCredentialsBlockedCallback {
 
-    @Injected
+    @Inject
     lateinit var deviceFingerPrint: DeviceFingerPrint
     private var isFingerprintLogin = MutableLiveData(false)
     private var iDeviceFingerPrintCallback: IDeviceFingerPrintCallback? = null

@@ -4,28 +4,28 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory;
 import com.fenvovex.tech.android.modules.android_abr_module.presentation.ui.abr2.DeviceFingerPrint;
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.dialog.BaseBottomSheetPaymentQRDialogFragment_MembersInjector;
 
-import o.focusGroup;
-import o.getScrollableContainer;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a ReadingQrCodeBottomSheetDialog that already exists rather than
  * constructing one.
  */
-public final class ReadingQrCodeBottomSheetDialog_MembersInjector implements focusGroup<ReadingQrCodeBottomSheetDialog> {
-  private final getScrollableContainer<ViewModelFactory> viewModelFactoryProvider;
+public final class ReadingQrCodeBottomSheetDialog_MembersInjector implements MembersInjector<ReadingQrCodeBottomSheetDialog> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final getScrollableContainer<DeviceFingerPrint> deviceFingerPrintProvider;
+  private final Provider<DeviceFingerPrint> deviceFingerPrintProvider;
 
   public ReadingQrCodeBottomSheetDialog_MembersInjector(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider,
-      getScrollableContainer<DeviceFingerPrint> deviceFingerPrintProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<DeviceFingerPrint> deviceFingerPrintProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.deviceFingerPrintProvider = deviceFingerPrintProvider;
   }
 
-  public static focusGroup<ReadingQrCodeBottomSheetDialog> create(
-      getScrollableContainer<ViewModelFactory> viewModelFactoryProvider,
-      getScrollableContainer<DeviceFingerPrint> deviceFingerPrintProvider) {
+  public static MembersInjector<ReadingQrCodeBottomSheetDialog> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<DeviceFingerPrint> deviceFingerPrintProvider) {
     return new ReadingQrCodeBottomSheetDialog_MembersInjector(viewModelFactoryProvider, deviceFingerPrintProvider);
   }
 

@@ -6,28 +6,28 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.use_case.Quote
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.use_case.ReadingQrCodeUseCase;
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.use_case.TroUseCase;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates ReadingQrCodeViewModel from four use cases and PaymentQrParams, each supplied by its own
  * provider.
  */
-public final class ReadingQrCodeViewModel_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<ReadingQrCodeUseCase> readingQrCodeUseCaseProvider;
+public final class ReadingQrCodeViewModel_Factory implements Factory {
+  private final Provider<ReadingQrCodeUseCase> readingQrCodeUseCaseProvider;
 
-  private final getScrollableContainer<ProviderPaymentUseCase> providerPaymentUseCaseProvider;
+  private final Provider<ProviderPaymentUseCase> providerPaymentUseCaseProvider;
 
-  private final getScrollableContainer<TroUseCase> troUseCaseProvider;
+  private final Provider<TroUseCase> troUseCaseProvider;
 
-  private final getScrollableContainer<QuotesUseCase> quotesUseCaseProvider;
+  private final Provider<QuotesUseCase> quotesUseCaseProvider;
 
-  private final getScrollableContainer<PaymentQrParams> paramsProvider;
+  private final Provider<PaymentQrParams> paramsProvider;
 
-  public ReadingQrCodeViewModel_Factory(getScrollableContainer<ReadingQrCodeUseCase> readingQrCodeUseCaseProvider,
-      getScrollableContainer<ProviderPaymentUseCase> providerPaymentUseCaseProvider,
-      getScrollableContainer<TroUseCase> troUseCaseProvider, getScrollableContainer<QuotesUseCase> quotesUseCaseProvider,
-      getScrollableContainer<PaymentQrParams> paramsProvider) {
+  public ReadingQrCodeViewModel_Factory(Provider<ReadingQrCodeUseCase> readingQrCodeUseCaseProvider,
+      Provider<ProviderPaymentUseCase> providerPaymentUseCaseProvider,
+      Provider<TroUseCase> troUseCaseProvider, Provider<QuotesUseCase> quotesUseCaseProvider,
+      Provider<PaymentQrParams> paramsProvider) {
     this.readingQrCodeUseCaseProvider = readingQrCodeUseCaseProvider;
     this.providerPaymentUseCaseProvider = providerPaymentUseCaseProvider;
     this.troUseCaseProvider = troUseCaseProvider;
@@ -41,10 +41,10 @@ public final class ReadingQrCodeViewModel_Factory implements HoverableNodeonPoin
   }
 
   public static ReadingQrCodeViewModel_Factory create(
-      getScrollableContainer<ReadingQrCodeUseCase> readingQrCodeUseCaseProvider,
-      getScrollableContainer<ProviderPaymentUseCase> providerPaymentUseCaseProvider,
-      getScrollableContainer<TroUseCase> troUseCaseProvider, getScrollableContainer<QuotesUseCase> quotesUseCaseProvider,
-      getScrollableContainer<PaymentQrParams> paramsProvider) {
+      Provider<ReadingQrCodeUseCase> readingQrCodeUseCaseProvider,
+      Provider<ProviderPaymentUseCase> providerPaymentUseCaseProvider,
+      Provider<TroUseCase> troUseCaseProvider, Provider<QuotesUseCase> quotesUseCaseProvider,
+      Provider<PaymentQrParams> paramsProvider) {
     return new ReadingQrCodeViewModel_Factory(readingQrCodeUseCaseProvider, providerPaymentUseCaseProvider, troUseCaseProvider, quotesUseCaseProvider, paramsProvider);
   }
 

@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.blobstorage.presentation.di.module
 
 import kotlin.jvm.JvmStatic
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import o.current
 
 object OkHttpModule {
@@ -16,7 +16,7 @@ object OkHttpModule {
         nextCounter = next % 128
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     @JvmStatic
     fun provideOkHttpClient(): current {
         val retVal: current = current.cancel().cancelAll()

@@ -4,12 +4,12 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import common.AppEnvironment
 import common.BlobStorageApi
 import common.BlobStorageConfig
-import o.ScrollableNodeonAttach1
+import javax.inject.Singleton
 import o.current
 
 class RetrofitBlobStorageModule {
 
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideBlobStorageApi(okHttpClient: current, blobStorageConfig: BlobStorageConfig):
             BlobStorageApi {
         val retrofit = BaseRetrofit.Builder()

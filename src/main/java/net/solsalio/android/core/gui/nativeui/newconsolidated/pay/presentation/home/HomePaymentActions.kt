@@ -33,7 +33,7 @@ import shared.ErrorReporter
 import shared.FailureResult
 import shared.GetCreditCardPaymentUseCase
 import shared.GlobalAnalytics
-import shared.InjectConstructor
+import javax.inject.Inject
 import shared.LocalStorage
 import shared.PaymentFlowTracker
 import shared.ProductRepository
@@ -42,7 +42,7 @@ import shared.ScreenTracker
 import shared.SessionManager
 import shared.subscribeBillEnvironment
 
-class HomePaymentActions @InjectConstructor constructor(
+class HomePaymentActions @Inject constructor(
     private val fifGlobalAnalytics: GlobalAnalytics,
     private val reloadUseCase: RefreshHomeUseCase,
     private val flagr: FIFFlagr,

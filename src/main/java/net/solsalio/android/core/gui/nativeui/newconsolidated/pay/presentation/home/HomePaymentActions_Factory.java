@@ -8,15 +8,15 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.Refre
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import shared.CreditCardPaymentUseCase;
-import shared.FactoryProvider;
+import dagger.internal.Factory;
 import shared.GlobalAnalytics;
-import shared.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a HomePaymentActions from six providers. Each provider, including the one for the
  * Activity, is read only when createActions runs.
  */
-public final class HomePaymentActions_Factory implements FactoryProvider {
+public final class HomePaymentActions_Factory implements Factory {
   private static int checkpoint;
 
   private static int sequence;
@@ -25,27 +25,27 @@ public final class HomePaymentActions_Factory implements FactoryProvider {
     checkpoint = 1;
   }
 
-  private final ValueProvider<GlobalAnalytics> fifGlobalAnalyticsProvider;
+  private final Provider<GlobalAnalytics> fifGlobalAnalyticsProvider;
 
-  private final ValueProvider<RefreshHomeUseCase> reloadUseCaseProvider;
+  private final Provider<RefreshHomeUseCase> reloadUseCaseProvider;
 
-  private final ValueProvider<FIFFlagr> flagrProvider;
+  private final Provider<FIFFlagr> flagrProvider;
 
-  private final ValueProvider<CoroutineDispatcher> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  private final ValueProvider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider;
+  private final Provider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider;
 
   /**
    * The activity is fetched per call like the other dependencies, so each HomePaymentActions gets
    * the activity the provider returns at that time.
    */
-  private final ValueProvider<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  public HomePaymentActions_Factory(ValueProvider<GlobalAnalytics> fifGlobalAnalyticsProvider,
-      ValueProvider<RefreshHomeUseCase> reloadUseCaseProvider,
-      ValueProvider<FIFFlagr> flagrProvider, ValueProvider<CoroutineDispatcher> dispatcherProvider,
-      ValueProvider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider,
-      ValueProvider<Activity> activityProvider) {
+  public HomePaymentActions_Factory(Provider<GlobalAnalytics> fifGlobalAnalyticsProvider,
+      Provider<RefreshHomeUseCase> reloadUseCaseProvider,
+      Provider<FIFFlagr> flagrProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider,
+      Provider<Activity> activityProvider) {
     this.fifGlobalAnalyticsProvider = fifGlobalAnalyticsProvider;
     this.reloadUseCaseProvider = reloadUseCaseProvider;
     this.flagrProvider = flagrProvider;
@@ -88,11 +88,11 @@ public final class HomePaymentActions_Factory implements FactoryProvider {
    * share no state.
    */
   public static HomePaymentActions_Factory create(
-      ValueProvider<GlobalAnalytics> fifGlobalAnalyticsProvider,
-      ValueProvider<RefreshHomeUseCase> reloadUseCaseProvider,
-      ValueProvider<FIFFlagr> flagrProvider, ValueProvider<CoroutineDispatcher> dispatcherProvider,
-      ValueProvider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider,
-      ValueProvider<Activity> activityProvider) {
+      Provider<GlobalAnalytics> fifGlobalAnalyticsProvider,
+      Provider<RefreshHomeUseCase> reloadUseCaseProvider,
+      Provider<FIFFlagr> flagrProvider, Provider<CoroutineDispatcher> dispatcherProvider,
+      Provider<CreditCardPaymentUseCase> getCreditCardPaymentUseCaseProvider,
+      Provider<Activity> activityProvider) {
     int zero = 2 % 2;
     HomePaymentActions_Factory result = new HomePaymentActions_Factory(fifGlobalAnalyticsProvider, reloadUseCaseProvider, flagrProvider, dispatcherProvider, getCreditCardPaymentUseCaseProvider, activityProvider);
     int step = checkpoint + 85;

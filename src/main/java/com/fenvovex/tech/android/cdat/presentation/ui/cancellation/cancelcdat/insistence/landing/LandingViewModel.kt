@@ -14,11 +14,11 @@ import com.fenvovex.tech.android.cdat.utils.analytics.CdatAnalyticsHelper
 
 import kotlinx.coroutines.launch
 
-import common.ConstructorInject
+import javax.inject.Inject
 import common.ErrorResult
 import common.SuccessResult
 
-class LandingViewModel @ConstructorInject constructor(
+class LandingViewModel @Inject constructor(
     private val getLandingInfoUseCase: GetInsistenceLandingInfoUseCase,
     private val cdatAnalyticsHelper: CdatAnalyticsHelper,
 ) : ViewModel() {

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.i
 import com.fenvovex.tech.android.cdat.domain.interactor.GetInsistenceLandingInfoUseCase;
 import com.fenvovex.tech.android.cdat.utils.analytics.CdatAnalyticsHelper;
 
-import o.Factory;
-import o.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a LandingViewModel from two providers. Each get() constructs a new ViewModel.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.insistence.landing;
 
-import o.Factory;
+import dagger.internal.Factory;
 import o.KeyUtils;
 
 /**

@@ -11,11 +11,11 @@ import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.in
 import com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.insistence.entity.VoucherUIState
 import com.fenvovex.tech.android.cdat.utils.analytics.CdatAnalyticsHelper
 import kotlinx.coroutines.launch
-import o.InjectConstructor
+import javax.inject.Inject
 import o.requestFocus
 import o.setDisplayHomeAsUpEnabled
 
-class VoucherViewModel @InjectConstructor constructor(
+class VoucherViewModel @Inject constructor(
     private val getVoucherInfoUseCase: GetInsistenceVoucherInfoUseCase,
     private val cdatAnalyticsHelper: CdatAnalyticsHelper,
 ) : ViewModel() {

@@ -3,14 +3,14 @@ package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.i
 import com.fenvovex.tech.android.cdat.domain.interactor.GetInsistenceVoucherInfoUseCase;
 import com.fenvovex.tech.android.cdat.utils.analytics.CdatAnalyticsHelper;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds VoucherViewModel from two providers. Each get makes a new ViewModel, and none is cached
  * here.
  */
-public final class VoucherViewModel_Factory implements Supplier {
+public final class VoucherViewModel_Factory implements Factory {
     // Rolling call counters that steer the branches below.
     private static int sideState;
     /**

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.insistence.voucher;
 
-import o.Preconditions;
-import o.Supplier;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the VoucherViewModel key string. get, getKey and provide all hand back the same value,
  * taken from KeyModule.provide.
  */
-public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory implements Supplier {
+public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     // Rolling call counters that steer the branches below.
     private static int sideState;
     private static int mainState = 1;

@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.p
 
 import androidx.lifecycle.SavedStateHandle;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies DetailProductViewModel instances built from the SavedStateHandle that stateProvider
  * yields; each get() or getViewModel() call builds a new model.
  */
-public final class DetailProductViewModel_Factory implements HoverableNodeonPointerEvent1 {
+public final class DetailProductViewModel_Factory implements Factory {
   // Rolling state that selects branches in the methods below.
   private static int branchState = 1;
 
@@ -18,9 +18,9 @@ public final class DetailProductViewModel_Factory implements HoverableNodeonPoin
    * 128, so both stay in 0..127; for example, 0 + 57 gives 57.
    */
   private static int branchSeed;
-  private final getScrollableContainer<SavedStateHandle> stateProvider;
+  private final Provider<SavedStateHandle> stateProvider;
 
-  public DetailProductViewModel_Factory(getScrollableContainer<SavedStateHandle> stateProvider) {
+  public DetailProductViewModel_Factory(Provider<SavedStateHandle> stateProvider) {
     this.stateProvider = stateProvider;
   }
 
@@ -52,7 +52,7 @@ public final class DetailProductViewModel_Factory implements HoverableNodeonPoin
     return model;
   }
 
-  public static DetailProductViewModel_Factory create(getScrollableContainer<SavedStateHandle> stateProvider) {
+  public static DetailProductViewModel_Factory create(Provider<SavedStateHandle> stateProvider) {
     int i = 2 % 2;
     DetailProductViewModel_Factory detailProductViewModel_Factory = new DetailProductViewModel_Factory(stateProvider);
     int i2 = branchSeed + 103;

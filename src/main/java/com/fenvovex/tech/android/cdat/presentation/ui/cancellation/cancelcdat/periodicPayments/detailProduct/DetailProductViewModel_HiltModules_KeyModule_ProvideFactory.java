@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.periodicPayments.detailProduct;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Yields the registration key for DetailProductViewModel. create() returns the single INSTANCE
  * held by InstanceHolder rather than a new factory.
  */
-public final class DetailProductViewModel_HiltModules_KeyModule_ProvideFactory implements HoverableNodeonPointerEvent1 {
+public final class DetailProductViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Rolling state that selects branches in the methods below.
   private static int branchSeed;
   private static int branchState = 1;
@@ -65,7 +65,7 @@ public final class DetailProductViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   /**
-   * The key from KeyModule.provide() is passed through ImageKtImageinlinedLayout1.cancelAll before
+   * The key from KeyModule.provide() is passed through Preconditions.checkNotNullFromProvides before
    * it is returned.
    */
   public static String provide() {
@@ -73,10 +73,10 @@ public final class DetailProductViewModel_HiltModules_KeyModule_ProvideFactory i
     int i2 = branchState + 115;
     branchSeed = i2 % 128;
     if (i2 % 2 != 0) {
-      ImageKtImageinlinedLayout1.cancelAll(DetailProductViewModel_HiltModules.KeyModule.provide());
+      Preconditions.checkNotNullFromProvides(DetailProductViewModel_HiltModules.KeyModule.provide());
       throw null;
     }
-    String key = ImageKtImageinlinedLayout1.cancelAll(DetailProductViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(DetailProductViewModel_HiltModules.KeyModule.provide());
     int i3 = branchSeed + 81;
     branchState = i3 % 128;
     if (i3 % 2 == 0) {

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.FocusedBoundsKtModifierLocalFocusedBoundsObserver1;
-import o.GlowEdgeEffectCompat;
-import o.emitExit;
-import o.hoverable;
-import o.hoverabledefault;
-import o.onPull;
-import o.onRemeasuredozmzZPI;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base of FragmentDetailProduct. It sets up the component context on attach, injects the fragment
  * once, and wraps both the layout inflater and the view-model factory.
  */
-public abstract class Hilt_FragmentDetailProduct extends Fragment implements hoverabledefault {
+public abstract class Hilt_FragmentDetailProduct extends Fragment implements GeneratedComponentManagerHolder {
   // Rolling state that selects branches in the methods below.
   private static int branchState = 1;
   private static int branchSeed;
@@ -30,18 +30,18 @@ public abstract class Hilt_FragmentDetailProduct extends Fragment implements hov
    * Volatile, so the unlocked null check in ensureComponentManager sees a fully assigned manager
    * written by another thread.
    */
-  private volatile GlowEdgeEffectCompat componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean disableGetContextFix;
   private boolean injected = false;
 
-  @Override // o.hoverabledefault
+  @Override // GeneratedComponentManagerHolder
   public final Object generatedComponent() {
     int i = 2 % 2;
     int i2 = branchSeed + 115;
     branchState = i2 % 128;
     int i3 = i2 % 2;
-    GlowEdgeEffectCompat glowEdgeEffectCompat = ensureComponentManager();
+    FragmentComponentManager glowEdgeEffectCompat = ensureComponentManager();
     if (i3 == 0) {
       glowEdgeEffectCompat.generatedComponent();
       Object obj = null;
@@ -51,9 +51,9 @@ public abstract class Hilt_FragmentDetailProduct extends Fragment implements hov
     return glowEdgeEffectCompat.generatedComponent();
   }
 
-  protected GlowEdgeEffectCompat createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     int i = 2 % 2;
-    GlowEdgeEffectCompat glowEdgeEffectCompat = new GlowEdgeEffectCompat(this);
+    FragmentComponentManager glowEdgeEffectCompat = new FragmentComponentManager(this);
     int i2 = branchSeed + 71;
     branchState = i2 % 128;
     int i3 = i2 % 2;
@@ -64,7 +64,7 @@ public abstract class Hilt_FragmentDetailProduct extends Fragment implements hov
    * Double-checked locking. The lock is taken only while componentManager is null, and the second
    * check stops two threads from each creating a manager.
    */
-  public final GlowEdgeEffectCompat ensureComponentManager() {
+  public final FragmentComponentManager ensureComponentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -101,8 +101,8 @@ public abstract class Hilt_FragmentDetailProduct extends Fragment implements hov
     branchState = i2 % 128;
     int i3 = i2 % 2;
     // The default factory from Fragment is not returned directly; it goes with this fragment
-    // through FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll.
-    ViewModelProvider.Factory factory = FocusedBoundsKtModifierLocalFocusedBoundsObserver1.cancelAll(this, super.getDefaultViewModelProviderFactory());
+    // through DefaultViewModelFactories.getFragmentFactory.
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i4 = branchState + 115;
     branchSeed = i4 % 128;
     int i5 = i4 % 2;
@@ -119,15 +119,15 @@ public abstract class Hilt_FragmentDetailProduct extends Fragment implements hov
     branchSeed = i2 % 128;
     int i3 = i2 % 2;
     if (this.componentContext == null) {
-      this.componentContext = GlowEdgeEffectCompat.MH_(super.getContext(), this);
-      this.disableGetContextFix = onRemeasuredozmzZPI.INotificationSideChannel(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i4 = branchState + 117;
     branchSeed = i4 % 128;
     int i5 = i4 % 2;
   }
 
-  public onPull componentManager() {
+  public GeneratedComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = branchState + 103;
     branchSeed = i2 % 128;
@@ -137,7 +137,7 @@ public abstract class Hilt_FragmentDetailProduct extends Fragment implements hov
       obj.hashCode();
       throw null;
     }
-    onPull componentManager = ensureComponentManager();
+    GeneratedComponentManager componentManager = ensureComponentManager();
     int i3 = branchState + 107;
     branchSeed = i3 % 128;
     if (i3 % 2 != 0) {
@@ -153,7 +153,7 @@ public abstract class Hilt_FragmentDetailProduct extends Fragment implements hov
     branchState = i2 % 128;
     if (i2 % 2 == 0) {
       LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-      onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+      onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
       Object obj = null;
       obj.hashCode();
       throw null;
@@ -161,7 +161,7 @@ public abstract class Hilt_FragmentDetailProduct extends Fragment implements hov
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
     // cloneInContext gives a copy bound to the MI_ context, so views inflated for this fragment
     // use it instead of the parent inflater's context.
-    return onGetLayoutInflater.cloneInContext(GlowEdgeEffectCompat.MI_(onGetLayoutInflater, this));
+    return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
   }
 
   Hilt_FragmentDetailProduct() {
@@ -202,9 +202,9 @@ public abstract class Hilt_FragmentDetailProduct extends Fragment implements hov
       int i2 = branchState + 21;
       branchSeed = i2 % 128;
       int i3 = i2 % 2;
-      z = GlowEdgeEffectCompat.cancel(contextWrapper) == activity;
+      z = FragmentComponentManager.findActivity(contextWrapper) == activity;
     }
-    hoverable.cancel(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int i4 = branchState + 57;
@@ -223,7 +223,7 @@ public abstract class Hilt_FragmentDetailProduct extends Fragment implements hov
       // The flag is set before the injector runs, so later calls skip injection even if this one
       // throws.
       this.injected = true;
-      ((FragmentDetailProduct_GeneratedInjector) generatedComponent()).injectFragmentDetailProduct((FragmentDetailProduct) emitExit.INotificationSideChannelDefault(this));
+      ((FragmentDetailProduct_GeneratedInjector) generatedComponent()).injectFragmentDetailProduct((FragmentDetailProduct) UnsafeCasts.unsafeCast(this));
     }
     int i4 = branchState + 87;
     branchSeed = i4 % 128;

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.common.connection.client.interceptor.legacy.ms.oauth;
 
-import o.HoverableNodeonPointerEvent1;
 
 /**
  * Factory for TokenOAuthInterceptor. The interceptor takes no dependencies, so this factory holds
  * no providers and one shared factory can serve every caller.
  */
-public final class TokenOAuthInterceptor_Factory implements HoverableNodeonPointerEvent1 {
+public final class TokenOAuthInterceptor_Factory implements dagger.internal.Factory {
     // Counters whose parity guards branches that throw or divide by zero.
     private static int branchState;
     private static int branchSeed = 1;

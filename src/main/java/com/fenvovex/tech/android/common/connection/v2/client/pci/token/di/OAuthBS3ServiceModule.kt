@@ -7,15 +7,14 @@ import com.fenvovex.tech.android.common.connection.legacy.bs.client.BaseRetrofit
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.service.OAuthBS3Service
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.domain.repository.OAuthBS3Repository
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.domain.usecase.RefreshTokenBS3UseCase
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 class OAuthBS3ServiceModule {
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideRefreshTokenBS3UseCase(repository: OAuthBS3Repository): RefreshTokenBS3UseCase {
         return RefreshTokenBS3UseCase(repository)
     }
 
-    @ScrollableNodeonAttach1
+    @Singleton
     internal fun provideOAuthBS3Service(
         config: FIFConnectionConfig,
         interceptor: InterceptorInterface,

@@ -5,28 +5,28 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.ConverterIn
 import com.fenvovex.tech.android.common.connection.config.interfaces.InterceptorInterface;
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.service.OAuthBS3Service;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies OAuthBS3Service by delegating to OAuthBS3ServiceModule. The module is held directly,
  * while its three inputs come through suppliers.
  */
-public final class OAuthBS3ServiceModule_ProvideOAuthBS3Service$connection_releaseFactory implements HoverableNodeonPointerEvent1 {
+public final class OAuthBS3ServiceModule_ProvideOAuthBS3Service$connection_releaseFactory implements Factory {
   private final OAuthBS3ServiceModule module;
 
-  private final getScrollableContainer<FIFConnectionConfig> fifBsConnectionConfigProvider;
+  private final Provider<FIFConnectionConfig> fifBsConnectionConfigProvider;
 
-  private final getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider;
+  private final Provider<InterceptorInterface> interceptorInterfaceProvider;
 
-  private final getScrollableContainer<ConverterInterface> converterInterfaceProvider;
+  private final Provider<ConverterInterface> converterInterfaceProvider;
 
   public OAuthBS3ServiceModule_ProvideOAuthBS3Service$connection_releaseFactory(
       OAuthBS3ServiceModule module,
-      getScrollableContainer<FIFConnectionConfig> fifBsConnectionConfigProvider,
-      getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-      getScrollableContainer<ConverterInterface> converterInterfaceProvider) {
+      Provider<FIFConnectionConfig> fifBsConnectionConfigProvider,
+      Provider<InterceptorInterface> interceptorInterfaceProvider,
+      Provider<ConverterInterface> converterInterfaceProvider) {
     this.module = module;
     this.fifBsConnectionConfigProvider = fifBsConnectionConfigProvider;
     this.interceptorInterfaceProvider = interceptorInterfaceProvider;
@@ -42,19 +42,19 @@ public final class OAuthBS3ServiceModule_ProvideOAuthBS3Service$connection_relea
 
   public static OAuthBS3ServiceModule_ProvideOAuthBS3Service$connection_releaseFactory create(
       OAuthBS3ServiceModule module,
-      getScrollableContainer<FIFConnectionConfig> fifBsConnectionConfigProvider,
-      getScrollableContainer<InterceptorInterface> interceptorInterfaceProvider,
-      getScrollableContainer<ConverterInterface> converterInterfaceProvider) {
+      Provider<FIFConnectionConfig> fifBsConnectionConfigProvider,
+      Provider<InterceptorInterface> interceptorInterfaceProvider,
+      Provider<ConverterInterface> converterInterfaceProvider) {
     return new OAuthBS3ServiceModule_ProvideOAuthBS3Service$connection_releaseFactory(module, fifBsConnectionConfigProvider, interceptorInterfaceProvider, converterInterfaceProvider);
   }
 
   /**
-   * The module's result passes through ImageKtImageinlinedLayout1.cancelAll before it is returned.
+   * The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
    * A null instance fails here with a NullPointerException, not when the factory is constructed.
    */
   public static OAuthBS3Service provideOAuthBS3Service$connection_release(
       OAuthBS3ServiceModule instance, FIFConnectionConfig connectionConfig,
       InterceptorInterface interceptorInterface, ConverterInterface converterInterface) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideOAuthBS3Service$connection_release(connectionConfig, interceptorInterface, converterInterface));
+    return Preconditions.checkNotNullFromProvides(instance.provideOAuthBS3Service$connection_release(connectionConfig, interceptorInterface, converterInterface));
   }
 }

@@ -4,10 +4,9 @@ import com.fenvovex.tech.android.common.connection.util.CoroutineContextProvider
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.ProcessTokenRequestPciImpl
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.TokenPciProviderImpl
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.TokenProviderPci
-import o.ScrollableNodeonAttach1
-
+import javax.inject.Singleton
 class PciProviderModule {
-    @ScrollableNodeonAttach1
+    @Singleton
     fun provideTokenPciProvider(
         coroutineContextProvider: CoroutineContextProvider,
         requestImpl: ProcessTokenRequestPciImpl

@@ -4,24 +4,24 @@ import com.fenvovex.tech.android.common.connection.util.CoroutineContextProvider
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.ProcessTokenRequestPciImpl;
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.TokenProviderPci;
 
-import o.HoverableNodeonPointerEvent1;
-import o.ImageKtImageinlinedLayout1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies TokenProviderPci through PciProviderModule, combining a CoroutineContextProvider with a
  * ProcessTokenRequestPciImpl.
  */
-public final class PciProviderModule_ProvideTokenPciProviderFactory implements HoverableNodeonPointerEvent1 {
+public final class PciProviderModule_ProvideTokenPciProviderFactory implements Factory {
   private final PciProviderModule module;
 
-  private final getScrollableContainer<CoroutineContextProvider> contextProvider;
+  private final Provider<CoroutineContextProvider> contextProvider;
 
-  private final getScrollableContainer<ProcessTokenRequestPciImpl> processTokenRequestPciImplProvider;
+  private final Provider<ProcessTokenRequestPciImpl> processTokenRequestPciImplProvider;
 
   public PciProviderModule_ProvideTokenPciProviderFactory(PciProviderModule module,
-      getScrollableContainer<CoroutineContextProvider> contextProvider,
-      getScrollableContainer<ProcessTokenRequestPciImpl> processTokenRequestPciImplProvider) {
+      Provider<CoroutineContextProvider> contextProvider,
+      Provider<ProcessTokenRequestPciImpl> processTokenRequestPciImplProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.processTokenRequestPciImplProvider = processTokenRequestPciImplProvider;
@@ -35,19 +35,19 @@ public final class PciProviderModule_ProvideTokenPciProviderFactory implements H
   }
 
   public static PciProviderModule_ProvideTokenPciProviderFactory create(PciProviderModule module,
-      getScrollableContainer<CoroutineContextProvider> contextProvider,
-      getScrollableContainer<ProcessTokenRequestPciImpl> processTokenRequestPciImplProvider) {
+      Provider<CoroutineContextProvider> contextProvider,
+      Provider<ProcessTokenRequestPciImpl> processTokenRequestPciImplProvider) {
     return new PciProviderModule_ProvideTokenPciProviderFactory(module, contextProvider, processTokenRequestPciImplProvider);
   }
 
   /**
    * The return type is the TokenProviderPci interface, not the Impl passed in. The module's result
-   * passes through ImageKtImageinlinedLayout1.cancelAll, and a null instance throws a
+   * passes through Preconditions.checkNotNullFromProvides, and a null instance throws a
    * NullPointerException.
    */
   public static TokenProviderPci provideTokenPciProvider(PciProviderModule instance,
       CoroutineContextProvider contextProvider,
       ProcessTokenRequestPciImpl processTokenRequestPciImpl) {
-    return ImageKtImageinlinedLayout1.cancelAll(instance.provideTokenPciProvider(contextProvider, processTokenRequestPciImpl));
+    return Preconditions.checkNotNullFromProvides(instance.provideTokenPciProvider(contextProvider, processTokenRequestPciImpl));
   }
 }

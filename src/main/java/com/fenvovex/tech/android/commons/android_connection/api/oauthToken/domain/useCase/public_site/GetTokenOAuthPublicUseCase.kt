@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.doma
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.OAuthPublicRepository
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import o.getScrollableGesturesNode
-
-class GetTokenOAuthPublicUseCase @getScrollableGesturesNode constructor(private val repository: OAuthPublicRepository) {
+import javax.inject.Inject
+class GetTokenOAuthPublicUseCase @Inject constructor(private val repository: OAuthPublicRepository) {
 
     fun execute(xClientKey: String?): BaseResponse<TokenOAuth> {
 

@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.doma
 
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.OAuthPublicRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds GetTokenOAuthPublicUseCase objects from a repository provider. Every call creates a new
  * use case.
  */
-public final class GetTokenOAuthPublicUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class GetTokenOAuthPublicUseCase_Factory implements Factory {
   private static int state;
 
   private static int seed = 1;
-  private final getScrollableContainer<OAuthPublicRepository> repositoryProvider;
+  private final Provider<OAuthPublicRepository> repositoryProvider;
 
   @Override
   public Object get() {
@@ -29,7 +29,7 @@ public final class GetTokenOAuthPublicUseCase_Factory implements HoverableNodeon
   /**
    * Only stores the provider. No repository is fetched until an instance is requested.
    */
-  public GetTokenOAuthPublicUseCase_Factory(getScrollableContainer<OAuthPublicRepository> provider) {
+  public GetTokenOAuthPublicUseCase_Factory(Provider<OAuthPublicRepository> provider) {
     this.repositoryProvider = provider;
   }
 
@@ -44,7 +44,7 @@ public final class GetTokenOAuthPublicUseCase_Factory implements HoverableNodeon
     return newInstance;
   }
 
-  public static GetTokenOAuthPublicUseCase_Factory create(getScrollableContainer<OAuthPublicRepository> provider) {
+  public static GetTokenOAuthPublicUseCase_Factory create(Provider<OAuthPublicRepository> provider) {
     GetTokenOAuthPublicUseCase_Factory getTokenOAuthPublicUseCase_Factory = new GetTokenOAuthPublicUseCase_Factory(provider);
     int next = state + 15;
     seed = next % 128;

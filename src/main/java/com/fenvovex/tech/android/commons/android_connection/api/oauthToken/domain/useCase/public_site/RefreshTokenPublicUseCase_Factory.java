@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.doma
 
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.OAuthPublicRepository;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds RefreshTokenPublicUseCase objects from a repository provider. Every call creates a new
  * use case.
  */
-public final class RefreshTokenPublicUseCase_Factory implements HoverableNodeonPointerEvent1 {
+public final class RefreshTokenPublicUseCase_Factory implements Factory {
   private static int state;
 
   private static int seed = 1;
-  private final getScrollableContainer<OAuthPublicRepository> repositoryProvider;
+  private final Provider<OAuthPublicRepository> repositoryProvider;
 
   @Override
   public Object get() {
@@ -28,7 +28,7 @@ public final class RefreshTokenPublicUseCase_Factory implements HoverableNodeonP
   /**
    * Only stores the provider. Nothing is fetched here.
    */
-  public RefreshTokenPublicUseCase_Factory(getScrollableContainer<OAuthPublicRepository> provider) {
+  public RefreshTokenPublicUseCase_Factory(Provider<OAuthPublicRepository> provider) {
     this.repositoryProvider = provider;
   }
 
@@ -46,7 +46,7 @@ public final class RefreshTokenPublicUseCase_Factory implements HoverableNodeonP
     return newInstance((OAuthPublicRepository) obj);
   }
 
-  public static RefreshTokenPublicUseCase_Factory create(getScrollableContainer<OAuthPublicRepository> provider) {
+  public static RefreshTokenPublicUseCase_Factory create(Provider<OAuthPublicRepository> provider) {
     RefreshTokenPublicUseCase_Factory refreshTokenPublicUseCase_Factory = new RefreshTokenPublicUseCase_Factory(provider);
     int next = seed + 3;
     state = next % 128;

@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 import com.google.gson.Gson
 import java.io.IOException
 import o.AbstractClickableNode
-import o.SpringEstimationKt
+import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
-import o.estimateAnimationDurationMillis
-import o.estimateCriticallyDamped
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 
 data class RequestSimplifiedLogin(
@@ -54,7 +54,7 @@ data class RequestSimplifiedLogin(
     @Throws(IOException::class)
     fun notify(
         gson: Gson,
-        reader: SpringEstimationKt,
+        reader: JsonReader,
         fieldIndex: VisibilityThresholdsKt
     ) {
         reader.INotificationSideChannelDefault()
@@ -67,7 +67,7 @@ data class RequestSimplifiedLogin(
     @Throws(IOException::class)
     fun cancel(
         gson: Gson,
-        writer: estimateAnimationDurationMillis,
+        writer: JsonWriter,
         nameWriter: getClickablePointerInputNode
     ) {
         writer.INotificationSideChannelDefault()
@@ -79,15 +79,15 @@ data class RequestSimplifiedLogin(
     @Throws(IOException::class)
     protected
     fun cancelAll(
-        gson: Gson, reader: SpringEstimationKt, fieldId: Int
+        gson: Gson, reader: JsonReader, fieldId: Int
     )
     {
         try {
-            val notNull: Int = if (reader.writeTypedObject() != estimateCriticallyDamped.NULL )  1 else  0
+            val notNull: Int = if (reader.writeTypedObject() != JsonToken.NULL )  1 else  0
             if (!gson.readTypedObject.cancelAll) {
                 if (fieldId == 225) {
                     if (notNull != 0) {
-                        context = if (reader.writeTypedObject() != estimateCriticallyDamped.BOOLEAN) {
+                        context = if (reader.writeTypedObject() != JsonToken.BOOLEAN) {
                             reader.IconCompatParcelizer()
                         } else {
                             reader.INotificationSideChannelStubProxy().toString()
@@ -126,7 +126,7 @@ data class RequestSimplifiedLogin(
     @Throws(IOException::class)
     protected fun INotificationSideChannel(
         gson: Gson,
-        writer: estimateAnimationDurationMillis,
+        writer: JsonWriter,
         nameWriter: getClickablePointerInputNode
     ) {
         if ((this as Any) !== (context as Any?) && !gson.readTypedObject.cancelAll) {

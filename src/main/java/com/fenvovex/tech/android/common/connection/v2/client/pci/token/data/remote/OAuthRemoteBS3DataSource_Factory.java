@@ -2,17 +2,17 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.rem
 
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.service.OAuthBS3Service;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an OAuthRemoteBS3DataSource from an OAuthBS3Service supplier. Nothing is cached between
  * calls.
  */
-public final class OAuthRemoteBS3DataSource_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<OAuthBS3Service> oAuthServiceProvider;
+public final class OAuthRemoteBS3DataSource_Factory implements Factory {
+  private final Provider<OAuthBS3Service> oAuthServiceProvider;
 
-  public OAuthRemoteBS3DataSource_Factory(getScrollableContainer<OAuthBS3Service> oAuthServiceProvider) {
+  public OAuthRemoteBS3DataSource_Factory(Provider<OAuthBS3Service> oAuthServiceProvider) {
     this.oAuthServiceProvider = oAuthServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class OAuthRemoteBS3DataSource_Factory implements HoverableNodeonPo
   }
 
   public static OAuthRemoteBS3DataSource_Factory create(
-      getScrollableContainer<OAuthBS3Service> oAuthServiceProvider) {
+      Provider<OAuthBS3Service> oAuthServiceProvider) {
     return new OAuthRemoteBS3DataSource_Factory(oAuthServiceProvider);
   }
 

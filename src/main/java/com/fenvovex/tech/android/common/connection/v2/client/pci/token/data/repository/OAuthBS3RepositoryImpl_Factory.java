@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.rep
 
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.remote.OAuthRemoteBS3DataSource;
 
-import o.HoverableNodeonPointerEvent1;
-import o.getScrollableContainer;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an OAuthBS3RepositoryImpl around the remote data source. Every get() queries the supplier
  * and constructs a new repository.
  */
-public final class OAuthBS3RepositoryImpl_Factory implements HoverableNodeonPointerEvent1 {
-  private final getScrollableContainer<OAuthRemoteBS3DataSource> remoteDataSourceProvider;
+public final class OAuthBS3RepositoryImpl_Factory implements Factory {
+  private final Provider<OAuthRemoteBS3DataSource> remoteDataSourceProvider;
 
   public OAuthBS3RepositoryImpl_Factory(
-      getScrollableContainer<OAuthRemoteBS3DataSource> remoteDataSourceProvider) {
+      Provider<OAuthRemoteBS3DataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class OAuthBS3RepositoryImpl_Factory implements HoverableNodeonPoin
   }
 
   public static OAuthBS3RepositoryImpl_Factory create(
-      getScrollableContainer<OAuthRemoteBS3DataSource> remoteDataSourceProvider) {
+      Provider<OAuthRemoteBS3DataSource> remoteDataSourceProvider) {
     return new OAuthBS3RepositoryImpl_Factory(remoteDataSourceProvider);
   }
 

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.service
 
 import com.fenvovex.tech.common.cryptolib.model.SecureMessage
-import o.LazyItemScope
-import o.LazyListAnimateScrollScope
-import o.WithAlignmentLineBlockElement
-import o.animateItem
-
+import retrofit2.http.Body
+import retrofit2.http.Url
+import retrofit2.Call
+import retrofit2.http.POST
 interface OAuthBS3Service {
-    @animateItem
+    @POST
     fun refreshToken(
-        @LazyListAnimateScrollScope authToken: String,
-        @LazyItemScope encryptedData: SecureMessage
-    ): WithAlignmentLineBlockElement<SecureMessage>
+        @Url authToken: String,
+        @Body encryptedData: SecureMessage
+    ): Call<SecureMessage>
 }

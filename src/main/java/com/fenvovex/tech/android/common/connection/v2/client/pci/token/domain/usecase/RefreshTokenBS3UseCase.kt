@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.token.domain.u
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.remote.response.TokenOAuthResponse
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.domain.repository.OAuthBS3Repository
 import kotlin.Triple
-import o.getScrollableGesturesNode
-
-class RefreshTokenBS3UseCase @getScrollableGesturesNode constructor(
+import javax.inject.Inject
+class RefreshTokenBS3UseCase @Inject constructor(
     private val repository: OAuthBS3Repository
 ) {
     fun run(

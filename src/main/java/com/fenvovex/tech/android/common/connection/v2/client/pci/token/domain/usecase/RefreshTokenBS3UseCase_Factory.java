@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.token.domain.u
 
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.domain.repository.OAuthBS3Repository;
 
-import o.Provider;
-import o.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a RefreshTokenBS3UseCase from a repository provider. Each call to get or getInstance
  * yields a new use case, and nothing is cached here.
  */
-public final class RefreshTokenBS3UseCase_Factory implements Supplier {
+public final class RefreshTokenBS3UseCase_Factory implements Factory {
   // Counters driving the inserted opaque branches.
   private static int channelState;
   private static int cancelState = 1;

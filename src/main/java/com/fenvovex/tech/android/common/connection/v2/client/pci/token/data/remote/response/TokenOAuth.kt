@@ -1,18 +1,17 @@
 package com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.remote.response
 
-import o.canInterrupt
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field here is non-null, unlike TokenRequest, and each carries its own name annotation.
  */
 data class TokenOAuth(
-    @field:canInterrupt(INotificationSideChannel = "refresh_token")
+    @field:SerializedName("refresh_token")
     val refreshToken: String,
-    @field:canInterrupt(INotificationSideChannel = "token_type")
+    @field:SerializedName("token_type")
     val tokenType: String,
-    @field:canInterrupt(INotificationSideChannel = "access_token")
+    @field:SerializedName("access_token")
     val accessToken:String,
-    @field:canInterrupt(INotificationSideChannel = "expires_in")
+    @field:SerializedName("expires_in")
     val expiresIn:Long,
 
     )

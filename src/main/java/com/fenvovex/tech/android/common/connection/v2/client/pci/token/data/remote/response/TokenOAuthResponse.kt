@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.rem
 
 import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.BaseResponse
 import com.fenvovex.tech.common.cryptolib.model.SecureMessage
-import o.AnimateItemElement
+import retrofit2.Response
 import o.WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
 
 /**
@@ -12,5 +12,5 @@ data class TokenOAuthResponse(
     val payload: TokenOAuth?=null,
     val status: BaseResponse.Status?,
     val errorBody: WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1?=null,
-    val response: AnimateItemElement<SecureMessage> ?= null
+    val response: Response<SecureMessage> ?= null
 )

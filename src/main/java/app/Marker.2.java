@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Empty final class with no fields or methods; it holds no state.
- */
-public final class Marker
-{
-}

@@ -1,0 +1,10 @@
+package com.fenvovex.tech.android.common.connection.di.annotation
+
+import javax.inject.Qualifier
+
+/**
+ * Marks the Retrofit of the static-file service in the dependency graph.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class StaticRetrofit

@@ -1,1 +1,0 @@
-package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit

@@ -1,1 +1,0 @@
-package com.fenvovex.tech.android.dispute.presentation.ui.faq.conversational

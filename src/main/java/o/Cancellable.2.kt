@@ -1,8 +1,0 @@
-package o
-
-/**
- * Single-method contract for anything whose pending work can be abandoned.
- */
-interface Cancellable {
-    fun cancel()
-}

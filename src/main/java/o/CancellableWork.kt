@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Single-method contract for anything whose pending work can be abandoned.
+ */
+interface CancellableWork {
+    fun cancel()
+}

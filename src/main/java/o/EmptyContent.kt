@@ -1,0 +1,11 @@
+package o
+
+import androidx.compose.runtime.Composable
+
+object EmptyContent {
+
+    @Composable
+    fun content() {
+        // Do nothing
+    }
+}

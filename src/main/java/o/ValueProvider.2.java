@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members of its own; implementers follow ValueSources.Provider's contract.
- */
-interface ValueProvider extends ValueSources.Provider {
-}

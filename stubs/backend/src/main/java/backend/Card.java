@@ -1,0 +1,41 @@
+package backend;
+
+import java.math.BigDecimal;
+
+/**
+ * A credit card: its limit, what is used of it, the next payment and how many days it is overdue.
+ * The available amount is always limit minus used.
+ */
+public final class Card {
+    public final String number;
+    public String name;
+    public String subProductMnemonic = "CMR";
+    public String productMnemonic = "TC";
+    public String currency = "COP";
+    public BigDecimal limit;
+    public BigDecimal used;
+    public BigDecimal cashAdvanceLimit;
+    public BigDecimal minimumPayment;
+    public String nextPaymentDate;
+    public int overdueDays;
+    public boolean additional;
+    public boolean active = true;
+
+    public Card(String number, String name, BigDecimal limit, BigDecimal used) {
+        this.number = number;
+        this.name = name;
+        this.limit = limit;
+        this.used = used;
+        this.cashAdvanceLimit = limit.divide(BigDecimal.valueOf(2));
+        this.minimumPayment = BigDecimal.ZERO;
+    }
+
+    public BigDecimal available() {
+        return limit.subtract(used);
+    }
+
+    /** The card number as shown: its last four digits. */
+    public String masked() {
+        return "**** " + number.substring(Math.max(0, number.length() - 4));
+    }
+}
