@@ -1,10 +1,12 @@
 #!/usr/bin/env python3
 """Find the files that compile now, and write them into build/sources/ (one file a part).
 
-usage: python3 build/tools/grow.py [--part P] [PATH ...]   (the same selection as check.py; default: everything)
+usage: python3 build/tools/grow.py [--in | --part P | PATH ...]
+  (the same selection as check.py; default: everything; --in: only what is in the build now)
 It compiles the selection, drops the files with errors (the Kotlin ones first: while kotlinc fails, javac sees no
 Kotlin classes), and again, until what is left compiles. The files that are in stay in; what is found is added.
-Only '+ file' lines are written, into build/sources/<part>.txt; '-' lines that a part wrote stay as they are."""
+What is found is written as '+ file' lines into build/sources/<part>.txt, and the '+ file' lines of files that
+no longer compile are taken out; '-' lines and folder lines stay as they are."""
 import os, re, sys, tempfile
 sys.path.insert(0, os.path.dirname(__file__))
 import check, stage  # noqa: E402
@@ -12,11 +14,13 @@ import check, stage  # noqa: E402
 
 def main(args):
     roots, pool = check.load_parts()
+    only_in = '--in' in args
+    args = [a for a in args if a != '--in']
     parts = [args[i + 1] for i, a in enumerate(args) if a == '--part']
     paths = [a for i, a in enumerate(args) if a != '--part' and (i == 0 or args[i - 1] != '--part')]
     entries = stage.read_entries(os.path.join(check.TOP, 'build', 'sources'))
     current = set(stage.selected(check.SRC, entries))
-    extra = {os.path.relpath(os.path.abspath(p), check.SRC).replace(os.sep, '/') for p in paths} or (set() if parts else {'.'})
+    extra = {os.path.relpath(os.path.abspath(p), check.SRC).replace(os.sep, '/') for p in paths} or (set() if parts or only_in else {'.'})
     wanted = set(current)
     for rel in stage.all_sources(check.SRC):
         if entries.get(rel) is False:
@@ -46,19 +50,22 @@ def main(args):
         wanted -= bad
         if not wanted:
             break
-    new = wanted - current
+    new, gone = wanted - current, current - wanted
     by_part = {}
-    for rel in new:
-        by_part.setdefault(check.part_of(rel, roots, pool), []).append(rel)
+    for rel in new | gone:
+        by_part.setdefault(check.part_of(rel, roots, pool), set()).add(rel)
     for part, rels in by_part.items():
         path = os.path.join(check.TOP, 'build', 'sources', part + '.txt')
         old = open(path).read() if os.path.exists(path) else ''
         lines = set(l for l in old.splitlines() if l.strip() and not l.startswith('#'))
-        lines |= {f'+ {r}' for r in rels}
+        lines -= {f'+ {r}' for r in rels & gone}
+        lines |= {f'+ {r}' for r in rels & new}
         head = [l for l in old.splitlines() if l.startswith('#')] or [f'# {part}: what of this part is in the build']
         with open(path, 'w') as f:
             f.write('\n'.join(head) + '\n' + '\n'.join(sorted(lines)) + '\n')
-    print(f'{len(new)} files added; {len(wanted)} in the selection compile')
+    print(f'{len(new)} files added, {len(gone)} taken out; {len(wanted)} in the selection compile')
+    for rel in sorted(gone & set(stage.selected(check.SRC, stage.read_entries(os.path.join(check.TOP, 'build', 'sources'))))):
+        print(f'  still in through a folder entry, and failing: {rel}')
 
 
 if __name__ == '__main__':
