@@ -95,7 +95,7 @@ def compile_all(staged, work):
     kout = os.path.join(work, 'kotlin-classes')
     out = ''
     if glob.glob(os.path.join(staged, '**', '*.kt'), recursive=True):
-        k = subprocess.run(['java', '-Xmx12g', '-Xss8m', '-cp', os.pathsep.join(compiler),
+        k = subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', os.pathsep.join(compiler),
                             'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-jvm-target', '17',
                             '-nowarn', '-Xnullability-annotations=@android.annotation:warn', '-Xskip-metadata-version-check',
                             '-Xplugin=' + jar('org.jetbrains.kotlin', 'kotlin-compose-compiler-plugin-embeddable', KOTLIN),
@@ -106,7 +106,7 @@ def compile_all(staged, work):
     if javas:
         with open(os.path.join(work, 'java-files.txt'), 'w') as f:
             f.write('\n'.join(javas))
-        j = subprocess.run(['javac', '-J-Xmx8g', '-d', os.path.join(work, 'java-classes'), '-proc:none', '-nowarn',
+        j = subprocess.run(['javac', '-J-Xmx4g', '-d', os.path.join(work, 'java-classes'), '-proc:none', '-nowarn',
                             '-encoding', 'UTF-8', '-Xmaxerrs', '100000', '--release', '17',
                             '-cp', os.pathsep.join([kout] + cp), '@' + os.path.join(work, 'java-files.txt')],
                            capture_output=True, text=True, cwd=work)

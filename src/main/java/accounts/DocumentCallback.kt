@@ -1,7 +1,11 @@
 package accounts
 
-class DocumentCallback internal constructor(private val listener: ProductContract.Listeners.DocumentListener) : ApiCallback<DocumentResult> {
-    override fun onResponse(call: ApiCall<DocumentResult>, response: ApiResponse<DocumentResult>) {
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
+
+class DocumentCallback internal constructor(private val listener: ProductContract.Listeners.DocumentListener) : Callback<DocumentResult> {
+    override fun onResponse(call: Call<DocumentResult>, response: Response<DocumentResult>) {
         if (!response.isSuccessful()) {
             listener.onResponseError()
             return
@@ -9,7 +13,7 @@ class DocumentCallback internal constructor(private val listener: ProductContrac
         listener.onDocumentResult(response.body()!!)
     }
 
-    override fun onFailure(call: ApiCall<DocumentResult>, t: Throwable) {
+    override fun onFailure(call: Call<DocumentResult>, t: Throwable) {
         listener.onError(t)
     }
 }

@@ -5,6 +5,9 @@ import net.solsalio.android.core.gui.data.request.consolidateddetail.GetBalanceR
 import net.solsalio.android.core.gui.data.request.pse.UserDocumentPseRequest
 import net.solsalio.android.core.gui.data.response.GenericResponse
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.AccountMovementsAnalytics
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
 
 class ProductBusiness {
 
@@ -47,9 +50,9 @@ class ProductBusiness {
         decodeName(0, -1, 0, serviceName)
         (builder.create(Class.forName(serviceName[0] as String)) as ProductService)
             .fetchBalance(headers, body)
-            .enqueue(object : ApiCallback<GenericResponse<Balance>> {
+            .enqueue(object : Callback<GenericResponse<Balance>> {
 
-                override fun onResponse(call: ApiCall<GenericResponse<Balance>>, response: ApiResponse<GenericResponse<Balance>>) {
+                override fun onResponse(call: Call<GenericResponse<Balance>>, response: Response<GenericResponse<Balance>>) {
 
                     if (response.isSuccessful()) {
                         if (response.body()!!.status.code == "200") {
@@ -73,7 +76,7 @@ class ProductBusiness {
                     }
                 }
 
-                override fun onFailure(call: ApiCall<GenericResponse<Balance>>, t: Throwable) {
+                override fun onFailure(call: Call<GenericResponse<Balance>>, t: Throwable) {
 
                     balanceListener.onError(t)
 

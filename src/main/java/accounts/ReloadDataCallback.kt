@@ -1,12 +1,15 @@
 package accounts
 
 import net.solsalio.android.core.gui.data.response.GenericResponse
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
 
-class ReloadDataCallback internal constructor(private val listener: ProductContract.Listeners.ReloadListener) : ApiCallback<GenericResponse<UserData>> {
+class ReloadDataCallback internal constructor(private val listener: ProductContract.Listeners.ReloadListener) : Callback<GenericResponse<UserData>> {
 
     override fun onResponse(
-        call: ApiCall<GenericResponse<UserData>>,
-        response: ApiResponse<GenericResponse<UserData>>
+        call: Call<GenericResponse<UserData>>,
+        response: Response<GenericResponse<UserData>>
     ) {
 
         if (!response.isSuccessful()) {
@@ -21,7 +24,7 @@ class ReloadDataCallback internal constructor(private val listener: ProductContr
         }
     }
 
-    override fun onFailure(call: ApiCall<GenericResponse<UserData>>, t: Throwable) {
+    override fun onFailure(call: Call<GenericResponse<UserData>>, t: Throwable) {
 
         listener.onError(t)
 

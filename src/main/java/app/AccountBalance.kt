@@ -1,5 +1,7 @@
 package app
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each balance comes both raw and preformatted, all as strings, and each is null when absent.
  */
@@ -7,17 +9,17 @@ class AccountBalance {
     /**
      * The key must match the payload's spelling exactly, so it differs from the property name.
      */
-    @JsonKey(name = "avalaibleBalance")
+    @SerializedName("avalaibleBalance")
     private var availableBalance: String? = null
-    @JsonKey(name = "avalaibleBalanceFormatted")
+    @SerializedName("avalaibleBalanceFormatted")
     private var availableBalanceFormatted: String? = null
-    @JsonKey(name = "customerOperationIdAccountConsulted")
+    @SerializedName("customerOperationIdAccountConsulted")
     private var customerOperationIdAccountConsulted: String? = null
-    @JsonKey(name = "lineOverdraft")
+    @SerializedName("lineOverdraft")
     private var lineOverdraft: String? = null
-    @JsonKey(name = "totalAvailableBalance")
+    @SerializedName("totalAvailableBalance")
     private var totalAvailableBalance: String? = null
-    @JsonKey(name = "totalAvailableBalanceFormatted")
+    @SerializedName("totalAvailableBalanceFormatted")
     private var totalAvailableBalanceFormatted: String? = null
 
     fun getLineOverdraft(): String? {

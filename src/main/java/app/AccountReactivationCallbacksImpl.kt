@@ -7,6 +7,7 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.main.Accoun
 import com.fenvovex.tech.account_reactivation_module.presentation.util.AccountReactivationCallbacks
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import net.solsalio.android.core.ui.ProgressDialogController
+import javax.inject.Inject
 
 class AccountReactivationCallbacksImpl
 @Inject constructor(

@@ -1,8 +1,9 @@
 package app
 
 import android.app.Activity
+import javax.inject.Inject
 
-class ActivityFlowHandler @InjectConstructor constructor(private val activity: Activity) : LaunchAction,
+class ActivityFlowHandler @Inject constructor(private val activity: Activity) : LaunchAction,
     ContinueAction {
 
     /**

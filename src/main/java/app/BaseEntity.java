@@ -3,10 +3,11 @@ package app;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseEntity {
 
-    @JsonKey(value = "id")
+    @SerializedName("id")
     private String id;
 
     /**

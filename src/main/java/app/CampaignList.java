@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Relief campaign data. JsonName maps each field to its JSON key, including the Campaing spelling.
@@ -8,13 +9,13 @@ import java.util.List;
 public class CampaignList {
     private static int tick = 0;
     private static int sequence = 1;
-    @JsonField
+    @SerializedName
     @JsonName(value = "isEnabledReliefCampaign")
     private Boolean isEnabledReliefCampaign;
-    @JsonField
+    @SerializedName
     @JsonName(value = "reliefCampaingTitle")
     private String reliefCampaingTitle;
-    @JsonField
+    @SerializedName
     @JsonName(value = "reliefCampaing")
     private List<Campaign2> reliefCampaingList = null;
 

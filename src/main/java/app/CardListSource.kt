@@ -6,8 +6,9 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.cards.CardListRespo
 import com.fenvovex.tech.android_card_delivery.presentation.util.extra_headers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
 
-class CardListSource @InjectConstructor constructor(
+class CardListSource @Inject constructor(
     private val api: CardListService
 ) {
     /**

@@ -1,6 +1,8 @@
 package app
 
-internal class ChannelNotifier @InjectConstructor constructor(private val sender: EventDispatcher) : EventTracker {
+import javax.inject.Inject
+
+internal class ChannelNotifier @Inject constructor(private val sender: EventDispatcher) : EventTracker {
     override fun track(event: TrackedEvent, channelName: String?) {
         if (channelName != null) sender.dispatchTo(
             ChannelDecoder.toDeliveryChannel(channelName),

@@ -17,12 +17,13 @@ import java.io.InputStream
 import java.lang.reflect.Method
 
 import net.solsalio.android.core.gui.ui.SplashEnrollActivity
+import javax.inject.Inject
 
 /**
  * Holds the repository, connection settings and flag client used by initialize and reload. The
  * constructor context is later cast to Application.
  */
-public class ConfigInitializer @InjectConstructor constructor(
+public class ConfigInitializer @Inject constructor(
     private val itemHolder: ConfigRepository,
     private val listener: ConnectionSettings,
     private val flagr: FIFFlagr,

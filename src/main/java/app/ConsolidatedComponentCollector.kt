@@ -7,8 +7,9 @@ import net.solsalio.android.core.types.IViewComponent
 import net.solsalio.android.core.types.TextMessageType
 
 import org.dom4j.Element
+import javax.inject.Inject
 
-class ConsolidatedComponentCollector @InjectConstructor constructor(private val scope: ScreenModel) {
+class ConsolidatedComponentCollector @Inject constructor(private val scope: ScreenModel) {
     private val lastLoginPath = "userData/basicData/datosUsuario/lastLogin/text())"
     private val lastLoginKey = "ultimo_ingreso"
 

@@ -5,12 +5,13 @@ import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.consolidated.data.model.CmrPointsResponseData
 import com.fenvovex.tech.android.consolidated.data.model.ConsolidatedResponseData
 import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
+import javax.inject.Inject
 
 /**
  * Every call builds a new QueryContainerBuilder, so no builder state carries over between requests
  * or concurrent callers.
  */
-class ConsolidatedDataSourceImpl @Injectable constructor(
+class ConsolidatedDataSourceImpl @Inject constructor(
     private val graphQLConnectionClient: ConsolidatedService
 ) : ConsolidatedDataSource {
 

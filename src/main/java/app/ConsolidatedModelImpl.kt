@@ -8,12 +8,13 @@ import net.solsalio.android.core.xpath.TechXPath
 import org.dom4j.Element
 import org.dom4j.Node
 import org.dom4j.xpath.DefaultXPath
+import javax.inject.Inject
 
 class ConsolidatedModelImpl : ConsolidatedModel {
     private val workflowIdKey = "workflowIdRelated"
     private val setCurrentAsKey = "setCurrentAs"
 
-    @InjectConstructor
+    @Inject
     constructor() {
     }
 

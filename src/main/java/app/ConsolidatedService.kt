@@ -7,6 +7,7 @@ import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.consolidated.data.model.CmrPointsResponseData
 import com.fenvovex.tech.android.consolidated.data.model.ConsolidatedResponseData
 import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
+import retrofit2.http.POST
 
 /**
  * Each method sends the GraphQL query named in GraphQuery. The body is built by
@@ -15,26 +16,26 @@ import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
 interface ConsolidatedService {
 
     @GraphQuery("getOffers")
-    @Endpoint(type = "graphql")
+    @POST("graphql")
     suspend fun getOffers(@RequestPayload requestContainer: QueryContainerBuilder): GraphQLResponse<OffersResponseData>
 
     /**
      * The only query in this interface marked to go without an auth token.
      */
     @GraphQuery("getConsolidated")
-    @Endpoint(type = "graphql")
+    @POST("graphql")
     @NoAuthTokenRequired
     suspend fun getConsolidated(@RequestPayload requestContainer: QueryContainerBuilder): GraphQLResponse<ConsolidatedResponseData>
 
     @GraphQuery("getCMRPoints")
-    @Endpoint(type = "graphql")
+    @POST("graphql")
     suspend fun getCmrPoints(@RequestPayload requestContainer: QueryContainerBuilder): GraphQLResponse<CmrPointsResponseData>
 
     /**
      * Same getCMRPoints query as getCmrPoints; only the x-relay: V2 header differs.
      */
     @GraphQuery("getCMRPoints")
-    @Endpoint(type = "graphql")
+    @POST("graphql")
     @RequestHeaders(header = "x-relay: V2")
     suspend fun getCmrPointsV2(@RequestPayload requestContainer: QueryContainerBuilder): GraphQLResponse<CmrPointsResponseData>
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -964,7 +965,7 @@ public class CreditPaymentFragment extends BaseFragment implements BackNavigatio
                                                 vm.execute(1);
                                                 vm.execute(2);
                                                 CreditPaymentFragment fragment = (CreditPaymentFragment) vm.objectResult;
-                                                value = new CreditPaymentFragment$5(fragment);
+                                                value = new TaskRunner(fragment);
                                                 break;
                                             }
                                         case -7:
@@ -2376,7 +2377,7 @@ public class CreditPaymentFragment extends BaseFragment implements BackNavigatio
                                                     vm.execute(1);
                                                     vm.execute(2);
                                                     CreditPaymentFragment fragment = (CreditPaymentFragment) vm.objectResult;
-                                                    vm.objectArg = new CreditPaymentFragment$3(fragment);
+                                                    vm.objectArg = new BackKeyListener(fragment);
                                                     vm.execute(3);
                                                     break handled;
                                                 }
@@ -2797,4 +2798,83 @@ public class CreditPaymentFragment extends BaseFragment implements BackNavigatio
     private void super$onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
     }
+
+   /**
+    * Back-key listener for the credit payment screen; non-back keys go to the activity.
+    */
+   static final class BackKeyListener implements View.OnKeyListener {
+      private static int offset = 0;
+      private static int state = 1;
+      final CreditPaymentFragment owner;
+
+      BackKeyListener(CreditPaymentFragment fragment) {
+         this.owner = fragment;
+      }
+
+      public boolean onKey(View view, int keyCode, KeyEvent event) {
+         if(2 % 2 != 0) {
+         }
+
+         int counter = offset + 47;
+         int next = counter % 128;
+         state = next;
+         int parity = counter % 2;
+         if(keyCode == 4) {
+            next += 77;
+            offset = next % 128;
+            if(next % 2 != 0) {
+               int action = event.getAction();
+               int trap = 53 / 0;
+               if(action != 0) {
+                  return this.owner.getActivity().onKeyDown(keyCode, event);
+               }
+            } else if(event.getAction() != 0) {
+               return this.owner.getActivity().onKeyDown(keyCode, event);
+            }
+
+            // Post a back event unless the back key was already handled, in which case reset the flag
+            if(!BackKeyState.getInstance().isHandled()) {
+               // Only key down (action 0) gets here; key up and other actions return through
+               // onKeyDown above.
+               CreditPaymentFragment.access$4300(this.owner).post(new NavigationEvents.BackPressed());
+            } else {
+               // Clearing it means a flag set by the product list suppresses exactly one back event.
+               BackKeyState.getInstance().setHandled(false);
+            }
+
+            int last = offset + 87;
+            state = last % 128;
+            int lastParity = last % 2;
+            // Returning false leaves the key unconsumed.
+            return false;
+         }
+         return this.owner.getActivity().onKeyDown(keyCode, event);
+      }
+   }
+
+   /**
+    * Hands the owning fragment to FragmentTasks.execute each time it runs.
+    */
+   static final class TaskRunner implements Runnable {
+      private static int state = 1;
+      private static int offset = 0;
+      final CreditPaymentFragment owner;
+
+      TaskRunner(CreditPaymentFragment fragment) {
+         this.owner = fragment;
+      }
+
+      public void run() {
+         if(2 % 2 != 0) {
+         }
+
+         int counter = offset + 77;
+         state = counter % 128;
+         int parity = counter % 2;
+         FragmentTasks.execute(this.owner);
+         int next = offset + 45;
+         state = next % 128;
+         int nextParity = next % 2;
+      }
+   }
 }

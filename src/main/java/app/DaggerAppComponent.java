@@ -23,6 +23,7 @@ import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetOnlineBan
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetPseModalUseCase;
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetSeizedAccountInfoUseCase;
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.GetUplaftInfoUseCase;
+import com.fenvovex.tech.account_reactivation_module.domain.usecase.SaveProductUseCase;
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.EvaluateRiskUseCase;
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.GetAccountDetailModalUseCase;
 import com.fenvovex.tech.account_reactivation_module.domain.usecase.accountdetail.GetAccountDetailUseCase;
@@ -115,8 +116,10 @@ import com.fenvovex.tech.android.cdat.presentation.ui.di.CdatModule;
 import com.fenvovex.tech.android.cdat.presentation.ui.di.CdatModule_ProvidesRetrofitFactory;
 import com.fenvovex.tech.android.cdat.presentation.ui.di.soktToken.SoftTokenProvider;
 import com.fenvovex.tech.android.cdat.presentation.ui.main.CdatMainActivity;
+import com.fenvovex.tech.android.cdat.presentation.ui.mainFragment.MainFragment;
 import com.fenvovex.tech.android.cdat.presentation.ui.mainFragment.MainViewModel;
 import com.fenvovex.tech.android.cdat.presentation.ui.mainFragment.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.cdat.presentation.ui.simulate.SimulateFragment;
 import com.fenvovex.tech.android.cdat.presentation.ui.simulate.SimulateViewModel;
 import com.fenvovex.tech.android.cdat.presentation.ui.simulate.SimulateViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenvovex.tech.android.cdat.utils.analytics.CdatAnalyticsHelper;
@@ -146,6 +149,7 @@ import com.fenvovex.tech.android.chat_nativo.presentation.ui.ChatMainActivity_Me
 import com.fenvovex.tech.android.chat_nativo.presentation.ui.chat_nativo.ChatNativoFragment;
 import com.fenvovex.tech.android.chat_nativo.presentation.ui.chat_nativo.ChatNativoViewModel;
 import com.fenvovex.tech.android.chat_nativo.presentation.ui.chat_nativo.ChatNativoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.chat_nativo.presentation.ui.media_viewer.MediaViewerDialog;
 import com.fenvovex.tech.android.chat_nativo.presentation.ui.media_viewer.MediaViewerViewModel;
 import com.fenvovex.tech.android.chat_nativo.presentation.ui.media_viewer.MediaViewerViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenvovex.tech.android.chat_nativo.utils.AppSocket;
@@ -273,13 +277,19 @@ import com.fenvovex.tech.android.commons.androidcardreissue.ui.CompareCardsFragm
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.ConfirmationFragment;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.FullReissueBottomSheet;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.FullReissueBottomSheet_MembersInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.LegalContentDetailFragment;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.ReasonChangeFragment;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.ReissueBottomSheet;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.ReissueBottomSheet_MembersInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.ResultFragment;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.TermsAndConditionsFragment;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.TermsAndConditionsFragment_MembersInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.VoucherChangeCardFragment;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.DebitAlertErrorFragment;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.DebitCardSelectionFragment;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.DebitCardSelectionFragment_MembersInjector;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.OnboardingFragment;
+import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.ReasonDebitSecondFactorFragment;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.SuccessChangeCardFragment;
 import com.fenvovex.tech.android.commons.androidcardreissue.ui.debit.SuccessChangeCardFragment_MembersInjector;
 import com.fenvovex.tech.android.commons.biometric.biometrics.Biometrics;
@@ -308,6 +318,7 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrol
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment.EnrollmentBiometricFragment_MembersInjector;
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment.EnrollmentViewModel;
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.enrollment.EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.success.SuccessBiometricFragment;
 import com.fenvovex.tech.android.commons.biometric_enrollment.repository.Repository;
 import com.fenvovex.tech.android.commons.bou.BranchOmniUpgrade;
 import com.fenvovex.tech.android.commons.bou.BranchOmniUpgradeImpl;
@@ -329,6 +340,7 @@ import com.fenvovex.tech.android.consolidated.domain.usecase.CleanProductsUseCas
 import com.fenvovex.tech.android.consolidated.domain.usecase.ClearHomeCacheUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.DefaultClearHomeCacheUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetCmrPointUseCase;
+import com.fenvovex.tech.android.consolidated.domain.usecase.GetOffersUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetProductListUseCaseImpl;
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetUserNameUseCase;
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase;
@@ -394,6 +406,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simula
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet.SimulationPreviewFragment_MembersInjector;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet.TermAndConditionsFragment;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet.TermAndConditionsFragment_MembersInjector;
+import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.simulation.bottomsheet.WithoutEmailMessageFragment;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.voucher.VoucherFragment;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.voucher.VoucherFragment_MembersInjector;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.FeatureParams;
@@ -416,6 +429,7 @@ import com.fenvovex.tech.android.creditcardpayment.di.module.RetrofitMsModule_Pr
 import com.fenvovex.tech.android.creditcardpayment.di.module.RetrofitMsModule_ProvideBlobStorageServiceFactory;
 import com.fenvovex.tech.android.creditcardpayment.di.module.RetrofitMsModule_ProvideGraphqlServiceFactory;
 import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepository;
+import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetBlobStorageUseCase;
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetDebtDetailUseCase;
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetPseBanksUseCase;
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetPseStartTransactionUseCase;
@@ -504,6 +518,8 @@ import com.fenvovex.tech.android.login.presentation.login.document.DocumentViewM
 import com.fenvovex.tech.android.login.presentation.login.document.DocumentViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenvovex.tech.android.login.presentation.login.main.CarouselViewModel;
 import com.fenvovex.tech.android.login.presentation.login.main.CarouselViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.login.presentation.login.main.LoginFragment;
+import com.fenvovex.tech.android.login.presentation.login.main.LoginFragmentV2;
 import com.fenvovex.tech.android.login.presentation.login.main.LoginViewModel;
 import com.fenvovex.tech.android.login.presentation.login.main.LoginViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenvovex.tech.android.payment.SubscribeBillActivity;
@@ -533,13 +549,16 @@ import com.fenvovex.tech.android.payment.presentation.dependency.module.subscrib
 import com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt.BillDebtFragment;
 import com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt.BillDebtViewModel;
 import com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt.BillDebtViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt.productselector.ProductSelectorBottomSheetFragment;
 import com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt.productselector.ProductSelectorViewModel;
 import com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt.productselector.ProductSelectorViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.CreditPaymentModuleFragment;
 import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.CreditPaymentViewModuleModel;
 import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.CreditPaymentViewModuleModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.VoucherCreditPaymentFragment;
 import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.bottomsheet.ConfirmationModalBottomSheet;
 import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.bottomsheet.ConfirmationModalBottomSheetPSE;
+import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.bottomsheet.MoreInformationBottomSheet;
 import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.category.CategoryFragment;
 import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.category.CategoryViewModel;
 import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.category.CategoryViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -549,8 +568,10 @@ import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.company_c
 import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.company_city.cityselector.CitySelectorBottomSheetFragment;
 import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.company_city.cityselector.CitySelectorViewModel;
 import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.company_city.cityselector.CitySelectorViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.LandingFragment;
 import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.acueducto_selector.AcueductoSelectorBottomSheetFragment;
 import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.delete_selector.DeleteSelectorBottomSheetFragment;
+import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.subscribenewservice.SubscribeNewServiceFragment;
 import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.subscribenewservice.SubscribeNewServiceViewModel;
 import com.fenvovex.tech.android.payment.presentation.ui.subscribebill.subscribenewservice.SubscribeNewServiceViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenvovex.tech.android.softtoken.common.util.ContextualContainerNoActionBarSofttokenActivityHilt;
@@ -592,8 +613,10 @@ import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.logi
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.pin.CreatePinForcedFragment;
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.pin.CreatePinForcedViewModel;
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.pin.CreatePinForcedViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.sms.SendCouponForcedFragment;
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.sms.SendCouponForcedViewModel;
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.sms.SendCouponForcedViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.softtoken.softtoken_internal.SoftTokenInternalDialogFragment;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.data.repository.SoftokenInternalDialogRepository;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.ISoftokenDialogInternalRepository;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.GetTokenValueUseCase;
@@ -602,10 +625,20 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usec
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.usecase.ValidateTokenValueUseCase;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.di.RetrofitInternalDialogModuleBS_ProvideApiInternalDialogSoftokenBS2Factory;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.di.RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogFragment;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogViewModel;
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.info.SoftokenInternalInfoPinDialogFragment;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.info.SoftokenInternalInfoSimpleFragment;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.transactional.InternalErrorDialogFragment;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.transactional.SoftokenInternalPinDialogFragment;
+import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.transactional.SoftokenInternalSimpleDialogFragment;
 import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil;
+import com.fenvovex.tech.android.softtoken.softtoken_public.SecondFactorSoftTokenFragment;
+import com.fenvovex.tech.android.softtoken.softtoken_public.SoftTokenPinFragment;
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.ui.SoftTokenLoginActivity;
+import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.ui.SofttokenLoginFragment;
+import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.ui.SuccessActivatedFragment;
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.viewmodel.SofttokenLoginViewModel;
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.viewmodel.SofttokenLoginViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenvovex.tech.android.transfer.FIFTransferModuleImpl;
@@ -634,6 +667,7 @@ import com.fenvovex.tech.android.transfer.breb.ui.BrebActivity;
 import com.fenvovex.tech.android.transfer.breb.ui.BrebFragment;
 import com.fenvovex.tech.android.transfer.breb.ui.BrebFragment_MembersInjector;
 import com.fenvovex.tech.android.transfer.breb.ui.softtoken.DefaultBreBSoftToken;
+import com.fenvovex.tech.android.transfer.breb.ui.voucher.VoucherBreBFragment;
 import com.fenvovex.tech.android.transfer.data.network.TransferRetrofit;
 import com.fenvovex.tech.android.transfer.data.remote.BlobStorageDataSource;
 import com.fenvovex.tech.android.transfer.data.repository.ReadContactsRepository;
@@ -648,6 +682,9 @@ import com.fenvovex.tech.android.transfer.domain.repository.ITransferRepository;
 import com.fenvovex.tech.android.transfer.domain.usecase.DeleteContactUseCase;
 import com.fenvovex.tech.android.transfer.domain.usecase.EditContactUseCase;
 import com.fenvovex.tech.android.transfer.domain.usecase.ExecuteTransferUseCase;
+import com.fenvovex.tech.android.transfer.domain.usecase.FavouriteContactUseCase;
+import com.fenvovex.tech.android.transfer.domain.usecase.GetAccountTypesUseCase;
+import com.fenvovex.tech.android.transfer.domain.usecase.GetBankListUseCase;
 import com.fenvovex.tech.android.transfer.domain.usecase.GetDestinataryLimitsUseCase;
 import com.fenvovex.tech.android.transfer.domain.usecase.GetDirectoryListUseCase;
 import com.fenvovex.tech.android.transfer.domain.usecase.GetOperationFeeUseCase;
@@ -666,6 +703,7 @@ import com.fenvovex.tech.android.transfer.presentation.ui.create.CreateContactFr
 import com.fenvovex.tech.android.transfer.presentation.ui.create.CreateContactFragment_MembersInjector;
 import com.fenvovex.tech.android.transfer.presentation.ui.create.CreateContactViewModel;
 import com.fenvovex.tech.android.transfer.presentation.ui.create.CreateContactViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.transfer.presentation.ui.dialog.PermissionErrorDialog;
 import com.fenvovex.tech.android.transfer.presentation.ui.directory.ContactsDirectoryFragment;
 import com.fenvovex.tech.android.transfer.presentation.ui.directory.ContactsDirectoryFragment_MembersInjector;
 import com.fenvovex.tech.android.transfer.presentation.ui.directory.ContactsDirectoryViewModel;
@@ -702,22 +740,40 @@ import com.fenvovex.tech.android.transfer.provider.presentation.about.AboutViewM
 import com.fenvovex.tech.android.transfer.provider.presentation.amount.AmountProviderFragment;
 import com.fenvovex.tech.android.transfer.provider.presentation.amount.AmountViewModel;
 import com.fenvovex.tech.android.transfer.provider.presentation.amount.AmountViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.transfer.provider.presentation.amount.dialog.RequestTransferErrorDialog;
+import com.fenvovex.tech.android.transfer.provider.presentation.amount.dialog.RiskTransactionErrorDialog;
+import com.fenvovex.tech.android.transfer.provider.presentation.amount.dialog.SendTransferErrorDialog;
+import com.fenvovex.tech.android.transfer.provider.presentation.amount.dialog.TransferLimitReachedDialog;
 import com.fenvovex.tech.android.transfer.provider.presentation.listcontact.ListContactProviderViewModel;
 import com.fenvovex.tech.android.transfer.provider.presentation.listcontact.ListContactProviderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.transfer.provider.presentation.listcontact.ListContactSendProviderFragment;
+import com.fenvovex.tech.android.transfer.provider.presentation.listcontact.menu.MenuContactProviderFragment;
+import com.fenvovex.tech.android.transfer.provider.presentation.listcontact.menu.MenuCreateContactProviderFragment;
+import com.fenvovex.tech.android.transfer.provider.presentation.listcontact.menu.MenuToolbarProviderFragment;
 import com.fenvovex.tech.android.transfer.provider.presentation.pending.PendingTransferFragment;
 import com.fenvovex.tech.android.transfer.provider.presentation.pending.PendingTransferFragment_MembersInjector;
 import com.fenvovex.tech.android.transfer.provider.presentation.pending.PendingTransferViewModel;
 import com.fenvovex.tech.android.transfer.provider.presentation.pending.PendingTransferViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenvovex.tech.android.transfer.provider.presentation.pending.dialog.ConfirmProviderDialog;
 import com.fenvovex.tech.android.transfer.provider.presentation.pending.tab.BasePendingTransferFragment;
+import com.fenvovex.tech.android.transfer.provider.presentation.pending.tab.PendingRequestFragment;
+import com.fenvovex.tech.android.transfer.provider.presentation.pending.tab.PendingSendingFragment;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.SelectAccountProviderFragment;
 import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.SelectAccountProviderViewModel;
 import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.SelectAccountProviderViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.ChangeAccountErrorDialog;
 import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.ChangeAccountLoadingDialog;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.LinkingAccountFirstErrorDialog;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.LinkingAccountLoadingDialog;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.LinkingAccountSecondErrorDialog;
+import com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.SelectAccountSuccessDialog;
+import com.fenvovex.tech.android.transfer.provider.presentation.voucher.VoucherProviderFragment;
 import com.fenvovex.tech.android.transfer.provider.presentation.voucher.VoucherProviderViewModel;
 import com.fenvovex.tech.android.transfer.provider.presentation.voucher.VoucherProviderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.transfer.provider.presentation.welcome.WelcomeProviderFragment;
 import com.fenvovex.tech.android.transfer.provider.presentation.welcome.WelcomeViewModel;
 import com.fenvovex.tech.android.transfer.provider.presentation.welcome.WelcomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android.transfer.provider.presentation.welcome.pages.PageAFragment;
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics;
 import com.fenvovex.tech.android.transfer.reporting.analytics.DefaultTransferAnalytics;
@@ -941,19 +997,24 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.insta
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding.OnBoardingViewModel;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding.OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanFragment;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanViewModel;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan.PersonalLoanViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.softtoken.AdvanceSoftToken;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.softtoken.DefaultAdvanceSoftToken;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.BaseVoucherFragment;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window.WindowSizeCalculator;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.withoutOffer.NoOfferFragment;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.withoutOffer.NoOfferFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.withoutOffer.WithoutCardFragment;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.withoutOffer.WithoutOfferFragment;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.withoutOffer.WithoutPreapprovedAmountFragment;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.withoutOffer.WithoutPreapprovedAmountFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceAnalyticsConstants;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet_MembersInjector;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.ColombiaInsuranceListDataMapper;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.CustomerOperationId;
@@ -961,6 +1022,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.UserCo
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.actions.AdvanceAction;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.SpannableContentDialogFragment;
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.SpannableContentDialogFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsHelper;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metrics.AdvanceMetricsImpl;
 import com.google.gson.Gson;
@@ -993,6 +1055,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
@@ -1015,6 +1079,7 @@ import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
 import net.solsalio.android.core.gui.nativeui.blobstorage.presentation.di.module.RetrofitBlobStorageModule;
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.CreditCardActionsViewModel;
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DigitalCardController;
+import net.solsalio.android.core.gui.nativeui.creditcarddetail.view.NewLastExtractFragment;
 import net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymentDialogFragment;
 import net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymentResumeFragment;
 import net.solsalio.android.core.gui.nativeui.creditpayment.CreditPaymentResumeFragment;
@@ -1039,7 +1104,9 @@ import net.solsalio.android.core.gui.ui.CustomFragmentActivity;
 import net.solsalio.android.core.gui.ui.SplashEnrollActivity;
 import net.solsalio.android.core.gui.ui.SplashScreen;
 import net.solsalio.android.core.gui.ui.layout.custom.tech1.CustomNavigationDrawerFragment;
+import net.solsalio.android.core.gui.ui.layout.custom.tech1.CustomNavigationDrawerFragment_MembersInjector;
 import net.solsalio.android.core.gui.ui.layout.custom.tech2.CustomNavigationDrawerFragmentTech2;
+import net.solsalio.android.core.gui.ui.layout.custom.tech2.CustomNavigationDrawerFragmentTech2_MembersInjector;
 import net.solsalio.util.ApplicationContextFalabella;
 import o.ActionBarDrawerToggle;
 import o.AlignmentLine;
@@ -1069,9 +1136,7 @@ import o.FocusableNodeonFocusEvent1;
 import o.FocusableSemanticsNode;
 import o.GuardedBy;
 import o.HoverableKt;
-import o.HoverableNodeemitExit1;
 import o.IdRes;
-import o.ImageKtImageinlinedLayout1;
 import o.LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1;
 import o.LazyRow;
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -1106,7 +1171,6 @@ import o.getDrawerArrowDrawable;
 import o.getErrorCode;
 import o.getHideOffset;
 import o.getPhone;
-import o.getScrollableContainer;
 import o.isShowing;
 import o.mainAxisSize;
 import o.name;
@@ -1251,6 +1315,12 @@ public final class DaggerAppComponent {
      * returns use cases taken from its own accessors or from dispatch.
      */
 
+    // From o/ApplicationGraph.java (the piece this part of the component came from):
+    /**
+     * Root of this dependency graph. It holds the view-model component, which builds view models and
+     * the use cases, repositories and dependencies they are made from.
+     */
+
     // From o/UseCaseFactory.java (the piece this part of the component came from):
     /**
      * Holder for the provider fields and the factory methods below. Each create method builds a new
@@ -1261,7 +1331,7 @@ public final class DaggerAppComponent {
 
     // From o/wrapContentSize.10.java (the piece this part of the component came from):
     /**
-     * The outer class has no members of its own; it only encloses SingletonCImpl.
+     * The outer class has no members of its own; it only encloses ProviderHolder.
      */
 
     // From o/wrapContentSize.3.java (the piece this part of the component came from):
@@ -1321,6 +1391,9 @@ public final class DaggerAppComponent {
     private static int flags = 0;
     private static int pending = 1;
     private static int sequence_16 = 0;
+
+    private static int seedValue = 1;
+    private static int pendingCount;
     // Counters that drive the opaque branch checks in this class.
     private static int guardCounter = 1;
     private static int guardState;
@@ -1333,6 +1406,7 @@ public final class DaggerAppComponent {
      * that reads the pair before writing it sees exactly 1 and 0.
      */
     private static int flowCounter;
+    // Branch counters, updated on every call.
     /**
      * Starts at 1 and is never written in this class. Only the SwitchingProvider field of the same
      * name feeds the parity checks in create().
@@ -1351,23 +1425,24 @@ public final class DaggerAppComponent {
     // Counters whose values steer the branches of the class's methods.
     private static int outerPrimaryGate = 1;
     private static int outerSecondaryGate = 0;
+    private static int lastId;
     private static int version = 1;
 
     private static int baseEventId = 1;
     private static int eventSequence = 0;
-    private static int seed_29 = 1;
-    private static int sequence_29;
+    private static int seed_31 = 1;
+    private static int sequence_31;
     private static int sequenceRemainder;
     private static int outerPredicateSeed = 1;
     private static int outerPredicateState;
     // State for the obfuscated branch predicates.
     private static int rootPredicateState = 1;
-    private static int counter_35;
+    private static int counter_37;
     private static int generation;
 	private static int graphCounter = 1;
 	private static int graphIndex;
 
-    private static int state = 0; private static int seed_39 = 1;
+    private static int state = 0; private static int seed_41 = 1;
     private static int branchCounter;
     /**
      * Static, so a single value is shared by every SingletonCImpl and by all code in this
@@ -1376,6 +1451,10 @@ public final class DaggerAppComponent {
     private static int componentState = 0;
     private static int startValue = 1;
     private static int endValue;
+
+    private static int instanceCount_45 = 1;
+	private static int lastIndex = 0;
+	private static int lastId_46 = 1;
     private static int cancelAll;
     private static int INotificationSideChannel = 1;
     // Counters stepped by the generated branch checks.
@@ -1419,9 +1498,9 @@ public final class DaggerAppComponent {
         private com.fenvovex.tech.android.payment.presentation.dependency.module.consumercredit.RetrofitModule AudioAttributesImplApi26Parcelizer;
         private RetrofitConnectionModule AudioAttributesImplBaseParcelizer;
         private AdvanceExperienceModule INotificationSideChannel;
-        private BillPaymentRetrofitMsModule Builder;
+        private BillPaymentRetrofitMsModule INotificationSideChannelDefault;
         private ConsolidatedRetrofitModule INotificationSideChannelStub;
-        private DispatchersModule FlagrCImpl;
+        private DispatchersModule INotificationSideChannelStubProxy;
         private FIFGraphqlConnectionModule INotificationSideChannel_Parcel;
         private HomeModule IconCompatParcelizer;
         private SubscribeBillRetrofitMsModule MediaBrowserCompatItemReceiver;
@@ -1483,12 +1562,12 @@ public final class DaggerAppComponent {
             return component;
         }
 
-        public Builder notify(ApplicationContextModule applicationContextModule) {
+        public INotificationSideChannelDefault notify(ApplicationContextModule applicationContextModule) {
             int i = 2 % 2;
             int i2 = MediaBrowserCompatCustomActionResultReceiver + 17;
             MediaBrowserCompatSearchResultReceiver = i2 % 128;
             int i4 = i2 % 2;
-            this.cancel = ImageKtImageinlinedLayout1.notify(applicationContextModule);
+            this.cancel = Preconditions.checkNotNull(applicationContextModule);
             int i3 = MediaBrowserCompatSearchResultReceiver + 85;
             MediaBrowserCompatCustomActionResultReceiver = i3 % 128;
             if (i3 % 2 == 0) {
@@ -1514,7 +1593,7 @@ public final class DaggerAppComponent {
                 if (this.INotificationSideChannel == null) {
                     this.INotificationSideChannel = new AdvanceExperienceModule();
                 }
-                ImageKtImageinlinedLayout1.cancelAll(this.cancel, ApplicationContextModule.class);
+                Preconditions.checkBuilderRequirement(this.cancel, ApplicationContextModule.class);
                 if (this.INotificationSideChannelDefault == null) {
                     this.INotificationSideChannelDefault = new BillPaymentRetrofitMsModule();
                     int i3 = MediaBrowserCompatCustomActionResultReceiver + 61;
@@ -1611,7 +1690,14 @@ public final class DaggerAppComponent {
 
 
     /**
-     * Singleton-scoped component. Each binding sits in an InstanceProvider field, and the static
+     * Singleton-scope component. It holds one provider per binding plus the module instances. The
+     * static accessors further down take the component as args[0], so each one reads or builds
+     * from the instance passed in rather than from any shared field.
+     */
+
+
+    /**
+     * Singleton-scoped component. Each binding sits in an Provider field, and the static
      * get* methods below give code outside the instance access to its private bindings.
      */
 
@@ -1627,13 +1713,6 @@ public final class DaggerAppComponent {
      * App-wide component. Its fields hold one provider per singleton binding, and the
      * fragment-scope SwitchingProvider reads from them, for example for the flag source and the
      * home configuration repository.
-     */
-
-
-    /**
-     * Singleton-scope component. It holds one provider per binding plus the module instances. The
-     * static accessors further down take the component as args[0], so each one reads or builds
-     * from the instance passed in rather than from any shared field.
      */
 
 
@@ -1680,7 +1759,7 @@ public final class DaggerAppComponent {
 
 
     /**
-     * Each instance holds one getScrollableContainer per dependency. Case 50 of cancel fills most
+     * Each instance holds one Provider per dependency. Case 50 of cancel fills most
      * of them and the other cases read them back. Instance work is routed through the static
      * cancel with the instance in args[0], so every call site must put an access100 there or the
      * cast throws ClassCastException.
@@ -1689,12 +1768,12 @@ public final class DaggerAppComponent {
 
     /**
      * Holds the modules handed in at construction, in final fields, and providers in the non-final
-     * getScrollableContainer fields. The methods below build each object on demand from one module
+     * Provider fields. The methods below build each object on demand from one module
      * plus provider values.
      */
 
     /**
-     * access100 keeps its module instances in final fields set once, and a getScrollableContainer
+     * access100 keeps its module instances in final fields set once, and a Provider
      * field per dependency type. Code outside it reaches those dependencies only through the
      * static accessors below.
      */
@@ -1709,30 +1788,102 @@ public final class DaggerAppComponent {
     static final class SingletonCImpl extends AppInjectorHolder.ServiceInjectors implements SingletonComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, ResultCallback, GeneratedComponent {
         private final SingletonCImpl singletonCImpl = this;
 
+        private final SingletonCImpl singletonComponent = this;
+
+        // Counters that drive the opaque branch predicates.
+        private static int branchSeed = 1;
+        private static int branchCounter;
+        private Provider<TokenApi> tokenApiProvider;
+        private Provider<OptionsItemHandler> optionsItemHandlerProvider;
+        private Provider<ReactivationMetrics> reactivationMetricsProvider;
+        private Provider<ILoginPublicRepository> loginPublicRepositoryProvider;
+        private Provider<ReactivationProductLruCache> reactivationProductCacheProvider;
+        private Provider<LayoutInfoSource> layoutInfoSourceProvider;
+        private Provider<Transfiya> transfiyaProvider;
+        private Provider<RawResourceLoader> rawResourceLoaderProvider;
+        private Provider<OwnerFinder> ownerFinderProvider;
+        private Provider<CryptographyManager> cryptographyManagerProvider;
+        private Provider<ITransferRepository> transferRepositoryProvider;
+        private Provider<UpIndicatorController> upIndicatorControllerProvider;
+        private Provider<CryptographyManagerImpl> cryptographyManagerImplProvider;
+        private Provider<DefaultTransferAnalytics> transferAnalyticsProvider;
+        private Provider<AxisSizeConfig> axisSizeConfigProvider;
+        private Provider<NameResolver> nameResolverProvider;
+        private Provider<ChatCache> chatCacheProvider;
+        private Provider<ISoftokenDialogInternalRepository> softokenDialogRepositoryProvider;
+        private Provider<FIFReissueBlobStore> reissueBlobStoreProvider;
+        private Provider<CoroutineDispatcher> dispatcherProvider;
+        private Provider<DrawerToggleDelegate> drawerToggleDelegateProvider;
+        private Provider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider;
+        private Provider<CoroutineDispatcher> workDispatcherProvider;
+        private Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider;
+        private Provider<CompanionAccessor> companionAccessorProvider;
+        private Provider<RetrofitMs> retrofitMsProvider;
+        private Provider<ModuleParams> moduleParamsProvider;
+        private Provider<ContentDescriber> contentDescriberProvider;
+        private Provider<ReactivationSecurityLruCache> reactivationSecurityCacheProvider;
+        private Provider<AddAdditionalMetaDataInterface> metaDataProvider;
+        private Provider<ValueTypeResolver> valueTypeResolverProvider;
+        private Provider<MSPersistenceInterface> msPersistenceProvider;
+        private Provider<SoftTokenPreferences> softTokenPreferencesProvider;
+        private Provider<TransferContactService> transferContactServiceProvider;
+        private Provider<HomeConfigurationRepository> homeConfigurationRepositoryProvider;
+        private Provider<PluralsResourceLoader> pluralsResourceLoaderProvider;
+        private Provider<BackHandlerCallback<DisposeAction>> backHandlerProvider;
+        private Provider<FIFFlagr> flagrProvider;
+        private Provider<NumericRange> numericRangeProvider;
+        /**
+         * Set by a field initializer, which runs only after the AppInjectorHolder.ServiceInjectors constructor
+         * returns. Any code reached from that superclass constructor would still read null here.
+         * After construction this field always equals this.
+         */
+        /**
+         * Handed to the child scope builders so that they resolve singleton bindings through this
+         * same instance.
+         */
+        private final SingletonCImpl singletonComponentImpl = this;
+        /**
+         * Hilt's module that carries the application Context into the graph.
+         */
+        /**
+         * The module instances are final and are never replaced. The accessors return these exact
+         * references, not copies.
+         */
+        private final ApplicationContextModule applicationContextModule;
+        private final EnvironmentEntityModule environmentEntityModule;
+        private final ConsolidatedRetrofitModule consolidatedRetrofitModule;
+        private final AdvanceExperienceModule advanceExperienceModule;
+        private final OAuthServiceModule oAuthServiceModule;
+        private final BillPaymentRetrofitMsModule billPaymentRetrofitMsModule;
+        private final ABRRetrofitModule abrRetrofitModule;
+        private final RetrofitBlobStorageModule retrofitBlobStorageModule;
+        private final DocumentTypeModule documentTypeModule;
+        private final AdvanceActionsTransmitterModule advanceActionsTransmitterModule;
+        private final DispatchersModule dispatchersModule;
         private final LoginModule loginModule;
         private final SingletonCImpl self = this;
-        private InstanceProvider<AdvanceAnalyticsHelper> advanceAnalyticsHelper;
-        private InstanceProvider<AdvanceRepository> advanceRepository;
-        private InstanceProvider<IAdvanceRepository> advanceRepositoryProvider;
-        private InstanceProvider<BaseConfig> baseConfig;
-        private InstanceProvider<Repository> biometricRepository;
-        private InstanceProvider<AuthenticationRepository> authenticationRepository;
-        private InstanceProvider<CreditCardPaymentRepository> creditCardPaymentRepository;
-        private InstanceProvider<com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource> localDataSource;
-        private InstanceProvider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSource> remoteDataSource;
-        private InstanceProvider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.local.LocalDataSource> biometricLocalDataSource;
-        private InstanceProvider<RemoteApi> remoteApi;
-        private InstanceProvider<PreferencesDataSourceImpl> preferencesDataSource;
-        private InstanceProvider<AnalyticsHelper> analyticsHelper;
-        private InstanceProvider<EndpointsApi> endpointsApi;
-        private InstanceProvider<FeatureFlagRepository> featureFlagRepository;
-        private InstanceProvider<com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl> loginPreferencesDataSource;
-        private InstanceProvider<com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl> loginRepository;
-        private InstanceProvider<IAnalyticsHelper> iAnalyticsHelper;
-        private InstanceProvider<PhysicalCardUpdateRepository> physicalCardUpdateRepository;
-        private InstanceProvider<ICreditCardMovementQuotaRepository> iCreditCardMovementQuotaRepository;
-        private InstanceProvider<LocalDataSource> loginLocalDataSource;
-        private InstanceProvider<CreditCardRepository> creditCardRepository;
+        private Provider<AdvanceAnalyticsHelper> advanceAnalyticsHelper;
+        private Provider<AdvanceRepository> advanceRepository;
+        private Provider<IAdvanceRepository> advanceRepositoryProvider;
+        private Provider<BaseConfig> baseConfig;
+        private Provider<Repository> biometricRepository;
+        private Provider<AuthenticationRepository> authenticationRepository;
+        private Provider<CreditCardPaymentRepository> creditCardPaymentRepository;
+        private Provider<com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource> localDataSource;
+        private Provider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSource> remoteDataSource;
+        private Provider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.local.LocalDataSource> biometricLocalDataSource;
+        private Provider<RemoteApi> remoteApi;
+        private Provider<PreferencesDataSourceImpl> preferencesDataSource;
+        private Provider<AnalyticsHelper> analyticsHelper;
+        private Provider<EndpointsApi> endpointsApi;
+        private Provider<FeatureFlagRepository> featureFlagRepository;
+        private Provider<com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl> loginPreferencesDataSource;
+        private Provider<com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl> loginRepository;
+        private Provider<IAnalyticsHelper> iAnalyticsHelper;
+        private Provider<PhysicalCardUpdateRepository> physicalCardUpdateRepository;
+        private Provider<ICreditCardMovementQuotaRepository> iCreditCardMovementQuotaRepository;
+        private Provider<LocalDataSource> loginLocalDataSource;
+        private Provider<CreditCardRepository> creditCardRepository;
         // Counters that drive the opaque branches in the accessors below.
         private static int secondaryCounter = 1;
         /**
@@ -1744,25 +1895,24 @@ public final class DaggerAppComponent {
          */
         private static int primaryCounter = 0;
 
-        private getScrollableContainer<BSPersistenceInterface> bsPersistence;
-        private getScrollableContainer<SnapLayoutInfo> snapLayoutInfo;
-        private getScrollableContainer<FeatureParams> featureParams;
-        private getScrollableContainer<DecayAnimation> animateDecay;
-        private getScrollableContainer<RawRes> rawRes;
-        private getScrollableContainer<ITransferRepository> transferRepository;
-        private getScrollableContainer<NameSource> nameProvider;
-        private getScrollableContainer<Globals> globals;
-        private getScrollableContainer<ActionBarDrawerToggle> drawerToggle;
-        private getScrollableContainer<ClearHomeCacheUseCase> clearHomeCache;
-        private getScrollableContainer<AdvanceExperienceConfigurator> experienceConfigurator;
-        private getScrollableContainer<CompanionHolder> companion;
-        private getScrollableContainer<CreditCardMovementQuotaService> movementQuotaService;
-        private getScrollableContainer<ContentDescriptionSource> contentDescription;
-        private getScrollableContainer<NavigationSelection> navigationSelected;
-        private getScrollableContainer<DecryptResponseInterceptorMS> decryptInterceptor;
-        private getScrollableContainer<HomeConfigurationRepository> homeConfiguration;
+        private Provider<BSPersistenceInterface> bsPersistence;
+        private Provider<SnapLayoutInfo> snapLayoutInfo;
+        private Provider<FeatureParams> featureParams;
+        private Provider<DecayAnimation> animateDecay;
+        private Provider<RawRes> rawRes;
+        private Provider<ITransferRepository> transferRepository;
+        private Provider<NameSource> nameProvider;
+        private Provider<Globals> globals;
+        private Provider<ActionBarDrawerToggle> drawerToggle;
+        private Provider<ClearHomeCacheUseCase> clearHomeCache;
+        private Provider<AdvanceExperienceConfigurator> experienceConfigurator;
+        private Provider<CompanionHolder> companion;
+        private Provider<CreditCardMovementQuotaService> movementQuotaService;
+        private Provider<ContentDescriptionSource> contentDescription;
+        private Provider<NavigationSelection> navigationSelected;
+        private Provider<DecryptResponseInterceptorMS> decryptInterceptor;
+        private Provider<HomeConfigurationRepository> homeConfiguration;
         private final AdvanceExperienceModule experienceModule;
-        private final ABRRetrofitModule abrRetrofitModule;
         private final AdvanceActionsTransmitterModule actionsTransmitterModule;
         // Step counters advanced by every helper; on some values a helper throws instead of returning.
         private static int phaseB = 0;
@@ -1772,166 +1922,109 @@ public final class DaggerAppComponent {
          * returns depends on which helpers ran before it.
          */
         private static int phaseA = 1;
-        private final ApplicationContextModule applicationContextModule;
         private final EnvironmentEntityModule environmentModule;
         private final RetrofitConnectionModule connectionModule;
         private final FIFGraphqlConnectionModule graphqlConnectionModule;
         private final EnvironmentModule coreEnvironmentModule;
         private final FeatureParamsModule featureParamsModule;
         private final FeatureRetrofitModule featureRetrofitModule;
-        private DependencyProvider<ReactivationMetrics> reactivationMetrics;
-        private DependencyProvider<CreditCardPaymentRetrofitGraphqlService> graphqlService;
-        private DependencyProvider<BSPersistenceInterface> bsPersistence_3;
-        private DependencyProvider<NetworkClient> firstNetworkClient;
-        private DependencyProvider<RetrofitBlobStorage> blobStorage;
-        private DependencyProvider<SessionManagerInterface> sessionManager;
-        private DependencyProvider<StaticService> staticService;
-        private DependencyProvider<Biometrics> biometrics;
-        private DependencyProvider<AnalyticsTracker> analyticsTracker;
-        private DependencyProvider<OwnerFinder> ownerFinder;
-        private DependencyProvider<ConfigRepository> configRepository;
-        private DependencyProvider<SizeRequirement> sizeRequirement;
-        private DependencyProvider<SizeLimit> sizeLimit;
-        private DependencyProvider<ConditionalRule> conditionalRule;
-        private DependencyProvider<ISoftokenDialogInternalRepository> softokenDialogRepository;
-        private DependencyProvider<CoroutineDispatcher> dispatcher;
-        private DependencyProvider<Globals> globals_3;
-        private DependencyProvider<MenuVisibilityListener> visibilityListener;
-        private DependencyProvider<DrawerToggle> drawerToggle_3;
-        private DependencyProvider<ClearHomeCacheUseCase> clearHomeCacheUseCase;
-        private DependencyProvider<AdvanceExperienceConfigurator> experienceConfigurator_3;
-        private DependencyProvider<CompanionAccess> companionAccess;
-        private DependencyProvider<SubscribeBillServiceMS> subscribeBillService;
-        private DependencyProvider<APIService> apiService;
-        private DependencyProvider<FIFClient> client;
-        private DependencyProvider<ContentDescriptionProvider> contentDescriptionProvider;
-        private DependencyProvider<NavigationItemSelectedListener> navigationSelected_3;
-        private DependencyProvider<WindowCallbackHolder> windowCallback;
-        private DependencyProvider<MSPersistenceInterface> msPersistence;
-        private DependencyProvider<SubDecorInstalledListener> subDecorInstalled;
-        private DependencyProvider<SoftTokenPreferences> softTokenPreferences;
-        private DependencyProvider<TransferContactService> transferContactService;
-        private DependencyProvider<CdatComposeAnalyticsImpl> cdatAnalytics;
-        private DependencyProvider<PluralsResource> pluralsResource;
-        private DependencyProvider<ActionModeStarter> actionModeStarter;
-        private DependencyProvider<NetworkClient> secondNetworkClient;
-        private DependencyProvider<CampaignsOffersRepositoryV2> campaignsOffersRepository;
-        private DependencyProvider<IntRangeSpec> intRange;
-        private DependencyProvider<HomeRepository> homeRepository;
-        private InstanceProvider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider;
+        private Provider<ReactivationMetrics> reactivationMetrics;
+        private Provider<CreditCardPaymentRetrofitGraphqlService> graphqlService;
+        private Provider<BSPersistenceInterface> bsPersistence_4;
+        private Provider<NetworkClient> firstNetworkClient;
+        private Provider<RetrofitBlobStorage> blobStorage;
+        private Provider<SessionManagerInterface> sessionManager;
+        private Provider<StaticService> staticService;
+        private Provider<Biometrics> biometrics;
+        private Provider<AnalyticsTracker> analyticsTracker;
+        private Provider<OwnerFinder> ownerFinder;
+        private Provider<ConfigRepository> configRepository;
+        private Provider<SizeRequirement> sizeRequirement;
+        private Provider<SizeLimit> sizeLimit;
+        private Provider<ConditionalRule> conditionalRule;
+        private Provider<ISoftokenDialogInternalRepository> softokenDialogRepository;
+        private Provider<CoroutineDispatcher> dispatcher;
+        private Provider<Globals> globals_4;
+        private Provider<MenuVisibilityListener> visibilityListener;
+        private Provider<DrawerToggle> drawerToggle_4;
+        private Provider<ClearHomeCacheUseCase> clearHomeCacheUseCase;
+        private Provider<AdvanceExperienceConfigurator> experienceConfigurator_4;
+        private Provider<CompanionAccess> companionAccess;
+        private Provider<SubscribeBillServiceMS> subscribeBillService;
+        private Provider<APIService> apiService;
+        private Provider<FIFClient> client;
+        private Provider<ContentDescriptionProvider> contentDescriptionProvider;
+        private Provider<NavigationItemSelectedListener> navigationSelected_4;
+        private Provider<WindowCallbackHolder> windowCallback;
+        private Provider<MSPersistenceInterface> msPersistence;
+        private Provider<SubDecorInstalledListener> subDecorInstalled;
+        private Provider<SoftTokenPreferences> softTokenPreferences;
+        private Provider<TransferContactService> transferContactService;
+        private Provider<CdatComposeAnalyticsImpl> cdatAnalytics;
+        private Provider<PluralsResource> pluralsResource;
+        private Provider<ActionModeStarter> actionModeStarter;
+        private Provider<NetworkClient> secondNetworkClient;
+        private Provider<CampaignsOffersRepositoryV2> campaignsOffersRepository;
+        private Provider<IntRangeSpec> intRange;
+        private Provider<HomeRepository> homeRepository;
         private static int guardCounter = 1;
         private static int guardState;
-        private InstanceProvider<TokenApi> tokenApiProvider;
-        private InstanceProvider<ConsolidatedDataSource> consolidatedDataSourceProvider;
-        private InstanceProvider<ReactivationAnalytics> reactivationAnalyticsProvider;
-        private InstanceProvider<OptionsMenuHandler> optionsMenuHandlerProvider;
-        private InstanceProvider<ReactivationMetrics> reactivationMetricsProvider;
-        private InstanceProvider<ILoginPublicRepository> loginPublicRepositoryContractProvider;
-        private InstanceProvider<FloatRange> floatRangeProvider;
-        private InstanceProvider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentGraphqlServiceProvider;
-        private InstanceProvider<ReactivationProductLruCache> reactivationProductLruCacheProvider;
-        private InstanceProvider<BillPaymentServiceMS> billPaymentServiceProvider;
-        private InstanceProvider<BSPersistenceInterface> bsPersistenceProvider;
-        private InstanceProvider<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> keepAliveBSProvider;
-        private InstanceProvider<CharmanderPersistenceInterface> charmanderPersistenceProvider;
-        private InstanceProvider<LazyRow> lazyRowProvider;
-        private InstanceProvider<RetrofitBlobStorage> retrofitBlobStorageProvider;
-        private InstanceProvider<SnapLayoutInfoSource> snapLayoutInfoSourceProvider;
-        private InstanceProvider<LazyRow> secondLazyRowProvider;
-        private InstanceProvider<SessionManagerInterface> sessionManagerProvider;
-        private InstanceProvider<MainAxisSizePolicy> mainAxisSizePolicyProvider;
-        private InstanceProvider<CrossAxisSizePolicy> crossAxisSizePolicyProvider;
-        private InstanceProvider<SoftokenInternalDialogRepository> softokenInternalDialogRepositoryProvider;
-        private InstanceProvider<HideOffsetSource> hideOffsetSourceProvider;
-        private InstanceProvider<FeatureParams> featureParamsProvider;
-        private InstanceProvider<Transfiya> transfiyaProvider;
-        private InstanceProvider<StaticService> staticServiceProvider;
-        private InstanceProvider<RetrofitServiceConfig> retrofitServiceConfigProvider;
-        private InstanceProvider<Biometrics> biometricsProvider;
-        private InstanceProvider<Experimental> experimentalProvider;
-        private InstanceProvider<DecayAnimator> decayAnimatorProvider;
-        private InstanceProvider<RawRes> rawResProvider;
-        private InstanceProvider<OwnerLocator> ownerLocatorProvider;
-        private InstanceProvider<CryptographyManager> cryptographyManagerProvider;
-        private InstanceProvider<ITransferRepository> transferRepositoryContractProvider;
-        private InstanceProvider<ConfigRepository> configRepositoryProvider;
-        private InstanceProvider<DefaultClearHomeCacheUseCase> defaultClearHomeCacheUseCaseProvider;
-        private InstanceProvider<UpIndicatorConfig> upIndicatorConfigProvider;
-        private InstanceProvider<CryptographyManagerImpl> cryptographyManagerImplProvider;
-        private InstanceProvider<DefaultTransferAnalytics> defaultTransferAnalyticsProvider;
-        private InstanceProvider<MainAxisSizing> mainAxisSizingProvider;
-        private InstanceProvider<ConverterInterface> converterProvider;
-        private InstanceProvider<ProductTransportFlDataSource> productTransportFlDataSourceProvider;
-        private InstanceProvider<DownTimeImplV2> downTimeProvider;
-        private InstanceProvider<TransferRepository> transferRepositoryProvider;
-        private InstanceProvider<NameSource> nameSourceProvider;
-        private InstanceProvider<UserDataTransportDataSource> userDataTransportDataSourceProvider;
-        private InstanceProvider<RequiredSizeConfig> requiredSizeConfigProvider;
-        private InstanceProvider<MatchParentInspector> matchParentInspectorProvider;
-        private InstanceProvider<ChatCache> chatCacheProvider;
-        private InstanceProvider<RequiredSizeSpec> requiredSizeSpecProvider;
-        private InstanceProvider<FIFDeliveryBlobStore> deliveryBlobStoreProvider;
-        private InstanceProvider<FIFTransferModuleImpl> transferModuleProvider;
-        private InstanceProvider<OpenAction> openActionProvider;
-        private InstanceProvider<ConditionalRule> conditionalRuleProvider;
-        private InstanceProvider<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryContractProvider;
-        private InstanceProvider<CoroutineDispatcher> coroutineDispatcherProvider;
-        private InstanceProvider<PanelViewFactory> panelViewFactoryProvider;
-        private InstanceProvider<FIFReissueBlobStore> reissueBlobStoreProvider;
-        private InstanceProvider<Globals> globalsProvider;
-        private InstanceProvider<ThemeUpIndicator> themeUpIndicatorProvider;
-        private InstanceProvider<ActionBarDrawerToggle> actionBarDrawerToggleProvider;
-        private InstanceProvider<LoginPublicRepository> loginPublicRepositoryProvider;
-        private InstanceProvider<DrawerArrowSource> drawerArrowSourceProvider;
-        private InstanceProvider<RestrictTo> restrictToProvider;
-        // Counters that drive the opaque branch predicates.
-        private static int branchSeed = 1;
-        private static int branchCounter;
-        private InstanceProvider<OptionsItemHandler> optionsItemHandlerProvider;
-        private InstanceProvider<ILoginPublicRepository> loginPublicRepositoryProvider_5;
-        private InstanceProvider<ReactivationProductLruCache> reactivationProductCacheProvider;
-        private InstanceProvider<LayoutInfoSource> layoutInfoSourceProvider;
-        private InstanceProvider<RawResourceLoader> rawResourceLoaderProvider;
-        private InstanceProvider<OwnerFinder> ownerFinderProvider;
-        private InstanceProvider<ITransferRepository> transferRepositoryProvider_5;
-        private InstanceProvider<UpIndicatorController> upIndicatorControllerProvider;
-        private InstanceProvider<DefaultTransferAnalytics> transferAnalyticsProvider;
-        private InstanceProvider<AxisSizeConfig> axisSizeConfigProvider;
-        private InstanceProvider<NameResolver> nameResolverProvider;
-        private InstanceProvider<ISoftokenDialogInternalRepository> softokenDialogRepositoryProvider;
-        private InstanceProvider<CoroutineDispatcher> dispatcherProvider;
-        private InstanceProvider<DrawerToggleDelegate> drawerToggleDelegateProvider;
-        private InstanceProvider<CoroutineDispatcher> workDispatcherProvider;
-        private InstanceProvider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider;
-        private InstanceProvider<CompanionAccessor> companionAccessorProvider;
-        private InstanceProvider<RetrofitMs> retrofitMsProvider;
-        private InstanceProvider<ModuleParams> moduleParamsProvider;
-        private InstanceProvider<ContentDescriber> contentDescriberProvider;
-        private InstanceProvider<ReactivationSecurityLruCache> reactivationSecurityCacheProvider;
-        private InstanceProvider<AddAdditionalMetaDataInterface> metaDataProvider;
-        private InstanceProvider<ValueTypeResolver> valueTypeResolverProvider;
-        private InstanceProvider<MSPersistenceInterface> msPersistenceProvider;
-        private InstanceProvider<SoftTokenPreferences> softTokenPreferencesProvider;
-        private InstanceProvider<TransferContactService> transferContactServiceProvider;
-        private InstanceProvider<HomeConfigurationRepository> homeConfigurationRepositoryProvider;
-        private InstanceProvider<PluralsResourceLoader> pluralsResourceLoaderProvider;
-        private InstanceProvider<BackHandlerCallback<DisposeAction>> backHandlerProvider;
-        private InstanceProvider<FIFFlagr> flagrProvider;
-        private InstanceProvider<NumericRange> numericRangeProvider;
-        /**
-         * Handed to the child scope builders so that they resolve singleton bindings through this
-         * same instance.
-         */
-        private final SingletonCImpl singletonComponentImpl = this;
-        private final EnvironmentEntityModule environmentEntityModule;
-        private final ConsolidatedRetrofitModule consolidatedRetrofitModule;
-        private final AdvanceExperienceModule advanceExperienceModule;
-        private final OAuthServiceModule oAuthServiceModule;
-        private final BillPaymentRetrofitMsModule billPaymentRetrofitMsModule;
-        private final RetrofitBlobStorageModule retrofitBlobStorageModule;
-        private final DocumentTypeModule documentTypeModule;
-        private final AdvanceActionsTransmitterModule advanceActionsTransmitterModule;
-        private final DispatchersModule dispatchersModule;
+        private Provider<ConsolidatedDataSource> consolidatedDataSourceProvider;
+        private Provider<ReactivationAnalytics> reactivationAnalyticsProvider;
+        private Provider<OptionsMenuHandler> optionsMenuHandlerProvider;
+        private Provider<ILoginPublicRepository> loginPublicRepositoryContractProvider;
+        private Provider<FloatRange> floatRangeProvider;
+        private Provider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentGraphqlServiceProvider;
+        private Provider<ReactivationProductLruCache> reactivationProductLruCacheProvider;
+        private Provider<BillPaymentServiceMS> billPaymentServiceProvider;
+        private Provider<BSPersistenceInterface> bsPersistenceProvider;
+        private Provider<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> keepAliveBSProvider;
+        private Provider<CharmanderPersistenceInterface> charmanderPersistenceProvider;
+        private Provider<LazyRow> lazyRowProvider;
+        private Provider<RetrofitBlobStorage> retrofitBlobStorageProvider;
+        private Provider<SnapLayoutInfoSource> snapLayoutInfoSourceProvider;
+        private Provider<LazyRow> secondLazyRowProvider;
+        private Provider<SessionManagerInterface> sessionManagerProvider;
+        private Provider<MainAxisSizePolicy> mainAxisSizePolicyProvider;
+        private Provider<CrossAxisSizePolicy> crossAxisSizePolicyProvider;
+        private Provider<SoftokenInternalDialogRepository> softokenInternalDialogRepositoryProvider;
+        private Provider<HideOffsetSource> hideOffsetSourceProvider;
+        private Provider<FeatureParams> featureParamsProvider;
+        private Provider<StaticService> staticServiceProvider;
+        private Provider<RetrofitServiceConfig> retrofitServiceConfigProvider;
+        private Provider<Biometrics> biometricsProvider;
+        private Provider<Experimental> experimentalProvider;
+        private Provider<DecayAnimator> decayAnimatorProvider;
+        private Provider<RawRes> rawResProvider;
+        private Provider<OwnerLocator> ownerLocatorProvider;
+        private Provider<ITransferRepository> transferRepositoryContractProvider;
+        private Provider<ConfigRepository> configRepositoryProvider;
+        private Provider<DefaultClearHomeCacheUseCase> defaultClearHomeCacheUseCaseProvider;
+        private Provider<UpIndicatorConfig> upIndicatorConfigProvider;
+        private Provider<DefaultTransferAnalytics> defaultTransferAnalyticsProvider;
+        private Provider<MainAxisSizing> mainAxisSizingProvider;
+        private Provider<ConverterInterface> converterProvider;
+        private Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider;
+        private Provider<DownTimeImplV2> downTimeProvider;
+        private Provider<TransferRepository> transferRepositoryProvider_5;
+        private Provider<NameSource> nameSourceProvider;
+        private Provider<UserDataTransportDataSource> userDataTransportDataSourceProvider;
+        private Provider<RequiredSizeConfig> requiredSizeConfigProvider;
+        private Provider<MatchParentInspector> matchParentInspectorProvider;
+        private Provider<RequiredSizeSpec> requiredSizeSpecProvider;
+        private Provider<FIFDeliveryBlobStore> deliveryBlobStoreProvider;
+        private Provider<FIFTransferModuleImpl> transferModuleProvider;
+        private Provider<OpenAction> openActionProvider;
+        private Provider<ConditionalRule> conditionalRuleProvider;
+        private Provider<ISoftokenDialogInternalRepository> softokenDialogInternalRepositoryContractProvider;
+        private Provider<CoroutineDispatcher> coroutineDispatcherProvider;
+        private Provider<PanelViewFactory> panelViewFactoryProvider;
+        private Provider<Globals> globalsProvider;
+        private Provider<ThemeUpIndicator> themeUpIndicatorProvider;
+        private Provider<ActionBarDrawerToggle> actionBarDrawerToggleProvider;
+        private Provider<LoginPublicRepository> loginPublicRepositoryProvider_5;
+        private Provider<DrawerArrowSource> drawerArrowSourceProvider;
+        private Provider<RestrictTo> restrictToProvider;
         // Opaque control-flow state of the generated code.
         private static int flowState;
         private static int flowSeed = 1;
@@ -1940,92 +2033,92 @@ public final class DaggerAppComponent {
          * interface or base type. Each field is independent, so replacing one does not change the
          * other.
          */
-        private DependencyProvider<Biometrics> biometricsProvider_6;
-        private DependencyProvider<LocalDataSource> loginLocalDataSourceProvider;
-        private DependencyProvider<ICreditCardMovementQuotaRepository> movementQuotaRepositoryProvider;
-        private DependencyProvider<Repository> enrollmentRepositoryProvider;
-        private DependencyProvider<VersionManagerRepository> versionManagerRepositoryProvider;
-        private DependencyProvider<ValidateUtil> validateUtilProvider;
-        private DependencyProvider<CardReissueParams> cardReissueParamsProvider;
-        private DependencyProvider<AppCoordinator> appCoordinatorProvider;
-        private DependencyProvider<IFeatureConfiguration> featureConfigurationProvider;
-        private DependencyProvider<DeliveryParams> deliveryParamsProvider;
-        private DependencyProvider<ReissueBlobStorageApi> reissueBlobStorageApiProvider;
-        private DependencyProvider<AppDispatcher> appDispatcherProvider;
-        private DependencyProvider<DebitReissueService> debitReissueServiceProvider;
-        private DependencyProvider<ChatMSService> chatMsServiceProvider;
-        private DependencyProvider<AppEnvironment> appEnvironmentProvider;
-        private DependencyProvider<LoginService> loginServiceProvider;
-        private DependencyProvider<AppRegistry> appRegistryProvider;
-        private DependencyProvider<GQLAccountReactivationApi> accountReactivationApiProvider;
-        private DependencyProvider<AdvanceAnalyticsHelper> advanceAnalyticsHelperProvider;
-        private DependencyProvider<AdvanceRepository> advanceRepositoryImplProvider;
-        private DependencyProvider<IAdvanceRepository> advanceRepositoryProvider_6;
-        private DependencyProvider<BaseConfig> baseConfigProvider;
-        private DependencyProvider<IMSDataSource> msDataSourceProvider;
-        private DependencyProvider<AppSettingsStore> appSettingsStoreProvider;
-        private DependencyProvider<CleanProductsUseCaseImpl> cleanProductsUseCaseProvider;
-        private DependencyProvider<CharmanderDataSourceImpl> charmanderDataSourceProvider;
-        private DependencyProvider<DebitReissueRepository> debitReissueRepositoryImplProvider;
-        private DependencyProvider<ColombiaFeatureFlagsConfigurator> colombiaFeatureFlagsConfiguratorProvider;
-        private DependencyProvider<CreditCardMovementQuotaRepository> movementQuotaRepositoryImplProvider;
-        private DependencyProvider<CreditCardPaymentRepository> creditCardPaymentRepositoryImplProvider;
-        private DependencyProvider<AppResources> appResourcesProvider;
-        private DependencyProvider<com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource> advanceLocalDataSourceProvider;
-        private DependencyProvider<GetProductListUseCaseImpl> getProductListUseCaseProvider;
-        private DependencyProvider<LocalDataSourceImpl> reissueLocalDataSourceImplProvider;
-        private DependencyProvider<BreBAnalyticsImpl> brebAnalyticsImplProvider;
-        private DependencyProvider<AppPreferences> appPreferencesProvider;
-        private DependencyProvider<EndpointsApi> endpointsApiProvider;
-        private DependencyProvider<com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl> loginRepositoryProvider;
-        private DependencyProvider<com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource> reissueLocalDataSourceProvider;
-        private DependencyProvider<DefaultTransfiyaAnalytics> defaultTransfiyaAnalyticsProvider;
-        private DependencyProvider<MSDataSource> msDataSourceImplProvider;
-        private DependencyProvider<PreferencesDataSourceImpl> enrollmentPreferencesDataSourceProvider;
-        private DependencyProvider<com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl> loginPreferencesDataSourceProvider;
-        private DependencyProvider<RemoteApi> remoteApiProvider;
-        private DependencyProvider<AppNavigator> appNavigatorProvider;
-        private DependencyProvider<TransferBlobStorageRepository> transferBlobStorageRepositoryProvider;
-        private DependencyProvider<AppVersionService> appVersionServiceProvider;
-        private DependencyProvider<KeepAliveBS> keepAliveBsProvider;
-        private DependencyProvider<AppScheduler> appSchedulerProvider;
-        private DependencyProvider<VersionManagerRepositoryImpl> versionManagerRepositoryImplProvider;
-        private DependencyProvider<AppCache> appCacheProvider;
-        private DependencyProvider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
-        private DependencyProvider<RemoteDataSource> reissueRemoteDataSourceProvider;
-        private DependencyProvider<BreBAnalytics> brebAnalyticsProvider;
-        private DependencyProvider<VersionManagerNavigation> versionManagerNavigationProvider;
-        private DependencyProvider<RemoteDataSourceImpl> reissueRemoteDataSourceImplProvider;
-        private DependencyProvider<FileService> fileServiceProvider;
-        private DependencyProvider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSourceImpl> enrollmentRemoteDataSourceImplProvider;
-        private DependencyProvider<ReactivationMetricsHelper> reactivationMetricsHelperProvider;
-        private DependencyProvider<ChatService> chatServiceProvider;
-        private DependencyProvider<SetNeedToReloadProductListUseCaseImpl> setNeedToReloadProductListUseCaseProvider;
-        private DependencyProvider<ProviderNetwork> providerNetworkProvider;
-        private DependencyProvider<AppTracker> appTrackerProvider;
-        private DependencyProvider<com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider> movementQuotaRemoteTextProvider;
-        private DependencyProvider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
-        private DependencyProvider<AppFormatter> appFormatterProvider;
-        private DependencyProvider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSource> enrollmentRemoteDataSourceProvider;
-        private DependencyProvider<BlobStorageDataSourceImpl> brebBlobStorageDataSourceProvider;
-        private DependencyProvider<AppMonitor> appMonitorProvider;
-        private DependencyProvider<TransfiyaAnalytics> transfiyaAnalyticsProvider;
-        private DependencyProvider<AppLogger> appLoggerProvider;
-        private DependencyProvider<IDebitReissueRepository> debitReissueRepositoryProvider;
-        private DependencyProvider<AppClient> appClientProvider;
-        private DependencyProvider<CdatService> cdatServiceProvider;
-        private DependencyProvider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.local.LocalDataSource> enrollmentLocalDataSourceProvider;
-        private DependencyProvider<com.fenvovex.tech.android.login.data.source.remote.RemoteDataSource> loginRemoteDataSourceProvider;
-        private DependencyProvider<com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider> fastTrackRemoteTextProvider;
-        private DependencyProvider<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider> advanceRemoteTextProvider;
-        private DependencyProvider<AppSessionManager> appSessionManagerProvider;
-        private DependencyProvider<MovementQuotaConfiguration> movementQuotaConfigurationProvider;
-        private DependencyProvider<BrebRetrofit> brebRetrofitProvider;
-        private DependencyProvider<com.fenvovex.tech.android.transfer.data.local.LocalDataSource> transferLocalDataSourceProvider;
-        private DependencyProvider<RepositoryImpl> enrollmentRepositoryImplProvider;
-        private DependencyProvider<AppCallbackHandler> appCallbackHandlerProvider;
-        private DependencyProvider<AppStateStore> appStateStoreProvider;
-        private DependencyProvider<AppLifecycleObserver> appLifecycleObserverProvider;
+        private Provider<Biometrics> biometricsProvider_6;
+        private Provider<LocalDataSource> loginLocalDataSourceProvider;
+        private Provider<ICreditCardMovementQuotaRepository> movementQuotaRepositoryProvider;
+        private Provider<Repository> enrollmentRepositoryProvider;
+        private Provider<VersionManagerRepository> versionManagerRepositoryProvider;
+        private Provider<ValidateUtil> validateUtilProvider;
+        private Provider<CardReissueParams> cardReissueParamsProvider;
+        private Provider<AppCoordinator> appCoordinatorProvider;
+        private Provider<IFeatureConfiguration> featureConfigurationProvider;
+        private Provider<DeliveryParams> deliveryParamsProvider;
+        private Provider<ReissueBlobStorageApi> reissueBlobStorageApiProvider;
+        private Provider<AppDispatcher> appDispatcherProvider;
+        private Provider<DebitReissueService> debitReissueServiceProvider;
+        private Provider<ChatMSService> chatMsServiceProvider;
+        private Provider<AppEnvironment> appEnvironmentProvider;
+        private Provider<LoginService> loginServiceProvider;
+        private Provider<AppRegistry> appRegistryProvider;
+        private Provider<GQLAccountReactivationApi> accountReactivationApiProvider;
+        private Provider<AdvanceAnalyticsHelper> advanceAnalyticsHelperProvider;
+        private Provider<AdvanceRepository> advanceRepositoryImplProvider;
+        private Provider<IAdvanceRepository> advanceRepositoryProvider_6;
+        private Provider<BaseConfig> baseConfigProvider;
+        private Provider<IMSDataSource> msDataSourceProvider;
+        private Provider<AppSettingsStore> appSettingsStoreProvider;
+        private Provider<CleanProductsUseCaseImpl> cleanProductsUseCaseProvider;
+        private Provider<CharmanderDataSourceImpl> charmanderDataSourceProvider;
+        private Provider<DebitReissueRepository> debitReissueRepositoryImplProvider;
+        private Provider<ColombiaFeatureFlagsConfigurator> colombiaFeatureFlagsConfiguratorProvider;
+        private Provider<CreditCardMovementQuotaRepository> movementQuotaRepositoryImplProvider;
+        private Provider<CreditCardPaymentRepository> creditCardPaymentRepositoryImplProvider;
+        private Provider<AppResources> appResourcesProvider;
+        private Provider<com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource> advanceLocalDataSourceProvider;
+        private Provider<GetProductListUseCaseImpl> getProductListUseCaseProvider;
+        private Provider<LocalDataSourceImpl> reissueLocalDataSourceImplProvider;
+        private Provider<BreBAnalyticsImpl> brebAnalyticsImplProvider;
+        private Provider<AppPreferences> appPreferencesProvider;
+        private Provider<EndpointsApi> endpointsApiProvider;
+        private Provider<com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl> loginRepositoryProvider;
+        private Provider<com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource> reissueLocalDataSourceProvider;
+        private Provider<DefaultTransfiyaAnalytics> defaultTransfiyaAnalyticsProvider;
+        private Provider<MSDataSource> msDataSourceImplProvider;
+        private Provider<PreferencesDataSourceImpl> enrollmentPreferencesDataSourceProvider;
+        private Provider<com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl> loginPreferencesDataSourceProvider;
+        private Provider<RemoteApi> remoteApiProvider;
+        private Provider<AppNavigator> appNavigatorProvider;
+        private Provider<TransferBlobStorageRepository> transferBlobStorageRepositoryProvider;
+        private Provider<AppVersionService> appVersionServiceProvider;
+        private Provider<KeepAliveBS> keepAliveBsProvider;
+        private Provider<AppScheduler> appSchedulerProvider;
+        private Provider<VersionManagerRepositoryImpl> versionManagerRepositoryImplProvider;
+        private Provider<AppCache> appCacheProvider;
+        private Provider<ICreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+        private Provider<RemoteDataSource> reissueRemoteDataSourceProvider;
+        private Provider<BreBAnalytics> brebAnalyticsProvider;
+        private Provider<VersionManagerNavigation> versionManagerNavigationProvider;
+        private Provider<RemoteDataSourceImpl> reissueRemoteDataSourceImplProvider;
+        private Provider<FileService> fileServiceProvider;
+        private Provider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSourceImpl> enrollmentRemoteDataSourceImplProvider;
+        private Provider<ReactivationMetricsHelper> reactivationMetricsHelperProvider;
+        private Provider<ChatService> chatServiceProvider;
+        private Provider<SetNeedToReloadProductListUseCaseImpl> setNeedToReloadProductListUseCaseProvider;
+        private Provider<ProviderNetwork> providerNetworkProvider;
+        private Provider<AppTracker> appTrackerProvider;
+        private Provider<com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider> movementQuotaRemoteTextProvider;
+        private Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+        private Provider<AppFormatter> appFormatterProvider;
+        private Provider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.RemoteDataSource> enrollmentRemoteDataSourceProvider;
+        private Provider<BlobStorageDataSourceImpl> brebBlobStorageDataSourceProvider;
+        private Provider<AppMonitor> appMonitorProvider;
+        private Provider<TransfiyaAnalytics> transfiyaAnalyticsProvider;
+        private Provider<AppLogger> appLoggerProvider;
+        private Provider<IDebitReissueRepository> debitReissueRepositoryProvider;
+        private Provider<AppClient> appClientProvider;
+        private Provider<CdatService> cdatServiceProvider;
+        private Provider<com.fenvovex.tech.android.commons.biometric_enrollment.data.source.local.LocalDataSource> enrollmentLocalDataSourceProvider;
+        private Provider<com.fenvovex.tech.android.login.data.source.remote.RemoteDataSource> loginRemoteDataSourceProvider;
+        private Provider<com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider> fastTrackRemoteTextProvider;
+        private Provider<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider> advanceRemoteTextProvider;
+        private Provider<AppSessionManager> appSessionManagerProvider;
+        private Provider<MovementQuotaConfiguration> movementQuotaConfigurationProvider;
+        private Provider<BrebRetrofit> brebRetrofitProvider;
+        private Provider<com.fenvovex.tech.android.transfer.data.local.LocalDataSource> transferLocalDataSourceProvider;
+        private Provider<RepositoryImpl> enrollmentRepositoryImplProvider;
+        private Provider<AppCallbackHandler> appCallbackHandlerProvider;
+        private Provider<AppStateStore> appStateStoreProvider;
+        private Provider<AppLifecycleObserver> appLifecycleObserverProvider;
         private final RootModule rootModule;
         private final DeliveryParamsModule deliveryParamsModule;
         private final BiometricsModule biometricsModule;
@@ -2055,82 +2148,82 @@ public final class DaggerAppComponent {
         private static int pinSeq;
         private final BillPaymentRetrofitMsModule billPaymentRetrofitModule;
 
-        private ValueProvider<TransferContactService> transferContactService_7;
-        private ValueProvider<ITransferRepository> transferRepository_7;
-        private ValueProvider<DefaultTransferAnalytics> defaultTransferAnalytics;
-        private ValueProvider<ClearHomeCacheUseCase> clearHomeCacheUseCase_7;
-        private ValueProvider<DefaultClearHomeCacheUseCase> defaultClearHomeCacheUseCase;
-        private ValueProvider<CampaignsOffersRepositoryV2> campaignsOffersRepository_7;
-        private ValueProvider<HomeRepository> homeRepository_7;
-        private ValueProvider<HomeConfigurationRepository> homeConfigurationRepository;
-        private ValueProvider<SoftTokenPreferences> softTokenPreferences_7;
-        private ValueProvider<SoftTokenAnalytics> softTokenAnalytics;
+        private Provider<TransferContactService> transferContactService_7;
+        private Provider<ITransferRepository> transferRepository_7;
+        private Provider<DefaultTransferAnalytics> defaultTransferAnalytics;
+        private Provider<ClearHomeCacheUseCase> clearHomeCacheUseCase_7;
+        private Provider<DefaultClearHomeCacheUseCase> defaultClearHomeCacheUseCase;
+        private Provider<CampaignsOffersRepositoryV2> campaignsOffersRepository_7;
+        private Provider<HomeRepository> homeRepository_7;
+        private Provider<HomeConfigurationRepository> homeConfigurationRepository;
+        private Provider<SoftTokenPreferences> softTokenPreferences_7;
+        private Provider<SoftTokenAnalytics> softTokenAnalytics;
 
-        private ValueProvider<ILoginPublicRepository> loginPublicRepository;
-        private ValueProvider<OptionsItemSelectedHandler> optionsItemSelected;
+        private Provider<ILoginPublicRepository> loginPublicRepository;
+        private Provider<OptionsItemSelectedHandler> optionsItemSelected;
 
-        private ValueProvider<FIFDeliveryBlobStore> deliveryBlobStore;
-        private ValueProvider<CryptographyManagerImpl> cryptographyManager;
-        private ValueProvider<BoxScopeInspectorInfo> boxScope;
+        private Provider<FIFDeliveryBlobStore> deliveryBlobStore;
+        private Provider<CryptographyManagerImpl> cryptographyManager;
+        private Provider<BoxScopeInspectorInfo> boxScope;
 
-        private ValueProvider<ValueType> valueType;
-        private ValueProvider<MSPersistenceInterface> persistenceInterface;
+        private Provider<ValueType> valueType;
+        private Provider<MSPersistenceInterface> persistenceInterface;
 
-        private ValueProvider<ISoftokenDialogInternalRepository> softtokenDialogRepository;
-        private ValueProvider<CompanionAccessor> companionAccessor;
+        private Provider<ISoftokenDialogInternalRepository> softtokenDialogRepository;
+        private Provider<CompanionAccessor> companionAccessor;
 
-        private ValueProvider<ReactivationAnalytics> reactivationAnalytics;
-        private ValueProvider<RawResource> rawRes_7;
-        private ValueProvider<ReactivationMetrics> reactivationMetrics_7;
-        private ValueProvider<CdatComposeAnalytics> cdatComposeAnalytics;
-        private ValueProvider<DrawableToggleDelegate> appCompatDelegate;
-        private ValueProvider<IConfigRepository> configRepository_7;
-        private ValueProvider<IntegerRange> intRange_7;
-        private ValueProvider<AdvanceExperienceConfigurator> experienceConfigurator_7;
-        private ValueProvider<OwnerFinder> ownerFinder_7;
-    private getScrollableContainer<ReactivationMetrics> reactivationMetricsProvider_8;
-    private getScrollableContainer<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentGraphqlServiceProvider_8;
-    private getScrollableContainer<BillPaymentServiceMS> billPaymentServiceProvider_8;
-    private getScrollableContainer<BSPersistenceInterface> bsPersistenceProvider_8;
-    private getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceProvider_8;
-    private getScrollableContainer<LazyRow> lazyRowProvider_8;
-    private getScrollableContainer<Biometrics> biometricsProvider_8;
-    private getScrollableContainer<RawRes> rawResProvider_8;
-    private getScrollableContainer<DefaultTransferAnalytics> transferAnalyticsProvider_8;
-    private getScrollableContainer<ProductTransportFlDataSource> productTransportFlDataSourceProvider_8;
-    private getScrollableContainer<name> nameProvider_8;
-    private getScrollableContainer<BoxScopeInstancematchParentSizeinlineddebugInspectorInfo1> inspectorInfoProvider;
-    private getScrollableContainer<onCreatePanelView> panelViewProvider;
-    private getScrollableContainer<Globals> globalsProvider_8;
-    private getScrollableContainer<getThemeUpIndicator> themeUpIndicatorProvider_8;
-    private getScrollableContainer<getDrawerArrowDrawable> drawerArrowDrawableProvider;
-    private getScrollableContainer<ProductTransportDataSource> productTransportDataSourceProvider;
-    private getScrollableContainer<AppCompatDelegateImplActionBarDrawableToggleImpl> drawableToggleImplProvider;
-    private getScrollableContainer<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider_8;
-    private getScrollableContainer<SoftTokenAnalytics> softTokenAnalyticsProvider;
-    private getScrollableContainer<CryptoInterface> cryptoProvider;
-    private getScrollableContainer<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider_8;
-    private getScrollableContainer<accessgetCompanionp> companionProvider;
-    private getScrollableContainer<OAuthService> oAuthServiceProvider;
-    private getScrollableContainer<CreditCardMovementQuotaService> movementQuotaServiceProvider;
-    private getScrollableContainer<APIService> apiServiceProvider;
-    private getScrollableContainer<getContentDescription> contentDescriptionProvider_8;
-    private getScrollableContainer<AddAdditionalMetaDataInterface> metaDataProvider_8;
-    private getScrollableContainer<BranchOmniUpgradeImpl> branchOmniUpgradeProvider;
-    private getScrollableContainer<onNavigationItemSelected> navigationItemSelectedProvider;
-    private getScrollableContainer<DecryptResponseInterceptorMS> decryptInterceptorProvider;
-    private getScrollableContainer<HeadersInterface> headersProvider;
-    private getScrollableContainer<onSubDecorInstalled> subDecorInstalledProvider;
+        private Provider<ReactivationAnalytics> reactivationAnalytics;
+        private Provider<RawResource> rawRes_7;
+        private Provider<ReactivationMetrics> reactivationMetrics_7;
+        private Provider<CdatComposeAnalytics> cdatComposeAnalytics;
+        private Provider<DrawableToggleDelegate> appCompatDelegate;
+        private Provider<IConfigRepository> configRepository_7;
+        private Provider<IntegerRange> intRange_7;
+        private Provider<AdvanceExperienceConfigurator> experienceConfigurator_7;
+        private Provider<OwnerFinder> ownerFinder_7;
+    private Provider<ReactivationMetrics> reactivationMetricsProvider_8;
+    private Provider<CreditCardPaymentRetrofitGraphqlService> creditCardPaymentGraphqlServiceProvider_8;
+    private Provider<BillPaymentServiceMS> billPaymentServiceProvider_8;
+    private Provider<BSPersistenceInterface> bsPersistenceProvider_8;
+    private Provider<CharmanderPersistenceInterface> charmanderPersistenceProvider_8;
+    private Provider<LazyRow> lazyRowProvider_8;
+    private Provider<Biometrics> biometricsProvider_8;
+    private Provider<RawRes> rawResProvider_8;
+    private Provider<DefaultTransferAnalytics> transferAnalyticsProvider_8;
+    private Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider_8;
+    private Provider<name> nameProvider_8;
+    private Provider<BoxScopeInstancematchParentSizeinlineddebugInspectorInfo1> inspectorInfoProvider;
+    private Provider<onCreatePanelView> panelViewProvider;
+    private Provider<Globals> globalsProvider_8;
+    private Provider<getThemeUpIndicator> themeUpIndicatorProvider_8;
+    private Provider<getDrawerArrowDrawable> drawerArrowDrawableProvider;
+    private Provider<ProductTransportDataSource> productTransportDataSourceProvider;
+    private Provider<AppCompatDelegateImplActionBarDrawableToggleImpl> drawableToggleImplProvider;
+    private Provider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider_8;
+    private Provider<SoftTokenAnalytics> softTokenAnalyticsProvider;
+    private Provider<CryptoInterface> cryptoProvider;
+    private Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider_8;
+    private Provider<accessgetCompanionp> companionProvider;
+    private Provider<OAuthService> oAuthServiceProvider;
+    private Provider<CreditCardMovementQuotaService> movementQuotaServiceProvider;
+    private Provider<APIService> apiServiceProvider;
+    private Provider<getContentDescription> contentDescriptionProvider_8;
+    private Provider<AddAdditionalMetaDataInterface> metaDataProvider_8;
+    private Provider<BranchOmniUpgradeImpl> branchOmniUpgradeProvider;
+    private Provider<onNavigationItemSelected> navigationItemSelectedProvider;
+    private Provider<DecryptResponseInterceptorMS> decryptInterceptorProvider;
+    private Provider<HeadersInterface> headersProvider;
+    private Provider<onSubDecorInstalled> subDecorInstalledProvider;
     /**
      * Two providers share the CoroutineDispatcher type. The type alone cannot tell them apart, so
      * choose them by field.
      */
-    private getScrollableContainer<CoroutineDispatcher> coroutineDispatcherProvider_8;
-    private getScrollableContainer<CoroutineDispatcher> secondCoroutineDispatcherProvider;
-    private getScrollableContainer<startActionMode> actionModeProvider;
-    private getScrollableContainer<onAnimationStart> animationStartProvider;
-    private getScrollableContainer<FIFFlagr> flagrProvider_8;
-    private getScrollableContainer<IntRange> intRangeProvider;
+    private Provider<CoroutineDispatcher> coroutineDispatcherProvider_8;
+    private Provider<CoroutineDispatcher> secondCoroutineDispatcherProvider;
+    private Provider<startActionMode> actionModeProvider;
+    private Provider<onAnimationStart> animationStartProvider;
+    private Provider<FIFFlagr> flagrProvider_8;
+    private Provider<IntRange> intRangeProvider;
     private final GsonModule gsonModule;
 
         // Counters whose values steer the branches of the methods below.
@@ -2151,140 +2244,140 @@ public final class DaggerAppComponent {
          * The builders call get() on these sources, so each source must be set before the first
          * builder that uses it runs. A null source ends in a NullPointerException.
          */
-        private DependencySource<FIFConnectionConfig> connectionConfigProvider;
-        private DependencySource<StaticService> staticServiceProvider_9;
-        private DependencySource<CdatComposeAnalyticsImpl> cdatComposeAnalyticsImplProvider;
-        private DependencySource<ILoginPublicRepository> loginPublicRepositoryContractProvider_9;
-        private DependencySource<ABRPersistenceInterface> abrPersistenceProvider;
-        private DependencySource<ExperimentSettings> experimentSettingsProvider;
-        private DependencySource<LayoutAxisService> layoutAxisServiceProvider;
-        private DependencySource<ProductTransportFlDataSource> productTransportDataSourceProvider_9;
-        private DependencySource<SnapLayoutService> snapLayoutServiceProvider;
-        private DependencySource<CdatComposeAnalytics> cdatComposeAnalyticsProvider;
-        private DependencySource<CoroutineDispatcher> dispatcherProvider_9;
-        private DependencySource<ITransferRepository> transferRepositoryProvider_9;
-        private DependencySource<ContentDescriptionSource> contentDescriptionSourceProvider;
-        private DependencySource<NavigationIndicator> navigationIndicatorProvider;
-        private DependencySource<PanelViewFactory> panelViewFactoryProvider_9;
-        private DependencySource<HomeConfigurationRepository> homeConfigurationRepositoryProvider_9;
-        private DependencySource<BillPaymentServiceMS> billPaymentServiceProvider_9;
-        private DependencySource<HomeRepository> homeRepositoryProvider;
-        private DependencySource<MSPersistenceInterface> msPersistenceProvider_9;
-        private DependencySource<SoftTokenAnalytics> softTokenAnalyticsProvider_9;
-        private DependencySource<ValueTypeRegistry> valueTypeRegistryProvider;
-        private DependencySource<com.fenvovex.tech.android.commons.metricslibrary.AddAdditionalMetaDataInterface> additionalMetaDataProvider;
-        private DependencySource<OffsetSettings> offsetSettingsProvider;
-        private DependencySource<EventChannel<HomeEvent>> homeEventChannelProvider;
-        private DependencySource<CryptographyManagerImpl> cryptographyManagerProvider_9;
-        private DependencySource<LoginPublicRepository> loginPublicRepositoryProvider_9;
-        private DependencySource<RetrofitServiceConfig> retrofitServiceConfigProvider_9;
-        private DependencySource<NameRegistry> nameRegistryProvider;
-        private DependencySource<Biometrics> biometricsProvider_9;
-        private DependencySource<AnalyticsTracker> analyticsTrackerProvider;
-        private DependencySource<IOAuthRepository> oAuthRepositoryProvider;
-        private DependencySource<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> keepAliveServiceProvider;
-        private DependencySource<EventChannel<AdvanceAction>> advanceActionChannelProvider;
-        private DependencySource<DefaultTransferAnalytics> transferAnalyticsProvider_9;
-        private DependencySource<CompanionService> companionServiceProvider;
-        private DependencySource<FIFFlagr> flagrProvider_9;
-        private DependencySource<DefaultClearHomeCacheUseCase> defaultClearHomeCacheUseCaseProvider_9;
-        private DependencySource<FIFReissueBlobStore> reissueBlobStoreProvider_9;
-        private DependencySource<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider_9;
-        private DependencySource<FIFTransferModuleImpl> transferModuleProvider_9;
-        private DependencySource<ReactivationAnalytics> reactivationAnalyticsProvider_9;
-        private DependencySource<FlowItemStore> flowItemStoreProvider;
-        private DependencySource<FIFDeliveryBlobStore> deliveryBlobStoreProvider_9;
-        private DependencySource<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider_9;
-        private DependencySource<EnvironmentConfig> environmentConfigProvider;
+        private Provider<FIFConnectionConfig> connectionConfigProvider;
+        private Provider<StaticService> staticServiceProvider_9;
+        private Provider<CdatComposeAnalyticsImpl> cdatComposeAnalyticsImplProvider;
+        private Provider<ILoginPublicRepository> loginPublicRepositoryContractProvider_9;
+        private Provider<ABRPersistenceInterface> abrPersistenceProvider;
+        private Provider<ExperimentSettings> experimentSettingsProvider;
+        private Provider<LayoutAxisService> layoutAxisServiceProvider;
+        private Provider<ProductTransportFlDataSource> productTransportDataSourceProvider_9;
+        private Provider<SnapLayoutService> snapLayoutServiceProvider;
+        private Provider<CdatComposeAnalytics> cdatComposeAnalyticsProvider;
+        private Provider<CoroutineDispatcher> dispatcherProvider_9;
+        private Provider<ITransferRepository> transferRepositoryProvider_9;
+        private Provider<ContentDescriptionSource> contentDescriptionSourceProvider;
+        private Provider<NavigationIndicator> navigationIndicatorProvider;
+        private Provider<PanelViewFactory> panelViewFactoryProvider_9;
+        private Provider<HomeConfigurationRepository> homeConfigurationRepositoryProvider_9;
+        private Provider<BillPaymentServiceMS> billPaymentServiceProvider_9;
+        private Provider<HomeRepository> homeRepositoryProvider;
+        private Provider<MSPersistenceInterface> msPersistenceProvider_9;
+        private Provider<SoftTokenAnalytics> softTokenAnalyticsProvider_9;
+        private Provider<ValueTypeRegistry> valueTypeRegistryProvider;
+        private Provider<com.fenvovex.tech.android.commons.metricslibrary.AddAdditionalMetaDataInterface> additionalMetaDataProvider;
+        private Provider<OffsetSettings> offsetSettingsProvider;
+        private Provider<EventChannel<HomeEvent>> homeEventChannelProvider;
+        private Provider<CryptographyManagerImpl> cryptographyManagerProvider_9;
+        private Provider<LoginPublicRepository> loginPublicRepositoryProvider_9;
+        private Provider<RetrofitServiceConfig> retrofitServiceConfigProvider_9;
+        private Provider<NameRegistry> nameRegistryProvider;
+        private Provider<Biometrics> biometricsProvider_9;
+        private Provider<AnalyticsTracker> analyticsTrackerProvider;
+        private Provider<IOAuthRepository> oAuthRepositoryProvider;
+        private Provider<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> keepAliveServiceProvider;
+        private Provider<EventChannel<AdvanceAction>> advanceActionChannelProvider;
+        private Provider<DefaultTransferAnalytics> transferAnalyticsProvider_9;
+        private Provider<CompanionService> companionServiceProvider;
+        private Provider<FIFFlagr> flagrProvider_9;
+        private Provider<DefaultClearHomeCacheUseCase> defaultClearHomeCacheUseCaseProvider_9;
+        private Provider<FIFReissueBlobStore> reissueBlobStoreProvider_9;
+        private Provider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider_9;
+        private Provider<FIFTransferModuleImpl> transferModuleProvider_9;
+        private Provider<ReactivationAnalytics> reactivationAnalyticsProvider_9;
+        private Provider<FlowItemStore> flowItemStoreProvider;
+        private Provider<FIFDeliveryBlobStore> deliveryBlobStoreProvider_9;
+        private Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider_9;
+        private Provider<EnvironmentConfig> environmentConfigProvider;
         private static int counter = 1;
         private static int counterRemainder;
-        private getScrollableContainer<TokenApi> tokenApiProvider_10;
-        private getScrollableContainer<ConsolidatedDataSource> consolidatedDataSourceProvider_10;
+        private Provider<TokenApi> tokenApiProvider_10;
+        private Provider<ConsolidatedDataSource> consolidatedDataSourceProvider_10;
         /**
          * This field has the interface type and holds the wrapped provider.
          * reactivationAnalyticsImplProvider holds the bare provider for the same index 49.
          */
-        private getScrollableContainer<ReactivationAnalytics> reactivationAnalyticsProvider_10;
-        private getScrollableContainer<onOptionsItemSelected> binding30Provider;
+        private Provider<ReactivationAnalytics> reactivationAnalyticsProvider_10;
+        private Provider<onOptionsItemSelected> binding30Provider;
         /**
          * This field holds the wrapped provider for index 62. The matching Impl field holds the
          * bare one.
          */
-        private getScrollableContainer<ReactivationMetrics> reactivationMetricsProvider_10;
-        private getScrollableContainer<ReactivationProductLruCache> reactivationProductLruCacheProvider_10;
-        private getScrollableContainer<BillPaymentServiceMS> billPaymentServiceMSProvider;
-        private getScrollableContainer<BSPersistenceInterface> bsPersistenceInterfaceProvider;
-        private getScrollableContainer<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
+        private Provider<ReactivationMetrics> reactivationMetricsProvider_10;
+        private Provider<ReactivationProductLruCache> reactivationProductLruCacheProvider_10;
+        private Provider<BillPaymentServiceMS> billPaymentServiceMSProvider;
+        private Provider<BSPersistenceInterface> bsPersistenceInterfaceProvider;
+        private Provider<CharmanderPersistenceInterface> charmanderPersistenceInterfaceProvider;
         /**
          * binding78Provider and binding43Provider are both typed LazyRow and are bound to indices
          * 78 and 43. The type checker cannot tell if the two are exchanged.
          */
-        private getScrollableContainer<LazyRow> binding78Provider;
-        private getScrollableContainer<LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1> binding7Provider;
-        private getScrollableContainer<LazyRow> binding43Provider;
-        private getScrollableContainer<FlowMeasurePolicyminMainAxisIntrinsicItemSize2> binding27ImplProvider;
-        private getScrollableContainer<FlowMeasurePolicyminCrossAxisIntrinsicItemSize1> binding27Provider;
-        private getScrollableContainer<getHideOffset> binding59Provider;
-        private getScrollableContainer<Transfiya> transfiyaProvider_10;
-        private getScrollableContainer<StaticService> staticServiceProvider_10;
-        private getScrollableContainer<Biometrics> biometricsProvider_10;
-        private getScrollableContainer<Experimental> binding10Provider;
-        private getScrollableContainer<RawRes> binding5Provider;
-        private getScrollableContainer<findOwner> binding37Provider;
+        private Provider<LazyRow> binding78Provider;
+        private Provider<LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1> binding7Provider;
+        private Provider<LazyRow> binding43Provider;
+        private Provider<FlowMeasurePolicyminMainAxisIntrinsicItemSize2> binding27ImplProvider;
+        private Provider<FlowMeasurePolicyminCrossAxisIntrinsicItemSize1> binding27Provider;
+        private Provider<getHideOffset> binding59Provider;
+        private Provider<Transfiya> transfiyaProvider_10;
+        private Provider<StaticService> staticServiceProvider_10;
+        private Provider<Biometrics> biometricsProvider_10;
+        private Provider<Experimental> binding10Provider;
+        private Provider<RawRes> binding5Provider;
+        private Provider<findOwner> binding37Provider;
         /**
          * This field holds the wrapped provider for index 52. cryptographyManagerImplProvider_10
          * holds the bare one.
          */
-        private getScrollableContainer<CryptographyManager> cryptographyManagerProvider_10;
-        private getScrollableContainer<ITransferRepository> iTransferRepositoryProvider;
-        private getScrollableContainer<setActionBarUpIndicator> binding30ImplProvider;
-        private getScrollableContainer<CryptographyManagerImpl> cryptographyManagerImplProvider_10;
-        private getScrollableContainer<DefaultTransferAnalytics> defaultTransferAnalyticsProvider_10;
-        private getScrollableContainer<mainAxisSize> binding23Provider;
-        private getScrollableContainer<ConverterInterface> converterInterfaceProvider;
-        private getScrollableContainer<ProductTransportFlDataSource> productTransportFlDataSourceProvider_10;
-        private getScrollableContainer<DownTimeImplV2> downTimeImplV2Provider;
-        private getScrollableContainer<TransferRepository> transferRepositoryProvider_10;
-        private getScrollableContainer<name> binding2ImplProvider;
-        private getScrollableContainer<UserDataTransportDataSource> userDataTransportDataSourceProvider_10;
-        private getScrollableContainer<requiredSize3ABfNKs> binding6ImplProvider;
-        private getScrollableContainer<ChatCache> chatCacheProvider_10;
-        private getScrollableContainer<requiredSizeVpY3zN4> binding5ImplProvider;
-        private getScrollableContainer<FIFTransferModuleImpl> fifTransferModuleImplProvider;
-        private getScrollableContainer<open> binding1ImplProvider;
+        private Provider<CryptographyManager> cryptographyManagerProvider_10;
+        private Provider<ITransferRepository> iTransferRepositoryProvider;
+        private Provider<setActionBarUpIndicator> binding30ImplProvider;
+        private Provider<CryptographyManagerImpl> cryptographyManagerImplProvider_10;
+        private Provider<DefaultTransferAnalytics> defaultTransferAnalyticsProvider_10;
+        private Provider<mainAxisSize> binding23Provider;
+        private Provider<ConverterInterface> converterInterfaceProvider;
+        private Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider_10;
+        private Provider<DownTimeImplV2> downTimeImplV2Provider;
+        private Provider<TransferRepository> transferRepositoryProvider_10;
+        private Provider<name> binding2ImplProvider;
+        private Provider<UserDataTransportDataSource> userDataTransportDataSourceProvider_10;
+        private Provider<requiredSize3ABfNKs> binding6ImplProvider;
+        private Provider<ChatCache> chatCacheProvider_10;
+        private Provider<requiredSizeVpY3zN4> binding5ImplProvider;
+        private Provider<FIFTransferModuleImpl> fifTransferModuleImplProvider;
+        private Provider<open> binding1ImplProvider;
         /**
          * dispatcher33Provider, dispatcher38Provider and dispatcher72Provider all hold
          * CoroutineDispatcher and differ only in their index: 33, 38 and 72. Mixing them up in
          * initializeProviders would change which binding each one resolves, and it would still
          * compile.
          */
-        private getScrollableContainer<CoroutineDispatcher> dispatcher38Provider;
-        private getScrollableContainer<FIFReissueBlobStore> fifReissueBlobStoreProvider;
-        private getScrollableContainer<Globals> globalsProvider_10;
-        private getScrollableContainer<ActionBarDrawerToggle> binding35ImplProvider;
-        private getScrollableContainer<getDrawerArrowDrawable> binding41ImplProvider;
+        private Provider<CoroutineDispatcher> dispatcher38Provider;
+        private Provider<FIFReissueBlobStore> fifReissueBlobStoreProvider;
+        private Provider<Globals> globalsProvider_10;
+        private Provider<ActionBarDrawerToggle> binding35ImplProvider;
+        private Provider<getDrawerArrowDrawable> binding41ImplProvider;
         /**
          * This field keeps the bare provider for index 69. The wrapped one goes to
          * transferContactServiceProvider.
          */
-        private getScrollableContainer<TransferContactServiceImpl> transferContactServiceImplProvider;
-        private getScrollableContainer<ObjectTransporterInterface> objectTransporterInterfaceProvider;
-        private getScrollableContainer<ReactivationBlobLruCache> reactivationBlobLruCacheProvider;
-        private getScrollableContainer<addOnMenuVisibilityListener> binding9Provider;
-        private getScrollableContainer<onDrawerClosed> binding31Provider;
-        private getScrollableContainer<setupContent> binding39Provider;
-        private getScrollableContainer<ReissueService> reissueServiceProvider;
-        private getScrollableContainer<ReactivationAnalyticsImpl> reactivationAnalyticsImplProvider;
-        private getScrollableContainer<getCrossAxisTotalSize> binding26ImplProvider;
-        private getScrollableContainer<CoroutineDispatcher> dispatcher33Provider;
-        private getScrollableContainer<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider_10;
-        private getScrollableContainer<CoroutineDispatcher> dispatcher72Provider;
-        private getScrollableContainer<CryptoInterface> cryptoInterfaceProvider;
-        private getScrollableContainer<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider_10;
-        private getScrollableContainer<accessgetCompanionp> binding37ImplProvider;
-        private getScrollableContainer<current> binding63Provider;
-        private getScrollableContainer<SubscribeBillServiceMS> subscribeBillServiceMSProvider;
-        private getScrollableContainer<Gson> gsonProvider;
+        private Provider<TransferContactServiceImpl> transferContactServiceImplProvider;
+        private Provider<ObjectTransporterInterface> objectTransporterInterfaceProvider;
+        private Provider<ReactivationBlobLruCache> reactivationBlobLruCacheProvider;
+        private Provider<addOnMenuVisibilityListener> binding9Provider;
+        private Provider<onDrawerClosed> binding31Provider;
+        private Provider<setupContent> binding39Provider;
+        private Provider<ReissueService> reissueServiceProvider;
+        private Provider<ReactivationAnalyticsImpl> reactivationAnalyticsImplProvider;
+        private Provider<getCrossAxisTotalSize> binding26ImplProvider;
+        private Provider<CoroutineDispatcher> dispatcher33Provider;
+        private Provider<ClearHomeCacheUseCase> clearHomeCacheUseCaseProvider_10;
+        private Provider<CoroutineDispatcher> dispatcher72Provider;
+        private Provider<CryptoInterface> cryptoInterfaceProvider;
+        private Provider<AdvanceExperienceConfigurator> advanceExperienceConfiguratorProvider_10;
+        private Provider<accessgetCompanionp> binding37ImplProvider;
+        private Provider<current> binding63Provider;
+        private Provider<SubscribeBillServiceMS> subscribeBillServiceMSProvider;
+        private Provider<Gson> gsonProvider;
         /**
          * Provider fields are not final, so each starts as null and stays null until it is
          * assigned. Reading one before then gives null rather than a dependency.
@@ -2414,9 +2507,39 @@ public final class DaggerAppComponent {
         private final VUUtilModule vuUtilModule;
         private final SecretManagerModule secretManagerModule;
         private final RetrofitDeliveryCardBlobStorageModule retrofitDeliveryCardBlobStorageModule;
+        /**
+         * Both counters are static, so every ProviderHolder shares them. Each write takes a
+         * non-negative sum % 128, so both stay within 0..127. For example, get() from the initial
+         * state computes 1 + 117 = 118.
+         */
+        /**
+         * Both counters are static, so every accessor on every component instance advances the
+         * same pair. Each update stores a sum of non-negative ints modulo 128, so both stay within
+         * 0 to 127 and no sum can overflow. ValidatePhonePayload starts at 1 and
+         * ValidatePinPanPayload at 0.
+         */
+        /**
+         * ValidatePhonePayload starts at 1 and ValidatePinPanPayload_15 at 0. Each accessor adds an
+         * odd constant to one counter and stores the sum modulo 128 in the other. The largest sum
+         * is 127 + 121 = 248, so the int never overflows and never goes negative. After the first
+         * write, both counters stay within 0..127.
+         */
+        /**
+         * Starts at 1 while its partner starts at 0. Each step stores a sum modulo 128, so both
+         * stay within 0..127 and a sum never exceeds 127 + 125 = 252. For example, 100 + 65 = 165
+         * is stored as 37.
+         */
+        /**
+         * Shared by every access100. Each write stores a non-negative sum modulo 128, and
+         * ValidatePinPanPayload starts at 0 by default, so both counters stay within 0..127.
+         */
         
         // Counters stepped by every accessor; the branches on their parity are deliberate traps.
         private static int ValidatePhonePayload = 1;
+        /**
+         * This counter starts at 0, the Java default. Only the accessors below write it.
+         */
+        // Counters stepped on every call to vary the control flow.
         /**
          * Starts at 0 by Java default. Each write takes a sum of non-negative values modulo 128,
          * so both counters stay within 0..127 and the additions cannot overflow. Each counter is
@@ -2425,46 +2548,61 @@ public final class DaggerAppComponent {
          * which later call throws.
          */
         private static int ValidatePinPanPayload;
-        private getScrollableContainer<ConsolidatedDataSource> ApiConstants;
-        private getScrollableContainer<BSPersistenceInterface> BaseView1;
-        private getScrollableContainer<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> BaseView2;
-        private getScrollableContainer<CharmanderPersistenceInterface> BaseView3;
-        private getScrollableContainer<LazyRow> BaseView4;
-        private getScrollableContainer<RetrofitBlobStorage> BaseView5;
-        private getScrollableContainer<LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1> BuildConfig;
-        private getScrollableContainer<RetrofitServiceConfig> IBaseModel;
-        private getScrollableContainer<Experimental> IBaseView;
-        private getScrollableContainer<SnapFlingBehaviorKtanimateDecay1> IBaseViewCallbackPressedButton;
-        private getScrollableContainer<mainAxisSize> MediaSessionCompatToken;
-        private getScrollableContainer<ConverterInterface> Methods;
-        private getScrollableContainer<name> PlaybackStateCompatCustomAction;
-        private getScrollableContainer<BoxScopeInstancematchParentSizeinlineddebugInspectorInfo1> Rarray;
-        private getScrollableContainer<FIFTransferModuleImpl> Rcolor;
-        private getScrollableContainer<open> Rdimen;
-        private getScrollableContainer<conditional> Rdrawable;
-        private getScrollableContainer<onCreatePanelView> ResultReceiver;
-        private getScrollableContainer<FIFReissueBlobStore> Rid;
-        private getScrollableContainer<Globals> Rlayout;
-        private getScrollableContainer<getThemeUpIndicator> Rmenu;
-        private getScrollableContainer<ActionBarDrawerToggle> Rstyle;
-        private getScrollableContainer<LoginPublicRepository> Rstyleable;
-        private getScrollableContainer<getDrawerArrowDrawable> Rxml;
-        private getScrollableContainer<ClearHomeCacheUseCase> asBinder;
-        private getScrollableContainer<CryptoInterface> bureauQuestions;
-        private getScrollableContainer<AdvanceExperienceConfigurator> cancel;
-        private getScrollableContainer<RetrofitMs> closeAutoadhesion;
-        private getScrollableContainer<CoroutineDispatcher> createPassword;
-        private getScrollableContainer<CoroutineDispatcher> getCards;
-        private getScrollableContainer<AddAdditionalMetaDataInterface> getContext;
-        private getScrollableContainer<DecryptResponseInterceptorMS> getSaltRandom;
-        private getScrollableContainer<MSPersistenceInterface> hashCode;
-        private getScrollableContainer<ABRPersistenceInterface> onViewActive;
-        private getScrollableContainer<CoroutineDispatcher> pressedNegativeButton;
-        private getScrollableContainer<CoroutineDispatcher> pressedPositiveButton;
-        private getScrollableContainer<AdvanceParams> showAlertDialog;
-        private getScrollableContainer<accessBackHandlerlambda0<BackHandlerKtBackHandler2invokeinlinedonDispose1>> showCustomAlertDialog;
-        private getScrollableContainer<accessBackHandlerlambda0<AdvanceAction>> showProgressDialog;
-        private getScrollableContainer<IntrinsicMeasureBlocksHorizontalMinWidth1> updateUserPhone;
+        private Provider<ConsolidatedDataSource> ApiConstants;
+        private Provider<BSPersistenceInterface> BaseView1;
+        private Provider<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> BaseView2;
+        private Provider<CharmanderPersistenceInterface> BaseView3;
+        private Provider<LazyRow> BaseView4;
+        private Provider<RetrofitBlobStorage> BaseView5;
+        private Provider<LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1> BuildConfig;
+        private Provider<RetrofitServiceConfig> IBaseModel;
+        /**
+         * The Provider fields are not final and are not assigned in the constructor
+         * body. The methods below call get() on them, so they must be assigned before any of those
+         * methods runs.
+         */
+        private Provider<Experimental> IBaseView;
+        private Provider<SnapFlingBehaviorKtanimateDecay1> IBaseViewCallbackPressedButton;
+        private Provider<mainAxisSize> MediaSessionCompatToken;
+        private Provider<ConverterInterface> Methods;
+        private Provider<name> PlaybackStateCompatCustomAction;
+        private Provider<BoxScopeInstancematchParentSizeinlineddebugInspectorInfo1> Rarray;
+        private Provider<FIFTransferModuleImpl> Rcolor;
+        private Provider<open> Rdimen;
+        private Provider<conditional> Rdrawable;
+        private Provider<onCreatePanelView> ResultReceiver;
+        private Provider<FIFReissueBlobStore> Rid;
+        private Provider<Globals> Rlayout;
+        private Provider<getThemeUpIndicator> Rmenu;
+        private Provider<ActionBarDrawerToggle> Rstyle;
+        private Provider<LoginPublicRepository> Rstyleable;
+        private Provider<getDrawerArrowDrawable> Rxml;
+        private Provider<ClearHomeCacheUseCase> asBinder;
+        private Provider<CryptoInterface> bureauQuestions;
+        private Provider<AdvanceExperienceConfigurator> cancel;
+        private Provider<RetrofitMs> closeAutoadhesion;
+        /**
+         * createPassword and getCards both hold a CoroutineDispatcher, so swapping them still
+         * compiles. In case 50 they get ids 84 and 90, and that id is the only thing telling them
+         * apart.
+         */
+        private Provider<CoroutineDispatcher> createPassword;
+        /**
+         * The accessors named getCards, pressedNegativeButton and pressedPositiveButton do not
+         * return the CoroutineDispatcher fields. They return component2, run and
+         * UpdatePhoneUseCase.
+         */
+        private Provider<CoroutineDispatcher> getCards;
+        private Provider<AddAdditionalMetaDataInterface> getContext;
+        private Provider<DecryptResponseInterceptorMS> getSaltRandom;
+        private Provider<MSPersistenceInterface> hashCode;
+        private Provider<ABRPersistenceInterface> onViewActive;
+        private Provider<CoroutineDispatcher> pressedNegativeButton;
+        private Provider<CoroutineDispatcher> pressedPositiveButton;
+        private Provider<AdvanceParams> showAlertDialog;
+        private Provider<accessBackHandlerlambda0<BackHandlerKtBackHandler2invokeinlinedonDispose1>> showCustomAlertDialog;
+        private Provider<accessBackHandlerlambda0<AdvanceAction>> showProgressDialog;
+        private Provider<IntrinsicMeasureBlocksHorizontalMinWidth1> updateUserPhone;
         
         /**
          * The module fields are final, so each keeps one value for the life of the holder, unlike
@@ -2494,149 +2632,160 @@ public final class DaggerAppComponent {
          * newInstance, are dereferenced with get() in cases 5 and 42. They must be set before
          * those cases run, or a NullPointerException follows.
          */
-        private getScrollableContainer<ReactivationAnalytics> AudioAttributesCompatParcelizer;
-        private getScrollableContainer<onOptionsItemSelected> AudioAttributesImplApi21Parcelizer;
-        private getScrollableContainer<ReactivationMetrics> AudioAttributesImplApi26Parcelizer;
-        private getScrollableContainer<ILoginPublicRepository> AudioAttributesImplBaseParcelizer;
-        private getScrollableContainer<FloatRange> AutoadhesionRepository;
-        private getScrollableContainer<CreditCardPaymentRetrofitGraphqlService> AutoadhesionRepository_Factory;
-        private getScrollableContainer<SessionManagerInterface> BuroData;
-        private getScrollableContainer<SoftokenInternalDialogRepository> CustomerPhonePayload;
-        private getScrollableContainer<FeatureParams> Error;
-        private getScrollableContainer<Transfiya> GenericError;
-        private getScrollableContainer<SnapFlingDecay> IBaseViewCallbackPressedButton_13;
-        private getScrollableContainer<RawRes> INotificationSideChannel_Parcel;
-        private getScrollableContainer<findOwner> IconCompatParcelizer;
-        private getScrollableContainer<CryptographyManager> MediaBrowserCompatCustomActionResultReceiver;
-        private getScrollableContainer<ITransferRepository> MediaBrowserCompatItemReceiver;
-        private getScrollableContainer<ConfigRepository> MediaBrowserCompatSearchResultReceiver;
-        private getScrollableContainer<DefaultClearHomeCacheUseCase> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        private getScrollableContainer<setActionBarUpIndicator> MediaDescriptionCompat;
-        private getScrollableContainer<CryptographyManagerImpl> MediaMetadataCompat;
-        private getScrollableContainer<DefaultTransferAnalytics> MediaSessionCompatResultReceiverWrapper;
-        private getScrollableContainer<MatchParentSizeInfo> Rarray_13;
-        private getScrollableContainer<ChatCache> RatingCompat;
-        private getScrollableContainer<RequiredSize> Rattr;
-        private getScrollableContainer<FIFDeliveryBlobStore> Rbool;
-        private getScrollableContainer<ISoftokenDialogInternalRepository> RemoteActionCompatParcelizer;
-        private getScrollableContainer<RestrictTo> SafePayload;
-        private getScrollableContainer<ProductTransportDataSource> Status;
-        private getScrollableContainer<onDrawerClosed> UpdateContactRequest;
-        private getScrollableContainer<AppCompatDelegateImplActionBarDrawableToggleImpl> access000;
-        private getScrollableContainer<IConfigRepository> configRepositoryProvider_13;
-        private getScrollableContainer<SoftTokenAnalytics> asInterface;
-        private getScrollableContainer<CompanionAccessor> cancelAll;
-        private getScrollableContainer<CreditCardMovementQuotaService> component2;
-        private getScrollableContainer<APIService> copydefault;
-        private getScrollableContainer<ModuleParams> customerPhone;
-        private getScrollableContainer<RetrofitApiServiceSoftokenBankingServer2> dismissProgressDialog;
-        private getScrollableContainer<getContentDescription> get;
-        private getScrollableContainer<RetrofitServiceSoftokenForced> getClient;
-        private getScrollableContainer<RetrofitApiTsyncService> getData;
-        private getScrollableContainer<onNavigationItemSelected> getErrorCode;
-        private getScrollableContainer<valueType> getInterfaceDescriptor;
-        private getScrollableContainer<shouldAnimateContextView> getPhone;
-        private getScrollableContainer<HeadersInterface> newInstance;
-        private getScrollableContainer<SoftTokenPreferences> onConnected;
+        private Provider<ReactivationAnalytics> AudioAttributesCompatParcelizer;
+        private Provider<onOptionsItemSelected> AudioAttributesImplApi21Parcelizer;
+        private Provider<ReactivationMetrics> AudioAttributesImplApi26Parcelizer;
+        private Provider<ILoginPublicRepository> AudioAttributesImplBaseParcelizer;
+        /**
+         * Accessor names do not match the fields they return: IBaseView() returns this field.
+         * Check the field read inside an accessor, not the accessor's name.
+         */
+        private Provider<FloatRange> AutoadhesionRepository;
+        private Provider<CreditCardPaymentRetrofitGraphqlService> AutoadhesionRepository_Factory;
+        private Provider<SessionManagerInterface> BuroData;
+        private Provider<SoftokenInternalDialogRepository> CustomerPhonePayload;
+        private Provider<FeatureParams> Error;
+        private Provider<Transfiya> GenericError;
+        private Provider<SnapFlingDecay> IBaseViewCallbackPressedButton_13;
+        private Provider<RawRes> INotificationSideChannel_Parcel;
+        private Provider<findOwner> IconCompatParcelizer;
+        private Provider<CryptographyManager> MediaBrowserCompatCustomActionResultReceiver;
+        private Provider<ITransferRepository> MediaBrowserCompatItemReceiver;
+        private Provider<ConfigRepository> MediaBrowserCompatSearchResultReceiver;
+        private Provider<DefaultClearHomeCacheUseCase> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        private Provider<setActionBarUpIndicator> MediaDescriptionCompat;
+        private Provider<CryptographyManagerImpl> MediaMetadataCompat;
+        private Provider<DefaultTransferAnalytics> MediaSessionCompatResultReceiverWrapper;
+        private Provider<MatchParentSizeInfo> Rarray_13;
+        private Provider<ChatCache> RatingCompat;
+        private Provider<RequiredSize> Rattr;
+        private Provider<FIFDeliveryBlobStore> Rbool;
+        private Provider<ISoftokenDialogInternalRepository> RemoteActionCompatParcelizer;
+        private Provider<RestrictTo> SafePayload;
+        private Provider<ProductTransportDataSource> Status;
+        private Provider<onDrawerClosed> UpdateContactRequest;
+        private Provider<AppCompatDelegateImplActionBarDrawableToggleImpl> access000;
+        private Provider<IConfigRepository> configRepositoryProvider_13;
+        private Provider<SoftTokenAnalytics> asInterface;
+        private Provider<CompanionAccessor> cancelAll;
+        private Provider<CreditCardMovementQuotaService> component2;
+        private Provider<APIService> copydefault;
+        private Provider<ModuleParams> customerPhone;
+        private Provider<RetrofitApiServiceSoftokenBankingServer2> dismissProgressDialog;
+        private Provider<getContentDescription> get;
+        private Provider<RetrofitServiceSoftokenForced> getClient;
+        private Provider<RetrofitApiTsyncService> getData;
+        private Provider<onNavigationItemSelected> getErrorCode;
+        private Provider<valueType> getInterfaceDescriptor;
+        private Provider<shouldAnimateContextView> getPhone;
+        private Provider<HeadersInterface> newInstance;
+        private Provider<SoftTokenPreferences> onConnected;
+        /**
+         * These five modules are final and cannot be replaced after construction.
+         */
         private final EnvironmentModule R;
         private final AdvanceExperienceModule INotificationSideChannel;
         private final BillPaymentRetrofitMsModule INotificationSideChannelStubProxy;
         private final ConsolidatedRetrofitModule MediaBrowserCompatMediaItem;
         private final TransferNetworkModule SendSmsPayload;
-        private getScrollableContainer<TransferContactService> onConnectionFailed;
-        private getScrollableContainer<m2> validateOTP;
+        private Provider<TransferContactService> onConnectionFailed;
+        private Provider<m2> validateOTP;
         private final RetrofitDeliveryCardBlobStorageModule setData;
-        private getScrollableContainer<FlowRowScope> getResponses;
+        private Provider<FlowRowScope> getResponses;
         private final DocumentTypeModule ParcelableVolumeInfo;
-        private getScrollableContainer<HomeConfigurationRepository> read;
+        private Provider<HomeConfigurationRepository> read;
         private final VUUtilModule BuroAnswersRequest;
-        private getScrollableContainer<accessgetCompanionp> cancelAll_14;
+        private Provider<accessgetCompanionp> cancelAll_14;
         private final RetrofitConnectionModule BuroAnswersPayload;
         private final ReissueRetrofitModule ResponsesItem;
         private final RetrofitBlobStorageModule getQuestion;
-        private getScrollableContainer<IntRange> write;
+        private Provider<IntRange> write;
         private final StaticConnectionModule setPhone;
-        private getScrollableContainer<addOnMenuVisibilityListener> ServiceDelegate;
-        private getScrollableContainer<HomeRepository> writeTypedObject;
+        private Provider<addOnMenuVisibilityListener> ServiceDelegate;
+        private Provider<HomeRepository> writeTypedObject;
         private final ABRRetrofitModule INotificationSideChannelDefault;
+        /**
+         * The installed modules are final, so each is assigned exactly once while the component is
+         * constructed. The provider fields above are not final and can be assigned later.
+         */
         private final ApplicationContextModule INotificationSideChannelStub;
         private final SecretManagerModule BuroQuestionsPayload;
         private final AdvanceActionsTransmitterModule notify;
         private final com.fenvovex.tech.android.payment.presentation.dependency.module.consumercredit.RetrofitModule setError;
         private final SubscribeBillRetrofitMsModule getMail;
         private final DispatchersModule MediaSessionCompatQueueItem;
-        private getScrollableContainer<RequiredSizeDependency> Ranimator;
-        private getScrollableContainer<RequiredSizeBinding> Rattr_15;
-        private getScrollableContainer<CdatComposeAnalyticsImpl> onConnectionSuspended;
+        private Provider<RequiredSizeDependency> Ranimator;
+        private Provider<RequiredSizeBinding> Rattr_15;
+        private Provider<CdatComposeAnalyticsImpl> onConnectionSuspended;
         // Counters driving the accessors' branch checks.
         private static int ValidatePinPanPayload_15 = 0;
         /**
-         * Each provider field holds one getScrollableContainer for a single bound type. The
+         * Each provider field holds one Provider for a single bound type. The
          * accessors return the field's reference as it stands, so every caller shares the same
          * provider object.
          */
-        private getScrollableContainer<TokenApi> Answer;
-        private getScrollableContainer<BillPaymentServiceMS> BaseResponse;
-        private getScrollableContainer<ItemSizeDependency> CreditCards;
-        private getScrollableContainer<StaticService> IAutoadhesionRepository;
-        private getScrollableContainer<ProductTransportFlDataSource> Payload;
-        private getScrollableContainer<DownTimeImplV2> PinPanData;
-        private getScrollableContainer<UserDataTransportDataSource> Questions;
-        private getScrollableContainer<CoroutineDispatcher> ResponseAnswerBuro;
-        private getScrollableContainer<ObjectTransporterInterface> SecurityToken;
-        private getScrollableContainer<ReactivationBlobLruCache> SendSms;
-        private getScrollableContainer<setupContent> UpdatePhoneUseCase;
-        private getScrollableContainer<ReissueService> UpdatePhoneUseCase_Factory;
-        private getScrollableContainer<CompanionDependency> cancelAll_16;
-        private getScrollableContainer<OAuthService> component1;
-        private getScrollableContainer<current> component3;
-        private getScrollableContainer<Gson> create;
-        private getScrollableContainer<FIFClient> equals;
-        private getScrollableContainer<Map<String, String>> getCode;
-        private getScrollableContainer<BranchOmniUpgradeImpl> getError;
-        private getScrollableContainer<TokenProvider> getIdentificationType;
-        private getScrollableContainer<InterceptorInterface> getStatus;
-        private getScrollableContainer<CdatComposeAnalytics> onTransact;
-        private getScrollableContainer<startActionMode> run;
-        private getScrollableContainer<FIFFlagr> toString;
+        private Provider<TokenApi> Answer;
+        private Provider<BillPaymentServiceMS> BaseResponse;
+        private Provider<ItemSizeDependency> CreditCards;
+        private Provider<StaticService> IAutoadhesionRepository;
+        private Provider<ProductTransportFlDataSource> Payload;
+        private Provider<DownTimeImplV2> PinPanData;
+        private Provider<UserDataTransportDataSource> Questions;
+        private Provider<CoroutineDispatcher> ResponseAnswerBuro;
+        private Provider<ObjectTransporterInterface> SecurityToken;
+        private Provider<ReactivationBlobLruCache> SendSms;
+        private Provider<setupContent> UpdatePhoneUseCase;
+        private Provider<ReissueService> UpdatePhoneUseCase_Factory;
+        private Provider<CompanionDependency> cancelAll_16;
+        private Provider<OAuthService> component1;
+        private Provider<current> component3;
+        private Provider<Gson> create;
+        private Provider<FIFClient> equals;
+        private Provider<Map<String, String>> getCode;
+        private Provider<BranchOmniUpgradeImpl> getError;
+        private Provider<TokenProvider> getIdentificationType;
+        private Provider<InterceptorInterface> getStatus;
+        private Provider<CdatComposeAnalytics> onTransact;
+        private Provider<startActionMode> run;
+        private Provider<FIFFlagr> toString;
         /**
          * get() returns this LazyRow provider and BaseView3() returns safe. The types match, so
          * swapping the two fields still compiles but hands out the other provider.
          */
-        private getScrollableContainer<LazyRow> BuroAnswers;
-        private getScrollableContainer<Biometrics> IBasePresenter;
-        private getScrollableContainer<ReissueServiceAbr> getPayload;
-        private getScrollableContainer<ReissueMockupApi> getTechMessage;
-        private getScrollableContainer<activityDestroyed> getUserMessage;
-        private getScrollableContainer<onSubDecorInstalled> onClick;
-        private getScrollableContainer<LazyRow> safe;
-        private getScrollableContainer<DisputeBlobService> safe2;
-        private getScrollableContainer<onAnimationStart> sendSms;
-        private getScrollableContainer<InjectedDependency> validateOTP_17;
-        private getScrollableContainer<setDisplayUseLogoEnabled> validatePhone;
-        private getScrollableContainer<FIFConnectionConfig> validatePinPan;
+        private Provider<LazyRow> BuroAnswers;
+        private Provider<Biometrics> IBasePresenter;
+        private Provider<ReissueServiceAbr> getPayload;
+        private Provider<ReissueMockupApi> getTechMessage;
+        private Provider<activityDestroyed> getUserMessage;
+        private Provider<onSubDecorInstalled> onClick;
+        private Provider<LazyRow> safe;
+        private Provider<DisputeBlobService> safe2;
+        private Provider<onAnimationStart> sendSms;
+        private Provider<InjectedDependency> validateOTP_17;
+        private Provider<setDisplayUseLogoEnabled> validatePhone;
+        private Provider<FIFConnectionConfig> validatePinPan;
 
         SingletonCImpl(ApplicationContextModule applicationContextModule) {
+            this.applicationContextModule = applicationContextModule;
+            this.environmentEntityModule = new EnvironmentEntityModule();
+            this.consolidatedRetrofitModule = new ConsolidatedRetrofitModule();
+            this.advanceExperienceModule = new AdvanceExperienceModule();
+            this.oAuthServiceModule = new OAuthServiceModule();
+            this.billPaymentRetrofitMsModule = new BillPaymentRetrofitMsModule();
+            this.abrRetrofitModule = new ABRRetrofitModule();
+            this.retrofitBlobStorageModule = new RetrofitBlobStorageModule();
+            this.documentTypeModule = new DocumentTypeModule();
+            this.advanceActionsTransmitterModule = new AdvanceActionsTransmitterModule();
+            this.dispatchersModule = new DispatchersModule();
             this.loginModule = new LoginModule();
             this.experienceModule = new AdvanceExperienceModule();
-            this.abrRetrofitModule = new ABRRetrofitModule();
             this.actionsTransmitterModule = new AdvanceActionsTransmitterModule();
-            this.applicationContextModule = applicationContextModule;
             this.environmentModule = new EnvironmentEntityModule();
             this.connectionModule = new RetrofitConnectionModule();
             this.graphqlConnectionModule = new FIFGraphqlConnectionModule();
             this.coreEnvironmentModule = new EnvironmentModule();
             this.featureParamsModule = new FeatureParamsModule();
             this.featureRetrofitModule = new FeatureRetrofitModule();
-            this.environmentEntityModule = new EnvironmentEntityModule();
-            this.consolidatedRetrofitModule = new ConsolidatedRetrofitModule();
-            this.advanceExperienceModule = new AdvanceExperienceModule();
-            this.oAuthServiceModule = new OAuthServiceModule();
-            this.billPaymentRetrofitMsModule = new BillPaymentRetrofitMsModule();
-            this.retrofitBlobStorageModule = new RetrofitBlobStorageModule();
-            this.documentTypeModule = new DocumentTypeModule();
-            this.advanceActionsTransmitterModule = new AdvanceActionsTransmitterModule();
-            this.dispatchersModule = new DispatchersModule();
             this.rootModule = new RootModule();
             this.deliveryParamsModule = new DeliveryParamsModule();
             this.biometricsModule = new BiometricsModule();
@@ -2735,11 +2884,454 @@ public final class DaggerAppComponent {
             return new ServiceCBuilder(singletonCImpl);
         }
 
+
         @Override
-        public void onResult(ApplicationContextFalabella application) {
-            injectApplication(application);
+        public AppSocketServiceFactory iSocketInit() {
+            int i = 2 % 2;
+            AppSocketServiceFactory factory = new AppSocketServiceFactory();
+            // When branchCounter is odd, branchCounter + 105 is even, and the call throws a
+            // NullPointerException instead of returning. On the first call, branchCounter is 0, so
+            // 105 % 2 = 1, the factory is returned, and branchSeed becomes 105.
+            int i1 = branchCounter + 105;
+            branchSeed = i1 % 128;
+            if (i1 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return factory;
         }
 
+        @Override
+        public Set<Boolean> booleanFlags() {
+            int i = 2 % 2;
+            int i1 = branchCounter + 39;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            // No elements are passed, so callers get a set with nothing in it.
+            FixedSet<Boolean> flags = FixedSet.of();
+            int i3 = branchSeed + 41;
+            branchCounter = i3 % 128;
+            int i4 = i3 % 2;
+            return flags;
+        }
+
+        @Override
+        public RetainedScopeBuilder retainedScopeBuilder() {
+            int i = 2 % 2;
+            // A new builder is made on every call. Only the parent component is shared between
+            // builders.
+            RetainedScopeBuilderImpl builder = new RetainedScopeBuilderImpl(singletonComponentImpl);
+            int i1 = branchCounter + 125;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            return builder;
+        }
+
+        @Override
+        public ServiceScopeBuilder serviceScopeBuilder() {
+            int i = 2 % 2;
+            ServiceScopeBuilderImpl builder = new ServiceScopeBuilderImpl(singletonComponentImpl);
+            int i1 = branchCounter + 35;
+            branchSeed = i1 % 128;
+            // When branchCounter + 35 is even, the integer division by zero throws an
+            // ArithmeticException. The builder has already been constructed at that point but is
+            // not returned.
+            if (i1 % 2 == 0) {
+                int i2 = 69 / 0;
+            }
+            return builder;
+        }
+
+        @Override
+        public void onResult(ApplicationContextFalabella falabella) {
+            int i = 2 % 2;
+            int i1 = branchCounter + 91;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            // The returned instance is dropped. The injected values stay on the object that was
+            // passed in.
+            injectApplicationMembers(falabella);
+            int i3 = branchSeed + 75;
+            branchCounter = i3 % 128;
+            int i4 = i3 % 2;
+        }
+
+        private ApplicationContextFalabella injectApplicationMembers(ApplicationContextFalabella falabella) {
+            int i = 2 % 2;
+            int i1 = branchCounter + 113;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            // These providers are resolved immediately, in this order. Any failure in a provider
+            // stops injection partway, and the fields injected earlier stay set.
+            AppMembersInjector.injectFlagr(falabella, flagrProvider.get());
+            AppMembersInjector.injectNumericRange(falabella, numericRangeProvider.get());
+            // This value goes through dispatch rather than a named inject method. The last
+            // argument is the current time truncated to int, so it differs between calls and can
+            // be negative.
+            AppMembersInjector.dispatch(new Object[]{falabella, valueTypeResolverProvider.get()},
+                    -997784708, 997784708, (int) System.currentTimeMillis());
+            AppMembersInjector.injectMetaData(falabella, metaDataProvider.get());
+            AppMembersInjector.injectRawResourceLoader(falabella, rawResourceLoaderProvider.get());
+            AppMembersInjector.injectPluralsResourceLoader(falabella, pluralsResourceLoaderProvider.get());
+            // Both this binding and the token API are handed over wrapped by LazyProviders.toLazy,
+            // not as resolved instances.
+            AppMembersInjector.dispatch(new Object[]{falabella,
+                    DoubleCheck.lazy(layoutInfoSourceProvider)}, -1804395260, 1804395261,
+                    (int) System.currentTimeMillis());
+            AppMembersInjector.injectTokenApi(falabella, DoubleCheck.lazy(tokenApiProvider));
+            AppMembersInjector.injectWidthMeasurer(falabella, widthMeasurer());
+            AppMembersInjector.injectSnappingItemFactory(falabella, snappingItemFactory());
+            int i3 = branchCounter + 65;
+            branchSeed = i3 % 128;
+            // The parity check comes after all injections. Even when the division by zero throws,
+            // the members have already been set on the application object.
+            if (i3 % 2 == 0) {
+                int i4 = 12 / 0;
+            }
+            return falabella;
+        }
+
+        private FIFTransferModuleImpl injectTransferModule(FIFTransferModuleImpl impl) {
+            int i = 2 % 2;
+            int i1 = branchSeed + 61;
+            branchCounter = i1 % 128;
+            int i2 = i1 % 2;
+            // The Transfiya instance is injected before the parity check below. If the check
+            // throws, the module still holds it.
+            FIFTransferModuleImpl_MembersInjector.injectTransfiya(impl, transfiyaProvider.get());
+            int i3 = branchSeed + 71;
+            branchCounter = i3 % 128;
+            if (i3 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return impl;
+        }
+
+        /**
+         * Every static accessor has the same shape. It casts args[0] to the component, advances
+         * the counters, and returns one provider, module or built object. A ClassCastException
+         * follows if args[0] is not a SingletonCImpl.
+         */
+        private static Object getTransferRepositoryProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter;
+            int i2 = i1 + 69;
+            branchSeed = i2 % 128;
+            int i3 = i2 % 2;
+            // Both counter writes start from the same snapshot i1. Only the second one survives,
+            // so branchSeed ends as (branchCounter + 25) % 128.
+            Provider<ITransferRepository> provider = component.transferRepositoryProvider;
+            int i4 = i1 + 25;
+            branchSeed = i4 % 128;
+            int i5 = i4 % 2;
+            return provider;
+        }
+
+        private static Object getColorResourceSet(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter + 47;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            ColorResourceSet resources = component.colorResourceSet();
+            int i3 = branchSeed + 51;
+            branchCounter = i3 % 128;
+            int i4 = i3 % 2;
+            return resources;
+        }
+
+        private static Object getModuleParamsProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter;
+            int i2 = i1 + 7;
+            branchSeed = i2 % 128;
+            int i3 = i2 % 2;
+            Provider<ModuleParams> moduleParamsProvider = component.moduleParamsProvider;
+            int i4 = i1 + 109;
+            branchSeed = i4 % 128;
+            if (i4 % 2 == 0) {
+                int i5 = 48 / 0;
+            }
+            return moduleParamsProvider;
+        }
+
+        private static Object getCryptographyManagerProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter + 49;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            Provider<CryptographyManager> provider = component.cryptographyManagerProvider;
+            // Throws when branchCounter + 49 is even, that is, when branchCounter is odd.
+            if (i2 == 0) {
+                throw null;
+            }
+            return provider;
+        }
+
+        private static Object getReissueBlobStoreProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter + 79;
+            // The new branchSeed feeds straight into branchCounter. For example, branchCounter 0
+            // gives 0 + 79 = 79, so branchSeed becomes 79 and branchCounter becomes 80.
+            int i2 = branchSeed = i1 % 128;
+            int i3 = i1 % 2;
+            Provider<FIFReissueBlobStore> provider = component.reissueBlobStoreProvider;
+            int i4 = i2 + 1;
+            branchCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return provider;
+        }
+
+        private static Object getChatCacheProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            // Both updates are derived from this one read of branchSeed. For example, with
+            // branchSeed 1, branchCounter is first set to 20 and then to 28.
+            int i1 = branchSeed;
+            int i2 = i1 + 19;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            Provider<ChatCache> provider = component.chatCacheProvider;
+            int i4 = i1 + 27;
+            branchCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return provider;
+        }
+
+        private static Object getOAuthServiceModule(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchSeed;
+            int i2 = i1 + 103;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            OAuthServiceModule module = component.oAuthServiceModule;
+            int i4 = i1 + 91;
+            branchCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return module;
+        }
+
+        private static Object getExperimentalFeatures(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter + 119;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            ExperimentalFeatures features = component.experimentalFeatures();
+            int i3 = branchSeed + 105;
+            branchCounter = i3 % 128;
+            if (i3 % 2 != 0) {
+                int i4 = 82 / 0;
+            }
+            return features;
+        }
+
+        private static Object getTitleSetter(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchSeed + 23;
+            branchCounter = i1 % 128;
+            int i2 = i1 % 2;
+            TitleSetter setter = component.titleSetter();
+            if (i2 != 0) {
+                int i3 = 5 / 0;
+            }
+            return setter;
+        }
+
+        private static Object getWorkDispatcherProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter + 79;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            Provider<CoroutineDispatcher> workDispatcherProvider = component.workDispatcherProvider;
+            // Throws when branchCounter + 79 is even. The provider field has already been read but
+            // is not returned.
+            if (i2 == 0) {
+                throw null;
+            }
+            return workDispatcherProvider;
+        }
+
+        private static Object getNumericRangeProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter + 57;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            Provider<NumericRange> rangeProvider = component.numericRangeProvider;
+            if (i2 == 0) {
+                throw null;
+            }
+            return rangeProvider;
+        }
+
+        private static Object getRetrofitBlobStorageModule(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter;
+            int i2 = i1 + 65;
+            branchSeed = i2 % 128;
+            int i3 = i2 % 2;
+            RetrofitBlobStorageModule retrofitBlobStorageModule = component.retrofitBlobStorageModule;
+            // Throws when branchCounter + 65 is even, that is, when branchCounter is odd.
+            if (i3 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            i1 += 31;
+            branchSeed = i1 % 128;
+            if (i1 % 2 == 0) {
+                throw null;
+            }
+            return retrofitBlobStorageModule;
+        }
+
+        private static Object getConsolidatedRetrofitModule(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter;
+            int i2 = i1 + 17;
+            branchSeed = i2 % 128;
+            int i3 = i2 % 2;
+            ConsolidatedRetrofitModule module = component.consolidatedRetrofitModule;
+            int i4 = i1 + 39;
+            branchSeed = i4 % 128;
+            int i5 = i4 % 2;
+            return module;
+        }
+
+        private static Object getReactivationSecurityCacheProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter + 105;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            Provider<ReactivationSecurityLruCache> securityCacheProvider = component.reactivationSecurityCacheProvider;
+            if (i2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return securityCacheProvider;
+        }
+
+        private static Object getLayoutInfoFacade(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter + 101;
+            branchSeed = i1 % 128;
+            // On an even sum, the facade is still built once before the throw. Any side effects of
+            // layoutInfoFacade() happen on both paths.
+            if (i1 % 2 == 0) {
+                component.layoutInfoFacade();
+                throw null;
+            }
+            LayoutInfoFacade facade = component.layoutInfoFacade();
+            int i2 = branchCounter + 69;
+            branchSeed = i2 % 128;
+            int i3 = i2 % 2;
+            return facade;
+        }
+
+        private static Object getDispatcherProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchCounter + 81;
+            branchSeed = i1 % 128;
+            int i2 = i1 % 2;
+            Provider<CoroutineDispatcher> provider = component.dispatcherProvider;
+            if (i2 == 0) {
+                int i3 = 12 / 0;
+            }
+            return provider;
+        }
+
+        private static Object getTransferContactServiceProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchSeed + 51;
+            // branchCounter is set from branchSeed. The same reduced value i2 is then advanced
+            // again for branchSeed. For example, branchSeed 1 gives branchCounter 52 and then
+            // branchSeed 117.
+            int i2 = i1 % 128;
+            branchCounter = i2;
+            int i3 = i1 % 2;
+            Provider<TransferContactService> contactServiceProvider = component.transferContactServiceProvider;
+            if (i3 != 0) {
+                int i4 = 42 / 0;
+            }
+            i2 += 65;
+            branchSeed = i2 % 128;
+            int i4 = i2 % 2;
+            return contactServiceProvider;
+        }
+
+        private static Object getReactivationProductCacheProvider(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchSeed;
+            int i2 = i1 + 93;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            Provider<ReactivationProductLruCache> provider = component.reactivationProductCacheProvider;
+            int i4 = i1 + 79;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return provider;
+        }
+
+        private static Object invokeInjectTransferModule(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            FIFTransferModuleImpl impl = (FIFTransferModuleImpl) args[1];
+            int i = 2 % 2;
+            int i1 = branchSeed + 95;
+            branchCounter = i1 % 128;
+            // On an odd sum, injection runs fully on impl before the NullPointerException. The
+            // caller loses the return value but keeps the injected object.
+            if (i1 % 2 != 0) {
+                component.injectTransferModule(impl);
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return component.injectTransferModule(impl);
+        }
+
+        private static Object getSubscribeBillRepository(Object[] args) {
+            SingletonCImpl component = (SingletonCImpl) args[0];
+            int i = 2 % 2;
+            int i1 = branchSeed + 23;
+            branchCounter = i1 % 128;
+            if (i1 % 2 != 0) {
+                // Both paths make the same dispatch call. The identity hash of the component is
+                // passed as the last argument, so the value is fixed for one instance but can
+                // differ between instances.
+                SubscribeBillRepository repository = (SubscribeBillRepository) dispatch(new Object[]{component}, -439835276,
+                        439835300, System.identityHashCode(component));
+                ((Object) null).hashCode();
+                throw null;
+            }
+            SubscribeBillRepository repository = (SubscribeBillRepository) dispatch(new Object[]{component}, -439835276,
+                    439835300, System.identityHashCode(component));
+            int i2 = branchSeed + 79;
+            branchCounter = i2 % 128;
+            // This second check uses the branchSeed value at this point, which other threads may
+            // have changed. The repository has already been fetched before this call can throw.
+            if (i2 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return repository;
+        }
 
         // Static accessors to the component's private bindings.
         static TransferACHLibraryInterface getTransferAchLibraryInterface(SingletonCImpl component) {
@@ -3471,7 +4063,7 @@ public final class DaggerAppComponent {
             // The window title setter comes through the dispatch route with this object as the
             // only array element. The result is cast, so that route must return a
             // WindowTitleSetter or a ClassCastException follows.
-            TitleSetter titleSetter = new TitleSetter(this.navigationSelected_3.get(), (WindowTitleSetter) dispatch(new Object[]{this}, -1233488825, 1233488860, System.identityHashCode(this)));
+            TitleSetter titleSetter = new TitleSetter(this.navigationSelected_4.get(), (WindowTitleSetter) dispatch(new Object[]{this}, -1233488825, 1233488860, System.identityHashCode(this)));
             int i3 = phaseA + 31;
             phaseB = i3 % 128;
             // Odd throws here, which is the opposite of the helpers that compute from phaseB.
@@ -3692,454 +4284,6 @@ public final class DaggerAppComponent {
             return providerShared;
         }
 
-        @Override
-        public AppSocketServiceFactory iSocketInit() {
-            int i = 2 % 2;
-            AppSocketServiceFactory factory = new AppSocketServiceFactory();
-            // When branchCounter is odd, branchCounter + 105 is even, and the call throws a
-            // NullPointerException instead of returning. On the first call, branchCounter is 0, so
-            // 105 % 2 = 1, the factory is returned, and branchSeed becomes 105.
-            int i1 = branchCounter + 105;
-            branchSeed = i1 % 128;
-            if (i1 % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            return factory;
-        }
-
-        @Override
-        public Set<Boolean> booleanFlags() {
-            int i = 2 % 2;
-            int i1 = branchCounter + 39;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            // No elements are passed, so callers get a set with nothing in it.
-            FixedSet<Boolean> flags = FixedSet.of();
-            int i3 = branchSeed + 41;
-            branchCounter = i3 % 128;
-            int i4 = i3 % 2;
-            return flags;
-        }
-
-        @Override
-        public RetainedScopeBuilder retainedScopeBuilder() {
-            int i = 2 % 2;
-            // A new builder is made on every call. Only the parent component is shared between
-            // builders.
-            RetainedScopeBuilderImpl builder = new RetainedScopeBuilderImpl(singletonComponentImpl);
-            int i1 = branchCounter + 125;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            return builder;
-        }
-
-        @Override
-        public ServiceScopeBuilder serviceScopeBuilder() {
-            int i = 2 % 2;
-            ServiceScopeBuilderImpl builder = new ServiceScopeBuilderImpl(singletonComponentImpl);
-            int i1 = branchCounter + 35;
-            branchSeed = i1 % 128;
-            // When branchCounter + 35 is even, the integer division by zero throws an
-            // ArithmeticException. The builder has already been constructed at that point but is
-            // not returned.
-            if (i1 % 2 == 0) {
-                int i2 = 69 / 0;
-            }
-            return builder;
-        }
-
-        @Override
-        public void injectApplication(ApplicationContextFalabella falabella) {
-            int i = 2 % 2;
-            int i1 = branchCounter + 91;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            // The returned instance is dropped. The injected values stay on the object that was
-            // passed in.
-            injectApplicationMembers(falabella);
-            int i3 = branchSeed + 75;
-            branchCounter = i3 % 128;
-            int i4 = i3 % 2;
-        }
-
-        private ApplicationContextFalabella injectApplicationMembers(ApplicationContextFalabella falabella) {
-            int i = 2 % 2;
-            int i1 = branchCounter + 113;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            // These providers are resolved immediately, in this order. Any failure in a provider
-            // stops injection partway, and the fields injected earlier stay set.
-            AppMembersInjector.injectFlagr(falabella, flagrProvider.get());
-            AppMembersInjector.injectNumericRange(falabella, numericRangeProvider.get());
-            // This value goes through dispatch rather than a named inject method. The last
-            // argument is the current time truncated to int, so it differs between calls and can
-            // be negative.
-            AppMembersInjector.dispatch(new Object[]{falabella, valueTypeResolverProvider.get()},
-                    -997784708, 997784708, (int) System.currentTimeMillis());
-            AppMembersInjector.injectMetaData(falabella, metaDataProvider.get());
-            AppMembersInjector.injectRawResourceLoader(falabella, rawResourceLoaderProvider.get());
-            AppMembersInjector.injectPluralsResourceLoader(falabella, pluralsResourceLoaderProvider.get());
-            // Both this binding and the token API are handed over wrapped by LazyProviders.toLazy,
-            // not as resolved instances.
-            AppMembersInjector.dispatch(new Object[]{falabella,
-                    LazyProviders.toLazy(layoutInfoSourceProvider)}, -1804395260, 1804395261,
-                    (int) System.currentTimeMillis());
-            AppMembersInjector.injectTokenApi(falabella, LazyProviders.toLazy(tokenApiProvider));
-            AppMembersInjector.injectWidthMeasurer(falabella, widthMeasurer());
-            AppMembersInjector.injectSnappingItemFactory(falabella, snappingItemFactory());
-            int i3 = branchCounter + 65;
-            branchSeed = i3 % 128;
-            // The parity check comes after all injections. Even when the division by zero throws,
-            // the members have already been set on the application object.
-            if (i3 % 2 == 0) {
-                int i4 = 12 / 0;
-            }
-            return falabella;
-        }
-
-        private FIFTransferModuleImpl injectTransferModule(FIFTransferModuleImpl impl) {
-            int i = 2 % 2;
-            int i1 = branchSeed + 61;
-            branchCounter = i1 % 128;
-            int i2 = i1 % 2;
-            // The Transfiya instance is injected before the parity check below. If the check
-            // throws, the module still holds it.
-            FIFTransferModuleImpl_MembersInjector.injectTransfiya(impl, transfiyaProvider.get());
-            int i3 = branchSeed + 71;
-            branchCounter = i3 % 128;
-            if (i3 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            return impl;
-        }
-
-        /**
-         * Every static accessor has the same shape. It casts args[0] to the component, advances
-         * the counters, and returns one provider, module or built object. A ClassCastException
-         * follows if args[0] is not a SingletonCImpl.
-         */
-        private static Object getTransferRepositoryProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter;
-            int i2 = i1 + 69;
-            branchSeed = i2 % 128;
-            int i3 = i2 % 2;
-            // Both counter writes start from the same snapshot i1. Only the second one survives,
-            // so branchSeed ends as (branchCounter + 25) % 128.
-            InstanceProvider<ITransferRepository> provider = component.transferRepositoryProvider;
-            int i4 = i1 + 25;
-            branchSeed = i4 % 128;
-            int i5 = i4 % 2;
-            return provider;
-        }
-
-        private static Object getColorResourceSet(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter + 47;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            ColorResourceSet resources = component.colorResourceSet();
-            int i3 = branchSeed + 51;
-            branchCounter = i3 % 128;
-            int i4 = i3 % 2;
-            return resources;
-        }
-
-        private static Object getModuleParamsProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter;
-            int i2 = i1 + 7;
-            branchSeed = i2 % 128;
-            int i3 = i2 % 2;
-            InstanceProvider<ModuleParams> moduleParamsProvider = component.moduleParamsProvider;
-            int i4 = i1 + 109;
-            branchSeed = i4 % 128;
-            if (i4 % 2 == 0) {
-                int i5 = 48 / 0;
-            }
-            return moduleParamsProvider;
-        }
-
-        private static Object getCryptographyManagerProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter + 49;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            InstanceProvider<CryptographyManager> provider = component.cryptographyManagerProvider;
-            // Throws when branchCounter + 49 is even, that is, when branchCounter is odd.
-            if (i2 == 0) {
-                throw null;
-            }
-            return provider;
-        }
-
-        private static Object getReissueBlobStoreProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter + 79;
-            // The new branchSeed feeds straight into branchCounter. For example, branchCounter 0
-            // gives 0 + 79 = 79, so branchSeed becomes 79 and branchCounter becomes 80.
-            int i2 = branchSeed = i1 % 128;
-            int i3 = i1 % 2;
-            InstanceProvider<FIFReissueBlobStore> provider = component.reissueBlobStoreProvider;
-            int i4 = i2 + 1;
-            branchCounter = i4 % 128;
-            int i5 = i4 % 2;
-            return provider;
-        }
-
-        private static Object getChatCacheProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            // Both updates are derived from this one read of branchSeed. For example, with
-            // branchSeed 1, branchCounter is first set to 20 and then to 28.
-            int i1 = branchSeed;
-            int i2 = i1 + 19;
-            branchCounter = i2 % 128;
-            int i3 = i2 % 2;
-            InstanceProvider<ChatCache> provider = component.chatCacheProvider;
-            int i4 = i1 + 27;
-            branchCounter = i4 % 128;
-            int i5 = i4 % 2;
-            return provider;
-        }
-
-        private static Object getOAuthServiceModule(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchSeed;
-            int i2 = i1 + 103;
-            branchCounter = i2 % 128;
-            int i3 = i2 % 2;
-            OAuthServiceModule module = component.oAuthServiceModule;
-            int i4 = i1 + 91;
-            branchCounter = i4 % 128;
-            int i5 = i4 % 2;
-            return module;
-        }
-
-        private static Object getExperimentalFeatures(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter + 119;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            ExperimentalFeatures features = component.experimentalFeatures();
-            int i3 = branchSeed + 105;
-            branchCounter = i3 % 128;
-            if (i3 % 2 != 0) {
-                int i4 = 82 / 0;
-            }
-            return features;
-        }
-
-        private static Object getTitleSetter(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchSeed + 23;
-            branchCounter = i1 % 128;
-            int i2 = i1 % 2;
-            TitleSetter setter = component.titleSetter();
-            if (i2 != 0) {
-                int i3 = 5 / 0;
-            }
-            return setter;
-        }
-
-        private static Object getWorkDispatcherProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter + 79;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            InstanceProvider<CoroutineDispatcher> workDispatcherProvider = component.workDispatcherProvider;
-            // Throws when branchCounter + 79 is even. The provider field has already been read but
-            // is not returned.
-            if (i2 == 0) {
-                throw null;
-            }
-            return workDispatcherProvider;
-        }
-
-        private static Object getNumericRangeProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter + 57;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            InstanceProvider<NumericRange> rangeProvider = component.numericRangeProvider;
-            if (i2 == 0) {
-                throw null;
-            }
-            return rangeProvider;
-        }
-
-        private static Object getRetrofitBlobStorageModule(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter;
-            int i2 = i1 + 65;
-            branchSeed = i2 % 128;
-            int i3 = i2 % 2;
-            RetrofitBlobStorageModule retrofitBlobStorageModule = component.retrofitBlobStorageModule;
-            // Throws when branchCounter + 65 is even, that is, when branchCounter is odd.
-            if (i3 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            i1 += 31;
-            branchSeed = i1 % 128;
-            if (i1 % 2 == 0) {
-                throw null;
-            }
-            return retrofitBlobStorageModule;
-        }
-
-        private static Object getConsolidatedRetrofitModule(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter;
-            int i2 = i1 + 17;
-            branchSeed = i2 % 128;
-            int i3 = i2 % 2;
-            ConsolidatedRetrofitModule module = component.consolidatedRetrofitModule;
-            int i4 = i1 + 39;
-            branchSeed = i4 % 128;
-            int i5 = i4 % 2;
-            return module;
-        }
-
-        private static Object getReactivationSecurityCacheProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter + 105;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            InstanceProvider<ReactivationSecurityLruCache> securityCacheProvider = component.reactivationSecurityCacheProvider;
-            if (i2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            return securityCacheProvider;
-        }
-
-        private static Object getLayoutInfoFacade(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter + 101;
-            branchSeed = i1 % 128;
-            // On an even sum, the facade is still built once before the throw. Any side effects of
-            // layoutInfoFacade() happen on both paths.
-            if (i1 % 2 == 0) {
-                component.layoutInfoFacade();
-                throw null;
-            }
-            LayoutInfoFacade facade = component.layoutInfoFacade();
-            int i2 = branchCounter + 69;
-            branchSeed = i2 % 128;
-            int i3 = i2 % 2;
-            return facade;
-        }
-
-        private static Object getDispatcherProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchCounter + 81;
-            branchSeed = i1 % 128;
-            int i2 = i1 % 2;
-            InstanceProvider<CoroutineDispatcher> provider = component.dispatcherProvider;
-            if (i2 == 0) {
-                int i3 = 12 / 0;
-            }
-            return provider;
-        }
-
-        private static Object getTransferContactServiceProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchSeed + 51;
-            // branchCounter is set from branchSeed. The same reduced value i2 is then advanced
-            // again for branchSeed. For example, branchSeed 1 gives branchCounter 52 and then
-            // branchSeed 117.
-            int i2 = i1 % 128;
-            branchCounter = i2;
-            int i3 = i1 % 2;
-            InstanceProvider<TransferContactService> contactServiceProvider = component.transferContactServiceProvider;
-            if (i3 != 0) {
-                int i4 = 42 / 0;
-            }
-            i2 += 65;
-            branchSeed = i2 % 128;
-            int i4 = i2 % 2;
-            return contactServiceProvider;
-        }
-
-        private static Object getReactivationProductCacheProvider(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchSeed;
-            int i2 = i1 + 93;
-            branchCounter = i2 % 128;
-            int i3 = i2 % 2;
-            InstanceProvider<ReactivationProductLruCache> provider = component.reactivationProductCacheProvider;
-            int i4 = i1 + 79;
-            branchCounter = i4 % 128;
-            if (i4 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            return provider;
-        }
-
-        private static Object invokeInjectTransferModule(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            FIFTransferModuleImpl impl = (FIFTransferModuleImpl) args[1];
-            int i = 2 % 2;
-            int i1 = branchSeed + 95;
-            branchCounter = i1 % 128;
-            // On an odd sum, injection runs fully on impl before the NullPointerException. The
-            // caller loses the return value but keeps the injected object.
-            if (i1 % 2 != 0) {
-                component.injectTransferModule(impl);
-                ((Object) null).hashCode();
-                throw null;
-            }
-            return component.injectTransferModule(impl);
-        }
-
-        private static Object getSubscribeBillRepository(Object[] args) {
-            SingletonCImpl component = (SingletonCImpl) args[0];
-            int i = 2 % 2;
-            int i1 = branchSeed + 23;
-            branchCounter = i1 % 128;
-            if (i1 % 2 != 0) {
-                // Both paths make the same dispatch call. The identity hash of the component is
-                // passed as the last argument, so the value is fixed for one instance but can
-                // differ between instances.
-                SubscribeBillRepository repository = (SubscribeBillRepository) dispatch(new Object[]{component}, -439835276,
-                        439835300, System.identityHashCode(component));
-                ((Object) null).hashCode();
-                throw null;
-            }
-            SubscribeBillRepository repository = (SubscribeBillRepository) dispatch(new Object[]{component}, -439835276,
-                    439835300, System.identityHashCode(component));
-            int i2 = branchSeed + 79;
-            branchCounter = i2 % 128;
-            // This second check uses the branchSeed value at this point, which other threads may
-            // have changed. The repository has already been fetched before this call can throw.
-            if (i2 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            return repository;
-        }
-
         // Derives the switching key from the three ints and creates the dependency bound to that key.
         public static Object dispatch(Object[] args, int x, int y, int z) {
             // Every branch shown here casts args[0] to SingletonCImpl. Passing another
@@ -4192,7 +4336,7 @@ public final class DaggerAppComponent {
                         flowState = step % 128;
                         int parity = step % 2;
                         // This hands back the provider object itself, not the value from its
-                        // get(). A caller on key 9 receives a DependencyProvider and must unwrap
+                        // get(). A caller on key 9 receives a Provider and must unwrap
                         // it. If the field has not been assigned yet, the result is null.
                         result = component.featureConfigurationProvider;
                         int nextStep = seed + 49;
@@ -4325,8 +4469,8 @@ public final class DaggerAppComponent {
          * 22, 30, 6 and 11. The last argument is the current time narrowed to int, so only its low
          * 32 bits are passed and the value can be negative.
          */
-        static ValueProvider providerForKey44(SingletonCImpl bundle) {
-            return (ValueProvider) dispatch(new Object[]{bundle}, -1168003863, 1168003907,
+        static Provider providerForKey44(SingletonCImpl bundle) {
+            return (Provider) dispatch(new Object[]{bundle}, -1168003863, 1168003907,
                     (int) System.currentTimeMillis());
         }
 
@@ -4345,13 +4489,13 @@ public final class DaggerAppComponent {
             return module;
         }
 
-        static ValueProvider getDeliveryBlobStore(SingletonCImpl bundle) {
+        static Provider getDeliveryBlobStore(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int step = pinSeq + 21;
             int next = step % 128;
             phoneSeq = next;
             int parity = step % 2;
-            ValueProvider<FIFDeliveryBlobStore> provider = bundle.deliveryBlobStore;
+            Provider<FIFDeliveryBlobStore> provider = bundle.deliveryBlobStore;
             // step is pinSeq + 21, which is odd while pinSeq is even, so this throw is not
             // reached. For example, pinSeq 40 gives step 61, so phoneSeq becomes 61. Then 61 + 87
             // = 148, and pinSeq becomes 20, still even.
@@ -4364,13 +4508,13 @@ public final class DaggerAppComponent {
             return provider;
         }
 
-        static ValueProvider getBoxScope(SingletonCImpl bundle) {
+        static Provider getBoxScope(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int current = phoneSeq;
             int step = current + 117;
             pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<BoxScopeInspectorInfo> provider = bundle.boxScope;
+            Provider<BoxScopeInspectorInfo> provider = bundle.boxScope;
             // phoneSeq + 117 is even for an odd phoneSeq. For example, phoneSeq 1 gives 118.
             // pinSeq is written twice here, and the second write (phoneSeq + 77, here 78) is the
             // one that remains.
@@ -4387,8 +4531,8 @@ public final class DaggerAppComponent {
             return provider;
         }
 
-        static ValueProvider providerForKey7(SingletonCImpl bundle) {
-            return (ValueProvider) dispatch(new Object[]{bundle}, 1176884632, -1176884625,
+        static Provider providerForKey7(SingletonCImpl bundle) {
+            return (Provider) dispatch(new Object[]{bundle}, 1176884632, -1176884625,
                     (int) System.currentTimeMillis());
         }
 
@@ -4437,12 +4581,12 @@ public final class DaggerAppComponent {
                     (int) System.currentTimeMillis());
         }
 
-        static ValueProvider getDefaultTransferAnalytics(SingletonCImpl bundle) {
+        static Provider getDefaultTransferAnalytics(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int step = phoneSeq + 49;
             int next = pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<DefaultTransferAnalytics> provider = bundle.defaultTransferAnalytics;
+            Provider<DefaultTransferAnalytics> provider = bundle.defaultTransferAnalytics;
             int secondStep = next + 121;
             phoneSeq = secondStep % 128;
             int secondParity = secondStep % 2;
@@ -4458,17 +4602,17 @@ public final class DaggerAppComponent {
                     (int) System.currentTimeMillis());
         }
 
-        static ValueProvider providerForKey41(SingletonCImpl bundle) {
-            return (ValueProvider) dispatch(new Object[]{bundle}, 1154562239, -1154562198,
+        static Provider providerForKey41(SingletonCImpl bundle) {
+            return (Provider) dispatch(new Object[]{bundle}, 1154562239, -1154562198,
                     (int) System.currentTimeMillis());
         }
 
-        static ValueProvider getCampaignsOffersRepository(SingletonCImpl bundle) {
+        static Provider getCampaignsOffersRepository(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int step = phoneSeq + 25;
             pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<CampaignsOffersRepositoryV2> provider = bundle.campaignsOffersRepository;
+            Provider<CampaignsOffersRepositoryV2> provider = bundle.campaignsOffersRepository;
             if (parity != 0) {
                 // Integer division by zero throws ArithmeticException. phoneSeq + 25 is even for
                 // an odd phoneSeq, so this branch is not entered.
@@ -4477,18 +4621,18 @@ public final class DaggerAppComponent {
             return provider;
         }
 
-        static ValueProvider providerForKey45(SingletonCImpl bundle) {
-            return (ValueProvider) dispatch(new Object[]{bundle}, 196945238, -196945193,
+        static Provider providerForKey45(SingletonCImpl bundle) {
+            return (Provider) dispatch(new Object[]{bundle}, 196945238, -196945193,
                     (int) System.currentTimeMillis());
         }
 
-        static ValueProvider providerForKey49(SingletonCImpl bundle) {
-            return (ValueProvider) dispatch(new Object[]{bundle}, -619266813, 619266862,
+        static Provider providerForKey49(SingletonCImpl bundle) {
+            return (Provider) dispatch(new Object[]{bundle}, -619266813, 619266862,
                     (int) System.currentTimeMillis());
         }
 
-        static ValueProvider providerForKey22(SingletonCImpl bundle) {
-            return (ValueProvider) dispatch(new Object[]{bundle}, 1259027529, -1259027507,
+        static Provider providerForKey22(SingletonCImpl bundle) {
+            return (Provider) dispatch(new Object[]{bundle}, 1259027529, -1259027507,
                     (int) System.currentTimeMillis());
         }
 
@@ -4496,51 +4640,51 @@ public final class DaggerAppComponent {
          * Both writes go to pinSeq from the same phoneSeq read, and the second one, phoneSeq + 17,
          * remains. For example, phoneSeq 5 gives 22.
          */
-        static ValueProvider getOptionsItemSelected(SingletonCImpl bundle) {
+        static Provider getOptionsItemSelected(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int current = phoneSeq;
             int step = current + 119;
             pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<OptionsItemSelectedHandler> provider = bundle.optionsItemSelected;
+            Provider<OptionsItemSelectedHandler> provider = bundle.optionsItemSelected;
             int secondStep = current + 17;
             pinSeq = secondStep % 128;
             int secondParity = secondStep % 2;
             return provider;
         }
 
-        static ValueProvider getReactivationMetrics(SingletonCImpl bundle) {
+        static Provider getReactivationMetrics(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int current = phoneSeq;
             int step = current + 113;
             pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<ReactivationMetrics> provider = bundle.reactivationMetrics;
+            Provider<ReactivationMetrics> provider = bundle.reactivationMetrics;
             int secondStep = current + 19;
             pinSeq = secondStep % 128;
             int secondParity = secondStep % 2;
             return provider;
         }
 
-        static ValueProvider getReactivationAnalytics(SingletonCImpl bundle) {
+        static Provider getReactivationAnalytics(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int step = phoneSeq + 99;
             pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<ReactivationAnalytics> provider = bundle.reactivationAnalytics;
+            Provider<ReactivationAnalytics> provider = bundle.reactivationAnalytics;
             if (parity != 0) {
                 throw null;
             }
             return provider;
         }
 
-        static ValueProvider getSoftTokenPreferences(SingletonCImpl bundle) {
+        static Provider getSoftTokenPreferences(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int current = phoneSeq;
             int step = current + 71;
             pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<SoftTokenPreferences> provider = bundle.softTokenPreferences;
+            Provider<SoftTokenPreferences> provider = bundle.softTokenPreferences;
             int secondStep = current + 125;
             pinSeq = secondStep % 128;
             int secondParity = secondStep % 2;
@@ -4551,13 +4695,13 @@ public final class DaggerAppComponent {
          * phoneSeq + 85 is even, so the first check passes. Adding 109 gives phoneSeq + 194, which
          * is odd again and is stored back into phoneSeq, so the second check passes too.
          */
-        static ValueProvider getLoginPublicRepository(SingletonCImpl bundle) {
+        static Provider getLoginPublicRepository(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int step = phoneSeq + 85;
             int next = step % 128;
             pinSeq = next;
             int parity = step % 2;
-            ValueProvider<ILoginPublicRepository> provider = bundle.loginPublicRepository;
+            Provider<ILoginPublicRepository> provider = bundle.loginPublicRepository;
             if (parity != 0) {
                 throw null;
             }
@@ -4574,13 +4718,13 @@ public final class DaggerAppComponent {
          * Only the second write to phoneSeq, pinSeq + 95, remains. It is odd for an even pinSeq,
          * which is what the check below requires.
          */
-        static ValueProvider getSofttokenDialogRepository(SingletonCImpl bundle) {
+        static Provider getSofttokenDialogRepository(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int current = pinSeq;
             int step = current + 25;
             phoneSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<ISoftokenDialogInternalRepository> provider = bundle.softtokenDialogRepository;
+            Provider<ISoftokenDialogInternalRepository> provider = bundle.softtokenDialogRepository;
             int secondStep = current + 95;
             phoneSeq = secondStep % 128;
             if (secondStep % 2 == 0) {
@@ -4590,13 +4734,13 @@ public final class DaggerAppComponent {
             return provider;
         }
 
-        static ValueProvider getOwnerFinder(SingletonCImpl bundle) {
+        static Provider getOwnerFinder(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int current = phoneSeq;
             int step = current + 51;
             pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<OwnerFinder> provider = bundle.ownerFinder;
+            Provider<OwnerFinder> provider = bundle.ownerFinder;
             int secondStep = current + 61;
             pinSeq = secondStep % 128;
             if (secondStep % 2 != 0) {
@@ -4609,13 +4753,13 @@ public final class DaggerAppComponent {
          * pinSeq + 121 and pinSeq + 113 are both odd for an even pinSeq. The division below is
          * skipped, and phoneSeq ends as pinSeq + 113 mod 128.
          */
-        static ValueProvider getHomeRepository(SingletonCImpl bundle) {
+        static Provider getHomeRepository(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int current = pinSeq;
             int step = current + 121;
             phoneSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<HomeRepository> provider = bundle.homeRepository;
+            Provider<HomeRepository> provider = bundle.homeRepository;
             if (parity == 0) {
                 int unreachable = 71 / 0;
             }
@@ -4625,13 +4769,13 @@ public final class DaggerAppComponent {
             return provider;
         }
 
-        static ValueProvider getHomeConfigurationRepository(SingletonCImpl bundle) {
+        static Provider getHomeConfigurationRepository(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int current = phoneSeq;
             int step = current + 101;
             pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<HomeConfigurationRepository> provider = bundle.homeConfigurationRepository;
+            Provider<HomeConfigurationRepository> provider = bundle.homeConfigurationRepository;
             int secondStep = current + 105;
             pinSeq = secondStep % 128;
             if (secondStep % 2 != 0) {
@@ -4640,8 +4784,8 @@ public final class DaggerAppComponent {
             return provider;
         }
 
-        static ValueProvider providerForKey30(SingletonCImpl bundle) {
-            return (ValueProvider) dispatch(new Object[]{bundle}, 851320841, -851320811,
+        static Provider providerForKey30(SingletonCImpl bundle) {
+            return (Provider) dispatch(new Object[]{bundle}, 851320841, -851320811,
                     (int) System.currentTimeMillis());
         }
 
@@ -4649,12 +4793,12 @@ public final class DaggerAppComponent {
          * The new pinSeq is phoneSeq + 25, which is even. The new phoneSeq adds 63 to that and is
          * odd, so the throw below needs an even value and is not taken.
          */
-        static ValueProvider getRawRes(SingletonCImpl bundle) {
+        static Provider getRawRes(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int step = phoneSeq + 25;
             int next = pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<RawResource> provider = bundle.rawRes;
+            Provider<RawResource> provider = bundle.rawRes;
             int secondStep = next + 63;
             phoneSeq = secondStep % 128;
             if (secondStep % 2 == 0) {
@@ -4663,8 +4807,8 @@ public final class DaggerAppComponent {
             return provider;
         }
 
-        static ValueProvider providerForKey6(SingletonCImpl bundle) {
-            return (ValueProvider) dispatch(new Object[]{bundle}, 1608204324, -1608204318,
+        static Provider providerForKey6(SingletonCImpl bundle) {
+            return (Provider) dispatch(new Object[]{bundle}, 1608204324, -1608204318,
                     (int) System.currentTimeMillis());
         }
 
@@ -4672,13 +4816,13 @@ public final class DaggerAppComponent {
          * For example, pinSeq 0 gives step 25, so phoneSeq becomes 25. Then 25 + 95 = 120, and
          * pinSeq becomes 120, still even.
          */
-        static ValueProvider getValueType(SingletonCImpl bundle) {
+        static Provider getValueType(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int step = pinSeq + 25;
             int next = step % 128;
             phoneSeq = next;
             int parity = step % 2;
-            ValueProvider<ValueType> provider = bundle.valueType;
+            Provider<ValueType> provider = bundle.valueType;
             if (parity == 0) {
                 throw null;
             }
@@ -4692,13 +4836,13 @@ public final class DaggerAppComponent {
          * pinSeq + 77 and pinSeq + 87 are both odd, so neither null dereference runs. phoneSeq is
          * written twice, and the later value remains.
          */
-        static ValueProvider getConfigRepository(SingletonCImpl bundle) {
+        static Provider getConfigRepository(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int current = pinSeq;
             int step = current + 77;
             phoneSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<IConfigRepository> provider = bundle.configRepository;
+            Provider<IConfigRepository> provider = bundle.configRepository;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -4712,12 +4856,12 @@ public final class DaggerAppComponent {
             return provider;
         }
 
-        static ValueProvider getAppCompatDelegate(SingletonCImpl bundle) {
+        static Provider getAppCompatDelegate(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int step = pinSeq + 103;
             int next = phoneSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<DrawableToggleDelegate> provider = bundle.appCompatDelegate;
+            Provider<DrawableToggleDelegate> provider = bundle.appCompatDelegate;
             int secondStep = next + 63;
             pinSeq = secondStep % 128;
             int secondParity = secondStep % 2;
@@ -4728,12 +4872,12 @@ public final class DaggerAppComponent {
          * phoneSeq becomes pinSeq + 43, which is odd, and pinSeq becomes that value + 21, which is
          * even. The check below throws only on an odd pinSeq.
          */
-        static ValueProvider getClearHomeCacheUseCase(SingletonCImpl bundle) {
+        static Provider getClearHomeCacheUseCase(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int step = pinSeq + 43;
             int next = phoneSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<ClearHomeCacheUseCase> provider = bundle.clearHomeCacheUseCase;
+            Provider<ClearHomeCacheUseCase> provider = bundle.clearHomeCacheUseCase;
             int secondStep = next + 21;
             pinSeq = secondStep % 128;
             if (secondStep % 2 != 0) {
@@ -4746,12 +4890,12 @@ public final class DaggerAppComponent {
         /**
          * phoneSeq + 121 is even for an odd phoneSeq, so the throw is not taken.
          */
-        static ValueProvider getCdatComposeAnalytics(SingletonCImpl bundle) {
+        static Provider getCdatComposeAnalytics(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int step = phoneSeq + 121;
             pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<CdatComposeAnalytics> provider = bundle.cdatComposeAnalytics;
+            Provider<CdatComposeAnalytics> provider = bundle.cdatComposeAnalytics;
             if (parity != 0) {
                 throw null;
             }
@@ -4762,13 +4906,13 @@ public final class DaggerAppComponent {
          * Both values written to pinSeq are even for an odd phoneSeq (+39 and +53), and the throw
          * needs an odd one.
          */
-        static ValueProvider getSoftTokenAnalytics(SingletonCImpl bundle) {
+        static Provider getSoftTokenAnalytics(SingletonCImpl bundle) {
             int zero = 2 % 2;
             int current = phoneSeq;
             int step = current + 39;
             pinSeq = step % 128;
             int parity = step % 2;
-            ValueProvider<SoftTokenAnalytics> provider = bundle.softTokenAnalytics;
+            Provider<SoftTokenAnalytics> provider = bundle.softTokenAnalytics;
             int secondStep = current + 53;
             pinSeq = secondStep % 128;
             if (secondStep % 2 != 0) {
@@ -4806,8 +4950,8 @@ public final class DaggerAppComponent {
             return module;
         }
 
-        static ValueProvider providerForKey11(SingletonCImpl bundle) {
-            return (ValueProvider) dispatch(new Object[]{bundle}, -1481871773, 1481871784,
+        static Provider providerForKey11(SingletonCImpl bundle) {
+            return (Provider) dispatch(new Object[]{bundle}, -1481871773, 1481871784,
                     (int) System.currentTimeMillis());
         }
 
@@ -5307,114 +5451,114 @@ public final class DaggerAppComponent {
             // another field, so reordering them changes nothing. A new entry must take an index
             // not already used here, because a repeated index would make two fields resolve the
             // same binding.
-            binding0Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 0));
+            binding0Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 0));
             // In this chained form the Impl field gets the bare IndexedProvider, and the other
             // field gets the result of HoverableNodeemitExit1.cancel on that same object. Both
             // fields use one index, but code that reads the Impl field skips that call. The same
             // shape is used for indices 2, 5, 6, 26, 27, 30, 35, 37, 41, 49, 50, 52, 62, 69 and
             // 83.
-            binding1Provider = HoverableNodeemitExit1.cancel(binding1ImplProvider = new IndexedProvider<>(singletonComponent, 1));
-            binding2Provider = HoverableNodeemitExit1.cancel(binding2ImplProvider = new IndexedProvider<>(singletonComponent,
+            binding1Provider = DoubleCheck.provider(binding1ImplProvider = new IndexedProvider<>(singletonComponent, 1));
+            binding2Provider = DoubleCheck.provider(binding2ImplProvider = new IndexedProvider<>(singletonComponent,
                     2));
-            binding4Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 4));
-            addAdditionalMetaDataInterfaceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 3));
-            binding5Provider = HoverableNodeemitExit1.cancel(binding5ImplProvider = new IndexedProvider<>(singletonComponent,
+            binding4Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 4));
+            addAdditionalMetaDataInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 3));
+            binding5Provider = DoubleCheck.provider(binding5ImplProvider = new IndexedProvider<>(singletonComponent,
                     5));
-            binding6Provider = HoverableNodeemitExit1.cancel(binding6ImplProvider = new IndexedProvider<>(singletonComponent, 6));
-            binding8Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 8));
-            binding10Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 10));
-            binding9Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 9));
+            binding6Provider = DoubleCheck.provider(binding6ImplProvider = new IndexedProvider<>(singletonComponent, 6));
+            binding8Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 8));
+            binding10Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 10));
+            binding9Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 9));
             // This is the only field assigned a bare IndexedProvider with no
             // HoverableNodeemitExit1.cancel around it, so readers of binding7Provider get the
             // IndexedProvider object itself.
             binding7Provider = new IndexedProvider<>(singletonComponent, 7);
-            charmanderPersistenceInterfaceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 14));
-            bsPersistenceInterfaceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 15));
-            msPersistenceInterfaceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 16));
-            binding17Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 17));
-            binding13Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 13));
-            stringMapProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 19));
-            headersInterfaceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 18));
-            cryptoInterfaceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 20));
-            interceptorInterfaceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 21));
-            converterInterfaceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 22));
-            tokenProviderProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 12));
-            tokenApiProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 11));
-            binding23Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 23));
-            chatCacheProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 24));
-            advanceExperienceConfiguratorProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 25));
+            charmanderPersistenceInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 14));
+            bsPersistenceInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 15));
+            msPersistenceInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 16));
+            binding17Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 17));
+            binding13Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 13));
+            stringMapProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 19));
+            headersInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 18));
+            cryptoInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 20));
+            interceptorInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 21));
+            converterInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 22));
+            tokenProviderProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 12));
+            tokenApiProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 11));
+            binding23Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 23));
+            chatCacheProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 24));
+            advanceExperienceConfiguratorProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 25));
             // binding27Provider and binding27ImplProvider share index 27 but are declared with
             // different element types. A change to what index 27 supplies therefore reaches both
             // fields.
-            binding27Provider = HoverableNodeemitExit1.cancel(binding27ImplProvider = new IndexedProvider<>(singletonComponent, 27));
-            binding26Provider = HoverableNodeemitExit1.cancel(binding26ImplProvider = new IndexedProvider<>(singletonComponent, 26));
-            binding32Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 32));
-            binding31Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 31));
+            binding27Provider = DoubleCheck.provider(binding27ImplProvider = new IndexedProvider<>(singletonComponent, 27));
+            binding26Provider = DoubleCheck.provider(binding26ImplProvider = new IndexedProvider<>(singletonComponent, 26));
+            binding32Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 32));
+            binding31Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 31));
             // As with index 27, this index is held under two element types, onOptionsItemSelected
             // and setActionBarUpIndicator, so both fields are affected by any change to binding
             // 30.
-            binding30Provider = HoverableNodeemitExit1.cancel(binding30ImplProvider = new IndexedProvider<>(singletonComponent,
+            binding30Provider = DoubleCheck.provider(binding30ImplProvider = new IndexedProvider<>(singletonComponent,
                     30));
-            binding29Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 29));
-            consolidatedDataSourceProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 28));
-            dispatcher33Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 33));
-            binding34Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 34));
-            biometricsProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 36));
-            binding37Provider = HoverableNodeemitExit1.cancel(binding37ImplProvider = new IndexedProvider<>(singletonComponent, 37));
-            dispatcher38Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 38));
-            binding39Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 39));
-            binding40Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 40));
-            binding35Provider = HoverableNodeemitExit1.cancel(binding35ImplProvider = new IndexedProvider<>(singletonComponent, 35));
-            binding43Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 43));
-            staticServiceProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 42));
-            binding41Provider = HoverableNodeemitExit1.cancel(binding41ImplProvider = new IndexedProvider<>(singletonComponent, 41));
-            productTransportFlDataSourceProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 44));
-            downTimeImplV2Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 46));
-            branchOmniUpgradeImplProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 45));
-            transfiyaProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 48));
-            fifTransferModuleImplProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 47));
-            reactivationAnalyticsProvider_10 = HoverableNodeemitExit1.cancel(reactivationAnalyticsImplProvider = new IndexedProvider<>(singletonComponent,
+            binding29Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 29));
+            consolidatedDataSourceProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 28));
+            dispatcher33Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 33));
+            binding34Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 34));
+            biometricsProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 36));
+            binding37Provider = DoubleCheck.provider(binding37ImplProvider = new IndexedProvider<>(singletonComponent, 37));
+            dispatcher38Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 38));
+            binding39Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 39));
+            binding40Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 40));
+            binding35Provider = DoubleCheck.provider(binding35ImplProvider = new IndexedProvider<>(singletonComponent, 35));
+            binding43Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 43));
+            staticServiceProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 42));
+            binding41Provider = DoubleCheck.provider(binding41ImplProvider = new IndexedProvider<>(singletonComponent, 41));
+            productTransportFlDataSourceProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 44));
+            downTimeImplV2Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 46));
+            branchOmniUpgradeImplProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 45));
+            transfiyaProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 48));
+            fifTransferModuleImplProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 47));
+            reactivationAnalyticsProvider_10 = DoubleCheck.provider(reactivationAnalyticsImplProvider = new IndexedProvider<>(singletonComponent,
                     49));
-            cdatComposeAnalyticsProvider = HoverableNodeemitExit1.cancel(cdatComposeAnalyticsImplProvider = new IndexedProvider<>(singletonComponent, 50));
-            fifReissueBlobStoreProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 51));
-            cryptographyManagerProvider_10 = HoverableNodeemitExit1.cancel(cryptographyManagerImplProvider_10 = new IndexedProvider<>(singletonComponent,
+            cdatComposeAnalyticsProvider = DoubleCheck.provider(cdatComposeAnalyticsImplProvider = new IndexedProvider<>(singletonComponent, 50));
+            fifReissueBlobStoreProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 51));
+            cryptographyManagerProvider_10 = DoubleCheck.provider(cryptographyManagerImplProvider_10 = new IndexedProvider<>(singletonComponent,
                     52));
-            gsonProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 53));
-            binding54Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 54));
-            binding55Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 55));
-            defaultTransferAnalyticsProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent,
+            gsonProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 53));
+            binding54Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 54));
+            binding55Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 55));
+            defaultTransferAnalyticsProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent,
                     56));
-            binding57Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 57));
-            binding59Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 59));
-            reactivationProductLruCacheProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 58));
-            reactivationBlobLruCacheProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 60));
-            reactivationSecurityLruCacheProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 61));
-            reactivationMetricsProvider_10 = HoverableNodeemitExit1.cancel(reactivationMetricsImplProvider = new IndexedProvider<>(singletonComponent,
+            binding57Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 57));
+            binding59Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 59));
+            reactivationProductLruCacheProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 58));
+            reactivationBlobLruCacheProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 60));
+            reactivationSecurityLruCacheProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 61));
+            reactivationMetricsProvider_10 = DoubleCheck.provider(reactivationMetricsImplProvider = new IndexedProvider<>(singletonComponent,
                     62));
-            binding63Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 63));
-            oAuthServiceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 65));
-            oAuthRepositoryProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 64));
-            objectTransporterInterfaceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 68));
-            decryptResponseInterceptorMSProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 67));
-            fifClientProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 66));
-            transferContactServiceProvider = HoverableNodeemitExit1.cancel(transferContactServiceImplProvider = new IndexedProvider<>(singletonComponent,
+            binding63Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 63));
+            oAuthServiceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 65));
+            oAuthRepositoryProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 64));
+            objectTransporterInterfaceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 68));
+            decryptResponseInterceptorMSProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 67));
+            fifClientProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 66));
+            transferContactServiceProvider = DoubleCheck.provider(transferContactServiceImplProvider = new IndexedProvider<>(singletonComponent,
                     69));
-            binding70Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 70));
-            billPaymentServiceMSProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 71));
-            dispatcher72Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 72));
-            reissueServiceProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 73));
-            reissueServiceAbrProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 74));
-            reissueMockupApiProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 75));
-            binding76Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 76));
-            subscribeBillServiceMSProvider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 77));
-            binding78Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 78));
-            globalsProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 79));
-            userDataTransportDataSourceProvider_10 = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 80));
-            binding81Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 81));
-            binding82Provider = HoverableNodeemitExit1.cancel(new IndexedProvider<>(singletonComponent, 82));
+            binding70Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 70));
+            billPaymentServiceMSProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 71));
+            dispatcher72Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 72));
+            reissueServiceProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 73));
+            reissueServiceAbrProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 74));
+            reissueMockupApiProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 75));
+            binding76Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 76));
+            subscribeBillServiceMSProvider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 77));
+            binding78Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 78));
+            globalsProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 79));
+            userDataTransportDataSourceProvider_10 = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 80));
+            binding81Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 81));
+            binding82Provider = DoubleCheck.provider(new IndexedProvider<>(singletonComponent, 82));
             // Here the bare provider goes to transferRepositoryProvider_10, which has no Impl suffix,
             // and the wrapped one goes to iTransferRepositoryProvider. Both resolve index 83.
-            iTransferRepositoryProvider = HoverableNodeemitExit1.cancel(transferRepositoryProvider_10 = new IndexedProvider<>(singletonComponent,
+            iTransferRepositoryProvider = DoubleCheck.provider(transferRepositoryProvider_10 = new IndexedProvider<>(singletonComponent,
                     83));
             // Counter bookkeeping; the results are not used further.
             int next = counter + 105;
@@ -5429,12 +5573,12 @@ public final class DaggerAppComponent {
          * becomes 81. ValidatePinPanPayload then becomes (81 + 73) % 128 = 26. There is no branch,
          * so this accessor never throws.
          */
-        static getScrollableContainer getContext(SingletonCImpl holder) {
+        static Provider getContext(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 81;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<IntrinsicMeasureBlocksHorizontalMinWidth1> updateUserPhone = holder.updateUserPhone;
+            Provider<IntrinsicMeasureBlocksHorizontalMinWidth1> updateUserPhone = holder.updateUserPhone;
             int i4 = i2 + 73;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -5446,12 +5590,12 @@ public final class DaggerAppComponent {
          * ValidatePhonePayload is even on entry. From the starting value 1, i1 is 40 and the slot
          * is returned.
          */
-        static getScrollableContainer getDecryptResponseInterceptorMS(SingletonCImpl holder) {
+        static Provider getDecryptResponseInterceptorMS(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 39;
             ValidatePinPanPayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<DecryptResponseInterceptorMS> getSaltRandom = holder.getSaltRandom;
+            Provider<DecryptResponseInterceptorMS> getSaltRandom = holder.getSaltRandom;
             if (i2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -5464,13 +5608,13 @@ public final class DaggerAppComponent {
          * passes, the second cannot throw. ValidatePinPanPayload is written twice, and only (i1 +
          * 31) % 128 survives.
          */
-        static getScrollableContainer getCryptoInterface(SingletonCImpl holder) {
+        static Provider getCryptoInterface(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 21;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<CryptoInterface> bureauQuestions = holder.bureauQuestions;
+            Provider<CryptoInterface> bureauQuestions = holder.bureauQuestions;
             if (i3 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -5485,11 +5629,11 @@ public final class DaggerAppComponent {
         }
         
         // Resolved through the shared dispatcher.
-        static getScrollableContainer dispatchedProvider47(SingletonCImpl holder) {
+        static Provider dispatchedProvider47(SingletonCImpl holder) {
             // The two constants sum to 47, the same number as the method's suffix. The last
             // argument is the clock cut down to an int, so it differs per call and may be
             // negative.
-            return (getScrollableContainer) cancel(new Object[]{holder}, -517710743, 517710790,
+            return (Provider) cancel(new Object[]{holder}, -517710743, 517710790,
                     (int) System.currentTimeMillis());
         }
         
@@ -5497,12 +5641,12 @@ public final class DaggerAppComponent {
          * Returns the getCards slot. Integer division by zero throws ArithmeticException when
          * ValidatePhonePayload is even on entry.
          */
-        static getScrollableContainer closeAutoadhesion(SingletonCImpl holder) {
+        static Provider closeAutoadhesion(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 45;
             ValidatePinPanPayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<CoroutineDispatcher> getCards = holder.getCards;
+            Provider<CoroutineDispatcher> getCards = holder.getCards;
             if (i2 != 0) {
                 int i3 = 22 / 0;
             }
@@ -5513,13 +5657,13 @@ public final class DaggerAppComponent {
          * Returns the createPassword slot. ValidatePhonePayload is written twice, and the first
          * write is overwritten by (i1 + 107) % 128. There is no branch here.
          */
-        static getScrollableContainer BasePresenter(SingletonCImpl holder) {
+        static Provider BasePresenter(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 1;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<CoroutineDispatcher> createPassword = holder.createPassword;
+            Provider<CoroutineDispatcher> createPassword = holder.createPassword;
             int i4 = i1 + 107;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -5530,12 +5674,12 @@ public final class DaggerAppComponent {
          * Throws ArithmeticException when ValidatePinPanPayload is odd on entry, because 57 is odd
          * and the check is on an even sum.
          */
-        static getScrollableContainer BaseView(SingletonCImpl holder) {
+        static Provider BaseView(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 57;
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<CoroutineDispatcher> pressedPositiveButton = holder.pressedPositiveButton;
+            Provider<CoroutineDispatcher> pressedPositiveButton = holder.pressedPositiveButton;
             if (i2 == 0) {
                 int i3 = 63 / 0;
             }
@@ -5543,20 +5687,20 @@ public final class DaggerAppComponent {
         }
         
         // Resolved through the shared dispatcher.
-        static getScrollableContainer dispatchedProvider31(SingletonCImpl holder) {
-            return (getScrollableContainer) cancel(new Object[]{holder}, -1863186684, 1863186715,
+        static Provider dispatchedProvider31(SingletonCImpl holder) {
+            return (Provider) cancel(new Object[]{holder}, -1863186684, 1863186715,
                     (int) System.currentTimeMillis());
         }
         
         /**
          * Throws NullPointerException when ValidatePinPanPayload is odd on entry.
          */
-        static getScrollableContainer getPressedNegativeDispatcher(SingletonCImpl holder) {
+        static Provider getPressedNegativeDispatcher(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 89;
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<CoroutineDispatcher> pressedNegativeButton = holder.pressedNegativeButton;
+            Provider<CoroutineDispatcher> pressedNegativeButton = holder.pressedNegativeButton;
             if (i2 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -5568,13 +5712,13 @@ public final class DaggerAppComponent {
          * Returns the ConverterInterface slot held in Methods. ValidatePinPanPayload ends as (i1 +
          * 23) % 128, and the earlier write is discarded.
          */
-        static getScrollableContainer Rxml(SingletonCImpl holder) {
+        static Provider Rxml(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 27;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<ConverterInterface> container = holder.Methods;
+            Provider<ConverterInterface> container = holder.Methods;
             int i4 = i1 + 23;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -5585,12 +5729,12 @@ public final class DaggerAppComponent {
          * The check uses the freshly written ValidatePinPanPayload (i2). The division throws when
          * i2 is odd.
          */
-        static getScrollableContainer Rstring(SingletonCImpl holder) {
+        static Provider Rstring(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 65;
             int i2 = ValidatePinPanPayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<ConsolidatedDataSource> container = holder.ApiConstants;
+            Provider<ConsolidatedDataSource> container = holder.ApiConstants;
             int i4 = i2 + 63;
             ValidatePhonePayload = i4 % 128;
             if (i4 % 2 == 0) {
@@ -5602,12 +5746,12 @@ public final class DaggerAppComponent {
         /**
          * Same pattern as Rstring: it throws when the new ValidatePinPanPayload, i2, is odd.
          */
-        static getScrollableContainer Rstyle(SingletonCImpl holder) {
+        static Provider Rstyle(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 99;
             int i2 = ValidatePinPanPayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<RetrofitServiceConfig> container = holder.IBaseModel;
+            Provider<RetrofitServiceConfig> container = holder.IBaseModel;
             int i4 = i2 + 91;
             ValidatePhonePayload = i4 % 128;
             if (i4 % 2 == 0) {
@@ -5620,12 +5764,12 @@ public final class DaggerAppComponent {
          * Throws NullPointerException when ValidatePinPanPayload is odd on entry, before the slot
          * is returned.
          */
-        static getScrollableContainer BaseModel(SingletonCImpl holder) {
+        static Provider BaseModel(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 35;
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<SnapFlingBehaviorKtanimateDecay1> container = holder.IBaseViewCallbackPressedButton;
+            Provider<SnapFlingBehaviorKtanimateDecay1> container = holder.IBaseViewCallbackPressedButton;
             if (i2 == 0) {
                 throw null;
             }
@@ -5635,12 +5779,12 @@ public final class DaggerAppComponent {
         /**
          * Throws when the new ValidatePinPanPayload, i2, is odd.
          */
-        static getScrollableContainer Rstyleable(SingletonCImpl holder) {
+        static Provider Rstyleable(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 57;
             int i2 = ValidatePinPanPayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<RetrofitBlobStorage> container = holder.BaseView5;
+            Provider<RetrofitBlobStorage> container = holder.BaseView5;
             int i4 = i2 + 91;
             ValidatePhonePayload = i4 % 128;
             if (i4 % 2 == 0) {
@@ -5653,13 +5797,13 @@ public final class DaggerAppComponent {
          * The check uses the original i1, not the updated counter. It throws when
          * ValidatePinPanPayload is odd on entry.
          */
-        static getScrollableContainer Rmenu(SingletonCImpl holder) {
+        static Provider Rmenu(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 35;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<Experimental> container = holder.IBaseView;
+            Provider<Experimental> container = holder.IBaseView;
             int i4 = i1 + 15;
             ValidatePhonePayload = i4 % 128;
             if (i4 % 2 == 0) {
@@ -5671,13 +5815,13 @@ public final class DaggerAppComponent {
         /**
          * There is no branch. ValidatePhonePayload ends as (i1 + 113) % 128.
          */
-        static getScrollableContainer Rinterpolator(SingletonCImpl holder) {
+        static Provider Rinterpolator(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 65;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> container = holder.BaseView2;
+            Provider<com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS> container = holder.BaseView2;
             int i4 = i1 + 113;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -5687,13 +5831,13 @@ public final class DaggerAppComponent {
         /**
          * There is no branch. ValidatePinPanPayload ends as (i1 + 21) % 128.
          */
-        static getScrollableContainer Rmipmap(SingletonCImpl holder) {
+        static Provider Rmipmap(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 47;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<BSPersistenceInterface> container = holder.BaseView1;
+            Provider<BSPersistenceInterface> container = holder.BaseView1;
             int i4 = i1 + 21;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -5705,13 +5849,13 @@ public final class DaggerAppComponent {
          * keeps that parity because 128 is even. So i2 + 55 is even and the second throw is never
          * reached.
          */
-        static getScrollableContainer Rlayout(SingletonCImpl holder) {
+        static Provider Rlayout(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 33;
             int i2 = i1 % 128;
             ValidatePhonePayload = i2;
             int i3 = i1 % 2;
-            getScrollableContainer<LazyRow> container = holder.BaseView4;
+            Provider<LazyRow> container = holder.BaseView4;
             if (i3 == 0) {
                 int i4 = 74 / 0;
             }
@@ -5727,13 +5871,13 @@ public final class DaggerAppComponent {
          * The first check throws when ValidatePhonePayload is even. Once it passes, i1 is odd, so
          * i1 + 107 is even and the second check never throws.
          */
-        static getScrollableContainer getCharmanderPersistenceInterface(SingletonCImpl holder) {
+        static Provider getCharmanderPersistenceInterface(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 35;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<CharmanderPersistenceInterface> container = holder.BaseView3;
+            Provider<CharmanderPersistenceInterface> container = holder.BaseView3;
             if (i3 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -5747,20 +5891,20 @@ public final class DaggerAppComponent {
         }
         
         // Resolved through the shared dispatcher.
-        static getScrollableContainer dispatchedProvider17(SingletonCImpl holder) {
-            return (getScrollableContainer) cancel(new Object[]{holder}, -193773822, 193773839,
+        static Provider dispatchedProvider17(SingletonCImpl holder) {
+            return (Provider) cancel(new Object[]{holder}, -193773822, 193773839,
                     (int) System.currentTimeMillis());
         }
         
         /**
          * Throws ArithmeticException when ValidatePinPanPayload is odd on entry.
          */
-        static getScrollableContainer Rdimen(SingletonCImpl holder) {
+        static Provider Rdimen(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 81;
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<AdvanceParams> showAlertDialog = holder.showAlertDialog;
+            Provider<AdvanceParams> showAlertDialog = holder.showAlertDialog;
             if (i2 == 0) {
                 int i3 = 55 / 0;
             }
@@ -5770,12 +5914,12 @@ public final class DaggerAppComponent {
         /**
          * There is no branch. ValidatePhonePayload ends as (i2 + 105) % 128.
          */
-        static getScrollableContainer Rid(SingletonCImpl holder) {
+        static Provider Rid(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 33;
             int i2 = ValidatePinPanPayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<accessBackHandlerlambda0<BackHandlerKtBackHandler2invokeinlinedonDispose1>> showCustomAlertDialog = holder.showCustomAlertDialog;
+            Provider<accessBackHandlerlambda0<BackHandlerKtBackHandler2invokeinlinedonDispose1>> showCustomAlertDialog = holder.showCustomAlertDialog;
             int i4 = i2 + 105;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -5786,13 +5930,13 @@ public final class DaggerAppComponent {
          * The first check throws when i1 is odd. Once it passes, i1 is even, so i1 + 49 is odd and
          * the second check never throws.
          */
-        static getScrollableContainer getAdvanceActionProvider(SingletonCImpl holder) {
+        static Provider getAdvanceActionProvider(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 95;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<accessBackHandlerlambda0<AdvanceAction>> showProgressDialog = holder.showProgressDialog;
+            Provider<accessBackHandlerlambda0<AdvanceAction>> showProgressDialog = holder.showProgressDialog;
             if (i3 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -5806,20 +5950,20 @@ public final class DaggerAppComponent {
         }
         
         // Resolved through the shared dispatcher.
-        static getScrollableContainer dispatchedProvider4(SingletonCImpl holder) {
-            return (getScrollableContainer) cancel(new Object[]{holder}, 445838345, -445838341,
+        static Provider dispatchedProvider4(SingletonCImpl holder) {
+            return (Provider) cancel(new Object[]{holder}, 445838345, -445838341,
                     (int) System.currentTimeMillis());
         }
         
         /**
          * Throws when the new ValidatePhonePayload, i2, is even, because i2 + 45 is then odd.
          */
-        static getScrollableContainer Rarray(SingletonCImpl holder) {
+        static Provider Rarray(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 91;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<ABRPersistenceInterface> onViewActive = holder.onViewActive;
+            Provider<ABRPersistenceInterface> onViewActive = holder.onViewActive;
             int i4 = i2 + 45;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -5903,12 +6047,12 @@ public final class DaggerAppComponent {
         /**
          * Throws when ValidatePinPanPayload is odd on entry.
          */
-        static getScrollableContainer getGlobalsProvider(SingletonCImpl holder) {
+        static Provider getGlobalsProvider(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 113;
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<Globals> container = holder.Rlayout;
+            Provider<Globals> container = holder.Rlayout;
             if (i2 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -5968,12 +6112,12 @@ public final class DaggerAppComponent {
         /**
          * Throws when the new ValidatePhonePayload, i2, is even.
          */
-        static getScrollableContainer MediaSessionCompatToken(SingletonCImpl holder) {
+        static Provider MediaSessionCompatToken(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 15;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<conditional> container = holder.Rdrawable;
+            Provider<conditional> container = holder.Rdrawable;
             int i4 = i2 + 37;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -5985,13 +6129,13 @@ public final class DaggerAppComponent {
         /**
          * Throws when ValidatePhonePayload is even on entry, because 105 is odd.
          */
-        static getScrollableContainer getTransferModuleProvider(SingletonCImpl holder) {
+        static Provider getTransferModuleProvider(SingletonCImpl holder) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 53;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<FIFTransferModuleImpl> container = holder.Rcolor;
+            Provider<FIFTransferModuleImpl> container = holder.Rcolor;
             int i4 = i1 + 105;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -6315,25 +6459,25 @@ public final class DaggerAppComponent {
                         // Each holder is built from CreatePasswordPayload plus a fixed integer id.
                         // Every id from 84 through 118 is used exactly once across this block, so
                         // adding a holder means choosing an id not yet taken.
-                        access.createPassword = CachingProviders.cancel(
+                        access.createPassword = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 84));
-                        access.closeAutoadhesion = CachingProviders.cancel(
+                        access.closeAutoadhesion = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 85));
-                        access.BaseView5 = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 86));
-                        access.AutoadhesionRepository_Factory = CachingProviders.cancel(
+                        access.BaseView5 = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 86));
+                        access.AutoadhesionRepository_Factory = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 87));
-                        access.BaseView2 = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 88));
-                        access.copydefault = CachingProviders.cancel(
+                        access.BaseView2 = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 88));
+                        access.copydefault = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 89));
-                        access.getCards = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 90));
-                        access.Rbool = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 91));
-                        access.IBaseViewCallbackPressedButton = CachingProviders.cancel(
+                        access.getCards = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 90));
+                        access.Rbool = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 91));
+                        access.IBaseViewCallbackPressedButton = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 92));
-                        access.Rarray = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 93));
-                        access.customerPhone = CachingProviders.cancel(
+                        access.Rarray = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 93));
+                        access.customerPhone = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 95));
-                        access.safe2 = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 94));
-                        access.sendSms = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 97));
+                        access.safe2 = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 94));
+                        access.sendSms = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 97));
                         // The raw holder for id 96 is also kept in ResultReceiver, while access000
                         // gets the CachingProviders.cancel wrapping of that same object. Reads
                         // through ResultReceiver skip the wrapper. The same pairing holds for
@@ -6341,45 +6485,45 @@ public final class DaggerAppComponent {
                         // (104), onViewInactive (106), setMail (107),
                         // MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver
                         // (112) and CustomerPhonePayload (116).
-                        access.access000 = CachingProviders.cancel(
+                        access.access000 = DoubleCheck.provider(
                                 access.ResultReceiver = new cancel<>(access.CreatePasswordPayload, 96));
-                        access.getErrorCode = CachingProviders.cancel(
+                        access.getErrorCode = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 99));
-                        access.setInternalConnectionCallback = CachingProviders.cancel(
+                        access.setInternalConnectionCallback = DoubleCheck.provider(
                                 access.Rmenu = new cancel<>(access.CreatePasswordPayload, 98));
                         // Ids do not follow line order here (103 comes before 102 and 101). Only
                         // the id written on a line ties a field to its entry, so reordering these
                         // lines does not change which id a field gets.
-                        access.Status = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 100));
-                        access.BuroData = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 103));
-                        access.getClient = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 102));
-                        access.AudioAttributesImplBaseParcelizer = CachingProviders.cancel(
+                        access.Status = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 100));
+                        access.BuroData = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 103));
+                        access.getClient = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 102));
+                        access.AudioAttributesImplBaseParcelizer = DoubleCheck.provider(
                                 access.Rstyleable = new cancel<>(access.CreatePasswordPayload, 101));
-                        access.IBaseModel = CachingProviders.cancel(
+                        access.IBaseModel = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 105));
-                        access.configRepositoryProvider = CachingProviders.cancel(
+                        access.configRepositoryProvider = DoubleCheck.provider(
                                 access.MediaBrowserCompatSearchResultReceiver = new cancel<>(access.CreatePasswordPayload, 104));
-                        access.onConnected = CachingProviders.cancel(
+                        access.onConnected = DoubleCheck.provider(
                                 access.onViewInactive = new cancel<>(access.CreatePasswordPayload, 106));
-                        access.asInterface = CachingProviders.cancel(
+                        access.asInterface = DoubleCheck.provider(
                                 access.setMail = new cancel<>(access.CreatePasswordPayload, 107));
-                        access.getPhone = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 108));
-                        access.SafePayload = CachingProviders.cancel(
+                        access.getPhone = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 108));
+                        access.SafePayload = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 110));
-                        access.Rdrawable = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 109));
-                        access.showProgressDialog = CachingProviders.cancel(
+                        access.Rdrawable = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 109));
+                        access.showProgressDialog = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 111));
-                        access.asBinder = CachingProviders.cancel(
+                        access.asBinder = DoubleCheck.provider(
                                 access.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new cancel<>(access.CreatePasswordPayload, 112));
-                        access.AutoadhesionRepository = CachingProviders.cancel(
+                        access.AutoadhesionRepository = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 113));
-                        access.component2 = CachingProviders.cancel(
+                        access.component2 = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 114));
-                        access.Error = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 115));
-                        access.dismissProgressDialog = CachingProviders.cancel(
+                        access.Error = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 115));
+                        access.dismissProgressDialog = DoubleCheck.provider(
                                 new cancel<>(access.CreatePasswordPayload, 117));
-                        access.getData = CachingProviders.cancel(new cancel<>(access.CreatePasswordPayload, 118));
-                        access.RemoteActionCompatParcelizer = CachingProviders.cancel(
+                        access.getData = DoubleCheck.provider(new cancel<>(access.CreatePasswordPayload, 118));
+                        access.RemoteActionCompatParcelizer = DoubleCheck.provider(
                                 access.CustomerPhonePayload = new cancel<>(access.CreatePasswordPayload, 116));
                         int counter = ValidatePinPanPayload + 105;
                         ValidatePhonePayload = counter % 128;
@@ -6430,7 +6574,7 @@ public final class DaggerAppComponent {
             int i2 = ValidatePinPanPayload + 65;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            MainThread thread = MainThreadFactory.INotificationSideChannel(HoverableElement.cancelAll(this.INotificationSideChannelStub));
+            MainThread thread = MainThreadFactory.INotificationSideChannel(ApplicationContextModule_ProvideContextFactory.provideContext(this.INotificationSideChannelStub));
             int i4 = ValidatePinPanPayload + 73;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -6448,7 +6592,7 @@ public final class DaggerAppComponent {
             int i2 = ValidatePhonePayload + 65;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            MainThread thread = DefaultMainThreadFactory.INotificationSideChannel(HoverableElement.cancelAll(access.INotificationSideChannelStub));
+            MainThread thread = DefaultMainThreadFactory.INotificationSideChannel(ApplicationContextModule_ProvideContextFactory.provideContext(access.INotificationSideChannelStub));
             int i4 = ValidatePinPanPayload + 29;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -6483,7 +6627,7 @@ public final class DaggerAppComponent {
             int i2 = ValidatePinPanPayload + 67;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            flag mainFlag = FlagFactory.cancelAll(HoverableElement.cancelAll(this.INotificationSideChannelStub));
+            flag mainFlag = FlagFactory.cancelAll(ApplicationContextModule_ProvideContextFactory.provideContext(this.INotificationSideChannelStub));
             int i4 = ValidatePinPanPayload + 91;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -6516,11 +6660,11 @@ public final class DaggerAppComponent {
             int i3 = i2 % 2;
             PersistenceModule persistenceModule = this.BasePresenter;
             if (i3 == 0) {
-                getSubtitle subtitle = openOptionsMenu.INotificationSideChannel(persistenceModule, HoverableElement.cancelAll(this.INotificationSideChannelStub));
+                getSubtitle subtitle = openOptionsMenu.INotificationSideChannel(persistenceModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.INotificationSideChannelStub));
                 int i4 = 15 / 0;
                 return subtitle;
             }
-            return openOptionsMenu.INotificationSideChannel(persistenceModule, HoverableElement.cancelAll(this.INotificationSideChannelStub));
+            return openOptionsMenu.INotificationSideChannel(persistenceModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.INotificationSideChannelStub));
         }
 
         /**
@@ -7336,7 +7480,7 @@ public final class DaggerAppComponent {
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
             // With parentheses this calls the method INotificationSideChannel_Parcel(), not the
-            // field of the same name, which holds a getScrollableContainer<RawRes>. Java keeps
+            // field of the same name, which holds a Provider<RawRes>. Java keeps
             // fields and methods in separate namespaces, so renaming one does not touch the other.
             WorkerThread thread = access.INotificationSideChannel_Parcel();
             int i3 = ValidatePinPanPayload + 65;
@@ -7351,7 +7495,7 @@ public final class DaggerAppComponent {
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
             // This calls the method getInterfaceDescriptor(). The field of that name holds a
-            // getScrollableContainer<valueType>, not a BillPaymentRepository.
+            // Provider<valueType>, not a BillPaymentRepository.
             BillPaymentRepository interfaceDescriptor = access.getInterfaceDescriptor();
             if (i2 == 0) {
                 int i3 = 80 / 0;
@@ -7453,7 +7597,7 @@ public final class DaggerAppComponent {
             ValidatePinPanPayload = i1 % 128;
             int i2 = i1 % 2;
             // cancelAll_16() is the method returning the cookie interceptor. The field cancelAll_16 is a
-            // provider typed getScrollableContainer<CompanionDependency>, and the outer class has
+            // provider typed Provider<CompanionDependency>, and the outer class has
             // a static int of the same name.
             AddCookieInterceptor interceptor = access.cancelAll();
             int i3 = ValidatePinPanPayload + 55;
@@ -7491,13 +7635,13 @@ public final class DaggerAppComponent {
          * type argument, so the element type declared on the field is not checked at the call
          * site.
          */
-        static getScrollableContainer getRestrictToProvider(SingletonCImpl access) {
+        static Provider getRestrictToProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 51;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<RestrictTo> container = access.SafePayload;
+            Provider<RestrictTo> container = access.SafePayload;
             if (i3 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -7512,10 +7656,10 @@ public final class DaggerAppComponent {
         }
 
         // Resolved through the outer class's dispatcher.
-        static getScrollableContainer lookupProvider(SingletonCImpl access) {
+        static Provider lookupProvider(SingletonCImpl access) {
             // The last argument is the wall-clock millisecond count narrowed to int. Only the low
             // 32 bits are kept, so it differs between calls and can be negative.
-            return (getScrollableContainer) cancel(new Object[]{access}, -752466495, 752466547,
+            return (Provider) cancel(new Object[]{access}, -752466495, 752466547,
                     (int) System.currentTimeMillis());
         }
 
@@ -7635,23 +7779,23 @@ public final class DaggerAppComponent {
             return module;
         }
 
-        static getScrollableContainer resolveProvider(SingletonCImpl access) {
-            return (getScrollableContainer) cancel(new Object[]{access}, -55390949, 55390976,
+        static Provider resolveProvider(SingletonCImpl access) {
+            return (Provider) cancel(new Object[]{access}, -55390949, 55390976,
                     (int) System.currentTimeMillis());
         }
 
-        static getScrollableContainer findProvider(SingletonCImpl access) {
-            return (getScrollableContainer) cancel(new Object[]{access}, -1907804250, 1907804270,
+        static Provider findProvider(SingletonCImpl access) {
+            return (Provider) cancel(new Object[]{access}, -1907804250, 1907804270,
                     (int) System.currentTimeMillis());
         }
 
-        static getScrollableContainer getStatus(SingletonCImpl access) {
+        static Provider getStatus(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 41;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<ReactivationBlobLruCache> container = access.SendSms;
+            Provider<ReactivationBlobLruCache> container = access.SendSms;
             if (i3 == 0) {
                 int i4 = 31 / 0;
             }
@@ -7661,12 +7805,12 @@ public final class DaggerAppComponent {
             return container;
         }
 
-        static getScrollableContainer fetchProvider(SingletonCImpl access) {
-            return (getScrollableContainer) cancel(new Object[]{access}, 1178887063, -1178887040,
+        static Provider fetchProvider(SingletonCImpl access) {
+            return (Provider) cancel(new Object[]{access}, 1178887063, -1178887040,
                     (int) System.currentTimeMillis());
         }
 
-        static getScrollableContainer component2(SingletonCImpl access) {
+        static Provider component2(SingletonCImpl access) {
             int i = 2 % 2;
             // Here the base is ValidatePhonePayload and both writes go to ValidatePinPanPayload,
             // so the second one (base + 15) is the value that remains.
@@ -7674,7 +7818,7 @@ public final class DaggerAppComponent {
             int i2 = i1 + 21;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<CoroutineDispatcher> container = access.ResponseAnswerBuro;
+            Provider<CoroutineDispatcher> container = access.ResponseAnswerBuro;
             int i4 = i1 + 15;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -7684,27 +7828,27 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * This static equals takes a SingletonCImpl, so it overloads Object.equals(Object) rather
+         * This static equals takes a ModuleAccess, so it overloads Object.equals(Object) rather
          * than overriding it. It compares nothing and returns the FlowRowScope provider.
          */
-        static getScrollableContainer equals(SingletonCImpl access) {
+        static Provider equals(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 61;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<FlowRowScope> getResponses = access.getResponses;
+            Provider<FlowRowScope> getResponses = access.getResponses;
             int i4 = i2 + 119;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
             return getResponses;
         }
 
-        static getScrollableContainer BaseResponse(SingletonCImpl access) {
+        static Provider BaseResponse(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 121;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<ObjectTransporterInterface> container = access.SecurityToken;
+            Provider<ObjectTransporterInterface> container = access.SecurityToken;
             int i4 = i2 + 39;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -7713,75 +7857,75 @@ public final class DaggerAppComponent {
             return container;
         }
 
-        static getScrollableContainer run(SingletonCImpl access) {
+        static Provider run(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 105;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<DownTimeImplV2> container = access.PinPanData;
+            Provider<DownTimeImplV2> container = access.PinPanData;
             int i4 = i1 + 123;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
             return container;
         }
 
-        static getScrollableContainer getItemSizeProvider(SingletonCImpl access) {
+        static Provider getItemSizeProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 53;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<ItemSizeDependency> container = access.CreditCards;
+            Provider<ItemSizeDependency> container = access.CreditCards;
             int i4 = i1 + 99;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
             return container;
         }
 
-        static getScrollableContainer UpdatePhoneUseCase_Factory(SingletonCImpl access) {
+        static Provider UpdatePhoneUseCase_Factory(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 87;
             ValidatePinPanPayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<UserDataTransportDataSource> container = access.Questions;
+            Provider<UserDataTransportDataSource> container = access.Questions;
             if (i2 != 0) {
                 throw null;
             }
             return container;
         }
 
-        static getScrollableContainer component1(SingletonCImpl access) {
+        static Provider component1(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 63;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<TokenProvider> getIdentificationType = access.getIdentificationType;
+            Provider<TokenProvider> getIdentificationType = access.getIdentificationType;
             int i4 = i1 + 87;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
             return getIdentificationType;
         }
 
-        static getScrollableContainer create(SingletonCImpl access) {
+        static Provider create(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 123;
             int i2 = ValidatePinPanPayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<TokenApi> container = access.Answer;
+            Provider<TokenApi> container = access.Answer;
             int i4 = i2 + 1;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
             return container;
         }
 
-        static getScrollableContainer UpdatePhoneUseCase(SingletonCImpl access) {
+        static Provider UpdatePhoneUseCase(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 75;
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<StaticService> container = access.IAutoadhesionRepository;
+            Provider<StaticService> container = access.IAutoadhesionRepository;
             if (i2 == 0) {
                 throw null;
             }
@@ -7793,13 +7937,13 @@ public final class DaggerAppComponent {
          * once. From 1, the first write leaves 118 and the second leaves 1 + 81 = 82, and only the
          * last survives.
          */
-        static getScrollableContainer get(SingletonCImpl access) {
+        static Provider get(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 117;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<LazyRow> container = access.BuroAnswers;
+            Provider<LazyRow> container = access.BuroAnswers;
             if (i3 != 0) {
                 int i4 = 78 / 0;
             }
@@ -7815,12 +7959,12 @@ public final class DaggerAppComponent {
          * Returns the getPhone provider. Here the second step builds on the fresh
          * ValidatePhonePayload, so the counters chain: from 0, 0 + 27 = 27, then 27 + 75 = 102.
          */
-        static getScrollableContainer shouldAnimateContextViewProvider(SingletonCImpl access) {
+        static Provider shouldAnimateContextViewProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 27;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<shouldAnimateContextView> getPhone = access.getPhone;
+            Provider<shouldAnimateContextView> getPhone = access.getPhone;
             int i4 = i2 + 75;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -7834,13 +7978,13 @@ public final class DaggerAppComponent {
          * Returns the getCode map provider, not the AutoadhesionRepository_Factory field, which
          * has its own accessor name elsewhere.
          */
-        static getScrollableContainer AutoadhesionRepository_Factory(SingletonCImpl access) {
+        static Provider AutoadhesionRepository_Factory(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 55;
             int i2 = i1 % 128;
             ValidatePinPanPayload = i2;
             int i3 = i1 % 2;
-            getScrollableContainer<Map<String, String>> getCode = access.getCode;
+            Provider<Map<String, String>> getCode = access.getCode;
             if (i3 != 0) {
                 throw null;
             }
@@ -7853,10 +7997,10 @@ public final class DaggerAppComponent {
         }
 
         // Resolved through the shared dispatcher with a fixed key pair.
-        static getScrollableContainer dispatchedProvider(SingletonCImpl access) {
+        static Provider dispatchedProvider(SingletonCImpl access) {
             // The last argument narrows the millisecond clock to int, so it wraps, may be negative
             // and differs from call to call.
-            return (getScrollableContainer) cancel(new Object[]{access}, -1089193927, 1089193935,
+            return (Provider) cancel(new Object[]{access}, -1089193927, 1089193935,
                     (int) System.currentTimeMillis());
         }
 
@@ -7864,13 +8008,13 @@ public final class DaggerAppComponent {
          * Returns the getUserMessage provider. Both writes go to ValidatePhonePayload from one
          * read of ValidatePinPanPayload, so only the + 31 result remains.
          */
-        static getScrollableContainer validatePhone(SingletonCImpl access) {
+        static Provider validatePhone(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 69;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<activityDestroyed> getUserMessage = access.getUserMessage;
+            Provider<activityDestroyed> getUserMessage = access.getUserMessage;
             int i4 = i1 + 31;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -7880,12 +8024,12 @@ public final class DaggerAppComponent {
         /**
          * Returns the getTechMessage provider, typed ReissueMockupApi.
          */
-        static getScrollableContainer validatePinPan(SingletonCImpl access) {
+        static Provider validatePinPan(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 45;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<ReissueMockupApi> getTechMessage = access.getTechMessage;
+            Provider<ReissueMockupApi> getTechMessage = access.getTechMessage;
             int i4 = i2 + 67;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -7897,12 +8041,12 @@ public final class DaggerAppComponent {
         /**
          * Returns the getData provider for RetrofitApiTsyncService.
          */
-        static getScrollableContainer retrofitApiTsyncServiceProvider(SingletonCImpl access) {
+        static Provider retrofitApiTsyncServiceProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 27;
             ValidatePinPanPayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<RetrofitApiTsyncService> getData = access.getData;
+            Provider<RetrofitApiTsyncService> getData = access.getData;
             if (i2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -7914,12 +8058,12 @@ public final class DaggerAppComponent {
          * Returns the Payload field, typed ProductTransportFlDataSource. The non-Fl data source is
          * returned by safe2().
          */
-        static getScrollableContainer ServiceDelegate(SingletonCImpl access) {
+        static Provider ServiceDelegate(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 123;
             int i2 = ValidatePinPanPayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<ProductTransportFlDataSource> container = access.Payload;
+            Provider<ProductTransportFlDataSource> container = access.Payload;
             int i4 = i2 + 1;
             ValidatePhonePayload = i4 % 128;
             if (i4 % 2 == 0) {
@@ -7932,13 +8076,13 @@ public final class DaggerAppComponent {
          * Returns the Status field, not the safe2 field. The safe2 field is returned by
          * disputeBlobServiceProvider().
          */
-        static getScrollableContainer safe2(SingletonCImpl access) {
+        static Provider safe2(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 91;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<ProductTransportDataSource> container = access.Status;
+            Provider<ProductTransportDataSource> container = access.Status;
             int i4 = i1 + 19;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -7949,13 +8093,13 @@ public final class DaggerAppComponent {
          * Returns the getError field, typed BranchOmniUpgradeImpl. The validateOTP_17 field is
          * returned by BaseView4().
          */
-        static getScrollableContainer validateOTP_17(SingletonCImpl access) {
+        static Provider validateOTP_17(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 11;
             int i2 = i1 % 128;
             ValidatePinPanPayload = i2;
             int i3 = i1 % 2;
-            getScrollableContainer<BranchOmniUpgradeImpl> getError = access.getError;
+            Provider<BranchOmniUpgradeImpl> getError = access.getError;
             if (i3 != 0) {
                 int i4 = 66 / 0;
             }
@@ -7971,13 +8115,13 @@ public final class DaggerAppComponent {
          * Returns the component3 provider. The second write reuses the value read at the start, as
          * in get().
          */
-        static getScrollableContainer currentProvider(SingletonCImpl access) {
+        static Provider currentProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 3;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<current> component3 = access.component3;
+            Provider<current> component3 = access.component3;
             if (i3 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -7989,22 +8133,22 @@ public final class DaggerAppComponent {
         }
 
         // Resolved through the shared dispatcher with a fixed key pair.
-        static getScrollableContainer otherDispatchedProvider(SingletonCImpl access) {
+        static Provider otherDispatchedProvider(SingletonCImpl access) {
             // The clock argument here is narrowed to int the same way, so it too wraps and varies
             // per call.
-            return (getScrollableContainer) cancel(new Object[]{access}, -116343877, 116343887,
+            return (Provider) cancel(new Object[]{access}, -116343877, 116343887,
                     (int) System.currentTimeMillis());
         }
 
         /**
          * Returns the toString field, typed FIFFlagr. The sendSms field is returned by onClick().
          */
-        static getScrollableContainer sendSms(SingletonCImpl access) {
+        static Provider sendSms(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 113;
             ValidatePinPanPayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<FIFFlagr> toString = access.toString;
+            Provider<FIFFlagr> toString = access.toString;
             if (i2 != 0) {
                 int i3 = 81 / 0;
             }
@@ -8015,12 +8159,12 @@ public final class DaggerAppComponent {
          * Returns the hashCode field, typed MSPersistenceInterface, not the bureauQuestions
          * CryptoInterface field.
          */
-        static getScrollableContainer bureauQuestions(SingletonCImpl access) {
+        static Provider bureauQuestions(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 87;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<MSPersistenceInterface> hashCode = access.hashCode;
+            Provider<MSPersistenceInterface> hashCode = access.hashCode;
             int i4 = i2 + 117;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8030,13 +8174,13 @@ public final class DaggerAppComponent {
         /**
          * Returns the equals field, typed FIFClient.
          */
-        static getScrollableContainer getSaltRandom(SingletonCImpl access) {
+        static Provider getSaltRandom(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 109;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<FIFClient> equals = access.equals;
+            Provider<FIFClient> equals = access.equals;
             int i4 = i1 + 51;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -8048,13 +8192,13 @@ public final class DaggerAppComponent {
         /**
          * Returns the getStatus interceptor provider.
          */
-        static getScrollableContainer interceptorProvider(SingletonCImpl access) {
+        static Provider interceptorProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 89;
             int i2 = i1 % 128;
             ValidatePinPanPayload = i2;
             int i3 = i1 % 2;
-            getScrollableContainer<InterceptorInterface> getStatus = access.getStatus;
+            Provider<InterceptorInterface> getStatus = access.getStatus;
             if (i3 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -8071,13 +8215,13 @@ public final class DaggerAppComponent {
          * Returns component2, typed CreditCardMovementQuotaService, not the getCards dispatcher
          * field.
          */
-        static getScrollableContainer getCards(SingletonCImpl access) {
+        static Provider getCards(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 77;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<CreditCardMovementQuotaService> component2 = access.component2;
+            Provider<CreditCardMovementQuotaService> component2 = access.component2;
             int i4 = i1 + 113;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8088,13 +8232,13 @@ public final class DaggerAppComponent {
          * Returns the getPayload field, typed ReissueServiceAbr. The plain ReissueService comes
          * from Methods().
          */
-        static getScrollableContainer customerPhone(SingletonCImpl access) {
+        static Provider customerPhone(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 49;
             int i2 = i1 % 128;
             ValidatePhonePayload = i2;
             int i3 = i1 % 2;
-            getScrollableContainer<ReissueServiceAbr> getPayload = access.getPayload;
+            Provider<ReissueServiceAbr> getPayload = access.getPayload;
             if (i3 == 0) {
                 int i4 = 74 / 0;
             }
@@ -8110,12 +8254,12 @@ public final class DaggerAppComponent {
          * Returns UpdatePhoneUseCase_Factory, typed ReissueService. pressedPositiveButton()
          * returns the similarly named UpdatePhoneUseCase, which has a different type.
          */
-        static getScrollableContainer Methods(SingletonCImpl access) {
+        static Provider Methods(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 25;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<ReissueService> container = access.UpdatePhoneUseCase_Factory;
+            Provider<ReissueService> container = access.UpdatePhoneUseCase_Factory;
             int i4 = i2 + 105;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8125,12 +8269,12 @@ public final class DaggerAppComponent {
         /**
          * Returns the component1 provider for OAuthService.
          */
-        static getScrollableContainer oAuthServiceProvider(SingletonCImpl access) {
+        static Provider oAuthServiceProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 43;
             ValidatePinPanPayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<OAuthService> component1 = access.component1;
+            Provider<OAuthService> component1 = access.component1;
             if (i2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -8142,13 +8286,13 @@ public final class DaggerAppComponent {
          * Returns the run field, typed startActionMode, not the pressedNegativeButton dispatcher
          * field.
          */
-        static getScrollableContainer pressedNegativeButton(SingletonCImpl access) {
+        static Provider pressedNegativeButton(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 43;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<startActionMode> run = access.run;
+            Provider<startActionMode> run = access.run;
             int i4 = i1 + 55;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8159,12 +8303,12 @@ public final class DaggerAppComponent {
          * Returns the UpdatePhoneUseCase field, typed setupContent, not the pressedPositiveButton
          * dispatcher field.
          */
-        static getScrollableContainer pressedPositiveButton(SingletonCImpl access) {
+        static Provider pressedPositiveButton(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 51;
             ValidatePinPanPayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<setupContent> container = access.UpdatePhoneUseCase;
+            Provider<setupContent> container = access.UpdatePhoneUseCase;
             if (i2 != 0) {
                 int i3 = 84 / 0;
             }
@@ -8174,13 +8318,13 @@ public final class DaggerAppComponent {
         /**
          * Returns the newInstance field, typed HeadersInterface.
          */
-        static getScrollableContainer headersProvider(SingletonCImpl access) {
+        static Provider headersProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 83;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<HeadersInterface> newInstance = access.newInstance;
+            Provider<HeadersInterface> newInstance = access.newInstance;
             int i4 = i1 + 51;
             ValidatePhonePayload = i4 % 128;
             if (i4 % 2 == 0) {
@@ -8193,12 +8337,12 @@ public final class DaggerAppComponent {
         /**
          * Returns the create field, typed Gson.
          */
-        static getScrollableContainer gsonProvider(SingletonCImpl access) {
+        static Provider gsonProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 7;
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<Gson> create = access.create;
+            Provider<Gson> create = access.create;
             if (i2 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -8209,13 +8353,13 @@ public final class DaggerAppComponent {
         /**
          * Returns the get field, typed getContentDescription.
          */
-        static getScrollableContainer IBasePresenter(SingletonCImpl access) {
+        static Provider IBasePresenter(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 13;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<getContentDescription> get = access.get;
+            Provider<getContentDescription> get = access.get;
             int i4 = i1 + 81;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8225,13 +8369,13 @@ public final class DaggerAppComponent {
         /**
          * Returns the AutoadhesionRepository field, typed FloatRange.
          */
-        static getScrollableContainer IBaseView(SingletonCImpl access) {
+        static Provider IBaseView(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload;
             int i2 = i1 + 81;
             ValidatePhonePayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<FloatRange> container = access.AutoadhesionRepository;
+            Provider<FloatRange> container = access.AutoadhesionRepository;
             int i4 = i1 + 91;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8241,12 +8385,12 @@ public final class DaggerAppComponent {
         /**
          * Returns the getClient field, typed RetrofitServiceSoftokenForced.
          */
-        static getScrollableContainer IBaseViewCallbackPressedButton(SingletonCImpl access) {
+        static Provider IBaseViewCallbackPressedButton(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 85;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<RetrofitServiceSoftokenForced> getClient = access.getClient;
+            Provider<RetrofitServiceSoftokenForced> getClient = access.getClient;
             int i4 = i2 + 49;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8257,13 +8401,13 @@ public final class DaggerAppComponent {
          * Returns the validatePhone field, typed setDisplayUseLogoEnabled. The validatePhone()
          * accessor returns getUserMessage instead.
          */
-        static getScrollableContainer IBaseModel(SingletonCImpl access) {
+        static Provider IBaseModel(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 13;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<setDisplayUseLogoEnabled> validatePhone = access.validatePhone;
+            Provider<setDisplayUseLogoEnabled> validatePhone = access.validatePhone;
             int i4 = i1 + 5;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8273,13 +8417,13 @@ public final class DaggerAppComponent {
         /**
          * Returns the ServiceDelegate field, typed addOnMenuVisibilityListener.
          */
-        static getScrollableContainer BaseView1(SingletonCImpl access) {
+        static Provider BaseView1(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 79;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<addOnMenuVisibilityListener> container = access.ServiceDelegate;
+            Provider<addOnMenuVisibilityListener> container = access.ServiceDelegate;
             int i4 = i1 + 91;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -8292,13 +8436,13 @@ public final class DaggerAppComponent {
          * Returns the validatePinPan field, typed FIFConnectionConfig, not what the
          * validatePinPan() accessor returns.
          */
-        static getScrollableContainer connectionConfigProvider(SingletonCImpl access) {
+        static Provider connectionConfigProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload;
             int i2 = i1 + 19;
             ValidatePinPanPayload = i2 % 128;
             int i3 = i2 % 2;
-            getScrollableContainer<FIFConnectionConfig> validatePinPan = access.validatePinPan;
+            Provider<FIFConnectionConfig> validatePinPan = access.validatePinPan;
             int i4 = i1 + 53;
             ValidatePinPanPayload = i4 % 128;
             if (i4 % 2 != 0) {
@@ -8311,12 +8455,12 @@ public final class DaggerAppComponent {
         /**
          * Returns the safe LazyRow provider. get() returns the other LazyRow field, BuroAnswers.
          */
-        static getScrollableContainer BaseView3(SingletonCImpl access) {
+        static Provider BaseView3(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 105;
             int i2 = ValidatePinPanPayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<LazyRow> safe = access.safe;
+            Provider<LazyRow> safe = access.safe;
             int i4 = i2 + 117;
             ValidatePhonePayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8326,12 +8470,12 @@ public final class DaggerAppComponent {
         /**
          * Returns the validateOTP_17 field, typed InjectedDependency.
          */
-        static getScrollableContainer BaseView4(SingletonCImpl access) {
+        static Provider BaseView4(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 63;
             ValidatePhonePayload = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<InjectedDependency> validateOTP_17 = access.validateOTP;
+            Provider<InjectedDependency> validateOTP_17 = access.validateOTP;
             if (i2 == 0) {
                 int i3 = 72 / 0;
             }
@@ -8341,12 +8485,12 @@ public final class DaggerAppComponent {
         /**
          * Returns the sendSms field, typed onAnimationStart.
          */
-        static getScrollableContainer onClick(SingletonCImpl access) {
+        static Provider onClick(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePinPanPayload + 67;
             int i2 = ValidatePhonePayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<onAnimationStart> sendSms = access.sendSms;
+            Provider<onAnimationStart> sendSms = access.sendSms;
             int i4 = i2 + 41;
             ValidatePinPanPayload = i4 % 128;
             int i5 = i4 % 2;
@@ -8356,12 +8500,12 @@ public final class DaggerAppComponent {
         /**
          * Returns the safe2 field, typed DisputeBlobService.
          */
-        static getScrollableContainer disputeBlobServiceProvider(SingletonCImpl access) {
+        static Provider disputeBlobServiceProvider(SingletonCImpl access) {
             int i = 2 % 2;
             int i1 = ValidatePhonePayload + 87;
             int i2 = ValidatePinPanPayload = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<DisputeBlobService> safe2 = access.safe2;
+            Provider<DisputeBlobService> safe2 = access.safe2;
             int i4 = i2 + 75;
             ValidatePhonePayload = i4 % 128;
             if (i4 % 2 == 0) {
@@ -8371,11 +8515,21 @@ public final class DaggerAppComponent {
             return safe2;
         }
 
-        static final class ServiceSupplier<T> implements getScrollableContainer<T> {
+        static final class ServiceSupplier<T> implements Provider<T> {
             private static int sequence;
             private static int state = 1;
             private final SingletonCImpl owner;
             private final int caseId;
+
+
+            ServiceSupplier(SingletonCImpl owner, int caseId) {
+
+                this.owner = owner;
+
+                this.caseId = caseId;
+
+            }
+
 
             // Builds the binding for ids 100 to 118.
             private T resolve() {
@@ -8495,7 +8649,7 @@ public final class DaggerAppComponent {
          * Pairs one bundle with an int index. Both fields are final and are fixed by the
          * constructor.
          */
-        static final class BundleProvider<T> implements ValueProvider<T> {
+        static final class BundleProvider<T> implements Provider<T> {
             private static int nextId;
             private static int defaultId = 1;
 
@@ -8512,7 +8666,7 @@ public final class DaggerAppComponent {
      * One class serves every binding. The id chosen at construction decides which branch of
      * createInstance runs, which avoids one provider class per type.
      */
-    static final class SwitchingProvider<T> implements getScrollableContainer<T> {
+    static final class SwitchingProvider<T> implements Provider<T> {
       /**
        * This is static, so one value is shared by every SwitchingProvider instance and every T.
        * The step in id 53 and the step in id 57 overwrite each other's result. createInstance only
@@ -8536,6 +8690,12 @@ public final class DaggerAppComponent {
        * This is final, so a provider never switches to another binding after it is created.
        */
       private final int id;
+
+        SwitchingProvider(SingletonCImpl component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
 
       // Creates the dependency bound to this provider's id.
       private T createInstance() {
@@ -8571,7 +8731,7 @@ public final class DaggerAppComponent {
           case 7:
             // This reads four inputs when it is created. Fetching the FIFFlagr through its
             // provider means building this object may first build the flag manager.
-            return (T) new LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1((ItemHolder) SingletonCImpl.getItemHolderProvider(component).get(), (addOnMenuVisibilityListener) SingletonCImpl.getMenuVisibilityListenerProvider(component).get(), (FIFFlagr) SingletonCImpl.getFlagrProvider(component).get(), HoverableElement.cancelAll(SingletonCImpl.getApplicationContextModule(component)));
+            return (T) new LazyListSnapLayoutInfoProviderKtSnapLayoutInfoProvider1((ItemHolder) SingletonCImpl.getItemHolderProvider(component).get(), (addOnMenuVisibilityListener) SingletonCImpl.getMenuVisibilityListenerProvider(component).get(), (FIFFlagr) SingletonCImpl.getFlagrProvider(component).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
           case 8:
             // A new calculateSnappingOffset is passed on each call, so consecutive creations do
             // not share it.
@@ -8602,13 +8762,13 @@ public final class DaggerAppComponent {
           case 11:
             return (T) accessapproach.cancel(
                 SingletonCImpl.getAppModule(component),
-                HoverableNodeemitExit1.INotificationSideChannelDefault(SingletonCImpl.getTokenProviderProvider(component)));
+                DoubleCheck.lazy(SingletonCImpl.getTokenProviderProvider(component)));
           case 12:
             // Each call gets a fresh CoroutineContextProvider and a fresh UUID generator from the
             // factory. Only the other arguments come from the component.
             return (T) FIFGraphqlConnectionModule_ProvideTokenProviderFactory.provideTokenProvider(
                 SingletonCImpl.getGraphqlConnectionModule(component),
-                HoverableElement.cancelAll(SingletonCImpl.getApplicationContextModule(component)),
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)),
                 (FIFConnectionConfig) SingletonCImpl.access$16500(component).get(),
                 (HeadersInterface) SingletonCImpl.access$16300(component).get(),
                 (CryptoInterface) SingletonCImpl.access$16900(component).get(),
@@ -8702,7 +8862,7 @@ public final class DaggerAppComponent {
             // provider first. A fresh UUID generator is again requested from the factory.
             return (T) FIFGraphqlConnectionModule_ProvideFIFApolloClientFactory.provideFIFApolloClient(
                 SingletonCImpl.getGraphqlConnectionModule(component),
-                HoverableElement.cancelAll(SingletonCImpl.getApplicationContextModule(component)),
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)),
                 (FIFConnectionConfig) SingletonCImpl.access$16500(component).get(),
                 (HeadersInterface) SingletonCImpl.access$16300(component).get(),
                 (CryptoInterface) SingletonCImpl.access$16900(component).get(),
@@ -8727,7 +8887,7 @@ public final class DaggerAppComponent {
                 (startActionMode) SingletonCImpl.getStartActionModeProvider(component).get());
           case 36:
             return (T) getLayoutInfo.cancelAll(
-                HoverableElement.cancelAll(SingletonCImpl.getApplicationContextModule(component)));
+                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
           case 37:
             return (T) new accessgetCompanionp();
           case 38:
@@ -8741,7 +8901,7 @@ public final class DaggerAppComponent {
             // result instead of the flag manager.
             return (T) FixedDpInsets.create(
                 SingletonCImpl.access$18400(component),
-                HoverableKt.getApplicationFrom(SingletonCImpl.getApplicationContextModule(component)),
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(component)),
                 (LazyListSnapLayoutInfoProviderKt) SingletonCImpl.dispatch(
                 new Object[]{component},
                 1119923700,
@@ -8802,7 +8962,7 @@ public final class DaggerAppComponent {
           case 54:
             return (T) accessrunApproach.createParams(
                 SingletonCImpl.getRunApproachModule(component),
-                HoverableKt.getApplicationFrom(SingletonCImpl.getApplicationContextModule(component)));
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(component)));
           case 55:
             return (T) SnapFlingBehaviorflingresult12.cancelAll(SingletonCImpl.getAppModule(component));
           case 56:
@@ -8820,7 +8980,7 @@ public final class DaggerAppComponent {
             // Ids 58, 60 and 61 build their three LRU caches from the same access$9100 value.
             return (T) new ReactivationProductLruCache(SingletonCImpl.access$9100(component));
           case 59:
-            return (T) new getHideOffset(HoverableElement.cancelAll(SingletonCImpl.getApplicationContextModule(component)));
+            return (T) new getHideOffset(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
           case 60:
             return (T) new ReactivationBlobLruCache(SingletonCImpl.access$9100(component));
           case 61:
@@ -8870,7 +9030,7 @@ public final class DaggerAppComponent {
             return (T) accessanimateWithTarget.notify(
                 SingletonCImpl.getAppModule(component));
           case 69:
-            return (T) new TransferContactServiceImpl(HoverableElement.cancelAll(SingletonCImpl.getApplicationContextModule(component)));
+            return (T) new TransferContactServiceImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
           case 70:
             return (T) ComponentActivityReportFullyDrawnExecutorApi16Impl.notify((LazyRow) SingletonCImpl.getBlobLazyRowProvider(component).get());
           case 71:
@@ -8971,7 +9131,7 @@ public final class DaggerAppComponent {
           case 94:
             return (T) DisputeBlobModule_ProvideDisputeBlobClientFactory.provideDisputeBlobClient(
                 (current) SingletonCImpl.access$15700(component).get(),
-                (ModuleParams) ((getScrollableContainer) SingletonCImpl.dispatch(new Object[]{component}, -517710743,
+                (ModuleParams) ((Provider) SingletonCImpl.dispatch(new Object[]{component}, -517710743,
                 517710790, (int) System.currentTimeMillis())).get(),
                 AlignmentLineKtalignmentLineOffsetMeasure1.INotificationSideChannel());
           case 95:
@@ -9080,7 +9240,7 @@ public final class DaggerAppComponent {
             int next = guard + 21;
             state = next % 128;
             int parity = next % 2;
-            pending = ImageKtImageinlinedLayout1.notify(write1);
+            pending = Preconditions.checkNotNull(write1);
             int i3 = guard + 65;
             state = i3 % 128;
             if (i3 % 2 != 0) {
@@ -9099,7 +9259,7 @@ public final class DaggerAppComponent {
                 byte b1 = (byte) bytes[11];
                 Object[] args = new Object[1];
                 decodeName(b, b1, (byte) (b1 + 1), args);
-                ImageKtImageinlinedLayout1.cancelAll(write1, Class.forName((String) args[0]));
+                Preconditions.checkBuilderRequirement(write1, Class.forName((String) args[0]));
                 ActivityRetainedCImpl object = new ActivityRetainedCImpl(owner, pending);
                 int next = state + 101;
                 guard = next % 128;
@@ -9177,7 +9337,7 @@ public final class DaggerAppComponent {
 
 
     /**
-     * Holds 32 getScrollableContainer fields and 11 final module fields, and exposes each one
+     * Holds 32 Provider fields and 11 final module fields, and exposes each one
      * through a static method that takes the instance as its argument and returns a single field.
      * Callers must pass a non-null instance; a null argument fails on the field read with a
      * NullPointerException.
@@ -9187,35 +9347,39 @@ public final class DaggerAppComponent {
 
         private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
+        private final SingletonCImpl validatePhone;
+
+        private final ActivityRetainedCImpl cancel = this;
+
         private javax.inject.Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
         /**
          * The provider fields are not final, unlike the module fields below, so they may be
          * assigned after the constructor runs.
          */
-        private getScrollableContainer<LocalDataSource> loginLocalDataSourceProvider;
-        private getScrollableContainer<DeliveryParams> deliveryParamsProvider;
-        private getScrollableContainer<LazyRow> lazyRowProvider;
-        private getScrollableContainer<WindowSettings> windowSettingsProvider;
-        private getScrollableContainer<AdvanceAnalyticsHelper> advanceAnalyticsHelperProvider;
-        private getScrollableContainer<BaseConfig> baseConfigProvider;
-        private getScrollableContainer<ColombiaFeatureFlagsConfigurator> colombiaFeatureFlagsConfiguratorProvider;
-        private getScrollableContainer<CreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
-        private getScrollableContainer<com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource> advanceLocalDataSourceProvider;
-        private getScrollableContainer<com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource> reissueLocalDataSourceProvider;
-        private getScrollableContainer<com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl> loginPreferencesDataSourceProvider;
-        private getScrollableContainer<SessionState> sessionStateProvider;
-        private getScrollableContainer<TransferBlobStorageRepository> transferBlobStorageRepositoryProvider;
-        private getScrollableContainer<KeepAliveBS> keepAliveBSProvider;
-        private getScrollableContainer<GuardedBy> guardedByProvider;
-        private getScrollableContainer<FileService> fileServiceProvider;
-        private getScrollableContainer<RemoteTextProvider> movementQuotaRemoteTextProvider;
-        private getScrollableContainer<AdvanceMetricsHelper> advanceMetricsHelperProvider;
-        private getScrollableContainer<BlobStorageDataSourceImpl> blobStorageDataSourceProvider;
-        private getScrollableContainer<ProductMapper> productMapperProvider;
-        private getScrollableContainer<ExcludeInsets> excludeInsetsProvider;
-        private getScrollableContainer<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider> advanceRemoteTextProvider;
-        private getScrollableContainer<AppCompatDelegateApi33Impl> appCompatDelegateProvider;
+        private Provider<LocalDataSource> loginLocalDataSourceProvider;
+        private Provider<DeliveryParams> deliveryParamsProvider;
+        private Provider<LazyRow> lazyRowProvider;
+        private Provider<WindowSettings> windowSettingsProvider;
+        private Provider<AdvanceAnalyticsHelper> advanceAnalyticsHelperProvider;
+        private Provider<BaseConfig> baseConfigProvider;
+        private Provider<ColombiaFeatureFlagsConfigurator> colombiaFeatureFlagsConfiguratorProvider;
+        private Provider<CreditCardPaymentRepository> creditCardPaymentRepositoryProvider;
+        private Provider<com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource> advanceLocalDataSourceProvider;
+        private Provider<com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource> reissueLocalDataSourceProvider;
+        private Provider<com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl> loginPreferencesDataSourceProvider;
+        private Provider<SessionState> sessionStateProvider;
+        private Provider<TransferBlobStorageRepository> transferBlobStorageRepositoryProvider;
+        private Provider<KeepAliveBS> keepAliveBSProvider;
+        private Provider<GuardedBy> guardedByProvider;
+        private Provider<FileService> fileServiceProvider;
+        private Provider<RemoteTextProvider> movementQuotaRemoteTextProvider;
+        private Provider<AdvanceMetricsHelper> advanceMetricsHelperProvider;
+        private Provider<BlobStorageDataSourceImpl> blobStorageDataSourceProvider;
+        private Provider<ProductMapper> productMapperProvider;
+        private Provider<ExcludeInsets> excludeInsetsProvider;
+        private Provider<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider> advanceRemoteTextProvider;
+        private Provider<AppCompatDelegateApi33Impl> appCompatDelegateProvider;
         /**
          * Always refers to this instance, so code that holds the field reaches the same modules
          * and providers.
@@ -9238,6 +9402,12 @@ public final class DaggerAppComponent {
         private final SingletonCImpl owner;
         private final ScopeInstance write;
         /**
+         * The two counters are static, so every instance shares them, and they are read and
+         * written without synchronization. Every write goes through % 128, so each counter stays
+         * within 0..127. The largest addend is 121, so each sum stays positive and % 128 never
+         * yields a negative value.
+         */
+        /**
          * create and newInstance are static, so they are shared by all instances. Every method
          * here advances them by a fixed step and reduces the result modulo 128, which keeps each
          * written value in 0 to 127. newInstance starts at 1 and create at 0.
@@ -9245,79 +9415,83 @@ public final class DaggerAppComponent {
         private static int create;
         private static int newInstance = 1;
         /**
+         * Each container field is read only by its own accessor, and each accessor returns it
+         * unchanged. None of these methods writes to the fields.
+         */
+        /**
          * The type argument of each field names what its get() returns. Some implementation-typed
          * fields, such as Rfont, Rdrawable and Rarray, hold a bare provider. The same provider,
          * wrapped, sits in an interface-typed field.
          */
-        private getScrollableContainer<Biometrics> ApiConstants;
-        private getScrollableContainer<LocalDataSource> AudioAttributesCompatParcelizer;
-        private getScrollableContainer<ICreditCardMovementQuotaRepository> AudioAttributesImplApi21Parcelizer;
-        private getScrollableContainer<Repository> AudioAttributesImplApi26Parcelizer;
-        private getScrollableContainer<VersionManagerRepository> AudioAttributesImplBaseParcelizer;
-        private getScrollableContainer<ValidateUtil> AutoadhesionRepository;
-        private getScrollableContainer<CardReissueParams> BaseModel;
-        private getScrollableContainer<shouldCenterSingleButton> BasePresenter;
-        private getScrollableContainer<IFeatureConfiguration> BaseView;
-        private getScrollableContainer<DeliveryParams> BaseView1;
-        private getScrollableContainer<ReissueBlobStorageApi> BaseView2;
-        private getScrollableContainer<LazyRow> BaseView3;
-        private getScrollableContainer<DebitReissueService> BaseView4;
-        private getScrollableContainer<ChatMSService> BaseView5;
-        private getScrollableContainer<setHasEmbeddedTabs> IBaseModel;
-        private getScrollableContainer<LoginService> IBasePresenter;
-        private getScrollableContainer<ensureWindow> IBaseView;
-        private getScrollableContainer<GQLAccountReactivationApi> IBaseViewCallbackPressedButton;
-        private getScrollableContainer<AdvanceAnalyticsHelper> INotificationSideChannelDefault;
-        private getScrollableContainer<AdvanceRepository> INotificationSideChannelStub;
-        private getScrollableContainer<IAdvanceRepository> INotificationSideChannelStubProxy;
-        private getScrollableContainer<BaseConfig> INotificationSideChannel_Parcel;
-        private getScrollableContainer<IMSDataSource> IconCompatParcelizer;
-        private getScrollableContainer<CrossAxisAlignmentStartCrossAxisAlignment> MediaBrowserCompatItemReceiver;
-        private getScrollableContainer<CleanProductsUseCaseImpl> MediaBrowserCompatMediaItem;
-        private getScrollableContainer<CharmanderDataSourceImpl> MediaBrowserCompatSearchResultReceiver;
-        private getScrollableContainer<DebitReissueRepository> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        private getScrollableContainer<ColombiaFeatureFlagsConfigurator> MediaMetadataCompat;
-        private getScrollableContainer<CreditCardMovementQuotaRepository> MediaSessionCompatResultReceiverWrapper;
-        private getScrollableContainer<CreditCardPaymentRepository> MediaSessionCompatToken;
-        private getScrollableContainer<crossAxisMin> Methods;
-        private getScrollableContainer<com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource> Ranim;
-        private getScrollableContainer<GetProductListUseCaseImpl> Ranimator;
-        private getScrollableContainer<LocalDataSourceImpl> Rarray;
-        private getScrollableContainer<BreBAnalyticsImpl> RatingCompat;
-        private getScrollableContainer<setLocalNightMode> Rattr;
-        private getScrollableContainer<EndpointsApi> Rbool;
-        private getScrollableContainer<com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl> Rdrawable;
-        private getScrollableContainer<com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource> RemoteActionCompatParcelizer;
-        private getScrollableContainer<DefaultTransfiyaAnalytics> ResultReceiver;
-        private getScrollableContainer<MSDataSource> Rfont;
-        private getScrollableContainer<PreferencesDataSourceImpl> Rinteger;
-        private getScrollableContainer<com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl> Rinterpolator;
-        private getScrollableContainer<RemoteApi> Rmenu;
-        private getScrollableContainer<focusable> Rmipmap;
-        private getScrollableContainer<TransferBlobStorageRepository> Rstring;
-        private getScrollableContainer<AppVersionService> Rstyle;
-        private getScrollableContainer<KeepAliveBS> Rstyleable;
-        private getScrollableContainer<getAutoBatteryNightModeManager> Rxml;
-        private getScrollableContainer<VersionManagerRepositoryImpl> ServiceDelegate;
-        private getScrollableContainer<GuardedBy> access000;
-        private getScrollableContainer<ICreditCardPaymentRepository> creditCardPaymentRepository;
-        private getScrollableContainer<RemoteDataSource> asBinder;
-        private getScrollableContainer<BreBAnalytics> asInterface;
-        private getScrollableContainer<VersionManagerNavigation> bureauAnswers;
-        private getScrollableContainer<RemoteDataSourceImpl> bureauQuestions;
-        private getScrollableContainer<FileService> closeAutoadhesion;
-        private getScrollableContainer<ReactivationMetricsHelper> customerPhone;
-        private getScrollableContainer<ChatService> dismissProgressDialog;
-        private getScrollableContainer<ProviderNetwork> getContext;
-        private getScrollableContainer<FractionRes> onClick;
-        private getScrollableContainer<BlobStorageDataSourceImpl> onConnectionFailed;
-        private getScrollableContainer<flagMapping> onConnectionSuspended;
-        private getScrollableContainer<ExcludeInsets> onViewActive;
-        private getScrollableContainer<IDebitReissueRepository> onViewInactive;
-        private getScrollableContainer<CdatService> pressedPositiveButton;
-        private getScrollableContainer<com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider> safe2;
-        private getScrollableContainer<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider> sendSms;
-        private getScrollableContainer<MovementQuotaConfiguration> showAlertDialog;
+        private Provider<Biometrics> ApiConstants;
+        private Provider<LocalDataSource> AudioAttributesCompatParcelizer;
+        private Provider<ICreditCardMovementQuotaRepository> AudioAttributesImplApi21Parcelizer;
+        private Provider<Repository> AudioAttributesImplApi26Parcelizer;
+        private Provider<VersionManagerRepository> AudioAttributesImplBaseParcelizer;
+        private Provider<ValidateUtil> AutoadhesionRepository;
+        private Provider<CardReissueParams> BaseModel;
+        private Provider<shouldCenterSingleButton> BasePresenter;
+        private Provider<IFeatureConfiguration> BaseView;
+        private Provider<DeliveryParams> BaseView1;
+        private Provider<ReissueBlobStorageApi> BaseView2;
+        private Provider<LazyRow> BaseView3;
+        private Provider<DebitReissueService> BaseView4;
+        private Provider<ChatMSService> BaseView5;
+        private Provider<setHasEmbeddedTabs> IBaseModel;
+        private Provider<LoginService> IBasePresenter;
+        private Provider<ensureWindow> IBaseView;
+        private Provider<GQLAccountReactivationApi> IBaseViewCallbackPressedButton;
+        private Provider<AdvanceAnalyticsHelper> INotificationSideChannelDefault;
+        private Provider<AdvanceRepository> INotificationSideChannelStub;
+        private Provider<IAdvanceRepository> INotificationSideChannelStubProxy;
+        private Provider<BaseConfig> INotificationSideChannel_Parcel;
+        private Provider<IMSDataSource> IconCompatParcelizer;
+        private Provider<CrossAxisAlignmentStartCrossAxisAlignment> MediaBrowserCompatItemReceiver;
+        private Provider<CleanProductsUseCaseImpl> MediaBrowserCompatMediaItem;
+        private Provider<CharmanderDataSourceImpl> MediaBrowserCompatSearchResultReceiver;
+        private Provider<DebitReissueRepository> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        private Provider<ColombiaFeatureFlagsConfigurator> MediaMetadataCompat;
+        private Provider<CreditCardMovementQuotaRepository> MediaSessionCompatResultReceiverWrapper;
+        private Provider<CreditCardPaymentRepository> MediaSessionCompatToken;
+        private Provider<crossAxisMin> Methods;
+        private Provider<com.fenvovex.tech.android_financiamiento_advance.data.local.LocalDataSource> Ranim;
+        private Provider<GetProductListUseCaseImpl> Ranimator;
+        private Provider<LocalDataSourceImpl> Rarray;
+        private Provider<BreBAnalyticsImpl> RatingCompat;
+        private Provider<setLocalNightMode> Rattr;
+        private Provider<EndpointsApi> Rbool;
+        private Provider<com.fenvovex.tech.android.login.data.repository.LoginRepositoryImpl> Rdrawable;
+        private Provider<com.fenvovex.tech.android.commons.androidcardreissue.data.source.local.LocalDataSource> RemoteActionCompatParcelizer;
+        private Provider<DefaultTransfiyaAnalytics> ResultReceiver;
+        private Provider<MSDataSource> Rfont;
+        private Provider<PreferencesDataSourceImpl> Rinteger;
+        private Provider<com.fenvovex.tech.android.login.data.source.local.PreferencesDataSourceImpl> Rinterpolator;
+        private Provider<RemoteApi> Rmenu;
+        private Provider<focusable> Rmipmap;
+        private Provider<TransferBlobStorageRepository> Rstring;
+        private Provider<AppVersionService> Rstyle;
+        private Provider<KeepAliveBS> Rstyleable;
+        private Provider<getAutoBatteryNightModeManager> Rxml;
+        private Provider<VersionManagerRepositoryImpl> ServiceDelegate;
+        private Provider<GuardedBy> access000;
+        private Provider<ICreditCardPaymentRepository> creditCardPaymentRepository;
+        private Provider<RemoteDataSource> asBinder;
+        private Provider<BreBAnalytics> asInterface;
+        private Provider<VersionManagerNavigation> bureauAnswers;
+        private Provider<RemoteDataSourceImpl> bureauQuestions;
+        private Provider<FileService> closeAutoadhesion;
+        private Provider<ReactivationMetricsHelper> customerPhone;
+        private Provider<ChatService> dismissProgressDialog;
+        private Provider<ProviderNetwork> getContext;
+        private Provider<FractionRes> onClick;
+        private Provider<BlobStorageDataSourceImpl> onConnectionFailed;
+        private Provider<flagMapping> onConnectionSuspended;
+        private Provider<ExcludeInsets> onViewActive;
+        private Provider<IDebitReissueRepository> onViewInactive;
+        private Provider<CdatService> pressedPositiveButton;
+        private Provider<com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider> safe2;
+        private Provider<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider> sendSms;
+        private Provider<MovementQuotaConfiguration> showAlertDialog;
         /**
          * The module fields are final, so their accessors always return the value set at
          * construction.
@@ -9336,6 +9510,7 @@ public final class DaggerAppComponent {
 
         ActivityRetainedCImpl(SingletonCImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolder) {
             this.singletonCImpl = singletonCImpl;
+            this.validatePhone = singletonCImpl;
             this.biometricsModule = new BiometricsModule();
             this.payConsoModule = new PayConsoModule();
             this.loginRetrofitModule = new LoginRetrofitModule();
@@ -9395,105 +9570,105 @@ public final class DaggerAppComponent {
                 ReactivationRetrofitModule module14, RetrofitBs2Module module15, RetrofitModule module16) {
             int i = 2 % 2;
             // Index 0 is the focusable binding that cancelAll() below reads through Rmipmap.
-            Rmipmap = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 0));
-            BaseView1 = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 1));
-            MediaMetadataCompat = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 2));
-            ApiConstants = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 3));
+            Rmipmap = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 0));
+            BaseView1 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 1));
+            MediaMetadataCompat = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 2));
+            ApiConstants = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 3));
             // Indices are passed out of numeric order here, with 5 and 6 before 4. The number, not
             // the line's position, selects the binding. All 63 values from 0 to 62 appear exactly
             // once, so a new binding takes 63. A repeated number would send two fields to the same
             // case.
-            Methods = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 5));
-            onConnectionSuspended = CachingProvider.cancel(getClient = new cancelAll<>(validatePhone, cancel, 6));
-            onViewActive = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 4));
+            Methods = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 5));
+            onConnectionSuspended = DoubleCheck.provider(getClient = new cancelAll<>(validatePhone, cancel, 6));
+            onViewActive = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 4));
             // The bare provider for index 8 is kept in Rinterpolator, and its cached wrapper in
             // AudioAttributesCompatParcelizer. The login LocalDataSource is therefore served by
             // PreferencesDataSourceImpl, and changing case 8 changes what both fields yield.
-            AudioAttributesCompatParcelizer = CachingProvider.cancel(Rinterpolator = new cancelAll<>(validatePhone,
+            AudioAttributesCompatParcelizer = DoubleCheck.provider(Rinterpolator = new cancelAll<>(validatePhone,
                     cancel, 8));
-            IBasePresenter = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 10));
-            readTypedObject = CachingProvider.cancel(MediaBrowserCompatSearchResultReceiver = new cancelAll<>(validatePhone,
+            IBasePresenter = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 10));
+            readTypedObject = DoubleCheck.provider(MediaBrowserCompatSearchResultReceiver = new cancelAll<>(validatePhone,
                     cancel, 9));
-            writeTypedObject = CachingProvider.cancel(Rdrawable = new cancelAll<>(validatePhone, cancel, 7));
-            onTransact = CachingProvider.cancel(ResultReceiver = new cancelAll<>(validatePhone, cancel, 11));
-            showAlertDialog = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 12));
-            BaseView = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 13));
-            INotificationSideChannelDefault = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 14));
-            BaseModel = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 15));
-            BasePresenter = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 16));
-            getSaltRandom = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 17));
-            sendSms = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 18));
+            writeTypedObject = DoubleCheck.provider(Rdrawable = new cancelAll<>(validatePhone, cancel, 7));
+            onTransact = DoubleCheck.provider(ResultReceiver = new cancelAll<>(validatePhone, cancel, 11));
+            showAlertDialog = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 12));
+            BaseView = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 13));
+            INotificationSideChannelDefault = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 14));
+            BaseModel = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 15));
+            BasePresenter = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 16));
+            getSaltRandom = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 17));
+            sendSms = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 18));
             // Same pairing: BreBAnalytics resolves through the BreBAnalyticsImpl provider at index
             // 19.
-            asInterface = CachingProvider.cancel(RatingCompat = new cancelAll<>(validatePhone, cancel, 19));
-            advanceMetricsHelper = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 20));
-            IBaseViewCallbackPressedButton = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 21));
-            customerPhone = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 22));
-            Ranim = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 24));
+            asInterface = DoubleCheck.provider(RatingCompat = new cancelAll<>(validatePhone, cancel, 19));
+            advanceMetricsHelper = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 20));
+            IBaseViewCallbackPressedButton = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 21));
+            customerPhone = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 22));
+            Ranim = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 24));
             // Index 23 is created after 24. IAdvanceRepository is served by the AdvanceRepository
             // provider created here.
-            INotificationSideChannelStubProxy = CachingProvider.cancel(INotificationSideChannelStub = new cancelAll<>(validatePhone,
+            INotificationSideChannelStubProxy = DoubleCheck.provider(INotificationSideChannelStub = new cancelAll<>(validatePhone,
                     cancel, 23));
-            getContext = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 25));
-            onConnectionFailed = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 26));
-            showCustomAlertDialog = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 27));
-            pressedPositiveButton = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 28));
-            BaseView2 = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 29));
-            IBaseModel = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 30));
-            dismissProgressDialog = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 31));
-            BaseView5 = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 32));
-            Rstyleable = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 33));
-            IBaseView = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 34));
+            getContext = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 25));
+            onConnectionFailed = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 26));
+            showCustomAlertDialog = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 27));
+            pressedPositiveButton = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 28));
+            BaseView2 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 29));
+            IBaseModel = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 30));
+            dismissProgressDialog = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 31));
+            BaseView5 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 32));
+            Rstyleable = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 33));
+            IBaseView = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 34));
             // IMSDataSource and MSDataSource both resolve through index 36. Rfont keeps the
             // unwrapped provider.
-            IconCompatParcelizer = CachingProvider.cancel(Rfont = new cancelAll<>(validatePhone, cancel, 36));
+            IconCompatParcelizer = DoubleCheck.provider(Rfont = new cancelAll<>(validatePhone, cancel, 36));
             // ICreditCardPaymentRepository is served by the CreditCardPaymentRepository provider
             // at index 35.
-            creditCardPaymentRepository = CachingProvider.cancel(MediaSessionCompatToken = new cancelAll<>(validatePhone, cancel,
+            creditCardPaymentRepository = DoubleCheck.provider(MediaSessionCompatToken = new cancelAll<>(validatePhone, cancel,
                     35));
-            Rxml = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 37));
+            Rxml = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 37));
             // The card-reissue LocalDataSource is served by LocalDataSourceImpl at index 39.
-            RemoteActionCompatParcelizer = CachingProvider.cancel(Rarray = new cancelAll<>(validatePhone, cancel,
+            RemoteActionCompatParcelizer = DoubleCheck.provider(Rarray = new cancelAll<>(validatePhone, cancel,
                     39));
-            BaseView4 = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 41));
+            BaseView4 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 41));
             // RemoteDataSource is served by RemoteDataSourceImpl at index 40.
-            asBinder = CachingProvider.cancel(bureauQuestions = new cancelAll<>(validatePhone, cancel, 40));
-            onViewInactive = CachingProvider.cancel(MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new cancelAll<>(validatePhone,
+            asBinder = DoubleCheck.provider(bureauQuestions = new cancelAll<>(validatePhone, cancel, 40));
+            onViewInactive = DoubleCheck.provider(MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new cancelAll<>(validatePhone,
                     cancel, 38));
-            read = CachingProvider.cancel(Rinteger = new cancelAll<>(validatePhone, cancel, 43));
-            BaseView3 = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 46));
-            Rmenu = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 45));
-            onConnected = CachingProvider.cancel(createPassword = new cancelAll<>(validatePhone, cancel, 44));
-            AudioAttributesImplApi26Parcelizer = CachingProvider.cancel(updateUserPhone = new cancelAll<>(validatePhone,
+            read = DoubleCheck.provider(Rinteger = new cancelAll<>(validatePhone, cancel, 43));
+            BaseView3 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 46));
+            Rmenu = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 45));
+            onConnected = DoubleCheck.provider(createPassword = new cancelAll<>(validatePhone, cancel, 44));
+            AudioAttributesImplApi26Parcelizer = DoubleCheck.provider(updateUserPhone = new cancelAll<>(validatePhone,
                     cancel, 42));
-            INotificationSideChannel_Parcel = CachingProvider.cancel(AutoadhesionRepository = new cancelAll<>(validatePhone,
+            INotificationSideChannel_Parcel = DoubleCheck.provider(AutoadhesionRepository = new cancelAll<>(validatePhone,
                     cancel, 47));
-            write = CachingProvider.cancel(Rattr = new cancelAll<>(validatePhone, cancel, 48));
-            setInternalConnectionCallback = CachingProvider.cancel(validatePinPan = new cancelAll<>(validatePhone,
+            write = DoubleCheck.provider(Rattr = new cancelAll<>(validatePhone, cancel, 48));
+            setInternalConnectionCallback = DoubleCheck.provider(validatePinPan = new cancelAll<>(validatePhone,
                     cancel, 49));
-            safe2 = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 50));
-            closeAutoadhesion = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 51));
-            MediaBrowserCompatItemReceiver = CachingProvider.cancel(pressedNegativeButton = new cancelAll<>(validatePhone,
+            safe2 = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 50));
+            closeAutoadhesion = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 51));
+            MediaBrowserCompatItemReceiver = DoubleCheck.provider(pressedNegativeButton = new cancelAll<>(validatePhone,
                     cancel, 52));
-            getInterfaceDescriptor = CachingProvider.cancel(MediaBrowserCompatMediaItem = new cancelAll<>(validatePhone,
+            getInterfaceDescriptor = DoubleCheck.provider(MediaBrowserCompatMediaItem = new cancelAll<>(validatePhone,
                     cancel, 53));
-            onClick = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 54));
+            onClick = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 54));
             // ICreditCardMovementQuotaRepository is served by the
             // CreditCardMovementQuotaRepository provider at index 55.
-            AudioAttributesImplApi21Parcelizer = CachingProvider.cancel(MediaSessionCompatResultReceiverWrapper = new cancelAll<>(validatePhone,
+            AudioAttributesImplApi21Parcelizer = DoubleCheck.provider(MediaSessionCompatResultReceiverWrapper = new cancelAll<>(validatePhone,
                     cancel, 55));
-            showProgressDialog = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 57));
-            Rstring = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 56));
-            Rbool = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 59));
-            Rstyle = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 60));
-            bureauAnswers = CachingProvider.cancel(new cancelAll<>(validatePhone, cancel, 61));
+            showProgressDialog = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 57));
+            Rstring = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 56));
+            Rbool = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 59));
+            Rstyle = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 60));
+            bureauAnswers = DoubleCheck.provider(new cancelAll<>(validatePhone, cancel, 61));
             // VersionManagerRepository is served by VersionManagerRepositoryImpl at index 58,
             // which is created after 59 to 61.
-            AudioAttributesImplBaseParcelizer = CachingProvider.cancel(ServiceDelegate = new cancelAll<>(validatePhone,
+            AudioAttributesImplBaseParcelizer = DoubleCheck.provider(ServiceDelegate = new cancelAll<>(validatePhone,
                     cancel, 58));
             // Index 62 is the highest in use. Ranimator keeps the bare GetProductListUseCaseImpl
             // provider, and access000 holds the wrapped one.
-            access000 = CachingProvider.cancel(Ranimator = new cancelAll<>(validatePhone, cancel, 62));
+            access000 = DoubleCheck.provider(Ranimator = new cancelAll<>(validatePhone, cancel, 62));
             // With newInstance at its initial 1, i1 is 38, so create becomes 38. The parity of i1
             // picks the branch below.
             int i1 = newInstance + 37;
@@ -9599,7 +9774,7 @@ public final class DaggerAppComponent {
             int i3 = i1 % 2;
             // Returns the index 17 provider itself, without calling get(). The caller resolves the
             // com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider, so each call to this method hands out the same provider object.
-            getScrollableContainer<com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider> getSaltRandom = notify1.getSaltRandom;
+            Provider<com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider> getSaltRandom = notify1.getSaltRandom;
             if (i3 != 0) {
                 throw null;
             }
@@ -9645,7 +9820,7 @@ public final class DaggerAppComponent {
             return validateOTP;
         }
 
-        static getScrollableContainer Rstring(ActivityRetainedCImpl notify1) {
+        static Provider Rstring(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             // create is read once into create1. Both updates below start from that snapshot, so
             // the final newInstance depends only on create at entry, not on the first update.
@@ -9653,14 +9828,14 @@ public final class DaggerAppComponent {
             int i1 = create1 + 35;
             newInstance = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider> safe2 = notify1.safe2;
+            Provider<com.fenvovex.tech.android.fasttrack.presentation.remote.RemoteTextProvider> safe2 = notify1.safe2;
             int i3 = create1 + 63;
             newInstance = i3 % 128;
             int i4 = i3 % 2;
             return safe2;
         }
 
-        static getScrollableContainer Rxml(ActivityRetainedCImpl notify1) {
+        static Provider Rxml(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int create1 = create;
             // The counter is written before the parity check. A call that ends in an exception
@@ -9668,7 +9843,7 @@ public final class DaggerAppComponent {
             int i1 = create1 + 21;
             newInstance = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider> sendSms = notify1.sendSms;
+            Provider<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider> sendSms = notify1.sendSms;
             // When create + 21 is even, the integer division 55 / 0 throws ArithmeticException at
             // run time, before the field is returned. When create is 0, the sum is 21, which is
             // odd, so the call goes on.
@@ -9687,13 +9862,13 @@ public final class DaggerAppComponent {
             return sendSms;
         }
 
-        static getScrollableContainer access$12100(ActivityRetainedCImpl notify1) {
+        static Provider access$12100(ActivityRetainedCImpl notify1) {
             // This accessor hands the lookup to the inherited static
             // INotificationSideChannelDefault method, passing the instance in a one-element array.
             // The two int arguments are passed as written. The fourth argument narrows
             // System.currentTimeMillis() to int, which keeps only the low 32 bits and can be
-            // negative. The result is cast back to getScrollableContainer.
-            return (getScrollableContainer) INotificationSideChannelDefault(new Object[]{notify1}, -1647491916,
+            // negative. The result is cast back to Provider.
+            return (Provider) INotificationSideChannelDefault(new Object[]{notify1}, -1647491916,
                     1647491946, (int) System.currentTimeMillis());
         }
 
@@ -9718,13 +9893,13 @@ public final class DaggerAppComponent {
             return getCards;
         }
 
-        static getScrollableContainer Rstyle(ActivityRetainedCImpl notify1) {
+        static Provider Rstyle(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int create1 = create;
             int i1 = create1 + 69;
             newInstance = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<CdatService> pressedPositiveButton = notify1.pressedPositiveButton;
+            Provider<CdatService> pressedPositiveButton = notify1.pressedPositiveButton;
             if (i2 == 0) {
                 throw null;
             }
@@ -9736,25 +9911,25 @@ public final class DaggerAppComponent {
             return pressedPositiveButton;
         }
 
-        static getScrollableContainer Rlayout(ActivityRetainedCImpl notify1) {
+        static Provider Rlayout(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = newInstance + 105;
             int i2 = create = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<Biometrics> container = notify1.ApiConstants;
+            Provider<Biometrics> container = notify1.ApiConstants;
             int i4 = i2 + 37;
             newInstance = i4 % 128;
             int i5 = i4 % 2;
             return container;
         }
 
-        static getScrollableContainer access$12300(ActivityRetainedCImpl notify1) {
+        static Provider access$12300(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int newInstance1 = newInstance;
             int i1 = newInstance1 + 83;
             create = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<VersionManagerNavigation> bureauAnswers = notify1.bureauAnswers;
+            Provider<VersionManagerNavigation> bureauAnswers = notify1.bureauAnswers;
             int i3 = newInstance1 + 79;
             create = i3 % 128;
             if (i3 % 2 != 0) {
@@ -9764,24 +9939,24 @@ public final class DaggerAppComponent {
             return bureauAnswers;
         }
 
-        static getScrollableContainer Rinterpolator(ActivityRetainedCImpl notify1) {
+        static Provider Rinterpolator(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = create + 121;
             int i2 = newInstance = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<ensureWindow> container = notify1.IBaseView;
+            Provider<ensureWindow> container = notify1.IBaseView;
             int i4 = i2 + 67;
             create = i4 % 128;
             int i5 = i4 % 2;
             return container;
         }
 
-        static getScrollableContainer access$12500(ActivityRetainedCImpl notify1) {
+        static Provider access$12500(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = newInstance + 23;
             int i2 = create = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<setHasEmbeddedTabs> container = notify1.IBaseModel;
+            Provider<setHasEmbeddedTabs> container = notify1.IBaseModel;
             int i4 = i2 + 83;
             newInstance = i4 % 128;
             if (i4 % 2 == 0) {
@@ -9791,26 +9966,26 @@ public final class DaggerAppComponent {
             return container;
         }
 
-        static getScrollableContainer Rmipmap(ActivityRetainedCImpl notify1) {
+        static Provider Rmipmap(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int create1 = create;
             int i1 = create1 + 67;
             newInstance = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<LoginService> container = notify1.IBasePresenter;
+            Provider<LoginService> container = notify1.IBasePresenter;
             int i3 = create1 + 51;
             newInstance = i3 % 128;
             int i4 = i3 % 2;
             return container;
         }
 
-        static getScrollableContainer access$12700(ActivityRetainedCImpl notify1) {
+        static Provider access$12700(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int create1 = create;
             int i1 = create1 + 41;
             newInstance = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<ReissueBlobStorageApi> container = notify1.BaseView2;
+            Provider<ReissueBlobStorageApi> container = notify1.BaseView2;
             if (i2 == 0) {
                 int i3 = 20 / 0;
             }
@@ -9827,13 +10002,13 @@ public final class DaggerAppComponent {
          * In this form, i2 holds the stored counter, and the later += builds on it. The new create
          * is therefore (newInstance + 5) % 128, where newInstance is the value written just above.
          */
-        static getScrollableContainer access$12900(ActivityRetainedCImpl notify1) {
+        static Provider access$12900(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = create + 43;
             int i2 = i1 % 128;
             newInstance = i2;
             int i3 = i1 % 2;
-            getScrollableContainer<LazyRow> container = notify1.BaseView3;
+            Provider<LazyRow> container = notify1.BaseView3;
             // This method has two parity gates. The field is returned only when create + 43 is odd
             // and the second sum is odd as well.
             if (i3 == 0) {
@@ -9849,13 +10024,13 @@ public final class DaggerAppComponent {
             return container;
         }
 
-        static getScrollableContainer Rdimen(ActivityRetainedCImpl notify1) {
+        static Provider Rdimen(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = create + 63;
             int i2 = i1 % 128;
             newInstance = i2;
             int i3 = i1 % 2;
-            getScrollableContainer<DebitReissueService> container = notify1.BaseView4;
+            Provider<DebitReissueService> container = notify1.BaseView4;
             if (i3 == 0) {
                 int i4 = 23 / 0;
             }
@@ -9865,13 +10040,13 @@ public final class DaggerAppComponent {
             return container;
         }
 
-        static getScrollableContainer access$13000(ActivityRetainedCImpl notify1) {
+        static Provider access$13000(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = newInstance + 77;
             int i2 = i1 % 128;
             create = i2;
             int i3 = i1 % 2;
-            getScrollableContainer<FractionRes> onClick = notify1.onClick;
+            Provider<FractionRes> onClick = notify1.onClick;
             if (i3 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -9884,8 +10059,8 @@ public final class DaggerAppComponent {
             return onClick;
         }
 
-        static getScrollableContainer access$13200(ActivityRetainedCImpl notify1) {
-            return (getScrollableContainer) INotificationSideChannelDefault(new Object[]{notify1}, 78796204, -78796189,
+        static Provider access$13200(ActivityRetainedCImpl notify1) {
+            return (Provider) INotificationSideChannelDefault(new Object[]{notify1}, 78796204, -78796189,
                     (int) System.currentTimeMillis());
         }
 
@@ -9894,24 +10069,24 @@ public final class DaggerAppComponent {
          * when newInstance + 95 is even. Starting from newInstance 1, the sum is 96, so the call
          * returns.
          */
-        static getScrollableContainer Ranim(ActivityRetainedCImpl notify1) {
+        static Provider Ranim(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = newInstance + 95;
             create = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<MovementQuotaConfiguration> showAlertDialog = notify1.showAlertDialog;
+            Provider<MovementQuotaConfiguration> showAlertDialog = notify1.showAlertDialog;
             if (i2 != 0) {
                 throw null;
             }
             return showAlertDialog;
         }
 
-        static getScrollableContainer Ranimator(ActivityRetainedCImpl notify1) {
+        static Provider Ranimator(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = newInstance + 7;
             int i2 = create = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<ProviderNetwork> getContext = notify1.getContext;
+            Provider<ProviderNetwork> getContext = notify1.getContext;
             int i4 = i2 + 83;
             newInstance = i4 % 128;
             if (i4 % 2 == 0) {
@@ -9920,30 +10095,30 @@ public final class DaggerAppComponent {
             return getContext;
         }
 
-        static getScrollableContainer access$13400(ActivityRetainedCImpl notify1) {
-            return (getScrollableContainer) INotificationSideChannelDefault(new Object[]{notify1}, 1631736131,
+        static Provider access$13400(ActivityRetainedCImpl notify1) {
+            return (Provider) INotificationSideChannelDefault(new Object[]{notify1}, 1631736131,
                     -1631736119, (int) System.currentTimeMillis());
         }
 
-        static getScrollableContainer Rbool(ActivityRetainedCImpl notify1) {
+        static Provider Rbool(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = newInstance + 59;
             int i2 = create = i1 % 128;
             int i3 = i1 % 2;
-            getScrollableContainer<IDebitReissueRepository> onViewInactive = notify1.onViewInactive;
+            Provider<IDebitReissueRepository> onViewInactive = notify1.onViewInactive;
             int i4 = i2 + 63;
             newInstance = i4 % 128;
             int i5 = i4 % 2;
             return onViewInactive;
         }
 
-        static getScrollableContainer access$13500(ActivityRetainedCImpl notify1) {
+        static Provider access$13500(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = newInstance + 43;
             int i2 = i1 % 128;
             create = i2;
             int i3 = i1 % 2;
-            getScrollableContainer<shouldCenterSingleButton> container = notify1.BasePresenter;
+            Provider<shouldCenterSingleButton> container = notify1.BasePresenter;
             if (i3 != 0) {
                 int i4 = 88 / 0;
             }
@@ -9960,29 +10135,29 @@ public final class DaggerAppComponent {
          * Only newInstance is updated here. create + 111 must be odd for the division by zero to
          * be skipped.
          */
-        static getScrollableContainer R(ActivityRetainedCImpl notify1) {
+        static Provider R(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = create + 111;
             newInstance = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<ExcludeInsets> onViewActive = notify1.onViewActive;
+            Provider<ExcludeInsets> onViewActive = notify1.onViewActive;
             if (i2 == 0) {
                 int i3 = 7 / 0;
             }
             return onViewActive;
         }
 
-        static getScrollableContainer access$13800(ActivityRetainedCImpl notify1) {
-            return (getScrollableContainer) INotificationSideChannelDefault(new Object[]{notify1}, 495107432,
+        static Provider access$13800(ActivityRetainedCImpl notify1) {
+            return (Provider) INotificationSideChannelDefault(new Object[]{notify1}, 495107432,
                     -495107423, (int) System.currentTimeMillis());
         }
 
-        static getScrollableContainer access$14000(ActivityRetainedCImpl notify1) {
+        static Provider access$14000(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = newInstance + 31;
             create = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<CardReissueParams> container = notify1.BaseModel;
+            Provider<CardReissueParams> container = notify1.BaseModel;
             if (i2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -9990,23 +10165,23 @@ public final class DaggerAppComponent {
             return container;
         }
 
-        static getScrollableContainer access$14200(ActivityRetainedCImpl notify1) {
-            return (getScrollableContainer) INotificationSideChannelDefault(new Object[]{notify1}, -1199612461,
+        static Provider access$14200(ActivityRetainedCImpl notify1) {
+            return (Provider) INotificationSideChannelDefault(new Object[]{notify1}, -1199612461,
                     1199612465, (int) System.currentTimeMillis());
         }
 
-        static getScrollableContainer access$14300(ActivityRetainedCImpl notify1) {
-            return (getScrollableContainer) INotificationSideChannelDefault(new Object[]{notify1}, 488485347,
+        static Provider access$14300(ActivityRetainedCImpl notify1) {
+            return (Provider) INotificationSideChannelDefault(new Object[]{notify1}, 488485347,
                     -488485334, (int) System.currentTimeMillis());
         }
 
-        static getScrollableContainer access$14400(ActivityRetainedCImpl notify1) {
+        static Provider access$14400(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int i1 = create + 1;
             int i2 = i1 % 128;
             newInstance = i2;
             int i3 = i1 % 2;
-            getScrollableContainer<AppVersionService> container = notify1.Rstyle;
+            Provider<AppVersionService> container = notify1.Rstyle;
             if (i3 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -10017,8 +10192,8 @@ public final class DaggerAppComponent {
             return container;
         }
 
-        static getScrollableContainer access$14500(ActivityRetainedCImpl notify1) {
-            return (getScrollableContainer) INotificationSideChannelDefault(new Object[]{notify1}, 797563177,
+        static Provider access$14500(ActivityRetainedCImpl notify1) {
+            return (Provider) INotificationSideChannelDefault(new Object[]{notify1}, 797563177,
                     -797563171, (int) System.currentTimeMillis());
         }
 
@@ -10075,18 +10250,18 @@ public final class DaggerAppComponent {
             return module;
         }
 
-        static getScrollableContainer access$14900(ActivityRetainedCImpl notify1) {
-            return (getScrollableContainer) INotificationSideChannelDefault(new Object[]{notify1}, -1865708502,
+        static Provider access$14900(ActivityRetainedCImpl notify1) {
+            return (Provider) INotificationSideChannelDefault(new Object[]{notify1}, -1865708502,
                     1865708512, (int) System.currentTimeMillis());
         }
 
-        static getScrollableContainer MediaMetadataCompat(ActivityRetainedCImpl notify1) {
+        static Provider MediaMetadataCompat(ActivityRetainedCImpl notify1) {
             int i = 2 % 2;
             int create1 = create;
             int i1 = create1 + 5;
             newInstance = i1 % 128;
             int i2 = i1 % 2;
-            getScrollableContainer<EndpointsApi> container = notify1.Rbool;
+            Provider<EndpointsApi> container = notify1.Rbool;
             int i3 = create1 + 1;
             newInstance = i3 % 128;
             int i4 = i3 % 2;
@@ -10161,7 +10336,7 @@ public final class DaggerAppComponent {
          * casts are unchecked because of erasure. If an id is wired to the wrong type, the failure
          * is a ClassCastException where the caller uses the result, not inside get().
          */
-        static final class Provider<T> implements getScrollableContainer<T> {
+        static final class SwitchingProvider<T> implements Provider<T> {
             // Control-flow counters.
             private static int counter;
             private static int seed = 1;
@@ -10173,6 +10348,12 @@ public final class DaggerAppComponent {
              * always builds the same binding.
              */
             private final int id;
+
+            SwitchingProvider(ActivityRetainedCImpl registry, int id) {
+                this.registry = registry;
+                this.id = id;
+            }
+
 
             // Builds the dependency that this provider's id stands for.
             @Override
@@ -10245,7 +10426,7 @@ public final class DaggerAppComponent {
                                                                                                 // expression used for ids 60 and 61 and in the
                                                                                                 // BiometricAccessManager block.
                                                                                                 return (T) BiometricsModule_ProvidesBiometricsFactory.providesBiometrics(ActivityRetainedCImpl.getBiometricsModule(registry),
-                                                                                                        HoverableElement.cancelAll(AppRegistry.getContextModule(appRegistry)));
+                                                                                                        ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
                                                                                                 case 4:
                                                                                                 break l2;
                                                                                                 case 5:
@@ -10401,7 +10582,7 @@ public final class DaggerAppComponent {
                                                                                                 // a transfer local source with no arguments through
                                                                                                 // the static factory.
                                                                                                 return (T) RepositoryModule_ProvideBlogStorageRepositoryFactory.provideBlogStorageRepository(ActivityRetainedCImpl.getTransferRepositoryModule(registry),
-                                                                                                        (com.fenvovex.tech.android.transfer.data.local.LocalDataSource) ((getScrollableContainer) ActivityRetainedCImpl.dispatch(new Object[]{registry},
+                                                                                                        (com.fenvovex.tech.android.transfer.data.local.LocalDataSource) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{registry},
                                                                                                         1631736131, -1631736119,
                                                                                                         (int) System.currentTimeMillis())).get());
                                                                                                 case 57:
@@ -10411,9 +10592,9 @@ public final class DaggerAppComponent {
                                                                                                 case 59:
                                                                                                 return (T) VersionManagerModule_GetApiClientFactory.getApiClient(ActivityRetainedCImpl.getVersionManagerModule(registry));
                                                                                                 case 60:
-                                                                                                return (T) VersionManagerModule_ProvideAppVersionServiceFactory.provideAppVersionService(HoverableElement.cancelAll(AppRegistry.getContextModule(appRegistry)));
+                                                                                                return (T) VersionManagerModule_ProvideAppVersionServiceFactory.provideAppVersionService(ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
                                                                                                 case 61:
-                                                                                                return (T) VersionManagerModule_ProvideVersionManagerActivityNavigationFactory.provideVersionManagerActivityNavigation(HoverableElement.cancelAll(AppRegistry.getContextModule(appRegistry)));
+                                                                                                return (T) VersionManagerModule_ProvideVersionManagerActivityNavigationFactory.provideVersionManagerActivityNavigation(ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
                                                                                                 case 62:
                                                                                                 break l33;
                                                                                                 default:
@@ -10434,7 +10615,7 @@ public final class DaggerAppComponent {
                                                                                                 break l1;
                                                                                                 case 3:
                                                                                                 return (T) BiometricsModule_ProvidesBiometricsFactory.providesBiometrics(ActivityRetainedCImpl.getBiometricsModule(registry),
-                                                                                                        HoverableElement.cancelAll(AppRegistry.getContextModule(appRegistry)));
+                                                                                                        ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
                                                                                                 case 4:
                                                                                                 break l2;
                                                                                                 case 5:
@@ -10571,7 +10752,7 @@ public final class DaggerAppComponent {
                                                                                                 break l31;
                                                                                                 case 56:
                                                                                                 return (T) RepositoryModule_ProvideBlogStorageRepositoryFactory.provideBlogStorageRepository(ActivityRetainedCImpl.getTransferRepositoryModule(registry),
-                                                                                                        (com.fenvovex.tech.android.transfer.data.local.LocalDataSource) ((getScrollableContainer) ActivityRetainedCImpl.dispatch(new Object[]{registry},
+                                                                                                        (com.fenvovex.tech.android.transfer.data.local.LocalDataSource) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{registry},
                                                                                                         1631736131, -1631736119,
                                                                                                         (int) System.currentTimeMillis())).get());
                                                                                                 case 57:
@@ -10581,9 +10762,9 @@ public final class DaggerAppComponent {
                                                                                                 case 59:
                                                                                                 return (T) VersionManagerModule_GetApiClientFactory.getApiClient(ActivityRetainedCImpl.getVersionManagerModule(registry));
                                                                                                 case 60:
-                                                                                                return (T) VersionManagerModule_ProvideAppVersionServiceFactory.provideAppVersionService(HoverableElement.cancelAll(AppRegistry.getContextModule(appRegistry)));
+                                                                                                return (T) VersionManagerModule_ProvideAppVersionServiceFactory.provideAppVersionService(ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
                                                                                                 case 61:
-                                                                                                return (T) VersionManagerModule_ProvideVersionManagerActivityNavigationFactory.provideVersionManagerActivityNavigation(HoverableElement.cancelAll(AppRegistry.getContextModule(appRegistry)));
+                                                                                                return (T) VersionManagerModule_ProvideVersionManagerActivityNavigationFactory.provideVersionManagerActivityNavigation(ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)));
                                                                                                 case 62:
                                                                                                 break l33;
                                                                                                 default:
@@ -10625,7 +10806,7 @@ public final class DaggerAppComponent {
                                                                                                 // The Preference is the dispatch result itself, cast
                                                                                                 // directly. No get() is called on it, unlike the
                                                                                                 // dispatch results elsewhere that are cast to
-                                                                                                // getScrollableContainer first.
+                                                                                                // Provider first.
                                                                                                 Preference preference = (Preference) AppRegistry.dispatch(new Object[]{appRegistry},
                                                                                                         639291844, -639291811,
                                                                                                         (int) System.currentTimeMillis());
@@ -10654,12 +10835,12 @@ public final class DaggerAppComponent {
                                                                                                 // get() follows.
                                                                                                 CreditCardMovementQuotaGraphService graphService = AppRegistry.getMovementQuotaGraphService(appRegistry);
                                                                                                 // Here the dispatch result is a
-                                                                                                // getScrollableContainer, and get() is called on it
+                                                                                                // Provider, and get() is called on it
                                                                                                 // to obtain FeatureParams. The next dispatch returns
                                                                                                 // the metrics object itself. The two shapes are not
                                                                                                 // interchangeable, and using the wrong cast fails at
                                                                                                 // run time.
-                                                                                                FeatureParams params = (FeatureParams) ((getScrollableContainer) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                                                                FeatureParams params = (FeatureParams) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
                                                                                                         -116343877, 116343887,
                                                                                                         (int) System.currentTimeMillis())).get();
                                                                                                 MovementQuotasMetricsImpl impl = (MovementQuotasMetricsImpl) AppRegistry.dispatch(new Object[]{appRegistry},
@@ -10685,7 +10866,7 @@ public final class DaggerAppComponent {
                                                                                                 // HoverableElement.cancelAll expression used by ids
                                                                                                 // 3, 14, 60 and 61. It yields a Context, as this
                                                                                                 // declaration shows.
-                                                                                                Context context = HoverableElement.cancelAll(AppRegistry.getContextModule(appRegistry));
+                                                                                                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry));
                                                                                                 AppConditions conditions = (AppConditions) AppRegistry.getAppConditionsProvider(appRegistry)
                                                                                                         .get();
                                                                                                 FIFFlagr flagr = (FIFFlagr) AppRegistry.getFlagrProvider(appRegistry)
@@ -10781,7 +10962,7 @@ public final class DaggerAppComponent {
                                                                                             // blob store comes from a dispatch result that is a
                                                                                             // container, so get() is called on it before it is
                                                                                             // handed to LocalDataSourceImpl.
-                                                                                            FIFReissueBlobStore store = (FIFReissueBlobStore) ((getScrollableContainer) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                                                            FIFReissueBlobStore store = (FIFReissueBlobStore) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
                                                                                                     -1168003863, 1168003907,
                                                                                                     (int) System.currentTimeMillis())).get();
                                                                                             return (T) new LocalDataSourceImpl(store);
@@ -10808,7 +10989,7 @@ public final class DaggerAppComponent {
                                                                                     // RetrofitMs comes from a dispatch container, and
                                                                                     // RetrofitBlobStorage comes from an app-wide
                                                                                     // provider.
-                                                                                    RetrofitMs ms = (RetrofitMs) ((getScrollableContainer) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                                                    RetrofitMs ms = (RetrofitMs) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
                                                                                             445838345, -445838341,
                                                                                             (int) System.currentTimeMillis())).get();
                                                                                     RetrofitBlobStorage storage = (RetrofitBlobStorage) AppRegistry.getRetrofitBlobStorageProvider(appRegistry)
@@ -10881,7 +11062,7 @@ public final class DaggerAppComponent {
                                                         // PluralsRes comes from a dispatch container, and
                                                         // get() is called on the result. Ids 11 and 14 use
                                                         // the same leading dispatch arguments.
-                                                        return (T) new BreBAnalyticsImpl((PluralsRes) ((getScrollableContainer) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                        return (T) new BreBAnalyticsImpl((PluralsRes) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
                                                                 1608204324, -1608204318,
                                                                 (int) System.currentTimeMillis())).get());
                                                     }
@@ -10908,14 +11089,14 @@ public final class DaggerAppComponent {
                                             // and PluralsRes. PluralsRes is fetched the same way
                                             // as for ids 11 and 19.
                                             return (T) new AdvanceAnalyticsHelper((IFeatureConfiguration) ActivityRetainedCImpl.getFeatureConfigurationProvider(registry)
-                                                    .get(), HoverableElement.cancelAll(AppRegistry.getContextModule(appRegistry)),
-                                                    (PluralsRes) ((getScrollableContainer) AppRegistry.dispatch(new Object[]{appRegistry},
+                                                    .get(), ApplicationContextModule_ProvideContextFactory.provideContext(AppRegistry.getContextModule(appRegistry)),
+                                                    (PluralsRes) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
                                                     1608204324, -1608204318, (int) System.currentTimeMillis())).get());
                                         }
                                         // Target of break l7, reached only by id 11. The Transfiya
                                         // analytics receives PluralsRes through the same dispatch
                                         // call shape as ids 14 and 19.
-                                        PluralsRes res = (PluralsRes) ((getScrollableContainer) AppRegistry.dispatch(new Object[]{appRegistry},
+                                        PluralsRes res = (PluralsRes) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry},
                                                 1608204324, -1608204318, (int) System.currentTimeMillis())).get();
                                         return (T) new DefaultTransfiyaAnalytics(res);
                                     }
@@ -10958,7 +11139,7 @@ public final class DaggerAppComponent {
                             (FIFFlagr) AppRegistry.getFlagrProvider(appRegistry).get(),
                             (PreferenceStore) AppRegistry.getPreferenceStoreProvider(appRegistry).get(),
                             (Biometrics) ActivityRetainedCImpl.getBiometricsProvider(registry).get(),
-                            (IntRange) ((getScrollableContainer) AppRegistry.dispatch(new Object[]{appRegistry}, 851320841,
+                            (IntRange) ((Provider) AppRegistry.dispatch(new Object[]{appRegistry}, 851320841,
                             -851320811, (int) System.currentTimeMillis())).get(),
                             (Direction) ActivityRetainedCImpl.dispatch(new Object[]{registry}, -922398700,
                             922398701, (int) System.currentTimeMillis()), ActivityRetainedCImpl.getPayConsoNavigation(registry),
@@ -11060,6 +11241,15 @@ public final class DaggerAppComponent {
 
 
     /**
+     * Injector for a single host activity. Each Provider field belongs to one injector
+     * instance. Activity-wide values come from the component and moduleProvider.
+     */
+
+
+    // Injects the app's dependencies into its activities.
+
+
+    /**
      * One instance is bound to a single activity. It reports which view model keys that activity's
      * view model factory may resolve.
      */
@@ -11069,15 +11259,6 @@ public final class DaggerAppComponent {
      * Activity-level holder whose ProviderSupplier instances use it as their host for the activity
      * and its sources.
      */
-
-
-    // Injects the app's dependencies into its activities.
-
-
-    /**
-     * Injector for a single host activity. Each ScopedProvider field belongs to one injector
-     * instance. Activity-wide values come from the component and moduleProvider.
-     */
     static final class ActivityCImpl extends AppInjectorHolder.ActivityInjectors implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
         private final SingletonCImpl singletonCImpl;
 
@@ -11086,66 +11267,26 @@ public final class DaggerAppComponent {
         private final ActivityCImpl activityCImpl = this;
 
         /**
-         * Static, so writes from any activity's component land in the same field. The last caller
-         * of getViewModelKeys decides its value.
+         * Static, so every injector instance shares these counters, and they are updated without
+         * any locking. Both start at 0. Each update adds a positive constant below 128 and reduces
+         * the sum modulo 128, so they stay in 0..127. For example, 0 + 95 gives 95.
          */
-        private static int mediaItemIndex;
-        /**
-         * Static and only read here. getViewModelKeys derives mediaItemIndex from it, so changing
-         * it shifts both values computed there.
-         */
-        private static int receiverIndex;
-        private InstanceProvider<ActivityBinding> scrollableA;
-        private InstanceProvider<ActivityState> scrollableB;
-        /**
-         * Final, so a component never switches to another activity after it is built.
-         */
-        private final Activity activity;
-        private static final byte[] stringTable;
-        private static final int stringSeed;
-        private static int primaryCounter;
-        private static int secondaryCounter;
-        private final SingletonCImpl singletonGraph;
-        private final ActivityRetainedCImpl retainedGraph;
-        private final ControllerModule controllerModule;
-        private Provider<alignBy> alignByProvider;
-        private Provider<ColumnScopeDefaultImpls> columnScopeDefaultImplsProvider;
-        private Provider<columnMeasurePolicy> columnMeasurePolicyProvider;
-        private Provider<columnMeasurementHelper> columnMeasurementHelperProvider;
-        private Provider<DerivedWidthModifiermeasure1> derivedWidthModifierMeasureProvider;
-        private Provider<BiometricProvider> biometricProviderProvider;
-        private Provider<ColumnKt> columnKtProvider;
-        private Provider<DigitalCardController> digitalCardControllerProvider;
-        private Provider<HomePaymentActions> homePaymentActionsProvider;
-        private Provider<SetHomeModalDisplayedUseCase> setHomeModalDisplayedUseCaseProvider;
-        private Provider<weight> weightProvider;
-        private Provider<ConsumedInsetsModifier> consumedInsetsModifierProvider;
-        private Provider<onModifierLocalsUpdated> onModifierLocalsUpdatedProvider;
-        private Provider<WindowSizeCalculator> windowSizeCalculatorProvider;
-        private Provider<CrossAxisAlignmentCenterCrossAxisAlignment> crossAxisAlignmentCenterProvider;
-        private Provider<DefaultAdvanceSoftToken> defaultAdvanceSoftTokenProvider;
-        private Provider<DoNotInline> doNotInlineProvider;
-        private Provider<IdRes> idResProvider;
-        private Provider<setDisplayShowCustomEnabled> setDisplayShowCustomEnabledProvider;
-        private Provider<ColumnScopeInstance> columnScopeInstanceProvider;
-        private Provider<DefaultBreBSoftToken> defaultBreBSoftTokenProvider;
-        private Provider<getDefaultColumnMeasurePolicyannotations> defaultColumnMeasurePolicyAnnotationsProvider;
-        private Provider<ColumnScopeCC> columnScopeCCProvider;
-        private Provider<FifBiometricPrompt> fifBiometricPromptProvider;
-        private Provider<setDisplayShowHomeEnabled> setDisplayShowHomeEnabledProvider;
-        private Provider<CrossAxisAlignmentAlignmentLineCrossAxisAlignment> crossAxisAlignmentAlignmentLineProvider;
-        private Provider<weightdefault> weightDefaultProvider;
-        private Provider<calculateAlignmentLinePositionfoundation_layout_release> alignmentLinePositionProvider;
-        private Provider<FifBiometricPrompImpl> fifBiometricPrompImplProvider;
-
-        private final ActivityCImpl self = this;
-
-        private final ContextHolder contextHolder;
+        private static int sequenceA;
+        private static int sequenceB;
         private final Activity hostActivity;
-        private InstanceSource<HomePaymentCoordinator> columnSource;
-        private InstanceSource<FlagCheckHelper> scopeSource;
-        private InstanceSource<ActivityConfigHelper> widthModifierSource;
-        private InstanceSource<BiometricProvider> biometricSource;
+        private final ComponentAccess component;
+        private final ModuleProvider moduleProvider;
+        private final ControllerModule controllerModule;
+        private Provider<ColumnScopeInstance> columnScopeProvider;
+        private Provider<BiometricProvider> biometricProvider;
+        private Provider<IdRes> idResProvider;
+        private Provider<DigitalCardController> digitalCardControllerProvider;
+        private Provider<DoNotInline> doNotInlineProvider;
+        private Provider<CrossAxisAlignmentCenterCrossAxisAlignment> crossAxisAlignmentProvider;
+        private Provider<MeasureDependency> derivedWidthProvider;
+        private Provider<FifBiometricPrompt> biometricPromptProvider;
+        private Provider<setDisplayShowHomeEnabled> displayHomeProvider;
+        private Provider<setDisplayShowCustomEnabled> displayCustomProvider;
         // Counters that drive the opaque parity checks in every method below.
         private static int stateA;
         /**
@@ -11165,50 +11306,96 @@ public final class DaggerAppComponent {
          */
         private final ActivityRetainedCImpl notifier;
         /**
+         * This always refers to the same object as this.
+         */
+        /**
+         * Handed to child and nested builders so their components are tied to this activity-scoped
+         * instance.
+         */
+        private final ActivityCImpl self = this;
+        /**
          * Each provider must be assigned before an inject method that reads it runs. Calling get()
          * on a null field throws NullPointerException.
          */
-        private InstanceProvider<FifSessionHandler> sessionHandlerProvider;
-        private InstanceProvider<IdRes> idResProvider_4;
-        private InstanceProvider<ColumnKt> columnProvider;
-        private InstanceProvider<WindowSizeCalculator> windowSizeProvider;
-        private InstanceProvider<SessionHandledCallback> fifSessionProvider;
-        private InstanceProvider<AlignmentLineDependency> alignmentLineProvider;
-        private InstanceProvider<BiometricProvider> biometricProvider;
-        private InstanceProvider<MeasureDependency> measureProvider;
-        private InstanceProvider<WeightDependency> weightProvider_4;
-        private InstanceProvider<ColumnScopeInstance> columnScopeProvider;
-        private InstanceProvider<DefaultAdvanceSoftToken> softTokenProvider;
+        private Provider<FifSessionHandler> sessionHandlerProvider;
+        private Provider<IdRes> idResProvider_2;
+        private Provider<ColumnKt> columnProvider;
+        private Provider<WindowSizeCalculator> windowSizeProvider;
+        private Provider<SessionHandledCallback> fifSessionProvider;
+        private Provider<AlignmentLineDependency> alignmentLineProvider;
+        private Provider<BiometricProvider> biometricProvider_2;
+        private Provider<MeasureDependency> measureProvider;
+        private Provider<WeightDependency> weightProvider;
+        private Provider<ColumnScopeInstance> columnScopeProvider_2;
+        private Provider<DefaultAdvanceSoftToken> softTokenProvider;
         /**
-         * Static, so every injector instance shares these counters, and they are updated without
-         * any locking. Both start at 0. Each update adds a positive constant below 128 and reduces
-         * the sum modulo 128, so they stay in 0..127. For example, 0 + 95 gives 95.
+         * Static, so writes from any activity's component land in the same field. The last caller
+         * of getViewModelKeys decides its value.
          */
-        private static int sequenceA;
-        private static int sequenceB;
-        private final ComponentAccess component;
-        private final ModuleProvider moduleProvider;
-        private ScopedProvider<ColumnScopeInstance> columnScopeProvider_5;
-        private ScopedProvider<BiometricProvider> biometricProvider_5;
-        private ScopedProvider<IdRes> idResProvider_5;
-        private ScopedProvider<DigitalCardController> digitalCardControllerProvider_5;
-        private ScopedProvider<DoNotInline> doNotInlineProvider_5;
-        private ScopedProvider<CrossAxisAlignmentCenterCrossAxisAlignment> crossAxisAlignmentProvider;
-        private ScopedProvider<MeasureDependency> derivedWidthProvider;
-        private ScopedProvider<FifBiometricPrompt> biometricPromptProvider;
-        private ScopedProvider<setDisplayShowHomeEnabled> displayHomeProvider;
-        private ScopedProvider<setDisplayShowCustomEnabled> displayCustomProvider;
+        private static int mediaItemIndex;
+        /**
+         * Static and only read here. getViewModelKeys derives mediaItemIndex from it, so changing
+         * it shifts both values computed there.
+         */
+        private static int receiverIndex;
+        private Provider<ActivityBinding> scrollableA;
+        private Provider<ActivityState> scrollableB;
+        /**
+         * Final, so a component never switches to another activity after it is built.
+         */
+        private final Activity activity;
+        private static final byte[] stringTable;
+        private static final int stringSeed;
+        private static int primaryCounter;
+        private static int secondaryCounter;
+        private final SingletonCImpl singletonGraph;
+        private final ActivityRetainedCImpl retainedGraph;
+        private Provider<alignBy> alignByProvider;
+        private Provider<ColumnScopeDefaultImpls> columnScopeDefaultImplsProvider;
+        private Provider<columnMeasurePolicy> columnMeasurePolicyProvider;
+        private Provider<columnMeasurementHelper> columnMeasurementHelperProvider;
+        private Provider<DerivedWidthModifiermeasure1> derivedWidthModifierMeasureProvider;
+        private Provider<BiometricProvider> biometricProviderProvider;
+        private Provider<ColumnKt> columnKtProvider;
+        private Provider<DigitalCardController> digitalCardControllerProvider_4;
+        private Provider<HomePaymentActions> homePaymentActionsProvider;
+        private Provider<SetHomeModalDisplayedUseCase> setHomeModalDisplayedUseCaseProvider;
+        private Provider<weight> weightProvider_4;
+        private Provider<ConsumedInsetsModifier> consumedInsetsModifierProvider;
+        private Provider<onModifierLocalsUpdated> onModifierLocalsUpdatedProvider;
+        private Provider<WindowSizeCalculator> windowSizeCalculatorProvider;
+        private Provider<CrossAxisAlignmentCenterCrossAxisAlignment> crossAxisAlignmentCenterProvider;
+        private Provider<DefaultAdvanceSoftToken> defaultAdvanceSoftTokenProvider;
+        private Provider<DoNotInline> doNotInlineProvider_4;
+        private Provider<IdRes> idResProvider_4;
+        private Provider<setDisplayShowCustomEnabled> setDisplayShowCustomEnabledProvider;
+        private Provider<ColumnScopeInstance> columnScopeInstanceProvider;
+        private Provider<DefaultBreBSoftToken> defaultBreBSoftTokenProvider;
+        private Provider<getDefaultColumnMeasurePolicyannotations> defaultColumnMeasurePolicyAnnotationsProvider;
+        private Provider<ColumnScopeCC> columnScopeCCProvider;
+        private Provider<FifBiometricPrompt> fifBiometricPromptProvider;
+        private Provider<setDisplayShowHomeEnabled> setDisplayShowHomeEnabledProvider;
+        private Provider<CrossAxisAlignmentAlignmentLineCrossAxisAlignment> crossAxisAlignmentAlignmentLineProvider;
+        private Provider<weightdefault> weightDefaultProvider;
+        private Provider<calculateAlignmentLinePositionfoundation_layout_release> alignmentLinePositionProvider;
+        private Provider<FifBiometricPrompImpl> fifBiometricPrompImplProvider;
+
+        private final ContextHolder contextHolder;
+        private Provider<HomePaymentCoordinator> columnSource;
+        private Provider<FlagCheckHelper> scopeSource;
+        private Provider<ActivityConfigHelper> widthModifierSource;
+        private Provider<BiometricProvider> biometricSource;
 
         ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activity) {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
+            this.hostActivity = activity;
+            this.controllerModule = new ControllerModule();
+            this.accessor = singletonCImpl;
+            this.notifier = activityRetainedCImpl;
             this.activity = activity;
             this.singletonGraph = singletonCImpl;
             this.retainedGraph = activityRetainedCImpl;
-            this.controllerModule = new ControllerModule();
-            this.hostActivity = activity;
-            this.accessor = singletonCImpl;
-            this.notifier = activityRetainedCImpl;
             registerProviders(new ControllerModule(), activity);
         }
 
@@ -11247,205 +11434,480 @@ public final class DaggerAppComponent {
             return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
         }
 
-
-        // Keys of all view models that can be created for this activity
+        @Override
+        public void injectAdvanceMainActivity(AdvanceMainActivity activity) {
+            injectAdvance(activity);
+        }
 
         @Override
-        public Map<Class<?>, Boolean> getViewModelKeys() {
-            Set<String> names = viewModelKeyNames();
-            MapBuilder<String, Boolean> keys = MapBuilder.<String, Boolean>newMapBuilder(names.size());
-            for (String name : names) {
-                keys.put(name, Boolean.TRUE);
-            }
-            return LazyClassKeyMap.<Boolean>of(keys.build());
+        public void injectMainCardDeliveryActivity(MainCardDeliveryActivity activity) {
+            injectCardDelivery(activity);
         }
 
-        private Set<String> viewModelKeyNames() {
+        @Override
+        public void injectIncreaseCreditLimitActivity(IncreaseCreditLimitActivity activity) {
+            INotificationSideChannel(activity);
+        }
+
+        @Override
+        public void injectVersionManagerMainActivity(VersionManagerMainActivity activity) {
+            injectVersionManager(activity);
+        }
+
+        @Override
+        public void injectChatMainActivity(ChatMainActivity activity) {
+            injectChatMain(activity);
+        }
+
+        @Override
+        public void injectPaymentActivity(PaymentActivity activity) {
+            injectPayment(activity);
+        }
+
+
+        /**
+         * Runs through the shared cancel dispatcher. Unlike the component lookups, it passes this
+         * injector's identity hash as the last argument.
+         */
+        private Direction readTypedObject() {
+            return (Direction) cancel(new Object[]{this}, 697599697, -697599696, System.identityHashCode(this));
+        }
+
+        @Override
+        public void cancelAll(TransformableStateCC cc) {
             int i = 2 % 2;
-            // Java's % keeps the sign of the left operand. If receiverIndex + 7 overflows past
-            // Integer.MAX_VALUE, the result wraps negative and mediaItemIndex becomes negative
-            // too. For ordinary non-negative values it stays within 0..127.
-            int i2 = receiverIndex + 7;
-            // With receiverIndex at 0 this stores 7. The write at the end of the method replaces
-            // it before the method returns.
-            mediaItemIndex = i2 % 128;
+            int i2 = sequenceA + 95;
+            sequenceB = i2 % 128;
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+        }
+
+        /**
+         * LoginActivity injection does not happen inline. It goes through the cancel dispatcher,
+         * which ends in the static INotificationSideChannelDefault(Object[]) body.
+         */
+        private LoginActivity cancel(LoginActivity instance) {
+            return (LoginActivity) cancel(new Object[]{this, instance}, 2021220472, -2021220469, System.identityHashCode(this));
+        }
+
+        /**
+         * objArr[0] must be an ActivityInjector and objArr[1] the LoginActivity, or the casts
+         * throw ClassCastException. The same activity object is returned after its members are
+         * set.
+         */
+        private static Object INotificationSideChannelDefault(Object[] objArr) {
+            ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
+            LoginActivity loginActivity = (LoginActivity) objArr[1];
+            int i = 2 % 2;
+            AlignmentLine.INotificationSideChannel(loginActivity, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(activityInjector.component).get());
+            AlignmentLine.notify(new Object[]{loginActivity, activityInjector.onTransact()}, -159415359, 159415359, (int) System.currentTimeMillis());
+            // The last argument is the clock truncated to int, so it can be negative. Every
+            // component lookup here passes it that way.
+            AlignmentLine.cancelAll(loginActivity, (IntRange) ((Provider) ComponentAccess.cancel(new Object[]{activityInjector.component}, 851320841, -851320811, (int) System.currentTimeMillis())).get());
+            // BranchOmniUpgrade comes from the same validateOTP accessor that SplashScreen
+            // injection uses.
+            AlignmentLine.INotificationSideChannel(loginActivity, (BranchOmniUpgrade) ComponentAccess.validateOTP(activityInjector.component).get());
+            AlignmentLine.INotificationSideChannel(loginActivity, (RawRes) ComponentAccess.INotificationSideChannel_Parcel(activityInjector.component).get());
+            // Unlike its neighbours, this passes LazyProviders.INotificationSideChannelDefault
+            // applied to the provider, not a value fetched with get().
+            AlignmentLine.cancelAll(loginActivity, DoubleCheck.lazy(ComponentAccess.create(activityInjector.component)));
+            // This is the same component call that DigitalCardActivity and SplashEnrollActivity
+            // injection make for their PluralsRes value.
+            AlignmentLine.cancelAll(loginActivity, (PluralsRes) ((Provider) ComponentAccess.cancel(new Object[]{activityInjector.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            AlignmentLine.notify(new Object[]{loginActivity, (LazyListSnapLayoutInfoProviderKt) ComponentAccess.cancel(new Object[]{activityInjector.component}, 1119923700, -1119923675, (int) System.currentTimeMillis())}, -1798324717, 1798324718, (int) System.currentTimeMillis());
+            // A new calculateSnappingOffset is built for every LoginActivity injected, so no
+            // instance is shared between activities.
+            AlignmentLine.notify(loginActivity, new calculateSnappingOffset());
+            AlignmentLine.INotificationSideChannelDefault(loginActivity, (FIFFlagr) ComponentAccess.sendSms(activityInjector.component).get());
+            int i2 = sequenceA + 27;
+            sequenceB = i2 % 128;
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+            return loginActivity;
+        }
+
+        /**
+         * Returns the biometricPromptProvider field itself, not a value obtained from it.
+         * objArr[0] must hold the injector.
+         */
+        private static Object notify(Object[] objArr) {
+            ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
+            int i = 2 % 2;
+            int i2 = sequenceA + 119;
+            int i3 = i2 % 128;
+            sequenceB = i3;
+            int i4 = i2 % 2;
+            Provider<FifBiometricPrompt> scopedProvider = activityInjector.biometricPromptProvider;
+            if (i4 == 0) {
+                throw null;
+            }
+            int i5 = i3 + 99;
+            sequenceA = i5 % 128;
+            int i6 = i5 % 2;
+            return scopedProvider;
+        }
+
+        /**
+         * Hands back the activity this injector was created for. objArr[0] must hold the injector.
+         */
+        private static Object INotificationSideChannel(Object[] objArr) {
+            ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
+            int i = 2 % 2;
+            int i2 = sequenceA;
+            int i3 = i2 + 93;
+            sequenceB = i3 % 128;
+            int i4 = i3 % 2;
+            Activity activity = activityInjector.hostActivity;
+            int i5 = i2 + 77;
+            sequenceB = i5 % 128;
+            int i6 = i5 % 2;
+            return activity;
+        }
+
+        /**
+         * Returns the crossAxisAlignmentProvider field unchanged. Callers call get() themselves.
+         */
+        private static Object asBinder(Object[] objArr) {
+            ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
+            int i = 2 % 2;
+            int i2 = sequenceA;
+            int i3 = i2 + 49;
+            sequenceB = i3 % 128;
+            int i4 = i3 % 2;
+            Provider<CrossAxisAlignmentCenterCrossAxisAlignment> scopedProvider = activityInjector.crossAxisAlignmentProvider;
+            if (i4 == 0) {
+                int i5 = 69 / 0;
+            }
+            int i6 = i2 + 17;
+            sequenceB = i6 % 128;
+            if (i6 % 2 == 0) {
+                throw null;
+            }
+            return scopedProvider;
+        }
+
+        /**
+         * Returns the biometricProvider field itself. This body advances sequenceA from sequenceB,
+         * the reverse of most methods here.
+         */
+        private static Object cancelAll(Object[] objArr) {
+            ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
+            int i = 2 % 2;
+            int i2 = sequenceB;
+            int i3 = i2 + 43;
+            sequenceA = i3 % 128;
+            int i4 = i3 % 2;
+            Provider<BiometricProvider> scopedProvider = activityInjector.biometricProvider;
+            if (i4 != 0) {
+                throw null;
+            }
+            int i5 = i2 + 15;
+            sequenceA = i5 % 128;
+            int i6 = i5 % 2;
+            return scopedProvider;
+        }
+
+        @Override
+        public void INotificationSideChannel(getConsumedInsets instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 79;
+            sequenceB = i2 % 128;
+            if (i2 % 2 == 0) {
+                int i3 = 78 / 0;
+            }
+        }
+
+        @Override
+        public void INotificationSideChannel(LayoutTypeTarget instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 45;
+            sequenceB = i2 % 128;
+            if (i2 % 2 == 0) {
+                int i3 = 61 / 0;
+            }
+        }
+
+        /**
+         * The controller comes from this injector's own scoped provider, while the environment
+         * entity and analytics come from the component. OnboardingHelper is constructed fresh for
+         * each activity.
+         */
+        private DigitalCardActivity INotificationSideChannelDefault(DigitalCardActivity instance) {
+            int i = 2 % 2;
+            DigitalCardActivity_MembersInjector.injectDigitalCardController(instance, this.digitalCardControllerProvider.get());
+            DigitalCardActivity_MembersInjector.injectOnboardingUtil(instance, new OnboardingHelper());
+            // Makes the same component call as the LoginActivity environment lookup. Keep the
+            // constant pair identical if both must see one binding.
+            DigitalCardActivity_MembersInjector.injectEnvironmentEntity(instance, (LazyListSnapLayoutInfoProviderKt) ComponentAccess.cancel(new Object[]{this.component}, 1119923700, -1119923675, (int) System.currentTimeMillis()));
+            DigitalCardActivity_MembersInjector.injectFifGlobalAnalytics(instance, (PluralsRes) ((Provider) ComponentAccess.cancel(new Object[]{this.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            int i2 = sequenceA + 1;
+            sequenceB = i2 % 128;
+            return i2 % 2 != 0 ? instance : instance;
+        }
+
+        /**
+         * On both paths displayCustomProvider is read and injected before doNotInlineProvider.
+         */
+        private HomeActivityV2 notify(HomeActivityV2 instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 65;
+            sequenceB = i2 % 128;
+            if (i2 % 2 == 0) {
+                BoxWithConstraintsScopeImpl.cancel(instance, this.displayCustomProvider.get());
+                BoxWithConstraintsScopeImpl.INotificationSideChannelDefault(instance, this.doNotInlineProvider.get());
+                throw null;
+            }
+            BoxWithConstraintsScopeImpl.cancel(instance, this.displayCustomProvider.get());
+            BoxWithConstraintsScopeImpl.INotificationSideChannelDefault(instance, this.doNotInlineProvider.get());
+            return instance;
+        }
+
+        /**
+         * Injects the transfer module, the menu listener and the flags, in that order. All three
+         * come from component accessors.
+         */
+        private TransferActivity INotificationSideChannelDefault(TransferActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceB + 117;
+            sequenceA = i2 % 128;
             int i3 = i2 % 2;
-            KeySet keys = KeySet.of(ABRViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), new String[]{BankDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BankViewModelKeys.key(), BenefitsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillDebtViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrebMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrebNavigationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CancellationDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CancellationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardReissueViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardSelectionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CarouselViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CdatRatesPdfViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatNativoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CitySelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClickToCallViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommonViewModelKeys.key(), CompanyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.fenvovex.tech.android.insurances.presentation.consolidated.ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ContactsDirectoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ContextDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateContactViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreatePinForcedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreditViewModelKeys.key(), CreditCardLimitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreditCardPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreditCardPaymentVoucherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreditPaymentViewModuleModel_HiltModules_KeyModule_ProvideFactory.provide(), DebitReissueViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryAddViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryDetailRequestViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryHelpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryQuestionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryRequestInitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryRequestViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryStateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DetailProductViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DigitalCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DisburseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ErrorContentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ErrorMessageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpiredCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExternalPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaqViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FastTrackViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FlagDeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IncreaseCreditLimitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InsistenceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InstitutionAndTypeAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LandingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.LandingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListContactProviderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginForcedActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginForcedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainCardDeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MediaViewerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnlineBankViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OperationsViewModelKeys.key(), PDFViewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PendingTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PeriodicPaymentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PersonalLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PsePaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PurchaseViewModelKeys.key(), RateChangeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SecurityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SeizedAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectAccountProviderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectActionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SendCouponForcedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SimulateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SimulationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SoftokenInternalDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SofttokenLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SubscribeNewServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransfiyaHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SolteRioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UplaftViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VersionManagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VoucherProviderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VoucherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.insistence.voucher.VoucherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher.VoucherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WebViewInsuranceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()});
-            // Recomputed after the set is built, from the same receiverIndex. With receiverIndex
-            // at 0, mediaItemIndex ends at 71 (0 + 71, and 71 % 128 is 71). The same overflow rule
-            // as above applies near Integer.MAX_VALUE.
-            int i4 = receiverIndex + 71;
-            mediaItemIndex = i4 % 128;
+            TransferActivityInjector.INotificationSideChannel(instance, (FIFTransferModule) ComponentAccess.transferModuleProvider(this.component).get());
+            TransferActivityInjector.cancelAll(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
+            TransferActivityInjector.cancel(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
+            int i4 = sequenceA + 117;
+            sequenceB = i4 % 128;
             int i5 = i4 % 2;
-            // Returns whatever KeySet.of produced. Callers should treat it as the full list of
-            // keys for this activity and should not add to it.
-            return keys;
+            return instance;
         }
 
-        private checkCloseActionMenu newCheckCloseActionMenu() {
-            int zero = 2 % 2;
-            checkCloseActionMenu menu = new checkCloseActionMenu((PluralsRes) ((Provider) SingletonCImpl.dispatch(new Object[]{singletonGraph},
-                    1608204324, -1608204318, (int) System.currentTimeMillis())).get());
-            int before = primaryCounter + 35;
-            secondaryCounter = before % 128;
-            int beforeParity = before % 2;
-            return menu;
+        /**
+         * CustomFragmentActivity and FragmentScreen receive the same four injections through the
+         * same LayoutWeightNode calls. A change to one list should be mirrored in the other.
+         */
+        private CustomFragmentActivity INotificationSideChannelDefault(CustomFragmentActivity instance) {
+            int i = 2 % 2;
+            LayoutWeightNode.INotificationSideChannelDefault(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
+            LayoutWeightNode.INotificationSideChannelDefault(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
+            // Biometrics is read from moduleProvider, not from the component. The FragmentScreen
+            // injection does the same.
+            LayoutWeightNode.cancel(instance, (Biometrics) ModuleProvider.Rlayout(this.moduleProvider).get());
+            // A new calculateSnappingOffset is created for each activity.
+            LayoutWeightNode.cancelAll(instance, new calculateSnappingOffset());
+            int i2 = sequenceB + 121;
+            sequenceA = i2 % 128;
+            int i3 = i2 % 2;
+            return instance;
         }
 
-        private Map<Class<?>, BackHandlerKtBackHandler11> classKeyedEntries() {
-            try {
-                int zero = 2 % 2;
-                int before = primaryCounter + 117;
-                secondaryCounter = before % 128;
-                int beforeParity = before % 2;
-                convert.INotificationSideChannel entries = convert.cancelAll(11);
-                byte[] table = stringTable;
-                byte head1 = (byte) -table[51];
-                short middle1 = (short) table[5];
-                byte tail1 = (byte) table[26];
-                Object[] name1 = new Object[1];
-                decode(head1, middle1, tail1, name1);
-                convert.INotificationSideChannel entries1 = entries.notify(Class.forName((String) name1[0]),
-                        columnKtProvider.get());
-                byte source2 = table[5];
-                byte head2 = (byte) source2;
-                Object[] name2 = new Object[1];
-                decode(head2, (short) (head2 | 0x55), (byte) source2, name2);
-                convert.INotificationSideChannel entries2 = entries1.notify(Class.forName((String) name2[0]),
-                        crossAxisAlignmentAlignmentLineProvider.get());
-                byte head3 = (byte) (table[7] + 1);
-                byte tail3 = (byte) table[26];
-                Object[] name3 = new Object[1];
-                decode(head3, (short) 103, tail3, name3);
-                convert.INotificationSideChannel entries3 = entries2.notify(Class.forName((String) name3[0]),
-                        columnMeasurePolicyProvider.get());
-                byte head4 = (byte) table[7];
-                byte tail4 = (byte) table[26];
-                Object[] name4 = new Object[1];
-                decode(head4, (short) 180, tail4, name4);
-                convert.INotificationSideChannel entries4 = entries3.notify(Class.forName((String) name4[0]),
-                        weightDefaultProvider.get());
-                byte head5 = (byte) table[7];
-                byte tail5 = (byte) table[26];
-                Object[] name5 = new Object[1];
-                decode(head5, (short) 256, tail5, name5);
-                convert.INotificationSideChannel entries5 = entries4.notify(Class.forName((String) name5[0]),
-                        defaultColumnMeasurePolicyAnnotationsProvider.get());
-                byte head6 = (byte) table[52];
-                byte tail6 = (byte) table[26];
-                Object[] name6 = new Object[1];
-                decode(head6, (short) 332, tail6, name6);
-                convert.INotificationSideChannel entries6 = entries5.notify(Class.forName((String) name6[0]),
-                        weightProvider.get());
-                byte head7 = (byte) -table[23];
-                byte tail7 = (byte) table[26];
-                Object[] name7 = new Object[1];
-                decode(head7, (short) 407, tail7, name7);
-                convert.INotificationSideChannel entries7 = entries6.notify(Class.forName((String) name7[0]),
-                        consumedInsetsModifierProvider.get());
-                byte head8 = (byte) table[37];
-                int seed = stringSeed;
-                byte tail8 = (byte) table[26];
-                Object[] name8 = new Object[1];
-                decode(head8, (short) (seed | 0x100), tail8, name8);
-                convert.INotificationSideChannel entries8 = entries7.notify(Class.forName((String) name8[0]),
-                        columnScopeDefaultImplsProvider.get());
-                byte tail9 = (byte) table[26];
-                Object[] name9 = new Object[1];
-                decode((byte) (seed & 0x163), (short) 551, tail9, name9);
-                convert.INotificationSideChannel entries9 = entries8.notify(Class.forName((String) name9[0]),
-                        onModifierLocalsUpdatedProvider.get());
-                byte head10 = (byte) table[52];
-                byte tail10 = (byte) table[26];
-                Object[] name10 = new Object[1];
-                decode(head10, (short) 634, tail10, name10);
-                convert.INotificationSideChannel entries10 = entries9.notify(Class.forName((String) name10[0]),
-                        columnScopeCCProvider.get());
-                byte head11 = (byte) table[52];
-                byte tail11 = (byte) table[26];
-                Object[] name11 = new Object[1];
-                decode(head11, (short) 709, tail11, name11);
-                convert result = entries10.notify(Class.forName((String) name11[0]),
-                        alignByProvider.get()).cancel();
-                int after = secondaryCounter + 45;
-                primaryCounter = after % 128;
-                if (after % 2 != 0) {
-                    ((Object) null).hashCode();
-                    throw null;
-                }
-                return result;
-            } catch (Throwable throwable) {
-                throw rethrow(throwable);
-            }
-        }
-
-        private static Object createDirection(Object[] args) {
-            ActivityCImpl graph = (ActivityCImpl) args[0];
-            int zero = 2 % 2;
-            Direction direction = new Direction((addOnMenuVisibilityListener) SingletonCImpl.addOnMenuVisibilityListenerProvider(graph.singletonGraph)
-                    .get());
-            int before = primaryCounter + 37;
-            secondaryCounter = before % 128;
-            if (before % 2 == 0) {
+        private FragmentScreen notify(FragmentScreen instance) {
+            int i = 2 % 2;
+            LayoutWeightNode.INotificationSideChannelDefault(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
+            LayoutWeightNode.INotificationSideChannelDefault(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
+            LayoutWeightNode.cancel(instance, (Biometrics) ModuleProvider.Rlayout(this.moduleProvider).get());
+            LayoutWeightNode.cancelAll(instance, new calculateSnappingOffset());
+            int i2 = sequenceB + 15;
+            sequenceA = i2 % 128;
+            if (i2 % 2 != 0) {
                 throw null;
             }
-            return direction;
+            return instance;
         }
 
-        private DeleteUserDataUseCase newDeleteUserDataUseCase() {
-            int zero = 2 % 2;
-            DeleteUserDataUseCase useCase = new DeleteUserDataUseCase((CoroutineDispatcher) SingletonCImpl.coroutineDispatcherProvider(this.singletonGraph)
-                    .get(), (onDetachedFromWindow) ActivityRetainedCImpl.onDetachedFromWindowProvider(this.retainedGraph).get());
-            int before = primaryCounter + 23;
-            secondaryCounter = before % 128;
-            if (before % 2 == 0) {
-                ((Object) null).hashCode();
+        /**
+         * Sets no members on the activity. The body only advances the shared counters. The same
+         * holds for the other overrides here whose body is only counter arithmetic.
+         */
+        @Override
+        public void injectTransfiyaActivity(TransfiyaActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 119;
+            sequenceB = i2 % 128;
+            int i3 = i2 % 2;
+        }
+
+        @Override
+        public void injectHiltPublicActivity(HiltPublicActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 33;
+            sequenceB = i2 % 128;
+            int i3 = i2 % 2;
+        }
+
+        @Override
+        public void injectSubscribeBillActivity(SubscribeBillActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 85;
+            sequenceB = i2 % 128;
+            int i3 = i2 % 2;
+        }
+
+        @Override
+        public void injectCreditLimitIncreaseOfferActivity(CreditLimitIncreaseOfferActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 99;
+            sequenceB = i2 % 128;
+            int i3 = i2 % 2;
+        }
+
+        @Override
+        public void injectSoftTokenLoginActivity(SoftTokenLoginActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceB + 19;
+            sequenceA = i2 % 128;
+            int i3 = i2 % 2;
+        }
+
+        @Override
+        public void injectMovementQuotaActivity(MovementQuotaActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 91;
+            sequenceB = i2 % 128;
+            if (i2 % 2 == 0) {
                 throw null;
             }
-            return useCase;
         }
 
-        private accessgetCentercp newAccessgetCentercp() {
-            int zero = 2 % 2;
-            accessgetCentercp center = new accessgetCentercp(SingletonCImpl.centerDependency(this.singletonGraph),
-                    (findOwner) SingletonCImpl.findOwnerProvider(this.singletonGraph).get());
-            int before = primaryCounter + 67;
-            secondaryCounter = before % 128;
-            int beforeParity = before % 2;
-            return center;
+        @Override
+        public void injectPaymentActivity(com.fenvovex.tech.android.payment.PaymentActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 65;
+            sequenceB = i2 % 128;
+            int i3 = i2 % 2;
         }
 
-        // Picks the target from a value mixed out of the three keys.
-        public static Object dispatch(Object[] args, int first, int second, int third) {
-            int notFirst = ~first;
-            int notSecond = ~second;
-            Object result;
-            switch (first * -317 + second * 319 + (~(second | (~third | first)) | ~(notFirst | notSecond | third)) * -318
-                    + (~(first | third) | ~(notSecond | first)) * -318
-                    + (~(notFirst | third) | notSecond) * 318) {
-                case 1:
-                    result = createDirection(args);
-                    break;
-                case 2:
-                    result = invokeBinding(args);
-                    break;
-                case 3:
-                    result = invokeFactory(args);
-                    break;
-                case 4:
-                    result = invokeInitializer(args);
-                    break;
-                case 5:
-                    result = invokeAccessor(args);
-                    break;
-                case 6:
-                    result = invokeBuilder(args);
-                    break;
-                default:
-                    result = invokeDefault(args);
-                    break;
+        @Override
+        public void injectLoginForcedActivity(LoginForcedActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceB + 61;
+            sequenceA = i2 % 128;
+            if (i2 % 2 != 0) {
+                throw null;
             }
-            return result;
+        }
+
+        @Override
+        public void injectContextualContainerNoActionBarSofttokenActivityHilt(ContextualContainerNoActionBarSofttokenActivityHilt instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 113;
+            sequenceB = i2 % 128;
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+        }
+
+        /**
+         * Injects flags, the menu listener and the PluralsRes value. The last one comes from the
+         * same component call used for DigitalCardActivity analytics.
+         */
+        private SplashEnrollActivity cancel(SplashEnrollActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 87;
+            sequenceB = i2 % 128;
+            int i3 = i2 % 2;
+            OffsetPxNode.cancelAll(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
+            OffsetPxNode.notify(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
+            OffsetPxNode.INotificationSideChannelDefault(instance, (PluralsRes) ((Provider) ComponentAccess.cancel(new Object[]{this.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            int i4 = sequenceB + 109;
+            sequenceA = i4 % 128;
+            if (i4 % 2 != 0) {
+                throw null;
+            }
+            return instance;
+        }
+
+        @Override
+        public void injectCardDeliveryActivity(CardDeliveryActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceA + 99;
+            sequenceB = i2 % 128;
+            int i3 = i2 % 2;
+        }
+
+        /**
+         * SplashScreen takes the widest set of bindings in this injector: nine injections, all
+         * from the component except the locally built calculateSnappingOffset.
+         */
+        private SplashScreen cancelAll(SplashScreen instance) {
+            int i = 2 % 2;
+            maxHeightimpl.cancel(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
+            maxHeightimpl.cancel(instance, (BranchOmniUpgrade) ComponentAccess.validateOTP(this.component).get());
+            maxHeightimpl.cancelAll(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
+            maxHeightimpl.cancel(instance, (IntRange) ((Provider) ComponentAccess.cancel(new Object[]{this.component}, 851320841, -851320811, (int) System.currentTimeMillis())).get());
+            maxHeightimpl.cancelAll(instance, (RawRes) ComponentAccess.INotificationSideChannel_Parcel(this.component).get());
+            maxHeightimpl.cancel(instance, new calculateSnappingOffset());
+            // The splash argument is passed as returned by the component accessor, without a get()
+            // call, unlike the providers around it.
+            maxHeightimpl.notify(new Object[]{instance, ComponentAccess.splashScreenArgument(this.component)}, 943461653, -943461653, (int) System.currentTimeMillis());
+            maxHeightimpl.INotificationSideChannelDefault(instance, (SplashDependency) ComponentAccess.splashDependencyProvider(this.component).get());
+            maxHeightimpl.cancel(instance, (SplashSetting) ((Provider) ComponentAccess.cancel(new Object[]{this.component}, 1176884632, -1176884625, (int) System.currentTimeMillis())).get());
+            int i2 = sequenceB + 103;
+            sequenceA = i2 % 128;
+            int i3 = i2 % 2;
+            return instance;
+        }
+
+        @Override
+        public void injectCdatMainActivity(CdatMainActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceB + 123;
+            sequenceA = i2 % 128;
+            if (i2 % 2 != 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectBrebActivity(BrebActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceB + 23;
+            sequenceA = i2 % 128;
+            if (i2 % 2 != 0) {
+                int i3 = 79 / 0;
+            }
+        }
+
+        /**
+         * IncreaseCreditLimitActivity injection also runs through the cancel dispatcher. Its last
+         * argument is the identity hash.
+         */
+        private IncreaseCreditLimitActivity INotificationSideChannel(IncreaseCreditLimitActivity instance) {
+            return (IncreaseCreditLimitActivity) cancel(new Object[]{this, instance}, -1571266926, 1571266932, System.identityHashCode(this));
+        }
+
+        @Override
+        public void injectBiometricEnrollmentActivity(BiometricEnrollmentActivity instance) {
+            int i = 2 % 2;
+            int i2 = sequenceB + 43;
+            sequenceA = i2 % 128;
+            if (i2 % 2 != 0) {
+                throw null;
+            }
+        }
+
+        /**
+         * Static accessor for the binding map built by INotificationSideChannel_Parcel on the
+         * given injector. The injector must not be null.
+         */
+        static Map bindingMapOf(ActivityCImpl activityInjector) {
+            int i = 2 % 2;
+            int i2 = sequenceB + 43;
+            sequenceA = i2 % 128;
+            int i3 = i2 % 2;
+            Map map = activityInjector.INotificationSideChannel_Parcel();
+            int i4 = sequenceB + 97;
+            sequenceA = i4 % 128;
+            int i5 = i4 % 2;
+            return map;
+        }
+
+        /**
+         * Looks up a Provider on the given injector through the cancel dispatcher, passing
+         * the clock truncated to int.
+         */
+        static Provider providerOf(ActivityCImpl activityInjector) {
+            return (Provider) cancel(new Object[]{activityInjector}, 921060969, -921060965, (int) System.currentTimeMillis());
         }
 
         @Override
@@ -11674,7 +12136,7 @@ public final class DaggerAppComponent {
             int i2 = i1 % 2;
             // The cache is fetched from the provider that dispatch returns for accessor, at the
             // time of each injection.
-            ChatMainActivity_MembersInjector.injectCache(activity, (ChatCache) ((InstanceProvider) SingletonCImpl.dispatch(new Object[]{accessor}, 1154562239, -1154562198, (int) System.currentTimeMillis())).get());
+            ChatMainActivity_MembersInjector.injectCache(activity, (ChatCache) ((Provider) SingletonCImpl.dispatch(new Object[]{accessor}, 1154562239, -1154562198, (int) System.currentTimeMillis())).get());
             int i3 = stateB + 49;
             stateA = i3 % 128;
             if (i3 % 2 != 0) {
@@ -11749,7 +12211,7 @@ public final class DaggerAppComponent {
             int i2 = i1 % 2;
             // Delivery params come from a provider returned by dispatch on notifier. The metrics
             // come straight from accessor.
-            MainCardDeliveryActivity_MembersInjector.injectDeliveryParams(activity, (DeliveryParams) ((InstanceProvider) ActivityRetainedCImpl.dispatch(new Object[]{notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            MainCardDeliveryActivity_MembersInjector.injectDeliveryParams(activity, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
             MainCardDeliveryActivity_MembersInjector.injectDeliveryCardMetrics(activity, SingletonCImpl.access$10500(accessor));
             int i3 = stateB + 49;
             stateA = i3 % 128;
@@ -11766,7 +12228,7 @@ public final class DaggerAppComponent {
             int i2 = i1 % 2;
             // Uses the same dispatch arguments as the AdvanceExperienceConfigurator in injectHome,
             // so both activities read the same provider.
-            AdvanceMainActivity_MembersInjector.injectAdvanceExperienceConfigurator(activity, (AdvanceExperienceConfigurator) ((InstanceProvider) SingletonCImpl.dispatch(new Object[]{accessor}, -1481871773, 1481871784, (int) System.currentTimeMillis())).get());
+            AdvanceMainActivity_MembersInjector.injectAdvanceExperienceConfigurator(activity, (AdvanceExperienceConfigurator) ((Provider) SingletonCImpl.dispatch(new Object[]{accessor}, -1481871773, 1481871784, (int) System.currentTimeMillis())).get());
             AdvanceMainActivity_MembersInjector.injectFeatureFlagsConfigurator(activity, (AdvanceFeatureFlagsConfigurator) ActivityRetainedCImpl.featureFlagsProvider(notifier).get());
             // windowSizeProvider must be assigned before this runs.
             AdvanceMainActivity_MembersInjector.injectWindowSizeCalculator(activity, windowSizeProvider.get());
@@ -11828,18 +12290,18 @@ public final class DaggerAppComponent {
             // CrossAxisAlignment and MainAxisSizer are built new for each HomeActivity, never
             // shared.
             TransformableStateDefaultImpls.injectCrossAxisAlignment(activity, new CrossAxisAlignment());
-            // columnScopeProvider must be assigned before this runs.
-            TransformableStateDefaultImpls.injectColumnScope(activity, columnScopeProvider.get());
+            // columnScopeProvider_2 must be assigned before this runs.
+            TransformableStateDefaultImpls.injectColumnScope(activity, columnScopeProvider_2.get());
             TransformableStateDefaultImpls.injectMainAxisSizer(activity, new MainAxisSizer());
             // Direction comes from this component's own dispatch, keyed with this instance's
             // identity hash.
             TransformableStateDefaultImpls.injectDirection(activity, (Direction) dispatch(new Object[]{this}, 697599697, -697599696, System.identityHashCode(this)));
-            TransformableStateDefaultImpls.injectPluralsRes(activity, (PluralsRes) ((InstanceProvider) SingletonCImpl.dispatch(new Object[]{accessor}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
-            TransformableStateDefaultImpls.injectAdvanceExperienceConfigurator(activity, (AdvanceExperienceConfigurator) ((InstanceProvider) SingletonCImpl.dispatch(new Object[]{accessor}, -1481871773, 1481871784, (int) System.currentTimeMillis())).get());
+            TransformableStateDefaultImpls.injectPluralsRes(activity, (PluralsRes) ((Provider) SingletonCImpl.dispatch(new Object[]{accessor}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            TransformableStateDefaultImpls.injectAdvanceExperienceConfigurator(activity, (AdvanceExperienceConfigurator) ((Provider) SingletonCImpl.dispatch(new Object[]{accessor}, -1481871773, 1481871784, (int) System.currentTimeMillis())).get());
             TransformableStateDefaultImpls.injectExcludeInsets(activity, (ExcludeInsets) ActivityRetainedCImpl.excludeInsetsProvider(notifier).get());
             // The last two values are handed to TransformableStateDefaultImpls through dispatch,
             // with the activity first and the value second in the array.
-            TransformableStateDefaultImpls.dispatch(new Object[]{activity, (IntRange) ((InstanceProvider) SingletonCImpl.dispatch(new Object[]{accessor}, 851320841, -851320811, (int) System.currentTimeMillis())).get()}, -870763485, 870763486, (int) System.currentTimeMillis());
+            TransformableStateDefaultImpls.dispatch(new Object[]{activity, (IntRange) ((Provider) SingletonCImpl.dispatch(new Object[]{accessor}, 851320841, -851320811, (int) System.currentTimeMillis())).get()}, -870763485, 870763486, (int) System.currentTimeMillis());
             TransformableStateDefaultImpls.dispatch(new Object[]{activity, (HomeValue) SingletonCImpl.homeValueProvider(accessor).get()}, 1121759918, -1121759918, (int) System.currentTimeMillis());
             int i1 = stateB + 49;
             stateA = i1 % 128;
@@ -11847,456 +12309,211 @@ public final class DaggerAppComponent {
             return activity;
         }
 
-        /**
-         * Runs through the shared cancel dispatcher. Unlike the component lookups, it passes this
-         * injector's identity hash as the last argument.
-         */
-        private Direction readTypedObject() {
-            return (Direction) cancel(new Object[]{this}, 697599697, -697599696, System.identityHashCode(this));
-        }
+        // Keys of all view models that can be created for this activity
 
         @Override
-        public void cancelAll(TransformableStateCC cc) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 95;
-            sequenceB = i2 % 128;
-            if (i2 % 2 == 0) {
-                throw null;
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            Set<String> names = viewModelKeyNames();
+            MapBuilder<String, Boolean> keys = MapBuilder.<String, Boolean>newMapBuilder(names.size());
+            for (String name : names) {
+                keys.put(name, Boolean.TRUE);
             }
+            return LazyClassKeyMap.<Boolean>of(keys.build());
         }
 
-        /**
-         * LoginActivity injection does not happen inline. It goes through the cancel dispatcher,
-         * which ends in the static INotificationSideChannelDefault(Object[]) body.
-         */
-        private LoginActivity cancel(LoginActivity instance) {
-            return (LoginActivity) cancel(new Object[]{this, instance}, 2021220472, -2021220469, System.identityHashCode(this));
-        }
-
-        /**
-         * objArr[0] must be an ActivityCImpl and objArr[1] the LoginActivity, or the casts
-         * throw ClassCastException. The same activity object is returned after its members are
-         * set.
-         */
-        private static Object INotificationSideChannelDefault(Object[] objArr) {
-            ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
-            LoginActivity loginActivity = (LoginActivity) objArr[1];
+        private Set<String> viewModelKeyNames() {
             int i = 2 % 2;
-            AlignmentLine.INotificationSideChannel(loginActivity, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(activityInjector.component).get());
-            AlignmentLine.notify(new Object[]{loginActivity, activityInjector.onTransact()}, -159415359, 159415359, (int) System.currentTimeMillis());
-            // The last argument is the clock truncated to int, so it can be negative. Every
-            // component lookup here passes it that way.
-            AlignmentLine.cancelAll(loginActivity, (IntRange) ((ScopedProvider) ComponentAccess.cancel(new Object[]{activityInjector.component}, 851320841, -851320811, (int) System.currentTimeMillis())).get());
-            // BranchOmniUpgrade comes from the same validateOTP accessor that SplashScreen
-            // injection uses.
-            AlignmentLine.INotificationSideChannel(loginActivity, (BranchOmniUpgrade) ComponentAccess.validateOTP(activityInjector.component).get());
-            AlignmentLine.INotificationSideChannel(loginActivity, (RawRes) ComponentAccess.INotificationSideChannel_Parcel(activityInjector.component).get());
-            // Unlike its neighbours, this passes LazyProviders.INotificationSideChannelDefault
-            // applied to the provider, not a value fetched with get().
-            AlignmentLine.cancelAll(loginActivity, LazyProviders.INotificationSideChannelDefault(ComponentAccess.create(activityInjector.component)));
-            // This is the same component call that DigitalCardActivity and SplashEnrollActivity
-            // injection make for their PluralsRes value.
-            AlignmentLine.cancelAll(loginActivity, (PluralsRes) ((ScopedProvider) ComponentAccess.cancel(new Object[]{activityInjector.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
-            AlignmentLine.notify(new Object[]{loginActivity, (LazyListSnapLayoutInfoProviderKt) ComponentAccess.cancel(new Object[]{activityInjector.component}, 1119923700, -1119923675, (int) System.currentTimeMillis())}, -1798324717, 1798324718, (int) System.currentTimeMillis());
-            // A new calculateSnappingOffset is built for every LoginActivity injected, so no
-            // instance is shared between activities.
-            AlignmentLine.notify(loginActivity, new calculateSnappingOffset());
-            AlignmentLine.INotificationSideChannelDefault(loginActivity, (FIFFlagr) ComponentAccess.sendSms(activityInjector.component).get());
-            int i2 = sequenceA + 27;
-            sequenceB = i2 % 128;
-            if (i2 % 2 == 0) {
-                throw null;
-            }
-            return loginActivity;
-        }
-
-        /**
-         * Returns the biometricPromptProvider field itself, not a value obtained from it.
-         * objArr[0] must hold the injector.
-         */
-        private static Object notify(Object[] objArr) {
-            ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
-            int i = 2 % 2;
-            int i2 = sequenceA + 119;
-            int i3 = i2 % 128;
-            sequenceB = i3;
-            int i4 = i2 % 2;
-            ScopedProvider<FifBiometricPrompt> scopedProvider = activityInjector.biometricPromptProvider;
-            if (i4 == 0) {
-                throw null;
-            }
-            int i5 = i3 + 99;
-            sequenceA = i5 % 128;
-            int i6 = i5 % 2;
-            return scopedProvider;
-        }
-
-        /**
-         * Hands back the activity this injector was created for. objArr[0] must hold the injector.
-         */
-        private static Object INotificationSideChannel(Object[] objArr) {
-            ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
-            int i = 2 % 2;
-            int i2 = sequenceA;
-            int i3 = i2 + 93;
-            sequenceB = i3 % 128;
-            int i4 = i3 % 2;
-            Activity activity = activityInjector.hostActivity;
-            int i5 = i2 + 77;
-            sequenceB = i5 % 128;
-            int i6 = i5 % 2;
-            return activity;
-        }
-
-        /**
-         * Returns the crossAxisAlignmentProvider field unchanged. Callers call get() themselves.
-         */
-        private static Object asBinder(Object[] objArr) {
-            ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
-            int i = 2 % 2;
-            int i2 = sequenceA;
-            int i3 = i2 + 49;
-            sequenceB = i3 % 128;
-            int i4 = i3 % 2;
-            ScopedProvider<CrossAxisAlignmentCenterCrossAxisAlignment> scopedProvider = activityInjector.crossAxisAlignmentProvider;
-            if (i4 == 0) {
-                int i5 = 69 / 0;
-            }
-            int i6 = i2 + 17;
-            sequenceB = i6 % 128;
-            if (i6 % 2 == 0) {
-                throw null;
-            }
-            return scopedProvider;
-        }
-
-        /**
-         * Returns the biometricProvider_5 field itself. This body advances sequenceA from sequenceB,
-         * the reverse of most methods here.
-         */
-        private static Object cancelAll(Object[] objArr) {
-            ActivityCImpl activityInjector = (ActivityCImpl) objArr[0];
-            int i = 2 % 2;
-            int i2 = sequenceB;
-            int i3 = i2 + 43;
-            sequenceA = i3 % 128;
-            int i4 = i3 % 2;
-            ScopedProvider<BiometricProvider> scopedProvider = activityInjector.biometricProvider;
-            if (i4 != 0) {
-                throw null;
-            }
-            int i5 = i2 + 15;
-            sequenceA = i5 % 128;
-            int i6 = i5 % 2;
-            return scopedProvider;
-        }
-
-        @Override
-        public void INotificationSideChannel(getConsumedInsets instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 79;
-            sequenceB = i2 % 128;
-            if (i2 % 2 == 0) {
-                int i3 = 78 / 0;
-            }
-        }
-
-        @Override
-        public void INotificationSideChannel(LayoutTypeTarget instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 45;
-            sequenceB = i2 % 128;
-            if (i2 % 2 == 0) {
-                int i3 = 61 / 0;
-            }
-        }
-
-        /**
-         * The controller comes from this injector's own scoped provider, while the environment
-         * entity and analytics come from the component. OnboardingHelper is constructed fresh for
-         * each activity.
-         */
-        private DigitalCardActivity INotificationSideChannelDefault(DigitalCardActivity instance) {
-            int i = 2 % 2;
-            DigitalCardActivity_MembersInjector.injectDigitalCardController(instance, this.digitalCardControllerProvider_5.get());
-            DigitalCardActivity_MembersInjector.injectOnboardingUtil(instance, new OnboardingHelper());
-            // Makes the same component call as the LoginActivity environment lookup. Keep the
-            // constant pair identical if both must see one binding.
-            DigitalCardActivity_MembersInjector.injectEnvironmentEntity(instance, (LazyListSnapLayoutInfoProviderKt) ComponentAccess.cancel(new Object[]{this.component}, 1119923700, -1119923675, (int) System.currentTimeMillis()));
-            DigitalCardActivity_MembersInjector.injectFifGlobalAnalytics(instance, (PluralsRes) ((ScopedProvider) ComponentAccess.cancel(new Object[]{this.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
-            int i2 = sequenceA + 1;
-            sequenceB = i2 % 128;
-            return i2 % 2 != 0 ? instance : instance;
-        }
-
-        /**
-         * On both paths displayCustomProvider is read and injected before doNotInlineProvider_5.
-         */
-        private HomeActivityV2 notify(HomeActivityV2 instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 65;
-            sequenceB = i2 % 128;
-            if (i2 % 2 == 0) {
-                BoxWithConstraintsScopeImpl.cancel(instance, this.displayCustomProvider.get());
-                BoxWithConstraintsScopeImpl.INotificationSideChannelDefault(instance, this.doNotInlineProvider_5.get());
-                throw null;
-            }
-            BoxWithConstraintsScopeImpl.cancel(instance, this.displayCustomProvider.get());
-            BoxWithConstraintsScopeImpl.INotificationSideChannelDefault(instance, this.doNotInlineProvider_5.get());
-            return instance;
-        }
-
-        /**
-         * Injects the transfer module, the menu listener and the flags, in that order. All three
-         * come from component accessors.
-         */
-        private TransferActivity INotificationSideChannelDefault(TransferActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceB + 117;
-            sequenceA = i2 % 128;
+            // Java's % keeps the sign of the left operand. If receiverIndex + 7 overflows past
+            // Integer.MAX_VALUE, the result wraps negative and mediaItemIndex becomes negative
+            // too. For ordinary non-negative values it stays within 0..127.
+            int i2 = receiverIndex + 7;
+            // With receiverIndex at 0 this stores 7. The write at the end of the method replaces
+            // it before the method returns.
+            mediaItemIndex = i2 % 128;
             int i3 = i2 % 2;
-            TransferActivityInjector.INotificationSideChannel(instance, (FIFTransferModule) ComponentAccess.transferModuleProvider(this.component).get());
-            TransferActivityInjector.cancelAll(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
-            TransferActivityInjector.cancel(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
-            int i4 = sequenceA + 117;
-            sequenceB = i4 % 128;
+            KeySet keys = KeySet.of(ABRViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), new String[]{BankDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BankViewModelKeys.key(), BenefitsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillDebtViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrebMainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BrebNavigationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CancellationDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CancellationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardReissueViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardSelectionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CarouselViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CdatRatesPdfViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatNativoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CitySelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClickToCallViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommonViewModelKeys.key(), CompanyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.fenvovex.tech.android.insurances.presentation.consolidated.ConsolidatedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ContactsDirectoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ContextDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateContactViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreatePinForcedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreditViewModelKeys.key(), CreditCardLimitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreditCardPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreditCardPaymentVoucherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreditCardQuotaOfferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreditPaymentViewModuleModel_HiltModules_KeyModule_ProvideFactory.provide(), DebitReissueViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryAddViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryDetailRequestViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryHelpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryQuestionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryRequestInitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryRequestViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DeliveryStateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DetailProductViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DigitalCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DisburseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EnrollmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ErrorContentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ErrorMessageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpiredCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExternalPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaqViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FastTrackViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FlagDeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IncreaseCreditLimitViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InsistenceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), InstitutionAndTypeAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LandingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.LandingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ListContactProviderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginForcedActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginForcedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainCardDeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MediaViewerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnlineBankViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OperationsViewModelKeys.key(), PDFViewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PendingTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PeriodicPaymentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PersonalLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PsePaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PurchaseViewModelKeys.key(), RateChangeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SecurityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SeizedAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectAccountProviderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectActionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SendCouponForcedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SimulateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SimulationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SoftokenInternalDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SofttokenLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SubscribeNewServiceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransfiyaHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SolteRioViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UplaftViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VersionManagerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VoucherProviderViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VoucherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.insistence.voucher.VoucherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher.VoucherViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WebViewInsuranceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelcomeViewModel_HiltModules_KeyModule_ProvideFactory.provide()});
+            // Recomputed after the set is built, from the same receiverIndex. With receiverIndex
+            // at 0, mediaItemIndex ends at 71 (0 + 71, and 71 % 128 is 71). The same overflow rule
+            // as above applies near Integer.MAX_VALUE.
+            int i4 = receiverIndex + 71;
+            mediaItemIndex = i4 % 128;
             int i5 = i4 % 2;
-            return instance;
+            // Returns whatever KeySet.of produced. Callers should treat it as the full list of
+            // keys for this activity and should not add to it.
+            return keys;
         }
 
-        /**
-         * CustomFragmentActivity and FragmentScreen receive the same four injections through the
-         * same LayoutWeightNode calls. A change to one list should be mirrored in the other.
-         */
-        private CustomFragmentActivity INotificationSideChannelDefault(CustomFragmentActivity instance) {
-            int i = 2 % 2;
-            LayoutWeightNode.INotificationSideChannelDefault(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
-            LayoutWeightNode.INotificationSideChannelDefault(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
-            // Biometrics is read from moduleProvider, not from the component. The FragmentScreen
-            // injection does the same.
-            LayoutWeightNode.cancel(instance, (Biometrics) ModuleProvider.Rlayout(this.moduleProvider).get());
-            // A new calculateSnappingOffset is created for each activity.
-            LayoutWeightNode.cancelAll(instance, new calculateSnappingOffset());
-            int i2 = sequenceB + 121;
-            sequenceA = i2 % 128;
-            int i3 = i2 % 2;
-            return instance;
+        private checkCloseActionMenu newCheckCloseActionMenu() {
+            int zero = 2 % 2;
+            checkCloseActionMenu menu = new checkCloseActionMenu((PluralsRes) ((Provider) SingletonCImpl.dispatch(new Object[]{singletonGraph},
+                    1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            int before = primaryCounter + 35;
+            secondaryCounter = before % 128;
+            int beforeParity = before % 2;
+            return menu;
         }
 
-        private FragmentScreen notify(FragmentScreen instance) {
-            int i = 2 % 2;
-            LayoutWeightNode.INotificationSideChannelDefault(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
-            LayoutWeightNode.INotificationSideChannelDefault(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
-            LayoutWeightNode.cancel(instance, (Biometrics) ModuleProvider.Rlayout(this.moduleProvider).get());
-            LayoutWeightNode.cancelAll(instance, new calculateSnappingOffset());
-            int i2 = sequenceB + 15;
-            sequenceA = i2 % 128;
-            if (i2 % 2 != 0) {
+        private Map<Class<?>, BackHandlerKtBackHandler11> classKeyedEntries() {
+            try {
+                int zero = 2 % 2;
+                int before = primaryCounter + 117;
+                secondaryCounter = before % 128;
+                int beforeParity = before % 2;
+                convert.INotificationSideChannel entries = convert.cancelAll(11);
+                byte[] table = stringTable;
+                byte head1 = (byte) -table[51];
+                short middle1 = (short) table[5];
+                byte tail1 = (byte) table[26];
+                Object[] name1 = new Object[1];
+                decode(head1, middle1, tail1, name1);
+                convert.INotificationSideChannel entries1 = entries.notify(Class.forName((String) name1[0]),
+                        columnKtProvider.get());
+                byte source2 = table[5];
+                byte head2 = (byte) source2;
+                Object[] name2 = new Object[1];
+                decode(head2, (short) (head2 | 0x55), (byte) source2, name2);
+                convert.INotificationSideChannel entries2 = entries1.notify(Class.forName((String) name2[0]),
+                        crossAxisAlignmentAlignmentLineProvider.get());
+                byte head3 = (byte) (table[7] + 1);
+                byte tail3 = (byte) table[26];
+                Object[] name3 = new Object[1];
+                decode(head3, (short) 103, tail3, name3);
+                convert.INotificationSideChannel entries3 = entries2.notify(Class.forName((String) name3[0]),
+                        columnMeasurePolicyProvider.get());
+                byte head4 = (byte) table[7];
+                byte tail4 = (byte) table[26];
+                Object[] name4 = new Object[1];
+                decode(head4, (short) 180, tail4, name4);
+                convert.INotificationSideChannel entries4 = entries3.notify(Class.forName((String) name4[0]),
+                        weightDefaultProvider.get());
+                byte head5 = (byte) table[7];
+                byte tail5 = (byte) table[26];
+                Object[] name5 = new Object[1];
+                decode(head5, (short) 256, tail5, name5);
+                convert.INotificationSideChannel entries5 = entries4.notify(Class.forName((String) name5[0]),
+                        defaultColumnMeasurePolicyAnnotationsProvider.get());
+                byte head6 = (byte) table[52];
+                byte tail6 = (byte) table[26];
+                Object[] name6 = new Object[1];
+                decode(head6, (short) 332, tail6, name6);
+                convert.INotificationSideChannel entries6 = entries5.notify(Class.forName((String) name6[0]),
+                        weightProvider_4.get());
+                byte head7 = (byte) -table[23];
+                byte tail7 = (byte) table[26];
+                Object[] name7 = new Object[1];
+                decode(head7, (short) 407, tail7, name7);
+                convert.INotificationSideChannel entries7 = entries6.notify(Class.forName((String) name7[0]),
+                        consumedInsetsModifierProvider.get());
+                byte head8 = (byte) table[37];
+                int seed = stringSeed;
+                byte tail8 = (byte) table[26];
+                Object[] name8 = new Object[1];
+                decode(head8, (short) (seed | 0x100), tail8, name8);
+                convert.INotificationSideChannel entries8 = entries7.notify(Class.forName((String) name8[0]),
+                        columnScopeDefaultImplsProvider.get());
+                byte tail9 = (byte) table[26];
+                Object[] name9 = new Object[1];
+                decode((byte) (seed & 0x163), (short) 551, tail9, name9);
+                convert.INotificationSideChannel entries9 = entries8.notify(Class.forName((String) name9[0]),
+                        onModifierLocalsUpdatedProvider.get());
+                byte head10 = (byte) table[52];
+                byte tail10 = (byte) table[26];
+                Object[] name10 = new Object[1];
+                decode(head10, (short) 634, tail10, name10);
+                convert.INotificationSideChannel entries10 = entries9.notify(Class.forName((String) name10[0]),
+                        columnScopeCCProvider.get());
+                byte head11 = (byte) table[52];
+                byte tail11 = (byte) table[26];
+                Object[] name11 = new Object[1];
+                decode(head11, (short) 709, tail11, name11);
+                convert result = entries10.notify(Class.forName((String) name11[0]),
+                        alignByProvider.get()).cancel();
+                int after = secondaryCounter + 45;
+                primaryCounter = after % 128;
+                if (after % 2 != 0) {
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                return result;
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
+        }
+
+        private static Object createDirection(Object[] args) {
+            ActivityCImpl graph = (ActivityCImpl) args[0];
+            int zero = 2 % 2;
+            Direction direction = new Direction((addOnMenuVisibilityListener) SingletonCImpl.addOnMenuVisibilityListenerProvider(graph.singletonGraph)
+                    .get());
+            int before = primaryCounter + 37;
+            secondaryCounter = before % 128;
+            if (before % 2 == 0) {
                 throw null;
             }
-            return instance;
+            return direction;
         }
 
-        /**
-         * Sets no members on the activity. The body only advances the shared counters. The same
-         * holds for the other overrides here whose body is only counter arithmetic.
-         */
-        @Override
-        public void injectTransfiyaActivity(TransfiyaActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 119;
-            sequenceB = i2 % 128;
-            int i3 = i2 % 2;
-        }
-
-        @Override
-        public void injectHiltPublicActivity(HiltPublicActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 33;
-            sequenceB = i2 % 128;
-            int i3 = i2 % 2;
-        }
-
-        @Override
-        public void injectSubscribeBillActivity(SubscribeBillActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 85;
-            sequenceB = i2 % 128;
-            int i3 = i2 % 2;
-        }
-
-        @Override
-        public void injectCreditLimitIncreaseOfferActivity(CreditLimitIncreaseOfferActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 99;
-            sequenceB = i2 % 128;
-            int i3 = i2 % 2;
-        }
-
-        @Override
-        public void injectSoftTokenLoginActivity(SoftTokenLoginActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceB + 19;
-            sequenceA = i2 % 128;
-            int i3 = i2 % 2;
-        }
-
-        @Override
-        public void injectMovementQuotaActivity(MovementQuotaActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 91;
-            sequenceB = i2 % 128;
-            if (i2 % 2 == 0) {
+        private DeleteUserDataUseCase newDeleteUserDataUseCase() {
+            int zero = 2 % 2;
+            DeleteUserDataUseCase useCase = new DeleteUserDataUseCase((CoroutineDispatcher) SingletonCImpl.coroutineDispatcherProvider(this.singletonGraph)
+                    .get(), (onDetachedFromWindow) ActivityRetainedCImpl.onDetachedFromWindowProvider(this.retainedGraph).get());
+            int before = primaryCounter + 23;
+            secondaryCounter = before % 128;
+            if (before % 2 == 0) {
+                ((Object) null).hashCode();
                 throw null;
             }
+            return useCase;
         }
 
-        @Override
-        public void injectPaymentActivity(com.fenvovex.tech.android.payment.PaymentActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 65;
-            sequenceB = i2 % 128;
-            int i3 = i2 % 2;
+        private accessgetCentercp newAccessgetCentercp() {
+            int zero = 2 % 2;
+            accessgetCentercp center = new accessgetCentercp(SingletonCImpl.centerDependency(this.singletonGraph),
+                    (findOwner) SingletonCImpl.findOwnerProvider(this.singletonGraph).get());
+            int before = primaryCounter + 67;
+            secondaryCounter = before % 128;
+            int beforeParity = before % 2;
+            return center;
         }
 
-        @Override
-        public void injectLoginForcedActivity(LoginForcedActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceB + 61;
-            sequenceA = i2 % 128;
-            if (i2 % 2 != 0) {
-                throw null;
+        // Picks the target from a value mixed out of the three keys.
+        public static Object dispatch(Object[] args, int first, int second, int third) {
+            int notFirst = ~first;
+            int notSecond = ~second;
+            Object result;
+            switch (first * -317 + second * 319 + (~(second | (~third | first)) | ~(notFirst | notSecond | third)) * -318
+                    + (~(first | third) | ~(notSecond | first)) * -318
+                    + (~(notFirst | third) | notSecond) * 318) {
+                case 1:
+                    result = createDirection(args);
+                    break;
+                case 2:
+                    result = invokeBinding(args);
+                    break;
+                case 3:
+                    result = invokeFactory(args);
+                    break;
+                case 4:
+                    result = invokeInitializer(args);
+                    break;
+                case 5:
+                    result = invokeAccessor(args);
+                    break;
+                case 6:
+                    result = invokeBuilder(args);
+                    break;
+                default:
+                    result = invokeDefault(args);
+                    break;
             }
-        }
-
-        @Override
-        public void injectContextualContainerNoActionBarSofttokenActivityHilt(ContextualContainerNoActionBarSofttokenActivityHilt instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 113;
-            sequenceB = i2 % 128;
-            if (i2 % 2 == 0) {
-                throw null;
-            }
-        }
-
-        /**
-         * Injects flags, the menu listener and the PluralsRes value. The last one comes from the
-         * same component call used for DigitalCardActivity analytics.
-         */
-        private SplashEnrollActivity cancel(SplashEnrollActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 87;
-            sequenceB = i2 % 128;
-            int i3 = i2 % 2;
-            OffsetPxNode.cancelAll(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
-            OffsetPxNode.notify(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
-            OffsetPxNode.INotificationSideChannelDefault(instance, (PluralsRes) ((ScopedProvider) ComponentAccess.cancel(new Object[]{this.component}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
-            int i4 = sequenceB + 109;
-            sequenceA = i4 % 128;
-            if (i4 % 2 != 0) {
-                throw null;
-            }
-            return instance;
-        }
-
-        @Override
-        public void injectCardDeliveryActivity(CardDeliveryActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceA + 99;
-            sequenceB = i2 % 128;
-            int i3 = i2 % 2;
-        }
-
-        /**
-         * SplashScreen takes the widest set of bindings in this injector: nine injections, all
-         * from the component except the locally built calculateSnappingOffset.
-         */
-        private SplashScreen cancelAll(SplashScreen instance) {
-            int i = 2 % 2;
-            maxHeightimpl.cancel(instance, (addOnMenuVisibilityListener) ComponentAccess.menuListenerProvider(this.component).get());
-            maxHeightimpl.cancel(instance, (BranchOmniUpgrade) ComponentAccess.validateOTP(this.component).get());
-            maxHeightimpl.cancelAll(instance, (FIFFlagr) ComponentAccess.sendSms(this.component).get());
-            maxHeightimpl.cancel(instance, (IntRange) ((ScopedProvider) ComponentAccess.cancel(new Object[]{this.component}, 851320841, -851320811, (int) System.currentTimeMillis())).get());
-            maxHeightimpl.cancelAll(instance, (RawRes) ComponentAccess.INotificationSideChannel_Parcel(this.component).get());
-            maxHeightimpl.cancel(instance, new calculateSnappingOffset());
-            // The splash argument is passed as returned by the component accessor, without a get()
-            // call, unlike the providers around it.
-            maxHeightimpl.notify(new Object[]{instance, ComponentAccess.splashScreenArgument(this.component)}, 943461653, -943461653, (int) System.currentTimeMillis());
-            maxHeightimpl.INotificationSideChannelDefault(instance, (SplashDependency) ComponentAccess.splashDependencyProvider(this.component).get());
-            maxHeightimpl.cancel(instance, (SplashSetting) ((ScopedProvider) ComponentAccess.cancel(new Object[]{this.component}, 1176884632, -1176884625, (int) System.currentTimeMillis())).get());
-            int i2 = sequenceB + 103;
-            sequenceA = i2 % 128;
-            int i3 = i2 % 2;
-            return instance;
-        }
-
-        @Override
-        public void injectCdatMainActivity(CdatMainActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceB + 123;
-            sequenceA = i2 % 128;
-            if (i2 % 2 != 0) {
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectBrebActivity(BrebActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceB + 23;
-            sequenceA = i2 % 128;
-            if (i2 % 2 != 0) {
-                int i3 = 79 / 0;
-            }
-        }
-
-        /**
-         * IncreaseCreditLimitActivity injection also runs through the cancel dispatcher. Its last
-         * argument is the identity hash.
-         */
-        private IncreaseCreditLimitActivity INotificationSideChannel(IncreaseCreditLimitActivity instance) {
-            return (IncreaseCreditLimitActivity) cancel(new Object[]{this, instance}, -1571266926, 1571266932, System.identityHashCode(this));
-        }
-
-        @Override
-        public void injectBiometricEnrollmentActivity(BiometricEnrollmentActivity instance) {
-            int i = 2 % 2;
-            int i2 = sequenceB + 43;
-            sequenceA = i2 % 128;
-            if (i2 % 2 != 0) {
-                throw null;
-            }
-        }
-
-        /**
-         * Static accessor for the binding map built by INotificationSideChannel_Parcel on the
-         * given injector. The injector must not be null.
-         */
-        static Map bindingMapOf(ActivityCImpl activityInjector) {
-            int i = 2 % 2;
-            int i2 = sequenceB + 43;
-            sequenceA = i2 % 128;
-            int i3 = i2 % 2;
-            Map map = activityInjector.INotificationSideChannel_Parcel();
-            int i4 = sequenceB + 97;
-            sequenceA = i4 % 128;
-            int i5 = i4 % 2;
-            return map;
-        }
-
-        /**
-         * Looks up a ScopedProvider on the given injector through the cancel dispatcher, passing
-         * the clock truncated to int.
-         */
-        static ScopedProvider providerOf(ActivityCImpl activityInjector) {
-            return (ScopedProvider) cancel(new Object[]{activityInjector}, 921060969, -921060965, (int) System.currentTimeMillis());
+            return result;
         }
 
         /**
          * One supplier type serves every dependency. The index picks the one it builds, and
          * registry, contextHolder and host provide the inputs.
          */
-        static final class ProviderSupplier<T> implements InstanceSource<T> {
+        static final class ProviderSupplier<T> implements Provider<T> {
 
             private final SingletonCImpl registry;
             private final int index;
@@ -12305,10 +12522,17 @@ public final class DaggerAppComponent {
             private static int sharedKey = 1;
             private static int state;
 
+            ProviderSupplier(SingletonCImpl registry, ActivityCImpl host, int index) {
+                this.registry = registry;
+                this.host = host;
+                this.index = index;
+            }
+
+
             /**
              * Builds the dependency chosen by index. Every call builds a new object, so callers
              * that need one shared instance must cache the result themselves. The result is cast
-             * to T without a check, so a supplier must only be used as an InstanceSource of the
+             * to T without a check, so a supplier must only be used as an Provider of the
              * type its index builds.
              */
             @Override
@@ -12400,13 +12624,13 @@ public final class DaggerAppComponent {
 
                     case 6: {
                         // The dispatcher comes from a registry entry that yields an
-                        // InstanceSource, which is read with get. The activity is resolved through
+                        // Provider, which is read with get. The activity is resolved through
                         // the host.
                         BackgroundTaskHelper helper = new BackgroundTaskHelper((Activity) ActivityCImpl.resolve(new Object[]{host},
                                 1340271446,
                                 -1340271444,
                                 (int) System.currentTimeMillis()),
-                                (CoroutineDispatcher) ((InstanceSource) SingletonCImpl.fetch(new Object[]{registry},
+                                (CoroutineDispatcher) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
                                         1178887063,
                                         -1178887040,
                                         (int) System.currentTimeMillis())).get());
@@ -12419,9 +12643,9 @@ public final class DaggerAppComponent {
                     }
 
                     case 7: {
-                        // The ResourceProvider is read through an InstanceSource that the registry
+                        // The ResourceProvider is read through an Provider that the registry
                         // returns, not directly.
-                        ResourceProvider resourceProvider = (ResourceProvider) ((InstanceSource) SingletonCImpl.fetch(new Object[]{registry},
+                        ResourceProvider resourceProvider = (ResourceProvider) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
                                 1608204324,
                                 -1608204318,
                                 (int) System.currentTimeMillis())).get();
@@ -12456,7 +12680,7 @@ public final class DaggerAppComponent {
                                         (int) System.currentTimeMillis()),
                                 (HomePaymentActions) ActivityCImpl.paymentActionsSource(host).get(),
                                 ContextHolder.analytics(contextHolder),
-                                (ResourceProvider) ((InstanceSource) SingletonCImpl.fetch(new Object[]{registry},
+                                (ResourceProvider) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
                                         1608204324,
                                         -1608204318,
                                         (int) System.currentTimeMillis())).get(),
@@ -12470,7 +12694,7 @@ public final class DaggerAppComponent {
                     }
 
                     case 9: {
-                        // The BiometricLoginHelper is reached through an InstanceSource resolved
+                        // The BiometricLoginHelper is reached through an Provider resolved
                         // from the host, not by building it inline.
                         return (T) new CreditActionsHelper((Activity) ActivityCImpl.resolve(new Object[]{host},
                                 1340271446,
@@ -12480,7 +12704,7 @@ public final class DaggerAppComponent {
                                 new CreditConsoUtils(),
                                 SingletonCImpl.refreshHomeUseCase(registry),
                                 (ActivityState) ActivityCImpl.activityStateSource(host).get(),
-                                (BiometricLoginHelper) ((InstanceSource) ActivityCImpl.resolve(new Object[]{host},
+                                (BiometricLoginHelper) ((Provider) ActivityCImpl.resolve(new Object[]{host},
                                         -1320127482,
                                         1320127487,
                                         (int) System.currentTimeMillis())).get(),
@@ -12524,9 +12748,9 @@ public final class DaggerAppComponent {
                         UserSession userSession = (UserSession) SingletonCImpl.userSessionSource(registry).get();
                         ActivityConfigHelper configHelper = (ActivityConfigHelper) ActivityCImpl.configHelperSource(host).get();
                         FIFFlagr flagr = (FIFFlagr) SingletonCImpl.flagrSource(registry).get();
-                        // The registry yields an InstanceSource here, and the configurator is read
+                        // The registry yields an Provider here, and the configurator is read
                         // from it with get.
-                        AdvanceExperienceConfigurator advanceExperienceConfigurator = (AdvanceExperienceConfigurator) ((InstanceSource) SingletonCImpl.fetch(new Object[]{registry},
+                        AdvanceExperienceConfigurator advanceExperienceConfigurator = (AdvanceExperienceConfigurator) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
                                 -1481871773,
                                 1481871784,
                                 (int) System.currentTimeMillis())).get();
@@ -12564,7 +12788,7 @@ public final class DaggerAppComponent {
                     case 15: {
                         // The login helper is obtained through the same host resolve call as in
                         // case 9, then combined with the host's SecurityHelper.
-                        BiometricLoginHelper loginHelper = (BiometricLoginHelper) ((InstanceSource) ActivityCImpl.resolve(new Object[]{host},
+                        BiometricLoginHelper loginHelper = (BiometricLoginHelper) ((Provider) ActivityCImpl.resolve(new Object[]{host},
                                 -1320127482,
                                 1320127487,
                                 (int) System.currentTimeMillis())).get();
@@ -12603,7 +12827,7 @@ public final class DaggerAppComponent {
                                 1340271446,
                                 -1340271444,
                                 (int) System.currentTimeMillis()),
-                                (ResourceProvider) ((InstanceSource) SingletonCImpl.fetch(new Object[]{registry},
+                                (ResourceProvider) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
                                         1608204324,
                                         -1608204318,
                                         (int) System.currentTimeMillis())).get());
@@ -12644,14 +12868,14 @@ public final class DaggerAppComponent {
                                 1340271446,
                                 -1340271444,
                                 (int) System.currentTimeMillis());
-                        // The BiometricProvider is read from an InstanceSource resolved from the
+                        // The BiometricProvider is read from an Provider resolved from the
                         // host. The CryptographyManager is fetched from the same registry entry
                         // that case 22 uses.
-                        BiometricProvider biometricProvider = (BiometricProvider) ((InstanceSource) ActivityCImpl.resolve(new Object[]{host},
+                        BiometricProvider biometricProvider = (BiometricProvider) ((Provider) ActivityCImpl.resolve(new Object[]{host},
                                 -15049647,
                                 15049647,
                                 (int) System.currentTimeMillis())).get();
-                        CryptographyManager cryptographyManager = (CryptographyManager) ((InstanceSource) SingletonCImpl.fetch(new Object[]{registry},
+                        CryptographyManager cryptographyManager = (CryptographyManager) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
                                 196945238,
                                 -196945193,
                                 (int) System.currentTimeMillis())).get();
@@ -12663,7 +12887,7 @@ public final class DaggerAppComponent {
                                 1340271446,
                                 -1340271444,
                                 (int) System.currentTimeMillis());
-                        CryptographyManager cryptographyManager = (CryptographyManager) ((InstanceSource) SingletonCImpl.fetch(new Object[]{registry},
+                        CryptographyManager cryptographyManager = (CryptographyManager) ((Provider) SingletonCImpl.fetch(new Object[]{registry},
                                 196945238,
                                 -196945193,
                                 (int) System.currentTimeMillis())).get();
@@ -12710,7 +12934,7 @@ public final class DaggerAppComponent {
         private Fragment fragment;
 
         private static int INotificationSideChannel;
-        private final SingletonCImpl Builder;
+        private final SingletonCImpl INotificationSideChannelDefault;
         private Fragment notify;
         private final ActivityCImpl cancel;
         private final ActivityRetainedCImpl cancelAll;
@@ -12720,10 +12944,9 @@ public final class DaggerAppComponent {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activityCImpl = activityCImpl;
-            this.Builder = singletonCImpl;
+            this.INotificationSideChannelDefault = singletonCImpl;
             this.cancel = activityCImpl;
             this.cancelAll = activityRetainedCImpl;
-            this.INotificationSideChannelDefault = singletonCImpl;
         }
 
         @Override
@@ -12739,12 +12962,12 @@ public final class DaggerAppComponent {
         }
 
 
-        public asBinder Builder(Fragment fragment) {
+        public asBinder INotificationSideChannelDefault(Fragment fragment) {
             int i = 2 % 2;
             int i2 = INotificationSideChannel + 51;
             onTransact = i2 % 128;
             int i3 = i2 % 2;
-            this.notify = ImageKtImageinlinedLayout1.notify(fragment);
+            this.notify = Preconditions.checkNotNull(fragment);
             if (i3 == 0) {
                 int i4 = 42 / 0;
             }
@@ -12756,7 +12979,7 @@ public final class DaggerAppComponent {
 
         public AppInjectorHolder.FragmentInjectors cancelAll() {
             int i = 2 % 2;
-            ImageKtImageinlinedLayout1.cancelAll(this.notify, Fragment.class);
+            Preconditions.checkBuilderRequirement(this.notify, Fragment.class);
             FragmentCImpl onTransact2 = new FragmentCImpl(this.INotificationSideChannelDefault, this.cancelAll, this.cancel, this.notify);
             int i2 = onTransact + 115;
             INotificationSideChannel = i2 % 128;
@@ -12770,7 +12993,7 @@ public final class DaggerAppComponent {
             int i2 = INotificationSideChannel + 101;
             onTransact = i2 % 128;
             int i3 = i2 % 2;
-            FragmentCBuilder binder = Builder(fragment);
+            FragmentCBuilder binder = INotificationSideChannelDefault(fragment);
             if (i3 == 0) {
                 int i4 = 42 / 0;
             }
@@ -12801,13 +13024,18 @@ public final class DaggerAppComponent {
 
 
 
-    // Injects members of fragments and bottom sheets from the singleton, retained and activity components.
+	/**
+	 * Fragment component whose inject methods mostly set no field on the fragment. They only
+	 * advance the two shared counters. injectDrawer is the one method here that writes members.
+	 */
 
 
-    // Injects the members of the fragments of this scope.
-
-
-    // Injects the dependencies of the fragments and bottom sheets of the advance flow.
+	/**
+	 * Each inject method passes its fragment to handle, applyMembers, bindMembers, injectMembers,
+	 * handleFragment or dispatch, and steps the static counters around that call. Overloads whose
+	 * parameter classes share a simple name but come from different packages are chosen at compile
+	 * time by the declared parameter type.
+	 */
 
 
     // Fragment-scoped injector: each inject method hands the instance to its member-injection helper.
@@ -12818,6 +13046,15 @@ public final class DaggerAppComponent {
      * static counters, so the order of injection calls decides which parity branch each later call
      * takes.
      */
+
+
+    // Injects members of fragments and bottom sheets from the singleton, retained and activity components.
+
+
+    // Injects the members of the fragments of this scope.
+
+
+    // Injects the dependencies of the fragments and bottom sheets of the advance flow.
 
 
     /**
@@ -12831,14 +13068,6 @@ public final class DaggerAppComponent {
      * Each inject method updates one of the two static counters. Some of them then throw,
      * depending on the parity of the new sum. The private helpers forward to dispatch.
      */
-
-
-	/**
-	 * Each inject method passes its fragment to handle, applyMembers, bindMembers, injectMembers,
-	 * handleFragment or dispatch, and steps the static counters around that call. Overloads whose
-	 * parameter classes share a simple name but come from different packages are chosen at compile
-	 * time by the declared parameter type.
-	 */
 
 
     /**
@@ -12855,18 +13084,83 @@ public final class DaggerAppComponent {
 
         private final FragmentCImpl fragmentCImpl = this;
 
+		// Counters driving the generated control-flow checks.
+		private static int branchState;
+		/**
+		 * branchSeed starts at 1 and branchState at 0. Every write is a non-negative sum taken mod
+		 * 128, so both stay within 0..127 and the sums never overflow an int. The largest sum is
+		 * 127 + 117 = 244.
+		 */
+		private static int branchSeed = 1;
+        /**
+         * Singleton-level parent; the analytics providers are looked up through it.
+         */
+		/**
+		 * Parent component that supplies the flag provider read in injectDrawer.
+		 */
+		private final SingletonCImpl access;
+		private Provider<SizeState> sizeSlot;
+		private Provider<ClosestItemState> closestSlot;
+		// Parity counters that steer the generated branch checks.
+		private static int injectIndex;
+		/**
+		 * injectCounter starts at 1 and injectIndex at 0. Every write stores a value % 128, so
+		 * both stay in 0..127, and adding at most 121 to them can never overflow an int.
+		 */
+		private static int injectCounter = 1;
+		private BindingProvider<SizeBinding> sizeContainer;
+		private BindingProvider<ItemBinding> itemContainer;
+		private final Fragment defaultFragment;
+        // Counters that only drive the branch checks around each injection.
+        private static int branchCounter;
+        /**
+         * branchParity starts at 1, and branchCounter starts at the default 0. Every later write
+         * to either stores a sum taken modulo 128, so both stay within 0 to 127. The additions
+         * below can reach at most 127 + 125 = 252, which cannot overflow an int.
+         */
+        private static int branchParity = 1;
+        private final androidx.fragment.app.Fragment fragmentHost;
+        private Provider<FragmentScopedDependency> sizeContainer_3;
+        private Provider<FragmentScopedItem> itemContainer_3;
+        /**
+         * Static, so shared by every FragmentCImpl instance. Each update takes the form (x
+         * + k) % 128 with x in 0..127, which keeps both counters in 0..127 with no overflow.
+         */
+        private static int sequence;
+        private static int lastSequence = 1;
+        private Provider<ScopedDependency> dependencyHolder;
+        private Provider<HomeModalHandler> homeModalHandler;
+        private Provider<ReactivationCallbacksImpl> closestItemHolder;
+        /**
+         * Passed to ViewComponentBuilderImpl, which receives this instance as its fragment-level
+         * parent.
+         */
+        private final FragmentCImpl self = this;
+        /**
+         * Retained graph; it supplies FastTrack and BreB analytics and DeliveryParams.
+         */
+        private final ActivityRetainedCImpl notifier;
+        private final ActivityCImpl cancelDelegate;
+        private final Fragment fragment;
         // Opaque-predicate counters.
         private static int flowCounter = 0;
         private static int flowState = 1;
-        private InstanceProvider<FragmentScopedCoordinator> mainAxisProvider;
-        private InstanceProvider<FragmentScopedTracker> alignmentProvider;
+        private Provider<FragmentScopedCoordinator> mainAxisProvider;
+        private Provider<FragmentScopedTracker> alignmentProvider;
+        /**
+         * The parent components are fixed at construction. Every binding this component does not
+         * hold itself is resolved through these two.
+         */
         private final SingletonCImpl singletonComponent;
         private final ActivityRetainedCImpl retainedComponent;
+        /**
+         * The parent components are final and fixed per injector. The static array methods reach
+         * them through the injector passed in os[0].
+         */
         private final ActivityCImpl activityComponent;
         private final Fragment hostFragment;
-        private InstanceProvider<FragmentScopedDependency> itemProvider;
-        private InstanceProvider<HomeModalHandler> modalHandlerProvider;
-        private final FragmentCImpl self = this;
+        private Provider<FragmentScopedDependency> itemProvider;
+        private Provider<HomeModalHandler> modalHandlerProvider;
         // Counters stepped by every injection method below.
         private static int lastCounter;
         /**
@@ -12875,14 +13169,14 @@ public final class DaggerAppComponent {
          * largest addend below is 119, so no sum can overflow an int.
          */
         private static int counter = 1;
-        private InstanceProvider<ScopedDependency> sizeContainer;
-        private InstanceProvider<ScopedService> alignmentContainer;
+        private Provider<ScopedDependency> sizeContainer_6;
+        private Provider<ScopedService> alignmentContainer;
         /**
          * The only provider field read here. injectHomeFragment calls get() on it once per
          * injection, so it has to be assigned before any BFHomeFragment is injected.
          */
-        private InstanceProvider<HomeModalHandler> homeModalContainer;
-        private InstanceProvider<ScopedHelper> modalContainer;
+        private Provider<HomeModalHandler> homeModalContainer;
+        private Provider<ScopedHelper> modalContainer;
         /**
          * Parent components. accessHolder is the activity-retained one (analytics, home flags,
          * reissue store), notifyHolder the singleton one, and cancelHolder the activity one
@@ -12891,7 +13185,6 @@ public final class DaggerAppComponent {
         private final ActivityRetainedCImpl accessHolder;
         private final SingletonCImpl notifyHolder;
         private final ActivityCImpl cancelHolder;
-        private final Fragment fragment;
         /**
          * Both counters are static, so every FragmentCImpl instance shares them, and each
          * inject call changes them whichever fragment is being injected. Every update takes the
@@ -12902,13 +13195,13 @@ public final class DaggerAppComponent {
          * Starts at 1. For example, a first call to injectSimulationFragment sets branchIndex to
          * (1 + 79) % 128 = 80.
          */
-        private static int branchCounter = 1;
+        private static int branchCounter_7 = 1;
         /**
          * Read by injectCreditCardPaymentFragment, which calls get() on it at every injection.
          */
-        private InstanceProvider<CreditCardPaymentActionImpl> creditCardPaymentActionProvider;
-        private InstanceProvider<FragmentScopedDependency> scopedDependencyProvider;
-        private InstanceProvider<FragmentScopedService> scopedServiceProvider;
+        private Provider<CreditCardPaymentActionImpl> creditCardPaymentActionProvider;
+        private Provider<FragmentScopedDependency> scopedDependencyProvider;
+        private Provider<FragmentScopedService> scopedServiceProvider;
         private final ActivityRetainedCImpl activityRetainedComponent;
         /**
          * Both counters are static, so every injector instance shares them. Each update stores a
@@ -12916,9 +13209,9 @@ public final class DaggerAppComponent {
          */
         private static int lastState = 0;
         private static int state = 1;
-        private InstanceProvider<FragmentScopedModel> scopedModelProvider;
-        private InstanceProvider<FragmentScopedHandler> scopedHandlerProvider;
-        private InstanceProvider<FragmentScopedTracker> scopedTrackerProvider;
+        private Provider<FragmentScopedModel> scopedModelProvider;
+        private Provider<FragmentScopedHandler> scopedHandlerProvider;
+        private Provider<FragmentScopedTracker> scopedTrackerProvider;
         /**
          * Activity-level graph. Here it only supplies the host activity for the persistence handed
          * to the without-insurance sheet.
@@ -12929,44 +13222,34 @@ public final class DaggerAppComponent {
          * flag providers from here.
          */
         private final SingletonCImpl appGraph;
-        // Counters that only drive the branch checks around each injection.
-        private static int branchCounter_5;
+        // Rolling counters that decide the opaque branches below.
+        private static int stateSeed;
         /**
-         * branchParity starts at 1, and branchCounter_5 starts at the default 0. Every later write
-         * to either stores a sum taken modulo 128, so both stay within 0 to 127. The additions
-         * below can reach at most 127 + 125 = 252, which cannot overflow an int.
+         * Both counters are static, so every FragmentCImpl and every thread reads and
+         * writes the same pair. A branch taken here depends on the order of all earlier inject
+         * calls, not only on calls made on this instance. stateSeed starts at 0 and stateIndex at
+         * 1.
          */
-        private static int branchParity = 1;
-        private final androidx.fragment.app.Fragment fragmentHost;
-        private InstanceProvider<FragmentScopedDependency> sizeContainer_5;
-        private InstanceProvider<FragmentScopedItem> itemContainer;
+        private static int stateIndex = 1;
+        private final SingletonCImpl componentHolder;
+        private final ActivityRetainedCImpl softTokenHolder;
+        private final ActivityCImpl providerHolder;
+
+        private Provider<FeatureConfigSource> featureConfigProvider;
+        private Provider<AnalyticsConstantsSource> analyticsConstantsProvider;
+        private Provider<HomeModalHandler> homeModalHandlerProvider;
+        private Provider<SoftTokenSource> softTokenProvider;
         private static int guardState;
         /**
          * Starting at 1 keeps this counter odd, and fragmentOf depends on that to skip both of its
          * throwing branches.
          */
         private static int guardCounter = 1;
-        private InstanceProvider<MainAxisState> mainAxisStateProvider;
-        private InstanceProvider<HomeModalHandler> homeModalHandlerProvider;
-        private InstanceProvider<ClosestItemResolver> closestItemResolverProvider;
+        private Provider<MainAxisState> mainAxisStateProvider;
+        private Provider<ClosestItemResolver> closestItemResolverProvider;
         private final FragmentCImpl fragmentComponentImpl = this;
         private final ActivityRetainedCImpl activityRetainedComponentImpl;
         private final ActivityCImpl activityComponentImpl;
-        /**
-         * Static, so shared by every FragmentCImpl instance. Each update takes the form (x
-         * + k) % 128 with x in 0..127, which keeps both counters in 0..127 with no overflow.
-         */
-        private static int sequence;
-        private static int lastSequence = 1;
-        private InstanceProvider<ScopedDependency> dependencyHolder;
-        private InstanceProvider<HomeModalHandler> homeModalHandler;
-        private InstanceProvider<ReactivationCallbacksImpl> closestItemHolder;
-        /**
-         * Singleton-level parent; the analytics providers are looked up through it.
-         */
-        private final SingletonCImpl access;
-        private final ActivityRetainedCImpl notifier;
-        private final ActivityCImpl cancelDelegate;
         // State for the obfuscated branch predicates.
         private static int predicateCounter;
         /**
@@ -12975,8 +13258,8 @@ public final class DaggerAppComponent {
          * the same pair.
          */
         private static int predicateState = 1;
-        private InstanceProvider<FragmentScopedBinding> fragmentScopedBindingProvider;
-        private InstanceProvider<FragmentScopedService> fragmentScopedServiceProvider;
+        private Provider<FragmentScopedBinding> fragmentScopedBindingProvider;
+        private Provider<FragmentScopedService> fragmentScopedServiceProvider;
         // Counters only drive the branch padding in the inject methods.
         private static int stubCounter;
         /**
@@ -12986,48 +13269,43 @@ public final class DaggerAppComponent {
          */
         private static int readCounter = 1;
         private DependencyHolder<SharedDependency> sharedDependency;
-		// Parity counters that steer the generated branch checks.
-		private static int injectIndex;
-		/**
-		 * injectCounter starts at 1 and injectIndex at 0. Every write stores a value % 128, so
-		 * both stay in 0..127, and adding at most 121 to them can never overflow an int.
-		 */
-		private static int injectCounter = 1;
-		private BindingProvider<SizeBinding> sizeContainer_10;
-		private BindingProvider<ItemBinding> itemContainer_10;
-		private final Fragment defaultFragment;
         /**
          * Both counters are static, so every FragmentCImpl instance reads and writes the same
          * pair. Each update takes a sum modulo 128, which keeps the stored value in 0..127.
          */
         private static int sequenceB = 1; private static int sequenceA = 0;
-        private ValueProvider<FragmentScopedState> sizeProvider;
-        private ValueProvider<FragmentScopedItem> closestProvider;
+        private Provider<FragmentScopedState> sizeProvider;
+        private Provider<FragmentScopedItem> closestProvider;
         /**
          * Singleton graph; it supplies the global and transfer analytics.
          */
-        private final SingletonCImpl accessor_11;
+        private final SingletonCImpl accessor_13;
         /**
          * Activity graph; it supplies the biometric prompt and the BreB soft token.
          */
         private final ActivityCImpl canceler;
         private final Fragment host;
-        private getScrollableContainer<sizeOnMainAxis> INotificationSideChannel;
-        private final FragmentCImpl FlagrCImpl = this;
+        private Provider<sizeOnMainAxis> INotificationSideChannel;
+        private final FragmentCImpl INotificationSideChannelStubProxy = this;
         private static int INotificationSideChannelStub;
         private final SingletonCImpl appComponent;
         private static int readTypedObject = 1;
         private final ActivityCImpl cancelComponent;
-        private getScrollableContainer<FragmentDependency> cancelAll;
-        private getScrollableContainer<HomeModalHandler> asInterface;
-        private final Fragment Builder;
-        private getScrollableContainer<getAlignmentLineProvider> asBinder;
+        private Provider<FragmentDependency> cancelAll;
+        private Provider<HomeModalHandler> asInterface;
+        private final Fragment INotificationSideChannelDefault;
+        private Provider<getAlignmentLineProvider> asBinder;
         private final ActivityRetainedCImpl notifyComponent;
 
         FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragment) {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activityCImpl = activityCImpl;
+            this.access = singletonCImpl;
+            this.defaultFragment = fragment;
+            this.notifier = activityRetainedCImpl;
+            this.cancelDelegate = activityCImpl;
+            this.fragment = fragment;
             this.singletonComponent = singletonCImpl;
             this.retainedComponent = activityRetainedCImpl;
             this.activityComponent = activityCImpl;
@@ -13035,22 +13313,20 @@ public final class DaggerAppComponent {
             this.accessHolder = activityRetainedCImpl;
             this.notifyHolder = singletonCImpl;
             this.cancelHolder = activityCImpl;
-            this.fragment = fragment;
             this.activityRetainedComponent = activityRetainedCImpl;
             this.accessor = activityCImpl;
             this.appGraph = singletonCImpl;
+            this.componentHolder = singletonCImpl;
+            this.softTokenHolder = activityRetainedCImpl;
+            this.providerHolder = activityCImpl;
             this.activityRetainedComponentImpl = activityRetainedCImpl;
             this.activityComponentImpl = activityCImpl;
-            this.access = singletonCImpl;
-            this.notifier = activityRetainedCImpl;
-            this.cancelDelegate = activityCImpl;
-            this.defaultFragment = fragment;
-            this.accessor_11 = singletonCImpl;
+            this.accessor_13 = singletonCImpl;
             this.canceler = activityCImpl;
             this.host = fragment;
             this.appComponent = singletonCImpl;
             this.cancelComponent = activityCImpl;
-            this.Builder = fragment;
+            this.INotificationSideChannelDefault = fragment;
             this.notifyComponent = activityRetainedCImpl;
             initialize(fragment);
         }
@@ -13065,6 +13341,2213 @@ public final class DaggerAppComponent {
             return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
         }
 
+        @Override
+        public void injectConfirmationModalBottomSheet(com.fenvovex.tech.android.payment.presentation.ui.consumercredit.creditpayment.bottomsheet.ConfirmationModalBottomSheet confirmationModalBottomSheet) {
+        }
+
+        @Override
+        public void injectChangeAccountErrorDialog(com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.ChangeAccountErrorDialog changeAccountErrorDialog) {
+        }
+
+        @Override
+        public void injectChangeAccountLoadingDialog(com.fenvovex.tech.android.transfer.provider.presentation.selectAccount.dialog.ChangeAccountLoadingDialog changeAccountLoadingDialog) {
+        }
+
+
+		@Override
+		public void injectWithoutEmailMessageFragment(WithoutEmailMessageFragment withoutEmailMessageFragment) {
+			int i = 2 % 2;
+			// Every constant added in these methods is odd, so index always has the opposite
+			// parity of the counter it was read from. For example, branchState 0 gives index 11
+			// (odd), and branchState 120 gives 131, stored as 3.
+			int index = branchState + 11;
+			// The counter is written before the parity test, so it advances on every call
+			// whichever way the test goes.
+			branchSeed = index % 128;
+			if (index % 2 == 0) {
+				int quotient = 3 / 0;
+			}
+		}
+
+		@Override
+		public void injectWelcomeProviderFragment(WelcomeProviderFragment welcomeProviderFragment) {
+			int i = 2 % 2;
+			// This reads branchState and writes branchSeed. Methods alternate which counter they
+			// read, so the outcome of one call depends on the order of earlier calls.
+			int index = branchState + 47;
+			branchSeed = index % 128;
+			if (index % 2 == 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectVoucherProviderFragment(VoucherProviderFragment voucherProviderFragment) {
+			int i = 2 % 2;
+			// With branchSeed at its initial 1, index is 16 (even) and branchState becomes 16.
+			int index = branchSeed + 15;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectVoucherCreditPaymentFragment(VoucherCreditPaymentFragment voucherCreditPaymentFragment) {
+			int i = 2 % 2;
+			// Only the counter update matters here. index is 1 + 97 = 98 when branchSeed is still
+			// at its initial value.
+			int index = branchSeed + 97;
+			branchState = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectVoucherChangeCardFragment(VoucherChangeCardFragment voucherChangeCardFragment) {
+			int i = 2 % 2;
+			int index = branchState + 73;
+			branchSeed = index % 128;
+			if (index % 2 == 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectVoucherBreBFragment(VoucherBreBFragment voucherBreBFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 19;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectTransferLimitReachedDialog(TransferLimitReachedDialog transferLimitReachedDialog) {
+			int i = 2 % 2;
+			// With branchState 0, index is 13 and branchSeed becomes 13. The next method that
+			// reads branchSeed then starts from an odd value.
+			int index = branchState + 13;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectSuccessBiometricFragment(SuccessBiometricFragment successBiometricFragment) {
+			int i = 2 % 2;
+			// With branchSeed 1, index is 66 and branchState becomes 66.
+			int index = branchSeed + 65;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectSuccessActivatedFragment(SuccessActivatedFragment successActivatedFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 25;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectSubscribeNewServiceFragment(SubscribeNewServiceFragment subscribeNewServiceFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 69;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectSofttokenLoginFragment(SofttokenLoginFragment softtokenLoginFragment) {
+			int i = 2 % 2;
+			// A sum at or above 128 wraps: branchState 100 gives index 179, stored as 51.
+			int index = branchState + 79;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectSoftokenInternalSimpleDialogFragment(SoftokenInternalSimpleDialogFragment softokenInternalSimpleDialogFragment) {
+			int i = 2 % 2;
+			// This uses the largest constant in this group, 115. With branchSeed 13, index is 128,
+			// stored as 0.
+			int index = branchSeed + 115;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectSoftokenInternalPinDialogFragment(SoftokenInternalPinDialogFragment softokenInternalPinDialogFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 85;
+			branchState = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectSoftokenInternalInfoSimpleFragment(SoftokenInternalInfoSimpleFragment softokenInternalInfoSimpleFragment) {
+			int i = 2 % 2;
+			int index = branchState + 21;
+			branchSeed = index % 128;
+			if (index % 2 == 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectSoftokenInternalInfoPinDialogFragment(SoftokenInternalInfoPinDialogFragment softokenInternalInfoPinDialogFragment) {
+			int i = 2 % 2;
+			int index = branchState + 75;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectSoftokenInternalDialogFragment(SoftokenInternalDialogFragment softokenInternalDialogFragment) {
+			int i = 2 % 2;
+			int index = branchState + 115;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectSoftTokenPinFragment(SoftTokenPinFragment softTokenPinFragment) {
+			int i = 2 % 2;
+			// With branchState 0, index is 31 and branchSeed becomes 31.
+			int index = branchState + 31;
+			branchSeed = index % 128;
+			if (index % 2 == 0) {
+				int quotient = 79 / 0;
+			}
+		}
+
+		@Override
+		public void injectSoftTokenInternalDialogFragment(SoftTokenInternalDialogFragment softTokenInternalDialogFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 95;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectSimulateFragment(SimulateFragment simulateFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 113;
+			branchState = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectSendTransferErrorDialog(SendTransferErrorDialog sendTransferErrorDialog) {
+			int i = 2 % 2;
+			// The same constant, 9, appears in several methods. They still diverge, because each
+			// reads whatever the counter holds at call time.
+			int index = branchSeed + 9;
+			branchState = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectSendCouponForcedFragment(SendCouponForcedFragment sendCouponForcedFragment) {
+			int i = 2 % 2;
+			// With branchSeed 1, index is 24 and branchState becomes 24.
+			int index = branchSeed + 23;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				int quotient = 56 / 0;
+			}
+		}
+
+		@Override
+		public void injectSelectAccountSuccessDialog(SelectAccountSuccessDialog selectAccountSuccessDialog) {
+			int i = 2 % 2;
+			int index = branchState + 89;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectSelectAccountProviderFragment(SelectAccountProviderFragment selectAccountProviderFragment) {
+			int i = 2 % 2;
+			int index = branchState + 29;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectSecondFactorSoftTokenFragment(SecondFactorSoftTokenFragment secondFactorSoftTokenFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 103;
+			branchState = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectRiskTransactionErrorDialog(RiskTransactionErrorDialog riskTransactionErrorDialog) {
+			int i = 2 % 2;
+			// The same constant, 29, appears in injectSelectAccountProviderFragment. Both read
+			// branchState and write branchSeed.
+			int index = branchState + 29;
+			branchSeed = index % 128;
+			if (index % 2 == 0) {
+				int quotient = 23 / 0;
+			}
+		}
+
+		@Override
+		public void injectResultFragment(ResultFragment resultFragment) {
+			int i = 2 % 2;
+			int index = branchState + 43;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectRequestTransferErrorDialog(RequestTransferErrorDialog requestTransferErrorDialog) {
+			int i = 2 % 2;
+			int index = branchSeed + 45;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				int quotient = 41 / 0;
+			}
+		}
+
+		@Override
+		public void injectReasonDebitSecondFactorFragment(ReasonDebitSecondFactorFragment reasonDebitSecondFactorFragment) {
+			int i = 2 % 2;
+			int index = branchState + 61;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectReasonChangeFragment(ReasonChangeFragment reasonChangeFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 9;
+			branchState = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectProductSelectorBottomSheetFragment(ProductSelectorBottomSheetFragment productSelectorBottomSheetFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 111;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectPermissionErrorDialog(PermissionErrorDialog permissionErrorDialog) {
+			int i = 2 % 2;
+			int index = branchState + 7;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectPermissionErrorDialog(com.fenvovex.tech.android.transfer.newbank.presentation.selectoraction.dialog.PermissionErrorDialog permissionErrorDialog) {
+			int i = 2 % 2;
+			int index = branchState + 43;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectPendingSendingFragment(PendingSendingFragment pendingSendingFragment) {
+			int i = 2 % 2;
+			int index = branchState + 79;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectPendingRequestFragment(PendingRequestFragment pendingRequestFragment) {
+			int i = 2 % 2;
+			int index = branchState + 9;
+			branchSeed = index % 128;
+			if (index % 2 == 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectPageAFragment(PageAFragment pageAFragment) {
+			int i = 2 % 2;
+			int index = branchState + 19;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectOnboardingFragment(OnboardingFragment onboardingFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 27;
+			branchState = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectOnboardingFragment(com.fenvovex.tech.android.commons.androidcardreissue.ui.OnboardingFragment onboardingFragment) {
+			int i = 2 % 2;
+			// This uses the largest constant in the file, 117. With branchState 11, index is 128,
+			// stored as 0.
+			int index = branchState + 117;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectNewLastExtractFragment(NewLastExtractFragment newLastExtractFragment) {
+			int i = 2 % 2;
+			int index = branchState + 87;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectMoreInformationBottomSheet(MoreInformationBottomSheet moreInformationBottomSheet) {
+			int i = 2 % 2;
+			int index = branchState + 49;
+			branchSeed = index % 128;
+			if (index % 2 == 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectMenuToolbarProviderFragment(MenuToolbarProviderFragment menuToolbarProviderFragment) {
+			int i = 2 % 2;
+			int index = branchState + 67;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectMenuCreateContactProviderFragment(MenuCreateContactProviderFragment menuCreateContactProviderFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 53;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectMenuContactProviderFragment(MenuContactProviderFragment menuContactProviderFragment) {
+			int i = 2 % 2;
+			int index = branchState + 101;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectMediaViewerDialog(MediaViewerDialog mediaViewerDialog) {
+			int i = 2 % 2;
+			// The same constant, 27, appears in injectOnboardingFragment and
+			// injectLinkingAccountLoadingDialog. All three read branchSeed and write branchState.
+			int index = branchSeed + 27;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				int quotient = 54 / 0;
+			}
+		}
+
+		@Override
+		public void injectMainFragment(MainFragment mainFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 9;
+			branchState = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectLoginFragmentV2(LoginFragmentV2 loginFragmentV2) {
+			int i = 2 % 2;
+			int index = branchSeed + 17;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectLoginFragment(LoginFragment loginFragment) {
+			int i = 2 % 2;
+			int index = branchState + 61;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectListContactSendProviderFragment(ListContactSendProviderFragment listContactSendProviderFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 53;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectLinkingAccountSecondErrorDialog(LinkingAccountSecondErrorDialog linkingAccountSecondErrorDialog) {
+			int i = 2 % 2;
+			int index = branchSeed + 87;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectLinkingAccountLoadingDialog(LinkingAccountLoadingDialog linkingAccountLoadingDialog) {
+			int i = 2 % 2;
+			int index = branchSeed + 27;
+			branchState = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectLinkingAccountFirstErrorDialog(LinkingAccountFirstErrorDialog linkingAccountFirstErrorDialog) {
+			int i = 2 % 2;
+			int index = branchState + 95;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectLegalContentDetailFragment(LegalContentDetailFragment legalContentDetailFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 53;
+			branchState = index % 128;
+			int parity = index % 2;
+		}
+
+		@Override
+		public void injectLandingFragment(LandingFragment landingFragment) {
+			int i = 2 % 2;
+			int index = branchSeed + 69;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectInternalErrorDialogFragment(InternalErrorDialogFragment internalErrorDialogFragment) {
+			int i = 2 % 2;
+			int index = branchState + 33;
+			branchSeed = index % 128;
+			int parity = index % 2;
+		}
+
+		/**
+		 * Populates the drawer fragment through both member injectors, then advances the counters.
+		 * It returns the same instance it received.
+		 */
+		private CustomNavigationDrawerFragmentTech2 injectDrawer(CustomNavigationDrawerFragmentTech2 customNavigationDrawerFragmentTech2) {
+			int i = 2 % 2;
+			// The flag value comes from the parent component's provider. It is fetched fresh on
+			// each call to this method, not cached in this class.
+			NavigationDrawerInjector.injectFlagr(customNavigationDrawerFragmentTech2, (FIFFlagr) SingletonCImpl.flagrProvider(this.access).get());
+			// Each injection builds its own DrawerHelper, so no helper is shared between drawer
+			// instances.
+			NavigationDrawerInjector.injectHelper(customNavigationDrawerFragmentTech2, new DrawerHelper());
+			// The provider is queried a second time rather than reusing the value from the first
+			// call. The two flag fields hold the same object only if the provider returns the same
+			// instance on each get().
+			CustomNavigationDrawerFragmentTech2_MembersInjector.injectFifFlagr(customNavigationDrawerFragmentTech2,
+					(FIFFlagr) SingletonCImpl.flagrProvider(this.access).get());
+			// The counters advance only after all three fields are set. The fragment is already
+			// populated when the parity test runs. With branchSeed 1, index is 14.
+			int index = branchSeed + 13;
+			branchState = index % 128;
+			if (index % 2 != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+			// Returns the argument itself, not a copy, so callers can keep using the same
+			// reference.
+			return customNavigationDrawerFragmentTech2;
+		}
+
+		@Override
+		public void injectFullReissueBottomSheet(FullReissueBottomSheet fullReissueBottomSheet) {
+			int base = 2 % 2;
+			// With the starting injectCounter of 1, step is 2, injectIndex becomes 2 and parity is
+			// 0, so a first call here returns normally.
+			int step = injectCounter + 1;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			// handle runs before the parity check, so the fragment is already injected when the
+			// NullPointerException from throw null leaves the method.
+			handle(fullReissueBottomSheet);
+			if (parity != 0) {
+				throw null;
+			}
+			int nextStep = injectCounter + 13;
+			injectIndex = nextStep % 128;
+			int nextParity = nextStep % 2;
+		}
+
+		@Override
+		public void injectReissueBottomSheet(ReissueBottomSheet reissueBottomSheet) {
+			int base = 2 % 2;
+			// This method reads injectIndex and writes injectCounter, the reverse of the one
+			// above. Both counters are static and shared by every FragmentCImpl, so whether a
+			// method takes its throwing branch depends on which inject calls ran before it.
+			int step = injectIndex + 53;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			handle(reissueBottomSheet);
+			int nextStep = injectIndex + 19;
+			injectCounter = nextStep % 128;
+			if (nextStep % 2 == 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectTermsAndConditionsFragment(TermsAndConditionsFragment termsAndConditionsFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 5;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			applyMembers(termsAndConditionsFragment);
+			// nextStep reads the injectCounter written just above. For example, injectIndex 2
+			// gives step 7, injectCounter 7 and nextStep 26, which is even, so no exception is
+			// thrown.
+			int nextStep = injectCounter + 19;
+			injectIndex = nextStep % 128;
+			if (nextStep % 2 != 0) {
+				// Integer division by a literal zero throws ArithmeticException at run time, so
+				// this branch ends the method the way throw null does, only with a different
+				// exception type.
+				int fault = 46 / 0;
+			}
+		}
+
+		@Override
+		public void injectTermsAndConditionsFragment(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions.TermsAndConditionsFragment termsAndConditionsFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 33;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			bindMembers(termsAndConditionsFragment);
+			if (parity == 0) {
+				int fault = 63 / 0;
+			}
+		}
+
+		@Override
+		public void injectDebitCardSelectionFragment(DebitCardSelectionFragment debitCardSelectionFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 87;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			injectMembers(debitCardSelectionFragment);
+			if (parity == 0) {
+				throw null;
+			}
+			int nextStep = injectCounter + 75;
+			injectIndex = nextStep % 128;
+			if (nextStep % 2 != 0) {
+				int fault = 15 / 0;
+			}
+		}
+
+		@Override
+		public void injectSuccessChangeCardFragment(SuccessChangeCardFragment successChangeCardFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 27;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			// The array holds this and then the fragment. The three int arguments are passed
+			// through unchanged. The result is cast back to the fragment type, so a non-null
+			// return of another type would raise ClassCastException.
+			SuccessChangeCardFragment injected = (SuccessChangeCardFragment) dispatch(new Object[]{this,
+					successChangeCardFragment}, 1737091950, -1737091950, System.identityHashCode(this));
+			int nextStep = injectIndex + 33;
+			injectCounter = nextStep % 128;
+			// When this branch is taken, the hashCode call on null already throws
+			// NullPointerException, so the throw null after it is never reached.
+			if (nextStep % 2 == 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectEnrollmentBiometricFragment(EnrollmentBiometricFragment enrollmentBiometricFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 111;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			Object[] args = new Object[2];
+			// Both branches fill args the same way and make the same dispatch call. Parity only
+			// decides whether the method then returns or throws NullPointerException.
+			if (parity == 0) {
+				args[0] = this;
+				args[1] = enrollmentBiometricFragment;
+				EnrollmentBiometricFragment injected = (EnrollmentBiometricFragment) dispatch(args,
+						789546707, -789546703, System.identityHashCode(this));
+				return;
+			}
+			args[0] = this;
+			args[1] = enrollmentBiometricFragment;
+			EnrollmentBiometricFragment injected = (EnrollmentBiometricFragment) dispatch(args,
+					789546707, -789546703, System.identityHashCode(this));
+			((Object) null).hashCode();
+			throw null;
+		}
+
+		@Override
+		public void injectConsolidatedFragment(ConsolidatedFragment consolidatedFragment) {
+			int base = 2 % 2;
+			// step and nextStep add the same 109 to the same injectCounter, so injectIndex is
+			// written twice with one value. Starting from injectCounter 1, both give 110, which is
+			// even, so the call returns normally.
+			int step = injectCounter + 109;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			injectMembers(consolidatedFragment);
+			int nextStep = injectCounter + 109;
+			injectIndex = nextStep % 128;
+			if (nextStep % 2 != 0) {
+				int fault = 10 / 0;
+			}
+		}
+
+		@Override
+		public void injectAllOffersComposeBottomSheetDialogFragmentV2(AllOffersComposeBottomSheetDialogFragmentV2 allOffersComposeBottomSheetDialogFragmentV2) {
+			int base = 2 % 2;
+			int step = injectCounter + 91;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			handle(allOffersComposeBottomSheetDialogFragmentV2);
+			if (parity != 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectBFHomeFragment(BFHomeFragment bFHomeFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 17;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			injectMembers(bFHomeFragment);
+			if (parity != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+			int nextStep = injectCounter + 23;
+			injectIndex = nextStep % 128;
+			int nextParity = nextStep % 2;
+		}
+
+		@Override
+		public void injectHomeOverdueDialogFragment(HomeOverdueDialogFragment homeOverdueDialogFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 7;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			HomeOverdueDialogFragment injected = (HomeOverdueDialogFragment) dispatch(new Object[]{this,
+					homeOverdueDialogFragment}, -71675122, 71675134, System.identityHashCode(this));
+			// This method has no throwing branch. It returns normally unless dispatch itself
+			// throws, and it still advances injectIndex afterwards.
+			int nextStep = injectCounter + 81;
+			injectIndex = nextStep % 128;
+			int nextParity = nextStep % 2;
+		}
+
+		@Override
+		public void injectHomeWelcomeModal(HomeWelcomeModal homeWelcomeModal) {
+			int base = 2 % 2;
+			int step = injectIndex + 81;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			handle(homeWelcomeModal);
+			int nextStep = injectIndex + 47;
+			injectCounter = nextStep % 128;
+			if (nextStep % 2 == 0) {
+				int fault = 75 / 0;
+			}
+		}
+
+		@Override
+		public void injectSimulationFragment(SimulationFragment simulationFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 65;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			bindMembers(simulationFragment);
+			if (parity == 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectSimulationFragment(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment simulationFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 71;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			bindMembers(simulationFragment);
+			// This overload has no throwing branch. After bindMembers returns, it only updates
+			// injectCounter.
+			int nextStep = injectIndex + 15;
+			injectCounter = nextStep % 128;
+			int nextParity = nextStep % 2;
+		}
+
+		@Override
+		public void injectErrorMessageFragment(ErrorMessageFragment errorMessageFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 37;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			injectMembers(errorMessageFragment);
+			int nextStep = injectCounter + 87;
+			injectIndex = nextStep % 128;
+			if (nextStep % 2 != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectErrorMessageFragment(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2.ErrorMessageFragment errorMessageFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 89;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			handle(errorMessageFragment);
+			if (parity != 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectErrorMessageFragment(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v3.ErrorMessageFragment errorMessageFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 63;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			injectMembers(errorMessageFragment);
+			if (parity == 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectErrorMessageFragment(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment errorMessageFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 117;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			Object[] args = new Object[2];
+			// Both branches make the same dispatch call. With odd parity, the division by zero
+			// afterwards throws ArithmeticException once dispatch has returned.
+			if (parity != 0) {
+				args[0] = this;
+				// args must hold this first and the fragment second, matching the order used by
+				// every other dispatch call in this class.
+				args[1] = errorMessageFragment;
+				com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment injected = (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment) dispatch(args,
+						-1233089550, 1233089568, System.identityHashCode(this));
+				int fault = 39 / 0;
+			} else {
+				args[0] = this;
+				args[1] = errorMessageFragment;
+				com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment injected = (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment) dispatch(args,
+						-1233089550, 1233089568, System.identityHashCode(this));
+			}
+		}
+
+		@Override
+		public void injectSimulationPreviewFragment(SimulationPreviewFragment simulationPreviewFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 75;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			applyMembers(simulationPreviewFragment);
+			if (parity != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+			int nextStep = injectCounter + 83;
+			injectIndex = nextStep % 128;
+			if (nextStep % 2 != 0) {
+				int fault = 90 / 0;
+			}
+		}
+
+		@Override
+		public void injectTermAndConditionsFragment(TermAndConditionsFragment termAndConditionsFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 97;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			injectMembers(termAndConditionsFragment);
+			int nextStep = injectIndex + 101;
+			injectCounter = nextStep % 128;
+			if (nextStep % 2 == 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectVoucherFragment(VoucherFragment voucherFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 33;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			handleFragment(voucherFragment);
+			int nextStep = injectIndex + 19;
+			injectCounter = nextStep % 128;
+			if (nextStep % 2 == 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectVoucherFragment(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment voucherFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 93;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			// This overload takes the financiamiento VoucherFragment and goes through dispatch,
+			// while the imported VoucherFragment goes through handleFragment.
+			com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment injected = (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment) dispatch(new Object[]{this,
+					voucherFragment}, 1712707534, -1712707523, System.identityHashCode(this));
+			int nextStep = injectIndex + 63;
+			injectCounter = nextStep % 128;
+			if (nextStep % 2 == 0) {
+				int fault = 61 / 0;
+			}
+		}
+
+		@Override
+		public void injectPsePaymentFragment(PsePaymentFragment psePaymentFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 35;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			bindMembers(psePaymentFragment);
+			// This method has no throwing branch. It only advances injectIndex after bindMembers
+			// returns.
+			int nextStep = injectCounter + 27;
+			injectIndex = nextStep % 128;
+			int nextParity = nextStep % 2;
+		}
+
+		@Override
+		public void injectCreditCardPaymentFragment(CreditCardPaymentFragment creditCardPaymentFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 5;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			injectMembers(creditCardPaymentFragment);
+			// The two checks are independent. An odd first step throws before injectCounter is
+			// updated, which leaves injectIndex changed and injectCounter as it was.
+			if (parity != 0) {
+				int fault = 81 / 0;
+			}
+			int nextStep = injectIndex + 17;
+			injectCounter = nextStep % 128;
+			if (nextStep % 2 == 0) {
+				int fault = 84 / 0;
+			}
+		}
+
+		@Override
+		public void injectCreditCardPaymentFragment(net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymentFragment creditCardPaymentFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 61;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			injectMembers(creditCardPaymentFragment);
+			// This overload has no throwing branch. It writes injectCounter twice, and the value
+			// from nextStep is the one kept.
+			int nextStep = injectIndex + 5;
+			injectCounter = nextStep % 128;
+			int nextParity = nextStep % 2;
+		}
+
+		@Override
+		public void injectCreditCardPaymentVoucherFragment(CreditCardPaymentVoucherFragment creditCardPaymentVoucherFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 79;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			bindMembers(creditCardPaymentVoucherFragment);
+			if (parity != 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+			int nextStep = injectCounter + 17;
+			injectIndex = nextStep % 128;
+			int nextParity = nextStep % 2;
+		}
+
+		@Override
+		public void injectFastTrackFragment(FastTrackFragment fastTrackFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 17;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			applyMembers(fastTrackFragment);
+			int nextStep = injectCounter + 19;
+			injectIndex = nextStep % 128;
+			if (nextStep % 2 != 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectFastTrackModalFragment(FastTrackModalFragment fastTrackModalFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 51;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			handleFragment(fastTrackModalFragment);
+			if (parity != 0) {
+				int fault = 98 / 0;
+			}
+		}
+
+		@Override
+		public void injectCreditLimitIncreaseOfferFragment(CreditLimitIncreaseOfferFragment creditLimitIncreaseOfferFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 115;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			handleFragment(creditLimitIncreaseOfferFragment);
+			if (parity == 0) {
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectInsuranceFragment(InsuranceFragment insuranceFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 115;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			injectMembers(insuranceFragment);
+			int nextStep = injectCounter + 23;
+			injectIndex = nextStep % 128;
+			if (nextStep % 2 != 0) {
+				int fault = 6 / 0;
+			}
+		}
+
+		@Override
+		public void injectPasswordFragmentV2(PasswordFragmentV2 passwordFragmentV2) {
+			int base = 2 % 2;
+			int step = injectCounter + 67;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			bindMembers(passwordFragmentV2);
+			// This method has no throwing branch. It only advances injectCounter from the
+			// injectIndex just written.
+			int nextStep = injectIndex + 17;
+			injectCounter = nextStep % 128;
+			int nextParity = nextStep % 2;
+		}
+
+		@Override
+		public void injectPasswordFragment(PasswordFragment passwordFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 121;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			applyMembers(passwordFragment);
+			if (parity != 0) {
+				int fault = 4 / 0;
+			}
+			int nextStep = injectIndex + 107;
+			injectCounter = nextStep % 128;
+			if (nextStep % 2 == 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectBrebFragment(BrebFragment brebFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 51;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			applyMembers(brebFragment);
+			if (parity == 0) {
+				int fault = 62 / 0;
+			}
+		}
+
+		@Override
+		public void injectSelectActionFragment(SelectActionFragment selectActionFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 63;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			Object[] args = new Object[2];
+			// Both branches make the same dispatch call. Here it is even parity that is followed
+			// by ArithmeticException.
+			if (parity == 0) {
+				args[0] = this;
+				args[1] = selectActionFragment;
+				SelectActionFragment injected = (SelectActionFragment) dispatch(args, -602599165,
+						602599171, System.identityHashCode(this));
+				int fault = 65 / 0;
+			} else {
+				args[0] = this;
+				args[1] = selectActionFragment;
+				SelectActionFragment injected = (SelectActionFragment) dispatch(args, -602599165,
+						602599171, System.identityHashCode(this));
+			}
+		}
+
+		@Override
+		public void injectTransferAmountFragment(TransferAmountFragment transferAmountFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 99;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			handleFragment(transferAmountFragment);
+			// This method has no throwing branch. It only advances injectCounter after
+			// handleFragment returns.
+			int nextStep = injectIndex + 65;
+			injectCounter = nextStep % 128;
+			int nextParity = nextStep % 2;
+		}
+
+		@Override
+		public void injectCreateContactFragment(CreateContactFragment createContactFragment) {
+			int base = 2 % 2;
+			int step = injectCounter + 41;
+			injectIndex = step % 128;
+			int parity = step % 2;
+			injectMembers(createContactFragment);
+			int nextStep = injectIndex + 87;
+			injectCounter = nextStep % 128;
+			if (nextStep % 2 == 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+		@Override
+		public void injectContactsDirectoryFragment(ContactsDirectoryFragment contactsDirectoryFragment) {
+			int base = 2 % 2;
+			int step = injectIndex + 61;
+			injectCounter = step % 128;
+			int parity = step % 2;
+			injectMembers(contactsDirectoryFragment);
+			if (parity == 0) {
+				((Object) null).hashCode();
+				throw null;
+			}
+		}
+
+        /**
+         * Updates branchParity from branchCounter before the members are injected, so the counter
+         * has already moved even if the injection throws. With branchCounter at 0: 0 + 57 = 57,
+         * branchParity becomes 57 and i3 is 1.
+         */
+        @Override
+        public void injectTransferLimitsFragment(TransferLimitsFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 57;
+            branchParity = i2 % 128;
+            // i3 is the parity of i2. The constant 57 is odd, so i3 is always the opposite of
+            // branchCounter's parity: an even counter gives 1 and an odd one gives 0.
+            int i3 = i2 % 2;
+            injectTransferLimitsFragmentMembers(fragment);
+            if (i3 == 0) {
+                int i4 = 16 / 0;
+            }
+        }
+
+        /**
+         * Two chained updates: branchParity from branchCounter, then branchCounter from the new
+         * branchParity. From branchCounter 0: branchParity becomes 21, then 21 + 103 = 124 is
+         * stored in branchCounter.
+         */
+        @Override
+        public void injectTransferVoucherFragment(TransferVoucherFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 21;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectTransferVoucherFragmentMembers(fragment);
+            int i4 = branchParity + 103;
+            branchCounter = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        @Override
+        public void injectVoucherP2PFragment(VoucherP2PFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 19;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectVoucherP2PFragmentMembers(fragment);
+            if (i3 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int i4 = branchCounter + 123;
+            branchParity = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        /**
+         * This method reverses the direction: it reads branchParity and writes branchCounter. With
+         * the starting values 0 and 1: 1 + 67 = 68, so branchCounter becomes 68 and i3 is 0.
+         */
+        @Override
+        public void injectPendingTransferFragment(PendingTransferFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 67;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectPendingTransferFragmentMembers(fragment);
+            if (i3 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int i4 = branchCounter + 63;
+            branchParity = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        @Override
+        public void injectDeliveryAddAddressFragment(DeliveryAddAddressFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 61;
+            branchCounter = i2 % 128;
+            // Both branches make the same dispatch call with the same arguments. Which instance
+            // gets injected never depends on the parity of i2.
+            if (i2 % 2 != 0) {
+                DeliveryAddAddressFragment injected = (DeliveryAddAddressFragment) dispatch(new Object[]{this, fragment}, 2102284370, -2102284347, System.identityHashCode(this));
+                int i3 = 11 / 0;
+            } else {
+                // dispatch receives this component and the fragment packed in an array, two fixed
+                // int keys, and the identity hash of this component. The result is cast back to
+                // DeliveryAddAddressFragment, so dispatch must return that type or the cast throws
+                // ClassCastException.
+                DeliveryAddAddressFragment injected = (DeliveryAddAddressFragment) dispatch(new Object[]{this, fragment}, 2102284370, -2102284347, System.identityHashCode(this));
+            }
+            // Reads branchParity again rather than the branchCounter just written. Both updates in
+            // this method therefore start from the same branchParity value.
+            int i4 = branchParity + 121;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectDeliveryAddressDialogFragment(DeliveryAddressDialogFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 43;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectDeliveryAddressDialogFragmentMembers(fragment);
+            if (i3 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int i4 = branchParity + 51;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectBottomSheetContainerFragment(BottomSheetContainerFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 37;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectBottomSheetContainerFragmentMembers(fragment);
+            int i4 = branchCounter + 121;
+            branchParity = i4 % 128;
+            if (i4 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectDeliveryDetailRequestFragment(DeliveryDetailRequestFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 97;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectDeliveryDetailRequestFragmentMembers(fragment);
+            // Both updates read branchParity and write branchCounter, so this write replaces the
+            // one before it. Only branchParity + 69 survives; with branchParity at 1 that is 70.
+            int i4 = branchParity + 69;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectDeliveryRequestFragment(DeliveryRequestFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 3;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectDeliveryRequestFragmentMembers(fragment);
+            if (i3 == 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectDeliverySuccessFragment(DeliverySuccessFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 37;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectDeliverySuccessFragmentMembers(fragment);
+            // Same overwrite as the line before: branchCounter ends as branchParity + 81, and the
+            // earlier + 37 result is lost.
+            int i4 = branchParity + 81;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        /**
+         * This method updates the counters once, before the dispatch. Nothing is written after the
+         * injection, unlike most of the other inject methods.
+         */
+        @Override
+        public void injectDeliveryStateFragment(DeliveryStateFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 71;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            // The array is allocated once, before the branch. Each branch fills slot 0 with this
+            // component and slot 1 with the fragment, so dispatch sees identical arguments on
+            // either path.
+            Object[] objArr = new Object[2];
+            if (i3 != 0) {
+                objArr[0] = this;
+                objArr[1] = fragment;
+                // The cast requires dispatch to hand back a DeliveryStateFragment.
+                DeliveryStateFragment injected = (DeliveryStateFragment) dispatch(objArr, 1917261615, -1917261593, System.identityHashCode(this));
+                int i4 = 93 / 0;
+            } else {
+                objArr[0] = this;
+                objArr[1] = fragment;
+                DeliveryStateFragment injected = (DeliveryStateFragment) dispatch(objArr, 1917261615, -1917261593, System.identityHashCode(this));
+            }
+        }
+
+        /**
+         * Writes branchCounter first and then derives branchParity from it, so both counters move
+         * in one call. From branchParity 1: 1 + 89 = 90 for branchCounter, then 90 + 55 = 145,
+         * stored as 145 % 128 = 17.
+         */
+        @Override
+        public void injectDeliveryFlagErrorDialog(DeliveryFlagErrorDialog fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 89;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectDeliveryFlagErrorDialogMembers(fragment);
+            int i4 = branchCounter + 55;
+            branchParity = i4 % 128;
+            if (i4 % 2 == 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectErrorCodeFlagDialog(ErrorCodeFlagDialog dialog) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 59;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectErrorCodeFlagDialogMembers(dialog);
+            if (i3 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectBaseAddAccountFragment(BaseAddAccountFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 117;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectBaseAddAccountFragmentMembers(fragment);
+            if (i3 != 0) {
+                throw null;
+            }
+            // Reads the branchCounter written a few lines above, so the two constants add up. From
+            // branchParity 1: 1 + 117 = 118, then 118 + 125 = 243, stored in branchParity as 115.
+            int i4 = branchCounter + 125;
+            branchParity = i4 % 128;
+            if (i4 % 2 == 0) {
+                int i5 = 91 / 0;
+            }
+        }
+
+        @Override
+        public void injectAddAccountFragment(AddAccountFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 31;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectAddAccountFragmentMembers(fragment);
+            if (i3 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int i4 = branchCounter + 45;
+            branchParity = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        @Override
+        public void injectAccountListFragment(AccountListFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 69;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectAccountListFragmentMembers(fragment);
+            if (i3 != 0) {
+                int i4 = 21 / 0;
+            }
+            int i5 = branchCounter + 57;
+            branchParity = i5 % 128;
+            if (i5 % 2 == 0) {
+                int i6 = 70 / 0;
+            }
+        }
+
+        @Override
+        public void injectBaseAccountListFragment(BaseAccountListFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 9;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectBaseAccountListFragmentMembers(fragment);
+            // Again both updates read branchParity and write branchCounter; the + 9 result is
+            // replaced. With branchParity 1, branchCounter ends at 56.
+            int i4 = branchParity + 55;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                int i5 = 74 / 0;
+            }
+        }
+
+        @Override
+        public void injectWithoutAccountFragment(WithoutAccountFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 63;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectWithoutAccountFragmentMembers(fragment);
+            if (i3 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            // The + 63 result is replaced here by branchParity + 93. With branchParity at 40 the
+            // sum is 133, which wraps to 5.
+            int i4 = branchParity + 93;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectBottomSheetEmailEnter(BottomSheetEmailEnter dialog) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 89;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectBottomSheetEmailEnterMembers(dialog);
+            int i4 = branchParity + 5;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectBottomSheetGenericTwoButtons(BottomSheetGenericTwoButtons dialog) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 117;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            // Same single-allocation pattern as the delivery state injection: the array is filled
+            // identically on both paths before dispatch.
+            Object[] objArr = new Object[2];
+            if (i3 == 0) {
+                objArr[0] = this;
+                objArr[1] = dialog;
+                // The cast requires dispatch to return a BottomSheetGenericTwoButtons for this key
+                // pair.
+                BottomSheetGenericTwoButtons injected = (BottomSheetGenericTwoButtons) dispatch(objArr, 680170567, -680170554, System.identityHashCode(this));
+                int i4 = 89 / 0;
+            } else {
+                objArr[0] = this;
+                objArr[1] = dialog;
+                BottomSheetGenericTwoButtons injected = (BottomSheetGenericTwoButtons) dispatch(objArr, 680170567, -680170554, System.identityHashCode(this));
+            }
+        }
+
+        @Override
+        public void injectBottomSheetMessage(BottomSheetMessage dialog) {
+            int i = 2 % 2;
+            int i2 = branchParity + 61;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectBottomSheetMessageMembers(dialog);
+            int i4 = branchCounter + 69;
+            branchParity = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        @Override
+        public void injectBottomSheetRoundedWithButton(BottomSheetRoundedWithButton dialog) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 39;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectBottomSheetRoundedWithButtonMembers(dialog);
+            if (i3 == 0) {
+                throw null;
+            }
+            int i4 = branchParity + 35;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectBottomSheetInsuranceList(BottomSheetInsuranceList dialog) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 1;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectBottomSheetInsuranceListMembers(dialog);
+            int i4 = branchParity + 49;
+            branchCounter = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        @Override
+        public void injectBottomSheetList(BottomSheetList dialog) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 7;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectBottomSheetListMembers(dialog);
+            // Both updates here read branchCounter and write branchParity, so branchParity ends as
+            // branchCounter + 69. The + 7 result does not survive.
+            int i4 = branchCounter + 69;
+            branchParity = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        @Override
+        public void injectBaseDisburseFragment(BaseDisburseFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 109;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectBaseDisburseFragmentMembers(fragment);
+            if (i3 == 0) {
+                int i4 = 73 / 0;
+            }
+            // Reads the unchanged branchCounter, not the branchParity written above. branchParity
+            // ends as branchCounter + 57, and the + 109 result is replaced.
+            int i5 = branchCounter + 57;
+            branchParity = i5 % 128;
+            int i6 = i5 % 2;
+        }
+
+        @Override
+        public void injectDisburseFragment(DisburseFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 55;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectDisburseFragmentMembers(fragment);
+            // branchParity ends as branchCounter + 13, because the earlier + 55 write is replaced.
+            // With branchCounter 120: 133, which wraps to 5.
+            int i4 = branchCounter + 13;
+            branchParity = i4 % 128;
+            if (i4 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectDisburseBusinessErrorFragment(DisburseBusinessErrorFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 43;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            // This injection goes through dispatch instead of a members helper. The result must be
+            // a DisburseBusinessErrorFragment for the cast to succeed.
+            DisburseBusinessErrorFragment disburseBusinessErrorFragment = (DisburseBusinessErrorFragment) dispatch(new Object[]{this, fragment}, 1326585618, -1326585598, System.identityHashCode(this));
+            // Reads branchParity again, so branchCounter ends as branchParity + 13 and the + 43
+            // result is replaced.
+            int i4 = branchParity + 13;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                int i5 = 70 / 0;
+            }
+        }
+
+        @Override
+        public void injectErrorContentFragment(ErrorContentFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 31;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectErrorContentFragmentMembers(fragment);
+            // branchParity ends as branchCounter + 93; the + 31 write is replaced. With
+            // branchCounter 40 the sum is 133, stored as 5.
+            int i4 = branchCounter + 93;
+            branchParity = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        @Override
+        public void injectInsuranceListBottomSheet(InsuranceListBottomSheet dialog) {
+            int i = 2 % 2;
+            int i2 = branchParity + 23;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectInsuranceListBottomSheetMembers(dialog);
+            // branchCounter ends as branchParity + 17, replacing the + 23 result.
+            int i4 = branchParity + 17;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                int i5 = 88 / 0;
+            }
+        }
+
+        @Override
+        public void injectWithoutInsuranceBottomSheet(WithoutInsuranceBottomSheet dialog) {
+            int i = 2 % 2;
+            int i2 = branchParity + 29;
+            branchCounter = i2 % 128;
+            int i3 = i2 % 2;
+            injectWithoutInsuranceBottomSheetMembers(dialog);
+            int i4 = branchCounter + 89;
+            branchParity = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        @Override
+        public void injectPDFViewFragment(PDFViewFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 17;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectPDFViewFragmentMembers(fragment);
+            if (i3 == 0) {
+                throw null;
+            }
+            int i4 = branchParity + 77;
+            branchCounter = i4 % 128;
+            int i5 = i4 % 2;
+        }
+
+        @Override
+        public void injectBaseSimulationFragment(BaseSimulationFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 97;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectBaseSimulationFragmentMembers(fragment);
+            if (i3 == 0) {
+                int i4 = 36 / 0;
+            }
+        }
+
+        @Override
+        public void injectBaseSimulationResumeFragment(BaseSimulationResumeFragment fragment) {
+            int i = 2 % 2;
+            int i2 = branchParity + 43;
+            branchCounter = i2 % 128;
+            // Both branches dispatch with the same arguments. The injected instance does not
+            // depend on which branch runs.
+            if (i2 % 2 != 0) {
+                BaseSimulationResumeFragment baseSimulationResumeFragment = (BaseSimulationResumeFragment) dispatch(new Object[]{this, fragment}, -343750050, 343750059, System.identityHashCode(this));
+                int i3 = 55 / 0;
+            } else {
+                // The cast requires dispatch to return a BaseSimulationResumeFragment.
+                BaseSimulationResumeFragment baseSimulationResumeFragment = (BaseSimulationResumeFragment) dispatch(new Object[]{this, fragment}, -343750050, 343750059, System.identityHashCode(this));
+            }
+            // Reads the unchanged branchParity, so branchCounter ends as branchParity + 13
+            // whichever branch ran above.
+            int i4 = branchParity + 13;
+            branchCounter = i4 % 128;
+            if (i4 % 2 != 0) {
+                int i5 = 14 / 0;
+            }
+        }
+
+        @Override
+        public void injectBottomSheetInsuranceMessage(BottomSheetInsuranceMessage dialog) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 115;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectBottomSheetInsuranceMessageMembers(dialog);
+            // Both updates read branchCounter and write branchParity. branchParity ends as
+            // branchCounter + 11; with branchCounter 120 that is 131, stored as 3.
+            int i4 = branchCounter + 11;
+            branchParity = i4 % 128;
+            if (i4 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectBottomSheetSimulationDetail(BottomSheetSimulationDetail dialog) {
+            int i = 2 % 2;
+            int i2 = branchCounter + 33;
+            branchParity = i2 % 128;
+            int i3 = i2 % 2;
+            injectBottomSheetSimulationDetailMembers(dialog);
+            if (i3 == 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectBottomSheetSimulationResume(BottomSheetSimulationResume resume) {
+            // The counter is updated before injection, but its parity is only checked after
+            // injection has run. If i2 is 0, the target is already injected when the division by
+            // zero throws ArithmeticException.
+            int i = 2 % 2;
+            int i1 = sequence + 17;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectBottomSheetSimulationResume2(resume);
+            if (i2 == 0) {
+                int i3 = 49 / 0;
+            }
+            // Worked example: lastSequence 100 gives 100 + 75 = 175, and 175 % 128 = 47. Because
+            // 47 is odd, the throw below raises NullPointerException after injection.
+            int i3 = lastSequence + 75;
+            sequence = i3 % 128;
+            if (i3 % 2 != 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectUserActivityListBottomSheet(UserActivityListBottomSheet sheet) {
+            int i = 2 % 2;
+            int i1 = sequence + 7;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectUserActivityListBottomSheet2(sheet);
+            int i3 = sequence + 37;
+            lastSequence = i3 % 128;
+            // This parity check comes after injection, so a NullPointerException here leaves the
+            // sheet's fields already set.
+            if (i3 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectSoftTokenErrorFragment(SoftTokenErrorFragment fragment) {
+            int i = 2 % 2;
+            int i1 = lastSequence + 119;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            // dispatch takes { component, target }, a pair of int keys and this instance's
+            // identity hash. The keys pick the routine, so they must travel together and stay
+            // unchanged. The returned target is not used here.
+            SoftTokenErrorFragment fragment1 = (SoftTokenErrorFragment) dispatch(new Object[]{this,
+                    fragment}, 800219467, -800219451, System.identityHashCode(this));
+            int i3 = lastSequence + 71;
+            sequence = i3 % 128;
+            int i4 = i3 % 2;
+        }
+
+        @Override
+        public void injectSoftTokenToActivateFragment(SoftTokenToActivateFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 73;
+            lastSequence = i1 % 128;
+            // Both branches make the same dispatch call. On the even branch the call completes
+            // first, then NullPointerException is raised, so injection has still happened.
+            if (i1 % 2 == 0) {
+                SoftTokenToActivateFragment fragment1 = (SoftTokenToActivateFragment) dispatch(new Object[]{this,
+                        fragment}, 942759045, -942759026, System.identityHashCode(this));
+                ((Object) null).hashCode();
+                throw null;
+            }
+            SoftTokenToActivateFragment fragment1 = (SoftTokenToActivateFragment) dispatch(new Object[]{this,
+                    fragment}, 942759045, -942759026, System.identityHashCode(this));
+            int i2 = lastSequence + 123;
+            sequence = i2 % 128;
+            if (i2 % 2 != 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectBaseTermsAndConditionsFragment(BaseTermsAndConditionsFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 81;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            // The division by zero sits after injection, so an even i2 surfaces as
+            // ArithmeticException only once the fields are set.
+            injectBaseTermsAndConditionsFragment2(fragment);
+            if (i2 == 0) {
+                int i3 = 15 / 0;
+            }
+            int i3 = lastSequence + 21;
+            sequence = i3 % 128;
+            int i4 = i3 % 2;
+        }
+
+        @Override
+        public void injectPersonalLoanFragment(PersonalLoanFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 111;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            // Same dispatch contract as the other calls: { component, target } plus this routine's
+            // own key pair.
+            PersonalLoanFragment fragment1 = (PersonalLoanFragment) dispatch(new Object[]{this,
+                    fragment}, -1168652401, 1168652409, System.identityHashCode(this));
+            int i3 = sequence + 117;
+            lastSequence = i3 % 128;
+            int i4 = i3 % 2;
+        }
+
+        @Override
+        public void injectBaseVoucherFragment(BaseVoucherFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 63;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectBaseVoucherFragment2(fragment);
+            int i3 = sequence + 51;
+            lastSequence = i3 % 128;
+            if (i3 % 2 == 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectNoOfferFragment(NoOfferFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 121;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            // Two separate throw points follow injection: an ArithmeticException when i2 is 0,
+            // then a NullPointerException when the second counter sum is even.
+            injectNoOfferFragment2(fragment);
+            if (i2 == 0) {
+                int i3 = 50 / 0;
+            }
+            int i3 = sequence + 53;
+            lastSequence = i3 % 128;
+            if (i3 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectWithoutCardFragment(WithoutCardFragment fragment) {
+            int i = 2 % 2;
+            int i1 = lastSequence + 113;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectWithoutCardFragment2(fragment);
+            int i3 = sequence + 29;
+            lastSequence = i3 % 128;
+            if (i3 % 2 == 0) {
+                int i4 = 79 / 0;
+            }
+        }
+
+        @Override
+        public void injectWithoutOfferFragment(WithoutOfferFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 99;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectWithoutOfferFragment2(fragment);
+            int i3 = sequence + 51;
+            lastSequence = i3 % 128;
+            int i4 = i3 % 2;
+        }
+
+        @Override
+        public void injectWithoutPreapprovedAmountFragment(WithoutPreapprovedAmountFragment fragment) {
+            int i = 2 % 2;
+            int i1 = lastSequence + 47;
+            sequence = i1 % 128;
+            // An odd i1 dispatches and then throws ArithmeticException. An even i1 dispatches and
+            // carries on to the second counter update.
+            if (i1 % 2 != 0) {
+                WithoutPreapprovedAmountFragment fragment1 = (WithoutPreapprovedAmountFragment) dispatch(new Object[]{this,
+                        fragment}, -1772404113, 1772404123, System.identityHashCode(this));
+                int i2 = 55 / 0;
+            } else {
+                WithoutPreapprovedAmountFragment fragment1 = (WithoutPreapprovedAmountFragment) dispatch(new Object[]{this,
+                        fragment}, -1772404113, 1772404123, System.identityHashCode(this));
+            }
+            int i2 = sequence + 17;
+            lastSequence = i2 % 128;
+            if (i2 % 2 == 0) {
+                int i3 = 86 / 0;
+            }
+        }
+
+        @Override
+        public void injectBaseBottomSheet(BaseBottomSheet sheet) {
+            int i = 2 % 2;
+            int i1 = lastSequence + 113;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectBaseBottomSheet2(sheet);
+            // Here the throw is on a non-zero i2, the opposite of most sibling methods, so the
+            // parity sense must be read per method.
+            if (i2 != 0) {
+                int i3 = 81 / 0;
+            }
+            int i3 = sequence + 35;
+            lastSequence = i3 % 128;
+            if (i3 % 2 == 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectSpannableContentDialogFragment(SpannableContentDialogFragment fragment) {
+            int i = 2 % 2;
+            int i1 = lastSequence + 29;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            // The argument array is filled identically on both branches: index 0 is the component
+            // and index 1 the target, as the dispatch routines read them.
+            Object[] os = new Object[2];
+            if (i2 != 0) {
+                os[0] = this;
+                os[1] = fragment;
+                SpannableContentDialogFragment fragment1 = (SpannableContentDialogFragment) dispatch(os,
+                        -1813858250, 1813858257, System.identityHashCode(this));
+                int i3 = 62 / 0;
+            } else {
+                os[0] = this;
+                os[1] = fragment;
+                SpannableContentDialogFragment fragment1 = (SpannableContentDialogFragment) dispatch(os,
+                        -1813858250, 1813858257, System.identityHashCode(this));
+            }
+        }
+
+        @Override
+        public ViewModelFactories.FactorySet getViewModelFactories() {
+            int i = 2 % 2;
+            int i1 = lastSequence + 105;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            // Factories come from the activity-level parent, so fragments share the activity's
+            // factory set. If the parity check throws, the value is fetched but never returned.
+            ViewModelFactories.FactorySet factories = cancelDelegate.getActivityViewModelFactories();
+            int i3 = sequence + 15;
+            lastSequence = i3 % 128;
+            if (i3 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return factories;
+        }
+
+        @Override
+        public ViewComponentBuilder viewWithFragmentComponentBuilder4() {
+            int i = 2 % 2;
+            // The builder gets all four levels, singleton, retained, activity and this fragment,
+            // so views can resolve bindings from any of them.
+            ViewComponentBuilderImpl builder = new ViewComponentBuilderImpl(access, notifier, cancelDelegate,
+                    self);
+            int i1 = lastSequence + 55;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            return builder;
+        }
+
+        @Override
+        public void injectNavigationDrawerFragment(NavigationDrawerFragment fragment) {
+            int i = 2 % 2;
+            int i1 = lastSequence + 57;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            NavigationDrawerFragment fragment1 = (NavigationDrawerFragment) dispatch(new Object[]{this,
+                    fragment}, 283280908, -283280891, System.identityHashCode(this));
+            int i3 = lastSequence + 33;
+            sequence = i3 % 128;
+            if (i3 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public void injectCreditCardPaymentDialogFragment(CreditCardPaymentDialogFragment fragment) {
+            int i = 2 % 2;
+            int i1 = lastSequence + 19;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectCreditCardPaymentDialogFragment2(fragment);
+            int i3 = sequence + 117;
+            lastSequence = i3 % 128;
+            int i4 = i3 % 2;
+        }
+
+        @Override
+        public void injectCreditCardPaymentResumeFragment(CreditCardPaymentResumeFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 55;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectCreditCardPaymentResumeFragment2(fragment);
+            int i3 = sequence + 107;
+            lastSequence = i3 % 128;
+            int i4 = i3 % 2;
+        }
+
+        @Override
+        public void injectCreditPaymentResumeFragment(CreditPaymentResumeFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 85;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectCreditPaymentResumeFragment2(fragment);
+            // NullPointerException is raised only after injection, and the second counter update
+            // is then skipped. As a result, sequence keeps its earlier value in that case.
+            if (i2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            int i3 = lastSequence + 11;
+            sequence = i3 % 128;
+            int i4 = i3 % 2;
+        }
+
+        @Override
+        public void injectContextualMenuFragment(ContextualMenuFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 121;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectContextualMenuFragment2(fragment);
+            // Nothing follows the injection call here except this check, so this method makes only
+            // one counter update.
+            if (i2 == 0) {
+                int i3 = 68 / 0;
+            }
+        }
+
+        @Override
+        public void injectSoftTokenFragment(SoftTokenFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 11;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectSoftTokenFragment2(fragment);
+            if (i2 == 0) {
+                throw null;
+            }
+            int i3 = lastSequence + 35;
+            sequence = i3 % 128;
+            if (i3 % 2 != 0) {
+                int i4 = 68 / 0;
+            }
+        }
+
+        @Override
+        public void injectCustomNavigationDrawerFragment(CustomNavigationDrawerFragment fragment) {
+            int i = 2 % 2;
+            int i1 = lastSequence + 69;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectCustomNavigationDrawerFragment2(fragment);
+            if (i2 != 0) {
+                int i3 = 80 / 0;
+            }
+        }
+
+        @Override
+        public void injectCustomNavigationDrawerFragmentTech2(CustomNavigationDrawerFragmentTech2 tech) {
+            int i = 2 % 2;
+            int i1 = sequence + 101;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            injectCustomNavigationDrawerFragmentTech22(tech);
+            if (i2 == 0) {
+                throw null;
+            }
+        }
+
+        // Reached through dispatch with { component, target }.
+        private static Object injectContextDialogFromArgs(Object[] os) {
+            FragmentCImpl component = (FragmentCImpl) os[0];
+            ContextDialog dialog = (ContextDialog) os[1];
+            int i = 2 % 2;
+            int i1 = sequence + 63;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            // Analytics comes from the singleton-level provider, so all dialogs share whatever
+            // that provider yields. Callbacks come from closestItemHolder on this component.
+            ContextDialog_MembersInjector.injectAnalyticsHelper(dialog,
+                    (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(component.access).get());
+            // closestItemHolder must be set before any injection through this component; a null
+            // holder fails here with NullPointerException.
+            ContextDialog_MembersInjector.injectAccountReactivationCallbacks(dialog, component.closestItemHolder.get());
+            int i3 = sequence + 101;
+            lastSequence = i3 % 128;
+            int i4 = i3 % 2;
+            return dialog;
+        }
+
+        private AccountReactivationDialog injectAccountReactivationDialog2(AccountReactivationDialog dialog) {
+            int i = 2 % 2;
+            int i1 = sequence + 33;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            AccountReactivationDialog_MembersInjector.injectAnalyticsHelper(dialog,
+                    (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(access).get());
+            AccountReactivationDialog_MembersInjector.injectAccountReactivationCallbacks(dialog, closestItemHolder.get());
+            int i3 = sequence + 73;
+            lastSequence = i3 % 128;
+            int i4 = i3 % 2;
+            return dialog;
+        }
+
+        private AccountReactivationFragment injectAccountReactivationFragment2(AccountReactivationFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 107;
+            lastSequence = i1 % 128;
+            // On the even branch both fields are injected and then NullPointerException is thrown,
+            // so the caller never receives the fragment. The odd branch injects the same fields
+            // and returns it.
+            if (i1 % 2 == 0) {
+                AccountReactivationFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                        (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(access).get());
+                AccountReactivationFragment_MembersInjector.injectAccountReactivationCallbacks(fragment,
+                        closestItemHolder.get());
+                throw null;
+            }
+            AccountReactivationFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                    (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(access).get());
+            AccountReactivationFragment_MembersInjector.injectAccountReactivationCallbacks(fragment, closestItemHolder.get());
+            return fragment;
+        }
+
+        // Reached through dispatch with { component, target }.
+        private static Object injectFragmentCancellationDetailFromArgs(Object[] os) {
+            FragmentCImpl component = (FragmentCImpl) os[0];
+            FragmentCancellationDetail detail = (FragmentCancellationDetail) os[1];
+            int i = 2 % 2;
+            int i1 = sequence + 101;
+            lastSequence = i1 % 128;
+            if (i1 % 2 == 0) {
+                // The same injection runs on both branches, so the fields are set before any
+                // ArithmeticException on the even branch.
+                FragmentCancellationDetail_MembersInjector.injectSoftTokenProvider(detail, component.softTokenProvider());
+                int i2 = 73 / 0;
+            } else {
+                FragmentCancellationDetail_MembersInjector.injectSoftTokenProvider(detail, component.softTokenProvider());
+            }
+            return detail;
+        }
+
+        // Reached through dispatch with { component, target }.
+        private static Object injectInsistenceBottomSheetFragmentFromArgs(Object[] os) {
+            FragmentCImpl component = (FragmentCImpl) os[0];
+            InsistenceBottomSheetFragment fragment = (InsistenceBottomSheetFragment) os[1];
+            int i = 2 % 2;
+            int i1 = lastSequence + 59;
+            sequence = i1 % 128;
+            int i2 = i1 % 2;
+            InsistenceBottomSheetFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                    (CdatComposeAnalytics) SingletonCImpl.cdatComposeAnalyticsProvider(component.access).get());
+            int i3 = lastSequence + 103;
+            sequence = i3 % 128;
+            int i4 = i3 % 2;
+            return fragment;
+        }
+
+        private TransfiyaHistoryFragment injectTransfiyaHistoryFragment2(TransfiyaHistoryFragment fragment) {
+            int i = 2 % 2;
+            int i1 = sequence + 13;
+            lastSequence = i1 % 128;
+            int i2 = i1 % 2;
+            // The provider is fetched from the retained-activity parent before the branch, so both
+            // paths inject the same analytics source. Only the even path then throws.
+            Provider container = ActivityRetainedCImpl.transfiyaAnalyticsProvider(notifier);
+            if (i2 == 0) {
+                TransfiyaHistoryFragment_MembersInjector.injectAnalytics(fragment, (TransfiyaAnalytics) container.get());
+                int i3 = 69 / 0;
+            } else {
+                TransfiyaHistoryFragment_MembersInjector.injectAnalytics(fragment, (TransfiyaAnalytics) container.get());
+            }
+            return fragment;
+        }
 
         // The switch expression reduces to command + offset.
         public static Object dispatch(Object[] obj, int command, int offset, int inv) {
@@ -13178,9 +15661,9 @@ public final class DaggerAppComponent {
                     int i3 = i2 % 2;
                     // DeliveryParams comes from ActivityRetainedCImpl.dispatch, called with
                     // command 78796204 and offset -78796189. The result is cast to
-                    // InstanceProvider before get() is called, so that case must return a provider
+                    // Provider before get() is called, so that case must return a provider
                     // and not a DeliveryParams directly.
-                    DeliveryStateFragment_MembersInjector.injectDeliveryParams(instance2, (DeliveryParams) ((InstanceProvider) ActivityRetainedCImpl.dispatch(new Object[]{component.retainedComponent}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+                    DeliveryStateFragment_MembersInjector.injectDeliveryParams(instance2, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{component.retainedComponent}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
                     int i4 = flowCounter + 97;
                     flowState = i4 % 128;
                     int i5 = i4 % 2;
@@ -13270,7 +15753,7 @@ public final class DaggerAppComponent {
             int i = 2 % 2;
             // Uses the same command/offset pair (sum 6) as createInsuranceAnalytics. Both
             // therefore obtain their AnalyticsClient from the same singleton-level provider.
-            AnalyticsGA4 ga = new AnalyticsGA4((AnalyticsClient) ((InstanceProvider) SingletonCImpl.dispatch(new Object[]{this.singletonComponent}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            AnalyticsGA4 ga = new AnalyticsGA4((AnalyticsClient) ((Provider) SingletonCImpl.dispatch(new Object[]{this.singletonComponent}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
             int i2 = flowState + 3;
             flowCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -13282,7 +15765,7 @@ public final class DaggerAppComponent {
 
         private InsuranceAnalytics createInsuranceAnalytics() {
             int i = 2 % 2;
-            AnalyticsClient client = (AnalyticsClient) ((InstanceProvider) SingletonCImpl.dispatch(new Object[]{this.singletonComponent}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get();
+            AnalyticsClient client = (AnalyticsClient) ((Provider) SingletonCImpl.dispatch(new Object[]{this.singletonComponent}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get();
             InsuranceAnalytics analytics = new InsuranceAnalytics(client);
             int i2 = flowState + 125;
             flowCounter = i2 % 128;
@@ -13605,7 +16088,7 @@ public final class DaggerAppComponent {
                 // from the result. The last argument is the clock cast to int, so it wraps and may
                 // be negative.
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(injectInstance,
-                        (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.invoke(new Object[]{component.notifyHolder},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.invoke(new Object[]{component.notifyHolder},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(injectInstance,
                         component.advanceAnalyticsConstants());
@@ -13614,7 +16097,7 @@ public final class DaggerAppComponent {
                 return injectInstance;
             }
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(injectInstance,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.invoke(new Object[]{component.notifyHolder},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.invoke(new Object[]{component.notifyHolder},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(injectInstance,
                     component.advanceAnalyticsConstants());
@@ -13634,12 +16117,12 @@ public final class DaggerAppComponent {
             counter = step % 128;
             if (step % 2 == 0) {
                 CardSelectionFragment_MembersInjector.injectDeliveryParams(injectInstance,
-                        (DeliveryParams) ((InstanceProvider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
+                        (DeliveryParams) ((Provider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
                         78796204, -78796189, (int) System.currentTimeMillis())).get());
                 throw null;
             }
             CardSelectionFragment_MembersInjector.injectDeliveryParams(injectInstance,
-                    (DeliveryParams) ((InstanceProvider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
+                    (DeliveryParams) ((Provider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
                     78796204, -78796189, (int) System.currentTimeMillis())).get());
             // Derived from lastCounter again, not from step, so counter is overwritten with
             // (lastCounter + 65) % 128. For example, lastCounter 0 gives 65.
@@ -13680,14 +16163,14 @@ public final class DaggerAppComponent {
                 FullReissueBottomSheet_MembersInjector.injectCardReissueParams(injectInstance,
                         (CardReissueParams) SingletonCImpl.cardReissueParamsProvider(this.notifyHolder).get());
                 FullReissueBottomSheet_MembersInjector.injectReissueStore(injectInstance,
-                        (FIFReissueBlobStore) ((InstanceProvider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder},
+                        (FIFReissueBlobStore) ((Provider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder},
                         -1168003863, 1168003907, (int) System.currentTimeMillis())).get());
                 int extraToken = 81 / 0;
             } else {
                 FullReissueBottomSheet_MembersInjector.injectCardReissueParams(injectInstance,
                         (CardReissueParams) SingletonCImpl.cardReissueParamsProvider(this.notifyHolder).get());
                 FullReissueBottomSheet_MembersInjector.injectReissueStore(injectInstance,
-                        (FIFReissueBlobStore) ((InstanceProvider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder},
+                        (FIFReissueBlobStore) ((Provider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder},
                         -1168003863, 1168003907, (int) System.currentTimeMillis())).get());
             }
             return injectInstance;
@@ -13740,7 +16223,7 @@ public final class DaggerAppComponent {
             lastCounter = step % 128;
             int parity = step % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(injectInstance,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(injectInstance,
                     (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(this.notifyHolder).get());
@@ -13759,7 +16242,7 @@ public final class DaggerAppComponent {
             int step = counter + 71;
             lastCounter = step % 128;
             int parity = step % 2;
-            InstanceProvider container = SingletonCImpl.cardReissueParamsProvider(this.notifyHolder);
+            Provider container = SingletonCImpl.cardReissueParamsProvider(this.notifyHolder);
             if (parity != 0) {
                 DebitCardSelectionFragment_MembersInjector.injectCardReissueParams(injectInstance,
                         (CardReissueParams) container.get());
@@ -13807,13 +16290,13 @@ public final class DaggerAppComponent {
             if (parity == 0) {
                 dispatchArgs[0] = activityComponent;
                 EnrollmentBiometricFragment_MembersInjector.injectFifBiometricPrompt(fragment,
-                        (FifBiometricPrompt) ((InstanceProvider) ActivityCImpl.invoke(dispatchArgs, 921060969, -921060965,
+                        (FifBiometricPrompt) ((Provider) ActivityCImpl.invoke(dispatchArgs, 921060969, -921060965,
                         (int) System.currentTimeMillis())).get());
                 int extraToken = 3 / 0;
             } else {
                 dispatchArgs[0] = activityComponent;
                 EnrollmentBiometricFragment_MembersInjector.injectFifBiometricPrompt(fragment,
-                        (FifBiometricPrompt) ((InstanceProvider) ActivityCImpl.invoke(dispatchArgs, 921060969, -921060965,
+                        (FifBiometricPrompt) ((Provider) ActivityCImpl.invoke(dispatchArgs, 921060969, -921060965,
                         (int) System.currentTimeMillis())).get());
             }
             int nextStep = counter + 111;
@@ -13831,7 +16314,7 @@ public final class DaggerAppComponent {
             int step = counter + 69;
             lastCounter = step % 128;
             int parity = step % 2;
-            InstanceProvider container = SingletonCImpl.consolidatedFlagsProvider(this.notifyHolder);
+            Provider container = SingletonCImpl.consolidatedFlagsProvider(this.notifyHolder);
             if (parity != 0) {
                 ConsolidatedFragment_MembersInjector.injectFlags(injectInstance, (ConsolidatedFlags) container.get());
                 throw null;
@@ -13850,7 +16333,7 @@ public final class DaggerAppComponent {
             lastCounter = step % 128;
             int parity = step % 2;
             AllOffersComposeBottomSheetDialogFragmentV2_MembersInjector.injectSendAnalytics(injectInstance,
-                    (SendAnalytics) ((InstanceProvider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder}, 1608204324,
+                    (SendAnalytics) ((Provider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder}, 1608204324,
                     -1608204318, (int) System.currentTimeMillis())).get());
             // Reads the lastCounter written just above. With counter at 1, step is 90 and
             // lastCounter becomes 90, then counter becomes (90 + 119) % 128 = 81.
@@ -13870,7 +16353,7 @@ public final class DaggerAppComponent {
             lastCounter = step % 128;
             int parity = step % 2;
             BFHomeFragment_MembersInjector.injectSendAnalytics(injectInstance,
-                    (SendAnalytics) ((InstanceProvider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder}, 1608204324,
+                    (SendAnalytics) ((Provider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder}, 1608204324,
                     -1608204318, (int) System.currentTimeMillis())).get());
             BFHomeFragment_MembersInjector.injectHomeModalHandler(injectInstance, this.homeModalContainer.get());
             BFHomeFragment_MembersInjector.injectFlags(injectInstance,
@@ -13901,13 +16384,13 @@ public final class DaggerAppComponent {
             if (parity != 0) {
                 dispatchArgs[0] = retainedComponent;
                 HomeOverdueDialogFragmentInjector.injectSendAnalytics(homeOverdueDialogFragment,
-                        (SendAnalytics) ((InstanceProvider) ActivityRetainedCImpl.invoke(dispatchArgs, 1608204324, -1608204318,
+                        (SendAnalytics) ((Provider) ActivityRetainedCImpl.invoke(dispatchArgs, 1608204324, -1608204318,
                         (int) System.currentTimeMillis())).get());
                 throw null;
             }
             dispatchArgs[0] = retainedComponent;
             HomeOverdueDialogFragmentInjector.injectSendAnalytics(homeOverdueDialogFragment,
-                    (SendAnalytics) ((InstanceProvider) ActivityRetainedCImpl.invoke(dispatchArgs, 1608204324, -1608204318,
+                    (SendAnalytics) ((Provider) ActivityRetainedCImpl.invoke(dispatchArgs, 1608204324, -1608204318,
                     (int) System.currentTimeMillis())).get());
             int nextStep = counter + 15;
             lastCounter = nextStep % 128;
@@ -13925,12 +16408,12 @@ public final class DaggerAppComponent {
             lastCounter = step % 128;
             if (step % 2 != 0) {
                 HomeWelcomeModalInjector.injectSendAnalytics(injectInstance,
-                        (SendAnalytics) ((InstanceProvider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder}, 1608204324,
+                        (SendAnalytics) ((Provider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder}, 1608204324,
                         -1608204318, (int) System.currentTimeMillis())).get());
                 throw null;
             }
             HomeWelcomeModalInjector.injectSendAnalytics(injectInstance,
-                    (SendAnalytics) ((InstanceProvider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder}, 1608204324,
+                    (SendAnalytics) ((Provider) ActivityRetainedCImpl.invoke(new Object[]{this.accessHolder}, 1608204324,
                     -1608204318, (int) System.currentTimeMillis())).get());
             int nextStep = counter + 23;
             lastCounter = nextStep % 128;
@@ -13949,7 +16432,7 @@ public final class DaggerAppComponent {
             com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment_MembersInjector.injectConfiguration(injectInstance,
                     (MovementQuotaConfiguration) SingletonCImpl.movementQuotaOf(this.notifyHolder).get());
             SimulationFragment_MembersInjector.injectRemoteTextProvider(injectInstance,
-                    (com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider) ((InstanceProvider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
+                    (com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider) ((Provider) SingletonCImpl.invoke(new Object[]{this.notifyHolder},
                     -1647491916, 1647491946, (int) System.currentTimeMillis())).get());
             // A new FrequentQuestionsMapper is created on every injection, so no two fragments
             // share one.
@@ -13965,13 +16448,13 @@ public final class DaggerAppComponent {
          * then the BaseSimulationFragment adapters, then the SimulationFragment members. Setters
          * for a subclass can then rely on the base members already being present.
          */
-        private com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment injectSimulationFragment(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment fragment) {
+        private com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment injectSimulationFragment7(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment fragment) {
             int i = 2 % 2;
             // The provider is looked up again on every injection and then get() is called on it.
             // The last argument casts the clock in milliseconds to int, which keeps only the low
             // 32 bits, so it can be negative and differs between calls.
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -13997,7 +16480,7 @@ public final class DaggerAppComponent {
             com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment_MembersInjector.injectInsuranceListDataMapper(fragment,
                     (ColombiaInsuranceListDataMapper) callIndirect(new Object[]{this}, 288877609,
                     -288877608, System.identityHashCode(this)));
-            int i1 = branchCounter + 79;
+            int i1 = branchCounter_7 + 79;
             branchIndex = i1 % 128;
             int i2 = i1 % 2;
             return fragment;
@@ -14007,14 +16490,14 @@ public final class DaggerAppComponent {
          * Each branch injects the same three base members in the same order. The branch is chosen
          * only by the shared counter.
          */
-        private ErrorMessageFragment injectErrorMessageFragment(ErrorMessageFragment fragment) {
+        private ErrorMessageFragment injectErrorMessageFragment7(ErrorMessageFragment fragment) {
             int i = 2 % 2;
-            int i1 = branchCounter + 99;
+            int i1 = branchCounter_7 + 99;
             branchIndex = i1 % 128;
-            // For example, with branchCounter at 1, i1 is 100, which is even, so this branch runs.
+            // For example, with branchCounter_7 at 1, i1 is 100, which is even, so this branch runs.
             if (i1 % 2 == 0) {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                        (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                         advanceAnalyticsConstants());
@@ -14023,7 +16506,7 @@ public final class DaggerAppComponent {
                 return fragment;
             }
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -14034,23 +16517,23 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * This updates branchCounter from branchIndex, the reverse of injectErrorMessageFragment.
+         * This updates branchCounter_7 from branchIndex, the reverse of injectErrorMessageFragment.
          * The order in which different fragments are injected therefore changes both counters.
          */
         private com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2.ErrorMessageFragment injectErrorMessageFragmentV2(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2.ErrorMessageFragment fragment) {
             int i = 2 % 2;
             int i1 = branchIndex + 123;
-            branchCounter = i1 % 128;
+            branchCounter_7 = i1 % 128;
             int i2 = i1 % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(singletonComponent).get());
             int i3 = branchIndex + 69;
-            branchCounter = i3 % 128;
+            branchCounter_7 = i3 % 128;
             if (i3 % 2 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -14064,17 +16547,17 @@ public final class DaggerAppComponent {
         private com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v3.ErrorMessageFragment injectErrorMessageFragmentV3(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v3.ErrorMessageFragment fragment) {
             int i = 2 % 2;
             int i1 = branchIndex + 73;
-            branchCounter = i1 % 128;
+            branchCounter_7 = i1 % 128;
             int i2 = i1 % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
                     (AdvanceAnalyticsHelper) SingletonCImpl.advanceAnalyticsHelperProvider(singletonComponent).get());
             int i3 = branchIndex + 1;
-            branchCounter = i3 % 128;
+            branchCounter_7 = i3 % 128;
             int i4 = i3 % 2;
             return fragment;
         }
@@ -14084,13 +16567,13 @@ public final class DaggerAppComponent {
             FragmentCImpl transact = (FragmentCImpl) os[0];
             com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment fragment = (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment) os[1];
             int i = 2 % 2;
-            int i1 = branchCounter + 53;
+            int i1 = branchCounter_7 + 53;
             branchIndex = i1 % 128;
             // Which branch runs depends only on the shared counter. Both branches inject the same
             // three base members in the same order, so a change to one must be made in the other.
             if (i1 % 2 != 0) {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                        (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{transact.singletonComponent},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{transact.singletonComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                         transact.advanceAnalyticsConstants());
@@ -14099,7 +16582,7 @@ public final class DaggerAppComponent {
                 int i2 = 0 / 0;
             } else {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                        (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{transact.singletonComponent},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{transact.singletonComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                         transact.advanceAnalyticsConstants());
@@ -14109,7 +16592,7 @@ public final class DaggerAppComponent {
             // This runs after either branch and only updates the counters. It does not touch the
             // fragment.
             int i2 = branchIndex + 113;
-            branchCounter = i2 % 128;
+            branchCounter_7 = i2 % 128;
             int i3 = i2 % 2;
             return fragment;
         }
@@ -14118,10 +16601,10 @@ public final class DaggerAppComponent {
          * Only the movement quota configuration is injected. It comes from a singleton provider,
          * so all fragments get the instance that provider returns.
          */
-        private SimulationPreviewFragment injectSimulationPreviewFragment(SimulationPreviewFragment fragment) {
+        private SimulationPreviewFragment injectSimulationPreviewFragment7(SimulationPreviewFragment fragment) {
             int i = 2 % 2;
             int i1 = branchIndex + 51;
-            branchCounter = i1 % 128;
+            branchCounter_7 = i1 % 128;
             if (i1 % 2 == 0) {
                 SimulationPreviewFragment_MembersInjector.injectConfiguration(fragment,
                         (MovementQuotaConfiguration) SingletonCImpl.movementQuotaConfigurationProvider(singletonComponent).get());
@@ -14131,7 +16614,7 @@ public final class DaggerAppComponent {
             SimulationPreviewFragment_MembersInjector.injectConfiguration(fragment,
                     (MovementQuotaConfiguration) SingletonCImpl.movementQuotaConfigurationProvider(singletonComponent).get());
             int i2 = branchIndex + 69;
-            branchCounter = i2 % 128;
+            branchCounter_7 = i2 % 128;
             int i3 = i2 % 2;
             return fragment;
         }
@@ -14140,19 +16623,19 @@ public final class DaggerAppComponent {
          * The remote text provider here is the movementquota one, obtained through the singleton
          * component's callIndirect rather than a named accessor. Both branches make the same call.
          */
-        private TermAndConditionsFragment injectTermAndConditionsFragment(TermAndConditionsFragment fragment) {
+        private TermAndConditionsFragment injectTermAndConditionsFragment7(TermAndConditionsFragment fragment) {
             int i = 2 % 2;
-            int i1 = branchCounter + 73;
+            int i1 = branchCounter_7 + 73;
             branchIndex = i1 % 128;
             if (i1 % 2 != 0) {
                 TermAndConditionsFragment_MembersInjector.injectRemoteTextProvider(fragment,
-                        (com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
+                        (com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
                         -1647491916, 1647491946, (int) System.currentTimeMillis())).get());
                 ((Object) null).hashCode();
                 throw null;
             }
             TermAndConditionsFragment_MembersInjector.injectRemoteTextProvider(fragment,
-                    (com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
+                    (com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
                     -1647491916, 1647491946, (int) System.currentTimeMillis())).get());
             return fragment;
         }
@@ -14161,9 +16644,9 @@ public final class DaggerAppComponent {
          * The base movementquota configuration is set before the fragment's own remote text
          * provider.
          */
-        private VoucherFragment injectVoucherFragment(VoucherFragment fragment) {
+        private VoucherFragment injectVoucherFragment7(VoucherFragment fragment) {
             int i = 2 % 2;
-            int i1 = branchCounter + 71;
+            int i1 = branchCounter_7 + 71;
             branchIndex = i1 % 128;
             int i2 = i1 % 2;
             // This is the movementquota BaseFragment injector, not the advance one used by the
@@ -14171,9 +16654,9 @@ public final class DaggerAppComponent {
             com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseFragment_MembersInjector.injectConfiguration(fragment,
                     (MovementQuotaConfiguration) SingletonCImpl.movementQuotaConfigurationProvider(singletonComponent).get());
             VoucherFragment_MembersInjector.injectRemoteTextProvider(fragment,
-                    (com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
+                    (com.fenvovex.tech.android.creditcard.movementquota.presentation.ui.remote.RemoteTextProvider) ((Provider) SingletonCImpl.callIndirect(new Object[]{singletonComponent},
                     -1647491916, 1647491946, (int) System.currentTimeMillis())).get());
-            int i3 = branchCounter + 105;
+            int i3 = branchCounter_7 + 105;
             branchIndex = i3 % 128;
             if (i3 % 2 != 0) {
                 ((Object) null).hashCode();
@@ -14187,11 +16670,11 @@ public final class DaggerAppComponent {
             FragmentCImpl transact = (FragmentCImpl) os[0];
             com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment fragment = (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment) os[1];
             int i = 2 % 2;
-            int i1 = branchCounter + 3;
+            int i1 = branchCounter_7 + 3;
             branchIndex = i1 % 128;
             int i2 = i1 % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.callIndirect(new Object[]{transact.singletonComponent},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.callIndirect(new Object[]{transact.singletonComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     transact.advanceAnalyticsConstants());
@@ -14203,7 +16686,7 @@ public final class DaggerAppComponent {
                     (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider) SingletonCImpl.advanceRemoteTextProvider(transact.singletonComponent)
                     .get());
             int i3 = branchIndex + 99;
-            branchCounter = i3 % 128;
+            branchCounter_7 = i3 % 128;
             int i4 = i3 % 2;
             return fragment;
         }
@@ -14211,14 +16694,14 @@ public final class DaggerAppComponent {
         /**
          * Only the GA4 analytics object is injected. analyticsGA4() is called once per injection.
          */
-        private PsePaymentFragment injectPsePaymentFragment(PsePaymentFragment fragment) {
+        private PsePaymentFragment injectPsePaymentFragment7(PsePaymentFragment fragment) {
             int i = 2 % 2;
-            int i1 = branchCounter + 19;
+            int i1 = branchCounter_7 + 19;
             branchIndex = i1 % 128;
             int i2 = i1 % 2;
             PsePaymentFragment_MembersInjector.injectGa4(fragment, analyticsGA4());
             int i3 = branchIndex + 51;
-            branchCounter = i3 % 128;
+            branchCounter_7 = i3 % 128;
             int i4 = i3 % 2;
             return fragment;
         }
@@ -14228,10 +16711,10 @@ public final class DaggerAppComponent {
          * activity-retained component's dependency on each injection, not taken from a scoped
          * provider.
          */
-        private CreditCardPaymentFragment injectCreditCardPaymentFragment(CreditCardPaymentFragment fragment) {
+        private CreditCardPaymentFragment injectCreditCardPaymentFragment7(CreditCardPaymentFragment fragment) {
             int i = 2 % 2;
             int i1 = branchIndex + 85;
-            branchCounter = i1 % 128;
+            branchCounter_7 = i1 % 128;
             int i2 = i1 % 2;
             CreditCardPaymentFragment_MembersInjector.injectFlagrs(fragment, SingletonCImpl.creditCardPaymentFlagr(singletonComponent));
             CreditCardPaymentFragment_MembersInjector.injectGa4(fragment, analyticsGA4());
@@ -14246,7 +16729,7 @@ public final class DaggerAppComponent {
             // ClassCastException.
             CreditCardPaymentFragment_MembersInjector.injectFinishActivityListener(fragment,
                     (FinishActivityHandler) ActivityCImpl.finishActivityListenerProvider(activityComponent).get());
-            int i3 = branchCounter + 21;
+            int i3 = branchCounter_7 + 21;
             branchIndex = i3 % 128;
             if (i3 % 2 != 0) {
                 throw null;
@@ -14262,13 +16745,13 @@ public final class DaggerAppComponent {
         private net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymentFragment injectNativeCreditCardPaymentFragment(net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymentFragment fragment) {
             int i = 2 % 2;
             int i1 = branchIndex + 3;
-            branchCounter = i1 % 128;
+            branchCounter_7 = i1 % 128;
             int i2 = i1 % 2;
             NativeCreditCardPaymentFragmentInjector.inject(fragment,
-                    (CreditCardPaymentDependency) ((InstanceProvider) ActivityCImpl.callIndirect(new Object[]{activityComponent}, 851320841,
+                    (CreditCardPaymentDependency) ((Provider) ActivityCImpl.callIndirect(new Object[]{activityComponent}, 851320841,
                     -851320811, (int) System.currentTimeMillis())).get());
             int i3 = branchIndex + 59;
-            branchCounter = i3 % 128;
+            branchCounter_7 = i3 % 128;
             int i4 = i3 % 2;
             return fragment;
         }
@@ -14277,9 +16760,9 @@ public final class DaggerAppComponent {
          * Both branches set GA4, flagr and finish listener in the same order. Only the shared
          * counter decides which branch runs.
          */
-        private CreditCardPaymentVoucherFragment injectCreditCardPaymentVoucherFragment(CreditCardPaymentVoucherFragment fragment) {
+        private CreditCardPaymentVoucherFragment injectCreditCardPaymentVoucherFragment7(CreditCardPaymentVoucherFragment fragment) {
             int i = 2 % 2;
-            int i1 = branchCounter + 71;
+            int i1 = branchCounter_7 + 71;
             branchIndex = i1 % 128;
             if (i1 % 2 == 0) {
                 CreditCardPaymentVoucherFragment_MembersInjector.injectGa4(fragment,
@@ -14301,15 +16784,15 @@ public final class DaggerAppComponent {
          * Analytics and metrics are both taken straight from the singleton component, with no
          * provider get().
          */
-        private FastTrackFragment injectFastTrackFragment(FastTrackFragment fragment) {
+        private FastTrackFragment injectFastTrackFragment7(FastTrackFragment fragment) {
             int i = 2 % 2;
-            int i1 = branchCounter + 59;
+            int i1 = branchCounter_7 + 59;
             branchIndex = i1 % 128;
             int i2 = i1 % 2;
             FastTrackFragment_MembersInjector.injectAnalytics(fragment, SingletonCImpl.fastTrackAnalytics(singletonComponent));
             FastTrackFragment_MembersInjector.injectMetrics(fragment, SingletonCImpl.fastTrackMetrics(singletonComponent));
             int i3 = branchIndex + 5;
-            branchCounter = i3 % 128;
+            branchCounter_7 = i3 % 128;
             int i4 = i3 % 2;
             return fragment;
         }
@@ -14329,7 +16812,7 @@ public final class DaggerAppComponent {
             // A fresh get() is made on each call, so the fragment holds whatever the provider
             // returns at injection time.
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -14366,7 +16849,7 @@ public final class DaggerAppComponent {
             state = next % 128;
             if (next % 2 != 0) {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                        (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                         advanceAnalyticsConstants());
@@ -14375,7 +16858,7 @@ public final class DaggerAppComponent {
                 return fragment;
             }
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -14395,7 +16878,7 @@ public final class DaggerAppComponent {
             lastState = next % 128;
             int parity = next % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
@@ -14415,7 +16898,7 @@ public final class DaggerAppComponent {
             lastState = next % 128;
             int parity = next % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
@@ -14441,7 +16924,7 @@ public final class DaggerAppComponent {
             state = next % 128;
             if (next % 2 == 0) {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                        (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                         advanceAnalyticsConstants());
@@ -14450,7 +16933,7 @@ public final class DaggerAppComponent {
                 throw null;
             }
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -14469,7 +16952,7 @@ public final class DaggerAppComponent {
         private BaseSimulationFragment injectBaseSimulation(BaseSimulationFragment fragment) {
             int unused = 2 % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -14503,7 +16986,7 @@ public final class DaggerAppComponent {
                 // Because the method is static, the app graph and the analytics constants are
                 // reached through the injector passed in args[0], not through this.
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(resumeFragment,
-                        (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(resumeFragment,
                         fragmentInjector.advanceAnalyticsConstants());
@@ -14515,7 +16998,7 @@ public final class DaggerAppComponent {
                 return resumeFragment;
             }
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(resumeFragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(resumeFragment,
                     fragmentInjector.advanceAnalyticsConstants());
@@ -14535,7 +17018,7 @@ public final class DaggerAppComponent {
             lastState = next % 128;
             int parity = next % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
@@ -14558,7 +17041,7 @@ public final class DaggerAppComponent {
             lastState = next % 128;
             int parity = next % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
@@ -14583,7 +17066,7 @@ public final class DaggerAppComponent {
             lastState = next % 128;
             int parity = next % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
@@ -14603,7 +17086,7 @@ public final class DaggerAppComponent {
         private UserActivityListBottomSheet injectUserActivityList(UserActivityListBottomSheet bottomSheet) {
             int divisor = 2 % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(bottomSheet,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(bottomSheet,
                     (AdvanceAnalyticsHelper) SingletonCImpl.analyticsHelperProvider(appGraph).get());
@@ -14631,7 +17114,7 @@ public final class DaggerAppComponent {
             state = next % 128;
             if (next % 2 == 0) {
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(errorFragment,
-                        (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(errorFragment,
                         fragmentInjector.advanceAnalyticsConstants());
@@ -14642,7 +17125,7 @@ public final class DaggerAppComponent {
             // Only the three BaseFragment fields are set. The error fragment declares none of its
             // own here.
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(errorFragment,
-                    (IFeatureConfiguration) ((InstanceProvider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.dispatchProvider(new Object[]{fragmentInjector.appGraph},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(errorFragment,
                     fragmentInjector.advanceAnalyticsConstants());
@@ -14655,593 +17138,393 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Updates branchParity from branchCounter_5 before the members are injected, so the counter
-         * has already moved even if the injection throws. With branchCounter_5 at 0: 0 + 57 = 57,
-         * branchParity becomes 57 and i3 is 1.
+         * Static entry point with its arguments packed in os. os[0] must be the
+         * FragmentCImpl and os[1] the PersonalLoanFragment, or the call fails with
+         * ArrayIndexOutOfBoundsException or ClassCastException before anything is injected. It
+         * returns the same fragment typed as Object.
          */
-        @Override
-        public void injectTransferLimitsFragment(TransferLimitsFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 57;
-            branchParity = i2 % 128;
-            // i3 is the parity of i2. The constant 57 is odd, so i3 is always the opposite of
-            // branchCounter_5's parity: an even counter gives 1 and an odd one gives 0.
-            int i3 = i2 % 2;
-            injectTransferLimitsFragmentMembers(fragment);
-            if (i3 == 0) {
-                int i4 = 16 / 0;
+        private static Object injectPersonalLoan(Object[] os) {
+            FragmentCImpl component = (FragmentCImpl) os[0];
+            PersonalLoanFragment fragment = (PersonalLoanFragment) os[1];
+            int unused = 2 % 2;
+            // Each method adds a fixed step to one counter and stores the sum modulo 128 in the
+            // other. On a first call with stateIndex 1, the sum is 1 + 41 = 42, so stateSeed
+            // becomes 42 and the parity is 0.
+            int next = stateIndex + 41;
+            // Counters stay within 0..127 and no step exceeds 125, so a sum is at most 252. It
+            // cannot overflow or go negative, and % 128 always lands back in 0..127; for example,
+            // 127 + 125 = 252 gives 124.
+            stateSeed = next % 128;
+            int parity = next % 2;
+            // The soft token is resolved from the ActivityRetainedCImpl in
+            // softTokenHolder, not from providerHolder as the other fragments here are.
+            PersonalLoanFragment_MembersInjector.injectSoftToken(fragment,
+                    (AdvanceSoftToken) ActivityRetainedCImpl.advanceSoftTokenProvider(component.softTokenHolder).get());
+            if (parity != 0) {
+                throw null;
             }
+            return fragment;
         }
 
         /**
-         * Two chained updates: branchParity from branchCounter_5, then branchCounter_5 from the new
-         * branchParity. From branchCounter_5 0: branchParity becomes 21, then 21 + 103 = 124 is
-         * stored in branchCounter_5.
+         * Terms fragments receive only the BaseBottomSheet pair, feature configuration then
+         * analytics helper, matching injectBottomSheet.
          */
-        @Override
-        public void injectTransferVoucherFragment(TransferVoucherFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 21;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectTransferVoucherFragmentMembers(fragment);
-            int i4 = branchParity + 103;
-            branchCounter_5 = i4 % 128;
-            int i5 = i4 % 2;
-        }
-
-        @Override
-        public void injectVoucherP2PFragment(VoucherP2PFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 19;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectVoucherP2PFragmentMembers(fragment);
-            if (i3 == 0) {
+        private BaseTermsAndConditionsFragment injectTermsFragment(BaseTermsAndConditionsFragment fragment) {
+            int unused = 2 % 2;
+            int next = stateSeed + 61;
+            stateIndex = next % 128;
+            int parity = next % 2;
+            // Feature configuration comes from ActivityCImpl.dispatch with the holder
+            // wrapped in a one-element array. The last argument is the current time narrowed to
+            // int, which keeps only the low 32 bits and can be negative.
+            BaseBottomSheet_MembersInjector.injectFeatureConfiguration(fragment,
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
+                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+            BaseBottomSheet_MembersInjector.injectAnalyticsHelper(fragment,
+                    (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
+            int after = stateIndex + 69;
+            stateSeed = after % 128;
+            if (after % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
-            int i4 = branchCounter_5 + 123;
-            branchParity = i4 % 128;
-            int i5 = i4 % 2;
+            return fragment;
+        }
+
+        private BaseVoucherFragment injectVoucherFragment(BaseVoucherFragment fragment) {
+            int unused = 2 % 2;
+            int next = stateSeed + 125;
+            stateIndex = next % 128;
+            // Both branches set the same three BaseFragment fields in the same order. An edit to
+            // one branch has to be copied to the other, or the fragment gets wired differently
+            // depending on counter parity.
+            if (next % 2 == 0) {
+                BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
+                        (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
+                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+                BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                        (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
+                int crash = 70 / 0;
+            } else {
+                BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
+                        (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
+                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+                BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                        (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
+            }
+            return fragment;
+        }
+
+        private WithoutOfferFragment injectWithoutOffer(WithoutOfferFragment fragment) {
+            int unused = 2 % 2;
+            int next = stateSeed + 75;
+            stateIndex = next % 128;
+            int parity = next % 2;
+            // BaseFragment fields go in a fixed order: feature configuration, analytics constants,
+            // then analytics helper. Subclass injectors elsewhere in this class add their own
+            // fields only after these three.
+            BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
+                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+            BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                    (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
+            int after = stateSeed + 65;
+            stateIndex = after % 128;
+            int afterParity = after % 2;
+            return fragment;
+        }
+
+        private WithoutCardFragment injectWithoutCard(WithoutCardFragment fragment) {
+            int unused = 2 % 2;
+            int next = stateIndex + 109;
+            stateSeed = next % 128;
+            // Like the else path below, this sets the same three BaseFragment fields in the same
+            // order, so the two paths have to be changed together.
+            if (next % 2 != 0) {
+                BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
+                        (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
+                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+                BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                        (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
+                throw null;
+            }
+            BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
+                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+            BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                    (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
+            return fragment;
+        }
+
+        private NoOfferFragment injectNoOffer(NoOfferFragment fragment) {
+            int unused = 2 % 2;
+            int next = stateSeed + 79;
+            stateIndex = next % 128;
+            int parity = next % 2;
+            BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
+                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, advanceAnalyticsConstants());
+            BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                    (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
+            // NoOffer-specific fields come after the three base fields. Persistence is computed by
+            // calling StaticPersistenceProviders.providePersistence on the singleton holder's
+            // static persistence module on each injection, with no provider in between.
+            NoOfferFragment_MembersInjector.injectStaticPersistenceInterface(fragment,
+                    StaticPersistenceProviders.providePersistence(SingletonCImpl.staticPersistenceModule(componentHolder)));
+            // The remote text provider is taken from the activity-level holder, the same source
+            // used for WithoutPreapprovedAmountFragment.
+            NoOfferFragment_MembersInjector.injectRemoteTextProvider(fragment,
+                    (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider)
+                    ActivityCImpl.remoteTextProvider(providerHolder).get());
+            int after = stateSeed + 93;
+            stateIndex = after % 128;
+            if (after % 2 == 0) {
+                throw null;
+            }
+            return fragment;
+        }
+
+        private BaseBottomSheet injectBottomSheet(BaseBottomSheet sheet) {
+            int unused = 2 % 2;
+            int next = stateIndex + 57;
+            stateSeed = next % 128;
+            int parity = next % 2;
+            BaseBottomSheet_MembersInjector.injectFeatureConfiguration(sheet,
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{providerHolder},
+                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+            BaseBottomSheet_MembersInjector.injectAnalyticsHelper(sheet,
+                    (AdvanceAnalyticsHelper) providerHolder.analyticsHelperProvider.get());
+            int after = stateSeed + 17;
+            stateIndex = after % 128;
+            int afterParity = after % 2;
+            return sheet;
         }
 
         /**
-         * This method reverses the direction: it reads branchParity and writes branchCounter_5. With
-         * the starting values 0 and 1: 1 + 67 = 68, so branchCounter_5 becomes 68 and i3 is 0.
+         * Static entry point: os[0] must be the FragmentCImpl and os[1] the
+         * WithoutPreapprovedAmountFragment. Because it is static, every provider is reached
+         * through component rather than through this instance's fields.
          */
-        @Override
-        public void injectPendingTransferFragment(PendingTransferFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 67;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectPendingTransferFragmentMembers(fragment);
-            if (i3 != 0) {
+        private static Object injectWithoutPreapproved(Object[] os) {
+            FragmentCImpl component = (FragmentCImpl) os[0];
+            WithoutPreapprovedAmountFragment fragment = (WithoutPreapprovedAmountFragment) os[1];
+            int unused = 2 % 2;
+            int next = stateIndex + 117;
+            stateSeed = next % 128;
+            int parity = next % 2;
+            BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{component.providerHolder},
+                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, component.advanceAnalyticsConstants());
+            BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                    (AdvanceAnalyticsHelper) component.providerHolder.analyticsHelperProvider.get());
+            // The subclass field is set after the three base fields, so it sees a fragment whose
+            // base wiring is already complete.
+            WithoutPreapprovedAmountFragment_MembersInjector.injectRemoteTextProvider(fragment,
+                    (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider)
+                    ActivityCImpl.remoteTextProvider(component.providerHolder).get());
+            int after = stateIndex + 97;
+            stateSeed = after % 128;
+            if (after % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
-            int i4 = branchCounter_5 + 63;
-            branchParity = i4 % 128;
-            int i5 = i4 % 2;
+            return fragment;
         }
 
-        @Override
-        public void injectDeliveryAddAddressFragment(DeliveryAddAddressFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 61;
-            branchCounter_5 = i2 % 128;
-            // Both branches make the same dispatch call with the same arguments. Which instance
-            // gets injected never depends on the parity of i2.
-            if (i2 % 2 != 0) {
-                DeliveryAddAddressFragment injected = (DeliveryAddAddressFragment) dispatch(new Object[]{this, fragment}, 2102284370, -2102284347, System.identityHashCode(this));
-                int i3 = 11 / 0;
-            } else {
-                // dispatch receives this component and the fragment packed in an array, two fixed
-                // int keys, and the identity hash of this component. The result is cast back to
-                // DeliveryAddAddressFragment, so dispatch must return that type or the cast throws
-                // ClassCastException.
-                DeliveryAddAddressFragment injected = (DeliveryAddAddressFragment) dispatch(new Object[]{this, fragment}, 2102284370, -2102284347, System.identityHashCode(this));
+        private SoftTokenFragment injectSoftToken(SoftTokenFragment fragment) {
+            int unused = 2 % 2;
+            int next = stateSeed + 89;
+            stateIndex = next % 128;
+            int parity = next % 2;
+            // This fragment is wired only from singleton-level sources in componentHolder; no
+            // activity-scoped provider is used here.
+            SoftTokenFragmentInjector.injectPersistenceInterface(fragment,
+                    (CharmanderPersistenceInterface) componentHolder.persistenceProvider.get());
+            SoftTokenFragmentInjector.injectSoftTokenService(fragment,
+                    (SoftTokenService) SingletonCImpl.softTokenServiceProvider(componentHolder).get());
+            // The config is fetched through SingletonCImpl.dispatch using the same
+            // array-plus-time argument pattern as the activity-level dispatch calls.
+            SoftTokenFragmentInjector.injectSoftTokenConfig(fragment,
+                    (SoftTokenConfig) ((Provider) SingletonCImpl.dispatch(new Object[]{componentHolder}, 1608204324,
+                    -1608204318, (int) System.currentTimeMillis())).get());
+            int after = stateIndex + 101;
+            stateSeed = after % 128;
+            int afterParity = after % 2;
+            return fragment;
+        }
+
+        private CustomNavigationDrawerFragment injectCustomNavigationDrawer(CustomNavigationDrawerFragment fragment) {
+            int unused = 2 % 2;
+            // FifFlagr is set twice, first through the NavigationDrawerFragment injector and then
+            // through the CustomNavigationDrawerFragment injector. Each assignment uses its own
+            // get() call.
+            NavigationDrawerFragmentInjector.injectFifFlagr(fragment,
+                    (FIFFlagr) SingletonCImpl.fifFlagrProvider(componentHolder).get());
+            // A new NavigationMenuHelper is created for every injection, so fragments wired here
+            // never share one.
+            NavigationDrawerFragmentInjector.injectMenuHelper(fragment, new NavigationMenuHelper());
+            CustomNavigationDrawerFragment_MembersInjector.injectFifFlagr(fragment,
+                    (FIFFlagr) SingletonCImpl.fifFlagrProvider(componentHolder).get());
+            int next = stateSeed + 85;
+            stateIndex = next % 128;
+            if (next % 2 == 0) {
+                int crash = 97 / 0;
             }
-            // Reads branchParity again rather than the branchCounter_5 just written. Both updates in
-            // this method therefore start from the same branchParity value.
-            int i4 = branchParity + 121;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
+            return fragment;
+        }
+
+        private CreditCardPaymentResumeFragment injectCreditCardResume(CreditCardPaymentResumeFragment fragment) {
+            int unused = 2 % 2;
+            int next = stateSeed + 71;
+            stateIndex = next % 128;
+            if (next % 2 == 0) {
+                // The payment helper uses the same dispatch arguments as in
+                // injectCreditCardDialog, so both fragments request the same binding.
+                CreditCardPaymentResumeFragmentInjector.injectPaymentHelper(fragment,
+                        (CreditCardPaymentHelper) ((Provider) SingletonCImpl.dispatch(new Object[]{componentHolder}, 851320841,
+                        -851320811, (int) System.currentTimeMillis())).get());
                 throw null;
             }
+            CreditCardPaymentResumeFragmentInjector.injectPaymentHelper(fragment,
+                    (CreditCardPaymentHelper) ((Provider) SingletonCImpl.dispatch(new Object[]{componentHolder}, 851320841,
+                    -851320811, (int) System.currentTimeMillis())).get());
+            int after = stateIndex + 77;
+            stateSeed = after % 128;
+            int afterParity = after % 2;
+            return fragment;
         }
 
-        @Override
-        public void injectDeliveryAddressDialogFragment(DeliveryAddressDialogFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 43;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectDeliveryAddressDialogFragmentMembers(fragment);
-            if (i3 == 0) {
+        private CreditPaymentResumeFragment injectCreditPaymentResume(CreditPaymentResumeFragment fragment) {
+            int unused = 2 % 2;
+            int next = stateIndex + 1;
+            stateSeed = next % 128;
+            int parity = next % 2;
+            // This is the only place that reads one of this component's own provider fields.
+            // analyticsConstantsProvider must be assigned before this runs, or get() is called on
+            // null.
+            CreditPaymentResumeFragmentInjector.injectAnalyticsConstants(fragment, analyticsConstantsProvider.get());
+            int after = stateSeed + 57;
+            stateIndex = after % 128;
+            int afterParity = after % 2;
+            return fragment;
+        }
+
+        private CreditCardPaymentDialogFragment injectCreditCardDialog(CreditCardPaymentDialogFragment fragment) {
+            int unused = 2 % 2;
+            int next = stateSeed + 121;
+            stateIndex = next % 128;
+            if (next % 2 == 0) {
+                CreditCardPaymentDialogFragmentInjector.injectPaymentHelper(fragment,
+                        (CreditCardPaymentHelper) ((Provider) SingletonCImpl.dispatch(new Object[]{componentHolder}, 851320841,
+                        -851320811, (int) System.currentTimeMillis())).get());
                 ((Object) null).hashCode();
                 throw null;
             }
-            int i4 = branchParity + 51;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
+            CreditCardPaymentDialogFragmentInjector.injectPaymentHelper(fragment,
+                    (CreditCardPaymentHelper) ((Provider) SingletonCImpl.dispatch(new Object[]{componentHolder}, 851320841,
+                    -851320811, (int) System.currentTimeMillis())).get());
+            int after = stateIndex + 7;
+            stateSeed = after % 128;
+            if (after % 2 != 0) {
                 throw null;
             }
-        }
-
-        @Override
-        public void injectBottomSheetContainerFragment(BottomSheetContainerFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 37;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectBottomSheetContainerFragmentMembers(fragment);
-            int i4 = branchCounter_5 + 121;
-            branchParity = i4 % 128;
-            if (i4 % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectDeliveryDetailRequestFragment(DeliveryDetailRequestFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 97;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectDeliveryDetailRequestFragmentMembers(fragment);
-            // Both updates read branchParity and write branchCounter_5, so this write replaces the
-            // one before it. Only branchParity + 69 survives; with branchParity at 1 that is 70.
-            int i4 = branchParity + 69;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectDeliveryRequestFragment(DeliveryRequestFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 3;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectDeliveryRequestFragmentMembers(fragment);
-            if (i3 == 0) {
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectDeliverySuccessFragment(DeliverySuccessFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 37;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectDeliverySuccessFragmentMembers(fragment);
-            // Same overwrite as the line before: branchCounter_5 ends as branchParity + 81, and the
-            // earlier + 37 result is lost.
-            int i4 = branchParity + 81;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
+            return fragment;
         }
 
         /**
-         * This method updates the counters once, before the dispatch. Nothing is written after the
-         * injection, unlike most of the other inject methods.
+         * Static entry point: os[0] must be the FragmentCImpl and os[1] the
+         * SpannableContentDialogFragment. Only the analytics helper is injected.
          */
-        @Override
-        public void injectDeliveryStateFragment(DeliveryStateFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 71;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            // The array is allocated once, before the branch. Each branch fills slot 0 with this
-            // component and slot 1 with the fragment, so dispatch sees identical arguments on
-            // either path.
-            Object[] objArr = new Object[2];
-            if (i3 != 0) {
-                objArr[0] = this;
-                objArr[1] = fragment;
-                // The cast requires dispatch to hand back a DeliveryStateFragment.
-                DeliveryStateFragment injected = (DeliveryStateFragment) dispatch(objArr, 1917261615, -1917261593, System.identityHashCode(this));
-                int i4 = 93 / 0;
-            } else {
-                objArr[0] = this;
-                objArr[1] = fragment;
-                DeliveryStateFragment injected = (DeliveryStateFragment) dispatch(objArr, 1917261615, -1917261593, System.identityHashCode(this));
+        private static Object injectSpannableDialog(Object[] os) {
+            FragmentCImpl component = (FragmentCImpl) os[0];
+            SpannableContentDialogFragment fragment = (SpannableContentDialogFragment) os[1];
+            int unused = 2 % 2;
+            int next = stateSeed + 99;
+            stateIndex = next % 128;
+            if (next % 2 == 0) {
+                SpannableContentDialogFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                        (AdvanceAnalyticsHelper) component.providerHolder.analyticsHelperProvider.get());
+                ((Object) null).hashCode();
+                throw null;
             }
+            SpannableContentDialogFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                    (AdvanceAnalyticsHelper) component.providerHolder.analyticsHelperProvider.get());
+            int after = stateIndex + 63;
+            stateSeed = after % 128;
+            if (after % 2 != 0) {
+                int crash = 65 / 0;
+            }
+            return fragment;
         }
 
         /**
-         * Writes branchCounter_5 first and then derives branchParity from it, so both counters move
-         * in one call. From branchParity 1: 1 + 89 = 90 for branchCounter_5, then 90 + 55 = 145,
-         * stored as 145 % 128 = 17.
+         * Static entry point: os[0] must be the FragmentCImpl and os[1] the
+         * SoftTokenToActivateFragment. Only the three BaseFragment fields are set, with nothing
+         * specific to this subclass.
          */
-        @Override
-        public void injectDeliveryFlagErrorDialog(DeliveryFlagErrorDialog fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 89;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectDeliveryFlagErrorDialogMembers(fragment);
-            int i4 = branchCounter_5 + 55;
-            branchParity = i4 % 128;
-            if (i4 % 2 == 0) {
+        private static Object injectSoftTokenToActivate(Object[] os) {
+            FragmentCImpl component = (FragmentCImpl) os[0];
+            SoftTokenToActivateFragment fragment = (SoftTokenToActivateFragment) os[1];
+            int unused = 2 % 2;
+            int next = stateIndex + 41;
+            stateSeed = next % 128;
+            if (next % 2 != 0) {
+                BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
+                        (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{component.providerHolder},
+                        495107432, -495107423, (int) System.currentTimeMillis())).get());
+                BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, component.advanceAnalyticsConstants());
+                BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                        (AdvanceAnalyticsHelper) component.providerHolder.analyticsHelperProvider.get());
                 throw null;
             }
+            BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{component.providerHolder},
+                    495107432, -495107423, (int) System.currentTimeMillis())).get());
+            BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment, component.advanceAnalyticsConstants());
+            BaseFragment_MembersInjector.injectAnalyticsHelper(fragment,
+                    (AdvanceAnalyticsHelper) component.providerHolder.analyticsHelperProvider.get());
+            return fragment;
         }
 
-        @Override
-        public void injectErrorCodeFlagDialog(ErrorCodeFlagDialog dialog) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 59;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectErrorCodeFlagDialogMembers(dialog);
-            if (i3 == 0) {
-                ((Object) null).hashCode();
+        /**
+         * Static entry point: os[0] must be the FragmentCImpl and os[1] the
+         * NavigationDrawerFragment. It sets only the parent-level fields that
+         * injectCustomNavigationDrawer also sets.
+         */
+        private static Object injectNavigationDrawer(Object[] os) {
+            FragmentCImpl component = (FragmentCImpl) os[0];
+            NavigationDrawerFragment fragment = (NavigationDrawerFragment) os[1];
+            int unused = 2 % 2;
+            NavigationDrawerFragmentInjector.injectFifFlagr(fragment,
+                    (FIFFlagr) SingletonCImpl.fifFlagrProvider(component.componentHolder).get());
+            NavigationDrawerFragmentInjector.injectMenuHelper(fragment, new NavigationMenuHelper());
+            int next = stateIndex + 37;
+            stateSeed = next % 128;
+            if (next % 2 != 0) {
                 throw null;
             }
+            return fragment;
         }
 
-        @Override
-        public void injectBaseAddAccountFragment(BaseAddAccountFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 117;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectBaseAddAccountFragmentMembers(fragment);
-            if (i3 != 0) {
-                throw null;
-            }
-            // Reads the branchCounter_5 written a few lines above, so the two constants add up. From
-            // branchParity 1: 1 + 117 = 118, then 118 + 125 = 243, stored in branchParity as 115.
-            int i4 = branchCounter_5 + 125;
-            branchParity = i4 % 128;
-            if (i4 % 2 == 0) {
-                int i5 = 91 / 0;
-            }
-        }
-
-        @Override
-        public void injectAddAccountFragment(AddAccountFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 31;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectAddAccountFragmentMembers(fragment);
-            if (i3 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            int i4 = branchCounter_5 + 45;
-            branchParity = i4 % 128;
-            int i5 = i4 % 2;
-        }
-
-        @Override
-        public void injectAccountListFragment(AccountListFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 69;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectAccountListFragmentMembers(fragment);
-            if (i3 != 0) {
-                int i4 = 21 / 0;
-            }
-            int i5 = branchCounter_5 + 57;
-            branchParity = i5 % 128;
-            if (i5 % 2 == 0) {
-                int i6 = 70 / 0;
-            }
-        }
-
-        @Override
-        public void injectBaseAccountListFragment(BaseAccountListFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 9;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectBaseAccountListFragmentMembers(fragment);
-            // Again both updates read branchParity and write branchCounter_5; the + 9 result is
-            // replaced. With branchParity 1, branchCounter_5 ends at 56.
-            int i4 = branchParity + 55;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
-                int i5 = 74 / 0;
-            }
-        }
-
-        @Override
-        public void injectWithoutAccountFragment(WithoutAccountFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 63;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectWithoutAccountFragmentMembers(fragment);
-            if (i3 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            // The + 63 result is replaced here by branchParity + 93. With branchParity at 40 the
-            // sum is 133, which wraps to 5.
-            int i4 = branchParity + 93;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectBottomSheetEmailEnter(BottomSheetEmailEnter dialog) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 89;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectBottomSheetEmailEnterMembers(dialog);
-            int i4 = branchParity + 5;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectBottomSheetGenericTwoButtons(BottomSheetGenericTwoButtons dialog) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 117;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            // Same single-allocation pattern as the delivery state injection: the array is filled
-            // identically on both paths before dispatch.
-            Object[] objArr = new Object[2];
-            if (i3 == 0) {
-                objArr[0] = this;
-                objArr[1] = dialog;
-                // The cast requires dispatch to return a BottomSheetGenericTwoButtons for this key
-                // pair.
-                BottomSheetGenericTwoButtons injected = (BottomSheetGenericTwoButtons) dispatch(objArr, 680170567, -680170554, System.identityHashCode(this));
-                int i4 = 89 / 0;
-            } else {
-                objArr[0] = this;
-                objArr[1] = dialog;
-                BottomSheetGenericTwoButtons injected = (BottomSheetGenericTwoButtons) dispatch(objArr, 680170567, -680170554, System.identityHashCode(this));
-            }
-        }
-
-        @Override
-        public void injectBottomSheetMessage(BottomSheetMessage dialog) {
-            int i = 2 % 2;
-            int i2 = branchParity + 61;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectBottomSheetMessageMembers(dialog);
-            int i4 = branchCounter_5 + 69;
-            branchParity = i4 % 128;
-            int i5 = i4 % 2;
-        }
-
-        @Override
-        public void injectBottomSheetRoundedWithButton(BottomSheetRoundedWithButton dialog) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 39;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectBottomSheetRoundedWithButtonMembers(dialog);
-            if (i3 == 0) {
-                throw null;
-            }
-            int i4 = branchParity + 35;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectBottomSheetInsuranceList(BottomSheetInsuranceList dialog) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 1;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectBottomSheetInsuranceListMembers(dialog);
-            int i4 = branchParity + 49;
-            branchCounter_5 = i4 % 128;
-            int i5 = i4 % 2;
-        }
-
-        @Override
-        public void injectBottomSheetList(BottomSheetList dialog) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 7;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectBottomSheetListMembers(dialog);
-            // Both updates here read branchCounter_5 and write branchParity, so branchParity ends as
-            // branchCounter_5 + 69. The + 7 result does not survive.
-            int i4 = branchCounter_5 + 69;
-            branchParity = i4 % 128;
-            int i5 = i4 % 2;
-        }
-
-        @Override
-        public void injectBaseDisburseFragment(BaseDisburseFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 109;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectBaseDisburseFragmentMembers(fragment);
-            if (i3 == 0) {
-                int i4 = 73 / 0;
-            }
-            // Reads the unchanged branchCounter_5, not the branchParity written above. branchParity
-            // ends as branchCounter_5 + 57, and the + 109 result is replaced.
-            int i5 = branchCounter_5 + 57;
-            branchParity = i5 % 128;
-            int i6 = i5 % 2;
-        }
-
-        @Override
-        public void injectDisburseFragment(DisburseFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 55;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectDisburseFragmentMembers(fragment);
-            // branchParity ends as branchCounter_5 + 13, because the earlier + 55 write is replaced.
-            // With branchCounter_5 120: 133, which wraps to 5.
-            int i4 = branchCounter_5 + 13;
-            branchParity = i4 % 128;
-            if (i4 % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectDisburseBusinessErrorFragment(DisburseBusinessErrorFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 43;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            // This injection goes through dispatch instead of a members helper. The result must be
-            // a DisburseBusinessErrorFragment for the cast to succeed.
-            DisburseBusinessErrorFragment disburseBusinessErrorFragment = (DisburseBusinessErrorFragment) dispatch(new Object[]{this, fragment}, 1326585618, -1326585598, System.identityHashCode(this));
-            // Reads branchParity again, so branchCounter_5 ends as branchParity + 13 and the + 43
-            // result is replaced.
-            int i4 = branchParity + 13;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
-                int i5 = 70 / 0;
-            }
-        }
-
-        @Override
-        public void injectErrorContentFragment(ErrorContentFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 31;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectErrorContentFragmentMembers(fragment);
-            // branchParity ends as branchCounter_5 + 93; the + 31 write is replaced. With
-            // branchCounter_5 40 the sum is 133, stored as 5.
-            int i4 = branchCounter_5 + 93;
-            branchParity = i4 % 128;
-            int i5 = i4 % 2;
-        }
-
-        @Override
-        public void injectInsuranceListBottomSheet(InsuranceListBottomSheet dialog) {
-            int i = 2 % 2;
-            int i2 = branchParity + 23;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectInsuranceListBottomSheetMembers(dialog);
-            // branchCounter_5 ends as branchParity + 17, replacing the + 23 result.
-            int i4 = branchParity + 17;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
-                int i5 = 88 / 0;
-            }
-        }
-
-        @Override
-        public void injectWithoutInsuranceBottomSheet(WithoutInsuranceBottomSheet dialog) {
-            int i = 2 % 2;
-            int i2 = branchParity + 29;
-            branchCounter_5 = i2 % 128;
-            int i3 = i2 % 2;
-            injectWithoutInsuranceBottomSheetMembers(dialog);
-            int i4 = branchCounter_5 + 89;
-            branchParity = i4 % 128;
-            int i5 = i4 % 2;
-        }
-
-        @Override
-        public void injectPDFViewFragment(PDFViewFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 17;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectPDFViewFragmentMembers(fragment);
-            if (i3 == 0) {
-                throw null;
-            }
-            int i4 = branchParity + 77;
-            branchCounter_5 = i4 % 128;
-            int i5 = i4 % 2;
-        }
-
-        @Override
-        public void injectBaseSimulationFragment(BaseSimulationFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 97;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectBaseSimulationFragmentMembers(fragment);
-            if (i3 == 0) {
-                int i4 = 36 / 0;
-            }
-        }
-
-        @Override
-        public void injectBaseSimulationResumeFragment(BaseSimulationResumeFragment fragment) {
-            int i = 2 % 2;
-            int i2 = branchParity + 43;
-            branchCounter_5 = i2 % 128;
-            // Both branches dispatch with the same arguments. The injected instance does not
-            // depend on which branch runs.
-            if (i2 % 2 != 0) {
-                BaseSimulationResumeFragment baseSimulationResumeFragment = (BaseSimulationResumeFragment) dispatch(new Object[]{this, fragment}, -343750050, 343750059, System.identityHashCode(this));
-                int i3 = 55 / 0;
-            } else {
-                // The cast requires dispatch to return a BaseSimulationResumeFragment.
-                BaseSimulationResumeFragment baseSimulationResumeFragment = (BaseSimulationResumeFragment) dispatch(new Object[]{this, fragment}, -343750050, 343750059, System.identityHashCode(this));
-            }
-            // Reads the unchanged branchParity, so branchCounter_5 ends as branchParity + 13
-            // whichever branch ran above.
-            int i4 = branchParity + 13;
-            branchCounter_5 = i4 % 128;
-            if (i4 % 2 != 0) {
-                int i5 = 14 / 0;
-            }
-        }
-
-        @Override
-        public void injectBottomSheetInsuranceMessage(BottomSheetInsuranceMessage dialog) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 115;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectBottomSheetInsuranceMessageMembers(dialog);
-            // Both updates read branchCounter_5 and write branchParity. branchParity ends as
-            // branchCounter_5 + 11; with branchCounter_5 120 that is 131, stored as 3.
-            int i4 = branchCounter_5 + 11;
-            branchParity = i4 % 128;
-            if (i4 % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectBottomSheetSimulationDetail(BottomSheetSimulationDetail dialog) {
-            int i = 2 % 2;
-            int i2 = branchCounter_5 + 33;
-            branchParity = i2 % 128;
-            int i3 = i2 % 2;
-            injectBottomSheetSimulationDetailMembers(dialog);
-            if (i3 == 0) {
-                throw null;
-            }
+        private ContextualMenuFragment injectContextualMenu(ContextualMenuFragment contextualMenuFragment) {
+            int unused = 2 % 2;
+            int next = stateIndex + 113;
+            stateSeed = next % 128;
+            int parity = next % 2;
+            ContextualMenuFragmentInjector.injectFifFlagr(contextualMenuFragment,
+                    (FIFFlagr) SingletonCImpl.fifFlagrProvider(componentHolder).get());
+            int after = stateSeed + 63;
+            stateIndex = after % 128;
+            int afterParity = after % 2;
+            return contextualMenuFragment;
         }
 
         // Member injection runs through the shared dispatch table.
@@ -15360,494 +17643,11 @@ public final class DaggerAppComponent {
             return fragment;
         }
 
-        @Override
-        public void injectBottomSheetSimulationResume(BottomSheetSimulationResume resume) {
-            // The counter is updated before injection, but its parity is only checked after
-            // injection has run. If i2 is 0, the target is already injected when the division by
-            // zero throws ArithmeticException.
-            int i = 2 % 2;
-            int i1 = sequence + 17;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectBottomSheetSimulationResume2(resume);
-            if (i2 == 0) {
-                int i3 = 49 / 0;
-            }
-            // Worked example: lastSequence 100 gives 100 + 75 = 175, and 175 % 128 = 47. Because
-            // 47 is odd, the throw below raises NullPointerException after injection.
-            int i3 = lastSequence + 75;
-            sequence = i3 % 128;
-            if (i3 % 2 != 0) {
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectUserActivityListBottomSheet(UserActivityListBottomSheet sheet) {
-            int i = 2 % 2;
-            int i1 = sequence + 7;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectUserActivityListBottomSheet2(sheet);
-            int i3 = sequence + 37;
-            lastSequence = i3 % 128;
-            // This parity check comes after injection, so a NullPointerException here leaves the
-            // sheet's fields already set.
-            if (i3 % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectSoftTokenErrorFragment(SoftTokenErrorFragment fragment) {
-            int i = 2 % 2;
-            int i1 = lastSequence + 119;
-            sequence = i1 % 128;
-            int i2 = i1 % 2;
-            // dispatch takes { component, target }, a pair of int keys and this instance's
-            // identity hash. The keys pick the routine, so they must travel together and stay
-            // unchanged. The returned target is not used here.
-            SoftTokenErrorFragment fragment1 = (SoftTokenErrorFragment) dispatch(new Object[]{this,
-                    fragment}, 800219467, -800219451, System.identityHashCode(this));
-            int i3 = lastSequence + 71;
-            sequence = i3 % 128;
-            int i4 = i3 % 2;
-        }
-
-        @Override
-        public void injectSoftTokenToActivateFragment(SoftTokenToActivateFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 73;
-            lastSequence = i1 % 128;
-            // Both branches make the same dispatch call. On the even branch the call completes
-            // first, then NullPointerException is raised, so injection has still happened.
-            if (i1 % 2 == 0) {
-                SoftTokenToActivateFragment fragment1 = (SoftTokenToActivateFragment) dispatch(new Object[]{this,
-                        fragment}, 942759045, -942759026, System.identityHashCode(this));
-                ((Object) null).hashCode();
-                throw null;
-            }
-            SoftTokenToActivateFragment fragment1 = (SoftTokenToActivateFragment) dispatch(new Object[]{this,
-                    fragment}, 942759045, -942759026, System.identityHashCode(this));
-            int i2 = lastSequence + 123;
-            sequence = i2 % 128;
-            if (i2 % 2 != 0) {
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectBaseTermsAndConditionsFragment(BaseTermsAndConditionsFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 81;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            // The division by zero sits after injection, so an even i2 surfaces as
-            // ArithmeticException only once the fields are set.
-            injectBaseTermsAndConditionsFragment2(fragment);
-            if (i2 == 0) {
-                int i3 = 15 / 0;
-            }
-            int i3 = lastSequence + 21;
-            sequence = i3 % 128;
-            int i4 = i3 % 2;
-        }
-
-        @Override
-        public void injectPersonalLoanFragment(PersonalLoanFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 111;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            // Same dispatch contract as the other calls: { component, target } plus this routine's
-            // own key pair.
-            PersonalLoanFragment fragment1 = (PersonalLoanFragment) dispatch(new Object[]{this,
-                    fragment}, -1168652401, 1168652409, System.identityHashCode(this));
-            int i3 = sequence + 117;
-            lastSequence = i3 % 128;
-            int i4 = i3 % 2;
-        }
-
-        @Override
-        public void injectBaseVoucherFragment(BaseVoucherFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 63;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectBaseVoucherFragment2(fragment);
-            int i3 = sequence + 51;
-            lastSequence = i3 % 128;
-            if (i3 % 2 == 0) {
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectNoOfferFragment(NoOfferFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 121;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            // Two separate throw points follow injection: an ArithmeticException when i2 is 0,
-            // then a NullPointerException when the second counter sum is even.
-            injectNoOfferFragment2(fragment);
-            if (i2 == 0) {
-                int i3 = 50 / 0;
-            }
-            int i3 = sequence + 53;
-            lastSequence = i3 % 128;
-            if (i3 % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectWithoutCardFragment(WithoutCardFragment fragment) {
-            int i = 2 % 2;
-            int i1 = lastSequence + 113;
-            sequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectWithoutCardFragment2(fragment);
-            int i3 = sequence + 29;
-            lastSequence = i3 % 128;
-            if (i3 % 2 == 0) {
-                int i4 = 79 / 0;
-            }
-        }
-
-        @Override
-        public void injectWithoutOfferFragment(WithoutOfferFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 99;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectWithoutOfferFragment2(fragment);
-            int i3 = sequence + 51;
-            lastSequence = i3 % 128;
-            int i4 = i3 % 2;
-        }
-
-        @Override
-        public void injectWithoutPreapprovedAmountFragment(WithoutPreapprovedAmountFragment fragment) {
-            int i = 2 % 2;
-            int i1 = lastSequence + 47;
-            sequence = i1 % 128;
-            // An odd i1 dispatches and then throws ArithmeticException. An even i1 dispatches and
-            // carries on to the second counter update.
-            if (i1 % 2 != 0) {
-                WithoutPreapprovedAmountFragment fragment1 = (WithoutPreapprovedAmountFragment) dispatch(new Object[]{this,
-                        fragment}, -1772404113, 1772404123, System.identityHashCode(this));
-                int i2 = 55 / 0;
-            } else {
-                WithoutPreapprovedAmountFragment fragment1 = (WithoutPreapprovedAmountFragment) dispatch(new Object[]{this,
-                        fragment}, -1772404113, 1772404123, System.identityHashCode(this));
-            }
-            int i2 = sequence + 17;
-            lastSequence = i2 % 128;
-            if (i2 % 2 == 0) {
-                int i3 = 86 / 0;
-            }
-        }
-
-        @Override
-        public void injectBaseBottomSheet(BaseBottomSheet sheet) {
-            int i = 2 % 2;
-            int i1 = lastSequence + 113;
-            sequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectBaseBottomSheet2(sheet);
-            // Here the throw is on a non-zero i2, the opposite of most sibling methods, so the
-            // parity sense must be read per method.
-            if (i2 != 0) {
-                int i3 = 81 / 0;
-            }
-            int i3 = sequence + 35;
-            lastSequence = i3 % 128;
-            if (i3 % 2 == 0) {
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectSpannableContentDialogFragment(SpannableContentDialogFragment fragment) {
-            int i = 2 % 2;
-            int i1 = lastSequence + 29;
-            sequence = i1 % 128;
-            int i2 = i1 % 2;
-            // The argument array is filled identically on both branches: index 0 is the component
-            // and index 1 the target, as the dispatch routines read them.
-            Object[] os = new Object[2];
-            if (i2 != 0) {
-                os[0] = this;
-                os[1] = fragment;
-                SpannableContentDialogFragment fragment1 = (SpannableContentDialogFragment) dispatch(os,
-                        -1813858250, 1813858257, System.identityHashCode(this));
-                int i3 = 62 / 0;
-            } else {
-                os[0] = this;
-                os[1] = fragment;
-                SpannableContentDialogFragment fragment1 = (SpannableContentDialogFragment) dispatch(os,
-                        -1813858250, 1813858257, System.identityHashCode(this));
-            }
-        }
-
-        @Override
-        public ViewModelFactories.FactorySet getViewModelFactories() {
-            int i = 2 % 2;
-            int i1 = lastSequence + 105;
-            sequence = i1 % 128;
-            int i2 = i1 % 2;
-            // Factories come from the activity-level parent, so fragments share the activity's
-            // factory set. If the parity check throws, the value is fetched but never returned.
-            ViewModelFactories.FactorySet factories = cancelDelegate.getActivityViewModelFactories();
-            int i3 = sequence + 15;
-            lastSequence = i3 % 128;
-            if (i3 % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            return factories;
-        }
-
-        @Override
-        public ViewComponentBuilder viewWithFragmentComponentBuilder7() {
-            int i = 2 % 2;
-            // The builder gets all four levels, singleton, retained, activity and this fragment,
-            // so views can resolve bindings from any of them.
-            ViewComponentBuilderImpl builder = new ViewComponentBuilderImpl(access, notifier, cancelDelegate,
-                    self);
-            int i1 = lastSequence + 55;
-            sequence = i1 % 128;
-            int i2 = i1 % 2;
-            return builder;
-        }
-
-        @Override
-        public void injectNavigationDrawerFragment(NavigationDrawerFragment fragment) {
-            int i = 2 % 2;
-            int i1 = lastSequence + 57;
-            sequence = i1 % 128;
-            int i2 = i1 % 2;
-            NavigationDrawerFragment fragment1 = (NavigationDrawerFragment) dispatch(new Object[]{this,
-                    fragment}, 283280908, -283280891, System.identityHashCode(this));
-            int i3 = lastSequence + 33;
-            sequence = i3 % 128;
-            if (i3 % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-        }
-
-        @Override
-        public void injectCreditCardPaymentDialogFragment(CreditCardPaymentDialogFragment fragment) {
-            int i = 2 % 2;
-            int i1 = lastSequence + 19;
-            sequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectCreditCardPaymentDialogFragment2(fragment);
-            int i3 = sequence + 117;
-            lastSequence = i3 % 128;
-            int i4 = i3 % 2;
-        }
-
-        @Override
-        public void injectCreditCardPaymentResumeFragment(CreditCardPaymentResumeFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 55;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectCreditCardPaymentResumeFragment2(fragment);
-            int i3 = sequence + 107;
-            lastSequence = i3 % 128;
-            int i4 = i3 % 2;
-        }
-
-        @Override
-        public void injectCreditPaymentResumeFragment(CreditPaymentResumeFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 85;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectCreditPaymentResumeFragment2(fragment);
-            // NullPointerException is raised only after injection, and the second counter update
-            // is then skipped. As a result, sequence keeps its earlier value in that case.
-            if (i2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
-            int i3 = lastSequence + 11;
-            sequence = i3 % 128;
-            int i4 = i3 % 2;
-        }
-
-        @Override
-        public void injectContextualMenuFragment(ContextualMenuFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 121;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectContextualMenuFragment2(fragment);
-            // Nothing follows the injection call here except this check, so this method makes only
-            // one counter update.
-            if (i2 == 0) {
-                int i3 = 68 / 0;
-            }
-        }
-
-        @Override
-        public void injectSoftTokenFragment(SoftTokenFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 11;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectSoftTokenFragment2(fragment);
-            if (i2 == 0) {
-                throw null;
-            }
-            int i3 = lastSequence + 35;
-            sequence = i3 % 128;
-            if (i3 % 2 != 0) {
-                int i4 = 68 / 0;
-            }
-        }
-
-        @Override
-        public void injectCustomNavigationDrawerFragment(CustomNavigationDrawerFragment fragment) {
-            int i = 2 % 2;
-            int i1 = lastSequence + 69;
-            sequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectCustomNavigationDrawerFragment2(fragment);
-            if (i2 != 0) {
-                int i3 = 80 / 0;
-            }
-        }
-
-        @Override
-        public void injectCustomNavigationDrawerFragmentTech2(CustomNavigationDrawerFragmentTech2 tech) {
-            int i = 2 % 2;
-            int i1 = sequence + 101;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            injectCustomNavigationDrawerFragmentTech22(tech);
-            if (i2 == 0) {
-                throw null;
-            }
-        }
-
-        // Reached through dispatch with { component, target }.
-        private static Object injectContextDialogFromArgs(Object[] os) {
-            FragmentCImpl component = (FragmentCImpl) os[0];
-            ContextDialog dialog = (ContextDialog) os[1];
-            int i = 2 % 2;
-            int i1 = sequence + 63;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            // Analytics comes from the singleton-level provider, so all dialogs share whatever
-            // that provider yields. Callbacks come from closestItemHolder on this component.
-            ContextDialog_MembersInjector.injectAnalyticsHelper(dialog,
-                    (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(component.access).get());
-            // closestItemHolder must be set before any injection through this component; a null
-            // holder fails here with NullPointerException.
-            ContextDialog_MembersInjector.injectAccountReactivationCallbacks(dialog, component.closestItemHolder.get());
-            int i3 = sequence + 101;
-            lastSequence = i3 % 128;
-            int i4 = i3 % 2;
-            return dialog;
-        }
-
-        private AccountReactivationDialog injectAccountReactivationDialog2(AccountReactivationDialog dialog) {
-            int i = 2 % 2;
-            int i1 = sequence + 33;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            AccountReactivationDialog_MembersInjector.injectAnalyticsHelper(dialog,
-                    (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(access).get());
-            AccountReactivationDialog_MembersInjector.injectAccountReactivationCallbacks(dialog, closestItemHolder.get());
-            int i3 = sequence + 73;
-            lastSequence = i3 % 128;
-            int i4 = i3 % 2;
-            return dialog;
-        }
-
-        private AccountReactivationFragment injectAccountReactivationFragment2(AccountReactivationFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 107;
-            lastSequence = i1 % 128;
-            // On the even branch both fields are injected and then NullPointerException is thrown,
-            // so the caller never receives the fragment. The odd branch injects the same fields
-            // and returns it.
-            if (i1 % 2 == 0) {
-                AccountReactivationFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                        (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(access).get());
-                AccountReactivationFragment_MembersInjector.injectAccountReactivationCallbacks(fragment,
-                        closestItemHolder.get());
-                throw null;
-            }
-            AccountReactivationFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (ReactivationAnalytics) SingletonCImpl.reactivationAnalyticsProvider(access).get());
-            AccountReactivationFragment_MembersInjector.injectAccountReactivationCallbacks(fragment, closestItemHolder.get());
-            return fragment;
-        }
-
-        // Reached through dispatch with { component, target }.
-        private static Object injectFragmentCancellationDetailFromArgs(Object[] os) {
-            FragmentCImpl component = (FragmentCImpl) os[0];
-            FragmentCancellationDetail detail = (FragmentCancellationDetail) os[1];
-            int i = 2 % 2;
-            int i1 = sequence + 101;
-            lastSequence = i1 % 128;
-            if (i1 % 2 == 0) {
-                // The same injection runs on both branches, so the fields are set before any
-                // ArithmeticException on the even branch.
-                FragmentCancellationDetail_MembersInjector.injectSoftTokenProvider(detail, component.softTokenProvider());
-                int i2 = 73 / 0;
-            } else {
-                FragmentCancellationDetail_MembersInjector.injectSoftTokenProvider(detail, component.softTokenProvider());
-            }
-            return detail;
-        }
-
-        // Reached through dispatch with { component, target }.
-        private static Object injectInsistenceBottomSheetFragmentFromArgs(Object[] os) {
-            FragmentCImpl component = (FragmentCImpl) os[0];
-            InsistenceBottomSheetFragment fragment = (InsistenceBottomSheetFragment) os[1];
-            int i = 2 % 2;
-            int i1 = lastSequence + 59;
-            sequence = i1 % 128;
-            int i2 = i1 % 2;
-            InsistenceBottomSheetFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (CdatComposeAnalytics) SingletonCImpl.cdatComposeAnalyticsProvider(component.access).get());
-            int i3 = lastSequence + 103;
-            sequence = i3 % 128;
-            int i4 = i3 % 2;
-            return fragment;
-        }
-
-        private TransfiyaHistoryFragment injectTransfiyaHistoryFragment2(TransfiyaHistoryFragment fragment) {
-            int i = 2 % 2;
-            int i1 = sequence + 13;
-            lastSequence = i1 % 128;
-            int i2 = i1 % 2;
-            // The provider is fetched from the retained-activity parent before the branch, so both
-            // paths inject the same analytics source. Only the even path then throws.
-            InstanceProvider container = ActivityRetainedCImpl.transfiyaAnalyticsProvider(notifier);
-            if (i2 == 0) {
-                TransfiyaHistoryFragment_MembersInjector.injectAnalytics(fragment, (TransfiyaAnalytics) container.get());
-                int i3 = 69 / 0;
-            } else {
-                TransfiyaHistoryFragment_MembersInjector.injectAnalytics(fragment, (TransfiyaAnalytics) container.get());
-            }
-            return fragment;
-        }
-
         /**
          * Sets only the three members declared on the base fragment: feature configuration,
          * analytics constants and analytics helper.
          */
-        private BaseAddAccountFragment injectBaseAddAccountFragment8(BaseAddAccountFragment fragment)
+        private BaseAddAccountFragment injectBaseAddAccountFragment11(BaseAddAccountFragment fragment)
         {
             int unused = 2 % 2;
             // Each method reads one counter and writes the other. For example, if predicateCounter
@@ -15857,11 +17657,11 @@ public final class DaggerAppComponent {
             predicateState = step % 128;
             int parity = step % 2;
             // The feature configuration is fetched through the activity component on every
-            // injection and then cast. If the dispatch result is not an InstanceProvider, or its
+            // injection and then cast. If the dispatch result is not an Provider, or its
             // value is not an IFeatureConfiguration, a ClassCastException is thrown and no later
             // member is set.
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -15883,14 +17683,14 @@ public final class DaggerAppComponent {
          * AddAccountFragment gets exactly the base-fragment members, in the same order as
          * BaseAddAccountFragment.
          */
-        private AddAccountFragment injectAddAccountFragment8(AddAccountFragment fragment)
+        private AddAccountFragment injectAddAccountFragment11(AddAccountFragment fragment)
         {
             int unused = 2 % 2;
             int step = predicateCounter + 33;
             predicateState = step % 128;
             int parity = step % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -15908,14 +17708,14 @@ public final class DaggerAppComponent {
          * The base-fragment members come first and the subclass's own members last, following the
          * class hierarchy.
          */
-        private AccountListFragment injectAccountListFragment8(AccountListFragment fragment)
+        private AccountListFragment injectAccountListFragment11(AccountListFragment fragment)
         {
             int unused = 2 % 2;
             int step = predicateCounter + 7;
             predicateState = step % 128;
             int parity = step % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -15955,14 +17755,14 @@ public final class DaggerAppComponent {
          * Base-fragment members come first, then the soft token provider and the two account list
          * adapters.
          */
-        private BaseAccountListFragment injectBaseAccountListFragment8(BaseAccountListFragment fragment)
+        private BaseAccountListFragment injectBaseAccountListFragment11(BaseAccountListFragment fragment)
         {
             int unused = 2 % 2;
             int step = predicateState + 61;
             predicateCounter = step % 128;
             int parity = step % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -15988,14 +17788,14 @@ public final class DaggerAppComponent {
         /**
          * WithoutAccountFragment gets only the three base-fragment members.
          */
-        private WithoutAccountFragment injectWithoutAccountFragment8(WithoutAccountFragment fragment)
+        private WithoutAccountFragment injectWithoutAccountFragment11(WithoutAccountFragment fragment)
         {
             int unused = 2 % 2;
             int step = predicateState + 51;
             predicateCounter = step % 128;
             int parity = step % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -16014,7 +17814,7 @@ public final class DaggerAppComponent {
          * Bottom sheets take only feature configuration and the analytics helper from their base.
          * Unlike the two-buttons and message sheets, this sheet gets no analytics constants.
          */
-        private BottomSheetEmailEnter injectBottomSheetEmailEnter8(BottomSheetEmailEnter enter)
+        private BottomSheetEmailEnter injectBottomSheetEmailEnter11(BottomSheetEmailEnter enter)
         {
             int unused = 2 % 2;
             int step = predicateState + 75;
@@ -16022,7 +17822,7 @@ public final class DaggerAppComponent {
             if (step % 2 != 0)
             {
                 BaseBottomSheet_MembersInjector.injectFeatureConfiguration(enter,
-                        (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                        (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(enter,
                         (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
@@ -16030,7 +17830,7 @@ public final class DaggerAppComponent {
                 throw null;
             }
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(enter,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(enter,
                     (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
@@ -16056,7 +17856,7 @@ public final class DaggerAppComponent {
             if (step % 2 == 0)
             {
                 BaseBottomSheet_MembersInjector.injectFeatureConfiguration(buttons,
-                        (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{component.activityComponent},
+                        (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{component.activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(buttons,
                         (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(component.activityComponent).get());
@@ -16067,7 +17867,7 @@ public final class DaggerAppComponent {
             // Base bottom-sheet members are set before the subclass's analytics constants,
             // matching the class hierarchy.
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(buttons,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{component.activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{component.activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(buttons,
                     (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(component.activityComponent).get());
@@ -16079,7 +17879,7 @@ public final class DaggerAppComponent {
          * Both branches set the same three members in the same order. They differ only in what
          * happens after the members are set.
          */
-        private BottomSheetMessage injectBottomSheetMessage8(BottomSheetMessage message)
+        private BottomSheetMessage injectBottomSheetMessage11(BottomSheetMessage message)
         {
             int unused = 2 % 2;
             int step = predicateCounter + 3;
@@ -16087,7 +17887,7 @@ public final class DaggerAppComponent {
             if (step % 2 == 0)
             {
                 BaseBottomSheet_MembersInjector.injectFeatureConfiguration(message,
-                        (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                        (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(message,
                         (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
@@ -16097,7 +17897,7 @@ public final class DaggerAppComponent {
             else
             {
                 BaseBottomSheet_MembersInjector.injectFeatureConfiguration(message,
-                        (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                        (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(message,
                         (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
@@ -16109,7 +17909,7 @@ public final class DaggerAppComponent {
         /**
          * This sheet gets only the two base bottom-sheet members.
          */
-        private BottomSheetRoundedWithButton injectBottomSheetRoundedWithButton8(BottomSheetRoundedWithButton button)
+        private BottomSheetRoundedWithButton injectBottomSheetRoundedWithButton11(BottomSheetRoundedWithButton button)
         {
             int unused = 2 % 2;
             int step = predicateState + 37;
@@ -16117,14 +17917,14 @@ public final class DaggerAppComponent {
             if (step % 2 != 0)
             {
                 BaseBottomSheet_MembersInjector.injectFeatureConfiguration(button,
-                        (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                        (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(button,
                         (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
                 throw null;
             }
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(button,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(button,
                     (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
@@ -16141,14 +17941,14 @@ public final class DaggerAppComponent {
          * On top of the two base bottom-sheet members, this sheet receives the user contract
          * manager from this component.
          */
-        private BottomSheetInsuranceList injectBottomSheetInsuranceList8(BottomSheetInsuranceList list)
+        private BottomSheetInsuranceList injectBottomSheetInsuranceList11(BottomSheetInsuranceList list)
         {
             int unused = 2 % 2;
             int step = predicateState + 99;
             predicateCounter = step % 128;
             int parity = step % 2;
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(list,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(list,
                     (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
@@ -16165,7 +17965,7 @@ public final class DaggerAppComponent {
         /**
          * BottomSheetList gets only the two base bottom-sheet members.
          */
-        private BottomSheetList injectBottomSheetList8(BottomSheetList list)
+        private BottomSheetList injectBottomSheetList11(BottomSheetList list)
         {
             int unused = 2 % 2;
             int step = predicateState + 125;
@@ -16173,14 +17973,14 @@ public final class DaggerAppComponent {
             if (step % 2 != 0)
             {
                 BaseBottomSheet_MembersInjector.injectFeatureConfiguration(list,
-                        (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                        (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseBottomSheet_MembersInjector.injectAnalyticsHelper(list,
                         (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
                 throw null;
             }
             BaseBottomSheet_MembersInjector.injectFeatureConfiguration(list,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseBottomSheet_MembersInjector.injectAnalyticsHelper(list,
                     (AdvanceAnalyticsHelper) ActivityCImpl.access$16800(activityComponent).get());
@@ -16194,14 +17994,14 @@ public final class DaggerAppComponent {
          * The three base-fragment members are set first, then the soft token provider, which is
          * resolved the same way as for the account list fragments.
          */
-        private BaseDisburseFragment injectBaseDisburseFragment8(BaseDisburseFragment fragment)
+        private BaseDisburseFragment injectBaseDisburseFragment11(BaseDisburseFragment fragment)
         {
             int unused = 2 % 2;
             int step = predicateCounter + 67;
             predicateState = step % 128;
             int parity = step % 2;
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectFeatureConfiguration(fragment,
-                    (IFeatureConfiguration) ((InstanceProvider) ActivityCImpl.dispatch(new Object[]{activityComponent},
+                    (IFeatureConfiguration) ((Provider) ActivityCImpl.dispatch(new Object[]{activityComponent},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector.injectAdvanceAnalyticsConstants(fragment,
                     advanceAnalyticsConstants());
@@ -16451,7 +18251,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public final void injectConfirmationModalBottomSheet(ConfirmationModalBottomSheet confirmationModalBottomSheet) {
+        public final void injectConfirmationModalBottomSheet12(ConfirmationModalBottomSheet confirmationModalBottomSheet) {
             int i = 2 % 2;
             int i1 = readCounter + 77;
             stubCounter = i1 % 128;
@@ -16500,7 +18300,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public final void injectChangeAccountLoadingDialog(ChangeAccountLoadingDialog changeAccountLoadingDialog) {
+        public final void injectChangeAccountLoadingDialog12(ChangeAccountLoadingDialog changeAccountLoadingDialog) {
             int i = 2 % 2;
             int i1 = stubCounter + 119;
             readCounter = i1 % 128;
@@ -16512,7 +18312,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public final void injectChangeAccountErrorDialog(ChangeAccountErrorDialog changeAccountErrorDialog) {
+        public final void injectChangeAccountErrorDialog12(ChangeAccountErrorDialog changeAccountErrorDialog) {
             int i = 2 % 2;
             int i1 = readCounter + 97;
             stubCounter = i1 % 128;
@@ -16743,588 +18543,6 @@ public final class DaggerAppComponent {
                     System.identityHashCode(this));
         }
 
-		@Override
-		public void injectFullReissueBottomSheet(FullReissueBottomSheet fullReissueBottomSheet) {
-			int base = 2 % 2;
-			// With the starting injectCounter of 1, step is 2, injectIndex becomes 2 and parity is
-			// 0, so a first call here returns normally.
-			int step = injectCounter + 1;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			// handle runs before the parity check, so the fragment is already injected when the
-			// NullPointerException from throw null leaves the method.
-			handle(fullReissueBottomSheet);
-			if (parity != 0) {
-				throw null;
-			}
-			int nextStep = injectCounter + 13;
-			injectIndex = nextStep % 128;
-			int nextParity = nextStep % 2;
-		}
-
-		@Override
-		public void injectReissueBottomSheet(ReissueBottomSheet reissueBottomSheet) {
-			int base = 2 % 2;
-			// This method reads injectIndex and writes injectCounter, the reverse of the one
-			// above. Both counters are static and shared by every FragmentCImpl, so whether a
-			// method takes its throwing branch depends on which inject calls ran before it.
-			int step = injectIndex + 53;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			handle(reissueBottomSheet);
-			int nextStep = injectIndex + 19;
-			injectCounter = nextStep % 128;
-			if (nextStep % 2 == 0) {
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectTermsAndConditionsFragment(TermsAndConditionsFragment termsAndConditionsFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 5;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			applyMembers(termsAndConditionsFragment);
-			// nextStep reads the injectCounter written just above. For example, injectIndex 2
-			// gives step 7, injectCounter 7 and nextStep 26, which is even, so no exception is
-			// thrown.
-			int nextStep = injectCounter + 19;
-			injectIndex = nextStep % 128;
-			if (nextStep % 2 != 0) {
-				// Integer division by a literal zero throws ArithmeticException at run time, so
-				// this branch ends the method the way throw null does, only with a different
-				// exception type.
-				int fault = 46 / 0;
-			}
-		}
-
-		@Override
-		public void injectTermsAndConditionsFragment(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions.TermsAndConditionsFragment termsAndConditionsFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 33;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			bindMembers(termsAndConditionsFragment);
-			if (parity == 0) {
-				int fault = 63 / 0;
-			}
-		}
-
-		@Override
-		public void injectDebitCardSelectionFragment(DebitCardSelectionFragment debitCardSelectionFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 87;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			injectMembers(debitCardSelectionFragment);
-			if (parity == 0) {
-				throw null;
-			}
-			int nextStep = injectCounter + 75;
-			injectIndex = nextStep % 128;
-			if (nextStep % 2 != 0) {
-				int fault = 15 / 0;
-			}
-		}
-
-		@Override
-		public void injectSuccessChangeCardFragment(SuccessChangeCardFragment successChangeCardFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 27;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			// The array holds this and then the fragment. The three int arguments are passed
-			// through unchanged. The result is cast back to the fragment type, so a non-null
-			// return of another type would raise ClassCastException.
-			SuccessChangeCardFragment injected = (SuccessChangeCardFragment) dispatch(new Object[]{this,
-					successChangeCardFragment}, 1737091950, -1737091950, System.identityHashCode(this));
-			int nextStep = injectIndex + 33;
-			injectCounter = nextStep % 128;
-			// When this branch is taken, the hashCode call on null already throws
-			// NullPointerException, so the throw null after it is never reached.
-			if (nextStep % 2 == 0) {
-				((Object) null).hashCode();
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectEnrollmentBiometricFragment(EnrollmentBiometricFragment enrollmentBiometricFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 111;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			Object[] args = new Object[2];
-			// Both branches fill args the same way and make the same dispatch call. Parity only
-			// decides whether the method then returns or throws NullPointerException.
-			if (parity == 0) {
-				args[0] = this;
-				args[1] = enrollmentBiometricFragment;
-				EnrollmentBiometricFragment injected = (EnrollmentBiometricFragment) dispatch(args,
-						789546707, -789546703, System.identityHashCode(this));
-				return;
-			}
-			args[0] = this;
-			args[1] = enrollmentBiometricFragment;
-			EnrollmentBiometricFragment injected = (EnrollmentBiometricFragment) dispatch(args,
-					789546707, -789546703, System.identityHashCode(this));
-			((Object) null).hashCode();
-			throw null;
-		}
-
-		@Override
-		public void injectConsolidatedFragment(ConsolidatedFragment consolidatedFragment) {
-			int base = 2 % 2;
-			// step and nextStep add the same 109 to the same injectCounter, so injectIndex is
-			// written twice with one value. Starting from injectCounter 1, both give 110, which is
-			// even, so the call returns normally.
-			int step = injectCounter + 109;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			injectMembers(consolidatedFragment);
-			int nextStep = injectCounter + 109;
-			injectIndex = nextStep % 128;
-			if (nextStep % 2 != 0) {
-				int fault = 10 / 0;
-			}
-		}
-
-		@Override
-		public void injectAllOffersComposeBottomSheetDialogFragmentV2(AllOffersComposeBottomSheetDialogFragmentV2 allOffersComposeBottomSheetDialogFragmentV2) {
-			int base = 2 % 2;
-			int step = injectCounter + 91;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			handle(allOffersComposeBottomSheetDialogFragmentV2);
-			if (parity != 0) {
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectBFHomeFragment(BFHomeFragment bFHomeFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 17;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			injectMembers(bFHomeFragment);
-			if (parity != 0) {
-				((Object) null).hashCode();
-				throw null;
-			}
-			int nextStep = injectCounter + 23;
-			injectIndex = nextStep % 128;
-			int nextParity = nextStep % 2;
-		}
-
-		@Override
-		public void injectHomeOverdueDialogFragment(HomeOverdueDialogFragment homeOverdueDialogFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 7;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			HomeOverdueDialogFragment injected = (HomeOverdueDialogFragment) dispatch(new Object[]{this,
-					homeOverdueDialogFragment}, -71675122, 71675134, System.identityHashCode(this));
-			// This method has no throwing branch. It returns normally unless dispatch itself
-			// throws, and it still advances injectIndex afterwards.
-			int nextStep = injectCounter + 81;
-			injectIndex = nextStep % 128;
-			int nextParity = nextStep % 2;
-		}
-
-		@Override
-		public void injectHomeWelcomeModal(HomeWelcomeModal homeWelcomeModal) {
-			int base = 2 % 2;
-			int step = injectIndex + 81;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			handle(homeWelcomeModal);
-			int nextStep = injectIndex + 47;
-			injectCounter = nextStep % 128;
-			if (nextStep % 2 == 0) {
-				int fault = 75 / 0;
-			}
-		}
-
-		@Override
-		public void injectSimulationFragment10(SimulationFragment simulationFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 65;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			bindMembers(simulationFragment);
-			if (parity == 0) {
-				((Object) null).hashCode();
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectSimulationFragment10(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulation.SimulationFragment simulationFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 71;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			bindMembers(simulationFragment);
-			// This overload has no throwing branch. After bindMembers returns, it only updates
-			// injectCounter.
-			int nextStep = injectIndex + 15;
-			injectCounter = nextStep % 128;
-			int nextParity = nextStep % 2;
-		}
-
-		@Override
-		public void injectErrorMessageFragment10(ErrorMessageFragment errorMessageFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 37;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			injectMembers(errorMessageFragment);
-			int nextStep = injectCounter + 87;
-			injectIndex = nextStep % 128;
-			if (nextStep % 2 != 0) {
-				((Object) null).hashCode();
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectErrorMessageFragment10(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v2.ErrorMessageFragment errorMessageFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 89;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			handle(errorMessageFragment);
-			if (parity != 0) {
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectErrorMessageFragment10(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.error.v3.ErrorMessageFragment errorMessageFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 63;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			injectMembers(errorMessageFragment);
-			if (parity == 0) {
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectErrorMessageFragment10(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment errorMessageFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 117;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			Object[] args = new Object[2];
-			// Both branches make the same dispatch call. With odd parity, the division by zero
-			// afterwards throws ArithmeticException once dispatch has returned.
-			if (parity != 0) {
-				args[0] = this;
-				// args must hold this first and the fragment second, matching the order used by
-				// every other dispatch call in this class.
-				args[1] = errorMessageFragment;
-				com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment injected = (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment) dispatch(args,
-						-1233089550, 1233089568, System.identityHashCode(this));
-				int fault = 39 / 0;
-			} else {
-				args[0] = this;
-				args[1] = errorMessageFragment;
-				com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment injected = (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.error.ErrorMessageFragment) dispatch(args,
-						-1233089550, 1233089568, System.identityHashCode(this));
-			}
-		}
-
-		@Override
-		public void injectSimulationPreviewFragment10(SimulationPreviewFragment simulationPreviewFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 75;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			applyMembers(simulationPreviewFragment);
-			if (parity != 0) {
-				((Object) null).hashCode();
-				throw null;
-			}
-			int nextStep = injectCounter + 83;
-			injectIndex = nextStep % 128;
-			if (nextStep % 2 != 0) {
-				int fault = 90 / 0;
-			}
-		}
-
-		@Override
-		public void injectTermAndConditionsFragment10(TermAndConditionsFragment termAndConditionsFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 97;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			injectMembers(termAndConditionsFragment);
-			int nextStep = injectIndex + 101;
-			injectCounter = nextStep % 128;
-			if (nextStep % 2 == 0) {
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectVoucherFragment10(VoucherFragment voucherFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 33;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			handleFragment(voucherFragment);
-			int nextStep = injectIndex + 19;
-			injectCounter = nextStep % 128;
-			if (nextStep % 2 == 0) {
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectVoucherFragment10(com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment voucherFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 93;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			// This overload takes the financiamiento VoucherFragment and goes through dispatch,
-			// while the imported VoucherFragment goes through handleFragment.
-			com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment injected = (com.fenvovex.tech.android_financiamiento_advance.presentation.ui.voucher.VoucherFragment) dispatch(new Object[]{this,
-					voucherFragment}, 1712707534, -1712707523, System.identityHashCode(this));
-			int nextStep = injectIndex + 63;
-			injectCounter = nextStep % 128;
-			if (nextStep % 2 == 0) {
-				int fault = 61 / 0;
-			}
-		}
-
-		@Override
-		public void injectPsePaymentFragment10(PsePaymentFragment psePaymentFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 35;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			bindMembers(psePaymentFragment);
-			// This method has no throwing branch. It only advances injectIndex after bindMembers
-			// returns.
-			int nextStep = injectCounter + 27;
-			injectIndex = nextStep % 128;
-			int nextParity = nextStep % 2;
-		}
-
-		@Override
-		public void injectCreditCardPaymentFragment10(CreditCardPaymentFragment creditCardPaymentFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 5;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			injectMembers(creditCardPaymentFragment);
-			// The two checks are independent. An odd first step throws before injectCounter is
-			// updated, which leaves injectIndex changed and injectCounter as it was.
-			if (parity != 0) {
-				int fault = 81 / 0;
-			}
-			int nextStep = injectIndex + 17;
-			injectCounter = nextStep % 128;
-			if (nextStep % 2 == 0) {
-				int fault = 84 / 0;
-			}
-		}
-
-		@Override
-		public void injectCreditCardPaymentFragment10(net.solsalio.android.core.gui.nativeui.creditcardpayment.CreditCardPaymentFragment creditCardPaymentFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 61;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			injectMembers(creditCardPaymentFragment);
-			// This overload has no throwing branch. It writes injectCounter twice, and the value
-			// from nextStep is the one kept.
-			int nextStep = injectIndex + 5;
-			injectCounter = nextStep % 128;
-			int nextParity = nextStep % 2;
-		}
-
-		@Override
-		public void injectCreditCardPaymentVoucherFragment10(CreditCardPaymentVoucherFragment creditCardPaymentVoucherFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 79;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			bindMembers(creditCardPaymentVoucherFragment);
-			if (parity != 0) {
-				((Object) null).hashCode();
-				throw null;
-			}
-			int nextStep = injectCounter + 17;
-			injectIndex = nextStep % 128;
-			int nextParity = nextStep % 2;
-		}
-
-		@Override
-		public void injectFastTrackFragment10(FastTrackFragment fastTrackFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 17;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			applyMembers(fastTrackFragment);
-			int nextStep = injectCounter + 19;
-			injectIndex = nextStep % 128;
-			if (nextStep % 2 != 0) {
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectFastTrackModalFragment(FastTrackModalFragment fastTrackModalFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 51;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			handleFragment(fastTrackModalFragment);
-			if (parity != 0) {
-				int fault = 98 / 0;
-			}
-		}
-
-		@Override
-		public void injectCreditLimitIncreaseOfferFragment(CreditLimitIncreaseOfferFragment creditLimitIncreaseOfferFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 115;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			handleFragment(creditLimitIncreaseOfferFragment);
-			if (parity == 0) {
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectInsuranceFragment(InsuranceFragment insuranceFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 115;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			injectMembers(insuranceFragment);
-			int nextStep = injectCounter + 23;
-			injectIndex = nextStep % 128;
-			if (nextStep % 2 != 0) {
-				int fault = 6 / 0;
-			}
-		}
-
-		@Override
-		public void injectPasswordFragmentV2(PasswordFragmentV2 passwordFragmentV2) {
-			int base = 2 % 2;
-			int step = injectCounter + 67;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			bindMembers(passwordFragmentV2);
-			// This method has no throwing branch. It only advances injectCounter from the
-			// injectIndex just written.
-			int nextStep = injectIndex + 17;
-			injectCounter = nextStep % 128;
-			int nextParity = nextStep % 2;
-		}
-
-		@Override
-		public void injectPasswordFragment(PasswordFragment passwordFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 121;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			applyMembers(passwordFragment);
-			if (parity != 0) {
-				int fault = 4 / 0;
-			}
-			int nextStep = injectIndex + 107;
-			injectCounter = nextStep % 128;
-			if (nextStep % 2 == 0) {
-				((Object) null).hashCode();
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectBrebFragment(BrebFragment brebFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 51;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			applyMembers(brebFragment);
-			if (parity == 0) {
-				int fault = 62 / 0;
-			}
-		}
-
-		@Override
-		public void injectSelectActionFragment(SelectActionFragment selectActionFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 63;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			Object[] args = new Object[2];
-			// Both branches make the same dispatch call. Here it is even parity that is followed
-			// by ArithmeticException.
-			if (parity == 0) {
-				args[0] = this;
-				args[1] = selectActionFragment;
-				SelectActionFragment injected = (SelectActionFragment) dispatch(args, -602599165,
-						602599171, System.identityHashCode(this));
-				int fault = 65 / 0;
-			} else {
-				args[0] = this;
-				args[1] = selectActionFragment;
-				SelectActionFragment injected = (SelectActionFragment) dispatch(args, -602599165,
-						602599171, System.identityHashCode(this));
-			}
-		}
-
-		@Override
-		public void injectTransferAmountFragment(TransferAmountFragment transferAmountFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 99;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			handleFragment(transferAmountFragment);
-			// This method has no throwing branch. It only advances injectCounter after
-			// handleFragment returns.
-			int nextStep = injectIndex + 65;
-			injectCounter = nextStep % 128;
-			int nextParity = nextStep % 2;
-		}
-
-		@Override
-		public void injectCreateContactFragment(CreateContactFragment createContactFragment) {
-			int base = 2 % 2;
-			int step = injectCounter + 41;
-			injectIndex = step % 128;
-			int parity = step % 2;
-			injectMembers(createContactFragment);
-			int nextStep = injectIndex + 87;
-			injectCounter = nextStep % 128;
-			if (nextStep % 2 == 0) {
-				((Object) null).hashCode();
-				throw null;
-			}
-		}
-
-		@Override
-		public void injectContactsDirectoryFragment(ContactsDirectoryFragment contactsDirectoryFragment) {
-			int base = 2 % 2;
-			int step = injectIndex + 61;
-			injectCounter = step % 128;
-			int parity = step % 2;
-			injectMembers(contactsDirectoryFragment);
-			if (parity == 0) {
-				((Object) null).hashCode();
-				throw null;
-			}
-		}
-
         private FastTrackModalFragment injectFastTrackModal(FastTrackModalFragment fastTrackModalFragment) {
             int i = 2 % 2;
             int i2 = sequenceB + 87;
@@ -17378,14 +18596,14 @@ public final class DaggerAppComponent {
             int i2 = sequenceB + 61;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
-            // Each dispatch result is cast to ValueProvider and get() is called here, at injection
+            // Each dispatch result is cast to Provider and get() is called here, at injection
             // time. The last argument is the current time narrowed to int, so only the low 32 bits
             // are kept and the value can be negative.
-            BasePasswordFragmentV2_MembersInjector.injectFifBiometricPrompt(passwordFragmentV2, (FifBiometricPrompt) ((ValueProvider) ActivityCImpl.dispatch(new Object[]{this.canceler}, 921060969, -921060965, (int) System.currentTimeMillis())).get());
+            BasePasswordFragmentV2_MembersInjector.injectFifBiometricPrompt(passwordFragmentV2, (FifBiometricPrompt) ((Provider) ActivityCImpl.dispatch(new Object[]{this.canceler}, 921060969, -921060965, (int) System.currentTimeMillis())).get());
             // Analytics come from the singleton graph, while the biometric prompt above comes from
             // the activity graph. The prompt is injected first, and injectPassword keeps the same
             // order.
-            BasePasswordFragmentV2_MembersInjector.injectGlobalAnalytics(passwordFragmentV2, (GlobalAnalytics) ((ValueProvider) SingletonCImpl.dispatch(new Object[]{this.accessor_11}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            BasePasswordFragmentV2_MembersInjector.injectGlobalAnalytics(passwordFragmentV2, (GlobalAnalytics) ((Provider) SingletonCImpl.dispatch(new Object[]{this.accessor_13}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
             int i4 = sequenceA + 39;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -17397,14 +18615,14 @@ public final class DaggerAppComponent {
             int i2 = sequenceA + 79;
             sequenceB = i2 % 128;
             if (i2 % 2 == 0) {
-                BasePasswordFragment_MembersInjector.injectFifBiometricPrompt(passwordFragment, (FifBiometricPrompt) ((ValueProvider) ActivityCImpl.dispatch(new Object[]{this.canceler}, 921060969, -921060965, (int) System.currentTimeMillis())).get());
-                BasePasswordFragment_MembersInjector.injectGlobalAnalytics(passwordFragment, (GlobalAnalytics) ((ValueProvider) SingletonCImpl.dispatch(new Object[]{this.accessor_11}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+                BasePasswordFragment_MembersInjector.injectFifBiometricPrompt(passwordFragment, (FifBiometricPrompt) ((Provider) ActivityCImpl.dispatch(new Object[]{this.canceler}, 921060969, -921060965, (int) System.currentTimeMillis())).get());
+                BasePasswordFragment_MembersInjector.injectGlobalAnalytics(passwordFragment, (GlobalAnalytics) ((Provider) SingletonCImpl.dispatch(new Object[]{this.accessor_13}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
                 throw null;
             }
             // Same two members and the same dispatch keys as injectPasswordV2, but set through the
             // BasePasswordFragment injector.
-            BasePasswordFragment_MembersInjector.injectFifBiometricPrompt(passwordFragment, (FifBiometricPrompt) ((ValueProvider) ActivityCImpl.dispatch(new Object[]{this.canceler}, 921060969, -921060965, (int) System.currentTimeMillis())).get());
-            BasePasswordFragment_MembersInjector.injectGlobalAnalytics(passwordFragment, (GlobalAnalytics) ((ValueProvider) SingletonCImpl.dispatch(new Object[]{this.accessor_11}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
+            BasePasswordFragment_MembersInjector.injectFifBiometricPrompt(passwordFragment, (FifBiometricPrompt) ((Provider) ActivityCImpl.dispatch(new Object[]{this.canceler}, 921060969, -921060965, (int) System.currentTimeMillis())).get());
+            BasePasswordFragment_MembersInjector.injectGlobalAnalytics(passwordFragment, (GlobalAnalytics) ((Provider) SingletonCImpl.dispatch(new Object[]{this.accessor_13}, 1608204324, -1608204318, (int) System.currentTimeMillis())).get());
             return passwordFragment;
         }
 
@@ -17454,7 +18672,7 @@ public final class DaggerAppComponent {
             TransferAmountFragment_MembersInjector.injectSoftTokenApi(transferAmountFragment, SoftTokenApiFactory.newInstance());
             // Uses the same singleton-graph transfer analytics provider as the contact, directory,
             // limits, voucher and P2P voucher fragments.
-            TransferAmountFragment_MembersInjector.injectAnalytics(transferAmountFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_11).get());
+            TransferAmountFragment_MembersInjector.injectAnalytics(transferAmountFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_13).get());
             int i4 = sequenceB + 105;
             sequenceA = i4 % 128;
             int i5 = i4 % 2;
@@ -17468,7 +18686,7 @@ public final class DaggerAppComponent {
             int i3 = i2 % 2;
             // The provider is looked up once before the branch, and get() is still called only
             // when the member is injected.
-            ValueProvider analyticsProvider = SingletonCImpl.transferAnalyticsProvider(this.accessor_11);
+            Provider analyticsProvider = SingletonCImpl.transferAnalyticsProvider(this.accessor_13);
             if (i3 == 0) {
                 CreateContactFragment_MembersInjector.injectAnalytics(createContactFragment, (TransferAnalytics) analyticsProvider.get());
                 throw null;
@@ -17484,10 +18702,10 @@ public final class DaggerAppComponent {
             int i2 = sequenceA + 117;
             sequenceB = i2 % 128;
             if (i2 % 2 == 0) {
-                ContactsDirectoryFragment_MembersInjector.injectAnalytics(contactsDirectoryFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_11).get());
+                ContactsDirectoryFragment_MembersInjector.injectAnalytics(contactsDirectoryFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_13).get());
                 int i3 = 50 / 0;
             } else {
-                ContactsDirectoryFragment_MembersInjector.injectAnalytics(contactsDirectoryFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_11).get());
+                ContactsDirectoryFragment_MembersInjector.injectAnalytics(contactsDirectoryFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_13).get());
             }
             int i4 = sequenceB + 63;
             sequenceA = i4 % 128;
@@ -17502,7 +18720,7 @@ public final class DaggerAppComponent {
             int i2 = sequenceB + 85;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
-            TransferLimitsFragment_MembersInjector.injectAnalytics(transferLimitsFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_11).get());
+            TransferLimitsFragment_MembersInjector.injectAnalytics(transferLimitsFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_13).get());
             int i4 = sequenceA + 21;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -17514,7 +18732,7 @@ public final class DaggerAppComponent {
             int i2 = sequenceB + 105;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
-            TransferVoucherFragment_MembersInjector.injectAnalytics(transferVoucherFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_11).get());
+            TransferVoucherFragment_MembersInjector.injectAnalytics(transferVoucherFragment, (TransferAnalytics) SingletonCImpl.transferAnalyticsProvider(this.accessor_13).get());
             int i4 = sequenceA + 5;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -17527,7 +18745,7 @@ public final class DaggerAppComponent {
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
             // The provider is looked up once and get() is called in whichever branch runs.
-            ValueProvider analyticsProvider = SingletonCImpl.transferAnalyticsProvider(this.accessor_11);
+            Provider analyticsProvider = SingletonCImpl.transferAnalyticsProvider(this.accessor_13);
             if (i3 != 0) {
                 VoucherP2PFragment_MembersInjector.injectAnalytics(voucherP2PFragment, (TransferAnalytics) analyticsProvider.get());
                 int i4 = 7 / 0;
@@ -17566,7 +18784,7 @@ public final class DaggerAppComponent {
             // Because this method is static, notifier is read through the injector argument
             // instead of this. The key pair matches every other DeliveryParams lookup in this
             // class.
-            DeliveryAddAddressFragment_MembersInjector.injectDeliveryParams(deliveryAddAddressFragment, (DeliveryParams) ((ValueProvider) ActivityRetainedCImpl.dispatch(new Object[]{injector.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliveryAddAddressFragment_MembersInjector.injectDeliveryParams(deliveryAddAddressFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{injector.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
             int i4 = sequenceA + 39;
             sequenceB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -17584,7 +18802,7 @@ public final class DaggerAppComponent {
             // All delivery fragments and dialogs in this class fetch DeliveryParams through the
             // same retained-graph dispatch. Whether they end up holding one shared instance
             // depends on that provider.
-            DeliveryAddressDialogFragment_MembersInjector.injectDeliveryParams(deliveryAddressDialogFragment, (DeliveryParams) ((ValueProvider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliveryAddressDialogFragment_MembersInjector.injectDeliveryParams(deliveryAddressDialogFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
             int i4 = sequenceA + 45;
             sequenceB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -17600,7 +18818,7 @@ public final class DaggerAppComponent {
             int i3 = i2 % 2;
             // The bottom sheet container takes the same DeliveryParams as the request, detail and
             // success fragments.
-            BottomSheetContainerFragment_MembersInjector.injectDeliveryParams(bottomSheetContainerFragment, (DeliveryParams) ((ValueProvider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            BottomSheetContainerFragment_MembersInjector.injectDeliveryParams(bottomSheetContainerFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
             int i4 = sequenceA + 7;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -17612,11 +18830,11 @@ public final class DaggerAppComponent {
             int i2 = sequenceA + 29;
             sequenceB = i2 % 128;
             if (i2 % 2 == 0) {
-                DeliveryDetailRequestFragment_MembersInjector.injectDeliveryParams(deliveryDetailRequestFragment, (DeliveryParams) ((ValueProvider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+                DeliveryDetailRequestFragment_MembersInjector.injectDeliveryParams(deliveryDetailRequestFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
                 ((Object) null).hashCode();
                 throw null;
             }
-            DeliveryDetailRequestFragment_MembersInjector.injectDeliveryParams(deliveryDetailRequestFragment, (DeliveryParams) ((ValueProvider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliveryDetailRequestFragment_MembersInjector.injectDeliveryParams(deliveryDetailRequestFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
             return deliveryDetailRequestFragment;
         }
 
@@ -17627,7 +18845,7 @@ public final class DaggerAppComponent {
             int i3 = i2 % 2;
             // This one value feeds the whole delivery request flow, so changing its provider
             // affects every screen listed in this class.
-            DeliveryRequestFragment_MembersInjector.injectDeliveryParams(deliveryRequestFragment, (DeliveryParams) ((ValueProvider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliveryRequestFragment_MembersInjector.injectDeliveryParams(deliveryRequestFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
             int i4 = sequenceB + 69;
             sequenceA = i4 % 128;
             int i5 = i4 % 2;
@@ -17639,7 +18857,7 @@ public final class DaggerAppComponent {
             int i2 = sequenceB + 73;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
-            DeliverySuccessFragment_MembersInjector.injectDeliveryParams(deliverySuccessFragment, (DeliveryParams) ((ValueProvider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliverySuccessFragment_MembersInjector.injectDeliveryParams(deliverySuccessFragment, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
             int i4 = sequenceA + 21;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -17653,11 +18871,11 @@ public final class DaggerAppComponent {
             if (i2 % 2 == 0) {
                 // Same lookup as the branch below, keeping both paths on the one DeliveryParams
                 // provider.
-                DeliveryFlagErrorDialog_MembersInjector.injectDeliveryParams(deliveryFlagErrorDialog, (DeliveryParams) ((ValueProvider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+                DeliveryFlagErrorDialog_MembersInjector.injectDeliveryParams(deliveryFlagErrorDialog, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
                 ((Object) null).hashCode();
                 throw null;
             }
-            DeliveryFlagErrorDialog_MembersInjector.injectDeliveryParams(deliveryFlagErrorDialog, (DeliveryParams) ((ValueProvider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            DeliveryFlagErrorDialog_MembersInjector.injectDeliveryParams(deliveryFlagErrorDialog, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
             int i3 = sequenceB + 3;
             sequenceA = i3 % 128;
             int i4 = i3 % 2;
@@ -17670,7 +18888,7 @@ public final class DaggerAppComponent {
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
             // The error dialogs use the same DeliveryParams lookup as the delivery screens.
-            ErrorCodeFlagDialog_MembersInjector.injectDeliveryParams(errorCodeFlagDialog, (DeliveryParams) ((ValueProvider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
+            ErrorCodeFlagDialog_MembersInjector.injectDeliveryParams(errorCodeFlagDialog, (DeliveryParams) ((Provider) ActivityRetainedCImpl.dispatch(new Object[]{this.notifier}, 78796204, -78796189, (int) System.currentTimeMillis())).get());
             int i4 = sequenceA + 53;
             sequenceB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -17684,7 +18902,7 @@ public final class DaggerAppComponent {
          * get() builds a new instance and pulls its dependencies from the enclosing components at
          * call time.
          */
-        static final class SwitchingProvider<T> implements InstanceProvider<T> {
+        static final class SwitchingProvider<T> implements Provider<T> {
             private static int guardCounter = 1;
             private static int guardState;
             private final SingletonCImpl singletonComponent;
@@ -17845,7 +19063,7 @@ public final class DaggerAppComponent {
             int parity = step % 2;
             // The view is passed through ImageKtImageinlinedLayout1.notify, and its result is what
             // gets stored.
-            View checkedView = ImageKtImageinlinedLayout1.notify(view);
+            View checkedView = Preconditions.checkNotNull(view);
             if (parity == 0) {
                 this.view = checkedView;
                 throw null;
@@ -17864,7 +19082,7 @@ public final class DaggerAppComponent {
             int zero = 2 % 2;
             // The stored view is handed to cancelAll together with View.class before the component
             // is created.
-            ImageKtImageinlinedLayout1.cancelAll(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             // Every build call creates a new ViewWithFragmentCImpl from the same four parent components and
             // the current view.
             ViewWithFragmentCImpl action = new ViewWithFragmentCImpl(
@@ -17959,7 +19177,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public ViewScopeComponentBuilder view1(View view1) {
+        public ViewScopeComponentBuilder view(View view1) {
             int check = 2 % 2;
             int next = sequence + 5;
             state = next % 128;
@@ -17978,7 +19196,7 @@ public final class DaggerAppComponent {
             int next = state + 107;
             sequence = next % 128;
             int parity = next % 2;
-            view = ImageKtImageinlinedLayout1.notify(view1);
+            view = Preconditions.checkNotNull(view1);
             int i3 = state + 75;
             sequence = i3 % 128;
             if (i3 % 2 == 0) {
@@ -17989,7 +19207,7 @@ public final class DaggerAppComponent {
 
         public AppInjectorHolder.InterfaceInjectors createBinder() {
             int check = 2 % 2;
-            ImageKtImageinlinedLayout1.cancelAll(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             ViewCImpl object = new ViewCImpl(owner, notifier, canceller, view);
             int next = state + 83;
             sequence = next % 128;
@@ -18086,7 +19304,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public FocusableSemanticsNode savedStateHandle1(SavedStateHandle handle1) {
+        public FocusableSemanticsNode savedStateHandle(SavedStateHandle handle1) {
             int check = 2 % 2;
             int next = sequence + 15;
             state = next % 128;
@@ -18108,7 +19326,7 @@ public final class DaggerAppComponent {
             int next = sequence + 31;
             state = next % 128;
             int parity = next % 2;
-            handle = ImageKtImageinlinedLayout1.notify(handle1);
+            handle = Preconditions.checkNotNull(handle1);
             int i3 = state + 95;
             sequence = i3 % 128;
             int i4 = i3 % 2;
@@ -18120,7 +19338,7 @@ public final class DaggerAppComponent {
             int next = sequence + 43;
             state = next % 128;
             int parity = next % 2;
-            mode = ImageKtImageinlinedLayout1.notify(mode1);
+            mode = Preconditions.checkNotNull(mode1);
             int i3 = state + 93;
             sequence = i3 % 128;
             if (i3 % 2 != 0) {
@@ -18131,8 +19349,8 @@ public final class DaggerAppComponent {
 
         public AppInjectorHolder.ProxyInjectors createRead() {
             int check = 2 % 2;
-            ImageKtImageinlinedLayout1.cancelAll(handle, SavedStateHandle.class);
-            ImageKtImageinlinedLayout1.cancelAll(mode, ViewModelScopeState.class);
+            Preconditions.checkBuilderRequirement(handle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(mode, ViewModelScopeState.class);
             ViewModelCImpl read1 = new ViewModelCImpl(owner, notifier, handle, mode);
             int next = state + 13;
             sequence = next % 128;
@@ -18180,6 +19398,13 @@ public final class DaggerAppComponent {
 
 
     /**
+     * Builds the use cases, mappers and helpers that the view models in this graph need.
+     * Root-level dependencies come from accessor and scoped ones from notifier. Each create method
+     * returns a new object on every call and caches nothing.
+     */
+
+
+    /**
      * Builds use cases from two holders. firstHolder (AppComponent) supplies dispatchers, the
      * state store, services and app-wide sources. secondHolder (RetainedComponent) supplies most
      * repositories. Every getter and create method calls new, so each call returns a fresh object.
@@ -18196,7 +19421,7 @@ public final class DaggerAppComponent {
 
 
     /**
-     * Each InstanceProvider field is set only by initialize, so every field is null until that
+     * Each Provider field is set only by initialize, so every field is null until that
      * call has run. No provider should be read before initialize has completed.
      */
 
@@ -18231,13 +19456,19 @@ public final class DaggerAppComponent {
 
 
     /**
-     * Holds one getScrollableContainer per view model type. Its static accessors hand out use
+     * Every private lookup here hands its work to dispatch. The static access* helpers wrap those
+     * lookups so that code holding a component instance can reach them.
+     */
+
+
+    /**
+     * Holds one Provider per view model type. Its static accessors hand out use
      * cases taken from a component instance.
      */
 
 
     /**
-     * Holds one getScrollableContainer per view model type, the parent notify and a
+     * Holds one Provider per view model type, the parent notify and a
      * SavedStateHandle. The static access$ methods below hand out its dependencies to code that
      * holds only a read reference.
      */
@@ -18247,6 +19478,8 @@ public final class DaggerAppComponent {
         private final ActivityRetainedCImpl activityRetainedCImpl;
 
         private final ViewModelCImpl viewModelCImpl = this;
+
+        private final ViewModelCImpl viewModelComponent = this;
 
         // Counters driving the parity checks after each factory method.
         private static int flowState;
@@ -18262,50 +19495,63 @@ public final class DaggerAppComponent {
          */
         private final SingletonCImpl accessHolder;
         private final ActivityRetainedCImpl notifyHolder;
-        private InstanceProvider<CitySelectorViewModel> citySelectorProvider;
-        private InstanceProvider<PendingTransferViewModel> pendingTransferProvider;
-        private InstanceProvider<AccountDetailViewModel> accountDetailProvider;
-        private InstanceProvider<AmountViewModel> amountProvider;
-        private InstanceProvider<ConsolidatedViewModel> consolidatedProvider;
-        private InstanceProvider<ErrorContentViewModel> errorContentProvider;
-        private InstanceProvider<ErrorMessageViewModel> errorMessageProvider;
-        private InstanceProvider<AccountViewModel> accountProvider;
-        private InstanceProvider<AboutViewModel> aboutProvider;
-        private InstanceProvider<VoucherViewModel> voucherProvider;
-        private InstanceProvider<SimulateViewModel> simulateProvider;
-        private InstanceProvider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> reactivationVoucherProvider;
-        private InstanceProvider<CancellationViewModel> cancellationProvider;
-        private InstanceProvider<DispatcherViewModel> dispatcherProvider;
+        private Provider<CitySelectorViewModel> citySelectorProvider;
+        private Provider<PendingTransferViewModel> pendingTransferProvider;
+        private Provider<AccountDetailViewModel> accountDetailProvider;
+        private Provider<AmountViewModel> amountProvider;
+        private Provider<ConsolidatedViewModel> consolidatedProvider;
+        /**
+         * ErrorContentViewModel and ErrorMessageViewModel come from different packages and are
+         * separate types with separate providers.
+         */
+        private Provider<ErrorContentViewModel> errorContentProvider;
+        private Provider<ErrorMessageViewModel> errorMessageProvider;
+        private Provider<AccountViewModel> accountProvider;
+        private Provider<AboutViewModel> aboutProvider;
+        private Provider<VoucherViewModel> voucherProvider;
+        private Provider<SimulateViewModel> simulateProvider;
+        private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> reactivationVoucherProvider;
+        private Provider<CancellationViewModel> cancellationProvider;
+        private Provider<DispatcherViewModel> dispatcherProvider;
         /**
          * Static, so this value is shared by every instance of the component instead of being kept
          * per instance.
          */
         private static int predicateState;
-        private getScrollableContainer<UplaftViewModel> uplaftViewModelProvider;
-        private getScrollableContainer<SolteRioViewModel> solteRioViewModelProvider;
+        private Provider<UplaftViewModel> uplaftViewModelProvider;
+        private Provider<SolteRioViewModel> solteRioViewModelProvider;
 
         private static int predicateSeed;
 
-        private getScrollableContainer<WelcomeViewModel> welcomeViewModelProvider;
-        private getScrollableContainer<WebViewInsuranceViewModel> webViewInsuranceViewModelProvider;
-        private getScrollableContainer<UserDataViewModel> userDataViewModelProvider;
-        private getScrollableContainer<VoucherProviderViewModel> voucherProviderViewModelProvider;
-        private getScrollableContainer<VoucherViewModel> cdatVoucherViewModelProvider;
-        private getScrollableContainer<AboutViewModel> aboutViewModelProvider;
-        private getScrollableContainer<VersionManagerViewModel> versionManagerViewModelProvider;
+        private Provider<WelcomeViewModel> welcomeViewModelProvider;
+        private Provider<WebViewInsuranceViewModel> webViewInsuranceViewModelProvider;
+        private Provider<UserDataViewModel> userDataViewModelProvider;
+        private Provider<VoucherProviderViewModel> voucherProviderViewModelProvider;
+        private Provider<VoucherViewModel> cdatVoucherViewModelProvider;
+        private Provider<AboutViewModel> aboutViewModelProvider;
+        private Provider<VersionManagerViewModel> versionManagerViewModelProvider;
         /**
          * Three different classes are named VoucherViewModel. Only one can be imported, so the
          * other two are written fully qualified here and on the next field.
          */
-        private getScrollableContainer<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher.VoucherViewModel> advanceVoucherViewModelProvider;
-        private getScrollableContainer<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> reactivationVoucherViewModelProvider;
-        private getScrollableContainer<AmountViewModel> amountViewModelProvider;
+        private Provider<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher.VoucherViewModel> advanceVoucherViewModelProvider;
+        private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> reactivationVoucherViewModelProvider;
+        private Provider<AmountViewModel> amountViewModelProvider;
+        /**
+         * A final alias of this instance. Code built by this component can hold it to reach the
+         * providers above, and it always points to this same object.
+         */
         /**
          * The field initializer runs before the constructor body, so this is already non-null when
          * initialize passes it to the providers.
          */
         private final ViewModelCImpl viewModelComponentImpl = this;
         private final SingletonCImpl singletonComponentImpl;
+        /**
+         * ViewModelCImpl is a static nested class, so it has no hidden link to an outer
+         * instance. It reaches wider-scoped bindings only through this field and the next one, and
+         * being final each stays fixed for the life of this component.
+         */
         private final ActivityRetainedCImpl activityRetainedComponentImpl;
         /**
          * Assigned only as (cursorIndex + 77) % 128 in getViewModelMap. It starts at 0 and never
@@ -18323,137 +19569,149 @@ public final class DaggerAppComponent {
          * Each provider field is non-final and has no initializer. It stays null until assigned,
          * and a null field would be put into the map unchanged.
          */
-        private InstanceProvider<ChatNativoViewModel> chatNativoContainer;
-        private InstanceProvider<ConsolidatedViewModel>
+        private Provider<ChatNativoViewModel> chatNativoContainer;
+        private Provider<ConsolidatedViewModel>
                 consolidatedContainer;
-        private InstanceProvider<LoginForcedActivityViewModel>
+        private Provider<LoginForcedActivityViewModel>
                 loginForcedActivityContainer;
         /**
          * This field is named documentProvider rather than following the Container pattern. It is
          * registered under the login DocumentViewModel key.
          */
-        private InstanceProvider<DocumentViewModel> documentProvider;
-        private InstanceProvider<ProductSelectorViewModel>
+        private Provider<DocumentViewModel> documentProvider;
+        private Provider<ProductSelectorViewModel>
                 productSelectorContainer;
-        private InstanceProvider<DebitReissueViewModel>
+        private Provider<DebitReissueViewModel>
                 debitReissueContainer;
-        private InstanceProvider<CreateContactViewModel>
+        private Provider<CreateContactViewModel>
                 createContactContainer;
-        private InstanceProvider<SelectAccountProviderViewModel>
+        private Provider<SelectAccountProviderViewModel>
                 selectAccountProviderContainer;
-        private InstanceProvider<CitySelectorViewModel>
+        private Provider<CitySelectorViewModel>
                 citySelectorContainer;
-        private InstanceProvider<PersonalLoanViewModel>
+        private Provider<PersonalLoanViewModel>
                 personalLoanContainer;
-        private InstanceProvider<CardSelectionViewModel>
+        private Provider<CardSelectionViewModel>
                 cardSelectionContainer;
-        private InstanceProvider<PeriodicPaymentsViewModel>
+        private Provider<PeriodicPaymentsViewModel>
                 periodicPaymentsContainer;
-        private InstanceProvider<CreditCardActionsViewModel>
+        private Provider<CreditCardActionsViewModel>
                 creditCardActionsContainer;
-        private InstanceProvider<OverdueViewModel> overdueContainer;
-        private InstanceProvider<WelcomeViewModel> welcomeContainer;
-        private InstanceProvider<CreditCardPaymentVoucherViewModel>
+        private Provider<OverdueViewModel> overdueContainer;
+        private Provider<WelcomeViewModel> welcomeContainer;
+        private Provider<CreditCardPaymentVoucherViewModel>
 
                 creditCardPaymentVoucherContainer;
-        private InstanceProvider<DeliveryRequestInitViewModel>
+        private Provider<DeliveryRequestInitViewModel>
                 deliveryRequestInitContainer;
-        private InstanceProvider<CreatePinForcedViewModel>
+        private Provider<CreatePinForcedViewModel>
                 createPinForcedContainer;
-        private InstanceProvider<CreditCardLimitViewModel>
+        private Provider<CreditCardLimitViewModel>
                 creditCardLimitContainer;
-        private InstanceProvider<ListContactProviderViewModel>
+        private Provider<ListContactProviderViewModel>
 
                 listContactProviderContainer;
-        private InstanceProvider<DeliveryHelpViewModel>
+        private Provider<DeliveryHelpViewModel>
                 deliveryHelpContainer;
-        private InstanceProvider<PublicViewModel> publicContainer;
-        private InstanceProvider<FaqViewModel> faqContainer;
+        private Provider<PublicViewModel> publicContainer;
+        private Provider<FaqViewModel> faqContainer;
 
-        private InstanceProvider<ErrorContentViewModel>
+        private Provider<ErrorContentViewModel>
                 errorContentContainer;
 
         /**
          * Despite its name, this field is typed for FeatureViewModel. It is registered only under
          * the second decoded key, not under a literal class name.
          */
-        private InstanceProvider<FeatureViewModel>
+        private Provider<FeatureViewModel>
                 systemBarStyleContainer;
-        private InstanceProvider<DeliveryRequestViewModel>
+        private Provider<DeliveryRequestViewModel>
                 deliveryRequestContainer;
-        private InstanceProvider<BankDetailsViewModel>
+        private Provider<BankDetailsViewModel>
                 bankDetailsContainer;
-        private InstanceProvider<DeliveryStateViewModel>
+        private Provider<DeliveryStateViewModel>
                 deliveryStateContainer;
-        private InstanceProvider<AmountViewModel> amountContainer;
-        private InstanceProvider<CancellationDetailViewModel>
+        private Provider<AmountViewModel> amountContainer;
+        private Provider<CancellationDetailViewModel>
                 cancellationDetailContainer;
-        private InstanceProvider<DigitalCardViewModel>
+        private Provider<DigitalCardViewModel>
                 digitalCardContainer;
-        private InstanceProvider<HomeViewModel> homeContainer;
+        private Provider<HomeViewModel> homeContainer;
 
-        private InstanceProvider<CreditCardQuotaOfferViewModel>
+        private Provider<CreditCardQuotaOfferViewModel>
                 creditCardQuotaOfferContainer;
-        private InstanceProvider<FlagDeliveryViewModel>
+        private Provider<FlagDeliveryViewModel>
                 flagDeliveryContainer;
-        private InstanceProvider<FastTrackViewModel> fastTrackContainer;
+        private Provider<FastTrackViewModel> fastTrackContainer;
 
-        private InstanceProvider<EnrollmentViewModel>
+        private Provider<EnrollmentViewModel>
                 enrollmentContainer;
-        private InstanceProvider<DetailProductViewModel>
+        private Provider<DetailProductViewModel>
                 detailProductContainer;
-        private InstanceProvider<DeliveryDetailRequestViewModel>
+        private Provider<DeliveryDetailRequestViewModel>
 
                 deliveryDetailRequestContainer;
-        private InstanceProvider<UplaftViewModel> uplaftContainer;
+        private Provider<UplaftViewModel> uplaftContainer;
 
         /**
          * The type name CreditPaymentViewModuleModel is spelled as the class declares it. Its map
          * key uses the same spelling.
          */
-        private InstanceProvider<CreditPaymentViewModuleModel>
+        private Provider<CreditPaymentViewModuleModel>
                 creditPaymentContainer;
 
-        private InstanceProvider<CompanyViewModel> companyContainer;
-        private InstanceProvider<PseViewModel> pseContainer;
-        private InstanceProvider<DeliveryQuestionViewModel>
+        private Provider<CompanyViewModel> companyContainer;
+        private Provider<PseViewModel> pseContainer;
+        private Provider<DeliveryQuestionViewModel>
                 deliveryQuestionContainer;
-        private InstanceProvider<DeliveryAddressViewModel>
+        private Provider<DeliveryAddressViewModel>
                 deliveryAddressContainer;
-        private InstanceProvider<DeliveryAddViewModel> deliveryAddContainer;
-        private InstanceProvider<InstallmentSelectorViewModel>
+        private Provider<DeliveryAddViewModel> deliveryAddContainer;
+        private Provider<InstallmentSelectorViewModel>
 
                 installmentSelectorContainer;
-        private InstanceProvider<CreditCardPaymentViewModel>
+        private Provider<CreditCardPaymentViewModel>
                 creditCardPaymentContainer;
-        private InstanceProvider<PsePaymentViewModel> psePaymentContainer;
-        private InstanceProvider<CardReissueViewModel>
+        private Provider<PsePaymentViewModel> psePaymentContainer;
+        private Provider<CardReissueViewModel>
                 cardReissueContainer;
-        private InstanceProvider<DisburseViewModel> disburseContainer;
+        private Provider<DisburseViewModel> disburseContainer;
 
-        private InstanceProvider<ABRViewModel> abrContainer;
+        private Provider<ABRViewModel> abrContainer;
 
-        private InstanceProvider<AccountDetailViewModel>
+        private Provider<AccountDetailViewModel>
                 accountDetailContainer;
 
-        private InstanceProvider<ExpiredCardViewModel>
+        private Provider<ExpiredCardViewModel>
                 expiredCardContainer;
-        private InstanceProvider<ConfirmationViewModel>
+        private Provider<ConfirmationViewModel>
                 confirmationContainer;
-        private InstanceProvider<ErrorMessageViewModel>
+        private Provider<ErrorMessageViewModel>
                 errorMessageContainer;
 
-        private InstanceProvider<PDFViewViewModel> pdfViewContainer;
-        private InstanceProvider<PendingTransferViewModel>
+        private Provider<PDFViewViewModel> pdfViewContainer;
+        private Provider<PendingTransferViewModel>
                 pendingTransferContainer;
-        private getScrollableContainer<AmountViewModel> amount;
+        private Provider<AmountViewModel> amount;
         private static final byte[] encodedBytes = {};
         private static final int magicKey;
+        /**
+         * Being static, both counters are shared by every ViewModelCImpl instance. They start at
+         * 0 and are only ever assigned a sum of non-negative values taken modulo 128, so they stay
+         * within 0..127. For example, sequence 0 plus 119 sets generation to 119, and generation
+         * 119 plus 49 gives 168, which stores 40 in sequence.
+         */
         private static int sequence;
         private static int state;
-        private getScrollableContainer<SelectAccountProviderViewModel> selectAccount;
+        private Provider<SelectAccountProviderViewModel> selectAccount;
         // Counters stepped on each factory call.
         private static int sessionCounter;
+        /**
+         * stateCounter and stateIndex are static, so every ViewModelCImpl instance shares them.
+         * Each helper sets one from the other plus a constant, modulo 128, so both stay in 0..127
+         * while they start non-negative. For example, stateCounter 120 plus 13 gives 133, which is
+         * stored as stateIndex 5.
+         */
         /**
          * Both counters are static, so every ViewModelCImpl instance shares them. Each is only
          * ever set to a sum modulo 128, so after its first write it stays in 0 to 127. The largest
@@ -18488,6 +19746,7 @@ public final class DaggerAppComponent {
          */
         private final SingletonCImpl rootGraph;
         private final ActivityRetainedCImpl notifyRef;
+        // Counters driving the opaque branch checks in the factory methods.
         /**
          * Both counters are static, so every ViewModelCImpl instance and every accessor reads and
          * overwrites the same two values. Each starts at 0 and is only ever assigned a
@@ -18657,167 +19916,195 @@ public final class DaggerAppComponent {
          * match the class that the SwitchingProvider id behind it returns, because create() casts
          * to T without a check.
          */
-        private DependencyProvider<CompanyViewModel> companyProvider;
-        private DependencyProvider<ABRViewModel> abrProvider;
-        private DependencyProvider<AccountDetailViewModel> accountDetailProvider_8;
-        private DependencyProvider<BankDetailsViewModel> bankDetailsProvider;
-        private DependencyProvider<AmountViewModel> amountProvider_8;
-        private DependencyProvider<CancellationDetailViewModel> cancellationDetailProvider;
-        private DependencyProvider<DebitReissueViewModel> debitReissueProvider;
-        private DependencyProvider<CreditCardPaymentViewModel> creditCardPaymentProvider;
-        private DependencyProvider<CreditPaymentViewModuleModel> creditPaymentProvider;
-        private DependencyProvider<DeliveryAddressViewModel> deliveryAddressProvider;
-        private DependencyProvider<DeliveryHelpViewModel> deliveryHelpProvider;
-        private DependencyProvider<DocumentViewModel> documentProvider_8;
-        private DependencyProvider<FlagDeliveryViewModel> flagDeliveryProvider;
-        private DependencyProvider<InstitutionAndTypeAccountViewModel> institutionAndTypeAccountProvider;
-        private DependencyProvider<LandingViewModel> landingProvider_8;
-        private DependencyProvider<BenefitsViewModel> benefitsProvider;
-        private DependencyProvider<AccountViewModel> accountProvider_8;
-        private DependencyProvider<AboutViewModel> aboutProvider_8;
-        private DependencyProvider<VoucherViewModel> voucherProvider_8;
+        private Provider<CompanyViewModel> companyProvider;
+        private Provider<ABRViewModel> abrProvider;
+        private Provider<AccountDetailViewModel> accountDetailProvider_8;
+        private Provider<BankDetailsViewModel> bankDetailsProvider;
+        private Provider<AmountViewModel> amountProvider_8;
+        private Provider<CancellationDetailViewModel> cancellationDetailProvider;
+        private Provider<DebitReissueViewModel> debitReissueProvider;
+        private Provider<CreditCardPaymentViewModel> creditCardPaymentProvider;
+        private Provider<CreditPaymentViewModuleModel> creditPaymentProvider;
+        private Provider<DeliveryAddressViewModel> deliveryAddressProvider;
+        private Provider<DeliveryHelpViewModel> deliveryHelpProvider;
+        private Provider<DocumentViewModel> documentProvider_8;
+        private Provider<FlagDeliveryViewModel> flagDeliveryProvider;
+        private Provider<InstitutionAndTypeAccountViewModel> institutionAndTypeAccountProvider;
+        private Provider<LandingViewModel> landingProvider_8;
+        private Provider<BenefitsViewModel> benefitsProvider;
+        private Provider<AccountViewModel> accountProvider_8;
+        private Provider<AboutViewModel> aboutProvider_8;
+        private Provider<VoucherViewModel> voucherProvider_8;
         /**
          * Fully qualified because the simple name VoucherViewModel is already imported from the
          * cdat insistence package and is used in case 63's module. Changing the imports would
          * silently change which class the simple name means.
          */
-        private DependencyProvider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> reactivationVoucherProvider_8;
+        private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> reactivationVoucherProvider_8;
         /**
          * Third voucher-style screen, kept apart from the two VoucherViewModel classes above. Each
          * of the three needs its own provider because they are unrelated types.
          */
-        private DependencyProvider<VoucherProviderViewModel> transferVoucherProvider;
-        private DependencyProvider<ContextDialogViewModel> contextDialogProvider;
-        private DependencyProvider<CategoryViewModel> categoryProvider;
+        private Provider<VoucherProviderViewModel> transferVoucherProvider;
+        private Provider<ContextDialogViewModel> contextDialogProvider;
+        private Provider<CategoryViewModel> categoryProvider;
+        // Rolling counters advanced on every factory call.
+        private static int stepBase;
+        /**
+         * Both counters only ever hold a value from 0 to 127. They start at 0 and are only
+         * assigned a sum of a non-negative counter and a positive constant, taken modulo 128. The
+         * largest sum is 127 + 123 = 250, so it cannot overflow. The counters are static, so every
+         * ViewModelCImpl instance reads and writes the same pair.
+         */
+        private static int stepNext;
+        private Provider<SelectAccountProviderViewModel> selectAccountProviderProvider;
+        private Provider<ListContactProviderViewModel> listContactProviderProvider_9;
+        private Provider<LoginForcedActivityViewModel> loginForcedProvider;
+        private Provider<OverdueViewModel> overdueProvider;
+        private Provider<PersonalLoanViewModel> personalLoanProvider;
+        private Provider<CancellationDetailViewModel> cancellationDetailProvider_9;
+        private Provider<CreateContactViewModel> createContactProvider;
+        private Provider<CreditCardLimitViewModel> creditCardLimitProvider;
+        private Provider<CreditCardActionsViewModel> creditCardActionsProvider;
+        private Provider<CreditCardPaymentViewModel> creditCardPaymentProvider_9;
+        private Provider<CreditCardPaymentVoucherViewModel> creditCardPaymentVoucherProvider;
+        private Provider<CreditCardQuotaOfferViewModel> creditCardQuotaOfferProvider;
+        private Provider<CreatePinForcedViewModel> createPinForcedProvider;
+        private Provider<DigitalCardViewModel> digitalCardProvider_9;
+        private Provider<HomeViewModel> homeProvider_9;
+        private Provider<InstitutionAndTypeAccountViewModel> institutionAndTypeAccountProvider_9;
+        private Provider<LoginViewModel> loginProvider;
+        private Provider<MainCardDeliveryViewModel> mainCardDeliveryProvider;
+        private Provider<SendCouponForcedViewModel> sendCouponForcedProvider;
+        private Provider<SoftokenInternalDialogViewModel> softtokenInternalDialogProvider;
+        private Provider<com.fenvovex.tech.android.insurances.presentation.consolidated.ConsolidatedViewModel> insurancesConsolidatedProvider;
+        private Provider<CarouselViewModel> carouselProvider;
+        /**
+         * accessor supplies root-graph dependencies and notifier supplies scoped ones. Both are
+         * fixed for the life of this factory.
+         */
+        private final SingletonCImpl accessor;
+        private final ActivityRetainedCImpl notifier;
+        private final SavedStateHandle savedState;
         private final SingletonCImpl firstHolder;
         private final ActivityRetainedCImpl secondHolder;
         // Rolling counters advanced by every factory method; their parity guards the paths below.
         private static int generation;
-        private InstanceProvider<SharedViewModel> sharedViewModelProvider_9;
-        private InstanceProvider<UplaftViewModel> uplaftViewModelProvider_9;
-        private InstanceProvider<InstallmentSelectorViewModel> installmentSelectorViewModelProvider_9;
-        private InstanceProvider<LoginForcedActivityViewModel> loginForcedActivityViewModelProvider_9;
-        private InstanceProvider<ABRViewModel> abrViewModelProvider_9;
-        private InstanceProvider<AmountViewModel> amountViewModelProvider_9;
-        private InstanceProvider<CardReissueViewModel> cardReissueViewModelProvider_9;
-        private InstanceProvider<ConsolidatedViewModel> consolidatedViewModelProvider_9;
-        private InstanceProvider<CreditCardLimitViewModel> creditCardLimitViewModelProvider_9;
-        private InstanceProvider<CreditCardActionsViewModel> creditCardActionsViewModelProvider_9;
-        private InstanceProvider<DeliveryQuestionViewModel> deliveryQuestionViewModelProvider_9;
-        private InstanceProvider<DeliveryAddressViewModel> deliveryAddressViewModelProvider_9;
-        private InstanceProvider<DisburseViewModel> disburseViewModelProvider_9;
-        private InstanceProvider<DeliveryStateViewModel> deliveryStateViewModelProvider_9;
-        private InstanceProvider<DigitalCardViewModel> digitalCardViewModelProvider_9;
-        private InstanceProvider<ExpiredCardViewModel> expiredCardViewModelProvider_9;
-        private InstanceProvider<FastTrackViewModel> fastTrackViewModelProvider_9;
-        private InstanceProvider<InstitutionAndTypeAccountViewModel> institutionAndTypeAccountViewModelProvider_9;
-        private InstanceProvider<LandingViewModel> landingViewModelProvider_9;
-        private InstanceProvider<SolteRioViewModel> solteRioViewModelProvider_9;
-        private InstanceProvider<BillDebtViewModel> billDebtViewModelProvider_9;
-        private InstanceProvider<BenefitsViewModel> benefitsViewModelProvider_9;
-        private InstanceProvider<AddAccountViewModel> addAccountViewModelProvider_9;
-        private InstanceProvider<LoginViewModel> loginViewModelProvider_9;
-        private InstanceProvider<SimulationViewModel> simulationViewModelProvider_9;
-        private InstanceProvider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> reactivationVoucherViewModelProvider_9;
-        private InstanceProvider<VoucherProviderViewModel> voucherProviderViewModelProvider_9;
-        private InstanceProvider<ClickToCallViewModel> clickToCallViewModelProvider_9;
-        private InstanceProvider<ContactsDirectoryViewModel> contactsDirectoryViewModelProvider_9;
-        private InstanceProvider<SeizedAccountViewModel> seizedAccountViewModelProvider_9;
-        private InstanceProvider<BrebNavigationViewModel> brebNavigationViewModelProvider_9;
-        private InstanceProvider<SofttokenLoginViewModel> softtokenLoginViewModelProvider_9;
-        private InstanceProvider<CategoryViewModel> categoryViewModelProvider_9;
+        private Provider<SharedViewModel> sharedViewModelProvider_10;
+        private Provider<UplaftViewModel> uplaftViewModelProvider_10;
+        private Provider<InstallmentSelectorViewModel> installmentSelectorViewModelProvider_10;
+        private Provider<LoginForcedActivityViewModel> loginForcedActivityViewModelProvider_10;
+        private Provider<ABRViewModel> abrViewModelProvider_10;
+        private Provider<AmountViewModel> amountViewModelProvider_10;
+        private Provider<CardReissueViewModel> cardReissueViewModelProvider_10;
+        private Provider<ConsolidatedViewModel> consolidatedViewModelProvider_10;
+        private Provider<CreditCardLimitViewModel> creditCardLimitViewModelProvider_10;
+        private Provider<CreditCardActionsViewModel> creditCardActionsViewModelProvider_10;
+        private Provider<DeliveryQuestionViewModel> deliveryQuestionViewModelProvider_10;
+        private Provider<DeliveryAddressViewModel> deliveryAddressViewModelProvider_10;
+        private Provider<DisburseViewModel> disburseViewModelProvider_10;
+        private Provider<DeliveryStateViewModel> deliveryStateViewModelProvider_10;
+        private Provider<DigitalCardViewModel> digitalCardViewModelProvider_10;
+        private Provider<ExpiredCardViewModel> expiredCardViewModelProvider_10;
+        private Provider<FastTrackViewModel> fastTrackViewModelProvider_10;
+        private Provider<InstitutionAndTypeAccountViewModel> institutionAndTypeAccountViewModelProvider_10;
+        private Provider<LandingViewModel> landingViewModelProvider_10;
+        private Provider<SolteRioViewModel> solteRioViewModelProvider_10;
+        private Provider<BillDebtViewModel> billDebtViewModelProvider_10;
+        private Provider<BenefitsViewModel> benefitsViewModelProvider_10;
+        private Provider<AddAccountViewModel> addAccountViewModelProvider_10;
+        private Provider<LoginViewModel> loginViewModelProvider_10;
+        private Provider<SimulationViewModel> simulationViewModelProvider_10;
+        private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> reactivationVoucherViewModelProvider_10;
+        private Provider<VoucherProviderViewModel> voucherProviderViewModelProvider_10;
+        private Provider<ClickToCallViewModel> clickToCallViewModelProvider_10;
+        private Provider<ContactsDirectoryViewModel> contactsDirectoryViewModelProvider_10;
+        private Provider<SeizedAccountViewModel> seizedAccountViewModelProvider_10;
+        private Provider<BrebNavigationViewModel> brebNavigationViewModelProvider_10;
+        private Provider<SofttokenLoginViewModel> softtokenLoginViewModelProvider_10;
+        private Provider<CategoryViewModel> categoryViewModelProvider_10;
         /**
          * These provider fields are neither final nor initialised here, so each holds null until
          * it is assigned. One field per view model type keeps the generic type of each provider
          * tied to exactly one view model class.
          */
-        private InstanceProvider<DeliveryStateViewModel> deliveryStateProvider;
-        private InstanceProvider<DeliveryQuestionViewModel> deliveryQuestionProvider;
-        private InstanceProvider<DeliveryHelpViewModel> deliveryHelpProvider_10;
-        private InstanceProvider<FlagDeliveryViewModel> flagDeliveryProvider_10;
-        private InstanceProvider<LoginViewModel> loginProvider;
-        private InstanceProvider<PasswordViewModel> passwordProvider;
-        private InstanceProvider<OverdueViewModel> overdueProvider;
-        private InstanceProvider<PsePaymentViewModel> psePaymentProvider;
+        private Provider<DeliveryStateViewModel> deliveryStateProvider;
+        private Provider<DeliveryQuestionViewModel> deliveryQuestionProvider;
+        private Provider<DeliveryHelpViewModel> deliveryHelpProvider_11;
+        private Provider<FlagDeliveryViewModel> flagDeliveryProvider_11;
+        private Provider<PasswordViewModel> passwordProvider;
+        private Provider<PsePaymentViewModel> psePaymentProvider;
         /**
          * LoginForcedViewModel and LoginForcedActivityViewModel come from the softtoken package,
          * separate from the login package's LoginViewModel, so each needs its own provider.
          */
-        private InstanceProvider<LoginForcedViewModel> loginForcedProvider;
-        private InstanceProvider<LoginForcedActivityViewModel> loginForcedActivityProvider;
-        private InstanceProvider<OnBoardingViewModel> onBoardingProvider;
-        private InstanceProvider<InstitutionAndTypeAccountViewModel> institutionAndTypeAccountProvider_10;
-        private InstanceProvider<InsistenceViewModel> insistenceProvider;
-        private InstanceProvider<OnlineBankViewModel> onlineBankProvider;
-        private InstanceProvider<ExpiredCardViewModel> expiredCardProvider;
-        private InstanceProvider<InstallmentSelectorViewModel> installmentSelectorProvider_10;
-        private InstanceProvider<MainCardDeliveryViewModel> mainCardDeliveryProvider;
-        private InstanceProvider<IncreaseCreditLimitViewModel> increaseCreditLimitProvider;
-        private InstanceProvider<PeriodicPaymentsViewModel> periodicPaymentsProvider;
+        private Provider<LoginForcedViewModel> loginForcedProvider_11;
+        private Provider<LoginForcedActivityViewModel> loginForcedActivityProvider;
+        private Provider<OnBoardingViewModel> onBoardingProvider;
+        private Provider<InstitutionAndTypeAccountViewModel> institutionAndTypeAccountProvider_11;
+        private Provider<InsistenceViewModel> insistenceProvider;
+        private Provider<OnlineBankViewModel> onlineBankProvider;
+        private Provider<ExpiredCardViewModel> expiredCardProvider;
+        private Provider<InstallmentSelectorViewModel> installmentSelectorProvider_11;
+        private Provider<IncreaseCreditLimitViewModel> increaseCreditLimitProvider;
+        private Provider<PeriodicPaymentsViewModel> periodicPaymentsProvider;
         /**
          * This provider is for the MainViewModel imported from the cdat package, which is a
          * different type from MainCardDeliveryViewModel.
          */
-        private InstanceProvider<MainViewModel> mainProvider;
-        private InstanceProvider<DigitalCardViewModel> digitalCardProvider_10;
-        private InstanceProvider<FaqViewModel> faqProvider;
-        private InstanceProvider<FastTrackViewModel> fastTrackProvider_10;
-        private InstanceProvider<DisburseViewModel> disburseProvider;
+        private Provider<MainViewModel> mainProvider;
+        private Provider<DigitalCardViewModel> digitalCardProvider_11;
+        private Provider<FaqViewModel> faqProvider;
+        private Provider<FastTrackViewModel> fastTrackProvider_11;
+        private Provider<DisburseViewModel> disburseProvider;
         /**
          * Both counters are static, so every ViewModelCImpl shares one value of each
          * rather than keeping its own; both start at 0.
          */
-        private static int stateCounter_10 = 0;
+        private static int stateCounter_11 = 0;
         private static int stepCounter = 0;
-        private getScrollableContainer<ABRViewModel> abrViewModelProvider_11;
-        private getScrollableContainer<AccountDetailViewModel> accountDetailViewModelProvider_11;
-        private getScrollableContainer<AccountViewModel> accountViewModelProvider_11;
-        private getScrollableContainer<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> voucherViewModelProvider_11;
-        private getScrollableContainer<SeizedAccountViewModel> seizedAccountViewModelProvider_11;
+        private Provider<ABRViewModel> abrViewModelProvider_12;
+        private Provider<AccountDetailViewModel> accountDetailViewModelProvider_12;
+        private Provider<AccountViewModel> accountViewModelProvider_12;
+        private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> voucherViewModelProvider_12;
+        private Provider<SeizedAccountViewModel> seizedAccountViewModelProvider_12;
         private final SingletonCImpl notifyDeps;
         /**
          * Field order here does not follow the id order used in initialize. To find a field's id,
          * look at its assignment there, not at its position in this list.
          */
-        private InstanceProvider<SelectAccountProviderViewModel> selectAccountProvider;
-        private InstanceProvider<CommonViewModel> commonProvider;
-        private InstanceProvider<CompanyViewModel> companyProvider_12;
-        private InstanceProvider<ChatNativoViewModel> chatNativoProvider;
-        private InstanceProvider<InstallmentSelectorViewModel> installmentSelectorProvider_12;
-        private InstanceProvider<ListContactProviderViewModel> listContactProvider;
-        private InstanceProvider<PDFViewViewModel> pdfViewProvider;
-        private InstanceProvider<DeliveryRequestInitViewModel> deliveryRequestInitProvider;
-        private InstanceProvider<PseViewModel> pseProvider;
-        private InstanceProvider<ProductSelectorViewModel> productSelectorProvider;
-        private InstanceProvider<PublicViewModel> publicProvider;
-        private InstanceProvider<PersonalLoanViewModel> personalLoanProvider;
-        private InstanceProvider<ABRViewModel> abrProvider_12;
-        private InstanceProvider<BankDetailsViewModel> bankDetailsProvider_12;
-        private InstanceProvider<CancellationDetailViewModel> cancellationDetailProvider_12;
-        private InstanceProvider<CardReissueViewModel> cardReissueProvider;
-        private InstanceProvider<ConfirmationViewModel> confirmationProvider;
-        private InstanceProvider<CreateContactViewModel> createContactProvider;
-        private InstanceProvider<CreditCardLimitViewModel> creditCardLimitProvider;
-        private InstanceProvider<DebitReissueViewModel> debitReissueProvider_12;
-        private InstanceProvider<CreditCardActionsViewModel> creditCardActionsProvider;
-        private InstanceProvider<CreditCardPaymentViewModel> creditCardPaymentProvider_12;
-        private InstanceProvider<CreditCardPaymentVoucherViewModel> creditCardPaymentVoucherProvider;
-        private InstanceProvider<CreditCardQuotaOfferViewModel> creditCardQuotaOfferProvider;
-        private InstanceProvider<CreditPaymentViewModuleModel> creditPaymentProvider_12;
-        private InstanceProvider<DeliveryAddViewModel> deliveryAddProvider;
-        private InstanceProvider<DeliveryAddressViewModel> deliveryAddressProvider_12;
-        private InstanceProvider<DeliveryHelpViewModel> deliveryHelpProvider_12;
-        private InstanceProvider<DetailProductViewModel> detailProductProvider;
-        private InstanceProvider<DeliveryRequestViewModel> deliveryRequestProvider;
-        private InstanceProvider<CreatePinForcedViewModel> createPinForcedProvider;
-        private InstanceProvider<DigitalCardViewModel> digitalCardProvider_12;
-        private InstanceProvider<EnrollmentViewModel> enrollmentProvider;
-        private InstanceProvider<CardSelectionViewModel> cardSelectionProvider_12;
-        private InstanceProvider<DeliveryDetailRequestViewModel> deliveryDetailRequestProvider;
-        private InstanceProvider<FastTrackViewModel> fastTrackProvider_12;
-        private InstanceProvider<HomeViewModel> homeProvider_12;
-        private InstanceProvider<FlagDeliveryViewModel> flagDeliveryProvider_12;
-        private InstanceProvider<ExternalPaymentViewModel> externalPaymentProvider;
+        private Provider<SelectAccountProviderViewModel> selectAccountProvider;
+        private Provider<CommonViewModel> commonProvider;
+        private Provider<CompanyViewModel> companyProvider_13;
+        private Provider<ChatNativoViewModel> chatNativoProvider;
+        private Provider<InstallmentSelectorViewModel> installmentSelectorProvider_13;
+        private Provider<ListContactProviderViewModel> listContactProvider;
+        private Provider<PDFViewViewModel> pdfViewProvider;
+        private Provider<DeliveryRequestInitViewModel> deliveryRequestInitProvider;
+        private Provider<PseViewModel> pseProvider;
+        private Provider<ProductSelectorViewModel> productSelectorProvider;
+        private Provider<PublicViewModel> publicProvider;
+        private Provider<ABRViewModel> abrProvider_13;
+        private Provider<BankDetailsViewModel> bankDetailsProvider_13;
+        private Provider<CancellationDetailViewModel> cancellationDetailProvider_13;
+        private Provider<CardReissueViewModel> cardReissueProvider;
+        private Provider<ConfirmationViewModel> confirmationProvider;
+        private Provider<DebitReissueViewModel> debitReissueProvider_13;
+        private Provider<CreditCardPaymentViewModel> creditCardPaymentProvider_13;
+        private Provider<CreditPaymentViewModuleModel> creditPaymentProvider_13;
+        private Provider<DeliveryAddViewModel> deliveryAddProvider;
+        private Provider<DeliveryAddressViewModel> deliveryAddressProvider_13;
+        private Provider<DeliveryHelpViewModel> deliveryHelpProvider_13;
+        private Provider<DetailProductViewModel> detailProductProvider;
+        private Provider<DeliveryRequestViewModel> deliveryRequestProvider;
+        private Provider<DigitalCardViewModel> digitalCardProvider_13;
+        private Provider<EnrollmentViewModel> enrollmentProvider;
+        private Provider<CardSelectionViewModel> cardSelectionProvider_13;
+        private Provider<DeliveryDetailRequestViewModel> deliveryDetailRequestProvider;
+        private Provider<FastTrackViewModel> fastTrackProvider_13;
+        private Provider<HomeViewModel> homeProvider_13;
+        private Provider<FlagDeliveryViewModel> flagDeliveryProvider_13;
+        private Provider<ExternalPaymentViewModel> externalPaymentProvider;
         // Counters updated by the static accessors below to pick their control-flow path.
         private static int cursor;
         /**
@@ -18827,31 +20114,31 @@ public final class DaggerAppComponent {
          * test.
          */
         private static int nextCursor;
-        private InstanceSource<SystemBarStyleCompanion> systemBarStyleCompanionContainer;
-        private InstanceSource<CompanyViewModel> companyViewModelContainer;
-        private InstanceSource<CitySelectorViewModel> citySelectorViewModelContainer;
-        private InstanceSource<ChatNativoViewModel> chatNativoViewModelContainer;
-        private InstanceSource<ListContactProviderViewModel> listContactProviderViewModelContainer;
-        private InstanceSource<DeliveryRequestInitViewModel> deliveryRequestInitViewModelContainer;
-        private InstanceSource<ABRViewModel> abrViewModelContainer;
-        private InstanceSource<AmountViewModel> amountViewModelContainer;
-        private InstanceSource<CancellationDetailViewModel> cancellationDetailViewModelContainer;
-        private InstanceSource<CreateContactViewModel> createContactViewModelContainer;
-        private InstanceSource<DebitReissueViewModel> debitReissueViewModelContainer;
-        private InstanceSource<CreditCardPaymentViewModel> creditCardPaymentViewModelContainer;
-        private InstanceSource<CreditCardPaymentVoucherViewModel> creditCardPaymentVoucherViewModelContainer;
-        private InstanceSource<DeliveryAddViewModel> deliveryAddViewModelContainer;
-        private InstanceSource<DeliveryQuestionViewModel> deliveryQuestionViewModelContainer;
-        private InstanceSource<CreatePinForcedViewModel> createPinForcedViewModelContainer;
-        private InstanceSource<CardSelectionViewModel> cardSelectionViewModelContainer;
-        private InstanceSource<AddAccountViewModel> addAccountViewModelContainer;
-        private InstanceSource<AccountViewModel> accountViewModelContainer;
-        private InstanceSource<ClickToCallViewModel> clickToCallViewModelContainer;
-        private InstanceSource<ContextDialogViewModel> contextDialogViewModelContainer;
-        private InstanceSource<ContactsDirectoryViewModel> contactsDirectoryViewModelContainer;
-        private InstanceSource<com.fenvovex.tech.android.insurances.presentation.consolidated.ConsolidatedViewModel> consolidatedViewModelContainer;
-        private InstanceSource<MediaViewerViewModel> mediaViewerViewModelContainer;
-        private InstanceSource<CarouselViewModel> carouselViewModelContainer;
+        private Provider<SystemBarStyleCompanion> systemBarStyleCompanionContainer;
+        private Provider<CompanyViewModel> companyViewModelContainer;
+        private Provider<CitySelectorViewModel> citySelectorViewModelContainer;
+        private Provider<ChatNativoViewModel> chatNativoViewModelContainer;
+        private Provider<ListContactProviderViewModel> listContactProviderViewModelContainer;
+        private Provider<DeliveryRequestInitViewModel> deliveryRequestInitViewModelContainer;
+        private Provider<ABRViewModel> abrViewModelContainer;
+        private Provider<AmountViewModel> amountViewModelContainer;
+        private Provider<CancellationDetailViewModel> cancellationDetailViewModelContainer;
+        private Provider<CreateContactViewModel> createContactViewModelContainer;
+        private Provider<DebitReissueViewModel> debitReissueViewModelContainer;
+        private Provider<CreditCardPaymentViewModel> creditCardPaymentViewModelContainer;
+        private Provider<CreditCardPaymentVoucherViewModel> creditCardPaymentVoucherViewModelContainer;
+        private Provider<DeliveryAddViewModel> deliveryAddViewModelContainer;
+        private Provider<DeliveryQuestionViewModel> deliveryQuestionViewModelContainer;
+        private Provider<CreatePinForcedViewModel> createPinForcedViewModelContainer;
+        private Provider<CardSelectionViewModel> cardSelectionViewModelContainer;
+        private Provider<AddAccountViewModel> addAccountViewModelContainer;
+        private Provider<AccountViewModel> accountViewModelContainer;
+        private Provider<ClickToCallViewModel> clickToCallViewModelContainer;
+        private Provider<ContextDialogViewModel> contextDialogViewModelContainer;
+        private Provider<ContactsDirectoryViewModel> contactsDirectoryViewModelContainer;
+        private Provider<com.fenvovex.tech.android.insurances.presentation.consolidated.ConsolidatedViewModel> consolidatedViewModelContainer;
+        private Provider<MediaViewerViewModel> mediaViewerViewModelContainer;
+        private Provider<CarouselViewModel> carouselViewModelContainer;
         // Rolling counters updated by each factory method.
         private static int lastSlot;
         /**
@@ -18862,23 +20149,23 @@ public final class DaggerAppComponent {
          * is below 128, so the sum stays far from int overflow.
          */
         private static int nextSlot;
-        private InstanceProvider<AccountDetailViewModel> accountDetailViewModelProvider_14;
-        private InstanceProvider<AmountViewModel> amountViewModelProvider_14;
-        private InstanceProvider<ConfirmationViewModel> confirmationViewModelProvider_14;
-        private InstanceProvider<ConsolidatedViewModel> consolidatedViewModelProvider_14;
-        private InstanceProvider<DeliveryHelpViewModel> deliveryHelpViewModelProvider_14;
-        private InstanceProvider<DetailProductViewModel> detailProductViewModelProvider_14;
-        private InstanceProvider<DeliveryStateViewModel> deliveryStateViewModelProvider_14;
-        private InstanceProvider<DeliveryDetailRequestViewModel> deliveryDetailRequestViewModelProvider_14;
-        private InstanceProvider<InsistenceViewModel> insistenceViewModelProvider_14;
-        private InstanceProvider<UserDataViewModel> userDataViewModelProvider_14;
-        private InstanceProvider<AccountViewModel> accountViewModelProvider_14;
-        private InstanceProvider<AboutViewModel> aboutViewModelProvider_14;
-        private InstanceProvider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> voucherViewModelProvider_14;
-        private InstanceProvider<TransferAmountViewModel> transferAmountViewModelProvider_14;
-        private InstanceProvider<PasswordViewModel> passwordViewModelProvider_14;
-        private InstanceProvider<RateChangeViewModel> rateChangeViewModelProvider_14;
-        private InstanceProvider<SofttokenLoginViewModel> softtokenLoginViewModelProvider_14;
+        private Provider<AccountDetailViewModel> accountDetailViewModelProvider_15;
+        private Provider<AmountViewModel> amountViewModelProvider_15;
+        private Provider<ConfirmationViewModel> confirmationViewModelProvider_15;
+        private Provider<ConsolidatedViewModel> consolidatedViewModelProvider_15;
+        private Provider<DeliveryHelpViewModel> deliveryHelpViewModelProvider_15;
+        private Provider<DetailProductViewModel> detailProductViewModelProvider_15;
+        private Provider<DeliveryStateViewModel> deliveryStateViewModelProvider_15;
+        private Provider<DeliveryDetailRequestViewModel> deliveryDetailRequestViewModelProvider_15;
+        private Provider<InsistenceViewModel> insistenceViewModelProvider_15;
+        private Provider<UserDataViewModel> userDataViewModelProvider_15;
+        private Provider<AccountViewModel> accountViewModelProvider_15;
+        private Provider<AboutViewModel> aboutViewModelProvider_15;
+        private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> voucherViewModelProvider_15;
+        private Provider<TransferAmountViewModel> transferAmountViewModelProvider_15;
+        private Provider<PasswordViewModel> passwordViewModelProvider_15;
+        private Provider<RateChangeViewModel> rateChangeViewModelProvider_15;
+        private Provider<SofttokenLoginViewModel> softtokenLoginViewModelProvider_15;
         /**
          * Both parent components are final, so each is assigned once during construction. Every
          * factory reads through them.
@@ -18895,10 +20182,10 @@ public final class DaggerAppComponent {
          * + 21 = 128, stores 0 in guardCounter and takes its non-throwing branch.
          */
         private static int guardValue;
-        private InstanceProvider<WelcomeViewModel> welcomeViewModelProvider_15;
-        private InstanceProvider<ABRViewModel> abrViewModelProvider_15;
-        private InstanceProvider<AmountViewModel> amountViewModelProvider_15;
-        private InstanceProvider<AboutViewModel> aboutViewModelProvider_15;
+        private Provider<WelcomeViewModel> welcomeViewModelProvider_16;
+        private Provider<ABRViewModel> abrViewModelProvider_16;
+        private Provider<AmountViewModel> amountViewModelProvider_16;
+        private Provider<AboutViewModel> aboutViewModelProvider_16;
         /**
          * Each view-model provider is typed by its parameter, not by its field name; reasons, xls
          * and main yield ConfirmationViewModel, VoucherViewModel and OnlineBankViewModel.
@@ -18907,7 +20194,7 @@ public final class DaggerAppComponent {
         private Provider<ProductSelectorViewModel> productSelector;
         private Provider<AccountDetailViewModel> accountDetail;
         private Provider<BankDetailsViewModel> bankDetails;
-        private Provider<AmountViewModel> amount_16;
+        private Provider<AmountViewModel> amount_17;
         private Provider<CancellationDetailViewModel> cancellationDetail;
         private Provider<ConfirmationViewModel> reasons;
         private Provider<CreditPaymentViewModuleModel> creditPayment;
@@ -18938,11 +20225,11 @@ public final class DaggerAppComponent {
         private final ActivityRetainedCImpl remoteProviders;
         private static int stateIndex;
         /**
-         * notifier is the only argument handed to SingletonCImpl.lookup when the feature
+         * notifier_18 is the only argument handed to SingletonCImpl.lookup when the feature
          * configuration is fetched. Because it is final, every lookup from one holder goes through
          * the same singleton component.
          */
-        private final SingletonCImpl notifier;
+        private final SingletonCImpl notifier_18;
 
         private Provider<InstallmentSelectorViewModel> installmentSelectorViewModel;
         private Provider<LoginForcedActivityViewModel> loginForcedActivityViewModel;
@@ -18961,7 +20248,7 @@ public final class DaggerAppComponent {
         private Provider<DetailProductViewModel> detailProductViewModel;
         private Provider<DeliveryRequestViewModel> deliveryRequestViewModel;
         private Provider<DigitalCardViewModel> digitalCardViewModel;
-        private Provider<DocumentViewModel> documentProvider_17;
+        private Provider<DocumentViewModel> documentProvider_18;
         private Provider<ErrorContentViewModel> errorContentViewModel;
         private Provider<EnrollmentViewModel> enrollmentViewModel;
         private Provider<ExpiredCardViewModel> expiredCardViewModel;
@@ -18977,6 +20264,58 @@ public final class DaggerAppComponent {
         private Provider<com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.LandingViewModel> subscribeBillLandingViewModel;
         private Provider<LoginForcedViewModel> loginForcedViewModel;
         private Provider<HomeViewModel> homeViewModel;
+
+        // counters stepped on every accessor call
+        private static int rotationStep;
+
+        /**
+         * Both counters are static, so all component instances share and advance them. Each step
+         * takes the result modulo 128, which keeps a counter that starts at zero within 0..127.
+         * The largest step added is 123, so a sum never goes past 250 and cannot overflow an int.
+         */
+        private static int rotationIndex;
+
+        private Provider<CitySelectorViewModel> citySelector;
+
+        private Provider<ChatNativoViewModel> chatNativo;
+
+        private Provider<WelcomeViewModel> welcome;
+
+        private Provider<PDFViewViewModel> pdfView;
+
+        private Provider<DeliveryRequestInitViewModel> deliveryRequestInit;
+
+        private Provider<PseViewModel> pse;
+
+        private Provider<PublicViewModel> publicView;
+
+        private Provider<PersonalLoanViewModel> personalLoan;
+
+        private Provider<ABRViewModel> abr;
+
+        private Provider<AmountViewModel> amount_19;
+
+        private Provider<DebitReissueViewModel> debitReissue;
+
+        private Provider<DeliveryAddViewModel> deliveryAdd;
+
+        private Provider<DeliveryRequestViewModel> deliveryRequest;
+
+        private Provider<CardSelectionViewModel> cardSelection;
+
+        private Provider<SolteRioViewModel> solteRio;
+
+        private Provider<BenefitsViewModel> benefits;
+
+        private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> voucher;
+
+        private Provider<ContextDialogViewModel> contextDialog;
+
+        private Provider<FeatureViewModel> annotations;
+
+        private Provider<com.fenvovex.tech.android.payment.presentation.ui.subscribebill.landing.LandingViewModel> subscribeBillLanding;
+
+        private Provider<BrebNavigationViewModel> brebNavigation;
         // Counters stepped on every factory call; their parity picks the guard branches below.
         private static int firstSequence;
         /**
@@ -18987,12 +20326,12 @@ public final class DaggerAppComponent {
          */
         private static int secondSequence;
         private Provider<SystemBarStyleCompanion> systemBarStyleProvider;
-        private Provider<LoginForcedActivityViewModel> loginForcedViewModelProvider_18;
-        private Provider<AmountViewModel> amountViewModelProvider_18;
+        private Provider<LoginForcedActivityViewModel> loginForcedViewModelProvider_20;
+        private Provider<AmountViewModel> amountViewModelProvider_20;
         private Provider<CreditPaymentViewModuleModel> creditPaymentViewModelProvider;
-        private Provider<UserDataViewModel> userDataViewModelProvider_18;
-        private Provider<WebViewInsuranceViewModel> webViewInsuranceViewModelProvider_18;
-        private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> voucherViewModelProvider_18;
+        private Provider<UserDataViewModel> userDataViewModelProvider_20;
+        private Provider<WebViewInsuranceViewModel> webViewInsuranceViewModelProvider_20;
+        private Provider<com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.VoucherViewModel> voucherViewModelProvider_20;
         private Provider<ScreenViewModel> screenViewModelProvider;
         /**
          * This SingletonCImpl is passed to its static accessors, such as dispatcherProvider,
@@ -19006,6 +20345,11 @@ public final class DaggerAppComponent {
          * product store.
          */
         private final ActivityRetainedCImpl notifyDependency;
+        /**
+         * copydefault and component2 are shared by every accessor in this class. Each update adds
+         * a positive constant to one of them and stores the result modulo 128, so starting from
+         * their default 0 these updates keep both within 0..127.
+         */
         // Step counters advanced by the static accessors; their parity picks the taken branch.
         private static int copydefault;
         /**
@@ -19013,27 +20357,27 @@ public final class DaggerAppComponent {
          * call writes decides which branch the next call takes.
          */
         private static int component2;
-        private getScrollableContainer<SelectAccountProviderViewModel> ApiConstants;
-        private getScrollableContainer<UplaftViewModel> AutoadhesionRepository;
-        private getScrollableContainer<AmountViewModel> INotificationSideChannelStubProxy;
-        private getScrollableContainer<UserDataViewModel> UpdatePhoneUseCase;
-        private getScrollableContainer<WebViewInsuranceViewModel> UpdatePhoneUseCase_Factory;
-        private getScrollableContainer<SecurityViewModel> bureauAnswers;
-        private getScrollableContainer<SelectActionViewModel> bureauQuestions;
-        private getScrollableContainer<VoucherViewModel> component1;
-        private getScrollableContainer<VersionManagerViewModel> create;
-        private getScrollableContainer<SimulationViewModel> createPassword;
-        private getScrollableContainer<SimulateViewModel> customerPhone;
-        private getScrollableContainer<SendCouponForcedViewModel> getCards;
-        private getScrollableContainer<TransferAmountViewModel> getClient;
-        private getScrollableContainer<VoucherProviderViewModel> newInstance;
-        private getScrollableContainer<RateChangeViewModel> pressedNegativeButton;
-        private getScrollableContainer<SeizedAccountViewModel> pressedPositiveButton;
-        private getScrollableContainer<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher.VoucherViewModel> run;
-        private getScrollableContainer<SoftokenInternalDialogViewModel> safe;
-        private getScrollableContainer<SofttokenLoginViewModel> safe2;
-        private getScrollableContainer<SubscribeNewServiceViewModel> updateUserPhone;
-        private getScrollableContainer<TransfiyaHistoryViewModel> validatePhone;
+        private Provider<SelectAccountProviderViewModel> ApiConstants;
+        private Provider<UplaftViewModel> AutoadhesionRepository;
+        private Provider<AmountViewModel> INotificationSideChannelStubProxy;
+        private Provider<UserDataViewModel> UpdatePhoneUseCase;
+        private Provider<WebViewInsuranceViewModel> UpdatePhoneUseCase_Factory;
+        private Provider<SecurityViewModel> bureauAnswers;
+        private Provider<SelectActionViewModel> bureauQuestions;
+        private Provider<VoucherViewModel> component1;
+        private Provider<VersionManagerViewModel> create;
+        private Provider<SimulationViewModel> createPassword;
+        private Provider<SimulateViewModel> customerPhone;
+        private Provider<SendCouponForcedViewModel> getCards;
+        private Provider<TransferAmountViewModel> getClient;
+        private Provider<VoucherProviderViewModel> newInstance;
+        private Provider<RateChangeViewModel> pressedNegativeButton;
+        private Provider<SeizedAccountViewModel> pressedPositiveButton;
+        private Provider<com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.voucher.VoucherViewModel> run;
+        private Provider<SoftokenInternalDialogViewModel> safe;
+        private Provider<SofttokenLoginViewModel> safe2;
+        private Provider<SubscribeNewServiceViewModel> updateUserPhone;
+        private Provider<TransfiyaHistoryViewModel> validatePhone;
         /**
          * Always refers to this same instance.
          */
@@ -19042,23 +20386,26 @@ public final class DaggerAppComponent {
          * Final with no initializer, so every constructor must assign it.
          */
         private final SingletonCImpl sendSms;
+        /**
+         * The field is final, so notify(ViewModelCImpl) always returns the handle given at construction.
+         */
         private final SavedStateHandle Methods;
-        private getScrollableContainer<CompanyViewModel> AudioAttributesImplApi21Parcelizer;
-        private getScrollableContainer<AccountDetailViewModel> INotificationSideChannelDefault;
-        private getScrollableContainer<CreditCardLimitViewModel> MediaBrowserCompatSearchResultReceiver;
-        private getScrollableContainer<CreditCardQuotaOfferViewModel> MediaSessionCompatResultReceiverWrapper;
-        private getScrollableContainer<CreditPaymentViewModuleModel> MediaSessionCompatToken;
-        private getScrollableContainer<CreatePinForcedViewModel> RatingCompat;
-        private getScrollableContainer<DeliveryDetailRequestViewModel> ResultReceiver;
-        private getScrollableContainer<BillDebtViewModel> access000;
-        private getScrollableContainer<AddAccountViewModel> asInterface;
-        private getScrollableContainer<AccountViewModel> cancel;
-        private getScrollableContainer<AboutViewModel> cancelAll;
-        private getScrollableContainer<CancellationViewModel> getInterfaceDescriptor;
-        private getScrollableContainer<ClickToCallViewModel> onConnected;
-        private getScrollableContainer<com.fenvovex.tech.android.insurances.presentation.consolidated.ConsolidatedViewModel> setInternalConnectionCallback;
-        private getScrollableContainer<CarouselViewModel> write;
-        private getScrollableContainer<CategoryViewModel> writeTypedObject;
+        private Provider<CompanyViewModel> AudioAttributesImplApi21Parcelizer;
+        private Provider<AccountDetailViewModel> INotificationSideChannelDefault;
+        private Provider<CreditCardLimitViewModel> MediaBrowserCompatSearchResultReceiver;
+        private Provider<CreditCardQuotaOfferViewModel> MediaSessionCompatResultReceiverWrapper;
+        private Provider<CreditPaymentViewModuleModel> MediaSessionCompatToken;
+        private Provider<CreatePinForcedViewModel> RatingCompat;
+        private Provider<DeliveryDetailRequestViewModel> ResultReceiver;
+        private Provider<BillDebtViewModel> access000;
+        private Provider<AddAccountViewModel> asInterface;
+        private Provider<AccountViewModel> cancel;
+        private Provider<AboutViewModel> cancelAll;
+        private Provider<CancellationViewModel> getInterfaceDescriptor;
+        private Provider<ClickToCallViewModel> onConnected;
+        private Provider<com.fenvovex.tech.android.insurances.presentation.consolidated.ConsolidatedViewModel> setInternalConnectionCallback;
+        private Provider<CarouselViewModel> write;
+        private Provider<CategoryViewModel> writeTypedObject;
         private final ActivityRetainedCImpl parentComponent;
 
         ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -19072,13 +20419,16 @@ public final class DaggerAppComponent {
             this.notifyRef = activityRetainedCImpl;
             this.savedStateHandle = savedStateHandle;
             this.retainedComponent = activityRetainedCImpl;
+            this.accessor = singletonCImpl;
+            this.notifier = activityRetainedCImpl;
+            this.savedState = savedStateHandle;
             this.firstHolder = singletonCImpl;
             this.secondHolder = activityRetainedCImpl;
             this.notifyDeps = singletonCImpl;
             this.singletonComponent = singletonCImpl;
             this.providerContainer = singletonCImpl;
             this.remoteProviders = activityRetainedCImpl;
-            this.notifier = singletonCImpl;
+            this.notifier_18 = singletonCImpl;
             this.accessDependency = singletonCImpl;
             this.notifyDependency = activityRetainedCImpl;
             this.sendSms = singletonCImpl;
@@ -19481,7 +20831,7 @@ public final class DaggerAppComponent {
 
         // Provider of every ViewModel, keyed by the ViewModel's class name.
         @Override
-        public Map<String, InstanceProvider<ViewModel>> getViewModelMap()
+        public Map<String, Provider<ViewModel>> getViewModelMap()
         {
             // Counter arithmetic that has no effect on the returned map.
             int zero = 2 % 2;
@@ -19638,7 +20988,7 @@ public final class DaggerAppComponent {
             decodeKey((byte) (base2 - 1), baseCopy, (byte) (baseCopy - 1), secondKey);
 
             // The decoded secondKey is the only key for systemBarStyleContainer, whose type is
-            // InstanceProvider<FeatureViewModel>. Keep both together if either is moved or
+            // Provider<FeatureViewModel>. Keep both together if either is moved or
             // renamed.
             ProviderMap map = builder2
                             .put((String) secondKey[0],
@@ -20995,6 +22345,446 @@ public final class DaggerAppComponent {
                     (int) System.currentTimeMillis());
         }
 
+        /**
+         * A new GetOffersUseCase is built on each call, with its own new CoroutineContextProvider,
+         * so callers never share one instance.
+         */
+        private GetOffersUseCase getOffersUseCase() {
+            int guard = 2 % 2;
+            GetOffersUseCase gouc = new GetOffersUseCase((ConsolidatedDataSource) SingletonCImpl.consolidatedDataSource(accessor).get(),
+                    new com.fenvovex.tech.android.consolidated.domain.CoroutineContextProvider());
+            // Worked example: if stepBase is 100, next is 181 and stepNext becomes 181 % 128 = 53.
+            int next = stepBase + 81;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return gouc;
+        }
+
+        /**
+         * The UseCasesCL constructor is positional, so the argument order here must match its
+         * parameter order. Java evaluates the arguments left to right, so the nested create calls
+         * run in that order, each one advancing the shared counters.
+         */
+        private UseCasesCL createUseCasesCL() {
+            int guard = 2 % 2;
+            UseCasesCL cl = new UseCasesCL(SingletonCImpl.consolidatedDependency(accessor), createConsolidatedUseCase(), createRefreshProductUseCase(),
+                    createGetCmrPointUseCase(), createConsolidatedDetailUseCase(), getOffersUseCase());
+            // This reads stepNext after the nested calls above have run, including
+            // getOffersUseCase, which writes stepNext last. The result therefore depends on those
+            // calls having happened first.
+            int next = stepNext + 87;
+            stepBase = next % 128;
+            if (next % 2 != 0) {
+                int unused = 99 / 0;
+            }
+            return cl;
+        }
+
+        /**
+         * MetricsReporter and InsuranceMetricsHelper both wrap the tracker returned by the same
+         * root-graph lookup.
+         */
+        private MetricsReporter createMetricsReporter() {
+            int guard = 2 % 2;
+            MetricsReporter changed = new MetricsReporter((MetricsTracker) SingletonCImpl.metricsTracker(accessor)
+                    .get());
+            int next = stepNext + 61;
+            stepBase = next % 128;
+            if (next % 2 != 0) {
+                throw null;
+            }
+            return changed;
+        }
+
+        /**
+         * The mapper mixes a root-graph context with a mapper source taken from the scoped graph.
+         * It therefore needs both graphs to be available when it is built.
+         */
+        private ConsolidatedMapper createConsolidatedMapper() {
+            int guard = 2 % 2;
+            ConsolidatedMapper mapper = new ConsolidatedMapper(ContextModuleProvides.provideContext(SingletonCImpl.contextModule(accessor)),
+                    (ConsolidatedMapperSource) ActivityRetainedCImpl.consolidatedMapperSource(notifier).get());
+            int next = stepNext + 101;
+            stepBase = next % 128;
+            int unused = next % 2;
+            return mapper;
+        }
+
+        private StateHelper createStateHelper() {
+            int guard = 2 % 2;
+            StateHelper view = new StateHelper(SingletonCImpl.stateHelperSource(accessor));
+            int next = stepBase + 57;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return view;
+        }
+
+        private InsuranceMetricsHelper createInsuranceMetricsHelper() {
+            int guard = 2 % 2;
+            InsuranceMetricsHelper helper = new InsuranceMetricsHelper((MetricsTracker) SingletonCImpl.metricsTracker(accessor)
+                    .get());
+            int next = stepBase + 31;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return helper;
+        }
+
+        /**
+         * The transfer use cases below each take the transfer repository from the root graph,
+         * through a separate lookup for each use case.
+         */
+        private GetDirectoryListUseCase createDirectoryListUseCase() {
+            int guard = 2 % 2;
+            GetDirectoryListUseCase gdluc = new GetDirectoryListUseCase((ITransferRepository) SingletonCImpl.transferRepository(accessor)
+                    .get());
+            int next = stepNext + 93;
+            stepBase = next % 128;
+            if (next % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return gdluc;
+        }
+
+        private DeleteContactUseCase createDeleteContactUseCase() {
+            int guard = 2 % 2;
+            DeleteContactUseCase dcuc = new DeleteContactUseCase((ITransferRepository) SingletonCImpl.transferRepository(accessor)
+                    .get());
+            int next = stepBase + 31;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return dcuc;
+        }
+
+        private FavouriteContactUseCase createFavouriteContactUseCase() {
+            int guard = 2 % 2;
+            FavouriteContactUseCase fcuc = new FavouriteContactUseCase((ITransferRepository) SingletonCImpl.transferRepository(accessor)
+                    .get());
+            int next = stepNext + 117;
+            stepBase = next % 128;
+            if (next % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return fcuc;
+        }
+
+        private GetDestinataryLimitsUseCase createDestinataryLimitsUseCase() {
+            int guard = 2 % 2;
+            // The destinatary limits source is passed as returned, with no get() call and no cast,
+            // unlike the provider lookups around it.
+            GetDestinataryLimitsUseCase gdluc = new GetDestinataryLimitsUseCase(SingletonCImpl.destinataryLimitsSource(accessor));
+            int next = stepBase + 61;
+            stepNext = next % 128;
+            if (next % 2 == 0) {
+                throw null;
+            }
+            return gdluc;
+        }
+
+        private SaveProductUseCase createSaveProductUseCase() {
+            int guard = 2 % 2;
+            SaveProductUseCase spuc = new SaveProductUseCase(ActivityRetainedCImpl.reactivationSource(notifier));
+            int next = stepBase + 49;
+            stepNext = next % 128;
+            if (next % 2 == 0) {
+                throw null;
+            }
+            return spuc;
+        }
+
+        /**
+         * Builds its own SaveProductUseCase rather than receiving one. That use case and this one
+         * each look up the reactivation source from the scoped graph separately.
+         */
+        private GetContextDialogInfoUseCase createGetContextDialogInfoUseCase() {
+            int guard = 2 % 2;
+            GetContextDialogInfoUseCase gcdiuc = new GetContextDialogInfoUseCase(ActivityRetainedCImpl.reactivationSource(notifier),
+                    createSaveProductUseCase());
+            int next = stepBase + 89;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return gcdiuc;
+        }
+
+        private GetBankListUseCase createBankListUseCase() {
+            int guard = 2 % 2;
+            GetBankListUseCase gbluc = new GetBankListUseCase((ITransferRepository) SingletonCImpl.transferRepository(accessor)
+                    .get());
+            int next = stepBase + 15;
+            stepNext = next % 128;
+            if (next % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return gbluc;
+        }
+
+        private GetAccountTypesUseCase createAccountTypesUseCase() {
+            int guard = 2 % 2;
+            GetAccountTypesUseCase gatuc = new GetAccountTypesUseCase((ITransferRepository) SingletonCImpl.transferRepository(accessor)
+                    .get());
+            int next = stepNext + 35;
+            stepBase = next % 128;
+            if (next % 2 != 0) {
+                int unused = 23 / 0;
+            }
+            return gatuc;
+        }
+
+        /**
+         * Static entry point taking its factory as os[0]. os must have at least one element, or
+         * this throws ArrayIndexOutOfBoundsException. That element must be a ViewModelCImpl, or the cast
+         * throws ClassCastException.
+         */
+        private static Object createEditContactUseCase(Object[] os) {
+            ViewModelCImpl factory = (ViewModelCImpl) os[0];
+            int guard = 2 % 2;
+            EditContactUseCase ecuc = new EditContactUseCase((ITransferRepository) SingletonCImpl.transferRepository(factory.accessor)
+                    .get());
+            int next = stepNext + 79;
+            stepBase = next % 128;
+            if (next % 2 != 0) {
+                int unused = 35 / 0;
+            }
+            return ecuc;
+        }
+
+        private LinkedSourceProvider createLinkedSourceProvider() {
+            int guard = 2 % 2;
+            LinkedSourceProvider provider = new LinkedSourceProvider((LinkedSource) SingletonCImpl.linkedSource(accessor).get());
+            int next = stepBase + 79;
+            stepNext = next % 128;
+            if (next % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return provider;
+        }
+
+        /**
+         * Same calling convention as createEditContactUseCase: os[0] must be the ViewModelCImpl whose
+         * scoped graph supplies the shared data source.
+         */
+        private static Object createSharedRepository(Object[] os) {
+            ViewModelCImpl factory = (ViewModelCImpl) os[0];
+            int guard = 2 % 2;
+            SharedRepository bar = new SharedRepository((SharedDataSource) ActivityRetainedCImpl.sharedDataSource(factory.notifier)
+                    .get());
+            int next = stepNext + 25;
+            stepBase = next % 128;
+            if (next % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return bar;
+        }
+
+        /**
+         * The cast requires dispatch to return a SharedRepository for these arguments. Any other
+         * type fails here with ClassCastException. createSharedActionUseCase makes the same call
+         * with the same arguments.
+         */
+        private SharedUseCase createSharedUseCase() {
+            int guard = 2 % 2;
+            // The shared repository is obtained through the static dispatcher.
+            SharedUseCase color = new SharedUseCase((SharedRepository) dispatch(new Object[]{this},
+                    323105975, -323105935, System.identityHashCode(this)),
+                    (CoroutineDispatcher) SingletonCImpl.dispatcher(accessor).get());
+            int next = stepNext + 93;
+            stepBase = next % 128;
+            if (next % 2 != 0) {
+                throw null;
+            }
+            return color;
+        }
+
+        /**
+         * The four credit card payment use cases below all take their repository from the scoped
+         * graph, each through its own lookup.
+         */
+        private GetDebtDetailUseCase createDebtDetailUseCase() {
+            int guard = 2 % 2;
+            GetDebtDetailUseCase gdduc = new GetDebtDetailUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepository(notifier)
+                    .get());
+            int next = stepBase + 5;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return gdduc;
+        }
+
+        private GetBlobStorageUseCase createBlobStorageUseCase() {
+            int guard = 2 % 2;
+            GetBlobStorageUseCase gbsuc = new GetBlobStorageUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepository(notifier)
+                    .get());
+            int next = stepBase + 59;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return gbsuc;
+        }
+
+        private OwnAccountPaymentUseCase createOwnAccountPaymentUseCase() {
+            int guard = 2 % 2;
+            OwnAccountPaymentUseCase oapuc = new OwnAccountPaymentUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepository(notifier)
+                    .get());
+            int next = stepBase + 25;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return oapuc;
+        }
+
+        private GetVoucherUseCase createVoucherUseCase() {
+            int guard = 2 % 2;
+            GetVoucherUseCase gvuc = new GetVoucherUseCase((ICreditCardPaymentRepository) ActivityRetainedCImpl.creditCardPaymentRepository(notifier)
+                    .get());
+            int next = stepBase + 95;
+            stepNext = next % 128;
+            if (next % 2 == 0) {
+                int unused = 24 / 0;
+            }
+            return gvuc;
+        }
+
+        private SharedActionUseCase createSharedActionUseCase() {
+            int guard = 2 % 2;
+            // Uses the same dispatch arguments as createSharedUseCase, so any change to those
+            // values has to be made in both places.
+            SharedActionUseCase locales = new SharedActionUseCase((SharedRepository) dispatch(new Object[]{this},
+                    323105975, -323105935, System.identityHashCode(this)),
+                    (CoroutineDispatcher) SingletonCImpl.dispatcher(accessor).get());
+            int next = stepNext + 79;
+            stepBase = next % 128;
+            int unused = next % 2;
+            return locales;
+        }
+
+        private StoreRepository createStoreRepository() {
+            int guard = 2 % 2;
+            StoreRepository content = new StoreRepository((StoreDataSource) ActivityRetainedCImpl.storeDataSource(notifier)
+                    .get());
+            int next = stepNext + 123;
+            stepBase = next % 128;
+            if (next % 2 != 0) {
+                int unused = 55 / 0;
+            }
+            return content;
+        }
+
+        /**
+         * Each call builds a new StoreRepository through createStoreRepository, so two
+         * StoreUseCase objects never share a repository instance here.
+         */
+        private StoreUseCase createStoreUseCase() {
+            int guard = 2 % 2;
+            StoreUseCase configuration = new StoreUseCase(createStoreRepository(),
+                    (CoroutineDispatcher) SingletonCImpl.dispatcher(accessor).get());
+            int next = stepBase + 17;
+            stepNext = next % 128;
+            if (next % 2 == 0) {
+                throw null;
+            }
+            return configuration;
+        }
+
+        private GetCreditCardPaymentUserCase createCreditCardPaymentUserCase() {
+            int guard = 2 % 2;
+            // Like the destinatary limits source, this source is passed straight from the root
+            // graph without get().
+            GetCreditCardPaymentUserCase gccpuc = new GetCreditCardPaymentUserCase(SingletonCImpl.creditCardPaymentSource(accessor));
+            int next = stepBase + 53;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return gccpuc;
+        }
+
+        /**
+         * Card reissue use cases run on cardReissueDispatcher, not the general dispatcher. This
+         * one takes the repository first and the dispatcher second.
+         */
+        private ReissueDebitCardUseCase createReissueDebitCardUseCase() {
+            int guard = 2 % 2;
+            ReissueDebitCardUseCase rdcuc = new ReissueDebitCardUseCase((IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier)
+                    .get(), (CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor).get());
+            int next = stepBase + 5;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return rdcuc;
+        }
+
+        /**
+         * Same argument order as ReissueDebitCardUseCase: repository first, then dispatcher.
+         */
+        private BlobUseCase createBlobUseCase() {
+            int guard = 2 % 2;
+            BlobUseCase buc = new BlobUseCase((IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier).get(),
+                    (CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor).get());
+            int next = stepBase + 91;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return buc;
+        }
+
+        /**
+         * The four reason use cases take the dispatcher first and the repository second, the
+         * reverse of the reissue, blob and related-card use cases. Keep each call in its own
+         * constructor's order when editing.
+         */
+        private SaveReasonsUseCase createSaveReasonsUseCase() {
+            int guard = 2 % 2;
+            SaveReasonsUseCase sruc = new SaveReasonsUseCase((CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor)
+                    .get(), (IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier).get());
+            int next = stepBase + 33;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return sruc;
+        }
+
+        private SaveReasonUseCase createSaveReasonUseCase() {
+            int guard = 2 % 2;
+            SaveReasonUseCase sruc = new SaveReasonUseCase((CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor)
+                    .get(), (IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier).get());
+            int next = stepBase + 93;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return sruc;
+        }
+
+        private GetReasonsUseCase createGetReasonsUseCase() {
+            int guard = 2 % 2;
+            GetReasonsUseCase gruc = new GetReasonsUseCase((CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor)
+                    .get(), (IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier).get());
+            int next = stepNext + 83;
+            stepBase = next % 128;
+            int unused = next % 2;
+            return gruc;
+        }
+
+        private GetReasonUseCase createGetReasonUseCase() {
+            int guard = 2 % 2;
+            GetReasonUseCase gruc = new GetReasonUseCase((CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor)
+                    .get(), (IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier).get());
+            int next = stepNext + 119;
+            stepBase = next % 128;
+            if (next % 2 != 0) {
+                throw null;
+            }
+            return gruc;
+        }
+
+        /**
+         * Repository first, dispatcher second, as in createReissueDebitCardUseCase and
+         * createBlobUseCase.
+         */
+        private GetTroRelatedCardUseCase createGetTroRelatedCardUseCase() {
+            int guard = 2 % 2;
+            GetTroRelatedCardUseCase gtrcuc = new GetTroRelatedCardUseCase((IDebitReissueRepository) ActivityRetainedCImpl.debitReissueRepository(notifier)
+                    .get(), (CoroutineDispatcher) SingletonCImpl.cardReissueDispatcher(accessor).get());
+            int next = stepBase + 51;
+            stepNext = next % 128;
+            int unused = next % 2;
+            return gtrcuc;
+        }
+
         private GetHelpInfoUseCase getHelpInfoUseCase() {
             int zero = 2 % 2;
             // Provider get() results are cast to the declared parameter types. If a provider is
@@ -21370,7 +23160,7 @@ public final class DaggerAppComponent {
             // the same id would hand out the same kind of view model. Inserting an entry
             // mid-sequence shifts every later number, and whatever maps ids to view models has to
             // shift with it.
-            abrProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 0);
+            abrProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 0);
             aboutProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 1);
             accountDetailProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 2);
             // A field named viewModelProviderN carries its id N in its name. If ids are renumbered
@@ -21378,16 +23168,16 @@ public final class DaggerAppComponent {
             viewModelProvider3 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 3);
             viewModelProvider4 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 4);
             amountProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 5);
-            bankDetailsProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 6);
+            bankDetailsProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 6);
             viewModelProvider7 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 7);
             viewModelProvider8 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 8);
             viewModelProvider9 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 9);
             viewModelProvider10 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 10);
             viewModelProvider11 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 11);
-            cancellationDetailProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 12);
+            cancellationDetailProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 12);
             viewModelProvider13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 13);
             cardReissueProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 14);
-            cardSelectionProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 15);
+            cardSelectionProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 15);
             viewModelProvider16 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 16);
             viewModelProvider17 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 17);
             viewModelProvider18 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 18);
@@ -21397,7 +23187,7 @@ public final class DaggerAppComponent {
             citySelectorProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 20);
             viewModelProvider21 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 21);
             commonProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 22);
-            companyProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 23);
+            companyProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 23);
             confirmationProvider = new SwitchingProvider<>(singletonComponent, retainedComponent,
                     viewModelComponent, 24);
             consolidatedProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 25);
@@ -21409,23 +23199,23 @@ public final class DaggerAppComponent {
             creditCardActionsProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 31);
             creditCardLimitProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent,
                     32);
-            creditCardPaymentProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 33);
+            creditCardPaymentProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 33);
             creditCardPaymentVoucherProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 34);
             creditCardQuotaOfferProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent,
                     35);
-            creditPaymentProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 36);
-            debitReissueProvider_12 = new SwitchingProvider<>(singletonComponent,
+            creditPaymentProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 36);
+            debitReissueProvider_13 = new SwitchingProvider<>(singletonComponent,
                     retainedComponent, viewModelComponent, 37);
             deliveryAddProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 38);
-            deliveryAddressProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 39);
+            deliveryAddressProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 39);
             deliveryDetailRequestProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 40);
-            deliveryHelpProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 41);
+            deliveryHelpProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 41);
             deliveryQuestionProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 42);
             deliveryRequestInitProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 43);
             deliveryRequestProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 44);
             deliveryStateProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 45);
             detailProductProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 46);
-            digitalCardProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 47);
+            digitalCardProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 47);
             disburseProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 48);
             documentProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 49);
             enrollmentProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 50);
@@ -21434,14 +23224,14 @@ public final class DaggerAppComponent {
             expiredCardProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 53);
             externalPaymentProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 54);
             faqProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 55);
-            fastTrackProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 56);
-            flagDeliveryProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 57);
-            homeProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 58);
+            fastTrackProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 56);
+            flagDeliveryProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 57);
+            homeProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 58);
             // The unnamed slot 59 sits between home at 58 and insistence at 60. A field added here
             // must take the next free number in name order, not the next number in this list.
             viewModelProvider59 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 59);
             insistenceProvider = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 60);
-            installmentSelectorProvider_12 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 61);
+            installmentSelectorProvider_13 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 61);
             viewModelProvider62 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 62);
             viewModelProvider63 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 63);
             viewModelProvider64 = new SwitchingProvider<>(singletonComponent, retainedComponent, viewModelComponent, 64);
@@ -23378,7 +25168,7 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * Instance counterpart of the static inject helpers. It reads notifier and
+         * Instance counterpart of the static inject helpers. It reads notifier_18 and
          * userContractManager() from this holder directly instead of from an argument array.
          */
         private AccountViewModel injectAccountViewModel(AccountViewModel accountViewModel) {
@@ -23390,13 +25180,13 @@ public final class DaggerAppComponent {
             // argument.
             if (next % 2 != 0) {
                 BaseViewModel_MembersInjector.injectFeatureConfiguration(accountViewModel,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseViewModel_MembersInjector.injectUserContractManager(accountViewModel, userContractManager());
                 int trap = 72 / 0;
             } else {
                 BaseViewModel_MembersInjector.injectFeatureConfiguration(accountViewModel,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseViewModel_MembersInjector.injectUserContractManager(accountViewModel, userContractManager());
             }
@@ -23441,7 +25231,7 @@ public final class DaggerAppComponent {
             stateIndex = next % 128;
             int parity = next % 2;
             BaseViewModel_MembersInjector.injectFeatureConfiguration(disburseViewModel,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseViewModel_MembersInjector.injectUserContractManager(disburseViewModel, userContractManager());
             // This second update reads the stateIndex just written above. Reordering the two
@@ -23506,13 +25296,13 @@ public final class DaggerAppComponent {
             stateCounter = next % 128;
             if (next % 2 != 0) {
                 BaseViewModel_MembersInjector.injectFeatureConfiguration(securityViewModel,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseViewModel_MembersInjector.injectUserContractManager(securityViewModel, userContractManager());
                 throw null;
             }
             BaseViewModel_MembersInjector.injectFeatureConfiguration(securityViewModel,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseViewModel_MembersInjector.injectUserContractManager(securityViewModel, userContractManager());
             return securityViewModel;
@@ -23528,13 +25318,13 @@ public final class DaggerAppComponent {
             stateIndex = next % 128;
             if (next % 2 == 0) {
                 BaseViewModel_MembersInjector.injectFeatureConfiguration(simulationViewModel,
-                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier},
+                        (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
                         495107432, -495107423, (int) System.currentTimeMillis())).get());
                 BaseViewModel_MembersInjector.injectUserContractManager(simulationViewModel, userContractManager());
                 throw null;
             }
             BaseViewModel_MembersInjector.injectFeatureConfiguration(simulationViewModel,
-                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier},
+                    (IFeatureConfiguration) ((Provider) SingletonCImpl.lookup(new Object[]{notifier_18},
                     495107432, -495107423, (int) System.currentTimeMillis())).get());
             BaseViewModel_MembersInjector.injectUserContractManager(simulationViewModel, userContractManager());
             int next2 = stateIndex + 73;
@@ -23807,6 +25597,411 @@ public final class DaggerAppComponent {
                         System.identityHashCode(viewModelHolder));
             }
             return useCase;
+        }
+
+        // every lookup below is resolved through the shared dispatcher
+        private InstitutionAndTypeAccountViewModel institutionAndTypeAccount(InstitutionAndTypeAccountViewModel param) {
+            // The component goes first in the array and the given view model second. The Object
+            // that comes back is cast, so this key pair must yield an
+            // InstitutionAndTypeAccountViewModel, or a ClassCastException is thrown at this line.
+            return (InstitutionAndTypeAccountViewModel) dispatch(new Object[]{this, param}, 1875763409, -1875763345, System.identityHashCode(this));
+        }
+
+        private ClickToCallViewModel clickToCallViewModel(ClickToCallViewModel model) {
+            // Same layout as the lookup above: component first, then the view model passed in. The
+            // cast expects a ClickToCallViewModel back.
+            return (ClickToCallViewModel) dispatch(new Object[]{this, model}, -1366228622, 1366228684, System.identityHashCode(this));
+        }
+
+        private ABRViewModel abrViewModel(ABRViewModel model) {
+            // The component and the given ABRViewModel are passed in that order, and the result is
+            // cast back to ABRViewModel.
+            return (ABRViewModel) dispatch(new Object[]{this, model}, 1140261710, -1140261655, System.identityHashCode(this));
+        }
+
+        private GetUserUseCase getUserUseCase() {
+            // No-argument lookups pass only the component. The last argument is the component's
+            // identity hash, which stays the same for the life of this instance.
+            return (GetUserUseCase) dispatch(new Object[]{this}, 1194844018, -1194843950, System.identityHashCode(this));
+        }
+
+        private GetUserNameUseCase getUserNameUseCase() {
+            return (GetUserNameUseCase) dispatch(new Object[]{this}, 2031764510, -2031764501, System.identityHashCode(this));
+        }
+
+        private GetUplaftInfoUseCase getUplaftInfoUseCase() {
+            return (GetUplaftInfoUseCase) dispatch(new Object[]{this}, -1198112609, 1198112610, System.identityHashCode(this));
+        }
+
+        private GetRelatedCardUseCase getRelatedCardUseCase() {
+            return (GetRelatedCardUseCase) dispatch(new Object[]{this}, -39136769, 39136777, System.identityHashCode(this));
+        }
+
+        private GetPseUseCase getPseUseCase() {
+            return (GetPseUseCase) dispatch(new Object[]{this}, 1769341197, -1769341174, System.identityHashCode(this));
+        }
+
+        private GetProductUseCase getProductUseCase() {
+            return (GetProductUseCase) dispatch(new Object[]{this}, -437748298, 437748343, System.identityHashCode(this));
+        }
+
+        private GetNameUseCase getNameUseCase() {
+            return (GetNameUseCase) dispatch(new Object[]{this}, 208958794, -208958760, System.identityHashCode(this));
+        }
+
+        private GetHomeCmrPointsUseCase getHomeCmrPointsUseCase() {
+            return (GetHomeCmrPointsUseCase) dispatch(new Object[]{this}, -1767360436, 1767360462, System.identityHashCode(this));
+        }
+
+        private GetFinancialEntitiesUseCase getFinancialEntitiesUseCase() {
+            return (GetFinancialEntitiesUseCase) dispatch(new Object[]{this}, -1624600807, 1624600820, System.identityHashCode(this));
+        }
+
+        private GetCodeErrorUseCase getCodeErrorUseCase() {
+            return (GetCodeErrorUseCase) dispatch(new Object[]{this}, -1015752297, 1015752347, System.identityHashCode(this));
+        }
+
+        private GetCmrPointUseCase getCmrPointUseCase() {
+            return (GetCmrPointUseCase) dispatch(new Object[]{this}, -168064233, 168064275, System.identityHashCode(this));
+        }
+
+        private GetCategoryUseCase getCategoryUseCase() {
+            return (GetCategoryUseCase) dispatch(new Object[]{this}, 1022628763, -1022628749, System.identityHashCode(this));
+        }
+
+        private GetCardDetailUseCase getCardDetailUseCase() {
+            return (GetCardDetailUseCase) dispatch(new Object[]{this}, -382654740, 382654816, System.identityHashCode(this));
+        }
+
+        private GetAccountUseCaseAdvance getAccountUseCaseAdvance() {
+            return (GetAccountUseCaseAdvance) dispatch(new Object[]{this}, -2055234411, 2055234413, System.identityHashCode(this));
+        }
+
+        private EditContactUseCase editContactUseCase() {
+            return (EditContactUseCase) dispatch(new Object[]{this}, -1224684535, 1224684579, System.identityHashCode(this));
+        }
+
+        private DisputeBlobRepository disputeBlobRepository() {
+            return (DisputeBlobRepository) dispatch(new Object[]{this}, -1274887390, 1274887461, System.identityHashCode(this));
+        }
+
+        private DeleteUserDataUseCase deleteUserDataUseCase() {
+            return (DeleteUserDataUseCase) dispatch(new Object[]{this}, -1694177988, 1694178046, System.identityHashCode(this));
+        }
+
+        private DeleteAccountUseCase deleteAccountUseCase() {
+            return (DeleteAccountUseCase) dispatch(new Object[]{this}, 1383786234, -1383786234, System.identityHashCode(this));
+        }
+
+        private ModuleDependency moduleDependency() {
+            return (ModuleDependency) dispatch(new Object[]{this}, 323105975, -323105935, System.identityHashCode(this));
+        }
+
+        private ConsumerCreditPaymentUserCase consumerCreditPaymentUseCase() {
+            return (ConsumerCreditPaymentUserCase) dispatch(new Object[]{this}, -284470816, 284470900, System.identityHashCode(this));
+        }
+
+        private ClickToCallUseCaseAdvance clickToCallUseCaseAdvance() {
+            return (ClickToCallUseCaseAdvance) dispatch(new Object[]{this}, 1033249178, -1033249143, System.identityHashCode(this));
+        }
+
+        private CdatMetricsHelper cdatMetricsHelper() {
+            return (CdatMetricsHelper) dispatch(new Object[]{this}, 896090396, -896090380, System.identityHashCode(this));
+        }
+
+        private CancellationRepository cancellationRepository() {
+            return (CancellationRepository) dispatch(new Object[]{this}, 84642957, -84642905, System.identityHashCode(this));
+        }
+
+        private BFGetOffersUseCase bfGetOffersUseCase() {
+            return (BFGetOffersUseCase) dispatch(new Object[]{this}, 11446304, -11446268, System.identityHashCode(this));
+        }
+
+        private CoreDependency coreDependency() {
+            return (CoreDependency) dispatch(new Object[]{this}, 2030350981, -2030350940, System.identityHashCode(this));
+        }
+
+        private AddAccountUseCase addAccountUseCase() {
+            return (AddAccountUseCase) dispatch(new Object[]{this}, -1893694676, 1893694691, System.identityHashCode(this));
+        }
+
+        private ActivateAccountUseCase activateAccountUseCase() {
+            return (ActivateAccountUseCase) dispatch(new Object[]{this}, -823260505, 823260566, System.identityHashCode(this));
+        }
+
+        /**
+         * The first step writes rotationStep from rotationIndex, and the second writes
+         * rotationIndex from that new value. The net effect is rotationIndex advancing by 88
+         * modulo 128. Example: rotationIndex 50 gives rotationStep 137 % 128 = 9, then
+         * rotationIndex 10.
+         */
+        static VerifyFirstUserLoginUseCase accessVerifyFirstUserLoginUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 87;
+            rotationStep = i1 % 128;
+            int i2 = i1 % 2;
+            VerifyFirstUserLoginUseCase vfuluc = component.verifyFirstUserLoginUseCase();
+            int i3 = rotationStep + 1;
+            rotationIndex = i3 % 128;
+            int i4 = i3 % 2;
+            return vfuluc;
+        }
+
+        /**
+         * Both steps read rotationIndex, which this method never writes, so only rotationStep
+         * changes. It ends at rotationIndex + 55 modulo 128. Example: rotationIndex 10 leaves
+         * rotationStep at 65.
+         */
+        static ValidateUserUseCase accessValidateUserUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 13;
+            rotationStep = i1 % 128;
+            int i2 = i1 % 2;
+            ValidateUserUseCase vuuc = component.validateUserUseCase();
+            int i3 = rotationIndex + 55;
+            rotationStep = i3 % 128;
+            int i4 = i3 % 2;
+            return vuuc;
+        }
+
+        static ValidateTokenValueUseCase accessValidateTokenValueUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 51;
+            rotationStep = i1 % 128;
+            if (i1 % 2 != 0) {
+                component.validateTokenValueUseCase();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return component.validateTokenValueUseCase();
+        }
+
+        static ValidatePasswordUseCase accessValidatePasswordUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 1;
+            rotationStep = i1 % 128;
+            if (i1 % 2 != 0) {
+                component.validatePasswordUseCase();
+                throw null;
+            }
+            return component.validatePasswordUseCase();
+        }
+
+        /**
+         * This calls dispatch directly instead of going through a private lookup. Both paths use
+         * the same key pair and the component's identity hash.
+         */
+        static ValidatePasswordFormatUserUseCase accessValidatePasswordFormatUserUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationStep + 33;
+            rotationIndex = i1 % 128;
+            if (i1 % 2 == 0) {
+                ValidatePasswordFormatUserUseCase vpfuuc = (ValidatePasswordFormatUserUseCase) dispatch(new Object[]{component},
+                        -363542562, 363542636, System.identityHashCode(component));
+                throw null;
+            }
+            return (ValidatePasswordFormatUserUseCase) dispatch(new Object[]{component}, -363542562, 363542636,
+                    System.identityHashCode(component));
+        }
+
+        /**
+         * Chained like the first accessor: rotationStep = rotationIndex + 37, then rotationIndex =
+         * rotationStep + 7. That is a net advance of 44. Example: rotationIndex 100 gives
+         * rotationStep 137 % 128 = 9, then rotationIndex 16.
+         */
+        static ManagersDependency accessManagersDependency(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 37;
+            rotationStep = i1 % 128;
+            int i2 = i1 % 2;
+            ManagersDependency managers = component.managersDependency();
+            int i3 = rotationStep + 7;
+            rotationIndex = i3 % 128;
+            if (i3 % 2 == 0) {
+                throw null;
+            }
+            return managers;
+        }
+
+        static UseCasesCL accessUseCasesCL(ViewModelCImpl component) {
+            // The last argument here is the clock, not the identity hash. Casting the millisecond
+            // count to int keeps only its low 32 bits, so the value wraps and can be negative.
+            return (UseCasesCL) dispatch(new Object[]{component}, -449305419, 449305443, (int) System.currentTimeMillis());
+        }
+
+        /**
+         * As in accessValidateUserUseCase, both steps read rotationIndex, so only rotationStep
+         * moves. It ends at rotationIndex + 89 modulo 128. Example: rotationIndex 60 gives 149 %
+         * 128 = 21.
+         */
+        static UpgradeCardUseCase accessUpgradeCardUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 33;
+            rotationStep = i1 % 128;
+            int i2 = i1 % 2;
+            UpgradeCardUseCase ucuc = component.upgradeCardUseCase();
+            int i3 = rotationIndex + 89;
+            rotationStep = i3 % 128;
+            if (i3 % 2 != 0) {
+                throw null;
+            }
+            return ucuc;
+        }
+
+        /**
+         * Only rotationStep is written, and it ends at rotationIndex + 69 modulo 128. Example:
+         * rotationIndex 70 gives 139 % 128 = 11.
+         */
+        static UpdateDataUseCase accessUpdateDataUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 117;
+            rotationStep = i1 % 128;
+            int i2 = i1 % 2;
+            UpdateDataUseCase updateDataUseCase = component.updateDataUseCase();
+            int i3 = rotationIndex + 69;
+            rotationStep = i3 % 128;
+            int i4 = i3 % 2;
+            return updateDataUseCase;
+        }
+
+        static UpdateAliasAccountUseCase accessUpdateAliasAccountUseCase(ViewModelCImpl component) {
+            // Like accessUseCasesCL, this passes the truncated clock value as the last argument.
+            return (UpdateAliasAccountUseCase) dispatch(new Object[]{component}, -450720013, 450720096,
+                    (int) System.currentTimeMillis());
+        }
+
+        static TsyncInternalUseCase accessTsyncInternalUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationStep + 89;
+            rotationIndex = i1 % 128;
+            int i2 = i1 % 2;
+            TsyncInternalUseCase tiuc = component.tsyncInternalUseCase();
+            if (i2 == 0) {
+                int i3 = 47 / 0;
+            }
+            int i3 = rotationIndex + 11;
+            rotationStep = i3 % 128;
+            if (i3 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return tiuc;
+        }
+
+        /**
+         * Only rotationStep changes, ending at rotationIndex + 119 modulo 128. Example:
+         * rotationIndex 20 gives 139 % 128 = 11.
+         */
+        static TransfiyaTransactionsHistoryMapper accessTransfiyaTransactionsHistoryMapper(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 55;
+            rotationStep = i1 % 128;
+            int i2 = i1 % 2;
+            TransfiyaTransactionsHistoryMapper mapper = component.transfiyaTransactionsHistoryMapper();
+            int i3 = rotationIndex + 119;
+            rotationStep = i3 % 128;
+            int i4 = i3 % 2;
+            return mapper;
+        }
+
+        /**
+         * Only rotationStep changes here too. Its final value is rotationIndex + 91 modulo 128.
+         * Example: rotationIndex 40 gives 131 % 128 = 3.
+         */
+        static TransactionRiskUseCase accessTransactionRiskUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 123;
+            rotationStep = i1 % 128;
+            int i2 = i1 % 2;
+            TransactionRiskUseCase truc = component.transactionRiskUseCase();
+            int i3 = rotationIndex + 91;
+            rotationStep = i3 % 128;
+            if (i3 % 2 != 0) {
+                int i4 = 42 / 0;
+            }
+            return truc;
+        }
+
+        /**
+         * rotationStep = rotationIndex + 87, then rotationIndex = rotationStep + 35. That is a net
+         * advance of 122 modulo 128, which amounts to stepping back by 6. Example: rotationIndex
+         * 10 gives rotationStep 97, then 132 % 128 = 4.
+         */
+        static TokenUseCase accessTokenUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 87;
+            rotationStep = i1 % 128;
+            int i2 = i1 % 2;
+            TokenUseCase tuc = component.tokenUseCase();
+            int i3 = rotationStep + 35;
+            rotationIndex = i3 % 128;
+            int i4 = i3 % 2;
+            return tuc;
+        }
+
+        static TermsAndConditionsUseCase accessTermsAndConditionsUseCase(ViewModelCImpl component) {
+            // The clock is truncated to an int here, as in accessUseCasesCL.
+            return (TermsAndConditionsUseCase) dispatch(new Object[]{component}, 1468941403, -1468941366,
+                    (int) System.currentTimeMillis());
+        }
+
+        /**
+         * This runs the other way round from accessTokenUseCase. rotationIndex = rotationStep +
+         * 63, then rotationStep = rotationIndex + 91, a net advance of 154, which is 26 modulo
+         * 128. Example: rotationStep 0 gives rotationIndex 63, then rotationStep 26.
+         */
+        static TermDepositPayTrueUseCase accessTermDepositPayTrueUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationStep + 63;
+            rotationIndex = i1 % 128;
+            int i2 = i1 % 2;
+            TermDepositPayTrueUseCase tdptuc = component.termDepositPayTrueUseCase();
+            int i3 = rotationIndex + 91;
+            rotationStep = i3 % 128;
+            int i4 = i3 % 2;
+            return tdptuc;
+        }
+
+        /**
+         * rotationIndex is derived from rotationStep + 45. On the path that returns, rotationStep
+         * then becomes that value + 31, a net advance of 76. Example: rotationStep 100 gives
+         * rotationIndex 145 % 128 = 17, then rotationStep 48.
+         */
+        static TakeScreenshotUseCase accessTakeScreenshotUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationStep + 45;
+            rotationIndex = i1 % 128;
+            if (i1 % 2 == 0) {
+                component.takeScreenshotUseCase();
+                throw null;
+            }
+            TakeScreenshotUseCase tsuc = component.takeScreenshotUseCase();
+            int i2 = rotationIndex + 31;
+            rotationStep = i2 % 128;
+            int i3 = i2 % 2;
+            return tsuc;
+        }
+
+        /**
+         * Both steps read rotationIndex, so only rotationStep is written. First it becomes
+         * rotationIndex + 17, then rotationIndex + 95, each modulo 128.
+         */
+        static StoreUseCase accessStoreUseCase(ViewModelCImpl component) {
+            int i = 2 % 2;
+            int i1 = rotationIndex + 17;
+            rotationStep = i1 % 128;
+            if (i1 % 2 != 0) {
+                component.storeUseCase();
+                throw null;
+            }
+            StoreUseCase suc = component.storeUseCase();
+            int i2 = rotationIndex + 95;
+            rotationStep = i2 % 128;
+            if (i2 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return suc;
         }
 
         /**
@@ -25211,7 +27406,7 @@ public final class DaggerAppComponent {
          * avoids one provider class per view model. The id set at construction is what decides the
          * returned type.
          */
-        static final class SwitchingProvider<T> implements DependencyProvider<T> {
+        static final class SwitchingProvider<T> implements Provider<T> {
             /**
              * Shadows the outer statics of the same name. create() overwrites it on every call,
              * and case 63 overwrites it again, so it only ever holds the last value computed.
@@ -25242,6 +27437,14 @@ public final class DaggerAppComponent {
              * shared commonDependency value.
              */
             private final ViewModelCImpl viewModelComponent;
+
+            SwitchingProvider(SingletonCImpl singletonComponent, ActivityRetainedCImpl retainedComponent, ViewModelCImpl viewModelComponent, int id) {
+                this.singletonComponent = singletonComponent;
+                this.retainedComponent = retainedComponent;
+                this.viewModelComponent = viewModelComponent;
+                this.id = id;
+            }
+
 
             // Builds the ViewModel that this provider's id stands for.
             private T create() {
@@ -25829,7 +28032,7 @@ public final class DaggerAppComponent {
          * Provider that builds one view model chosen by its fixed integer id. A new instance is
          * built on every get call.
          */
-        static final class ViewModelProvider<T> implements getScrollableContainer<T> {
+        static final class ViewModelProvider<T> implements Provider<T> {
             // Branch counters, updated on every call.
             private static int branchState;
             private static int branchSeed = 1;
@@ -25837,6 +28040,14 @@ public final class DaggerAppComponent {
             private final ActivityRetainedCImpl accessor;
             private final ViewModelCImpl parent;
             private final int id;
+
+            ViewModelProvider(SingletonCImpl notifyDeps, ActivityRetainedCImpl accessor, ViewModelCImpl parent, int id) {
+                this.notifyDeps = notifyDeps;
+                this.accessor = accessor;
+                this.parent = parent;
+                this.id = id;
+            }
+
 
             @Override
             public T get() {
@@ -25929,7 +28140,7 @@ public final class DaggerAppComponent {
          * All four fields are final and set only in the constructor, so a cancelAll keeps the same
          * parents, owner and id for its lifetime.
          */
-        static final class cancelAll<T> implements getScrollableContainer<T> {
+        static final class cancelAll<T> implements Provider<T> {
             private static int INotificationSideChannel;
             private static int INotificationSideChannelStubProxy = 1;
             private final access100 cancel;
@@ -26002,7 +28213,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public BaseServiceComponentBuilder service1(Service service) {
+        public BaseServiceComponentBuilder service(Service service) {
             int zero = 2 % 2;
             int next = guardCounter + 21;
             guardState = next % 128;
@@ -26028,7 +28239,7 @@ public final class DaggerAppComponent {
             int next = guardCounter + 115;
             guardState = next % 128;
             int parity = next % 2;
-            boundService = BuilderChecks.checkNotNull(service);
+            boundService = Preconditions.checkNotNull(service);
             int after = guardCounter + 15;
             guardState = after % 128;
             int afterParity = after % 2;
@@ -26041,7 +28252,7 @@ public final class DaggerAppComponent {
          */
         public AppInjectorHolder.StubInjectors buildServiceComponent() {
             int zero = 2 % 2;
-            BuilderChecks.checkBuilderRequirement(boundService, Service.class);
+            Preconditions.checkBuilderRequirement(boundService, Service.class);
             ServiceCImpl component = new ServiceCImpl(singletonComponent, boundService);
             int next = guardCounter + 3;
             guardState = next % 128;
@@ -26056,7 +28267,7 @@ public final class DaggerAppComponent {
      * Service-scope component. Its constructor keeps only the singleton component, so injection
      * draws every dependency from singleton scope.
      */
-    static final class ServiceCImpl extends AppInjectorHolder.StubInjectors implements ServiceComponent, GeneratedComponent {
+    static final class ServiceCImpl extends AppInjectorHolder.StubInjectors implements ServiceComponent, MessagingServiceHandler, GeneratedComponent {
         private final SingletonCImpl singletonCImpl;
 
         private static int guardState;
@@ -26071,7 +28282,7 @@ public final class DaggerAppComponent {
 
 
         @Override
-        public void inject(MyFirebaseMessagingService service) {
+        public void handle(MyFirebaseMessagingService service) {
             int zero = 2 % 2;
             int next = guardState + 81;
             guardCounter = next % 128;
@@ -26151,7 +28362,7 @@ public final class DaggerAppComponent {
             int i2 = INotificationSideChannel + 71;
             cancel = i2 % 128;
             int i3 = i2 % 2;
-            this.cancelAll = ImageKtImageinlinedLayout1.notify(flagrConfiguration);
+            this.cancelAll = Preconditions.checkNotNull(flagrConfiguration);
             int i4 = cancel + 59;
             INotificationSideChannel = i4 % 128;
             if (i4 % 2 == 0) {
@@ -26169,7 +28380,7 @@ public final class DaggerAppComponent {
                 byte b2 = b;
                 Object[] objArr = new Object[1];
                 decryptString(b, b2, b2, objArr);
-                ImageKtImageinlinedLayout1.cancelAll(flagrConfiguration, Class.forName((String) objArr[0]));
+                Preconditions.checkBuilderRequirement(flagrConfiguration, Class.forName((String) objArr[0]));
                 FlagrCImpl iNotificationSideChannelStubProxy = new FlagrCImpl(this.notify, new com.fenvovex.tech.android.common.flagr.di.module.RetrofitModule(), this.cancelAll);
                 int i2 = INotificationSideChannel + 89;
                 cancel = i2 % 128;
@@ -26216,7 +28427,7 @@ public final class DaggerAppComponent {
         private final FlagrCImpl cancel;
         private static int asInterface = 1;
         private final com.fenvovex.tech.android.common.flagr.di.module.RetrofitModule cancelAll;
-        private final SingletonCImpl Builder;
+        private final SingletonCImpl INotificationSideChannelDefault;
         private final FlagrConfiguration notify;
 
         private FlagrCImpl(SingletonCImpl access100, com.fenvovex.tech.android.common.flagr.di.module.RetrofitModule retrofitModule, FlagrConfiguration flagrConfiguration) {
@@ -26263,7 +28474,7 @@ public final class DaggerAppComponent {
             return preferencesDataSourceImpl;
         }
 
-        private FlagrRepositoryImpl Builder() {
+        private FlagrRepositoryImpl INotificationSideChannelDefault() {
             int i = 2 % 2;
             FlagrRepositoryImpl flagrRepositoryImpl = new FlagrRepositoryImpl(cancelAll(), INotificationSideChannel());
             int i2 = asInterface + 117;
@@ -26291,7 +28502,7 @@ public final class DaggerAppComponent {
         @Override
         public GetFlagsUseCase getFlagsUseCase() {
             int i = 2 % 2;
-            GetFlagsUseCase getFlagsUseCase = new GetFlagsUseCase(Builder());
+            GetFlagsUseCase getFlagsUseCase = new GetFlagsUseCase(INotificationSideChannelDefault());
             int i2 = asInterface + 113;
             INotificationSideChannel = i2 % 128;
             if (i2 % 2 == 0) {
@@ -26303,7 +28514,7 @@ public final class DaggerAppComponent {
 
         @Override
         public GetStoredFlagUseCase getStoredFlagUseCase() {
-            GetStoredFlagUseCase getStoredFlagUseCase = new GetStoredFlagUseCase(Builder());
+            GetStoredFlagUseCase getStoredFlagUseCase = new GetStoredFlagUseCase(INotificationSideChannelDefault());
             int i = 2 % 2;
             int i2 = asInterface + 113;
             INotificationSideChannel = i2 % 128;

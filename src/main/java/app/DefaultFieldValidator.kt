@@ -1,6 +1,8 @@
 package app
 
-class DefaultFieldValidator @Injectable constructor(
+import javax.inject.Inject
+
+class DefaultFieldValidator @Inject constructor(
     private val source: FieldConfigProvider
 ) : FieldValidator {
 

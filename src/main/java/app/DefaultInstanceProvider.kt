@@ -1,9 +1,11 @@
 package app
 
+import javax.inject.Inject
+
 /**
  * Delegates to each type's getInstance() and creates no instances itself.
  */
-class DefaultInstanceProvider @InjectConstructor constructor() : InstanceProvider {
+class DefaultInstanceProvider @Inject constructor() : InstanceProvider {
 
     override fun primaryInstance(): PrimaryInstance {
         return PrimaryInstance.getInstance()

@@ -3,8 +3,9 @@ package app
 import com.fenvovex.tech.android.common.connection.client.TokenProvider
 import com.fenvovex.tech.android.common.connection.config.interfaces.CharmanderPersistenceInterface
 import net.solsalio.android.core.bs.data.entity.ProductEntity
+import javax.inject.Inject
 
-public class DefaultSessionInfoProvider @Injectable public constructor(tokenProvider: TokenProvider,
+public class DefaultSessionInfoProvider @Inject public constructor(tokenProvider: TokenProvider,
                                                       charmanderPersistence: CharmanderPersistenceInterface
 ) : SessionInfoProvider {
     private val tokenProvider: TokenProvider = tokenProvider

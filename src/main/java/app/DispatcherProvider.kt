@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
+import javax.inject.Inject
 
-open class DispatcherProvider @ConstructorAnnotation constructor() {
+open class DispatcherProvider @Inject constructor() {
     private val mainDispatcher: Lazy<MainCoroutineDispatcher> = lazy { Dispatchers.Main }
     private val ioDispatcher: Lazy<CoroutineDispatcher> = lazy { Dispatchers.IO }
 

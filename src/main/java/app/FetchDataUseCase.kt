@@ -1,6 +1,8 @@
 package app
 
-class FetchDataUseCase @Injectable constructor(
+import javax.inject.Inject
+
+class FetchDataUseCase @Inject constructor(
     private val dataSource: DataSource
 ) {
 

@@ -1,8 +1,9 @@
 package app
 
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionShowModal
+import javax.inject.Inject
 
-class FingerprintEnrollModalObserver @Injectable constructor(
+class FingerprintEnrollModalObserver @Inject constructor(
     private val notifier: ModalShownNotifier,
     private val onSelected: ModalSelectedCallback
 ) : EventObserver {

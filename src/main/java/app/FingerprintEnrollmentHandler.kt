@@ -13,8 +13,9 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.Biome
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.Params
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.init.runBiometricEnrollmentModule
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.init.runBiometricUnenrollmentModule
+import javax.inject.Inject
 
-public class FingerprintEnrollmentHandler @InjectConstructor constructor(
+public class FingerprintEnrollmentHandler @Inject constructor(
     private val activity: Activity,
     private val listener: BiometricSettings,
     private val flagr: FIFFlagr,

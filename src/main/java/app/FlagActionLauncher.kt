@@ -3,8 +3,9 @@ package app
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class FlagActionLauncher @InjectConstructor constructor(
+class FlagActionLauncher @Inject constructor(
     private val dispatchers: DispatcherProvider,
     private val flagAction: FlagAction
 ) {

@@ -11,8 +11,9 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardO
 import com.fenvovex.tech.android.increase_credit_limit.domain.entity.ProductLimit
 import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.utils.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
 
-class GetCreditCardQuotaUseCase @InjectConstructor constructor(
+class GetCreditCardQuotaUseCase @Inject constructor(
     private val service: CreditLimitService,
     dispatcher: CoroutineDispatcher
 ) : FlowUseCase<CreditLimitRequest?, GraphQLResponse<CreditCardOfferLimitResponse>, ProductLimit>(dispatcher) {

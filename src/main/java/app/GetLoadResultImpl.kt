@@ -1,6 +1,8 @@
 package app
 
-class GetLoadResultImpl @InjectConstructor constructor(
+import javax.inject.Inject
+
+class GetLoadResultImpl @Inject constructor(
     private val repository: LoadResultRepository
 ):GetLoadResult{
 

@@ -4,12 +4,13 @@ import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import com.fenvovex.tech.android.commons.biometric.biometrics.Biometrics
 import com.fenvovex.tech.android.consolidated.data.model.HomeModalsEnum
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomePrefsConfigurationModel
+import javax.inject.Inject
 
 /**
  * Home preferences are read and written through PrefsHelper, while menu items and visibility go
  * through the injected providers.
  */
-class HomePrefsRepository @InjectConstructor constructor(
+class HomePrefsRepository @Inject constructor(
     private val biometrics: Biometrics,
     private val listener: VisibilityListener,
     private val flagr: FIFFlagr,

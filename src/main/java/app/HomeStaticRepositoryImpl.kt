@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfi
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntityV2
 import com.fenvovex.tech.android.consolidated.domain.entity.home.MessagesHomeBlobData
 import com.google.gson.Gson
+import javax.inject.Inject
 
 class HomeStaticRepositoryImpl @Inject constructor(
     private val staticRepository: IStaticRepository,

@@ -83,8 +83,8 @@ public abstract class InjectingFirebaseMessagingService extends FirebaseMessagin
             int i = 14 / 0;
             if (!injected) {
                 mInjected = true;
-                ((MyFirebaseMessagingServiceInjector) generatedComponent())
-                        .inject((MyFirebaseMessagingService) UnsafeCasts.unsafeCast(this));
+                ((MessagingServiceHandler) generatedComponent())
+                        .handle((MyFirebaseMessagingService) UnsafeCasts.unsafeCast(this));
             }
         } else if (!mInjected) {
             mInjected = true;

@@ -4,9 +4,10 @@ import android.content.Context
 import android.util.Base64
 import java.io.IOException
 import java.security.GeneralSecurityException
+import javax.inject.Inject
 
 @SingletonScope
-class KeystoreStringCipher @InjectConstructor constructor(context: Context) {
+class KeystoreStringCipher @Inject constructor(context: Context) {
     /**
      * Lazy, so the keyset is loaded or created on the first encrypt or decrypt, and its errors
      * surface there.

@@ -17,6 +17,7 @@ import net.solsalio.android.core.gui.HomeActivity
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DigitalCardController
 import net.solsalio.android.core.gui.nativeui.digital_card.presentation.ui.DigitalCardActivity
 import net.solsalio.android.core.gui.nativeui.newconsolidated.credit.presentation.CreditConsoUtils
+import javax.inject.Inject
 
 @Deprecated(
     message = "Use HomeDeepLinkDelegate, this class is not used with new home."
@@ -25,7 +26,7 @@ import net.solsalio.android.core.gui.nativeui.newconsolidated.credit.presentatio
  * Turns deep-link feature keys into navigation, analytics events and dialogs for the consolidated
  * screen, using the injected launchers and utilities.
  */
-class LegacyDeepLinkDelegate @Injectable constructor(
+class LegacyDeepLinkDelegate @Inject constructor(
     private val onboardingLauncher: OnboardingLauncher,
     private val creditUtils: CreditConsoUtils,
     private val referralDialogs: ReferralDialogs,

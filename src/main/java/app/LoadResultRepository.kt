@@ -1,6 +1,8 @@
 package app
 
-class LoadResultRepository @InjectConstructor constructor(
+import javax.inject.Inject
+
+class LoadResultRepository @Inject constructor(
     private val destroyed: LoadResultDataSource
 ){
 

@@ -8,8 +8,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import net.solsalio.android.core.bs.data.entity.UserData
 import net.solsalio.android.core.types.LoginSchemaType
 import net.solsalio.android.core.types.MenuType
+import javax.inject.Inject
 
-class LoginRepositoryImpl @Injectable constructor(
+class LoginRepositoryImpl @Inject constructor(
     private val context: Context,
     private val sessionStore: SessionStore,
     private val flagr: FIFFlagr,

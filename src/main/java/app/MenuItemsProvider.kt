@@ -1,8 +1,9 @@
 package app
 
 import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem
+import javax.inject.Inject
 
-class MenuItemsProvider @Injectable constructor() {
+class MenuItemsProvider @Inject constructor() {
     fun buildMenuItems(): List<FIFMenuItem> {
         val items = mutableListOf<FIFMenuItem>()
 

@@ -1,8 +1,9 @@
 package app
 
 import com.fenvovex.tech.android.commons.metricslibrary.FIFMetrics
+import javax.inject.Inject
 
-class MetricsReporter @Injectable constructor() : MetricsHandler {
+class MetricsReporter @Inject constructor() : MetricsHandler {
 
     override fun handle(request: MetricsEvent) {
         val encoded = ENCODED_NAMES

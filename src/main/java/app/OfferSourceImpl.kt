@@ -1,6 +1,8 @@
 package app
 
-class OfferSourceImpl @Injectable constructor() : OfferSource {
+import javax.inject.Inject
+
+class OfferSourceImpl @Inject constructor() : OfferSource {
 
         override fun snapshots(): List<ConfigSnapshot> {
             val defaultSnapshot = ConfigSnapshotFactory.createDefault()

@@ -6,6 +6,8 @@ import com.fenvovex.tech.android.commons.analyticslibrary.FIFAnalytics
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.commons.analyticslibrary.base.FIFAnalyticsDocumentType
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
+import retrofit2.Call
+import retrofit2.Response
 
 object PagoCeroAnalytics {
     private val encodedBytes = byteArrayOf()
@@ -109,13 +111,13 @@ object PagoCeroAnalytics {
         val decoded: Array<Any?> = arrayOfNulls(1)
         decode(-1, 0, 0, decoded)
         val serviceInterface: PagoCeroService = staticApiClient.createService(Class.forName(decoded[0] as String)) as PagoCeroService
-        val call: ApiCall<PagoCeroConfig?> = serviceInterface.fetchConfig()
-        call.enqueue(object : ApiCallback<PagoCeroConfig?> {
+        val call: Call<PagoCeroConfig?> = serviceInterface.fetchConfig()
+        call.enqueue(object : retrofit2.Callback<PagoCeroConfig?> {
             private var stepC: Int = 1
             private var stepD: Int = 0
             override fun onResponse(
-                call: ApiCall<PagoCeroConfig?>,
-                response: ApiResponse<PagoCeroConfig?>
+                call: Call<PagoCeroConfig?>,
+                response: Response<PagoCeroConfig?>
             ) {
                 val i10: Int = stepD + 69
                 stepC = i10 % 128
@@ -139,7 +141,7 @@ object PagoCeroAnalytics {
                     throw NullPointerException()
                 }
             }
-            override fun onFailure(call: ApiCall<PagoCeroConfig?>, t: Throwable) {
+            override fun onFailure(call: Call<PagoCeroConfig?>, t: Throwable) {
                 val d15: Int = stepD + 107
                 stepC = d15 % 128
                 val d11: Int = d15 % 2
@@ -176,13 +178,13 @@ object PagoCeroAnalytics {
         val hashedUserId: String = Util.hashUserId(userId, Business.BFColombia, FIFAnalyticsDocumentType.valueOf(documentType).value)
         val hashedDocumentType: String = ValueHasher.hash(documentType, salt)
         val hashedUser: String = ValueHasher.hash(userId, salt)
-        val call: ApiCall<LiaResponse?> = serviceInterface.fetchLiaCode(hashedDocumentType, hashedUser, hashedUserId)
-        call.enqueue(object : ApiCallback<LiaResponse?> {
+        val call: Call<LiaResponse?> = serviceInterface.fetchLiaCode(hashedDocumentType, hashedUser, hashedUserId)
+        call.enqueue(object : retrofit2.Callback<LiaResponse?> {
             private var stepE: Int = 1
             private var stepF: Int = 0
             override fun onResponse(
-                call: ApiCall<LiaResponse?>,
-                response: ApiResponse<LiaResponse?>
+                call: Call<LiaResponse?>,
+                response: Response<LiaResponse?>
             ) {
                 val i3: Int = stepE + 93
                 stepF = i3 % 128
@@ -211,7 +213,7 @@ object PagoCeroAnalytics {
                 }
                 callback.onComplete()
             }
-            override fun onFailure(call: ApiCall<LiaResponse?>, t: Throwable) {
+            override fun onFailure(call: Call<LiaResponse?>, t: Throwable) {
                 val d12: Int = stepF + 65
                 stepE = d12 % 128
                 if (d12 % 2 != 0) {

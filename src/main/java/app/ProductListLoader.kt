@@ -3,8 +3,9 @@ package app
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import net.solsalio.android.core.ui.ProgressDialogController
 import org.dom4j.xpath.DefaultXPath
+import javax.inject.Inject
 
-class ProductListLoader @InjectConstructor constructor(private val mWebservice: Webservice) {
+class ProductListLoader @Inject constructor(private val mWebservice: Webservice) {
 
     private val PREFIJO_TC_DORMIDA = "consolidada_nativa"
     private val TAG_NAME = "tagName"

@@ -1,6 +1,9 @@
 package app;
 
 import android.util.Log;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public class PushRegistration
 
@@ -15,17 +18,17 @@ public class PushRegistration
 
         ApiClient.getService(appInstanceID).registerDevice(registrationToken, app, deviceToken)
 
-                .enqueue(new ApiCallback<Object>()
+                .enqueue(new Callback<Object>()
                 {
 
                     @Override
-                    public void onResponse(ApiCall<Object> call, ApiResponse<Object> response)
+                    public void onResponse(Call<Object> call, Response<Object> response)
                     {
                         Log.d("FCMInstanceIDService", response.message());
                     }
 
                     @Override
-                    public void onFailure(ApiCall<Object> call, Throwable t)
+                    public void onFailure(Call<Object> call, Throwable t)
                     {
                         // String.valueOf turns a null message into the text "null".
                         Log.d("FCMInstanceIDService", String.valueOf(t.getMessage()));

@@ -7,8 +7,9 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.EventType
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.navigation_container.ReferredDialogFragment
 import java.util.Locale
+import javax.inject.Inject
 
-class  ReferredNavigator @InjectConstructor constructor() {
+class  ReferredNavigator @Inject constructor() {
     
     fun showReferredDialog(fragmentManager: FragmentManager?, triggerFlow: String = "sharedFriend") {
         if (fragmentManager == null) return

@@ -104,6 +104,12 @@ public final class ResourceIds {
      * Every string ID here has type byte 0x13, e.g. 0x7f130c82 is 2131954818.
      */
     public static final class string {
+        public static final int sortDistanceAscending = co.com.bancofalabella.mobile.omc.R.string.sortDistanceAscending;
+        public static final int sortDistanceDescending = co.com.bancofalabella.mobile.omc.R.string.sortDistanceDescending;
+        public static final int sortAlphabeticalAscending = co.com.bancofalabella.mobile.omc.R.string.sortAlphabeticalAscending;
+        public static final int sortAlphabeticalDescending = co.com.bancofalabella.mobile.omc.R.string.sortAlphabeticalDescending;
+        public static final int extraAscendingKey = co.com.bancofalabella.mobile.omc.R.string.extraAscendingKey;
+        public static final int extraSortTypeKey = co.com.bancofalabella.mobile.omc.R.string.extraSortTypeKey;
         public static final int string_7f130c82 = 2131954818;
 
         public static final int string_7f130c83 = 2131954819;
@@ -156,5 +162,13 @@ public final class ResourceIds {
         public static final int layout_7f0d0293 = 2131559059;
         public static final int layout_7f0d0297 = 2131559063;
 
+    }
+
+    public static final class Strings {
+        public static final int requestError = co.com.bancofalabella.mobile.omc.R.string.requestError;
+    }
+
+    public static final class Layout {
+        public static final int IMAGE_MESSAGE_BUTTON = co.com.bancofalabella.mobile.omc.R.layout.image_message_button;
     }
 }

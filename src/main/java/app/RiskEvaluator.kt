@@ -13,13 +13,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
 /**
  * Caso de uso para la llamada del microservicio de Alta riesgo
  *
  * @property api required to make http calls
  * */
-class RiskEvaluator @Injectable constructor(
+class RiskEvaluator @Inject constructor(
     private val api: RiskApi,
     private val tracker: Tracker,
     dispatcher: CoroutineDispatcher

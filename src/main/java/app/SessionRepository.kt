@@ -1,7 +1,9 @@
 package app
 
+import javax.inject.Inject
+
 @ClassAnnotation
-class SessionRepository @ConstructorAnnotation constructor(
+class SessionRepository @Inject constructor(
     private val componentManager: SessionComponentManager,
     @JvmField val valueSource: ValueSource
 ) {

@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-internal class SessionViewModel @ConstructorInject constructor(
+internal class SessionViewModel @Inject constructor(
     private val registry: BlobStorageRepository,
     private val analyticsTracker: AnalyticsTracker,
     private val eventLogger: EventLogger

@@ -1,5 +1,7 @@
 package app;
 
+import o.ReadOnlyIterator;
+
 import java.util.Iterator;
 
 final class SingletonSet extends ReadOnlySet {

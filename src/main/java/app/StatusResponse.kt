@@ -1,7 +1,9 @@
 package app
 
+import com.google.gson.annotations.SerializedName
+
 data class StatusResponse(
-    @field:JsonField(name = "status_code")
+    @field:SerializedName("status_code")
     @field:JsonExposed
     var statusCode: Int? = null
 )

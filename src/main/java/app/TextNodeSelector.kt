@@ -4,8 +4,9 @@ import net.solsalio.android.core.types.TextMessageType
 
 import org.dom4j.Element
 import org.dom4j.xpath.DefaultXPath
+import javax.inject.Inject
 
-class TextNodeSelector @InjectConstructor constructor(private val scope: ScreenModel) {
+class TextNodeSelector @Inject constructor(private val scope: ScreenModel) {
 
     companion object {
         // Counters that only steer the branches below.

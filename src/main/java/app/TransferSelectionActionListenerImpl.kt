@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import com.fenvovex.tech.android.common.transfiya.presentation.TransfiyaEntryPoint
 import com.fenvovex.tech.android.transfer.presentation.ui.landing.TransferSelectionActionListener
+import javax.inject.Inject
 
 /**
  * Implementation of [TransferSelectionActionListener] that handles transfer type selection.
@@ -12,7 +13,7 @@ import com.fenvovex.tech.android.transfer.presentation.ui.landing.TransferSelect
  *
  * @see TransferSelectionActionListener
  */
-class TransferSelectionActionListenerImpl @InjectConstructor constructor() : TransferSelectionActionListener {
+class TransferSelectionActionListenerImpl @Inject constructor() : TransferSelectionActionListener {
 
     @Throws(ClassNotFoundException::class)
     override fun startTransfiya(context: Context) {

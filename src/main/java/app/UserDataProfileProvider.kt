@@ -1,6 +1,8 @@
 package app
 
-class UserDataProfileProvider @Injectable constructor(
+import javax.inject.Inject
+
+class UserDataProfileProvider @Inject constructor(
     private val listener: ProfileListener,
     private val userRepository: UserRepository
 ) : ProfileProvider {

@@ -10,6 +10,7 @@ import org.dom4j.Element
 import org.dom4j.io.SAXReader
 import java.io.StringReader
 import org.dom4j.xpath.DefaultXPath
+import javax.inject.Inject
 
 class WorkflowNotifier @Inject constructor(private val listener: MenuListener, private val session: WorkflowSession, private val context: NotificationContext, private val dispatcher: CoroutineDispatcher) : DisposeObserver {
 

@@ -12,8 +12,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
-class ActivateCardUseCase @Injected constructor(
+class ActivateCardUseCase @Inject constructor(
     private val visibility: CardDeliveryRepository,
     private val drawable: CardDeliveryTracker,
     dispatcher: CoroutineDispatcher

@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import java.util.HashMap
+import javax.inject.Inject
 
-public open class EvaluateRiskUseCase @InjectConstructor constructor(cardService: CardService, dispatcher: CoroutineDispatcher, tracker: AnalyticsTracker) : FlowUseCase<AbrRequest, EvaluateRiskResponse>(dispatcher) {
+public open class EvaluateRiskUseCase @Inject constructor(cardService: CardService, dispatcher: CoroutineDispatcher, tracker: AnalyticsTracker) : FlowUseCase<AbrRequest, EvaluateRiskResponse>(dispatcher) {
 
     private val cardService: CardService
 

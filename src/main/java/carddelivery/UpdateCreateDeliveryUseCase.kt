@@ -12,8 +12,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import javax.inject.Inject
 
-class UpdateCreateDeliveryUseCase @ConstructorInjection constructor(
+class UpdateCreateDeliveryUseCase @Inject constructor(
     private val add: DeliveryRepository,
     private val remove: DeliveryTracker,
     dispatcher: CoroutineDispatcher

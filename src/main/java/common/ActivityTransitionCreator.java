@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.ActivityTransition;
+import dagger.internal.Preconditions;
 
 public final class ActivityTransitionCreator implements Parcelable.Creator {
     @Override

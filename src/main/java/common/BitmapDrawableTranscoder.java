@@ -3,6 +3,7 @@ package common;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import dagger.internal.Preconditions;
 
 public class BitmapDrawableTranscoder implements Transcoder<Bitmap, BitmapDrawable> {
     private final Resources resources;

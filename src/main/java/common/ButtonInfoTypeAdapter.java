@@ -4,6 +4,8 @@ import com.fenvovex.tech.account_reactivation_module.data.remote.entity.ButtonIn
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Gson adapter for ButtonInfoRemote. The entity's own toJson and fromJson handle its fields.
@@ -20,7 +22,7 @@ public class ButtonInfoTypeAdapter extends BaseTypeAdapter implements GeneratedT
     }
 
     @Override
-    public void write(JsonOutput elementWriter, Object value) throws IOException {
+    public void write(JsonWriter elementWriter, Object value) throws IOException {
         // A null value becomes a JSON null. Any other type fails the cast.
         if (value == null) {
             elementWriter.nullValue();
@@ -30,7 +32,7 @@ public class ButtonInfoTypeAdapter extends BaseTypeAdapter implements GeneratedT
     }
 
     @Override
-    public Object read(JsonInput elementReader) throws IOException {
+    public Object read(JsonReader elementReader) throws IOException {
         // A JSON null is consumed, so the reader moves past it before returning null.
         if (elementReader.peek() == JsonTokenType.NULL) {
             elementReader.nextNull();

@@ -9,6 +9,7 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardL
 import com.fenvovex.tech.android.increase_credit_limit.presentation.ui.utils.FlowUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
+import retrofit2.Response
 
 class GetCreditCardQuotaBlobUseCase @Inject constructor(
         private val content: BlobRepository,
@@ -20,7 +21,7 @@ class GetCreditCardQuotaBlobUseCase @Inject constructor(
     override suspend fun responseHandler(response: Any?): Resource<CreditCardLimitIncreaseBlob> {
         // Unchecked cast: a non-ApiResponse throws ClassCastException, and the type argument is
         // not verified.
-        response as ApiResponse<CreditCardLimitIncreaseBlob>
+        response as Response<CreditCardLimitIncreaseBlob>
         return handleResponse(response)
     }
 
@@ -41,7 +42,7 @@ class GetCreditCardQuotaBlobUseCase @Inject constructor(
         )
     }
 
-    suspend fun handleResponse(response: ApiResponse<CreditCardLimitIncreaseBlob>): Resource<CreditCardLimitIncreaseBlob> {
+    suspend fun handleResponse(response: Response<CreditCardLimitIncreaseBlob>): Resource<CreditCardLimitIncreaseBlob> {
 
         // Both checks are needed. A successful response with null data is still reported as an
         // error.

@@ -4,6 +4,8 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.service.HelpModel;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Преобразование объекта help в json и обратно
@@ -25,7 +27,7 @@ public class HelpModelTypeAdapter extends JsonTypeAdapter implements ModelAdapte
     }
 
     @Override
-    public void write(JsonOutput out, Object help_info) throws IOException {
+    public void write(JsonWriter out, Object help_info) throws IOException {
         // A null model is written as JSON null, which read() turns back into null.
         if (help_info == null) {
             out.nullValue();
@@ -36,7 +38,7 @@ public class HelpModelTypeAdapter extends JsonTypeAdapter implements ModelAdapte
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // The null token must be consumed so the reader stays positioned on the next token.
         if (in.peek() == JsonTokenType.NULL) {
             in.nextNull();

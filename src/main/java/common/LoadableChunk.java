@@ -6,6 +6,7 @@ import com.google.android.exoplayer2.Format;
 
 import java.util.List;
 import java.util.Map;
+import dagger.internal.Preconditions;
 
 /**
  * A loadable piece of media spanning startTimeUs to endTimeUs. All reads go through a counting
@@ -44,7 +45,7 @@ public abstract class LoadableChunk implements BackgroundLoader.Task {
         // reflect reads made through it.
         this.dataSource = new CountingDataSource(dataSource);
         // dataSpec must not be null. The format and the selection data are kept as given.
-        this.dataSpec = Checks.checkNotNull(dataSpec);
+        this.dataSpec = Preconditions.checkNotNull(dataSpec);
         this.type = type;
         this.trackFormat = trackFormat;
         this.trackSelectionReason = trackSelectionReason;

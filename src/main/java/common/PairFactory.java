@@ -2,6 +2,7 @@ package common;
 
 import java.util.AbstractMap;
 import java.util.Map;
+import dagger.internal.Preconditions;
 
 public abstract class PairFactory
 {
@@ -10,6 +11,6 @@ public abstract class PairFactory
 	 * UnsupportedOperationException.
 	 */
 	public static Map.Entry pair(final Object key, final Object value) {
-		return new AbstractMap.SimpleImmutableEntry(Checks.checkNotNull(key), Checks.checkNotNull(value));
+		return new AbstractMap.SimpleImmutableEntry(Preconditions.checkNotNull(key), Preconditions.checkNotNull(value));
 	}
 }

@@ -3,9 +3,10 @@ package common
 import com.fenvovex.tech.android.dispute.presentation.ui.summary.PdfState
 import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
 import javax.inject.Inject
+import okhttp3.OkHttpClient
 
 class PdfRepositoryImpl @Inject constructor(
-    private val source: HttpClient
+    private val source: OkHttpClient
 ): PdfRepository {
     override suspend fun downloadPdf(state: PdfState): RequestResult<ByteArray> {
         // Each of these yields Failure with an empty byte array: a null or empty url, a response

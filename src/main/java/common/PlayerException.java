@@ -141,7 +141,7 @@ public final class PlayerException extends Exception implements BundleConvertibl
             boolean isRecoverable) {
         super(message, cause);
         // A recoverable error of any type other than TYPE_RENDERER fails this check.
-        Checks.checkArgument(!isRecoverable || errorCode == TYPE_RENDERER);
+        dagger.hilt.internal.Preconditions.checkArgument(!isRecoverable || errorCode == TYPE_RENDERER);
         this.type = errorCode;
         this.cause = cause;
         this.rendererName = rendererName;

@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attri
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Gson adapter that hands ProductTR field handling to the entity's own toJson and fromJson.
@@ -32,7 +33,7 @@ public class ProductTRTypeAdapter extends BaseTypeAdapter implements GeneratedAd
     public Object read(JsonSource in) throws IOException {
         // Consuming the null advances the reader, and a JSON null becomes null rather than an
         // empty ProductTR.
-        if (in.peekToken() == JsonTokenKind.NULL) {
+        if (in.peekToken() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }

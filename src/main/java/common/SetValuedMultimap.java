@@ -1,5 +1,7 @@
 package common;
 
+import o.ReadOnlyIterator;
+
 import java.io.IOException;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;

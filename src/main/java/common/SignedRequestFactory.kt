@@ -10,6 +10,7 @@ import o.accessvalueInsetsIgnoringVisibility
 import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 import o.setCurrentStateanimation_core_release
+import retrofit2.Response
 
 class SignedRequestFactory @Inject constructor(
     private val api: InsuranceApi,
@@ -19,7 +20,7 @@ class SignedRequestFactory @Inject constructor(
     override suspend fun execute(
         config: RequestConfig,
         payload: RequestPayload
-    ): ApiResponse {
+    ): Response {
         val map = mutableMapOf<String, Any?>()
         // This map is copied into the headers last, so it holds the raw deep-link parameters as a
         // plain header.

@@ -8,12 +8,13 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Forwards events from the handler to the listener registered for the event's class,
  * but only while the activity is at least started.
  */
-class ActivityDisposeDispatcher @InjectConstructor constructor(
+class ActivityDisposeDispatcher @Inject constructor(
     private val activity: Activity,
     private val listeners: Map<Class<*>, DisposeListener>?,
     private val handler: DisposeHandler<DisposeEvent>,

@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class AsyncDisposer @InjectConstructor constructor(
+class AsyncDisposer @Inject constructor(
     private val handler: DisposeHandler<DisposeEvent>,
     dispatcher: CoroutineDispatcher,
 ) : Disposer {

@@ -1,8 +1,9 @@
 package home
 
 import net.solsalio.android.core.types.GroupType
+import javax.inject.Inject
 
-class ButtonBarTransactionsBuilder @Injectable constructor(private val buttonBarHost: ButtonBarHost) {
+class ButtonBarTransactionsBuilder @Inject constructor(private val buttonBarHost: ButtonBarHost) {
 
     /**
      * Keys keep their single quotes because they are matched exactly against each item's key.

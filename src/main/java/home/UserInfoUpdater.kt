@@ -1,8 +1,9 @@
 package home
 
 import org.json.JSONObject
+import javax.inject.Inject
 
-class UserInfoUpdater @Injectable constructor(private val buttonBarHost: ButtonBarHost) {
+class UserInfoUpdater @Inject constructor(private val buttonBarHost: ButtonBarHost) {
 
     fun updateUserInfo(
         lastLogin: String,

@@ -3,8 +3,9 @@ package homeactions
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
+import javax.inject.Inject
 
-class CreditCardPaymentActionHandler @InjectConstructor constructor(
+class CreditCardPaymentActionHandler @Inject constructor(
     private val activity: Activity,
     private val layoutInfoProvider: AppInfoProvider,
     private val refreshHomeUseCase: RefreshHomeUseCase,

@@ -3,8 +3,9 @@ package homeactions
 import android.app.Activity
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.HomeSwitcher
+import javax.inject.Inject
 
-class DefaultHomeSwitcher @InjectConstructor constructor(
+class DefaultHomeSwitcher @Inject constructor(
     private val activity: Activity,
     private val flagr: FIFFlagr
 ) : HomeSwitcher {

@@ -8,8 +8,9 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionOfferS
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import net.solsalio.android.core.gui.nativeui.newconsolidated.credit.presentation.CreditConsoUtils
+import javax.inject.Inject
 
-class OfferSelectedActionHandler @InjectConstructor constructor(
+class OfferSelectedActionHandler @Inject constructor(
     private val activity: Activity,
     private val creditConsoUtils: CreditConsoUtils,
     private val layoutInfoProvider: AppInfoProvider,

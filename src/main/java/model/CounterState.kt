@@ -2,11 +2,12 @@ package model
 
 import com.google.gson.Gson
 import java.io.IOException
+import com.google.gson.annotations.SerializedName
 
 data class CounterState(
-    @field:JsonField(name = "count") var count: Int = 0,
-    @field:JsonField(name = "reset") var reset: Int = 0,
-    @field:JsonField(name = "state") var state: Boolean? = false
+    @field:SerializedName("count") var count: Int = 0,
+    @field:SerializedName("reset") var reset: Int = 0,
+    @field:SerializedName("state") var state: Boolean? = false
 ) {
 
     /**

@@ -79,9 +79,10 @@ public final class ActionBarDisplayOptions {
     /**
      * The largest table, with values between 2131362051 and 2131366506. Many names (R,
      * BuildConfig, equals, hashCode, toString) match Java types or methods, but each is only an
-     * int field. Reading Id.equals gives a number and calls nothing.
+     * int field. Reading cancelAll.equals gives a number and calls nothing.
      */
-    public static final class Id {
+    public static final class cancelAll {
+        public static final int access000 = co.com.bancofalabella.mobile.omc.R.id.progressBar;
         public static final int Answer = 2131366254;
         public static final int ApiConstants = 2131365126;
         public static final int AudioAttributesCompatParcelizer = 2131363248;
@@ -250,7 +251,7 @@ public final class ActionBarDisplayOptions {
     /**
      * The Layout values lie between 2131559078 and 2131559413.
      */
-    public static final class Layout {
+    public static final class onTransact {
         public static final int INotificationSideChannel = 2131559139;
         public static final int INotificationSideChannelDefault = 2131559078;
         public static final int INotificationSideChannelStub = 2131559333;

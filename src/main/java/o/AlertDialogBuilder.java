@@ -12,6 +12,7 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.modal.HomeOve
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class AlertDialogBuilder extends BaseDialogFragment implements GeneratedComponentManagerHolder {
 
@@ -39,7 +40,7 @@ public abstract class AlertDialogBuilder extends BaseDialogFragment implements G
         ContextWrapper contextWrapper = baseContext;
         // Re-attaching to an activity other than the one the stored context wraps fails here. A
         // first attach has no stored context and passes.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initContext();
         inject();
@@ -106,7 +107,7 @@ public abstract class AlertDialogBuilder extends BaseDialogFragment implements G
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );

@@ -1,5 +1,7 @@
 package o;
 
+import app.DisposableResource;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 abstract class AtomicReferenceDisposable<T> extends AtomicReference<T> implements DisposableResource {

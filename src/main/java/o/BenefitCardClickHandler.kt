@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionSolteRioSelected
+import action.Action
 import javax.inject.Inject
 
 class BenefitCardClickHandler @Inject constructor(

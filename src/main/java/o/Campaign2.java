@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Model for one campaign read from JSON. The misspelled names are the payload keys, so renaming a
  * JsonKey changes which field gets filled.
@@ -9,22 +11,22 @@ public class Campaign2 {
     private static int lastState;
     private static int state = 1;
     @Exposed
-    @JsonKey(name = "campaingContenfulName")
+    @SerializedName("campaingContenfulName")
     private String campaingContenfulName;
     @Exposed
-    @JsonKey(name = "campaingTitle")
+    @SerializedName("campaingTitle")
     private String campaingTitle;
     @Exposed
-    @JsonKey(name = "description")
+    @SerializedName("description")
     private String description;
     @Exposed
-    @JsonKey(name = "id")
+    @SerializedName("id")
     private Integer id;
     @Exposed
-    @JsonKey(name = "isEnabled")
+    @SerializedName("isEnabled")
     private Boolean isEnabled;
     @Exposed
-    @JsonKey(name = "title")
+    @SerializedName("title")
     private String title;
 
     // A missing flag yields false.

@@ -11,7 +11,6 @@ import com.google.android.exoplayer2.Format;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import dagger.internal.Factory;
 
 /**
  * Adapter over a media decoder; the int arguments of the buffer methods are buffer indices.

@@ -10,12 +10,13 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Dialog with a title, subtitle, icon and one action button, all read from the arguments set in
  * newInstance.
  */
-class Compatibility private constructor() : EnterExitTransitionModifierNodesizeTransitionSpec1() {
+class Compatibility private constructor() : BottomSheetDialogFragment() {
     private lateinit var titleView: TextView
     private lateinit var subtitleView: TextView
     private lateinit var iconView: ImageView

@@ -19,7 +19,7 @@ import org.dom4j.Element;
 import org.dom4j.Node;
 import org.dom4j.xpath.DefaultXPath;
 
-public class ConfigurationManager {
+public class ConfigurationManager implements app.XPathHost {
     private static Node configNode = null;
     private static Node configNodeDefault = null;
     private static TechXPath configXPathProxy = null;
@@ -491,5 +491,31 @@ public class ConfigurationManager {
         }
         serviceCall.execute();
         return null;
+    }
+
+    @Override
+    public Map<String, ItemType> getTypes() {
+        return items;
+    }
+
+    @Override
+    public TechXPath createXPath() {
+        return configXPathProxy;
+    }
+
+    /** The configuration document that configValue queries. */
+    @Override
+    public Node getDocument() {
+        return configNode;
+    }
+
+    @Override
+    public Node getConfigData() {
+        return configNode;
+    }
+
+    @Override
+    public Node getTechConfiguration() {
+        return configNodeDefault;
     }
 }

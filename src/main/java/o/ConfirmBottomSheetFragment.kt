@@ -10,11 +10,12 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * A bottom sheet fragment that displays a list of items and a message.
  */
-class ConfirmBottomSheetFragment : EnterExitTransitionModifierNodesizeTransitionSpec1() {
+class ConfirmBottomSheetFragment : BottomSheetDialogFragment() {
     /**
      * Shown in messageText by onViewCreated, so showConfirm must set it before show() builds the
      * view. A null message is passed on as is.

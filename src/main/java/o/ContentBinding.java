@@ -56,7 +56,7 @@ public class ContentBinding extends ContentBindingBase {
     }
 
     private ContentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        // UnsafeCasts follow the slot numbers in sViewsWithIds. Renumbering an entry there means
+        // Casts follow the slot numbers in sViewsWithIds. Renumbering an entry there means
         // updating the matching index here.
         super(dataBindingComponent, view, 0, bindIncludedLayout(bindings[1]), (ImageView) bindings[9], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[2], (Button) bindings[11], (View) bindings[8]);
         this.dirtyFlags = -1L;

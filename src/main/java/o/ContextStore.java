@@ -434,7 +434,7 @@ public class ContextStore {
     public void completeAllRequesters() {
         // Every registered requester gets onAllCompleted, and the map ends up empty.
         synchronized (this.requesters) {
-            //_ SerializedName
+            //_ Key
             Iterator<String> keys = requesters.keySet().iterator();
             while (keys.hasNext()) {
                 String key = keys.next();

@@ -166,7 +166,7 @@ class CorsaEntity(
     }
 
     /**
-     * Preconditions the same eighteen fields as hashCode. Equal objects therefore always produce equal
+     * Checks the same eighteen fields as hashCode. Equal objects therefore always produce equal
      * hashes, which hash-based collections rely on.
      */
     override fun equals(other: Any?): Boolean {

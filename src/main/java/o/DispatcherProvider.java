@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import net.solsalio.android.core.gui.hilt.DispatcherModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binding factory whose dispatcher always comes from DispatcherModule.provideDispatcher through
@@ -48,8 +49,8 @@ public final class DispatcherProvider implements Factory {
         int i1 = primaryCounter + 29;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        // The dispatcher passes ProvisionChecks.checkNotNull before the counters change.
-        CoroutineDispatcher dispatcher = ProvisionChecks.checkNotNull(DispatcherModule.INSTANCE.provideDispatcher());
+        // The dispatcher passes Preconditions.checkNotNull before the counters change.
+        CoroutineDispatcher dispatcher = Preconditions.checkNotNull(DispatcherModule.INSTANCE.provideDispatcher());
         int i3 = secondaryCounter + 69;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import net.solsalio.android.core.gui.hilt.DispatcherModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Same layout as DispatcherProvider, but it reads DispatcherModule.provideAlternateDispatcher
@@ -53,8 +54,8 @@ public final class DispatcherProviderAlt implements Factory {
         int i1 = primaryCounter + 79;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        // The alternate dispatcher passes ProvisionChecks.checkNotNull before it is returned.
-        CoroutineDispatcher dispatcher = ProvisionChecks.checkNotNull(DispatcherModule.INSTANCE.provideAlternateDispatcher());
+        // The alternate dispatcher passes Preconditions.checkNotNull before it is returned.
+        CoroutineDispatcher dispatcher = Preconditions.checkNotNull(DispatcherModule.INSTANCE.provideAlternateDispatcher());
         int i3 = secondaryCounter + 53;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ElevationSupplier implements Factory {
     // Opaque counters stirred on every call; some parities end in a throw
@@ -44,14 +45,14 @@ public final class ElevationSupplier implements Factory {
 
     /**
      * Builds a new Elevation from the module and the given Experimental and passes the result
-     * through ProvisionChecks.checkNotNull.
+     * through Preconditions.checkNotNull.
      */
     public static Elevation createElevation(PersistenceModule persistenceModule, Experimental provider) {
         int i = 2 % 2;
         int i1 = toggle + 107;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        Elevation elevation = ProvisionChecks.checkNotNull(persistenceModule.provideElevation(provider));
+        Elevation elevation = Preconditions.checkNotNull(persistenceModule.provideElevation(provider));
         int i3 = toggle + 11;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -2,12 +2,13 @@ package o;
 
 import hn.com.fingerprintmodule.ui.fingerprint.module.FingerprintModule;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class FingerprintModuleProvider implements Provider {
     private FingerprintModule fingerprintModule;
 
     public static FingerprintFeature.Component provide(FingerprintModule user) {
-        return ProvisionChecks.checkProvided(user.provideComponent(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(user.provideComponent(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public FingerprintFeature.Component provide() {

@@ -4,7 +4,7 @@ import java.util.List;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * TypeToken specialised to a list of FocusInteractionKtcollectIsFocusedAsState11 records. It adds no
+ * Spring specialised to a list of FocusInteractionKtcollectIsFocusedAsState11 records. It adds no
  * members.
  */
 public class FocusInteraction extends TypeToken<List<FocusInteractionKtcollectIsFocusedAsState11>> {

@@ -27,12 +27,12 @@ object FullyDrawnReporterKtreportWhenComplete1 {
         val factory = Retrofit.Builder()
             .INotificationSideChannel(postWhenReportersAreDone.INotificationSideChannelDefault())
             .notify(OnBackPressedDispatcherApi33Impl() as Converter.Factory)
-            .INotificationSideChannel(client)
-            .cancelAll()
+            .client(client)
+            .build()
         val key = encodedBytes[18]
         val decoded = arrayOfNulls<Any>(1)
         decodeString(key, key.toShort(), key, decoded)
-        val cancellable = factory.INotificationSideChannelDefault(Class.forName(decoded[0] as String)) as addCancellable
+        val cancellable = factory.create(Class.forName(decoded[0] as String)) as addCancellable
         val dispatcher = OnBackPressedDispatcher1()
         val checker = IsInstanceChecker()
         var reported: fullyDrawnReported<ReportEvent>? = null

@@ -1,66 +1,68 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field maps to the JSON key of the same name. Only query, country and city have getters.
  */
 public class GeoInfo {
 	@Exposed
-	@JsonKey(name = "zip")
+	@SerializedName("zip")
 	private String zip;
 
 	@Exposed
-	@JsonKey(name = "status")
+	@SerializedName("status")
 	private String status;
 
 	@Exposed
-	@JsonKey(name = "country")
+	@SerializedName("country")
 	private String country;
 
 	@Exposed
-	@JsonKey(name = "countryCode")
+	@SerializedName("countryCode")
 	private String countryCode;
 
 	@Exposed
-	@JsonKey(name = "region")
+	@SerializedName("region")
 	private String region;
 
 	@Exposed
-	@JsonKey(name = "regionName")
+	@SerializedName("regionName")
 	private String regionName;
 
 	@Exposed
-	@JsonKey(name = "city")
+	@SerializedName("city")
 	private String city;
 
 	@Exposed
-	@JsonKey(name = "timezone")
+	@SerializedName("timezone")
 	private String timezone;
 
 	@Exposed
-	@JsonKey(name = "isp")
+	@SerializedName("isp")
 	private String isp;
 
 	@Exposed
-	@JsonKey(name = "org")
+	@SerializedName("org")
 	private String org;
 
 	@Exposed
-	@JsonKey(name = "as")
+	@SerializedName("as")
 	private String as;
 
 	/**
 	 * Boxed, so a missing coordinate stays null rather than 0.0.
 	 */
 	@Exposed
-	@JsonKey(name = "lat")
+	@SerializedName("lat")
 	private Double lat;
 
 	@Exposed
-	@JsonKey(name = "lon")
+	@SerializedName("lon")
 	private Double lon;
 
 	@Exposed
-	@JsonKey(name = "query")
+	@SerializedName("query")
 	private String query;
 
 	public String getQuery() {

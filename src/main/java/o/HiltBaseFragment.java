@@ -12,6 +12,7 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.modal.HomeWel
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment base that wraps its context for Hilt and injects itself once, on first attach.
@@ -68,7 +69,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
         } else {
             sameActivity = true;
         }
-        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectIfNecessary();
         int nextStep = branchCounter + 93;
@@ -212,7 +213,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
         branchIndex = step % 128;
         int parity = step % 2;
         // The framework's default factory is wrapped rather than replaced.
-        ViewModelProvider.Factory factory = ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (parity == 0) {
             int trap = 71 / 0;
         }

@@ -12,6 +12,7 @@ import com.fenvovex.tech.android.consolidated.data.model.HomeModalsEnum
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionMenuItemSelected
 import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.RefreshHomeUseCase
 import net.solsalio.android.core.gui.nativeui.newconsolidated.credit.presentation.CreditConsoUtils
+import action.Action as UserAction
 import javax.inject.Inject
 
 class HomeMenuActionHandler @Inject constructor(

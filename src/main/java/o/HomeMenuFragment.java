@@ -14,7 +14,7 @@ public class HomeMenuFragment extends BaseMenuFragment implements BackNavigation
      * Static, so one value is shared by all instances; loadRootNode passes it into its program.
      */
     private static Node rootNode;
-    // SerializedName table for the encoded strings; filled in by the static initializer.
+    // Key table for the encoded strings; filled in by the static initializer.
     private static final byte[] keyTable;
     /**
      * Written by opcode -16 in backNavigation and by opcode -7 in loadRootNode.

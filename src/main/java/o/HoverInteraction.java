@@ -23,7 +23,7 @@ public class HoverInteraction implements accessgetFlingBehaviorp {
     public HoverInteraction(Bus bus, Activity activity) {
         pointsService = new collectIsDraggedAsState();
         pointsData = collectIsHoveredAsState.cancelAll();
-        gson = new GsonBuilder().INotificationSideChannelDefault();
+        gson = new GsonBuilder().create();
         this.bus = bus;
         this.activity = activity;
     }

@@ -49,7 +49,7 @@ final class ImageLoadTask implements Runnable {
     }
 
     /**
-     * Preconditions whether the key registered for the current {@link ImageTarget} differs from the
+     * Checks whether the key registered for the current {@link ImageTarget} differs from the
      * memory cache key of this task.
      *
      * @return <b>true</b> - if the current {@link ImageTarget} was reused for another image;

@@ -49,7 +49,7 @@ public abstract class InjectableFragment extends getSidesJoeWqyM implements Gene
         }
         // The message text states the rule: retained fragments that reattach to another context
         // are not supported.
-        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

@@ -1,7 +1,6 @@
 package o
 
 import java.io.IOException
-import com.google.gson.annotations.SerializedName
 
 /**
  * Each interceptor gets a chain and returns the output for its request.
@@ -13,7 +12,7 @@ interface Interceptor {
 
     interface Chain {
 
-        fun key(): SerializedName
+        fun key(): Key
 
         fun element(): Element
 

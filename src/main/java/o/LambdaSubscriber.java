@@ -1,5 +1,7 @@
 package o;
 
+import app.DisposableResource;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.reactivestreams.Subscription;

@@ -9,7 +9,7 @@ class MainThreadExceptionHandler(
     private val previousHandler: Thread.UncaughtExceptionHandler
 ) : Thread.UncaughtExceptionHandler {
     fun install() {
-        // Preconditions by type, so any instance already installed blocks this one and prevents
+        // Checks by type, so any instance already installed blocks this one and prevents
         // self-chaining.
         if (Thread.getDefaultUncaughtExceptionHandler() !is MainThreadExceptionHandler) {
             Thread.setDefaultUncaughtExceptionHandler(this)

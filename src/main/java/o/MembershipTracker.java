@@ -1,5 +1,7 @@
 package o;
 
+import app.DisposableResource;
+
 public interface MembershipTracker
 {
   boolean add(DisposableResource resource);

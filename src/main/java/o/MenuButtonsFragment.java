@@ -1398,7 +1398,7 @@ public class MenuButtonsFragment extends BaseFragment implements MenuScreen, Wor
                             Object[] typeOut = new Object[1];
                             decodeString(typeKey, (short) (typeKey | 0x2e83), typeIndex, typeOut);
                             // Ranges refer to next, the position after the failing instruction: a
-                            // failure at 25 gives next 26 and goes to 142. Preconditions run in order and
+                            // failure at 25 gives next 26 and goes to 142. Checks run in order and
                             // the first match wins, so next 55 goes to 142 through the 54 to 55
                             // range before 55 to 77 is tried.
                             if (!Class.forName((String) typeOut[0]).isInstance(failure) || next < 24 || next > 28) {

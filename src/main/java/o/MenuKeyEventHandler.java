@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a MenuVisibilityListener built from the persistence module and eight dependencies taken
@@ -57,14 +58,14 @@ public final class MenuKeyEventHandler implements ValueFactory {
         int i = sequence + 43;
         state = i % 128;
         if (i % 2 != 0) {
-            ProvisionChecks.checkNotNull((MenuVisibilityListener) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
+            Preconditions.checkNotNull((MenuVisibilityListener) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
             ((Object) null).hashCode();
             throw null;
         }
         // The arguments are packed in this fixed order for PersistenceModule.dispatch, along with
         // the identity hash of persistenceModule, and the result passes through
-        // ProvisionChecks.checkNotNull.
-        MenuVisibilityListener listener = ProvisionChecks.checkNotNull((MenuVisibilityListener) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
+        // Preconditions.checkNotNull.
+        MenuVisibilityListener listener = Preconditions.checkNotNull((MenuVisibilityListener) PersistenceModule.dispatch(new Object[]{persistenceModule, xmlRes, visibleForTestingCompanion, useExperimental, experimentalLevel, actionBar, elevation, workerThread, experimental}, 431730344, -431730344, System.identityHashCode(persistenceModule)));
         int i2 = state + 107;
         sequence = i2 % 128;
         return listener;

@@ -24,8 +24,9 @@ import com.google.gson.Gson
 import java.io.IOException
 import kotlin.reflect.full.memberProperties
 import retrofit2.http.Path
+import javax.inject.Inject
 
-class MyRulesRepository @ConstructorInjection constructor(
+class MyRulesRepository @Inject constructor(
     private val service: MyRulesServiceMS,
     private val applicationParams: ApplicationParams
 ) : IMyRulesRepository {

@@ -1,7 +1,5 @@
 package o;
 
-import dagger.internal.Factory;
-
 // Shared no-op instance, handed out by its factory for every request.
 public class NoEffect<R> implements Effect<R> {
     /**

@@ -1,7 +1,5 @@
 package o;
 
-import dagger.internal.Factory;
-
 /**
  * Blocking pool of at most maxSize items. top counts the items handed out and indexes the next
  * slot to give, and null slots are created on demand.

@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransp
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ObjectTransporterInterface provided by the RetrofitConnectionModule in module.
@@ -45,14 +46,14 @@ public final class ObjectTransporterFactory implements Factory {
 
     /**
      * Static, so a caller that already holds a module can get a transporter without a factory. The
-     * module's result passes through ProvisionChecks.requireProvided.
+     * module's result passes through Preconditions.checkNotNullFromProvides.
      */
     public static ObjectTransporterInterface transporterOf(RetrofitConnectionModule retrofitConnectionModule) {
         int zero = 2 % 2;
         int step = lastSequence + 63;
         sequence = step % 128;
         int parity = step % 2;
-        ObjectTransporterInterface result = ProvisionChecks.requireProvided(retrofitConnectionModule.provideObjectTransporter());
+        ObjectTransporterInterface result = Preconditions.checkNotNullFromProvides(retrofitConnectionModule.provideObjectTransporter());
         int nextStep = lastSequence + 31;
         sequence = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,7 +1,5 @@
 package o
 
-import dagger.internal.Factory
-
 interface OtpValidator {
 
     fun reset()

@@ -17,7 +17,7 @@ public final class PayConsoModule_ProvideFactory implements Factory {
     }
 
     /**
-     * Delegates to the module and passes its result through Preconditions.checkNotNull.
+     * Delegates to the module and passes its result through Checks.checkNotNull.
      */
     public static Result provide(PayConsoModule payConsoModule) {
         return Preconditions.checkNotNull(payConsoModule.provideResult());

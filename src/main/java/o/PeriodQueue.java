@@ -2,6 +2,7 @@ package o;
 
 import android.os.Handler;
 import android.util.Pair;
+import dagger.internal.Preconditions;
 
 /**
  * Singly linked chain of QueuedPeriod holders from head to tail, with reading somewhere between
@@ -143,7 +144,7 @@ final class PeriodQueue {
 
     public QueuedPeriod advanceReading() {
         // Precondition: a holder after reading must already be queued.
-        StateChecks.checkState(reading != null && reading.getNext() != null);
+        dagger.hilt.internal.Preconditions.checkState(reading != null && reading.getNext() != null);
         reading = reading.getNext();
         invalidate();
         return reading;
@@ -178,7 +179,7 @@ final class PeriodQueue {
      * them it falls back to head. The return value tells whether that happened.
      */
     public boolean removeAfter(QueuedPeriod mediaPeriodHolder) {
-        StateChecks.checkState(mediaPeriodHolder != null);
+        dagger.hilt.internal.Preconditions.checkState(mediaPeriodHolder != null);
         // Already the tail: nothing is released and nothing is posted.
         if (mediaPeriodHolder.equals(tail)) {
             return false;
@@ -206,7 +207,7 @@ final class PeriodQueue {
         }
         // The front's uid and sequence number are saved before release, for the same reuse as in
         // removeFront.
-        QueuedPeriod front = StateChecks.checkNotNull(head);
+        QueuedPeriod front = Preconditions.checkNotNull(head);
         oldFrontPeriodUid = front.uid;
         lastOffset = front.info.id.windowSequenceNumber;
         while (front != null) {

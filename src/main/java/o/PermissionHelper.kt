@@ -1,3 +1,5 @@
+@file:JvmName("PermissionHelper")
+
 package o
 
 import android.Manifest

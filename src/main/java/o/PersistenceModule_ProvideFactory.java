@@ -22,7 +22,7 @@ public final class PersistenceModule_ProvideFactory implements Factory {
     }
 
     /**
-     * Delegates to the module and passes the database through Preconditions.checkNotNull.
+     * Delegates to the module and passes the database through Checks.checkNotNull.
      */
     public static Database provide(PersistenceModule persistenceModule, Client client) {
         return Preconditions.checkNotNull(persistenceModule.provideDatabase(client));

@@ -1,18 +1,20 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds the three products bound from JSON under the keys consolidatedHome, creditCard and loan.
  */
 public class ProductHolder {
     private static int counter = 1;
     private static int slot;
-    @JsonKey(name = "consolidatedHome")
+    @SerializedName("consolidatedHome")
     @Exposed
     private ConsolidatedHome consolidatedHome;
-    @JsonKey(name = "creditCard")
+    @SerializedName("creditCard")
     @Exposed
     private CreditCard creditCard;
-    @JsonKey(name = "loan")
+    @SerializedName("loan")
     @Exposed
     private Loan loan;
 

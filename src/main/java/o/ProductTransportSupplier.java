@@ -2,8 +2,9 @@ package o;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource;
 import com.fenvovex.tech.android.consolidated.presentation.di.SingletonProvider;
+import dagger.internal.Factory;
 
-public final class ProductTransportSupplier implements DependencyFactory {
+public final class ProductTransportSupplier implements Factory {
     @Override
     public Object get() {
         return loadSource();

@@ -93,7 +93,7 @@ public class PropertiesLoader {
     /**
      * Get string property.
      *
-     * @param key          SerializedName.
+     * @param key          Key.
      * @param defaultValue Default value.
      * @return Property value.
      */
@@ -111,7 +111,7 @@ public class PropertiesLoader {
     /**
      * Get boolean property.
      *
-     * @param key          SerializedName.
+     * @param key          Key.
      * @param defaultValue Default value.
      * @return property value.
      */

@@ -4,6 +4,7 @@ import java.net.Authenticator
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
+import retrofit2.http.Url
 
 /**
  * Answers HTTP Basic challenges from servers and proxies with credentials obtained from
@@ -16,7 +17,7 @@ class ProxyAuthenticator @JvmOverloads constructor(
     override fun authenticate(route: ConnectionRoute?, chain: HttpResponse): HttpRequest? {
         val challenges = chain.challenges()
         val response = chain.request()
-        val url: RequestUrl = response.url()
+        val url: Url = response.url()
         // 407 means the proxy asked for credentials; any other code, such as 401, is answered as a
         // server challenge.
         val proxyAuthorization = chain.code() == 407
@@ -74,7 +75,7 @@ class ProxyAuthenticator @JvmOverloads constructor(
     // Direct connections resolve the target host; proxied ones use the proxy's address
     private fun resolveAddress(
         proxy: Proxy,
-        url: RequestUrl,
+        url: Url,
         fallback: HostResolver,
     ): InetAddress {
         return if (proxy.type() === Proxy.Type.DIRECT) {

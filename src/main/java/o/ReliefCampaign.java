@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON wrapper holding the relief section's enable flag, its title and the campaign list.
@@ -10,13 +11,13 @@ public class ReliefCampaign {
     private static int state = 1;
     private static int lastState;
     @Exposed
-    @JsonKey(name = "isEnabledReliefCampaign")
+    @SerializedName("isEnabledReliefCampaign")
     private Boolean isEnabledReliefCampaign;
     @Exposed
-    @JsonKey(name = "reliefCampaingTitle")
+    @SerializedName("reliefCampaingTitle")
     private String reliefCampaingTitle;
     @Exposed
-    @JsonKey(name = "reliefCampaing")
+    @SerializedName("reliefCampaing")
     private List<Campaign2> reliefCampaingList = null;
 
     /**

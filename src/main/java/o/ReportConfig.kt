@@ -30,7 +30,7 @@ class ReportConfig(
         when {
             reportingUrl.isBlank() -> ReportLog.error("Reporting URL cannot be blank")
             !URLUtil.isValidUrl(reportingUrl) -> ReportLog.error("Invalid Reporting URL: $reportingUrl")
-            apiKey.isBlank() -> ReportLog.error("API SerializedName cannot be blank")
+            apiKey.isBlank() -> ReportLog.error("API Key cannot be blank")
             else -> return true
         }
         return false

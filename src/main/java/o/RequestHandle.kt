@@ -1,7 +1,6 @@
 package o
 
 import java.io.IOException
-import dagger.internal.Factory
 import okhttp3.Response
 
 interface RequestHandle : Cloneable {

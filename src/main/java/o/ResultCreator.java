@@ -37,7 +37,7 @@ implements Parcelable.Creator {
             }
             firstInt = getStringOrNull.readInt(parcel, header);
         }
-        // Preconditions that reading stopped at the declared end.
+        // Checks that reading stopped at the declared end.
         getStringOrNull.ensureAtEnd(parcel, end);
         return new zaa(firstInt, secondInt, intent);
     }

@@ -19,7 +19,7 @@ public class RootChecker {
      */
     public static boolean isRooted() {
         boolean res = false;
-        // Preconditions short-circuit in order, so the process exec runs only when the tag and file
+        // Checks short-circuit in order, so the process exec runs only when the tag and file
         // checks both fail.
         if (isTestBuild() || hasSuBinary() || canExecuteWhich()) {
             res = true;

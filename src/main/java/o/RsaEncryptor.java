@@ -27,7 +27,7 @@ public class RsaEncryptor {
     private PublicKey publicKey;
 
     /**
-     * SerializedName parsing errors propagate from both constructors instead of leaving publicKey unset.
+     * Key parsing errors propagate from both constructors instead of leaving publicKey unset.
      */
     public RsaEncryptor() throws GeneralSecurityException, IOException {
         this.publicKey = loadPublicKey(PUBLIC_KEY_BASE64);

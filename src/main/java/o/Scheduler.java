@@ -1,5 +1,7 @@
 package o;
 
+import app.DisposableResource;
+
 import java.util.concurrent.TimeUnit;
 
 public abstract class Scheduler {

@@ -102,7 +102,7 @@ public final class ScrollDialogBinding implements ViewBinding {
     }
 
     /**
-     * Preconditions children in a fixed order and stops at the first missing one. id always holds the id
+     * Checks children in a fixed order and stops at the first missing one. id always holds the id
      * being looked up, so the error names exactly that child.
      */
     public static ScrollDialogBinding bind(View view) {

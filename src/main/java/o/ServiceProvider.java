@@ -3,6 +3,7 @@ package o;
 import com.fenvovex.tech.android.login.data.source.remote.network.LoginService;
 import com.fenvovex.tech.android.login.di.module.LoginRetrofitModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ServiceProvider implements Factory {
 
@@ -22,7 +23,7 @@ public final class ServiceProvider implements Factory {
 
     public static LoginService createService(LoginRetrofitModule LoginRetrofitModule,
             RetrofitInstance retrofit) {
-        return ProvisionChecks.checkProvided(
+        return Preconditions.checkNotNullFromProvides(
                 LoginRetrofitModule.provideLoginService(retrofit));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import com.fenvovex.tech.android.login.di.module.DocumentTypeModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class StartProvider implements Factory {
 
@@ -19,7 +20,7 @@ public final class StartProvider implements Factory {
 
     public static DocumentTypeSource createStart(DocumentTypeModule DocumentTypeModule) {
         // The module result passes through checkProvided before the cast.
-        return (DocumentTypeSource) ProvisionChecks.checkProvided(
+        return (DocumentTypeSource) Preconditions.checkNotNullFromProvides(
                 DocumentTypeModule.provideDocumentTypeSource());
     }
 }

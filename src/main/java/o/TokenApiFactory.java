@@ -7,6 +7,7 @@ import dagger.Lazy;
 
 import net.solsalio.android.core.gui.hilt.RetrofitConnectionModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the TokenApi built by the RetrofitConnectionModule, handing it the token provider
@@ -62,7 +63,7 @@ public final class TokenApiFactory implements Factory {
         int step = lastSequence + 41;
         sequence = step % 128;
         int parity = step % 2;
-        TokenApi api = ProvisionChecks.requireProvided(retrofitConnectionModule.provideTokenApi(lazy));
+        TokenApi api = Preconditions.checkNotNullFromProvides(retrofitConnectionModule.provideTokenApi(lazy));
         int nextStep = lastSequence + 5;
         sequence = nextStep % 128;
         int nextParity = nextStep % 2;

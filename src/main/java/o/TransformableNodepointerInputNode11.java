@@ -44,7 +44,7 @@ public abstract class TransformableNodepointerInputNode11 extends getSidesJoeWqy
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment re-attached to a different activity fails this check.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

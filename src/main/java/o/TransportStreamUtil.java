@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  {
 
     /**
-     * Preconditions the nine positions offset - 4*188 through offset + 4*188, 188 being the transport
+     * Checks the nine positions offset - 4*188 through offset + 4*188, 188 being the transport
      * packet size.
      */
     public static boolean isPacketAligned(byte[] buf, int pos, int efectiv, int offset) {

@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.versionmanager.data.local.VersionManagerConfigE
 
 import net.solsalio.android.core.gui.di.AppVersionModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the VersionManagerConfigEntity from a VersionConfigSource. provider is read again on
@@ -55,7 +56,7 @@ public final class VersionManagerConfigProvider implements Factory {
     }
 
     /**
-     * The module's result goes through ProvisionChecks.checkNotNull before the counters change or
+     * The module's result goes through Preconditions.checkNotNull before the counters change or
      * the entity is returned.
      */
     public static VersionManagerConfigEntity provideEntity(VersionConfigSource source) {
@@ -63,10 +64,10 @@ public final class VersionManagerConfigProvider implements Factory {
         int i1 = primaryCounter + 113;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            VersionManagerConfigEntity entity = ProvisionChecks.checkNotNull(AppVersionModule.INSTANCE.provideVersionManagerConfigEntity(source));
+            VersionManagerConfigEntity entity = Preconditions.checkNotNull(AppVersionModule.INSTANCE.provideVersionManagerConfigEntity(source));
             throw null;
         }
-        VersionManagerConfigEntity entity = ProvisionChecks.checkNotNull(AppVersionModule.INSTANCE.provideVersionManagerConfigEntity(source));
+        VersionManagerConfigEntity entity = Preconditions.checkNotNull(AppVersionModule.INSTANCE.provideVersionManagerConfigEntity(source));
         int i2 = secondaryCounter + 73;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -126,7 +126,7 @@ public abstract class ViewTreeOnBackPressedDispatcherOwner extends getNightModea
         } else {
             sameActivity = true;
         }
-        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         inject();
     }

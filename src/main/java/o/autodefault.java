@@ -1,6 +1,7 @@
 package o;
 
 import com.fenvovex.tech.android.clipboard.presentation.ui.clipboard.ClipboardViewModel_HiltModules;
+import dagger.internal.Preconditions;
 
 public final class autodefault implements ValueProvider {
     // Counters stepped by every method; some of the steps end in a deliberate throw.
@@ -42,7 +43,7 @@ public final class autodefault implements ValueProvider {
         int i2 = notify + 111;
         cancel = i2 % 128;
         int i3 = i2 % 2;
-        Object provided = ProvisionChecks.cancelAll(ClipboardViewModel_HiltModules.KeyModule.cancelAll());
+        Object provided = Preconditions.checkNotNullFromProvides(ClipboardViewModel_HiltModules.KeyModule.cancelAll());
         if (i3 == 0) {
             // Throws NullPointerException when notify + 111 is even.
             String str = (String) provided;

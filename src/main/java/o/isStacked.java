@@ -4,7 +4,6 @@ import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.source.TrackGroup;
 
 import java.util.List;
-import dagger.internal.Factory;
 
 public interface isStacked extends dispatchFitSystemWindows {
   void setPlaybackPaused(boolean paused);

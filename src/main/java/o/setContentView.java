@@ -6,7 +6,7 @@ import java.util.List;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Binds TypeToken's type parameter to a List of AccountRemote and adds no members.
+ * Binds Spring's type parameter to a List of AccountRemote and adds no members.
  */
 public class setContentView extends TypeToken<List<AccountRemote>> {
 }

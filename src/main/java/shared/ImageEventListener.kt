@@ -5,7 +5,6 @@ import coil.decode.DecodeResult
 import coil.decode.Decoder
 import coil.fetch.FetchResult
 import coil.fetch.Fetcher
-import javax.inject.Provider
 
 /**
  * A set of callbacks for monitoring an image request's execution.

@@ -46,6 +46,7 @@ import common.GlobalMetricsProvider
 import common.LogUtil
 import common.MetricsProvider
 import common.MonitoringSetup
+import common.PropertyManager
 import common.ReflectionRegistry
 import common.SalesForceImplementation
 import common.SharedPreferenceUtilProvider
@@ -418,6 +419,7 @@ class ApplicationContextFalabella : Hilt_ApplicationContextFalabella(), MediaDes
                 throw e.cause ?: e
             }
             propertyBundle = PropertyResourceBundle(stream)
+            PropertyManager.setBundle(propertyBundle)
         } catch (e: Exception) {
             LogUtil.error("Error: ${e.message}")
         }

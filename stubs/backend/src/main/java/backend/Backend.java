@@ -26,7 +26,8 @@ import java.util.function.Function;
  * ".../bankingserver/", JSON endpoints banking/... and security/...), the API gateway
  * (urlApiGatewayServer, ".../mobile/": REST paths, the GraphQL endpoint "graphql" with named
  * operations, OAuth token/refresh), the static configuration blob storage, the feature-flag service
- * and Contentful's delivery API. One JDK HttpServer on 127.0.0.1 answers them all; requests are
+ * and Contentful's delivery API. Encrypted requests are opened and their answers sealed the way the
+ * app expects (see {@link Crypto}: X-Key bodies and secure messages). One JDK HttpServer on 127.0.0.1 answers them all; requests are
  * routed on the end of their path, so every base URL may point at it with any prefix. Its state (a
  * {@link Bank}: customers, accounts and balances, cards, loans, deposits, contacts, debts, points,
  * offers, flags, configuration) lives in memory and every answer is computed from the request and
@@ -113,6 +114,7 @@ public final class Backend {
         new BankingServer(bank).register(this);
         new StaticConfig(bank).register(this);
         new Flags(bank).register(this);
+        new AccountMovements(bank).register(this);
     }
 
     // ---- Java API for tests -------------------------------------------------------------------
@@ -245,6 +247,7 @@ public final class Backend {
     private void exchange(HttpExchange ex) throws IOException {
         Resp resp;
         Crypto.Exchange sealed = null;
+        String secureKey = null;
         String path = ex.getRequestURI().getPath();
         try {
             Req req = new Req(ex.getRequestMethod(), path, ex.getRequestURI().getRawQuery(),
@@ -254,9 +257,16 @@ public final class Backend {
                 try {
                     sealed = bank.crypto.openRequest(xKey, req);
                 } catch (GeneralSecurityException | IllegalArgumentException e) {
-                    sealed = null;
                     throw new Refused(Resp.json(400, Json.of("code", "ENCRYPTION_ERROR",
                             "message", "La solicitud cifrada no se pudo abrir")));
+                }
+            }
+            if (sealed == null) {
+                try {
+                    secureKey = bank.crypto.openSecureMessage(req);
+                } catch (GeneralSecurityException | IllegalArgumentException e) {
+                    throw new Refused(Resp.json(400, Json.of("code", "ENCRYPTION_ERROR",
+                            "message", "El mensaje seguro no se pudo abrir")));
                 }
             }
             resp = dispatch(req);
@@ -274,6 +284,19 @@ public final class Backend {
                     for (String v : h.getValue()) enc.header(h.getKey(), v);
                 }
                 enc.header("X-Tag", sealedBody[1]);
+                resp = enc;
+            } catch (GeneralSecurityException e) {
+                resp = Resp.json(500, Json.of("code", "ENCRYPTION_ERROR", "message", String.valueOf(e)));
+            }
+        }
+        if (secureKey != null && resp.status < 400) {
+            try {
+                Resp enc = new Resp(resp.status, "application/json; charset=utf-8",
+                        bank.crypto.sealSecureMessage(secureKey, resp.body));
+                for (Map.Entry<String, List<String>> h : resp.headers.entrySet()) {
+                    if (h.getKey().equalsIgnoreCase("Content-Type")) continue;
+                    for (String v : h.getValue()) enc.header(h.getKey(), v);
+                }
                 resp = enc;
             } catch (GeneralSecurityException e) {
                 resp = Resp.json(500, Json.of("code", "ENCRYPTION_ERROR", "message", String.valueOf(e)));

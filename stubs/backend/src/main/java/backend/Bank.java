@@ -281,21 +281,26 @@ public final class Bank {
         requirePositive(amount);
         if (from == null || to == null || !from.active || !to.active) throw new IllegalStateException("ACCOUNT_NOT_FOUND");
         if (from == to) throw new IllegalStateException("SAME_ACCOUNT");
-        debit(from, amount);
-        to.balance = to.balance.add(amount);
+        debit(from, amount, "Transferencia a cuenta " + to.number, Account.Movement.TRANSFERS);
+        to.post("Transferencia de cuenta " + from.number, Account.Movement.TRANSFERS, amount);
     }
 
     /** Takes money out of an account (a transfer to another bank, a payment). */
     public synchronized void debit(Account from, BigDecimal amount) {
+        debit(from, amount, "Pago", Account.Movement.PAYMENTS);
+    }
+
+    /** A debit recorded in the account's movements with its description and kind. */
+    public synchronized void debit(Account from, BigDecimal amount, String description, String kind) {
         requirePositive(amount);
         if (from.balance.compareTo(amount) < 0) throw new IllegalStateException("INSUFFICIENT_FUNDS");
-        from.balance = from.balance.subtract(amount);
+        from.post(description, kind, amount.negate());
     }
 
     /** Pays a bill from an account: the money leaves the account and the bill leaves the debts. */
     public synchronized void payBill(Customer c, Bill bill, Account from) {
         if (!c.bills.contains(bill)) throw new IllegalStateException("BILL_NOT_FOUND");
-        debit(from, bill.amount);
+        debit(from, bill.amount, "Pago de factura", Account.Movement.PAYMENTS);
         c.bills.remove(bill);
     }
 
@@ -303,7 +308,7 @@ public final class Bank {
     public synchronized void payCard(Card card, Account from, BigDecimal amount) {
         requirePositive(amount);
         if (amount.compareTo(card.used) > 0) throw new IllegalStateException("AMOUNT_EXCEEDS_DEBT");
-        debit(from, amount);
+        debit(from, amount, "Pago de tarjeta " + card.masked(), Account.Movement.PAYMENTS);
         card.used = card.used.subtract(amount);
         if (card.used.signum() == 0) card.overdueDays = 0;
     }

@@ -28,6 +28,10 @@ import java.util.Base64;
  * {@code X-Key = RSA-OAEP(hex(aesKey) & hex(iv) [& tagHex])} under the server's public key and a
  * body that is the Base64 AES-GCM ciphertext; the answer is the Base64 AES-GCM ciphertext under the
  * same key and IV with the tag in header {@code X-Tag} (hex).</li>
+ * <li>Secure messages of the banking server (cryptolib SecureMessageUtil). The request body is
+ * {@code {m, p, s, i}}: m the JSON request AES-CBC encrypted (Base64) with a 16-character key and
+ * the 16-character IV i, p that key RSA-OAEP encrypted under the server's public key. The answer is
+ * {@code {m, p: null, s, i}} with m the JSON answer encrypted under the same key and a fresh IV i.</li>
  * </ul>
  */
 public final class Crypto {
@@ -122,6 +126,42 @@ public final class Crypto {
         byte[] cipher = Arrays.copyOf(out, out.length - 16);
         byte[] tag = Arrays.copyOfRange(out, out.length - 16, out.length);
         return new String[]{Base64.getEncoder().encodeToString(cipher), hex(tag)};
+    }
+
+    /**
+     * Opens a secure-message body ({m, p, s, i}) into the plain JSON request; returns the message key
+     * for the answer, or null when the body is not a secure message.
+     */
+    String openSecureMessage(Req req) throws GeneralSecurityException {
+        com.google.gson.JsonObject o = req.jsonObject();
+        String m = Json.str(o, "m");
+        String p = Json.str(o, "p");
+        String i = Json.str(o, "i");
+        if (m == null || p == null || i == null || o.size() > 4) return null;
+        String key = new String(rsaDecrypt(Base64.getDecoder().decode(p.trim())), StandardCharsets.UTF_8);
+        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
+                new javax.crypto.spec.IvParameterSpec(i.getBytes(StandardCharsets.UTF_8)));
+        req.replaceBody(c.doFinal(Base64.getDecoder().decode(m.trim())));
+        return key;
+    }
+
+    /** Wraps an answer body into a secure message under the request's key and a fresh IV. */
+    byte[] sealSecureMessage(String key, byte[] plain) throws GeneralSecurityException {
+        String iv = randomAlphanumeric(16);
+        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
+                new javax.crypto.spec.IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8)));
+        String m = Base64.getEncoder().encodeToString(c.doFinal(plain));
+        return Resp.GSON.toJson(Json.of("m", m, "p", null, "s", randomAlphanumeric(16), "i", iv))
+                .getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String randomAlphanumeric(int length) {
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        StringBuilder sb = new StringBuilder(length);
+        for (int k = 0; k < length; k++) sb.append(alphabet.charAt(RANDOM.nextInt(alphabet.length())));
+        return sb.toString();
     }
 
     private static byte[] aesOpen(Exchange ex, byte[] cipher, byte[] tag) throws GeneralSecurityException {

@@ -25,10 +25,9 @@ import java.util.List;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import support.CipherState;
-import support.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.ReflectionLoader;
-import support.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // PaymentActivity 的基类，负责组件管理与依赖注入。
 public abstract class Hilt_PaymentActivity extends NavigationMainActivity implements GeneratedComponentManagerHolder {
@@ -62,7 +61,7 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
         keyChar = '\uc2f0';
     }
 
-    public ComponentManager componentManager() {
+    public ActivityComponentManager componentManager() {
         int zero = 2 % 2;
         int next = flowState + 71;
         flowToggle = next % 128;
@@ -178,11 +177,11 @@ public abstract class Hilt_PaymentActivity extends NavigationMainActivity implem
         int parity = next % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         if (parity == 0) {
-            ViewModelFactories.wrap(this, defaultFactory);
+            DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
             ((Object) null).hashCode();
             throw null;
         }
-        return ViewModelFactories.wrap(this, defaultFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     @Override

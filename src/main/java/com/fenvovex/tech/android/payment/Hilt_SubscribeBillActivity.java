@@ -24,10 +24,9 @@ import java.util.List;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import support.ClassResolver;
-import support.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.DecodeCursor;
-import support.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_SubscribeBillActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
@@ -66,7 +65,7 @@ public abstract class Hilt_SubscribeBillActivity extends AppCompatActivity imple
     useEncodedJ = true;
   }
 
-  public ComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     int i = 2 % 2;
     int next = stateB + 93;
     stateA = next % 128;
@@ -182,7 +181,7 @@ public abstract class Hilt_SubscribeBillActivity extends AppCompatActivity imple
     int next = stateB + 117;
     stateA = next % 128;
     int parity = next % 2;
-    ViewModelProvider.Factory factory = ViewModelFactories.forActivity(this,
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
     if (parity != 0) {
       int trap = 72 / 0;

@@ -2,9 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.featureflags
 
 import android.os.Bundle
 
-import injection.Injectable
-
-class ColombiaFeatureFlagsConfigurator @Injectable constructor(
+import javax.inject.Inject
+class ColombiaFeatureFlagsConfigurator @Inject constructor(
 ) : AdvanceFeatureFlagsConfigurator {
 
     /**

@@ -94,7 +94,7 @@ import support.FifPersistence;
 import support.FlowRegistry;
 import support.FragmentTracker;
 import support.HomeActivityInjector;
-import support.Injected;
+import javax.inject.Inject;
 import support.KeyDecoder;
 import support.Labels;
 import support.LogoutLauncher;
@@ -120,40 +120,40 @@ public class HomeActivity extends BaseActivity
 		implements MainActivity, NavigationDrawerFragment.NavigationListener,
 		SessionManager.Callback, SoftTokenCloseSessionListener {
 
-	@Injected
+	@Inject
 	public FifAnalyticsTracker fifAnalytics;
 
-	@Injected
+	@Inject
 	public Biometrics biometrics;
 
-	@Injected
+	@Inject
 	public MailboxUtil mailboxUtil;
 
-	@Injected
+	@Inject
 	public OnboardingUtil onboardingUtil;
 
-	@Injected
+	@Inject
 	public FifPersistence fifPersistence;
 
-	@Injected
+	@Inject
 	public FifGlobalAnalytics fifGlobalAnalytics;
 
-	@Injected
+	@Inject
 	public FifMetrics fifMetrics;
 
-	@Injected
+	@Inject
 	public ConsolidatedController consolidatedController;
 
-	@Injected
+	@Inject
 	public FIFFlagr fifFlagr;
 
-	@Injected
+	@Inject
 	public HomeSwitcher homeSwitcher;
 
-	@Injected
+	@Inject
 	public AdvanceExperienceConfigurator advanceExperienceConfigurator;
 
-	@Injected
+	@Inject
 	public ReferredUtils referredUtils;
 
 	private static HomeActivity instance;

@@ -35,7 +35,7 @@ import java.util.List;
 
 import support.BaseMessagingService;
 import support.CharCursor;
-import support.InjectedField;
+import javax.inject.Inject;
 import support.NotificationChannels;
 import support.ReflectionRegistry;
 import support.ResourceLookup;
@@ -55,7 +55,7 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
     private static int branchIndex;
     private static int branchSalt;
     private static char[] encodedChars;
-    @InjectedField
+    @Inject
     public SalesforceUtils salesforceUtils;
 
     static {

@@ -10,7 +10,7 @@ public class FieldType extends ComponentType {
     private String name;
     private String pathInContext;
     private String defaultValue;
-    private String onChangeReload;
+    private Boolean onChangeReload;
     private String hiddenRule;
     private String styleId;
 
@@ -55,11 +55,11 @@ public class FieldType extends ComponentType {
         this.defaultValue = defaultValue;
     }
 
-    public String getOnChangeReload() {
+    public Boolean getOnChangeReload() {
         return onChangeReload;
     }
 
-    public void setOnChangeReload(String onChangeReload) {
+    public void setOnChangeReload(Boolean onChangeReload) {
         this.onChangeReload = onChangeReload;
     }
 

@@ -547,4 +547,10 @@ public class GroupType implements IViewComponent {
         }
         return false;
     }
+
+    /** A group is what ComponentFilters.filterGroups keeps. */
+    @Override
+    public boolean asInterface() {
+        return true;
+    }
 }

@@ -25,9 +25,9 @@ public interface IViewComponent {
         return false;
     }
 
-    /** True for a group (ComponentFilters.filterGroups keeps these). */
+    /** True for a group (ComponentFilters.filterGroups keeps these; GroupType answers true). */
     default boolean asInterface() {
-        return this instanceof GroupType;
+        return false;
     }
 
     /** True for a section (ComponentFilters.filterSections keeps these; SectionType answers true). */
@@ -35,8 +35,8 @@ public interface IViewComponent {
         return false;
     }
 
-    /** True for a section of item rows (ComponentFilters.filterRows keeps these). */
+    /** True for a section of item rows (ComponentFilters.filterRows keeps these; ItemRowsSectionType answers true). */
     default boolean access000() {
-        return this instanceof ItemRowsSectionType;
+        return false;
     }
 }

@@ -60,4 +60,9 @@ public class ItemRowsSectionType implements IViewComponent {
     public boolean isVisible() {
         return true;
     }
+
+    @Override
+    public boolean access000() {
+        return true;
+    }
 }

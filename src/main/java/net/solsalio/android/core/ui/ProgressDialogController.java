@@ -6,8 +6,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.WindowManager;
 
-import util.ActivityProvider;
-import util.ErrorLogger;
+import common.ActivityProvider;
+import o.ErrorLogger;
 
 /**
  * Lazily created process-wide single instance; holds at most one dialog at a time.

@@ -49,7 +49,7 @@ import net.solsalio.android.core.ui.controls.CustomButton;
 import shared.ActivityTracker;
 import shared.AppContext;
 import shared.CipherState;
-import shared.ErrorLogger;
+import o.ErrorLogger;
 import shared.GeoLayer;
 import shared.GeoMapActivity;
 import shared.GeoMapView;

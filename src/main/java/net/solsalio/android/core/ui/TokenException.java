@@ -1,6 +1,6 @@
 package net.solsalio.android.core.ui;
 
-import util.ActivityProvider;
+import common.ActivityProvider;
 import util.ResourceIds;
 
 public class TokenException extends Exception {

@@ -2,7 +2,7 @@ package net.solsalio.android.core.xpath;
 
 import java.util.List;
 
-import common.ConfigProperties;
+import common.PropertyManager;
 import common.PolicyEvaluator;
 
 import org.dom4j.Node;
@@ -26,7 +26,7 @@ public class InScopeXPathFunction implements Function {
         // in scope.dimensions. For example, "web_mobile" gives "solution=web;device=mobile;".
         String policy = (String) argText(args, 0);
         String dValues = (String) argText(args, 1);
-        String[] dNames = ConfigProperties.getProperty("scope.dimensions", "solution,device,actor,country").split(",");
+        String[] dNames = PropertyManager.getProperty("scope.dimensions", "solution,device,actor,country").split(",");
         String[] dValuesArray = dValues.split("_");
 
         String attributesRequest = "";

@@ -52,12 +52,12 @@ public class RepresentationXPathFunction implements Function {
                 String strXPath = item.getXPath();
                 
                 if (mod23 == 0) {
-                	xPath.expression(strXPath).evaluate(nodo);
+                	xPath.createXPath(strXPath).evaluate(nodo);
                 	((Object) null).hashCode();
                 	throw null;
                 }
                 
-                return xPath.expression(strXPath).evaluate(nodo);
+                return xPath.createXPath(strXPath).evaluate(nodo);
         	}	
         }
         return "";

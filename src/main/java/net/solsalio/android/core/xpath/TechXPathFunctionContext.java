@@ -20,4 +20,19 @@ public class TechXPathFunctionContext extends XPathFunctionContext {
 		}
 		return host;
 	}
+
+	/** The host, as the registry of item types and the configuration document. */
+	public XPathHost getRegistry() {
+		return host;
+	}
+
+	/** The host, as the maker of XPaths and holder of the technical configuration. */
+	public XPathHost getTechContext() {
+		return host;
+	}
+
+	/** The host, as the holder of the configuration data. */
+	public XPathHost getMessageContext() {
+		return host;
+	}
 }

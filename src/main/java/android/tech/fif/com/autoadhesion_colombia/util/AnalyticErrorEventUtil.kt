@@ -20,8 +20,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.FIFAnalytics
 import com.fenvovex.tech.android.commons.analyticslibrary.base.EventType
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
 import com.fenvovex.tech.android.commons.viewmodel.Failure
-import http.ApiResponse
-
+import retrofit2.Response
 object AnalyticErrorEventUtil {
     private const val TAG = "AutoadhesionAnalytics"
     private const val SUCCESS_CODE = "200"
@@ -36,7 +35,7 @@ object AnalyticErrorEventUtil {
 
     private val classNameData = byteArrayOf()
 
-    fun <T> sedEventErrorFromResponse(response: ApiResponse<T>?, location: String) {
+    fun <T> sedEventErrorFromResponse(response: Response<T>?, location: String) {
         if (response != null && response.isSuccess) {
             when (val data = response.data) {
                 is BuroAnswersResponse -> {

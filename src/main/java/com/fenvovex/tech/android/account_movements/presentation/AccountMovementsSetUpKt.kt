@@ -20,6 +20,6 @@ private fun buildDagger(context: Context): AppComponent {
     return AccountMovementsSetUp.applicationComponent!!
 }
 
-fun appComponent(context: Context): AppComponent {
-    return buildDagger(context)
+fun Context.appComponent(): AppComponent {
+    return buildDagger(this)
 }

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.chat_nativo.domain
 
-import o.FileRequest
-import o.FileUrl
-
+import retrofit2.http.GET
+import retrofit2.http.Url
 /**
  * download accepts a null file argument and still declares a non-null ByteArray result.
  */
 internal interface IFileRepository {
 
-    @FileRequest
-    suspend fun download(@FileUrl file: String?) : ByteArray
+    @GET
+    suspend fun download(@Url file: String?) : ByteArray
 }

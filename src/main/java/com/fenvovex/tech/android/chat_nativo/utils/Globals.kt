@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.chat_nativo.utils
 
-import o.AppSingleton
+import javax.inject.Singleton
 import javax.inject.Inject
-@AppSingleton
+@Singleton
 class Globals @Inject constructor() {
 
     /**

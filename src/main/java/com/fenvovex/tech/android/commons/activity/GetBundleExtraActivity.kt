@@ -30,12 +30,6 @@ import support.ErrorLogger
 import java.io.Serializable
 import java.lang.reflect.Method
 
-/**
- * Private, so only code in this file can read or write these keys.
- */
-private const val BUNDLE_ARG = "bundle"
-private const val FRAGMENT_NAME = "fragmentName"
-
 class GetBundleExtraActivity : AppCompatActivity() {
 
     override fun onCreate(p0: Bundle?) {

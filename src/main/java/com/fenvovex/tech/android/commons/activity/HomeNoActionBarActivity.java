@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.commons.activity;
 
+import net.solsalio.android.core.ui.CustomActivity;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;

@@ -8,10 +8,18 @@ import com.fenvovex.tech.android.commons.bou.json.BeforeLogin
  */
 class AlertMessageBeforeLoginImpl(
     private var enabledFlag : Boolean? = false,
-    private var warningMessage : BeforeLogin
+    private var message : BeforeLogin
 ) : AlertMessageBeforeLogin {
 
-    override fun isEnabled(): Boolean? {
+    override var isEnabled: Boolean?
+        get() = readEnabled()
+        set(value) = writeEnabled(value)
+
+    override var warningMessage: BeforeLogin?
+        get() = readWarningMessage()
+        set(value) = writeWarningMessage(value ?: message)
+
+    private fun readEnabled(): Boolean? {
         // Each modulo keeps the counters within 0..127; for example, 0 + 83 leaves 83.
         val i = sideChannelCounter + 83
         var i2 = i % 128
@@ -25,7 +33,7 @@ class AlertMessageBeforeLoginImpl(
         return result
     }
 
-    override fun setEnabled(isEnabled: Boolean?) {
+    private fun writeEnabled(isEnabled: Boolean?) {
         val i = cancelCounter + 99
         sideChannelCounter = i % 128
         // The new flag is stored before the parity check, so it persists even when the call
@@ -36,19 +44,19 @@ class AlertMessageBeforeLoginImpl(
         }
     }
 
-    override fun getWarningMessage(): BeforeLogin {
+    private fun readWarningMessage(): BeforeLogin {
         val i = cancelCounter
         // Only the counter changes here; the stored message is returned as is.
         sideChannelCounter = (i + 49) % 128
-        val message = warningMessage
+        val current = message
         sideChannelCounter = (i + 75) % 128
-        return message
+        return current
     }
 
-    override fun setWarningMessage(message: BeforeLogin) {
+    private fun writeWarningMessage(newMessage: BeforeLogin) {
         val nextCanceled = cancelCounter + 113
         sideChannelCounter = nextCanceled % 128
-        warningMessage = message
+        message = newMessage
 
         val i2 = sideChannelCounter + 41
         cancelCounter = i2 % 128

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Retrofit;
 import retrofit2.Call;
-import o.current;
+import okhttp3.OkHttpClient;
 import com.google.gson.GsonBuilder;
 
 public class BranchOmniUpgradeDownlader {
@@ -55,12 +55,12 @@ public class BranchOmniUpgradeDownlader {
             int x = 2 % 2;
             Log.d(BranchOmniUpgradeImpl.TAG, String.format("Descargando config derivación omni upgrade desde %s", new Object[]{this.url}));
             Gson gson = new GsonBuilder().asInterface().INotificationSideChannelDefault();
-            current client = new current.cancel().INotificationSideChannelDefault(CALL_TIMEOUT_SECONDS.longValue(), TimeUnit.SECONDS).cancelAll();
-            Retrofit retrofit = new Retrofit.Builder().INotificationSideChannel(BASE_URL_DUMMY).INotificationSideChannel(client).notify(GsonConverterFactory.create(gson)).cancelAll();
+            OkHttpClient client = new OkHttpClient.Builder().callTimeout(CALL_TIMEOUT_SECONDS.longValue(), TimeUnit.SECONDS).build();
+            Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL_DUMMY).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
             byte b = encodedData[27];
             Object[] decoded = new Object[1];
             decodeString(b, b, b, decoded);
-            Call<WhitelistConfig> cargaArchivo = ((EndpointsApi) retrofit.INotificationSideChannelDefault(Class.forName((String) decoded[0]))).cargaArchivo(this.url);
+            Call<WhitelistConfig> cargaArchivo = ((EndpointsApi) retrofit.create(Class.forName((String) decoded[0]))).cargaArchivo(this.url);
             try {
                 WhitelistConfig whitelistConfig = (WhitelistConfig) cargaArchivo.cancel().cancel();
                 int i = flowCounter + 79;
@@ -81,12 +81,12 @@ public class BranchOmniUpgradeDownlader {
             int x = 2 % 2;
             Log.d(BranchOmniUpgradeImpl.TAG, String.format("Descargando config derivación omni upgrade V2 desde %s", new Object[]{this.url}));
             Gson gson = new GsonBuilder().asInterface().INotificationSideChannelDefault();
-            current client = new current.cancel().INotificationSideChannelDefault(CALL_TIMEOUT_SECONDS.longValue(), TimeUnit.SECONDS).cancelAll();
-            Retrofit retrofit = new Retrofit.Builder().INotificationSideChannel(BASE_URL_DUMMY).INotificationSideChannel(client).notify(GsonConverterFactory.create(gson)).cancelAll();
+            OkHttpClient client = new OkHttpClient.Builder().callTimeout(CALL_TIMEOUT_SECONDS.longValue(), TimeUnit.SECONDS).build();
+            Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL_DUMMY).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
             byte b = encodedData[27];
             Object[] decoded = new Object[1];
             decodeString(b, b, b, decoded);
-            Call<WhiteListConfigV2> cargaArchivoV2 = ((EndpointsApi) retrofit.INotificationSideChannelDefault(Class.forName((String) decoded[0]))).cargaArchivoV2(this.url);
+            Call<WhiteListConfigV2> cargaArchivoV2 = ((EndpointsApi) retrofit.create(Class.forName((String) decoded[0]))).cargaArchivoV2(this.url);
             try {
                 WhiteListConfigV2 whiteListConfigV2 = (WhiteListConfigV2) cargaArchivoV2.cancel().cancel();
                 int i = flowState + 69;

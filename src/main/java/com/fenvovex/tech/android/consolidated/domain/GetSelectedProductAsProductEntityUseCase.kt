@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.consolidated.domain
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository
 import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase
-import injection.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
-class GetSelectedProductAsProductEntityUseCase @InjectConstructor constructor(
+class GetSelectedProductAsProductEntityUseCase @Inject constructor(
     private val mapper: MapProductEntityToLegacyProductEntityUseCase,
     private val repository: HomeRepository
 ) {

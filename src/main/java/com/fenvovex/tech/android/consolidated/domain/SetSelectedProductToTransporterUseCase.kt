@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransport
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 import com.fenvovex.tech.android.consolidated.domain.usecase.MapProductEntityToLegacyProductEntityUseCase
-import injection.InjectConstructor
-
-class SetSelectedProductToTransporterUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+class SetSelectedProductToTransporterUseCase @Inject constructor(
     private val mapper: MapProductEntityToLegacyProductEntityUseCase,
     private val productTransportFlDataSource: ProductTransportFlDataSource,
     private val productTransportDataSource: ProductTransportDataSource

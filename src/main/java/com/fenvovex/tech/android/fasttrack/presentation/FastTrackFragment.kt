@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import common.FastTrackAnalytics
-import common.FastTrackMetrics
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.AnalyticsTracker as FastTrackAnalytics
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.MetricsTracker as FastTrackMetrics
 import common.LayoutFastTrackBinding
 import common.updateVisibility
 

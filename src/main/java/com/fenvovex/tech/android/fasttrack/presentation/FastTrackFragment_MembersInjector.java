@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.fasttrack.presentation;
 
 import com.fenvovex.tech.android.fasttrack.presentation.model.AnalyticsModel;
 
-import common.AnalyticsHandler;
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.AnalyticsTracker;
 import javax.inject.Provider;
-import common.MetricsTracker;
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.MetricsTracker;
 import dagger.MembersInjector;
 
 /**
@@ -14,15 +14,15 @@ public final class FastTrackFragment_MembersInjector implements MembersInjector<
     // Counters that drive the opaque branch checks below.
     private static int sideChannelDefaultCounter = 0;
     private static int cancelCounter = 1;
-    private final Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider;
+    private final Provider<AnalyticsTracker<AnalyticsModel>> analyticsProvider;
     private final Provider<MetricsTracker> metricsProvider;
 
-    public FastTrackFragment_MembersInjector(Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider, Provider<MetricsTracker> metricsProvider) {
+    public FastTrackFragment_MembersInjector(Provider<AnalyticsTracker<AnalyticsModel>> analyticsProvider, Provider<MetricsTracker> metricsProvider) {
         this.analyticsProvider = analyticsProvider;
         this.metricsProvider = metricsProvider;
     }
 
-    public static MembersInjector<FastTrackFragment> create(Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider, Provider<MetricsTracker> metricsProvider) {
+    public static MembersInjector<FastTrackFragment> create(Provider<AnalyticsTracker<AnalyticsModel>> analyticsProvider, Provider<MetricsTracker> metricsProvider) {
         int i = 2 % 2;
         FastTrackFragment_MembersInjector injector = new FastTrackFragment_MembersInjector(analyticsProvider, metricsProvider);
         int i1 = sideChannelDefaultCounter + 111;
@@ -50,13 +50,13 @@ public final class FastTrackFragment_MembersInjector implements MembersInjector<
     /**
      * Static, so the field can be set without building an injector.
      */
-    public static void injectAnalytics(FastTrackFragment fastTrackFragment, AnalyticsHandler<AnalyticsModel> analytics) {
+    public static void injectAnalytics(FastTrackFragment fastTrackFragment, AnalyticsTracker<AnalyticsModel> analytics) {
         int i = 2 % 2;
         int i1 = cancelCounter + 49;
         sideChannelDefaultCounter = i1 % 128;
         int i2 = i1 % 2;
         // Field write with no null check. The fragment field must stay non-private and keep the
-        // type AnalyticsHandler<AnalyticsModel>.
+        // type AnalyticsTracker<AnalyticsModel>.
         fastTrackFragment.analytics = analytics;
         if (i2 != 0) {
             throw null;

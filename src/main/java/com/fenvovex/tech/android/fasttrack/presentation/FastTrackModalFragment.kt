@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.fasttrack.presentation.model.AnalyticsModel
 import com.fenvovex.tech.android.fasttrack.presentation.model.ModalModel
 import com.fenvovex.tech.android.fasttrack.presentation.utils.setTransparentStyle
 import com.fenvovex.tech.android.fasttrack.presentation.utils.styleText
-import common.AnalyticsTracker
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.AnalyticsTracker
 import javax.inject.Inject
 import common.ModalBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,24 +48,24 @@ class FastTrackModalFragment : Hilt_FastTrackModalFragment() {
         // Without a model argument the view stays empty and no screen event is tagged.
         val model = arguments?.getParcelable<ModalModel>(MODEL_ARG_KEY) ?: return
         // Runs on every onViewCreated, so a recreated view tags the screen again.
-        analytics.tagAnalytics(model.screen)
+        analytics.tagAnalytics(model.analytics)
         // binding is null outside onCreateView's lifetime; every access is null-guarded.
         with(binding) {
             this?.title?.text = context?.styleText(model.title)
             this?.subtitle?.text = context?.styleText(model.subtitle)
             this?.list?.layoutManager = LinearLayoutManager(requireContext())
             this?.list?.adapter = FastTrackModalAdapter(model.items)
-            this?.buttonLeft?.text = model.buttonLeft.text
-            this?.buttonRight?.text = model.buttonRight.text
+            this?.buttonLeft?.text = model.primaryButton.text
+            this?.buttonRight?.text = model.secondaryButton.text
             this?.buttonLeft?.setOnClickListener {
-                analytics.tagAnalytics(model.buttonLeft.userInteraction)
+                analytics.tagAnalytics(model.primaryButton.analytics)
                 // The left button only closes the modal after tagging.
                 this@FastTrackModalFragment.dismiss()
             }
             this?.buttonRight?.setOnClickListener {
-                analytics.tagAnalytics(model.buttonRight.userInteraction)
+                analytics.tagAnalytics(model.secondaryButton.analytics)
                 // The right button leaves the modal open while the link is viewed.
-                navigateToUrl(model.url)
+                navigateToUrl(model.actionLink)
             }
         }
     }

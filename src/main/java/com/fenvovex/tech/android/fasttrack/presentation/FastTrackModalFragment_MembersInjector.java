@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.fasttrack.presentation;
 
 import com.fenvovex.tech.android.fasttrack.presentation.model.AnalyticsModel;
 
-import common.AnalyticsHandler;
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.AnalyticsTracker;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 
@@ -14,13 +14,13 @@ public final class FastTrackModalFragment_MembersInjector implements MembersInje
     // Counters that drive the opaque branch checks below.
     private static int cancelAllCounter = 1;
     private static int cancelCounter;
-    private final Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider;
+    private final Provider<AnalyticsTracker<AnalyticsModel>> analyticsProvider;
 
-    public FastTrackModalFragment_MembersInjector(Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider) {
+    public FastTrackModalFragment_MembersInjector(Provider<AnalyticsTracker<AnalyticsModel>> analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector<FastTrackModalFragment> create(Provider<AnalyticsHandler<AnalyticsModel>> analyticsProvider) {
+    public static MembersInjector<FastTrackModalFragment> create(Provider<AnalyticsTracker<AnalyticsModel>> analyticsProvider) {
         int i = 2 % 2;
         FastTrackModalFragment_MembersInjector injector = new FastTrackModalFragment_MembersInjector(analyticsProvider);
         int i1 = cancelAllCounter + 81;
@@ -35,7 +35,7 @@ public final class FastTrackModalFragment_MembersInjector implements MembersInje
         cancelCounter = i1 % 128;
         int i2 = i1 % 2;
         // Fetched once before the branch, so the provider is asked exactly once per injection.
-        AnalyticsHandler<AnalyticsModel> analytics = this.analyticsProvider.get();
+        AnalyticsTracker<AnalyticsModel> analytics = this.analyticsProvider.get();
         if (i2 != 0) {
             injectAnalytics(fastTrackModalFragment, analytics);
             int i3 = 80 / 0;
@@ -44,7 +44,7 @@ public final class FastTrackModalFragment_MembersInjector implements MembersInje
         }
     }
 
-    public static void injectAnalytics(FastTrackModalFragment fastTrackModalFragment, AnalyticsHandler<AnalyticsModel> analytics) {
+    public static void injectAnalytics(FastTrackModalFragment fastTrackModalFragment, AnalyticsTracker<AnalyticsModel> analytics) {
         int i = 2 % 2;
         int i1 = cancelAllCounter + 9;
         cancelCounter = i1 % 128;

@@ -10,12 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
-import common.Checks;
-import common.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import common.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for FastTrackFragment. It holds the component provider, the wrapped context and the
@@ -39,7 +37,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Gen
     private boolean injected;
     private final Object componentManagerLock;
 
-    public ComponentManager componentManager() {
+    public FragmentComponentManager componentManager() {
         int zero = 2 % 2;
         int step1 = cancelCount + 77;
         stepCount = step1 % 128;
@@ -106,7 +104,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Gen
                 // A different activity means this instance outlived its first host. The state
                 // check gets false together with the retention message.
                 sameActivity = false;
-                Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.initializeComponentContext();
                 this.inject();
                 return;
@@ -114,7 +112,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Gen
         }
 
         sameActivity = true;
-        Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -130,7 +128,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Gen
         int step2 = step1 % 2;
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int step3 = cancelCount + 87;
             stepCount = step3 % 128;
             int step4 = step3 % 2;
@@ -186,11 +184,11 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Gen
         stepCount = step1 % 128;
         Object component;
         if (step1 % 2 != 0) {
-            ComponentManager manager = this.componentManagerInternal();
+            FragmentComponentManager manager = this.componentManagerInternal();
             component = manager.generatedComponent();
             int step2 = 84 / 0;
         } else {
-            ComponentManager manager = this.componentManagerInternal();
+            FragmentComponentManager manager = this.componentManagerInternal();
             component = manager.generatedComponent();
         }
 
@@ -262,7 +260,7 @@ public abstract class Hilt_FastTrackFragment extends BaseFragment implements Gen
         int step1 = cancelCount + 55;
         stepCount = step1 % 128;
         int step2 = step1 % 2;
-        ViewModelProvider.Factory factory = ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int step3 = cancelCount + 73;
         stepCount = step3 % 128;
         if (step3 % 2 != 0) {

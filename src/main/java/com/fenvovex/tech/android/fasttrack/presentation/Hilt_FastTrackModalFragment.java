@@ -10,12 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
-import common.Checks;
-import common.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import common.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for FastTrackModalFragment. It owns a lazily built component provider, its wrapped context
@@ -35,7 +33,7 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
     private boolean injected;
     private final Object componentManagerLock;
 
-    public ComponentManager componentManager() {
+    public FragmentComponentManager componentManager() {
         int zero = 2 % 2;
         int step1 = stepState + 43;
         stepCount = step1 % 128;
@@ -91,7 +89,7 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
             // instance was retained across hosts, and the check gets false.
             if (FragmentComponentManager.findActivity(this.componentContext) != activity) {
                 sameActivity = false;
-                Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.initializeComponentContext();
                 this.inject();
                 return;
@@ -102,7 +100,7 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
         stepCount = step3 % 128;
         int step4 = step3 % 2;
         sameActivity = true;
-        Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -124,11 +122,11 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
                 stepState = step2 % 128;
                 if (step2 % 2 != 0) {
                     this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    this.disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                     int step3 = 19 / 0;
                 } else {
                     this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    this.disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
+                    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 }
             }
 
@@ -186,7 +184,7 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
         int step2 = step1 % 2;
         // Goes through componentManagerInternal, so the first request for the component also
         // creates the provider.
-        ComponentManager manager = this.componentManagerInternal();
+        FragmentComponentManager manager = this.componentManagerInternal();
         Object component = manager.generatedComponent();
 
         step1 = stepState + 87;
@@ -254,7 +252,7 @@ public abstract class Hilt_FastTrackModalFragment extends BaseFragment implement
         int step1 = stepState + 25;
         stepCount = step1 % 128;
         int step2 = step1 % 2;
-        ViewModelProvider.Factory factory = ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         step1 = stepCount + 61;
         stepState = step1 % 128;
         if (step1 % 2 != 0) {

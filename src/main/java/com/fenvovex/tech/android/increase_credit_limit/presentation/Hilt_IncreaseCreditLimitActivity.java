@@ -27,11 +27,10 @@ import java.util.List;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import support.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.DecodeState;
 import support.ReflectionCache;
-import support.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
   /**
@@ -65,7 +64,7 @@ public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity 
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     int ignored = 2 % 2;
     int step = flowIndex + 15;
     flowCounter = step % 128;
@@ -324,11 +323,11 @@ public abstract class Hilt_IncreaseCreditLimitActivity extends FragmentActivity 
     int step = flowIndex + 67;
     flowCounter = step % 128;
     if (step % 2 == 0) {
-      ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+      DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
       ((Object) null).hashCode();
       throw null;
     }
-    ViewModelProvider.Factory factory = ViewModelFactories.getActivityFactory(this,
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
     int nextStep = flowIndex + 75;
     flowCounter = nextStep % 128;

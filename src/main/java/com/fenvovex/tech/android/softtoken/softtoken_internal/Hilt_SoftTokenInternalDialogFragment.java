@@ -13,11 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
 
-import shared.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import shared.Preconditions;
-import shared.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 abstract class Hilt_SoftTokenInternalDialogFragment extends CustomFragment implements GeneratedComponentManagerHolder {
@@ -98,7 +97,7 @@ abstract class Hilt_SoftTokenInternalDialogFragment extends CustomFragment imple
         }
       }
     }
-    Preconditions.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
         z, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     initializeComponentContext();

@@ -10,12 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
 
-import lib.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import lib.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import lib.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -86,7 +85,7 @@ public abstract class Hilt_SecondFactorSoftTokenFragment
         ContextWrapper contextWrapper = this.componentContext;
         // A null wrapper means this is the first attach. Otherwise the wrapper must belong to this
         // activity, since it is never rebuilt for a new one.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int next = sideChannelState + 107;

@@ -5,7 +5,6 @@ import com.fenvovex.tech.android.commons.interactor.error.HttpErrorResponse
 import com.fenvovex.tech.android.commons.interactor.error.HttpErrorXMLResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.google.gson.Gson
-import remote.ApiResponse
 import remote.ErrorBody
 import remote.HttpCallException
 
@@ -29,7 +28,7 @@ suspend fun <Response> safeApiCall(
 
 private fun handleErrorResponse(
     errorBody: ErrorBody,
-    response: ApiResponse<*>,
+    response: retrofit2.Response<*>,
     onFailure: (Failure) -> Unit
 ): Nothing? {
     try {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.Retrofit
-import o.current
+import okhttp3.OkHttpClient
 import com.google.gson.GsonBuilder
 import retrofit2.Converter
 internal object VersionManagerModule {
@@ -25,15 +25,15 @@ internal object VersionManagerModule {
     private val encodedBytes = byteArrayOf()
 
     @OtherInterceptorOkHttpClient
-    fun provideOtherInterceptorOkHttpClient(): current {
-        val okHttpClientBuilder = current.cancel()
-            .INotificationSideChannelDefault(5, TimeUnit.SECONDS)
+    fun provideOtherInterceptorOkHttpClient(): OkHttpClient {
+        val okHttpClientBuilder = OkHttpClient.Builder()
+            .connectTimeout(5, TimeUnit.SECONDS)
 
-        return okHttpClientBuilder.cancelAll()
+        return okHttpClientBuilder.build()
     }
 
     @VersionManagerGson
-    fun provideGson(): Gson = GsonBuilder().asInterface().INotificationSideChannelDefault()
+    fun provideGson(): Gson = GsonBuilder().setLenient().create()
 
 
     @VersionManagerRetrofit
@@ -42,14 +42,14 @@ internal object VersionManagerModule {
         @VersionManagerGson gson: Gson
     ): Retrofit {
         return Retrofit.Builder()
-            .INotificationSideChannel(apiClientConfig.staticUrl)
-            .notify(GsonConverterFactory.create(gson) as Converter.Factory)
-            .cancelAll()
+            .baseUrl(apiClientConfig.staticUrl)
+            .addConverterFactory(GsonConverterFactory.create(gson) as Converter.Factory)
+            .build()
     }
 
     fun getApiClient(@VersionManagerRetrofit retrofit: Retrofit): EndpointsApi {
         val seed = encodedBytes[47].toInt()
-        return retrofit.INotificationSideChannelDefault(Class.forName(decode(seed, seed, seed))) as EndpointsApi
+        return retrofit.create(Class.forName(decode(seed, seed, seed))) as EndpointsApi
     }
 
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.versionmanager.presentation
 /**
  * Status of a version check; only Empty makes the view model start one.
  */
-internal sealed class VersionManagerStatus {
+sealed class VersionManagerStatus {
     object Empty: VersionManagerStatus()
     object Loading: VersionManagerStatus()
     object Success: VersionManagerStatus()

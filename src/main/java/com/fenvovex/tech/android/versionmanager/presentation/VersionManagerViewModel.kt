@@ -50,15 +50,14 @@ internal class VersionManagerViewModel @Inject constructor(
                     status = VersionManagerStatus.Loading
                 )
             )
-            // The pair's first element becomes the url; its second flag is negated into
-            // isCurrentVersionValid.
+            // The pair holds the current version and whether it must be updated
             validateUseCase()
                 .onSuccess { version ->
                     _validVersionLiveData.postValue(
                         VersionValidityState(
                             status = VersionManagerStatus.Success,
-                            url = version.first,
-                            isCurrentVersionValid = !version.second
+                            currentVersion = version.first,
+                            showVersionActivity = version.second
                         )
                     )
                 }
@@ -68,8 +67,8 @@ internal class VersionManagerViewModel @Inject constructor(
                     _validVersionLiveData.postValue(
                         VersionValidityState(
                             status = VersionManagerStatus.Error,
-                            url = "",
-                            isCurrentVersionValid = false
+                            currentVersion = "",
+                            showVersionActivity = true
                         )
                     )
                     event.errorGetJson()

@@ -10,7 +10,7 @@ data class VersionValidityState(
         /**
          * Placeholder state with no version; the version activity stays hidden.
          */
-        fun Mapper.empty(): VersionValidityState {
+        fun empty(): VersionValidityState {
             return VersionValidityState(VersionManagerStatus.Empty, "", false)
         }
     }

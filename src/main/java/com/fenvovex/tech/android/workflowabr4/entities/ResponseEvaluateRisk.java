@@ -5,8 +5,8 @@ import com.google.gson.Gson;
 import json.AdapterLookup;
 import json.FieldKeyReader;
 import json.FieldKeyWriter;
-import json.JsonInput;
-import json.JsonOutput;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import json.JsonValueType;
 
 public class ResponseEvaluateRisk {
@@ -94,7 +94,7 @@ public class ResponseEvaluateRisk {
     }
 
     // Field keys: 222 = status, 299 = payload.
-    protected void readFields(Gson gson, JsonInput reader, int name)
+    protected void readFields(Gson gson, JsonReader reader, int name)
             throws java.io.IOException {
         Class<?> type;
         try {
@@ -133,7 +133,7 @@ public class ResponseEvaluateRisk {
         }
     }
 
-    public void read(Gson gson, JsonInput reader, FieldKeyReader options) throws java.io.IOException {
+    public void read(Gson gson, JsonReader reader, FieldKeyReader options) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             readFields(gson, reader, options.nextFieldKey(reader));
@@ -141,7 +141,7 @@ public class ResponseEvaluateRisk {
         reader.endObject();
     }
 
-    protected void writeChildFields(Gson gson, JsonOutput writer, FieldKeyWriter fieldKeys)
+    protected void writeChildFields(Gson gson, JsonWriter writer, FieldKeyWriter fieldKeys)
             throws java.io.IOException {
         try {
             if ((Object) this != this.payload) {
@@ -172,7 +172,7 @@ public class ResponseEvaluateRisk {
         }
     }
 
-    public void writeFields(Gson gson, JsonOutput writer, FieldKeyWriter fieldKeys)
+    public void writeFields(Gson gson, JsonWriter writer, FieldKeyWriter fieldKeys)
             throws java.io.IOException {
         writer.beginObject();
         writeChildFields(gson, writer, fieldKeys);

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 
 import json.FieldKeyReader;
 import json.FieldKeyWriter;
-import json.JsonInput;
-import json.JsonOutput;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import json.JsonValueType;
 
 /**
@@ -120,7 +120,7 @@ public class Status
     }
 
     // Field keys: 118 = code, 276 = userMessage, 305 = techMessage.
-    protected void readField(Gson cagGsonClass, JsonInput cagReaderClass, int cagFieldKey) throws java.io.IOException {
+    protected void readField(Gson cagGsonClass, JsonReader cagReaderClass, int cagFieldKey) throws java.io.IOException {
         boolean nullCheck = cagReaderClass.peek() != JsonValueType.NULL;
 
         if (!cagGsonClass.readTypedObject.cancelAll)
@@ -158,7 +158,7 @@ public class Status
         cagReaderClass.skipValue();
     }
 
-    public void read(Gson cagAndroidClass, JsonInput cagReaderClass, FieldKeyReader typeToken) throws java.io.IOException {
+    public void read(Gson cagAndroidClass, JsonReader cagReaderClass, FieldKeyReader typeToken) throws java.io.IOException {
         cagReaderClass.beginObject();
         while (cagReaderClass.hasNext()) {
             readField(cagAndroidClass, cagReaderClass, typeToken.nextFieldKey(cagReaderClass));
@@ -166,7 +166,7 @@ public class Status
         cagReaderClass.endObject();
     }
 
-    protected void writeChildFields(Gson gson, JsonOutput writer, FieldKeyWriter fieldKeys) throws java.io.IOException {
+    protected void writeChildFields(Gson gson, JsonWriter writer, FieldKeyWriter fieldKeys) throws java.io.IOException {
         if ((Object) this != this.code && !gson.readTypedObject.cancelAll) {
             fieldKeys.writeFieldName(writer, 140);
             writer.value(this.code);
@@ -181,7 +181,7 @@ public class Status
         }
     }
 
-    public void write(Gson cagGsonClass, JsonOutput objectWriter, FieldKeyWriter typeAdapter) throws java.io.IOException {
+    public void write(Gson cagGsonClass, JsonWriter objectWriter, FieldKeyWriter typeAdapter) throws java.io.IOException {
         objectWriter.beginObject();
         writeChildFields(cagGsonClass, objectWriter, typeAdapter);
         objectWriter.endObject();

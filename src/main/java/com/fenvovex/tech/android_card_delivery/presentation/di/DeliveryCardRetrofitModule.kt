@@ -6,5 +6,5 @@ import retrofit2.Retrofit
 import api.Tabs
 
 class DeliveryCardRetrofitModule {
-    fun provideTabs(@GraphQLRetrofit retrofit: Retrofit): Tabs = retrofit.INotificationSideChannelDefault(Tabs::class.java)
+    fun provideTabs(@GraphQLRetrofit retrofit: Retrofit): Tabs = retrofit.create(Tabs::class.java)
 }

@@ -11,6 +11,6 @@ class RetrofitDeliveryCardBlobStorageModule {
     fun provideView(
         @StaticRetrofit blobStorageRetrofit: Retrofit
     ): View {
-        return blobStorageRetrofit.INotificationSideChannelDefault(View::class.java)
+        return blobStorageRetrofit.create(View::class.java)
     }
 }

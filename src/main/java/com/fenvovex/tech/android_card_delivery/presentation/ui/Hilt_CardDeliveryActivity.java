@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import shared.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import shared.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.LoopCounter;

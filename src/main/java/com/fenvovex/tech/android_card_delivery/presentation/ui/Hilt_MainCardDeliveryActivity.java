@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import support.ActivityViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 import support.ComponentProvider;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -164,10 +164,10 @@ public abstract class Hilt_MainCardDeliveryActivity extends NavigationMainActivi
         int step = branchSeed + 59;
         branchState = step % 128;
         if (step % 2 == 0) {
-            ActivityViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             throw null;
         }
-        ViewModelProvider.Factory factory = ActivityViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         int exitStep = branchState + 23;
         branchSeed = exitStep % 128;
         if (exitStep % 2 != 0) {

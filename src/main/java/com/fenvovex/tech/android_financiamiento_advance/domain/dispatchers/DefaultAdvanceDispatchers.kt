@@ -1,10 +1,10 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers
 
-import annotations.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-class DefaultAdvanceDispatchers @InjectConstructor constructor() : AdvanceDispatchers {
+class DefaultAdvanceDispatchers @Inject constructor() : AdvanceDispatchers {
 
     override val io: CoroutineDispatcher
         get() = Dispatchers.IO

@@ -2,40 +2,39 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class Labels(
-	@field:JsonName("title_graceInstallment")
+	@field:SerializedName("title_graceInstallment")
 	val titleGraceInstallment: String? = null,
 
-	@field:JsonName("title")
+	@field:SerializedName("title")
 	val title: String? = null,
 
-	@field:JsonName("subtitle")
+	@field:SerializedName("subtitle")
 	val subtitle: String? = null,
 
-	@field:JsonName("container1")
+	@field:SerializedName("container1")
 	val container1: String? = null,
 
-	@field:JsonName("container2")
+	@field:SerializedName("container2")
 	val container2: String? = null,
 
-	@field:JsonName("container3")
+	@field:SerializedName("container3")
 	val container3: String? = null,
 
-	@field:JsonName("conditions")
+	@field:SerializedName("conditions")
 	val conditions: String? = null,
 
-	@field:JsonName("info")
+	@field:SerializedName("info")
 	val info: String? = null,
 
-	@field:JsonName("title_insurance")
+	@field:SerializedName("title_insurance")
 	val titleInsurance: String? = null,
 
-	@field:JsonName("title_info_note")
+	@field:SerializedName("title_info_note")
 	val infoNoteLinkText: String? = null,
 
-	@field:JsonName("offer")
+	@field:SerializedName("offer")
 	val offer: String? = null
 ) : Parcelable {
 

@@ -26,7 +26,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import internal.DecodeCursor;
 import internal.ReflectionCache;
-import internal.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_AdvanceMainActivity extends NavigationMainActivity implements GeneratedComponentManagerHolder {
     private static final byte[] encodedBytesS = {};
@@ -247,10 +247,10 @@ public abstract class Hilt_AdvanceMainActivity extends NavigationMainActivity im
         int next = stateA + 115;
         stateB = next % 128;
         if (next % 2 == 0) {
-            ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             throw null;
         }
-        ViewModelProvider.Factory factory = ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         int newState = stateB + 39;
         stateA = newState % 128;
         int flagResult = newState % 2;

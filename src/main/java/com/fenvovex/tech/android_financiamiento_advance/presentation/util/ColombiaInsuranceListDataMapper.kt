@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.StaticPersi
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved.PreApprovedResponse
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.InsuranceDataMapper
-import injection.InjectConstructor
-
-internal class ColombiaInsuranceListDataMapper @InjectConstructor constructor(
+import javax.inject.Inject
+internal class ColombiaInsuranceListDataMapper @Inject constructor(
     private val staticPersistenceInterface: StaticPersistenceInterface
 ) {
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base sheet that wraps its context on attach and injects its BaseBottomSheet fields at most once
  * per instance.
  */
-public abstract class Hilt_BaseBottomSheet extends EnterExitTransitionModifierNodesizeTransitionSpec1
+public abstract class Hilt_BaseBottomSheet extends BottomSheetDialogFragment
     implements GeneratedComponentManagerHolder {
   // Call counters updated on every call; some values lead to a throw.
   private static int counterSideDefault;

@@ -9,12 +9,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.ComponentManager;
 import common.ContextHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.HiltViewModelHelper;
-import common.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -30,9 +28,9 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
   private boolean disableGetContextFix;
 
   /**
-   * Exposes the lazily created manager through the ComponentManager interface.
+   * Exposes the lazily created manager through the FragmentComponentManager interface.
    */
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int i = 2;
     int i2 = 2 % 2;
     int i3 = (notifyCounter + 65) % 128;
@@ -96,7 +94,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
       // reported through checkState. Its wrapper and injected objects would still belong to the
       // old activity.
       if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
-        Preconditions.checkState(false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -106,7 +104,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
     notifyCounter = i2;
     int i3 = i2 % 2;
     // This is the first attach, or a re-attach to the same activity, so the state check passes.
-    Preconditions.checkState(true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(true, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

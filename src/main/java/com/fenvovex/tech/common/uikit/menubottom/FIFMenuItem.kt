@@ -18,7 +18,7 @@ class FIFMenuItem(
         val CREATOR: Parcelable.Creator<FIFMenuItem> = MenuItemCreator()
     }
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
+    override fun writeToParcel(parcel: Parcel, flags: Int): Unit = with(parcel) {
         writeString(title)
         writeString(subtitle)
         writeString(url)

@@ -2,18 +2,17 @@ package com.fenvovex.tech.myrules.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.FieldKey
-
+import com.google.gson.annotations.SerializedName
 data class RulesEntity(
-    @field:FieldKey(key = "id") val id: String,
-    @field:FieldKey(key = "name") val name: String,
-    @field:FieldKey(key = "status") var status: Boolean,
-    @field:FieldKey(key = "title") var title: String = "",
-    @field:FieldKey(key = "descriptionOn") var descriptionOn: String = "",
-    @field:FieldKey(key = "descriptionOff") var descriptionOff: String = "",
-    @field:FieldKey(key = "order") var order: Int = 0,
-    @field:FieldKey(key = "iconOn") var iconOn: Int = 0,
-    @field:FieldKey(key = "iconOff") var iconOff: Int = 0,
+    @field:SerializedName("id") val id: String,
+    @field:SerializedName("name") val name: String,
+    @field:SerializedName("status") var status: Boolean,
+    @field:SerializedName("title") var title: String = "",
+    @field:SerializedName("descriptionOn") var descriptionOn: String = "",
+    @field:SerializedName("descriptionOff") var descriptionOff: String = "",
+    @field:SerializedName("order") var order: Int = 0,
+    @field:SerializedName("iconOn") var iconOn: Int = 0,
+    @field:SerializedName("iconOff") var iconOff: Int = 0,
 ) : Parcelable {
     class Creator : Parcelable.Creator<RulesEntity> {
         override fun createFromParcel(parcel: Parcel): RulesEntity {

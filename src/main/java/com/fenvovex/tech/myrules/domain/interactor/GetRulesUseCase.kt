@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.myrules.domain.IMyRulesRepository
 import com.fenvovex.tech.myrules.domain.entity.CardRulesEntity
 import java.util.HashMap
-import injection.InjectableConstructor
-
-open class GetRulesUseCase @InjectableConstructor constructor(private val iMyRulesRepository: IMyRulesRepository) : BaseUseCase<BaseResponse<CardRulesEntity>, HashMap<String, String>?>() {
+import javax.inject.Inject
+open class GetRulesUseCase @Inject constructor(private val iMyRulesRepository: IMyRulesRepository) : BaseUseCase<BaseResponse<CardRulesEntity>, HashMap<String, String>?>() {
 
     /**
      * The nullable type fits BaseUseCase, but a null map throws NullPointerException before the

@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.myrules.domain.IMyRulesRepository
 import java.util.HashMap
-import injection.InjectableConstructor
-
-open class UpdateCardUseCase @InjectableConstructor constructor(private val iMyRulesRepository: IMyRulesRepository) : BaseUseCase<BaseResponse<String>, HashMap<String, String>?>() {
+import javax.inject.Inject
+open class UpdateCardUseCase @Inject constructor(private val iMyRulesRepository: IMyRulesRepository) : BaseUseCase<BaseResponse<String>, HashMap<String, String>?>() {
 
     /**
      * Params must be non-null; a null map throws NullPointerException here instead of reaching the

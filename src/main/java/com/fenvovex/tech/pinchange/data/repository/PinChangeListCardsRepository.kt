@@ -22,7 +22,7 @@ import o.Crypto
 import o.CookieStore
 import o.FormBuilder
 import javax.inject.Inject
-import o.JsonKey
+import com.google.gson.annotations.SerializedName
 import o.MediaTypeParser
 import o.RequestBody
 import o.SessionStore
@@ -67,7 +67,7 @@ constructor(
     testClass::class.java.kotlin.memberProperties.forEach { param ->
       val field = testClass::class.java.declaredFields.find { it.name == param.name }
       field?.isAccessible = true
-      val paramForm = field?.getAnnotation(JsonKey::class.java)
+      val paramForm = field?.getAnnotation(SerializedName::class.java)
       val key = paramForm?.value ?: param.name
       val value = param.getter.call(testClass)
       val jsonValue = Gson().toJsonTree(value)
@@ -139,7 +139,7 @@ constructor(
     testClass::class.java.kotlin.memberProperties.forEach { param ->
       val field = testClass::class.java.declaredFields.find { it.name == param.name }
       field?.isAccessible = true
-      val paramForm = field?.getAnnotation(JsonKey::class.java)
+      val paramForm = field?.getAnnotation(SerializedName::class.java)
       val key = paramForm?.value ?: param.name
       val value = param.getter.call(testClass)
       val jsonValue = Gson().toJsonTree(value)
@@ -198,7 +198,7 @@ constructor(
     testClass::class.java.kotlin.memberProperties.forEach { param ->
       val field = testClass::class.java.declaredFields.find { it.name == param.name }
       field?.isAccessible = true
-      val paramForm = field?.getAnnotation(JsonKey::class.java)
+      val paramForm = field?.getAnnotation(SerializedName::class.java)
       val key = paramForm?.value ?: param.name
       val value = param.getter.call(testClass)
       val jsonValue = Gson().toJsonTree(value)
@@ -267,7 +267,7 @@ constructor(
     bodyCipher::class.java.kotlin.memberProperties.forEach { param ->
       val field = bodyCipher::class.java.declaredFields.find { it.name == param.name }
       field?.isAccessible = true
-      val paramForm = field?.getAnnotation(JsonKey::class.java)
+      val paramForm = field?.getAnnotation(SerializedName::class.java)
       val key = paramForm?.value ?: param.name
       val value = param.getter.call(bodyCipher)
       val jsonValue = Gson().toJsonTree(value)

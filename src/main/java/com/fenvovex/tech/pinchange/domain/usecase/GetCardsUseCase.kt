@@ -5,8 +5,7 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.pinchange.domain.IPinChangeListCardsRepository
 import com.fenvovex.tech.pinchange.domain.entity.EmptyRequest
 import com.fenvovex.tech.pinchange.domain.entity.cards.CardListResponse
-import injection.Inject
-
+import javax.inject.Inject
 open class GetCardsUseCase @Inject constructor(
         private val pinChangeListCardsRepository: IPinChangeListCardsRepository
 ) : BaseUseCase<EmptyRequest, BaseResponse<CardListResponse>>() {

@@ -19,11 +19,11 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.pinchange.domain.IPinChangeListCardsRepository
 import com.fenvovex.tech.pinchange.domain.entity.confirmation.PinUpdateResponse
 import guard.CipherCursor
-import guard.InjectConstructor
+import javax.inject.Inject
 import guard.ReflectionCache
 import java.lang.reflect.Method
 
-open class PostUpdatePinChangeUseCase @InjectConstructor constructor(
+open class PostUpdatePinChangeUseCase @Inject constructor(
     private val pinChangeListCardsRepository: IPinChangeListCardsRepository
 ) : BaseUseCase<BaseResponse<PinUpdateResponse>, HashMap<String, String>>() {
 

@@ -2,8 +2,7 @@ package com.fenvovex.tech.pinchange.presentation.di
 
 import com.fenvovex.tech.pinchange.presentation.config.FeatureConfiguration
 import com.fenvovex.tech.pinchange.presentation.config.IFeatureConfiguration
-import inject.Provides
-
+import dagger.Provides
 class PinChangeFeatureConfigurationModule {
 
     /**

@@ -2,10 +2,10 @@ package com.fenvovex.tech.pinchange.presentation.di;
 
 import com.fenvovex.tech.pinchange.presentation.config.IFeatureConfiguration;
 
-import support.Checks;
-import support.ValueFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class PinChangeFeatureConfigurationModule_ProvideConfigurationFactory implements ValueFactory {
+public final class PinChangeFeatureConfigurationModule_ProvideConfigurationFactory implements Factory {
   private static int sideChannelDefault = 0;
 
   private static int cancelState = 1;
@@ -66,7 +66,7 @@ public final class PinChangeFeatureConfigurationModule_ProvideConfigurationFacto
     int i2 = sideChannelDefault + 27;
     cancelState = i2 % 128;
     int i3 = i2 % 2;
-    Object provided = Checks.requireProvided(instance.provideConfiguration());
+    Object provided = Preconditions.checkNotNullFromProvides(instance.provideConfiguration());
     IFeatureConfiguration configuration;
     if (i3 == 0) {
       configuration = (IFeatureConfiguration) provided;

@@ -45,7 +45,7 @@ import net.solsalio.android.core.gui.ui.layout.CustomLayoutManager;
 
 import o.AppConfig;
 import o.AppPreferences;
-import o.BaseActivity;
+import app.BaseActivity;
 import o.DecodedInputStream;
 import o.DeviceInfo;
 import o.EnvironmentBox;
@@ -71,7 +71,7 @@ import o.PermissionRequestCallback;
 import o.PermissionResultCallback;
 import o.R;
 import o.RawRes;
-import o.RootChecker;
+import o.setColorFilter;
 import o.RowColumnImplKt;
 import o.RowScopeDefaultImpls;
 import o.ScreenTracker;
@@ -308,7 +308,7 @@ public class SplashScreen extends BaseActivity {
         }
     }
 
-    private void handleVersionValidityState(VersionValidityState state) {
+    public void handleVersionValidityState(VersionValidityState state) {
         int i = 2 % 2;
         if (state.getStatus().equals(VersionManagerStatus.Success.INSTANCE)) {
             int i2 = stateB + 43;
@@ -376,7 +376,7 @@ public class SplashScreen extends BaseActivity {
                 int i4 = stateB + 69;
                 stateA = i4 % 128;
                 int i5 = i4 % 2;
-            } else if (RootChecker.checkPersistent(this)) {
+            } else if (setColorFilter.checkPersistent(this)) {
                 SecurityEvents.cancelAll();
                 HashMap hashMap = new HashMap();
                 short s = (short) encodedBytes[27];
@@ -549,7 +549,7 @@ public class SplashScreen extends BaseActivity {
             RowColumnImplKt instance = RowColumnImplKt.INSTANCE;
             AppPreferences.cancelAll(new Object[]{"omniCloudFlagrValue", Boolean.valueOf(RowColumnImplKt.cancel(this.fifFlagr))}, 1819879714, -1819879712, (int) System.currentTimeMillis());
         }
-        PermissionHelper.requestPermission(this, this.permissionLauncher, new PermissionRequestCallback(this));
+        PermissionHelper.requestNotificationPermission(this, this.permissionLauncher, new PermissionRequestCallback(this));
         return null;
     }
 

@@ -10,9 +10,8 @@ import android.tech.fif.com.autoadhesion_colombia.util.extensions.encrypt
 
 import kotlin.reflect.full.memberProperties
 
-import lib.Injectable
-
-class AutoadhesionRepository @Injectable constructor(
+import javax.inject.Inject
+class AutoadhesionRepository @Inject constructor(
     private val api: Methods
 ) : IAutoadhesionRepository {
 

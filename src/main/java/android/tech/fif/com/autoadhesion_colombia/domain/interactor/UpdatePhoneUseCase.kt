@@ -7,9 +7,8 @@ import android.tech.fif.com.autoadhesion_colombia.mapping.singleton.SAutoadhesio
 
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 
-import lib.Injectable
-
-class UpdatePhoneUseCase @Injectable constructor(
+import javax.inject.Inject
+class UpdatePhoneUseCase @Inject constructor(
     private val iAutoadhesionRepository: IAutoadhesionRepository
 ) : BaseUseCase<BaseResponse, String>() {
 

@@ -17,7 +17,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
-import com.fenvovex.tech.android.commons.activity.PublicViewActivity
+import com.fenvovex.tech.android.commons.activity.PublicActivity
 
 /**
  * Offers two ways to continue, the bureau flow or the PinPan screen. Both are opened on the main
@@ -34,7 +34,7 @@ class ChooserSecondFactorFragment : BaseView() {
 
         val buttonPass = view.findViewById<Button>(R.id.buttonPinPass)
         buttonPass.setOnClickListener {
-            (PublicViewActivity.getMainActivity() as FragmentActivity?).openFragment(PinPan::class.java)
+            (PublicActivity.getMainActivity() as FragmentActivity?).openFragment(PinPan::class.java)
         }
 
         val textTitle: TextView = view.findViewById(R.id.tv_title)
@@ -55,6 +55,6 @@ class ChooserSecondFactorFragment : BaseView() {
      * Passes EnumBureauFrom.SUCCESS as the origin when opening the bureau flow.
      */
     private fun openBureau() {
-        (PublicViewActivity.getMainActivity() as FragmentActivity?).openBureau(EnumBureauFrom.SUCCESS)
+        (PublicActivity.getMainActivity() as FragmentActivity?).openBureau(EnumBureauFrom.SUCCESS)
     }
 }

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
-import com.fenvovex.tech.android.commons.activity.PublicViewActivity
+import com.fenvovex.tech.android.commons.activity.PublicActivity
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
@@ -127,7 +127,7 @@ class AddPhoneFragment : BaseFragment() {
                     val fragment = Voucher::class.java
                     val arguments = hashMapOf(ARG_MESSAGE to getString(R.string.voucher_descriptionUpdatePhone))
                     // Voucher receives the update-phone message under ARG_MESSAGE.
-                    PublicViewActivity.getMainActivity().let {
+                    PublicActivity.getMainActivity().let {
                         ActivityUtils.showFragment(fragment,
                                 it.supportFragmentManager,
                                 R.id.master_frame,

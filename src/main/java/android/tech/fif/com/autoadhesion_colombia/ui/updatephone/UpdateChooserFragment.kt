@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-import com.fenvovex.tech.android.commons.activity.PublicViewActivity
+import com.fenvovex.tech.android.commons.activity.PublicActivity
 
 /**
  * Lets the user either update the phone or finish at the voucher. Both buttons open screens on the
@@ -36,10 +36,10 @@ class UpdateChooserFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<Button>(R.id.btnUpdate).setOnClickListener {
-            (PublicViewActivity.getMainActivity() as FragmentActivity?).openFragment(UpdatePhoneFragment::class.java)
+            (PublicActivity.getMainActivity() as FragmentActivity?).openFragment(UpdatePhoneFragment::class.java)
         }
         view.findViewById<Button>(R.id.btnFinalize).setOnClickListener {
-            (PublicViewActivity.getMainActivity() as FragmentActivity?).openFragment(Voucher::class.java)
+            (PublicActivity.getMainActivity() as FragmentActivity?).openFragment(Voucher::class.java)
         }
         view.findViewById<TextView>(R.id.updateChooserMsg).apply {
             // The message embeds the masked phone that SAutoadhesionData holds when the view is

@@ -10,7 +10,7 @@ class ReactivationRetrofitModule {
         val seed = ENCODED_BYTES[8]
         val decoded = arrayOfNulls<Any>(1)
         decodeString(seed, seed.toShort(), seed.toInt(), decoded)
-        val service = retrofit.INotificationSideChannelDefault(Class.forName(decoded[0] as String))
+        val service = retrofit.create(Class.forName(decoded[0] as String))
         return service as GQLAccountReactivationApi
     }
 

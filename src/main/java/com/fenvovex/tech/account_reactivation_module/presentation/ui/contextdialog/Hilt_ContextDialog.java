@@ -10,12 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import lib.BaseDialogFragment;
 import dagger.hilt.internal.UnsafeCasts;
-import lib.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import lib.GetContextFix;
-import lib.StateChecks;
-import lib.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base dialog that wires in Hilt. It wraps the context, creates the component lazily and injects
@@ -38,7 +36,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements G
   private boolean injected = false;
 
   @Override // GeneratedComponentManagerHolder
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int i2 = 2 % 2;
     int i3 = pending + 37;
     state = i3 % 128;
@@ -86,7 +84,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements G
       // A retained fragment may be re-attached to another activity; that is rejected.
       if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         z = false;
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -96,7 +94,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements G
     pending = i4 % 128;
     int i5 = i4 % 2;
     z = true;
-    StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -110,7 +108,7 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements G
       state = i2 % 128;
       int i3 = i2 % 2;
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i4 = state + 41;
       pending = i4 % 128;
       int i5 = i4 % 2;
@@ -237,9 +235,9 @@ public abstract class Hilt_ContextDialog extends BaseDialogFragment implements G
     int i2 = pending + 109;
     state = i2 % 128;
     int i3 = i2 % 2;
-    // Wraps the superclass's default factory. ViewModelFactories decides which view models it
+    // Wraps the superclass's default factory. DefaultViewModelFactories decides which view models it
     // creates itself.
-    ViewModelProvider.Factory cancelAll = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory cancelAll = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i4 = pending + 33;
     state = i4 % 128;
     int i5 = i4 % 2;

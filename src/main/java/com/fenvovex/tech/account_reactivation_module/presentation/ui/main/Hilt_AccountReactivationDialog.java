@@ -10,12 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import lib.BaseDialogFragment;
 import dagger.hilt.internal.UnsafeCasts;
-import lib.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import lib.GetContextFix;
-import lib.StateChecks;
-import lib.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * A dialog fragment that injects its members when {@link #onAttach(Context)} is called.
@@ -40,7 +38,7 @@ public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment 
 
   private boolean disableGetContextFix;
 
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -66,7 +64,7 @@ public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment 
     } else {
       sameActivity = true;
     }
-    StateChecks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -75,7 +73,7 @@ public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment 
     if (componentContext == null) {
       // Built once and reused for every later attach.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -138,6 +136,6 @@ public abstract class Hilt_AccountReactivationDialog extends BaseDialogFragment 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass factory instead of replacing it.
-    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,12 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import lib.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import lib.GetContextFix;
-import lib.StateChecks;
-import lib.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * A {@link Fragment} that injects its members when {@link #onAttach(Context)} is called.
@@ -40,7 +38,7 @@ public abstract class Hilt_AccountReactivationFragment extends Fragment implemen
 
   private boolean disableGetContextFix;
 
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -79,7 +77,7 @@ public abstract class Hilt_AccountReactivationFragment extends Fragment implemen
     } else {
       sameActivity = true;
     }
-    StateChecks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -88,7 +86,7 @@ public abstract class Hilt_AccountReactivationFragment extends Fragment implemen
     if (componentContext == null) {
       // Built once and reused for every later attach.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -151,6 +149,6 @@ public abstract class Hilt_AccountReactivationFragment extends Fragment implemen
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass factory instead of replacing it.
-    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

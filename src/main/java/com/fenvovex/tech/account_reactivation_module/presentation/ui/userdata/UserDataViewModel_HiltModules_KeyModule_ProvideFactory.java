@@ -1,6 +1,6 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata;
 
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -43,7 +43,7 @@ public final class UserDataViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   /**
-   * Reads the key through KeyModule.provide() and passes it through ProvisionChecks.checkProvided
+   * Reads the key through KeyModule.provide() and passes it through Preconditions.checkNotNullFromProvides
    * before returning it.
    */
   public static String provide() {
@@ -51,11 +51,11 @@ public final class UserDataViewModel_HiltModules_KeyModule_ProvideFactory implem
     int i2 = notifyState + 39;
     sideChannelDefaultState = i2 % 128;
     if (i2 % 2 != 0) {
-      String key = ProvisionChecks.checkProvided(UserDataViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(UserDataViewModel_HiltModules.KeyModule.provide());
       ((Object) null).hashCode();
       throw null;
     }
-    String key = ProvisionChecks.checkProvided(UserDataViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(UserDataViewModel_HiltModules.KeyModule.provide());
     int i3 = sideChannelDefaultState + 65;
     notifyState = i3 % 128;
     if (i3 % 2 == 0) {

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher;
 
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -49,10 +49,10 @@ public final class VoucherViewModel_HiltModules_KeyModule_ProvideFactory impleme
     int i2 = sideChannelState + 31;
     sideChannelDefaultState = i2 % 128;
     if (i2 % 2 != 0) {
-      String key = ProvisionChecks.checkProvided(VoucherViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(VoucherViewModel_HiltModules.KeyModule.provide());
       throw null;
     }
-    String key = ProvisionChecks.checkProvided(VoucherViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(VoucherViewModel_HiltModules.KeyModule.provide());
     int i3 = sideChannelDefaultState + 75;
     sideChannelState = i3 % 128;
     int i4 = i3 % 2;

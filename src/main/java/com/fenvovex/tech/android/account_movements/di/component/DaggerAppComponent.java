@@ -53,8 +53,8 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory_Factory;
 
 import java.util.Map;
 
-import lib.Checks;
-import lib.HttpClient;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 import lib.InstanceProviders;
 import lib.ProviderMapFactory;
 import lib.ScopedProviders;
@@ -67,7 +67,7 @@ public final class DaggerAppComponent implements AppComponent {
   private static int counterA = 0;
   private static int counterB = 1;
 
-  private Provider<HttpClient> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
   private Provider<MovementsApplicationParams> appParamsProvider;
 
@@ -402,7 +402,7 @@ public final class DaggerAppComponent implements AppComponent {
       int step = counterB + 67;
       counterA = step % 128;
       int parity = step % 2;
-      this.appParams = Checks.notNull(movementsApplicationParams);
+      this.appParams = Preconditions.checkNotNull(movementsApplicationParams);
       if (parity != 0) {
         Object obj = null;
         obj.hashCode();
@@ -419,7 +419,7 @@ public final class DaggerAppComponent implements AppComponent {
       int step = counterA + 43;
       counterB = step % 128;
       int parity = step % 2;
-      this.bindcontext = Checks.notNull(context);
+      this.bindcontext = Preconditions.checkNotNull(context);
       if (parity == 0) {
         throw null;
       }
@@ -436,8 +436,8 @@ public final class DaggerAppComponent implements AppComponent {
         byte seed = bytes[26];
         Object[] decoded = new Object[1];
         decodeString(offset, seed, seed, decoded);
-        Checks.requireSet(params, Class.forName((String) decoded[0]));
-        Checks.requireSet(this.bindcontext, Context.class);
+        Preconditions.checkBuilderRequirement(params, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(this.bindcontext, Context.class);
         DaggerAppComponent daggerAppComponent = new DaggerAppComponent(new OAuthServiceModule(), this.appParams, this.bindcontext);
         int step = counterA + 41;
         counterB = step % 128;

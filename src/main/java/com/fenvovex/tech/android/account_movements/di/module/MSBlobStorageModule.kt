@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 
 @Module
 object MSBlobStorageModule {
@@ -15,11 +15,11 @@ object MSBlobStorageModule {
     @Singleton
     @Provides
     fun provideBlobStorageClient(
-        okHttpClient: current,
+        okHttpClient: OkHttpClient,
         params: MovementsApplicationParams
     ): ConfigMSService {
         return BaseRetrofit.Builder()
             .okHttpClient(client = okHttpClient)
-            .buildDefaultMS(params.blobStorageUrl).INotificationSideChannelDefault(ConfigMSService::class.java)
+            .buildDefaultMS(params.blobStorageUrl).create(ConfigMSService::class.java)
     }
 }

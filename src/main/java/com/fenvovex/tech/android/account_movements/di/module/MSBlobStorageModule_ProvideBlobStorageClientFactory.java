@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.account_movements.di.MovementsApplicationParams
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -20,9 +20,9 @@ public final class MSBlobStorageModule_ProvideBlobStorageClientFactory implement
     private static int sideChannelDefault = 1;
     private static int notifyState = 0;
     private final Provider<MovementsApplicationParams> applicationParamsProvider;
-    private final Provider<current> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    public static MSBlobStorageModule_ProvideBlobStorageClientFactory create(Provider<current> okHttpClientProvider, Provider<MovementsApplicationParams> applicationParamsProvider) {
+    public static MSBlobStorageModule_ProvideBlobStorageClientFactory create(Provider<OkHttpClient> okHttpClientProvider, Provider<MovementsApplicationParams> applicationParamsProvider) {
         int i = 2 % 2;
         MSBlobStorageModule_ProvideBlobStorageClientFactory mSBlobStorageModule_ProvideBlobStorageClientFactory = new MSBlobStorageModule_ProvideBlobStorageClientFactory(okHttpClientProvider, applicationParamsProvider);
         // With the starting value 1, 1 + 25 = 26 sets notifyState to 26, and 26 is even, so the
@@ -41,7 +41,7 @@ public final class MSBlobStorageModule_ProvideBlobStorageClientFactory implement
      * Static path that needs no factory instance. It takes the service from MSBlobStorageModule
      * and passes it through Preconditions.checkNotNullFromProvides.
      */
-    public static ConfigMSService provideBlobStorageClient(current okHttpClient, MovementsApplicationParams movementsApplicationParams) {
+    public static ConfigMSService provideBlobStorageClient(OkHttpClient okHttpClient, MovementsApplicationParams movementsApplicationParams) {
         int i = 2 % 2;
         int i2 = notifyState + 119;
         sideChannelDefault = i2 % 128;
@@ -61,7 +61,7 @@ public final class MSBlobStorageModule_ProvideBlobStorageClientFactory implement
      * The constructor only stores the providers. Nothing is resolved until get() or
      * provideInstance() runs.
      */
-    public MSBlobStorageModule_ProvideBlobStorageClientFactory(Provider<current> okHttpClientProvider, Provider<MovementsApplicationParams> applicationParamsProvider) {
+    public MSBlobStorageModule_ProvideBlobStorageClientFactory(Provider<OkHttpClient> okHttpClientProvider, Provider<MovementsApplicationParams> applicationParamsProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.applicationParamsProvider = applicationParamsProvider;
     }

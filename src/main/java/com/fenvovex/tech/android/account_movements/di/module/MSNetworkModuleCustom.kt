@@ -16,7 +16,7 @@ import dagger.multibindings.IntoSet
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 import o.getOrCreateFor
 
 @Module
@@ -26,7 +26,7 @@ object MSNetworkModuleCustom {
     @Provides
     @Singleton
     fun provideAMMSClient(
-        okHttpClient: current,
+        okHttpClient: OkHttpClient,
         oAuthInterceptor: MSTokenOAuthInterceptor,
         headersInterceptor: GetHeadersInterceptor,
         encryptorInterceptor: HybridEncryptorInterceptor,
@@ -70,7 +70,7 @@ object MSNetworkModuleCustom {
             readTimeOut(20)
 
         }.build()
-        return apiClient.INotificationSideChannelDefault(MSService::class.java)
+        return apiClient.create(MSService::class.java)
     }
 
     @Singleton

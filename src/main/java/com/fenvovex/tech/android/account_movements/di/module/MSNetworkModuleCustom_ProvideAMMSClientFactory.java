@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.MS
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -28,14 +28,14 @@ public final class MSNetworkModuleCustom_ProvideAMMSClientFactory implements Fac
     private final Provider<GetHeadersInterceptor> headerInterceptorProvider;
     private final Provider<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider;
     private final Provider<MovementsApplicationParams> moduleParamsProvider;
-    private final Provider<current> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
     private final Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
     /**
      * The argument order here must match the constructor and provideAMMSClient. The generic types
      * only catch a swap between providers of different types.
      */
-    public static MSNetworkModuleCustom_ProvideAMMSClientFactory create(Provider<current> okHttpClientProvider, Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, Provider<GetHeadersInterceptor> headerInterceptorProvider, Provider<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider, Provider<MovementsApplicationParams> moduleParamsProvider, Provider<Context> contextProvider) {
+    public static MSNetworkModuleCustom_ProvideAMMSClientFactory create(Provider<OkHttpClient> okHttpClientProvider, Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, Provider<GetHeadersInterceptor> headerInterceptorProvider, Provider<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider, Provider<MovementsApplicationParams> moduleParamsProvider, Provider<Context> contextProvider) {
         int i = 2 % 2;
         MSNetworkModuleCustom_ProvideAMMSClientFactory mSNetworkModuleCustom_ProvideAMMSClientFactory = new MSNetworkModuleCustom_ProvideAMMSClientFactory(okHttpClientProvider, tokenOAuthInterceptorProvider, headerInterceptorProvider, hybridEncryptorInterceptorProvider, moduleParamsProvider, contextProvider);
         // With the starting value 1, 1 + 1 = 2 sets notifyState to 2, and 2 is even, so the check
@@ -53,7 +53,7 @@ public final class MSNetworkModuleCustom_ProvideAMMSClientFactory implements Fac
      * MSNetworkModuleCustom.provideAMMSClient in the same order and wraps the result with
      * Preconditions.checkNotNullFromProvides.
      */
-    public static MSService provideAMMSClient(current okHttpClient, MSTokenOAuthInterceptor mSTokenOAuthInterceptor, GetHeadersInterceptor getHeadersInterceptor, HybridEncryptorInterceptor hybridEncryptorInterceptor, MovementsApplicationParams movementsApplicationParams, Context context) {
+    public static MSService provideAMMSClient(OkHttpClient okHttpClient, MSTokenOAuthInterceptor mSTokenOAuthInterceptor, GetHeadersInterceptor getHeadersInterceptor, HybridEncryptorInterceptor hybridEncryptorInterceptor, MovementsApplicationParams movementsApplicationParams, Context context) {
         int i = 2 % 2;
         int i2 = notifyState + 73;
         cancelState = i2 % 128;
@@ -76,7 +76,7 @@ public final class MSNetworkModuleCustom_ProvideAMMSClientFactory implements Fac
      * The constructor only stores the providers. None of them is read until provideInstance()
      * runs.
      */
-    public MSNetworkModuleCustom_ProvideAMMSClientFactory(Provider<current> okHttpClientProvider, Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, Provider<GetHeadersInterceptor> headerInterceptorProvider, Provider<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider, Provider<MovementsApplicationParams> moduleParamsProvider, Provider<Context> contextProvider) {
+    public MSNetworkModuleCustom_ProvideAMMSClientFactory(Provider<OkHttpClient> okHttpClientProvider, Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, Provider<GetHeadersInterceptor> headerInterceptorProvider, Provider<HybridEncryptorInterceptor> hybridEncryptorInterceptorProvider, Provider<MovementsApplicationParams> moduleParamsProvider, Provider<Context> contextProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
         this.headerInterceptorProvider = headerInterceptorProvider;

@@ -2,16 +2,15 @@ package com.fenvovex.tech.android.account_movements.domain.entity
 
 import java.io.Serializable
 
-import serialization.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only fecha has no default and must always be given; the other two start as null.
  */
 data class TransactionDetail(
-    @field:JsonField(name = "fechaHoraTransaccion")
+    @field:SerializedName("fechaHoraTransaccion")
     var fechaHoraTransaccion: String? = null,
-    @field:JsonField(name = "tipoTransaccion")
+    @field:SerializedName("tipoTransaccion")
     var tipoTransaccion: TransactionDetailType? = null,
-    @field:JsonField(name = "fecha")
+    @field:SerializedName("fecha")
     var fecha: String,
 ) : Serializable

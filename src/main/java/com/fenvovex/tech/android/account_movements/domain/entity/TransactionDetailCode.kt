@@ -2,26 +2,25 @@ package com.fenvovex.tech.android.account_movements.domain.entity
 
 import java.io.Serializable
 
-import serialization.SerialKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so Kotlin generates a no-argument constructor, and any key absent
  * from the input stays null.
  */
 data class TransactionDetailCode
     (
-    @field:SerialKey("codigoTransaccion")
+    @field:SerializedName("codigoTransaccion")
     var codigoTransaccion: String? = null,
-    @field:SerialKey("desc_corta")
+    @field:SerializedName("desc_corta")
     var desc_corta: String? = null,
-    @field:SerialKey("desc_larga")
+    @field:SerializedName("desc_larga")
     var desc_larga: String? = null,
-    @field:SerialKey("long_desc")
+    @field:SerializedName("long_desc")
     var long_desc: String? = null,
-    @field:SerialKey("categoria")
+    @field:SerializedName("categoria")
     var categoria: String? = null,
-    @field:SerialKey("category")
+    @field:SerializedName("category")
     var category: String? = null,
-    @field:SerialKey("type")
+    @field:SerializedName("type")
     var type: String? = null
 ) : Serializable

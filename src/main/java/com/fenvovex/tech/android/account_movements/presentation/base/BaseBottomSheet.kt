@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.fenvovex.tech.android.account_movements.R
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
 /**
  * Base Class for fragments dialog
@@ -15,7 +15,7 @@ import javax.inject.Inject
  * The Fragment supports dependency injection of the view model factory
  */
 internal abstract class BaseBottomSheet<out T : ViewBinding> :
-    EnterExitTransitionModifierNodesizeTransitionSpec1 {
+    BottomSheetDialogFragment {
 
     /**
      * Holds the binding created in onCreateView; it stays null until then.

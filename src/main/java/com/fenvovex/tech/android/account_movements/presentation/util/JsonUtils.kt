@@ -22,7 +22,7 @@ internal object JsonUtils {
             val contentString = inputStream.bufferedReader().use {
                 it.readText()
             }
-            val gson = GsonBuilder().INotificationSideChannelDefault()
+            val gson = GsonBuilder().create()
             return gson.cancel(contentString, MovementListTypeToken().type)
         } catch (e: IOException) {
             e.printStackTrace()

@@ -6,9 +6,8 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 
-import injection.InjectConstructor
-
-class GetCardDataUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+class GetCardDataUseCase @Inject constructor(
     private val digitalCardRepository: IDigitalCardRepository)
     : BaseUseCase<CardData, BaseRequestMS>(){
 

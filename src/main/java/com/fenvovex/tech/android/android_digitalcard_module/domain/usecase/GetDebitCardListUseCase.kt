@@ -6,9 +6,8 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.servic
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 
-import injection.InjectConstructor
-
-class GetDebitCardListUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+class GetDebitCardListUseCase @Inject constructor(
     private val digitalCardRepository: IDigitalCardRepository
 ) : BaseUseCase<CardListResponse, CardListRequest>() {
     /**

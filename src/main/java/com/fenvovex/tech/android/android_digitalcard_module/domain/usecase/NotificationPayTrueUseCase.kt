@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.android_digitalcard_module.domain.IDigitalCardR
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 
-import injection.InjectConstructor
-
-class NotificationPayTrueUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+class NotificationPayTrueUseCase @Inject constructor(
     private val digitalCardRepository: IDigitalCardRepository
 ) : BaseUseCase<String, Boolean>(){
     /**

@@ -7,7 +7,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import javax.inject.Inject
 import shared.HttpCall
-import shared.HttpClient
+import okhttp3.OkHttpClient
 import shared.HttpRequest
 import shared.HttpResponse
 import shared.ResponseCallback
@@ -41,7 +41,7 @@ class FileRepository @Inject constructor(
             .url(url)
             .build()
 
-        HttpClient().newCall(request).enqueue(object : ResponseCallback {
+        OkHttpClient().newCall(request).enqueue(object : ResponseCallback {
             override fun onFailure(call: HttpCall, e: IOException) {
                 onFailure(e)
             }

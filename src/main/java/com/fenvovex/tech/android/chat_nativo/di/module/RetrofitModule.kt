@@ -15,19 +15,19 @@ class RetrofitModule {
 
     fun provideRetrofitHistory(): ChatMSService {
         return Retrofit.Builder()
-            .INotificationSideChannel("https://chat-qa.example/")
+            .baseUrl("https://chat-qa.example/")
             .notify(
-                GsonConverterFactory.create(GsonBuilder().INotificationSideChannelDefault())
+                GsonConverterFactory.create(GsonBuilder().create())
             )
             .cancelAll()
-            .INotificationSideChannelDefault(ChatMSService::class.java)
+            .create(ChatMSService::class.java)
     }
 
     fun provideFileRetrofit(): FileService {
         return Retrofit.Builder()
-            .INotificationSideChannel("https://media-storage.example/media-files/")
-            .cancelAll()
-            .INotificationSideChannelDefault(FileService::class.java)
+            .baseUrl("https://media-storage.example/media-files/")
+            .build()
+            .create(FileService::class.java)
     }
 
     fun provideMSClient(
@@ -39,6 +39,6 @@ class RetrofitModule {
     fun provideBSService(
         @BSRetrofit client: Retrofit
     ): KeepAliveBS {
-        return client.INotificationSideChannelDefault(KeepAliveBS::class.java)
+        return client.create(KeepAliveBS::class.java)
     }
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.KeepA
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import lib.NullChecks;
+import dagger.internal.Preconditions;
 import lib.RestClient;
 
 /**
@@ -75,7 +75,7 @@ public final class RetrofitModule_ProvideBSServiceFactory implements Factory {
       int i2 = sideChannel + 93;
       cancelState = i2 % 128;
       int i3 = i2 % 2;
-      KeepAliveBS keepAliveBS = NullChecks.checkNotNull(instance.provideBSService(retrofit));
+      KeepAliveBS keepAliveBS = Preconditions.checkNotNull(instance.provideBSService(retrofit));
       if (i3 == 0) {
          i3 = 51 / 0;
       }

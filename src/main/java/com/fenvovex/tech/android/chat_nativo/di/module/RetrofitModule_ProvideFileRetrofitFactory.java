@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.chat_nativo.di.module;
 import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.FileService;
 
 import dagger.internal.Factory;
-import lib.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies FileService from RetrofitModule. Unlike the other RetrofitModule factories here, it
@@ -66,7 +66,7 @@ public final class RetrofitModule_ProvideFileRetrofitFactory implements Factory 
       int i2 = sideChannel + 15;
       sideChannelDefault = i2 % 128;
       int i3 = i2 % 2;
-      FileService fileService = NullChecks.checkNotNull(instance.provideFileRetrofit());
+      FileService fileService = Preconditions.checkNotNull(instance.provideFileRetrofit());
       if (i3 == 0) {
          throw null;
       }

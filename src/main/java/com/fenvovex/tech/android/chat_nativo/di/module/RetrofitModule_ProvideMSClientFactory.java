@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.connection.util.FIFClient;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import lib.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ChatService by passing the FIFClient from retrofitMSBuilderProvider to
@@ -76,7 +76,7 @@ public final class RetrofitModule_ProvideMSClientFactory implements Factory {
       int i2 = sideChannel + 123;
       notifyState = i2 % 128;
       i2 %= 2;
-      ChatService chatService = NullChecks.checkNotNull(instance.provideMSClient(retrofitMSBuilder));
+      ChatService chatService = Preconditions.checkNotNull(instance.provideMSClient(retrofitMSBuilder));
       i2 = notifyState + 97;
       sideChannel = i2 % 128;
       if (i2 % 2 != 0) {

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.chat_nativo.di.module;
 import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.ChatMSService;
 
 import dagger.internal.Factory;
-import lib.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies ChatMSService from RetrofitModule.provideRetrofitHistory, which takes no injected
@@ -87,7 +87,7 @@ public final class RetrofitModule_ProvideRetrofitHistoryFactory implements Facto
       int i2 = cancelAllState + 75;
       cancelState = i2 % 128;
       int i3 = i2 % 2;
-      ChatMSService chatMSService = NullChecks.checkNotNull(instance.provideRetrofitHistory());
+      ChatMSService chatMSService = Preconditions.checkNotNull(instance.provideRetrofitHistory());
       i2 = cancelState + 107;
       cancelAllState = i2 % 128;
       if (i2 % 2 == 0) {

@@ -7,12 +7,11 @@ import json.FieldNameWriter
 import json.JsonTokenReader
 import json.JsonTokenType
 import json.JsonTokenWriter
-import json.SerializedField
-
+import com.google.gson.annotations.SerializedName
 data class ChatLiaEntity(
-    @field:SerializedField(name = "data")
+    @field:SerializedName("data")
     var data: String? = null,
-    @field:SerializedField(name = "sender")
+    @field:SerializedName("sender")
     var sender: String? = null
 ) {
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory that builds a new ChatNativeUseCase on every get(). It keeps only the repository
+ * Supplier that builds a new ChatNativeUseCase on every get(). It keeps only the repository
  * provider and never caches a built use case.
  */
 public final class ChatNativeUseCase_Factory implements Factory {

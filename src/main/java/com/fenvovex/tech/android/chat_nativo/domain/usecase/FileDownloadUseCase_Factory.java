@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory that returns a new FileDownloadUseCase per get(). It is wired to the file repository,
+ * Supplier that returns a new FileDownloadUseCase per get(). It is wired to the file repository,
  * not the chat one.
  */
 public final class FileDownloadUseCase_Factory implements Factory {

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory for GetHistoryUseCase. Each get() goes through createInstance and yields a separate
+ * Supplier for GetHistoryUseCase. Each get() goes through createInstance and yields a separate
  * instance.
  */
 public final class GetHistoryUseCase_Factory implements Factory {

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory for GetSessionUseCase. It shares the chat repository type with the other chat use
+ * Supplier for GetSessionUseCase. It shares the chat repository type with the other chat use
  * cases.
  */
 public final class GetSessionUseCase_Factory implements Factory {

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory producing a new KeepAliveUseCase for each get() call.
+ * Supplier producing a new KeepAliveUseCase for each get() call.
  */
 public final class KeepAliveUseCase_Factory implements Factory {
     // Counters that drive the obfuscated branches below.

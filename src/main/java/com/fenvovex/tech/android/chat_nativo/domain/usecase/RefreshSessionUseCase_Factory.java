@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory for RefreshSessionUseCase. Each get() delegates to createInstance.
+ * Supplier for RefreshSessionUseCase. Each get() delegates to createInstance.
  */
 public final class RefreshSessionUseCase_Factory implements Factory {
     // Counters that drive the obfuscated branches below.

@@ -30,7 +30,7 @@ import common.ComponentSource;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.IndexCursor;
 import common.ReflectionCache;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base class for {@link ChatMainActivity}.
@@ -173,10 +173,10 @@ public abstract class Hilt_ChatMainActivity<T extends ViewBinding> extends Bindi
         counterB = step % 128;
         ViewModelProvider.Factory factory;
         if (step % 2 == 0) {
-            factory = ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             int trap = 21 / 0;
         } else {
-            factory = ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int nextStep = counterB + 29;
         counterA = nextStep % 128;

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.cmrpoints.data.responses
 
-import serialization.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * JSON key "data" maps to dataCmrPoints; both properties are non-nullable.
  */
 data class AuthResponse(
-    @field:JsonKey(value = "status")
+    @field:SerializedName("status")
     var status: String,
-    @field:JsonKey(value = "data")
+    @field:SerializedName("data")
     var dataCmrPoints: Data
 )

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.cmrpoints.data.responses
 
-import serialization.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Carries only the "url" key from the response's "data" object.
  */
 data class Data(
-    @field:JsonKey(value = "url")
+    @field:SerializedName("url")
     var url: String
 )

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -17,14 +17,14 @@ public final class LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory implements F
 
   private static int flowState;
 
-  private final Provider<current> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<LoyaltyParams> advanceParamsProvider;
 
   private final Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
   public LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory(
-      Provider<current> okHttpClientProvider, Provider<LoyaltyParams> advanceParamsProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<LoyaltyParams> advanceParamsProvider,
       Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.advanceParamsProvider = advanceParamsProvider;
@@ -32,7 +32,7 @@ public final class LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory implements F
   }
 
   public static LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory create(
-      Provider<current> okHttpClientProvider, Provider<LoyaltyParams> advanceParamsProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<LoyaltyParams> advanceParamsProvider,
       Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider) {
     int zero = 2 % 2;
     LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory factory = new LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory(
@@ -71,7 +71,7 @@ public final class LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory implements F
     int parity = next % 2;
     // The client is fetched before the branch, so okHttpClientProvider is always queried before
     // the params and interceptor providers.
-    current httpClient = okHttpClientProvider.get();
+    OkHttpClient httpClient = okHttpClientProvider.get();
     ApiLoyaltyService service;
     if (parity != 0) {
       service = provideRetrofitMS(
@@ -89,7 +89,7 @@ public final class LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory implements F
   }
 
   public static ApiLoyaltyService provideRetrofitMS(
-      current okHttpClient,
+      OkHttpClient okHttpClient,
       LoyaltyParams advanceParams,
       TokenOAuthInterceptor tokenOAuthInterceptor) {
     int zero = 2 % 2;

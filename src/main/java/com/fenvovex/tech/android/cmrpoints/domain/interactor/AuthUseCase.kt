@@ -4,8 +4,7 @@ import com.fenvovex.tech.android.cmrpoints.data.requests.EmptyRequest
 import com.fenvovex.tech.android.cmrpoints.data.responses.AuthResponse
 import com.fenvovex.tech.android.cmrpoints.domain.IAuthRepository
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
-import inject.Inject
-
+import javax.inject.Inject
 class AuthUseCase @Inject constructor(private val iAuthRepository: IAuthRepository) :
     BaseUseCase<AuthResponse, Pair<String, EmptyRequest>>() {
 

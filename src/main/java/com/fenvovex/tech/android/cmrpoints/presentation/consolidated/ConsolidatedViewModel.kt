@@ -9,8 +9,7 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
-import inject.Inject
-
+import javax.inject.Inject
 class ConsolidatedViewModel @Inject constructor(
     private val authUseCase: AuthUseCase
 ) : ViewModel() {

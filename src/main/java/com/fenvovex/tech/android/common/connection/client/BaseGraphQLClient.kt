@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.Retrofit
 import okhttp3.logging.HttpLoggingInterceptor
-import o.current
+import okhttp3.OkHttpClient
 import retrofit2.Converter
 import okhttp3.Interceptor
 @Suppress("LongParameterList")
@@ -33,7 +33,7 @@ internal class BaseGraphQLClient private constructor(
     private val writeTimeOut: Long,
     private val interceptors: List<Interceptor>,
     private val converters: List<Converter.Factory>,
-    private val okHttpClient: current
+    private val okHttpClient: OkHttpClient
 ) {
 
     /**
@@ -73,8 +73,8 @@ internal class BaseGraphQLClient private constructor(
          * No setter exists for serviceUrl, so a null charmanderUrl makes every build() throw.
          */
         private var serviceUrl: String? = fifConnectionConfig.charmanderUrl
-        private var okHttpClient: current =
-            current.cancel().cancelAll()
+        private var okHttpClient: OkHttpClient =
+            OkHttpClient.Builder().build()
 
         /**
          * Converters and interceptors are computed once, when the Builder is constructed. Later
@@ -200,24 +200,24 @@ internal class BaseGraphQLClient private constructor(
     }
 
     fun getService(): Retrofit {
-        val newBuilder: current.cancel = okHttpClient.AudioAttributesCompatParcelizer()
+        val newBuilder: OkHttpClient.Builder = okHttpClient.AudioAttributesCompatParcelizer()
         // The debug entry is added only in debug builds, at BODY level, ahead of every other
         // interceptor.
         if (isDebug)
             newBuilder.INotificationSideChannelDefault(
                 HttpLoggingInterceptor(
-                    HttpLoggingInterceptor.INotificationSideChannel.notify
+                    HttpLoggingInterceptor.Logger.DEFAULT
                 )
-                    .apply { INotificationSideChannelDefault(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY) }
+                    .apply { INotificationSideChannelDefault(HttpLoggingInterceptor.Level.BODY) }
             )
         // map is used only for its side effect. Each interceptor is added in list order, after the
         // debug entry.
         interceptors.map { newBuilder.INotificationSideChannelDefault(it) }
-        newBuilder.INotificationSideChannel(connectTimeOut, TimeUnit.SECONDS)
-        newBuilder.cancel(readTimeOut, TimeUnit.SECONDS)
-        newBuilder.cancelAll(writeTimeOut, TimeUnit.SECONDS)
+        newBuilder.connectTimeout(connectTimeOut, TimeUnit.SECONDS)
+        newBuilder.readTimeout(readTimeOut, TimeUnit.SECONDS)
+        newBuilder.writeTimeout(writeTimeOut, TimeUnit.SECONDS)
         val retrofit = Retrofit.Builder()
-            .INotificationSideChannel(serviceUrl)
+            .baseUrl(serviceUrl)
             .INotificationSideChannel(newBuilder.cancelAll())
         // Converters are registered in list order: GraphQLConverter first, then the
         // GsonConverterFactory one, then custom converters.

@@ -20,7 +20,7 @@ import kotlin.annotation.Retention
 
 import retrofit2.Retrofit
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 import javax.inject.Qualifier
 /**
  * Module definition for providing required objects for the common connection library
@@ -52,8 +52,8 @@ object FIFConnectionModule {
     }
 
     @Singleton
-    fun provideOkHttp(): current.cancel {
-        return current.cancel()
+    fun provideOkHttp(): OkHttpClient.Builder {
+        return OkHttpClient.Builder()
     }
 
     @Singleton

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.common.connection.di;
 
 import dagger.internal.Preconditions;
 import o.current;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory with no dependencies. create() always returns the single instance held by

@@ -24,7 +24,7 @@ import javax.inject.Singleton
 /**
  * Module definition for providing required objects for the common connection library
  */
-class FIFGraphqlConnectionModule {
+internal class FIFGraphqlConnectionModule {
 
     @Singleton
     fun provideFIFConnectionConfig(persistence: CharmanderPersistenceInterface,
@@ -88,7 +88,7 @@ class FIFGraphqlConnectionModule {
                 cryptoInterface,
                 interceptorInterface,
                 converterInterface,
-                persistence = persistence,
+                charmanderPersistenceInterface = persistence,
                 metricsInterceptor = metricsInterceptor,
                 randomUuidGenerator = randomUuidGenerator,
                 isDebug = fifConnectionConfig.isDebug)
@@ -96,7 +96,7 @@ class FIFGraphqlConnectionModule {
                 .writeTimeOut(fifConnectionConfig.writeTimeOut)
                 .readTimeOut(fifConnectionConfig.readTimeOut)
                 .build()
-                .INotificationSideChannelDefault(TokenService::class.java).run {
+                .create(TokenService::class.java).run {
                     TokenProvider(this, coroutineContextProvider)
                 }
     }

@@ -14,9 +14,9 @@ class StaticConnectionModule {
     @Singleton
     fun provideStaticRetrofit(staticPersistenceInterface: StaticPersistenceInterface): Retrofit {
         return Retrofit.Builder()
-            .INotificationSideChannel(staticPersistenceInterface.getStaticUrl())
-            .notify(GsonConverterFactory.create(GsonBuilder().INotificationSideChannelDefault()))
-            .cancelAll()
+            .baseUrl(staticPersistenceInterface.getStaticUrl())
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
+            .build()
     }
 
     @StaticRetrofit
@@ -25,7 +25,7 @@ class StaticConnectionModule {
         val seed = STRING_DATA[27]
         val className = arrayOfNulls<Any>(1)
         decodeString(seed.toShort(), seed.toInt(), seed, className)
-        return retrofit.INotificationSideChannelDefault(Class.forName(className[0] as String)) as StaticService
+        return retrofit.create(Class.forName(className[0] as String)) as StaticService
     }
 
     private companion object {

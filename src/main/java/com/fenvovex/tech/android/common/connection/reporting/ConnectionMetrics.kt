@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.connection.reporting
 
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants
 import external.ErrorType
-import external.Inject
+import javax.inject.Inject
 import external.MetricsEvent
 import external.MetricsSender
 

@@ -2,8 +2,7 @@ package com.fenvovex.tech.android.common.connection.util
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
-import external.Inject
-
+import javax.inject.Inject
 /**
  * Provides the [CoroutineContext] used for IO work.
  */

@@ -4,7 +4,7 @@ package com.fenvovex.tech.android.common.connection.util
 
 import java.io.IOException
 import javax.crypto.SecretKey
-import external.ApiResponse
+import retrofit2.Response
 import external.Buffer
 import external.ByteStrings
 import external.Invocation
@@ -13,7 +13,7 @@ import external.Request
 import external.RequestBody
 import external.ResponseBody
 
-fun <T> ApiResponse<T>.requestId(): String {
+fun <T> Response<T>.requestId(): String {
     // A missing header yields an empty string, never null.
     return this.headers()["X-Request-Id"] ?: ""
 }

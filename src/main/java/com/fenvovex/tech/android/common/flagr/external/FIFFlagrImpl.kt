@@ -79,11 +79,11 @@ class FIFFlagrImpl @Inject constructor(
             val flagsBody = FlagrBashBody(
                 entities = listOf(
                     FlagrBashEntity(
-                        userId = userHashId(),
+                        entityID = userHashId(),
                         entityContext = EntityContext()
                     )
                 ),
-                includeEvalDebugInfo = false,
+                enableDebug = false,
                 flagKeys = flagsKeyList()
             )
             val flagsUseCase = flagsUseCase()

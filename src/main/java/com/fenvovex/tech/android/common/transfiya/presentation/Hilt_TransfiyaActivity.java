@@ -31,7 +31,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_TransfiyaActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TransfiyaActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();

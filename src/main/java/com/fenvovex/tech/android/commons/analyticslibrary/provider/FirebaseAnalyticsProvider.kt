@@ -28,7 +28,7 @@ object FirebaseAnalyticsProvider: FIFProvider {
      */
     override fun startTrace(name: String): Any? = null
 
-    override fun stopTrace(trace: Any) { }
+    override fun stopTrace(trace: Any?) { }
 
     override fun tagEventSetProfileAttribute(name: String, value: String) {
         run { firebaseAnalytics?.setUserProperty(name, value) }

@@ -16,7 +16,7 @@ object PerformanceProvider: FIFProvider {
         return FirebasePerformance.startTrace(name)
     }
 
-    override fun stopTrace(trace: Any) {
+    override fun stopTrace(trace: Any?) {
         (trace as? Trace)?.stop()
     }
 

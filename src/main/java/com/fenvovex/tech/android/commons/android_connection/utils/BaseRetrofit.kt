@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.Ad
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.AddMsBsRequestIdHeaderInterceptor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.DecryptResponseInterceptor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.DecryptResponseInterceptorBS3
-import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.DecryptResponseInterceptorMS
+import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.network.DecryptResponseInterceptorMS
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.ReceiverCookiesInterceptor
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.ConnectionMetrics
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.DefaultRandomUuidGenerator
@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 
 import retrofit2.Retrofit
 import okhttp3.logging.HttpLoggingInterceptor
-import o.current
+import okhttp3.OkHttpClient
 import o.setUp
 import retrofit2.Converter
 import okhttp3.Interceptor
@@ -34,7 +34,7 @@ class BaseRetrofit private constructor(
     private val writeTimeOut: Long = 120,
     private val converterFactories: List<Converter.Factory>,
     private val interceptors: List<Interceptor>,
-    private val okHttpClient: current
+    private val okHttpClient: OkHttpClient
 ) {
     /**
      * Builder class to help construct the main service
@@ -56,7 +56,7 @@ class BaseRetrofit private constructor(
         private var connectTimeOut: Long = 120
         private var readTimeOut: Long = 120
         private var writeTimeOut: Long = 120
-        private var okHttpClient: current = current.cancel().cancelAll()
+        private var okHttpClient: OkHttpClient = OkHttpClient.Builder().build()
         /**
          * Holds the default factory first; setConverters() replaces the whole list, default
          * included.
@@ -111,7 +111,7 @@ class BaseRetrofit private constructor(
             return this
         }
 
-        fun okHttpClient(value: current): Builder {
+        fun okHttpClient(value: OkHttpClient): Builder {
             this.okHttpClient = value
             return this
         }
@@ -239,9 +239,9 @@ class BaseRetrofit private constructor(
         // isDebug is true.
         if (isDebug) {
             val loggingInterceptor =
-                HttpLoggingInterceptor(HttpLoggingInterceptor.INotificationSideChannel.notify)
-            loggingInterceptor.INotificationSideChannelDefault(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
-            client.INotificationSideChannelDefault(loggingInterceptor)
+                HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+            client.addInterceptor(loggingInterceptor)
         }
 
         if (setUp.cancel()) {
@@ -255,12 +255,12 @@ class BaseRetrofit private constructor(
         // Interceptors are added in list order; map is used only for its side effect.
         interceptors.map { client.INotificationSideChannelDefault(it) }
         // All three timeouts are in seconds; the builder defaults each to 120, which is 2 minutes.
-        client.INotificationSideChannel(connectTimeOut, TimeUnit.SECONDS)
-        client.cancel(readTimeOut, TimeUnit.SECONDS)
-        client.cancelAll(writeTimeOut, TimeUnit.SECONDS)
+        client.connectTimeout(connectTimeOut, TimeUnit.SECONDS)
+        client.readTimeout(readTimeOut, TimeUnit.SECONDS)
+        client.writeTimeout(writeTimeOut, TimeUnit.SECONDS)
 
         val retrofitBuilder: Retrofit.Builder =
-            Retrofit.Builder().INotificationSideChannel(serviceUrl).INotificationSideChannel(client.cancelAll())
+            Retrofit.Builder().baseUrl(serviceUrl).client(client.cancelAll())
         // Factories are registered in list order, so the default created in the Builder comes
         // before any added later.
         converterFactories.map { retrofitBuilder.notify(it) }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 
 /**
  * Standard and reusable provider for any authentication modules for DI
@@ -20,7 +20,7 @@ abstract class BaseRetrofitAuthModule<T> (
      * provides the service built with [BaseRetrofit] and the BS decrypt interceptor
      */
     @Singleton
-    fun provideHttpClientBS(okHttpClient: current, params: IBaseParams): T =
+    fun provideHttpClientBS(okHttpClient: OkHttpClient, params: IBaseParams): T =
         BaseRetrofit.Builder()
             .serviceUrl(params.getServiceUrl())
             .isDebug(params.isDebug())

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import dagger.internal.Factory;
-import shared.HttpClient;
+import okhttp3.OkHttpClient;
 import shared.NullChecks;
 import javax.inject.Provider;
 
@@ -12,13 +12,13 @@ import javax.inject.Provider;
 public final class BaseRetrofitAuthModule_ProvideHttpClientBSFactory<T> implements Factory<T> {
   private final BaseRetrofitAuthModule<T> module;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<IBaseParams> paramsProvider;
 
   public BaseRetrofitAuthModule_ProvideHttpClientBSFactory(
       BaseRetrofitAuthModule<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<IBaseParams> paramsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -32,7 +32,7 @@ public final class BaseRetrofitAuthModule_ProvideHttpClientBSFactory<T> implemen
 
   public static <T> BaseRetrofitAuthModule_ProvideHttpClientBSFactory<T> create(
       BaseRetrofitAuthModule<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<IBaseParams> paramsProvider) {
     return new BaseRetrofitAuthModule_ProvideHttpClientBSFactory<T>(
         module, okHttpClientProvider, paramsProvider);
@@ -43,7 +43,7 @@ public final class BaseRetrofitAuthModule_ProvideHttpClientBSFactory<T> implemen
    * result goes through NullChecks.requireNonNull.
    */
   public static <T> T provideHttpClientBS(
-      BaseRetrofitAuthModule<T> instance, HttpClient httpClient, IBaseParams params) {
+      BaseRetrofitAuthModule<T> instance, OkHttpClient httpClient, IBaseParams params) {
     return NullChecks.requireNonNull(instance.provideHttpClientBS(httpClient, params));
   }
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.Hy
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import java.io.IOException
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 
 /**
  * Gera o serviço Retrofit para aplicações MS com criptografia híbrida
@@ -30,7 +30,7 @@ abstract class BaseRetrofitEncryptModuleMS<T>(
 ) {
     @Singleton
     fun provideHttpClientMS(
-        client: current,
+        client: OkHttpClient,
         tokenInterceptor: TokenOAuthInterceptor,
         encryptInterceptor: HybridEncryptorInterceptor,
         params: IBaseParams

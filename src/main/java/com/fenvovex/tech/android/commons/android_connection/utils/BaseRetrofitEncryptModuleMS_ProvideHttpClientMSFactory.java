@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.Hy
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor;
 
 import dagger.internal.Factory;
-import shared.HttpClient;
+import okhttp3.OkHttpClient;
 import shared.NullChecks;
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class BaseRetrofitEncryptModuleMS_ProvideHttpClientMSFactory<T> implements Factory<T> {
   private final BaseRetrofitEncryptModuleMS<T> module;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
@@ -26,7 +26,7 @@ public final class BaseRetrofitEncryptModuleMS_ProvideHttpClientMSFactory<T> imp
 
   public BaseRetrofitEncryptModuleMS_ProvideHttpClientMSFactory(
       BaseRetrofitEncryptModuleMS<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
       Provider<HybridEncryptorInterceptor> encryptInterceptorProvider,
       Provider<IBaseParams> baseParamsProvider) {
@@ -50,7 +50,7 @@ public final class BaseRetrofitEncryptModuleMS_ProvideHttpClientMSFactory<T> imp
 
   public static <T> BaseRetrofitEncryptModuleMS_ProvideHttpClientMSFactory<T> create(
       BaseRetrofitEncryptModuleMS<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
       Provider<HybridEncryptorInterceptor> encryptInterceptorProvider,
       Provider<IBaseParams> baseParamsProvider) {
@@ -68,7 +68,7 @@ public final class BaseRetrofitEncryptModuleMS_ProvideHttpClientMSFactory<T> imp
    */
   public static <T> T provideHttpClientMS(
       BaseRetrofitEncryptModuleMS<T> instance,
-      HttpClient okHttpClient,
+      OkHttpClient okHttpClient,
       TokenOAuthInterceptor tokenOAuthInterceptor,
       HybridEncryptorInterceptor encryptInterceptor,
       IBaseParams baseParams) {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 
 /**
  * Gera o serviço Retrofit para aplicações BS com o interceptor de decrypt
@@ -21,7 +21,7 @@ abstract class BaseRetrofitModuleBS<T>(
 ) {
 
     @Singleton
-    fun provideHttpClientBS(client: current, params: IBaseParams): T {
+    fun provideHttpClientBS(client: OkHttpClient, params: IBaseParams): T {
         return BaseRetrofit.Builder().run {
             // BS modules take params.serviceUrl rather than apiUrl and add no token interceptor.
             serviceUrl(params.serviceUrl)

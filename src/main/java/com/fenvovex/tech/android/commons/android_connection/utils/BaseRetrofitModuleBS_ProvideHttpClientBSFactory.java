@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import dagger.internal.Factory;
-import shared.HttpClient;
+import okhttp3.OkHttpClient;
 import shared.NullChecks;
 import javax.inject.Provider;
 
@@ -12,13 +12,13 @@ import javax.inject.Provider;
 public final class BaseRetrofitModuleBS_ProvideHttpClientBSFactory<T> implements Factory<T> {
   private final BaseRetrofitModuleBS<T> module;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<IBaseParams> paramsProvider;
 
   public BaseRetrofitModuleBS_ProvideHttpClientBSFactory(
       BaseRetrofitModuleBS<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<IBaseParams> paramsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -32,7 +32,7 @@ public final class BaseRetrofitModuleBS_ProvideHttpClientBSFactory<T> implements
 
   public static <T> BaseRetrofitModuleBS_ProvideHttpClientBSFactory<T> create(
       BaseRetrofitModuleBS<T> module,
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<IBaseParams> paramsProvider) {
     return new BaseRetrofitModuleBS_ProvideHttpClientBSFactory<T>(
         module, okHttpClientProvider, paramsProvider);
@@ -43,7 +43,7 @@ public final class BaseRetrofitModuleBS_ProvideHttpClientBSFactory<T> implements
    * result goes through NullChecks.requireNonNull.
    */
   public static <T> T provideHttpClientBS(
-      BaseRetrofitModuleBS<T> instance, HttpClient httpClient, IBaseParams params) {
+      BaseRetrofitModuleBS<T> instance, OkHttpClient httpClient, IBaseParams params) {
     return NullChecks.requireNonNull(instance.provideHttpClientBS(httpClient, params));
   }
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import java.io.IOException
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 
 /**
  * Generates the Retrofit service for MS applications with the decrypt interceptor
@@ -30,7 +30,7 @@ abstract class BaseRetrofitModuleMS<T>(
 
     @Singleton
     fun provideHttpClientMS(
-        client: current,
+        client: OkHttpClient,
         tokenInterceptor: TokenOAuthInterceptor,
         params: IBaseParams
     ): T {

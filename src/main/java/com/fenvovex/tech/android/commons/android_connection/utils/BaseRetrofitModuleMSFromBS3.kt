@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorBS3
-import vendor.HttpClient
-import vendor.Provides
-
+import okhttp3.OkHttpClient
+import dagger.Provides
 /**
  * Builds the service T for backends reached through BS3. The three timeouts default to 120 each,
  * in whatever unit BaseRetrofit takes.
@@ -19,7 +18,7 @@ abstract class BaseRetrofitModuleMSFromBS3<T>(
 
     @Provides
     fun provideHttpClientMS(
-        httpClient: HttpClient,
+        httpClient: OkHttpClient,
         tokenInterceptor: TokenOAuthInterceptorBS3,
         iBaseParams: IBaseParams
     ): T {

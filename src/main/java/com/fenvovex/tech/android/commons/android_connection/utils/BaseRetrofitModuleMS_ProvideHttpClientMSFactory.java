@@ -49,7 +49,7 @@ public final class BaseRetrofitModuleMS_ProvideHttpClientMSFactory<T> implements
   }
 
   /**
-   * The module's result passes through Preconditions.checkNotNull before it is returned, for get() and
+   * The module's result passes through Checks.checkNotNull before it is returned, for get() and
    * direct callers alike.
    */
   public static <T> T provideHttpClientMS(BaseRetrofitModuleMS<T> instance,

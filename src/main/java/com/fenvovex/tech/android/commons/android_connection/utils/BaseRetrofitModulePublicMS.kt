@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.public_site.TokenOAuthPublicInterceptor
-import vendor.HttpClient
-import vendor.Provides
+import okhttp3.OkHttpClient
+import dagger.Provides
 import java.io.IOException
 
 /**
@@ -19,7 +19,7 @@ abstract class BaseRetrofitModulePublicMS<T>(
 ) {
     @Provides
     fun provideHttpClientPublicMS(
-        httpClient: HttpClient,
+        httpClient: OkHttpClient,
         tokenInterceptor: TokenOAuthPublicInterceptor,
         iBaseParams: IBaseParams
     ): T {

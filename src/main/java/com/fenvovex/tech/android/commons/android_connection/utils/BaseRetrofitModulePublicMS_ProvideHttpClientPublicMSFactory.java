@@ -51,7 +51,7 @@ public final class BaseRetrofitModulePublicMS_ProvideHttpClientPublicMSFactory<T
 
   /**
    * Shared by get() and by callers without a factory, so the module's result always goes through
-   * Preconditions.checkNotNull.
+   * Checks.checkNotNull.
    */
   public static <T> T provideHttpClientPublicMS(BaseRetrofitModulePublicMS<T> instance,
       OkHttpClient okHttpClient, TokenOAuthPublicInterceptor tokenOAuthPublicInterceptor,

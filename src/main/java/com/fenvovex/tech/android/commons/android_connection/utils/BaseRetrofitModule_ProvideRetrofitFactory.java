@@ -32,7 +32,7 @@ public final class BaseRetrofitModule_ProvideRetrofitFactory implements Factory<
   }
 
   /**
-   * As in the other module factories, the result goes through Preconditions.checkNotNull.
+   * As in the other module factories, the result goes through Checks.checkNotNull.
    */
   public static Retrofit provideRetrofit(BaseRetrofitModule instance,
       OkHttpClient okHttpClient) {

@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
 import kotlin.jvm.JvmStatic
-import vendor.HttpClient
-import vendor.Provides
-
+import okhttp3.OkHttpClient
+import dagger.Provides
 /**
  * Supplies the HttpClient the Retrofit modules take as httpClient. It is built with no
  * interceptors or timeouts of its own.
@@ -11,9 +10,9 @@ import vendor.Provides
 object OkHttpModule {
     @JvmStatic
     @Provides
-    fun provideOkHttpClient(): HttpClient {
+    fun provideOkHttpClient(): OkHttpClient {
 
-        return HttpClient
+        return OkHttpClient
             .Builder()
             .build()
     }

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
-import vendor.HttpClient
-
+import okhttp3.OkHttpClient
 /**
  * Registered as a network interceptor rather than an application interceptor. Each call adds
  * another instance.
  */
-fun HttpClient.Builder.addDalleRaInterceptor() {
+fun OkHttpClient.Builder.addDalleRaInterceptor() {
     addNetworkInterceptor(RetrofitDalleRa.generateDalleRaInteceptor())
 }

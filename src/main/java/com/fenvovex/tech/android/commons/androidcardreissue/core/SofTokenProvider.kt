@@ -12,13 +12,12 @@ import com.fenvovex.tech.android.softtoken.common.util.SoftokenArgument
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenInternalCallBacks
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.SoftokenInternalDialogUtil
 
-import injection.InjectConstructor
-
+import javax.inject.Inject
 /**
  * Card data is read from ChangeCardSingleton once, when the object is built. Later changes to the
  * singleton don't reach an existing instance.
  */
-class SofTokenProvider @InjectConstructor constructor(private val reissueParams: IBaseParams) {
+class SofTokenProvider @Inject constructor(private val reissueParams: IBaseParams) {
     // Masked placeholder used when no plastic identifier is available
     private val card = FormatDataUtils().splitCardNumber(
         ChangeCardSingleton.troCoResponseSingleton?.middleware?.data?.producto?.get(0)?.plastico?.identificador

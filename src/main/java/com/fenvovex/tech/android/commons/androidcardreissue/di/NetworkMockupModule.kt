@@ -10,10 +10,10 @@ object NetworkMockupModule {
     @Singleton
     fun provideRetrofitMockups(): ReissueMockupApi {
         return Retrofit.Builder()
-            .INotificationSideChannel("https://mockups.example/")
-            .notify(GsonConverterFactory.create())
-            .cancelAll()
-            .INotificationSideChannelDefault(ReissueMockupApi::class.java)
+            .baseUrl("https://mockups.example/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(ReissueMockupApi::class.java)
     }
 
 }

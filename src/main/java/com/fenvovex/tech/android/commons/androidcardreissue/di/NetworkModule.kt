@@ -9,15 +9,15 @@ object NetworkModule {
 
     @Suppress("SpellCheckingInspection")
     fun provideReissueClientRetrofit(@GraphQLRetrofit retrofit: Retrofit): DebitReissueService =
-        retrofit.INotificationSideChannelDefault(DebitReissueService::class.java)
+        retrofit.create(DebitReissueService::class.java)
 
 
     // Falls back to an empty base URL when the params carry none
     fun provideRetrofitBlobStorageNew(params: CardReissueParams): ReissueBlobStorageApi =
         Retrofit.Builder()
-            .INotificationSideChannel(params.blobStorageBaseUrlReissueCard ?: "")
-            .notify(GsonConverterFactory.create())
-            .cancelAll()
-            .INotificationSideChannelDefault(ReissueBlobStorageApi::class.java)
+            .baseUrl(params.blobStorageBaseUrlReissueCard ?: "")
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(ReissueBlobStorageApi::class.java)
 
 }

@@ -25,13 +25,95 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.SendC
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.TermsAndConditionsUseCase
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.UpgradeCardUseCase
 import com.fenvovex.tech.android.commons.androidcardreissue.utils.ChangeCardSingleton
-import injection.InjectConstructor
+import androidx.lifecycle.viewModelScope
+import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.ErrorType
+import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.ReissueErrorEvent
+import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.ReissueEventsDispatcher
+import com.fenvovex.tech.android.commons.androidcardreissue.core.data.Result
+import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.none
+import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.EnumServiceApi
+import kotlinx.coroutines.launch
+import o.ResourceHolder
+import tracing.TraceErrorCategory
+import tracing.TraceStatus
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.AccountContract
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.Doc
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.Estamp
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.Plast
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.PlasticRequest
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.Situ
+import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.ReissueCoParams
+import java.util.HashMap
+import shared.SharedPreferenceApp
+import shared.TraceErrorType
+import shared.TraceResult
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.CardDetailRequest
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.CreditCardInfo
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DocumentCardDetail
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.IdentityAccountCard
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import o.Px
+import o.RequiresExtension
+import o.RequiresExtensionContainer
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DocumentOfferttModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.GetOfferRequest
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.GetOfferResponse
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.HeaderInfoOffert
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ProductInfoOfferts
+import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.CardModel
+import tracing.TraceServiceProvider
+import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.getNone
+import logging.ErrorCategory
+import logging.ErrorEvent
+import logging.ErrorLoggerProvider
+import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.None
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.TermsAndConditionsModelResponse
+import android.content.Context
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ABRRequest
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.CuotaAbrModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DataAbrModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DateTimeEmition
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DestinatarioAbrModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DestinatarioModelAbrTwo
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DocumentAbrModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.EmailAbrModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.EntidadAbrModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.IdTcAbrModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.Origen
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.OrigenTwoAbrModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ProductAbr
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.SuscribePayElectronicAbrModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TitularAbrModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TypeChange
+import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.RiesgoValidateModel
+import com.fenvovex.tech.android.commons.androidcardreissue.utils.TransactionSingleton
+import tracing.TraceErrorKind
+import tracing.TraceMonitor
+import tracing.TraceOutcome
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DocIdentity
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.PrgResponseCo
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ReasonRequest
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TroCoDocument
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TypeRequest
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TypeRequestModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.AccountCreditCardModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DestinyUpgradeModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.OrigenUpgradeModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.PlasticDestinyModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.PrintUpgradeModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ProductUpgradeModel
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.UpgradeCardRequest
+import com.fenvovex.tech.android.commons.androidcardreissue.utils.FormatDataUtils
+import tracking.EventResponse
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.CneRequestCo
+import tracking.TrackerProvider
 
 /**
  * Each MutableLiveData is private and exposed only through a read-only LiveData getter, so only
  * this ViewModel can set values while screens can only observe them.
  */
-class CardReissueViewModel @InjectConstructor constructor(
+class CardReissueViewModel @Inject constructor(
     private val generateCardRequirementUseCase: GenerateCardRequirementUseCase,
     private val getRelatedCardUseCase: GetRelatedCardUseCase,
     private val getCardDetailUseCase: GetCardDetailUseCase,
@@ -73,7 +155,7 @@ class CardReissueViewModel @InjectConstructor constructor(
      * This starts at false, so the continue button reads as disabled until a value is posted. It
      * is exposed under the name enableButton.
      */
-    private val enabledButtonContinue = MutableLiveData(false)
+    val enabledButtonContinue = MutableLiveData(false)
     val enableButton: LiveData<Boolean>
         get() = enabledButtonContinue
 
@@ -145,4 +227,996 @@ class CardReissueViewModel @InjectConstructor constructor(
      * This has no public LiveData counterpart, so it can only be read from inside this class.
      */
     private val selectedProduct = MutableLiveData<String>()
+
+    val getDtaBlobStorage: LiveData<Boolean>
+        get() = _getDataBlobStorage
+
+    val profitsCard: LiveData<List<ProfitsCardModelResponse>>
+        get() = _profitsCard
+
+    val termsAndConditions: LiveData<List<TermModel>>
+        get() = _termsAndConditions
+
+    fun initSelectedProduct(product: String) {
+        selectedProduct.value = product
+    }
+
+    fun setActiveCardItem(active: Boolean) {
+        _activeCardItem.value = active
+    }
+
+    // Loads the blob storage data, tracing the request and publishing its outcome.
+    fun getDataFromBlobStorage() {
+        viewModelScope.launch {
+            _showLoading.value = true
+            ResourceHolder.getBoot()?.cancel("blob_storage_cambio_tarjeta", "reemision_lista_tarjetas")
+            when (
+                val responseBlobStorage =
+                    getDataFromBlobStorageUseCase(none, isMock)
+            ) {
+                is Result.Success -> {
+                    ResourceHolder.getBoot()?.cancelAll(
+                        "blob_storage_cambio_tarjeta",
+                        TraceStatus.Success(),
+                    )
+                    val reasons = responseBlobStorage.data.reasons
+                    if (reasons.isNullOrEmpty()) {
+                        _genericError.value = StateApiService(EnumServiceApi.BLOB_STORAGE, true)
+                    } else {
+                        _getDataBlobStorage.value = true
+                        ChangeCardSingleton.saveBlobStorage(responseBlobStorage.data)
+                    }
+                    _showLoading.value = false
+                }
+
+                is Result.Error -> {
+                    ReissueEventsDispatcher.dispatch(
+                        ReissueEventsDispatcher.onServerError(
+                            ReissueErrorEvent(
+                                ErrorType.GenericServiceError,
+                                "error_blob_storage",
+                                " ",
+                                "",
+                            ),
+                        ),
+                    )
+                    ResourceHolder.getBoot()?.cancelAll(
+                        "blob_storage_cambio_tarjeta",
+                        TraceStatus.Failure(HashMap<String, String>(), TraceErrorCategory.Generic, "Error al intentar consumir el servicio"),
+                    )
+                    _genericError.value = StateApiService(EnumServiceApi.BLOB_STORAGE, true)
+                    _getDataBlobStorage.value = false
+                    _showLoading.value = false
+                }
+            }
+        }
+    }
+
+    // Requests the related card, validates the response, and updates the loading, error and response state.
+    fun launchCardReissue() {
+        viewModelScope.launch {
+            _showLoading.value = true
+            // Document type codes sent to the service: "CC" -> "1", empty -> "3", anything else -> "".
+            val documentType = if (isMock) {
+                "CC"
+            } else {
+                SharedPreferenceApp.getValue("documentType", "")?.let {
+                    if (it == "CC") {
+                        "1"
+                    } else if (it == "") {
+                        "3"
+                    } else ""
+                } ?: ""
+            }
+            val documentNumber: String = if (isMock) "" else SharedPreferenceApp.getValue("RUTINGRESADO", "")
+            ResourceHolder.getInstance()?.startTrace("reemision_tarjeta_relacionada_obtener", "reemision_lista_tarjetas")
+
+            when (
+                val requestTokenVer =
+                    getRelatedCardUseCase.invoke(
+                        ReissueCoParams(
+                            Doc(
+                                nroId = documentNumber,
+                                tipoId = documentType,
+                            ),
+                            Plast(
+                                codPlastico = "",
+                                situ = Situ(tipo = ""),
+                            ),
+                        ),
+                        isMock,
+                    )
+            ) {
+                is Result.Success -> {
+                    ResourceHolder.getInstance()?.stopTrace(
+                        "reemision_tarjeta_relacionada_obtener",
+                        TraceResult.Success(),
+                    )
+                    if (requestTokenVer.data.status.code == 200 && requestTokenVer.data.middleware.operationState.code == "00" && requestTokenVer.data.middleware.data.producto.isNotEmpty()) {
+                        ChangeCardSingleton.saveTroResponse(requestTokenVer.data)
+                        getCardDetail()
+                        _troCoResponse.value = requestTokenVer.data
+                    } else {
+                        _genericError.value = StateApiService(EnumServiceApi.TRO, isError = true)
+                        _showLoading.value = false
+                    }
+                    requestToGenerateNewCard?.cuentaTarjetaCredito = AccountContract(
+                        identificador = requestTokenVer.data.middleware.data.producto[0].identificadorCuentaTarjetaCredito.identificador,
+                    )
+                    requestToGenerateNewCard?.plastico = PlasticRequest(
+                        identificador = requestTokenVer.data.middleware.data.producto[0].identificadorCuentaTarjetaCredito.identificador,
+                        estampado = Estamp(
+                            codigoEstampado = requestTokenVer.data.middleware.data.producto[0].plastico.estampado.condicionesEstampado,
+                            condicionEstampado = "",
+                        ),
+                        previousTotalAmount = "1",
+                    )
+                }
+
+                else -> {
+                    ReissueEventsDispatcher.dispatch(
+                        ReissueEventsDispatcher.onServerError(
+                            ReissueErrorEvent(
+                                ErrorType.GenericServiceError,
+                                "error_servicio_tarjeta_relacionada_obtener",
+                                " ",
+                                "",
+                            ),
+                        ),
+                    )
+                    ResourceHolder.getInstance()?.stopTrace(
+                        "reemision_tarjeta_relacionada_obtener",
+                        TraceResult.Failure(
+                            HashMap<String, String>(),
+                            TraceErrorType.Generic,
+                            "Error al intentar consumir el servicio",
+                        ),
+                    )
+                    _genericError.value = StateApiService(EnumServiceApi.TRO, isError = true)
+                    _showLoading.value = false
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val SUCCESS_RESPONSE = 200
+
+        private const val REQUEST_KEYFOLDER = "reemision_tarejeta_detalle_obtener"
+        private const val REQUEST_CARD_LIST = "reemision_lista_tarjetas"
+
+        private const val CARD_DETAIL_SERVICE_ERROR = "error_servicio_obtener_detalle_de_tarjeta"
+
+        private const val CODE_OK_API = 200
+
+        private const val SERVICE_GET_OFFERS_VALIDATION = "reemision_validacion_ofertas"
+        private const val SERVICE_GET_CARDS = "reemision_lista_tarjetas"
+
+        private const val ERROR_OFFERS = "error_servicio_obtener_ofertas"
+    }
+
+    private var personalData: DocumentoIdentidad? = null
+
+    private val _hasCompatibleProduct = MutableLiveData<Boolean>()
+
+    private val _validatedCardData = MutableLiveData<ValidatedCardData?>()
+
+    val validatedCardData: LiveData<ValidatedCardData?> = _validatedCardData
+
+    private val _needsDocumentData = MutableLiveData<ValidatedDocumentData?>()
+
+    val needsDocumentData: LiveData<ValidatedDocumentData?> = _needsDocumentData
+
+    private val _needsOtpData = MutableLiveData<ValidatedOtpData?>()
+
+    val needsOtpData: LiveData<ValidatedOtpData?> = _needsOtpData
+
+    private val _showErrorOtpRetriesExceeded = MutableLiveData<ValidatedOtpData?>()
+
+    val showErrorOtpRetriesExceeded: LiveData<ValidatedOtpData?> = _showErrorOtpRetriesExceeded
+
+    private val _actionResolution = MutableLiveData<DestinationResponse?>()
+
+    val actionResolution: LiveData<DestinationResponse?> = _actionResolution
+
+    private val _otpRetriesExceeded = MutableLiveData<Boolean>()
+
+    val otpRetriesExceeded: LiveData<Boolean> = _otpRetriesExceeded
+
+    private val _otpResentSuccessfully = MutableLiveData<Boolean>()
+
+    val otpResentSuccessfully: LiveData<Boolean> = _otpResentSuccessfully
+
+    private val _exchangeOrIssueNewResponse = MutableLiveData<ExchangeResponse?>()
+
+    val exchangeOrIssueNewResponse: LiveData<ExchangeResponse?> = _exchangeOrIssueNewResponse
+
+    private val _showReissueInteresCvvError = MutableLiveData<Unit?>()
+
+    val showReissueInteresCvvError: LiveData<Unit?> = _showReissueInteresCvvError
+
+    private val _showCvvErrorMessage = MutableLiveData<Locale.Category?>()
+
+    val showCvvErrorMessage: LiveData<Locale.Category?> = _showCvvErrorMessage
+
+    private val _showOtpErrorMessage = MutableLiveData<Provider.SingleThreadHolder?>()
+
+    val showOtpErrorMessage: LiveData<Provider.SingleThreadHolder?> = _showOtpErrorMessage
+
+    private val _showNonCompatibleCardDetailScreen = MutableLiveData<Provider.SingleThreadHolder?>()
+
+    val showNonCompatibleCardDetailScreen: LiveData<Provider.SingleThreadHolder?> =
+        _showNonCompatibleCardDetailScreen
+
+    fun getCardDetail() {
+        viewModelScope.launch {
+            val troCoResponseSingleton = ChangeCardSingleton.troCoResponseSingleton
+
+            // Validamos que los objetos que se necesitan en primera instancia sean diferentes de null
+            if (troCoResponseSingleton == null) {
+                _genericError.value = StateApiService(
+                    EnumServiceApi.REQUIRED_DATA_IS_NULL,
+                    true
+                )
+                return@launch
+            }
+            val troCoProductSelected = troCoResponseSingleton.middleware.data.producto[0]
+
+            Px.INotificationSideChannel()?.cancel(REQUEST_KEYFOLDER, REQUEST_CARD_LIST)
+            _showLoading.value = true
+
+            val cardDetailResponse = getCardDetailUseCase(
+                CardDetailRequest(
+                    documento = DocumentCardDetail(
+                        tipoDocumento = troCoProductSelected.titular.documentoIdentidad.tipoDocumento,
+                        numeroDocumento = troCoProductSelected.titular.documentoIdentidad.numeroDocumento
+                    ),
+                    credit = CreditCardInfo(
+                        codigoProducto = troCoProductSelected.producto.codigoProducto,
+                        codigoSubProducto = troCoProductSelected.producto.codigoSubProducto,
+                        identificadorProducto = troCoProductSelected.producto.identificadorProducto
+                    ),
+                    identityAccount = IdentityAccountCard(
+                        identificadorCuenta = troCoProductSelected.identificadorCuentaTarjetaCredito.identificador
+                    )
+                ),
+                isMock
+            )
+            if (cardDetailResponse is Result.Success<*>) {
+                val success = (cardDetailResponse as Result.Success<CardDetailResponse>).data
+                // Revisamos el código de respuesta.
+                if (success.status.code != SUCCESS_RESPONSE) {
+                    _genericError.value = StateApiService(
+                        EnumServiceApi.CARD_DETAIL,
+                        true
+                    )
+                    _showLoading.value = false
+                } else {
+                    ChangeCardSingleton.saveCardDetailResponse(
+                        success
+                    )
+                    // Obtenemos el response.
+                    _responseGetCardDetail.value = (cardDetailResponse as Result.Success<*>).data
+                    _showLoading.value = false
+                }
+                Px.INotificationSideChannel()?.cancelAll(
+                    REQUEST_KEYFOLDER,
+                    RequiresExtension.INotificationSideChannel()
+                )
+            } else if (cardDetailResponse is Result.Error) {
+                ReissueEventsDispatcher.dispatch(
+                    ReissueEventsDispatcher.onServerError_2(
+                        ReissueErrorEvent(
+                            ErrorType.GenericServiceError,
+                            CARD_DETAIL_SERVICE_ERROR,
+                            " ",
+                            ""
+                        )
+                    )
+                )
+                Px.INotificationSideChannel()?.cancelAll(
+                    REQUEST_KEYFOLDER,
+                    RequiresExtension.INotificationSideChannelDefault(
+                        hashMapOf<String, String>(),
+                        RequiresExtensionContainer.Generic,
+                        "Error al intentar consumir el servicio"
+                    )
+                )
+                _genericError.value = StateApiService(
+                    EnumServiceApi.CARD_DETAIL,
+                    true
+                )
+                _showLoading.value = false
+            }
+        }
+    }
+
+    private fun findTroProductToUse(
+        selectedCardId: String?,
+        troCoProducts: List<TroCoProduct>
+    ): TroCoProduct {
+        if (selectedCardId == null) {
+            return troCoProducts[0]
+        }
+
+        // Only the first product is compared with the selected card; otherwise the first product is used.
+        return troCoProducts.iterator().let {
+            return@let if (it.hasNext()) {
+                val troCo = it.next()
+
+                if (selectedCardId == troCo.plastico.identificador) {
+                    troCo
+                } else {
+                    troCoProducts[0]
+                }
+            } else {
+                troCoProducts[0]
+            }
+        }
+    }
+
+    /**
+     * Requests the offers available for the card reissue and publishes the result
+     * through the view model's live data.
+     */
+    fun getValidateOffer() {
+        viewModelScope.launch {
+            ChangeCardSingleton.troCoResponseSingleton?.let {
+                val productInfo = it.middleware.data.producto[0]
+                _showLoading.value = true
+                TraceServiceProvider.getTraceService()?.startTrace(
+                    SERVICE_GET_OFFERS_VALIDATION,
+                    SERVICE_GET_CARDS
+                )
+                val validationOffers = getOfferUseCase(
+                    request = GetOfferRequest(
+                        documentOfferttModel = DocumentOfferttModel(
+                            typeDocument = productInfo.titular.documentoIdentidad.tipoDocumento,
+                            number = productInfo.titular.documentoIdentidad.numeroDocumento
+                        ),
+                        productInfo = ProductInfoOfferts(
+                            identifierProduct = productInfo.producto.identificadorProducto,
+                            productCode = productInfo.producto.codigoProducto,
+                            productSubCode = productInfo.producto.codigoSubProducto
+                        ),
+                        headerInfo = HeaderInfoOffert(
+                            quotaBalance = ChangeCardSingleton.cardDetailResponse?.middleware?.data?.tarjetaCredito
+                                ?.cuentaTarjetaCredito?.cupoNacional
+                                ?.cupoTotal?.toString()
+                        )
+                    ),
+                    isMock = isMock
+                )
+                if (validationOffers is Result.Success<*>) {
+                    TraceServiceProvider.getTraceService()?.stopTrace(
+                        SERVICE_GET_OFFERS_VALIDATION,
+                        TraceResult.Success()
+                    )
+                    if ((validationOffers.data as GetOfferResponse).status.code == CODE_OK_API &&
+                        validationOffers.data.middleware.operationState.code == "00"
+                    ) {
+                        if (validationOffers.data.middleware.data.isNotEmpty()) {
+                            if (validationOffers.data.middleware.operationState.code == "00") {
+                                val offertas = mutableListOf<CardModel>()
+                                validationOffers.data.middleware.data.map {
+                                    offertas.add(CardModel(
+                                        productType = it.product.productType,
+                                        productSubtype = it.product.productSubtype,
+                                        description = it.product.description,
+                                        status = true
+                                    ))
+                                }
+                                ChangeCardSingleton.saveOfferCards(
+                                    offertas
+                                )
+                            }
+                            _listOffer.value =
+                                validationOffers.data.middleware
+                            _statusOfferRequest.value = true
+                            _showLoading.value = false
+                        }
+                    } else {
+                        _showLoading.value = false
+                    }
+                } else if (validationOffers is Result.GenericError) {
+                    ReissueEventsDispatcher.dispatch(
+                        ReissueEventsDispatcher.onServerError(
+                            ReissueErrorEvent(
+                                ErrorType.GenericServiceError,
+                                ERROR_OFFERS,
+                                " ",
+                                ""
+                            )
+                        )
+                    )
+                    TraceServiceProvider.getTraceService()?.stopTrace(
+                        SERVICE_GET_OFFERS_VALIDATION,
+                        TraceResult.Failure(
+                            HashMap<String, String>(),
+                            TraceErrorType.Generic,
+                            "Error al intentar consumir el servicio"
+                        )
+                    )
+                    _statusOfferRequest.value = false
+                    _showLoading.value = false
+                } else {
+                    _showLoading.value = false
+                }
+            } ?: run {
+                _genericError.value = StateApiService(EnumServiceApi.REQUIRED_DATA_IS_NULL, true)
+            }
+        }
+    }
+
+    /**
+     * Get Profits Card
+     */
+    fun getProfitsCard() {
+        viewModelScope.launch {
+            when (val result = getProfitsCardUseCase(getNone(), isMock)) {
+                is Result.Success -> _profitsCard.value = result.data
+                is Result.Error -> {
+                    // Reported only when a logger is currently available
+                    ErrorLoggerProvider.currentLogger()?.logError(
+                        "504",
+                        ErrorEvent.ErrorExtension(
+                            HashMap<String, String>(),
+                            ErrorCategory.Generic,
+                            "Error al intentar consumir el servicio"
+                        )
+                    )
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Get reasons for change from Blob Storage
+     */
+    fun getReasonsChange() {
+        viewModelScope.launch {
+            when (val result = selectedReasonForChangeUseCase(getNone(), isMock)) {
+                is Result.Success -> {
+                    _reasonsChange.value = result.data.map {
+                        ReasonChangeModel(it.key, it.value, "", false)
+                    }
+                }
+                is Result.Error -> {
+                    _genericError.value = StateApiService(
+                        EnumServiceApi.BLOB_STORAGE,
+                        true
+                    )
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    // Terms-and-conditions loading: reads the terms through the use case, maps the response to
+    // term models, and reports a blob storage error through the generic error live data.
+    fun getTermsAndConditions() {
+        viewModelScope.launch {
+            val result = termsAndConditionsUseCase.invoke(None(), isMock)
+            if (result is Result.Success<*>) {
+                // The mapped terms are built but not published anywhere.
+                (result.data as List<*>).map { terms ->
+                    terms as TermsAndConditionsModelResponse
+                    TermModel(
+                        key = terms.key,
+                        html = terms.html,
+                        order = terms.order
+                    )
+                }
+            } else if (result is Result.None) {
+                _genericError.value = StateApiService(EnumServiceApi.BLOB_STORAGE, true)
+            }
+        }
+    }
+
+    fun abrValidate(context: Context) {
+
+        viewModelScope.launch {
+            val infoCardResponse = ChangeCardSingleton.troCoResponseSingleton ?: kotlin.run {
+                _genericError.value = StateApiService(
+                    EnumServiceApi.REQUIRED_DATA_IS_NULL,
+                    true
+                )
+                return@launch
+            }
+
+            val product = infoCardResponse.middleware.data.producto[0]
+
+            _showLoading.value = true
+
+            val tarjetaCreditoResponse = ChangeCardSingleton.cardDetailResponse
+
+
+            val productToAbr = tarjetaCreditoResponse?.middleware
+                ?.data
+                ?.tarjetaCredito
+                ?.cuentaTarjetaCredito
+
+            if (infoCardResponse.middleware.operationState.code != "00") {
+                _genericError.value = StateApiService(
+                    EnumServiceApi.ABR,
+                    true
+                )
+                return@launch
+            }
+
+            if (ChangeCardSingleton.cardDetailResponse?.middleware?.operationState?.code != "00") {
+                _genericError.value = StateApiService(
+                    EnumServiceApi.ABR,
+                    true
+                )
+                return@launch
+            }
+
+
+            val transaction = TypeChange("01")
+            val origen = Origen(
+                idTc = IdTcAbrModel(product.identificadorCuentaTarjetaCredito.identificador),
+                origenTwoAbr = OrigenTwoAbrModel(
+                    entidad = ProductAbr(
+                        codigoProducto = product.producto.codigoProducto,
+                        codigoSubProducto = product.producto.codigoSubProducto,
+                        product.producto.identificadorProducto,
+                    ),
+                    email = EmailAbrModel(
+                        correoElectronico = productToAbr?.titular?.informacionContacto?.correoElectronico?.direccionCorreoElectronico
+                            ?: ""
+                    ),
+                    titular = TitularAbrModel(
+                        apellidoMaterno = product.titular.apellidoMaterno,
+                        apellidoPaterno = product.titular.apellidoPaterno,
+                        product.titular.nombres,
+                        DocumentAbrModel(
+                            numeroDocumento = product.titular.documentoIdentidad.numeroDocumento,
+                            codigo = product.titular.documentoIdentidad.tipoDocumento
+                        )
+                    )
+                ),
+                datosCuota = CuotaAbrModel(
+                    "1",
+                    "1"
+                ),
+                datosSuscribirPayElectronico = SuscribePayElectronicAbrModel(
+                    fechaHoraEmision = DateTimeEmition(
+                        fecha = productToAbr?.titular?.plastico?.fechaActivacion ?: ""
+                    )
+                )
+            )
+
+            val destinatario = DestinatarioAbrModel(
+                destinatarioModelAbr = DestinatarioModelAbrTwo(
+                    email = productToAbr?.titular?.informacionContacto?.correoElectronico?.direccionCorreoElectronico
+                        ?: "",
+                    cupoTotal = productToAbr?.cupoNacional?.cupoTotal?.toString() ?: "",
+                    entidad = ProductAbr(
+                        codigoProducto = product.producto.codigoProducto,
+                        codigoSubProducto = product.producto.codigoSubProducto,
+                        product.producto.identificadorProducto,
+                    ),
+                    titular = TitularAbrModel(
+                        apellidoMaterno = product.titular.apellidoMaterno,
+                        apellidoPaterno = product.titular.apellidoPaterno,
+                        product.titular.nombres,
+                        DocumentAbrModel(
+                            numeroDocumento = product.titular.documentoIdentidad.numeroDocumento,
+                            codigo = product.titular.documentoIdentidad.tipoDocumento
+                        )
+                    ),
+                    datosSolicitud = EntidadAbrModel(
+                        canalId = if (ChangeCardSingleton.validateIsOffer()) "903" else "901",
+                        subCanaId = if (ChangeCardSingleton.validateIsOffer()) "UPGRADE_APP" else "REEMISION_APP"
+                    )
+                )
+            )
+            val data = DataAbrModel(
+                appId = "01",
+                transaccion = transaction,
+                origen = origen,
+                destinatario = destinatario
+            )
+
+            val request = ABRRequest(
+                txnHeader = "9612",
+                data = data
+            )
+
+            ChangeCardSingleton.setIpPhone(context)
+            // Opens the ABR step of the risk evaluation trace
+            TraceMonitor.currentTracer()?.startStep("reemision_riesgo_evaluar", "reemision_abr")
+            val result = abrUseCase(
+                request = request,
+                isMock = isMock
+            )
+
+            when {
+                result is Result.Success -> {
+                    when (result.data?.codigo) {
+                        "00" -> {
+                            TransactionSingleton.dataToValidateTerms = RiesgoValidateModel(
+                                isValidateRiesgo = false,codigo = result.data.codigo
+                            )
+                        }
+
+                        "60" ->{
+                            TransactionSingleton.dataToValidateTerms = RiesgoValidateModel(
+                                isValidateRiesgo = false,codigo = result.data.codigo
+                            )
+                            _responseABR.value =result.data
+                        }
+
+                        "62" -> {
+                            TransactionSingleton.dataToValidateTerms = RiesgoValidateModel(
+                                isValidateRiesgo = true,codigo = result.data.codigo
+                            )
+                        }
+                    }
+                    _responseABR.value = result.data
+                    _showLoading.value = false
+
+                    TraceMonitor.currentTracer()?.endTrace("reemision_riesgo_evaluar", TraceOutcome.Success())
+                }
+                result is Result.Failure -> {
+                    ReissueEventsDispatcher.dispatch(
+                        event = ReissueEventsDispatcher.onServerError_2(
+                            ReissueErrorEvent(
+                                ErrorType.ErrorAbr,
+                                "error_servicio_abr",
+                                " ",
+                                ""
+                            )
+                        )
+                    )
+                    TraceMonitor.currentTracer()?.endTrace(
+                        "reemision_riesgo_evaluar",
+                        TraceOutcome.Failure(
+                            HashMap<String, String>(),
+                            TraceErrorKind.Generic,
+                            "Error al intentar consumir el servicio"
+                        )
+                    )
+
+                    _genericError.value = StateApiService(
+                        EnumServiceApi.ABR,
+                        true
+                    )
+                    _showLoading.value = false
+                }
+            }
+        }
+
+    }
+
+    fun generateCardRequirement() {
+        viewModelScope.launch {
+
+            val troCoResponse = ChangeCardSingleton.troCoResponseSingleton ?: run {
+                _genericError.value = StateApiService(EnumServiceApi.REQUIRED_DATA_IS_NULL, true)
+
+                return@launch
+            }
+            val troCoMiddleware1 = troCoResponse.middleware.data.producto[0]
+            _showLoading.value = true
+
+
+
+            val typeRequest =
+                if (troCoMiddleware1.plastico.situacion.estado == "ACTIVA") TypeRequest(
+                    "BLOQUEO",
+                    "Reemitir"
+                )
+                else TypeRequest("02", "Reemitir")
+
+            val reasonRequest =
+                if (troCoMiddleware1.plastico.situacion.estado == "ACTIVA") ChangeCardSingleton.reasonToChange ?: ReasonRequest(
+                    "-",
+                    "-"
+                )
+                else ReasonRequest("-", "-")
+
+            val troCoDocument = TroCoDocument(
+                troCoMiddleware1.titular.documentoIdentidad.tipoDocumento,
+                troCoMiddleware1.titular.documentoIdentidad.numeroDocumento
+            )
+            val docIdentity = DocIdentity(document = troCoDocument)
+
+            val typeRequestModel = TypeRequestModel(
+                typeRequest = typeRequest,
+                docIdentity = docIdentity,
+                reasonRequest = reasonRequest
+            )
+
+            val accountContract = AccountContract(
+                troCoMiddleware1.identificadorCuentaTarjetaCredito.identificador
+            )
+
+
+            val plastic = PlasticRequest(
+                troCoMiddleware1.producto.identificadorProducto,
+                Estamp(
+                    ChangeCardSingleton.conditionsPrint,
+                    ChangeCardSingleton.printCenter,
+                ),
+                troCoMiddleware1.plastico.numeroSecuencial
+            )
+
+            val prgRequestCo = PrgRequestCo(typeRequestModel, accountContract, plastic)
+            // Trace the requirement generation call, when a tracer is available
+            ResourceHolder.getInstance()?.startTrace(
+                "reemision_plastico_requerimiento_generar",
+                "reemision_confirmacion"
+            )
+            when (val result = generateCardRequirementUseCase.invoke(prgRequestCo, isMock)) {
+                is Result.Success<*> -> {
+                    if ((result.data as PrgResponseCo).status.code.toInt() == 200
+                        && result.data.middleware.operationState.code == "00"
+                    ) {
+                        _prgResponse.value = true
+                        _showLoading.value = false
+                        ChangeCardSingleton.savePrgResponse(result.data)
+                        ChangeCardSingleton.saveIsReissueFlow(true)
+                        sendClientNotification()
+                    } else {
+                        _genericError.value = StateApiService(EnumServiceApi.PRG, true)
+                        _showLoading.value = false
+
+                    }
+                    ResourceHolder.getInstance()?.stopTrace(
+                        "reemision_plastico_requerimiento_generar",
+                        TraceResult.Success()
+                    )
+
+                }
+                is Result.Error -> {
+                    ReissueEventsDispatcher.dispatch(
+                        ReissueEventsDispatcher.onServerError(
+                            ReissueErrorEvent(
+                                ErrorType.GenericServiceError,
+                                "error_servicio_plastico_requerimiento_generar",
+                                " ",
+                                ""
+                            )
+                        )
+                    )
+                    ResourceHolder.getInstance()?.stopTrace(
+                        "reemision_plastico_requerimiento_generar",
+                        TraceResult.Failure(
+                            HashMap<String, String>(),
+                            TraceErrorCategory.Generic,
+                            "Error al intentar consumir el servicio"
+                        )
+                    )
+                    _genericError.value = StateApiService(EnumServiceApi.PRG, true)
+                    _showLoading.value = false
+
+                }
+            }
+        }
+    }
+
+    fun upgradeCard() {
+        viewModelScope.launch {
+            val troCoResponse = ChangeCardSingleton.getTroCoResponseSingleton()
+            if (troCoResponse == null) {
+                _genericError.value = StateApiService(EnumServiceApi.REQUIRED_DATA_IS_NULL, true)
+                return@launch
+            }
+            val product = troCoResponse.middleware.data.producto.get(0)
+
+            val codeProduct = FormatDataUtils().getProductCodeFromCardCode(ChangeCardSingleton.getCodeCardSelected())
+            val codeSubProduct = FormatDataUtils().getSubProductCodeFromCardCode(ChangeCardSingleton.getCodeCardSelected())
+
+            val (markValue, plasticTypeValue) = getMarkAndPlasticType(codeSubProduct)
+            _showLoading.value = true
+            val model = UpgradeCardRequest(
+                origenUpgrade = OrigenUpgradeModel(
+                    documentCardDetail = DocumentCardDetail(
+                        tipoDocumento = product.titular.documentoIdentidad.tipoDocumento,
+                        numeroDocumento = product.titular.documentoIdentidad.numeroDocumento
+                    ),
+                    productUpgradeModel = ProductUpgradeModel(
+                        codigoProducto = product.producto.codigoProducto,
+                        codigoSubProducto = FormatDataUtils().splitCardNumber(product.producto.codigoSubProducto) //TODO: evaluar si este dato es correcto
+                    ),
+                    accountCreditCardModel = AccountCreditCardModel(
+                        identificador = product.identificadorCuentaTarjetaCredito.identificador
+                    )
+
+                ),
+                destinyUpgradeModel = DestinyUpgradeModel(
+                    productUpgradeModel = ProductUpgradeModel(
+                        codigoProducto = codeProduct,
+                        codigoSubProducto = codeSubProduct
+                    ),
+                    plasticDestinyModel = PlasticDestinyModel(
+                        marca = markValue,
+                        tipoPlastico = plasticTypeValue
+                    )
+                ),
+                printUpgradeModel = PrintUpgradeModel(
+                    conditionsPrint = ChangeCardSingleton.getConditionsPrint()
+                )
+            )
+
+            ResourceHolder.rawRes()?.bindStartEvent("cambio_de_tarjeta", "cambio_de_tarjeta_confirmacion")
+            // realiza peticion
+            when (val upgradeResponse = upgradeCardUseCase(params = model, isMock = isMock)) {
+                is Result.Success -> {
+                    ResourceHolder.rawRes()?.bindEndEvent(
+                        "cambio_de_tarjeta",
+                        EventResponse.SuccessResponse()
+                    )
+
+                    if (upgradeResponse.data.status.code?.toInt() == 200 && upgradeResponse.data.middleware?.operationState?.code == "00") {
+                        ChangeCardSingleton.saveUpgradeResponse(upgradeResponse.data)
+                        ChangeCardSingleton.saveIsReissueFlow(false)
+                        _upgradeResponse.value = true
+                        _showLoading.value = false
+                        //Envia notificacion al cliente
+                        sendClientNotification(true)
+                    } else {
+                        _genericError.value = StateApiService(EnumServiceApi.UPGRADE, true)
+                        _showLoading.value = false
+                    }
+                }
+
+                else -> {
+                    val reason = "Error al intentar consumir el servicio"
+                    ResourceHolder.rawRes()?.bindEndEvent(
+                        "cambio_de_tarjeta",
+                        EventResponse.ExceptionResponse(
+                            HashMap<String, String>(),
+                            tracking.ErrorType.Generic,
+                            reason
+                        )
+                    )
+
+                    _genericError.value = StateApiService(EnumServiceApi.UPGRADE, true)
+                    _showLoading.value = false
+                }
+            }
+        }
+    }
+
+    private fun sendClientNotification(upgrade: Boolean) {
+        val troCoResponseSingleton = ChangeCardSingleton.troCoResponseSingleton ?: return
+        val producto = troCoResponseSingleton.middleware.data.producto[0]
+
+        val idProductoTitular: String = if (upgrade) {
+            val tarjetaMigracion = ChangeCardSingleton.upgradeResponse
+                ?.middleware
+                ?.data
+                ?.tarjeta
+            if (tarjetaMigracion == null) {
+                ""
+            } else {
+                val nuevaTarjeta = tarjetaMigracion.nueva?.tarjetaCredito
+                nuevaTarjeta?.identificadorProducto ?: ""
+            }
+        } else {
+            val tarjeta = ChangeCardSingleton.prgResponse
+                ?.middleware
+                ?.data
+                ?.plastico
+            tarjeta?.identificador ?: ""
+        }
+
+        val tipoNotificacion = if (upgrade) {
+            "BFCO_UPGRADE_CLIENTE_MOBILE"
+        } else {
+            "BFCO_EMISION_TARJETA_CLIENTE"
+        }
+
+        val tipoPlastico = if (producto.plastico.titularidad == "0") {
+            "Titular"
+        } else {
+            "Adicional"
+        }
+
+        val tipoDocumento = when (producto.titular.documentoIdentidad.tipoDocumento) {
+            "1" -> {
+                "CC"
+            }
+            else -> {
+                ""
+            }
+        }
+
+        // Card brand name for the selected card code
+        val codeCardSelected = ChangeCardSingleton.codeCardSelected
+        val marcaCmr = when (codeCardSelected.hashCode()) {
+            1420929410 -> {
+                ""
+            }
+            1424623494 -> {
+                if (codeCardSelected == "") "CMR Mastercard" else ""
+            }
+            1424623495 -> {
+                if (codeCardSelected == "") "CMR Mastercard Elite" else ""
+            }
+            1424623496 -> {
+                ""
+            }
+            1424623497 -> {
+                if (codeCardSelected == "") "CMR MC Justo & Bueno" else ""
+            }
+            else -> {
+                ""
+            }
+        }
+
+        val sendClientNotification = CneRequestCo(
+            tipoNotificacion,
+            producto.identificadorCuentaTarjetaCredito.identificador,
+            producto.titular.nombres,
+            tipoPlastico,
+            tipoDocumento,
+            producto.titular.documentoIdentidad.numeroDocumento,
+            idProductoTitular,
+            producto.plastico.nombreImpreso,
+            marcaCmr,
+            FormatDataUtils().getDate(),
+            FormatDataUtils().getHourSystem(),
+            ""
+        )
+
+        viewModelScope.launch {
+            _showLoading.value = true
+
+            TrackerProvider.getTracker()?.startTrace(
+                "reemision_notificacion_enviar",
+                "reemision_confirmacion"
+            )
+
+            when (val response =
+                sendClientNotificationUseCase.invoke(
+                    sendClientNotification,
+                    isMock
+                )) {
+                is Result.Success -> {
+                    _statusSendNotification.value =
+                        response.data.status.code.toInt() == 200 && response.data.middleware.operationState.code == "00"
+                    _showLoading.value = false
+                    TrackerProvider.getTracker()?.stopTrace(
+                        "reemision_notificacion_enviar",
+                        TraceResult.Success()
+                    )
+                }
+                is Result.ServerError -> {
+                    ReissueEventsDispatcher.dispatch(
+                        ReissueEventsDispatcher.onServerError_2(
+                            ReissueErrorEvent(
+                                ErrorType.GenericServiceError,
+                                "error_servicio_notificacion_enviar",
+                                " ",
+                                ""
+                            )
+                        )
+
+                    )
+                    TrackerProvider.getTracker()?.stopTrace(
+                        "reemision_notificacion_enviar",
+                        TraceResult.Failure(
+                            HashMap<String, String>(),
+                            TraceErrorType.Generic,
+                            "Error al intentar consumir el servicio"
+                        )
+                    )
+                    _statusSendNotification.value = false
+                    _showLoading.value = false
+                }
+            }
+        }
+    }
+
+    private fun getMarkAndPlasticType(indicadorTipoPlastico: String): Pair<String, String> =
+        if (indicadorTipoPlastico == "0001") {
+            "2" to "21"
+        } else {
+            "2" to "22"
+        }
 }

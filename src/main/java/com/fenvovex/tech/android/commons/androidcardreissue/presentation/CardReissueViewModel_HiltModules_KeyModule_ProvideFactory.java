@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.presentation;
 
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -37,7 +37,7 @@ public final class CardReissueViewModel_HiltModules_KeyModule_ProvideFactory imp
     secondaryCounter = step % 128;
     int stepParity = step % 2;
     // This goes through the static provide() rather than calling KeyModule.provide directly, which
-    // adds the ProvisionChecks.checkProvided step.
+    // adds the Preconditions.checkNotNullFromProvides step.
     String key = provide();
     int nextStep = primaryCounter + 27;
     secondaryCounter = nextStep % 128;
@@ -72,11 +72,11 @@ public final class CardReissueViewModel_HiltModules_KeyModule_ProvideFactory imp
     int step = primaryCounter + 95;
     secondaryCounter = step % 128;
     if (step % 2 != 0) {
-      String key = ProvisionChecks.checkProvided(CardReissueViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(CardReissueViewModel_HiltModules.KeyModule.provide());
       ((Object) null).hashCode();
       throw null;
     }
-    String key = ProvisionChecks.checkProvided(CardReissueViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(CardReissueViewModel_HiltModules.KeyModule.provide());
     int nextStep = primaryCounter + 63;
     secondaryCounter = nextStep % 128;
     int nextParity = nextStep % 2;

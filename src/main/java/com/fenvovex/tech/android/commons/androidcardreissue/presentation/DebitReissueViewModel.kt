@@ -31,6 +31,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+
 class DebitReissueViewModel @Inject constructor(
     private val state: SavedStateHandle,
     private val reissueDebitCardUseCase: ReissueDebitCardUseCase,
@@ -182,9 +183,3 @@ class DebitReissueViewModel @Inject constructor(
     }
 
 }
-
-/**
- * Only the string value matters as a key, so the constant can be renamed but its text must stay
- * the same.
- */
-const val GET_RETRY_COUNT = "submit_retry_count"

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.presentation;
 
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -36,7 +36,7 @@ public final class DebitReissueViewModel_HiltModules_KeyModule_ProvideFactory im
     secondaryCounter = step % 128;
     int stepParity = step % 2;
     // This goes through the static provide(), which wraps KeyModule.provide with
-    // ProvisionChecks.checkProvided.
+    // Preconditions.checkNotNullFromProvides.
     String key = provide();
     int nextStep = primaryCounter + 97;
     secondaryCounter = nextStep % 128;
@@ -64,11 +64,11 @@ public final class DebitReissueViewModel_HiltModules_KeyModule_ProvideFactory im
     int step = primaryCounter + 35;
     secondaryCounter = step % 128;
     if (step % 2 != 0) {
-      String key = ProvisionChecks.checkProvided(DebitReissueViewModel_HiltModules.KeyModule.provide());
+      String key = Preconditions.checkNotNullFromProvides(DebitReissueViewModel_HiltModules.KeyModule.provide());
       ((Object) null).hashCode();
       throw null;
     }
-    String key = ProvisionChecks.checkProvided(DebitReissueViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(DebitReissueViewModel_HiltModules.KeyModule.provide());
     // This reads the secondaryCounter written above, not primaryCounter.
     int nextStep = secondaryCounter + 75;
     primaryCounter = nextStep % 128;

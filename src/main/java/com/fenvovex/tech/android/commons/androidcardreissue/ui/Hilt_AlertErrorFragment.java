@@ -9,9 +9,8 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import lib.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lib.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -80,7 +79,7 @@ public abstract class Hilt_AlertErrorFragment extends BaseFragment {
       nextTick = i5 % 128;
       int i6 = i5 % 2;
     }
-    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments"
+    dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     initializeComponentContext();
     inject();

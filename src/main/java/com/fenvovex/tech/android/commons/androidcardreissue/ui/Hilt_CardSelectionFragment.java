@@ -9,9 +9,8 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import lib.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lib.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -69,7 +68,7 @@ public abstract class Hilt_CardSelectionFragment extends BaseFragment {
     } else {
       sameContext = true;
     }
-    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments"
+    dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     // Runs after the same-activity check, so the wrapper is never rebuilt for a new activity.
     initializeComponentContext();

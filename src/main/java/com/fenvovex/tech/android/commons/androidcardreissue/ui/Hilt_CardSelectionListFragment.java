@@ -9,9 +9,8 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import lib.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lib.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -69,7 +68,7 @@ public abstract class Hilt_CardSelectionListFragment extends BaseFragment {
     } else {
       sameContext = true;
     }
-    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments"
+    dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
     initializeComponentContext();
     inject();

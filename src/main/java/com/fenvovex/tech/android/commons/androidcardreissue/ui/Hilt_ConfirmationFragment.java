@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -101,7 +101,7 @@ public abstract class Hilt_ConfirmationFragment extends BaseFragment {
 	}
     if (componentContext == null) {
 		componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-		disableGetContextFix = ContextFixUtils.shouldDisableGetContextFix(super.getContext());
+		disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 	}
 	int i3 = stateB+101;
 	stateA = i3 % 128;

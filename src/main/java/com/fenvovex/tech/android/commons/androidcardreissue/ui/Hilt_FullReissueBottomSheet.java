@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseReissueBottomSheetFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * This class holds its own component manager, so it can hand out the generated component itself.
@@ -116,13 +116,13 @@ public abstract class Hilt_FullReissueBottomSheet extends BaseReissueBottomSheet
 		stateA = i4 % 128;
 		if (i4 % 2 == 0) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			disableGetContextFix = ContextFixUtils.shouldDisableGetContextFix(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 			Object obj = null;
 			obj.hashCode();
 			throw null;
 		}
 		componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-		disableGetContextFix = ContextFixUtils.shouldDisableGetContextFix(super.getContext());
+		disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 	}
 	int i5 = stateB+29;
 	stateA = i5 % 128;
@@ -259,9 +259,9 @@ public abstract class Hilt_FullReissueBottomSheet extends BaseReissueBottomSheet
 	// component.
 	ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
 	if (i3 == 0) {
-		ViewModelFactories.wrap(this, defaultViewModelProviderFactory);
+		DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
 		throw null;
 	}
-	return ViewModelFactories.wrap(this, defaultViewModelProviderFactory);
+	return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import o.ContextFixUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -96,11 +96,11 @@ public abstract class Hilt_LegalContentDetailFragment extends BaseFragment {
 		stateA = i5 % 128;
 		if (i5 % 2 == 0) {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			disableGetContextFix = ContextFixUtils.shouldDisableGetContextFix(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 			int i6 = 27 / 0;
 		} else {
 			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			disableGetContextFix = ContextFixUtils.shouldDisableGetContextFix(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
   }

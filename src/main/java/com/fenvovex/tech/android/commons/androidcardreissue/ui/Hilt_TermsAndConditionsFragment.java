@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment
 import o.ComponentHelper;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for TermsAndConditionsFragment. On attach it builds a component context and runs member
@@ -100,7 +100,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseFragment {
             notifyCounter = i2 % 128;
             int i3 = i2 % 2;
             this.componentContext = ComponentHelper.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i6 = defaultCounter + 55;
         notifyCounter = i6 % 128;

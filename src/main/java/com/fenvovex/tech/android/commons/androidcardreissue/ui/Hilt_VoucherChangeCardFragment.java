@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment
 import o.ComponentHelper;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for VoucherChangeCardFragment. It holds a component context that wraps the host, and it
@@ -96,7 +96,7 @@ public abstract class Hilt_VoucherChangeCardFragment extends BaseFragment {
             sideCounter = i4 % 128;
             int i5 = i4 % 2;
             this.componentContext = ComponentHelper.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -4,12 +4,11 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.biometric.BiometricManager
-import generated.ConstructorAnnotation
-
+import javax.inject.Inject
 /**
  * Helper class used for biometrics checks.
  */
-internal class BiometricsHelper @ConstructorAnnotation constructor(context: Context, authenticators: Int) {
+internal class BiometricsHelper @Inject constructor(context: Context, authenticators: Int) {
 
     private val biometricManager = BiometricManager.from(context)
 

@@ -11,9 +11,8 @@ import com.fenvovex.tech.android.commons.biometric.model.BiometricError
 import com.fenvovex.tech.android.commons.biometric.model.BiometricPromptInfo
 import com.fenvovex.tech.android.commons.biometric.provider.BiometricProvider
 import java.security.InvalidKeyException
-import inject.Injectable
-
-public class FifBiometricPrompImpl @Injectable constructor(
+import javax.inject.Inject
+public class FifBiometricPrompImpl @Inject constructor(
   private val activity: Context,
   private val biometricProvider: BiometricProvider,
   private val cryptographyManager: CryptographyManager

@@ -8,12 +8,11 @@ import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
-import inject.Injectable
-
+import javax.inject.Inject
 /**
  * Creates AES ciphers backed by keys in the Android keystore.
  */
-public class CryptographyManagerImpl @Injectable constructor() : CryptographyManager {
+public class CryptographyManagerImpl @Inject constructor() : CryptographyManager {
   private val KEY_SIZE = 256
   private val ANDROID_KEYSTORE = "AndroidKeyStore"
   private val ENCRYPTION_BLOCK_MODE = KeyProperties.BLOCK_MODE_CBC

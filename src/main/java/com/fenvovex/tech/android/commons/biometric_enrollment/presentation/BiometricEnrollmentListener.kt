@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.presentation
 
-interface BiometricEnrollmentListener {
+fun interface BiometricEnrollmentListener {
     /**
      * Reports the enrollment outcome to the host. success tells whether it completed.
      */

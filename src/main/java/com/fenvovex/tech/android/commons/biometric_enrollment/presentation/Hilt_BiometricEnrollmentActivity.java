@@ -28,7 +28,7 @@ import o.CipherState;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import o.ReflectionCache;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_BiometricEnrollmentActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private static final byte[] emptyBytes = {};
@@ -169,11 +169,11 @@ public abstract class Hilt_BiometricEnrollmentActivity extends AppCompatActivity
         int parity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (parity == 0) {
-            ViewModelFactoryWrapper.wrap(this, defaultViewModelProviderFactory);
+            DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();
             throw null;
         }
-        return ViewModelFactoryWrapper.wrap(this, defaultViewModelProviderFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
     }
 
     // Loads a cached check result, recomputing it when absent or expired, and fails when its two codes differ.

@@ -1,17 +1,16 @@
 package com.fenvovex.tech.android.commons.bou.json
 
 import retrofit2.Call
-import net.HttpGet
-import net.RequestUrl
-
+import retrofit2.http.GET
+import retrofit2.http.Url
 interface EndpointsApi {
-    @HttpGet
-    fun cargaArchivo(@RequestUrl nombreAmbiente: String): Call<WhitelistConfig>
+    @GET
+    fun cargaArchivo(@Url nombreAmbiente: String): Call<WhitelistConfig>
 
     /**
      * Same argument as cargaArchivo, but the response is parsed as WhiteListConfigV2 instead of
      * WhitelistConfig.
      */
-    @HttpGet
-    fun cargaArchivoV2(@RequestUrl nombreAmbiente: String): Call<WhiteListConfigV2>
+    @GET
+    fun cargaArchivoV2(@Url nombreAmbiente: String): Call<WhiteListConfigV2>
 }

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import shared.ActivityProvider;
+import common.ActivityProvider;
 import shared.DialogUtils;
 import shared.Logger;
 import shared.WorkflowManager;

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.consolidated.data.model
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields default to null, so callers must handle either missing.
  */
 internal data class TagDto(
-    @field:FieldName("id")
+    @field:SerializedName("id")
     val id: String? = null,
-    @field:FieldName("text")
+    @field:SerializedName("text")
     val text: String? = null
 )

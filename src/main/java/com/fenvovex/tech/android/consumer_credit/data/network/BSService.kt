@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.consumer_credit.data.network
 
-import annotations.RequestPath
-
+import retrofit2.http.GET
 interface BSService {
     /**
      * Absolute address, unlike the relative paths in MSService; the call returns nothing.
      */
-    @RequestPath("https://mobile-qa.bank.example/mobile-login/banking/loanPayment/loanQuotaDetail")
+    @GET("https://mobile-qa.bank.example/mobile-login/banking/loanPayment/loanQuotaDetail")
     suspend fun fetchLoanQuota()
 }

@@ -5,9 +5,8 @@ import com.fenvovex.tech.android.consumer_credit.domain.entity.CreditRequest
 import com.fenvovex.tech.android.consumer_credit.domain.entity.LoanDetail
 import com.fenvovex.tech.android.consumer_credit.domain.entity.LoanDetailResponse
 import com.fenvovex.tech.android.consumer_credit.domain.entity.LoanRequest
-import annotations.RequestBody
-import annotations.RequestPath
-
+import retrofit2.http.Body
+import retrofit2.http.GET
 /**
  * Both calls send their request object as the body and return the result wrapped in BaseResponse.
  */
@@ -17,10 +16,10 @@ interface MSService {
      * The service name is fetchPayments, but ConsumerCreditDatasource exposes it as
      * fetchLoanPayment.
      */
-    @RequestPath("v2/consumer-credit/creditoCuotasObtener")
-    suspend fun fetchPayments(@RequestBody creditRequest: CreditRequest): BaseResponse<List<LoanDetailResponse>>
+    @GET("v2/consumer-credit/creditoCuotasObtener")
+    suspend fun fetchPayments(@Body creditRequest: CreditRequest): BaseResponse<List<LoanDetailResponse>>
 
-    @RequestPath("v2/consumer-credit/creditoDetalleObtener")
-    suspend fun fetchLoanDetail(@RequestBody loanRequest: LoanRequest): BaseResponse<LoanDetail>
+    @GET("v2/consumer-credit/creditoDetalleObtener")
+    suspend fun fetchLoanDetail(@Body loanRequest: LoanRequest): BaseResponse<LoanDetail>
 
 }

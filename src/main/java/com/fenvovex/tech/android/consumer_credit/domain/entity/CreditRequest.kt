@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import annotations.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Serialized as an object with the single key "credito".
  */
 data class CreditRequest(
-    @field:JsonField("credito")
+    @field:SerializedName("credito")
     val credito: String
 )

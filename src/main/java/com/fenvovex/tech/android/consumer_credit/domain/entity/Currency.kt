@@ -1,19 +1,18 @@
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import annotations.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable, so callers must handle any of them being absent.
  */
 data class Currency(
-    @field:JsonField("internalValues")
+    @field:SerializedName("internalValues")
     val internalValues: String?,
-    @field:JsonField("longDesc")
+    @field:SerializedName("longDesc")
     val longDesc: String?,
-    @field:JsonField("mnemonic")
+    @field:SerializedName("mnemonic")
     val mnemonic: String?,
-    @field:JsonField("originalCodes")
+    @field:SerializedName("originalCodes")
     val originalCodes: String?,
-    @field:JsonField("shortDesc")
+    @field:SerializedName("shortDesc")
     val shortDesc: String?
 )

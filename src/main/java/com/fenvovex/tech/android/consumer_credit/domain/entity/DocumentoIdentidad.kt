@@ -3,11 +3,10 @@
  */
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class DocumentoIdentidad(
-    @field:FieldName("numeroDocumento")
+    @field:SerializedName("numeroDocumento")
     val numeroDocumento: String,
-    @field:FieldName("tipoDocumento")
+    @field:SerializedName("tipoDocumento")
     val tipoDocumento: String
 )

@@ -3,14 +3,13 @@
  */
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class Interes(
-  @field:FieldName("codigoInteres")
+  @field:SerializedName("codigoInteres")
   val codigoInteres: String?,
-  @field:FieldName("descripcionInteres")
+  @field:SerializedName("descripcionInteres")
   val descripcionInteres: String?,
-  @field:FieldName("valorInteres")
+  @field:SerializedName("valorInteres")
   val valorInteres: String?
 ) {
     fun toKeyValue(): KeyValue{

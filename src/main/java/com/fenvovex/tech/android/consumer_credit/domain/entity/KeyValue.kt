@@ -3,11 +3,10 @@
  */
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class KeyValue(
-        @field:FieldName("key")
+        @field:SerializedName("key")
         val key: String,
-        @field:FieldName("value")
+        @field:SerializedName("value")
         val value: String
 )

@@ -1,21 +1,20 @@
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import serialization.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable, and amounts and counts are strings, so callers must parse them and
  * handle null.
  */
 data class LoanDetail(
-    @JsonKey(name = "totalPayment") val totalPayment: String?,
+    @SerializedName("totalPayment") val totalPayment: String?,
 
-    @JsonKey(name = "montoDesembolsado") val montoDesembolsado: String?,
+    @SerializedName("montoDesembolsado") val montoDesembolsado: String?,
 
-    @JsonKey(name = "numeroCuotas") val numeroCuotas: String?,
+    @SerializedName("numeroCuotas") val numeroCuotas: String?,
 
-    @JsonKey(name = "plazoPendiente") val plazoPendiente: String?,
+    @SerializedName("plazoPendiente") val plazoPendiente: String?,
 
-    @JsonKey(name = "generalInfo") val generalInfo: List<KeyValue>?,
+    @SerializedName("generalInfo") val generalInfo: List<KeyValue>?,
 
-    @JsonKey(name = "stateInfo") val stateInfo: List<KeyValue>?
+    @SerializedName("stateInfo") val stateInfo: List<KeyValue>?
 )

@@ -1,50 +1,49 @@
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class LoanQuota(
-    @field:FieldName("collectionCharge")
+    @field:SerializedName("collectionCharge")
     val collectionCharge: String?,
-    @field:FieldName("collectionChargeFormatted")
+    @field:SerializedName("collectionChargeFormatted")
     val collectionChargeFormatted: String?,
-    @field:FieldName("commissions")
+    @field:SerializedName("commissions")
     val commissions: String?,
-    @field:FieldName("commissionsFormatted")
+    @field:SerializedName("commissionsFormatted")
     val commissionsFormatted: String?,
-    @field:FieldName("currency")
+    @field:SerializedName("currency")
     val currency: Currency?,
-    @field:FieldName("customerOperationId")
+    @field:SerializedName("customerOperationId")
     val customerOperationId: String?,
-    @field:FieldName("delayedInterest")
+    @field:SerializedName("delayedInterest")
     val delayedInterest: String?,
-    @field:FieldName("delayedInterestFormatted")
+    @field:SerializedName("delayedInterestFormatted")
     val delayedInterestFormatted: String?,
-    @field:FieldName("installmentCapitalDue")
+    @field:SerializedName("installmentCapitalDue")
     val installmentCapitalDue: String?,
-    @field:FieldName("installmentCapitalDueFormatted")
+    @field:SerializedName("installmentCapitalDueFormatted")
     val installmentCapitalDueFormatted: String?,
-    @field:FieldName("liAmount")
+    @field:SerializedName("liAmount")
     val liAmount: String?,
-    @field:FieldName("liAmountFormatted")
+    @field:SerializedName("liAmountFormatted")
     val liAmountFormatted: String?,
-    @field:FieldName("liInstallmentNumber")
+    @field:SerializedName("liInstallmentNumber")
     val liInstallmentNumber: String?,
-    @field:FieldName("liInterest")
+    @field:SerializedName("liInterest")
     val liInterest: String?,
-    @field:FieldName("liInterestFormatted")
+    @field:SerializedName("liInterestFormatted")
     val liInterestFormatted: String?,
-    @field:FieldName("lifeInsurance")
+    @field:SerializedName("lifeInsurance")
     val lifeInsurance: String?,
-    @field:FieldName("lifeInsuranceFormatted")
+    @field:SerializedName("lifeInsuranceFormatted")
     val lifeInsuranceFormatted: String?,
-    @field:FieldName("operationId")
+    @field:SerializedName("operationId")
     val operationId: String?,
-    @field:FieldName("paymentDueDate")
+    @field:SerializedName("paymentDueDate")
     val paymentDueDate: Long?,
-    @field:FieldName("paymentDueDateFormatted")
+    @field:SerializedName("paymentDueDateFormatted")
     val paymentDueDateFormatted: String?,
-    @field:FieldName("penalInterest")
+    @field:SerializedName("penalInterest")
     val penalInterest: String?,
-    @field:FieldName("penalInterestFormatted")
+    @field:SerializedName("penalInterestFormatted")
     val penalInterestFormatted: String?
 )

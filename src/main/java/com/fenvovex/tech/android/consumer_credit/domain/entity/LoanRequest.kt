@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Serialized with a single JSON key, "producto", set on the backing field.
  */
 data class LoanRequest (
-    @field:JsonName("producto") val producto: String
+    @field:SerializedName("producto") val producto: String
 )

@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import json.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class Moneda (
-    @field:JsonKey("codigoMoneda")
+    @field:SerializedName("codigoMoneda")
     val codigoMoneda:String?,
-    @field:JsonKey("moneda")
+    @field:SerializedName("moneda")
     val moneda:String?
 )

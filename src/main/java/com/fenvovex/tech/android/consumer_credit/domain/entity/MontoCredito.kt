@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import json.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class MontoCredito(
-    @field:JsonKey("montoLiquido")
+    @field:SerializedName("montoLiquido")
     val montoLiquido: Double?
 )

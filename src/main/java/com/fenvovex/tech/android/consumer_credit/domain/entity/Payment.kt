@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.consumer_credit.domain.entity
 
-import json.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class Payment(
-    @field:JsonKey("payment")
+    @field:SerializedName("payment")
     val payment: List<KeyValue>?
 )

@@ -47,7 +47,7 @@ import java.util.Map;
 
 import internal.HttpClient;
 import internal.MapProviderFactory;
-import internal.ParamsChecks;
+import dagger.internal.Preconditions;
 import internal.ParamsProvider;
 import internal.ParamsProviders;
 import javax.inject.Provider;
@@ -254,7 +254,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public Builder moduleParams(ModuleParams instance) {
-      this.moduleParams = ParamsChecks.checkNotNull(instance);
+      this.moduleParams = Preconditions.checkNotNull(instance);
       return this;
     }
 
@@ -264,7 +264,7 @@ public final class DaggerAppComponent implements AppComponent {
         byte seed = (byte) REQUIRED_CLASS_NAME_DATA[5];
         Object[] decoded = new Object[1];
         decodeRequiredClassName(seed, seed, seed, decoded);
-        ParamsChecks.checkBuilderRequirements(moduleParams, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(moduleParams, Class.forName((String) decoded[0]));
         return new DaggerAppComponent(new OAuthServiceModule(), moduleParams);
       } catch (Throwable thrown) {
         throw rethrow(thrown);

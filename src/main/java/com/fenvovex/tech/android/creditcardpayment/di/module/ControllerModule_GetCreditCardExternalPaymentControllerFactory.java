@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.di.module;
 
 import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.CreditCardExternalPaymentController;
 
-import common.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that hands out the controller supplied by ControllerModule. It caches nothing, so each
@@ -73,14 +73,14 @@ public final class ControllerModule_GetCreditCardExternalPaymentControllerFactor
 
     /**
      * Static route usable without a factory instance. The module's result passes through
-     * ProvisionChecks.checkProvided before it is returned.
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static CreditCardExternalPaymentController getCreditCardExternalPaymentController(ControllerModule module) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 19;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        CreditCardExternalPaymentController controller = ProvisionChecks.checkProvided(module.getCreditCardExternalPaymentController());
+        CreditCardExternalPaymentController controller = Preconditions.checkNotNullFromProvides(module.getCreditCardExternalPaymentController());
         int i3 = primaryCounter + 41;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {

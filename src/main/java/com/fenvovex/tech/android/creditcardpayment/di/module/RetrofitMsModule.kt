@@ -31,17 +31,17 @@ object RetrofitMsModule {
                 .addInterceptor(tokenOAuthInterceptor)
                 .buildDefaultMS(apiUrl)
         }!!
-            .INotificationSideChannelDefault(RetrofitMs::class.java)
+            .create(RetrofitMs::class.java)
     }
 
     @Singleton
     fun provideBlobStorageService(@StaticRetrofit retrofit: Retrofit):RetrofitBlobStorage{
-        return retrofit.INotificationSideChannelDefault(RetrofitBlobStorage::class.java)
+        return retrofit.create(RetrofitBlobStorage::class.java)
     }
 
     @Singleton
     fun provideGraphqlService(@GraphQLRetrofit retrofit: Retrofit):CreditCardPaymentRetrofitGraphqlService{
-        return retrofit.INotificationSideChannelDefault(CreditCardPaymentRetrofitGraphqlService::class.java)
+        return retrofit.create(CreditCardPaymentRetrofitGraphqlService::class.java)
     }
 
     fun bindGraphqlDataSource(creditCardPaymentRetrofitGraphqlService: CreditCardPaymentRetrofitGraphqlService):GraphqlDataSource{
@@ -50,6 +50,6 @@ object RetrofitMsModule {
 
     @Singleton
     fun provideBSService(@BSRetrofit retrofit: Retrofit):KeepAliveBS{
-        return retrofit.INotificationSideChannelDefault(KeepAliveBS::class.java)
+        return retrofit.create(KeepAliveBS::class.java)
     }
 }

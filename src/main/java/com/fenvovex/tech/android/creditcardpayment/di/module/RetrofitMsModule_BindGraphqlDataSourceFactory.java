@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymen
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import common.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a GraphqlDataSource from the Graphql service supplied by retrofitProvider. Nothing is
@@ -66,18 +66,18 @@ public final class RetrofitMsModule_BindGraphqlDataSourceFactory implements Fact
 
     /**
      * Static route that needs no factory instance. RetrofitMsModule.INSTANCE does the binding, and
-     * ProvisionChecks.checkProvided sees its result before return.
+     * Preconditions.checkNotNullFromProvides sees its result before return.
      */
     public static GraphqlDataSource bindGraphqlDataSource(CreditCardPaymentRetrofitGraphqlService service) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 25;
         primaryCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            GraphqlDataSource source = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.bindGraphqlDataSource(service));
+            GraphqlDataSource source = Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.bindGraphqlDataSource(service));
             ((Object) null).hashCode();
             throw null;
         }
-        GraphqlDataSource source = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.bindGraphqlDataSource(service));
+        GraphqlDataSource source = Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.bindGraphqlDataSource(service));
         int i2 = secondaryCounter + 3;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitMs;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import common.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies RetrofitMs built from a TokenOAuthInterceptor and IBaseParams, each taken from its own
@@ -74,7 +74,7 @@ public final class RetrofitMsModule_ProvideAPIServiceModuleFactory implements Fa
         int i1 = secondaryCounter + 119;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        RetrofitMs ms = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.provideAPIServiceModule(interceptor,
+        RetrofitMs ms = Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.provideAPIServiceModule(interceptor,
                 params));
         int i3 = secondaryCounter + 93;
         primaryCounter = i3 % 128;

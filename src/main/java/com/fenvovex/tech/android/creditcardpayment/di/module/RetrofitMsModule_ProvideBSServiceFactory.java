@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import common.ProvisionChecks;
+import dagger.internal.Preconditions;
 import common.ServiceClient;
 
 /**
@@ -68,14 +68,14 @@ public final class RetrofitMsModule_ProvideBSServiceFactory implements Factory {
 
     /**
      * Static route needing no factory. The module's result passes through
-     * ProvisionChecks.checkProvided.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static KeepAliveBS provideBSService(ServiceClient row) {
         int i = 2 % 2;
         int i1 = primaryCounter + 91;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        KeepAliveBS bs = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.provideBSService(row));
+        KeepAliveBS bs = Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.provideBSService(row));
         int i3 = secondaryCounter + 23;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

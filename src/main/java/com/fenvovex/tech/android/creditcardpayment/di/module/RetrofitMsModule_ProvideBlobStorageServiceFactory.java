@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStor
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import common.ProvisionChecks;
+import dagger.internal.Preconditions;
 import common.ServiceClient;
 
 /**
@@ -75,14 +75,14 @@ public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements 
 
     /**
      * Static route that needs no factory instance. The module's result goes through
-     * ProvisionChecks.checkProvided before return.
+     * Preconditions.checkNotNullFromProvides before return.
      */
     public static RetrofitBlobStorage provideBlobStorageService(ServiceClient row) {
         int i = 2 % 2;
         int i1 = primaryCounter + 71;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        RetrofitBlobStorage storage = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.provideBlobStorageService(row));
+        RetrofitBlobStorage storage = Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.provideBlobStorageService(row));
         int i3 = secondaryCounter + 107;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymen
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import common.ProvisionChecks;
+import dagger.internal.Preconditions;
 import common.ServiceClient;
 
 /**
@@ -74,18 +74,18 @@ public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Fact
 
     /**
      * Static route needing no instance. RetrofitMsModule.INSTANCE builds the service, and
-     * ProvisionChecks.checkProvided sees it before return.
+     * Preconditions.checkNotNullFromProvides sees it before return.
      */
     public static CreditCardPaymentRetrofitGraphqlService provideGraphqlService(ServiceClient row) {
         int i = 2 % 2;
         int i1 = primaryCounter + 83;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            CreditCardPaymentRetrofitGraphqlService service = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.provideGraphqlService(row));
+            CreditCardPaymentRetrofitGraphqlService service = Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.provideGraphqlService(row));
             ((Object) null).hashCode();
             throw null;
         }
-        CreditCardPaymentRetrofitGraphqlService service = ProvisionChecks.checkProvided(RetrofitMsModule.INSTANCE.provideGraphqlService(row));
+        CreditCardPaymentRetrofitGraphqlService service = Preconditions.checkNotNullFromProvides(RetrofitMsModule.INSTANCE.provideGraphqlService(row));
         int i2 = secondaryCounter + 19;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;

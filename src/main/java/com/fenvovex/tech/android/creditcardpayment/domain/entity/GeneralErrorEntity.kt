@@ -2,11 +2,10 @@ package com.fenvovex.tech.android.creditcardpayment.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonField
-
+import com.google.gson.annotations.SerializedName
 data class GeneralErrorEntity(
-    @field:JsonField(name = "code") val code: String,
-    @field:JsonField(name = "message") val message: String
+    @field:SerializedName("code") val code: String,
+    @field:SerializedName("message") val message: String
 ): Parcelable {
 
     constructor(parcel: Parcel) : this(

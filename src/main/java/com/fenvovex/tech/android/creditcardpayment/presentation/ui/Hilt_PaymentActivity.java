@@ -28,11 +28,10 @@ import java.util.List;
 
 import core.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import core.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import core.DecodeCursor;
 import core.DynamicLoader;
-import core.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_PaymentActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
@@ -78,7 +77,7 @@ public abstract class Hilt_PaymentActivity extends AppCompatActivity implements 
     }
   }
 
-  public ComponentManager componentManager() {
+  public dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     int zero = 2 % 2;
     int step = checkSeed + 95;
     checkCounter = step % 128;
@@ -159,7 +158,7 @@ public abstract class Hilt_PaymentActivity extends AppCompatActivity implements 
     int step = checkCounter + 119;
     checkSeed = step % 128;
     int parity = step % 2;
-    ViewModelProvider.Factory factory = ViewModelFactories.getActivityFactory(this,
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
     int nextStep = checkCounter + 91;
     checkSeed = nextStep % 128;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CorreoElectronicoItem(
-    @field:JsonKey(value = "direccionCorreoElectronico")
+    @field:SerializedName("direccionCorreoElectronico")
     val direccionCorreoElectronico: String? = null
 ) : java.io.Serializable

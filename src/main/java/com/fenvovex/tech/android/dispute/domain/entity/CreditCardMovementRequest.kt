@@ -1,24 +1,23 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only habienteIdentificador has no default, so every caller must pass it, even as null; the other
  * sections default to null.
  */
 data class CreditCardMovementRequest(
-    @field:FieldName("identificadorCuentaTarjetaCredito")
+    @field:SerializedName("identificadorCuentaTarjetaCredito")
     val identificadorCuentaTarjetaCredito: IdentificadorCuentaTarjetaCredito? = null,
 
-    @field:FieldName("informacionPaginacion")
+    @field:SerializedName("informacionPaginacion")
     val informacionPaginacion: RequestInformacionPaginacion? = null,
 
-    @field:FieldName("estadoMovimiento")
+    @field:SerializedName("estadoMovimiento")
     val estadoMovimiento: EstadoMovimiento? = null,
 
-    @field:FieldName("resumenFacturacion")
+    @field:SerializedName("resumenFacturacion")
     val resumenFacturacion: ResumenFacturacionRequest? = null,
 
-    @field:FieldName("habienteIdentificador")
+    @field:SerializedName("habienteIdentificador")
     val habienteIdentificador: String?
 )

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import annotations.JsonField
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CreditCardRequest(
-    @field:JsonField(name = "documentoIdentidad")
+    @field:SerializedName("documentoIdentidad")
     val documentoIdentidad: DocumentoIdentidad,
-    @field:JsonField(name = "tarjetaCredito")
+    @field:SerializedName("tarjetaCredito")
     val tarjetaCredito: IdentificadorTarjetaCredito,
-    @field:JsonField(name = "identificadorCuentaTarjetaCredito")
+    @field:SerializedName("identificadorCuentaTarjetaCredito")
     val identificadorCuentaTarjetaCredito: IdentificadorCuentaTarjetaCredito
 ) : java.io.Serializable

@@ -5,20 +5,20 @@ import java.io.IOException
 import o.AdapterLookup
 import o.FieldIndex
 import o.FieldNameWriter
-import o.JsonKey
+import com.google.gson.annotations.SerializedName
 import o.JsonSink
 import o.JsonSource
 import com.google.gson.stream.JsonToken
 data class DeclareFraud(
-    @field:JsonKey(name = "actionContinue")
+    @field:SerializedName("actionContinue")
     var actionContinue: String?,
-    @field:JsonKey(name = "confirmLock")
+    @field:SerializedName("confirmLock")
     var confirmLock: ConfirmLock?,
-    @field:JsonKey(name = "title")
+    @field:SerializedName("title")
     var title: String?,
-    @field:JsonKey(name = "error")
+    @field:SerializedName("error")
     var error: Error?,
-    @field:JsonKey(name = "info")
+    @field:SerializedName("info")
     var info: String?
 ) {
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DireccionItem(
-    @field:JsonFieldName(name = "direccionCompleta")
+    @field:SerializedName("direccionCompleta")
     val direccionCompleta: String? = null,
 ) : java.io.Serializable

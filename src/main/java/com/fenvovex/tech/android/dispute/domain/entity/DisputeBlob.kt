@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import common.JsonFieldNameWriter
 import common.JsonStreamReader
 import common.JsonStreamWriter
-import common.JsonTokenKind
+import com.google.gson.stream.JsonToken
 import java.io.IOException
 
 data class DisputeBlob(
@@ -27,7 +27,7 @@ data class DisputeBlob(
     /** Reads the value of the field identified by [jsonName], skipping unknown or excluded fields. */
     @Throws(IOException::class)
     protected fun readField(gson: Gson, jsonReader: JsonStreamReader, jsonName: Int) {
-        val hasValue = jsonReader.peek() != JsonTokenKind.NULL
+        val hasValue = jsonReader.peek() != JsonToken.NULL
         if (!gson.readTypedObject.cancelAll) {
             when (jsonName) {
                 42 -> {

@@ -2,16 +2,15 @@ package com.fenvovex.tech.android.dispute.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class FAQResponseItem(
-    @field:JsonName("id") val id: Int? = null,
-    @field:JsonName("title") val title: String? = null,
-    @field:JsonName("description") val description: String? = null,
-    @field:JsonName("order") val order: Int? = null,
-    @field:JsonName("action") val action: String? = null,
-    @field:JsonName("parentId") val parentId: Int? = null,
-    @field:JsonName("children") val children: Children? = null
+    @field:SerializedName("id") val id: Int? = null,
+    @field:SerializedName("title") val title: String? = null,
+    @field:SerializedName("description") val description: String? = null,
+    @field:SerializedName("order") val order: Int? = null,
+    @field:SerializedName("action") val action: String? = null,
+    @field:SerializedName("parentId") val parentId: Int? = null,
+    @field:SerializedName("children") val children: Children? = null
 ) : Parcelable {
     /**
      * Writes each nullable value preceded by a presence flag (0 = null, 1 = present).

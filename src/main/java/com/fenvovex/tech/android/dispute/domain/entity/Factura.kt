@@ -4,9 +4,9 @@ import com.google.gson.Gson
 import common.FieldNameReader
 import common.FieldNameWriter
 import com.google.gson.annotations.SerializedName
-import common.JsonInput
+import com.google.gson.stream.JsonReader
 import common.JsonInputToken
-import common.JsonOutput
+import com.google.gson.stream.JsonWriter
 import common.TypeAdapterResolver
 import java.io.IOException
 import kotlinx.serialization.Serializable
@@ -18,7 +18,7 @@ var tipoFactura: TipoFactura? = null
 ) : java.io.Serializable {
 
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, reader: JsonInput, fieldId: Int) {
+    protected fun readField(gson: Gson, reader: JsonReader, fieldId: Int) {
         val notNull = reader.peek() != JsonInputToken.NULL
         if (!gson.readTypedObject.cancelAll && fieldId == 331) {
             if (notNull) {
@@ -36,7 +36,7 @@ var tipoFactura: TipoFactura? = null
     }
 
     @Throws(IOException::class)
-    fun readJson(gson: Gson, reader: JsonInput, adapter: FieldNameReader){
+    fun readJson(gson: Gson, reader: JsonReader, adapter: FieldNameReader){
         reader.beginObject()
 
 
@@ -47,7 +47,7 @@ var tipoFactura: TipoFactura? = null
     }
 
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, writer: JsonOutput, adapter: FieldNameWriter) {
+    protected fun writeFields(gson: Gson, writer: JsonWriter, adapter: FieldNameWriter) {
         if ((this as Any) !== tipoFactura && !gson.readTypedObject.cancelAll) {
             adapter.writeName(writer, 159)
             val seed = ENCODED_STRINGS[5]
@@ -60,7 +60,7 @@ var tipoFactura: TipoFactura? = null
     }
 
     @Throws(IOException::class)
-    fun writeJson(gson: Gson, writer: JsonOutput, adapter: FieldNameWriter){
+    fun writeJson(gson: Gson, writer: JsonWriter, adapter: FieldNameWriter){
         writer.beginObject()
 
         writeFields(gson, writer, adapter)

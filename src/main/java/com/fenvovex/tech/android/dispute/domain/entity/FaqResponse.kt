@@ -3,10 +3,9 @@ package com.fenvovex.tech.android.dispute.domain.entity
 import com.google.gson.Gson
 import json.FieldNameMatcher
 import json.FieldNameWriter
-import json.JsonInput
+import com.google.gson.stream.JsonReader
 import json.JsonInputToken
-import json.JsonOutput
-
+import com.google.gson.stream.JsonWriter
 data class FaqResponse(
   var id: String,
   var title: String,
@@ -20,7 +19,7 @@ data class FaqResponse(
   // Reads one JSON field chosen by its name index; unknown fields are skipped.
   protected fun readField(
     gson: Gson,
-    reader: JsonInput,
+    reader: JsonReader,
     fieldIndex: Int
   ) {
     val peeked = reader.peek()
@@ -68,7 +67,7 @@ data class FaqResponse(
 
   fun read(
     gson: Gson,
-    reader: JsonInput,
+    reader: JsonReader,
     options: FieldNameMatcher
   ) {
     reader.beginObject()
@@ -82,7 +81,7 @@ data class FaqResponse(
 
   protected fun writeFields(
     gson: Gson,
-    writer: JsonOutput,
+    writer: JsonWriter,
     nameWriter: FieldNameWriter
   ) {
     if (!gson.readTypedObject.cancelAll) {
@@ -106,7 +105,7 @@ data class FaqResponse(
 
   fun write(
     gson: Gson,
-    writer: JsonOutput,
+    writer: JsonWriter,
     nameWriter: FieldNameWriter
   ) {
     writer.beginObject()

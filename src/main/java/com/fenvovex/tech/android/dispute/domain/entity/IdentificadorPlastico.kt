@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import java.io.IOException
 import jsonstream.FieldIndexer
 import jsonstream.FieldNameWriter
-import jsonstream.JsonName
+import com.google.gson.annotations.SerializedName
 import jsonstream.TokenReader
 import jsonstream.TokenType
 import jsonstream.TokenWriter
@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class IdentificadorPlastico(
-    @field:JsonName(name = "identificador")
+    @field:SerializedName("identificador")
     var identificador: String?
 ): java.io.Serializable {
     /**

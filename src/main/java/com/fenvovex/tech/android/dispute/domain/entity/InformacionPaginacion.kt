@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.dispute.domain.entity
 
 import com.google.gson.Gson
 import java.io.IOException
-import json.FieldName
+import com.google.gson.annotations.SerializedName
 import json.FieldNameMapper
 import json.FieldNameWriter
 import json.RuntimeTypeAdapters
@@ -14,16 +14,16 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class InformacionPaginacion(
 
-    @field:FieldName("filtroCriterioBusqueda")
+    @field:SerializedName("filtroCriterioBusqueda")
     var filtroCriterioBusqueda: String? = null,
 
-    @field:FieldName("totalRegistros")
+    @field:SerializedName("totalRegistros")
     var totalRegistros: Int? = null,
 
-    @field:FieldName("paginaActual")
+    @field:SerializedName("paginaActual")
     var paginaActual: PaginaActual? = null,
 
-    @field:FieldName("registrosPorPagina")
+    @field:SerializedName("registrosPorPagina")
     var registrosPorPagina: Int? = null,
 
     ) : java.io.Serializable {

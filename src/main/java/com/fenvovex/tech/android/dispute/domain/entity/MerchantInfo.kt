@@ -1,25 +1,24 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
 import kotlinx.serialization.Serializable
-import mapping.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * All fields are nullable and list entries may be null, so callers must check each value.
  */
 @Serializable
 data class MerchantInfo(
-    @field:JsonField(name = "additionalInfo")
+    @field:SerializedName("additionalInfo")
     val additionalInfo: String?,
-    @field:JsonField(name = "displayName")
+    @field:SerializedName("displayName")
     val displayName: String?,
     // Mapped to the "uid" key in JSON
-    @field:JsonField(name = "uid")
+    @field:SerializedName("uid")
     val id: String?,
-    @field:JsonField(name = "registeredDescriptions")
+    @field:SerializedName("registeredDescriptions")
     val registeredDescriptions: List<String?>?,
-    @field:JsonField(name = "registeredNames")
+    @field:SerializedName("registeredNames")
     val registeredNames: List<String?>?,
-    @field:JsonField(name = "totalQueries")
+    @field:SerializedName("totalQueries")
     val totalQueries: Int?
 ): java.io.Serializable {
     /**

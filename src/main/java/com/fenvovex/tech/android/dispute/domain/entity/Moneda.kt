@@ -4,14 +4,14 @@ import com.google.gson.Gson
 import java.io.IOException
 import json.FieldIndexResolver
 import json.FieldNameWriter
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 import json.JsonTokenReader
 import json.JsonTokenType
 import json.JsonTokenWriter
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class Moneda(@field:JsonField(name = "codigoMoneda") var codigoMoneda: String? = null) : java.io.Serializable {
+data class Moneda(@field:SerializedName("codigoMoneda") var codigoMoneda: String? = null) : java.io.Serializable {
 
     // Reads the value for one mapped field index; anything else is skipped
     @Throws(IOException::class)

@@ -1,32 +1,32 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
 import android.util.Log
-import jsonmapping.JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class MovementDetail(
-    @field:JsonName(name = "amountQuote")
+    @field:SerializedName("amountQuote")
     var amount: String? = null,
-    @field:JsonName(name = "hasQuotes")
+    @field:SerializedName("hasQuotes")
     var hasQuotes: Boolean? = false,
-    @field:JsonName(name = "consolidated")
+    @field:SerializedName("consolidated")
     var consolidated: Boolean? = null,
-    @field:JsonName(name = "disputable")
+    @field:SerializedName("disputable")
     var disputable: Boolean? = null,
-    @field:JsonName(name = "impugned")
+    @field:SerializedName("impugned")
     var impugned: Boolean? = null,
-    @field:JsonName(name = "labels")
+    @field:SerializedName("labels")
     var labels: Labels? = null,
-    @field:JsonName(name = "points")
+    @field:SerializedName("points")
     var points: String? =  "0",
-    @field:JsonName(name = "businessAreaId")
+    @field:SerializedName("businessAreaId")
     var businessAreaId: String? = null,
-    @field:JsonName(name = "merchantId")
+    @field:SerializedName("merchantId")
     var merchantId: String? = null,
-    @field:JsonName(name = "merchantName")
+    @field:SerializedName("merchantName")
     var merchantName: String? = null,
-    @field:JsonName(name = "valueList")
+    @field:SerializedName("valueList")
     var sections: List<MutableList<ExtraDetail>>? = null
 ): java.io.Serializable {
     /**
@@ -36,7 +36,7 @@ data class MovementDetail(
 
     @Serializable
     data class ExtraDetail(
-        @field:JsonName(name = "label")
+        @field:SerializedName("label")
         var name: String,
         var value: String
     ): java.io.Serializable

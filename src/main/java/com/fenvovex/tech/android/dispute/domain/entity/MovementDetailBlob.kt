@@ -4,14 +4,14 @@ import com.google.gson.Gson
 import java.io.IOException
 import json.FieldIndexResolver
 import json.FieldNameWriter
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 import json.JsonTokenReader
 import json.JsonTokenType
 import json.JsonTokenWriter
 
-data class MovementDetailBlob(@field:JsonField(name = "actionContinue")
+data class MovementDetailBlob(@field:SerializedName("actionContinue")
                               var actionContinue: String?,
-                              @field:JsonField(name = "title")
+                              @field:SerializedName("title")
                               var title: String?) {
 
     // Leaves both fields unset until they are read

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Page size is sent as a zero-padded string; the default asks for 20 records.
  */
 data class RequestInformacionPaginacion(
-    @FieldName("registrosPorPagina")
+    @SerializedName("registrosPorPagina")
     val registrosPorPagina: String = "0020",
-    @FieldName("paginaActual")
+    @SerializedName("paginaActual")
     val paginaActual: PaginaActual
 )

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * The cut-off date is passed as a plain, unchecked string and defaults to null.
  */
 data class ResumenFacturacionRequest(
-    @FieldName("fechaCorte")
+    @SerializedName("fechaCorte")
     val fechaCorte: String? = null
 )

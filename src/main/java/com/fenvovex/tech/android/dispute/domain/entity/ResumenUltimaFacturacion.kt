@@ -1,24 +1,23 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
 import kotlinx.serialization.Serializable
-import naming.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so kotlinx decoding accepts payloads missing any key;
  * java.io.Serializable also permits Java object serialization.
  */
 @Serializable
 data class ResumenUltimaFacturacion(
-    @field:FieldName(name = "fechaUltimaFacturacion")
+    @field:SerializedName("fechaUltimaFacturacion")
     val fechaUltimaFacturacion: String? = null,
-    @field:FieldName(name = "fechaVencimiento")
+    @field:SerializedName("fechaVencimiento")
     val fechaVencimiento: String? = null,
-    @field:FieldName(name = "consumoFacturado")
+    @field:SerializedName("consumoFacturado")
     val consumoFacturado: String? = null,
-    @field:FieldName(name = "montoPagado")
+    @field:SerializedName("montoPagado")
     val montoPagado: String? = null,
-    @field:FieldName(name = "fechaPago")
+    @field:SerializedName("fechaPago")
     val fechaPago: String? = null,
-    @field:FieldName(name = "pagoMinimo")
+    @field:SerializedName("pagoMinimo")
     val pagoMinimo: String? = null
 ) : java.io.Serializable

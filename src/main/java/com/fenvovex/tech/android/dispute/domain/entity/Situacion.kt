@@ -1,16 +1,15 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import json.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so a missing JSON key still decodes.
  */
 @kotlinx.serialization.Serializable
 data class Situacion(
-    @field:JsonField(name = "codigo")
+    @field:SerializedName("codigo")
     val codigo: String? = null,
-    @field:JsonField(name = "estado")
+    @field:SerializedName("estado")
     val estado: String? = null,
-    @field:JsonField(name = "glosa")
+    @field:SerializedName("glosa")
     val glosa: String? = null
 ) : java.io.Serializable

@@ -5,7 +5,7 @@ import java.io.IOException
 import kotlinx.serialization.Serializable
 import json.FieldNameReader
 import json.FieldNameWriter
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import json.JsonStreamReader
 import json.JsonStreamToken
 import json.JsonStreamWriter
@@ -13,9 +13,9 @@ import json.JsonStreamWriter
 @Serializable
 data class TipoAccionContable(
 
-    @field:JsonFieldName(name = "descripcion")
+    @field:SerializedName("descripcion")
     var descripcion: String? = null,
-    @field:JsonFieldName(name = "codigo")
+    @field:SerializedName("codigo")
     var codigo: String? = null
 ) : java.io.Serializable {
 

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
-import json.JsonFieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Unlike TipoAccionContable, codigo here is required and non-null.
  */
 data class TipoAccionContableRequest(
 
-    @field:JsonFieldName(name = "codigo")
+    @field:SerializedName("codigo")
     val codigo: String
 )

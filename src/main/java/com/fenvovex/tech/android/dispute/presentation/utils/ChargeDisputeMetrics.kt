@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.dispute.presentation.utils
 
 import com.fenvovex.tech.android.dispute.presentation.utils.metrics.BaseChargeDisputeMetrics
-import tracking.Injectable
+import javax.inject.Inject
 import tracking.RequestError
 import tracking.RequestResult
 import o.ResourceHolder
@@ -9,7 +9,7 @@ import o.ResourceHolder
 /**
  * Class that implements [BaseChargeDisputeMetrics].
  */
-class ChargeDisputeMetrics @Injectable constructor() : BaseChargeDisputeMetrics {
+class ChargeDisputeMetrics @Inject constructor() : BaseChargeDisputeMetrics {
 
     override fun initRequest(name: String, action: String) {
         // When the tracker is absent, every call here does nothing, so recording metrics never

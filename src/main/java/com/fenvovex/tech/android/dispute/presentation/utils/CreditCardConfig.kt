@@ -1,20 +1,19 @@
 package com.fenvovex.tech.android.dispute.presentation.utils
 
-import serialization.SerializedKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable and defaults to null, so the class can be built with no arguments.
  */
 data class CreditCardConfig(
-    @field:SerializedKey(value = "tituloMontoUtilizado")
+    @field:SerializedName("tituloMontoUtilizado")
     val tituloMontoUtilizado: String? = null,
-    @field:SerializedKey(value = "colorMontoUtilizado")
+    @field:SerializedName("colorMontoUtilizado")
     val colorMontoUtilizado: String? = null,
 
-    @field:SerializedKey(value = "tituloMontoUtilizado")
+    @field:SerializedName("tituloMontoUtilizado")
     val tituloMontoDisponible: String? = null,
-    @field:SerializedKey(value = "colorMontoUtilizado")
+    @field:SerializedName("colorMontoUtilizado")
     val colorMontoDisponible: String? = null,
-    @field:SerializedKey(value = "enabled")
+    @field:SerializedName("enabled")
     val enabled: Boolean? = null
 )

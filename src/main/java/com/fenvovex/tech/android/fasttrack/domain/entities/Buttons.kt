@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.fasttrack.domain.entities
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every slot defaults to null, so a Buttons with no button is valid.
  */
 data class Buttons(
-    @FieldName("right") val right: Button? = null,
-    @FieldName("single") val single: Button? = null,
-    @FieldName("left") val left: Button? = null
+    @SerializedName("right") val right: Button? = null,
+    @SerializedName("single") val single: Button? = null,
+    @SerializedName("left") val left: Button? = null
 )

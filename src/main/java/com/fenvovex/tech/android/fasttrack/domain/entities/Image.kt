@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.fasttrack.domain.entities
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * The url is non-null with no default, so every Image carries one.
  */
 data class Image(
-    @FieldName("url") val url: String
+    @SerializedName("url") val url: String
 )

@@ -7,10 +7,10 @@ import com.fenvovex.tech.android.fasttrack.presentation.tracker.FastTrackAnalyti
 import com.fenvovex.tech.android.fasttrack.presentation.tracker.FastTrackMetricsImpl
 import com.fenvovex.tech.android.fasttrack.presentation.utils.DefaultPersister
 import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister
-import shared.AnalyticsTracker
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.AnalyticsTracker
 import shared.DefaultDispatcherProvider
 import shared.DispatcherProvider
-import shared.MetricsTracker
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.MetricsTracker
 
 /**
  * Binds the presentation layer's dependencies to their implementations.

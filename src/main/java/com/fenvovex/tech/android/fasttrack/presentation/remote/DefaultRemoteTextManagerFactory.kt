@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.connection.di.annotation.GsonBasicConfig
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase
 import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister
 import com.google.gson.Gson
-import shared.FastTrackMetrics
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.MetricsTracker as FastTrackMetrics
 import javax.inject.Inject
 class DefaultRemoteTextManagerFactory @Inject constructor(
     @GsonBasicConfig private val gson: Gson,

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.Metrics;
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.MetricsTracker;
 
 /**
  * Builds a DefaultRemoteTextManagerFactory. Java evaluates arguments left to right, so the
@@ -26,12 +26,12 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
 
   private final Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider;
 
-  private final Provider<Metrics> metricsProvider;
+  private final Provider<MetricsTracker> metricsProvider;
 
   private final Provider<Persister> persisterProvider;
 
   public DefaultRemoteTextManagerFactory_Factory(Provider<Gson> gsonProvider,
-      Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider, Provider<Metrics> metricsProvider,
+      Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider, Provider<MetricsTracker> metricsProvider,
       Provider<Persister> persisterProvider) {
     this.gsonProvider = gsonProvider;
     this.getStaticFileUseCaseProvider = getStaticFileUseCaseProvider;
@@ -71,7 +71,7 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
   }
 
   public static DefaultRemoteTextManagerFactory_Factory create(Provider<Gson> gsonProvider,
-      Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider, Provider<Metrics> metricsProvider,
+      Provider<GetStaticFileUseCase> getStaticFileUseCaseProvider, Provider<MetricsTracker> metricsProvider,
       Provider<Persister> persisterProvider) {
     int zero = 2 % 2;
     DefaultRemoteTextManagerFactory_Factory factory = new DefaultRemoteTextManagerFactory_Factory(gsonProvider, getStaticFileUseCaseProvider, metricsProvider, persisterProvider);
@@ -82,7 +82,7 @@ public final class DefaultRemoteTextManagerFactory_Factory implements Factory {
   }
 
   public static DefaultRemoteTextManagerFactory newInstance(Gson gson, GetStaticFileUseCase getStaticFileUseCase,
-      Metrics metrics, Persister persister) {
+      MetricsTracker metrics, Persister persister) {
     int zero = 2 % 2;
     DefaultRemoteTextManagerFactory factory = new DefaultRemoteTextManagerFactory(gson, getStaticFileUseCase, metrics, persister);
     int step = branchKey + 23;

@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.fasttrack.presentation.remote
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase
 import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister
 import com.google.gson.Gson
-import shared.FastTrackMetrics
-import shared.FastTrackTexts
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.MetricsTracker as FastTrackMetrics
+import com.fenvovex.tech.android.fasttrack.domain.entities.RemoteTextEntity as FastTrackTexts
 
 /**
  * La responsabilidad de esta clase es obtener el json remoto.
@@ -24,7 +24,7 @@ class RemoteTextManager<T> constructor(
     /**
      * Retorna un [T] el cual contiene textos necesarios para todo el modulo.
      */
-    val moduleTexts: T?
+    val moduleTexts: T
         get() = _moduleTexts
             ?: retrieve()
 

@@ -4,7 +4,6 @@ import com.fenvovex.tech.android.fasttrack.presentation.utils.endRequest
 import com.fenvovex.tech.android.fasttrack.presentation.utils.initRequest
 import javax.inject.Inject
 import o.MetricsClient
-import o.MetricsTracker
 
 internal class FastTrackMetricsImpl @Inject constructor(
     private val fifMetrics: MetricsClient,
@@ -17,28 +16,28 @@ internal class FastTrackMetricsImpl @Inject constructor(
 
     override fun initGetFastTrackTexts() {
         fifMetrics.initRequest(
-            tracker = GET_TEXTS_TAG_METRICS,
-            kpi = "blobstorage",
+            id = GET_TEXTS_TAG_METRICS,
+            viewName = "blobstorage",
         )
     }
 
     override fun endGetFastTrackTexts(t: Throwable?) {
         fifMetrics.endRequest(
-            tracker = GET_TEXTS_TAG_METRICS,
+            id = GET_TEXTS_TAG_METRICS,
             error = t,
         )
     }
 
     override fun initFastTrackWebview() {
         fifMetrics.initRequest(
-            tracker = GET_WEB_VIEW_TAG_METRICS,
-            kpi = "",
+            id = GET_WEB_VIEW_TAG_METRICS,
+            viewName = "",
         )
     }
 
     override fun endFastTrackWebview(t: String?) {
         fifMetrics.endRequest(
-            tracker = GET_WEB_VIEW_TAG_METRICS,
+            id = GET_WEB_VIEW_TAG_METRICS,
             error = t?.let { Throwable(it) },
         )
     }

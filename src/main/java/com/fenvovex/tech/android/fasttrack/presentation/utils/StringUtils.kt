@@ -5,4 +5,4 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.StaticPersi
 /**
  * Strips one leading slash: "/a.png" becomes staticUrl + "a.png"; null stays null.
  */
-fun StaticPersistenceInterface.wrapPath(path: String?): String? = path?.let { staticUrl + it.removePrefix("/") }
+fun StaticPersistenceInterface.wrapPath(path: String?): String? = path?.let { getStaticUrl() + it.removePrefix("/") }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 
 import com.fenvovex.tech.android.fasttrack.presentation.model.AnalyticsModel
 
-import tracking.AnalyticsState
-import tracking.MetricsConfig
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.AnalyticsTracker as AnalyticsState
+import com.fenvovex.tech.android.fasttrack.presentation.tracker.MetricsTracker as MetricsConfig
 
 /**
  * Reading this without an enclosing TrackerProvider throws. Being static, providing a new value

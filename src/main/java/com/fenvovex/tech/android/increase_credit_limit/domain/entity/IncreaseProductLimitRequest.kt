@@ -2,26 +2,25 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class IncreaseProductLimitRequest(
-    @field:JsonName("contractId")
+    @field:SerializedName("contractId")
     val contractId: String,
-    @field:JsonName("productCode")
+    @field:SerializedName("productCode")
     val productCode: Int,
-    @field:JsonName("subProductCode")
+    @field:SerializedName("subProductCode")
     val subProductCode: String,
-    @field:JsonName("productContractId")
+    @field:SerializedName("productContractId")
     val productContractId: String,
-    @field:JsonName("currency")
+    @field:SerializedName("currency")
     val currency: Int,
-    @field:JsonName("limitType")
+    @field:SerializedName("limitType")
     val limitType: String?,
-    @field:JsonName("totalLimit")
+    @field:SerializedName("totalLimit")
     val totalLimit: Int,
-    @field:JsonName("newLimit")
+    @field:SerializedName("newLimit")
     val newLimit: Int,
-    @field:JsonName("otp")
+    @field:SerializedName("otp")
     val otp: String
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

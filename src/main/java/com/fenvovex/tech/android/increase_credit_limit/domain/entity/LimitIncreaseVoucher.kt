@@ -2,12 +2,11 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 public class LimitIncreaseVoucher(
-    @field:JsonName(name = "infoText") public final val infoText: String,
-    @field:JsonName(name = "toolbarTitle") public final val toolbarTitle: String,
-    @field:JsonName(name = "title") public final val title: String,
+    @field:SerializedName("infoText") public final val infoText: String,
+    @field:SerializedName("toolbarTitle") public final val toolbarTitle: String,
+    @field:SerializedName("title") public final val title: String,
 ) : Parcelable {
   public companion object {
     @JvmField

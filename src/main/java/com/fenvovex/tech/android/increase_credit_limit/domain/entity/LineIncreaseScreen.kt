@@ -2,18 +2,17 @@ package com.fenvovex.tech.android.increase_credit_limit.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 public class LineIncreaseScreen(
-    @field:JsonName(name = "limitTitle") public final val limitTitle: String,
-    @field:JsonName(name = "actionText") public final val actionText: String,
-    @field:JsonName(name = "minLimitWarningText")
+    @field:SerializedName("limitTitle") public final val limitTitle: String,
+    @field:SerializedName("actionText") public final val actionText: String,
+    @field:SerializedName("minLimitWarningText")
     public final val minLimitWarningText: String,
-    @field:JsonName(name = "toolbarTitle") public final val toolbarTitle: String,
-    @field:JsonName(name = "maxLimitWarningText")
+    @field:SerializedName("toolbarTitle") public final val toolbarTitle: String,
+    @field:SerializedName("maxLimitWarningText")
     public final val maxLimitWarningText: String,
-    @field:JsonName(name = "title") public final val title: String,
-    @field:JsonName(name = "limitSubtitle") public final val limitSubtitle: String,
+    @field:SerializedName("title") public final val title: String,
+    @field:SerializedName("limitSubtitle") public final val limitSubtitle: String,
 ) : Parcelable {
   public companion object {
     @JvmField

@@ -26,10 +26,9 @@ import java.util.ArrayList;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import common.CipherState;
-import common.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.ReflectionCache;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_CreditLimitIncreaseOfferActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private static final byte[] lookupBytesA = {};
@@ -48,7 +47,7 @@ public abstract class Hilt_CreditLimitIncreaseOfferActivity extends AppCompatAct
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public ActivityComponentManager componentManager() {
         int parity = 2 % 2;
         int next = counterB + 123;
         counterA = next % 128;
@@ -183,10 +182,10 @@ public abstract class Hilt_CreditLimitIncreaseOfferActivity extends AppCompatAct
         counterB = next % 128;
         ViewModelProvider.Factory result;
         if (next % 2 == 0) {
-            result = ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+            result = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             int divisor = 38 / 0;
         } else {
-            result = ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+            result = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int next2 = counterA + 103;
         counterB = next2 % 128;

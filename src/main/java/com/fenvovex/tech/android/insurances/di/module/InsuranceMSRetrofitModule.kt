@@ -9,14 +9,14 @@ import o.InsuranceBSApiService
 import o.InsuranceMSApiService
 import retrofit2.Retrofit
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 
 object InsuranceMSRetrofitModule {
     private val encodedClassNames = byteArrayOf()
 
     @Singleton
     fun provideRetrofit(
-        okHttpClient: current,
+        okHttpClient: OkHttpClient,
         iBaseParams: IBaseParams,
         tokenOAuthInterceptor: TokenOAuthInterceptor
     ): InsuranceMSApiService {

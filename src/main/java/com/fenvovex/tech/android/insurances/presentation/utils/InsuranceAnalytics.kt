@@ -8,7 +8,7 @@ import analytics.AnalyticsEvent
 import analytics.AnalyticsKey
 import analytics.EventName
 import analytics.GlobalAnalytics
-import analytics.Injectable
+import javax.inject.Inject
 import analytics.Provider
 
 /**
@@ -18,7 +18,7 @@ import analytics.Provider
  **/
 class InsuranceAnalytics {
 
-    @Injectable
+    @Inject
     constructor(
         fifGlobalAnalytics: GlobalAnalytics
     ) {

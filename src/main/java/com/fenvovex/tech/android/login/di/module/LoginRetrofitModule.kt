@@ -9,7 +9,7 @@ class LoginRetrofitModule {
         // The service class is resolved by name from an encoded byte table
         val key = encodedBytes[8]
         val className = decodeString(key, key.toShort(), key.toShort())
-        return retrofit.INotificationSideChannelDefault(Class.forName(className)) as LoginService
+        return retrofit.create(Class.forName(className)) as LoginService
     }
 
     private companion object {

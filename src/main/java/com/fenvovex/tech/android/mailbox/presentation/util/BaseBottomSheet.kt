@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import com.fenvovex.tech.android.mailbox.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import vendor.DialogFragmentBase
-import vendor.Inject
+import javax.inject.Inject
 import vendor.SheetDialog
 import vendor.SheetIds
 

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 import shared.CookieStore
-import shared.FieldName
+import com.google.gson.annotations.SerializedName
 import shared.FormBuilder
 import shared.GenericTypeHolder
 import shared.JsonBody
@@ -37,7 +37,7 @@ fun <T : BaseRequestMS> getHeadersToMS(
         field?.isAccessible = true
         // A FieldName annotation renames the form key. Properties with no matching Java field,
         // such as computed ones, keep the Kotlin name.
-        val fielName = field?.getAnnotation(FieldName::class.java)?.value ?: property.name
+        val fielName = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
         val value = property.getter.call(data)
         val gson = Gson()
         val jsonElement = gson.toJsonTree(value)

@@ -32,7 +32,7 @@ import shared.CipherCursor;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.ReflectionLoader;
-import shared.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 abstract class Hilt_ContextualContainerNoActionBarSofttokenActivityHilt extends CustomFragmentActivity
     implements GeneratedComponentManagerHolder {
@@ -156,7 +156,7 @@ abstract class Hilt_ContextualContainerNoActionBarSofttokenActivityHilt extends 
     int counter = rotatingIndexB + 119;
     rotatingIndexA = counter % 128;
     int parity = counter % 2;
-    ViewModelProvider.Factory factory = ViewModelFactories.activityFactory(
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
     int counterAfter = rotatingIndexB + 7;

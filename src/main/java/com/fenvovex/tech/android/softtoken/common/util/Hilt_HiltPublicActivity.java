@@ -20,7 +20,7 @@ import android.widget.Toast;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenvovex.tech.android.commons.activity.CustomActivity;
+import net.solsalio.android.core.ui.CustomActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import support.ClassResolver;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.ComponentSupplier;
 import support.DecodeCursor;
-import support.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 abstract class Hilt_HiltPublicActivity extends CustomActivity implements GeneratedComponentManagerHolder {
 	private static final byte[] SHORT_NAME_DATA = {};
@@ -181,7 +181,7 @@ abstract class Hilt_HiltPublicActivity extends CustomActivity implements Generat
 		int next = flowCounterB + 53;
 		flowCounterA = next % 128;
 		int parity = next % 2;
-		ViewModelProvider.Factory factory = ViewModelFactories.createFactory(this,
+		ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this,
 				super.getDefaultViewModelProviderFactory());
 		int after = flowCounterB + 115;
 		flowCounterA = after % 128;

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.softtoken.common.util
 
-import support.InjectConstructor
+import javax.inject.Inject
 import support.PreferenceStorage
 
 /**
  * Implementation of [SoftTokenPreferences] backed by [PreferenceStorage].
  */
-class PreferenceUtil @InjectConstructor constructor() : SoftTokenPreferences {
+class PreferenceUtil @Inject constructor() : SoftTokenPreferences {
     /**
      * The default may be null here, unlike in SharedPreferencesAuxiliary.
      */

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.softtoken.common.util
 
 import com.fenvovex.tech.android.commons.analyticslibrary.FIFAnalytics
-import support.InjectConstructor
-
+import javax.inject.Inject
 /**
  * Analytics implementation that wraps [FIFAnalytics.tagEventType]
  */
-class SoftTokenAnalyticsImpl @InjectConstructor constructor() : SoftTokenAnalytics {
+class SoftTokenAnalyticsImpl @Inject constructor() : SoftTokenAnalytics {
     /**
      * Each event is forwarded at once, with parameters from toEventParameters. Nothing here
      * filters or batches.

@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.softtoken.common.utilvu.DefaultValues
 import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.sdk_vu.bs.data.transporter.SoftTokenTransport
 
-import support.InjectConstructor
+import javax.inject.Inject
 import support.PreferenceStorage
 
 /**
  * Keeps the server time offset ("delta", in seconds) in the preferences
  * and hands it to [SoftTokenTransport].
  */
-class SoftTokenUtil @InjectConstructor constructor() {
+class SoftTokenUtil @Inject constructor() {
     private val softTokenTransport = SoftTokenTransport.getInstance()
 
     @JvmOverloads

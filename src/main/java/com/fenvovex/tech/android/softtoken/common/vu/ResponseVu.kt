@@ -2,16 +2,15 @@ package com.fenvovex.tech.android.softtoken.common.vu
 
 import java.io.Serializable
 import java.util.ArrayList
-import json.JsonKey
-
+import com.google.gson.annotations.SerializedName
 class ResponseVu {
 
     data class Activate(
-        @field:JsonKey("code")
+        @field:SerializedName("code")
         val code: String,
-        @field:JsonKey("activation")
+        @field:SerializedName("activation")
         val activation: String,
-        @field:JsonKey("description")
+        @field:SerializedName("description")
         val description: String
     ) {
         /**
@@ -28,17 +27,17 @@ class ResponseVu {
      * UpdateInfo and TextConfig are, and their lists are typed as ArrayList.
      */
     data class DynamicKeyFields(
-        @field:JsonKey(value = "welcome")
+        @field:SerializedName("welcome")
         val welcome: WelcomeInfo,
-        @field:JsonKey("update")
+        @field:SerializedName("update")
         val update: UpdateInfo,
-        @field:JsonKey("urlBranches")
+        @field:SerializedName("urlBranches")
         val urlBranches: String,
-        @field:JsonKey("URLAutoadhesionSource")
+        @field:SerializedName("URLAutoadhesionSource")
         val urlAutoadhesion: String,
-        @field:JsonKey("timeMillis")
+        @field:SerializedName("timeMillis")
         val delayTimeMillis: Int,
-        @field:JsonKey("enrollment")
+        @field:SerializedName("enrollment")
         val enrollmentConfigRemoteModel: List<EnrollmentConfigRemoteModelItem>
     ): Serializable {
         /**
@@ -52,13 +51,13 @@ class ResponseVu {
     }
 
     data class GetUserData(
-        @field:JsonKey("code")
+        @field:SerializedName("code")
         val code: String,
-        @field:JsonKey("phoneNumber")
+        @field:SerializedName("phoneNumber")
         val phoneNumber: String,
-        @field:JsonKey("names")
+        @field:SerializedName("names")
         val names: String,
-        @field:JsonKey("familyNames")
+        @field:SerializedName("familyNames")
         val familyNames: String
     ) {
         override fun toString(): String {
@@ -67,7 +66,7 @@ class ResponseVu {
     }
 
     data class SendCoupon(
-        @field:JsonKey("code")
+        @field:SerializedName("code")
         val code: String
     ) {
         override fun toString(): String {
@@ -78,13 +77,13 @@ class ResponseVu {
     }
 
     data class Session(
-        @field:JsonKey("code")
+        @field:SerializedName("code")
         val code: String,
-        @field:JsonKey("SID")
+        @field:SerializedName("SID")
         val sid: String,
-        @field:JsonKey("serverSalt")
+        @field:SerializedName("serverSalt")
         val serverSalt: String,
-        @field:JsonKey("description")
+        @field:SerializedName("description")
         val description: String
     ) {
         override fun toString(): String {
@@ -95,13 +94,13 @@ class ResponseVu {
     }
 
     data class TextConfig(
-        @field:JsonKey("image")
+        @field:SerializedName("image")
         val image: String,
-        @field:JsonKey(value = "text")
+        @field:SerializedName("text")
         val text: String,
-        @field:JsonKey("fontColor")
+        @field:SerializedName("fontColor")
         val fontColor: String,
-        @field:JsonKey(value = "fontStyle")
+        @field:SerializedName("fontStyle")
         val fontStyle: String
     ): Serializable {
         override fun toString(): String {
@@ -110,9 +109,9 @@ class ResponseVu {
     }
 
     data class Tsync(
-        @field:JsonKey("time")
+        @field:SerializedName("time")
         val time: String,
-        @field:JsonKey("syncEvery")
+        @field:SerializedName("syncEvery")
         val syncEvery: String
     ) {
         override fun toString(): String {
@@ -121,9 +120,9 @@ class ResponseVu {
     }
 
     data class UpdateInfo(
-        @field:JsonKey("modal")
+        @field:SerializedName("modal")
         val modal: ArrayList<TextConfig>,
-        @field:JsonKey("button")
+        @field:SerializedName("button")
         val button: String
     ): Serializable {
         override fun toString(): String {
@@ -132,7 +131,7 @@ class ResponseVu {
     }
 
     data class ValidatePassword(
-        @field:JsonKey("code")
+        @field:SerializedName("code")
         val code: String
     ) {
         override fun toString(): String {
@@ -141,15 +140,15 @@ class ResponseVu {
     }
 
     data class WelcomeInfo(
-        @field:JsonKey("header")
+        @field:SerializedName("header")
         val header: ArrayList<TextConfig>,
-        @field:JsonKey("body")
+        @field:SerializedName("body")
         val body: ArrayList<TextConfig>,
-        @field:JsonKey("images")
+        @field:SerializedName("images")
         val images: ArrayList<TextConfig>,
-        @field:JsonKey("activateButton")
+        @field:SerializedName("activateButton")
         val activateButton: String,
-        @field:JsonKey("notNowButton")
+        @field:SerializedName("notNowButton")
         val notNowButton: String
     ): Serializable {
         override fun toString(): String {

@@ -7,7 +7,7 @@ import retrofit2.http.Body
 import retrofit2.Retrofit
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.http.POST
-import o.current
+import okhttp3.OkHttpClient
 import com.google.gson.GsonBuilder
 interface RetrofitServiceBankingServer3 {
     @POST("public/processCustomerGetAuthentication")
@@ -19,17 +19,17 @@ interface RetrofitServiceBankingServer3 {
 
         fun create(baseUrl: String): RetrofitServiceBankingServer3 {
             // Logging interceptor is configured but not attached to the client
-            HttpLoggingInterceptor().cancelAll(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
-            val client = current.cancel()
-                .INotificationSideChannelDefault(SofttokenRepositoryProvider.provideHeadersInterceptor)
-                .cancelAll()
+            HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+            val client = OkHttpClient.Builder()
+                .addInterceptor(SofttokenRepositoryProvider.provideHeadersInterceptor)
+                .build()
 
             return Retrofit.Builder()
-                .notify(GsonConverterFactory.create(GsonBuilder().INotificationSideChannelDefault()))
-                .INotificationSideChannel(client)
-                .INotificationSideChannel(baseUrl)
-                .cancelAll()
-                .INotificationSideChannelDefault(RetrofitServiceBankingServer3::class.java)
+                .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
+                .client(client)
+                .baseUrl(baseUrl)
+                .build()
+                .create(RetrofitServiceBankingServer3::class.java)
         }
     }
 }

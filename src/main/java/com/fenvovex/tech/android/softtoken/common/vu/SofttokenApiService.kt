@@ -10,7 +10,7 @@ import retrofit2.Retrofit
 import o.Magnifier_androidKt
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.http.POST
-import o.current
+import okhttp3.OkHttpClient
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 interface SofttokenApiService {
@@ -75,18 +75,18 @@ interface SofttokenApiService {
 
         fun create(baseUrl: String): SofttokenApiService {
             // Logging interceptor is configured but not attached to the client
-            HttpLoggingInterceptor().cancelAll(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
-            val client = current.cancel()
-                .INotificationSideChannelDefault(SofttokenRepositoryProvider.provideHeadersInterceptor)
-                .cancelAll()
+            HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+            val client = OkHttpClient.Builder()
+                .addInterceptor(SofttokenRepositoryProvider.provideHeadersInterceptor)
+                .build()
 
             return Retrofit.Builder()
                 .notify(LazyDslKtitems2.cancel())
-                .notify(GsonConverterFactory.create())
-                .INotificationSideChannel(client)
-                .INotificationSideChannel(baseUrl)
-                .cancelAll()
-                .INotificationSideChannelDefault(SofttokenApiService::class.java)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(client)
+                .baseUrl(baseUrl)
+                .build()
+                .create(SofttokenApiService::class.java)
         }
     }
 

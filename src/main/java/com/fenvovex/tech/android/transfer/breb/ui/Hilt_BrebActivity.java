@@ -28,10 +28,10 @@ import java.util.List;
 import runtime.ActivityComponents;
 import dagger.hilt.internal.UnsafeCasts;
 import runtime.CipherState;
-import runtime.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import runtime.HiddenClasses;
-import runtime.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_BrebActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private static final byte[] encodedBytesM = {};
@@ -62,7 +62,7 @@ public abstract class Hilt_BrebActivity extends AppCompatActivity implements Gen
 
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public ActivityComponentManager componentManager() {
     int opaque = 2 % 2;
     int counter = sequenceB + 29;
     sequenceA = counter % 128;
@@ -177,10 +177,10 @@ public abstract class Hilt_BrebActivity extends AppCompatActivity implements Gen
     sequenceA = counter % 128;
     ViewModelProvider.Factory factory;
     if (counter % 2 != 0) {
-      factory = ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+      factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
       int trap = 39 / 0;
     } else {
-      factory = ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+      factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     int next = sequenceB + 5;
     sequenceA = next % 128;

@@ -10,12 +10,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import lib.Checks;
-import lib.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import lib.FragmentComponentController;
-import lib.GetContextFix;
-import lib.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of BrebFragment. On attach it injects the fragment, and it hands out a context and an
@@ -32,9 +31,9 @@ public abstract class Hilt_BrebFragment extends Fragment implements GeneratedCom
    private static int sideChannelCount = 1;
 
    /**
-    * Exposes the lazily created controller as the ComponentManager.
+    * Exposes the lazily created controller as the FragmentComponentManager.
     */
-   public ComponentManager componentManager() {
+   public FragmentComponentManager componentManager() {
       int zero = 2 % 2;
       int step = sideChannelCount + 39;
       notifyCount = step % 128;
@@ -98,7 +97,7 @@ public abstract class Hilt_BrebFragment extends Fragment implements GeneratedCom
          sameActivity = true;
       }
 
-      Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -116,7 +115,7 @@ public abstract class Hilt_BrebFragment extends Fragment implements GeneratedCom
       // the same base context at that moment.
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentController.wrapContext(super.getContext(), this);
-         this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          int innerStep = sideChannelCount + 123;
          notifyCount = innerStep % 128;
          int innerParity = innerStep % 2;
@@ -252,7 +251,7 @@ public abstract class Hilt_BrebFragment extends Fragment implements GeneratedCom
       int stepParity = step % 2;
 
       // Wraps the default factory so view models are created through the fragment's component.
-      ViewModelProvider.Factory factory = ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       int finalStep = notifyCount + 25;
       sideChannelCount = finalStep % 128;
       int finalParity = finalStep % 2;

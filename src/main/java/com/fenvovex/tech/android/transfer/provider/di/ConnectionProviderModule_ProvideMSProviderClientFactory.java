@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.connection.util.FIFClient;
 import com.fenvovex.tech.android.transfer.provider.data.network.ProviderNetwork;
 
 import dagger.internal.Factory;
-import shared.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**

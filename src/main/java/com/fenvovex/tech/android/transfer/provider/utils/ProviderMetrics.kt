@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.transfer.util.BaseMetrics
 import com.fenvovex.tech.android.transfer.util.Metrics
 import javax.inject.Inject
 import shared.MetricsTracker
-import shared.ScopedBinding
+import javax.inject.Singleton
 import java.util.HashMap
 
-@ScopedBinding
+@Singleton
 class ProviderMetrics @Inject constructor(
     private val metrics: MetricsTracker
 ) :BaseMetrics{

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.transfer.reporting.analytics
 
 import common.AnalyticsEvent
 import common.AnalyticsTracker
-import common.ScopedInstance
+import javax.inject.Singleton
 import javax.inject.Inject
-@ScopedInstance
+@Singleton
 class DefaultTransferAnalytics @Inject constructor(
     private val fifAnalytics: AnalyticsTracker
 ) : TransferAnalytics {

@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.versionmanager.data.remote
 
 import com.fenvovex.tech.android.versionmanager.domain.entity.WhitelistConfig
-import external.GetEndpoint
-
+import retrofit2.http.GET
 interface EndpointsApi {
 
-    @GetEndpoint(path = "config-access.json")
+    @GET("config-access.json")
     suspend fun downloaderConfig(): WhitelistConfig
 }

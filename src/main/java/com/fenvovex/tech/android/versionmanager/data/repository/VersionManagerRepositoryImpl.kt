@@ -13,16 +13,16 @@ import java.util.HashMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import external.ErrorType
-import external.Injected
-import external.SendMetricResult
-import external.SendMetrics
+import o.RequiresExtensionContainer
+import javax.inject.Inject
+import o.RequiresExtension
+import o.RawRes
 import com.google.gson.reflect.TypeToken
-internal class VersionManagerRepositoryImpl @Injected constructor(
+internal class VersionManagerRepositoryImpl @Inject constructor(
     private val endpointsApi: EndpointsApi,
     private val versionService: AppVersionService,
     private val preferencesLocalDataSource: Preference,
-    private val sendMetrics: SendMetrics,
+    private val sendMetrics: RawRes,
     private val gson: Gson,
     private val navigation: VersionManagerNavigation,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -32,10 +32,10 @@ internal class VersionManagerRepositoryImpl @Injected constructor(
 
     override suspend fun downloaderConfig(): Result<WhitelistConfig> = withContext(dispatcher) {
         val (downloaderConfig, downloaderError) = getServicesVersionMetrics()
-        sendMetrics.sendEvent(downloaderConfig, downloaderError)
+        sendMetrics.cancel(downloaderConfig, downloaderError)
         runCatching { endpointsApi.downloaderConfig() }
             .onSuccess {
-                sendMetrics.sendResult(downloaderConfig, SendMetricResult.Success())
+                sendMetrics.cancelAll(downloaderConfig, RequiresExtension.Params())
                 preferencesLocalDataSource.setStoredData(
                     sharedPrefValue,
                     gson.toJson(it)
@@ -64,20 +64,20 @@ internal class VersionManagerRepositoryImpl @Injected constructor(
             realErrorMessage = throwable.message ?: throwable.toString()
         }
 
-        sendMetrics.sendResult(
-            key, SendMetricResult.SendMetricError(
+        sendMetrics.cancelAll(
+            key, RequiresExtension.Scoped(
                 valuesError,
-                ErrorType.Generic,
+                RequiresExtensionContainer.Generic,
                 realErrorMessage
             )
         )
     }
 
     override fun getCurrentVersion(): String {
-        return versionService.version
+        return versionService.getVersion().orEmpty()
     }
 
     override fun showInvalidVersionWarning() {
-        navigation.showUpdateAppActivity(versionService.version)
+        navigation.showUpdateAppActivity(versionService.getVersion().orEmpty())
     }
 }

@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import common.Metrics;
+import o.RawRes;
 import javax.inject.Provider;
 
 /**
@@ -23,7 +23,7 @@ public final class VersionManagerRepositoryImpl_Factory implements Factory {
 
   private final Provider<Preference> preferencesLocalDataSourceProvider;
 
-  private final Provider<Metrics> sendMetricsProvider;
+  private final Provider<RawRes> sendMetricsProvider;
 
   private final Provider<Gson> gsonProvider;
 
@@ -34,7 +34,7 @@ public final class VersionManagerRepositoryImpl_Factory implements Factory {
   public VersionManagerRepositoryImpl_Factory(Provider<EndpointsApi> endpointsApiProvider,
       Provider<AppVersionService> versionServiceProvider,
       Provider<Preference> preferencesLocalDataSourceProvider,
-      Provider<Metrics> sendMetricsProvider, Provider<Gson> gsonProvider,
+      Provider<RawRes> sendMetricsProvider, Provider<Gson> gsonProvider,
       Provider<VersionManagerNavigation> navigationProvider,
       Provider<CoroutineDispatcher> dispatcherProvider) {
     this.endpointsApiProvider = endpointsApiProvider;
@@ -62,7 +62,7 @@ public final class VersionManagerRepositoryImpl_Factory implements Factory {
       Provider<EndpointsApi> endpointsApiProvider,
       Provider<AppVersionService> appVersionServiceProvider,
       Provider<Preference> preferenceProvider,
-      Provider<Metrics> metricsProvider, Provider<Gson> gsonProvider,
+      Provider<RawRes> metricsProvider, Provider<Gson> gsonProvider,
       Provider<VersionManagerNavigation> navigationProvider,
       Provider<CoroutineDispatcher> dispatcherProvider) {
     // Only position counts here, not the parameter names. The second, third and fourth arguments
@@ -71,7 +71,7 @@ public final class VersionManagerRepositoryImpl_Factory implements Factory {
   }
 
   public static VersionManagerRepositoryImpl newInstance(EndpointsApi endpointsApi,
-      AppVersionService versionService, Preference preferencesLocalDataSource, Metrics sendMetrics,
+      AppVersionService versionService, Preference preferencesLocalDataSource, RawRes sendMetrics,
       Gson gson, VersionManagerNavigation navigation, CoroutineDispatcher dispatcher) {
     // Arguments pass straight through in constructor order. A change to that constructor's
     // parameters needs matching changes here, in the provide method and in create.

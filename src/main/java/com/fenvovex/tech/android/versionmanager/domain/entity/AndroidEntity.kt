@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.versionmanager.domain.entity
 import com.google.gson.Gson
 import common.FieldIdReader
 import common.FieldNameWriter
-import common.JsonInput
-import common.JsonOutput
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import common.JsonTokenType
 import common.RuntimeTypeAdapters
 import java.io.IOException
@@ -17,7 +17,7 @@ data class AndroidEntity(
     constructor() : this(null, null)
 
     @Throws(IOException::class)
-    protected fun readField(gson: Gson, jsonReader: JsonInput, name: Int) {
+    protected fun readField(gson: Gson, jsonReader: JsonReader, name: Int) {
         val isNull = jsonReader.peek() == JsonTokenType.NULL
         if (!gson.readTypedObject.cancelAll) {
             when (name) {
@@ -52,7 +52,7 @@ data class AndroidEntity(
     }
 
     @Throws(IOException::class)
-    fun read(gson: Gson, jsonReader: JsonInput, readerSelector: FieldIdReader) {
+    fun read(gson: Gson, jsonReader: JsonReader, readerSelector: FieldIdReader) {
         jsonReader.beginObject()
         while (jsonReader.hasNext()) {
             readField(gson, jsonReader, readerSelector.readFieldId(jsonReader))
@@ -61,7 +61,7 @@ data class AndroidEntity(
     }
 
     @Throws(IOException::class)
-    protected fun writeFields(gson: Gson, jsonWriter: JsonOutput, writerSelector: FieldNameWriter) {
+    protected fun writeFields(gson: Gson, jsonWriter: JsonWriter, writerSelector: FieldNameWriter) {
         if ((this as Any) !== access && !gson.readTypedObject.cancelAll) {
             writerSelector.writeFieldName(jsonWriter, 305)
             val start = encodedNames[30]
@@ -82,7 +82,7 @@ data class AndroidEntity(
     }
 
     @Throws(IOException::class)
-    fun write(gson: Gson, jsonWriter: JsonOutput, writerSelector: FieldNameWriter) {
+    fun write(gson: Gson, jsonWriter: JsonWriter, writerSelector: FieldNameWriter) {
         jsonWriter.beginObject()
         writeFields(gson, jsonWriter, writerSelector)
         jsonWriter.endObject()

@@ -27,7 +27,7 @@ import shared.ClassResolver;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.IndexHolder;
-import shared.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_VersionManagerMainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private  volatile ActivityComponentManager componentManager;
@@ -140,7 +140,7 @@ public abstract class Hilt_VersionManagerMainActivity extends AppCompatActivity 
     int next = counterSecondary + 41;
     counterPrimary = next % 128;
     int parity = next % 2;
-    ViewModelProvider.Factory factory = ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     int after = counterSecondary + 23;
     counterPrimary = after % 128;
     int afterParity = after % 2;

@@ -2,12 +2,11 @@ package com.fenvovex.tech.android_card_delivery.domain.entity.activate
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.ABREntity
 
-import serialization.JsonFieldName
-
+import com.google.gson.annotations.SerializedName
 data class DeliveryCardActivateRequest(
-    @field:JsonFieldName(name = "deliveryCardProcess")
+    @field:SerializedName("deliveryCardProcess")
     val activateProcessEntity: ActivateProcessEntity,
-    @field:JsonFieldName(name = "validationABR")
+    @field:SerializedName("validationABR")
     val validationABREntity: ABREntity
 ) {
 

@@ -1,19 +1,18 @@
 package com.fenvovex.tech.android_card_delivery.domain.entity.blob
 
-import o.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Each field binds to the JSON key named in its JsonKey, and every field defaults to null.
  */
 data class HelpModel(
-    @field:JsonKey(name = "title")
+    @field:SerializedName("title")
     var title: String? = null,
-    @field:JsonKey(name = "description_bold")
+    @field:SerializedName("description_bold")
     var description_bold: String? = null,
-    @field:JsonKey(name = "description")
+    @field:SerializedName("description")
     var description: String? = null,
-    @field:JsonKey(name = "contact_number")
+    @field:SerializedName("contact_number")
     var contact_number: String? = null,
-    @field:JsonKey(name = "message_link")
+    @field:SerializedName("message_link")
     var message_link: String? = null
 )

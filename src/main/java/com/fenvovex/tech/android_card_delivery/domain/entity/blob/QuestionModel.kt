@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android_card_delivery.domain.entity.blob
 
-import o.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Each field binds to its JsonKey name and defaults to null.
  */
 data class QuestionModel(
-    @field:JsonKey(name = "question")
+    @field:SerializedName("question")
     var question: String? = null,
-    @field:JsonKey(name = "answer")
+    @field:SerializedName("answer")
     var answer: String? = null,
-    @field:JsonKey(name = "tag")
+    @field:SerializedName("tag")
     var tag: String? = null
 )

@@ -2,10 +2,9 @@ package com.fenvovex.tech.android_card_delivery.domain.entity.cards
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class CardListResponse(
-    @JsonName("customerCards")
+    @SerializedName("customerCards")
     val relatedCards: List<Product>
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<CardListResponse> {

@@ -2,13 +2,12 @@ package com.fenvovex.tech.android_card_delivery.domain.entity.cards
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class Product(
-    @field:JsonKey(name = "__typename") var typeNameProduct: String = "",
-    @field:JsonKey(name = "common") var product: Card?,
-    @field:JsonKey(name = "isAdditional") var isAdditional: Boolean?=false,
-    @field:JsonKey(name = "sequentialNumber") var sequentialNumber: String?="",
+    @field:SerializedName("__typename") var typeNameProduct: String = "",
+    @field:SerializedName("common") var product: Card?,
+    @field:SerializedName("isAdditional") var isAdditional: Boolean?=false,
+    @field:SerializedName("sequentialNumber") var sequentialNumber: String?="",
     ) : Parcelable {
 
     // Nullable values are written with a leading presence flag (0 = null, 1 = present).

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android_card_delivery.domain.entity.param
 
-import annotations.ConstructorAnnotation
+import javax.inject.Inject
 import com.fenvovex.tech.android_card_delivery.domain.entity.cards.Product
 import com.fenvovex.tech.android_card_delivery.domain.entity.service.AddressResponse
 
 // Carries the parameters of the card delivery flow.
-class DeliveryParams @ConstructorAnnotation constructor(
+class DeliveryParams @Inject constructor(
     var idRequest: String? = "",
     var product: Product,
     var addressResponse: AddressResponse?,

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android_card_delivery.domain.entity.update
 
-import json.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class UpdateCreateDeliveryRequest(
-    @JsonKey(name = "product")
+    @SerializedName("product")
     val productEntity: ProductEntity,
-    @JsonKey(name = "deliveryCardProcess")
+    @SerializedName("deliveryCardProcess")
     val deliveryCardProcessEntity:DeliveryProcessEntity,
-    @JsonKey(name = "address")
+    @SerializedName("address")
     val addressEntity:AddressEntity,
-    @JsonKey(name = "validationABR")
+    @SerializedName("validationABR")
     val validationABREntity: ABREntity
 ) {
     override fun toString(): String {

@@ -2,10 +2,9 @@ package com.fenvovex.tech.android_card_delivery.domain.entity.update
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class UpdateCreateDeliveryResponse(
-    @JsonKey(name = "updateDeliveryCardProcess")
+    @SerializedName("updateDeliveryCardProcess")
     val transactionResponse: TransactionResponse?
 ): Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

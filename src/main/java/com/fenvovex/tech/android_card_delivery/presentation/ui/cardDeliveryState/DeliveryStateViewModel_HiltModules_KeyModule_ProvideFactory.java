@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryState;
 
-import common.ProvisionChecks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
@@ -17,7 +17,7 @@ public final class DeliveryStateViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   public static String provide() {
-    return ProvisionChecks.checkProvided(DeliveryStateViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DeliveryStateViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

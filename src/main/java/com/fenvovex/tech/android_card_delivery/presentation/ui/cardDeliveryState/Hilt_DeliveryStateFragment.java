@@ -9,13 +9,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import common.StateChecks;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import common.ComponentManager;
-import common.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class of DeliveryStateFragment. Each instance owns one component manager, one wrapped
@@ -42,7 +40,7 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
   /**
    * Returns an existing instance of {@link FragmentComponentManager} or creates a new instance.
    */
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = sideCounter + 73;
     mainCounter = i2 % 128;
@@ -91,14 +89,14 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
         int i5 = 56 / 0;
         if (context != activity) {
           sameContext = false;
-          StateChecks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+          dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
           initializeComponentContext();
           inject();
           return;
         }
       } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         sameContext = false;
-        StateChecks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -108,13 +106,13 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
     sideCounter = i6 % 128;
     int i7 = i6 % 2;
     sameContext = true;
-    StateChecks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   /**
-   * The wrapper and the GetContextFix flag are captured on the first call and kept. Later calls
+   * The wrapper and the FragmentGetContextFix flag are captured on the first call and kept. Later calls
    * change neither, even if super.getContext() has changed.
    */
   private void initializeComponentContext() {
@@ -124,7 +122,7 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
       mainCounter = i2 % 128;
       int i3 = i2 % 2;
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i4 = sideCounter + 99;
     mainCounter = i4 % 128;
@@ -139,7 +137,7 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
     int i2 = mainCounter + 107;
     sideCounter = i2 % 128;
     int i3 = i2 % 2;
-    // Before attach, super.getContext() is null and null is returned. When GetContextFix is
+    // Before attach, super.getContext() is null and null is returned. When FragmentGetContextFix is
     // disabled, the wrapper is built and returned instead.
     if (super.getContext() == null && !this.disableGetContextFix) {
       return null;
@@ -243,12 +241,12 @@ public abstract class Hilt_DeliveryStateFragment extends BaseFragment
     int i2 = sideCounter + 15;
     mainCounter = i2 % 128;
     if (i2 % 2 == 0) {
-      ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       throw null;
     }
     // The superclass default factory and this fragment are handed to fragmentFactory, which builds
     // the factory returned here.
-    ViewModelProvider.Factory factory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i3 = mainCounter + 15;
     sideCounter = i3 % 128;
     if (i3 % 2 != 0) {

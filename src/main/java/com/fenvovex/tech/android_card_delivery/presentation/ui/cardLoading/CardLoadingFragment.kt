@@ -7,9 +7,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import common.FragmentCardLoadingBinding
 import common.R
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1
-
-class CardLoadingFragment(): EnterExitTransitionModifierNodesizeTransitionSpec1() {
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+class CardLoadingFragment(): BottomSheetDialogFragment() {
 
 	companion object {
 		const val TAG_LOADING = "TAG_LOADING"

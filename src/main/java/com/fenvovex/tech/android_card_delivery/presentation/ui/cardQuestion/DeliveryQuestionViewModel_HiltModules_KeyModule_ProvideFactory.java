@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.cardQuestion;
 
 import dagger.internal.Factory;
-import common.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ViewModel key string. It keeps no per-instance state, so the single instance from
@@ -55,10 +55,10 @@ public final class DeliveryQuestionViewModel_HiltModules_KeyModule_ProvideFactor
     sideCounter = i2 % 128;
     String checked;
     if (i2 % 2 == 0) {
-      checked = ProvisionChecks.checkNotNull(DeliveryQuestionViewModel_HiltModules.KeyModule.provide());
+      checked = Preconditions.checkNotNull(DeliveryQuestionViewModel_HiltModules.KeyModule.provide());
       int i3 = 92 / 0;
     } else {
-      checked = ProvisionChecks.checkNotNull(DeliveryQuestionViewModel_HiltModules.KeyModule.provide());
+      checked = Preconditions.checkNotNull(DeliveryQuestionViewModel_HiltModules.KeyModule.provide());
     }
     int i4 = mainCounter + 21;
     sideCounter = i4 % 128;

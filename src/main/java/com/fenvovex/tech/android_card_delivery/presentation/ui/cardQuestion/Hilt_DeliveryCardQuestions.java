@@ -9,13 +9,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import common.StateChecks;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import common.ComponentManager;
-import common.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class of DeliveryCardQuestions. It carries the same per-instance state as the other
@@ -39,7 +37,7 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
   /**
    * Returns an existing instance of {@link FragmentComponentManager} or creates a new instance.
    */
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = sideCounter + 123;
     mainCounter = i2 % 128;
@@ -95,7 +93,7 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
     } else {
       sameContext = true;
     }
-    StateChecks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -106,13 +104,13 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
     int i3 = i2 + 25;
     sideCounter = i3 % 128;
     int i4 = i3 % 2;
-    // The wrapper and the GetContextFix flag are set once and never replaced afterwards.
+    // The wrapper and the FragmentGetContextFix flag are set once and never replaced afterwards.
     if (this.componentContext == null) {
       i2 += 109;
       sideCounter = i2 % 128;
       int i5 = i2 % 2;
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -127,7 +125,7 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
       obj.hashCode();
       throw null;
     }
-    // Null is returned while the fragment is detached, unless GetContextFix is disabled.
+    // Null is returned while the fragment is detached, unless FragmentGetContextFix is disabled.
     if (super.getContext() == null && !this.disableGetContextFix) {
       int i3 = mainCounter + 45;
       sideCounter = i3 % 128;
@@ -245,10 +243,10 @@ public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
     int i3 = i2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (i3 != 0) {
-      ViewModelFactories.fragmentFactory(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       throw null;
     }
     // Hands the superclass default factory and this fragment to fragmentFactory.
-    return ViewModelFactories.fragmentFactory(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 }

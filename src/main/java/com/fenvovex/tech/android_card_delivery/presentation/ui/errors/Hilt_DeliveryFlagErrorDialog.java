@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * This is the base for DeliveryFlagErrorDialog. It builds the component manager lazily, wraps the
  * host context once, and injects fields on the first attach.
  */
-public abstract class Hilt_DeliveryFlagErrorDialog extends EnterExitTransitionModifierNodesizeTransitionSpec1
+public abstract class Hilt_DeliveryFlagErrorDialog extends BottomSheetDialogFragment
     implements GeneratedComponentManagerHolder {
   // Counters that drive the opaque branch checks in the methods below.
   private static int stateCounter;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * This is the base for ErrorCodeFlagDialog and follows the same lifecycle. It creates the manager
  * lazily, creates the wrapper once, and injects once.
  */
-public abstract class Hilt_ErrorCodeFlagDialog extends EnterExitTransitionModifierNodesizeTransitionSpec1
+public abstract class Hilt_ErrorCodeFlagDialog extends BottomSheetDialogFragment
     implements GeneratedComponentManagerHolder {
   // Counters that drive the opaque branch checks in the methods below.
   private static int seedCounter = 1;

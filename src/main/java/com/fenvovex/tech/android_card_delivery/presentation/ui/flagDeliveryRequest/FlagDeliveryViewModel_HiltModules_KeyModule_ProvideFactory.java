@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.flagDeliveryRequest;
 
 import dagger.internal.Factory;
-import shared.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the flag delivery view model key. create() always hands out the one instance kept in

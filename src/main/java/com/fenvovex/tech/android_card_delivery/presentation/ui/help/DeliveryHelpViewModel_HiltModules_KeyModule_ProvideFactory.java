@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.help;
 
 import dagger.internal.Factory;
-import shared.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the help view model key through the single instance held in InstanceHolder.

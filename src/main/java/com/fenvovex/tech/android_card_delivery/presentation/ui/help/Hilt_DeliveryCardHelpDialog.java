@@ -11,10 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import shared.BaseDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import shared.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import shared.GeneratedComponentManager;
-import shared.HiltViewModelFactory;
-import shared.StateChecks;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -108,7 +107,7 @@ public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment imp
       sameActivity = true;
     }
 
-    StateChecks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initializeComponentContext();
     this.inject();
     int nextStep = Hilt_DeliveryCardHelpDialog.checkpoint + 57;
@@ -129,7 +128,7 @@ public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment imp
     // first context.
     if (this.componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
     int nextStep = Hilt_DeliveryCardHelpDialog.checkpoint + 125;
@@ -260,7 +259,7 @@ public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment imp
     int step = Hilt_DeliveryCardHelpDialog.counter + 37;
     Hilt_DeliveryCardHelpDialog.checkpoint = step % 128;
     int parity = step % 2;
-    ViewModelProvider.Factory factory = HiltViewModelFactory.createHiltFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     if (parity != 0) {
       int crash = 68 / 0;
     }

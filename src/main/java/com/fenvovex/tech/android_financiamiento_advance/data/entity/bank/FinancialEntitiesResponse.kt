@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.entity.bank
 
-import json.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Response root; its banks property reads from the "allBanks" JSON key.
  */
 data class FinancialEntitiesResponse(
-    @field:JsonKey(name = "allBanks")
+    @field:SerializedName("allBanks")
     val banks: GetFinancialEntities
 )

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android_financiamiento_advance.data.entity.bank
 
-import json.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * List read from "financialEntity"; being mutable, any holder can change it in place.
  */
 data class GetFinancialEntities(
-    @field:JsonKey(name = "financialEntity")
+    @field:SerializedName("financialEntity")
     val financialEntity: MutableList<FinancialEntities>
 )

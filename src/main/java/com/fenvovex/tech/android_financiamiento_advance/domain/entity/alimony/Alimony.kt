@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.alimony
 
-import serialization.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class Alimony(
-    @field:JsonKey(name = "validateChildFinancingSupport")
+    @field:SerializedName("validateChildFinancingSupport")
     val allowTransaction: Boolean
 )

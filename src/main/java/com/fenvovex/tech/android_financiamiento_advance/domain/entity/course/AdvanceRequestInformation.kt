@@ -11,14 +11,3 @@ data class AdvanceRequestInformation(
     val provider: String,
     val providerCode: String
 )
-
-/**
- * Strings are spelled out rather than taken from enum names, so renaming an entry leaves the
- * returned string unchanged.
- */
-fun TypeValidation.typeValidationString(): String =
-    when(this){
-        TypeValidation.TIMESOFOKEN -> "TIMESOFTTOKEN"
-        TypeValidation.ABR -> "ABR"
-        TypeValidation.NONE -> ""
-    }

@@ -1,44 +1,43 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.course
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class CourseRequest(
-    @FieldName(value = "transactionType")
+    @SerializedName("transactionType")
     val transactionType: String? = null,
-    @FieldName(value = "uriTech")
+    @SerializedName("uriTech")
     val uriTech: String? = null,
-    @FieldName(value = "numDoc")
+    @SerializedName("numDoc")
     val numDoc: String? = null,
-    @FieldName(value = "customerOperationIdString")
+    @SerializedName("customerOperationIdString")
     val customerOperationIdString: String? = null,
-    @FieldName(value = "amount")
+    @SerializedName("amount")
     val amount: String? = null,
-    @FieldName(value = "amountInstallment")
+    @SerializedName("amountInstallment")
     val amountInstallment: String? = null,
-    @FieldName(value = "quotes")
+    @SerializedName("quotes")
     val quotes: String? = null,
-    @FieldName(value = "interestRateValue")
+    @SerializedName("interestRateValue")
     val interestRateValue: String? = null,
-    @FieldName(value = "targetAccountNumber")
+    @SerializedName("targetAccountNumber")
     val targetAccountNumber: String? = null,
-    @FieldName(value = "targetAccountType")
+    @SerializedName("targetAccountType")
     val targetAccountType: String? = null,
-    @FieldName(value = "targetAccountTypeDesc")
+    @SerializedName("targetAccountTypeDesc")
     val targetAccountTypeDesc: String? = null,
-    @FieldName(value = "targetInstitution")
+    @SerializedName("targetInstitution")
     val targetInstitution: String? = null,
-    @FieldName(value = "targetInstitutionDesc")
+    @SerializedName("targetInstitutionDesc")
     val targetInstitutionDesc: String? = null,
-    @FieldName(value = "softToken")
+    @SerializedName("softToken")
     val softToken: String? = null,
-    @FieldName(value = "firstName")
+    @SerializedName("firstName")
     val firstName: String? = null,
-    @FieldName(value = "lastName")
+    @SerializedName("lastName")
     val lastName: String? = null,
-    @FieldName(value = "recordedEmail")
+    @SerializedName("recordedEmail")
     val recordedEmail: String? = null,
-    @FieldName(value = "otherEmail")
+    @SerializedName("otherEmail")
     val otherEmail: String? = null,
-    @FieldName(value = "nextDueDate")
+    @SerializedName("nextDueDate")
     val nextDueDate: String? = null
 )

@@ -4,78 +4,77 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class CourseResponse(
-    @JsonName("amountSimulate")
+    @SerializedName("amountSimulate")
     val amountSimulate: HashMap<String, String>? = null,
-    @JsonName("insurance")
+    @SerializedName("insurance")
     val insurance: HashMap<String, String>? = null,
-    @JsonName("operationCost")
+    @SerializedName("operationCost")
     val operationCost: HashMap<String, String>? = null,
-    @JsonName("monthlyTax", alternate = ["monthlyRate"])
+    @SerializedName("monthlyTax", alternate = ["monthlyRate"])
     val monthlyTax: HashMap<String, String>? = null,
-    @JsonName("operationNumber")
+    @SerializedName("operationNumber")
     val operationNumber: HashMap<String, String>? = null,
-    @JsonName("creditCard")
+    @SerializedName("creditCard")
     val creditCard: HashMap<String, String>? = null,
-    @JsonName("anualTax")
+    @SerializedName("anualTax")
     val anualTax: HashMap<String, String>? = null,
-    @JsonName("hour")
+    @SerializedName("hour")
     val hour: HashMap<String, String>? = null,
-    @JsonName("date")
+    @SerializedName("date")
     val date: HashMap<String, String>? = null,
-    @JsonName("info")
+    @SerializedName("info")
     val info: String? = null,
-    @JsonName(value = "subInfo", alternate = ["infoHeader"])
+    @SerializedName(value = "subInfo", alternate = ["infoHeader"])
     val subInfo: String? = null,
-    @JsonName("ip")
+    @SerializedName("ip")
     val ip: HashMap<String, String>? = null,
-    @JsonName("totalQuote")
+    @SerializedName("totalQuote")
     val totalQuote: HashMap<String, String>? = null,
-    @JsonName("title")
+    @SerializedName("title")
     val title: String? = null,
-    @JsonName("accountNumber")
+    @SerializedName("accountNumber")
     val accountNumber: HashMap<String, String>? = null,
-    @JsonName(value = "quotes", alternate = ["installments"])
+    @SerializedName(value = "quotes", alternate = ["installments"])
     val quotes: HashMap<String, String>? = null,
-    @JsonName("accountType")
+    @SerializedName("accountType")
     val accountType: HashMap<String, String>? = null,
-    @JsonName(value = "quoteValue", alternate = ["amountInstallment"])
+    @SerializedName(value = "quoteValue", alternate = ["amountInstallment"])
     val quoteValue: HashMap<String, String>? = null,
-    @JsonName("bank")
+    @SerializedName("bank")
     val bank: HashMap<String, String>? = null,
-    @JsonName("receiver")
+    @SerializedName("receiver")
     val receiver: HashMap<String, String>? = null,
-    @JsonName("comition")
+    @SerializedName("comition")
     val comition: HashMap<String, String>? = null,
-    @JsonName("insuranceUrl")
+    @SerializedName("insuranceUrl")
     val insuranceUrl: String? = null,
-    @JsonName("dni")
+    @SerializedName("dni")
     val dni: HashMap<String, String>? = null,
-    @JsonName(value = "CTC", alternate = ["ctc"])
+    @SerializedName(value = "CTC", alternate = ["ctc"])
     val ctc: HashMap<String, String>? = null,
-    @JsonName("CAE")
+    @SerializedName("CAE")
     val cae: HashMap<String, String>? = null,
-    @JsonName("amountSimulateWithInsurance")
+    @SerializedName("amountSimulateWithInsurance")
     val amountSimulateWithInsurance: HashMap<String, String>? = null,
-    @JsonName("graceInstallment")
+    @SerializedName("graceInstallment")
     val graceInstallment: HashMap<String, String>? = null,
-    @JsonName("insuranceAmountInfo")
+    @SerializedName("insuranceAmountInfo")
     val insuranceAmountInfo: SimulationResponse.InsuranceAddedInfo? = null,
-    @JsonName("email")
+    @SerializedName("email")
     val email: HashMap<String, String>? = null,
-    @JsonName("aditionalEmail")
+    @SerializedName("aditionalEmail")
     val additionalEmail: HashMap<String, String>? = null,
-    @JsonName("totalConmision", alternate = ["totalCommission","totalComision"])
+    @SerializedName("totalConmision", alternate = ["totalCommission","totalComision"])
     val totalCommission: HashMap<String, String>? = null,
-    @JsonName(value = "conmision",alternate = ["commission"])
+    @SerializedName(value = "conmision",alternate = ["commission"])
     val commission: HashMap<String, String>? = null,
-    @JsonName("taxCommisionAdministrative")
+    @SerializedName("taxCommisionAdministrative")
     val taxCommisionAdministrative:LabelValue?= null,
-    @JsonName("TaxBank")
+    @SerializedName("TaxBank")
     val taxBank:LabelValue?= null,
-    @JsonName("totalCommissionAdministrative")
+    @SerializedName("totalCommissionAdministrative")
     val totalCommissionAdministrative:LabelValue?= null,
 ) : Parcelable
 {

@@ -4,23 +4,22 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.BankInformation
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.BaseAccount
 
-import json.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so a partial payload still builds; banksInformation alone has no
  * JsonField name and must be set separately from banks.
  */
 data class InstitutionAndAccountTypeResponse(
-    @JsonField("labels")
+    @SerializedName("labels")
     val labels: Labels? = null,
-    @JsonField("account")
+    @SerializedName("account")
     val account: Account? = null,
-    @JsonField("banks")
+    @SerializedName("banks")
     val banks: List<String>? = null,
     val banksInformation: List<BankInformation>? = null
 ){
     data class Labels(
-        @JsonField("title")
+        @SerializedName("title")
         val title: String?,
     )
 
@@ -29,17 +28,17 @@ data class InstitutionAndAccountTypeResponse(
      * after parsing.
      */
     data class Account(
-        @JsonField("name")
+        @SerializedName("name")
         val name: LabelValue?,
-        @JsonField("number")
+        @SerializedName("number")
         val number: LabelValue?,
-        @JsonField("bank")
+        @SerializedName("bank")
         val bank: LabelValue?,
-        @JsonField("type")
+        @SerializedName("type")
         override val type: LabelValue?,
-        @JsonField("dni")
+        @SerializedName("dni")
         val dni: LabelValue?,
-        @JsonField("email")
+        @SerializedName("email")
         override var email: LabelValue?,
     ): BaseAccount()
 }

@@ -1,17 +1,16 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved
 
-import annotations.FieldKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so PreApprovedRequest() builds a valid empty request.
  */
 data class PreApprovedRequest(
-    @field:FieldKey("numDoc")
+    @field:SerializedName("numDoc")
     val numDoc : String? = null,
 
-    @field:FieldKey("transactionType")
+    @field:SerializedName("transactionType")
     val transactionType : String? = null,
 
-    @field:FieldKey("customerOperationIdString")
+    @field:SerializedName("customerOperationIdString")
     val customerOperationIdString : String? = null
 )

@@ -1,30 +1,29 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import annotations.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * show defaults to true rather than null; button is the only field with neither a default nor null
  * allowed.
  */
 data class ModalContent(
-    @field:JsonField("show")
+    @field:SerializedName("show")
     val show: Boolean? = true,
-    @field:JsonField("title")
+    @field:SerializedName("title")
     val title: String? = null,
-    @field:JsonField("content")
+    @field:SerializedName("content")
     val content: List<SubItem>? = null,
-    @field:JsonField("button")
+    @field:SerializedName("button")
     val button: Button
 ) {
     /**
      * Only description is required; hasDot defaults to false.
      */
     data class SubItem(
-        @field:JsonField("description")
+        @field:SerializedName("description")
         val description: String,
-        @field:JsonField("hasDot")
+        @field:SerializedName("hasDot")
         val hasDot: Boolean = false,
-        @field:JsonField("subDescription")
+        @field:SerializedName("subDescription")
         val subDescription: List<String>? = null
     )
 }

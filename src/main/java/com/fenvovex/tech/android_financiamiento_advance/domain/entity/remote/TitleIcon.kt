@@ -1,14 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import annotations.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are non-null without defaults, so each must be supplied.
  */
 data class TitleIcon(
-    @field:JsonField("title")
+    @field:SerializedName("title")
     val title: String,
 
-    @field:JsonField("icon")
+    @field:SerializedName("icon")
     val icon: Icon,
 )

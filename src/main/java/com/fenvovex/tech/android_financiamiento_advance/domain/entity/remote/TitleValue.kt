@@ -1,14 +1,13 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.entity.remote
 
-import annotations.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are required and non-null; value is held as text.
  */
 data class TitleValue(
-    @field:JsonField("title")
+    @field:SerializedName("title")
     val title: String,
 
-    @field:JsonField("value")
+    @field:SerializedName("value")
     val value: String
 )

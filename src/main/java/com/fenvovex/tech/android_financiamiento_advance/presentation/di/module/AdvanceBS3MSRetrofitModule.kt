@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServiceMS
 import retrofit2.Retrofit
 import okhttp3.logging.HttpLoggingInterceptor
-import o.current
+import okhttp3.OkHttpClient
 import javax.inject.Named
 import java.security.KeyStore
 import java.util.concurrent.TimeUnit
@@ -30,30 +30,30 @@ class AdvanceBS3MSRetrofitModule {
     private fun provideHttpClient(
         baseParams: IBaseParams,
         interceptor: TokenOAuthInterceptorBS3
-    ): current {
-        val clientBuilder = current.cancel()
+    ): OkHttpClient {
+        val clientBuilder = OkHttpClient.Builder()
 
-        val loggerInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.INotificationSideChannel.notify)
+        val loggerInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
         if (baseParams.isDebug()) {
-            loggerInterceptor.INotificationSideChannelDefault(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
-            clientBuilder.INotificationSideChannelDefault(loggerInterceptor)
+            loggerInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+            clientBuilder.addInterceptor(loggerInterceptor)
         }
 
         interceptor.setGetTokenPath("rest/callService/json/customExternalToken")
-        clientBuilder.INotificationSideChannelDefault(interceptor)
+        clientBuilder.addInterceptor(interceptor)
 
-        clientBuilder.INotificationSideChannelDefault(DecryptResponseInterceptorBS3())
+        clientBuilder.addInterceptor(DecryptResponseInterceptorBS3())
 
-        clientBuilder.INotificationSideChannel(40, TimeUnit.SECONDS)
-        clientBuilder.cancel(40, TimeUnit.SECONDS)
-        clientBuilder.cancelAll(40, TimeUnit.SECONDS)
+        clientBuilder.connectTimeout(40, TimeUnit.SECONDS)
+        clientBuilder.readTimeout(40, TimeUnit.SECONDS)
+        clientBuilder.writeTimeout(40, TimeUnit.SECONDS)
 
         if (baseParams.isDebug()) {
             // Debug builds use the platform's default certificate and host name checks
             val sslContext = SSLContext.getInstance("TLS")
             sslContext.init(null, trustManagers, null)
-            clientBuilder.INotificationSideChannelDefault(sslContext.socketFactory, trustManagers[0] as X509TrustManager)
-            clientBuilder.notify(HttpsURLConnection.getDefaultHostnameVerifier())
+            clientBuilder.sslSocketFactory(sslContext.socketFactory, trustManagers[0] as X509TrustManager)
+            clientBuilder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
         }
 
         return clientBuilder.cancelAll()
@@ -63,11 +63,11 @@ class AdvanceBS3MSRetrofitModule {
     @Named("RetrofitBS3MS")
     fun provideAPIService(baseParams: IBaseParams, interceptor: TokenOAuthInterceptorBS3): AdvanceServiceMS =
         Retrofit.Builder()
-            .INotificationSideChannel(baseParams.getApiUrl()!!)
-            .INotificationSideChannel(provideHttpClient(baseParams, interceptor))
-            .notify(XmlOrJsonConverterFactory(null, AdvanceRetrofitModule.gsonResponseBuilder))
-            .cancelAll()
-            .INotificationSideChannelDefault(Class.forName(encodedBytes[8].let { seed -> decodeString(seed.toShort(), seed.toInt(), seed.toInt()) })) as AdvanceServiceMS
+            .baseUrl(baseParams.getApiUrl()!!)
+            .client(provideHttpClient(baseParams, interceptor))
+            .addConverterFactory(XmlOrJsonConverterFactory(null, AdvanceRetrofitModule.gsonResponseBuilder))
+            .build()
+            .create(Class.forName(encodedBytes[8].let { seed -> decodeString(seed.toShort(), seed.toInt(), seed.toInt()) })) as AdvanceServiceMS
 
     companion object{
         private val encodedBytes = byteArrayOf()

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Unlike the module-backed factories, it therefore holds no module field.
  */
 public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements Factory<AdvanceServiceMS> {
-  private final Provider<current> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<IBaseParams> baseParamsProvider;
 
@@ -24,7 +24,7 @@ public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements F
   private final Provider<AdvanceParams> advanceParamsProvider;
 
   public AdvanceMSRetrofitModule_ProvideRetrofitMSFactory(
-      Provider<current> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider,
       Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
       Provider<AdvanceParams> advanceParamsProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
@@ -42,7 +42,7 @@ public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements F
   }
 
   public static AdvanceMSRetrofitModule_ProvideRetrofitMSFactory create(
-      Provider<current> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider,
       Provider<TokenOAuthInterceptor> tokenOAuthInterceptorProvider,
       Provider<AdvanceParams> advanceParamsProvider) {
     return new AdvanceMSRetrofitModule_ProvideRetrofitMSFactory(okHttpClientProvider, baseParamsProvider, tokenOAuthInterceptorProvider, advanceParamsProvider);
@@ -52,7 +52,7 @@ public final class AdvanceMSRetrofitModule_ProvideRetrofitMSFactory implements F
    * Usable without a factory when all four dependencies are already at hand. The result always
    * goes through cancelAll.
    */
-  public static AdvanceServiceMS provideRetrofitMS(current okHttpClient,
+  public static AdvanceServiceMS provideRetrofitMS(OkHttpClient okHttpClient,
       IBaseParams baseParams, TokenOAuthInterceptor tokenOAuthInterceptor,
       AdvanceParams advanceParams) {
     return Preconditions.checkNotNullFromProvides(AdvanceMSRetrofitModule.INSTANCE.provideRetrofitMS(okHttpClient, baseParams, tokenOAuthInterceptor, advanceParams));

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.network.AdvanceServ
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * module field is kept because the module is a shared instance.
  */
 public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Factory<AdvanceService> {
-  private final Provider<current> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<IBaseParams> baseParamsProvider;
 
   public AdvanceRetrofitModule_ProvideRetrofitBSFactory(
-      Provider<current> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.baseParamsProvider = baseParamsProvider;
   }
@@ -30,7 +30,7 @@ public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Fac
   }
 
   public static AdvanceRetrofitModule_ProvideRetrofitBSFactory create(
-      Provider<current> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<IBaseParams> baseParamsProvider) {
     return new AdvanceRetrofitModule_ProvideRetrofitBSFactory(okHttpClientProvider, baseParamsProvider);
   }
 
@@ -38,7 +38,7 @@ public final class AdvanceRetrofitModule_ProvideRetrofitBSFactory implements Fac
    * Static entry point that skips the providers. The module's result always passes through
    * cancelAll.
    */
-  public static AdvanceService provideRetrofitBS(current okHttpClient,
+  public static AdvanceService provideRetrofitBS(OkHttpClient okHttpClient,
       IBaseParams baseParams) {
     return Preconditions.checkNotNullFromProvides(AdvanceRetrofitModule.INSTANCE.provideRetrofitBS(okHttpClient, baseParams));
   }

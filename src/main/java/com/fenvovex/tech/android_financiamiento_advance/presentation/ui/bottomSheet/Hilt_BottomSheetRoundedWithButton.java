@@ -10,7 +10,6 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import injection.ComponentContextHelper;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Checks;
 import injection.GeneratedComponentHolder;
 import injection.ComponentState;
 
@@ -82,7 +81,7 @@ public abstract class Hilt_BottomSheetRoundedWithButton extends BaseBottomSheet 
     } else {
       originalContextWasDetached = true;
     }
-    Checks.checkState(originalContextWasDetached,
+    dagger.hilt.internal.Preconditions.checkState(originalContextWasDetached,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
      inject();

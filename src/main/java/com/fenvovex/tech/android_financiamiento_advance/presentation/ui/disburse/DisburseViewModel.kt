@@ -38,9 +38,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.metric
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import injection.InjectConstructor
-
-class DisburseViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class DisburseViewModel @Inject constructor(
     private val courseUseCase: CourseUseCase,
     private val advanceMetricsHelper: AdvanceMetricsHelper,
     private val courseAdvanceGraphUseCase: CourseAdvanceGraphUseCase

@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import common.ComponentManager;
-import common.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -44,7 +42,7 @@ public abstract class Hilt_BaseDisburseFragment extends BaseFragment {
       }
     }
 
-    Preconditions.checkState(sameActivity,
+    dagger.hilt.internal.Preconditions.checkState(sameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -54,7 +52,7 @@ public abstract class Hilt_BaseDisburseFragment extends BaseFragment {
     if (componentContext == null) {
       // Built from the first attached context only. Later attaches and getContext calls reuse it.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +78,7 @@ public abstract class Hilt_BaseDisburseFragment extends BaseFragment {
     // Both onAttach overloads call inject, and this flag limits injection to one run per instance.
     if (!injected) {
       injected = true;
-      ((BaseDisburseFragment_GeneratedInjector) ((ComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseDisburseFragment((BaseDisburseFragment) UnsafeCasts.unsafeCast(this));
+      ((BaseDisburseFragment_GeneratedInjector) ((FragmentComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseDisburseFragment((BaseDisburseFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

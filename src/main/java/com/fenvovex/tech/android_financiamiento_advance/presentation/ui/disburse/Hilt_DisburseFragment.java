@@ -6,10 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import common.ComponentManager;
-import common.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -45,7 +43,7 @@ public abstract class Hilt_DisburseFragment extends BaseDisburseFragment {
       }
     }
 
-    Preconditions.checkState(sameActivity,
+    dagger.hilt.internal.Preconditions.checkState(sameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -55,7 +53,7 @@ public abstract class Hilt_DisburseFragment extends BaseDisburseFragment {
     if (componentContext == null) {
       // Created on first need from the current context and kept for the life of this instance.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +80,7 @@ public abstract class Hilt_DisburseFragment extends BaseDisburseFragment {
     // once.
     if (!injected) {
       injected = true;
-      ((DisburseFragment_GeneratedInjector) ((ComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDisburseFragment((DisburseFragment) UnsafeCasts.unsafeCast(this));
+      ((DisburseFragment_GeneratedInjector) ((FragmentComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDisburseFragment((DisburseFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

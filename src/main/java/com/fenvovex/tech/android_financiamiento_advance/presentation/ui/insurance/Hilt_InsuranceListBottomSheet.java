@@ -10,9 +10,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import lib.FragmentComponentHelper;
 import dagger.hilt.internal.UnsafeCasts;
-import lib.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lib.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for InsuranceListBottomSheet. It builds a component context on attach and injects the sheet
@@ -70,7 +69,7 @@ public abstract class Hilt_InsuranceListBottomSheet extends BaseBottomSheet {
         // The component context stays tied to the first activity, so attaching to a different
         // activity fails here instead of reusing it. The first attach, when componentContext is
         // still null, always passes.
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -88,7 +87,7 @@ public abstract class Hilt_InsuranceListBottomSheet extends BaseBottomSheet {
             this.componentContext = FragmentComponentHelper.createComponentContext(super.getContext(), this);
             // Read from the same base context when the wrapper is created, and never refreshed
             // afterwards.
-            this.disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i4 = opaqueCounter + 47;
             opaqueState = i4 % 128;
             int i7 = i4 % 2;

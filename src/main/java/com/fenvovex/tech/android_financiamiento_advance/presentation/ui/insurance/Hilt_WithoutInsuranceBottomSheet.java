@@ -10,9 +10,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import lib.FragmentComponentHelper;
 import dagger.hilt.internal.UnsafeCasts;
-import lib.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lib.ContextFixHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for WithoutInsuranceBottomSheet. It follows the same attach, context and single-injection
@@ -56,7 +55,7 @@ public abstract class Hilt_WithoutInsuranceBottomSheet extends BaseBottomSheet {
         // True on the first attach, when there is no wrapper yet, or when the wrapper still
         // unwraps to this activity. Any other activity fails the check below.
         boolean z2 = this.componentContext == null || FragmentComponentHelper.unwrapActivity(this.componentContext) == activity;
-        Preconditions.checkState(z2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         int i4 = opaqueState + 65;
@@ -76,11 +75,11 @@ public abstract class Hilt_WithoutInsuranceBottomSheet extends BaseBottomSheet {
             opaqueCounter = i4 % 128;
             if (i4 % 2 != 0) {
                 this.componentContext = FragmentComponentHelper.createComponentContext(super.getContext(), this);
-                this.disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 throw null;
             }
             this.componentContext = FragmentComponentHelper.createComponentContext(super.getContext(), this);
-            this.disableGetContextFix = ContextFixHelper.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i5 = opaqueState + 99;
             opaqueCounter = i5 % 128;
             int i6 = i5 % 2;

@@ -10,8 +10,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.downloadFile.DownloadFileUseCaseAdvance
 
-import annotations.Inject
-
+import javax.inject.Inject
 class PDFViewViewModel @Inject constructor(
     private val downloadFileUseCase: DownloadFileUseCaseAdvance
 ) : ViewModel() {

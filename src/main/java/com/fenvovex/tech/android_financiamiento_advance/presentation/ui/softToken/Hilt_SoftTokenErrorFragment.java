@@ -9,9 +9,8 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import support.Checks;
 import support.ComponentHolder;
-import support.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import support.FragmentContexts;
 
 /**
@@ -76,7 +75,7 @@ public abstract class Hilt_SoftTokenErrorFragment extends BaseFragment {
         } else {
             sameContext = true;
         }
-        Checks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -97,7 +96,7 @@ public abstract class Hilt_SoftTokenErrorFragment extends BaseFragment {
             this.componentContext = FragmentContexts.wrapContext(super.getContext(), this);
             // Read together with the wrapper so getContext knows how to behave while the fragment
             // is detached.
-            this.disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = primaryCounter + 55;
             secondaryCounter = i3 % 128;
             int i4 = i3 % 2;

@@ -9,9 +9,8 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import support.Checks;
 import support.ComponentHolder;
-import support.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import support.FragmentContexts;
 
 /**
@@ -59,7 +58,7 @@ public abstract class Hilt_SoftTokenToActivateFragment extends BaseFragment {
     ContextWrapper contextWrapper = this.componentContext;
     // Reattaching to a different activity is rejected, because the cached wrapper still refers to
     // the first one.
-    Checks.checkState(contextWrapper == null || FragmentContexts.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentContexts.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int i4 = primaryCounter + 63;
@@ -85,7 +84,7 @@ public abstract class Hilt_SoftTokenToActivateFragment extends BaseFragment {
     // Reached only when no wrapper exists yet. Both the wrapper and the fix flag come from the
     // current unwrapped context.
     this.componentContext = FragmentContexts.wrapContext(super.getContext(), this);
-    this.disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+    this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     int i4 = secondaryCounter + 109;
     primaryCounter = i4 % 128;
     int i5 = i4 % 2;

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
 import com.fenvovex.tech.android.softtoken.common.util.SoftokenArgument
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenInternalCallBacks
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.SoftokenInternalDialogUtil
-import support.InjectConstructor
+import javax.inject.Inject
 import support.KeyValueStore
 
 /**
@@ -14,7 +14,7 @@ import support.KeyValueStore
  * counts as registered only when "accountDataKey" is stored non-empty, so a missing key means not
  * registered.
  */
-class SoftTokenProvider @InjectConstructor constructor(private val baseParams: IBaseParams) {
+class SoftTokenProvider @Inject constructor(private val baseParams: IBaseParams) {
 
     /**
      * This function is being used to verify if there is a soft token registered, this by obtaining the stored accountDataKey

@@ -11,8 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 import injection.FragmentContexts;
-import injection.GetContextFix;
-import injection.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomSheet {
   private ContextWrapper componentContext;
@@ -40,7 +39,7 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
     } else {
       z = true;
     }
-    StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -50,7 +49,7 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
     // is read from that same base context.
     if (componentContext == null) {
       this.componentContext = FragmentContexts.wrapContext((Context) super.getContext(), this);
-      this.disableGetContextFix = GetContextFix.isDisabled((Context) super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context) super.getContext());
     }
   }
 

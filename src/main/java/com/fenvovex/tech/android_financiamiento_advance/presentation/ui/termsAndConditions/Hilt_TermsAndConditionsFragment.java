@@ -9,8 +9,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.internal.UnsafeCasts;
 import injection.ComponentHolder;
 import injection.FragmentContexts;
-import injection.GetContextFix;
-import injection.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Overrides the base inject(), so the base onAttach also runs only this fragment's injector. Each
@@ -42,7 +41,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
     } else {
       z = true;
     }
-    StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -50,7 +49,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
   private void initializeComponentContext() {
     if (componentContext == null) {
       this.componentContext = FragmentContexts.wrapContext((Context) super.getContext(), this);
-      this.disableGetContextFix = GetContextFix.isDisabled((Context) super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context) super.getContext());
     }
   }
 

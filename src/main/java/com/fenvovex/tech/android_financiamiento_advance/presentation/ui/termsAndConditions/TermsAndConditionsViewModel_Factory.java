@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions;
 
-import injection.InstanceProvider;
+import dagger.internal.Factory;
 
-public final class TermsAndConditionsViewModel_Factory implements InstanceProvider {
+public final class TermsAndConditionsViewModel_Factory implements Factory {
   @Override
   public TermsAndConditionsViewModel get() {
     return newInstance();

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions;
 
-import injection.InstanceProvider;
+import dagger.internal.Factory;
 import injection.NullChecks;
 
-public final class TermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class TermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import o.FragmentComponents;
-import o.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -46,7 +46,7 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment {
       // Only the first attach creates the wrapper. Later calls, including from getContext, reuse
       // it.
       componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

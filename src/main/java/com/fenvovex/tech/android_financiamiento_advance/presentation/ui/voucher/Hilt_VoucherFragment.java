@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import o.FragmentComponents;
-import o.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
     if (componentContext == null) {
       // Built lazily on first attach or getContext, then reused for the fragment's lifetime.
       componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.isEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

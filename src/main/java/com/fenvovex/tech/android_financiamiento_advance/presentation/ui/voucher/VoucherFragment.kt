@@ -22,17 +22,16 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Toolti
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.logOperacionExitosa
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.showPopup
 import dagger.hilt.android.AndroidEntryPoint
-import injection.InjectField
-
+import javax.inject.Inject
 @AndroidEntryPoint
 internal class VoucherFragment : Hilt_VoucherFragment() {
 
     private var binding: FragmentAdvanceVoucherBinding? = null
 
-    @InjectField
+    @Inject
     lateinit var flags: ColombiaAdvanceFeatureFlags
 
-    @InjectField
+    @Inject
     lateinit var remoteTextProvider: RemoteTextProvider
 
     override fun layoutId(): Int = R.layout.fragment_advance_voucher

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.Advanc
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment_MembersInjector;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceAnalyticsHelper;
 
-import o.DependencyProvider;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -15,22 +15,22 @@ import dagger.MembersInjector;
  * the two the fragment declares itself.
  */
 public final class VoucherFragment_MembersInjector implements MembersInjector<VoucherFragment> {
-  private final DependencyProvider<IFeatureConfiguration> featureConfigurationProvider;
+  private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
-  private final DependencyProvider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
+  private final Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider;
 
-  private final DependencyProvider<AdvanceAnalyticsHelper> analyticsHelperProvider;
+  private final Provider<AdvanceAnalyticsHelper> analyticsHelperProvider;
 
-  private final DependencyProvider<ColombiaAdvanceFeatureFlags> flagsProvider;
+  private final Provider<ColombiaAdvanceFeatureFlags> flagsProvider;
 
-  private final DependencyProvider<RemoteTextProvider> remoteTextProvider;
+  private final Provider<RemoteTextProvider> remoteTextProvider;
 
   public VoucherFragment_MembersInjector(
-      DependencyProvider<IFeatureConfiguration> featureConfigurationProvider,
-      DependencyProvider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      DependencyProvider<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      DependencyProvider<ColombiaAdvanceFeatureFlags> flagsProvider,
-      DependencyProvider<RemoteTextProvider> remoteTextProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<ColombiaAdvanceFeatureFlags> flagsProvider,
+      Provider<RemoteTextProvider> remoteTextProvider) {
     this.featureConfigurationProvider = featureConfigurationProvider;
     this.advanceAnalyticsConstantsProvider = advanceAnalyticsConstantsProvider;
     this.analyticsHelperProvider = analyticsHelperProvider;
@@ -43,11 +43,11 @@ public final class VoucherFragment_MembersInjector implements MembersInjector<Vo
    * providers.
    */
   public static MembersInjector<VoucherFragment> create(
-      DependencyProvider<IFeatureConfiguration> featureConfigurationProvider,
-      DependencyProvider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
-      DependencyProvider<AdvanceAnalyticsHelper> analyticsHelperProvider,
-      DependencyProvider<ColombiaAdvanceFeatureFlags> flagsProvider,
-      DependencyProvider<RemoteTextProvider> remoteTextProvider) {
+      Provider<IFeatureConfiguration> featureConfigurationProvider,
+      Provider<AdvanceAnalyticsConstants> advanceAnalyticsConstantsProvider,
+      Provider<AdvanceAnalyticsHelper> analyticsHelperProvider,
+      Provider<ColombiaAdvanceFeatureFlags> flagsProvider,
+      Provider<RemoteTextProvider> remoteTextProvider) {
     return new VoucherFragment_MembersInjector(featureConfigurationProvider, advanceAnalyticsConstantsProvider, analyticsHelperProvider, flagsProvider, remoteTextProvider);
   }
 

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window
 
 import android.app.Activity
-import inject.InjectConstructor
-
+import javax.inject.Inject
 /**
  * Keeps the last size computed by calculate; size reads 0 by 0 until calculate has run once.
  */
-class WindowSizeCalculator @InjectConstructor constructor() {
+class WindowSizeCalculator @Inject constructor() {
     // Call counters mixed into the control flow of the members below.
     companion object {
         private var cancelCounter = 0

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.window;
 
-import o.DependencyFactory;
+import dagger.internal.Factory;
 
-public final class WindowSizeCalculator_Factory implements DependencyFactory {
+public final class WindowSizeCalculator_Factory implements Factory {
   @Override
   public WindowSizeCalculator get() {
     return newInstance();

@@ -8,11 +8,10 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.ComponentManagerHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import o.ComponentProvider;
-import o.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import o.StateChecks;
 
 public abstract class Hilt_WithoutCardFragment extends BaseFragment {
   private ContextWrapper componentContext;
@@ -34,8 +33,8 @@ public abstract class Hilt_WithoutCardFragment extends BaseFragment {
     // Reattaching is allowed only to the activity the component context was first built for. A
     // fragment kept across a new activity fails this check.
     boolean isSameHiltHandledContext =
-        componentContext == null || ComponentManagerHelper.unwrap(componentContext) == activity;
-    StateChecks.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
+    dagger.hilt.internal.Preconditions.checkState(
         isSameHiltHandledContext,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -47,8 +46,8 @@ public abstract class Hilt_WithoutCardFragment extends BaseFragment {
     // The wrapper is built once. Later attaches reuse it, so the fragment keeps its first host's
     // component.
     if (componentContext == null) {
-      componentContext = ComponentManagerHelper.createComponentContext(super.getContext(), this);
-      disableGetContextFix = ContextFixChecker.isGetContextFixEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +67,7 @@ public abstract class Hilt_WithoutCardFragment extends BaseFragment {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment.
     return layoutInflater.cloneInContext(
-        ComponentManagerHelper.createInflaterContext(
+        FragmentComponentManager.createContextWrapper(
             layoutInflater,
             this));
   }

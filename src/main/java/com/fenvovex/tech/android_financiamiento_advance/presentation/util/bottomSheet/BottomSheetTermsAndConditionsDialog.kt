@@ -8,9 +8,8 @@ import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.AdvanceSimulationBottomSheetTermsAndConditionsDialogBinding
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.FormatUtils
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1
-
-class BottomSheetTermsAndConditionsDialog : EnterExitTransitionModifierNodesizeTransitionSpec1() {
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+class BottomSheetTermsAndConditionsDialog : BottomSheetDialogFragment() {
     /**
      * Nullable because it is assigned only in onViewCreated. onCreateView inflates the layout
      * without creating a binding.

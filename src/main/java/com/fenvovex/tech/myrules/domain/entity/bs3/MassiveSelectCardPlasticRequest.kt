@@ -1,11 +1,10 @@
 package com.fenvovex.tech.myrules.domain.entity.bs3
 
-import json.JsonField
-
+import com.google.gson.annotations.SerializedName
 data class MassiveSelectCardPlasticRequest(
-    @field:JsonField(name = "tipoDoc")
+    @field:SerializedName("tipoDoc")
     val tipoDoc: String? = null,
-    @field:JsonField(name = "numDoc")
+    @field:SerializedName("numDoc")
     val numDoc: String? = null
 ) {
     companion object {

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.myrules.domain.entity.bs3
 
-import json.JsonField
-
+import com.google.gson.annotations.SerializedName
 data class MassiveSelectCreditCardConfigurationRequest(
-    @field:JsonField(name = "bin")
+    @field:SerializedName("bin")
     val bin: String? = null,
-    @field:JsonField(name = "pan")
+    @field:SerializedName("pan")
     val pan: String? = null,
-    @field:JsonField(name = "hashId")
+    @field:SerializedName("hashId")
     val hashId: String? = null
 ) {
     companion object {

@@ -46,7 +46,7 @@ import o.HoverableNodeemitEnter1;
 import o.HoverableNodeemitExit1;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 import o.tryEmitExit;
 
@@ -81,7 +81,7 @@ public final class DaggerMyRulesComponent implements MyRulesComponent {
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private Provider<current> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
   private DaggerMyRulesComponent(OAuthServiceModule oAuthServiceModuleParam,
       MyRulesRetrofitMsModule myRulesRetrofitMsModuleParam,

@@ -17,13 +17,12 @@ import com.fenvovex.tech.myrules.R
 import com.fenvovex.tech.myrules.domain.IRulesAdapter
 import com.fenvovex.tech.myrules.domain.entity.RulesEntity
 
-import injection.Injectable
-
+import javax.inject.Inject
 /**
  * Binds rule rows with a master "cardEnabled" switch. While the master is off, every other row is
  * collapsed.
  */
-class RulesAdapter @Injectable constructor(): RecyclerView.Adapter<RulesAdapter.ResultViewHolder>(),IRulesAdapter {
+class RulesAdapter @Inject constructor(): RecyclerView.Adapter<RulesAdapter.ResultViewHolder>(),IRulesAdapter {
     var updateRule: ((RulesEntity) -> Any)? = null
     var lockUnlock: ( (RulesEntity) -> Any )? = null
     var view: View? = null

@@ -2,29 +2,28 @@ package com.fenvovex.tech.pinchange.domain.entity.getTransactionId
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS
 import com.fenvovex.tech.pinchange.domain.entity.params_module.Aditional
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to an empty string and aditional to null, so this can be built with no
  * arguments; aditional's FieldName key is "adicional", spelled unlike the property.
  */
 data class GetTransactionIdRequestMS (
-    @field:FieldName("productTypeCode")
+    @field:SerializedName("productTypeCode")
     var productTypeCode: String = "",
-    @field:FieldName("subProductTypeCode")
+    @field:SerializedName("subProductTypeCode")
     var subProductTypeCode: String = "",
-    @field:FieldName("identifier")
+    @field:SerializedName("identifier")
     var identifier: String = "",
-    @field:FieldName("cardBin")
+    @field:SerializedName("cardBin")
     var cardBin: String = "",
-    @field:FieldName("cardNumber")
+    @field:SerializedName("cardNumber")
     var cardNumber: String = "",
-    @field:FieldName("ownerType")
+    @field:SerializedName("ownerType")
     var ownerType: String = "",
-    @field:FieldName("plasticType")
+    @field:SerializedName("plasticType")
     var plasticType: String = "",
-    @field:FieldName("cardName")
+    @field:SerializedName("cardName")
     var cardName: String = "",
-    @field:FieldName("adicional")
+    @field:SerializedName("adicional")
     var aditional: Aditional? = null
 ) : BaseRequestMS()

@@ -2,11 +2,11 @@ package com.fenvovex.tech.pinchange.domain.entity.getTransactionId
 
 import android.os.Parcel
 import android.os.Parcelable
-import mapping.FieldName
+import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Array as ReflectArray
 
 data class TransactionIdResponse(
-    @field:FieldName(value = "transactionId")
+    @field:SerializedName("transactionId")
     val transactionId: String = "",
 ) : Parcelable {
 

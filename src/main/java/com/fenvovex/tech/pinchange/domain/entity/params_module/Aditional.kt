@@ -2,13 +2,13 @@ package com.fenvovex.tech.pinchange.domain.entity.params_module
 
 import android.os.Parcel
 import android.os.Parcelable
-import mapping.FieldName
+import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Array as ReflectArray
 
 data class Aditional(
-    @field:FieldName(value = "tipoIdentificacion")
+    @field:SerializedName("tipoIdentificacion")
     var typeDocument: String = "",
-    @field:FieldName(value = "numeroIdentificacion")
+    @field:SerializedName("numeroIdentificacion")
     var typeNumberDocument: String = ""
 ) : Parcelable {
 

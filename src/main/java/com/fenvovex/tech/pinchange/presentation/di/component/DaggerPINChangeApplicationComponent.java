@@ -48,12 +48,12 @@ import com.fenvovex.tech.pinchange.presentation.util.interceptor.TokenOAuthPCIIn
 import java.util.Map;
 
 import support.CachedProvider;
-import support.Checks;
+import dagger.internal.Preconditions;
 import support.InstanceProvider;
 import support.NetworkClient;
 import support.ProviderMaps;
-import support.ValueFactory;
-import support.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class DaggerPINChangeApplicationComponent implements PINChangeApplicationComponent {
   private static final byte[] encodedBytes = new byte[]{};
@@ -64,41 +64,41 @@ public final class DaggerPINChangeApplicationComponent implements PINChangeAppli
 
   private static int cancelAllState = 1;
 
-  private ValueProvider<GetCardsUseCase> getCardsUseCaseProvider;
+  private Provider<GetCardsUseCase> getCardsUseCaseProvider;
 
-  private ValueProvider<IFeatureConfiguration> provideConfigurationProvider;
+  private Provider<IFeatureConfiguration> provideConfigurationProvider;
 
-  private ValueProvider<NetworkClient> provideOkHttpClientProvider;
+  private Provider<NetworkClient> provideOkHttpClientProvider;
 
-  private ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private ValueProvider<OAuthPublicApi> provideHttpClientMSProvider;
+  private Provider<OAuthPublicApi> provideHttpClientMSProvider;
 
-  private ValueProvider<OAuthPublicRepository> provideOAuthRepositoryProvider;
+  private Provider<OAuthPublicRepository> provideOAuthRepositoryProvider;
 
-  private ValueProvider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
+  private Provider<GetTokenOAuthPublicUseCase> getTokenOAuthPublicUseCaseProvider;
 
-  private ValueProvider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;
+  private Provider<RefreshTokenPublicUseCase> refreshTokenPublicUseCaseProvider;
 
-  private ValueProvider<TokenOAuthPCIInterceptor> provideOAuthInterceptorProvider;
+  private Provider<TokenOAuthPCIInterceptor> provideOAuthInterceptorProvider;
 
-  private ValueProvider<RetrofitPinChangeClient> provideHttpClientPublicMSProvider;
+  private Provider<RetrofitPinChangeClient> provideHttpClientPublicMSProvider;
 
-  private ValueProvider<PINChangeParams> addParamsProvider;
+  private Provider<PINChangeParams> addParamsProvider;
 
-  private ValueProvider<PinChangeListCardsRepository> pinChangeListCardsRepositoryProvider;
+  private Provider<PinChangeListCardsRepository> pinChangeListCardsRepositoryProvider;
 
-  private ValueProvider<TransactionInfoUseCase> transactionInfoUseCaseProvider;
+  private Provider<TransactionInfoUseCase> transactionInfoUseCaseProvider;
 
-  private ValueProvider<ValidateABRUseCase> validateABRUseCaseProvider;
+  private Provider<ValidateABRUseCase> validateABRUseCaseProvider;
 
-  private ValueProvider<PostUpdatePinChangeUseCase> postUpdatePinChangeUseCaseProvider;
+  private Provider<PostUpdatePinChangeUseCase> postUpdatePinChangeUseCaseProvider;
 
-  private ValueProvider<UseCases> useCasesProvider;
+  private Provider<UseCases> useCasesProvider;
 
-  private ValueProvider<PinChangeViewModel> pinChangeViewModelProvider;
+  private Provider<PinChangeViewModel> pinChangeViewModelProvider;
 
-  private ValueProvider<Map<Class<? extends ViewModel>, ValueProvider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
   private final PINChangeParams addParams;
 
@@ -136,22 +136,22 @@ public final class DaggerPINChangeApplicationComponent implements PINChangeAppli
           pinChangeFeatureConfigurationModuleParam));
       this.provideOkHttpClientProvider = CachedProvider.wrap(OkHttpModule_ProvideOkHttpClientFactory.create());
       this.addParamsProvider = InstanceProvider.of(addParamsParam);
-      ValueFactory paramsFactory = (ValueFactory) addParamsProvider;
+      Factory paramsFactory = (Factory) addParamsProvider;
       this.provideHttpClientMSProvider = CachedProvider.wrap(
           OAuthPCIModule_ProvideHttpClientMSFactory.create(oAuthModuleParam, provideOkHttpClientProvider, paramsFactory));
       this.provideOAuthRepositoryProvider = CachedProvider.wrap(
-          OAuthPCIModule_ProvideOAuthRepositoryFactory.create(oAuthModuleParam, provideHttpClientMSProvider, (ValueProvider) addParamsProvider, (ValueProvider) addParamsProvider));
+          OAuthPCIModule_ProvideOAuthRepositoryFactory.create(oAuthModuleParam, provideHttpClientMSProvider, (Provider) addParamsProvider, (Provider) addParamsProvider));
       this.getTokenOAuthPublicUseCaseProvider = GetTokenOAuthPublicUseCase_Factory.create(
           provideOAuthRepositoryProvider);
       this.refreshTokenPublicUseCaseProvider = RefreshTokenPublicUseCase_Factory.create(provideOAuthRepositoryProvider);
-      this.provideOAuthInterceptorProvider = OAuthPCIModule_ProvideOAuthInterceptorFactory.create(oAuthModuleParam, getTokenOAuthPublicUseCaseProvider, refreshTokenPublicUseCaseProvider, (ValueProvider) addParamsProvider);
+      this.provideOAuthInterceptorProvider = OAuthPCIModule_ProvideOAuthInterceptorFactory.create(oAuthModuleParam, getTokenOAuthPublicUseCaseProvider, refreshTokenPublicUseCaseProvider, (Provider) addParamsProvider);
       this.provideHttpClientPublicMSProvider = CachedProvider.wrap(
-              PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory.create(pinChangeRetrofitModule, provideOkHttpClientProvider, provideOAuthInterceptorProvider, (ValueProvider<IBaseParams>) (ValueProvider) addParamsProvider));
+              PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory.create(pinChangeRetrofitModule, provideOkHttpClientProvider, provideOAuthInterceptorProvider, (Provider<IBaseParams>) (Provider) addParamsProvider));
       this.pinChangeListCardsRepositoryProvider = PinChangeListCardsRepository_Factory.create(provideHttpClientPublicMSProvider, addParamsProvider);
       this.getCardsUseCaseProvider = GetCardsUseCase_Factory.create(pinChangeListCardsRepositoryProvider);
-      this.transactionInfoUseCaseProvider = TransactionInfoUseCase_Factory.create((ValueProvider) pinChangeListCardsRepositoryProvider);
-      this.validateABRUseCaseProvider = ValidateABRUseCase_Factory.create((ValueProvider) pinChangeListCardsRepositoryProvider);
-      this.postUpdatePinChangeUseCaseProvider = PostUpdatePinChangeUseCase_Factory.create((ValueProvider) pinChangeListCardsRepositoryProvider);
+      this.transactionInfoUseCaseProvider = TransactionInfoUseCase_Factory.create((Provider) pinChangeListCardsRepositoryProvider);
+      this.validateABRUseCaseProvider = ValidateABRUseCase_Factory.create((Provider) pinChangeListCardsRepositoryProvider);
+      this.postUpdatePinChangeUseCaseProvider = PostUpdatePinChangeUseCase_Factory.create((Provider) pinChangeListCardsRepositoryProvider);
       this.useCasesProvider = UseCases_Factory.create(getCardsUseCaseProvider,
         transactionInfoUseCaseProvider, validateABRUseCaseProvider, postUpdatePinChangeUseCaseProvider);
       this.pinChangeViewModelProvider = PinChangeViewModel_Factory.create(useCasesProvider);
@@ -326,7 +326,7 @@ public final class DaggerPINChangeApplicationComponent implements PINChangeAppli
       int i2 = notifyState + 5;
       sideChannelState = i2 % 128;
       int i3 = i2 % 2;
-      PINChangeParams params = Checks.requireNotNull(addParams);
+      PINChangeParams params = Preconditions.checkNotNull(addParams);
       if (i3 == 0) {
         this.addParams = params;
         Object obj = null;
@@ -346,7 +346,7 @@ public final class DaggerPINChangeApplicationComponent implements PINChangeAppli
         byte b2 = b;
         Object[] decoded = new Object[1];
         decodeBuilderClassName(b, b2, (byte) b2, decoded);
-        Checks.requireSet(params, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(params, Class.forName((String) decoded[0]));
         PINChangeApplicationComponent component = new DaggerPINChangeApplicationComponent(new PinChangeFeatureConfigurationModule(), new OAuthPCIModule(), new PinChangeRetrofitModule(), addParams);
         int i2 = sideChannelState + 65;
         notifyState = i2 % 128;

@@ -6,6 +6,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -15,12 +16,12 @@ import javax.inject.Provider;
 public final class OAuthPCIModule_ProvideHttpClientMSFactory implements Factory<OAuthPublicApi> {
   private final OAuthPCIModule module;
 
-  private final Provider<current> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<IBaseParams> applicationParamsProvider;
 
   public OAuthPCIModule_ProvideHttpClientMSFactory(OAuthPCIModule module,
-      Provider<current> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.applicationParamsProvider = applicationParamsProvider;
@@ -36,7 +37,7 @@ public final class OAuthPCIModule_ProvideHttpClientMSFactory implements Factory<
   }
 
   public static OAuthPCIModule_ProvideHttpClientMSFactory create(OAuthPCIModule module,
-      Provider<current> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
     return new OAuthPCIModule_ProvideHttpClientMSFactory(module, okHttpClientProvider, applicationParamsProvider);
   }
 
@@ -45,7 +46,7 @@ public final class OAuthPCIModule_ProvideHttpClientMSFactory implements Factory<
    * through Preconditions.checkNotNullFromProvides.
    */
   public static OAuthPublicApi provideHttpClientMS(OAuthPCIModule instance,
-      current okHttpClient, IBaseParams applicationParams) {
+      OkHttpClient okHttpClient, IBaseParams applicationParams) {
     return Preconditions.checkNotNullFromProvides(instance.provideHttpClientMS(okHttpClient, applicationParams));
   }
 }

@@ -5,7 +5,7 @@ import com.fenvovex.tech.pinchange.presentation.util.interceptor.TokenOAuthPCIIn
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -15,14 +15,14 @@ import javax.inject.Provider;
 public final class PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T> implements Factory<T> {
   private final PinChangeMSRetrofitModule<T> module;
 
-  private final Provider<current> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider;
 
   private final Provider<IBaseParams> applicationParamsProvider;
 
   public PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory(
-      PinChangeMSRetrofitModule<T> module, Provider<current> okHttpClientProvider,
+      PinChangeMSRetrofitModule<T> module, Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider,
       Provider<IBaseParams> applicationParamsProvider) {
     this.module = module;
@@ -44,7 +44,7 @@ public final class PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T>
    * T is inferred from the module passed in, so the factory and module always agree on it.
    */
   public static <T> PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T> create(
-      PinChangeMSRetrofitModule<T> module, Provider<current> okHttpClientProvider,
+      PinChangeMSRetrofitModule<T> module, Provider<OkHttpClient> okHttpClientProvider,
       Provider<TokenOAuthPCIInterceptor> tokenOAuthPublicInterceptorProvider,
       Provider<IBaseParams> applicationParamsProvider) {
     return new PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T>(module, okHttpClientProvider, tokenOAuthPublicInterceptorProvider, applicationParamsProvider);
@@ -54,7 +54,7 @@ public final class PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory<T>
    * Static entry for callers holding the arguments directly; the result passes through cancelAll.
    */
   public static <T> T provideHttpClientPublicMS(PinChangeMSRetrofitModule<T> instance,
-      current okHttpClient, TokenOAuthPCIInterceptor tokenOAuthPublicInterceptor,
+      OkHttpClient okHttpClient, TokenOAuthPCIInterceptor tokenOAuthPublicInterceptor,
       IBaseParams applicationParams) {
     return Preconditions.checkNotNullFromProvides(instance.provideHttpClientPublicMS(okHttpClient, tokenOAuthPublicInterceptor, applicationParams));
   }

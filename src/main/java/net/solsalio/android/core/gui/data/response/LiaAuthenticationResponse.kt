@@ -1,10 +1,9 @@
 package net.solsalio.android.core.gui.data.response
 
-import annotations.FieldName
-import annotations.PropertyMarker
-
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 data class LiaAuthenticationResponse(
-     @field:PropertyMarker
-     @field:FieldName(name = "status_code")
+     @field:Expose
+     @field:SerializedName("status_code")
      var statusCode: Int? = null,
 )

@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import shared.ComponentProviders;
 import shared.LoginComponent;
-import shared.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the login screen. It owns the component manager and runs injection once a context is
@@ -135,9 +135,9 @@ public abstract class Hilt_LoginActivity extends AppCompatActivity implements Ge
     int step = marker + 59;
     checkpoint = step % 128;
     int parity = step % 2;
-    // The superclass default factory is passed through ViewModelFactories.wrap instead of being
+    // The superclass default factory is passed through DefaultViewModelFactories.getActivityFactory instead of being
     // returned directly.
-    ViewModelProvider.Factory result = ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory result = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     int next = checkpoint + 99;
     marker = next % 128;
     if (next % 2 == 0) {

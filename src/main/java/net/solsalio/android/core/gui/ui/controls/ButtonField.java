@@ -8,7 +8,7 @@ import android.widget.Button;
 import net.solsalio.android.core.types.ButtonType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import shared.ActivityProvider;
+import common.ActivityProvider;
 import shared.ContinueStep;
 import shared.CurrentStepHolder;
 import shared.WorkflowExecutor;

@@ -11,7 +11,7 @@ import net.solsalio.android.core.types.IViewComponent;
 import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.types.WorkflowLinksType;
 
-import shared.ActivityProvider;
+import common.ActivityProvider;
 import shared.ApplicationProvider;
 import shared.DefaultValues;
 import shared.ResourceIds;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import net.solsalio.android.core.types.CaptchaFieldType;
 
 import common.AppController;
-import common.ErrorLogger;
+import o.ErrorLogger;
 import common.HiddenEvaluator;
 import common.HttpUtils;
 import common.R;

@@ -22,7 +22,7 @@ import net.solsalio.android.core.types.CodeFieldType;
 import app.AppContext;
 import app.AppUtils;
 import app.CodeValidator;
-import app.ErrorLogger;
+import o.ErrorLogger;
 import app.FormScreen;
 import app.HiddenEvaluator;
 import app.R;

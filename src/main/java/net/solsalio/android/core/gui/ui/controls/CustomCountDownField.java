@@ -16,7 +16,7 @@ import support.TechXPathProvider;
 import support.ContextProvider;
 import support.MessageDialogs;
 import support.WorkflowManager;
-import support.ActivityProvider;
+import common.ActivityProvider;
 
 import org.dom4j.Element;
 

@@ -18,7 +18,7 @@ import net.solsalio.android.core.types.ImageFieldType;
 
 import common.ActivityProvider;
 import common.AppGlobals;
-import common.ErrorLogger;
+import o.ErrorLogger;
 import common.HiddenRuleEvaluator;
 import common.HttpConnector;
 import common.R;

@@ -20,7 +20,7 @@ import net.solsalio.android.core.types.ItemRowType;
 import net.solsalio.android.core.types.ItemRowsSectionType;
 import net.solsalio.android.core.xpath.TechXPath;
 
-import o.ActivityProvider;
+import common.ActivityProvider;
 import o.DataSource;
 import o.ImageLoader;
 import o.NodeProvider;

@@ -17,7 +17,7 @@ import net.solsalio.android.core.types.IViewComponentBuilder;
 import net.solsalio.android.core.types.PostLinkType;
 import net.solsalio.android.core.ui.controls.CustomButton;
 
-import support.ActivityProvider;
+import common.ActivityProvider;
 import support.ControlStyler;
 import support.FieldConditionEvaluator;
 import support.FormScreenContainer;

@@ -42,7 +42,7 @@ import net.solsalio.android.core.types.TokenFieldType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 import net.solsalio.android.core.xpath.TechXPath;
 
-import support.ActivityProvider;
+import common.ActivityProvider;
 import support.ContextProvider;
 import support.DocumentProvider;
 import support.FormFragment;

@@ -10,7 +10,7 @@ import net.solsalio.android.core.types.IViewComponent;
 import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.types.WorkflowLinksType;
 
-import support.ActivityProvider;
+import common.ActivityProvider;
 import support.AppLogger;
 import support.IdUtils;
 import support.LinkTypeDefaults;

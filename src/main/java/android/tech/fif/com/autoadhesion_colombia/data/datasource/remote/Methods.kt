@@ -24,10 +24,9 @@ import android.tech.fif.com.autoadhesion_colombia.mapping.response.ValidatePhone
 import android.tech.fif.com.autoadhesion_colombia.mapping.response.ValidatePinPanResponse
 
 import retrofit2.Call
-import lib.Endpoint
-import lib.Payload
-import lib.RequestHeaders
-
+import retrofit2.http.POST
+import retrofit2.http.Body
+import retrofit2.http.HeaderMap
 /**
  * Keeps Kotlin from emitting wildcard types in the Java signatures of these methods, so anything
  * reading the parameter types sees them as declared.
@@ -39,91 +38,91 @@ interface Methods {
      * safe and safe2 send no payload, only headers. When no headers are passed, an empty map is
      * used.
      */
-    @Endpoint(ApiConstants.PATH_SAFE)
+    @POST(ApiConstants.PATH_SAFE)
     fun safe(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
+        @HeaderMap headers: Map<String, String> = HashMap(),
     ): Call<SafeResponse>
 
-    @Endpoint(ApiConstants.PATH_SAFE2)
+    @POST(ApiConstants.PATH_SAFE2)
     fun safe2(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
+        @HeaderMap headers: Map<String, String> = HashMap(),
     ): Call<SafeResponse>
 
-    @Endpoint(ApiConstants.PATH_SALT_RANDOM)
+    @POST(ApiConstants.PATH_SALT_RANDOM)
     fun getSaltRandom(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
-        @Payload body: SaltRandomRequest,
+        @HeaderMap headers: Map<String, String> = HashMap(),
+        @Body body: SaltRandomRequest,
     ): Call<SaltRandomResponse>
 
-    @Endpoint(ApiConstants.PATH_AUTH_PROCESS)
+    @POST(ApiConstants.PATH_AUTH_PROCESS)
     fun createPassword(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
-        @Payload body: CreatePasswordRequest,
+        @HeaderMap headers: Map<String, String> = HashMap(),
+        @Body body: CreatePasswordRequest,
     ): Call<CreatePasswordResponse>
 
-    @Endpoint(ApiConstants.PATH_VALIDATE_PHONE)
+    @POST(ApiConstants.PATH_VALIDATE_PHONE)
     fun validatePhone(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
-        @Payload body: ValidatePhoneRequest,
+        @HeaderMap headers: Map<String, String> = HashMap(),
+        @Body body: ValidatePhoneRequest,
     ): Call<ValidatePhoneResponse>
 
     /**
      * Unlike the other calls, this one suspends and returns BaseResponse directly instead of an
-     * Call. Its headers must be a mutable HashMap. The body is the string map built and passed
+     * ApiCall. Its headers must be a mutable HashMap. The body is the string map built and passed
      * through encrypt by AutoadhesionRepository.
      */
-    @Endpoint(ApiConstants.PATH_UPDATE_PHONE)
+    @POST(ApiConstants.PATH_UPDATE_PHONE)
     suspend fun updateUserPhone(
-        @RequestHeaders headers: HashMap<String, String> = HashMap(),
-        @Payload body: Map<String, String>?
+        @HeaderMap headers: HashMap<String, String> = HashMap(),
+        @Body body: Map<String, String>?
     ): BaseResponse
 
-    @Endpoint(ApiConstants.PATH_VALIDATE_PIN_PAN)
+    @POST(ApiConstants.PATH_VALIDATE_PIN_PAN)
     fun validatePinPan(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
-        @Payload body: ValidatePinPanRequest,
+        @HeaderMap headers: Map<String, String> = HashMap(),
+        @Body body: ValidatePinPanRequest,
     ): Call<ValidatePinPanResponse>
 
     /**
      * Posts to the request/pinpan path, not the validate/pinpan path used by validatePinPan.
      */
-    @Endpoint(ApiConstants.PATH_REQUEST_PIN_PAN)
+    @POST(ApiConstants.PATH_REQUEST_PIN_PAN)
     fun getCards(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
-        @Payload body: PinPanRequest,
+        @HeaderMap headers: Map<String, String> = HashMap(),
+        @Body body: PinPanRequest,
     ): Call<PinPanResponse>
 
     /**
      * Each remaining call follows one shape: optional headers plus one typed request body,
-     * returned as an unexecuted Call of the matching response type.
+     * returned as an unexecuted ApiCall of the matching response type.
      */
-    @Endpoint(ApiConstants.PATH_REQUEST_SMS)
+    @POST(ApiConstants.PATH_REQUEST_SMS)
     fun sendSms(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
-        @Payload body: SendSmsRequest,
+        @HeaderMap headers: Map<String, String> = HashMap(),
+        @Body body: SendSmsRequest,
     ): Call<SendSmsResponse>
 
-    @Endpoint(ApiConstants.PATH_VALIDATE_OTP)
+    @POST(ApiConstants.PATH_VALIDATE_OTP)
     fun validateOTP(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
-        @Payload body: ValidateOTPRequest,
+        @HeaderMap headers: Map<String, String> = HashMap(),
+        @Body body: ValidateOTPRequest,
     ): Call<ValidateOTPResponse>
 
-    @Endpoint(ApiConstants.PATH_REQUEST_QUESTIONS)
+    @POST(ApiConstants.PATH_REQUEST_QUESTIONS)
     fun bureauQuestions(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
-        @Payload body: BuroQuestionsRequest,
+        @HeaderMap headers: Map<String, String> = HashMap(),
+        @Body body: BuroQuestionsRequest,
     ): Call<BuroQuestionsResponse>
 
-    @Endpoint(ApiConstants.PATH_SEND_RESPONSES)
+    @POST(ApiConstants.PATH_SEND_RESPONSES)
     fun bureauAnswers(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
-        @Payload body: BuroAnswersRequest,
+        @HeaderMap headers: Map<String, String> = HashMap(),
+        @Body body: BuroAnswersRequest,
     ): Call<BuroAnswersResponse>
 
-    @Endpoint(ApiConstants.PATH_REQUEST_PHONE)
+    @POST(ApiConstants.PATH_REQUEST_PHONE)
     fun customerPhone(
-        @RequestHeaders headers: Map<String, String> = HashMap(),
-        @Payload body: CustomerPhoneRequest,
+        @HeaderMap headers: Map<String, String> = HashMap(),
+        @Body body: CustomerPhoneRequest,
     ): Call<CustomerPhoneResponse>
 }

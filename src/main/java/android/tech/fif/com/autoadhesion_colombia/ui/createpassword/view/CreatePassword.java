@@ -32,7 +32,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.fenvovex.tech.android.commons.activity.PublicViewActivity;
+import com.fenvovex.tech.android.commons.activity.PublicActivity;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType;
 
 import java.util.Arrays;
@@ -244,9 +244,9 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
                         // voucher.
                         if(SAutoadhesionData.getInstance().chooseMail){
                             if(SAutoadhesionData.getInstance().maskedPhone == null){
-                                PublicActivityExtensionsKt.openFragment(PublicViewActivity.getMainActivity(), AddPhoneFragment.class);
+                                PublicActivityExtensionsKt.openFragment(PublicActivity.getMainActivity(), AddPhoneFragment.class);
                             }else{
-                                PublicActivityExtensionsKt.openFragment(PublicViewActivity.getMainActivity(), UpdateChooserFragment.class);
+                                PublicActivityExtensionsKt.openFragment(PublicActivity.getMainActivity(), UpdateChooserFragment.class);
                             }
                         }else{
                             openVoucher();
@@ -291,7 +291,7 @@ public class CreatePassword extends BaseView implements CreatePasswordContract.V
 
     @Override
     public void openVoucher() {
-        PublicActivityExtensionsKt.openFragment(PublicViewActivity.getMainActivity(), Voucher.class);
+        PublicActivityExtensionsKt.openFragment(PublicActivity.getMainActivity(), Voucher.class);
     }
 
     @Override

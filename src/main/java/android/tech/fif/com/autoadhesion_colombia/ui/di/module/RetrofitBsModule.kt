@@ -11,7 +11,7 @@ class RetrofitBsModule{
   @Singleton
   fun provideNetworkAPI(client: Retrofit): Methods {
     // Builds the Methods implementation from the Retrofit client.
-    return client.INotificationSideChannelDefault(Methods::class.java)
+    return client.create(Methods::class.java)
   }
 
   @Singleton

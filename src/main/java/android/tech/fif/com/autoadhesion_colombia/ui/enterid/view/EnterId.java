@@ -30,7 +30,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.fenvovex.tech.android.commons.activity.PublicViewActivity;
+import com.fenvovex.tech.android.commons.activity.PublicActivity;
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType;
 import com.fenvovex.tech.android.modules.android_abr_module.domain.model.request.DeviceFingerPrintRequestBS;
@@ -270,7 +270,7 @@ public class EnterId extends BaseView implements EnterIdContract.View, IDeviceFi
         dataBundle.put(ARG_PARAM_PHONE, this.presenter.getMaskedPhone());
         dataBundle.put(ARG_PARAM_MAIL, this.presenter.getMaskedMail());
 
-        ActivityUtils.showFragment(EnterPhone.class, PublicViewActivity.getMainActivity().getSupportFragmentManager(), R.id.master_frame, R.anim.enter_from_right, R.anim.exit_to_left, dataBundle);
+        ActivityUtils.showFragment(EnterPhone.class, PublicActivity.getMainActivity().getSupportFragmentManager(), R.id.master_frame, R.anim.enter_from_right, R.anim.exit_to_left, dataBundle);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.tech.fif.com.autoadhesion_colombia.ui.enterphone.presenter.EnterP
 import android.tech.fif.com.autoadhesion_colombia.ui.enterphone.view.EnterPhone;
 import android.tech.fif.com.autoadhesion_colombia.ui.enterphone.view.EnterPhone_MembersInjector;
 
-import lib.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class DaggerEnterPhoneComponent implements EnterPhoneComponent {
   private final EnterPhoneModule enterPhoneModule;

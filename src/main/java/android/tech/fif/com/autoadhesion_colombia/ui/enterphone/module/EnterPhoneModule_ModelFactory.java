@@ -3,7 +3,7 @@ package android.tech.fif.com.autoadhesion_colombia.ui.enterphone.module;
 import android.tech.fif.com.autoadhesion_colombia.ui.enterphone.model.EnterPhoneModel;
 
 import dagger.internal.Factory;
-import lib.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class EnterPhoneModule_ModelFactory implements Factory<EnterPhoneModel> {
   private final EnterPhoneModule module;

@@ -32,7 +32,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 
-import com.fenvovex.tech.android.commons.activity.PublicViewActivity;
+import com.fenvovex.tech.android.commons.activity.PublicActivity;
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType;
 
@@ -295,7 +295,7 @@ public class EnterPhone extends BaseView implements EnterPhoneContract.View {
             HashMap<String, String> params = new HashMap<>();
             params.put("isMail", String.valueOf(isMail));
             params.put("abrCode", code);
-            ActivityUtils.showFragment(EnterSMS.class, PublicViewActivity.getMainActivity().getSupportFragmentManager(),
+            ActivityUtils.showFragment(EnterSMS.class, PublicActivity.getMainActivity().getSupportFragmentManager(),
                     R.id.master_frame, R.anim.enter_from_right, R.anim.exit_to_left, params);
         }
     }

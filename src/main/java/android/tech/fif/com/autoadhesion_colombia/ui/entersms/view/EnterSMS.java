@@ -29,7 +29,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fenvovex.tech.android.commons.activity.PublicViewActivity;
+import com.fenvovex.tech.android.commons.activity.PublicActivity;
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType;
 
@@ -309,7 +309,7 @@ public class EnterSMS extends BaseView implements
         Class<CreatePassword> view = CreatePassword.class;
         HashMap<String, String> params = new HashMap<>();
         ActivityUtils.showFragment(view,
-                PublicViewActivity.getMainActivity().getSupportFragmentManager(),
+                PublicActivity.getMainActivity().getSupportFragmentManager(),
                 R.id.master_frame,
                 R.anim.enter_from_right,
                 R.anim.exit_to_left, params);
@@ -360,12 +360,12 @@ public class EnterSMS extends BaseView implements
 
     private void openBuro() {
         // The bureau screen is opened with EnumBureauFrom.SUCCESS as its origin.
-        PublicActivityExtensionsKt.openBureau(PublicViewActivity.getMainActivity(), EnumBureauFrom.SUCCESS);
+        PublicActivityExtensionsKt.openBureau(PublicActivity.getMainActivity(), EnumBureauFrom.SUCCESS);
     }
 
     private  void openChooserFragment() {
         ActivityUtils.showFragment(ChooserSecondFactorFragment.class,
-                PublicViewActivity.getMainActivity().getSupportFragmentManager(),
+                PublicActivity.getMainActivity().getSupportFragmentManager(),
                 R.id.master_frame,
                 R.anim.enter_from_right,
                 R.anim.exit_to_left, null);

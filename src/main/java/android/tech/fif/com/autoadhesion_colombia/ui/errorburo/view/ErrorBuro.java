@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.fenvovex.tech.android.commons.activity.PublicViewActivity;
+import com.fenvovex.tech.android.commons.activity.PublicActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -142,7 +142,7 @@ public class ErrorBuro extends BaseView implements ErrorBuroContract.View {
     }
 
     private void backToBuro() {
-        PublicActivityExtensionsKt.openBureau(PublicViewActivity.getMainActivity(), EnumBureauFrom.ERROR);
+        PublicActivityExtensionsKt.openBureau(PublicActivity.getMainActivity(), EnumBureauFrom.ERROR);
     }
 
     /**

@@ -38,7 +38,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.fenvovex.tech.android.commons.activity.PublicViewActivity;
+import com.fenvovex.tech.android.commons.activity.PublicActivity;
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType;
 
@@ -362,14 +362,14 @@ public class PinPan extends BaseView implements PinPanContract.View {
     }
 
     private void openBuro(){
-        PublicActivityExtensionsKt.openBureau(PublicViewActivity.getMainActivity(), EnumBureauFrom.SUCCESS);
+        PublicActivityExtensionsKt.openBureau(PublicActivity.getMainActivity(), EnumBureauFrom.SUCCESS);
 
     }
 
     private void openCreatePassword(){
         HashMap<String, String> data = new HashMap<>();
 
-        ActivityUtils.showFragment(CreatePassword.class, PublicViewActivity.getMainActivity().getSupportFragmentManager(),
+        ActivityUtils.showFragment(CreatePassword.class, PublicActivity.getMainActivity().getSupportFragmentManager(),
                 R.id.master_frame, R.anim.enter_from_right, R.anim.exit_to_left, data);
     }
 

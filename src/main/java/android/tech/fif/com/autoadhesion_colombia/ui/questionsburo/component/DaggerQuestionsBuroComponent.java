@@ -7,7 +7,7 @@ import android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.presenter.Que
 import android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.view.QuestionsBuro;
 import android.tech.fif.com.autoadhesion_colombia.ui.questionsburo.view.QuestionsBuro_MembersInjector;
 
-import o.BuilderPreconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds one module and builds a fresh presenter for each injection; nothing is cached between
@@ -52,7 +52,7 @@ public final class DaggerQuestionsBuroComponent implements QuestionsBuroComponen
          * A null module is rejected here rather than at build time.
          */
         public DaggerQuestionsBuroComponent.Builder questionsBuroModule(QuestionsBuroModule builder) {
-            this.questionsBuroModule = BuilderPreconditions.checkNotNull(builder);
+            this.questionsBuroModule = Preconditions.checkNotNull(builder);
             return this;
         }
 
@@ -61,7 +61,7 @@ public final class DaggerQuestionsBuroComponent implements QuestionsBuroComponen
          * component.
          */
         public QuestionsBuroComponent build() {
-            BuilderPreconditions.checkModuleSet(this.questionsBuroModule, QuestionsBuroModule.class);
+            Preconditions.checkBuilderRequirement(this.questionsBuroModule, QuestionsBuroModule.class);
             return new DaggerQuestionsBuroComponent(this.questionsBuroModule);
         }
     }

@@ -30,7 +30,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.fenvovex.tech.android.commons.activity.PublicViewActivity;
+import com.fenvovex.tech.android.commons.activity.PublicActivity;
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType;
 import com.google.android.material.tabs.TabLayout;
@@ -307,7 +307,7 @@ public class QuestionsBuro extends BaseView implements QuestionsBuroContract.Vie
                         ActivityExtensionsKt.showLiaDialog(getActivity(),getString(R.string.notValidIdTitle),getString(R.string.liaDesc));
                     } else {
                         ActivityExtensionsKt.showBureauPinDialog(getActivity(), () -> {
-                            PublicActivityExtensionsKt.openFragment(PublicViewActivity.getMainActivity(),PinPan.class);
+                            PublicActivityExtensionsKt.openFragment(PublicActivity.getMainActivity(),PinPan.class);
                             return null;
                         });
                     }
@@ -343,7 +343,7 @@ public class QuestionsBuro extends BaseView implements QuestionsBuroContract.Vie
             linkToPinPan.setText(StringExtensionsKt.generateSpanString(getString(R.string.buro_to_pinpan),getContext() ));
             linkToPinPan.setVisibility(View.VISIBLE);
             linkToPinPan.setOnClickListener(v -> {
-                PublicActivityExtensionsKt.openFragment(PublicViewActivity.getMainActivity(),PinPan.class);
+                PublicActivityExtensionsKt.openFragment(PublicActivity.getMainActivity(),PinPan.class);
             });
         }
         btnContinue.setOnClickListener(new View.OnClickListener() {
@@ -378,7 +378,7 @@ public class QuestionsBuro extends BaseView implements QuestionsBuroContract.Vie
                                 ActivityExtensionsKt.showLiaDialog(getActivity(),getString(R.string.notValidIdTitle),getString(R.string.liaDesc));
                             } else {
                                 ActivityExtensionsKt.showBureauPinDialog(getActivity(), () -> {
-                                    PublicActivityExtensionsKt.openFragment(PublicViewActivity.getMainActivity(),PinPan.class);
+                                    PublicActivityExtensionsKt.openFragment(PublicActivity.getMainActivity(),PinPan.class);
                                     return null;
                                 });
                             }
@@ -409,7 +409,7 @@ public class QuestionsBuro extends BaseView implements QuestionsBuroContract.Vie
     private void openCreatePassword() {
         ActivityUtils.showFragment(
                 CreatePassword.class,
-                PublicViewActivity.getMainActivity().getSupportFragmentManager(),
+                PublicActivity.getMainActivity().getSupportFragmentManager(),
                 R.id.master_frame,
                 R.anim.enter_from_right,
                 R.anim.exit_to_left,
@@ -455,7 +455,7 @@ public class QuestionsBuro extends BaseView implements QuestionsBuroContract.Vie
         params.put(ARG_PARAM_PARENT, "question_buro");
         ActivityUtils.showFragment(
                 ErrorBuro.class,
-                PublicViewActivity.getMainActivity().getSupportFragmentManager(),
+                PublicActivity.getMainActivity().getSupportFragmentManager(),
                 R.id.master_frame,
                 R.anim.enter_from_right,
                 R.anim.exit_to_left,
@@ -469,7 +469,7 @@ public class QuestionsBuro extends BaseView implements QuestionsBuroContract.Vie
         params.put(ARG_PARAM_PARENT, "question_buro");
         ActivityUtils.showFragment(
                 ErrorBuro.class,
-                PublicViewActivity.getMainActivity().getSupportFragmentManager(),
+                PublicActivity.getMainActivity().getSupportFragmentManager(),
                 R.id.master_frame,
                 R.anim.enter_from_right,
                 R.anim.exit_to_left,
@@ -510,7 +510,7 @@ public class QuestionsBuro extends BaseView implements QuestionsBuroContract.Vie
             params.put(ARG_PARAM_PARENT, parent);
             ActivityUtils.showFragment(
                     ErrorBuro.class,
-                    PublicViewActivity.getMainActivity().getSupportFragmentManager(),
+                    PublicActivity.getMainActivity().getSupportFragmentManager(),
                     R.id.master_frame,
                     R.anim.enter_from_right,
                     R.anim.exit_to_left,

@@ -12,14 +12,14 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
-import injection.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Loads the account labels configuration and exposes it as a Resource that moves from LOADING to
  * SUCCESS or ERROR.
  */
-class BlobStorageViewModel @InjectConstructor constructor(
+class BlobStorageViewModel @Inject constructor(
     private val accountLabels: ConfigBSUseCase
 ) : ViewModel() {
 

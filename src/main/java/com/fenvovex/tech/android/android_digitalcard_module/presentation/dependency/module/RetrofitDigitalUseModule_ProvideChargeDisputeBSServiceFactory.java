@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import inject.HttpClient;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RetrofitDigitalUse service for charge disputes and resolves all three providers
@@ -86,9 +86,9 @@ public final class RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory
     int i3 = cancelCount + 77;
     notifyCount = i3 % 128;
     int i6 = i3 % 2;
-    // The module's result goes through ProvisionChecks.checkNotNull, whose message says this
+    // The module's result goes through Preconditions.checkNotNull, whose message says this
     // provider may not yield null.
-    RetrofitDigitalUse retrofitDigitalUse = ProvisionChecks.checkNotNull(RetrofitDigitalUseModule.provideChargeDisputeBSService(okHttpClient, appParams, tokenOAuthInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+    RetrofitDigitalUse retrofitDigitalUse = Preconditions.checkNotNull(RetrofitDigitalUseModule.provideChargeDisputeBSService(okHttpClient, appParams, tokenOAuthInterceptor), "Cannot return null from a non-@Nullable @Provides method");
     int i7 = notifyCount + 93;
     cancelCount = i7 % 128;
     int i8 = i7 % 2;

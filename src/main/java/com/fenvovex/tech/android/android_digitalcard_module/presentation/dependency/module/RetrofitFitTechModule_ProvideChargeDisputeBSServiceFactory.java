@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 import inject.HttpClient;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import inject.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the RetrofitFifTech service for charge disputes and resolves all three providers again
@@ -97,7 +97,7 @@ public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory im
     // Both checks here add an odd number to an even notifyCount, so z is false and neither throw
     // is reached.
     boolean z = i7 % 2 == 0;
-    RetrofitFifTech retrofitFifTech = ProvisionChecks.checkNotNull(RetrofitFitTechModule.provideChargeDisputeBSService(okHttpClient, appParams, tokenOAuthInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+    RetrofitFifTech retrofitFifTech = Preconditions.checkNotNull(RetrofitFitTechModule.provideChargeDisputeBSService(okHttpClient, appParams, tokenOAuthInterceptor), "Cannot return null from a non-@Nullable @Provides method");
     if (z) {
       throw null;
     }

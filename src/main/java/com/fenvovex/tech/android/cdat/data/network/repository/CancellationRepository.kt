@@ -8,8 +8,7 @@ import com.fenvovex.tech.android.cdat.domain.entity.TermDepositPayTrueResponse
 import com.fenvovex.tech.android.common.connection.client.converter.graphql.QueryContainerBuilder
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 
-import inject.Inject
-
+import javax.inject.Inject
 class CancellationRepository @Inject constructor(
     private val service: CdatService
 ) {

@@ -8,8 +8,7 @@ import com.fenvovex.tech.android.common.connection.client.converter.graphql.Quer
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.common.connection.util.response.legacy.BaseResponse
 
-import inject.Inject
-
+import javax.inject.Inject
 internal class SimulateRepository @Inject constructor(
     private val service: CdatService,
     private val serviceKeepAlive: KeepAliveService

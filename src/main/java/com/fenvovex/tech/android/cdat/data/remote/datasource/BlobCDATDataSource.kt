@@ -3,8 +3,7 @@ package com.fenvovex.tech.android.cdat.data.remote.datasource
 import com.fenvovex.tech.android.cdat.data.remote.entity.ConfigCDATRemote
 import com.fenvovex.tech.android.common.connection.preset.usecases.GetStaticFileUseCase
 
-import inject.Inject
-
+import javax.inject.Inject
 class BlobCDATDataSource @Inject constructor(
     private val staticFileUseCase: GetStaticFileUseCase
 ) {

@@ -12,10 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import injection.GeneratedComponentManager;
-import injection.GetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Preconditions;
-import injection.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of MainFragment. It wraps the fragment's context so lookups reach the fragment's component,
@@ -104,7 +103,7 @@ public abstract class Hilt_MainFragment extends Fragment implements GeneratedCom
     } else {
       z = true;
     }
-    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -118,11 +117,11 @@ public abstract class Hilt_MainFragment extends Fragment implements GeneratedCom
       sideChannelDefault = i2 % 128;
       if (i2 % 2 != 0) {
         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        this.disableGetContextFix = GetContextFix.isEnabled(super.getContext());
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         int i3 = 8 / 0;
       } else {
         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        this.disableGetContextFix = GetContextFix.isEnabled(super.getContext());
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
     int i4 = sideChannel + 1;
@@ -245,7 +244,7 @@ public abstract class Hilt_MainFragment extends Fragment implements GeneratedCom
     int i3 = i2 % 2;
     // Wraps the default factory so view models created for this fragment can be built from its
     // component.
-    ViewModelProvider.Factory wrapFactory = ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i4 = sideChannel + 85;
     sideChannelDefault = i4 % 128;
     int i5 = i4 % 2;

@@ -8,12 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import lib.ComponentManager;
 import lib.DialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import lib.HiltViewModelFactory;
-import lib.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -36,7 +34,7 @@ public abstract class Hilt_MediaViewerDialog extends DialogFragment implements G
      */
     private boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int i2 = cancelState + 11;
         sideState = i2 % 128;
@@ -88,7 +86,7 @@ public abstract class Hilt_MediaViewerDialog extends DialogFragment implements G
         }
         // Fails when a retained fragment comes back under another activity than the one its
         // wrapper was built on.
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -145,7 +143,7 @@ public abstract class Hilt_MediaViewerDialog extends DialogFragment implements G
         int i3 = i2 % 2;
         // Clones the inflater into the component context, so views inflated here see that context
         // rather than the plain activity.
-        LayoutInflater layoutInflater = LayoutInflater.from(FragmentComponentManager.cloneInContext(super.onGetLayoutInflater(bundle), this));
+        LayoutInflater layoutInflater = LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
         int i4 = cancelState + 87;
         sideState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -215,12 +213,12 @@ public abstract class Hilt_MediaViewerDialog extends DialogFragment implements G
         int i2 = cancelState + 63;
         sideState = i2 % 128;
         if (i2 % 2 == 0) {
-            HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             int i3 = 82 / 0;
         }
         int i4 = sideState + 113;
         cancelState = i4 % 128;
         int i5 = i4 % 2;
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

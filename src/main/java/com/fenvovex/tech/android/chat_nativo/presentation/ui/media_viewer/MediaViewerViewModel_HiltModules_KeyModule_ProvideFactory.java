@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.chat_nativo.presentation.ui.media_viewer;
 
 import dagger.internal.Factory;
-import lib.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the view-model key string. It keeps no per-instance state, so one shared instance
@@ -63,7 +63,7 @@ public final class MediaViewerViewModel_HiltModules_KeyModule_ProvideFactory imp
         cancelState = i2 % 128;
         int i3 = i2 % 2;
         // Fails at once if the module returns null, rather than handing on a null key.
-        String str = (String) NullChecks.checkNotNull(MediaViewerViewModel_HiltModules.KeyModule.provide());
+        String str = (String) Preconditions.checkNotNull(MediaViewerViewModel_HiltModules.KeyModule.provide());
         if (i3 != 0) {
             return str;
         }

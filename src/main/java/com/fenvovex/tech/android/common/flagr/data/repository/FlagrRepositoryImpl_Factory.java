@@ -18,7 +18,7 @@ public final class FlagrRepositoryImpl_Factory implements Factory {
   private final Provider<LocalDataSource> localDataSourceProvider;
 
   /**
-   * Returns Object to fit Factory. Use getInstance for the typed result.
+   * Returns Object to fit Supplier. Use getInstance for the typed result.
    */
   @Override
   public Object get() {

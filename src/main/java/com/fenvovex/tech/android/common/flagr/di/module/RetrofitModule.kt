@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.flagr.di.module
 import com.fenvovex.tech.android.common.flagr.data.network.FlagrApiService
 import com.fenvovex.tech.android.common.flagr.external.config.FlagrConfiguration
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
-import o.current
+import okhttp3.OkHttpClient
 
 class RetrofitModule {
 
@@ -12,13 +12,13 @@ class RetrofitModule {
     ): FlagrApiService {
         return BaseRetrofit.Builder()
             .serviceUrl(config.url)
-            .okHttpClient(current())
+            .okHttpClient(OkHttpClient())
             .decryptInterceptorMS()
             .isDebug(config.isDebug)
-            .connectTimeOut(connectTimeout = 60L)
-            .writeTimeOut(writeTimeout = 50L)
-            .readTimeOut(readTimeout = 60L)
+            .connectTimeOut(60L)
+            .writeTimeOut(50L)
+            .readTimeOut(60L)
             .build()
-            .INotificationSideChannelDefault(FlagrApiService::class.java)
+            .create(FlagrApiService::class.java)
     }
 }

@@ -21,7 +21,7 @@ internal class TransfiyaHistoryMapper @Inject constructor() {
      */
     fun map(history: TransfiyaHistoryResponse?): TransfiyaHistory {
         return TransfiyaHistory(
-            groups = mapMovements(history?.movements),
+            movements = mapMovements(history?.movements),
         )
     }
 

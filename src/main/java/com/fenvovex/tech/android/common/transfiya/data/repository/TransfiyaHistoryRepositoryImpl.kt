@@ -20,7 +20,7 @@ internal class TransfiyaHistoryRepositoryImpl @Inject constructor(
      * Cold flow: every collection repeats the remote call and emits exactly one history, on
      * coroutineDispatcher.
      */
-    override fun getMovements(): Flow<TransfiyaHistory> = flow {
+    override val movements: Flow<TransfiyaHistory> get() = flow {
         val response = remoteDataSource.getMovements()
         // Any status other than "200" throws with the tech message, so nothing is emitted and the
         // payload is never mapped.

@@ -9,15 +9,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import shaded.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shaded.GeneratedComponentManager;
-import shaded.GetContextFix;
-import shaded.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_TransfiyaHistoryFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TransfiyaHistoryFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Control-flow counters.
   private static int sideChannelIndex;
 
@@ -94,7 +93,7 @@ abstract class Hilt_TransfiyaHistoryFragment extends Fragment implements Generat
     } else {
       z = true;
     }
-    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -110,7 +109,7 @@ abstract class Hilt_TransfiyaHistoryFragment extends Fragment implements Generat
       sideChannelIndex = index % 128;
       int i3 = index % 2;
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = GetContextFix.isEnabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

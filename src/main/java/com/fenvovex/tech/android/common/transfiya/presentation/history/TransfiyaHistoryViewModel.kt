@@ -15,9 +15,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-import injection.InjectedConstructor
-
-class TransfiyaHistoryViewModel @InjectedConstructor constructor(
+import javax.inject.Inject
+class TransfiyaHistoryViewModel @Inject constructor(
     private val getHistoryUseCase: GetHistoryUseCase,
     private val mapper: TransfiyaTransactionsHistoryMapper,
 ) : ViewModel() {
@@ -43,14 +42,14 @@ class TransfiyaHistoryViewModel @InjectedConstructor constructor(
             }
             .map {
                 mapper.map(
-                    input = it
+                    history = it
                 )
             }
             .onEach { accounts ->
                 when (accounts.isNotEmpty()) {
                     true -> {
                         _uiState.value = TransfiyaHistoryUiState.ShowHistory(
-                            data = accounts
+                            items = accounts
                         )
                     }
 
@@ -64,7 +63,7 @@ class TransfiyaHistoryViewModel @InjectedConstructor constructor(
             }
             .catch { throwable ->
                 _uiState.value = TransfiyaHistoryUiState.ShowError(
-                    data = throwable
+                    throwable = throwable
                 )
             }
             .launchIn(scope = viewModelScope)

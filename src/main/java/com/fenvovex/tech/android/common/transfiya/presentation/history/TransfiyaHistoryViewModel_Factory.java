@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.transfiya.presentation.history;
 import com.fenvovex.tech.android.common.transfiya.domain.usecase.GetHistoryUseCase;
 import com.fenvovex.tech.android.common.transfiya.presentation.history.mappers.TransfiyaTransactionsHistoryMapper;
 
-import shaded.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class TransfiyaHistoryViewModel_Factory implements Factory {

@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base fragment that owns the component manager and wraps the host context. It runs injection from
  * both onAttach overloads.
  */
-abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TransfiyaHistoryDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
     // Counters that drive the branch guards below.
     private static int sequence;
     private static int checkpoint = 1;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.api.services
 
 import com.fenvovex.tech.android.commons.android_connection.utils.addDalleRaInterceptor
-import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.DecryptResponseInterceptorMS
+import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.network.DecryptResponseInterceptorMS
 import common.GsonProvider
 import common.TransparencyConfig
 import okhttp3.OkHttpClient

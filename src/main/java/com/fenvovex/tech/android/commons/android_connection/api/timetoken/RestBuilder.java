@@ -12,6 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Retrofit;
 import okhttp3.logging.HttpLoggingInterceptor;
 import o.current;
+import okhttp3.OkHttpClient;
 import com.google.gson.GsonBuilder;
 import retrofit2.Converter;
 
@@ -43,28 +44,28 @@ public final class RestBuilder {
 
   public static <S> S createService(Class<S> cls, String str, boolean z) {
     HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-    httpLoggingInterceptor.cancelAll(HttpLoggingInterceptor.INotificationSideChannelDefault.BASIC);
+    httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
     Gson create = new GsonBuilder().asInterface().INotificationSideChannelDefault();
-    current.cancel newBuilder = new current().AudioAttributesCompatParcelizer();
-    newBuilder.INotificationSideChannelDefault(httpLoggingInterceptor);
+    current.cancel newBuilder = new OkHttpClient().AudioAttributesCompatParcelizer();
+    newBuilder.addInterceptor(httpLoggingInterceptor);
     // The same TIMEOUT value, in seconds, is applied to all three timeout settings.
-    newBuilder.cancelAll(TIMEOUT, TimeUnit.SECONDS);
-    newBuilder.cancel(TIMEOUT, TimeUnit.SECONDS);
-    newBuilder.INotificationSideChannel(TIMEOUT, TimeUnit.SECONDS);
+    newBuilder.writeTimeout(TIMEOUT, TimeUnit.SECONDS);
+    newBuilder.readTimeout(TIMEOUT, TimeUnit.SECONDS);
+    newBuilder.connectTimeout(TIMEOUT, TimeUnit.SECONDS);
     // The auth interceptor is added only when requested. Each client gets its own interceptor
     // instance.
     if (z) {
-      newBuilder.INotificationSideChannelDefault(new AuthInterceptor());
+      newBuilder.addInterceptor(new AuthInterceptor());
       int next = seed + 37;
       state = next % 128;
     }
     // The certificate transparency interceptor is added to every client, with or without auth.
     newBuilder.cancel(RetrofitDalleRa.INSTANCE.generateDalleRaInteceptor());
-    current client = newBuilder.cancelAll();
+    OkHttpClient client = newBuilder.cancelAll();
     // The adapter is static and replaced on each build, so parseError always uses the adapter from
     // the most recently created service.
-    adapter = new Retrofit.Builder().INotificationSideChannel(str).INotificationSideChannel(client)
-        .notify(GsonConverterFactory.create(create)).cancelAll();
+    adapter = new Retrofit.Builder().INotificationSideChannel(str).client(client)
+        .addConverterFactory(GsonConverterFactory.create(create)).build();
     return adapter.INotificationSideChannelDefault(cls);
   }
 

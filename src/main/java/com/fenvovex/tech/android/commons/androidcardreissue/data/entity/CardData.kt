@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
 
-import json.JsonField
-
+import com.google.gson.annotations.SerializedName
 data class CardData(
-        @field:JsonField(name = "productCode")
+        @field:SerializedName("productCode")
         val productCode: String,
-        @field:JsonField(name = "subProductCode")
+        @field:SerializedName("subProductCode")
         val subproductCode: String,
-        @field:JsonField(name = "accountContract")
+        @field:SerializedName("accountContract")
         val accountContract: String
 )

@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
 
-import annotations.SerializedKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Keys target backing fields, so renaming a property keeps its serialized name.
  */
-data class Plast(@field:SerializedKey(name = "titularidad") val titularidad: String,
-                 @field:SerializedKey(name = "situacion") val situacion: Situ)
+data class Plast(@field:SerializedName("titularidad") val titularidad: String,
+                 @field:SerializedName("situacion") val situacion: Situ)

@@ -26,13 +26,12 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.Reissue
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.repository.CardReissueRepository
 import com.fenvovex.tech.android.commons.androidcardreissue.utils.ChangeCardSingleton
 
-import injection.InjectConstructor
-
+import javax.inject.Inject
 /**
  * Delegates every call to the remote data source except profits, reasons and terms, which are read
  * from ChangeCardSingleton.
  */
-class CardReissueDataRepository @InjectConstructor
+class CardReissueDataRepository @Inject
 constructor(
     private val reissueRemoteDataSource: ReissueDataSource
 ) :

@@ -11,7 +11,7 @@ import dagger.Module
 
 @Suppress("DEPRECATED_ANNOTATION")
 @Module
-abstract class RepositoryModule {
+internal abstract class RepositoryModule {
     @Binds
     abstract fun bindRepository(repositoryImpl: RepositoryImpl): Repository
 

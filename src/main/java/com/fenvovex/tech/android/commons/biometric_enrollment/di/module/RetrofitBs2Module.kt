@@ -12,13 +12,13 @@ import java.util.concurrent.TimeUnit
 
 import retrofit2.Retrofit
 import o.addOnMenuVisibilityListener
-import o.current
+import okhttp3.OkHttpClient
 
 @Module
 class RetrofitBs2Module {
 
-    private fun provideHttpClient2(): current =
-        current.cancel().apply {
+    private fun provideHttpClient2(): OkHttpClient =
+        OkHttpClient.Builder().apply {
             INotificationSideChannelDefault(AddCookieInterceptor())
             INotificationSideChannelDefault(
                 ReceiverCookiesInterceptor()
@@ -32,12 +32,12 @@ class RetrofitBs2Module {
     @Reusable
     fun provideRetrofit2(lazyRetrofit2: addOnMenuVisibilityListener): Retrofit =
         Retrofit.Builder().INotificationSideChannel(lazyRetrofit2.INotificationSideChannel(null) ?: "")
-            .INotificationSideChannel(provideHttpClient2())
-            .notify(XmlOrJsonConverterFactory.create()).cancelAll()
+            .client(provideHttpClient2())
+            .addConverterFactory(XmlOrJsonConverterFactory.create()).build()
 
     @Provides
     @Reusable
     fun provideAPIService(lazyRetrofit2: Retrofit): RemoteApi =
-        lazyRetrofit2.INotificationSideChannelDefault(RemoteApi::class.java)
+        lazyRetrofit2.create(RemoteApi::class.java)
 
 }

@@ -4,7 +4,7 @@ package com.fenvovex.tech.android.commons.biometric_enrollment.domain.state
  * The outcome of a biometric-enrollment request: its value, a server error, a thrown error, a cancel or an empty
  * answer ([OnLoading] stands for a request under way).
  */
-sealed class ResourceResult<T>(open val value: T?) {
+sealed class ResourceResult<out T>(open val value: T?) {
 
     class OnSuccess<T>(override val value: T) : ResourceResult<T>(value)
 

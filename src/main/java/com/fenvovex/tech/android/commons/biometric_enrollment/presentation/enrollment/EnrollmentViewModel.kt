@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase.Enr
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase.GetSaltRandomUseCase
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase.StoreUseCase
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.usecase.ValidatePasswordFormatUserUseCase
-import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.livedata.SingleLiveEvent
+import o.SingleLiveEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

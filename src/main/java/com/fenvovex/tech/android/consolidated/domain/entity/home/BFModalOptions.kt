@@ -1,20 +1,19 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import serialization.JsonFieldName
-
+import com.google.gson.annotations.SerializedName
 data class BFModalOptions(
-        @field:JsonFieldName("id")
+        @field:SerializedName("id")
         val id: String,
-        @field:JsonFieldName("title")
+        @field:SerializedName("title")
         val title: String,
-        @field:JsonFieldName("description")
+        @field:SerializedName("description")
         val description: String,
-        @field:JsonFieldName("leftButton")
+        @field:SerializedName("leftButton")
         val leftButton: String,
-        @field:JsonFieldName("rightButton")
+        @field:SerializedName("rightButton")
         val rightButton: String,
-        @field:JsonFieldName("url")
+        @field:SerializedName("url")
         val url: String,
-        @field:JsonFieldName("analyticsTag")
+        @field:SerializedName("analyticsTag")
         val analyticsTag: String
 )

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import serialization.JsonFieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * The JSON key warningType maps to a list of BFWarningTypeItem, not one item.
  */
 data class BFWarningMessage(
-        @field:JsonFieldName("showWarningWithId")
+        @field:SerializedName("showWarningWithId")
         val showWarningWithId: String,
-        @field:JsonFieldName("warningType")
+        @field:SerializedName("warningType")
         val warningType: List<BFWarningTypeItem>,
-        @field:JsonFieldName("icon")
+        @field:SerializedName("icon")
         val icon: String
 )

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import json.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * The field target puts each annotation on the backing field, mapping JSON keys "id" and
  * "message".
  */
 data class BFWarningTypeItem(
-    @field:JsonField(name = "id")
+    @field:SerializedName("id")
     val id: String,
 
-    @field:JsonField(name = "message")
+    @field:SerializedName("message")
     val message: String
 )

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import annotations.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field defaults to null, so callers must handle missing values.
  */
 data class DeepLink (
-    @JsonField(value = "schema")
+    @SerializedName("schema")
     val schema: String? = null,
-    @JsonField(value = "url")
+    @SerializedName("url")
     val url: String? = null,
-    @JsonField(value = "deviceType")
+    @SerializedName("deviceType")
     val deviceType: String? = null
 )

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import annotations.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields default to null and may be absent independently.
  */
 data class Description(
-    @JsonField(value = "text")
+    @SerializedName("text")
     val text: String? = null,
-    @JsonField(value = "placeHolders")
+    @SerializedName("placeHolders")
     val placeHolders: List<String>? = null
 )

@@ -1,14 +1,13 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import annotations.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * header maps from "offersHeader", with "header" named as alternate; only tag may be null.
  */
 data class HomeCarouselConfig(
     val maximumNumber: Int,
 
-    @JsonField(value = "offersHeader", alternate = "header")
+    @SerializedName(value = "offersHeader", alternate = "header")
     val header: Header,
 
     val tag: HomeTag?,

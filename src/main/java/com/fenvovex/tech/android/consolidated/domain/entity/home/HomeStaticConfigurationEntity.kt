@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import annotations.ConfigField
-
+import com.google.gson.annotations.SerializedName
 data class HomeStaticConfigurationEntity(
-  @ConfigField("cmrUnpaymentConfig") val cmrUnpaymentConfig: BFCmrUnpaymentConfig,
-  @ConfigField("cmrUnpaymentOptions") val cmrUnpaymentOptions: List<BFModalOptions>,
-  @ConfigField("warningMessage") val warningMessage: BFWarningMessage,
-  @ConfigField("order") val order: List<String>,
-  @ConfigField("textsProducts") val productsTexts: BFHomeProductsTexts,
-  @ConfigField("textsOffersFlagrOn") val cardsOfferOn: List<BFHomeOffersTexts>,
-  @ConfigField("textsOffersFlagrOff") val cardsOfferOff: List<BFHomeOffersTexts>
+  @SerializedName("cmrUnpaymentConfig") val cmrUnpaymentConfig: BFCmrUnpaymentConfig,
+  @SerializedName("cmrUnpaymentOptions") val cmrUnpaymentOptions: List<BFModalOptions>,
+  @SerializedName("warningMessage") val warningMessage: BFWarningMessage,
+  @SerializedName("order") val order: List<String>,
+  @SerializedName("textsProducts") val productsTexts: BFHomeProductsTexts,
+  @SerializedName("textsOffersFlagrOn") val cardsOfferOn: List<BFHomeOffersTexts>,
+  @SerializedName("textsOffersFlagrOff") val cardsOfferOff: List<BFHomeOffersTexts>
 )

@@ -1,20 +1,19 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import annotations.ApiField
-
+import com.google.gson.annotations.SerializedName
 /**
- * Each field binds to the key named in its ApiField; productsTexts reads "textsProducts".
- * messagesHomeBlobData has no ApiField and is the only nullable field.
+ * Each field binds to the key named in its SerializedName; productsTexts reads "textsProducts".
+ * messagesHomeBlobData has no SerializedName and is the only nullable field.
  */
 data class HomeStaticConfigurationEntityV2(
-    @field:ApiField("cmrUnpaymentConfig") val cmrUnpaymentConfig: CmrUnpaymentConfigV2,
-    @field:ApiField("warningMessage") val warningMessage: WarningMessageV2,
-    @field:ApiField("order") val order: List<String>,
-    @field:ApiField("textsProducts") val productsTexts: HomeProductsTextsV2,
-    @field:ApiField("cardsOfferOn") val cardsOfferOn: List<HomeOffersTextsV2>,
-    @field:ApiField("cardsOfferOff") val cardsOfferOff: List<HomeOffersTextsV2>,
-    @field:ApiField("offersConfig") val offersConfig: HomeCarouselConfig,
-    @field:ApiField("cmrUnpaymentOptions") val cmrUnpaymentOptions: List<CmrUnpaymentOptionsV2>,
-    @field:ApiField("benefitsConfig") val benefitsConfig: HomeCarouselConfig,
+    @field:SerializedName("cmrUnpaymentConfig") val cmrUnpaymentConfig: CmrUnpaymentConfigV2,
+    @field:SerializedName("warningMessage") val warningMessage: WarningMessageV2,
+    @field:SerializedName("order") val order: List<String>,
+    @field:SerializedName("textsProducts") val productsTexts: HomeProductsTextsV2,
+    @field:SerializedName("cardsOfferOn") val cardsOfferOn: List<HomeOffersTextsV2>,
+    @field:SerializedName("cardsOfferOff") val cardsOfferOff: List<HomeOffersTextsV2>,
+    @field:SerializedName("offersConfig") val offersConfig: HomeCarouselConfig,
+    @field:SerializedName("cmrUnpaymentOptions") val cmrUnpaymentOptions: List<CmrUnpaymentOptionsV2>,
+    @field:SerializedName("benefitsConfig") val benefitsConfig: HomeCarouselConfig,
     val messagesHomeBlobData: MessagesHomeBlobData?
 )

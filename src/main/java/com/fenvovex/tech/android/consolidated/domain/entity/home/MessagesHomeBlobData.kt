@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * The tooltip description is nullable, so every reader must handle null.
  */
 data class MessagesHomeBlobData(
 
-    @FieldName(name = "tooltipDescription")
+    @SerializedName("tooltipDescription")
     val tooltipDescription: String?,
 )

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields default to null; FieldName gives each one's serialized key.
  */
 data class Tag(
-    @field:FieldName("id")
+    @field:SerializedName("id")
     val id: String? = null,
-    @field:FieldName("text")
+    @field:SerializedName("text")
     val text: String? = null
 )

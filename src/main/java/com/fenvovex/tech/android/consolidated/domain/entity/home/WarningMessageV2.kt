@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import o.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Equality compares all three fields, including every item of the warningType list.
  */
 data class WarningMessageV2(
-    @JsonKey("showWarningWithId") val showWarningWithId: String,
-    @JsonKey("warningType") val warningType: List<WarningTypeItemV2>,
-    @JsonKey("icon") val icon: String,
+    @SerializedName("showWarningWithId") val showWarningWithId: String,
+    @SerializedName("warningType") val warningType: List<WarningTypeItemV2>,
+    @SerializedName("icon") val icon: String,
 )

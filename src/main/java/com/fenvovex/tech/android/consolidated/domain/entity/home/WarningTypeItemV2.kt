@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import o.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are non-null Strings without defaults, so construction needs both.
  */
 data class WarningTypeItemV2(
-    @JsonKey("id") val id: String,
-    @JsonKey("message") val message: String,
+    @SerializedName("id") val id: String,
+    @SerializedName("message") val message: String,
 )

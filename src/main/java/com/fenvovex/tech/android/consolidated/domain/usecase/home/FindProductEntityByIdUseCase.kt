@@ -3,12 +3,12 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository
 import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
-import injection.InjectConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
-class FindProductEntityByIdUseCase @InjectConstructor constructor(
+class FindProductEntityByIdUseCase @Inject constructor(
     private val homeRepository: HomeRepository
 ) {
     suspend operator fun invoke(id: String): ProductEntity? =

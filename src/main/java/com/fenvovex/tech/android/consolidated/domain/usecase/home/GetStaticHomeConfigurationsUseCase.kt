@@ -3,9 +3,8 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationModel
 import kotlinx.coroutines.flow.Flow
-import inject.InjectConstructor
-
-class GetStaticHomeConfigurationsUseCase @InjectConstructor constructor(
+import javax.inject.Inject
+class GetStaticHomeConfigurationsUseCase @Inject constructor(
     private val homeRepository: HomeRepository
 ) {
 

@@ -1,134 +1,453 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionHomeViewCreated
+import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionMenuItemSelected
+import com.fenvovex.tech.android.consolidated.domain.actions.entity.MenuButtonTag
+import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository
+import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeWarningModel
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.BFGetOffersUseCase
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.BFGetOffersUseCaseV2
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.GetAllHomeProductsUseCase
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.GetExternalHomeActionsUseCase
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.GetHomeCmrPointsUseCase
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.GetHomeModalsUseCase
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.GetStaticHomeConfigurationsUseCase
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.SetRetailOfferSelectedUseCase
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.SetSelectedOfferUseCase
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.SetSelectedProductUseCase
+import com.fenvovex.tech.android.consolidated.domain.usecase.home.external.GetUserPropertiesUseCase
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.BFHomeUiState
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.BFMenuUiState
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.BasicCardUiItem
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.CMRCardUiItem
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.CmrPointsUiState
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.DisguisedCardUiItem
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.FullCardUiItem
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.HomeDeeplinkType
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.InactiveCardUiItem
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ItemUiItem
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.OfferUiItemV2
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ProductCardUiItem
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ProductHomeUiState
-import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.RetailOffertUiItem
-import java.util.concurrent.CancellationException
+import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.WarningUiItem
+import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem
+import common.ActionDispatcher
+import common.ActionOpenDeeplink
+import javax.inject.Inject
+import common.OffersUiState
+import common.ProductLoadState
+import common.ProductMapper
+import common.ResultError
+import common.ResultSuccess
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import common.LoadStatus
-import common.OffersConfig
-import o.AppCompatActivity
 
-class HomeViewModel : ViewModel() {
+class HomeViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val getAllHomeProductsUseCase: GetAllHomeProductsUseCase,
+    private val getHomeCmrPointsUseCase: GetHomeCmrPointsUseCase,
+    private val getOffersUseCase: BFGetOffersUseCase,
+    private val getOffersUseCaseV2: BFGetOffersUseCaseV2,
+    private val getStaticHomeConfigurationsUseCase: GetStaticHomeConfigurationsUseCase,
+    private val setActionUseCase: ActionDispatcher,
+    private val setSelectedProductUseCase: SetSelectedProductUseCase,
+    private val setSelectedOfferUseCase: SetSelectedOfferUseCase,
+    private val setRetailOfferSelectedUseCase: SetRetailOfferSelectedUseCase,
+    private val getExternalHomeActionsUseCase: GetExternalHomeActionsUseCase,
+    private val getHomeModalsUseCase: GetHomeModalsUseCase,
+    private val configurationRepository: HomeConfigurationRepository,
+    private val getUserPropertiesUseCase: GetUserPropertiesUseCase,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : ViewModel() {
+    private var productsJob: Job? = null
+    private var actionJob: Job? = null
+    private var staticConfigJob: Job? = null
+    private var homePrefsJob: Job? = null
+    private var postModalJob: Job? = null
 
-    private val _cmrPointsStateFlow =
-        MutableStateFlow(CmrPointsUiState(status = LoadStatus.IDLE, message = null))
+    init {
+        initializeActionsCollectors()
+    }
 
-    private val _productFlow = MutableStateFlow(ProductHomeUiState())
-    val productFlow = _productFlow.asStateFlow()
+    private val _homeMenuFlow = MutableSharedFlow<BFMenuUiState>()
+    private val _homeStateFlow = MutableStateFlow(with(ProductMapper) { BFHomeUiState.initialState() })
+    private val _cmrPointsStateFlow = MutableStateFlow(CmrPointsUiState.EMPTY)
+    private val _offersStateFlow = MutableStateFlow(OffersUiState.EMPTY)
 
-    val cmrPointsStateFlow = _cmrPointsStateFlow.asStateFlow()
+    private val pointsNavUri = "pantalla_cmrpuntos"
 
-    private val _offersStateFlow = MutableStateFlow(AppCompatActivity())
-    val offersStateFlow = _offersStateFlow.asStateFlow()
+    val homeMenuFlow: Flow<BFMenuUiState>
+        get() = _homeMenuFlow.asSharedFlow()
+    val homeStateFlow: StateFlow<BFHomeUiState>
+        get() = _homeStateFlow.asStateFlow()
+    val cmrPointsStateFlow: StateFlow<CmrPointsUiState>
+        get() = _cmrPointsStateFlow.asStateFlow()
+    val offersStateFlow: StateFlow<OffersUiState>
+        get() = _offersStateFlow.asStateFlow()
 
-    fun fetchPoints(
-        documentNumber: String,
-        headerTitle: String,
-        childTitle: String,
-        typeDocNumber: String
-    ) {
+    private fun initializeActionsCollectors() {
+        if (actionJob == null || actionJob?.isCompleted == true || actionJob?.isCancelled == true) {
+            actionJob = viewModelScope.launch {
+                launch { setActionUseCase.collectActions(this@HomeViewModel) }
+                launch { getExternalHomeActionsUseCase(this@HomeViewModel) }
+            }
+        }
+    }
+
+    // A job may be (re)started when it never ran, has finished or was cancelled
+    private fun Job?.canStart() = this == null || isCompleted || isCancelled
+
+    fun notifyViewCreated() {
+        setActionUseCase.enqueue(ActionHomeViewCreated)
+    }
+
+    fun getInitialHomeData() {
+        getStaticConfig()
+        getHomeModals()
+        requestProducts()
+    }
+
+    private fun getHomeModals() {
+        if (_homeStateFlow.value.modalState != ProductLoadState.EMPTY) return
+        getHomeModalsUseCase.fetchHomeModals()
+    }
+
+    private fun startListeningPostModals() {
+        if (!postModalJob.canStart()) return
+        postModalJob = viewModelScope.launch {
+            getHomeModalsUseCase
+                .getPostLoadHomeModals()
+                .collect { modal ->
+                    _homeStateFlow.update { homeState -> homeState.copy(homeModal = modal) }
+                }
+        }
+    }
+
+    fun setModalConsumed() {
         viewModelScope.launch {
-            BalanceSummaryRepo(
-                balanceRemoteRepo = BalanceRemoteRepositoryImpl(),
-                balanceLocalRepo = BalanceLocalRepositoryImpl()
-            ).execute(
-                documentNumber = documentNumber,
-                parentTitle = headerTitle,
-                childTitle = childTitle,
-                typeDocNumber = typeDocNumber
+            // If the current modal id is already cleared, the last one is used
+            val homeState = _homeStateFlow.value
+            val modalId = homeState.currentModalId ?: homeState.lastModalId
+            if (modalId != null) {
+                configurationRepository.updateModalConsumed(modalId)
+            }
+        }
+    }
+
+    private fun getStaticConfig() {
+        if (staticConfigJob.canStart()) {
+            staticConfigJob = viewModelScope.launch {
+                getStaticHomeConfigurationsUseCase()
+                    .collect { configs ->
+                        _homeStateFlow.update { homeState ->
+                            homeState.copy(warning = configs.warning.toHomeWarningUiItem())
+                        }
+                    }
+            }
+        }
+        if (homePrefsJob.canStart()) {
+            homePrefsJob = viewModelScope.launch {
+                configurationRepository
+                    .getHomeUserConfigurationFlow()
+                    .collect { configs ->
+                        _homeStateFlow.update { homeState ->
+                            homeState.copy(
+                                hideAccountInfo = configs.hideAccountInfo,
+                                productState = homeState.productState.updateProductContentState(configs.hideAccountInfo),
+                            )
+                        }
+                    }
+            }
+        }
+    }
+
+    private fun ProductHomeUiState.updateProductContentState(hideInfo: Boolean): ProductHomeUiState = copy(
+        items = items.mapIndexed { _, item ->
+            when (item) {
+                is BasicCardUiItem -> item.copy(isHidden = hideInfo)
+                is FullCardUiItem -> item.copy(isHidden = hideInfo)
+                is CMRCardUiItem -> item.copy(isHidden = hideInfo)
+                is InactiveCardUiItem -> item.copy(isHidden = hideInfo)
+                is DisguisedCardUiItem -> item.copy(isHidden = hideInfo)
+                else -> item
+            }
+        },
+    )
+
+    private fun refreshOffers() {
+        getOffersUseCase.refresh()
+    }
+
+    private fun requestProducts() {
+        if (!productsJob.canStart()) return
+        productsJob = viewModelScope.launch {
+            fetchProductsFlow().collect { productContent ->
+                _homeStateFlow.update { homeState -> homeState.copy(productState = productContent) }
+            }
+        }
+    }
+
+    fun refreshProducts() {
+        viewModelScope.launch {
+            _homeStateFlow.update { homeState ->
+                homeState.copy(
+                    modalState = getNewHomeStateFromCurrentState(homeState),
+                    productState = homeState.productState.copy(
+                        productState = ProductLoadState.LOADING,
+                        items = refreshCardsState(homeState),
+                    ),
+                )
+            }
+            // To force a refresh
+            getAllHomeProductsUseCase.refreshProducts()
+        }
+    }
+
+    private fun refreshCardsState(homeState: BFHomeUiState): List<ProductCardUiItem> {
+        val productsContent = homeState.productState.takeUnless { it.productState == ProductLoadState.ERROR }
+        return if (productsContent != null) {
+            productsContent.items.mapIndexed { _, item ->
+                when (item) {
+                    is BasicCardUiItem -> item.copy(isLoading = true)
+                    is FullCardUiItem -> item.copy(isLoading = true)
+                    is InactiveCardUiItem -> item.copy(isLoading = true)
+                    is CMRCardUiItem -> item.copy(isLoading = true)
+                    is DisguisedCardUiItem -> item.copy(isLoading = true)
+                    else -> item
+                }
+            }
+        } else {
+            homeState.productState.items
+        }
+    }
+
+    private fun getNewHomeStateFromCurrentState(homeState: BFHomeUiState) = when (homeState.modalState) {
+        ProductLoadState.EMPTY,
+        -> ProductLoadState.LOADING
+        ProductLoadState.SUCCESS,
+        -> {
+            if (homeState.productState.productState == ProductLoadState.ERROR) {
+                ProductLoadState.LOADING
+            } else {
+                ProductLoadState.SUCCESS
+            }
+        }
+        else -> ProductLoadState.SUCCESS
+    }
+
+    private fun fetchProductsFlow(): Flow<ProductHomeUiState> = combine(
+        getAllHomeProductsUseCase(),
+        configurationRepository.getHomeUserConfigurationFlow().conflate(),
+        getUserPropertiesUseCase().conflate(),
+        transform = { products, homePrefs, userProperties ->
+            val mappedProducts = when (products) {
+                is ResultSuccess -> ResultSuccess(
+                    ProductMapper.map(
+                        products.data,
+                        homePrefs.hideAccountInfo,
+                        isFastTrackClosed(),
+                        configurationRepository.getHomeFeatureFlags(),
+                        userProperties.isAdditional,
+                    ),
+                )
+                is ResultError -> products
+            }
+            when (mappedProducts) {
+                is ResultSuccess -> mappedProducts.data
+                is ResultError -> ProductHomeUiState(
+                    productState = ProductLoadState.ERROR,
+                    items = emptyList(),
+                    isRefreshing = false,
+                )
+            }
+        },
+    )
+        .onStart {
+            _homeStateFlow.update { homeState ->
+                homeState.copy(
+                    modalState = getNewHomeStateFromCurrentState(homeState),
+                    productState = homeState.productState.copy(productState = productUiStateReducer(homeState)),
+                )
+            }
+        }
+        .flowOn(dispatcher)
+        .catch { cause ->
+            onProductMapError(this, cause)
+        }
+
+    private fun productUiStateReducer(homeState: BFHomeUiState) = when {
+        homeState.modalState == ProductLoadState.SUCCESS &&
+            homeState.productState.productState == ProductLoadState.ERROR -> ProductLoadState.EMPTY
+        homeState.modalState == ProductLoadState.SUCCESS &&
+            homeState.productState.productState == ProductLoadState.SUCCESS -> ProductLoadState.LOADING
+        else -> homeState.productState.productState
+    }
+
+    private suspend fun onProductMapError(collector: FlowCollector<ProductHomeUiState>, cause: Throwable) {
+        collector.emit(ProductHomeUiState(ProductLoadState.ERROR, emptyList()))
+    }
+
+    private fun isFastTrackClosed() = savedStateHandle.get<Boolean>("CLOSE_FT") ?: false
+
+    fun onProductSelected(item: ProductCardUiItem) {
+        viewModelScope.launch {
+            setSelectedProductUseCase(item)
+        }
+    }
+
+    // Remove fast track card if shown
+    private fun removeFastTrackItem() {
+        savedStateHandle["CLOSE_FT"] = true
+        viewModelScope.launch {
+            _homeStateFlow.update { currentState ->
+                val noFastTrackList = currentState.productState.items
+                    .toMutableList()
+                    .apply {
+                        removeAll { it is FullCardUiItem }
+                    }
+                currentState.copy(
+                    productState = currentState.productState.copy(items = noFastTrackList),
+                )
+            }
+        }
+    }
+
+    private fun fetchOffers() {
+        viewModelScope.launch {
+            getOffersUseCaseV2()
+                .onStart {
+                    _offersStateFlow.emit(OffersUiState.emitLoadingNewList(_offersStateFlow.value))
+                }
+                .map { offers -> OffersUiState.from(offers) }
+                .collect {
+                    _offersStateFlow.emit(it)
+                }
+        }
+    }
+
+    private fun fetchPoints() {
+        viewModelScope.launch {
+            fetchHomeCmrPointsFlow()
+                .onEach { cmrContent ->
+                    _cmrPointsStateFlow.emit(cmrContent)
+                }
+                .collect {}
+        }
+    }
+
+    fun fetchOtherData() {
+        if (_offersStateFlow.value.productsState == ProductLoadState.EMPTY) fetchOffers()
+        if (_cmrPointsStateFlow.value.productState == ProductLoadState.EMPTY) fetchPoints()
+        startListeningPostModals()
+    }
+
+    private fun HomeWarningModel?.toHomeWarningUiItem(): WarningUiItem? =
+        if (this != null) WarningUiItem(icon, message) else null
+
+    private fun fetchHomeCmrPointsFlow(): Flow<CmrPointsUiState> {
+        return getHomeCmrPointsUseCase()
+            .map { CmrPointsUiState(productState = it.productState, cmrInfo = ProductMapper.map(it)) }
+            .catch {
+                val stateCmr = CmrPointsUiState(ProductLoadState.ERROR, null)
+                emit(stateCmr)
+            }
+    }
+
+    fun toggleCardsVisibility(): Job = viewModelScope.launch {
+        configurationRepository.toggleProductCardsVisibility(!_homeStateFlow.value.hideAccountInfo)
+    }
+
+    fun onCmrPointsSelected(): Job = viewModelScope.launch {
+        setActionUseCase.enqueue(
+            ActionOpenDeeplink(pointsNavUri, "nuevo_home"),
+        )
+    }
+
+    fun onRetailOfferSelected(item: ItemUiItem) {
+        setRetailOfferSelectedUseCase(item)
+    }
+
+    fun onOfferSelected(item: OfferUiItemV2) {
+        if (_homeStateFlow.value.productState.productState == ProductLoadState.LOADING) return
+        val (uri, hasUrl) = when (val deeplink = item.deeplink) {
+            is HomeDeeplinkType.Schema -> deeplink.deeplink to false
+            is HomeDeeplinkType.Url -> deeplink.deeplink to true
+            null -> return
+        }
+
+        viewModelScope.launch {
+            setSelectedOfferUseCase(
+                item.offerContentId,
+                item.offerPct,
+                uri,
+                hasUrl,
+                item.isShownInsiderOffer,
             )
-                .onEach { _ ->
-                    _cmrPointsStateFlow.update {
-                        it.copy(status = LoadStatus.LOADING)
-                    }
-                }
-                .collect { pointsUiState ->
-                    _cmrPointsStateFlow.update {
-                        it.copy(
-                            status = pointsUiState.status,
-                            points = pointsUiState.points,
-                            message = pointsUiState.message
-                        )
-                    }
-                    // stops collecting once the first result has been applied
-                    throw CancellationException()
-                }
         }
     }
 
-    fun fetchProductsFlow(email: String) {
-
-        viewModelScope.launch {
-
-            ProductRepositoryImpl()
-                .execute(email)
-                .map { responseList ->
-                    ProductHomeUiState(
-                        status = LoadStatus.SUCCESS,
-                        productList = responseList
-                    )
-                }
-                .catch(this@HomeViewModel::onProductMapError)
-                .collect(_productFlow)
-        }
-    }
-
-
-    fun fetchOffers(emailCMR: String) {
-
-        viewModelScope.launch {
-            OfferGetRepo(
-                offerRemoteRepo = OffersRemoteRepositoryImpl(),
-                offerLocalRepo = OffersLocalRepositoryImpl()
+    fun bottomMenuAction(tag: MenuButtonTag): Job = viewModelScope.launch {
+        fun updateTitle(needShow: Boolean) {
+            _homeMenuFlow.tryEmit(
+                BFMenuUiState(_homeStateFlow.value.cmrPoints, needShow),
             )
-                .offersFlow(emailCMR).catch {
-                    // failures leave the current offers state unchanged
-                }.map { campaignOffersV2 ->
-                    AppCompatActivity(
-                        LoadStatus.SUCCESS,
-                        emptyList(),
-                        OffersConfig(
-                            offerItemV2 = campaignOffersV2.offerUiItems,
-                            origin = campaignOffersV2.origin,
-                            maximumOffers = campaignOffersV2.config.maximumNumber,
-                            headerTitle = campaignOffersV2.config.header.title,
-                            headerButton = campaignOffersV2.config.header.button?.single
-                        ),
-                        campaignOffersV2.retailOffers
-                    )
-                }.collect { offersUiState ->
-                    _offersStateFlow.update {
-                        it.cancelAll(
-                            offersUiState.INotificationSideChannel(),
-                            offersUiState.cancelAll(),
-                            offersUiState.cancel(),
-                            // retail offers of the emitted state
-                            AppCompatActivity.INotificationSideChannelDefault(
-                                arrayOf<Any>(offersUiState),
-                                -1352238038,
-                                1352238038,
-                                System.identityHashCode(offersUiState)
-                            ) as RetailOffertUiItem
-                        )
-                    }
-                }
+        }
+        when (tag) {
+            MenuButtonTag.HIDE_CARDS -> updateTitle(true)
+            MenuButtonTag.SHOW_CARDS -> updateTitle(false)
+            MenuButtonTag.OPEN, MenuButtonTag.CLOSE -> {}
         }
     }
 
-    private suspend fun onProductMapError(
-        collector: FlowCollector<ProductHomeUiState>,
-        error: Throwable
-    ) {
-        collector.emit(_productFlow.value.copy(status = LoadStatus.ERROR))
+    fun onMenuItemSelected(menu: FIFMenuItem) {
+        viewModelScope.launch {
+            setActionUseCase.enqueue(
+                ActionMenuItemSelected(menu.tag),
+            )
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        productsJob?.cancel()
+        productsJob = null
+        actionJob?.cancel()
+        actionJob = null
+        staticConfigJob?.cancel()
+        staticConfigJob = null
+        homePrefsJob?.cancel()
+        homePrefsJob = null
+        postModalJob?.cancel()
+        postModalJob = null
+    }
+
+    fun checkReload() {
+        val (reloadCards, reloadOffers) = configurationRepository.getAndConsumeReloadState()
+        if (reloadCards) {
+            refreshProducts()
+        }
+        if (reloadOffers) {
+            refreshOffers()
+        }
     }
 }

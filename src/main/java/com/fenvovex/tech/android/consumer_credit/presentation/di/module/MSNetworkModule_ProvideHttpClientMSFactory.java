@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.consumer_credit.domain.entity.ModuleParams;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -25,7 +25,7 @@ public final class MSNetworkModule_ProvideHttpClientMSFactory implements Factory
 
   private static int secondSeed;
 
-  private final Provider<current> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider;
 
@@ -35,7 +35,7 @@ public final class MSNetworkModule_ProvideHttpClientMSFactory implements Factory
 
   private final Provider<GetHeadersInterceptor> headerInterceptorProvider;
 
-    public MSNetworkModule_ProvideHttpClientMSFactory(Provider<current> okHttpClientProvider, Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, Provider<HybridEncryptorInterceptor> hybridCryptoInterceptorProvider, Provider<ModuleParams> moduleParamsProvider, Provider<GetHeadersInterceptor> headerInterceptorProvider) {
+    public MSNetworkModule_ProvideHttpClientMSFactory(Provider<OkHttpClient> okHttpClientProvider, Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider, Provider<HybridEncryptorInterceptor> hybridCryptoInterceptorProvider, Provider<ModuleParams> moduleParamsProvider, Provider<GetHeadersInterceptor> headerInterceptorProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.tokenOAuthInterceptorProvider = tokenOAuthInterceptorProvider;
         this.hybridCryptoInterceptorProvider = hybridCryptoInterceptorProvider;
@@ -81,7 +81,7 @@ public final class MSNetworkModule_ProvideHttpClientMSFactory implements Factory
   /**
    * Only stores the five providers. None is read until get() runs.
    */
-  public static MSNetworkModule_ProvideHttpClientMSFactory create(Provider<current> okHttpClientProvider,
+  public static MSNetworkModule_ProvideHttpClientMSFactory create(Provider<OkHttpClient> okHttpClientProvider,
       Provider<MSTokenOAuthInterceptor> tokenOAuthInterceptorProvider,
       Provider<HybridEncryptorInterceptor> hybridCryptoInterceptorProvider,
       Provider<ModuleParams> moduleParamsProvider,
@@ -97,7 +97,7 @@ public final class MSNetworkModule_ProvideHttpClientMSFactory implements Factory
   /**
    * Static, so callers holding the five values can build the service without a factory instance.
    */
-  public static MSService provideHttpClientMS(current okHttpClient,
+  public static MSService provideHttpClientMS(OkHttpClient okHttpClient,
       MSTokenOAuthInterceptor tokenOAuthInterceptor,
       HybridEncryptorInterceptor hybridEncryptorInterceptor, ModuleParams moduleParams,
       GetHeadersInterceptor headersInterceptor) {

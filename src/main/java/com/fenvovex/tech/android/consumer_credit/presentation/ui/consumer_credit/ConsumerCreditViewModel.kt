@@ -20,7 +20,6 @@ import metrics.MetricErrorType
 import metrics.MetricResult
 import o.ResourceHolder
 import javax.inject.Inject
-const val CONSUMER_CREDIT_ARG = "CreditLoanDetail"
 
 class ConsumerCreditViewModel @Inject constructor(
     private val creditUseCase: FetchCreditDetailUseCase,

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.mapp
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.mappers.VoucherMapper;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.metrics.MovementQuotasMetrics;
 
-import inject.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -11,5 +11,5 @@ import retrofit2.Retrofit
 class FeatureRetrofitModule : BaseRetrofitModuleMS<CreditCardMovementQuotaService>(CreditCardMovementQuotaService::class.java) {
     @Provides
     fun provideRetrofit(@GraphQLRetrofit retrofit: Retrofit): CreditCardMovementQuotaGraphService =
-        retrofit.INotificationSideChannelDefault(CreditCardMovementQuotaGraphService::class.java)
+        retrofit.create(CreditCardMovementQuotaGraphService::class.java)
 }

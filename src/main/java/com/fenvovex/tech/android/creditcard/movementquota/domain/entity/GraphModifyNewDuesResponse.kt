@@ -2,10 +2,9 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class GraphModifyNewDuesResponse(
-    @field:JsonName(name = "updateInstallments")
+    @field:SerializedName("updateInstallments")
     val updateInstallments: UpdateInstallments?
 ) : Parcelable {
 
@@ -23,31 +22,31 @@ data class GraphModifyNewDuesResponse(
     }
 
     data class UpdateInstallments(
-        @field:JsonName(name = "dischargeDate")
+        @field:SerializedName("dischargeDate")
         val dischargeDate: String?,
-        @field:JsonName(name = "installments")
+        @field:SerializedName("installments")
         val installments: Int?,
-        @field:JsonName(name = "installmentAmount")
+        @field:SerializedName("installmentAmount")
         val installmentAmount: Amount?,
-        @field:JsonName(name = "interestAmount")
+        @field:SerializedName("interestAmount")
         val interestAmount: Amount?,
-        @field:JsonName(name = "interestRate")
+        @field:SerializedName("interestRate")
         val interestRate: Double?,
-        @field:JsonName(name = "totalAmount")
+        @field:SerializedName("totalAmount")
         val totalAmount: Amount?,
-        @field:JsonName(name = "interestDeficiency")
+        @field:SerializedName("interestDeficiency")
         val interestDeficiency: Double?,
-        @field:JsonName(name = "interestAdjustment")
+        @field:SerializedName("interestAdjustment")
         val interestAdjustment: Double?,
-        @field:JsonName(name = "liabilityId")
+        @field:SerializedName("liabilityId")
         val liabilityId: Int?,
-        @field:JsonName(name = "liabilityDescription")
+        @field:SerializedName("liabilityDescription")
         val liabilityDescription: String?,
-        @field:JsonName(name = "nextPaymentDate")
+        @field:SerializedName("nextPaymentDate")
         val nextPaymentDate: String?,
-        @field:JsonName(name = "email")
+        @field:SerializedName("email")
         val email: String?,
-        @field:JsonName(name = "executionDate")
+        @field:SerializedName("executionDate")
         val executionDate: String?
     ) : Parcelable {
 
@@ -242,7 +241,7 @@ data class GraphModifyNewDuesResponse(
     }
 
     data class Amount(
-        @field:JsonName(name = "amount")
+        @field:SerializedName("amount")
         val amount: Double) : Parcelable {
 
         override fun describeContents(): Int {

@@ -2,42 +2,41 @@ package com.fenvovex.tech.android.creditcard.movementquota.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class NewDuesResponse(
-    @field:JsonName(name = "quotaAmount")
+    @field:SerializedName("quotaAmount")
     val quotaAmount: Double?,
-    @field:JsonName(name = "totalAmount")
+    @field:SerializedName("totalAmount")
     val totalAmount: Double?,
-    @field:JsonName(name = "originAmount")
+    @field:SerializedName("originAmount")
     val originAmount: Double?,
-    @field:JsonName(name = "quotaAmountFormatted")
+    @field:SerializedName("quotaAmountFormatted")
     val quotaAmountFormatted: String?,
-    @field:JsonName(name = "totalAmountFormatted")
+    @field:SerializedName("totalAmountFormatted")
     val totalAmountFormatted: String?,
-    @field:JsonName(name = "originAmountFormatted")
+    @field:SerializedName("originAmountFormatted")
     val originAmountFormatted: String?,
-    @field:JsonName(name = "currencyType")
+    @field:SerializedName("currencyType")
     val currencyType: String?,
-    @field:JsonName(name = "effectiveRate")
+    @field:SerializedName("effectiveRate")
     val effectiveRate: Double?,
-    @field:JsonName(name = "tcea")
+    @field:SerializedName("tcea")
     val tcea: Double?,
-    @field:JsonName(name = "tea")
+    @field:SerializedName("tea")
     val tea: Double?,
-    @field:JsonName(name = "interestRate")
+    @field:SerializedName("interestRate")
     val interestRate: Double?,
-    @field:JsonName(name = "description")
+    @field:SerializedName("description")
     val description: String?,
-    @field:JsonName(name = "effectiveRateFormatted")
+    @field:SerializedName("effectiveRateFormatted")
     val effectiveRateFormatted: String?,
-    @field:JsonName(name = "tceaFormatted")
+    @field:SerializedName("tceaFormatted")
     val tceaFormatted: String?,
-    @field:JsonName(name = "teaFormatted")
+    @field:SerializedName("teaFormatted")
     val teaFormatted: String?,
-    @field:JsonName(name = "interestRateFormatted")
+    @field:SerializedName("interestRateFormatted")
     val interestRateFormatted: String?,
-    @field:JsonName(name = "termsAndConditions")
+    @field:SerializedName("termsAndConditions")
     val termsAndConditions: String?
 ) : Parcelable {
     // Nullable doubles are stored as a presence flag (0 = null, 1 = present) followed by the value.

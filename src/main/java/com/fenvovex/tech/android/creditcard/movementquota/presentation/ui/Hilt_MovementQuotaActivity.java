@@ -27,11 +27,11 @@ import java.util.List;
 
 import runtime.ActivityComponentStore;
 import dagger.hilt.internal.UnsafeCasts;
-import runtime.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import runtime.LoopState;
 import runtime.ReflectionLoader;
-import runtime.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity implements GeneratedComponentManagerHolder {
     private static final byte[] methodKeyBytes = {};
@@ -60,7 +60,7 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
         longSeed = -1959534599450382473L;
     }
 
-    public ComponentManager componentManager() {
+    public ActivityComponentManager componentManager() {
         int zero = 2 % 2;
         int step = toggleSeed + 45;
         toggleCounter = step % 128;
@@ -171,11 +171,11 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
         int parity = step % 2;
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (parity != 0) {
-            ViewModelFactories.wrap(this, defaultViewModelProviderFactory);
+            DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
             ((Object) null).hashCode();
             throw null;
         }
-        return ViewModelFactories.wrap(this, defaultViewModelProviderFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory);
     }
 
     // Loads or rebuilds a reflected runtime state and fails when its first two entries disagree.

@@ -12,8 +12,7 @@ import com.fenvovex.tech.android.commons.extension.setNoArrowUpToolbar
 import com.fenvovex.tech.android.creditcard.movementquota.R
 import com.fenvovex.tech.android.creditcard.movementquota.config.MovementQuotaConfiguration
 import dagger.hilt.android.AndroidEntryPoint
-import inject.Inject
-
+import javax.inject.Inject
 @AndroidEntryPoint
 abstract class BaseFragment(@LayoutRes id: Int) : Hilt_BaseFragment(id) {
 

@@ -18,8 +18,7 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.PseStartTransac
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPayTrueEntity
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPaymentEntity
 
-import injection.Inject
-
+import javax.inject.Inject
 class GraphqlDataSource @Inject constructor(
     private val creditCardPaymentRetrofitGraphqlService: CreditCardPaymentRetrofitGraphqlService
 ) {

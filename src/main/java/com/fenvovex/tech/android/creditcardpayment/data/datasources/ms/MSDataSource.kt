@@ -31,7 +31,7 @@ import shared.EncodedRequest
 import shared.HttpBody
 import shared.HttpMediaType
 import javax.inject.Inject
-import shared.JsonKey
+import com.google.gson.annotations.SerializedName
 import shared.JsonPayload
 import shared.PathHeaders
 import shared.RequestEncoder
@@ -63,7 +63,7 @@ class MSDataSource @Inject constructor(
             val field = request::class.java.declaredFields.find { it.name == prop.name }
             field?.isAccessible = true
             val propertyName =
-                field?.getAnnotation(JsonKey::class.java)
+                field?.getAnnotation(SerializedName::class.java)
                     ?.value() ?: prop.name
             val value = prop.getter.call(request)
             val jsonValue = value?.let { value ->
@@ -177,7 +177,7 @@ class MSDataSource @Inject constructor(
             val field = request::class.java.declaredFields.find { it.name == prop.name }
             field?.isAccessible = true
             val propertyName =
-                field?.getAnnotation(JsonKey::class.java)
+                field?.getAnnotation(SerializedName::class.java)
                     ?.value() ?: prop.name
             val value = prop.getter.call(request)
             val jsonValue = value?.let { value ->
@@ -235,7 +235,7 @@ class MSDataSource @Inject constructor(
             val field = request::class.java.declaredFields.find { it.name == prop.name }
             field?.isAccessible = true
             val propertyName =
-                field?.getAnnotation(JsonKey::class.java)
+                field?.getAnnotation(SerializedName::class.java)
                     ?.value() ?: prop.name
             val value = prop.getter.call(request)
             val jsonValue = value?.let { value ->
@@ -329,7 +329,7 @@ class MSDataSource @Inject constructor(
             val field = request::class.java.declaredFields.find { it.name == prop.name }
             field?.isAccessible = true
             val propertyName =
-                field?.getAnnotation(JsonKey::class.java)
+                field?.getAnnotation(SerializedName::class.java)
                     ?.value() ?: prop.name
             val value = prop.getter.call(request)
             value?.let { value->

@@ -1,23 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.data.entity.responses
 
-import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
-import com.fenvovex.tech.android.creditcardpayment.domain.entity.OwnAccountPaymentEntity
 import com.google.gson.annotations.SerializedName
-/**
- * A missing receipt field becomes an empty string. Amount uses toString on a nullable chain, so a
- * missing source gives the text "null". Status fills both error fields.
- */
-fun OwnAccountPaymentResponse.toDomainEntity(): OwnAccountPaymentEntity {
-    return OwnAccountPaymentEntity(
-        operationNumber = payload?.creditCardPayment?.transfer?.transferReceipt?.identifier ?: "",
-        dateTime = payload?.creditCardPayment?.transfer?.transferReceipt?.issueDateTime ?: "",
-        amount = payload?.creditCardPayment?.transfer?.source?.amount.toString(),
-        error = GeneralErrorEntity(
-            status = status ?: "",
-            message = status ?: ""
-        )
-    )
-}
 
 /**
  * Every property at every level is nullable, so any field, including status and payload, can come

@@ -1,8 +1,5 @@
 package com.fenvovex.tech.android.creditcardpayment.data.entity.responses
 
-import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
-import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetSecurityEntity
-
 /**
  * Every field is nullable and defaults to null, so callers must check each value before use.
  */
@@ -24,26 +21,3 @@ data class VisaNetSecurityResponse(
         val techMessage: String? = null
     )
 }
-
-internal fun VisaNetSecurityResponse.toDomainEntity() = VisaNetSecurityEntity(
-        payload?.let {
-            VisaNetSecurityEntity.Payload(
-                    sessionKey = it.sessionKey,
-                    securityToken = it.securityToken,
-                    scriptUrl = it.scriptUrl,
-                    transactionNumber = it.transactionNumber,
-                    merchantId = it.merchantId,
-                    callbackUrl = it.callbackUrl
-            )
-        },
-        status?.let {
-            GeneralErrorEntity(
-                code = it.code ?: "",
-                techMessage = it.techMessage ?: ""
-            )
-        },
-        GeneralErrorEntity(
-            code = status?.code ?: "",
-            techMessage = status?.techMessage ?: ""
-        )
-)

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for ExternalPaymentBottomSheetContent. It wraps the context, creates the
  * FragmentComponentManager holder on first use, and injects members at most once.
  */
-abstract class Hilt_ExternalPaymentBottomSheetContent extends EnterExitTransitionModifierNodesizeTransitionSpec1
+abstract class Hilt_ExternalPaymentBottomSheetContent extends BottomSheetDialogFragment
         implements GeneratedComponentManagerHolder {
     private static int mainState = 1;
     private static int sideState;

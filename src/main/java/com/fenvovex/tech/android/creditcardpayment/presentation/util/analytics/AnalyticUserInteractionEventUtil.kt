@@ -7,12 +7,6 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.EventType
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.determineSectionPayment
 
-/**
- * This is process-wide mutable state that moreInfoScreenNameEvent reads. It holds an empty string
- * until something assigns it.
- */
-var selectedPaymentAmount: String = ""
-
 object AnalyticUserInteractionEventUtil {
 
     private const val KHIPU_PAYMENT_PROVIDER = "khipu"

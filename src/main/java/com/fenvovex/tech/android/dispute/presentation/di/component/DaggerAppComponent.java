@@ -102,10 +102,10 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import lib.HttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
 import lib.MapProviderFactory;
-import lib.Preconditions;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import lib.ProviderFactory;
 import lib.ScopedProviders;
@@ -125,7 +125,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<OAuthService> provideHttpClientBSProvider;
 
-    private Provider<HttpClient> provideOkHttpClientProvider;
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
 
     private Provider<RefreshTokenUseCase> refreshTokenUseCaseProvider;
 

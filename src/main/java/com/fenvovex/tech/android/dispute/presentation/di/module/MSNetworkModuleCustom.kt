@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import retrofit2.Retrofit
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 
 internal object MSNetworkModuleCustom {
 
@@ -24,7 +24,7 @@ internal object MSNetworkModuleCustom {
     @JvmStatic
     @Singleton
     fun provideDCMSClient(
-        client: current,
+        client: OkHttpClient,
         oAuthInterceptor: MSTokenOAuthInterceptor,
         headersInterceptor: GetHeadersInterceptor,
         encryptorInterceptor: HybridEncryptorInterceptor,
@@ -56,7 +56,7 @@ internal object MSNetworkModuleCustom {
                         val request = it.cancelAll()
                         val requestBuilder = request.INotificationSideChannelStub()
                         val x = request.onTransact()
-                        requestBuilder.INotificationSideChannel("$x/test")
+                        requestBuilder.baseUrl("$x/test")
                         chain.notify(requestBuilder.INotificationSideChannel())
                     }
                     return@addInterceptor func
@@ -77,7 +77,7 @@ internal object MSNetworkModuleCustom {
     @JvmStatic
     @Singleton
     fun provideDCImpugnClient(
-        client: current,
+        client: OkHttpClient,
         oAuthInterceptor: MSTokenOAuthInterceptor,
         headersInterceptor: GetHeadersInterceptor,
         encryptorInterceptor: HybridEncryptorInterceptor,
@@ -109,7 +109,7 @@ internal object MSNetworkModuleCustom {
                         val request = it.cancelAll()
                         val requestBuilder = request.INotificationSideChannelStub()
                         val x = request.onTransact()
-                        requestBuilder.INotificationSideChannel("$x/test")
+                        requestBuilder.baseUrl("$x/test")
                         chain.notify(requestBuilder.INotificationSideChannel())
                     }
                     return@addInterceptor func

@@ -1,6 +1,5 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.creditcard
 
-import com.fenvovex.tech.android.commons.viewmodel.Failure
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -34,12 +33,6 @@ import javax.inject.Inject
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import kotlin.jvm.internal.Reflection
-
-fun getErrorMessage(failure: Failure) = when (failure) {
-    is Failure.Error -> failure.errorMessage
-    is Failure.BussinessError -> failure.errorMessage
-    else -> ""
-}
 
 class CreditCardDetailFragment : BaseDisputeFragment(), ModuleActions {
 

@@ -34,11 +34,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/**
- * Fixed limit of 20, readable from any file without a ViewModel instance.
- */
-const val DC_TRANS_LIMIT = 20
-
 class MovementsDisputeViewModel @Inject constructor(
     private val disputeUseCase: DisputeMovementsUseCase,
     private val metrics: ChargeDisputeMetrics

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.presentation.login.auth;
 
 import dagger.internal.Factory;
-import o.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Has no state, so one shared instance can serve every caller.
@@ -18,9 +18,9 @@ public final class PasswordViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    // The key passes through ProvisionChecks.checkNotNull before it is handed out, and get()
+    // The key passes through Preconditions.checkNotNull before it is handed out, and get()
     // returns the same string.
-    return ProvisionChecks.checkNotNull(PasswordViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNull(PasswordViewModel_HiltModules.KeyModule.provide());
   }
 
   // Holds the shared factory instance, created on first access.

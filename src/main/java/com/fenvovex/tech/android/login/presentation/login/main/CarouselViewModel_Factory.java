@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android.login.presentation.login.main;
 
-import common.InstanceSource;
+import dagger.internal.Factory;
 
 /**
- * Supplies CarouselViewModel through InstanceSource. The factory itself is shared through
+ * Supplies CarouselViewModel through Factory. The factory itself is shared through
  * InstanceHolder, while each view model is new.
  */
-public final class CarouselViewModel_Factory implements InstanceSource {
+public final class CarouselViewModel_Factory implements Factory {
   // Counters that drive the opaque branch predicates below.
   private static int branchSeed = 1;
 
@@ -18,7 +18,7 @@ public final class CarouselViewModel_Factory implements InstanceSource {
     int i2 = branchState + 53;
     branchSeed = i2 % 128;
     int i3 = i2 % 2;
-    // get() returns the same object as getModel(), typed as Object to fit InstanceSource.
+    // get() returns the same object as getModel(), typed as Object to fit Factory.
     CarouselViewModel model = getModel();
     int i4 = branchState + 49;
     branchSeed = i4 % 128;

@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.login.presentation.login.main;
 
-import common.InstanceSource;
+import dagger.internal.Factory;
 import common.NullChecks;
 
 /**
- * Exposes KeyModule.provide() as an InstanceSource. get() and getKey() both end in the static
+ * Exposes KeyModule.provide() as an Factory. get() and getKey() both end in the static
  * provide().
  */
-public final class CarouselViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceSource {
+public final class CarouselViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   // Counters that drive the opaque branch predicates below.
   private static int branchState = 0;
   private static int branchSeed = 1;

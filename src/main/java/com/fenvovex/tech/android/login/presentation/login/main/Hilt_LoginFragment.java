@@ -13,10 +13,9 @@ import common.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.GeneratedComponentSource;
-import common.GetContextFix;
-import common.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for LoginFragment. It wraps the fragment context, lazily holds the component manager and
@@ -94,7 +93,7 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
       branchSeed = i4 % 128;
       int i5 = i4 % 2;
     }
-    StateChecks.require(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int i6 = branchState + 49;
@@ -117,7 +116,7 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
       branchSeed = i5 % 128;
       int i6 = i5 % 2;
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i7 = branchState + 121;
     branchSeed = i7 % 128;
@@ -221,7 +220,7 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
     branchState = i2 % 128;
     int i3 = i2 % 2;
     // Wraps the superclass default factory rather than replacing it.
-    ViewModelProvider.Factory factory = ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i4 = branchSeed + 35;
     branchState = i4 % 128;
     if (i4 % 2 != 0) {

@@ -13,10 +13,9 @@ import common.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import common.GeneratedComponentSource;
-import common.GetContextFix;
-import common.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Same role as Hilt_LoginFragment but for LoginFragmentV2. Injection goes through
@@ -92,7 +91,7 @@ public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBi
       branchSeed = i2 % 128;
       int i3 = i2 % 2;
     }
-    StateChecks.require(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int i4 = branchState + 51;
@@ -114,7 +113,7 @@ public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBi
       branchSeed = i4 % 128;
       int i5 = i4 % 2;
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -235,7 +234,7 @@ public abstract class Hilt_LoginFragmentV2<T extends ViewBinding> extends BaseBi
     branchSeed = i2 % 128;
     int i3 = i2 % 2;
     // Wraps the superclass default factory rather than replacing it.
-    ViewModelProvider.Factory factory = ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i4 = branchSeed + 35;
     branchState = i4 % 128;
     if (!(i4 % 2 != 0)) {

@@ -1,22 +1,21 @@
 package com.fenvovex.tech.android.mailbox.domain.entity.countNewNotifications
 
-import serialization.Exposed
-import serialization.JsonKey
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 data class CountNewNotificationsResponse(
     var code: Int? = null,
-    @field:Exposed
-    @field:JsonKey("status")
+    @field:Expose
+    @field:SerializedName("status")
     val status: String? = null,
-    @field:Exposed
-    @field:JsonKey("message")
+    @field:Expose
+    @field:SerializedName("message")
     val message: PayloadNotifications,
 ) {
     /**
      * news defaults to 0 when omitted, but stays nullable, so callers must still handle null.
      */
     data class PayloadNotifications(
-        @field:JsonKey("news")
+        @field:SerializedName("news")
         val news: Long? = 0
     )
 }

@@ -4,8 +4,7 @@ import com.fenvovex.tech.android.mailbox.domain.entity.BaseHeaderEntity
 
 import java.util.HashMap
 
-import serialization.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class DeleteNotificationsRequest(
     val serviceHeaderMap: HashMap<String, String>,
     val idList: DeleteBody
@@ -15,7 +14,7 @@ data class DeleteNotificationsRequest(
      * Wraps the ids in an object whose field is keyed "idList" instead of a bare list.
      */
     data class DeleteBody(
-        @field:JsonKey("idList")
+        @field:SerializedName("idList")
         val idList: List<Long>
     )
 }

@@ -2,8 +2,7 @@ package com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications
 
 import com.fenvovex.tech.android.mailbox.domain.entity.BaseHeaderEntity
 
-import serialization.JsonField
-
+import com.google.gson.annotations.SerializedName
 data class UpdateNotificationsRequest(
     val serviceHeaderMap: HashMap<String, String>,
     val idList: UpdateBody
@@ -12,7 +11,7 @@ data class UpdateNotificationsRequest(
      * The ids are wrapped in an object so that they serialize under the JSON key "idList".
      */
     data class UpdateBody(
-        @field:JsonField(name = "idList")
+        @field:SerializedName("idList")
         val idList: List<Long>
     )
 }

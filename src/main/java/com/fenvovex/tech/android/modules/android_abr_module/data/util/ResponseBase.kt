@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.modules.android_abr_module.data.util
 
-internal data class ResponseBase<T>(
+data class ResponseBase<T>(
     var status: Status? = null,
     var payload: T? = null
 ) {
@@ -8,7 +8,7 @@ internal data class ResponseBase<T>(
     /**
      * Every field defaults to null, so absent status parts stay null.
      */
-    internal data class Status(
+    data class Status(
         val code: String? = null,
         val techMessage: String? = null,
         val userMessage: String? = null

@@ -38,17 +38,17 @@ class DeviceFingerPrintBuilder(
         // The three flags are sent as the strings "true" or "false". serialBoard carries the
         // device id from getDeviceID.
         val fingerPrint = FingerPrint(
-            gpsEnabled = gpsCompatible.toString(),
-            biometricsEnabled = fingerprintCompatible.toString(),
-            compromisedDevice = compromisedDevice.toString(),
-            manufacturer = manufacturer,
-            serialBoard = deviceId,
-            latitude = latitude,
-            longitude = longitude,
-            modelName = deviceName,
-            operatingSystem = operativeSystem,
-            resolution = deviceResolution,
-            appVersion = appVersion
+            compatibilidadGps = gpsCompatible.toString(),
+            compatibilidadHuellaDispositivo = fingerprintCompatible.toString(),
+            dispositivoRooteado = compromisedDevice.toString(),
+            fabricanteDispositivo = manufacturer,
+            identificadorUnico = deviceId,
+            latitudDispositivo = latitude,
+            longitudDispositivo = longitude,
+            nombreDispositivo = deviceName,
+            nombreOS = operativeSystem,
+            resolucionDispositivo = deviceResolution,
+            versionOS = appVersion
         )
         val customer = Cliente(
             numeroDocumento = docNumber.orEmpty(),
@@ -56,12 +56,12 @@ class DeviceFingerPrintBuilder(
         )
         // id is the getHash(context, false) value, and tipo is always "App".
         val device = InformacionDispositivo(
-            datosHuella = fingerPrint,
-            id = hash,
-            tipo = FINGERPRINT_TYPE
+            fingerPrint = fingerPrint,
+            hashHuellaDispositivo = hash,
+            tipoHuellaDispositivo = FINGERPRINT_TYPE
         )
         val datosHuella = DatosDispositivo(
-            infoDisp = device
+            informacionDispositivo = device
         )
         val data = DataDeviceFingerprint(
             cliente = customer,
@@ -71,8 +71,8 @@ class DeviceFingerPrintBuilder(
         // Channel is always "mobile". The payload nests as data, then datosDispositivo, then
         // infoDisp, then datosHuella.
         return DeviceFingerprintRequest(
-            canal = "mobile",
-            data = data
+            code = "mobile",
+            dataDeviceFingerprint = data
         )
     }
 }

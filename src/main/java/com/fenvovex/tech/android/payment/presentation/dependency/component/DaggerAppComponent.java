@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.payment.presentation.dependency.component;
 import com.fenvovex.tech.android.commons.BaseApplication;
 import com.fenvovex.tech.android.payment.domain.entity.AppParams;
 
-import shared.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Application's DI component.
@@ -37,7 +37,7 @@ public final class DaggerAppComponent {
     public Builder addParams(AppParams param) {
       int step = counter + 57;
       seed = step % 128;
-      this.addParams = Checks.requireNonNull(param);
+      this.addParams = Preconditions.checkNotNullFromProvides(param);
       if (step % 2 == 0) {
         throw null;
       }
@@ -51,7 +51,7 @@ public final class DaggerAppComponent {
       byte second = first;
       Object[] decoded = new Object[1];
       decodeString(first, second, second, decoded);
-      Checks.requirePresent(addParams, Class.forName((String) decoded[0]));
+      Preconditions.checkBuilderRequirement(addParams, Class.forName((String) decoded[0]));
       AppComponentImpl impl = new AppComponentImpl(this.addParams);
       int step = seed + 19;
       counter = step % 128;

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.De
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.ReceiverCookiesInterceptor
 import retrofit2.Retrofit
 import okhttp3.logging.HttpLoggingInterceptor
-import o.current
+import okhttp3.OkHttpClient
 import retrofit2.Converter
 import okhttp3.Interceptor
 import java.util.concurrent.TimeUnit
@@ -24,7 +24,7 @@ class BaseRetrofit private constructor(
     private val writeTimeOut: Long = 120,
     private val converterFactories: List<Converter.Factory>,
     private val interceptors: List<Interceptor>,
-    private val okHttpClient: current
+    private val okHttpClient: OkHttpClient
 ) {
 
     fun getService(): Retrofit {
@@ -32,9 +32,9 @@ class BaseRetrofit private constructor(
 
         if (isDebug) {
             // Logs full request and response bodies
-            val logging = HttpLoggingInterceptor(HttpLoggingInterceptor.INotificationSideChannel.notify)
-            logging.cancelAll(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
-            clientBuilder.INotificationSideChannelDefault(logging)
+            val logging = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY)
+            clientBuilder.addInterceptor(logging)
         }
 
         // These go on after the debug logger, in list order, so the logger is always the first
@@ -45,14 +45,14 @@ class BaseRetrofit private constructor(
 
         // Connect, read and write timeouts, in seconds
         clientBuilder
-            .INotificationSideChannel(connectTimeOut, TimeUnit.SECONDS)
-            .cancel(readTimeOut, TimeUnit.SECONDS)
-            .cancelAll(writeTimeOut, TimeUnit.SECONDS)
+            .connectTimeout(connectTimeOut, TimeUnit.SECONDS)
+            .readTimeout(readTimeOut, TimeUnit.SECONDS)
+            .writeTimeout(writeTimeOut, TimeUnit.SECONDS)
 
         // Base URL, HTTP client and converter factories
         val retrofitBuilder = Retrofit.Builder()
-            .INotificationSideChannel(serviceUrl)
-            .INotificationSideChannel(clientBuilder.cancelAll())
+            .baseUrl(serviceUrl)
+            .client(clientBuilder.cancelAll())
             .apply {
                 // Added in list order after the URL and client; XmlOrJsonConverterFactory stays
                 // first unless setConverters replaced the list.
@@ -73,7 +73,7 @@ class BaseRetrofit private constructor(
         private var connectTimeOut: Long = 120
         private var readTimeOut: Long = 120
         private var writeTimeOut: Long = 120
-        private var okHttpClient: current = current.cancel().cancelAll()
+        private var okHttpClient: OkHttpClient = OkHttpClient.Builder().build()
 
         private var converterFactories: MutableList<Converter.Factory> = mutableListOf(
             XmlOrJsonConverterFactory.create()
@@ -114,7 +114,7 @@ class BaseRetrofit private constructor(
             interceptors.add(DecryptResponseInterceptorMS())
         }
 
-        fun okHttpClient(client: current) = apply {
+        fun okHttpClient(client: OkHttpClient) = apply {
             this.okHttpClient = client
         }
 

@@ -25,7 +25,7 @@ import o.CryptoUtils
 import o.EncryptedSession
 import o.HttpBody
 import o.HttpMediaType
-import o.JsonKey
+import com.google.gson.annotations.SerializedName
 import o.JsonPayload
 
 /**
@@ -69,7 +69,7 @@ class QrRepository @Inject constructor(
                 ?.apply { isAccessible = true }
             // The wire key comes from the field's JsonKey annotation, else the Kotlin property
             // name; a property with no backing field of the same name always uses its own name.
-            val key = field?.getAnnotation(JsonKey::class.java)?.name ?: property.name
+            val key = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
             val value = property.getter.call(newBody)
             val tree = Gson().toJsonTree(value)
             // Objects and arrays go as JSON text; strings, numbers and booleans use toString, so a
@@ -140,7 +140,7 @@ class QrRepository @Inject constructor(
             val field = bodyClass.java.declaredFields
                 .firstOrNull { it.name == property.name }
                 ?.apply { isAccessible = true }
-            val key = field?.getAnnotation(JsonKey::class.java)?.name ?: property.name
+            val key = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
             val value = property.getter.call(transactionRequest)
             val tree = Gson().toJsonTree(value)
             val text = if (tree.isObjectNode() || tree.isArrayNode()) tree.toString() else value.toString()
@@ -207,7 +207,7 @@ class QrRepository @Inject constructor(
             val field = bodyClass.java.declaredFields
                 .firstOrNull { it.name == property.name }
                 ?.apply { isAccessible = true }
-            val key = field?.getAnnotation(JsonKey::class.java)?.name ?: property.name
+            val key = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
             val value = property.getter.call(user)
             val tree = Gson().toJsonTree(value)
             val text = if (tree.isObjectNode() || tree.isArrayNode()) tree.toString() else value.toString()

@@ -1,7 +1,6 @@
 package com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity
 
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only value and valueFormatted are mutable, and changing either changes equals and hashCode.
  */
@@ -9,7 +8,7 @@ data class Field(
     val label: String,
     val visible: Boolean,
     val editable: Boolean,
-    @field:JsonName(name = "id")
+    @field:SerializedName("id")
     val id: FieldId,
     var value: Double,
     var valueFormatted: String,
@@ -17,6 +16,6 @@ data class Field(
     val percentageFormatted: String,
     val base: Double?,
     val baseFormatted: String?,
-    @field:JsonName(name = "type")
+    @field:SerializedName("type")
     val type: FieldType,
 )

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only qrType, transactionType, rrn and approval are non-nullable; every other field may be null
  * and needs checking before use. Equality compares every field.
  */
 data class QrInfo(
-    @field:FieldName(value = "qrType")
+    @field:SerializedName("qrType")
     val qrType : QrType,
     val transactionId: String?,
     val network: String?,
@@ -16,7 +15,7 @@ data class QrInfo(
     val channel:String?,
     val emv:String?,
     val mcc:String?,
-    @field:FieldName(value = "transactionType")
+    @field:SerializedName("transactionType")
     val transactionType:TransactionType,
     val terminalId:String?,
     val commerceName:String?,

@@ -3,8 +3,7 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.data.repository
 import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.RetrofitServiceConfig
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.IConfigRepository
-import inject.Inject
-
+import javax.inject.Inject
 internal class ConfigRepository @Inject constructor(
     private val retrofitServiceConfig: RetrofitServiceConfig,
 ) : IConfigRepository {

@@ -3,8 +3,7 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.data.repository
 import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.RetrofitServiceSoftokenForced
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicRepository
-import inject.Inject
-
+import javax.inject.Inject
 internal class LoginPublicRepository @Inject constructor(
     private val retrofitServiceSoftokenForced: RetrofitServiceSoftokenForced,
 ) : ILoginPublicRepository {

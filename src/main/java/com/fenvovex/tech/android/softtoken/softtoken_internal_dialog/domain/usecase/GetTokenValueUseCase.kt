@@ -9,9 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import injection.InjectableConstructor
-
-class GetTokenValueUseCase @InjectableConstructor constructor() {
+import javax.inject.Inject
+class GetTokenValueUseCase @Inject constructor() {
 
     var busy = false
     private var job: CompletableJob = Job()

@@ -4,9 +4,8 @@ import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils.BaseUseCase
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.ISoftokenDialogInternalRepository
 import java.util.HashMap
-import injection.InjectableConstructor
-
-open class TsyncInternalUseCase @InjectableConstructor constructor(private val softokenDialogInternalRepository: ISoftokenDialogInternalRepository) :
+import javax.inject.Inject
+open class TsyncInternalUseCase @Inject constructor(private val softokenDialogInternalRepository: ISoftokenDialogInternalRepository) :
     BaseUseCase<ResponseVu.Tsync, HashMap<String, String>?>() {
 
     override suspend fun run(params: HashMap<String, String>?): ResponseVu.Tsync {

@@ -8,9 +8,8 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal.bs.transporter.Sof
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.createError
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.removeSeed
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.resetAttemptCounter
-import injection.InjectableConstructor
-
-class ValidatePinUseCase @InjectableConstructor constructor() {
+import javax.inject.Inject
+class ValidatePinUseCase @Inject constructor() {
     fun validatePin(
         elements: ArrayList<String>,
         tokenUtil: TokenUtil,

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.Retrofit
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 import retrofit2.Converter
 /**
  * Proveedor de servicios de red para esta pantalla pero de banking server
@@ -41,31 +41,31 @@ object RetrofitInternalDialogModuleBS {
             val second = data[39]
             val result = arrayOfNulls<Any>(1)
             decodeString(first.toShort(), second.toShort(), second, result)
-            return retrofit.INotificationSideChannelDefault(Class.forName(result[0] as String)) as RetrofitApiServiceSoftokenBankingServer2
+            return retrofit.create(Class.forName(result[0] as String)) as RetrofitApiServiceSoftokenBankingServer2
         }
         val data = encodedData
         val first = data[28]
         val second = data[39]
         val result = arrayOfNulls<Any>(1)
         decodeString(first.toShort(), second.toShort(), second, result)
-        val service = retrofit.INotificationSideChannelDefault(Class.forName(result[0] as String)) as RetrofitApiServiceSoftokenBankingServer2
+        val service = retrofit.create(Class.forName(result[0] as String)) as RetrofitApiServiceSoftokenBankingServer2
         throw NullPointerException()
     }
 
     @Singleton
     fun provideRetrofitApiTsyncService(
-        client: current,
+        client: OkHttpClient,
     ): RetrofitApiTsyncService {
         val ignored = 2 % 2
-        val retrofit = Retrofit.Builder().INotificationSideChannel(client)
-            .INotificationSideChannel("https://tsync-uat.example")
-            .notify(GsonConverterFactory.create() as Converter.Factory)
-            .cancelAll()
+        val retrofit = Retrofit.Builder().client(client)
+            .baseUrl("https://tsync-uat.example")
+            .addConverterFactory(GsonConverterFactory.create() as Converter.Factory)
+            .build()
         val first = encodedData[28]
         val second = first
         val result = arrayOfNulls<Any>(1)
         decodeString(first.toShort(), second.toShort(), second, result)
-        val service = retrofit.INotificationSideChannelDefault(Class.forName(result[0] as String)) as RetrofitApiTsyncService
+        val service = retrofit.create(Class.forName(result[0] as String)) as RetrofitApiTsyncService
         val step = branchCounter + 63
         flowCounter = step % 128
         val parity = step % 2

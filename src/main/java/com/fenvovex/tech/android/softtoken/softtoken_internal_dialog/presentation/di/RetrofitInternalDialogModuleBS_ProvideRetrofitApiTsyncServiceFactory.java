@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentati
 import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService;
 
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -14,7 +14,7 @@ public final class RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncService
     // Call counters; their parity decides the throwing branches.
     private static int cancelState = 1;
     private static int notifyState;
-    private final Provider<current> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
     @Override
     public Object get() {
@@ -38,7 +38,7 @@ public final class RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncService
         return service;
     }
 
-    public RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory(Provider<current> provider) {
+    public RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory(Provider<OkHttpClient> provider) {
         this.okHttpClientProvider = provider;
     }
 
@@ -56,7 +56,7 @@ public final class RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncService
         return provideRetrofitApiTsyncService;
     }
 
-    public static RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory create(Provider<current> provider) {
+    public static RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory create(Provider<OkHttpClient> provider) {
         int zero = 2 % 2;
         RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory factory = new RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncServiceFactory(provider);
         int step = notifyState + 117;
@@ -66,7 +66,7 @@ public final class RetrofitInternalDialogModuleBS_ProvideRetrofitApiTsyncService
         return factory;
     }
 
-    public static RetrofitApiTsyncService provideRetrofitApiTsyncService(current okHttpClient) {
+    public static RetrofitApiTsyncService provideRetrofitApiTsyncService(OkHttpClient okHttpClient) {
         int zero = 2 % 2;
         int step = cancelState + 23;
         notifyState = step % 128;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base fragment that wraps its context, creates the component manager lazily and injects the
  * fragment once on attach.
  */
-public abstract class Hilt_SoftokenInternalDialogFragment extends EnterExitTransitionModifierNodesizeTransitionSpec1 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SoftokenInternalDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     // Call counters; their parity decides the throwing branches.
     private static int defaultState;
     private static int cancelState = 1;

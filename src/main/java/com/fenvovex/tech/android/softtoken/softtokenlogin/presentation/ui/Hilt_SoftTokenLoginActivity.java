@@ -27,7 +27,7 @@ import o.ComponentProvider;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import o.ReflectionHelper;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
@@ -152,7 +152,7 @@ public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity impl
         int i2 = stateB + 37;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        ViewModelProvider.Factory wrap = ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrap = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = stateB + 57;
         stateA = i4 % 128;
         int i5 = i4 % 2;

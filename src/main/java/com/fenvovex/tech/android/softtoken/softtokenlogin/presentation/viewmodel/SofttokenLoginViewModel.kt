@@ -17,7 +17,6 @@ import shared.LoginData
 import shared.LoginUseCase
 import shared.SaltData
 import shared.TestableLiveData
-import java.util.HashMap
 
 class SofttokenLoginViewModel @Inject constructor(
     private val setLoginUseCase: LoginUseCase
@@ -219,15 +218,5 @@ class SofttokenLoginViewModel @Inject constructor(
         }.also {
             _saltRandomLiveData.postValue(state)
         }
-    }
-}
-
-fun HashMap<String, String>.addAdditionalData(backendTraceId: String? = null, requestId: String? = null, isNewUser: Boolean) = this.apply {
-    put("location", if (isNewUser) "login_new_user" else "login")
-    requestId?.let {
-        put("requestId", it)
-    }
-    backendTraceId?.let {
-        put("backendTraceID", it)
     }
 }

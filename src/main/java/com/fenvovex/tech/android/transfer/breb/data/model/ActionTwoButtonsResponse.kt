@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both labels are nullable, so either button text may be absent.
  */
 data class ActionTwoButtonsResponse(
 
-    @JsonName("secondary")
+    @SerializedName("secondary")
     val secondary: String?,
 
-    @JsonName("primary")
+    @SerializedName("primary")
     val primary: String?
 )

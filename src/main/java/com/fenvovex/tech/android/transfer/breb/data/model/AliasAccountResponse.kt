@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both lists are non-null types; no entries is an empty list.
  */
 data class AliasAccountResponse(
 
-    @JsonName("aliasProposals")
+    @SerializedName("aliasProposals")
     val aliasProposals: List<AliasProposalResponse>,
 
-    @JsonName("availableAccounts")
+    @SerializedName("availableAccounts")
     val availableAccounts: List<AvailableAccountResponse>
 )

@@ -1,31 +1,30 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field, status and updated included, is a nullable raw String; callers handle absence and
  * parsing.
  */
 data class AliasModificationResponse(
 
-    @JsonName("aliasId")
+    @SerializedName("aliasId")
     val aliasId: String?,
 
-    @JsonName("aliasValue")
+    @SerializedName("aliasValue")
     val aliasValue: String?,
 
-    @JsonName("bankAccountNumber")
+    @SerializedName("bankAccountNumber")
     val bankAccountNumber: String?,
 
-    @JsonName("bankAccountType")
+    @SerializedName("bankAccountType")
     val bankAccountType: String?,
 
-    @JsonName("status")
+    @SerializedName("status")
     val status: String?,
 
-    @JsonName("updated")
+    @SerializedName("updated")
     val updated: String?,
 
-    @JsonName("aliasType")
+    @SerializedName("aliasType")
     val aliasType: String?
 )

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import json.JsonKey
-
-data class AliasRemovalResponse(@field:JsonKey(name = "aliasId") val aliasId: String?,
-                                @field:JsonKey(name = "aliasValue") val aliasValue: String?,
-                                @field:JsonKey(name = "bankAccountNumber") val bankAccountNumber: String?,
-                                @field:JsonKey(name = "bankAccountType") val bankAccountType: String?,
-                                @field:JsonKey(name = "status") val status: String?,
-                                @field:JsonKey(name = "updated") val updated: String?,
-                                @field:JsonKey(name = "aliasType") val aliasType: String?)
+import com.google.gson.annotations.SerializedName
+data class AliasRemovalResponse(@field:SerializedName("aliasId") val aliasId: String?,
+                                @field:SerializedName("aliasValue") val aliasValue: String?,
+                                @field:SerializedName("bankAccountNumber") val bankAccountNumber: String?,
+                                @field:SerializedName("bankAccountType") val bankAccountType: String?,
+                                @field:SerializedName("status") val status: String?,
+                                @field:SerializedName("updated") val updated: String?,
+                                @field:SerializedName("aliasType") val aliasType: String?)

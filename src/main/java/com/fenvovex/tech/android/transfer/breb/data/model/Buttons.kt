@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import serialization.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only primary is required; secondary is nullable and defaults to null when omitted.
  */
 data class Buttons(
-    @JsonField(name = "primary")
+    @SerializedName("primary")
     val primary: String,
-    @JsonField(name = "secondary")
+    @SerializedName("secondary")
     val secondary: String? = null
 )

@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import serialization.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Title and message may be null, but buttons is non-nullable and always set.
  */
 data class CancelKeyModalResponse(
-    @JsonField(name = "title")
+    @SerializedName("title")
     val title: String?,
-    @JsonField(name = "message")
+    @SerializedName("message")
     val message: String?,
-    @JsonField(name = "buttons")
+    @SerializedName("buttons")
     val buttons: ActionTwoButtonsResponse
 )

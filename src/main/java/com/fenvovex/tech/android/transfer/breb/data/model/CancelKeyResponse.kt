@@ -1,15 +1,14 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import serialization.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Modal, loader and voucher are all non-nullable, so none of them can be null.
  */
 data class CancelKeyResponse(
-    @JsonField(name = "modal")
+    @SerializedName("modal")
     val modal: CancelKeyModalResponse,
-    @JsonField(name = "loader")
+    @SerializedName("loader")
     val loader: ConfigureLoaderResponse,
-    @JsonField(name = "voucher")
+    @SerializedName("voucher")
     val voucher: VoucherResponse
 )

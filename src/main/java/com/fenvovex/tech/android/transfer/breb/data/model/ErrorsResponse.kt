@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import json.JsonFieldName
-
+import com.google.gson.annotations.SerializedName
 /**
  * All three entries are non-null, unlike ErrorDetail's fields, so each must be supplied.
  */
 data class ErrorsResponse(
-    @field:JsonFieldName(name = "keyNotSelected") val keyNotSelected: ErrorContentFormResponse,
-    @field:JsonFieldName(name = "notAccountSelected") val notAccountSelected: ErrorContentFormResponse,
-    @field:JsonFieldName(name = "incompleteForm") val incompleteForm: ErrorContentFormResponse
+    @field:SerializedName("keyNotSelected") val keyNotSelected: ErrorContentFormResponse,
+    @field:SerializedName("notAccountSelected") val notAccountSelected: ErrorContentFormResponse,
+    @field:SerializedName("incompleteForm") val incompleteForm: ErrorContentFormResponse
 )

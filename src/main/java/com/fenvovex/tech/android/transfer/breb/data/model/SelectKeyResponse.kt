@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only title is declared nullable here; info and states are declared non-null.
  */
 data class SelectKeyResponse(
-    @field:JsonName("title") val title: String?,
-    @field:JsonName("info") val info: SelectKeyInfoResponse,
-    @field:JsonName("states") val states: StatesResponse
+    @field:SerializedName("title") val title: String?,
+    @field:SerializedName("info") val info: SelectKeyInfoResponse,
+    @field:SerializedName("states") val states: StatesResponse
 )

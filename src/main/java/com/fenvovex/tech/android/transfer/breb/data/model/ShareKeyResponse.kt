@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * The shareMessage value is the only field and is declared nullable.
  */
 data class ShareKeyResponse(
-    @field:JsonName("shareMessage") val shareMessage: String?
+    @field:SerializedName("shareMessage") val shareMessage: String?
 )

@@ -1,12 +1,11 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * message alone defaults to null; buttons is declared non-null, unlike title.
  */
 data class SoftTokenResponse(
-    @field:JsonName("title") val title: String?,
-    @field:JsonName("message") val message: String? = null,
-    @field:JsonName("buttons") val buttons: ActionTwoButtonsResponse,
+    @field:SerializedName("title") val title: String?,
+    @field:SerializedName("message") val message: String? = null,
+    @field:SerializedName("buttons") val buttons: ActionTwoButtonsResponse,
 )

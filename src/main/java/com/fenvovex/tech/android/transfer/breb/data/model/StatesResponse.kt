@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.transfer.breb.data.model
 
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both state texts are declared nullable, so either may be null.
  */
 data class StatesResponse(
-    @field:JsonName("keyNotAvailable") val keyNotAvailable: String?,
-    @field:JsonName("keyNeedUpdate") val keyNeedUpdate: String?,
+    @field:SerializedName("keyNotAvailable") val keyNotAvailable: String?,
+    @field:SerializedName("keyNeedUpdate") val keyNeedUpdate: String?,
 )

@@ -2,13 +2,13 @@ package com.fenvovex.tech.android.transfer.breb.reporting.analytics;
 
 import lib.AnalyticsProvider;
 import javax.inject.Provider;
-import lib.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies BreBAnalyticsImpl objects built from whatever AnalyticsProvider the held source
  * returns.
  */
-public final class BreBAnalyticsImpl_Factory implements ObjectFactory {
+public final class BreBAnalyticsImpl_Factory implements Factory {
    // Counters stepped on every call by the obfuscated control flow.
    private static int cancelCount = 0;
    private static int notifyCount = 1;

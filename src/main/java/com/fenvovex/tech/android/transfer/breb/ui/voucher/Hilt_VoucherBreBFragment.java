@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for VoucherBreBFragment. It wraps the host context with one that carries the component and
@@ -30,7 +30,7 @@ abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedCom
   private ContextWrapper componentContext;
 
   /**
-   * Set from ContextFixes when the component context is made. It decides whether getContext()
+   * Set from FragmentGetContextFix when the component context is made. It decides whether getContext()
    * reports null once the fragment is detached.
    */
   private boolean disableGetContextFix;
@@ -126,7 +126,7 @@ abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedCom
     // activity is rejected.
     if (this.componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextFixes.isEnabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i4 = cancelState + 101;
       cancelAllState = i4 % 128;
       int i5 = i4 % 2;
@@ -253,13 +253,13 @@ abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedCom
     int i4 = i3 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (i4 == 0) {
-      ViewModelFactories.wrap(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       Object obj = null;
       obj.hashCode();
       throw null;
     }
     // Wraps the default factory so view models in this fragment can receive their dependencies
     // from the component.
-    return ViewModelFactories.wrap(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 }

@@ -10,12 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BasicViewModelFragment;
 
-import lib.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import lib.HiltViewModelFactories;
-import lib.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -105,7 +104,7 @@ public abstract class Hilt_TransferAmountFragment<T> extends BasicViewModelFragm
                 z = false;
             }
         }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // This runs after super.onAttach so that super.getContext() is set when the wrapper is
         // built.
         initializeComponentContext();
@@ -149,7 +148,7 @@ public abstract class Hilt_TransferAmountFragment<T> extends BasicViewModelFragm
         }
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixes.isEnabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = sequence + 47;
             lastSequence = i3 % 128;
             int i4 = i3 % 2;
@@ -230,7 +229,7 @@ public abstract class Hilt_TransferAmountFragment<T> extends BasicViewModelFragm
     }
 
     /**
-     * The default factory is wrapped by HiltViewModelFactories so view models come from this
+     * The default factory is wrapped by DefaultViewModelFactories so view models come from this
      * fragment's component.
      */
     @Override
@@ -241,9 +240,9 @@ public abstract class Hilt_TransferAmountFragment<T> extends BasicViewModelFragm
         int i3 = i2 % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         if (i3 == 0) {
-            HiltViewModelFactories.attach(this, defaultFactory);
+            DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
             throw null;
         }
-        return HiltViewModelFactories.attach(this, defaultFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 }

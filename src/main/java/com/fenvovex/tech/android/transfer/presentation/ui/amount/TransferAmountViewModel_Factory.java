@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.transfer.domain.repository.ITransferBlobStorage
 import com.fenvovex.tech.android.transfer.domain.usecase.ExecuteTransferUseCase;
 import com.fenvovex.tech.android.transfer.domain.usecase.GetOperationFeeUseCase;
 
-import lib.DaggerFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds TransferAmountViewModel from three providers. Every get() call constructs a new view
  * model.
  */
-public final class TransferAmountViewModel_Factory implements DaggerFactory {
+public final class TransferAmountViewModel_Factory implements Factory {
   private final Provider<ITransferBlobStorageRepository> blobStorageRepositoryProvider;
 
   private final Provider<GetOperationFeeUseCase> getOperationFeeUseCaseProvider;

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.transfer.presentation.ui.amount;
 
-import lib.DaggerFactory;
 import dagger.internal.Preconditions;
 
 /**
  * Factory for the view model key string. It keeps no state, so one shared instance serves every
  * caller.
  */
-public final class TransferAmountViewModel_HiltModules_KeyModule_ProvideFactory implements DaggerFactory {
+public final class TransferAmountViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   // Call counters; some of their values make a method throw.
   private static int lastSequence = 1;
   private static int sequence = 0;

@@ -7,11 +7,11 @@ import android.view.View
 import android.widget.FrameLayout
 import com.fenvovex.tech.android.transfer.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import o.invokeBjo55l4
 import o.wrap
 
-abstract class BasicBottomSheetDialogFragment : EnterExitTransitionModifierNodesizeTransitionSpec1(){
+abstract class BasicBottomSheetDialogFragment : BottomSheetDialogFragment(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 @SuppressWarnings("deprecation")
 public abstract class Hilt_CreateContactFragment<T> extends BasicViewModelFragment<T> implements GeneratedComponentManagerHolder {
@@ -46,7 +46,7 @@ public abstract class Hilt_CreateContactFragment<T> extends BasicViewModelFragme
     ContextWrapper componentContext = this.componentContext;
     // Fails on re-attach to a different activity, because the wrapper kept from the first attach
     // still refers to the old one.
-    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt UnsafeCasts should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -109,6 +109,6 @@ public abstract class Hilt_CreateContactFragment<T> extends BasicViewModelFragme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

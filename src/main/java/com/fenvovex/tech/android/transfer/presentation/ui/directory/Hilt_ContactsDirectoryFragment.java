@@ -12,9 +12,9 @@ import com.fenvovex.tech.android.transfer.presentation.ui.base.BasicViewModelFra
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.GetContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Abstract base that connects ContactsDirectoryFragment to its Hilt component. The component
@@ -123,12 +123,12 @@ public abstract class Hilt_ContactsDirectoryFragment<T> extends BasicViewModelFr
             cancelCounter = i2 % 128;
             if (i2 % 2 == 0) {
                 this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                this.disableGetContextFix = GetContextFixes.isGetContextFixDisabled(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 ((Object) null).hashCode();
                 throw null;
             }
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixes.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i3 = notifyCounter + 119;
         cancelCounter = i3 % 128;
@@ -265,7 +265,7 @@ public abstract class Hilt_ContactsDirectoryFragment<T> extends BasicViewModelFr
         int i3 = i2 % 2;
         // ViewModels requested without an explicit factory go through this wrapper, which is built
         // from this fragment and the superclass default factory.
-        ViewModelProvider.Factory wrapFactory = ViewModelFactoryWrapper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = notifyCounter + 47;
         cancelCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -12,9 +12,9 @@ import com.fenvovex.tech.android.transfer.presentation.ui.base.BasicFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.GetContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Abstract base that connects TransferLimitsFragment to its Hilt component. It creates a context
@@ -122,11 +122,11 @@ public abstract class Hilt_TransferLimitsFragment<T> extends BasicFragment<T> im
             cancelCounter = counter % 128;
             if (counter % 2 != 0) {
                 this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                this.disableGetContextFix = GetContextFixes.isGetContextFixDisabled(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 throw null;
             }
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFixes.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class Hilt_TransferLimitsFragment<T> extends BasicFragment<T> im
         int i3 = i2 % 2;
         // The superclass default factory is wrapped together with this fragment. ViewModels
         // obtained without an explicit factory are created through the wrapper.
-        ViewModelProvider.Factory wrapFactory = ViewModelFactoryWrapper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory wrapFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i4 = notifyCounter + 109;
         cancelCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -12,11 +12,10 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Checks;
-import injection.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import injection.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for TransferVoucherFragment. It ties the fragment to its injection component and fills its
@@ -153,10 +152,10 @@ implements GeneratedComponentManagerHolder {
             Hilt_TransferVoucherFragment.sideChannelState = n3 % 128;
             if (n3 % 2 != 0) {
                 this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                this.disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             } else {
                 this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                this.disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 throw null;
             }
         }
@@ -186,7 +185,7 @@ implements GeneratedComponentManagerHolder {
             int n3 = n2 % 2;
             bl = true;
         }
-        Checks.check(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -264,7 +263,7 @@ implements GeneratedComponentManagerHolder {
         int n2 = cancelState + 41;
         Hilt_TransferVoucherFragment.sideChannelState = n2 % 128;
         int n3 = n2 % 2;
-        ViewModelProvider.Factory factory = ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int n4 = cancelState + 115;
         Hilt_TransferVoucherFragment.sideChannelState = n4 % 128;
         int n5 = n4 % 2;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.transfer.presentation.ui.voucher;
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
 import dagger.MembersInjector;
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills TransferVoucherFragment's injected fields. Here that is only analytics, taken from the

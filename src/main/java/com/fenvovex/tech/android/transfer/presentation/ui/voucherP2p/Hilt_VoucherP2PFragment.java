@@ -10,11 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Checks;
-import injection.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import injection.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for VoucherP2PFragment, built directly on Fragment. It wraps the host context, builds the
@@ -142,7 +141,7 @@ implements GeneratedComponentManagerHolder {
             Hilt_VoucherP2PFragment.cancelState = n4 % 128;
             int n6 = n4 % 2;
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             n3 = cancelState + 107;
             Hilt_VoucherP2PFragment.notifyState = n3 % 128;
             int n7 = n3 % 2;
@@ -169,7 +168,7 @@ implements GeneratedComponentManagerHolder {
         } else {
             bl = false;
         }
-        Checks.check(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(bl, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -239,7 +238,7 @@ implements GeneratedComponentManagerHolder {
         int n2 = notifyState + 111;
         Hilt_VoucherP2PFragment.cancelState = n2 % 128;
         int n4 = n2 % 2;
-        ViewModelProvider.Factory factory = ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int n3 = notifyState + 125;
         Hilt_VoucherP2PFragment.cancelState = n3 % 128;
         int n5 = n3 % 2;

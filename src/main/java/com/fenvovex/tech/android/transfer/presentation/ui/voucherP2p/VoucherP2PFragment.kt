@@ -24,8 +24,6 @@ import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
 import theme.AppTheme
-import androidx.compose.runtime.Composable
-import com.fenvovex.tech.android.transfer.domain.entity.VoucherLabelRow
 
 @AndroidEntryPoint
 class VoucherP2PFragment : Hilt_VoucherP2PFragment() {
@@ -146,15 +144,4 @@ class VoucherP2PFragment : Hilt_VoucherP2PFragment() {
             Toast.makeText(requireContext(), "No App Available", Toast.LENGTH_SHORT).show()
         }
     }
-}
-
-@Composable
-fun VoucherP2P(
-    title: String,
-    data: List<VoucherLabelRow>,
-    shareVoucher: () -> Unit,
-    goToConsolidate: () -> Unit,
-    goToLanding: () -> Unit,
-) {
-    VoucherP2PRoute(title, data, { shareVoucher() }, { goToConsolidate() }, { goToLanding() })
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.transfer.presentation.ui.voucherP2p;
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
 import dagger.MembersInjector;
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills VoucherP2PFragment's analytics field from the provider each time injectMembers runs.

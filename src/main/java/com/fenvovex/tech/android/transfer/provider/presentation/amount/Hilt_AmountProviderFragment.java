@@ -13,10 +13,10 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Wraps the context and inflater so the fragment, its views and its view models can reach this
@@ -58,7 +58,7 @@ abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFr
     boolean hasNoParentWrapper = (wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity);
     dagger.hilt.internal.Preconditions.checkState(
         hasNoParentWrapper, "onAttach called multiple times with different Context! "
-        + "Hilt UnsafeCasts should not be retained.");
+        + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -67,7 +67,7 @@ abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFr
     // Only the first attach builds the wrapper. Later attaches keep it.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -124,6 +124,6 @@ abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFr
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory with this fragment's bindings so injected view models such as
     // AmountViewModel can be built.
-    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

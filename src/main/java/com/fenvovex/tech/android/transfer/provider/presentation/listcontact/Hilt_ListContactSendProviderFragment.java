@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.ContextFix;
-import o.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -161,8 +161,7 @@ abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> exten
       int step = flowCounter + 29;
       flowState = step % 128;
       int parity = step % 2;
-      // Lets ViewModels requested by this fragment be built through DefaultViewModelFactories.
-      ViewModelProvider.Factory factory = DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+      // Lets ViewModels requested by this fragment be built through DefaultViewModelFactories.getFragmentFactory.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       step = flowState + 123;
       flowCounter = step % 128;
       if (step % 2 != 0) {
@@ -260,7 +259,7 @@ abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> exten
 
       // The wrapper and the flag below both read the host context, not the wrapper.
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextFix.isEnabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       step = flowState + 117;
       flowCounter = step % 128;
       int parity = step % 2;

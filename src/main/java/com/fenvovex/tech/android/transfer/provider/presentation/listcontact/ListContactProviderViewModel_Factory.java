@@ -10,13 +10,13 @@ import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnal
 import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
 import javax.inject.Provider;
-import o.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds ListContactProviderViewModel from eight providers. Each get() call asks every provider
  * once.
  */
-public final class ListContactProviderViewModel_Factory implements ProviderFactory {
+public final class ListContactProviderViewModel_Factory implements Factory {
    // Counters that only steer the opaque branches below.
    private static int flowCounter = 0;
    private static int flowState = 1;

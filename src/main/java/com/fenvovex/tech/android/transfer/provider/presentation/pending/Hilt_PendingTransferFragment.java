@@ -11,13 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
-import lib.Checks;
-import lib.ComponentManager;
-import lib.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import lib.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of PendingTransferFragment that wires its dependencies at attach time; inject() casts this
@@ -54,7 +52,7 @@ abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseF
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int zero = 2 % 2;
     int next = cancelState + 113;
     notifyState = next % 128;
@@ -99,7 +97,7 @@ abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseF
       int crash = 24 / 0;
       if (context == null) {
         matches = true;
-        Checks.check(matches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(matches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -109,7 +107,7 @@ abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseF
       context = componentContext;
       if (context == null) {
         matches = true;
-        Checks.check(matches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(matches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
         return;
@@ -125,7 +123,7 @@ abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseF
       int stepParity = step % 2;
       matches = true;
     }
-    Checks.check(matches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(matches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -144,7 +142,7 @@ abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseF
     }
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.needsFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int nextAfter = cancelState + 29;
     notifyState = nextAfter % 128;
@@ -282,7 +280,7 @@ abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseF
     int next = notifyState + 61;
     cancelState = next % 128;
     int parity = next % 2;
-    ViewModelProvider.Factory factory = ViewModelFactories.wrap(this,
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
     int nextAfter = cancelState + 1;
     notifyState = nextAfter % 128;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.pending;
 
 import dagger.internal.Factory;
-import lib.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so the single InstanceHolder instance serves every caller.

@@ -11,9 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
-import lib.Checks;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import lib.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import lib.FactoryWrappers;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -52,7 +51,7 @@ abstract class Hilt_SelectAccountProviderFragment<T extends ViewBinding> extends
     super.onAttach(activity);
     // Reattaching to a different activity fails, since componentContext is kept from the first
     // attach.
-    Checks.checkState(componentContext == null
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -64,7 +63,7 @@ abstract class Hilt_SelectAccountProviderFragment<T extends ViewBinding> extends
     if (componentContext == null) {
       // Built once; later attaches reuse it and keep the first fix flag.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

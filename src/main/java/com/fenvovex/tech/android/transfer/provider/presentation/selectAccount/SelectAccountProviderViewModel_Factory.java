@@ -4,13 +4,13 @@ import com.fenvovex.tech.android.transfer.provider.domain.usecase.GetEnrollUseCa
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics;
 
-import lib.ObjectProvider;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Every get() builds a new view model and calls each provider again; nothing is cached.
  */
-public final class SelectAccountProviderViewModel_Factory implements ObjectProvider {
+public final class SelectAccountProviderViewModel_Factory implements Factory {
   private final Provider<GetEnrollUseCase> getEnrollUseCaseProvider;
 
   private final Provider<Transfiya> transfiyaProvider;

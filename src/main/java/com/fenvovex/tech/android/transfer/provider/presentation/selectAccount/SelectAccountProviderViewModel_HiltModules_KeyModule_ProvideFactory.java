@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.selectAccount;
 
-import lib.NullChecks;
-import lib.ObjectProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class SelectAccountProviderViewModel_HiltModules_KeyModule_ProvideFactory implements ObjectProvider {
+public final class SelectAccountProviderViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   public String getKeyValue() {
     return provide();
   }
@@ -15,7 +15,7 @@ public final class SelectAccountProviderViewModel_HiltModules_KeyModule_ProvideF
 
   public static String provide() {
     // Fails at once if the key is null.
-    return NullChecks.requireNonNull(SelectAccountProviderViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SelectAccountProviderViewModel_HiltModules.KeyModule.provide());
   }
 
   @Override

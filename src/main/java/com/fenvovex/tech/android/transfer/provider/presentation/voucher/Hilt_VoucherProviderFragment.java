@@ -11,12 +11,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
-import lib.ComponentManager;
-import lib.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import lib.HiltViewModelFactories;
-import lib.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -40,7 +38,7 @@ abstract class Hilt_VoucherProviderFragment<T extends ViewBinding> extends BaseB
     private static int sequence;
     private static int nextSequence = 1;
 
-    public ComponentManager componentManager() {
+    public FragmentComponentManager componentManager() {
         int unused = 2 % 2;
         int u = sequence + 41;
         nextSequence = u % 128;
@@ -92,7 +90,7 @@ abstract class Hilt_VoucherProviderFragment<T extends ViewBinding> extends BaseB
         } else {
             isValid = true;
         }
-        Preconditions.checkState(isValid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(isValid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
         int u = nextSequence + 15;
@@ -115,7 +113,7 @@ abstract class Hilt_VoucherProviderFragment<T extends ViewBinding> extends BaseB
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read together with the wrapper and never refreshed. It decides what getContext
             // returns once the fragment is detached.
-            this.disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int u2 = sequence + 29;
             nextSequence = u2 % 128;
             if (u2 % 2 == 0) {
@@ -240,12 +238,12 @@ abstract class Hilt_VoucherProviderFragment<T extends ViewBinding> extends BaseB
         int parity = c % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         if (parity == 0) {
-            HiltViewModelFactories.create(this, defaultFactory);
+            DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
             ((Object) null).hashCode();
             throw null;
         }
         // Wraps the default factory so view models bound through Hilt can be created for this
         // fragment.
-        return HiltViewModelFactories.create(this, defaultFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.transfer.provider.presentation.voucher
 import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import annotations.InjectConstructor
+import javax.inject.Inject
 import com.fenvovex.tech.android.transfer.provider.domain.usecase.TakeScreenshotUseCase
 import com.fenvovex.tech.android.transfer.provider.utils.TransferState
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class VoucherProviderViewModel @InjectConstructor constructor(
+class VoucherProviderViewModel @Inject constructor(
     private val takeScreenshotUseCase: TakeScreenshotUseCase,
     private val analytics: NotifyFIFAnalytics,
     private val transfiya: Transfiya,

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.voucher;
 
 import dagger.internal.Factory;
-import lib.ProvidesChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory that returns the voucher view model key. Callers share a single instance held
@@ -62,10 +62,10 @@ public final class VoucherProviderViewModel_HiltModules_KeyModule_ProvideFactory
         String s;
         if (u % 2 != 0) {
             // A null key is rejected here, when it is provided, rather than later during lookup.
-            s = ProvidesChecks.checkNotNull(VoucherProviderViewModel_HiltModules.KeyModule.provide());
+            s = Preconditions.checkNotNull(VoucherProviderViewModel_HiltModules.KeyModule.provide());
             int unused1 = 69 / 0;
         } else {
-            s = ProvidesChecks.checkNotNull(VoucherProviderViewModel_HiltModules.KeyModule.provide());
+            s = Preconditions.checkNotNull(VoucherProviderViewModel_HiltModules.KeyModule.provide());
         }
         int u2 = nextIndex + 115;
         lastIndex = u2 % 128;

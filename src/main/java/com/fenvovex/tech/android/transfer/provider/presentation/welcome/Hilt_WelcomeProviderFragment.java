@@ -14,10 +14,9 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import common.ComponentProvider;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import common.ContextFixFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.StateChecks;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for WelcomeProviderFragment. It wraps the attach context for the component and injects the
@@ -87,7 +86,7 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
       }
       // A retained fragment that is re-attached to a different activity would keep a wrapper built
       // on the old one, so that case fails here.
-      StateChecks.checkState(!z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(!z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
       inject();
       int i2 = sideChannelIndex + 89;
@@ -106,7 +105,7 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
           sideChannelIndex = i1 % 128;
           int i2 = i1 % 2;
           this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-          this.disableGetContextFix = ContextFixFlags.isGetContextFixDisabled(super.getContext());
+          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
       int i1 = sideChannelIndex + 89;
       notifyIndex = i1 % 128;
@@ -223,7 +222,7 @@ abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseB
     int i2 = i1 % 2;
     // Built from this fragment and the superclass's default factory, so view model lookups go
     // through the component-aware factory.
-    ViewModelProvider.Factory factory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i3 = notifyIndex + 5;
     sideChannelIndex = i3 % 128;
     int i4 = i3 % 2;

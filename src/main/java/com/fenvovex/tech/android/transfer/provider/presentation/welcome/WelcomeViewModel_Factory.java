@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.transfer.provider.presentation.welcome;
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya;
 import com.fenvovex.tech.android.transfer.provider.utils.analytics.NotifyFIFAnalytics;
 
-import common.ValueFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds WelcomeViewModel from two providers. Each call makes a new view model.
  */
-public final class WelcomeViewModel_Factory implements ValueFactory {
+public final class WelcomeViewModel_Factory implements Factory {
     // Call counters; their parity picks the branches taken below.
     private static int sideChannelIndex = 1;
     private static int cancelIndex = 0;

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.welcome;
 
 import common.NullChecks;
-import common.ValueFactory;
 
 /**
  * Factory whose value is the WelcomeViewModel key string. create() always hands back one shared
  * instance.
  */
-public final class WelcomeViewModel_HiltModules_KeyModule_ProvideFactory implements ValueFactory {
+public final class WelcomeViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
 
     /**
      * Holder idiom: the JVM initializes this class once, on its first use, so INSTANCE is built a

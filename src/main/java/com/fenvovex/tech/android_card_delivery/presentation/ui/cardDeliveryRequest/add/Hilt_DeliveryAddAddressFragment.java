@@ -12,10 +12,9 @@ import shared.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.ComponentSource;
-import shared.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.StateChecks;
-import shared.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   /**
@@ -51,7 +50,7 @@ public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment imple
     ContextWrapper componentContext = this.componentContext;
     // A second attach may only reuse the wrapper if it belongs to the same activity; otherwise it
     // throws rather than keep a stale context.
-    StateChecks.checkState(componentContext == null
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -64,7 +63,7 @@ public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment imple
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -122,6 +121,6 @@ public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -15,7 +15,7 @@ import o.ContextUtils;
 import o.ExternallyPackagedContextBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -121,6 +121,6 @@ public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implem
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models are built through the injected factories.
-    return ViewModelFactories.withDelegate(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,9 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 
 import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.DeliveryRequestViewModelBase
 
-import annotations.InjectConstructor
-
-class DeliveryRequestViewModel @InjectConstructor constructor(private val state: SavedStateHandle) : DeliveryRequestViewModelBase(){
+import javax.inject.Inject
+class DeliveryRequestViewModel @Inject constructor(private val state: SavedStateHandle) : DeliveryRequestViewModelBase(){
 
     private val errorMutable = MutableLiveData<Int>()
     private val errorLiveData: LiveData<Int> = errorMutable

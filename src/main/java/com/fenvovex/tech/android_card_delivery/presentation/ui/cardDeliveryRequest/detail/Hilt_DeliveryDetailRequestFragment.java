@@ -9,12 +9,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import icon.Checks;
-import icon.ComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import icon.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import icon.ViewModelFactoryWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implements GeneratedComponentManagerHolder {
@@ -33,7 +31,7 @@ public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implem
   Hilt_DeliveryDetailRequestFragment() {
   }
 
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     return componentManagerImpl();
   }
 
@@ -49,7 +47,7 @@ public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implem
     super.onAttach(activity);
     // componentContext is built once and stays bound to the first activity. Reattaching to a
     // different one fails here instead.
-    Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -60,7 +58,7 @@ public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implem
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read at the same moment as the context is created. getContext() relies on it while
       // detached.
-      disableGetContextFix = ContextFixes.isContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -122,6 +120,6 @@ public abstract class Hilt_DeliveryDetailRequestFragment extends Fragment implem
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The base class's default factory is handed to the wrapper rather than discarded.
-    return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,13 +9,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import common.BaseFragment;
-import common.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.GetContextFix;
-import common.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import common.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Ties the fragment to its component through a wrapped context. A fragment may only be attached to
@@ -37,7 +35,7 @@ public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implemen
   private boolean injected = false;
 
   @Override
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -54,7 +52,7 @@ public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implemen
     ContextWrapper wrapper = componentContext;
     // Attaching a second time is allowed only with the same activity. A different activity means
     // the fragment was kept, and its component would still point at the old host.
-    StateChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -63,7 +61,7 @@ public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implemen
     if (componentContext == null) {
       // Created once and reused on later attaches, so getContext keeps returning the same wrapper.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -119,6 +117,6 @@ public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,7 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.add
 
 import androidx.lifecycle.ViewModel
-import injection.InjectConstructor
-
-class AddAccountViewModel @InjectConstructor constructor(): ViewModel() {
+import javax.inject.Inject
+class AddAccountViewModel @Inject constructor(): ViewModel() {
 }

@@ -9,9 +9,8 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
 import lib.FragmentContextUtils;
-import lib.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lib.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -59,7 +58,7 @@ public abstract class Hilt_BottomSheetInsuranceList extends BaseBottomSheet {
     ContextWrapper contextWrapper = this.componentContext;
     // The ternary yields '7' only when no wrapper exists yet or the wrapper's activity is this
     // one. Attaching to a different activity fails the check.
-    Preconditions.checkState((contextWrapper == null || FragmentContextUtils.getActivity(contextWrapper) == activity ? '7' : 2) == '7', "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState((contextWrapper == null || FragmentContextUtils.getActivity(contextWrapper) == activity ? '7' : 2) == '7', "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int i4 = sequenceA + 61;

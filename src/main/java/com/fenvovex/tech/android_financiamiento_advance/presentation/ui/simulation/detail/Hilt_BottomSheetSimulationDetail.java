@@ -11,7 +11,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 import o.ComponentContexts;
 import o.ComponentHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Generated base for BottomSheetSimulationDetail. It wraps the host context in a component context
@@ -91,7 +91,7 @@ public abstract class Hilt_BottomSheetSimulationDetail extends BaseBottomSheet {
     // compares it with the new activity.
     if (componentContext == null) {
       componentContext = ComponentContexts.createComponentContext(super.getContext(), this);
-      disableGetContextFix = ContextFixes.shouldDisableFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       i = cancelAllState + 47;
       defaultSideChannelState = i % 128;
       int i2 = i % 2;

@@ -10,9 +10,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import shared.FragmentContextHelper;
 import dagger.hilt.internal.UnsafeCasts;
-import shared.Checks;
 import shared.GeneratedComponentHolder;
-import shared.ContextFixer;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for BottomSheetSimulationResume. It builds a component-backed context when the sheet
@@ -77,7 +76,7 @@ public abstract class Hilt_BottomSheetSimulationResume extends BaseBottomSheet {
       bool = true;
     }
     // Throws with this message when the sheet is attached to a different activity than before.
-    Checks.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int j = notifySeq + 79;
@@ -92,11 +91,11 @@ public abstract class Hilt_BottomSheetSimulationResume extends BaseBottomSheet {
       sideChannelSeq = i % 128;
       if (i % 2 != 0) {
         this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
-        this.disableGetContextFix = ContextFixer.isGetContextFixDisabled(super.getContext());
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         throw null;
       }
       this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextFixer.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int j = notifySeq + 91;
     sideChannelSeq = j % 128;

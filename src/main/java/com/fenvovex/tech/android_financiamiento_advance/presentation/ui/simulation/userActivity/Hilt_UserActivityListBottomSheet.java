@@ -10,9 +10,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBo
 
 import shared.FragmentContextHelper;
 import dagger.hilt.internal.UnsafeCasts;
-import shared.Checks;
 import shared.GeneratedComponentHolder;
-import shared.ContextFixer;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for UserActivityListBottomSheet. It builds a component-backed context on attach and injects
@@ -62,7 +61,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet {
       cancelAllSeq = (sideChannelSeq + 79) % 128;
       bool = true;
     }
-    Checks.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(bool, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -76,7 +75,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet {
     // same attach.
     if (this.componentContext == null) {
       this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextFixer.isGetContextFixDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
     sideChannelSeq = (cancelAllSeq + 81) % 128;
   }

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.model.UIBankAccountTypeModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.model.UIBankModel
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.model.UIErrorModel
-import injection.InjectedConstructor
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class BankDetailsViewModel @InjectedConstructor constructor() : ViewModel() {
+class BankDetailsViewModel @Inject constructor() : ViewModel() {
 
     private val _uiState = MutableStateFlow(BankDetailsUiState())
 

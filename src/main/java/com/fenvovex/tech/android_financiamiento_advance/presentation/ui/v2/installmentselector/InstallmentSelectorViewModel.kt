@@ -6,9 +6,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import injection.InjectConstructor
-
-class InstallmentSelectorViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class InstallmentSelectorViewModel @Inject constructor(
 ) : ViewModel() {
 
     // STATE

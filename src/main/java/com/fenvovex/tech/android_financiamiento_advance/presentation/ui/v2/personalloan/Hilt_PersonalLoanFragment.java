@@ -12,9 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import shared.FragmentViewModelFactories;
-import shared.GetContextFix;
-import shared.StateChecks;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class that connects PersonalLoanFragment to its component. It wraps the host context,
@@ -118,7 +117,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Gene
             sequence = i3 % 128;
             int i4 = i3 % 2;
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i5 = sequence + 7;
             epoch = i5 % 128;
             int i6 = i5 % 2;
@@ -149,7 +148,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Gene
         } else {
             z = true;
         }
-        StateChecks.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context is wrapped before inject(), the same order as in the Context overload.
         initializeComponentContext();
         inject();
@@ -225,7 +224,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Gene
     }
 
     /**
-     * FragmentViewModelFactories receives the default factory and returns the factory this
+     * DefaultViewModelFactories receives the default factory and returns the factory this
      * fragment uses.
      */
     @Override
@@ -234,7 +233,7 @@ public abstract class Hilt_PersonalLoanFragment extends Fragment implements Gene
         int i3 = sequence + 7;
         epoch = i3 % 128;
         int i4 = i3 % 2;
-        ViewModelProvider.Factory factory = FragmentViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (i4 != 0) {
             return factory;
         }

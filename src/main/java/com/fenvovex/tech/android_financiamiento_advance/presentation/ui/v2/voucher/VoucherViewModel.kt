@@ -4,13 +4,12 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import inject.InjectConstructor
-
+import javax.inject.Inject
 /**
  * Voucher screen ViewModel; injection needs no arguments, so it starts with a default
  * VoucherUiState.
  */
-class VoucherViewModel @InjectConstructor constructor() : ViewModel() {
+class VoucherViewModel @Inject constructor() : ViewModel() {
 
     /**
      * The only writable state holder; callers reach it read-only through uiState.

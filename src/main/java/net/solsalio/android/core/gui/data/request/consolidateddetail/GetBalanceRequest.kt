@@ -1,10 +1,9 @@
 package net.solsalio.android.core.gui.data.request.consolidateddetail
 
-import annotations.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class GetBalanceRequest(
-    @field:FieldName(name = "customerOperationId")
+    @field:SerializedName("customerOperationId")
     val customerOperationId: String,
-    @field:FieldName(name = "quoteType")
+    @field:SerializedName("quoteType")
     val quoteType: String,
 )

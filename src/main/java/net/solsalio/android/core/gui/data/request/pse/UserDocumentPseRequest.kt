@@ -1,8 +1,7 @@
 package net.solsalio.android.core.gui.data.request.pse
 
-import annotations.FieldName
-
-class UserDocumentPseRequest (@field:FieldName(name = "id_number")
+import com.google.gson.annotations.SerializedName
+class UserDocumentPseRequest (@field:SerializedName("id_number")
                               val idnumber: String,
-                              @field:FieldName(name = "id_type")
+                              @field:SerializedName("id_type")
                               val idType: String)

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.ContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import o.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -124,7 +124,7 @@ public abstract class Hilt_NewLastExtractFragment extends Fragment implements Ge
             seed = i1 % 128;
             int i2 = i1 % 2;
             componentContext = ActivityComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i1 = seed + 55;
         state = i1 % 128;
@@ -239,13 +239,13 @@ public abstract class Hilt_NewLastExtractFragment extends Fragment implements Ge
         int i1 = seed + 3;
         state = i1 % 128;
         if (i1 % 2 != 0) {
-            HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             ((Object) null).hashCode();
             throw null;
         }
         // The default factory is wrapped so Hilt-provided view models can be created for this
         // fragment.
-        ViewModelProvider.Factory factory = HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i2 = state + 63;
         seed = i2 % 128;
         int i3 = i2 % 2;

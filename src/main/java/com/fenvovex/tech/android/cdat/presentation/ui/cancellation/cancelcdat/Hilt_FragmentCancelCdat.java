@@ -11,10 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.GetContextFix;
-import shared.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import shared.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the cancel fragment. It wraps the fragment's context, injects members once on attach,
@@ -92,7 +91,7 @@ public abstract class Hilt_FragmentCancelCdat extends Fragment implements Genera
             int i4 = i3 % 2;
             if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameContext = false;
-                Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -102,7 +101,7 @@ public abstract class Hilt_FragmentCancelCdat extends Fragment implements Genera
         branchStep = i3 % 128;
         int i4 = i3 % 2;
         sameContext = true;
-        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -118,7 +117,7 @@ public abstract class Hilt_FragmentCancelCdat extends Fragment implements Genera
         int i2 = i1 % 2;
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFix.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i3 = branchState + 69;
             branchStep = i3 % 128;
             int i4 = i3 % 2;
@@ -247,7 +246,7 @@ public abstract class Hilt_FragmentCancelCdat extends Fragment implements Genera
         int i2 = i1 % 2;
         // Wraps the default factory so injected view models get their dependencies. Other view
         // models still go through the default.
-        ViewModelProvider.Factory factory = ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         if (i2 != 0) {
             int i3 = 16 / 0;
         }

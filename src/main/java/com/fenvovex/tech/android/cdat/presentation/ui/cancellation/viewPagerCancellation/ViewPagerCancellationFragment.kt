@@ -13,9 +13,8 @@ import com.fenvovex.tech.android.cdat.R
 import com.fenvovex.tech.android.cdat.databinding.FragmentViewPagerCancellationBinding
 import com.fenvovex.tech.android.cdat.utils.interfaces.ViewPagerCancellationInterface
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1
-
-class ViewPagerCancellationFragment : EnterExitTransitionModifierNodesizeTransitionSpec1(),
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+class ViewPagerCancellationFragment : BottomSheetDialogFragment(),
     ViewPagerCancellationInterface {
     private lateinit var binding: FragmentViewPagerCancellationBinding
     private var mBehavior: BottomSheetBehavior<View>? = null

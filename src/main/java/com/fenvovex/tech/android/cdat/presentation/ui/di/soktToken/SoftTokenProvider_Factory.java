@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.cdat.presentation.ui.di.soktToken;
 
 import android.content.Context;
 
-import injection.FactoryProvider;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Hands out a new SoftTokenProvider on each get(), built from the Context the provider yields; no
  * instance is cached.
  */
-public final class SoftTokenProvider_Factory implements FactoryProvider {
+public final class SoftTokenProvider_Factory implements Factory {
   private static int sideChannel = 1;
   private static int sideChannelDefault;
 

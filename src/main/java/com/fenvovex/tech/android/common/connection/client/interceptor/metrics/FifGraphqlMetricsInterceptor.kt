@@ -7,7 +7,7 @@ import com.google.gson.Gson
 
 import java.io.IOException
 
-import lib.Inject
+import javax.inject.Inject
 import lib.Interceptor
 import lib.Request
 import lib.Response
@@ -31,10 +31,10 @@ class FifGraphqlMetricsInterceptor @Inject constructor(
 	private fun initGraphqlService(request: Request, requestId: String?, operationName: String?) {
 		operationName?.let {
 			connectionMetrics.initService(
-				requestId = requestId.orEmpty(),
-				requestBody = request.url.toString(),
-				endpoint = null,
-				serviceName = operationName
+				service = requestId.orEmpty(),
+				host = request.url.toString(),
+				path = null,
+				operationName = operationName
 			)
 		}
 	}
@@ -52,30 +52,30 @@ class FifGraphqlMetricsInterceptor @Inject constructor(
 					val error = graphQLResponse.errors
 					if (error?.isNotEmpty() == true) { // Its an Error returned by the API
 						connectionMetrics.endApolloServiceWithError(
-							requestId = requestId.orEmpty(),
-							errorCode = response.code,
-							errorBody = error.first()?.message,
+							service = requestId.orEmpty(),
+							statusCode = response.code,
+							message = error.first()?.message,
 						)
 						
 					} else { // Its a Success
-						connectionMetrics.endApolloService(requestId = requestId.orEmpty())
+						connectionMetrics.endApolloService(service = requestId.orEmpty())
 					}
 				} catch (exception: NullPointerException) {
 					connectionMetrics.endApolloService(
-						requestId = requestId.orEmpty(),
-						throwable = exception,
+						service = requestId.orEmpty(),
+						error = exception,
 					)
 				} catch (e: ServiceException) {
 					connectionMetrics.endApolloService(
-						requestId = requestId.orEmpty(),
-						throwable = e,
+						service = requestId.orEmpty(),
+						error = e,
 					)
 				}
 			} else {
 				connectionMetrics.endApolloServiceWithError(
-					requestId = requestId.orEmpty(),
-					errorCode = response.code,
-					errorBody = response.message,
+					service = requestId.orEmpty(),
+					statusCode = response.code,
+					message = response.message,
 				)
 			}
 		}

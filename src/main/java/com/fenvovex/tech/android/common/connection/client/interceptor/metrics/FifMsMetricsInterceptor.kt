@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants
 
 import java.io.IOException
 
-import lib.Inject
+import javax.inject.Inject
 import lib.Interceptor
 import lib.PathParser
 import lib.Request
@@ -24,7 +24,7 @@ class FifMsMetricsInterceptor @Inject constructor(
 		val response = try {
 			chain.proceed(request)
 		} catch (throwable: Exception) {
-			connectionMetrics.endMsService(requestId = requestId.orEmpty(), throwable = throwable)
+			connectionMetrics.endMsService(service = requestId.orEmpty(), error = throwable)
 			throw throwable
 		}
 		endMsService(response, requestId)
@@ -36,10 +36,10 @@ class FifMsMetricsInterceptor @Inject constructor(
 			val baseUrlPaths = PathParser.instance.parse(url).pathSegments
 			val endpointPath = request.url.pathSegments.filter { baseUrlPaths.contains(it).not() }.joinToString(prefix = "/", separator = "/")
 			connectionMetrics.initService(
-				requestId = requestId.orEmpty(),
-				requestBody = url,
-				endpoint = endpointPath,
-				serviceName = null
+				service = requestId.orEmpty(),
+				host = url,
+				path = endpointPath,
+				operationName = null
 			)
 		}
 	}
@@ -47,14 +47,14 @@ class FifMsMetricsInterceptor @Inject constructor(
 	private fun endMsService(response: Response, requestId: String?) {
 		if (response.isSuccessful) {
 			connectionMetrics.endMsService(
-				requestId = requestId.orEmpty(),
-				responseCode = response.code
+				service = requestId.orEmpty(),
+				statusCode = response.code
 			)
 		} else {
 			connectionMetrics.endMsServiceError(
-				requestId = requestId.orEmpty(),
-				errorCode = response.code,
-				errorBody = response.message,
+				service = requestId.orEmpty(),
+				statusCode = response.code,
+				message = response.message,
 			)
 		}
 	}

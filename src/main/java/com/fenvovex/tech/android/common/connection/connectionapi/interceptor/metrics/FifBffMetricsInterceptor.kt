@@ -24,7 +24,7 @@ class FifBffMetricsInterceptor @Inject constructor(
             chain.proceed(request)
         } catch (e: Exception) {
             // Records the failure, then rethrows so the caller still sees the original exception.
-            connectionMetrics.endMsService(requestId ?: "", throwable = e)
+            connectionMetrics.endMsService(requestId ?: "", error = e)
             throw e
         }
         endService(response, requestId)
@@ -50,9 +50,9 @@ class FifBffMetricsInterceptor @Inject constructor(
     private fun endService(response: Response, requestId: String?) {
         // Non-2xx responses are reported as errors along with the status message.
         if (!response.isSuccessful) {
-            connectionMetrics.endMsServiceError(requestId ?: "", response.handshake, response.message)
+            connectionMetrics.endMsServiceError(requestId ?: "", response.code, response.message)
         } else {
-            connectionMetrics.endMsService(requestId ?: "", response.handshake)
+            connectionMetrics.endMsService(requestId ?: "", response.code)
         }
     }
 }

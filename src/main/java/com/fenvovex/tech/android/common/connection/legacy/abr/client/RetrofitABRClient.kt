@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 
 import retrofit2.Retrofit
 import okhttp3.logging.HttpLoggingInterceptor
-import o.current
+import okhttp3.OkHttpClient
 
 class RetrofitABRClient(
     private val connectionConfig: FIFConnectionConfig,
@@ -27,25 +27,25 @@ class RetrofitABRClient(
 ) : FIFClient(interceptorInterface, converterInterface) {
 
     override fun <T> build(service: Class<T>): T {
-        val client = current.cancel()
-            .cancel(connectionConfig.msWriteTimeOut, TimeUnit.SECONDS)
-            .cancelAll(connectionConfig.msReadTimeOut, TimeUnit.SECONDS)
-            .INotificationSideChannel(connectionConfig.msConnectionTimeOut, TimeUnit.SECONDS)
+        val client = OkHttpClient.Builder()
+            .readTimeout(connectionConfig.msWriteTimeOut, TimeUnit.SECONDS)
+            .writeTimeout(connectionConfig.msReadTimeOut, TimeUnit.SECONDS)
+            .connectTimeout(connectionConfig.msConnectionTimeOut, TimeUnit.SECONDS)
 
         if (connectionConfig.isDebug) {
-            client.INotificationSideChannelDefault(HttpLoggingInterceptor(HttpLoggingInterceptor.INotificationSideChannel.notify).apply {
-                INotificationSideChannelDefault(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
+            client.INotificationSideChannelDefault(HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
+                INotificationSideChannelDefault(HttpLoggingInterceptor.Level.BODY)
             })
         }
 
         interceptors.map { client.INotificationSideChannelDefault(it) }
 
-        client.INotificationSideChannelDefault(decryptResponseInterceptorMS)
-        client.INotificationSideChannelDefault(AddOauthTokenInterceptor(tokenProvider, charmanderPersistenceInterface))
+        client.addInterceptor(decryptResponseInterceptorMS)
+        client.addInterceptor(AddOauthTokenInterceptor(tokenProvider, charmanderPersistenceInterface))
 
         return Retrofit.Builder()
-            .INotificationSideChannel(connectionConfig.abrUrl ?: "")
-            .INotificationSideChannel(client.cancelAll())
+            .baseUrl(connectionConfig.abrUrl ?: "")
+            .client(client.cancelAll())
             .apply { converters.map { notify(it) } }
             .cancelAll()
             .INotificationSideChannelDefault(service)

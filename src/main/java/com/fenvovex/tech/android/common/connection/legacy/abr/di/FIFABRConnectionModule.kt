@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor.
 import com.fenvovex.tech.android.common.connection.util.FIFClient
 import dagger.Provides
 
-object FIFABRConnectionModule {
+internal object FIFABRConnectionModule {
 
     @ABRClient
     @Provides

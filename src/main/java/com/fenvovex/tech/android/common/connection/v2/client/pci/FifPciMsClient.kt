@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.common.connection.v2.client.pci.token.TokenProv
 import java.util.concurrent.TimeUnit
 import retrofit2.Retrofit
 import okhttp3.logging.HttpLoggingInterceptor
-import o.current
+import okhttp3.OkHttpClient
 import javax.inject.Inject
 import retrofit2.Converter
 import okhttp3.Interceptor
@@ -45,34 +45,34 @@ internal class FifPciMsClient @Inject constructor(
 
         // The same timeOut, in seconds, goes to all three timeout setters; for example, 60 gives
         // 60 seconds each.
-        val okHttpClientBuilder = current.cancel()
-            .cancel(timeOut, TimeUnit.SECONDS)
-            .cancelAll(timeOut, TimeUnit.SECONDS)
-            .INotificationSideChannel(timeOut, TimeUnit.SECONDS)
+        val okHttpClientBuilder = OkHttpClient.Builder()
+            .readTimeout(timeOut, TimeUnit.SECONDS)
+            .writeTimeout(timeOut, TimeUnit.SECONDS)
+            .connectTimeout(timeOut, TimeUnit.SECONDS)
         // This interceptor is added only in debug, at BODY level, and ahead of all the others.
         if (connectionConfig.isDebug()) {
             okHttpClientBuilder.INotificationSideChannelDefault(
-                HttpLoggingInterceptor(HttpLoggingInterceptor.INotificationSideChannel.notify).apply {
-                    INotificationSideChannelDefault(HttpLoggingInterceptor.INotificationSideChannelDefault.BODY)
+                HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
+                    INotificationSideChannelDefault(HttpLoggingInterceptor.Level.BODY)
                 }
             )
         }
         for (interceptor in interceptors) {
-            okHttpClientBuilder.INotificationSideChannelDefault(interceptor)
+            okHttpClientBuilder.addInterceptor(interceptor)
         }
 
         // The token interceptor is registered last, after the headers and encrypt/decrypt
         // interceptors.
-        okHttpClientBuilder.INotificationSideChannelDefault(AddOauthPciTokenMsInterceptor(tokenProvider))
+        okHttpClientBuilder.addInterceptor(AddOauthPciTokenMsInterceptor(tokenProvider))
 
         val retrofit = Retrofit.Builder()
-            .INotificationSideChannel(baseUrl)
-            .INotificationSideChannel(okHttpClientBuilder.cancelAll())
+            .baseUrl(baseUrl)
+            .client(okHttpClientBuilder.cancelAll())
             .apply {
                 getConverters().forEach { notify(it) }
             }
-            .notify(NullOnEmptyConverterFactory())
-            .cancelAll()
+            .addConverterFactory(NullOnEmptyConverterFactory())
+            .build()
         return retrofit.INotificationSideChannelDefault(serviceType)
     }
 

@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.common.transfiya.data.remote.model
 
-import json.JsonField
-
+import com.google.gson.annotations.SerializedName
 internal data class TransfiyaPhoneResponse(
-    @field:JsonField("number")
+    @field:SerializedName("number")
     val number: String?
 )

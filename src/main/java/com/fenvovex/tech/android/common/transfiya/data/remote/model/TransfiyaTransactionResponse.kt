@@ -1,24 +1,23 @@
 package com.fenvovex.tech.android.common.transfiya.data.remote.model
 
-import json.JsonField
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every property is nullable, including nested phone and customer, and amount and created remain
  * unparsed strings.
  */
-internal data class TransfiyaTransactionResponse(
-    @field:JsonField("phone")
+data class TransfiyaTransactionResponse(
+    @field:SerializedName("phone")
     val phone: TransfiyaPhoneResponse?,
-    @field:JsonField("created")
+    @field:SerializedName("created")
     val created: String?,
-    @field:JsonField("trackingCode")
+    @field:SerializedName("trackingCode")
     val trackingCode: String?,
-    @field:JsonField("amount")
+    @field:SerializedName("amount")
     val amount: String?,
-    @field:JsonField("customer")
+    @field:SerializedName("customer")
     val customer: TransfiyaCustomerResponse?,
-    @field:JsonField("status")
+    @field:SerializedName("status")
     val status: String?,
-    @field:JsonField("operationStatus")
+    @field:SerializedName("operationStatus")
     val operationStatus: String?
 )

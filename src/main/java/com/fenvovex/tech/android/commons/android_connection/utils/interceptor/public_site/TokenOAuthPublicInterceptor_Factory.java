@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.public_site.RefreshTokenPublicUseCase;
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams;
 
-import dependency.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds TokenOAuthPublicInterceptor from three providers. The providers are stored, not resolved,
  * so each dependency is fetched only when an interceptor is built.
  */
-public final class TokenOAuthPublicInterceptor_Factory implements InstanceFactory {
+public final class TokenOAuthPublicInterceptor_Factory implements Factory {
     // Counters driven by the obfuscated control flow.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

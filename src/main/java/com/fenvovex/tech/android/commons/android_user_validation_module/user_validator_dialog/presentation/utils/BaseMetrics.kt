@@ -9,21 +9,21 @@ import java.util.HashMap
  */
 interface BaseMetrics {
 
-    fun initMetric(metricId: MetricIDs, sUserId: String)
+    fun initMetric(id: MetricIDs, viewName: String)
 
     fun addMeta(sKey: String, sMetaData: String) : HashMap<String, String>
 
-    fun endMetric(metricId: MetricIDs)
+    fun endMetric(id: MetricIDs)
 
-    fun endMetricError(metricId: MetricIDs, requestUrl: String, message: String)
+    fun endMetricError(id: MetricIDs, metricError: String, errorId: String)
 
     /**
      * response may be null, so implementations must handle an error with no response object.
      */
     fun onSaltRandomError(
-        metricId: MetricIDs,
+        id: MetricIDs,
         response: BaseResponse<SaltRandomResponse>?,
-        errorCode: String
+        errorId: String
     )
 
 }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.utils
 
-import annotations.Keep
+import androidx.annotation.Keep
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.response.saltr_random.SaltRandomResponse
 import com.fenvovex.tech.android.commons.metricslibrary.ErrorID
@@ -16,15 +16,15 @@ class UserValidationMetrics @Keep constructor() : BaseMetrics {
         FIFMetrics.endRequest(metricId.value)
     }
 
-    override fun onSaltRandomError(metricId: MetricIDs, response: BaseResponse<SaltRandomResponse>, errorMessage: String) {
+    override fun onSaltRandomError(metricId: MetricIDs, response: BaseResponse<SaltRandomResponse>?, errorMessage: String) {
         // Prefers techMessage, then userMessage, then the generic error ID; empty strings count as
         // missing.
-        val message = response.status?.techMessage.takeIf { !it.isNullOrEmpty() }
-            ?: response.status?.userMessage.takeIf { !it.isNullOrEmpty() }
+        val message = response?.status?.techMessage.takeIf { !it.isNullOrEmpty() }
+            ?: response?.status?.userMessage.takeIf { !it.isNullOrEmpty() }
             ?: ErrorID.generic.value
 
         // A response with no status code is reported as "500".
-        val currentError = response.status?.code ?: "500"
+        val currentError = response?.status?.code ?: "500"
         endMetricError(metricId, currentError, message)
     }
 

@@ -2,14 +2,13 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonField
-
+import com.google.gson.annotations.SerializedName
 data class HelpModel(
-    @field:JsonField(name = "contact_number")
+    @field:SerializedName("contact_number")
     val contactNumber: String,
-    @field:JsonField(name = "message")
+    @field:SerializedName("message")
     val message: String,
-    @field:JsonField(name = "message_abr")
+    @field:SerializedName("message_abr")
     val messageAbr: String?
 ) : Parcelable {
 

@@ -2,22 +2,21 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.entity.cards
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class Card(
-    @JsonName(name = "uri")
+    @SerializedName("uri")
     var uri: String = "",
-    @JsonName(name = "code")
+    @SerializedName("code")
     var identifier: String = "",
-    @JsonName(name = "id")
+    @SerializedName("id")
     var cardNumberId: String = "",
-    @JsonName(name = "name")
+    @SerializedName("name")
     var nameOnCard: String = "",
-    @JsonName(name = "subCode")
+    @SerializedName("subCode")
     var subProductCode: String = "",
-    @JsonName(name = "status")
+    @SerializedName("status")
     var status: Status,
-    @JsonName(name = "isActive")
+    @SerializedName("isActive")
     var isActive: Boolean,
 ) : Parcelable {
     fun isCredit(brand: String) = if (brand == "CreditCard") "credito" else "debito"

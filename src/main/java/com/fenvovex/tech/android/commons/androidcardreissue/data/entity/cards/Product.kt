@@ -2,20 +2,19 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.entity.cards
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class Product(
 
-        @field:JsonName(name = "__typename")
+        @field:SerializedName("__typename")
         var typeNameProduct: String = "",
 
-        @field:JsonName(name = "common")
+        @field:SerializedName("common")
         var product: Card,
 
-        @field:JsonName(name = "sequentialNumber")
+        @field:SerializedName("sequentialNumber")
         var sequentialNumber: String,
 
-        @field:JsonName(name = "expired")
+        @field:SerializedName("expired")
         var expired: Boolean
 
 ) : Parcelable {

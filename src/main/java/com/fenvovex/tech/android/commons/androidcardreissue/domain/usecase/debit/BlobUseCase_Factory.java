@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory that builds a BlobUseCase, calling get() on both the repository and the dispatcher
+ * Supplier that builds a BlobUseCase, calling get() on both the repository and the dispatcher
  * provider on every build. Its static counters are shared by all instances of this factory.
  */
 public final class BlobUseCase_Factory implements Factory {

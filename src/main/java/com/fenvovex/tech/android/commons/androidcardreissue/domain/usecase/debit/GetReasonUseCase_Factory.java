@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory that builds a GetReasonUseCase. The dispatcher provider comes first and the repository
+ * Supplier that builds a GetReasonUseCase. The dispatcher provider comes first and the repository
  * provider second.
  */
 public final class GetReasonUseCase_Factory implements Factory {

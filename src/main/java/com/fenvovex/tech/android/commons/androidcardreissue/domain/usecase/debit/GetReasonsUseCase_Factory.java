@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory that builds a GetReasonsUseCase from a dispatcher provider and a repository provider,
+ * Supplier that builds a GetReasonsUseCase from a dispatcher provider and a repository provider,
  * in that order.
  */
 public final class GetReasonsUseCase_Factory implements Factory {

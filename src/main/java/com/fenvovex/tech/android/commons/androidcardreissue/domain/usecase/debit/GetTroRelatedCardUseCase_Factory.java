@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory that builds a GetTroRelatedCardUseCase from a repository provider and a dispatcher
+ * Supplier that builds a GetTroRelatedCardUseCase from a repository provider and a dispatcher
  * provider.
  */
 public final class GetTroRelatedCardUseCase_Factory implements Factory {

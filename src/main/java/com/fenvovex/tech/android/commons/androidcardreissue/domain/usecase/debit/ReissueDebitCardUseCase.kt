@@ -18,8 +18,6 @@ import tracking.TraceErrorType
 import tracking.TraceResult
 import tracking.TrackerProvider
 
-const val STATE_SUCCESS = ""
-
 internal class ReissueDebitCardUseCase @Inject constructor(
     private val repository: IDebitReissueRepository,
     dispatcher: CoroutineDispatcher

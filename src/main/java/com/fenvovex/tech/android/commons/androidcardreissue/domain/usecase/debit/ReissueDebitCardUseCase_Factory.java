@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory that builds a ReissueDebitCardUseCase from a repository provider and a dispatcher
+ * Supplier that builds a ReissueDebitCardUseCase from a repository provider and a dispatcher
  * provider.
  */
 public final class ReissueDebitCardUseCase_Factory implements Factory {

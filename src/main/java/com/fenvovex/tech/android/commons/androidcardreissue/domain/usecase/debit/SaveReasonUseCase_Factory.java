@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Factory that builds a SaveReasonUseCase. The dispatcher provider comes first and the repository
+ * Supplier that builds a SaveReasonUseCase. The dispatcher provider comes first and the repository
  * provider second.
  */
 public final class SaveReasonUseCase_Factory implements Factory {

@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.commons.marketing_module.referred.data.reposit
 import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.ReferredServiceBlobStorage;
 import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.ReferredServiceGoogleChart;
 
-import injection.DependencyFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds ReferredRepository instances from providers of the blob-storage and chart services.
  */
-public final class ReferredRepository_Factory implements DependencyFactory {
+public final class ReferredRepository_Factory implements Factory {
     // Counters updated on every call; their parity selects between equivalent code paths.
     private static int notifyState = 1;
     private static int cancelState = 0;

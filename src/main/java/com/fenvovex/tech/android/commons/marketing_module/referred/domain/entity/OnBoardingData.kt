@@ -11,8 +11,8 @@ import com.google.gson.Gson
 import java.io.IOException
 import json.FieldNameReader
 import json.FieldNameWriter
-import json.JsonInput
-import json.JsonOutput
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import json.TokenType
 
 /** The Class OnBoardingData.  */
@@ -42,7 +42,7 @@ data class OnBoardingData(
 
 	/** Writes every field, unless the Gson flag suppresses it.  */
 	@Throws(IOException::class)
-	protected fun writeJsonFields(gson: Gson, writer: JsonOutput, nameWriter: FieldNameWriter) {
+	protected fun writeJsonFields(gson: Gson, writer: JsonWriter, nameWriter: FieldNameWriter) {
 		// Each field is written as a name index from nameWriter and then its value. The flag is
 		// checked again before every field, so setting it partway through drops only the fields
 		// that follow. Null fields are passed to writer.value as null.
@@ -82,7 +82,7 @@ data class OnBoardingData(
 	 * themselves.
 	 */
 	@Throws(IOException::class)
-	fun toJson(gson: Gson, writer: JsonOutput, nameWriter: FieldNameWriter) {
+	fun toJson(gson: Gson, writer: JsonWriter, nameWriter: FieldNameWriter) {
 		writer.beginObject()
 		writeJsonFields(gson, writer, nameWriter)
 		writer.endObject()
@@ -93,7 +93,7 @@ data class OnBoardingData(
 	 * After the no-argument constructor those values stay null.
 	 */
 	@Throws(IOException::class)
-	fun fromJson(gson: Gson, reader: JsonInput, nameReader: FieldNameReader) {
+	fun fromJson(gson: Gson, reader: JsonReader, nameReader: FieldNameReader) {
 		reader.beginObject()
 		while (reader.hasNext()) {
 			// Every member is handled, known or not, so the loop always reaches the object's end.
@@ -105,7 +105,7 @@ data class OnBoardingData(
 
 	/** Reads the value of the field with the given index; unknown fields are skipped.  */
 	@Throws(IOException::class)
-	protected fun readJsonField(gson: Gson, reader: JsonInput, i: Int) {
+	protected fun readJsonField(gson: Gson, reader: JsonReader, i: Int) {
 		// Peeking reads the token without consuming it, so the chosen branch can still read the
 		// value.
 		val isNotNull = reader.peek() != TokenType.NULL

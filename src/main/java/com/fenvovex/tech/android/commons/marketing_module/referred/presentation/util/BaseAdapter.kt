@@ -27,7 +27,7 @@ abstract class BaseAdapter<Item : BaseItemAdapter> : RecyclerView.Adapter<Recycl
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder.run {
             // Every holder must come from createBaseHolder; any other holder type fails this cast.
-            this@BaseAdapter.onBindViewHolder(this as BaseHolder, position)
+            this@BaseAdapter.onBindViewHolder(this as BaseAdapter<Item>.BaseHolder, position)
         }
     }
 

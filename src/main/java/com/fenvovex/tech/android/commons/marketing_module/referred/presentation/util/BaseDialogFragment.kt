@@ -5,9 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1
-
-abstract class BaseDialogFragment<T : ViewBinding> : EnterExitTransitionModifierNodesizeTransitionSpec1() {
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+abstract class BaseDialogFragment<T : ViewBinding> : BottomSheetDialogFragment() {
     /**
      * Set in onCreateView; reading it earlier throws UninitializedPropertyAccessException.
      */

@@ -9,12 +9,12 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.
  */
 fun CampaignLandingFragment.formatTitle(response: ReferredCampaignResponse): CharSequence =
     context?.let {
-        styleText(it, response.campaigns[0].title.replaceText())
+        it.styleText(response.campaigns[0].title.replaceText())
     } ?: response.campaigns[0].title
 
 fun CampaignLandingFragment.formatDescription(response: ReferredCampaignResponse): CharSequence =
     context?.let {
-        styleText(it, response.campaigns[0].description.replaceText())
+        it.styleText(response.campaigns[0].description.replaceText())
     } ?: response.campaigns[0].description
 
 /**

@@ -12,10 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.BaseDialogFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import lib.Checks;
-import lib.ComponentManager;
-import lib.ContextFixUtil;
-import lib.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -41,7 +39,7 @@ private static int stateB;
    */
   private boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int i = 2 % 2;
     int i2 = stateA + 43;
     stateB = i2 % 128;
@@ -94,7 +92,7 @@ private static int stateB;
     } else {
       sameActivity = true;
     }
-    Checks.checkState(sameActivity,
+    dagger.hilt.internal.Preconditions.checkState(sameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -118,7 +116,7 @@ private static int stateB;
     }
     componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     // This is decided from the first base context and never updated on later attaches.
-    disableGetContextFix = ContextFixUtil.shouldDisableGetContextFix(super.getContext());
+    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     int i4 = stateA + 15;
     stateB = i4 % 128;
     int i5 = i4 % 2;

@@ -2,18 +2,17 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses.graphq
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.SerializedField
-
+import com.google.gson.annotations.SerializedName
 @Parcelize
 data class PseStartTransactionGraphqlResponse(
-    @field:SerializedField(name = "pseStartTransaction")
+    @field:SerializedName("pseStartTransaction")
     val pseStartTransactionResponse: PseStartTransaction
 ): Parcelable {
     @Parcelize
     data class PseStartTransaction(
-        @field:SerializedField(name = "pseUrl")
+        @field:SerializedName("pseUrl")
         val pseUrl: String,
-        @field:SerializedField(name = "responseUri")
+        @field:SerializedName("responseUri")
         val responseUri: String
     ): Parcelable
 }

@@ -36,14 +36,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
-// Removes the first element whose hash code matches the given movement's.
-fun MutableList<MovementMetaData>.removeMovement(movement: MovementMetaData) {
-    // If nothing matches, the list is unchanged. Each call removes at most one element.
-    this.firstOrNull { it.hashCode() == movement.hashCode() }
-        ?.run {
-            this@removeMovement.remove(this)
-        }
-}
 
 class CreditCardMovementsViewModel @Inject constructor(
     private val movementsUseCase: GetCreditCardmovementsUseCase,

@@ -23,8 +23,8 @@ import com.fenvovex.tech.android.modules.android_abr_module.presentation.depende
 import com.fenvovex.tech.android.modules.android_abr_module.presentation.dependency.module.RetrofitMsModule;
 import com.fenvovex.tech.android.modules.android_abr_module.util.ParamsApplicationABR;
 
-import shared.Checks;
-import shared.HttpClient;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 import shared.InstanceProviders;
 import shared.ProviderWrapper;
@@ -46,7 +46,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   
   private Provider<OAuthBS3Service> provideHttpClientBSProvider;
   
-  private Provider<HttpClient> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
   
   private Provider<RetrofitMS> provideHttpClientMSProvider;
   
@@ -151,7 +151,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       int j = notifyDefaultState + 27;
       cancelCount = j % 128;
       int k = j % 2;
-      this.addParams = Checks.checkNotNull(params);
+      this.addParams = Preconditions.checkNotNull(params);
       if (k == 0) {
         int n = 60 / 0;
       }
@@ -172,7 +172,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       byte secondByte = (byte) firstByte;
       Object[] decoded = new Object[1];
       decodeString(firstByte, secondByte, (byte) secondByte, decoded);
-      Checks.checkRequired(addParams, Class.forName((String) decoded[0]));
+      Preconditions.checkBuilderRequirement(addParams, Class.forName((String) decoded[0]));
       DaggerApplicationComponent daggerApplicationComponent = new DaggerApplicationComponent(new RetrofitMsModule(), new OAuthBS3ServiceModule(), this.addParams);
       int j = notifyDefaultState + 51;
       cancelCount = j % 128;

@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.modules.android_abr_module.data.network.Retrofi
 import com.fenvovex.tech.android.modules.android_abr_module.util.ParamsApplicationABR;
 
 import javax.inject.Provider;
-import shared.HttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
-import shared.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provides RetrofitBS by asking both injected providers for their values on every get() and
@@ -18,12 +18,12 @@ public final class RetrofitBsModule_ProvideRetrofitBSFactory implements Factory<
 
   private static int lastSequence;
 
-  private final Provider<HttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<ParamsApplicationABR> paramsApplicationABRProvider;
 
   public RetrofitBsModule_ProvideRetrofitBSFactory(
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<ParamsApplicationABR> paramsApplicationABRProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.paramsApplicationABRProvider = paramsApplicationABRProvider;
@@ -50,7 +50,7 @@ public final class RetrofitBsModule_ProvideRetrofitBSFactory implements Factory<
   }
 
   public static RetrofitBsModule_ProvideRetrofitBSFactory create(
-      Provider<HttpClient> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<ParamsApplicationABR> paramsApplicationABRProvider) {
     int zero = 2 % 2;
     RetrofitBsModule_ProvideRetrofitBSFactory factory = new RetrofitBsModule_ProvideRetrofitBSFactory(
@@ -66,7 +66,7 @@ public final class RetrofitBsModule_ProvideRetrofitBSFactory implements Factory<
     return factory;
   }
 
-  public static RetrofitBS provideRetrofitBS(HttpClient okHttpClient,
+  public static RetrofitBS provideRetrofitBS(OkHttpClient okHttpClient,
       ParamsApplicationABR paramsApplicationABR) {
     int zero = 2 % 2;
     int next = sequence + 27;

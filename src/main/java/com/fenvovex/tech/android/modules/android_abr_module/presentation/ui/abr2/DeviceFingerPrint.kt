@@ -31,7 +31,7 @@ class DeviceFingerPrint {
         // These keys must match the ones read in the builder helpers below.
         val data = hashMapOf("documentNumber" to documentNumber, "documentType" to documentType)
         if (activity != null) {
-            if (locationPermissionGranted(activity)) {
+            if (activity.locationPermissionGranted()) {
                 // This is null when the component or its repository is null; the lookup then never
                 // runs, nothing is built and the callback is not called.
                 val locationUseCase = applicationFraudAnalytics?.serviceRepository()?.let { GetLastLocationUseCase(it) }

@@ -22,7 +22,7 @@ class DeviceFingerPrintACH {
             .build()
 
     fun fingerprintACH(activity: AppCompatActivity) {
-        if (locationPermissionGranted(activity)) {
+        if (activity.locationPermissionGranted()) {
             createDeviceFingerprintACH(activity)
         } else {
             // Without location permission the fingerprint is built without a location

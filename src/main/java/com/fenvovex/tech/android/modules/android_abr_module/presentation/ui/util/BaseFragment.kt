@@ -10,15 +10,14 @@ import androidx.fragment.app.Fragment
 
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 
-import lib.Injected
-
+import javax.inject.Inject
 // In BaseFragment we implement loading state changes
 abstract class BaseFragment : Fragment() {
 
     abstract fun layoutId(): Int
 
     // lateinit means that viewModelFactory is not really null
-    @Injected
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun onCreateView(

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import java.io.IOException
 import json.FieldNameReader
 import json.FieldNameWriter
-import json.SerializedField
+import com.google.gson.annotations.SerializedName
 import json.TokenReader
 import json.TokenType
 import json.TokenWriter
@@ -13,15 +13,15 @@ import json.TokenWriter
  * All fields are nullable with null defaults, so a partly filled request can be built and then
  * filled field by field while reading.
  */
-data class BillDebtRequest (@field:SerializedField(name = "codigoTipoFamiliaServicio")
+data class BillDebtRequest (@field:SerializedName("codigoTipoFamiliaServicio")
                             var category: String? = null,
-                            @field:SerializedField(name = "numeroCliente")
+                            @field:SerializedName("numeroCliente")
                             var clientNumber: String? = null,
-                            @field:SerializedField(name = "codigoEmpresa")
+                            @field:SerializedName("codigoEmpresa")
                             var companyCode: String? = null,
-                            @field:SerializedField(name = "identificadorEmpresa")
+                            @field:SerializedName("identificadorEmpresa")
                             var companyId: String? = null,
-                            @field:SerializedField(name = "codigoSubgrupoPorEmpresa")
+                            @field:SerializedName("codigoSubgrupoPorEmpresa")
                             var subgroupCodeForCompany: String? = null,) {
 
     // Reads the value of the field identified by fieldId; unknown ids are skipped.

@@ -3,14 +3,13 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 import android.os.Parcel
 import android.os.Parcelable
 
-import json.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class Origin(
-		@field:JsonKey(name = "monto")
+		@field:SerializedName("monto")
         var amount: String,
-        @field:JsonKey(name = "producto")
+        @field:SerializedName("producto")
         var paymentProduct: PaymentProduct,
-        @field:JsonKey(name = "titular")
+        @field:SerializedName("titular")
         var holder: Holder) : Parcelable {
 	override fun describeContents(): Int {
 		return 0

@@ -2,11 +2,10 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.attribute.Status
 
-import json.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class PaymentBillResponse(
-        @field:JsonKey(name = "estadoOperacion")
+        @field:SerializedName("estadoOperacion")
         var status: Status,
-        @field:JsonKey(name = "pagoElectronico")
+        @field:SerializedName("pagoElectronico")
         var electronicPayment: ElectronicPayment
 )

@@ -2,13 +2,12 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class PaymentProduct(
-    @field:JsonName(value = "codigoProducto") var productCode: String,
-    @field:JsonName(value = "codigoSubProducto") var subProductCode: String,
-    @field:JsonName(value = "identificadorProducto") var productId: String,
-    @field:JsonName(value = "moneda") var money: Money,
+    @field:SerializedName("codigoProducto") var productCode: String,
+    @field:SerializedName("codigoSubProducto") var subProductCode: String,
+    @field:SerializedName("identificadorProducto") var productId: String,
+    @field:SerializedName("moneda") var money: Money,
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

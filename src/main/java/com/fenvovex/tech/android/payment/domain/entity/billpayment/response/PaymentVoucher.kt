@@ -2,11 +2,10 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedField
-
+import com.google.gson.annotations.SerializedName
 data class PaymentVoucher(
-        @field:SerializedField("identificador") var id: String,
-        @field:SerializedField("fechaHoraEmision") var releaseDate: String
+        @field:SerializedName("identificador") var id: String,
+        @field:SerializedName("fechaHoraEmision") var releaseDate: String
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

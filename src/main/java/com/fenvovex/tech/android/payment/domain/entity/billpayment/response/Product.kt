@@ -2,10 +2,9 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedField
-
+import com.google.gson.annotations.SerializedName
 data class Product(
-        @field:SerializedField("moneda") var money: Money
+        @field:SerializedName("moneda") var money: Money
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

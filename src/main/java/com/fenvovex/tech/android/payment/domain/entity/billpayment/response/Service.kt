@@ -2,13 +2,12 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * @property familyService family service
  */
 data class Service(
-    @SerializedKey(key = "familiaServicio")
+    @SerializedName("familiaServicio")
     var familyService: FamilyService
 ) : Parcelable {
     companion object {

@@ -2,12 +2,11 @@ package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedKey
-
+import com.google.gson.annotations.SerializedName
 data class ServiceCompany(
-    @SerializedKey(key = "codigoEmpresa")
+    @SerializedName("codigoEmpresa")
     var companyCode: String,
-    @SerializedKey(key = "facturaServicio")
+    @SerializedName("facturaServicio")
     var serviceInvoice: List<ServiceInvoice>,
 ) : Parcelable {
     companion object {

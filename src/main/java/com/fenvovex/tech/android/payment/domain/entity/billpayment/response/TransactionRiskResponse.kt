@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android.payment.domain.entity.billpayment.response
 
-import serialization.FieldKey
-
+import com.google.gson.annotations.SerializedName
 data class TransactionRiskResponse(
-                                    @field:FieldKey("codigo")
+                                    @field:SerializedName("codigo")
                                     var code: String,
-                                    @field:FieldKey("descripcion")
+                                    @field:SerializedName("descripcion")
                                     var description:String)

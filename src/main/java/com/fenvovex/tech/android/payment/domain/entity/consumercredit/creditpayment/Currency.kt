@@ -2,18 +2,17 @@ package com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpay
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.FieldKey
-
+import com.google.gson.annotations.SerializedName
 data class Currency(
-    @field:FieldKey("internalValues")
+    @field:SerializedName("internalValues")
     val internalValues: String,
-    @field:FieldKey("longDesc")
+    @field:SerializedName("longDesc")
     val longDesc: String,
-    @field:FieldKey("mnemonic")
+    @field:SerializedName("mnemonic")
     val mnemonic: String,
-    @field:FieldKey("originalCodes")
+    @field:SerializedName("originalCodes")
     val originalCodes: String,
-    @field:FieldKey("shortDesc")
+    @field:SerializedName("shortDesc")
     val shortDesc: String
 ) : Parcelable {
     override fun describeContents(): Int {

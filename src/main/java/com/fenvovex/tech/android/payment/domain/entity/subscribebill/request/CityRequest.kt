@@ -3,15 +3,14 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.request
 import com.google.gson.Gson
 import support.FieldIndexReader
 import support.FieldNameWriter
-import support.JsonField
-import support.JsonInput
+import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonReader
 import support.JsonInputToken
-import support.JsonOutput
-
+import com.google.gson.stream.JsonWriter
 data class CityRequest(
-    @field:JsonField(name = "codigoTipoServicio") var codeServiceType: String? = null
+    @field:SerializedName("codigoTipoServicio") var codeServiceType: String? = null
 ) {
-    fun readFrom(gson: Gson, reader: JsonInput, fieldIndexReader: FieldIndexReader) {
+    fun readFrom(gson: Gson, reader: JsonReader, fieldIndexReader: FieldIndexReader) {
         reader.beginObject()
         while (reader.hasNext()) {
             readField(gson, reader, fieldIndexReader.readFieldIndex(reader))
@@ -20,7 +19,7 @@ data class CityRequest(
     }
 
     // Reads the value of the field with the given index; any other field is skipped.
-    protected fun readField(gson: Gson, reader: JsonInput, fieldIndex: Int) {
+    protected fun readField(gson: Gson, reader: JsonReader, fieldIndex: Int) {
         // Checked before the value is consumed, so a JSON null stores null instead of reaching
         // readString.
         val isPresent = reader.peekToken() != JsonInputToken.NULL
@@ -41,13 +40,13 @@ data class CityRequest(
         }
     }
 
-    fun writeTo(gson: Gson, writer: JsonOutput, fieldNameWriter: FieldNameWriter) {
+    fun writeTo(gson: Gson, writer: JsonWriter, fieldNameWriter: FieldNameWriter) {
         writer.beginObject()
         writeFields(gson, writer, fieldNameWriter)
         writer.endObject()
     }
 
-    protected fun writeFields(gson: Gson, writer: JsonOutput, fieldNameWriter: FieldNameWriter) {
+    protected fun writeFields(gson: Gson, writer: JsonWriter, fieldNameWriter: FieldNameWriter) {
         // Reference check; a String is never this object, so it always holds
         if ((this as Any) !== this.codeServiceType) {
             // While cancelAll is set nothing is written and the object stays empty.

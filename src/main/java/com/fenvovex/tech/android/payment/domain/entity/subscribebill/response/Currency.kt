@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Currency(
-    @JsonName(value = "codigoMoneda")
+    @SerializedName("codigoMoneda")
     var currencyCode: String
 ) : Parcelable

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.attribute.Status
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class DeleteAccountResponse(
-    @JsonName(value = "estadoOperacion")
+    @SerializedName("estadoOperacion")
     var status: Status,
-    @JsonName(value = "comprobanteSuscripcion")
+    @SerializedName("comprobanteSuscripcion")
     var subscriptionVoucher: SubscriptionVoucher
 )

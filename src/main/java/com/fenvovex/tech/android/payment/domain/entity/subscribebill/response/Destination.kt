@@ -2,10 +2,9 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
-
-data class Destination(@field:JsonKey(value = "servicio") var service: Service,
-                       @field:JsonKey(value = "producto") var product: DestinationProduct) : Parcelable {
+import com.google.gson.annotations.SerializedName
+data class Destination(@field:SerializedName("servicio") var service: Service,
+                       @field:SerializedName("producto") var product: DestinationProduct) : Parcelable {
 
     override fun describeContents() = 0
 

@@ -2,9 +2,8 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
-
-data class DestinationProduct(@field:JsonKey(value = "moneda") var currency: Currency) : Parcelable {
+import com.google.gson.annotations.SerializedName
+data class DestinationProduct(@field:SerializedName("moneda") var currency: Currency) : Parcelable {
 
     override fun describeContents() = 0
 

@@ -2,10 +2,9 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class EPayments(
-    @field:FieldName(value = "pagoElectronico")
+    @field:SerializedName("pagoElectronico")
     var ePayment: EPayment
 ) : Parcelable {
     companion object {

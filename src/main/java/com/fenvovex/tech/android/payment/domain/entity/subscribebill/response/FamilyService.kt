@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class FamilyService(
-    @field:FieldName(value = "codigoTipoServicio")
+    @field:SerializedName("codigoTipoServicio")
     var codeServiceType: String,
-    @field:FieldName(value = "nombreTipoServicio")
+    @field:SerializedName("nombreTipoServicio")
     var nameServiceType: String
 )

@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
-import serialization.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class FamilyServices(
-    @field:FieldName(value = "familiaServicio")
+    @field:SerializedName("familiaServicio")
     var familyService: FamilyService
 )

@@ -2,10 +2,9 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class Origin(
-    @field:JsonName("producto") var product: OriginProduct
+    @field:SerializedName("producto") var product: OriginProduct
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.also {

@@ -2,12 +2,11 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class OriginProduct(
-    @field:JsonName("codigoProducto") var productCode: String,
-    @field:JsonName("identificadorProducto") var idProduct: String,
-    @field:JsonName("moneda") var currency: Currency
+    @field:SerializedName("codigoProducto") var productCode: String,
+    @field:SerializedName("identificadorProducto") var idProduct: String,
+    @field:SerializedName("moneda") var currency: Currency
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.also {

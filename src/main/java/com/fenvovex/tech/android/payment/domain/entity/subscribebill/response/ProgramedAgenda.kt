@@ -2,12 +2,11 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class ProgramedAgenda(
-    @field:JsonName("frecuenciaTransferencia")
+    @field:SerializedName("frecuenciaTransferencia")
     var transferFrequency: Int,
-    @field:JsonName("diaUnicoPago")
+    @field:SerializedName("diaUnicoPago")
     var singleDayPayment: Int
 ) : Parcelable {
 

@@ -2,12 +2,11 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class Service(
-    @field:JsonName("persona")
+    @field:SerializedName("persona")
     var person: Person,
-    @field:JsonName("familiaServicio")
+    @field:SerializedName("familiaServicio")
     var serviceFamily: ServiceFamily
 ) : Parcelable {
 

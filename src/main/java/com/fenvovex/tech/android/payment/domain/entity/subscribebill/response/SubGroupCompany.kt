@@ -2,12 +2,11 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class SubGroupCompany(
-    @field:FieldName(value = "glosa")
+    @field:SerializedName("glosa")
     var gloss: String,
-    @field:FieldName(value = "codigoSubgrupo")
+    @field:SerializedName("codigoSubgrupo")
     var subGroupCode: String,
 
 ) : Parcelable {

@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
-import json.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class Subscription(
-    @field:FieldName(value = "identificadorSuscripcion")
+    @field:SerializedName("identificadorSuscripcion")
     var idSubscription: String,
 )

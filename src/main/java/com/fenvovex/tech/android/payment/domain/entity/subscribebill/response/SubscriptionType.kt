@@ -3,12 +3,11 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.Array as ReflectArray
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionType(
-        @field:JsonName(name = "codigo")
+        @field:SerializedName("codigo")
         var id: String,
-        @field:JsonName(name = "descripcion")
+        @field:SerializedName("descripcion")
         var description: String
 ) : Parcelable {
     constructor(parcel: Parcel) : this(

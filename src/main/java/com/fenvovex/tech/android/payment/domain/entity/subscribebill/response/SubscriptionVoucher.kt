@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 
-import json.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionVoucher(
-        @field:JsonName(name = "identificador")
+        @field:SerializedName("identificador")
         var id: String,
-        @field:JsonName(name = "fechaHoraEmision")
+        @field:SerializedName("fechaHoraEmision")
         var timeIssue: String
 )

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.payment.presentation.ui.billpayment.billdebt;
 
-import shared.Checks;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 public final class BillDebtViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
@@ -40,7 +40,7 @@ public final class BillDebtViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide() {
     int step = seed + 73;
     counter = step % 128;
-    String key = Checks.requireProvided(BillDebtViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(BillDebtViewModel_HiltModules.KeyModule.provide());
     step = counter + 19;
     seed = step % 128;
     return key;

@@ -14,10 +14,9 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import shared.ComponentSource;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import shared.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.StateChecks;
-import shared.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   // Counters driving the guarded branches below.
@@ -73,7 +72,7 @@ public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseF
       }
       sameContext = FragmentComponentManager.findActivity(componentContext) == activity;
     }
-    StateChecks.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     step = seed + 85;
@@ -85,7 +84,7 @@ public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseF
       int step = seed + 41;
       counter = step % 128;
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFix.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       if (step % 2 != 0) {
         int ignored = 99 / 0;
       }
@@ -177,7 +176,7 @@ public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseF
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     int step = counter + 65;
     seed = step % 128;
-    ViewModelProvider.Factory factory = ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     step = seed + 67;
     counter = step % 128;
     return factory;

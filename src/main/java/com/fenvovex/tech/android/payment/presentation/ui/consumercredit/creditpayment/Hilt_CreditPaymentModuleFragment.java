@@ -13,15 +13,14 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import di.GetContextFixFlags;
-import di.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import di.UncheckedCasts;
-import di.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for CreditPaymentModuleFragment that connects it to the DI graph. It wraps the fragment's
  * Context, injects members once on attach, and routes default view-model creation through
- * ViewModelFactories.
+ * DefaultViewModelFactories.
  */
 public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private static int stateA = 0;
@@ -113,7 +112,7 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
       sameActivity = true;
     }
 
-    StateChecks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -135,7 +134,7 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read alongside the wrapper and is never changed afterwards, so getContext's
       // behaviour after detach is fixed per fragment.
-      this.disableGetContextFix = GetContextFixFlags.isDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i5 = stateA + 105;
       stateB = i5 % 128;
       if (i5 % 2 == 0) {
@@ -276,11 +275,11 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
     int i3 = i2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (i3 == 0) {
-      ViewModelFactories.forFragment(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       throw null;
     }
-    // The superclass default factory is handed to ViewModelFactories, so lookups on this fragment
+    // The superclass default factory is handed to DefaultViewModelFactories, so lookups on this fragment
     // go through the DI-aware factory.
-    return ViewModelFactories.forFragment(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 }

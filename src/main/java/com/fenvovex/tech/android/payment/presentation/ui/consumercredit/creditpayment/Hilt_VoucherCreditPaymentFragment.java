@@ -13,15 +13,14 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import di.GetContextFixFlags;
-import di.StateChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import di.UncheckedCasts;
-import di.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for VoucherCreditPaymentFragment that connects it to the DI graph. It wraps the fragment's
  * Context, injects members once on attach, and routes default view-model creation through
- * ViewModelFactories.
+ * DefaultViewModelFactories.
  */
 public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   private static int stateA = 0;
@@ -110,7 +109,7 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
       int i8 = i5 % 2;
       sameActivity = true;
     }
-    StateChecks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int i6 = stateB + 67;
@@ -132,7 +131,7 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once together with the wrapper. It decides whether getContext may return the cached
       // wrapper after detach.
-      this.disableGetContextFix = GetContextFixFlags.isDisabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i4 = stateB + 55;
       stateA = i4 % 128;
       int i5 = i4 % 2;
@@ -264,12 +263,12 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
     int i3 = i2 % 2;
     ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
     if (i3 != 0) {
-      ViewModelFactories.forFragment(this, defaultViewModelProviderFactory);
+      DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
       ((Object) null).hashCode();
       throw null;
     }
-    // The superclass default factory is wrapped by ViewModelFactories, so view models on this
+    // The superclass default factory is wrapped by DefaultViewModelFactories, so view models on this
     // fragment can receive injected dependencies.
-    return ViewModelFactories.forFragment(this, defaultViewModelProviderFactory);
+    return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
   }
 }

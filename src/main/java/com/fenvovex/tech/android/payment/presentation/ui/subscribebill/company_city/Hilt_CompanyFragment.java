@@ -14,10 +14,9 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import internal.GeneratedComponentManager;
-import internal.GetContextFix;
-import internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import internal.UnsafeCasts;
-import internal.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * A fragment with Hilt dependency injection capabilities.
@@ -36,7 +35,7 @@ public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFr
   private ContextWrapper componentContext;
 
   /**
-   * Taken from GetContextFix when the wrapper is created. When true, getContext() keeps returning
+   * Taken from FragmentGetContextFix when the wrapper is created. When true, getContext() keeps returning
    * the wrapper even after the fragment's own context is gone.
    */
   private boolean disableGetContextFix;
@@ -110,7 +109,7 @@ public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFr
     } else {
       sameActivity = true;
     }
-    Preconditions.checkState(sameActivity,
+    dagger.hilt.internal.Preconditions.checkState(sameActivity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -133,7 +132,7 @@ public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFr
     }
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = GetContextFix.shouldDisable(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       step = flowCounter + 87;
       flowState = step % 128;
       int parity = step % 2;
@@ -244,7 +243,7 @@ public abstract class Hilt_CompanyFragment<T extends ViewBinding> extends BaseFr
     int parity = step % 2;
     // Wraps the default factory so view models requested here can be built from Hilt bindings such
     // as CompanyViewModel.
-    ViewModelProvider.Factory factory = ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     step = flowState + 115;
     flowCounter = step % 128;
     parity = step % 2;

@@ -34,14 +34,14 @@ import java.util.Map;
 import o.HoverableNodeemitExit1;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
-import o.current;
+import okhttp3.OkHttpClient;
 import o.getSavedStateRegistry;
 import javax.inject.Provider;
 import o.initializeViewTreeOwners;
 import o.tryEmitExit;
 
 public final class DaggerPaymentDayPromiseApplicationComponent implements PaymentDayPromiseApplicationComponent {
-  private Provider<current> provideHttpClientProvider;
+  private Provider<OkHttpClient> provideHttpClientProvider;
 
   private Provider<CreditCardPaymentDataService> provideAPICreditCardPaymentProvider;
 

@@ -3,13 +3,12 @@ package com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.depende
 import com.fenvovex.tech.android.modules.android_abr_module.presentation.ui.abr2.DeviceFingerPrint
 import dagger.Module
 import dagger.Provides
-import lib.ProvidedBinding
 
 @Module
 class DeviceFingerModule {
 
     @Provides
-    @ProvidedBinding
+    @Provides
     fun provideDeviceFingerPrint(): DeviceFingerPrint {
         return DeviceFingerPrint()
     }

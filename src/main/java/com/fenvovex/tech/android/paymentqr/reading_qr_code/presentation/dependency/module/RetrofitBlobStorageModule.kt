@@ -6,16 +6,14 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.data.network.BlobStor
 import dagger.Module
 import dagger.Provides
 
-import lib.HttpClient
-import lib.ProvidedBinding
-
+import okhttp3.OkHttpClient
 @Module
 class RetrofitBlobStorageModule {
 
     @Provides
-    @ProvidedBinding
+    @Provides
     fun provideBlobStorageService(
-        client: HttpClient,
+        client: OkHttpClient,
         params: PaymentQrParams
     ): BlobStorageQrRetrofit {
         val retrofit = BaseRetrofit.Builder()

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.data.network.BlobStor
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -15,13 +15,13 @@ import javax.inject.Provider;
 public final class RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory implements Factory {
   private final RetrofitBlobStorageModule module;
 
-  private final Provider<current> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<PaymentQrParams> appParamsProvider;
 
   public RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory(
       RetrofitBlobStorageModule module,
-      Provider<current> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<PaymentQrParams> appParamsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -36,13 +36,13 @@ public final class RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory im
   }
 
   public static RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory create(
-      RetrofitBlobStorageModule module, Provider<current> okHttpClientProvider,
+      RetrofitBlobStorageModule module, Provider<OkHttpClient> okHttpClientProvider,
       Provider<PaymentQrParams> appParamsProvider) {
     return new RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory(module, okHttpClientProvider, appParamsProvider);
   }
 
   public static BlobStorageQrRetrofit provideBlobStorageService(RetrofitBlobStorageModule instance,
-      current okHttpClient, PaymentQrParams appParams) {
+      OkHttpClient okHttpClient, PaymentQrParams appParams) {
     return Preconditions.checkNotNull(instance.provideBlobStorageService(okHttpClient, appParams), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,17 +8,15 @@ import dagger.Provides
 
 import kotlin.jvm.JvmStatic
 
-import lib.HttpClient
-import lib.ProvidedBinding
-
+import okhttp3.OkHttpClient
 @Module
 object RetrofitFitTechModule {
 
     @JvmStatic
     @Provides
-    @ProvidedBinding
+    @Provides
     fun provideChargeDisputeBSService(
-        client: HttpClient,
+        client: OkHttpClient,
         params: PaymentQrParams
     ): QrRetrofit {
         val retrofit = BaseRetrofit.Builder()

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.data.network.QrRetrof
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * is static on RetrofitFitTechModule.
  */
 public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory implements Factory {
-  private final Provider<current> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<PaymentQrParams> appParamsProvider;
 
   public RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory(
-      Provider<current> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<PaymentQrParams> appParamsProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.appParamsProvider = appParamsProvider;
@@ -31,12 +31,12 @@ public final class RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory im
   }
 
   public static RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory create(
-      Provider<current> okHttpClientProvider,
+      Provider<OkHttpClient> okHttpClientProvider,
       Provider<PaymentQrParams> appParamsProvider) {
     return new RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory(okHttpClientProvider, appParamsProvider);
   }
 
-  public static QrRetrofit provideChargeDisputeBSService(current okHttpClient,
+  public static QrRetrofit provideChargeDisputeBSService(OkHttpClient okHttpClient,
       PaymentQrParams appParams) {
     return Preconditions.checkNotNull(RetrofitFitTechModule.provideChargeDisputeBSService(okHttpClient, appParams), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -72,7 +72,7 @@ public final class RetrofitModuleSoftoken_ProvideConfigAPIFactory implements Fac
 		int step = sequenceA + 83;
 		sequenceB = step % 128;
 		int parity = step % 2;
-		// The module's result goes through Preconditions.checkNotNull before any caller sees it.
+		// The module's result goes through NullChecks.checkNotNull before any caller sees it.
 		RetrofitServiceConfig config = Preconditions.checkNotNull(RetrofitModuleSoftoken.INSTANCE.provideConfigAPI(retrofit));
 		int nextStep = sequenceA + 125;
 		sequenceB = nextStep % 128;

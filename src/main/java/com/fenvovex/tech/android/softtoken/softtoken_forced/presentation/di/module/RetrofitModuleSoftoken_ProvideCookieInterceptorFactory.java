@@ -103,7 +103,7 @@ public final class RetrofitModuleSoftoken_ProvideCookieInterceptorFactory implem
 		number2 = step % 128;
 		int parity = step % 2;
 		// The interceptor comes from RetrofitModuleSoftoken.INSTANCE and passes
-		// Preconditions.checkNotNull before it is returned.
+		// NullChecks.checkNotNull before it is returned.
 		AddCookieInterceptor interceptor = Preconditions.checkNotNull(RetrofitModuleSoftoken.INSTANCE.provideCookieInterceptor(sessionManager));
 		int nextStep = number1 + 41;
 		number2 = nextStep % 128;

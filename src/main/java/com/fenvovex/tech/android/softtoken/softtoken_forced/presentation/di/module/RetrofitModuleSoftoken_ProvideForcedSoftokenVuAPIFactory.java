@@ -105,7 +105,7 @@ public final class RetrofitModuleSoftoken_ProvideForcedSoftokenVuAPIFactory impl
 		tracking2 = step % 128;
 		int parity = step % 2;
 		// Delegates to RetrofitModuleSoftoken.INSTANCE with both dependencies and passes the
-		// result through Preconditions.checkNotNull.
+		// result through NullChecks.checkNotNull.
 		RetrofitServiceSoftokenForced forced = Preconditions.checkNotNull(RetrofitModuleSoftoken.INSTANCE.provideForcedSoftokenVuAPI(fifClient, addCookieInterceptor));
 		int nextStep = tracking1 + 1;
 		tracking2 = nextStep % 128;

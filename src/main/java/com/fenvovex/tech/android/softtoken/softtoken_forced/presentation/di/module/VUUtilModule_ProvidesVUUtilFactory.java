@@ -87,7 +87,7 @@ public final class VUUtilModule_ProvidesVUUtilFactory implements Factory {
 		objects = step % 128;
 		int parity = step % 2;
 		// Each call goes back to module.providesVUUtil(), and the result passes
-		// Preconditions.checkNotNull before it is returned.
+		// NullChecks.checkNotNull before it is returned.
 		VUUtils utils = Preconditions.checkNotNull(module.providesVUUtil());
 		int nextStep = instances + 33;
 		objects = nextStep % 128;

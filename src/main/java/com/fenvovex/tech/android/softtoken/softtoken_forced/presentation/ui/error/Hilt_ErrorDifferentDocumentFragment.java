@@ -13,9 +13,8 @@ import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import shared.Conditions;
-import shared.ContextFixSettings;
-import shared.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the fragment: it creates one component manager per instance, wraps the context, and
@@ -91,7 +90,7 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
     if (z) {
       sequenceNext = (sequenceState + 1) % 128;
     }
-    Conditions.checkState(z,
+    dagger.hilt.internal.Preconditions.checkState(z,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -109,13 +108,13 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
       sequenceState = (sequenceNext + 47) % 128;
       if (sequenceState % 2 != 0) {
         componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        boolean overrideParentContexts = ContextFixSettings.isGetContextFixDisabled(super.getContext());
+        boolean overrideParentContexts = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         disableGetContextFix = overrideParentContexts;
         int i2 = 62 / 0;
         return;
       }
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixSettings.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -229,7 +228,7 @@ public abstract class Hilt_ErrorDifferentDocumentFragment extends CustomFragment
     sequenceState = (sequenceNext + 63) % 128;
     // Wraps the default factory so that ViewModels of this fragment can be supplied from its
     // component.
-    ViewModelProvider.Factory defaultViewModelProviderFactory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory defaultViewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     sequenceState = (sequenceNext + 87) % 128;
     return defaultViewModelProviderFactory;
   }

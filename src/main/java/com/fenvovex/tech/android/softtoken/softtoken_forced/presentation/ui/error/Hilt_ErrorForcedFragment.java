@@ -12,9 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import shared.Conditions;
-import shared.ContextFixSettings;
-import shared.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the fragment: it holds a lazily created component manager, wraps the context on attach,
@@ -98,7 +97,7 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Gener
     } else {
       sequenceState = (sequenceNext + 103) % 128;
     }
-    Conditions.checkState(z,
+    dagger.hilt.internal.Preconditions.checkState(z,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -113,11 +112,11 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Gener
       sequenceNext = (sequenceState + 103) % 128;
       if (sequenceNext % 2 == 0) {
         componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-        disableGetContextFix = ContextFixSettings.isGetContextFixDisabled(super.getContext());
+        disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         throw null;
       }
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixSettings.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     sequenceState = (sequenceNext + 123) % 128;
     if (sequenceState % 2 != 0) {
@@ -219,7 +218,7 @@ public abstract class Hilt_ErrorForcedFragment extends Fragment implements Gener
     sequenceNext = (sequenceState + 45) % 128;
     // Uses the default factory as the fallback for ViewModels created from the fragment's
     // component.
-    ViewModelProvider.Factory defaultViewModelProviderFactory = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory defaultViewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     sequenceNext = (sequenceState + 71) % 128;
     return defaultViewModelProviderFactory;
   }

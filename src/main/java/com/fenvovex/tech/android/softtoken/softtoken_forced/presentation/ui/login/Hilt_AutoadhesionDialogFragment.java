@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_AutoadhesionDialogFragment extends EnterExitTransitionModifierNodesizeTransitionSpec1 implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AutoadhesionDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   /**
    * Built once, on first attach or first getContext call, then kept for the fragment's lifetime.
    */

@@ -32,7 +32,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import internal.DecodeState;
 import internal.ReflectionCache;
-import internal.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_LoginForcedActivity extends NavigationMainActivity
         implements GeneratedComponentManagerHolder {
@@ -163,11 +163,11 @@ public abstract class Hilt_LoginForcedActivity extends NavigationMainActivity
         int parity = step % 2;
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         if (parity != 0) {
-            ViewModelFactories.forActivity(this, defaultFactory);
+            DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
             ((Object) null).hashCode();
             throw null;
         }
-        return ViewModelFactories.forActivity(this, defaultFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     // Runs reflective checks through the obfuscated name tables after attaching the base context.

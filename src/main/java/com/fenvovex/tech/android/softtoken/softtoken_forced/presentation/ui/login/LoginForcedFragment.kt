@@ -475,7 +475,7 @@ class LoginForcedFragment : BaseFragment(), OnclickBackButton {
     }
 
     fun finishActivity() {
-        (activity as? LoginForcedActivity)?.getLoginForcedActivityViewModel()?.finishProcess()
+        (activity as? LoginForcedActivity)?.loginForcedActivityViewModel?.finishProcess()
         activity?.finish()
     }
 

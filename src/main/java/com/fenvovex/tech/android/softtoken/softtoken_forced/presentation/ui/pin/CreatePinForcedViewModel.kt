@@ -7,8 +7,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils.CustomFailure
 import com.fenvovex.tech.android.softtoken.softtoken_public.bs.transporter.VuTransporter
-import injection.Inject
-
+import javax.inject.Inject
 class CreatePinForcedViewModel @Inject constructor() : ViewModel() {
 
     var validatePinLiveData = MutableLiveData<Resource<Boolean>>()

@@ -9,9 +9,8 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.ui.common.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import lib.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import lib.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -72,7 +71,7 @@ public abstract class Hilt_SoftokenInternalSimpleDialogFragment
         }
         // A reattach under a different activity would keep a wrapper bound to the old one, so this
         // fails rather than reusing it.
-        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.transfer.provider.data.entity.request
 
 import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseRequestMS
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class SendTransferRequest(
     val payload: Payload?
 ) : BaseRequestMS() {
@@ -29,7 +28,7 @@ data class SendTransferRequest(
         val location: Location,
         val brand: String,
         val model: String,
-        @field:JsonName(name = "SIMCard")
+        @field:SerializedName("SIMCard")
         val simCard: SIMCard
     )
 

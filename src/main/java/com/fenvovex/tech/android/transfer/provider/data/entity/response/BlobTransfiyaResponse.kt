@@ -8,7 +8,7 @@ import json.FrequentQuestionListToken
 import json.JsonStreamReader
 import json.JsonStreamWriter
 import json.JsonSyntaxFailure
-import json.JsonTokenKind
+import com.google.gson.stream.JsonToken
 import json.OnBoardingListToken
 import json.RuntimeTypeAdapters
 
@@ -29,7 +29,7 @@ data class BlobTransfiyaResponse(
     @Suppress("UNCHECKED_CAST")
     @Throws(IOException::class)
     protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-        val isNull = reader.peek() === JsonTokenKind.NULL
+        val isNull = reader.peek() === JsonToken.NULL
         if (gson.readTypedObject.cancelAll) {
             reader.skipValue()
             return
@@ -161,14 +161,14 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return
             }
             when (_name) {
                 15 -> if (!isNull) {
-                    enrollTitle = if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                    enrollTitle = if (reader.peek() === JsonToken.BOOLEAN) {
                         reader.nextBoolean().toString()
                     } else {
                         reader.nextString()
@@ -179,7 +179,7 @@ data class BlobTransfiyaResponse(
                 }
 
                 281 -> if (!isNull) {
-                    infoBox = if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                    infoBox = if (reader.peek() === JsonToken.BOOLEAN) {
                         reader.nextBoolean().toString()
                     } else {
                         reader.nextString()
@@ -191,7 +191,7 @@ data class BlobTransfiyaResponse(
 
                 301 -> if (!isNull) {
                     changeAccountTitle =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -244,7 +244,7 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return
@@ -253,7 +253,7 @@ data class BlobTransfiyaResponse(
                 304 ->
                     if (!isNull) {
                         transfiyaReminder =
-                            if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                            if (reader.peek() === JsonToken.BOOLEAN) {
                                 reader.nextBoolean().toString()
                             } else {
                                 reader.nextString()
@@ -304,14 +304,14 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return
             }
             when (_name) {
                 83 -> if (!isNull) {
-                    answer = if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                    answer = if (reader.peek() === JsonToken.BOOLEAN) {
                         reader.nextBoolean().toString()
                     } else {
                         reader.nextString()
@@ -322,7 +322,7 @@ data class BlobTransfiyaResponse(
                 }
 
                 55 -> if (!isNull) {
-                    response = if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                    response = if (reader.peek() === JsonToken.BOOLEAN) {
                         reader.nextBoolean().toString()
                     } else {
                         reader.nextString()
@@ -381,14 +381,14 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return
             }
             when (_name) {
                 200 -> if (!isNull) {
-                    title = if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                    title = if (reader.peek() === JsonToken.BOOLEAN) {
                         reader.nextBoolean().toString()
                     } else {
                         reader.nextString()
@@ -400,7 +400,7 @@ data class BlobTransfiyaResponse(
 
                 330 -> if (!isNull) {
                     buttonPrimary =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -411,7 +411,7 @@ data class BlobTransfiyaResponse(
                 }
 
                 188 -> if (!isNull) {
-                    body = if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                    body = if (reader.peek() === JsonToken.BOOLEAN) {
                         reader.nextBoolean().toString()
                     } else {
                         reader.nextString()
@@ -423,7 +423,7 @@ data class BlobTransfiyaResponse(
 
                 296 -> if (!isNull) {
                     buttonSecondary =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -481,14 +481,14 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return
             }
             when (_name) {
                 200 -> if (!isNull) {
-                    title = if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                    title = if (reader.peek() === JsonToken.BOOLEAN) {
                         reader.nextBoolean().toString()
                     } else {
                         reader.nextString()
@@ -500,7 +500,7 @@ data class BlobTransfiyaResponse(
 
                 61 -> if (!isNull) {
                     information =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -550,14 +550,14 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return
             }
             when (_name) {
                 200 -> if (!isNull) {
-                    title = if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                    title = if (reader.peek() === JsonToken.BOOLEAN) {
                         reader.nextBoolean().toString()
                     } else {
                         reader.nextString()
@@ -569,7 +569,7 @@ data class BlobTransfiyaResponse(
 
                 61 -> if (!isNull) {
                     information =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -619,14 +619,14 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return
             }
             when (_name) {
                 200 -> if (!isNull) {
-                    title = if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                    title = if (reader.peek() === JsonToken.BOOLEAN) {
                         reader.nextBoolean().toString()
                     } else {
                         reader.nextString()
@@ -638,7 +638,7 @@ data class BlobTransfiyaResponse(
 
                 61 -> if (!isNull) {
                     information =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -688,14 +688,14 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return
             }
             when (_name) {
                 200 -> if (!isNull) {
-                    title = if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                    title = if (reader.peek() === JsonToken.BOOLEAN) {
                         reader.nextBoolean().toString()
                     } else {
                         reader.nextString()
@@ -707,7 +707,7 @@ data class BlobTransfiyaResponse(
 
                 61 -> if (!isNull) {
                     information =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -759,7 +759,7 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return
@@ -767,7 +767,7 @@ data class BlobTransfiyaResponse(
             when (_name) {
                 390 -> if (!isNull) {
                     maximumTransferAmount =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -779,7 +779,7 @@ data class BlobTransfiyaResponse(
 
                 35 -> if (!isNull) {
                     minimumTransferAmount =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -791,7 +791,7 @@ data class BlobTransfiyaResponse(
 
                 74 -> if (!isNull) {
                     transactionLimit =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -803,7 +803,7 @@ data class BlobTransfiyaResponse(
 
                 117 -> if (!isNull) {
                     maximumDailyAmount =
-                        if (reader.peek() === JsonTokenKind.BOOLEAN) {
+                        if (reader.peek() === JsonToken.BOOLEAN) {
                             reader.nextBoolean().toString()
                         } else {
                             reader.nextString()
@@ -862,7 +862,7 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return
@@ -943,7 +943,7 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
-            val isNull = reader.peek() === JsonTokenKind.NULL
+            val isNull = reader.peek() === JsonToken.NULL
             if (gson.readTypedObject.cancelAll) {
                 reader.skipValue()
                 return

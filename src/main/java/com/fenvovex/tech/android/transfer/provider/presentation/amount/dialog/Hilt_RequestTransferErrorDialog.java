@@ -11,12 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ComponentManagerInterface;
-import o.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for RequestTransferErrorDialog. It holds the component context wrapper and a lazily built
@@ -60,7 +59,7 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
      */
     private boolean injected = false;
 
-    public ComponentManagerInterface componentManager() {
+    public FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int first = flowStep + 43;
         flowState = first % 128;
@@ -85,7 +84,7 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
             flowStep = state % 128;
             int secondParity = state % 2;
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -260,13 +259,13 @@ abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends Ba
         int first = flowState + 3;
         flowStep = first % 128;
         if (first % 2 != 0) {
-            ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+            DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             ((Object) null).hashCode();
             throw null;
         }
-        // The superclass default factory is handed to ViewModelFactories.createFactory, and its
+        // The superclass default factory is handed to DefaultViewModelFactories.getFragmentFactory, and its
         // result becomes this fragment's default view model factory.
-        ViewModelProvider.Factory createFactory = ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory createFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int second = flowStep + 35;
         flowState = second % 128;
         int secondParity = second % 2;

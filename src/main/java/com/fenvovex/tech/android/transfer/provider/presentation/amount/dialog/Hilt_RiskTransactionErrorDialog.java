@@ -11,12 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ComponentManagerInterface;
-import o.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for RiskTransactionErrorDialog. It owns the component context wrapper, the lazily created
@@ -56,7 +55,7 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
      */
     private boolean injected = false;
 
-    public ComponentManagerInterface componentManager() {
+    public FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int first = flowState + 81;
         flowStep = first % 128;
@@ -78,7 +77,7 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
         // The wrapper is created once, from whatever context the fragment has at its first attach.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int second = flowState + 65;
             flowStep = second % 128;
             int secondParity = second % 2;
@@ -255,9 +254,9 @@ abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends Ba
         int first = flowStep + 125;
         flowState = first % 128;
         int firstParity = first % 2;
-        // The default factory from the superclass is wrapped by ViewModelFactories.createFactory
+        // The default factory from the superclass is wrapped by DefaultViewModelFactories.getFragmentFactory
         // and used for this fragment's view models.
-        ViewModelProvider.Factory createFactory = ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory createFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int second = flowState + 45;
         flowStep = second % 128;
         int secondParity = second % 2;

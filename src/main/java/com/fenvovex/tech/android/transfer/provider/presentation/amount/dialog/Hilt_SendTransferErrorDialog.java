@@ -11,12 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ComponentManagerInterface;
-import o.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for SendTransferErrorDialog. It supplies a component context wrapper, a lazily created
@@ -57,7 +56,7 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
      */
     private boolean injected = false;
 
-    public ComponentManagerInterface componentManager() {
+    public FragmentComponentManager componentManager() {
         int i = 2 % 2;
         int first = flowState + 49;
         flowStep = first % 128;
@@ -87,11 +86,11 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
             flowState = step % 128;
             if (step % 2 == 0) {
                 this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 int trap = 42 / 0;
             } else {
                 this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
+                this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         }
     }
@@ -277,9 +276,9 @@ abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseB
         int first = flowStep + 9;
         flowState = first % 128;
         int firstParity = first % 2;
-        // The superclass default factory is passed through ViewModelFactories.createFactory, and
+        // The superclass default factory is passed through DefaultViewModelFactories.getFragmentFactory, and
         // the result serves as this fragment's view model factory.
-        ViewModelProvider.Factory createFactory = ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory createFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int second = flowStep + 49;
         flowState = second % 128;
         if (second % 2 == 0) {

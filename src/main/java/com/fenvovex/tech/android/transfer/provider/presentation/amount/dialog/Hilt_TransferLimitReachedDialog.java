@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.ContextFix;
-import o.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -161,13 +161,12 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
       int step = flowCounter + 69;
       flowState = step % 128;
       if (step % 2 == 0) {
-         DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+         DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
          throw null;
       }
 
       // Wraps the default factory so ViewModels for this fragment are created through
-      // DefaultViewModelFactories.
-      ViewModelProvider.Factory factory = DefaultViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+      // DefaultViewModelFactories.getFragmentFactory.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       step = flowState + 89;
       flowCounter = step % 128;
       if (step % 2 != 0) {
@@ -266,7 +265,7 @@ abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends Ba
          int parity = step % 2;
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Read from the host context, not from the wrapper.
-         this.disableGetContextFix = ContextFix.isEnabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
       int step = flowState + 115;

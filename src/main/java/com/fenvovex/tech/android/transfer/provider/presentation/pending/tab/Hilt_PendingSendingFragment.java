@@ -6,9 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import lib.Checks;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import lib.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -38,7 +37,7 @@ abstract class Hilt_PendingSendingFragment extends BasePendingTransferFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A second attach must come from the same activity; attaching to a different one fails here.
-    Checks.checkState(componentContext == null
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
@@ -50,7 +49,7 @@ abstract class Hilt_PendingSendingFragment extends BasePendingTransferFragment {
     if (componentContext == null) {
       // Created only on the first attach; the fix flag is read from that first host context too.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.isGetContextFixEnabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -12,12 +12,11 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import shared.Checks;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.FragmentComponents;
-import shared.GetContextFix;
-import shared.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that builds its own component manager, wraps the fragment context and injects
@@ -95,7 +94,7 @@ abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFragment<T>
         }
         // On the first attach there is no wrapper yet, so the flag stays true and the check
         // passes.
-        Checks.checkState(equals, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(equals, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -126,7 +125,7 @@ abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFragment<T>
         this.componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
         // Read together with the wrapper; getContext uses it to decide what a detached fragment
         // returns.
-        this.disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+        this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
     @Override
@@ -251,7 +250,7 @@ abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFragment<T>
         int unused = next2 % 2;
         // Wraps the framework default factory so ViewModels created for this fragment are built
         // through its component.
-        ViewModelProvider.Factory defaultViewModelProviderFactory = ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory defaultViewModelProviderFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int next3 = sequenceB + 119;
         sequenceA = next3 % 128;
         int unused2 = next3 % 2;

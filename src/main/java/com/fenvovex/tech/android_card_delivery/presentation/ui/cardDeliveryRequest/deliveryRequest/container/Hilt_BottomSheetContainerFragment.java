@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.EnterExitTransitionModifierNodesizeTransitionSpec1;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public abstract class Hilt_BottomSheetContainerFragment extends EnterExitTransitionModifierNodesizeTransitionSpec1 implements
+public abstract class Hilt_BottomSheetContainerFragment extends BottomSheetDialogFragment implements
         GeneratedComponentManagerHolder {
 
   private  ContextWrapper componentContext;

@@ -11,9 +11,8 @@ import com.fenvovex.tech.android.commons.viewmodel.post
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.rateChange.RateChangeResponse
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.rateChange.RateChangeUseCaseAdvance
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel
-import injection.InjectConstructor
-
-class RateChangeViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class RateChangeViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val rateChangeUseCase: RateChangeUseCaseAdvance
 ): BaseViewModel() {

@@ -17,14 +17,14 @@ import digitalcard.BlobDefaults
 import digitalcard.BlobStore
 import digitalcard.DigitalCardConfig
 import digitalcard.DigitalCardConfigRepository
-import digitalcard.Injectable
+import javax.inject.Inject
 import digitalcard.toResource
 
 /**
  * Serves the digital card config and dispute blob, reading the BlobStore cache first and fetching
  * only when an entry is missing.
  */
-class DigitalCardViewModel @Injectable constructor(
+class DigitalCardViewModel @Inject constructor(
     private val configDigitalCardRepo: DigitalCardConfigRepository,
     internal val blobStore: BlobStore,
     private val disputeRepo: DisputeBlobRepository

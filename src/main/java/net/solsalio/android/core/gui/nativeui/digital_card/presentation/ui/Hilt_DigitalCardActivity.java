@@ -25,9 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import support.ActivityViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
-import support.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import support.DecodeState;
 import support.ReflectionRegistry;
@@ -48,7 +47,7 @@ public abstract class Hilt_DigitalCardActivity extends HomeNoActionBarActivity i
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
-    public ComponentManager componentManager() {
+    public ActivityComponentManager componentManager() {
         int a = 2 % 2;
         int i = guardB + 37;
         guardA = i % 128;
@@ -169,10 +168,10 @@ public abstract class Hilt_DigitalCardActivity extends HomeNoActionBarActivity i
         guardB = i % 128;
         ViewModelProvider.Factory factory;
         if (i % 2 == 0) {
-            factory = ActivityViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             int i4 = 26 / 0;
         } else {
-            factory = ActivityViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
         int i2 = guardB + 95;
         guardA = i2 % 128;

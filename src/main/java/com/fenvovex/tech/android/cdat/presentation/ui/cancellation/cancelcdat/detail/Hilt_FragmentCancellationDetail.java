@@ -11,10 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import shared.GetContextFix;
-import shared.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
-import shared.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the cancellation detail fragment. Its parts match the cancel fragment's base: a context
@@ -81,7 +80,7 @@ public abstract class Hilt_FragmentCancellationDetail extends Fragment implement
         int i = 2 % 2;
         super.onAttach(activity);
         // If a wrapper exists from a prior attach, the attaching activity must be the wrapper's
-        // activity. Otherwise Preconditions.checkState fails for a fragment retained across hosts.
+        // activity. Otherwise dagger.hilt.internal.Preconditions.checkState fails for a fragment retained across hosts.
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameContext;
         if (contextWrapper != null) {
@@ -92,14 +91,14 @@ public abstract class Hilt_FragmentCancellationDetail extends Fragment implement
                 int i2 = 59 / 0;
                 if (context != activity) {
                     sameContext = false;
-                    Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                    dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                     initializeComponentContext();
                     inject();
                     return;
                 }
             } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 sameContext = false;
-                Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
                 inject();
                 return;
@@ -111,7 +110,7 @@ public abstract class Hilt_FragmentCancellationDetail extends Fragment implement
             int i2 = 2 % 5;
         }
         sameContext = true;
-        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -128,7 +127,7 @@ public abstract class Hilt_FragmentCancellationDetail extends Fragment implement
         }
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = GetContextFix.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i2 = branchStep + 89;
             branchState = i2 % 128;
             int i3 = i2 % 2;
@@ -245,7 +244,7 @@ public abstract class Hilt_FragmentCancellationDetail extends Fragment implement
         int i2 = i1 % 2;
         // Hilt view models built for this fragment receive injected dependencies, and all others
         // use the default factory.
-        ViewModelProvider.Factory factory = ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         int i3 = branchState + 43;
         branchStep = i3 % 128;
         int i4 = i3 % 2;

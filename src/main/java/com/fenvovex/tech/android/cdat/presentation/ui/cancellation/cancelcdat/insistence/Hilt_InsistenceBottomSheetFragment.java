@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import o.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
-import o.ContextFixUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import o.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the insistence bottom sheet fragment. It owns a lazily created component manager, wraps
@@ -203,7 +203,7 @@ public abstract class Hilt_InsistenceBottomSheetFragment extends BaseFragment im
         // same host context at that time.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixUtil.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         step = sideChannel + 119;
         sideChannelDefault = step % 128;
@@ -219,8 +219,7 @@ public abstract class Hilt_InsistenceBottomSheetFragment extends BaseFragment im
         sideChannel = step % 128;
         int parity = step % 2;
         // The superclass default factory is passed in and wrapped, so this fragment's ViewModels
-        // are resolved through ViewModelFactories.
-        ViewModelProvider.Factory factory = ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        // are resolved through DefaultViewModelFactories.getFragmentFactory.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         step = sideChannel + 93;
         sideChannelDefault = step % 128;
         if (step % 2 == 0) {

@@ -28,11 +28,6 @@ import o.DimensionTokens
 import o.invokeBjo55l4
 
 /**
- * Bundle key under which the callback argument is stored.
- */
-private const val ARG_CALLBACK = "callback"
-
-/**
  * A bottom sheet fragment that shows the insistence view when a CDAT is being cancelled.
  */
 @AndroidEntryPoint

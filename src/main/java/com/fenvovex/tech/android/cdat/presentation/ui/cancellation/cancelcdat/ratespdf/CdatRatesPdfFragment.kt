@@ -23,12 +23,6 @@ import ui.PdfReaderWithScale
 import ui.rememberPdfReaderState
 
 /**
- * Argument key: the code that stores this entry and the code that reads it must use the same
- * string.
- */
-private const val ARG_URL = "url"
-
-/**
  * Shows the rates PDF passed in the arguments.
  */
 @AndroidEntryPoint

@@ -4,12 +4,11 @@ import androidx.lifecycle.ViewModel
 
 import com.fenvovex.tech.android.cdat.utils.analytics.CdatAnalyticsHelper
 
-import injection.InjectedConstructor
-
+import javax.inject.Inject
 /**
  * Only forwards screen and close events to the analytics helper and holds no screen state.
  */
-class CdatRatesPdfViewModel @InjectedConstructor constructor(private val cdatAnalyticsHelper: CdatAnalyticsHelper) :
+class CdatRatesPdfViewModel @Inject constructor(private val cdatAnalyticsHelper: CdatAnalyticsHelper) :
     ViewModel() {
 
     fun sendEventScreenRatesPdf() {

@@ -9,13 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import lib.Checks;
 import lib.ComponentSource;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import lib.ContextFixes;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import lib.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that sets up the injection context and runs field injection when the fragment
@@ -111,7 +110,7 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements GeneratedCo
         sameActivity = true;
       }
     }
-    Checks.check(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -127,7 +126,7 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements GeneratedCo
     // Only the first call builds the wrapper and reads the flag. Later calls keep both.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i4 = cancelSeq + 99;
     notifySeq = i4 % 128;
@@ -241,7 +240,7 @@ abstract class Hilt_CdatRatesPdfFragment extends Fragment implements GeneratedCo
     int i3 = i2 % 2;
     // Wraps the default factory so that view models with injected dependencies can be created for
     // this fragment.
-    ViewModelProvider.Factory factory = ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i4 = notifySeq + 41;
     cancelSeq = i4 % 128;
     if (i4 % 2 != 0) {

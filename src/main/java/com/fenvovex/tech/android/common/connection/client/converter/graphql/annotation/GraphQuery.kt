@@ -7,6 +7,6 @@ package com.fenvovex.tech.android.common.connection.client.converter.graphql.ann
 )
 @Retention(AnnotationRetention.RUNTIME)
 annotation class GraphQuery(
-    val getHeaders: Array<String> = emptyArray(),
-    val value: String
+    val value: String,
+    val getHeaders: Array<String> = emptyArray()
 )

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.connection.config.FIFConnectionConfig
 import com.fenvovex.tech.android.common.connection.config.interfaces.HeadersInterface
 import com.fenvovex.tech.android.common.connection.util.BaseInterceptor
 import shaded.HeaderSource
-import shaded.Inject
+import javax.inject.Inject
 import shaded.UserAgentProvider
 
 class AddMSHeadersInterceptor @Inject constructor(

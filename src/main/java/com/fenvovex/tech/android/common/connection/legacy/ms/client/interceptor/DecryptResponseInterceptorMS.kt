@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.CryptoInter
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface
 import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.BaseResponse
 import com.google.gson.Gson
-import shaded.Inject
+import javax.inject.Inject
 import shaded.MediaType
 import shaded.NetworkInterceptor
 import shaded.PayloadParser

@@ -33,7 +33,7 @@ class ProcessTokenRequestPciImpl @Inject constructor(
         return tokenOAuthResponse?.payload?.let {
             Token(
                 refreshToken = it.refreshToken,
-                scope = it.tokenType,
+                tokenType = it.tokenType,
                 accessToken = it.accessToken,
                 expiresIn = it.expiresIn.toInt()
             )

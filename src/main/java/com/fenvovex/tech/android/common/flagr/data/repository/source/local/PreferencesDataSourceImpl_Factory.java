@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.flagr.data.repository.source.local;
 
-import o.DataStore;
+import androidx.datastore.core.DataStore;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

@@ -14,13 +14,13 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.pu
 import java.io.IOException
 
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 
 class OAuthPublicModule {
 
     @Singleton
     fun provideHttpClientMS(
-        okHttpClient: current,
+        okHttpClient: OkHttpClient,
         params: IBaseParams
     ): OAuthPublicApi {
         return BaseRetrofit.Builder().apply {
@@ -31,7 +31,7 @@ class OAuthPublicModule {
             connectTimeOut(100)
             writeTimeOut(100)
             readTimeOut(100)
-        }.build().INotificationSideChannelDefault(OAuthPublicApi::class.java)
+        }.build().create(OAuthPublicApi::class.java)
     }
 
     @Singleton

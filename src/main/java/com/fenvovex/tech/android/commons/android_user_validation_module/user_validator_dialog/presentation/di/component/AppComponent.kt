@@ -4,9 +4,9 @@ import com.fenvovex.tech.android.commons.BaseApplication
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.ApplicationParams
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.ui.refresh.SimplifiedTokenTokenRefresher
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.ui.validation.ValidationFragment
-import vendor.Injectable
+import javax.inject.Singleton
 
-@Injectable
+@Singleton
 interface AppComponent {
 
     fun inject(baseApplication: BaseApplication)

@@ -33,6 +33,7 @@ import o.HoverableNodeemitEnter1;
 import o.HoverableNodeemitExit1;
 import dagger.internal.Preconditions;
 import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 import o.tryEmitExit;
 
@@ -41,7 +42,7 @@ public final class DaggerAppComponent implements AppComponent {
   // Encoded bytes from which the view model map key class name is built
   private static final byte[] MAP_KEY_DATA = {};
 
-  private Provider<current> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
   private Provider<ApplicationParams> appParamsProvider;
 

@@ -7,9 +7,8 @@ import com.fenvovex.tech.android.commons.android_user_validation_module.user_val
 import dagger.Module
 import dagger.Provides
 import kotlin.jvm.JvmStatic
-import vendor.HttpClient
-import vendor.Injectable
-
+import okhttp3.OkHttpClient
+import javax.inject.Inject
 @Module
 object RetrofitMsModule {
 
@@ -17,8 +16,8 @@ object RetrofitMsModule {
 
     @JvmStatic
     @Provides
-    @Injectable
-    fun provideChargeDisputeBSService(client: HttpClient, params: ApplicationParams): RetrofitMs {
+    @Inject
+    fun provideChargeDisputeBSService(client: OkHttpClient, params: ApplicationParams): RetrofitMs {
         val url = params.apiUrl!!
         val retrofitBase = BaseRetrofit.Builder()
             .isDebug(params.isDebug)

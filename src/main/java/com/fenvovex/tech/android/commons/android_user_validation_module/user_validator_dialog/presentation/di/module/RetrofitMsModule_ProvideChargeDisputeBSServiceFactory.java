@@ -6,6 +6,7 @@ import com.fenvovex.tech.android.commons.android_user_validation_module.user_val
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -16,10 +17,10 @@ public final class RetrofitMsModule_ProvideChargeDisputeBSServiceFactory impleme
     // Call counters, kept modulo 128.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private final Provider<current> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
     private final Provider<ApplicationParams> appParamsProvider;
 
-    public RetrofitMsModule_ProvideChargeDisputeBSServiceFactory(Provider<current> okHttpClientProvider, Provider<ApplicationParams> appParamsProvider) {
+    public RetrofitMsModule_ProvideChargeDisputeBSServiceFactory(Provider<OkHttpClient> okHttpClientProvider, Provider<ApplicationParams> appParamsProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.appParamsProvider = appParamsProvider;
     }
@@ -54,7 +55,7 @@ public final class RetrofitMsModule_ProvideChargeDisputeBSServiceFactory impleme
     /**
      * Static entry point. It only wraps the two providers and resolves neither of them.
      */
-    public static RetrofitMsModule_ProvideChargeDisputeBSServiceFactory create(Provider<current> okHttpClientProvider, Provider<ApplicationParams> appParamsProvider) {
+    public static RetrofitMsModule_ProvideChargeDisputeBSServiceFactory create(Provider<OkHttpClient> okHttpClientProvider, Provider<ApplicationParams> appParamsProvider) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideChargeDisputeBSServiceFactory retrofitMsModule_ProvideChargeDisputeBSServiceFactory = new RetrofitMsModule_ProvideChargeDisputeBSServiceFactory(okHttpClientProvider, appParamsProvider);
         int i1 = primaryCounter + 49;
@@ -70,7 +71,7 @@ public final class RetrofitMsModule_ProvideChargeDisputeBSServiceFactory impleme
      * Static so a caller that already holds both values can build the service without any
      * provider. The building itself is done by RetrofitMsModule.provideChargeDisputeBSService.
      */
-    public static RetrofitMs provideChargeDisputeBSService(current okHttpClient, ApplicationParams params) {
+    public static RetrofitMs provideChargeDisputeBSService(OkHttpClient okHttpClient, ApplicationParams params) {
         int i = 2 % 2;
         int i1 = primaryCounter + 61;
         secondaryCounter = i1 % 128;

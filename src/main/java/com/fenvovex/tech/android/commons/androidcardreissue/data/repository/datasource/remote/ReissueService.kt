@@ -23,7 +23,7 @@ interface ReissueService {
         "health"
     )
     /**
-     * health is the only call here with a GET and no POST, and it returns a plain
+     * health is the only call here with a MockEndpoint and no Endpoint, and it returns a plain
      * String rather than an ApiResult.
      */
     suspend fun health(): String

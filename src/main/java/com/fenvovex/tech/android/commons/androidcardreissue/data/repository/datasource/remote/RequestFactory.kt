@@ -229,7 +229,7 @@ object RequestFactory {
             field?.isAccessible = true
 
             val jsonName = field?.getAnnotation(SerializedName::class.java)
-            // Same naming rule as the other builders: the SerializedName value if present, otherwise the
+            // Same naming rule as the other builders: the JsonName value if present, otherwise the
             // Kotlin property name.
             val paramName = jsonName?.value?.let { it } ?: property.name
 

@@ -1,19 +1,18 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.model
 
-import serialization.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Each JsonKey repeats its property name, so renaming a property keeps the JSON field name
  * unchanged.
  */
 data class SaltRandomPayload(
-    @field:JsonKey(name = "processResultCode")
+    @field:SerializedName("processResultCode")
     val processResultCode: String,
-    @field:JsonKey(name = "processResultDesc")
+    @field:SerializedName("processResultDesc")
     val processResultDesc: String,
-    @field:JsonKey(name = "salt")
+    @field:SerializedName("salt")
     val salt: String,
-    @field:JsonKey(name = "securityToken")
+    @field:SerializedName("securityToken")
     val securityToken: SecurityToken
 ) {
     /**
@@ -21,19 +20,19 @@ data class SaltRandomPayload(
      * type; callers must check the runtime type before use.
      */
     data class SecurityToken(
-        @field:JsonKey(name = "authenticationId")
+        @field:SerializedName("authenticationId")
         val authenticationId: Any,
-        @field:JsonKey(name = "authenticationMethodData")
+        @field:SerializedName("authenticationMethodData")
         val authenticationMethodData: String,
-        @field:JsonKey(name = "id")
+        @field:SerializedName("id")
         val id: Int,
-        @field:JsonKey(name = "password")
+        @field:SerializedName("password")
         val password: Any,
-        @field:JsonKey(name = "type")
+        @field:SerializedName("type")
         val type: Any,
-        @field:JsonKey(name = "uri")
+        @field:SerializedName("uri")
         val uri: String,
-        @field:JsonKey(name = "username")
+        @field:SerializedName("username")
         val username: Any
     )
 }

@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.commons.biometric_enrollment.data.source.remote.model
 
-import annotations.FieldName
-
+import com.google.gson.annotations.SerializedName
 data class ValidatePasswordRequest (
 
-    @field:FieldName("user") var identificationNumber: String?,
-    @field:FieldName("documentType") var identificationType: String?,
-    @field:FieldName("password") var password: String?
+    @field:SerializedName("user") var identificationNumber: String?,
+    @field:SerializedName("documentType") var identificationType: String?,
+    @field:SerializedName("password") var password: String?
 )

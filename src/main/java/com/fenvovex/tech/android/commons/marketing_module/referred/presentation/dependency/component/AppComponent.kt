@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.dependency.module.ConnectionsModule
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.dependency.module.ReferredConfigModule
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.dependency.module.ReferredRepositoryModule
-import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.dependency.module.ReferredViewModelModule
+import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.dependency.module.ViewModelModule
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.dependency.module.StorageModule
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.campaign.CampaignLandingFragment
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.frequent_questions.FrequentQuestionsFragment
@@ -24,7 +24,7 @@ import javax.inject.Singleton
     ReferredConfigModule::class,
     StorageModule::class,
     AndroidInjectionModule::class,
-    ReferredViewModelModule::class])
+    ViewModelModule::class])
 interface AppComponent {
 
     @Component.Builder

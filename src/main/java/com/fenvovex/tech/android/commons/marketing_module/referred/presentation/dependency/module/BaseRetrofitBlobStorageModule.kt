@@ -12,28 +12,28 @@ import javax.inject.Singleton
  */
 
 abstract class BaseRetrofitBlobStorageModule<T>(
-    private val service: Class<T>,
-    private val serviceUrl: String?,
-    private val connectTimeOut: Long = 120,
-    private val readTimeOut: Long = 120,
-    private val writeTimeOut: Long = 120
+    private val serviceClass: Class<T>,
+    private val baseUrl: String?,
+    private val connectTimeout: Long = 120,
+    private val readTimeout: Long = 120,
+    private val writeTimeout: Long = 120
 ) {
     /**
-     * One instance of service T per component. A null serviceUrl falls back to
-     * params.getServiceUrl(), and params.isDebug() turns on body logging. Timeouts are in seconds.
+     * One instance of service T per component. A null baseUrl falls back to
+     * params.serviceUrl, and params.isDebug turns on body logging. Timeouts are in seconds.
      */
     @Provides
     @Singleton
     fun provideHttpClientMS(client: OkHttpClient, params: IBaseParams): T =
         BaseRetrofit.Builder()
             .also {
-                it.serviceUrl(serviceUrl ?: params.getServiceUrl())
-                    .isDebug(params.isDebug())
+                it.serviceUrl(baseUrl ?: params.serviceUrl)
+                    .isDebug(params.isDebug)
                     .okHttpClient(client)
-                    .connectTimeOut(connectTimeOut)
-                    .writeTimeOut(writeTimeOut)
-                    .readTimeOut(readTimeOut)
+                    .connectTimeOut(connectTimeout)
+                    .writeTimeOut(writeTimeout)
+                    .readTimeOut(readTimeout)
             }
             .build()
-            .create(service)
+            .create(serviceClass)
 }

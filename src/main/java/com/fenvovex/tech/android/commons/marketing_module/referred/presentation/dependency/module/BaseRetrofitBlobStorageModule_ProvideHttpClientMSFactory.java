@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import o.current;
+import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 
 /**
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  */
 public final class BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<T> implements Factory<T> {
     private final BaseRetrofitBlobStorageModule<T> module;
-    private final Provider<current> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
     private final Provider<IBaseParams> applicationParamsProvider;
 
-    public BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory(BaseRetrofitBlobStorageModule<T> module, Provider<current> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
+    public BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory(BaseRetrofitBlobStorageModule<T> module, Provider<OkHttpClient> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
         this.module = module;
         this.okHttpClientProvider = okHttpClientProvider;
         this.applicationParamsProvider = applicationParamsProvider;
@@ -29,7 +29,7 @@ public final class BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<T> i
         return provideHttpClientMS(module, okHttpClientProvider.get(), applicationParamsProvider.get());
     }
 
-    public static <T> BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<T> create(BaseRetrofitBlobStorageModule<T> module, Provider<current> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
+    public static <T> BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<T> create(BaseRetrofitBlobStorageModule<T> module, Provider<OkHttpClient> okHttpClientProvider, Provider<IBaseParams> applicationParamsProvider) {
         return new BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<>(module, okHttpClientProvider, applicationParamsProvider);
     }
 
@@ -37,7 +37,7 @@ public final class BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory<T> i
      * Lets callers build the value from explicit arguments. The module's result goes through
      * Preconditions.checkNotNullFromProvides before it is returned.
      */
-    public static <T> T provideHttpClientMS(BaseRetrofitBlobStorageModule<T> instance, current okHttpClient, IBaseParams applicationParams) {
+    public static <T> T provideHttpClientMS(BaseRetrofitBlobStorageModule<T> instance, OkHttpClient okHttpClient, IBaseParams applicationParams) {
         return Preconditions.checkNotNullFromProvides(instance.provideHttpClientMS(okHttpClient, applicationParams));
     }
 }

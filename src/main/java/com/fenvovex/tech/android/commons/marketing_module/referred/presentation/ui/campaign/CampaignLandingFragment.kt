@@ -34,8 +34,6 @@ import shared.hide
 import shared.saveFlag
 import shared.show
 
-const val CAMPAIGN_ARG = "campaña"
-
 class CampaignLandingFragment : BaseFragment<FragmentCampaignLandingBinding>() {
 
     private val viewModel: CampaignLandingViewModel by viewModels { viewModelFactory }

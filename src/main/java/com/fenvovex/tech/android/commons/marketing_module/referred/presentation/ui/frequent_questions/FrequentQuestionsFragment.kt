@@ -19,7 +19,7 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.
 import javax.inject.Inject
 import shared.ViewVisibility
 
-internal class FrequentQuestionsFragment : BaseFragment<FragmentFrequentQuestionsBinding>() {
+class FrequentQuestionsFragment : BaseFragment<FragmentFrequentQuestionsBinding>() {
 
     @Inject
     lateinit var referredConfiguration: ReferredConfiguration

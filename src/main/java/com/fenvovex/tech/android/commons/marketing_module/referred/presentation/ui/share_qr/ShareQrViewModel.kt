@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.marketing_module.referred.presentation.ui.share_qr
 
 import androidx.lifecycle.ViewModel
-import com.fenvovex.tech.android.common.livedata.SingleLiveEvent
+import o.SingleLiveEvent
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.interactor.QrUseCase
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource

@@ -1,9 +1,8 @@
 package com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attributes
 
-import o.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class ProductReceiver (
-        @JsonKey("codigoProducto") var productCode: String,
-        @JsonKey("codigoSubProducto") var subProductCode: String,
-        @JsonKey("identificadorProducto") var productId: String
+        @SerializedName("codigoProducto") var productCode: String,
+        @SerializedName("codigoSubProducto") var subProductCode: String,
+        @SerializedName("identificadorProducto") var productId: String
 )

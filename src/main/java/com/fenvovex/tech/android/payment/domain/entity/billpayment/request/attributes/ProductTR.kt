@@ -1,10 +1,9 @@
 package com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attributes
 
-import o.JsonKey
-
+import com.google.gson.annotations.SerializedName
 data class ProductTR(
-        @JsonKey("codigoProducto") var productCode: String,
-        @JsonKey("codigoSubProducto") var subProductCode: String,
-        @JsonKey("identificadorProducto") var idProductTR: String,
-        @JsonKey("moneda") var currency: CurrencyTR
+        @SerializedName("codigoProducto") var productCode: String,
+        @SerializedName("codigoSubProducto") var subProductCode: String,
+        @SerializedName("identificadorProducto") var idProductTR: String,
+        @SerializedName("moneda") var currency: CurrencyTR
 )

@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.attribute
 
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Serialized under the JSON key numeroCliente, not the Kotlin property name.
  */
 data class ServiceInvoice(
-    @field:JsonName(value = "numeroCliente")
+    @field:SerializedName("numeroCliente")
     var clientNumber: String
 )

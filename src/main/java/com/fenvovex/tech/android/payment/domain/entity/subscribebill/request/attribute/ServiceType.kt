@@ -1,11 +1,10 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.attribute
 
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * The JSON key stays codigoTipoServicio even if this property is renamed.
  */
 data class ServiceType(
-    @field:JsonName(value = "codigoTipoServicio")
+    @field:SerializedName("codigoTipoServicio")
     var serviceTypeCode: String
 )

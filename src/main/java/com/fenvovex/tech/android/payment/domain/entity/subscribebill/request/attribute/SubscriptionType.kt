@@ -1,8 +1,7 @@
 package com.fenvovex.tech.android.payment.domain.entity.subscribebill.request.attribute
 
-import serialization.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class SubscriptionType(
-    @field:JsonName(value = "codigo")
+    @field:SerializedName("codigo")
     var code: String
 )

@@ -14,10 +14,9 @@ import com.fenvovex.tech.android.payment.util.BaseBottomSheetFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import di.ContextUtils;
-import di.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import di.GeneratedComponentManager;
-import di.Preconditions;
 
 /**
  * Base for CitySelectorBottomSheetFragment. On attach it builds the Hilt context wrapper and
@@ -87,7 +86,7 @@ public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding
       int i3 = i2 % 2;
       z = true;
     }
-    Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int i4 = currentState + 85;

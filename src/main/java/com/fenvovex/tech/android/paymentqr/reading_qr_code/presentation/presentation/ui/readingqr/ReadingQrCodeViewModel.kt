@@ -30,9 +30,8 @@ import com.google.gson.Gson
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-import injection.InjectConstructor
-
-class ReadingQrCodeViewModel @InjectConstructor constructor(
+import javax.inject.Inject
+class ReadingQrCodeViewModel @Inject constructor(
     private val readingQrCodeUseCase: ReadingQrCodeUseCase,
     private val providerPaymentUseCase: ProviderPaymentUseCase,
     private val troUseCase: TroUseCase,

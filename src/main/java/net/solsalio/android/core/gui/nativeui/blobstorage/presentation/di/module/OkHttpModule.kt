@@ -2,7 +2,7 @@ package net.solsalio.android.core.gui.nativeui.blobstorage.presentation.di.modul
 
 import kotlin.jvm.JvmStatic
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 
 object OkHttpModule {
 
@@ -18,8 +18,8 @@ object OkHttpModule {
 
     @Singleton
     @JvmStatic
-    fun provideOkHttpClient(): current {
-        val retVal: current = current.cancel().cancelAll()
+    fun provideOkHttpClient(): OkHttpClient {
+        val retVal: OkHttpClient = OkHttpClient.Builder().build()
         val next = counter + 61
         nextCounter = next % 128
         return retVal

@@ -5,12 +5,12 @@ import common.AppEnvironment
 import common.BlobStorageApi
 import common.BlobStorageConfig
 import javax.inject.Singleton
-import o.current
+import okhttp3.OkHttpClient
 
 class RetrofitBlobStorageModule {
 
     @Singleton
-    fun provideBlobStorageApi(okHttpClient: current, blobStorageConfig: BlobStorageConfig):
+    fun provideBlobStorageApi(okHttpClient: OkHttpClient, blobStorageConfig: BlobStorageConfig):
             BlobStorageApi {
         val retrofit = BaseRetrofit.Builder()
             .isDebug(blobStorageConfig.isDebug)

@@ -8,9 +8,8 @@ import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android.cdat.domain.entity.Account
 import com.fenvovex.tech.android.cdat.domain.entity.TermDeposit
 
-import injection.InjectedConstructor
-
-class DetailProductViewModel @InjectedConstructor constructor(
+import javax.inject.Inject
+class DetailProductViewModel @Inject constructor(
     handle: SavedStateHandle
 ) : ViewModel() {
 

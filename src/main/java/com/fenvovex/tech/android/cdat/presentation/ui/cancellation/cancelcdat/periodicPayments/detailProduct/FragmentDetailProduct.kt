@@ -29,8 +29,6 @@ import designsystem.InlineMessageType
 import designsystem.InlineMessageVariant
 import kotlinx.collections.immutable.persistentListOf
 
-internal const val INLINE_MESSAGE_SIZE = 3
-
 @AndroidEntryPoint
 class FragmentDetailProduct : Hilt_FragmentDetailProduct(R.layout.fragment_detail_product) {
 

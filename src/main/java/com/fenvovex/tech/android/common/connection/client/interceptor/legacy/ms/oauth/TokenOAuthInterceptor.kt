@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.connection.client.interceptor.legacy.ms
 
 import kotlin.ReplaceWith
 
-import lib.Inject
+import javax.inject.Inject
 import lib.Interceptor
 import lib.Response
 

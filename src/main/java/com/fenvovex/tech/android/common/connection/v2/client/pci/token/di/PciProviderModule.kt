@@ -11,7 +11,7 @@ class PciProviderModule {
         coroutineContextProvider: CoroutineContextProvider,
         requestImpl: ProcessTokenRequestPciImpl
     ) : TokenProviderPci = TokenPciProviderImpl(
-        coroutineContextProvider = coroutineContextProvider,
-        request = requestImpl
+        contextProvider = coroutineContextProvider,
+        processTokenRequest = requestImpl
     )
 }

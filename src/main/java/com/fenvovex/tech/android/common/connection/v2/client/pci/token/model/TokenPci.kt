@@ -8,7 +8,7 @@ class TokenPci(
     var token: Token? = null,
     var tokenGenerationTime: Long = System.currentTimeMillis(),
     val deltaRefreshMillis: Long = 20000L,
-    var isGeneratingToken: Deferred<Token>? = null,
+    var isGeneratingToken: Deferred<Token?>? = null,
     var failed: Boolean = false,
     var timer: Timer? = null,
     var failedTime: Int = 2000,

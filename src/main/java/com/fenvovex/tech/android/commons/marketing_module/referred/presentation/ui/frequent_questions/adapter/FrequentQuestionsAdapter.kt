@@ -32,12 +32,12 @@ class FrequentQuestionsAdapter : BaseAdapter<FrequentQuestion>() {
 
         private var isShowingResponse = false
 
-        override fun bind(adapter: BaseItemAdapter, position: Int) {
+        fun bind(adapter: BaseItemAdapter, position: Int) {
             // Throws ClassCastException if the item is not a FrequentQuestion.
             bind(adapter as FrequentQuestion, position)
         }
 
-        fun bind(item: FrequentQuestion, position: Int) {
+        override fun bind(item: FrequentQuestion, position: Int) {
             binding.apply {
 
                 tvTitle.text = item.title

@@ -16,12 +16,12 @@ class OAuthRemoteBS3DataSource @Inject constructor(private val oAuthService: OAu
         password: String,
         publicKey: String
     ): TokenOAuthResponse? {
-        val tokenRequest = TokenRequest(password = password, user = user)
+        val tokenRequest = TokenRequest(refreshToken = password, targetedSetting = user)
         val pair = SecureMessageUtil.setRequestMessage(tokenRequest, publicKey)
         val call = pair.second?.let { body ->
             oAuthService.refreshToken(
-                authorization = authorization,
-                token = body
+                authToken = authorization,
+                encryptedData = body
             )
         }
         return try {
@@ -37,14 +37,14 @@ class OAuthRemoteBS3DataSource @Inject constructor(private val oAuthService: OAu
                         responseObject = Class.forName(className)
                     ) as TokenOAuth?,
                     status = BaseResponse.Status(
-                        operationId = response.code().toString()
+                        code = response.code().toString()
                     )
                 )
             } else {
                 TokenOAuthResponse(
                     errorBody = response?.errorBody(),
                     status = BaseResponse.Status(
-                        operationId = response?.code().toString()
+                        code = response?.code().toString()
                     )
                 )
             }

@@ -1,0 +1,20 @@
+package com.fenvovex.tech.android.creditcardpayment.data.entity.responses
+
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEntity
+import com.fenvovex.tech.android.creditcardpayment.domain.entity.OwnAccountPaymentEntity
+
+/**
+ * A missing receipt field becomes an empty string. Amount uses toString on a nullable chain, so a
+ * missing source gives the text "null". Status fills both error fields.
+ */
+fun OwnAccountPaymentResponse.toDomainEntity(): OwnAccountPaymentEntity {
+    return OwnAccountPaymentEntity(
+        operationNumber = payload?.creditCardPayment?.transfer?.transferReceipt?.identifier ?: "",
+        dateTime = payload?.creditCardPayment?.transfer?.transferReceipt?.issueDateTime ?: "",
+        amount = payload?.creditCardPayment?.transfer?.source?.amount.toString(),
+        error = GeneralErrorEntity(
+            status = status ?: "",
+            message = status ?: ""
+        )
+    )
+}

@@ -1,0 +1,7 @@
+package net.solsalio.android.core.types;
+
+/**
+ * A read-only field that shows its label and the value found at its default XPath.
+ */
+public class LabelFieldType extends FieldType {
+}

@@ -1,0 +1,8 @@
+package o
+
+import action.Action
+
+/** A handler of the home's actions: it acts on the actions it knows and lets the others pass. */
+interface ActionHandler {
+    fun handle(action: Action)
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Kind of error a failed metric reports ([RequiresExtension.Scoped]).
+ */
+enum class RequiresExtensionContainer {
+    Generic
+}
