@@ -93,6 +93,8 @@ def compile_all(staged, work):
                  jar('org.jetbrains.kotlinx', 'kotlinx-coroutines-core-jvm', '1.8.0'),
                  jar('org.jetbrains.intellij.deps', 'trove4j', '1.0.20200330'), jar('org.jetbrains', 'annotations', '13.0')]
     kout = os.path.join(work, 'kotlin-classes')
+    for old in (kout, os.path.join(work, 'java-classes')):  # no classes of an earlier run may stand in for a source
+        shutil.rmtree(old, ignore_errors=True)
     out = ''
     if glob.glob(os.path.join(staged, '**', '*.kt'), recursive=True):
         k = subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', os.pathsep.join(compiler),
