@@ -124,23 +124,33 @@ def source_of(path, work, staged):
     return os.path.relpath(os.path.join(work, path), staged)
 
 
+def selection(args, roots, pool, default_all=True, skip_left_out=False):
+    """The build's entries, the files they take in, and those files plus what args select: PATHs (files or folders
+    under src/main/java) and `--part P`; no PATH and no part: everything (or nothing more, with default_all False).
+    With skip_left_out, a file that a '-' line names stays out."""
+    parts = [args[i + 1] for i, a in enumerate(args) if a == '--part']
+    paths = [a for i, a in enumerate(args) if a != '--part' and (i == 0 or args[i - 1] != '--part')]
+    entries = stage.read_entries(os.path.join(TOP, 'build', 'sources'))
+    extra = {os.path.relpath(os.path.abspath(p), SRC).replace(os.sep, '/') if os.path.exists(p) else p.strip('/')
+             for p in paths}
+    if not extra and not parts and default_all:
+        extra = {'.'}
+    current = set(stage.selected(SRC, entries))
+    wanted = set(current)
+    for rel in stage.all_sources(SRC):
+        if skip_left_out and entries.get(rel) is False:
+            continue
+        if ('.' in extra or any(rel == e or rel.startswith(e + '/') for e in extra)
+                or any(part_of(rel, roots, pool).startswith(p) for p in parts)):
+            wanted.add(rel)
+    return entries, current, wanted
+
+
 def main(args):
     roots, pool = load_parts()
     full = '--list' in args
     args = [a for a in args if a != '--list']
-    parts = [args[i + 1] for i, a in enumerate(args) if a == '--part']
-    paths = [a for i, a in enumerate(args) if a != '--part' and (i == 0 or args[i - 1] != '--part')]
-    entries = stage.read_entries(os.path.join(TOP, 'build', 'sources'))
-    extra = set()
-    if not paths and not parts:
-        extra = {'.'}
-    for p in paths:
-        extra.add(os.path.relpath(os.path.abspath(p), SRC).replace(os.sep, '/') if os.path.exists(p) else p.strip('/'))
-    wanted = set(stage.selected(SRC, entries))
-    for rel in stage.all_sources(SRC):
-        if ('.' in extra or any(rel == e or rel.startswith(e + '/') for e in extra)
-                or any(part_of(rel, roots, pool).startswith(p) for p in parts)):
-            wanted.add(rel)
+    _, _, wanted = selection(args, roots, pool)
     os.makedirs(os.path.join(TARGET, 'check'), exist_ok=True)
     work = tempfile.mkdtemp(dir=os.path.join(TARGET, 'check'))
     staged = os.path.join(work, 'src')

@@ -16,18 +16,7 @@ def main(args):
     roots, pool = check.load_parts()
     only_in = '--in' in args
     args = [a for a in args if a != '--in']
-    parts = [args[i + 1] for i, a in enumerate(args) if a == '--part']
-    paths = [a for i, a in enumerate(args) if a != '--part' and (i == 0 or args[i - 1] != '--part')]
-    entries = stage.read_entries(os.path.join(check.TOP, 'build', 'sources'))
-    current = set(stage.selected(check.SRC, entries))
-    extra = {os.path.relpath(os.path.abspath(p), check.SRC).replace(os.sep, '/') for p in paths} or (set() if parts or only_in else {'.'})
-    wanted = set(current)
-    for rel in stage.all_sources(check.SRC):
-        if entries.get(rel) is False:
-            continue
-        if ('.' in extra or any(rel == e or rel.startswith(e + '/') for e in extra)
-                or any(check.part_of(rel, roots, pool).startswith(p) for p in parts)):
-            wanted.add(rel)
+    _, current, wanted = check.selection(args, roots, pool, default_all=not only_in, skip_left_out=True)
     os.makedirs(os.path.join(check.TARGET, 'check'), exist_ok=True)
     work = tempfile.mkdtemp(dir=os.path.join(check.TARGET, 'check'))
     staged = os.path.join(work, 'src')
