@@ -11,9 +11,9 @@ import java.util.zip.*;
  *   classes AAR_LIST_FILE OUT_DIR
  *       unzip classes.jar and libs/*.jar of every AAR into OUT_DIR (android-libs/target/classes)
  *   res AAR_LIST_FILE TARGET_DIR MANIFEST FRAMEWORK_APK AAPT APP_RES_DIR [EXTRA_PKGS_FILE]
- *       extract the AARs' res/ , run aapt once for the app's res
- *       plus all library res, generate R.java for the app package, every package listed in
- *       EXTRA_PKGS_FILE and every library package, and write Robolectric's
+ *       extract the AARs' res/, link the app's res over all library res with aapt2, write the app package's
+ *       R.java and a small R for every package listed in EXTRA_PKGS_FILE and every library package, and
+ *       write Robolectric's
  *       com/android/tools/test_config.properties (binary resources mode).
  *
  * AAR_LIST_FILE is maven-dependency-plugin:build-classpath output (paths joined by the path separator).
@@ -115,10 +115,8 @@ public class AndroidPrep {
       if (hasRes) resDirs.add(dir.resolve("res"));
       if (pkg != null && (hasRes || hasSymbols)) packages.add(pkg);
     }
-    // pass 2: rewrite library XML for aapt2, collect every id name referenced anywhere
-    if (Files.isDirectory(appRes)) resDirs.add(appRes);
+    // pass 2: rewrite library XML for aapt2; the app's res goes last, over the libraries'
     for (Path rd : resDirs) {
-      if (rd == appRes) continue;
       try (var w = Files.walk(rd)) {
         for (Path f : w.filter(x -> x.toString().endsWith(".xml")).toList()) {
           byte[] data = Files.readAllBytes(f);
@@ -127,6 +125,7 @@ public class AndroidPrep {
         }
       }
     }
+    if (Files.isDirectory(appRes)) resDirs.add(appRes);
     String appPkg = pkgOf(Files.readString(manifest));
     if (extraPkgsFile != null && Files.exists(extraPkgsFile))
       for (String l : Files.readAllLines(extraPkgsFile)) if (!l.isBlank() && !l.startsWith("#")) packages.add(l.trim());
@@ -212,7 +211,6 @@ public class AndroidPrep {
   static final Map<String, String> MACROS = new HashMap<>();
   static final Pattern STYLEABLE = Pattern.compile("(?s)<declare-styleable name=\"([^\"]+)\"\\s*>(.*?)</declare-styleable>");
   static final Map<String, Set<String>> STRIPPED = new TreeMap<>();
-  static final Pattern ID_REF = Pattern.compile("@\\+?id/([A-Za-z0-9_.]+)");
 
   static byte[] fixXml(String name, byte[] data) {
     String s = new String(data, StandardCharsets.UTF_8);
