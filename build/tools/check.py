@@ -6,6 +6,8 @@ usage: python3 build/tools/check.py [--part P06] [--list] [PATH ...]
   PATH / --part P         the files that build/sources/ takes in, plus these (a folder or file under
                           src/main/java, or a part's prefix such as P06)
   --list                  print every error, not the first 40 of each part
+  --fast                  compile only the selection that the build does not take in (and build files changed since
+                          the last Maven build), against the classes of that build: quicker, less memory
 Run `mvn -B -DskipTests install` once first: it fills the class path (build/app/target/classpath.txt) and
 compiles the R classes. Each run works in a folder of its own under build/app/target/check/, so several may run
 at once. The errors are also written there, to errors.txt."""
@@ -83,9 +85,9 @@ def r_classes():
     return out
 
 
-def compile_all(staged, work):
+def compile_all(staged, work, extra_cp=()):
     """kotlinc over the staged folder, then javac over its Java files; returns the compilers' output."""
-    cp = open(os.path.join(TARGET, 'classpath.txt')).read().strip().split(os.pathsep)
+    cp = list(extra_cp) + open(os.path.join(TARGET, 'classpath.txt')).read().strip().split(os.pathsep)
     cp.append(r_classes())
     compiler = [jar('org.jetbrains.kotlin', a, KOTLIN) for a in
                 ('kotlin-compiler-embeddable', 'kotlin-stdlib', 'kotlin-script-runtime', 'kotlin-daemon-embeddable')]
@@ -97,7 +99,7 @@ def compile_all(staged, work):
         shutil.rmtree(old, ignore_errors=True)
     out = ''
     if glob.glob(os.path.join(staged, '**', '*.kt'), recursive=True):
-        k = subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', os.pathsep.join(compiler),
+        k = subprocess.run(['java', '-Xmx5g' if extra_cp else '-Xmx8g', '-Xss8m', '-cp', os.pathsep.join(compiler),
                             'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-jvm-target', '17',
                             '-nowarn', '-Xnullability-annotations=@android.annotation:warn', '-Xskip-metadata-version-check',
                             '-Xplugin=' + jar('org.jetbrains.kotlin', 'kotlin-compose-compiler-plugin-embeddable', KOTLIN),
@@ -149,13 +151,20 @@ def selection(args, roots, pool, default_all=True, skip_left_out=False):
 def main(args):
     roots, pool = load_parts()
     full = '--list' in args
-    args = [a for a in args if a != '--list']
-    _, _, wanted = selection(args, roots, pool)
+    fast = '--fast' in args
+    args = [a for a in args if a not in ('--list', '--fast')]
+    _, current, wanted = selection(args, roots, pool)
+    extra_cp = []
+    if fast:
+        built = os.path.join(TARGET, 'classes')
+        since = os.path.getmtime(os.path.join(TARGET, 'classpath.txt'))
+        wanted = {r for r in wanted if r not in current or os.path.getmtime(os.path.join(SRC, r)) > since}
+        extra_cp = [built]
     os.makedirs(os.path.join(TARGET, 'check'), exist_ok=True)
     work = tempfile.mkdtemp(dir=os.path.join(TARGET, 'check'))
     staged = os.path.join(work, 'src')
     stage.link(SRC, staged, wanted)
-    out = compile_all(staged, work)
+    out = compile_all(staged, work, extra_cp)
     errors = defaultdict(list)
     for line in out.splitlines():
         m = ERROR.match(line)

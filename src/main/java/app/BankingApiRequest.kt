@@ -1,5 +1,7 @@
 package app
 
+import common.HttpVerb
+
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -1,5 +1,7 @@
 package app;
 
+import common.HttpVerb;
+
 import java.util.Map;
 
 import org.json.JSONException;

@@ -1,5 +1,7 @@
 package app
 
+import common.HttpVerb
+
 import org.json.JSONObject
 
 class KeepAliveSessionRequest(private val sessionParams: Map<String, String>) : BaseRequest() {

@@ -718,7 +718,7 @@ public class MainApplication extends MultiDexApplication {
         }
     }
 
-    public String getDeviceId() {
+    public String getDeviceIdentifier() {
         int parity = 2 % 2;
         String id = deviceId;
         String result;

@@ -20,7 +20,7 @@ object PreferenceStore {
         }
     }
 
-    private fun store(): SharedPreferences =
+    internal fun store(): SharedPreferences =
         preferences ?: throw IllegalStateException("PreferenceStore used before LibraryInitializer.init")
 
     @JvmStatic

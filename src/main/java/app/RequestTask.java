@@ -1,5 +1,7 @@
 package app;
 
+import common.HttpVerb;
+
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;

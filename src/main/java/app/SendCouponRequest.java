@@ -1,5 +1,7 @@
 package app;
 
+import common.HttpVerb;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,6 +1,7 @@
 package capture
 
 import android.graphics.Bitmap
+import app.BitmapEncoder
 import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.os.Build
@@ -75,7 +76,7 @@ object ScreenCapture {
 
     private fun storeResult(result: Result<Bitmap>) {
         val bitmap = result.getOrNull()
-        this.encodedBitmap = bitmap?.compressToBase64()
+        this.encodedBitmap = bitmap?.let { BitmapEncoder.compressToBase64(it) }
     }
 
     fun viewToBitmap(view: View): Bitmap {

@@ -3,6 +3,7 @@ package common
 import com.google.gson.Gson
 import java.io.IOException
 import com.google.gson.annotations.SerializedName
+import serialization.*
 
 class OperatorsConfig {
 

@@ -2,6 +2,7 @@ package common
 
 import com.fenvovex.tech.android.consolidated.data.model.ConsolidatedResponseData.ConsolidatedData.ProductData
 import com.fenvovex.tech.android.consolidated.domain.model.ProductEnum
+import shared.isCurrentAccount
 
 /**
  * Maps the product data from the API response to the domain layer model

@@ -26,4 +26,10 @@ public final class PropertyManager {
         }
         return defaultValue;
     }
+
+    /** A property that holds "true" or "false"; the caller's default when the properties do not hold it. */
+    public static boolean getBoolean(String name, boolean defaultValue) {
+        String value = getProperty(name, null);
+        return value == null ? defaultValue : Boolean.parseBoolean(value.trim());
+    }
 }

@@ -3,6 +3,7 @@ package model
 import com.google.gson.Gson
 import java.io.IOException
 import com.google.gson.annotations.SerializedName
+import serialization.*
 
 data class CounterState(
     @field:SerializedName("count") var count: Int = 0,

@@ -23,6 +23,14 @@ public class AppLog {
     public static void log(String tag, String message) {
     }
 
+    public static void error(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
+    public static void debug(String message) {
+        Log.d("CONTOSO", String.valueOf(message));
+    }
+
     public static void logMessage(String message) {
     }
 

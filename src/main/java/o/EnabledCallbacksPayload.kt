@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
+import serialization.*
 
 class EnabledCallbacksPayload() {
     @field:SerializedName("name")

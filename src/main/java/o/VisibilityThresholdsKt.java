@@ -10,4 +10,9 @@ public interface VisibilityThresholdsKt {
     int read(JsonReader springEstimationKt) throws IOException;
 
     int readNullable(JsonReader springEstimationKt) throws IOException;
+
+    /** The data classes' readers call {@link #read} under this name. */
+    default int cancelAll(JsonReader reader) throws IOException {
+        return read(reader);
+    }
 }

@@ -5,6 +5,12 @@ import coil.decode.DecodeResult
 import coil.decode.Decoder
 import coil.fetch.FetchResult
 import coil.fetch.Fetcher
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.Options
+import coil.request.SuccessResult
+import coil.size.Size as ImageSize
+import coil.transition.Transition
 
 /**
  * A set of callbacks for monitoring an image request's execution.

@@ -17,8 +17,8 @@ object PathDataParser {
             var eventType = factory.eventType
             while (eventType != XmlPullParser.END_DOCUMENT) {
                 if (eventType == XmlPullParser.START_TAG && factory.name == "path") {
-                    val fillColor = factory.attributeValue("fill")
-                    val name = factory.attributeValue("name")
+                    val fillColor = factory.getAttributeValue(null, "fill")
+                    val name = factory.getAttributeValue(null, "name")
                     // Paths lacking either attribute are skipped, and a repeated name keeps the
                     // last fill seen.
                     if (name != null && fillColor != null) {

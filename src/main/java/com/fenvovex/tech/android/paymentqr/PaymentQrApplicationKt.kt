@@ -4,12 +4,12 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.dependen
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.dependency.component.DaggerApplicationComponent
 
 private fun buildDagger(): ApplicationComponent {
-	if (PaymentQrApplication.applicationComponent == null) {
-		PaymentQrApplication.applicationComponent = DaggerApplicationComponent.builder()
+	if (PaymentQrApplication.getApplicationComponent() == null) {
+		PaymentQrApplication.setApplicationComponent(DaggerApplicationComponent.builder()
 			.addParams(PaymentQrApplication.params)
-			.build()
+			.build())
 	}
-	return PaymentQrApplication.applicationComponent!!
+	return PaymentQrApplication.getApplicationComponent()!!
 }
 
 fun appComponent(): ApplicationComponent = buildDagger()

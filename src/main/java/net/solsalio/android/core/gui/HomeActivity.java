@@ -72,13 +72,13 @@ import net.solsalio.android.core.ui.MainActivity;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import support.ActionBarUtils;
-import support.ActivityHolder;
+import common.ActivityProvider;
 import support.ActivityUtils;
 import support.AdvanceExperienceSetup;
 import support.AnalyticsUser;
 import support.AppConfig;
 import support.AppContext;
-import support.AppSettings;
+import common.PropertyManager;
 import support.BaseActivity;
 import support.BusProvider;
 import support.ConsolidatedController;
@@ -265,7 +265,7 @@ public class HomeActivity extends BaseActivity
 
 			HomeActivity.instance = this;
 			bus = BusProvider.getBus();
-			ActivityHolder.getInstance().setActivity(HomeActivity.instance);
+			ActivityProvider.getInstance().setActivity(HomeActivity.instance);
 			drawerFragment = (NavigationDrawerFragment) getSupportFragmentManager().findFragmentById(Res.id.navigation_drawer);
 			drawerFragment.setUp(Res.id.navigation_drawer,
 								 (DrawerLayout) findViewById(Res.id.drawer_layout));
@@ -360,7 +360,7 @@ public class HomeActivity extends BaseActivity
 	@Override
 	public void onResume() {
 		super.onResume();
-		ActivityHolder.getInstance().setActivity(this);
+		ActivityProvider.getInstance().setActivity(this);
 		logResume();
 
 		if (progressDialog.isShowing()) {
@@ -708,7 +708,7 @@ public class HomeActivity extends BaseActivity
 									ProgressDialogController.getInstance().hide();
 									String read = WorkflowLauncher.getInstance().getLastError();
 									if (!"".equals(read)) {
-										Dialogs.showMessageCancelable(ActivityHolder.getInstance().getActivity(), read, false);
+										Dialogs.showMessageCancelable(ActivityProvider.getInstance().getActivity(), read, false);
 									}
 								}
 							});
@@ -1067,7 +1067,7 @@ public class HomeActivity extends BaseActivity
 			GradientDrawable drawable = new GradientDrawable();
 			drawable.setColor(getResources().getColor(Res.color.action_bar_background));
 			actionBar.setBackgroundDrawable(drawable);
-			if (AppSettings.getBoolean("showLogo", false)) {
+			if (PropertyManager.getBoolean("showLogo", false)) {
 				ActionBarUtils.showLogo(actionBar);
 			}
 		} else {

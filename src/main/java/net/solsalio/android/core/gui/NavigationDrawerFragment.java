@@ -45,7 +45,7 @@ import net.solsalio.android.core.gui.ui.controls.LogoutAlert;
 import net.solsalio.android.core.types.MenuType;
 
 import common.AnalyticsTracker;
-import common.AppConfig;
+import common.PropertyManager;
 import common.AppLogger;
 import common.BaseFragment;
 import common.BusProvider;
@@ -177,7 +177,7 @@ public class NavigationDrawerFragment extends BaseFragment
         drawerHandler(inflater, container);
         mDrawerListView.addHeaderView(setHeaderUserInfo(inflater, container));
 
-        if (!AppConfig.getBoolean("tablet", false)) {
+        if (!PropertyManager.getBoolean("tablet", false)) {
             addFoot(inflater, container);
         }
 
@@ -386,7 +386,7 @@ public class NavigationDrawerFragment extends BaseFragment
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        if (AppConfig.getBoolean("tablet", false)){
+        if (PropertyManager.getBoolean("tablet", false)){
             inflater.inflate(R.menu.menu_navigation_drawer, menu);
 
             super.onCreateOptionsMenu(menu, inflater);

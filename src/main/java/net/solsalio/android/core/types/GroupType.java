@@ -3,7 +3,7 @@ package net.solsalio.android.core.types;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.FeatureFlags;
+import common.PropertyManager;
 
 /**
  * Group of view components. Defaults: editable and active true; expanded, grouped, readOnly and
@@ -474,7 +474,7 @@ public class GroupType implements IViewComponent {
         int i = 2 % 2;
         int i2 = primaryCounter + 91;
         secondaryCounter = i2 % 128;
-        Boolean bool = FeatureFlags.getBoolean("showMoreScrolling", i2 % 2 != 0);
+        Boolean bool = PropertyManager.getBoolean("showMoreScrolling", i2 % 2 != 0);
         int i3 = secondaryCounter + 93;
         primaryCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,11 +1,12 @@
 package net.solsalio.android.core.ui;
 
+import app.MainApplication;
+
 import android.content.Context;
 import android.widget.LinearLayout;
 
 import java.util.HashMap;
 
-import common.ContextProvider;
 import common.CredentialPlugin;
 
 /**
@@ -27,7 +28,7 @@ public abstract class CredentialPluginLayout extends LinearLayout implements Cre
 
     public CredentialPluginLayout() {
         // The no-arg form takes its Context from ContextProvider.
-        this(ContextProvider.getContext());
+        this(MainApplication.getAppContext());
     }
 
     public CredentialPluginLayout(Context context) {

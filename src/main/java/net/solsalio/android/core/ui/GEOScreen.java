@@ -40,7 +40,7 @@ import java.util.Map;
 
 import net.solsalio.android.core.ui.controls.CustomButton;
 
-import o.ActivityTracker;
+import common.ActivityProvider;
 import o.App;
 import o.AppConfig;
 import o.DecodeState;
@@ -111,8 +111,8 @@ public class GEOScreen extends CustomActivity {
 
 		idTitle = getIntent().getIntExtra("title", 0);
 		getWindow().setFormat(PixelFormat.RGBA_8888);
-		pantallaAnterior = ActivityTracker.getInstance().getActivity();
-		ActivityTracker.getInstance().setActivity(this);
+		pantallaAnterior = ActivityProvider.getInstance().getActivity();
+		ActivityProvider.getInstance().setActivity(this);
 
 		arrayStrings[0] = singleton.getCountryLabel();
 		arrayStrings[1] = singleton.getProvinceLabel();
@@ -513,7 +513,7 @@ public class GEOScreen extends CustomActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		ActivityTracker.getInstance().setActivity(this);
+		ActivityProvider.getInstance().setActivity(this);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ import java.util.List;
 
 import net.solsalio.android.core.ui.controls.CustomButton;
 
-import shared.ActivityTracker;
+import common.ActivityProvider;
 import shared.AppContext;
 import shared.CipherState;
 import o.ErrorLogger;
@@ -579,7 +579,7 @@ public class ShowGeoMapScreen extends GeoMapActivity implements GeoMapView.OnGeo
             if (i2 % 2 != 0) {
                 super.onCreate(savedInstanceState);
                 this.fixedCenter = true;
-                ActivityTracker.getInstance().setActivity(this);
+                ActivityProvider.getInstance().setActivity(this);
                 this.geoHelper.load();
                 this.readIntentExtras();
                 this.cachedRadius = GeoSettings.getRadius();
@@ -591,7 +591,7 @@ public class ShowGeoMapScreen extends GeoMapActivity implements GeoMapView.OnGeo
             } else {
                 super.onCreate(savedInstanceState);
                 this.fixedCenter = false;
-                ActivityTracker.getInstance().setActivity(this);
+                ActivityProvider.getInstance().setActivity(this);
                 this.geoHelper.load();
                 this.readIntentExtras();
                 this.cachedRadius = GeoSettings.getRadius();
@@ -2194,14 +2194,14 @@ public class ShowGeoMapScreen extends GeoMapActivity implements GeoMapView.OnGeo
         notifyCounter = i2 % 128;
         locationCheck: {
             if (i2 % 2 != 0) {
-                ActivityTracker.getInstance().setActivity(this);
+                ActivityProvider.getInstance().setActivity(this);
                 boolean z = this.useMyLocation;
                 int i3 = 93 / 0;
                 if (!z) {
                     break locationCheck;
                 }
             } else {
-                ActivityTracker.getInstance().setActivity(this);
+                ActivityProvider.getInstance().setActivity(this);
                 if (!this.useMyLocation) {
                     break locationCheck;
                 }

@@ -36,10 +36,10 @@ object AnalyticErrorEventUtil {
     private val classNameData = byteArrayOf()
 
     fun <T> sedEventErrorFromResponse(response: Response<T>?, location: String) {
-        if (response != null && response.isSuccess) {
-            when (val data = response.data) {
+        if (response != null && response.isSuccessful) {
+            when (val data = response.body()) {
                 is BuroAnswersResponse -> {
-                    (response.data as? BuroAnswersResponse)?.let {
+                    (response.body() as? BuroAnswersResponse)?.let {
                         if (it.status.code != SUCCESS_CODE) {
                             sendErrorEvent(it.status.toMap(location))
                         }
@@ -48,7 +48,7 @@ object AnalyticErrorEventUtil {
                     }
                 }
                 is BuroQuestionsResponse -> {
-                    (response.data as? BuroQuestionsResponse)?.let {
+                    (response.body() as? BuroQuestionsResponse)?.let {
                         if (it.status.code != SUCCESS_CODE) {
                             sendErrorEvent(it.status.toMap(location))
                         }
@@ -57,7 +57,7 @@ object AnalyticErrorEventUtil {
                     }
                 }
                 is CreatePasswordResponse -> {
-                    (response.data as? CreatePasswordResponse)?.let {
+                    (response.body() as? CreatePasswordResponse)?.let {
                         if (it.status.code != SUCCESS_CODE) {
                             sendErrorEvent(it.status.toMap(location))
                         }
@@ -66,7 +66,7 @@ object AnalyticErrorEventUtil {
                     }
                 }
                 is CustomerPhoneResponse -> {
-                    (response.data as? CustomerPhoneResponse)?.let {
+                    (response.body() as? CustomerPhoneResponse)?.let {
                         if (it.status.code != SUCCESS_CODE) {
                             sendErrorEvent(it.status.toMap(location))
                         }
@@ -75,7 +75,7 @@ object AnalyticErrorEventUtil {
                     }
                 }
                 is PinPanResponse -> {
-                    (response.data as? PinPanResponse)?.let {
+                    (response.body() as? PinPanResponse)?.let {
                         if (it.status.code != SUCCESS_CODE) {
                             sendErrorEvent(it.status.toMap(location))
                         }
@@ -84,7 +84,7 @@ object AnalyticErrorEventUtil {
                     }
                 }
                 is SafeResponse -> {
-                    (response.data as? SafeResponse)?.let {
+                    (response.body() as? SafeResponse)?.let {
                         if (it.status.code != SUCCESS_CODE) {
                             sendErrorEvent(it.status.toMap(location))
                         }
@@ -93,7 +93,7 @@ object AnalyticErrorEventUtil {
                     }
                 }
                 is SaltRandomResponse -> {
-                    (response.data as? SaltRandomResponse)?.let {
+                    (response.body() as? SaltRandomResponse)?.let {
                         if (it.status.code != SUCCESS_CODE) {
                             sendErrorEvent(it.status.toMap(location))
                         }
@@ -102,7 +102,7 @@ object AnalyticErrorEventUtil {
                     }
                 }
                 is SendSmsResponse -> {
-                    (response.data as? SendSmsResponse)?.let {
+                    (response.body() as? SendSmsResponse)?.let {
                         if (it.status.code != SUCCESS_CODE) {
                             sendErrorEvent(it.status.toMap(location))
                         }
@@ -111,7 +111,7 @@ object AnalyticErrorEventUtil {
                     }
                 }
                 is ValidateOTPResponse -> {
-                    (response.data as? ValidateOTPResponse)?.let {
+                    (response.body() as? ValidateOTPResponse)?.let {
                         if (it.status.code != SUCCESS_CODE) {
                             sendErrorEvent(it.status.toMap(location))
                         }
@@ -120,7 +120,7 @@ object AnalyticErrorEventUtil {
                     }
                 }
                 is ValidatePhoneResponse -> {
-                    (response.data as? ValidatePhoneResponse)?.let {
+                    (response.body() as? ValidatePhoneResponse)?.let {
                         if (it.status.code != SUCCESS_CODE && it.status.code != RED_CODE &&
                                 it.status.code != GREEN_CODE && it.status.code != YELLOW_CODE) {
                             sendErrorEvent(it.status.toMap(location))
@@ -130,7 +130,7 @@ object AnalyticErrorEventUtil {
                     }
                 }
                 is ValidatePinPanResponse -> {
-                    (response.data as? ValidatePinPanResponse)?.let {
+                    (response.body() as? ValidatePinPanResponse)?.let {
                         if (it.status.code != SUCCESS_CODE) {
                             sendErrorEvent(it.status.toMap(location))
                         }
@@ -141,9 +141,9 @@ object AnalyticErrorEventUtil {
             }
         } else {
             try {
-                response!!.errorHolder!!.report()
+                response!!.errorBody()!!.string()
                 val errorMessage = GenericStatus()
-                response.clear()
+                response.code()
                 sendErrorEvent(errorMessage.toMap(location))
             } catch (e: Exception) {
                 sendErrorEvent(getGenericMapError())

@@ -5,8 +5,8 @@ import com.fenvovex.tech.android.commons.interactor.error.HttpErrorResponse
 import com.fenvovex.tech.android.commons.interactor.error.HttpErrorXMLResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.google.gson.Gson
-import network.HttpStatusException
-import network.MediaTypes
+import retrofit2.HttpException
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import org.simpleframework.xml.core.Persister
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -56,21 +56,21 @@ abstract class BaseUseCase<out Response, in Request> {
 				}
 				
 				when (ex) {
-					is HttpStatusException -> {
+					is HttpException -> {
 						val response = ex.response()
 
-						response?.content()?.let { body->
+						response?.errorBody()?.let { body->
 							try {
-								if (body.mediaType() == MediaTypes.parse("application/xml")) {
-									val stringBody = body.text()
+								if (body.contentType() == "application/xml".toMediaTypeOrNull()) {
+									val stringBody = body.string()
 									val serializer = Persister()
 									val errorResponse = serializer.read(Class.forName(decodeName(
 										encodedClassNames[27].toInt(), encodedClassNames[27], encodedClassNames[9]
 									)), stringBody) as HttpErrorXMLResponse
-									val code = errorResponse.error?.code ?: response.statusCode().toString()
+									val code = errorResponse.error?.code ?: response.code().toString()
 									onFailure(errorResponse.toFailure(code))
 								} else {
-									val stringBody = body.text()
+									val stringBody = body.string()
 									val gson = Gson()
 									val nameKey = (NAME_SEED and 0x155).toByte()
 									val nameLength = encodedClassNames[27]
@@ -83,11 +83,11 @@ abstract class BaseUseCase<out Response, in Request> {
 											val microserviceErrorResponse = Gson().fromJson(stringBody, Class.forName(decodeName(
 												127, encodedClassNames[27], encodedClassNames[5]
 											))) as BaseErrorResponseMS<*>
-											val code = (microserviceErrorResponse.status?.code ?: response.statusCode().toString())
+											val code = (microserviceErrorResponse.status?.code ?: response.code().toString())
 											return@launch onFailure(microserviceErrorResponse.toFailure(code))
 										}
 									}
-									val code = errorResponse.code ?: response.statusCode().toString()
+									val code = errorResponse.code ?: response.code().toString()
 									onFailure(errorResponse.toFailure(code))
 								}
 							} catch (parseError: Exception) {

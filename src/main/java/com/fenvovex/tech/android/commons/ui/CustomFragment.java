@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.commons.R;
 import net.solsalio.android.core.types.WorkflowType;
 
 import internal.ActionBarHelper;
-import internal.ResourceHelper;
+import common.ResourceHelper;
 import internal.WorkflowManager;
 
 public abstract class CustomFragment extends Fragment {

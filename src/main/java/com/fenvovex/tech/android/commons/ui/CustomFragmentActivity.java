@@ -33,7 +33,7 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 
 import shared.AccountValidationRequest;
 import shared.ActivityTracker;
-import shared.AppLogger;
+import support.AppLogger;
 import shared.AppSettings;
 import shared.DecryptionState;
 import shared.DeltaKeyRequest;

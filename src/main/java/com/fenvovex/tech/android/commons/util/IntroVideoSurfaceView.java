@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import shared.ActivityTracker;
 import shared.AppConfig;
-import shared.AppLog;
+import o.AppLog;
 
 /**
  * Plays a looping intro video on this surface, from a raw resource or a remote URL. It shows a

@@ -7,10 +7,10 @@ package com.fenvovex.tech.android.paymentqr.utils
  */
 fun String.getRsa(): String{
     val rsa = when{
-        toLowerCase().contains("qa") -> {
+        lowercase().contains("qa") -> {
             "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA23kHR1D5iw+8vHKyxUsiMfHAKk4ZS7b4jY4hCexq7kD5z4CypNz/j3E+eDt03YX3A38T6BsVrNulPeewbAs9Ptt0su3Z7LDiybXk8Db3drCyLrWlwpAs6KFL08ZxXr2oovZ/7D9RcLXuSaNIs1qvJZkqdgtW02pvqcrA9ilF4ohIedhmddCS8QSWSPpWgBMd2nZG+/mOxsU9W/tibtQIqeeNeUtlr+rE9tqdy0oeecPXxEdzOOUhwg+5vCK3qu7dCMxBekwUW2o58bX+yKHULDgc+BKQngHPNaJHpdflR4NqkChdb9z/HlHctcex1PNlXccqk0AMiqu5SInd6zs3YwIDAQAB"
         }
-        toLowerCase().contains("test") -> {
+        lowercase().contains("test") -> {
             "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA23kHR1D5iw+8vHKyxUsiMfHAKk4ZS7b4jY4hCexq7kD5z4CypNz/j3E+eDt03YX3A38T6BsVrNulPeewbAs9Ptt0su3Z7LDiybXk8Db3drCyLrWlwpAs6KFL08ZxXr2oovZ/7D9RcLXuSaNIs1qvJZkqdgtW02pvqcrA9ilF4ohIedhmddCS8QSWSPpWgBMd2nZG+/mOxsU9W/tibtQIqeeNeUtlr+rE9tqdy0oeecPXxEdzOOUhwg+5vCK3qu7dCMxBekwUW2o58bX+yKHULDgc+BKQngHPNaJHpdflR4NqkChdb9z/HlHctcex1PNlXccqk0AMiqu5SInd6zs3YwIDAQAB"
         }
         else -> {

@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil;
 import com.squareup.otto.Bus;
 
 import shared.SoftTokenInternalView;
-import shared.BusProvider;
+import app.EventBusProvider;
 
 public class SoftTokenInternalDialogFragment extends Hilt_SoftTokenInternalDialogFragment {
 
@@ -38,7 +38,7 @@ public class SoftTokenInternalDialogFragment extends Hilt_SoftTokenInternalDialo
         View view;
 
         viewReferenceToInflate = getActivity().getIntent().getExtras().getString("viewReferenceToInflate");
-        bus = BusProvider.getInstance();
+        bus = EventBusProvider.getBus();
 
         view = inflater.inflate(FragmentViewFactory.getLayoutByName(viewReferenceToInflate), container, false);
         ViewBinding binding = FragmentBindingFactory.INSTANCE.getBindingByView(view, viewReferenceToInflate);

@@ -11,7 +11,7 @@ import com.squareup.otto.Bus;
 import java.util.HashMap;
 import java.util.Map;
 
-import shared.BusProvider;
+import app.EventBusProvider;
 
 @Deprecated
 public class SoftTokenInternalUtils {
@@ -36,7 +36,7 @@ public class SoftTokenInternalUtils {
 			DECODE_SEED = 252;
 			cancelState = 0;
 			sideChannelState = 1;
-			bus = BusProvider.getInstance();
+			bus = EventBusProvider.getBus();
 			byte lengthSeed = ENCODED_STRINGS[8];
 			byte offsetSeed = (byte) -ENCODED_STRINGS[118];
 			Object[] decoded = new Object[1];

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal.model.SoftTokenInt
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.api.SoftTokenApiCompat
 import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil
 
-import core.BusProvider
+import app.EventBusProvider
 
 /**
  * This class provide useful methods that initiated the process
@@ -24,7 +24,7 @@ object SoftTokenNewInternalUtils {
     // Encoded byte table read by decodeString
     private val encodedBytes = byteArrayOf()
     @JvmStatic
-    private val bus = BusProvider.getInstance()
+    private val bus = EventBusProvider.getBus()
     @JvmStatic
     private val DIALOG_FRAGMENT_NAME = Class.forName(
         decodeString(encodedBytes[8], (-encodedBytes[118]).toByte().toInt(), (-encodedBytes[118]).toByte().toInt())

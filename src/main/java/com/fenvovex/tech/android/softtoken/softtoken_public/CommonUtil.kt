@@ -15,7 +15,7 @@ import com.squareup.otto.Bus
 
 import java.nio.charset.Charset
 
-import core.BusProvider
+import app.EventBusProvider
 import javax.inject.Inject
 import core.PreferenceStore
 import core.PreferencesHelper
@@ -28,7 +28,7 @@ class CommonUtil @Inject constructor() {
     private var tokenUtil = TokenUtil()
     private val softTokenTransport: SoftTokenTransport = SoftTokenTransport.getInstance()
     private var vuTransporter = VuTransporter.getInstance()
-    private var bus: Bus = BusProvider.getBus()
+    private var bus: Bus = EventBusProvider.getBus()
     /**
      * Decoded once at construction, so a later change to the stored URL is not seen by this
      * instance.

@@ -12,10 +12,10 @@ import com.fenvovex.tech.android.softtoken.common.other.FragmentViewFactory
 import com.fenvovex.tech.android.softtoken.softtoken_public.model.SoftTokenPublicModel
 import com.fenvovex.tech.android.softtoken.softtoken_public.presenter.SoftTokenPublicPresenter
 
-import shared.BusLocator
+import app.EventBusProvider
 
 class SoftTokenPublicDialogFragment : CustomFragment() {
-    private val bus = BusLocator.getBus()
+    private val bus = EventBusProvider.getBus()
 
     private var presenter: SoftTokenPublicPresenter? = null
     private var isBusRegistered = false

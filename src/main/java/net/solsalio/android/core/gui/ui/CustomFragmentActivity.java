@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui;
 
+import app.MainApplication;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +30,6 @@ import net.solsalio.android.core.types.MenuType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import common.AnalyticsContext;
-import common.AppContextProvider;
 import common.AppLogger;
 import common.BaseActivity;
 import common.BiometricEnrollment;
@@ -281,7 +282,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Req
                     break;
             }
             EnvironmentType environmentType = readMetaData != 0 ? readMetaData != 1 ? readMetaData != 2 ? EnvironmentType.PROD : EnvironmentType.TEST : EnvironmentType.PROD : EnvironmentType.QA;
-            ConfigureMyRulesApplication.INSTANCE.init(AppContextProvider.getInstance().getApplication(), false, environmentType.getType(), PreferencesHelper.getString("myrulesUrl", ""));
+            ConfigureMyRulesApplication.INSTANCE.init(MainApplication.getInstance(), false, environmentType.getType(), PreferencesHelper.getString("myrulesUrl", ""));
             MyRulesLauncher.INSTANCE.launch(this, PreferencesHelper.getString("", ""), PreferencesHelper.getString("RUTINGRESADO", ""), null, str);
         } else if ("claveDinamica2".equals(this.menuAction)) {
             onDismissInfoDialog();

@@ -44,6 +44,7 @@ import kotlin.Unit;
 import net.solsalio.android.core.gui.ui.layout.CustomLayoutManager;
 
 import o.AppConfig;
+import common.PropertyManager;
 import o.AppPreferences;
 import app.BaseActivity;
 import o.DecodedInputStream;
@@ -371,7 +372,7 @@ public class SplashScreen extends BaseActivity {
             int i2 = stateB + 61;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-            if (AppConfig.getBoolean("disableRootValidation", false)) {
+            if (PropertyManager.getBoolean("disableRootValidation", false)) {
                 dispatch(new Object[]{this}, 1875501959, -1875501956, System.identityHashCode(this));
                 int i4 = stateB + 69;
                 stateA = i4 % 128;

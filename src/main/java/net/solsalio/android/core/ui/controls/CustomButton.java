@@ -1,5 +1,7 @@
 package net.solsalio.android.core.ui.controls;
 
+import app.MainApplication;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -7,7 +9,6 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import util.AppContextProvider;
 import util.ButtonStyler;
 
 public class CustomButton extends Button {
@@ -39,8 +40,8 @@ public class CustomButton extends Button {
         super(context);
         // Sizes are dp converted to pixels and truncated: 45 dp at density 1.5 gives 67.5, stored
         // as 67.
-        int dimensionWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width, AppContextProvider.getContext().getResources().getDisplayMetrics());
-        int dimensionHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height, AppContextProvider.getContext().getResources().getDisplayMetrics());
+        int dimensionWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width, MainApplication.getAppContext().getResources().getDisplayMetrics());
+        int dimensionHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, height, MainApplication.getAppContext().getResources().getDisplayMetrics());
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dimensionWidth, dimensionHeight);
         // Weight and gravity apply only inside a LinearLayout parent; weighted siblings share
         // leftover space.

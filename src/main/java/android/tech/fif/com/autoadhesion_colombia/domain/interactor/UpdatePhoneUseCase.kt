@@ -12,7 +12,7 @@ class UpdatePhoneUseCase @Inject constructor(
     private val iAutoadhesionRepository: IAutoadhesionRepository
 ) : BaseUseCase<BaseResponse, String>() {
 
-    override suspend fun run(params: String): BaseResponse {
+    override suspend fun run(params: String?): BaseResponse {
 
         // These fields must already be set on SAutoadhesionData before run is called; this class
         // never sets them.

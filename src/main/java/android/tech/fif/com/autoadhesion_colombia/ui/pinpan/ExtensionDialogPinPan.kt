@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
-import textstyle.buildStyledText
+import android.tech.fif.com.autoadhesion_colombia.util.extensions.generateSpanString
 
 /**
  * Does nothing on a null activity. With a null imagePin, the image from the layout is kept.
@@ -33,7 +33,7 @@ fun Activity?.showToolTipCard(imagePin: Int?) {
 
         (toolTipViewCard.findViewById<View>(R.id.pinPanToolTipTextLast4) as? TextView)?.apply {
             val content = this@showToolTipCard.getString(R.string.tooltip_hint_last4)
-            text = buildStyledText(this@showToolTipCard,content)
+            text = content.generateSpanString(this@showToolTipCard)
         }
 
         toolTipViewCard.findViewById<Button>(R.id.toolTipButtonPositive)?.apply {
@@ -54,7 +54,7 @@ fun Activity?.showPopup() {
 
         (toolTipView.findViewById<View>(R.id.advanceTooltipLabel) as? TextView)?.apply {
             val content = this@showPopup.getString(R.string.toolTipAtmText)
-            text = buildStyledText(this@showPopup,content)
+            text = content.generateSpanString(this@showPopup)
         }
 
         toolTipView.findViewById<Button>(R.id.toolTipButtonPositive)?.apply {

@@ -80,7 +80,7 @@ class AddPhoneFragment : BaseFragment() {
             viewModel = ViewModelProviders.of(this, viewModelFactory).get(UpdatePhoneViewModel::class.java)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Tied to viewLifecycleOwner, so this observer is removed when the view is destroyed and a
         // recreated view registers a new one.
         viewModel?.apply {

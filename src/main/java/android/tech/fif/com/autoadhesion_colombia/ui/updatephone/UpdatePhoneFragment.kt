@@ -56,7 +56,7 @@ class UpdatePhoneFragment : BaseFragment() {
         viewModel = ViewModelProviders.of(this@UpdatePhoneFragment, viewModelFactory).get(UpdatePhoneViewModel::class.java)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The observer is tied to viewLifecycleOwner, so it stops when the view is destroyed and
         // is added again when the view is recreated. If viewModel is still null here, no observer
         // is registered and this screen never receives update results.
@@ -90,8 +90,7 @@ class UpdatePhoneFragment : BaseFragment() {
                             ParamType.action.value to "actualizar_celular",
                             ParamType.location.value to "cambiar_celular")
                         )
-                        openFragment(
-                            activity,
+                        activity.openFragment(
                             Voucher::class.java,
                             hashMapOf(ARG_MESSAGE to getString(R.string.voucher_descriptionUpdatePhone))
                         )
@@ -108,7 +107,7 @@ class UpdatePhoneFragment : BaseFragment() {
                                 ParamType.location.value to "banking/customer/update/phone".replacePathToAnalytics())
                         )
                         // "EXPIRED" is the only code that shows the dialog with the default
-                        // purchase value. Every other code passes purchase = false.
+                        // closeFeature value. Every other code passes closeFeature = false.
                         when(data?.status?.code) {
                             "EXPIRED" -> {
                                 (activity as Activity).showSimpleDialog(
@@ -120,7 +119,7 @@ class UpdatePhoneFragment : BaseFragment() {
                                 (activity as Activity).showSimpleDialog(
                                     title = getString(R.string.something_went_wrong),
                                     message = getString(R.string.genericError),
-                                    purchase = false
+                                    closeFeature = false
                                 )
                         }
                     }
@@ -135,7 +134,7 @@ class UpdatePhoneFragment : BaseFragment() {
                 (activity as Activity).showSimpleDialog(
                     title = getString(R.string.something_went_wrong),
                     message = getString(R.string.genericError),
-                    purchase = false
+                    closeFeature = false
                 )
             }
         }
@@ -155,8 +154,7 @@ class UpdatePhoneFragment : BaseFragment() {
         // Skip opens the same voucher and message as a successful update, without calling the view
         // model.
         requireView().findViewById<Button>(R.id.btnSkip).setOnClickListener {
-            openFragment(
-                activity,
+            activity.openFragment(
                 Voucher::class.java,
                 hashMapOf(ARG_MESSAGE to getString(R.string.voucher_descriptionUpdatePhone))
             )

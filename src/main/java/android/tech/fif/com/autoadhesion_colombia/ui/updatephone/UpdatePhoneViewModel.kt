@@ -3,7 +3,7 @@ package android.tech.fif.com.autoadhesion_colombia.ui.updatephone
 import android.tech.fif.com.autoadhesion_colombia.domain.interactor.UpdatePhoneUseCase
 import android.tech.fif.com.autoadhesion_colombia.domain.model.BaseResponse
 import android.tech.fif.com.autoadhesion_colombia.util.AnalyticErrorEventUtil
-import android.tech.fif.com.autoadhesion_colombia.util.SingleLiveEvent
+import common.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.fenvovex.tech.android.commons.viewmodel.Resource

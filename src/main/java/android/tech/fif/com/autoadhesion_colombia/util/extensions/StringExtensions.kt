@@ -9,8 +9,8 @@ import android.text.style.ForegroundColorSpan
 import android.util.Patterns
 import androidx.core.content.res.ResourcesCompat
 import java.util.regex.Pattern
-import shared.CustomTypefaceSpan
-import shared.SpanTextBuilder
+import o.CustomTypefaceSpan
+import o.SpannableBuilder as SpanTextBuilder
 
 /**
  * Null and empty strings are invalid without running the pattern.

@@ -3,10 +3,11 @@ package com.fenvovex.tech.account_reactivation_module.data.remote.entity
 import com.google.gson.Gson
 import json.FieldIndexReader
 import json.FieldNameWriter
-import json.JsonReader
-import json.JsonToken
-import json.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import json.TypeAdapterLookup
+import serialization.*
 
 data class ErrorRemote(
     var title: String?,

@@ -3,11 +3,12 @@ package com.fenvovex.tech.account_reactivation_module.data.remote.entity
 import com.google.gson.Gson
 import common.FieldIndexMapper
 import common.FieldNameWriter
-import common.JsonValueReader
-import common.JsonValueToken
-import common.JsonValueWriter
+import com.google.gson.stream.JsonReader as JsonValueReader
+import com.google.gson.stream.JsonToken as JsonValueToken
+import com.google.gson.stream.JsonWriter as JsonValueWriter
 import common.TypeAdapterResolver
 import java.io.IOException
+import serialization.*
 
 data class InfoEmbargoedRemote(
     var icon: IconRemote? = null,

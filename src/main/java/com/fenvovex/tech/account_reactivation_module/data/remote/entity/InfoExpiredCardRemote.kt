@@ -10,6 +10,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
+import serialization.*
 
 public data class InfoExpiredCardRemote(
     public var icon: IconRemote?,

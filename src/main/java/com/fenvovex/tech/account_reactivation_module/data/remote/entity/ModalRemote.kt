@@ -8,6 +8,7 @@ import java.io.IOException
 import json.FieldIndexer
 import json.FieldNameWriter
 import json.ReflectiveAdapters
+import serialization.*
 
 data class ModalRemote(
     var title: String,

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.account_movements.presentation.base.BaseMovemen
 /**
  * A fragment hosting the movement list navigation graph.
  */
-internal class MovementsFragment : BaseMovementFragment<ViewBinding>() {
+class MovementsFragment : BaseMovementFragment<ViewBinding>() {
 
     override fun bindView(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return inflateBinding(inflater, container)

@@ -23,7 +23,7 @@ internal object JsonUtils {
                 it.readText()
             }
             val gson = GsonBuilder().create()
-            return gson.cancel(contentString, MovementListTypeToken().type)
+            return gson.fromJson(contentString, MovementListTypeToken().type)
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()

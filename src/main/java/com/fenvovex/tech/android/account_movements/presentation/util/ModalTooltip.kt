@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 
 import com.fenvovex.tech.android.account_movements.databinding.MovementDetailTooltipBinding
+import com.fenvovex.tech.android_card_delivery.presentation.util.BorderDrawable
 import com.fenvovex.tech.android.account_movements.presentation.util.extension.gone
 import com.fenvovex.tech.android.account_movements.presentation.util.extension.visible
 

@@ -4,10 +4,11 @@ import com.google.gson.Gson
 import java.io.IOException
 import json.FieldIndexResolver
 import json.FieldNameWriter
-import json.JsonTokenReader
-import json.JsonTokenType
-import json.JsonTokenWriter
+import com.google.gson.stream.JsonReader as JsonTokenReader
+import com.google.gson.stream.JsonToken as JsonTokenType
+import com.google.gson.stream.JsonWriter as JsonTokenWriter
 import com.google.gson.annotations.SerializedName
+import serialization.*
 data class ChatLiaEntity(
     @field:SerializedName("data")
     var data: String? = null,

@@ -94,7 +94,7 @@ internal class BaseGraphQLClient private constructor(
                     ),
                     GsonConverterFactory.create()
                 )
-            converterFactories.addAll(converterInterface.converters)
+            converterFactories.addAll(converterInterface.getConverters())
             return converterFactories
         }
 
@@ -108,12 +108,12 @@ internal class BaseGraphQLClient private constructor(
             // The service name is compared ignoring case. For CMRMX, custom interceptors are added
             // and no OAuth interceptor is. For any other service both depend on tokenProvider:
             // when it is null, the custom interceptors from interceptorInterface are skipped too.
-            if (charmanderPersistenceInterface.charmanderService.equals(
+            if (charmanderPersistenceInterface.getCharmanderService().equals(
                     FIFConnectionConstants.Services.CMRMX.value,
                     true
                 )
             ) {
-                interceptors.addAll(interceptorInterface.interceptors)
+                interceptors.addAll(interceptorInterface.getInterceptors())
             } else {
                 tokenProvider?.let {
                     interceptors.add(
@@ -122,7 +122,7 @@ internal class BaseGraphQLClient private constructor(
                             charmanderPersistenceInterface
                         )
                     )
-                    interceptors.addAll(interceptorInterface.interceptors)
+                    interceptors.addAll(interceptorInterface.getInterceptors())
                 }
             }
             interceptors.addAll(
@@ -200,28 +200,28 @@ internal class BaseGraphQLClient private constructor(
     }
 
     fun getService(): Retrofit {
-        val newBuilder: OkHttpClient.Builder = okHttpClient.AudioAttributesCompatParcelizer()
+        val newBuilder: OkHttpClient.Builder = okHttpClient.newBuilder()
         // The debug entry is added only in debug builds, at BODY level, ahead of every other
         // interceptor.
         if (isDebug)
-            newBuilder.INotificationSideChannelDefault(
+            newBuilder.addInterceptor(
                 HttpLoggingInterceptor(
                     HttpLoggingInterceptor.Logger.DEFAULT
                 )
-                    .apply { INotificationSideChannelDefault(HttpLoggingInterceptor.Level.BODY) }
+                    .apply { level = HttpLoggingInterceptor.Level.BODY }
             )
         // map is used only for its side effect. Each interceptor is added in list order, after the
         // debug entry.
-        interceptors.map { newBuilder.INotificationSideChannelDefault(it) }
+        interceptors.map { newBuilder.addInterceptor(it) }
         newBuilder.connectTimeout(connectTimeOut, TimeUnit.SECONDS)
         newBuilder.readTimeout(readTimeOut, TimeUnit.SECONDS)
         newBuilder.writeTimeout(writeTimeOut, TimeUnit.SECONDS)
         val retrofit = Retrofit.Builder()
             .baseUrl(serviceUrl)
-            .INotificationSideChannel(newBuilder.cancelAll())
+            .client(newBuilder.build())
         // Converters are registered in list order: GraphQLConverter first, then the
         // GsonConverterFactory one, then custom converters.
-        converters.map { retrofit.notify(it) }
-        return retrofit.cancelAll()
+        converters.map { retrofit.addConverterFactory(it) }
+        return retrofit.build()
     }
 }

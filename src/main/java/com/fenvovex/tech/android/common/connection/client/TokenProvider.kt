@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class TokenProvider(
+class TokenProvider(
     private val tokenService: TokenService,
     private val contextProvider: CoroutineContextProvider,
 ) {

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.common.connection.legacy.bs.config.MSPersistenc
  * Every property below is a custom getter, so each read goes back to the persistence interface;
  * nothing is cached here, and changes there show up on the next access.
  */
-internal class FIFConnectionConfig(
+class FIFConnectionConfig(
     val charmanderPersistenceInterface: CharmanderPersistenceInterface,
     private val bsPersistenceInterface: BSPersistenceInterface,
     private val msPersistenceInterface: MSPersistenceInterface,
@@ -20,18 +20,18 @@ internal class FIFConnectionConfig(
      */
     var slavePlatform: String = "Android OS"
 
-    val service get() = charmanderPersistenceInterface.charmanderService
-    val charmanderUrl get() = charmanderPersistenceInterface.charmanderUrl
-    val charmanderRsaKey get() = charmanderPersistenceInterface.charmanderRsa
-    val version get() = charmanderPersistenceInterface.version
-    val encryption get() = charmanderPersistenceInterface.encryption
+    val service get() = charmanderPersistenceInterface.getCharmanderService()
+    val charmanderUrl get() = charmanderPersistenceInterface.getCharmanderUrl()
+    val charmanderRsaKey get() = charmanderPersistenceInterface.getCharmanderRsa()
+    val version get() = charmanderPersistenceInterface.getVersion()
+    val encryption get() = charmanderPersistenceInterface.getEncryption()
     val connectionTimeOut get() = charmanderPersistenceInterface.connectTimeOut()
     val readTimeOut get() = charmanderPersistenceInterface.readTimeOut()
     val writeTimeOut get() = charmanderPersistenceInterface.writeTimeOut()
-    val isDebug get() = charmanderPersistenceInterface.isDebug
+    val isDebug get() = charmanderPersistenceInterface.isDebug()
 
     //BS
-    val bsUrl get() = bsPersistenceInterface.serviceUrl
+    val bsUrl get() = bsPersistenceInterface.getServiceUrl()
     /**
      * Each backend keeps its own timeouts, separate from the Charmander values above.
      */
@@ -40,8 +40,8 @@ internal class FIFConnectionConfig(
     val bsWriteTimeOut get() = bsPersistenceInterface.writeTimeOut()
 
     //MS
-    val msUrl get() = msPersistenceInterface.serviceUrl
-    val msAuthorization get() = msPersistenceInterface.authorization
+    val msUrl get() = msPersistenceInterface.getServiceUrl()
+    val msAuthorization get() = msPersistenceInterface.getAuthorization()
     val msConnectionTimeOut get() = msPersistenceInterface.connectTimeOut()
     val msReadTimeOut get() = msPersistenceInterface.readTimeOut()
     val msWriteTimeOut get() = msPersistenceInterface.writeTimeOut()

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import vendor.HostApplication
+import common.ExperienceHolder
 
 /**
  * The connection API class
@@ -43,7 +43,7 @@ class FIFConnectionApiClient @Inject constructor(
     /**
      * This method build then Retrofit class
      */
-    fun build(application: HostApplication, connectGraceTime: Long, useCertPinning: Boolean): Retrofit {
+    fun build(application: ExperienceHolder, connectGraceTime: Long, useCertPinning: Boolean): Retrofit {
         val okHttpClientBuilder = OkHttpClient().newBuilder()
             .addInterceptor(HeadersInterceptor(UserAgentManager(application), fifConnection))
             .addInterceptor(networkInterceptor)
@@ -58,7 +58,7 @@ class FIFConnectionApiClient @Inject constructor(
             .writeTimeout(connectGraceTime, TimeUnit.SECONDS)
 
         return Retrofit.Builder()
-            .baseUrl(fifConnectionApiConfig.getUrl())
+            .baseUrl(fifConnectionApiConfig.url)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClientBuilder.build())
             .build()

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import logging.AppLog;
+import o.AppLog;
 
 /**
  * Static helpers for fragment transactions, activity launches, the soft keyboard, amount

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
 import o.EncryptedParams
-import o.MultipartBody
+import okhttp3.MultipartBody
 import o.ParamsRuntime
 import o.PartHeaders
 import o.ProviderRegistry

@@ -4,8 +4,10 @@ import com.google.gson.Gson
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import serialization.FieldSelector
-import serialization.FieldWriter
+import okhttp3.ResponseBody
+import shared.FieldNameReader
+import shared.FieldNameWriter
+import serialization.*
 import java.io.IOException
 
 data class BaseResponse<T>(
@@ -18,11 +20,13 @@ data class BaseResponse<T>(
         var techMessage: String? = null,
         var userMessage: String? = null,
         var error: String? = null,
-        var api: String? = null
+        var api: String? = null,
+        // The error body of a refused token call; kept out of the JSON.
+        @Transient var errorBody: ResponseBody? = null
     ) {
 
         @Throws(IOException::class)
-        fun read(gson: Gson, reader: JsonReader, selector: FieldSelector) {
+        fun read(gson: Gson, reader: JsonReader, selector: FieldNameReader) {
             reader.beginObject()
 
             // Properties that are absent keep their current values. An empty object changes
@@ -30,7 +34,7 @@ data class BaseResponse<T>(
             while (reader.hasNext()) {
                 // readField reads a value straight away, so selectIndex must consume the property
                 // name.
-                val i = selector.selectIndex(reader)
+                val i = selector.readFieldIndex(reader)
                 readField(gson, reader, i)
             }
 
@@ -99,7 +103,7 @@ data class BaseResponse<T>(
         }
 
         @Throws(IOException::class)
-        fun write(gson: Gson, writer: JsonWriter, node: FieldWriter) {
+        fun write(gson: Gson, writer: JsonWriter, node: FieldNameWriter) {
             writer.beginObject()
             // Fields are always written in the order api, code, error, techMessage, userMessage.
             writeFields(gson, writer, node)
@@ -108,26 +112,26 @@ data class BaseResponse<T>(
 
         // The identity checks against this object always pass, so every field is written unless excluded.
         @Throws(IOException::class)
-        protected fun writeFields(gson: Gson, writer: JsonWriter, node: FieldWriter) {
+        protected fun writeFields(gson: Gson, writer: JsonWriter, node: FieldNameWriter) {
             if ((this as Any) !== api && !gson.readTypedObject.cancelAll) {
-                node.writeName(writer, 216)
+                node.writeFieldName(writer, 216)
                 // A null field is still written, under its name, as a JSON value.
                 writer.value(api)
             }
             if ((this as Any) !== code && !gson.readTypedObject.cancelAll) {
-                node.writeName(writer, 140)
+                node.writeFieldName(writer, 140)
                 writer.value(code)
             }
             if ((this as Any) !== error && !gson.readTypedObject.cancelAll) {
-                node.writeName(writer, 376)
+                node.writeFieldName(writer, 376)
                 writer.value(error)
             }
             if ((this as Any) !== techMessage && !gson.readTypedObject.cancelAll) {
-                node.writeName(writer, 119)
+                node.writeFieldName(writer, 119)
                 writer.value(techMessage)
             }
             if ((this as Any) !== userMessage && !gson.readTypedObject.cancelAll) {
-                node.writeName(writer, 70)
+                node.writeFieldName(writer, 70)
                 writer.value(userMessage)
             }
         }

@@ -65,7 +65,7 @@ class BaseRetrofit private constructor(
             mutableListOf(XmlOrJsonConverterFactory.create())
         private var interceptors: MutableList<Interceptor> = mutableListOf()
 
-        fun serviceUrl(value: String): Builder {
+        fun serviceUrl(value: String?): Builder {
             this.serviceUrl = value
             return this
         }

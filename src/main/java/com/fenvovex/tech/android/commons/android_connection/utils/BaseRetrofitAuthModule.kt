@@ -22,14 +22,14 @@ abstract class BaseRetrofitAuthModule<T> (
     @Singleton
     fun provideHttpClientBS(okHttpClient: OkHttpClient, params: IBaseParams): T =
         BaseRetrofit.Builder()
-            .serviceUrl(params.getServiceUrl())
-            .isDebug(params.isDebug())
+            .serviceUrl(params.serviceUrl)
+            .isDebug(params.isDebug)
             .okHttpClient(okHttpClient)
             .decryptInterceptorBS()
             .connectTimeOut(connectTimeOut)
             .writeTimeOut(writeTimeOut)
             .readTimeOut(readTimeOut)
             .build()
-            .INotificationSideChannelDefault(service)
+            .create(service)
 
 }

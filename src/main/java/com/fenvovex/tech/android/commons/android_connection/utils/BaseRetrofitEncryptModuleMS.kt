@@ -72,7 +72,7 @@ abstract class BaseRetrofitEncryptModuleMS<T>(
             connectTimeOut(connectTimeOut)
             writeTimeOut(writeTimeOut)
             readTimeOut(readTimeOut)
-            build().INotificationSideChannelDefault(service)
+            build().create(service)
         }
     }
 

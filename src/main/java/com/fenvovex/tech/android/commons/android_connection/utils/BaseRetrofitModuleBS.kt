@@ -33,7 +33,7 @@ abstract class BaseRetrofitModuleBS<T>(
             connectTimeOut(connectTimeOut)
             writeTimeOut(writeTimeOut)
             readTimeOut(readTimeOut)
-            build().INotificationSideChannelDefault(service)
+            build().create(service)
         }
     }
 

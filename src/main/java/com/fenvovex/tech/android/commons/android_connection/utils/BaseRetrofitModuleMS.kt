@@ -73,7 +73,7 @@ abstract class BaseRetrofitModuleMS<T>(
             connectTimeOut(connectTimeOut)
             writeTimeOut(writeTimeOut)
             readTimeOut(readTimeOut)
-            build().INotificationSideChannelDefault(service)
+            build().create(service)
         }
     }
 

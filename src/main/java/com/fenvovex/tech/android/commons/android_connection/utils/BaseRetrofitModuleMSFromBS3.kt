@@ -31,7 +31,7 @@ abstract class BaseRetrofitModuleMSFromBS3<T>(
                 // With useNewGetTokenVersion off, no token interceptor is added at all. The path
                 // is set before the interceptor is added so it is in place for the first request.
                 if (useNewGetTokenVersion) {
-                    tokenInterceptor.setGetTokenPath(getTokenPath)
+                    tokenInterceptor.getTokenPath = getTokenPath
                     addInterceptor(tokenInterceptor)
                 }
             }

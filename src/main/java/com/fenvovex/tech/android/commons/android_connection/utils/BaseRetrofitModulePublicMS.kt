@@ -33,10 +33,10 @@ abstract class BaseRetrofitModulePublicMS<T>(
                 // A null or empty path leaves the interceptor's current get-token path unchanged
                 // instead of blanking it. The refresh path below follows the same rule.
                 if (!getTokenPath.isNullOrEmpty()) {
-                    tokenInterceptor.setGetTokenPath(getTokenPath)
+                    tokenInterceptor.getTokenPath = getTokenPath
                 }
                 if (!refreshTokenPath.isNullOrEmpty()) {
-                    tokenInterceptor.setRefreshTokenPath(refreshTokenPath)
+                    tokenInterceptor.refreshTokenPath = refreshTokenPath
                 }
             }
             .addInterceptor(tokenInterceptor)

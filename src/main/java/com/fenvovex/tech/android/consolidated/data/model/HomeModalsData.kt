@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.consolidated.data.model
 /**
  * Data class for the home modals, split into those shown before and after loading.
  */
-internal data class HomeModalsData(
+data class HomeModalsData(
     val preLoadModals: List<LocalHomeModalData>,
     val postLoadModals: List<LocalHomeModalData>,
 )

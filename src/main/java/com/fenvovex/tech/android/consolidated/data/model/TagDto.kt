@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both fields default to null, so callers must handle either missing.
  */
-internal data class TagDto(
+data class TagDto(
     @field:SerializedName("id")
     val id: String? = null,
     @field:SerializedName("text")

@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
+import serialization.*
 
 /**
  * The no-arg constructor leaves both fields null; only the two-argument constructor or

@@ -3,11 +3,12 @@ package com.fenvovex.tech.android.dispute.domain.entity
 import com.google.gson.Gson
 import o.FieldSelector
 import o.FieldWriter
-import o.JsonReader
-import o.JsonToken
-import o.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import com.google.gson.annotations.SerializedName
 import java.io.IOException
+import serialization.*
 
 data class ConfirmLock(@SerializedName("actionBack") var actionBack: String? = null, @SerializedName("title") var title: String? = null, @SerializedName("actionLock") var actionLock: String? = null, @SerializedName("info") var info: String? = null) {
     // Reads the value of the field with the given id; unknown ids are skipped.

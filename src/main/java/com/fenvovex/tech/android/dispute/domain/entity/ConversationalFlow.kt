@@ -6,8 +6,9 @@ import o.JsonFieldIndex
 import com.google.gson.annotations.SerializedName
 import o.JsonFieldNameWriter
 import com.google.gson.stream.JsonToken
-import o.JsonTokenReader
-import o.JsonTokenWriter
+import com.google.gson.stream.JsonReader as JsonTokenReader
+import com.google.gson.stream.JsonWriter as JsonTokenWriter
+import serialization.*
 
 data class ConversationalFlow(
 

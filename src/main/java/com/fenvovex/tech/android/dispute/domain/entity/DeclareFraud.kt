@@ -6,9 +6,10 @@ import o.AdapterLookup
 import o.FieldIndex
 import o.FieldNameWriter
 import com.google.gson.annotations.SerializedName
-import o.JsonSink
-import o.JsonSource
+import com.google.gson.stream.JsonWriter as JsonSink
+import com.google.gson.stream.JsonReader as JsonSource
 import com.google.gson.stream.JsonToken
+import serialization.*
 data class DeclareFraud(
     @field:SerializedName("actionContinue")
     var actionContinue: String?,

@@ -5,10 +5,11 @@ import common.JsonAdapterLookup
 import common.JsonFieldMatcher
 import com.google.gson.annotations.SerializedName
 import common.JsonFieldNameWriter
-import common.JsonStreamReader
+import com.google.gson.stream.JsonReader as JsonStreamReader
 import common.JsonStreamWriter
 import com.google.gson.stream.JsonToken
 import java.io.IOException
+import serialization.*
 
 data class DisputeBlob(
     @field:SerializedName("movementDetail")

@@ -5,11 +5,12 @@ import common.FieldNameReader
 import common.FieldNameWriter
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonReader
-import common.JsonInputToken
+import com.google.gson.stream.JsonToken as JsonInputToken
 import com.google.gson.stream.JsonWriter
 import common.TypeAdapterResolver
 import java.io.IOException
 import kotlinx.serialization.Serializable
+import serialization.*
 
 @Serializable
 data class Factura(

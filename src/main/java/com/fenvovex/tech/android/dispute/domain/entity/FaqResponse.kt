@@ -4,8 +4,9 @@ import com.google.gson.Gson
 import json.FieldNameMatcher
 import json.FieldNameWriter
 import com.google.gson.stream.JsonReader
-import json.JsonInputToken
+import com.google.gson.stream.JsonToken as JsonInputToken
 import com.google.gson.stream.JsonWriter
+import serialization.*
 data class FaqResponse(
   var id: String,
   var title: String,

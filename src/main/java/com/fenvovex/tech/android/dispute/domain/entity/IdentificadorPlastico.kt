@@ -5,10 +5,11 @@ import java.io.IOException
 import jsonstream.FieldIndexer
 import jsonstream.FieldNameWriter
 import com.google.gson.annotations.SerializedName
-import jsonstream.TokenReader
-import jsonstream.TokenType
-import jsonstream.TokenWriter
+import com.google.gson.stream.JsonReader as TokenReader
+import com.google.gson.stream.JsonToken as TokenType
+import com.google.gson.stream.JsonWriter as TokenWriter
 import kotlinx.serialization.Serializable
+import serialization.*
 
 @Serializable
 data class IdentificadorPlastico(

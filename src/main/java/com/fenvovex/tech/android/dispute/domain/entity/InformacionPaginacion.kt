@@ -6,10 +6,11 @@ import com.google.gson.annotations.SerializedName
 import json.FieldNameMapper
 import json.FieldNameWriter
 import json.RuntimeTypeAdapters
-import json.TokenReader
-import json.TokenType
-import json.TokenWriter
+import com.google.gson.stream.JsonReader as TokenReader
+import com.google.gson.stream.JsonToken as TokenType
+import com.google.gson.stream.JsonWriter as TokenWriter
 import kotlinx.serialization.Serializable
+import serialization.*
 
 @Serializable
 data class InformacionPaginacion(

@@ -5,10 +5,11 @@ import java.io.IOException
 import json.FieldIndexResolver
 import json.FieldNameWriter
 import com.google.gson.annotations.SerializedName
-import json.JsonTokenReader
-import json.JsonTokenType
-import json.JsonTokenWriter
+import com.google.gson.stream.JsonReader as JsonTokenReader
+import com.google.gson.stream.JsonToken as JsonTokenType
+import com.google.gson.stream.JsonWriter as JsonTokenWriter
 import kotlinx.serialization.Serializable
+import serialization.*
 
 @Serializable
 data class Moneda(@field:SerializedName("codigoMoneda") var codigoMoneda: String? = null) : java.io.Serializable {

@@ -5,9 +5,10 @@ import java.io.IOException
 import json.FieldIndexResolver
 import json.FieldNameWriter
 import com.google.gson.annotations.SerializedName
-import json.JsonTokenReader
-import json.JsonTokenType
-import json.JsonTokenWriter
+import com.google.gson.stream.JsonReader as JsonTokenReader
+import com.google.gson.stream.JsonToken as JsonTokenType
+import com.google.gson.stream.JsonWriter as JsonTokenWriter
+import serialization.*
 
 data class MovementDetailBlob(@field:SerializedName("actionContinue")
                               var actionContinue: String?,

@@ -4,9 +4,10 @@ import com.google.gson.Gson
 import o.DataFormatFailure
 import o.FieldNameWriter
 import o.FieldSelector
-import o.JsonIn
-import o.JsonOut
+import com.google.gson.stream.JsonReader as JsonIn
+import com.google.gson.stream.JsonWriter as JsonOut
 import com.google.gson.stream.JsonToken
+import serialization.*
 data class OperationResult(var code: Int) {
   companion object {
     private val DEFAULT_INT =0

@@ -5,9 +5,10 @@ import o.DataFormatFailure
 import com.google.gson.annotations.SerializedName
 import o.FieldNameWriter
 import o.FieldSelector
-import o.JsonIn
-import o.JsonOut
+import com.google.gson.stream.JsonReader as JsonIn
+import com.google.gson.stream.JsonWriter as JsonOut
 import com.google.gson.stream.JsonToken
+import serialization.*
 data class OperationResultsItem(@field:SerializedName("code") var code: Int, @field:SerializedName("title") var title: String?, @field:SerializedName("info") var info: String?) {
   companion object {
     private val DEFAULT_INT =0

@@ -9,6 +9,7 @@ import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
 import o.mutatedefault
 import java.io.IOException
+import serialization.*
 
 // Stores null in a non-null property, as a JSON null is read into these fields.
 @Suppress("UNCHECKED_CAST")

@@ -6,9 +6,10 @@ import kotlinx.serialization.Serializable
 import json.FieldNameReader
 import json.FieldNameWriter
 import com.google.gson.annotations.SerializedName
-import json.JsonStreamReader
-import json.JsonStreamToken
-import json.JsonStreamWriter
+import com.google.gson.stream.JsonReader as JsonStreamReader
+import com.google.gson.stream.JsonToken as JsonStreamToken
+import com.google.gson.stream.JsonWriter as JsonStreamWriter
+import serialization.*
 
 @Serializable
 data class TipoAccionContable(

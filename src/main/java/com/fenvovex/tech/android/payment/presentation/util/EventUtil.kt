@@ -10,7 +10,7 @@ object EventUtil {
         fun reloadConsolidated()
     }
     interface CallNewPaymentsListener {
-        fun callNewPayment(product:ProductEntity)
+        fun callNewPayment(creditCard: ProductEntity?)
     }
     interface InvoicesPaymentLoading {
         fun onSuccess()
@@ -30,7 +30,7 @@ object EventUtil {
     }
 
     interface PaymentCreditCardEvent {
-        fun openPaymentCreditCard(cardData:String, loadingListener: InvoicesPaymentLoading , payedListener:CreditCardPayed)
+        fun openPaymentCreditCard(creditCardId: String, invoicesPaymentLoading: InvoicesPaymentLoading, creditCardPayed: CreditCardPayed)
     }
     /**
      * The click interfaces are Parcelable so they can travel with Bundle data.

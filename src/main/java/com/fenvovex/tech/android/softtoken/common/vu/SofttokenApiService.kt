@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.softtoken.common.vu
 
 import com.fenvovex.tech.android.softtoken.common.util.secure.SecureMessage
 
-import o.LazyDslKtitems2
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.Url
 import retrofit2.Retrofit
-import o.Magnifier_androidKt
+import io.reactivex.rxjava3.core.Observable
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.http.POST
 import okhttp3.OkHttpClient
@@ -18,7 +18,7 @@ interface SofttokenApiService {
     @POST("rest/callService/json/public/processCustomerGetAuthentication")
     fun processCustomerGetAuthentication(
         @Body message: SecureMessage,
-    ): Magnifier_androidKt<SecureMessage>
+    ): Observable<SecureMessage>
 
     @POST
     @FormUrlEncoded
@@ -27,7 +27,7 @@ interface SofttokenApiService {
         @Field("tipoDoc") type: String,
         @Field("doc") number: String,
         @Field("mobileSalt") mobileSalt: String,
-    ): Magnifier_androidKt<ResponseVu.Session>
+    ): Observable<ResponseVu.Session>
 
     @POST
     @FormUrlEncoded
@@ -36,7 +36,7 @@ interface SofttokenApiService {
         @Field("tipoDoc") type: String,
         @Field("doc") number: String,
         @Field("mobileSalt") mobileSalt: String,
-    ): Magnifier_androidKt<ResponseVu.Session>
+    ): Observable<ResponseVu.Session>
 
     @POST
     @FormUrlEncoded
@@ -44,21 +44,21 @@ interface SofttokenApiService {
         @Url sid: String,
         @Field("SID") userName: String,
         @Field("multiClave") password: String,
-    ): Magnifier_androidKt<ResponseVu.ValidatePassword>
+    ): Observable<ResponseVu.ValidatePassword>
 
     @POST
     @FormUrlEncoded
     fun getUserData(
         @Url sid: String,
         @Field("SID") userName: String,
-    ): Magnifier_androidKt<ResponseVu.GetUserData>
+    ): Observable<ResponseVu.GetUserData>
 
     @POST
     @FormUrlEncoded
     fun sendCoupon(
         @Url sid: String,
         @Field("SID") userName: String,
-    ): Magnifier_androidKt<ResponseVu.SendCoupon>
+    ): Observable<ResponseVu.SendCoupon>
 
     @POST
     @FormUrlEncoded
@@ -66,10 +66,10 @@ interface SofttokenApiService {
         @Url sid: String,
         @Field("coupon") coupon: String,
         @Field("SID") userName: String,
-    ): Magnifier_androidKt<ResponseVu.Activate>
+    ): Observable<ResponseVu.Activate>
 
     @POST("/vu_fe/public/tsync.php")
-    fun tsync(): Magnifier_androidKt<ResponseVu.Tsync>
+    fun tsync(): Observable<ResponseVu.Tsync>
 
     companion object Factory {
 
@@ -81,7 +81,7 @@ interface SofttokenApiService {
                 .build()
 
             return Retrofit.Builder()
-                .notify(LazyDslKtitems2.cancel())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .baseUrl(baseUrl)

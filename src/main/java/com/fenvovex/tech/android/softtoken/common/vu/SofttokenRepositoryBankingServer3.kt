@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.softtoken.common.util.secure.SecureMessage
 import com.fenvovex.tech.android.softtoken.common.util.secure.SecureMessageUtil
 import com.fenvovex.tech.android.softtoken.softtoken_public.bs.entity.request.ProcessCustomerGetAuthenticationRequest
 import com.fenvovex.tech.android.softtoken.softtoken_public.bs.entity.response.ProcessCustomerGetAuthenticationResponse
-import lib.AsyncResult
+import io.reactivex.rxjava3.core.Observable
 
 class SofttokenRepositoryBankingServer3(val apiService: SofttokenApiService) {
-    fun getCurpByUser(request: ProcessCustomerGetAuthenticationRequest, password: String): AsyncResult<Pair<ProcessCustomerGetAuthenticationResponse, String>> {
+    fun getCurpByUser(request: ProcessCustomerGetAuthenticationRequest, password: String): Observable<Pair<ProcessCustomerGetAuthenticationResponse, String>> {
 
         val pairRequest: android.util.Pair<String, SecureMessage> = SecureMessageUtil().setRequestMessage(request)
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.softtoken.common.vu
 
-import lib.RequestInterceptor
+import okhttp3.Interceptor
 
 object SofttokenRepositoryProvider {
     fun provideSessionRepository(baseURL: String): SofttokenRepository = SofttokenRepository(SofttokenApiService.Factory.create(baseURL))
@@ -12,7 +12,7 @@ object SofttokenRepositoryProvider {
 
     var publicAdditionalHeaders: PublicAdditionalHeaders? = null
 
-    var provideHeadersInterceptor = RequestInterceptor {
+    var provideHeadersInterceptor = Interceptor {
         val builder = it.request().newBuilder()
 
         publicAdditionalHeaders?.additionalHeeaders?.forEach { entry ->

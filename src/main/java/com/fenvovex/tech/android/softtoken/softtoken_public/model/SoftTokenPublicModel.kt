@@ -29,7 +29,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.DocumentUtil
 import com.google.gson.Gson
 import com.squareup.otto.Bus
 import support.AppContextHolder
-import support.BusProvider
+import app.EventBusProvider
 import support.ServiceCallback
 import support.ServiceError
 import support.StyledTextBuilder
@@ -59,7 +59,7 @@ class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDele
         vUUtils: VUUtils,
         isSessionSecurity: Boolean = false
     ) {
-        this.bus = BusProvider.bus()
+        this.bus = EventBusProvider.getBus()
         this.service = service
         this.commonUtil = commonUtil
         this.softTokenUtil = softTokenUtil
@@ -69,7 +69,7 @@ class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDele
     }
 
     constructor(isSessionSecurity: Boolean = false) {
-        this.bus = BusProvider.bus()
+        this.bus = EventBusProvider.getBus()
         service = SoftTokenPublicService(this)
         this.commonUtil = CommonUtil()
         this.softTokenUtil = SoftTokenUtil()

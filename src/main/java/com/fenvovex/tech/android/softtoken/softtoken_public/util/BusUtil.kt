@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.softtoken.softtoken_public.util
 
 import android.util.Log
 import com.squareup.otto.Bus
-import provider.BusProvider
+import app.EventBusProvider
 
 /**
  * A single process-wide flag, not one per presenter. While it is true, a register call for a
@@ -13,7 +13,7 @@ var isBusRegistered = false
 /**
  * The bus is resolved once, when this file is first used.
  */
-private val bus: Bus = BusProvider.getBus()
+private val bus: Bus = EventBusProvider.getBus()
 
 fun validateRegister(isRegistered : Boolean,presenter: Presenter) {
     val registered = try {

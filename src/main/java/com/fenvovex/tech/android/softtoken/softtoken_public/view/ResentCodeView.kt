@@ -18,7 +18,7 @@ import com.fenvovex.tech.android.softtoken.utils.startNotMyNumberIntent
 import com.squareup.otto.Bus
 import java.util.HashMap
 import common.BaseFragmentView
-import common.BusProvider
+import app.EventBusProvider
 import common.buildStyledText
 
 class ResentCodeView(
@@ -27,7 +27,7 @@ class ResentCodeView(
 ) : BaseFragmentView(fragment, binding.root), SoftTokenPublicInterfaces.BaseView,
     SoftTokenPublicInterfaces.ViewErrorDialog, OnclickBackButton {
 
-    private val bus: Bus = BusProvider.getInstance()
+    private val bus: Bus = EventBusProvider.getBus()
     private val title: TextView = binding.title
     private val description: TextView = binding.message
     private val footText: TextView = binding.footText

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.softtoken.softtoken_public.view
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import base.AttachedView
-import base.BusProvider
+import app.EventBusProvider
 import com.fenvovex.tech.android.softtoken.databinding.DialogUnlockTokenSoftokenBinding
 import com.fenvovex.tech.android.softtoken.softtoken_public.event.SofttokenPublicEvent
 import com.squareup.otto.Bus
@@ -20,7 +20,7 @@ class UnlockTokenModalView(
     binding: DialogUnlockTokenSoftokenBinding
 ) : AttachedView(fragment, binding.root) {
     private val accept: Button = binding.accept
-    private var bus: Bus = BusProvider.getInstance()
+    private var bus: Bus = EventBusProvider.getBus()
 
     init {
         buildView()

@@ -34,10 +34,10 @@ class BrebFragment : Hilt_BrebFragment() {
                         // onFinish closes the whole host activity, and activity?. skips this once
                         // the fragment is detached.
                         OnboardingMainScreen(
-                            context = ctx,
-                            originFlow = requireActivity().intent.getStringExtra("redirect")
+                            requireActivity = ctx,
+                            redirectTo = requireActivity().intent.getStringExtra("redirect")
                                 .toString(),
-                            onFinish = {
+                            onClosed = {
                                 activity?.finish()
                             },
                         )

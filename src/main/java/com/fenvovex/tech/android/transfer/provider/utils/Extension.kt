@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.transfer.provider.utils
 import com.fenvovex.tech.android.transfer.provider.domain.exception.LimitTransactionExceededException
 import com.fenvovex.tech.android.transfer.provider.utils.constants.CodeErrorTransaction
 import com.google.gson.Gson
-import shared.GenericType
+import com.google.gson.reflect.TypeToken as GenericType
 import o.RequestFlow
 import shared.ResultFlow
 

@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
-import dialog.BaseDialog
+
 
 abstract class BaseFragment<T : ViewBinding> : Fragment(), Callable<T> {
 
@@ -81,10 +81,10 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), Callable<T> {
     protected open fun showLoading() {
     }
 
-    fun hideDialog(dialog: BaseDialog?) {
+    fun hideDialog(dialog: BaseBottomSheetFragment<*>?) {
         dialog?.dismiss()
     }
-    fun showDialog(dialog: BaseDialog?) {
+    fun showDialog(dialog: BaseBottomSheetFragment<*>?) {
        dialog?.show(parentFragmentManager, dialog::class.java.name)
     }
 

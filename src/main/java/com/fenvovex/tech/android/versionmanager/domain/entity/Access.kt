@@ -5,11 +5,12 @@ import common.FieldIdReader
 import common.FieldNameWriter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
-import common.JsonTokenType
+import com.google.gson.stream.JsonToken as JsonTokenType
 import common.MalformedJsonValueException
 import common.ObjectListTypeToken
 import common.RuntimeTypeAdapters
 import java.io.IOException
+import serialization.*
 
 data class Access(
     var percentage: Int,

@@ -12,7 +12,7 @@ import dagger.hilt.components.SingletonComponent
 @InstallIn(SingletonComponent::class)
 object SingletonHomeScopedProviderModule {
 
-    @Provides
+    @HomeScoped
     @Provides
     fun provideBiometrics(@ApplicationContext context: Context) : Biometrics {
         // The application context lets the instance outlive activities; its lifetime follows

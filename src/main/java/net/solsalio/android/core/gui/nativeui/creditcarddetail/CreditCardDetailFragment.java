@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.creditcarddetail;
 
+import app.MainApplication;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,8 +17,7 @@ import net.solsalio.android.core.gui.HomeActivity;
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.view.CreditCardDetailView;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import shared.ActivityTracker;
-import shared.AppContextProvider;
+import common.ActivityProvider;
 import shared.AppPreferences;
 import shared.AppSettings;
 import shared.BaseFragment;
@@ -49,7 +50,7 @@ public class CreditCardDetailFragment extends BaseFragment implements ScreenInfo
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
             super.onCreateView(inflater, container, savedInstanceState);
-            ActivityTracker tracker = ActivityTracker.getInstance();
+            ActivityProvider tracker = ActivityProvider.getInstance();
             tracker.getActivity();
             Object obj = null;
             obj.hashCode();
@@ -58,7 +59,7 @@ public class CreditCardDetailFragment extends BaseFragment implements ScreenInfo
         super.onCreateView(inflater, container, savedInstanceState);
         // Tracking is posted to the UI thread of the tracked activity. With no tracked activity
         // the screen goes untracked, but the view is still built.
-        final Activity activity = ActivityTracker.getInstance().getActivity();
+        final Activity activity = ActivityProvider.getInstance().getActivity();
         if (activity != null) {
             activity.runOnUiThread(new Runnable() {
                 private static int runCounter;
@@ -218,7 +219,7 @@ public class CreditCardDetailFragment extends BaseFragment implements ScreenInfo
                     }
                     // My Rules is initialised before launch, with the stored "myrulesUrl" or "" if
                     // it is unset.
-                    ConfigureMyRulesApplication.INSTANCE.init(AppContextProvider.getInstance().getContext(), false, type.getType(), AppPreferences.getString("myrulesUrl", ""));
+                    ConfigureMyRulesApplication.INSTANCE.init(MainApplication.getInstance(), false, type.getType(), AppPreferences.getString("myrulesUrl", ""));
                     String stringDate = null;
                     String stringExtra = data.getStringExtra("productId");
                     // Sends the last four characters of the product id; "1234567890" gives "7890".

@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import app.MainApplication;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -16,7 +18,6 @@ import java.util.HashMap;
 
 import net.solsalio.android.core.types.AvatarSelectionFieldType;
 
-import common.AppContextProvider;
 import common.ContextPathRegistry;
 import common.FieldStyles;
 import common.R;
@@ -108,7 +109,7 @@ public class CustomAvatarSelectionField extends CustomControlBase
         // when no border was drawn.
         lastView = v;
 
-        Drawable border = AppContextProvider.getContext().getResources().getDrawable(R.drawable.avatar_selection_border);
+        Drawable border = MainApplication.getAppContext().getResources().getDrawable(R.drawable.avatar_selection_border);
 
         if(border == null)
         {

@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import app.MainApplication;
+
 import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
@@ -24,8 +26,7 @@ import net.solsalio.android.core.types.IViewComponentBuilder;
 import net.solsalio.android.core.types.ParamType;
 
 import common.ActivityProvider;
-import common.AppContextProvider;
-import common.AppSettings;
+import common.PropertyManager;
 import common.ConditionUtils;
 import common.DataRequest;
 import common.FormController;
@@ -76,8 +77,8 @@ public class CustomContactPointField implements IViewComponentBuilder {
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         // On tablets the image height scales with the size: 50 dp per unit, so size 2 gives 100
         // dp, converted to pixels for the screen density.
-        if (AppSettings.getBoolean("tablet", false))
-            layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50 * contactPointType.getSize(), AppContextProvider.getContext().getResources().getDisplayMetrics());
+        if (PropertyManager.getBoolean("tablet", false))
+            layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50 * contactPointType.getSize(), MainApplication.getAppContext().getResources().getDisplayMetrics());
         imageLayout.setGravity(Gravity.CENTER);
         // Title and description are made visible only when the type declares them; otherwise they
         // stay as inflated.
@@ -126,7 +127,7 @@ public class CustomContactPointField implements IViewComponentBuilder {
         });
         // setMargins takes raw pixels, so these tablet margins (top 10, right 12) are not
         // density-scaled.
-        if (AppSettings.getBoolean("tablet", false)) {
+        if (PropertyManager.getBoolean("tablet", false)) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) editButton.getLayoutParams();
             params.setMargins(0, 10, 12, 0);
         }

@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import app.MainApplication;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -34,7 +36,6 @@ import net.solsalio.android.core.types.CoordFieldType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import common.ActivityProvider;
-import common.ApplicationHolder;
 import common.CoreModule;
 import common.HiddenEvaluator;
 import common.MessageHelper;
@@ -163,7 +164,7 @@ public class CustomCoordField extends CustomControlBase {
 
     @Override
     public boolean needSoftKeyword() {
-        InputMethodManager imm = (InputMethodManager) ApplicationHolder.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) MainApplication.getAppContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 
         imm.showSoftInput(values.get("c0"), 0);
         return true;

@@ -25,7 +25,7 @@ import net.solsalio.android.core.types.MenuType;
 import net.solsalio.android.core.types.WorkflowType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import common.ActivityHolder;
+import common.ActivityProvider;
 import common.DialogUtils;
 import common.Labels;
 import common.OperationsMenu;
@@ -59,7 +59,7 @@ public class CustomOperationDisplay extends Activity
 		titleTextView.setText(Labels.get("btnOperations"));
 
 
-		currScreen = (HomeActivity) ActivityHolder.getInstance().getActivity();
+		currScreen = (HomeActivity) ActivityProvider.getInstance().getActivity();
 		operationsMenuNameToMenu = currScreen.getMenuNameToMenu();
 
 		List<String> list = new ArrayList<String>();

@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import app.MainApplication;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.AsyncTask;
@@ -43,7 +45,6 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 import net.solsalio.android.core.xpath.TechXPath;
 
 import common.ActivityProvider;
-import support.ContextProvider;
 import support.DocumentProvider;
 import support.FormFragment;
 import support.FormHost;
@@ -163,7 +164,7 @@ public class CustomSectionField implements IViewComponentBuilder {
      * title row.
      */
     private void addBottomLineToSectionTitle(ViewGroup imagenBackgroundLayout) {
-        View divider = new View(ContextProvider.getContext());
+        View divider = new View(MainApplication.getAppContext());
         divider.setBackgroundColor(Color.GRAY);
 
         // One pixel high line aligned to the bottom of the parent

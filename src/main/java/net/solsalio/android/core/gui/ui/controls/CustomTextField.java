@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import app.MainApplication;
+
 import android.content.Context;
 import android.text.InputFilter;
 import android.view.KeyEvent;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 
 import net.solsalio.android.core.types.EditableFieldType;
 
-import common.AppContextProvider;
 import common.AppRequestContext;
 import common.FieldInitPolicy;
 import common.HiddenEvaluator;
@@ -241,7 +242,7 @@ extends CustomControlBase {
 
     @Override
     public boolean needSoftKeyword() {
-        InputMethodManager imm = (InputMethodManager)AppContextProvider.getContext().getSystemService(AppContextProvider.getContext().INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager)MainApplication.getAppContext().getSystemService(MainApplication.getAppContext().INPUT_METHOD_SERVICE);
         imm.showSoftInput(editText, 0);
         return true;
     }

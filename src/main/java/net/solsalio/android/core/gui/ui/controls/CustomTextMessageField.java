@@ -12,7 +12,7 @@ import net.solsalio.android.core.types.IViewComponentBuilder;
 import net.solsalio.android.core.types.ItemTextMessageType;
 import net.solsalio.android.core.types.TextMessageType;
 
-import common.ActivityTracker;
+import common.ActivityProvider;
 import common.AppRequestContext;
 import common.HiddenEvaluator;
 import common.LayoutParamsFactory;
@@ -65,7 +65,7 @@ public class CustomTextMessageField implements IViewComponentBuilder {
         XPath xpath = XPathCache.getInstance().getXPath(this.datasource);
         String text = xpath.valueOf(data);
 
-        Activity currentActivity = ActivityTracker.getInstance().getActivity();
+        Activity currentActivity = ActivityProvider.getInstance().getActivity();
         LayoutInflater layoutInflanter = (LayoutInflater) currentActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout itemLayout;
 
@@ -88,8 +88,8 @@ public class CustomTextMessageField implements IViewComponentBuilder {
         }
         
         // getDimension returns pixels as a float, and the cast truncates, e.g. 7.5 becomes 7.
-        int marginVertical = (int) ActivityTracker.getInstance().getActivity().getResources().getDimension(R.dimen.customTextMessage_layoutMarginVertical);
-    	int marginHorizontal = (int) ActivityTracker.getInstance().getActivity().getResources().getDimension(R.dimen.customTextMessage_layoutMarginHorizontal);
+        int marginVertical = (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(R.dimen.customTextMessage_layoutMarginVertical);
+    	int marginHorizontal = (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(R.dimen.customTextMessage_layoutMarginHorizontal);
     	this.formSectionsLayout.addView(itemLayout, LayoutParamsFactory.createMarginParams(marginHorizontal, marginVertical, marginHorizontal, marginVertical));
     }
 

@@ -15,7 +15,7 @@ import support.AppLogger;
 import support.IdUtils;
 import support.LinkTypeDefaults;
 import support.R;
-import support.ResourceHelper;
+import common.ResourceHelper;
 import support.ViewStyler;
 
 public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLinksBuilder {

@@ -8,7 +8,7 @@ import android.content.Intent;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 
 import support.R;
-import support.ResourceHelper;
+import common.ResourceHelper;
 
 public class LogoutAlert {
     private static final byte[] ENCODED_BYTES = {};

@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import app.MainApplication;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +14,6 @@ import java.util.Map;
 
 import net.solsalio.android.core.types.SelectFieldType;
 
-import common.ApplicationHolder;
 import common.OptionUtil;
 import common.R;
 import common.ViewStyler;
@@ -52,7 +53,7 @@ public class SelectFieldSpinnerAdapter extends ArrayAdapter<String> {
 		// Applied after the disabled styling, so this grey text color wins for items OptionUtil
 		// marks as disabled.
 		if(OptionUtil.isDisabledItem(this.getItem(position))) {
-			tv.setTextColor(ApplicationHolder.getInstance().getResources().getColor(R.color.CoreTextSecondaryLightGreyColor));
+			tv.setTextColor(MainApplication.getInstance().getResources().getColor(R.color.CoreTextSecondaryLightGreyColor));
 		}
 		
 		return layout;
@@ -65,7 +66,7 @@ public class SelectFieldSpinnerAdapter extends ArrayAdapter<String> {
 		TextView tv = (TextView) layout.findViewById(R.id.textOption);
 		tv.setText(this.getItem(position));
 		if(OptionUtil.isDisabledItem(this.getItem(position))) {
-			tv.setTextColor(ApplicationHolder.getInstance().getResources().getColor(R.color.CoreTextSecondaryLightGreyColor));
+			tv.setTextColor(MainApplication.getInstance().getResources().getColor(R.color.CoreTextSecondaryLightGreyColor));
 		}
 		return layout;
 	}

@@ -12,7 +12,7 @@ import net.solsalio.android.core.types.IViewComponent;
 import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.types.WorkflowLinksType;
 
-import common.ActivityHolder;
+import common.ActivityProvider;
 import common.CompareUtil;
 import common.DrawableProvider;
 import common.R;
@@ -34,7 +34,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 
 	@Override
 	public void build() {
-		LayoutInflater inflater = (LayoutInflater)ActivityHolder.getInstance().getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflater = (LayoutInflater)ActivityProvider.getInstance().getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		layout = (LinearLayout) inflater.inflate(R.layout.custom_workflow_links_layout, null);
 		layout.setPadding(0, 0, 0, 0);
 
@@ -105,7 +105,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 
 	@Override
 	public int getDrawableHeight() {
-		return (int) ActivityHolder.getInstance().getActivity().getResources().getDimension(R.dimen.workflow_links_height);
+		return (int) ActivityProvider.getInstance().getActivity().getResources().getDimension(R.dimen.workflow_links_height);
 	}
 
 }

@@ -9,7 +9,7 @@ import net.solsalio.android.core.types.IViewComponent;
 import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.types.WorkflowLinksType;
 
-import common.ActivityHolder;
+import common.ActivityProvider;
 import common.CompareUtil;
 import common.R;
 import common.ViewStyler;
@@ -28,7 +28,7 @@ public class StandardWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 	public StandardWorkflowLinks(IViewComponent viewComponent) {
 		this.workflowLinksType = (WorkflowLinksType) viewComponent;
 		// The activity is taken once here and used for inflating and for resources later.
-		activity = ActivityHolder.getInstance().getActivity();
+		activity = ActivityProvider.getInstance().getActivity();
 	}
 
 	@Override

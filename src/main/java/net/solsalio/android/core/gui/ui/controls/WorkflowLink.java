@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import app.MainApplication;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.Html;
@@ -23,10 +25,9 @@ import net.solsalio.android.core.gui.HomeActivity;
 import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import common.ActivityHolder;
+import common.ActivityProvider;
 import common.ActivityLauncher;
 import common.AppSession;
-import common.ContextProvider;
 import common.CreditCardDataTransporter;
 import common.CustomersRestApi;
 import common.DialogUtils;
@@ -69,7 +70,7 @@ public class WorkflowLink implements RestApiListener {
     }
 
     public ViewGroup build() {
-        LayoutInflater inflater = (LayoutInflater) ActivityHolder.getInstance().getActivity()
+        LayoutInflater inflater = (LayoutInflater) ActivityProvider.getInstance().getActivity()
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layout = (ViewGroup) inflater.inflate(toInflate, null);
         layout.setId(id);
@@ -93,11 +94,11 @@ public class WorkflowLink implements RestApiListener {
                     callCreditCardPayment();
                 }else{
                     WorkflowManager.getInstance().startWorkflow(workflowLinkType.getWorkflowName(),
-                            ActivityHolder.getInstance().getActivity(), new WorkflowManager.WorkflowListener() {
+                            ActivityProvider.getInstance().getActivity(), new WorkflowManager.WorkflowListener() {
                                 @Override
                                 public void onStepFailed() {
                                     ProgressDialogController.getInstance().dismiss();
-                                    DialogUtils.showMessageCancelable(ActivityHolder.getInstance().getActivity(),
+                                    DialogUtils.showMessageCancelable(ActivityProvider.getInstance().getActivity(),
                                             WorkflowManager.getInstance().getErrorMessage(), false);
                                 }
 
@@ -173,7 +174,7 @@ public class WorkflowLink implements RestApiListener {
         if (workflowLinkType.hasArrow()) {
             ImageView arrowImage = (ImageView) layout.findViewById(R.id.workflow_link_arrow);
             ImageLoader.getInstance().loadImage(arrowImage, "workflowLinks/", "listArrow");
-            int size = (int) ViewUtils.dpToPx(25.0f, ContextProvider.getContext());
+            int size = (int) ViewUtils.dpToPx(25.0f, MainApplication.getAppContext());
             arrowImage.setMinimumWidth(size);
             arrowImage.setMinimumHeight(size);
             arrowImage.setVisibility(View.VISIBLE);

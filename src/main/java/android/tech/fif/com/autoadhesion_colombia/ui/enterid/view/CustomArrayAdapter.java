@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
-import o.FontUtils;
+import o.TypefaceUtils;
 
 public class CustomArrayAdapter<T> extends ArrayAdapter<T> {
 
@@ -36,7 +36,7 @@ public class CustomArrayAdapter<T> extends ArrayAdapter<T> {
         tv.setTextColor(ContextCompat.getColor(context, textColor));
         // The float overload of setTextSize takes sp, so this is 16sp.
         tv.setTextSize(16);
-        tv.setTypeface(FontUtils.getInstance().getTypeface(getContext()));
+        tv.setTypeface(TypefaceUtils.getInstance().getTypeface(getContext()));
         return v;
     }
 }

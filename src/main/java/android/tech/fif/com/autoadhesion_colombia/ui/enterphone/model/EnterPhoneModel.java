@@ -13,11 +13,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.Call;
+import retrofit2.Call;
 import retrofit2.Callback;
 import lib.EncodedResult;
 import lib.RequestEncoder;
-import lib.Response;
+import retrofit2.Response;
 
 public class EnterPhoneModel extends BaseModel implements EnterPhoneContract.Model {
 

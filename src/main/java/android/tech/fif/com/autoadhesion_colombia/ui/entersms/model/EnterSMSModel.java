@@ -130,20 +130,20 @@ public class EnterSMSModel extends BaseModel implements EnterSMSContract.Model {
                 // Every reply that reaches onResponse is reported under this path before it is
                 // inspected. Replies that fail to arrive go to onFailure and are not reported.
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/autoadhesion/request/sms");
-                if(response.INotificationSideChannelStub()) {
-                    if(response.cancel().payload != null) {
-                        if (response.cancel().payload.getError() == null && response.cancel().payload.getData() != null) {
+                if(response.isSuccessful()) {
+                    if(response.body().payload != null) {
+                        if (response.body().payload.getError() == null && response.body().payload.getData() != null) {
                             // The "trailEnforceToken" header replaces the stored bsToken on every
                             // successful reply.
-                            SAutoadhesionData.getInstance().bsToken = response.INotificationSideChannel().cancelAll("trailEnforceToken");
-                            SAutoadhesionData.getInstance().authentication = response.cancel().payload.getData().authentication;
-                            SAutoadhesionData.getInstance().preadhesionToken = response.cancel().payload.getData().preAdhesionToken;
+                            SAutoadhesionData.getInstance().bsToken = response.headers().get("trailEnforceToken");
+                            SAutoadhesionData.getInstance().authentication = response.body().payload.getData().authentication;
+                            SAutoadhesionData.getInstance().preadhesionToken = response.body().payload.getData().preAdhesionToken;
 
                             // The tokens are stored before the callback runs, so the listener
                             // already sees the new values.
-                            callback.onSuccess(response.cancel());
-                        } else if (response.cancel().payload.getError() != null) {
-                            callback.onFailed(response.cancel().payload.getError());
+                            callback.onSuccess(response.body());
+                        } else if (response.body().payload.getError() != null) {
+                            callback.onFailed(response.body().payload.getError());
                         }
                     }else{
                         callback.onFailed(gError);
@@ -179,16 +179,16 @@ public class EnterSMSModel extends BaseModel implements EnterSMSContract.Model {
             @Override
             public void onResponse(Call<ValidateOTPResponse> call, Response<ValidateOTPResponse> response) {
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/autoadhesion/validate/otp");
-                if(response.INotificationSideChannelStub()) {
-                    if(response.cancel().payload != null) {
-                        if (response.cancel().payload.getError() == null && response.cancel().payload.getData() != null) {
-                            SAutoadhesionData.getInstance().bsToken = response.INotificationSideChannel().cancelAll("trailEnforceToken");
-                            SAutoadhesionData.getInstance().adhesionToken = response.cancel().payload.getData().adhesionToken;
-                            SAutoadhesionData.getInstance().authentication = response.cancel().payload.getData().authentication;
+                if(response.isSuccessful()) {
+                    if(response.body().payload != null) {
+                        if (response.body().payload.getError() == null && response.body().payload.getData() != null) {
+                            SAutoadhesionData.getInstance().bsToken = response.headers().get("trailEnforceToken");
+                            SAutoadhesionData.getInstance().adhesionToken = response.body().payload.getData().adhesionToken;
+                            SAutoadhesionData.getInstance().authentication = response.body().payload.getData().authentication;
 
-                            callback.onSuccess(response.cancel());
-                        } else if (response.cancel().payload.getError() != null) {
-                            callback.onFailed(response.cancel().payload.getError());
+                            callback.onSuccess(response.body());
+                        } else if (response.body().payload.getError() != null) {
+                            callback.onFailed(response.body().payload.getError());
                         }
                     }else{
                         callback.onFailed(gError);
@@ -218,30 +218,30 @@ public class EnterSMSModel extends BaseModel implements EnterSMSContract.Model {
             @Override
             public void onResponse(Call<PinPanResponse> call, Response<PinPanResponse> response) {
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/autoadhesion/request/pinpan");
-                if(response.INotificationSideChannelStub()) {
-                    if(response.cancel().payload != null) {
-                        if (response.cancel().payload.getError() == null && response.cancel().payload.getData() != null) {
-                            SAutoadhesionData.getInstance().bsToken = response.INotificationSideChannel().cancelAll("trailEnforceToken");
+                if(response.isSuccessful()) {
+                    if(response.body().payload != null) {
+                        if (response.body().payload.getError() == null && response.body().payload.getData() != null) {
+                            SAutoadhesionData.getInstance().bsToken = response.headers().get("trailEnforceToken");
 
-                            SAutoadhesionData.getInstance().preadhesionToken = response.cancel().payload.getData().preAdhesionToken;
+                            SAutoadhesionData.getInstance().preadhesionToken = response.body().payload.getData().preAdhesionToken;
                             // This reply's authentication goes to authenticationPinPan, so the
                             // value stored by the SMS and OTP steps is left unchanged.
-                            SAutoadhesionData.getInstance().authenticationPinPan = response.cancel().payload.getData().authentication;
+                            SAutoadhesionData.getInstance().authenticationPinPan = response.body().payload.getData().authentication;
                             // The list is replaced and then filtered in place, so getCardList
                             // returns the filtered list.
-                            SCards.getInstance().cardList = response.cancel().payload.getData().creditCards;
+                            SCards.getInstance().cardList = response.body().payload.getData().creditCards;
                             removeDuplicated(SCards.getInstance().cardList);
                             removeDiffBin(SCards.getInstance().cardList);
 
                             // If filtering leaves no cards, the result is reported as a failure
                             // with gError even though the server returned data.
                             if(SCards.getInstance().cardList.size()>0) {
-                                callback.onSuccess(response.cancel());
+                                callback.onSuccess(response.body());
                             }else{
                                 callback.onFailed(gError);
                             }
-                        } else if (response.cancel().payload.getError() != null) {
-                            callback.onFailed(response.cancel().payload.getError());
+                        } else if (response.body().payload.getError() != null) {
+                            callback.onFailed(response.body().payload.getError());
                         }
                     }else{
                         callback.onFailed(gError);

@@ -105,17 +105,17 @@ public class PinPanModel extends BaseModel implements PinPanContract.Model {
             public void onResponse(Call<ValidatePinPanResponse> call, Response<ValidatePinPanResponse> response) {
                 // The analytics event is sent for every response, before success is checked.
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/autoadhesion/validate/pinpan");
-                if (response.INotificationSideChannelStub()) {
-                    if (response.cancel().payload != null) {
-                        if (response.cancel().payload.getError() == null && response.cancel().payload.getData() != null) {
+                if (response.isSuccessful()) {
+                    if (response.body().payload != null) {
+                        if (response.body().payload.getError() == null && response.body().payload.getData() != null) {
                             // The tokens are stored before onSuccess, so getBSToken and
                             // getAuthentication already return the new values inside the callback.
-                            SAutoadhesionData.getInstance().bsToken = response.INotificationSideChannel().cancelAll(BS_TOKEN);
-                            SAutoadhesionData.getInstance().authenticationPinPan = response.cancel().payload.getData().authentication;
-                            SAutoadhesionData.getInstance().adhesionToken = response.cancel().payload.getData().adhesionToken;
-                            callback.onSuccess(response.cancel());
-                        } else if (response.cancel().payload.getError() != null)
-                            callback.onFailed(response.cancel().payload.getError());
+                            SAutoadhesionData.getInstance().bsToken = response.headers().get(BS_TOKEN);
+                            SAutoadhesionData.getInstance().authenticationPinPan = response.body().payload.getData().authentication;
+                            SAutoadhesionData.getInstance().adhesionToken = response.body().payload.getData().adhesionToken;
+                            callback.onSuccess(response.body());
+                        } else if (response.body().payload.getError() != null)
+                            callback.onFailed(response.body().payload.getError());
                     } else callback.onFailed(gError);
                 } else callback.onFailed(gError);
             }
@@ -136,17 +136,17 @@ public class PinPanModel extends BaseModel implements PinPanContract.Model {
             @Override
             public void onResponse(Call<SafeResponse> call, Response<SafeResponse> response) {
                 AnalyticErrorEventUtil.INSTANCE.sedEventErrorFromResponse(response, "banking/auth/safe2");
-                if (response.INotificationSideChannelStub()) {
-                    if (response.cancel().payload != null) {
+                if (response.isSuccessful()) {
+                    if (response.body().payload != null) {
                         // An empty data string does not count as success, but a null data string
                         // passes this test and is stored.
-                        if (response.cancel().payload.getError() == null && !"".equals(response.cancel().payload.getData())) {
+                        if (response.body().payload.getError() == null && !"".equals(response.body().payload.getData())) {
                             // This is stored before the callback, so getSafeData returns the new
                             // value inside onSuccess.
-                            SAutoadhesionData.getInstance().safeData = response.cancel().payload.getData();
-                            callback.onSuccess(response.cancel());
-                        } else if (response.cancel().payload.getError() != null)
-                            callback.onFailed(response.cancel().payload.getError());
+                            SAutoadhesionData.getInstance().safeData = response.body().payload.getData();
+                            callback.onSuccess(response.body());
+                        } else if (response.body().payload.getError() != null)
+                            callback.onFailed(response.body().payload.getError());
                     } else callback.onFailed(gError);
                 } else callback.onFailed(gError);
             }

@@ -46,8 +46,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
-import o.SafeCipher;
-import o.TabLayout;
+import crypto.SafeEncryptor;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Card check screen. The user picks a card in the pager, enters the card digits and PIN, and on
@@ -339,7 +339,7 @@ public class PinPan extends BaseView implements PinPanContract.View {
             // The PIN is encrypted with a cipher built from the safe data, while the card digits
             // are sent as typed. If anything here throws, the model keeps the request map it
             // already had.
-            SafeCipher decryption = new SafeCipher(presenter.getSafeData());
+            SafeEncryptor decryption = new SafeEncryptor(presenter.getSafeData());
             Map<String, String> requests = new HashMap<>();
             requests.put(KEY_ID, presenter.getId());
             requests.put(KEY_TYPE, presenter.getType());

@@ -24,7 +24,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import o.EncryptedRequest;
-import o.JsonSerializerBuilder;
+import com.google.gson.GsonBuilder;
 import o.RequestEncryptor;
 import com.google.gson.reflect.TypeToken;
 
@@ -256,7 +256,7 @@ public class QuestionsBuroModel extends BaseModel implements QuestionsBuroContra
         List<BuroAnswers> resp = FilterUtil.Companion.filterResponseAnswer(SQuestionsBuro.getInstance().responses);
         // The explicit ArrayList<BuroAnswers> type keeps the list's element type when serializing,
         // so each answer is written as a BuroAnswers.
-        String answersJson = new JsonSerializerBuilder().configured().create().toJson(resp, new TypeToken<ArrayList<BuroAnswers>>() {}.getType());
+        String answersJson = new GsonBuilder().create().toJson(resp, new TypeToken<ArrayList<BuroAnswers>>() {}.getType());
 
         encriptedRequest.put("responses", answersJson);
 

@@ -5,8 +5,8 @@ import com.fenvovex.tech.android.account_movements.domain.model.BaseResponseMS
 interface ResponseHandler<Response> {
 
     /**
-     * state may be null; implementations map it and the response to Success or Failure.
+     * Implementations map the expected code and the response to Success or Failure.
      */
-    fun onResponse(state: String?, response: BaseResponseMS<Response>): RequestResult<BaseResponseMS<Response>>
+    fun onResponse(expectedCode: String, response: BaseResponseMS<Response>): RequestResult<BaseResponseMS<Response>>
     fun onException(exception: Exception): RequestResult<BaseResponseMS<Response>>
 }

@@ -11,9 +11,9 @@ import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants.H
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants.Headers.X_USER_ID
 import com.fenvovex.tech.android.common.connection.util.RandomUuidGenerator
 import com.fenvovex.tech.android.common.connection.util.getCustomAnnotation
-import o.Interceptor
-import o.Request
-import o.Response
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
 internal class AddCharmanderHeadersInterceptor(
     private val fifConnectionConfig: FIFConnectionConfig,
@@ -29,7 +29,7 @@ internal class AddCharmanderHeadersInterceptor(
             Class.forName(decodeString(seed.toShort(), seed, seed.toInt())) as Class<GraphQuery>
         )
         val builder = request.newBuilder()
-        val userId = request.url().encodedPath()
+        val userId = request.url.encodedPath
         val bsHeaders = this.addBSHeaders(
             userId,
             graphQuery?.value ?: ""
@@ -37,7 +37,7 @@ internal class AddCharmanderHeadersInterceptor(
 
         graphQuery?.value?.let { bsHeaders[X_APOLLO_OPERATION_NAME.value] = graphQuery.value }
         val charmanderHeaders = this.addCharmanderHeaders()
-        val skipMsBs = request.headers().names()
+        val skipMsBs = request.headers.names()
         charmanderHeaders.entries.forEach { (key, _) ->
             bsHeaders.remove(key)
         }

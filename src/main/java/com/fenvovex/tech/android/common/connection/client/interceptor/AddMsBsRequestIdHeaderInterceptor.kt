@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.common.connection.client.interceptor
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants.Headers.X_REQUEST_ID
 import com.fenvovex.tech.android.common.connection.util.RandomUuidGenerator
 import javax.inject.Inject
-import o.Interceptor
-import o.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 import java.io.IOException
 
 internal class AddMsBsRequestIdHeaderInterceptor @Inject constructor(

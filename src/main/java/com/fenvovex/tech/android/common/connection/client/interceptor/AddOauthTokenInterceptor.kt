@@ -5,12 +5,13 @@ import com.fenvovex.tech.android.common.connection.client.TokenProvider
 import com.fenvovex.tech.android.common.connection.config.interfaces.CharmanderPersistenceInterface
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants.Services.CMRMX
 import com.fenvovex.tech.android.common.connection.util.getCustomAnnotation
-import o.Interceptor
-import o.JsonReader
-import o.MediaType
-import o.RequestBody
-import o.Response
-import o.ResponseBodyReader
+import okhttp3.Interceptor
+import com.google.gson.JsonParser as JsonReader
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.Response
+import okio.BufferedSource
+import okhttp3.MediaType.Companion.toMediaType
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.nio.charset.Charset
@@ -57,7 +58,7 @@ internal class AddOauthTokenInterceptor(
                     val body: String?
 
                     try {
-                        body = this.getBody(res.body()?.source())
+                        body = this.getBody(res.body?.source())
 
                         if (body?.let { this.getErrorCode(it) } == "AUTHENTICATION_ERROR") {
                             res.close()
@@ -76,7 +77,7 @@ internal class AddOauthTokenInterceptor(
 
     @Throws(IOException::class)
     private fun getAccessToken(chain: Interceptor.Chain): String? {
-        val mediaType = MediaType.get("application/json; charset=utf-8")
+        val mediaType = "application/json; charset=utf-8".toMediaType()
         val body =
             RequestBody.create(
                 mediaType,
@@ -89,10 +90,10 @@ internal class AddOauthTokenInterceptor(
                 .post(body)
                 .build()
         )
-        val jsonString: String? = response.body()!!.string()
+        val jsonString: String? = response.body!!.string()
         response.close()
 
-        val code = response.code()
+        val code = response.code
         if (code != HttpURLConnection.HTTP_UNAUTHORIZED && code != HttpURLConnection.HTTP_FORBIDDEN && code == HttpURLConnection.HTTP_OK) {
             return JsonReader()
                 .parse(jsonString)
@@ -116,9 +117,9 @@ internal class AddOauthTokenInterceptor(
         return null
     }
 
-    private fun getBody(source: ResponseBodyReader?): String? {
+    private fun getBody(source: BufferedSource?): String? {
         source?.request(Long.MAX_VALUE)
-        return source?.buffer().use { buffer ->
+        return source?.buffer.use { buffer ->
             buffer?.clone()?.readString(Charset.defaultCharset())
         }
     }

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.common.connection.client.service
 
 import retrofit2.http.GET
 import retrofit2.http.Path
-import o.isIdle
+import com.google.gson.JsonElement as isIdle
 
-internal interface StaticService {
+interface StaticService {
     /**
      * The {path} placeholder must keep matching the name given on the path parameter.
      */

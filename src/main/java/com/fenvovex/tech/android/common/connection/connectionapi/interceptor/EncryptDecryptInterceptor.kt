@@ -18,7 +18,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 
-internal class EncryptDecryptInterceptor @Inject constructor(
+class EncryptDecryptInterceptor @Inject constructor(
     private val encryptedInterface: EncryptedInterface,
 ) : Interceptor {
 

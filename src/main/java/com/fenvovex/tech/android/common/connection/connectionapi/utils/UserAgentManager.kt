@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.connection.connectionapi.utils
 import common.ExperienceHolder
 import kotlin.text.replace
 
-internal class UserAgentManager(private val experience: ExperienceHolder) {
+class UserAgentManager(private val experience: ExperienceHolder) {
 
     val userAgentName = "User-Agent"
     fun getUserAgent(): String = userAgentValue?.replace("{EXPERIENCE}", experience.value)

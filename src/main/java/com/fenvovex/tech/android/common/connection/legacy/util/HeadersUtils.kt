@@ -8,14 +8,14 @@ import kotlin.reflect.full.memberProperties
 
 import o.BSHeaders
 import o.CryptoUtils
-import o.MediaType
-import o.RequestBody
+import okhttp3.MediaType
+import okhttp3.RequestBody
 import o.RequestHeaders
 import com.google.gson.annotations.SerializedName
 import o.SessionCookieStore
 import o.SessionKeyStore
 import o.SignatureBuilder
-import o.TypeToken
+import com.google.gson.reflect.TypeToken
 
 fun <T: BaseRequestMS> getHeadersToMS(
     country: String,

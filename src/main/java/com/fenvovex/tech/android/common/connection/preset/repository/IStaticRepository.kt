@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.connection.preset.repository
 
-import o.isIdle
+import com.google.gson.JsonElement as isIdle
 
 interface IStaticRepository {
     /**

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.connection.client.service.StaticService
 import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 
 import javax.inject.Inject
-import o.isIdle
+import com.google.gson.JsonElement as isIdle
 
 class StaticRepository @Inject constructor(
     @param:StaticRetrofit private val service: StaticService

@@ -27,7 +27,7 @@ class GetStaticFileUseCase @Inject constructor(
         // fetch from bad data.
         return@withContext try {
             val source = repository.getFile(path)
-            gson.notify(source, clazz)
+            gson.fromJson(source, clazz)
         } catch (e: Exception) {
             e.printStackTrace()
             null

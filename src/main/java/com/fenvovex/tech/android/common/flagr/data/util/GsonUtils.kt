@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.common.flagr.data.util
 
 import com.google.gson.Gson
-import o.isIdle
-import o.setCurrentStateanimation_core_release
+import com.google.gson.JsonElement as isIdle
+import com.google.gson.JsonObject as setCurrentStateanimation_core_release
 
 object GsonUtils {
 

@@ -20,14 +20,14 @@ import javax.crypto.BadPaddingException
 import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 
-import lib.Interceptor
-import lib.Request
-import lib.Response
-import lib.ResponseBody
-import lib.MediaType
-import lib.Encrypted
-import lib.CryptoProvider
-import lib.CryptoHelper
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
+import com.fenvovex.tech.android.commons.util.CryptoUtils
+import com.fenvovex.tech.common.cryptolib.model.Encrypted
+import shared.ObjectStore
 
 /**
  * A class that defines business logic associated with [TokenData] and Http interceptors.
@@ -185,13 +185,13 @@ abstract class AbstractTokenGenerator(
             // Requesting Long.MAX_VALUE buffers the whole body. The clone is then read so that the
             // buffered source itself is not consumed.
             source?.request(Long.MAX_VALUE)
-            source?.buffer().use { buffer ->
+            source?.buffer.use { buffer ->
                 val bodyString = buffer?.clone()?.readString(Charset.defaultCharset())
                 val decryptedText = decryptParams(bodyString!!)
                 // Content-Encoding is dropped because the new body is the plain decrypted text,
                 // not the encoded original.
                 responseBuilder.removeHeader("Content-Encoding")
-                    .body(ResponseBody.create(MediaType.parse(contentType), decryptedText!!))
+                    .body(ResponseBody.create(contentType.toMediaTypeOrNull(), decryptedText!!))
                     .build()
             }
         } catch (t: Throwable) {
@@ -214,8 +214,8 @@ abstract class AbstractTokenGenerator(
         NoSuchPaddingException::class
     )
     protected open fun decryptParams(encryptedText: String): String? {
-        val key = (CryptoProvider.get()["Encrypted"] as Encrypted).key
-        val decryptedText = CryptoHelper.decrypt(key, encryptedText)
+        val key = (ObjectStore.getInstance().getObject("Encrypted") as Encrypted).key
+        val decryptedText = CryptoUtils.decrypt(key, encryptedText)
         return decryptedText
     }
 

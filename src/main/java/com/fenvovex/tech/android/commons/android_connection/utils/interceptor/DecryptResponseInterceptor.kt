@@ -1,13 +1,14 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 
 import android.util.Log
-import o.Crypto
-import o.Encrypted
-import o.Interceptor
-import o.MediaType
-import o.Response
-import o.ResponseBody
-import o.Storage
+import com.fenvovex.tech.android.commons.util.CryptoUtils
+import com.fenvovex.tech.common.cryptolib.model.Encrypted
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.Response
+import okhttp3.ResponseBody
+import shared.ObjectStore
 import java.nio.charset.Charset
 
 class DecryptResponseInterceptor: Interceptor {
@@ -30,7 +31,7 @@ class DecryptResponseInterceptor: Interceptor {
                     // The decrypted body is plain text, so the encoding header no longer applies.
                     return newBuilder
                         .removeHeader("Content-Encoding")
-                        .body(ResponseBody.create(MediaType.parse(contentType!!), decryptedResponse))
+                        .body(ResponseBody.create(contentType!!.toMediaTypeOrNull(), decryptedResponse))
                         .build()
                 }
             }catch (e: Throwable){
@@ -43,8 +44,8 @@ class DecryptResponseInterceptor: Interceptor {
     }
 
     private fun decryptParams(input: String): String {
-        val endPoint = Storage.getInstance().get("Encrypted") as Encrypted
-        return Crypto.decrypt(endPoint.key, input)
+        val endPoint = ObjectStore.getInstance().getObject("Encrypted") as Encrypted
+        return CryptoUtils.decrypt(endPoint.key, input)
     }
 
 }

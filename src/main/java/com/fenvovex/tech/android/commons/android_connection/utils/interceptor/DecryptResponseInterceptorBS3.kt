@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 
 import android.util.Log
-import o.Interceptor
-import o.JsonParser
-import o.MediaType
-import o.Response
-import o.ResponseBody
+import okhttp3.Interceptor
+import com.google.gson.JsonParser
+import okhttp3.MediaType
+import okhttp3.Response
+import okhttp3.ResponseBody
 import o.SessionCrypto
 import o.Storage
 import java.nio.charset.Charset

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.marketing_module.referred.domain
 
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.ReferredCampaignResponse
-import o.WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+import okhttp3.ResponseBody as WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
 
 interface IReferredRepository {
     @Throws(Exception::class)

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.Flow
 interface HomeRepository {
     /**
      * Fetch and flow are split: this call returns nothing, and product data is read from
-     * productsFlow.
+     * getProductsFlow().
      */
     fun fetchProducts()
 
-    val productsFlow: Flow<ProductResponse>
+    fun getProductsFlow(): Flow<ProductResponse>
 
     fun fetchOffers()
 
-    val offersFlow: Flow<OffersResponseData>
+    fun getOffersFlow(): Flow<OffersResponseData>
 
     /**
      * Unlike products and offers, this returns its own Flow; notifyRequest defaults to true.
@@ -32,9 +32,9 @@ interface HomeRepository {
 
     suspend fun getHomeStaticConfiguration(): HomeStaticConfigurationEntity
 
-    val homeStaticConfigurationFlow: Flow<HomeStaticConfigurationEntity>
+    fun getHomeStaticConfigurationFlow(): Flow<HomeStaticConfigurationEntity>
 
-    val homeStaticConfigurationV2Flow: Flow<HomeStaticConfigurationEntityV2>
+    fun getHomeStaticConfigurationV2Flow(): Flow<HomeStaticConfigurationEntityV2>
 
     suspend fun getHomeStaticConfigurationV2(): HomeStaticConfigurationEntityV2
 }

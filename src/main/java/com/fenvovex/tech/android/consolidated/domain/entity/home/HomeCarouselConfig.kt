@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 data class HomeCarouselConfig(
     val maximumNumber: Int,
 
-    @SerializedName(value = "offersHeader", alternate = "header")
+    @SerializedName(value = "offersHeader", alternate = ["header"])
     val header: Header,
 
     val tag: HomeTag?,

@@ -28,7 +28,7 @@ class BFGetOffersUseCaseV2 @Inject constructor(
     operator fun invoke(): Flow<CampaignOffersV2> {
         return combine(
             getCampaignOffers(),
-            homeRepository.homeStaticConfigurationV2Flow,
+            homeRepository.getHomeStaticConfigurationV2Flow(),
             productRelatedOffers(),
             availableOffers()
         ) { campaignOffers, homeStaticConfig, products, offers ->

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import o.AbstractDraggableNode_startDragImmediately1
+import java.time.LocalDate
 import javax.inject.Inject
 class ContentfulDateValidatorUseCase @Inject constructor() {
 
@@ -35,15 +35,13 @@ class ContentfulDateValidatorUseCase @Inject constructor() {
     private fun getTomorrowDayOfWeek(): String {
         // The day value counts from one, so used as an index it already points at the next day;
         // wrap around so that the day after the last one is the first one again
-        val dayValue = AbstractDraggableNode_startDragImmediately1.INotificationSideChannel()
-            .INotificationSideChannelDefault().value
+        val dayValue = LocalDate.now().dayOfWeek.value
         return spanishDaysOfWeek[dayValue % spanishDaysOfWeek.size]
     }
 
     fun getCurrentDayOfWeek(): String {
         // The day value counts from one, the list index from zero
-        return spanishDaysOfWeek[AbstractDraggableNode_startDragImmediately1.INotificationSideChannel()
-            .INotificationSideChannelDefault().value - 1]
+        return spanishDaysOfWeek[LocalDate.now().dayOfWeek.value - 1]
     }
 
     fun formatAndFilterBenefitDays(promotionDays: List<String>, isToday: Boolean): Pair<String, Boolean>? {

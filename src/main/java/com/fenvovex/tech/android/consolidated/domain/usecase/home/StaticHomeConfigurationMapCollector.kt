@@ -11,7 +11,7 @@ class StaticHomeConfigurationMapCollector(
     override suspend fun emit(value: HomeStaticConfigurationEntityV2) {
         unsafeFlow.emit(
             HomeStaticConfigurationModel(
-                HomeConfigModelMapper.toHomeWarning(value)
+                with(HomeConfigModelMapper) { value.toHomeWarning() }
             )
         )
     }

@@ -81,7 +81,7 @@ class BFHomeFragment :
     @Inject lateinit var homeModalHandler: HomeModalHandler
     @Inject lateinit var flags: FeatureFlags
     private val viewModel: HomeViewModel by viewModels()
-    private val solteRioViewModel: SolteRioViewModel by viewModels()
+    internal val solteRioViewModel: SolteRioViewModel by viewModels()
 
     private val onFifMenuItemClicked: MenuItemListener =
         object : MenuItemListener {
@@ -391,7 +391,7 @@ class BFHomeFragment :
         AllOffersComposeBottomSheetDialogFragmentV2().show(parentFragmentManager, "offers")
     }
 
-    private fun handleHomeFragmentMenu(menuState: BFMenuUiState) {
+    internal fun handleHomeFragmentMenu(menuState: BFMenuUiState) {
         val menuItems = arrayListOf<FIFMenuItem>().apply {
             addAll(menuState.items)
         }

@@ -74,7 +74,7 @@ class HomeViewModel @Inject constructor(
     private val setSelectedOfferUseCase: SetSelectedOfferUseCase,
     private val setRetailOfferSelectedUseCase: SetRetailOfferSelectedUseCase,
     private val getExternalHomeActionsUseCase: GetExternalHomeActionsUseCase,
-    private val getHomeModalsUseCase: GetHomeModalsUseCase,
+    internal val getHomeModalsUseCase: GetHomeModalsUseCase,
     private val configurationRepository: HomeConfigurationRepository,
     private val getUserPropertiesUseCase: GetUserPropertiesUseCase,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

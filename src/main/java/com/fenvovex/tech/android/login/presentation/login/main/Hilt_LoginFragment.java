@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import common.BaseBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import common.GeneratedComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -42,7 +42,7 @@ public abstract class Hilt_LoginFragment<T extends ViewBinding> extends BaseBind
    */
   private boolean injected = false;
 
-  public GeneratedComponentSource componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     int i = 2 % 2;
     int i2 = branchSeed + 11;
     branchState = i2 % 128;

@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class CarouselItem(
-    val id: Int,
+    val titleRes: Int,
     val drawableRes: Int,
     val selected: Boolean = false,
     val enabled: Boolean = true,
@@ -13,12 +13,12 @@ data class CarouselItem(
 ) : Parcelable {
 
     override fun toString(): String =
-        "CarouselItem(cancel=$id, cancelAll=$drawableRes, INotificationSideChannel=$selected, " +
+        "CarouselItem(cancel=$titleRes, cancelAll=$drawableRes, INotificationSideChannel=$selected, " +
             "INotificationSideChannelDefault=$enabled, notify=$position)"
 
     // Booleans contribute 1 or 0 to the hash
     override fun hashCode(): Int {
-        var result = id
+        var result = titleRes
         result = result * 31 + drawableRes
         result = result * 31 + (if (selected) 1 else 0)
         result = result * 31 + (if (enabled) 1 else 0)

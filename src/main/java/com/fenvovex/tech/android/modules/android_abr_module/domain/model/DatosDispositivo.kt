@@ -9,6 +9,7 @@ import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
+import serialization.*
 
 data class DatosDispositivo constructor (
     @field:SerializedName("informacionDispositivo")

@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
+import serialization.*
 
 /**
  * Every property is nullable with a null default, so FingerPrint() is a valid empty instance that

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.Bill
 import javax.inject.Inject
 class GetBillDebtUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
-) : BaseUseCase() {
+) : BaseUseCase<BillDebtResponse, Any>() {
 
     /**
      * A non-null value of any other type throws ClassCastException; null passes on to the typed

@@ -6,7 +6,7 @@ import net.solsalio.android.core.bs.data.entity.ProductEntity
 import javax.inject.Inject
 class GetPaymentProductUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
-) : BaseUseCase() {
+) : BaseUseCase<List<ProductEntity?>, Any>() {
 
     /**
      * Expects a Boolean; any other non-null type throws ClassCastException.

@@ -8,7 +8,7 @@ import org.dom4j.Element
 
 class GetUserDataUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
-) : BaseUseCase() {
+) : BaseUseCase<ConsolidatedUserData, Any>() {
 
     /**
      * Expects a dom4j Element; any other non-null type throws ClassCastException.

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.Paym
 import javax.inject.Inject
 class PaymentBillUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
-) : BaseUseCase() {
+) : BaseUseCase<PaymentBillResponse?, Any>() {
 
     /**
      * The result is declared nullable, though the typed overload returns a non-null type; other

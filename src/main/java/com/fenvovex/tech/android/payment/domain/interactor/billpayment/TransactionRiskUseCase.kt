@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.Tran
 import javax.inject.Inject
 class TransactionRiskUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
-) : BaseUseCase() {
+) : BaseUseCase<TransactionRiskResponse, Any>() {
 
     /**
      * Any non-null parameter that is not a TransactionRiskRequest throws ClassCastException; null

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpaym
 import javax.inject.Inject
 open class ConsumerCreditPaymentUserCase @Inject constructor(
     private val repository: IDataRepository
-) : BaseUseCase() {
+) : BaseUseCase<Response<PayCreditResponse>?, Any>() {
 
     /**
      * Final, so subclasses can change only the typed overload. Type erasure means the cast checks

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpaym
 import javax.inject.Inject
 open class GetCreditCardPaymentUserCase @Inject constructor(
     private val repository: IDataRepository
-) : BaseUseCase() {
+) : BaseUseCase<Response<LoanQuotaDetailResponse>?, Any>() {
 
     /**
      * Final, so subclasses override only the typed overload. Type erasure means only Map itself is

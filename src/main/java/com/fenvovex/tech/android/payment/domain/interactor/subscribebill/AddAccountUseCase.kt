@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.Ad
 import javax.inject.Inject
 class AddAccountUseCase
 @Inject constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<AddAccountRequest, AddAccountResponse>() {
+    : BaseUseCase<AddAccountResponse?, AddAccountRequest>() {
 
     // A null request throws NullPointerException before the repository is reached; the
     // repository's result, null included, is returned unchanged.

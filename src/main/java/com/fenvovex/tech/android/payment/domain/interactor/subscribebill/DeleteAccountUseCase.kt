@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.De
 import javax.inject.Inject
 class DeleteAccountUseCase
 @Inject constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<DeleteAccountRequest, DeleteAccountResponse?>() {
+    : BaseUseCase<DeleteAccountResponse?, DeleteAccountRequest>() {
 
     // A null request throws NullPointerException before the repository is called. The response
     // type is nullable both in the base type and here.

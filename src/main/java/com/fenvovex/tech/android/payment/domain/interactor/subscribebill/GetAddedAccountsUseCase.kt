@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GetAddedAccountsUseCase
 @Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<AddedAccountRequest, AddedAccountResponse>() {
+    : BaseUseCase<AddedAccountResponse?, AddedAccountRequest>() {
 
     // Requires a non-null AddedAccountRequest: null throws NullPointerException before the
     // repository call, and the repository's result is returned unchanged.

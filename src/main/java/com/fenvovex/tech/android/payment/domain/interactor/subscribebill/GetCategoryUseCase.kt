@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GetCategoryUseCase
 @Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<CategoryRequest, CategoryResponse>() {
+    : BaseUseCase<CategoryResponse?, CategoryRequest>() {
 
     // A null CategoryRequest throws NullPointerException here, so callers must always supply one;
     // the repository's response is passed through unchanged.

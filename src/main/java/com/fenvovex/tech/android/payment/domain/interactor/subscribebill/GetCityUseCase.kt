@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GetCityUseCase
 @Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<CityRequest, CityResponse>() {
+    : BaseUseCase<CityResponse?, CityRequest>() {
 
     // Callers must pass a CityRequest: null throws NullPointerException before the repository is
     // asked, and its response is returned as is.

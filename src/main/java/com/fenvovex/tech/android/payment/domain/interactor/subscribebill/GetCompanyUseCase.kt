@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GetCompanyUseCase
 @Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<CompanyRequest, CompanyResponse>() {
+    : BaseUseCase<CompanyResponse?, CompanyRequest>() {
 
     // A CompanyRequest is required; a null one throws NullPointerException and the repository is
     // never called. Its response is returned unchanged.

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class GetCreditsAndLoansUseCase
 @Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<Void, List<ProductEntity>>() {
+    : BaseUseCase<List<ProductEntity>?, Void>() {
 
     // Takes no input: params is ignored, so null is fine. The repository's product list, or null,
     // is returned unchanged.

@@ -8,7 +8,7 @@ import net.solsalio.android.core.bs.data.entity.ProductEntity
 import javax.inject.Inject
 class GetProductUseCase
 @Inject constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<Void, List<ProductEntity>>() {
+    : BaseUseCase<List<ProductEntity>, Void>() {
 
     // params is ignored, so null is accepted. Unlike the base signature, this override declares a
     // non-null list.

@@ -5,7 +5,7 @@ fun String.getRsaPaymentQR(): String {
 
     var th = ""
 
-    this.toLowerCase().let {
+    this.lowercase().let {
 
         // Lowercased substring match, so "QA-env" or "integration_test" both select the key; any
         // other receiver returns an empty string.

@@ -6,6 +6,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
+import serialization.*
 
 /**
  * Twelve nullable strings. Only dispositivoRooteado has no default and must always be passed.

@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 open class ProviderPaymentUseCase @Inject constructor(
     private val qrRepository: IQrRepository
-): BaseUseCase<Pair<String, TransactionRequest>, TransactionDetail>() {
+): BaseUseCase<BaseResponse<TransactionDetail>, Pair<String, TransactionRequest>>() {
     override suspend fun run(params: Pair<String, TransactionRequest>?): BaseResponse<TransactionDetail> {
         // The !! throws NullPointerException when params is null, so callers must always supply
         // the pair.

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 open class QuotesUseCase @Inject constructor(
     private val repository: IQrRepository
-): BaseUseCase<Void, Quotes>() {
+): BaseUseCase<Quotes, Void>() {
     /**
      * The Void parameter is ignored; every call fetches quotes from the repository.
      */

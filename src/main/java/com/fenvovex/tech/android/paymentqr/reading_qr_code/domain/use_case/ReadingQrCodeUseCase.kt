@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 open class ReadingQrCodeUseCase @Inject constructor(
     private val qrRepository: IQrRepository
-): BaseUseCase<QrRequest, ReadingQrCode>() {
+): BaseUseCase<BaseResponse<ReadingQrCode>?, QrRequest>() {
     /**
      * Null params throw NullPointerException here, and a null result from the repository is
      * returned to the caller unchanged.

@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 open class TroUseCase @Inject constructor(
     private val repository: IQrRepository
-) : BaseUseCase<TroParams, Cards>() {
+) : BaseUseCase<BaseResponse<Cards>, TroParams>() {
     override suspend fun run(params: TroParams?): BaseResponse<Cards> {
         // The !! throws NullPointerException before the repository is reached if params is null.
         return repository.tro(params!!)

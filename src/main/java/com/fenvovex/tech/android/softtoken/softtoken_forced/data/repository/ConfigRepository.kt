@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.RetrofitServiceConfig
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.IConfigRepository
 import javax.inject.Inject
-internal class ConfigRepository @Inject constructor(
+class ConfigRepository @Inject constructor(
     private val retrofitServiceConfig: RetrofitServiceConfig,
 ) : IConfigRepository {
 

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.RetrofitServiceSoftokenForced
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicRepository
 import javax.inject.Inject
-internal class LoginPublicRepository @Inject constructor(
+class LoginPublicRepository @Inject constructor(
     private val retrofitServiceSoftokenForced: RetrofitServiceSoftokenForced,
 ) : ILoginPublicRepository {
 
@@ -19,10 +19,10 @@ internal class LoginPublicRepository @Inject constructor(
         username: String,
     ): ResponseVu.Session = retrofitServiceSoftokenForced.session(
         "v1/softtoken/rollup/session",
-        businessOwner = businessOwner,
-        businessLine = businessLine,
-        securityModel = securityModel,
-        username = username
+        businessOwner,
+        businessLine,
+        securityModel,
+        username
     )
 
     /**
@@ -35,10 +35,10 @@ internal class LoginPublicRepository @Inject constructor(
         securityModel: String,
     ): ResponseVu.Session = retrofitServiceSoftokenForced.session(
         "v1/softtoken/rollup/session",
-        businessOwner = securityQuestionId,
-        businessLine = answer,
-        securityModel = businessLine,
-        username = securityModel
+        securityQuestionId,
+        answer,
+        businessLine,
+        securityModel
     )
 
     /**
@@ -50,9 +50,9 @@ internal class LoginPublicRepository @Inject constructor(
         password: String,
     ): ResponseVu.ValidatePassword = retrofitServiceSoftokenForced.validatePassword(
         "v1/softtoken/rollup/validate-password",
-        SID = SID,
-        userID = userID,
-        password = password,
+        SID,
+        userID,
+        password,
     )
 
     override suspend fun getUserData(
@@ -60,8 +60,8 @@ internal class LoginPublicRepository @Inject constructor(
         userID: String,
     ): ResponseVu.GetUserData = retrofitServiceSoftokenForced.getUserData(
         "v1/softtoken/rollup/get-user",
-        SID = SID,
-        userID = userID,
+        SID,
+        userID,
     )
 
     override suspend fun sendCoupon(
@@ -69,18 +69,18 @@ internal class LoginPublicRepository @Inject constructor(
         userID: String,
     ): ResponseVu.SendCoupon = retrofitServiceSoftokenForced.sendCoupon(
         "v1/softtoken/rollup/send-coupon",
-        SID = SID,
-        userID = userID,
+        SID,
+        userID,
     )
 
     override suspend fun activate(SID: String, userID: String, coupon: String): ResponseVu.Activate =
         retrofitServiceSoftokenForced.activate(
-            "v1/softtoken/rollup/activate", SID = SID, userID = userID, coupon = coupon
+            "v1/softtoken/rollup/activate", SID, userID, coupon
         )
 
     /**
      * Unlike the other calls, tsync passes no path, so the service decides its endpoint.
      */
     override suspend fun tsync(SID: String): ResponseVu.Tsync =
-        retrofitServiceSoftokenForced.tsync(SID = SID)
+        retrofitServiceSoftokenForced.tsync(SID)
 }

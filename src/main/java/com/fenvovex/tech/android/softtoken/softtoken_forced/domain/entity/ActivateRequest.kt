@@ -4,7 +4,7 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity
  * All three values are set in the constructor and can be replaced later. The setters only store
  * the value and do no checks.
  */
-internal class ActivateRequest(
+class ActivateRequest(
     coupon: String,
     SID: String,
     userID: String

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity
 /**
  * As a data class, two requests are equal when both SID and userID match.
  */
-internal data class GetUserDataRequest(
+data class GetUserDataRequest(
     var SID: String,
     var userID: String,
 )

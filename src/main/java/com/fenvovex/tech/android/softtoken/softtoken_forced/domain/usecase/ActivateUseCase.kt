@@ -5,14 +5,9 @@ import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicRepository
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity.ActivateRequest
 import javax.inject.Inject
-open class ActivateUseCase @Inject constructor(val publicRepository: ILoginPublicRepository) : BaseUseCase(){
-    override suspend fun run(input: Any?): Any {
-        // A null input passes this cast and fails at the !! below; a non-null input of any other
-        // type throws ClassCastException here.
-        return run(input as ActivateRequest?)
-    }
+open class ActivateUseCase @Inject constructor(val publicRepository: ILoginPublicRepository) : BaseUseCase<ResponseVu.Activate, ActivateRequest>(){
 
-    open suspend fun run(request: ActivateRequest?) : ResponseVu.Activate {
+    override suspend fun run(request: ActivateRequest?) : ResponseVu.Activate {
         return publicRepository.activate(request!!.coupon, request.SID, request.userID)
     }
 }

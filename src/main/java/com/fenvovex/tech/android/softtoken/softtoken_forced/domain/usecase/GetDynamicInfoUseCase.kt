@@ -4,14 +4,9 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.IConfigRepository
 import javax.inject.Inject
- class GetDynamicInfoUseCase @Inject constructor(private val configRepository: IConfigRepository) : BaseUseCase() {
-    override suspend fun run(input: Any?): Any {
-        // Non-null input that is not a String throws ClassCastException here, before the
-        // repository is called.
-        return run(input as String?)
-    }
+ class GetDynamicInfoUseCase @Inject constructor(private val configRepository: IConfigRepository) : BaseUseCase<ResponseVu.DynamicKeyFields, String>() {
 
-    suspend fun run(input: String?) : ResponseVu.DynamicKeyFields{
+    override suspend fun run(input: String?) : ResponseVu.DynamicKeyFields{
         return configRepository.getFieldsBlobStorage()
     }
 }

@@ -5,12 +5,9 @@ import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicR
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity.SendCouponRequest
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils.BaseUseCase
 import javax.inject.Inject
-open class SendCopuonUseCase @Inject constructor(private val loginPublicRepository: ILoginPublicRepository): BaseUseCase() {
-    override suspend fun run(input: Any?): Any {
-        return run(input as SendCouponRequest?)
-    }
+open class SendCopuonUseCase @Inject constructor(private val loginPublicRepository: ILoginPublicRepository): BaseUseCase<ResponseVu.SendCoupon, SendCouponRequest>() {
 
-    open suspend fun run(request: SendCouponRequest?) : ResponseVu.SendCoupon{
+    override suspend fun run(request: SendCouponRequest?) : ResponseVu.SendCoupon{
         // A null request, SID or userID throws NullPointerException here, so sendCoupon is never
         // reached with any of them missing.
         return loginPublicRepository.sendCoupon(request!!.SID!!, request.userID!!)

@@ -5,12 +5,9 @@ import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicR
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity.SessionSofftokenRequest
 import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils.BaseUseCase
 import javax.inject.Inject
-open class SessionSoftTokenUseCase @Inject constructor(private val loginPublicRepository: ILoginPublicRepository) :BaseUseCase(){
-    override suspend fun run(input: Any?): Any {
-        return run(input as SessionSofftokenRequest?)
-    }
+open class SessionSoftTokenUseCase @Inject constructor(private val loginPublicRepository: ILoginPublicRepository) : BaseUseCase<ResponseVu.Session, SessionSofftokenRequest>(){
 
-    open suspend fun run(request: SessionSofftokenRequest?) : ResponseVu.Session{
+    override suspend fun run(request: SessionSofftokenRequest?) : ResponseVu.Session{
         // Only mobileSalt and userID are asserted non-null; tipoDoc and doc are passed as they
         // are, and a null request throws NullPointerException first.
         return loginPublicRepository.session(request!!.tipoDoc,  request.doc, request.mobileSalt!!, request.userID!!)

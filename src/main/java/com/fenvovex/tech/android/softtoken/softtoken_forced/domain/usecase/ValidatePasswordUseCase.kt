@@ -5,12 +5,9 @@ import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.ILoginPublicRepository
 import com.fenvovex.tech.android.softtoken.softtoken_forced.domain.entity.ValidatePasswordRequest
 import javax.inject.Inject
-open class ValidatePasswordUseCase @Inject constructor(private val loginPublicRepository: ILoginPublicRepository): BaseUseCase(){
-    override suspend fun run(input: Any?): Any {
-        return run(input as ValidatePasswordRequest?)
-    }
+open class ValidatePasswordUseCase @Inject constructor(private val loginPublicRepository: ILoginPublicRepository): BaseUseCase<ResponseVu.ValidatePassword, ValidatePasswordRequest>(){
 
-    open suspend fun run(request: ValidatePasswordRequest?) : ResponseVu.ValidatePassword{
+    override suspend fun run(request: ValidatePasswordRequest?) : ResponseVu.ValidatePassword{
         // A null request throws NullPointerException before the repository call; SID, multiClave
         // and userID are passed in that order, with no null checks.
         return loginPublicRepository.validatePassword(request!!.SID, request.multiClave, request.userID)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import shared.HttpException
+import retrofit2.HttpException
 
 abstract class BaseUseCase<Response, in Request>{
 
@@ -38,10 +38,10 @@ abstract class BaseUseCase<Response, in Request>{
             } catch (e: Exception) {
                 when (e) {
                     is HttpException -> {
-                        if (e.response()?.body() != null) {
+                        if (e.response()?.errorBody() != null) {
                             try {
                                 val gson = Gson()
-                                val type = e.response()?.body()?.string()
+                                val type = e.response()?.errorBody()?.string()
                                 val errorResponse = gson.fromJson(type, HttpErrorResponse::class.java)
                                 onFailure(Failure.Error("${errorResponse.code} - ${errorResponse.message} - ${errorResponse.type}"))
 

@@ -30,29 +30,29 @@ object FIFMetricsUtil {
      * These names are fixed once, when this object is first initialized. A later change in the
      * flag result does not switch them for the life of the object.
      */
-    private val softtokenVuFeMobileSelfRegistrationSession = when (FeatureFlags.isEnabled("flagrSofttokenMicroServices", false)) {
+    @JvmField val softtokenVuFeMobileSelfRegistrationSession = when (FeatureFlags.isEnabled("flagrSofttokenMicroServices", false)) {
         true -> "softtoken_v1_softtoken_rollup_session"
         false -> "softtoken_vu_fe_mobile_self_registration_session"
     }
-    private val softtokenVuFeMobileSelfRegistrationValidatePassword = when (FeatureFlags.isEnabled("flagrSofttokenMicroServices", false)) {
+    @JvmField val softtokenVuFeMobileSelfRegistrationValidatePassword = when (FeatureFlags.isEnabled("flagrSofttokenMicroServices", false)) {
         true -> "softtoken_v1_softtoken_rollup_validate_password"
         false -> "softtoken_vu_fe_mobile_self_registration_validate_password"
     }
-    private val softtokenVuFeMobileSelfRegistrationGetUserData = when (FeatureFlags.isEnabled("flagrSofttokenMicroServices", false)) {
+    @JvmField val softtokenVuFeMobileSelfRegistrationGetUserData = when (FeatureFlags.isEnabled("flagrSofttokenMicroServices", false)) {
         true -> "softtoken_v1_softtoken_rollup_get_user"
         false -> "softtoken_vu_fe_mobile_self_registration_get_user_data"
     }
-    private val softtokenVuFeMobileSelfRegistrationSendCoupon = when (FeatureFlags.isEnabled("flagrSofttokenMicroServices", false)) {
+    @JvmField val softtokenVuFeMobileSelfRegistrationSendCoupon = when (FeatureFlags.isEnabled("flagrSofttokenMicroServices", false)) {
         true -> "softtoken_v1_softtoken_rollup_send_coupon"
         false -> "softtoken_vu_fe_mobile_self_registration_send_coupon"
     }
-    private val softtokenVuFeMobileSelfRegistrationActivate = when (FeatureFlags.isEnabled("flagrSofttokenMicroServices", false)) {
+    @JvmField val softtokenVuFeMobileSelfRegistrationActivate = when (FeatureFlags.isEnabled("flagrSofttokenMicroServices", false)) {
         true -> "softtoken_v1_softtoken_rollup_activate"
         false -> "softtoken_vu_fe_mobile_self_registration_activate"
     }
-    private val softtokenVerifyToken = "softtoken_verify_token"
+    @JvmField val softtokenVerifyToken = "softtoken_verify_token"
 
-    private val softtokenVuFePublicTsync = "softtoken_vu_fe_public_tsync"
+    @JvmField val softtokenVuFePublicTsync = "softtoken_vu_fe_public_tsync"
 
     const val UNKNOWN = "UNKNOWN"
 

@@ -8,10 +8,10 @@ import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.MAIN_EN
 import com.fenvovex.tech.android.softtoken.softtoken_public.bs.entity.request.ProcessCustomerGetAuthenticationRequest
 import com.fenvovex.tech.android.softtoken.softtoken_public.interfaces.SoftTokenPublicInterfaces
 import com.fenvovex.tech.android.softtoken.utils.VUUrlConstant
-import core.CompositeSubscription
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import core.HttpMethod
-import core.IoScheduler
-import core.MainScheduler
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import core.Prefs
 import core.SecondFactorPinRequest
 import core.ServiceRequest
@@ -71,14 +71,14 @@ class SoftTokenPublicService(
                 )
             // The subscription is kept only in this local, so nothing in this class disposes it
             // once the call returns.
-            val compositeSubscription = CompositeSubscription()
+            val compositeSubscription = CompositeDisposable()
             compositeSubscription.add(
                 repositoryBankingServer3.getCurpByUser(requestJSON, universe)
                     .subscribeOn(
-                        IoScheduler.io()
+                        Schedulers.io()
                     )
                     .observeOn(
-                        MainScheduler.mainThread()
+                        AndroidSchedulers.mainThread()
                     )
                     .subscribe(
                         { response ->
@@ -102,14 +102,14 @@ class SoftTokenPublicService(
 
 
     override fun sessionService(email: String, password: String, pin: String) {
-        val compositeSubscription = CompositeSubscription()
+        val compositeSubscription = CompositeDisposable()
         compositeSubscription.add(
             repository.session(
                 email,
                 password,
                 pin
-            ).subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+            ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         delegate.didSuccessfully("/vu_fe/mobileSelfRegistration/session", it)
@@ -126,15 +126,15 @@ class SoftTokenPublicService(
      * apart by path.
      */
     override fun sessionSecurityService(email: String, password: String, pin: String) {
-        val compositeSubscription = CompositeSubscription()
+        val compositeSubscription = CompositeDisposable()
         compositeSubscription.add(
             repository.sessionSecurity(
                 email,
                 password,
                 pin
             )
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         delegate.didSuccessfully("/vu_fe/mobileSelfRegistration/session", it)
@@ -148,13 +148,13 @@ class SoftTokenPublicService(
 
 
     override fun validatePasswordService(password: String, customerId: String) {
-        val compositeSubscription = CompositeSubscription()
+        val compositeSubscription = CompositeDisposable()
         compositeSubscription.add(
             repository.validatePassword(
                 password = password,
                 customerId = customerId
-            ).subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+            ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         delegate.didSuccessfully(
@@ -173,11 +173,11 @@ class SoftTokenPublicService(
     }
 
     override fun getUserDataService(email: String) {
-        val compositeSubscription = CompositeSubscription()
+        val compositeSubscription = CompositeDisposable()
         compositeSubscription.add(
             repository.getUserData(email = email)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         delegate.didSuccessfully(
@@ -196,11 +196,11 @@ class SoftTokenPublicService(
     }
 
     override fun sendCouponService(customerId: String) {
-        val compositeSubscription = CompositeSubscription()
+        val compositeSubscription = CompositeDisposable()
         compositeSubscription.add(
             repository.sendCoupon(customerId = customerId)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         delegate.didSuccessfully(
@@ -219,11 +219,11 @@ class SoftTokenPublicService(
     }
 
     override fun activate(confidentialData: String, authenticationCode: String) {
-        val compositeSubscription = CompositeSubscription()
+        val compositeSubscription = CompositeDisposable()
         compositeSubscription.add(
             repository.activate(confidentialData, authenticationCode)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         delegate.didSuccessfully("/vu_fe/mobileSelfRegistration/activate", it)
@@ -242,11 +242,11 @@ class SoftTokenPublicService(
      * Uses the separately configured tsync repository, and data is passed through even when null.
      */
     fun tsync(data: String?) {
-        val compositeSubscription = CompositeSubscription()
+        val compositeSubscription = CompositeDisposable()
         compositeSubscription.add(
             tsynRepository.tsync(data)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
                         delegate.didSuccessfully("/vu_fe/public/tsync.php", it)

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import base.AttachedView
-import base.BusProvider
+import app.EventBusProvider
 import com.fenvovex.tech.android.softtoken.common.util.HiltPublicActivity
 import com.fenvovex.tech.android.softtoken.databinding.DialogErrorSoftokenBinding
 import com.fenvovex.tech.android.softtoken.softtoken_public.bs.transporter.ErrorDialogTransporter
@@ -30,7 +30,7 @@ class ErrorDialog(
     private val description: TextView = binding.message
     private val title: TextView = binding.title
     private val accept: Button = binding.accept
-    private var bus: Bus = BusProvider.getInstance()
+    private var bus: Bus = EventBusProvider.getBus()
     private var logout: Boolean
     private var progressDialog: ProgressDialog
 

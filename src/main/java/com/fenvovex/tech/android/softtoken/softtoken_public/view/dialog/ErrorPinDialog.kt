@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButt
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.squareup.otto.Bus
 import common.BaseDialog
-import common.BusProvider
+import app.EventBusProvider
 import java.util.HashMap
 
 class ErrorPinDialog (
@@ -24,7 +24,7 @@ class ErrorPinDialog (
         SoftTokenPublicInterfaces.BaseView,
         OnclickBackButton  {
 
-    private var bus: Bus = BusProvider.getInstance()
+    private var bus: Bus = EventBusProvider.getBus()
     private val title: TextView = errorDialogSofttokenBinding.title
     private val description: TextView = errorDialogSofttokenBinding.message
     private val accept: Button = errorDialogSofttokenBinding.accept

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButt
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.squareup.otto.Bus
 import common.BaseDialog
-import common.BusProvider
+import app.EventBusProvider
 import common.TextStyler
 import java.util.HashMap
 
@@ -23,7 +23,7 @@ class PinActivatedDialog (
     SoftTokenPublicInterfaces.ViewErrorDialog,
     SoftTokenPublicInterfaces.BaseView,
     OnclickBackButton {
-    private var bus: Bus = BusProvider.getInstance()
+    private var bus: Bus = EventBusProvider.getBus()
     private val pinActivatedMessage: String = fragment!!.getString(R.string.pin_activated_message)
     private var progressDialog: ProgressDialog
     val view: DialogPinActivatedSoftokenBinding

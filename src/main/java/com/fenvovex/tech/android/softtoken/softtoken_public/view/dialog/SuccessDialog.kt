@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButt
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.squareup.otto.Bus
 import common.BaseDialog
-import common.BusProvider
+import app.EventBusProvider
 import java.util.HashMap
 
 class SuccessDialog constructor(
@@ -25,7 +25,7 @@ class SuccessDialog constructor(
     SoftTokenPublicInterfaces.BaseView,
     OnclickBackButton {
 
-    private var bus: Bus = BusProvider.getBus()
+    private var bus: Bus = EventBusProvider.getBus()
     private val description: TextView = rootView.findViewById(R.id.message)
     private val accept: Button = rootView.findViewById(R.id.accept)
     private val FLAVOR_PERU = "bfpe"

@@ -10,14 +10,14 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButt
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.squareup.otto.Bus
 import common.BaseDialog
-import common.BusProvider
+import app.EventBusProvider
 
 class TokenBlockedDialog constructor(
     fragment: Fragment?,
     binding: DialogTokenBlockedSoftokenBinding
 ) : BaseDialog(fragment, binding.root), SoftTokenPublicInterfaces.BaseView, OnclickBackButton {
 
-    private var bus: Bus = BusProvider.getBus()
+    private var bus: Bus = EventBusProvider.getBus()
     private var progressDialog: ProgressDialog
 
     init {

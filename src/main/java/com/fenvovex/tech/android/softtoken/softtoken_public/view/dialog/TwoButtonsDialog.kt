@@ -15,14 +15,14 @@ import com.fenvovex.tech.android.softtoken.utils.startNotMyNumberIntent
 import com.squareup.otto.Bus
 import java.util.HashMap
 import common.BaseFragmentView
-import common.BusHolder
+import app.EventBusProvider
 
 class TwoButtonsDialog(fragment: Fragment?, binding : DialogTwoButtonsSoftokenBinding  ) :
                         BaseFragmentView(fragment, binding.root),
                         SoftTokenPublicInterfaces.ViewErrorDialog,  SoftTokenPublicInterfaces.BaseView,
                         OnclickBackButton{
 
-    private var bus: Bus = BusHolder.getInstance()
+    private var bus: Bus = EventBusProvider.getBus()
     private val title: TextView
     private val description: TextView
     private val footText: TextView

@@ -42,7 +42,7 @@ fun AccountRegisterResponse.convertToDomain(): AccountRegisterEntity {
 fun AliasRegisterResponse.convertToDomain(): AliasRegisterEntity {
 
     val aliasRegisterEntity = AliasRegisterEntity(
-        aliasId = aliasId,
+        aliasID = aliasId,
         aliasType = aliasType,
         aliasValue = aliasValue,
         aliasInternalStatus = aliasInternalStatus,

@@ -187,11 +187,11 @@ class BrebMainViewModel @Inject constructor(
                 // second element, not the third.
                 _viewStateOnboarding.update { currentState ->
                     currentState.copy(
-                        fetchInfoState = BrebFetchInfoViewState.Success(
-                            data = DataInfoTextUiState(
-                                textScreens = it.first,
-                                errorScreen = it.third,
-                                validateScreen = it.second
+                        infoState = BrebFetchInfoViewState.Success(
+                            response = DataInfoTextUiState(
+                                messageText = it.first,
+                                messageError = it.third,
+                                accessBreb = it.second
                             )
                         )
                     )
@@ -203,7 +203,7 @@ class BrebMainViewModel @Inject constructor(
             }.onFailure { error ->
                 _viewStateOnboarding.update { currentState ->
                     currentState.copy(
-                        fetchInfoState = BrebFetchInfoViewState.Error,
+                        infoState = BrebFetchInfoViewState.Error,
                         errorMessage = error.message
                     )
                 }
@@ -217,7 +217,7 @@ class BrebMainViewModel @Inject constructor(
         // network call starts.
         _viewStateRegisterKey.update { currentState ->
             currentState.copy(
-                aliasAndAccountState = GetAliasAndAccountUiState.Loading
+                registerKeyState = GetAliasAndAccountUiState.Loading
             )
         }
         viewModelScope.launch {
@@ -237,7 +237,7 @@ class BrebMainViewModel @Inject constructor(
                     }
                     _viewStateRegisterKey.update { currentState ->
                         currentState.copy(
-                            aliasAndAccountState = GetAliasAndAccountUiState.Success(
+                            registerKeyState = GetAliasAndAccountUiState.Success(
                                 result.payload
                             )
                         )
@@ -248,7 +248,7 @@ class BrebMainViewModel @Inject constructor(
                     matchErrorByCode(result.status?.code)
                     _viewStateRegisterKey.update { currentState ->
                         currentState.copy(
-                            aliasAndAccountState = GetAliasAndAccountUiState.Error
+                            registerKeyState = GetAliasAndAccountUiState.Error
                         )
                     }
                 }
@@ -258,7 +258,7 @@ class BrebMainViewModel @Inject constructor(
                 matchErrorByCode(DefaultValues.emptyString())
                 _viewStateRegisterKey.update { currentState ->
                     currentState.copy(
-                        aliasAndAccountState = GetAliasAndAccountUiState.Error,
+                        registerKeyState = GetAliasAndAccountUiState.Error,
                         errorMessage = ex.message
                     )
                 }
@@ -289,7 +289,7 @@ class BrebMainViewModel @Inject constructor(
                         _viewStateShowVoucher.update { currentState ->
                             currentState.copy(
                                 showVoucherState = ShowVoucherUiState.Success(
-                                    aliasRegisterPayload = it.payload
+                                    response = it.payload
                                 )
                             )
                         }
@@ -321,7 +321,7 @@ class BrebMainViewModel @Inject constructor(
          // again to refresh the list.
          _viewStateShowAccountRegister.update { currentState ->
              currentState.copy(
-                 accountRegisterState = ShowAccountRegisterStateUiState.Loading
+                 showAccountRegisterState = ShowAccountRegisterStateUiState.Loading
              )
          }
 
@@ -338,14 +338,14 @@ class BrebMainViewModel @Inject constructor(
                     matchErrorByCode(result.status?.code)
                     _viewStateShowAccountRegister.update { currentState ->
                         currentState.copy(
-                            accountRegisterState = ShowAccountRegisterStateUiState.Error
+                            showAccountRegisterState = ShowAccountRegisterStateUiState.Error
                         )
                     }
                 } else {
                     _viewStateShowAccountRegister.update { currentState ->
                         currentState.copy(
-                            accountRegisterState = ShowAccountRegisterStateUiState.Success(
-                                accountRegisterData = result.payload
+                            showAccountRegisterState = ShowAccountRegisterStateUiState.Success(
+                                response = result.payload
                             )
                         )
                     }
@@ -355,7 +355,7 @@ class BrebMainViewModel @Inject constructor(
                 matchErrorByCode(DefaultValues.emptyString())
                 _viewStateShowAccountRegister.update { currentState ->
                     currentState.copy(
-                        accountRegisterState = ShowAccountRegisterStateUiState.Error,
+                        showAccountRegisterState = ShowAccountRegisterStateUiState.Error,
                         errorMessage = ex.message
                     )
                 }
@@ -368,7 +368,7 @@ class BrebMainViewModel @Inject constructor(
     private fun updateAliasAccount() {
         _viewStateUpdateAlias.update { currentState ->
             currentState.copy(
-                updateAliasState = UpdateAliasAccountUiState.Loading
+                updateAliasAccountState = UpdateAliasAccountUiState.Loading
             )
         }
         // The phone number is written into the stored request before it is sent, replacing the
@@ -384,8 +384,8 @@ class BrebMainViewModel @Inject constructor(
                     if (result?.payload?.aliasId.isNull().not()) {
                         _viewStateUpdateAlias.update { currentState ->
                             currentState.copy(
-                                updateAliasState = UpdateAliasAccountUiState.Success(
-                                    result = it.payload
+                                updateAliasAccountState = UpdateAliasAccountUiState.Success(
+                                    response = it.payload
                                 )
                             )
                         }
@@ -393,7 +393,7 @@ class BrebMainViewModel @Inject constructor(
                         matchErrorByCode(result?.status?.code)
                         _viewStateUpdateAlias.update { currentState ->
                             currentState.copy(
-                                updateAliasState = UpdateAliasAccountUiState.Error
+                                updateAliasAccountState = UpdateAliasAccountUiState.Error
                             )
                         }
                     }
@@ -402,7 +402,7 @@ class BrebMainViewModel @Inject constructor(
                 // Here the state is set to Error before errorDataUi is filled.
                 _viewStateUpdateAlias.update { currentState ->
                     currentState.copy(
-                        updateAliasState = UpdateAliasAccountUiState.Error,
+                        updateAliasAccountState = UpdateAliasAccountUiState.Error,
                         errorMessage = ex.message
                     )
                 }
@@ -415,7 +415,7 @@ class BrebMainViewModel @Inject constructor(
     private fun deleteAliasAccount() {
         _viewStateDeleteAlias.update { currentState ->
             currentState.copy(
-                deleteAliasState = DeleteAliasAccountUiState.Loading
+                deleteAliasAccountState = DeleteAliasAccountUiState.Loading
             )
         }
         // The phone number is written into the stored request before it is sent, replacing any
@@ -431,14 +431,14 @@ class BrebMainViewModel @Inject constructor(
                         matchErrorByCode(result?.status?.code)
                         _viewStateDeleteAlias.update { currentState ->
                             currentState.copy(
-                                deleteAliasState = DeleteAliasAccountUiState.Error
+                                deleteAliasAccountState = DeleteAliasAccountUiState.Error
                             )
                         }
                     } else {
                         _viewStateDeleteAlias.update { currentState ->
                             currentState.copy(
-                                deleteAliasState = DeleteAliasAccountUiState.Success(
-                                    result = it.payload
+                                deleteAliasAccountState = DeleteAliasAccountUiState.Success(
+                                    response = it.payload
                                 )
                             )
                         }
@@ -448,7 +448,7 @@ class BrebMainViewModel @Inject constructor(
                 // Here the state is set to Error before errorDataUi is filled.
                 _viewStateDeleteAlias.update { currentState ->
                     currentState.copy(
-                        deleteAliasState = DeleteAliasAccountUiState.Error,
+                        deleteAliasAccountState = DeleteAliasAccountUiState.Error,
                         errorMessage = volle.message
                     )
                 }
@@ -461,7 +461,7 @@ class BrebMainViewModel @Inject constructor(
     private fun getAliasAvailable(){
         _viewStateGetAliasAvailable.update { currentState ->
             currentState.copy(
-                aliasAvailableState = GetAliasAvailableUiState.Loading
+                getAliasAvailableUiState = GetAliasAvailableUiState.Loading
             )
         }
         viewModelScope.launch {
@@ -477,8 +477,8 @@ class BrebMainViewModel @Inject constructor(
                 if(!result.payload?.aliasProposals.isNull()){
                     _viewStateGetAliasAvailable.update { currentState ->
                         currentState.copy(
-                            aliasAvailableState = GetAliasAvailableUiState.Success(
-                                data = result.payload
+                            getAliasAvailableUiState = GetAliasAvailableUiState.Success(
+                                response = result.payload
                             )
                         )
                     }
@@ -486,7 +486,7 @@ class BrebMainViewModel @Inject constructor(
                     matchErrorByCode(result.status?.code)
                     _viewStateGetAliasAvailable.update { currentState ->
                         currentState.copy(
-                            aliasAvailableState = GetAliasAvailableUiState.Error
+                            getAliasAvailableUiState = GetAliasAvailableUiState.Error
                         )
                     }
 
@@ -496,7 +496,7 @@ class BrebMainViewModel @Inject constructor(
                 matchErrorByCode(DefaultValues.emptyString())
                 _viewStateGetAliasAvailable.update { currentState ->
                     currentState.copy(
-                        aliasAvailableState = GetAliasAvailableUiState.Error,
+                        getAliasAvailableUiState = GetAliasAvailableUiState.Error,
                         errorMessage = ex.message
                     )
                 }

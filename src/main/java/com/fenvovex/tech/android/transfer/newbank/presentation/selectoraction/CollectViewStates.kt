@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.transfer.newbank.presentation.selectoraction
 
 import com.fenvovex.tech.android.transfer.utils.fragment.selectaction.SelectorActionAdapter
-import common.BaseDialog
-import common.ViewHelper
+import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment
+import common.ViewVisibility
 import kotlinx.coroutines.flow.FlowCollector
 
 private val encodedData: ByteArray = byteArrayOf()
@@ -36,11 +36,11 @@ internal suspend fun SelectActionViewModel.collectViewStates(fragment: SelectAct
                         }
                         fragment.binding.rvItems.adapter =
                             SelectorActionAdapter(list, BrebItemSelectListener(fragment))
-                        ViewHelper.dispatch(
+                        ViewVisibility.show(
                             arrayOf<Any>(fragment.binding.tvTransferSection),
                             733898123, -733898123, System.currentTimeMillis().toInt()
                         )
-                        ViewHelper.dispatch(
+                        ViewVisibility.show(
                             arrayOf<Any>(fragment.binding.rvItems),
                             733898123, -733898123, System.currentTimeMillis().toInt()
                         )
@@ -75,11 +75,11 @@ internal suspend fun SelectActionViewModel.collectViewStates(fragment: SelectAct
                             }
                             fragment.binding.rvItems.adapter =
                                 SelectorActionAdapter(list, CashItemSelectListener(fragment))
-                            ViewHelper.dispatch(
+                            ViewVisibility.show(
                                 arrayOf<Any>(fragment.binding.tvTransferSection),
                                 733898123, -733898123, System.currentTimeMillis().toInt()
                             )
-                            ViewHelper.dispatch(
+                            ViewVisibility.show(
                                 arrayOf<Any>(fragment.binding.rvItems),
                                 733898123, -733898123, System.currentTimeMillis().toInt()
                             )
@@ -90,24 +90,24 @@ internal suspend fun SelectActionViewModel.collectViewStates(fragment: SelectAct
                             val counter = collectorSideChannel + 7
                             collectorNotify = counter % 128
                             if (counter % 2 == 0) {
-                                fragment.showDialog(fragment.providerDialog as BaseDialog)
+                                fragment.showDialog(fragment.providerDialog as BaseBottomSheetFragment<*>)
                                 87 / 0
                             } else {
-                                fragment.showDialog(fragment.providerDialog as BaseDialog)
+                                fragment.showDialog(fragment.providerDialog as BaseBottomSheetFragment<*>)
                             }
                         } else if (viewState
                             == SelectActionViewState.TokenError
                         ) {
-                            ViewHelper.dispatch(
+                            ViewVisibility.show(
                                 arrayOf<Any>(fragment.binding.tokenError.root),
                                 733898123, -733898123, System.currentTimeMillis().toInt()
                             )
-                            ViewHelper.hide(fragment.binding.toolbar.root)
-                            ViewHelper.hide(fragment.binding.tvTransferSection)
-                            ViewHelper.hide(fragment.binding.rvItems.rootView)
-                            ViewHelper.hide(fragment.binding.animationLottie.root)
-                            ViewHelper.hide(fragment.binding.tvTransfiyaSection)
-                            ViewHelper.hide(fragment.binding.rvTransfiya.rootView)
+                            ViewVisibility.hide(fragment.binding.toolbar.root)
+                            ViewVisibility.hide(fragment.binding.tvTransferSection)
+                            ViewVisibility.hide(fragment.binding.rvItems.rootView)
+                            ViewVisibility.hide(fragment.binding.animationLottie.root)
+                            ViewVisibility.hide(fragment.binding.tvTransfiyaSection)
+                            ViewVisibility.hide(fragment.binding.rvTransfiya.rootView)
                         } else if (viewState
                             == SelectActionViewState.HideLoading
                         ) {

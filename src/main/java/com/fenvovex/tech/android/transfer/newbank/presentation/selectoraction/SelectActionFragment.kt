@@ -27,7 +27,7 @@ import javax.inject.Inject
 import o.gone
 import o.visible
 
-class SelectActionFragment : Hilt_SelectActionFragment(), ActivityResultCallback<Boolean> {
+class SelectActionFragment : Hilt_SelectActionFragment<FragmentSelectorTransferBinding>(), ActivityResultCallback<Boolean> {
 
     private val viewModel: SelectActionViewModel by viewModels()
 

@@ -4,12 +4,17 @@ import androidx.fragment.app.Fragment
 
 abstract class BasicFragment<T>: Fragment() {
 
+    @JvmField
     protected var bindingFragment: T? = null
 
     /**
      * Throws NullPointerException before the binding is set or after onDestroyView.
      */
-    protected fun getBinding() = bindingFragment!!
+    protected val binding: T get() = bindingFragment!!
+
+    protected fun setBindingFragment(binding: T) {
+        bindingFragment = binding
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -5,12 +5,17 @@ import androidx.fragment.app.Fragment
 
 abstract class BasicViewModelFragment<T> : Fragment() {
 
+    @JvmField
     protected var bindingFragment: T? = null
 
     /**
      * Public here, and throws NullPointerException outside the view's lifetime.
      */
-    fun getBinding() = bindingFragment!!
+    val binding: T get() = bindingFragment!!
+
+    fun setBindingFragment(binding: T) {
+        bindingFragment = binding
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineDispatcher
 
 import o.BaseRequestFlow
-import o.GenericTypeToken
+import com.google.gson.reflect.TypeToken as GenericTypeToken
 import javax.inject.Inject
 internal class DiscardTransferUseCase @Inject constructor(
     private val repository: ConfirmTransferRepository,

@@ -11,7 +11,7 @@ import extensions.invisible
 import extensions.visible
 
 @AndroidEntryPoint
-class AboutProviderFragment : Hilt_AboutProviderFragment() {
+class AboutProviderFragment : Hilt_AboutProviderFragment<FragmentProviderAboutBinding>() {
 
     private val viewModel: AboutViewModel by viewModels()
 

@@ -27,7 +27,7 @@ class SelectAccountProviderFragment :
 
     internal val args by navArgs<SelectAccountProviderFragmentArgs>()
 
-    private var itemSelected: AccountEntity? = null
+    internal var itemSelected: AccountEntity? = null
 
     private val loadingDialog = LinkingAccountLoadingDialog()
 
@@ -37,13 +37,13 @@ class SelectAccountProviderFragment :
 
     private val secondErrorDialog = LinkingAccountSecondErrorDialog {
         viewModel.clearViewState()
-        viewModel.updateIsProvider(linking = false, isLink = true)
+        viewModel.updateIsProvider(isProvider = false, reset = true)
         navigateToBack()
     }
 
     private val selectAccountSuccessDialog = SelectAccountSuccessDialog {
         viewModel.clearViewState()
-        viewModel.updateIsProvider(linking = true)
+        viewModel.updateIsProvider(isProvider = true)
         navigateToBack()
     }
 
@@ -100,10 +100,10 @@ class SelectAccountProviderFragment :
             navigateToBack()
             when (args.typeEnroll) {
                 TYPE_ENROLL_LINK -> {
-                    viewModel.updateIsProvider(linking = false, isLink = true)
+                    viewModel.updateIsProvider(isProvider = false, reset = true)
                 }
                 TYPE_ENROLL_CHANGE -> {
-                    viewModel.updateIsProvider(linking = true)
+                    viewModel.updateIsProvider(isProvider = true)
                 }
             }
         }
@@ -113,25 +113,33 @@ class SelectAccountProviderFragment :
         lifecycleScope.launchWhenResumed {
             viewModel.viewState.collect { viewState ->
                 when (viewState) {
-                    is SelectAccountViewState.Loading -> showLoading()
-                    is SelectAccountViewState.Accounts -> hideLoading()
-                    is SelectAccountViewState.AccountSelected -> itemSelected = viewState.account
-                    is SelectAccountViewState.TokenError -> binding.tokenError.root.show()
-                    is SelectAccountViewState.Linking -> showDialog(loadingDialog)
-                    is SelectAccountViewState.LinkingFirstError -> {
+                    is SelectAccountViewState.InitialState -> showLoading()
+                    is SelectAccountViewState.BlobStorageEnroll -> {
+                        binding.rvProducts.adapter = SelectAccountProviderAdapter(viewState.products, AccountSelectedHandlerFirst(this@SelectAccountProviderFragment))
+                        hideLoading()
+                    }
+                    is SelectAccountViewState.BlobStorageChange -> {
+                        binding.rvProducts.adapter = SelectAccountProviderAdapter(viewState.products, AccountSelectedHandlerSecond(this@SelectAccountProviderFragment))
+                        hideLoading()
+                    }
+                    is SelectAccountViewState.ShowLoadingEnroll -> showDialog(loadingDialog)
+                    is SelectAccountViewState.HideLoadingEnroll -> hideDialog(loadingDialog)
+                    is SelectAccountViewState.ErrorEnrollAccount -> {
                         hideDialog(loadingDialog)
                         showDialog(firstErrorDialog)
                     }
-                    is SelectAccountViewState.LinkingSecondError -> {
+                    is SelectAccountViewState.FatalErrorEnroll -> {
                         hideDialog(loadingDialog)
+                        hideDialog(changeAccountLoadingDialog)
                         showDialog(secondErrorDialog)
                     }
-                    is SelectAccountViewState.Changing -> showDialog(changeAccountLoadingDialog)
-                    is SelectAccountViewState.ChangeError -> {
+                    is SelectAccountViewState.ShowLoadingChange -> showDialog(changeAccountLoadingDialog)
+                    is SelectAccountViewState.HideLoadingChange -> hideDialog(changeAccountLoadingDialog)
+                    is SelectAccountViewState.ErrorChangeAccount -> {
                         hideDialog(changeAccountLoadingDialog)
                         showDialog(changeAccountErrorDialog)
                     }
-                    is SelectAccountViewState.Success -> {
+                    is SelectAccountViewState.SuccessEnroll -> {
                         hideDialog(loadingDialog)
                         hideDialog(changeAccountLoadingDialog)
                         showDialog(selectAccountSuccessDialog)

@@ -40,14 +40,14 @@ class SelectAccountProviderViewModel @Inject constructor(
             SelectAccountType.CHANGE -> _viewState.update {
                 SelectAccountViewState.BlobStorageChange(
                     selector = transfiya.blobStorage.accountSelector,
-                    products = transfiya.products,
+                    products = transfiya.getProducts(),
                 )
             }
 
             SelectAccountType.ENROLL -> _viewState.update {
                 SelectAccountViewState.BlobStorageEnroll(
                     selector = transfiya.blobStorage.accountSelector,
-                    products = transfiya.products,
+                    products = transfiya.getProducts(),
                 )
             }
 

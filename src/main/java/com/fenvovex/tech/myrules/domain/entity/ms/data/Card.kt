@@ -4,10 +4,11 @@ import com.google.gson.Gson
 import java.io.IOException
 import shared.FieldNameReader
 import shared.FieldNameWriter
-import shared.JsonStreamReader
-import shared.JsonStreamWriter
-import shared.JsonTokenType
+import com.google.gson.stream.JsonReader as JsonStreamReader
+import com.google.gson.stream.JsonWriter as JsonStreamWriter
+import com.google.gson.stream.JsonToken as JsonTokenType
 import com.google.gson.annotations.SerializedName
+import serialization.*
 data class Card(
         @field:SerializedName("identificador")
         var identifier: String?,

@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonWriter
 import support.FieldWriter
 import support.IndexSelector
 import java.io.IOException
+import serialization.*
 
 data class IdentityDocument(
 	@SerializedName("tipoDocumento")

@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
+import serialization.*
 
 data class RuleChange(
     @field:SerializedName("nombreEtiqueta")

@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.nativeui.creditcarddetail.view;
 
+import app.MainApplication;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -26,7 +28,6 @@ import com.fenvovex.tech.android.paymentdaypromise.common.presentation.PaymentDa
 import com.squareup.otto.Bus;
 
 import common.AnalyticsTracker;
-import common.ApplicationHolder;
 import common.BaseView;
 import common.FontManager;
 import common.MovementsListView;
@@ -498,7 +499,7 @@ public class CreditCardDetailView extends BaseView {
                 str = str.trim();
             }
 
-            PaymentDayPromiseApplication.Companion.init(ApplicationHolder.getInstance().getApplication());
+            PaymentDayPromiseApplication.Companion.init(MainApplication.getInstance());
 
             Context context = getContext();
             byte key = ENCODED_DATA[8];

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.fenvovex.tech.android.account_movements.databinding.ItemBottomsheetFilterBinding
 import com.fenvovex.tech.android.account_movements.domain.entity.FilterResponse
 

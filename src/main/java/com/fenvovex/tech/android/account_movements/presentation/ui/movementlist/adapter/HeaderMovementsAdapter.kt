@@ -63,7 +63,7 @@ class HeaderMovementsAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind(title: String) {
             viewBinding.tvDate.text = title
             val listItems = movementData[title]
-            listItems?.apply { viewBinding.movementListComponent.setMovements(this) }
+            listItems?.apply { viewBinding.movementListComponent.movements = this }
             // The listener is read when a movement is tapped, so changing listenerMovement takes
             // effect without rebinding.
             viewBinding.movementListComponent.setMovementSelected {

@@ -72,7 +72,7 @@ internal class BaseRetrofitBSClient private constructor(
          * The URL is read once, when the Builder is created. A null here only fails later, in
          * build().
          */
-        private var serviceUrl: String? = fifbsConnectionConfig.getBsUrl()
+        private var serviceUrl: String? = fifbsConnectionConfig.bsUrl
         private var okHttpClient: OkHttpClient = OkHttpClient.Builder().build()
         private var converterFactories: MutableList<Converter.Factory> = getConverters()
         private var interceptors: MutableList<Interceptor> = getInterceptors()

@@ -12,9 +12,9 @@ import com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor.
 import com.fenvovex.tech.android.common.connection.legacy.ms.client.interceptor.DecryptResponseInterceptorMS
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.NullOnEmptyConverterFactory
 import com.fenvovex.tech.android.common.connection.util.FIFClient
-import shaded.HttpClient.ClientBuilder
-import shaded.LoggingInterceptor
-import shaded.RestClient.ServiceBuilder
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
 class BaseRetrofitMSClient internal constructor(
@@ -42,15 +42,15 @@ class BaseRetrofitMSClient internal constructor(
      */
     override fun <T> build(service: Class<T>): T {
 
-        val httpClient = ClientBuilder()
-            .writeTimeout(connectionConfig.getMsWriteTimeOut(), TimeUnit.SECONDS)
-            .readTimeout(connectionConfig.getMsReadTimeOut(), TimeUnit.SECONDS)
-            .connectTimeout(connectionConfig.getMsConnectionTimeOut(), TimeUnit.SECONDS)
+        val httpClient = OkHttpClient.Builder()
+            .writeTimeout(connectionConfig.msWriteTimeOut, TimeUnit.SECONDS)
+            .readTimeout(connectionConfig.msReadTimeOut, TimeUnit.SECONDS)
+            .connectTimeout(connectionConfig.msConnectionTimeOut, TimeUnit.SECONDS)
 
         // Full body logging happens only in debug builds.
-        if (connectionConfig.isDebug()) {
-            val logging = LoggingInterceptor(LoggingInterceptor.Logger.DEFAULT)
-            logging.setLevel(LoggingInterceptor.Level.BODY)
+        if (connectionConfig.isDebug) {
+            val logging = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY)
             httpClient.addInterceptor(logging)
         }
 
@@ -66,8 +66,8 @@ class BaseRetrofitMSClient internal constructor(
         // interceptors above.
         httpClient.addInterceptor(AddOauthTokenInterceptor(tokenProvider, charmanderPersistenceInterface))
 
-        val builder = ServiceBuilder()
-            .baseUrl(connectionConfig.getMsUrl() ?: "")
+        val builder = Retrofit.Builder()
+            .baseUrl(connectionConfig.msUrl ?: "")
             .client(httpClient.build())
         getConverters().forEach { builder.addConverterFactory(it) }
         // This converter is added after all caller-supplied converters.

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.flagr.domain.model.single
 
 import com.google.gson.annotations.SerializedName
 
-import o.setCurrentStateanimation_core_release
+import com.google.gson.JsonObject as setCurrentStateanimation_core_release
 
 /**
  * All fields are nullable, so keys missing from the JSON stay null.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.flagr.domain.model.single
 
-import o.setCurrentStateanimation_core_release
+import com.google.gson.JsonObject as setCurrentStateanimation_core_release
 
 data class FlagrResponse(
     val evalContext: EvalContext? = null,

@@ -12,6 +12,6 @@ data class FlagrSingleBody(
     init {
         // Runs on every construction, including copy(), passing entityID into the given
         // entityContext.
-        entityContext.setUserID(entityID)
+        entityContext.userID = entityID
     }
 }

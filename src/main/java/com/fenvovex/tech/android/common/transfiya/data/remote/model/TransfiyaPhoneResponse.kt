@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.common.transfiya.data.remote.model
 
 import com.google.gson.annotations.SerializedName
-internal data class TransfiyaPhoneResponse(
+data class TransfiyaPhoneResponse(
     @field:SerializedName("number")
     val number: String?
 )

@@ -39,15 +39,15 @@ class OAuthRepository @Inject constructor(
             body = params.toMultipartBody(encodeRequests)
         )
 
-        // Any exception from callTokenBSOAuth.cancel() becomes a status "600" response, so callers
+        // Any exception from callTokenBSOAuth.execute() becomes a status "600" response, so callers
         // get a BaseResponse instead of an exception.
         val response: Response<BaseResponse<TokenOAuth>> = try {
-            callTokenBSOAuth.cancel()
+            callTokenBSOAuth.execute()
         } catch (e: Exception) {
-            Response.cancel(BaseResponse(BaseResponse.Status("600")))
+            Response.success(BaseResponse(BaseResponse.Status("600")))
         }
 
-        return response.cancel()
+        return response.body()!!
     }
 
     /**
@@ -78,12 +78,12 @@ class OAuthRepository @Inject constructor(
         )
 
         val response: Response<BaseResponse<TokenOAuth>> = try {
-            callTokenBSOAuth.cancel()
+            callTokenBSOAuth.execute()
         } catch (e: Exception) {
-            Response.cancel(BaseResponse(BaseResponse.Status("600")))
+            Response.success(BaseResponse(BaseResponse.Status("600")))
         }
 
-        return response.cancel()
+        return response.body()!!
     }
 
 
@@ -117,14 +117,14 @@ class OAuthRepository @Inject constructor(
         )
 
         val response: Response<BaseResponse<TokenOAuth>> = try {
-            val result = callTokenBSOAuth.cancel()
+            val result = callTokenBSOAuth.execute()
             // On 403 the method returns early with status "403" and asInterface() as errorBody.
             // The body is null, and response.cancel() below is skipped.
-            if (result.INotificationSideChannelDefault() == 403) {
+            if (result.code() == 403) {
                 return BaseResponse(
                     BaseResponse.Status(
                         "403",
-                        errorBody = result.asInterface()
+                        errorBody = result.errorBody()
                     ),
                     null
                 )
@@ -132,10 +132,10 @@ class OAuthRepository @Inject constructor(
             result
         } catch (e: Exception) {
             // This catch also covers exceptions thrown inside the 403 branch.
-            Response.cancel(BaseResponse(BaseResponse.Status("600")))
+            Response.success(BaseResponse(BaseResponse.Status("600")))
         }
 
-        return response.cancel()
+        return response.body()!!
     }
 
 }

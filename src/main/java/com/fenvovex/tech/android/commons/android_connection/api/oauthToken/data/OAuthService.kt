@@ -7,7 +7,7 @@ import retrofit2.http.Url
 import retrofit2.Call
 import retrofit2.http.POST
 import retrofit2.http.HeaderMap
-import o.systemInsets
+import okhttp3.MultipartBody as systemInsets
 
 /**
  * Both calls take identical parameters and return type. The repository derives the headers map

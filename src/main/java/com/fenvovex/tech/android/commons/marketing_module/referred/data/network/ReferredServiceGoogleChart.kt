@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.marketing_module.referred.data.network
 
-import o.WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+import okhttp3.ResponseBody as WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
 import retrofit2.http.GET
 import retrofit2.http.QueryMap
 interface ReferredServiceGoogleChart {

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.
 import com.fenvovex.tech.android.commons.marketing_module.referred.data.network.ReferredServiceGoogleChart
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.IReferredRepository
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.ReferredCampaignResponse
-import o.WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+import okhttp3.ResponseBody as WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
 import javax.inject.Inject
 /**
  * Thin delegate with no caching or error handling: campaign lookups go to blob storage and QR

@@ -13,7 +13,8 @@ import json.FieldNameReader
 import json.FieldNameWriter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
-import json.TokenType
+import com.google.gson.stream.JsonToken as TokenType
+import serialization.*
 
 /** The Class OnBoardingData.  */
 data class OnBoardingData(

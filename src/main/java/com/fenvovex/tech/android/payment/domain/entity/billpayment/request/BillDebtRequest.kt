@@ -5,9 +5,10 @@ import java.io.IOException
 import json.FieldNameReader
 import json.FieldNameWriter
 import com.google.gson.annotations.SerializedName
-import json.TokenReader
-import json.TokenType
-import json.TokenWriter
+import com.google.gson.stream.JsonReader as TokenReader
+import com.google.gson.stream.JsonToken as TokenType
+import com.google.gson.stream.JsonWriter as TokenWriter
+import serialization.*
 
 /**
  * All fields are nullable with null defaults, so a partly filled request can be built and then

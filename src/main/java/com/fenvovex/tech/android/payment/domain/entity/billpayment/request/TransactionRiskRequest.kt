@@ -9,6 +9,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
+import serialization.*
 
 class TransactionRiskRequest() {
 

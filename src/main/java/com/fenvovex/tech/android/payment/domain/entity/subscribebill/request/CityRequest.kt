@@ -5,8 +5,9 @@ import support.FieldIndexReader
 import support.FieldNameWriter
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonReader
-import support.JsonInputToken
+import com.google.gson.stream.JsonToken as JsonInputToken
 import com.google.gson.stream.JsonWriter
+import serialization.*
 data class CityRequest(
     @field:SerializedName("codigoTipoServicio") var codeServiceType: String? = null
 ) {

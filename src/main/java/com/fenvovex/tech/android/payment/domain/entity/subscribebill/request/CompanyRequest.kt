@@ -4,10 +4,11 @@ import com.google.gson.Gson
 import java.io.IOException
 import o.FieldNameWriter
 import o.FieldSelector
-import o.JsonReader
-import o.JsonToken
-import o.JsonWriter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import com.google.gson.annotations.SerializedName
+import serialization.*
 data class CompanyRequest(
     @SerializedName("tipoDocumento") var documentType: String?,
     @SerializedName("codigoTipoServicio") var codeServiceType: String?,

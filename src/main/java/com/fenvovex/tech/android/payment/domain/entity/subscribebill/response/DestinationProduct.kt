@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 data class DestinationProduct(@field:SerializedName("moneda") var currency: Currency) : Parcelable {
 
     override fun describeContents() = 0
@@ -14,7 +15,7 @@ data class DestinationProduct(@field:SerializedName("moneda") var currency: Curr
     class Creator : Parcelable.Creator<DestinationProduct> {
         fun newProductArray(size: Int) = arrayOfNulls<DestinationProduct>(size)
         fun createProduct(source: Parcel): DestinationProduct {
-            return DestinationProduct(Currency.CREATOR.createFromParcel(source))
+            return DestinationProduct(parcelableCreator<Currency>().createFromParcel(source))
         }
 
         override fun newArray(size: Int): Array<DestinationProduct?> {

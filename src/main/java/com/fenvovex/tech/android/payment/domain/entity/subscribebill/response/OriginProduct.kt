@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 data class OriginProduct(
     @field:SerializedName("codigoProducto") var productCode: String,
     @field:SerializedName("identificadorProducto") var idProduct: String,
@@ -28,7 +29,7 @@ data class OriginProduct(
             return OriginProduct(
                 parcel.readString()!!,
                 parcel.readString()!!,
-                Currency.CREATOR.createFromParcel(parcel)
+                parcelableCreator<Currency>().createFromParcel(parcel)
             )
         }
 

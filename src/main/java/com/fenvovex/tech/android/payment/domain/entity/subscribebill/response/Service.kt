@@ -3,6 +3,7 @@ package com.fenvovex.tech.android.payment.domain.entity.subscribebill.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 data class Service(
     @field:SerializedName("persona")
     var person: Person,
@@ -22,7 +23,7 @@ data class Service(
     class Creator : Parcelable.Creator<Service> {
         override fun createFromParcel(parcel: Parcel): Service {
             return Service(
-                Person.CREATOR.createFromParcel(parcel),
+                parcelableCreator<Person>().createFromParcel(parcel),
                 ServiceFamily.CREATOR.createFromParcel(parcel)
             )
         }

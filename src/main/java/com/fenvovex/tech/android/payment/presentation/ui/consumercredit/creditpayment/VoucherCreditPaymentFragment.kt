@@ -21,7 +21,7 @@ import extensions.gone
 import extensions.visible
 
 @AndroidEntryPoint
-class VoucherCreditPaymentFragment : Hilt_VoucherCreditPaymentFragment() {
+class VoucherCreditPaymentFragment : Hilt_VoucherCreditPaymentFragment<VoucherCreditPaymentBinding>() {
 
     private val viewModel: CreditPaymentViewModuleModel by activityViewModels()
 

@@ -31,7 +31,7 @@ import com.fenvovex.tech.android.payment.util.subscribebill.metrics.Metrics
 import com.fenvovex.tech.android.payment.util.subscribebill.metrics.MetricsUtils
 import viewutils.ViewVisibility
 
-class CategoryFragment : Hilt_CategoryFragment() {
+class CategoryFragment : Hilt_CategoryFragment<FragmentCategoryBinding>() {
 
     private val viewModel: CategoryViewModel by activityViewModels()
 

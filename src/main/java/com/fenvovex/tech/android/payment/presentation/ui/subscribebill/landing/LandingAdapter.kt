@@ -42,7 +42,7 @@ class LandingAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         super.getItemViewType(position)
-        return when (data[position].rowType) {
+        return when (data[position].landingType) {
             "empty" -> 0
             "content" -> 1
             "title" -> 2

@@ -414,8 +414,8 @@ internal class LandingFragment() :
     val productsLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
     binding.listProductsServices.layoutManager = productsLayoutManager
     binding.listProductsServices.adapter = LandingAdapter(
-      listOfItems = listLanding,
-      eventClick = object : EventUtil.ListLandingItemClick<LandingResponse> {
+      data = listLanding,
+      callback = object : EventUtil.ListLandingItemClick<LandingResponse> {
         override fun onItemClick(landingPayment: LandingResponse) {
           AnalyticsUtil.tagEventService(landingPayment.subtitle)
           when (landingPayment.listType) {
@@ -461,8 +461,8 @@ internal class LandingFragment() :
     AnalyticsUtil.tagEventDeleteService(selectedItem.subtitle)
 
     deleteBillSelector = DeleteSelectorBottomSheetFragment.newInstance(
-      data = selectedItem,
-      eventClick = object : EventUtil.SelectorEvent<LandingResponse> {
+      item = selectedItem,
+      callback = object : EventUtil.SelectorEvent<LandingResponse> {
         override fun onClickEvent(data: LandingResponse) {
           deleteEvent(data)
         }

@@ -14,8 +14,7 @@ private class ObserverFunctionAdapter(private val function: Function1<Any?, kotl
         function.invoke(s)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal only to another Observer that is also a FunctionAdapter wrapping an equal function;
@@ -23,7 +22,7 @@ private class ObserverFunctionAdapter(private val function: Function1<Any?, kotl
      */
     override fun equals(other: Any?): Boolean {
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == (other as FunctionAdapter).functionDelegate
+            getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
         } else false
     }
 
@@ -31,6 +30,6 @@ private class ObserverFunctionAdapter(private val function: Function1<Any?, kotl
      * Hashes the delegate so that equal adapters share a hash code.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

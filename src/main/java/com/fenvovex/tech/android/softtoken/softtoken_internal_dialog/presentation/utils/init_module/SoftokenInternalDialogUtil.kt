@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal.bs.transporter.Sof
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogFragment
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.api.SoftTokenApiCompat
 import com.squareup.otto.Bus
-import shared.BusProvider
+import app.EventBusProvider
 import shared.SoftTokenRemoteService
 
 /**
@@ -25,7 +25,7 @@ object SoftokenInternalDialogUtil {
     const val IS_HIDDEN_SOFT_TOKEN_ARG = "is-hidden-soft-token-arg"
 
 
-    private val bus: Bus = BusProvider.getInstance()
+    private val bus: Bus = EventBusProvider.getBus()
 
     @JvmOverloads
     fun runInternalSoftTokenTransactionDialogWithTwoCallbacs(

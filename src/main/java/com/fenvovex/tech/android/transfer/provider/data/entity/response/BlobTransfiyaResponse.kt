@@ -5,12 +5,13 @@ import java.io.IOException
 import json.FieldNameReader
 import json.FieldNameWriter
 import json.FrequentQuestionListToken
-import json.JsonStreamReader
-import json.JsonStreamWriter
+import com.google.gson.stream.JsonReader as JsonStreamReader
+import com.google.gson.stream.JsonWriter as JsonStreamWriter
 import json.JsonSyntaxFailure
 import com.google.gson.stream.JsonToken
 import json.OnBoardingListToken
 import json.RuntimeTypeAdapters
+import o.requiresExpose
 
 /** Yields a null reference typed as [T]; a JSON null is stored this way in a non-null property. */
 @Suppress("UNCHECKED_CAST")
@@ -30,7 +31,7 @@ data class BlobTransfiyaResponse(
     @Throws(IOException::class)
     protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
         val isNull = reader.peek() === JsonToken.NULL
-        if (gson.readTypedObject.cancelAll) {
+        if (gson.excluder().requiresExpose) {
             reader.skipValue()
             return
         }
@@ -102,43 +103,43 @@ data class BlobTransfiyaResponse(
 
     @Throws(IOException::class)
     protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-        if ((this as Any) !== accountSelector && !gson.readTypedObject.cancelAll) {
+        if ((this as Any) !== accountSelector && !gson.excluder().requiresExpose) {
             contextual.writeName(writer, 107)
             val type = loadClass(188, 18)
             val value = accountSelector
             RuntimeTypeAdapters.forClass(gson, type, value).write(writer, value)
         }
-        if ((this as Any) !== contactList && !gson.readTypedObject.cancelAll) {
+        if ((this as Any) !== contactList && !gson.excluder().requiresExpose) {
             contextual.writeName(writer, 20)
             val type = loadClass(284, 21)
             val value = contactList
             RuntimeTypeAdapters.forClass(gson, type, value).write(writer, value)
         }
-        if ((this as Any) !== frequentQuestions && !gson.readTypedObject.cancelAll) {
+        if ((this as Any) !== frequentQuestions && !gson.excluder().requiresExpose) {
             contextual.writeName(writer, 52)
             val token = FrequentQuestionListToken()
             val value = frequentQuestions
             RuntimeTypeAdapters.forToken(gson, token, value).write(writer, value)
         }
-        if ((this as Any) !== onBoarding && !gson.readTypedObject.cancelAll) {
+        if ((this as Any) !== onBoarding && !gson.excluder().requiresExpose) {
             contextual.writeName(writer, 388)
             val token = OnBoardingListToken()
             val value = onBoarding
             RuntimeTypeAdapters.forToken(gson, token, value).write(writer, value)
         }
-        if ((this as Any) !== transfiyaErrors && !gson.readTypedObject.cancelAll) {
+        if ((this as Any) !== transfiyaErrors && !gson.excluder().requiresExpose) {
             contextual.writeName(writer, 173)
             val type = loadClass(376, 18)
             val value = transfiyaErrors
             RuntimeTypeAdapters.forClass(gson, type, value).write(writer, value)
         }
-        if ((this as Any) !== transfiyaParameters && !gson.readTypedObject.cancelAll) {
+        if ((this as Any) !== transfiyaParameters && !gson.excluder().requiresExpose) {
             contextual.writeName(writer, 354)
             val type = loadClass(472, 61)
             val value = transfiyaParameters
             RuntimeTypeAdapters.forClass(gson, type, value).write(writer, value)
         }
-        if ((this as Any) !== voucher && !gson.readTypedObject.cancelAll) {
+        if ((this as Any) !== voucher && !gson.excluder().requiresExpose) {
             contextual.writeName(writer, 431)
             val type = loadClass(572, 5)
             val value = voucher
@@ -162,7 +163,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -216,15 +217,15 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if ((this as Any) !== changeAccountTitle && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== changeAccountTitle && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 88)
                 writer.value(changeAccountTitle)
             }
-            if ((this as Any) !== enrollTitle && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== enrollTitle && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 85)
                 writer.value(enrollTitle)
             }
-            if ((this as Any) !== infoBox && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== infoBox && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 2)
                 writer.value(infoBox)
             }
@@ -245,7 +246,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -278,7 +279,7 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if ((this as Any) !== transfiyaReminder && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== transfiyaReminder && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 364)
                 writer.value(transfiyaReminder)
             }
@@ -305,7 +306,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -347,11 +348,11 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if ((this as Any) !== answer && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== answer && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 405)
                 writer.value(answer)
             }
-            if ((this as Any) !== response && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== response && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 409)
                 writer.value(response)
             }
@@ -382,7 +383,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -448,19 +449,19 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if ((this as Any) !== body && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== body && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 321)
                 writer.value(body)
             }
-            if ((this as Any) !== buttonPrimary && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== buttonPrimary && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 442)
                 writer.value(buttonPrimary)
             }
-            if ((this as Any) !== buttonSecondary && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== buttonSecondary && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 48)
                 writer.value(buttonSecondary)
             }
-            if ((this as Any) !== title && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== title && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 407)
                 writer.value(title)
             }
@@ -482,7 +483,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -525,11 +526,11 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if ((this as Any) !== information && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== information && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 187)
                 writer.value(information)
             }
-            if ((this as Any) !== title && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== title && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 407)
                 writer.value(title)
             }
@@ -551,7 +552,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -594,11 +595,11 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if ((this as Any) !== information && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== information && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 187)
                 writer.value(information)
             }
-            if ((this as Any) !== title && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== title && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 407)
                 writer.value(title)
             }
@@ -620,7 +621,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -663,11 +664,11 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if ((this as Any) !== information && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== information && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 187)
                 writer.value(information)
             }
-            if ((this as Any) !== title && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== title && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 407)
                 writer.value(title)
             }
@@ -689,7 +690,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -732,11 +733,11 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if ((this as Any) !== information && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== information && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 187)
                 writer.value(information)
             }
-            if ((this as Any) !== title && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== title && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 407)
                 writer.value(title)
             }
@@ -760,7 +761,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -828,19 +829,19 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if ((this as Any) !== maximumDailyAmount && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== maximumDailyAmount && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 58)
                 writer.value(maximumDailyAmount)
             }
-            if ((this as Any) !== maximumTransferAmount && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== maximumTransferAmount && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 324)
                 writer.value(maximumTransferAmount)
             }
-            if ((this as Any) !== minimumTransferAmount && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== minimumTransferAmount && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 372)
                 writer.value(minimumTransferAmount)
             }
-            if ((this as Any) !== transactionLimit && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== transactionLimit && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 425)
                 writer.value(transactionLimit)
             }
@@ -863,7 +864,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -912,15 +913,15 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if (!gson.readTypedObject.cancelAll) {
+            if (!gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 410)
                 writer.value(maxQuantity as Number)
             }
-            if (!gson.readTypedObject.cancelAll) {
+            if (!gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 412)
                 writer.value(maximumAmount as Number)
             }
-            if (!gson.readTypedObject.cancelAll) {
+            if (!gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 443)
                 writer.value(minimumAmount as Number)
             }
@@ -944,7 +945,7 @@ data class BlobTransfiyaResponse(
         @Throws(IOException::class)
         protected fun readField(gson: Gson, reader: JsonStreamReader, _name: Int) {
             val isNull = reader.peek() === JsonToken.NULL
-            if (gson.readTypedObject.cancelAll) {
+            if (gson.excluder().requiresExpose) {
                 reader.skipValue()
                 return
             }
@@ -996,25 +997,25 @@ data class BlobTransfiyaResponse(
 
         @Throws(IOException::class)
         protected fun writeFields(gson: Gson, writer: JsonStreamWriter, contextual: FieldNameWriter) {
-            if ((this as Any) !== receivedTransfiya && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== receivedTransfiya && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 12)
                 val type = loadClass(5, encodedBytes[5].toInt())
                 val value = receivedTransfiya
                 RuntimeTypeAdapters.forClass(gson, type, value).write(writer, value)
             }
-            if ((this as Any) !== sendTransfiya && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== sendTransfiya && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 157)
                 val type = loadClass(34, 98)
                 val value = sendTransfiya
                 RuntimeTypeAdapters.forClass(gson, type, value).write(writer, value)
             }
-            if ((this as Any) !== shippedTransfiya && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== shippedTransfiya && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 340)
                 val type = loadClass(30, 192)
                 val value = shippedTransfiya
                 RuntimeTypeAdapters.forClass(gson, type, value).write(writer, value)
             }
-            if ((this as Any) !== transferBank && !gson.readTypedObject.cancelAll) {
+            if ((this as Any) !== transferBank && !gson.excluder().requiresExpose) {
                 contextual.writeName(writer, 204)
                 val type = loadClass(8, 289)
                 val value = transferBank

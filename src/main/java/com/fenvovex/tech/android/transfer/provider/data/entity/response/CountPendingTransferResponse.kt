@@ -4,10 +4,11 @@ import com.google.gson.Gson
 import java.io.IOException
 import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
+import o.requiresExpose
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
-import o.mutatedefault
+import com.google.gson.JsonSyntaxException as mutatedefault
 
 data class CountPendingTransferResponse(
     var total: Int = 0) 
@@ -28,24 +29,24 @@ data class CountPendingTransferResponse(
     // Field id 73 is the "total" field; any other field is skipped.
     @Throws(IOException::class)
     protected fun readValue(gson: Gson, reader: JsonReader, i: Int) {
-        val notNull: Boolean = reader.writeTypedObject() != JsonToken.NULL
+        val notNull: Boolean = reader.peek() != JsonToken.NULL
         // When the gson flag is set, every field, including id 73, is skipped instead of read.
-        if (!gson.readTypedObject.cancelAll && i == 73) {
+        if (!gson.excluder().requiresExpose && i == 73) {
             // A JSON null is consumed and leaves total at its previous value, 0 for a fresh
             // instance.
             if (!notNull) {
-                reader.readTypedObject()
+                reader.nextNull()
                 return
             }
             try {
-                this.total = reader.access100()
+                this.total = reader.nextInt()
             } catch (e: NumberFormatException) {
                 // A malformed number surfaces as mutatedefault wrapping the NumberFormatException,
                 // so no default value is substituted.
                 throw mutatedefault(e)
             }
         } else {
-            reader.write()
+            reader.skipValue()
         }
     }
 
@@ -53,28 +54,28 @@ data class CountPendingTransferResponse(
     fun readTotal(gson: Gson, reader: JsonReader, keyMapper: VisibilityThresholdsKt) {
         // The object is opened once, each entry is dispatched by its mapped id, then the object is
         // closed.
-        reader.INotificationSideChannelDefault()
-        while (reader.onTransact()) {
-            this.readValue(gson, reader, keyMapper.cancelAll(reader))
+        reader.beginObject()
+        while (reader.hasNext()) {
+            this.readValue(gson, reader, keyMapper.read(reader))
         }
-        reader.cancel()
+        reader.endObject()
     }
 
     @Throws(IOException::class)
     protected fun writeValue(gson: Gson, writer: JsonWriter, nameWriter: getClickablePointerInputNode) {
         // With the flag set, the object is written empty, because the surrounding begin and end
         // calls still run.
-        if (!gson.readTypedObject.cancelAll) {
+        if (!gson.excluder().requiresExpose) {
             nameWriter.cancel(writer, 235)
-            writer.INotificationSideChannel(this.total)
+            writer.value(this.total)
         }
     }
 
     @Throws(IOException::class)
     fun writeTotal(gson: Gson, writer: JsonWriter, nameWriter: getClickablePointerInputNode) {
-        writer.INotificationSideChannelDefault()
+        writer.beginObject()
         this.writeValue(gson, writer, nameWriter)
-        writer.INotificationSideChannel()
+        writer.endObject()
     }
 
     override fun toString(): String {

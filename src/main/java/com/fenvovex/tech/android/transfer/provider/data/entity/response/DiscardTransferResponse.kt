@@ -5,6 +5,7 @@ import java.io.IOException
 import o.AbstractClickableNode
 import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
+import o.requiresExpose
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
@@ -20,32 +21,32 @@ data class DiscardTransferResponse(
 
   @Throws(IOException::class)
   protected fun fromJsonField(gson: Gson, jsonreader: JsonReader, i: Int) {
-    val flag = jsonreader.writeTypedObject() != JsonToken.NULL
-    if (!gson.readTypedObject.cancelAll) {
+    val flag = jsonreader.peek() != JsonToken.NULL
+    if (!gson.excluder().requiresExpose) {
       if (i == 195) {
         if (flag) {
-          transferMessage = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+          transferMessage = if (jsonreader.peek() !== JsonToken.BOOLEAN) jsonreader.nextString() else java.lang.Boolean.toString(jsonreader.nextBoolean())
         } else {
           transferMessage = null
-          jsonreader.readTypedObject()
+          jsonreader.nextNull()
         }
         return
       }
       if (i == 201) {
         if (flag) {
-          created = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+          created = if (jsonreader.peek() !== JsonToken.BOOLEAN) jsonreader.nextString() else java.lang.Boolean.toString(jsonreader.nextBoolean())
         } else {
           created = null
-          jsonreader.readTypedObject()
+          jsonreader.nextNull()
         }
         return
       }
       if (i == 213) {
         if (flag) {
-          trackingCode = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+          trackingCode = if (jsonreader.peek() !== JsonToken.BOOLEAN) jsonreader.nextString() else java.lang.Boolean.toString(jsonreader.nextBoolean())
         } else {
           trackingCode = null
-          jsonreader.readTypedObject()
+          jsonreader.nextNull()
         }
         return
       }
@@ -53,10 +54,10 @@ data class DiscardTransferResponse(
         if (flag) {
           val first = encodedData[5]
           val second = encodedData[30]
-          origin = gson.INotificationSideChannel(Class.forName(decodeString(first.toShort(), (first.toInt() or 0x59).toByte().toShort(), second))).notify(jsonreader) as Origin?
+          origin = gson.getAdapter(Class.forName(decodeString(first.toShort(), (first.toInt() or 0x59).toByte().toShort(), second))).read(jsonreader) as Origin?
         } else {
           origin = null
-          jsonreader.readTypedObject()
+          jsonreader.nextNull()
         }
         return
       }
@@ -64,63 +65,63 @@ data class DiscardTransferResponse(
         if (flag) {
           val first = encodedData[5]
           val second = encodedData[9]
-          destiny = gson.INotificationSideChannel(Class.forName(decodeString(first.toShort(), second.toShort(), first))).notify(jsonreader) as Destiny?
+          destiny = gson.getAdapter(Class.forName(decodeString(first.toShort(), second.toShort(), first))).read(jsonreader) as Destiny?
         } else {
           destiny = null
-          jsonreader.readTypedObject()
+          jsonreader.nextNull()
         }
         return
       }
     }
-    jsonreader.write()
+    jsonreader.skipValue()
   }
 
   @Throws(IOException::class)
   fun fromJson(gson: Gson, jsonreader: JsonReader, fieldmapper: VisibilityThresholdsKt) {
-    jsonreader.INotificationSideChannelDefault()
-    while (jsonreader.onTransact()) {
-      fromJsonField(gson, jsonreader, fieldmapper.cancelAll(jsonreader))
+    jsonreader.beginObject()
+    while (jsonreader.hasNext()) {
+      fromJsonField(gson, jsonreader, fieldmapper.read(jsonreader))
     }
-    jsonreader.cancel()
+    jsonreader.endObject()
   }
 
   @Throws(IOException::class)
   protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
-    if ((this as Any) !== created && !gson.readTypedObject.cancelAll) {
+    if ((this as Any) !== created && !gson.excluder().requiresExpose) {
       namewriter.cancel(jsonwriter, 146)
-      jsonwriter.cancelAll(created)
+      jsonwriter.value(created)
     }
-    if ((this as Any) !== destiny && !gson.readTypedObject.cancelAll) {
+    if ((this as Any) !== destiny && !gson.excluder().requiresExpose) {
       namewriter.cancel(jsonwriter, 357)
       val first = encodedData[5]
       val second = encodedData[9]
       val class1 = Class.forName(decodeString(first.toShort(), second.toShort(), first))
       val obj = destiny
-      AbstractClickableNode.INotificationSideChannel(gson, class1, obj).cancelAll(jsonwriter, obj)
+      AbstractClickableNode.INotificationSideChannel(gson, class1, obj).write(jsonwriter, obj)
     }
-    if ((this as Any) !== origin && !gson.readTypedObject.cancelAll) {
+    if ((this as Any) !== origin && !gson.excluder().requiresExpose) {
       namewriter.cancel(jsonwriter, 361)
       val first = encodedData[5]
       val second = encodedData[30]
       val class2 = Class.forName(decodeString(first.toShort(), (first.toInt() or 0x59).toByte().toShort(), second))
       val obj1 = origin
-      AbstractClickableNode.INotificationSideChannel(gson, class2, obj1).cancelAll(jsonwriter, obj1)
+      AbstractClickableNode.INotificationSideChannel(gson, class2, obj1).write(jsonwriter, obj1)
     }
-    if ((this as Any) !== trackingCode && !gson.readTypedObject.cancelAll) {
+    if ((this as Any) !== trackingCode && !gson.excluder().requiresExpose) {
       namewriter.cancel(jsonwriter, 274)
-      jsonwriter.cancelAll(trackingCode)
+      jsonwriter.value(trackingCode)
     }
-    if ((this as Any) !== transferMessage && !gson.readTypedObject.cancelAll) {
+    if ((this as Any) !== transferMessage && !gson.excluder().requiresExpose) {
       namewriter.cancel(jsonwriter, 164)
-      jsonwriter.cancelAll(transferMessage)
+      jsonwriter.value(transferMessage)
     }
   }
 
   @Throws(IOException::class)
   fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
-    jsonwriter.INotificationSideChannelDefault()
+    jsonwriter.beginObject()
     toJsonFields(gson, jsonwriter, namewriter)
-    jsonwriter.INotificationSideChannel()
+    jsonwriter.endObject()
   }
 
   data class Destiny(
@@ -130,49 +131,49 @@ data class DiscardTransferResponse(
 
     @Throws(IOException::class)
     protected fun fromJsonField(gson: Gson, jsonreader: JsonReader, i: Int) {
-      val flag = jsonreader.writeTypedObject() != JsonToken.NULL
-      if (!gson.readTypedObject.cancelAll && i == 246) {
+      val flag = jsonreader.peek() != JsonToken.NULL
+      if (!gson.excluder().requiresExpose && i == 246) {
         if (flag) {
           val first = encodedData[9]
           val second = encodedData[5]
-          phone = gson.INotificationSideChannel(Class.forName(decodeString(first.toInt(), second.toShort(), second))).notify(jsonreader) as Phone?
+          phone = gson.getAdapter(Class.forName(decodeString(first.toInt(), second.toShort(), second))).read(jsonreader) as Phone?
         } else {
           phone = null
-          jsonreader.readTypedObject()
+          jsonreader.nextNull()
         }
         return
       } else {
-        jsonreader.write()
+        jsonreader.skipValue()
         return
       }
     }
 
     @Throws(IOException::class)
     fun fromJson(gson: Gson, jsonreader: JsonReader, fieldmapper: VisibilityThresholdsKt) {
-      jsonreader.INotificationSideChannelDefault()
-      while (jsonreader.onTransact()) {
-        fromJsonField(gson, jsonreader, fieldmapper.cancelAll(jsonreader))
+      jsonreader.beginObject()
+      while (jsonreader.hasNext()) {
+        fromJsonField(gson, jsonreader, fieldmapper.read(jsonreader))
       }
-      jsonreader.cancel()
+      jsonreader.endObject()
     }
 
     @Throws(IOException::class)
     protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
-      if ((this as Any) !== phone && !gson.readTypedObject.cancelAll) {
+      if ((this as Any) !== phone && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 138)
         val first = encodedData[9]
         val second = encodedData[5]
         val class1 = Class.forName(decodeString(first.toInt(), second.toShort(), second))
         val obj = phone
-        AbstractClickableNode.INotificationSideChannel(gson, class1, obj).cancelAll(jsonwriter, obj)
+        AbstractClickableNode.INotificationSideChannel(gson, class1, obj).write(jsonwriter, obj)
       }
     }
 
     @Throws(IOException::class)
     fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
-      jsonwriter.INotificationSideChannelDefault()
+      jsonwriter.beginObject()
       toJsonFields(gson, jsonwriter, namewriter)
-      jsonwriter.INotificationSideChannel()
+      jsonwriter.endObject()
     }
 
     companion object {
@@ -215,99 +216,99 @@ data class DiscardTransferResponse(
 
     @Throws(IOException::class)
     protected fun fromJsonField(gson: Gson, jsonreader: JsonReader, i: Int) {
-      val flag = jsonreader.writeTypedObject() != JsonToken.NULL
-      if (!gson.readTypedObject.cancelAll) {
+      val flag = jsonreader.peek() != JsonToken.NULL
+      if (!gson.excluder().requiresExpose) {
         if (i == 154) {
           if (flag) {
             val first = encodedData[5]
-            product = gson.INotificationSideChannel(Class.forName(decodeString(first.toShort(), first.toShort(), first.toShort()))).notify(jsonreader) as Product?
+            product = gson.getAdapter(Class.forName(decodeString(first.toShort(), first.toShort(), first.toShort()))).read(jsonreader) as Product?
           } else {
             product = null
-            jsonreader.readTypedObject()
+            jsonreader.nextNull()
           }
           return
         }
         if (i == 214) {
           if (flag) {
-            amount = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            amount = if (jsonreader.peek() !== JsonToken.BOOLEAN) jsonreader.nextString() else java.lang.Boolean.toString(jsonreader.nextBoolean())
           } else {
             amount = null
-            jsonreader.readTypedObject()
+            jsonreader.nextNull()
           }
           return
         }
         if (i == 221) {
           if (flag) {
-            names = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            names = if (jsonreader.peek() !== JsonToken.BOOLEAN) jsonreader.nextString() else java.lang.Boolean.toString(jsonreader.nextBoolean())
           } else {
             names = null
-            jsonreader.readTypedObject()
+            jsonreader.nextNull()
           }
           return
         }
         if (i == 259) {
           if (flag) {
-            surname = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            surname = if (jsonreader.peek() !== JsonToken.BOOLEAN) jsonreader.nextString() else java.lang.Boolean.toString(jsonreader.nextBoolean())
           } else {
             surname = null
-            jsonreader.readTypedObject()
+            jsonreader.nextNull()
           }
           return
         }
         if (i == 277) {
           if (flag) {
-            additionalSurname = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            additionalSurname = if (jsonreader.peek() !== JsonToken.BOOLEAN) jsonreader.nextString() else java.lang.Boolean.toString(jsonreader.nextBoolean())
           } else {
             additionalSurname = null
-            jsonreader.readTypedObject()
+            jsonreader.nextNull()
           }
           return
         }
       }
-      jsonreader.write()
+      jsonreader.skipValue()
     }
 
     @Throws(IOException::class)
     fun fromJson(gson: Gson, jsonreader: JsonReader, fieldmapper: VisibilityThresholdsKt) {
-      jsonreader.INotificationSideChannelDefault()
-      while (jsonreader.onTransact()) {
-        fromJsonField(gson, jsonreader, fieldmapper.cancelAll(jsonreader))
+      jsonreader.beginObject()
+      while (jsonreader.hasNext()) {
+        fromJsonField(gson, jsonreader, fieldmapper.read(jsonreader))
       }
-      jsonreader.cancel()
+      jsonreader.endObject()
     }
 
     @Throws(IOException::class)
     protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
-      if ((this as Any) !== additionalSurname && !gson.readTypedObject.cancelAll) {
+      if ((this as Any) !== additionalSurname && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 230)
-        jsonwriter.cancelAll(additionalSurname)
+        jsonwriter.value(additionalSurname)
       }
-      if ((this as Any) !== amount && !gson.readTypedObject.cancelAll) {
+      if ((this as Any) !== amount && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 288)
-        jsonwriter.cancelAll(amount)
+        jsonwriter.value(amount)
       }
-      if ((this as Any) !== names && !gson.readTypedObject.cancelAll) {
+      if ((this as Any) !== names && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 40)
-        jsonwriter.cancelAll(names)
+        jsonwriter.value(names)
       }
-      if ((this as Any) !== product && !gson.readTypedObject.cancelAll) {
+      if ((this as Any) !== product && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 308)
         val first = encodedData[5]
         val class1 = Class.forName(decodeString(first.toShort(), first.toShort(), first.toShort()))
         val obj = product
-        AbstractClickableNode.INotificationSideChannel(gson, class1, obj).cancelAll(jsonwriter, obj)
+        AbstractClickableNode.INotificationSideChannel(gson, class1, obj).write(jsonwriter, obj)
       }
-      if ((this as Any) !== surname && !gson.readTypedObject.cancelAll) {
+      if ((this as Any) !== surname && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 102)
-        jsonwriter.cancelAll(surname)
+        jsonwriter.value(surname)
       }
     }
 
     @Throws(IOException::class)
     fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
-      jsonwriter.INotificationSideChannelDefault()
+      jsonwriter.beginObject()
       toJsonFields(gson, jsonwriter, namewriter)
-      jsonwriter.INotificationSideChannel()
+      jsonwriter.endObject()
     }
 
     companion object {
@@ -360,44 +361,44 @@ data class DiscardTransferResponse(
 
     @Throws(IOException::class)
     protected fun fromJsonField(gson: Gson, jsonreader: JsonReader, i: Int) {
-      val flag = jsonreader.writeTypedObject() != JsonToken.NULL
-      if (!gson.readTypedObject.cancelAll && i == 358) {
+      val flag = jsonreader.peek() != JsonToken.NULL
+      if (!gson.excluder().requiresExpose && i == 358) {
         if (flag) {
-          number = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+          number = if (jsonreader.peek() !== JsonToken.BOOLEAN) jsonreader.nextString() else java.lang.Boolean.toString(jsonreader.nextBoolean())
           return
         } else {
           number = null
-          jsonreader.readTypedObject()
+          jsonreader.nextNull()
           return
         }
       } else {
-        jsonreader.write()
+        jsonreader.skipValue()
         return
       }
     }
 
     @Throws(IOException::class)
     fun fromJson(gson: Gson, jsonreader: JsonReader, fieldmapper: VisibilityThresholdsKt) {
-      jsonreader.INotificationSideChannelDefault()
-      while (jsonreader.onTransact()) {
-        fromJsonField(gson, jsonreader, fieldmapper.cancelAll(jsonreader))
+      jsonreader.beginObject()
+      while (jsonreader.hasNext()) {
+        fromJsonField(gson, jsonreader, fieldmapper.read(jsonreader))
       }
-      jsonreader.cancel()
+      jsonreader.endObject()
     }
 
     @Throws(IOException::class)
     protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
-      if ((this as Any) !== number && !gson.readTypedObject.cancelAll) {
+      if ((this as Any) !== number && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 320)
-        jsonwriter.cancelAll(number)
+        jsonwriter.value(number)
       }
     }
 
     @Throws(IOException::class)
     fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
-      jsonwriter.INotificationSideChannelDefault()
+      jsonwriter.beginObject()
       toJsonFields(gson, jsonwriter, namewriter)
-      jsonwriter.INotificationSideChannel()
+      jsonwriter.endObject()
     }
   }
 
@@ -409,56 +410,56 @@ data class DiscardTransferResponse(
 
     @Throws(IOException::class)
     protected fun fromJsonField(gson: Gson, jsonreader: JsonReader, i: Int) {
-      val flag = jsonreader.writeTypedObject() != JsonToken.NULL
-      if (!gson.readTypedObject.cancelAll) {
+      val flag = jsonreader.peek() != JsonToken.NULL
+      if (!gson.excluder().requiresExpose) {
         if (i == 10) {
           if (flag) {
-            id = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            id = if (jsonreader.peek() !== JsonToken.BOOLEAN) jsonreader.nextString() else java.lang.Boolean.toString(jsonreader.nextBoolean())
           } else {
             id = null
-            jsonreader.readTypedObject()
+            jsonreader.nextNull()
           }
           return
         }
         if (i == 140) {
           if (flag) {
-            type = if (jsonreader.writeTypedObject() !== JsonToken.BOOLEAN) jsonreader.IconCompatParcelizer() else java.lang.Boolean.toString(jsonreader.INotificationSideChannelStubProxy())
+            type = if (jsonreader.peek() !== JsonToken.BOOLEAN) jsonreader.nextString() else java.lang.Boolean.toString(jsonreader.nextBoolean())
           } else {
             type = null
-            jsonreader.readTypedObject()
+            jsonreader.nextNull()
           }
           return
         }
       }
-      jsonreader.write()
+      jsonreader.skipValue()
     }
 
     @Throws(IOException::class)
     fun fromJson(gson: Gson, jsonreader: JsonReader, fieldmapper: VisibilityThresholdsKt) {
-      jsonreader.INotificationSideChannelDefault()
-      while (jsonreader.onTransact()) {
-        fromJsonField(gson, jsonreader, fieldmapper.cancelAll(jsonreader))
+      jsonreader.beginObject()
+      while (jsonreader.hasNext()) {
+        fromJsonField(gson, jsonreader, fieldmapper.read(jsonreader))
       }
-      jsonreader.cancel()
+      jsonreader.endObject()
     }
 
     @Throws(IOException::class)
     protected fun toJsonFields(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
-      if ((this as Any) !== id && !gson.readTypedObject.cancelAll) {
+      if ((this as Any) !== id && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 120)
-        jsonwriter.cancelAll(id)
+        jsonwriter.value(id)
       }
-      if ((this as Any) !== type && !gson.readTypedObject.cancelAll) {
+      if ((this as Any) !== type && !gson.excluder().requiresExpose) {
         namewriter.cancel(jsonwriter, 401)
-        jsonwriter.cancelAll(type)
+        jsonwriter.value(type)
       }
     }
 
     @Throws(IOException::class)
     fun toJson(gson: Gson, jsonwriter: JsonWriter, namewriter: getClickablePointerInputNode) {
-      jsonwriter.INotificationSideChannelDefault()
+      jsonwriter.beginObject()
       toJsonFields(gson, jsonwriter, namewriter)
-      jsonwriter.INotificationSideChannel()
+      jsonwriter.endObject()
     }
   }
 

@@ -5,6 +5,7 @@ import java.io.IOException
 import o.AbstractClickableNode
 import com.google.gson.stream.JsonReader
 import o.VisibilityThresholdsKt
+import o.requiresExpose
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
@@ -51,45 +52,45 @@ data class SendTransferResponse(
     `__jsonReader`: JsonReader,
     `__key`: Int
   ): Unit {
-    val isPresent = `__jsonReader`.writeTypedObject() != JsonToken.NULL
-    if (!__adapter.readTypedObject.cancelAll) {
+    val isPresent = `__jsonReader`.peek() != JsonToken.NULL
+    if (!__adapter.excluder().requiresExpose) {
       if (__key == 195) {
         if (isPresent) {
-          this.transferMessage = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-            __jsonReader.IconCompatParcelizer()
+          this.transferMessage = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+            __jsonReader.nextString()
           } else {
-            __jsonReader.INotificationSideChannelStubProxy().toString()
+            __jsonReader.nextBoolean().toString()
           }
           return
         }
         this.transferMessage = null
-        __jsonReader.readTypedObject()
+        __jsonReader.nextNull()
         return
       }
       if (__key == 201) {
         if (isPresent) {
-          this.created = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-            __jsonReader.IconCompatParcelizer()
+          this.created = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+            __jsonReader.nextString()
           } else {
-            __jsonReader.INotificationSideChannelStubProxy().toString()
+            __jsonReader.nextBoolean().toString()
           }
           return
         }
         this.created = null
-        __jsonReader.readTypedObject()
+        __jsonReader.nextNull()
         return
       }
       if (__key == 213) {
         if (isPresent) {
-          this.trackingCode = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-            __jsonReader.IconCompatParcelizer()
+          this.trackingCode = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+            __jsonReader.nextString()
           } else {
-            __jsonReader.INotificationSideChannelStubProxy().toString()
+            __jsonReader.nextBoolean().toString()
           }
           return
         }
         this.trackingCode = null
-        __jsonReader.readTypedObject()
+        __jsonReader.nextNull()
         return
       }
       if (__key == 224) {
@@ -99,24 +100,24 @@ data class SendTransferResponse(
           val arr = arrayOfNulls<Any?>(1)
           decodeString(destKeyByte.toShort(), lengthByte, destKeyByte.toInt(), arr)
           val gsonType : Class<*> = Class.forName(arr[0] as String)
-          this.origin =  __adapter.INotificationSideChannel(gsonType).notify(__jsonReader) as Origin?
+          this.origin =  __adapter.getAdapter(gsonType).read(__jsonReader) as Origin?
           return
         }
         this.origin = null
-        __jsonReader.readTypedObject()
+        __jsonReader.nextNull()
         return
       }
       if (__key == 253) {
         if (isPresent) {
-          this.expirationDate = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-            __jsonReader.IconCompatParcelizer()
+          this.expirationDate = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+            __jsonReader.nextString()
           } else {
-            __jsonReader.INotificationSideChannelStubProxy().toString()
+            __jsonReader.nextBoolean().toString()
           }
           return
         }
         this.expirationDate = null
-        __jsonReader.readTypedObject()
+        __jsonReader.nextNull()
         return
       }
       if (__key == 435) {
@@ -126,15 +127,15 @@ data class SendTransferResponse(
           val arr = arrayOfNulls<Any?>(1)
           decodeString(destKeyByte.toShort(), destKeyInt.toByte(), destKeyInt, arr)
           val gsonType = Class.forName(arr[0] as String)
-          this.destiny = __adapter.INotificationSideChannel(gsonType).notify(__jsonReader) as Destiny?
+          this.destiny = __adapter.getAdapter(gsonType).read(__jsonReader) as Destiny?
           return
         }
         this.destiny = null
-        __jsonReader.readTypedObject()
+        __jsonReader.nextNull()
         return
       }
     }
-    __jsonReader.write()
+    __jsonReader.skipValue()
   }
 
   @Throws(IOException::class)
@@ -143,12 +144,12 @@ data class SendTransferResponse(
     `__jsonReader`: JsonReader,
     __fieldNamingPolicy: VisibilityThresholdsKt
   ): Unit {
-    `__jsonReader`.INotificationSideChannelDefault()
-    while(`__jsonReader`.onTransact()) {
-      val __key = __fieldNamingPolicy.cancelAll(`__jsonReader`)
+    `__jsonReader`.beginObject()
+    while(`__jsonReader`.hasNext()) {
+      val __key = __fieldNamingPolicy.read(`__jsonReader`)
       readField(__adapter, `__jsonReader`, __key)
     }
-    `__jsonReader`.cancel()
+    `__jsonReader`.endObject()
   }
 
   @Throws(IOException::class)
@@ -157,11 +158,11 @@ data class SendTransferResponse(
     `__jsonWriter`: JsonWriter,
     `__jsonWriterMembers`: getClickablePointerInputNode
   ): Unit {
-    if ((this as Any) !== created && !__adapter.readTypedObject.cancelAll) {
+    if ((this as Any) !== created && !__adapter.excluder().requiresExpose) {
       `__jsonWriterMembers`.cancel(`__jsonWriter`, 146)
-      `__jsonWriter`.cancelAll(this.created)
+      `__jsonWriter`.value(this.created)
     }
-    if ((this as Any) !== this.destiny && !__adapter.readTypedObject.cancelAll) {
+    if ((this as Any) !== this.destiny && !__adapter.excluder().requiresExpose) {
       `__jsonWriterMembers`.cancel(`__jsonWriter`, 357)
       val destKeyByte = encodedBytes[30]
       val destKeyInt = encodedBytes[5].toInt()
@@ -169,13 +170,13 @@ data class SendTransferResponse(
       decodeString(destKeyByte.toShort(), destKeyInt.toByte(), destKeyInt, arr)
       val gsonType = Class.forName(arr[0] as String)
       val destiny = this.destiny
-      AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, destiny).cancelAll(`__jsonWriter`, destiny)
+      AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, destiny).write(`__jsonWriter`, destiny)
     }
-    if ((this as Any) !== expirationDate && !__adapter.readTypedObject.cancelAll) {
+    if ((this as Any) !== expirationDate && !__adapter.excluder().requiresExpose) {
       `__jsonWriterMembers`.cancel(`__jsonWriter`, 147)
-      `__jsonWriter`.cancelAll(this.expirationDate)
+      `__jsonWriter`.value(this.expirationDate)
     }
-    if ((this as Any) !== this.origin && !__adapter.readTypedObject.cancelAll) {
+    if ((this as Any) !== this.origin && !__adapter.excluder().requiresExpose) {
       `__jsonWriterMembers`.cancel(`__jsonWriter`, 361)
       val destKeyByte = encodedBytes[5]
       val lengthByte = encodedBytes[30]
@@ -183,15 +184,15 @@ data class SendTransferResponse(
       decodeString(destKeyByte.toShort(), lengthByte, destKeyByte.toInt(), arr)
       val gsonType : Class<*> = Class.forName(arr[0] as String)
       val origin = this.origin
-      AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, origin).cancelAll(`__jsonWriter`, origin)
+      AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, origin).write(`__jsonWriter`, origin)
     }
-    if ((this as Any) !== trackingCode && !__adapter.readTypedObject.cancelAll) {
+    if ((this as Any) !== trackingCode && !__adapter.excluder().requiresExpose) {
       `__jsonWriterMembers`.cancel(`__jsonWriter`, 274)
-      `__jsonWriter`.cancelAll(this.trackingCode)
+      `__jsonWriter`.value(this.trackingCode)
     }
-    if ((this as Any) !== transferMessage && !__adapter.readTypedObject.cancelAll) {
+    if ((this as Any) !== transferMessage && !__adapter.excluder().requiresExpose) {
       `__jsonWriterMembers`.cancel(`__jsonWriter`, 164)
-      `__jsonWriter`.cancelAll(this.transferMessage)
+      `__jsonWriter`.value(this.transferMessage)
     }
   }
 
@@ -201,9 +202,9 @@ data class SendTransferResponse(
     `__jsonWriter`: JsonWriter,
     `__jsonWriterMembers`: getClickablePointerInputNode
   ): Unit {
-    `__jsonWriter`.INotificationSideChannelDefault()
+    `__jsonWriter`.beginObject()
     writeFields(__adapter, `__jsonWriter`, `__jsonWriterMembers`)
-    `__jsonWriter`.INotificationSideChannel()
+    `__jsonWriter`.endObject()
   }
 
   data class Destiny(
@@ -248,45 +249,45 @@ data class SendTransferResponse(
       `__jsonReader`: JsonReader,
       `__key`: Int
     ): Unit {
-      val isPresent = `__jsonReader`.writeTypedObject() != JsonToken.NULL
-      if (!__adapter.readTypedObject.cancelAll) {
+      val isPresent = `__jsonReader`.peek() != JsonToken.NULL
+      if (!__adapter.excluder().requiresExpose) {
         if (__key == 154) {
           if (isPresent) {
             val destKeyByte = encodedBytes[5]
             val arr = arrayOfNulls<Any?>(1)
             decodeString(84.toShort(), destKeyByte, destKeyByte.toInt(), arr)
             val gsonType = Class.forName(arr[0] as String)
-            this.product = __adapter.INotificationSideChannel(gsonType).notify(__jsonReader) as Product?
+            this.product = __adapter.getAdapter(gsonType).read(__jsonReader) as Product?
             return
           }
           this.product = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 214) {
           if (isPresent) {
-            this.amount = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-              __jsonReader.IconCompatParcelizer()
+            this.amount = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+              __jsonReader.nextString()
             } else {
-              __jsonReader.INotificationSideChannelStubProxy().toString()
+              __jsonReader.nextBoolean().toString()
             }
             return
           }
           this.amount = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 221) {
           if (isPresent) {
-            this.names = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-              __jsonReader.IconCompatParcelizer()
+            this.names = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+              __jsonReader.nextString()
             } else {
-              __jsonReader.INotificationSideChannelStubProxy().toString()
+              __jsonReader.nextBoolean().toString()
             }
             return
           }
           this.names = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 246) {
@@ -297,41 +298,41 @@ data class SendTransferResponse(
             val arr = arrayOfNulls<Any?>(1)
             decodeString(destKeyByte.toShort(), destKeyByte2, destKeyByte3.toInt(), arr)
             val gsonType = Class.forName(arr[0] as String)
-            this.phone = __adapter.INotificationSideChannel(gsonType).notify(__jsonReader) as Phone?
+            this.phone = __adapter.getAdapter(gsonType).read(__jsonReader) as Phone?
             return
           }
           this.phone = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 259) {
           if (isPresent) {
-            this.surname = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-              __jsonReader.IconCompatParcelizer()
+            this.surname = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+              __jsonReader.nextString()
             } else {
-              __jsonReader.INotificationSideChannelStubProxy().toString()
+              __jsonReader.nextBoolean().toString()
             }
             return
           }
           this.surname = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 277) {
           if (isPresent) {
-            this.additionalSurname = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-              __jsonReader.IconCompatParcelizer()
+            this.additionalSurname = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+              __jsonReader.nextString()
             } else {
-              __jsonReader.INotificationSideChannelStubProxy().toString()
+              __jsonReader.nextBoolean().toString()
             }
             return
           }
           this.additionalSurname = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
       }
-      __jsonReader.write()
+      __jsonReader.skipValue()
     }
 
     @Throws(IOException::class)
@@ -340,12 +341,12 @@ data class SendTransferResponse(
       `__jsonReader`: JsonReader,
       __fieldNamingPolicy: VisibilityThresholdsKt
     ): Unit {
-      `__jsonReader`.INotificationSideChannelDefault()
-      while(`__jsonReader`.onTransact()) {
-        val __key = __fieldNamingPolicy.cancelAll(`__jsonReader`)
+      `__jsonReader`.beginObject()
+      while(`__jsonReader`.hasNext()) {
+        val __key = __fieldNamingPolicy.read(`__jsonReader`)
         readField(__adapter, `__jsonReader`, __key)
       }
-      `__jsonReader`.cancel()
+      `__jsonReader`.endObject()
     }
 
     @Throws(IOException::class)
@@ -354,19 +355,19 @@ data class SendTransferResponse(
       `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
-      if ((this as Any) !== additionalSurname && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== additionalSurname && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 230)
-        `__jsonWriter`.cancelAll(this.additionalSurname)
+        `__jsonWriter`.value(this.additionalSurname)
       }
-      if ((this as Any) !== amount && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== amount && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 288)
-        `__jsonWriter`.cancelAll(this.amount)
+        `__jsonWriter`.value(this.amount)
       }
-      if ((this as Any) !== names && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== names && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 40)
-        `__jsonWriter`.cancelAll(this.names)
+        `__jsonWriter`.value(this.names)
       }
-      if ((this as Any) !== this.phone && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== this.phone && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 138)
         val destKeyByte = encodedBytes[9]
         val destKeyByte2 = encodedBytes[30]
@@ -375,20 +376,20 @@ data class SendTransferResponse(
         decodeString(destKeyByte.toShort(), destKeyByte2, destKeyByte3.toInt(), arr)
         val gsonType = Class.forName(arr[0] as String)
         val phone = this.phone
-        AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, phone).cancelAll(`__jsonWriter`, phone)
+        AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, phone).write(`__jsonWriter`, phone)
       }
-      if ((this as Any) !== this.product && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== this.product && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 308)
         val destKeyByte = encodedBytes[5]
         val arr = arrayOfNulls<Any?>(1)
         decodeString(84.toShort(), destKeyByte, destKeyByte.toInt(), arr)
         val gsonType = Class.forName(arr[0] as String)
         val product = this.product
-        AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, product).cancelAll(`__jsonWriter`, product)
+        AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, product).write(`__jsonWriter`, product)
       }
-      if ((this as Any) !== surname && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== surname && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 102)
-        `__jsonWriter`.cancelAll(this.surname)
+        `__jsonWriter`.value(this.surname)
       }
     }
 
@@ -398,9 +399,9 @@ data class SendTransferResponse(
       `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
-      `__jsonWriter`.INotificationSideChannelDefault()
+      `__jsonWriter`.beginObject()
       writeFields(__adapter, `__jsonWriter`, `__jsonWriterMembers`)
-      `__jsonWriter`.INotificationSideChannel()
+      `__jsonWriter`.endObject()
     }
   }
 
@@ -445,45 +446,45 @@ data class SendTransferResponse(
       `__jsonReader`: JsonReader,
       `__key`: Int
     ): Unit {
-      val isPresent = `__jsonReader`.writeTypedObject() != JsonToken.NULL
-      if (!__adapter.readTypedObject.cancelAll) {
+      val isPresent = `__jsonReader`.peek() != JsonToken.NULL
+      if (!__adapter.excluder().requiresExpose) {
         if (__key == 154) {
           if (isPresent) {
             val destKeyByte = encodedBytes[5]
             val arr = arrayOfNulls<Any?>(1)
             decodeString(84.toByte(), destKeyByte.toInt(), destKeyByte.toShort(), arr)
             val gsonType = Class.forName(arr[0] as String)
-            this.product = __adapter.INotificationSideChannel(gsonType).notify(__jsonReader) as Product?
+            this.product = __adapter.getAdapter(gsonType).read(__jsonReader) as Product?
             return
           }
           this.product = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 214) {
           if (isPresent) {
-            this.amount = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-              __jsonReader.IconCompatParcelizer()
+            this.amount = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+              __jsonReader.nextString()
             } else {
-              __jsonReader.INotificationSideChannelStubProxy().toString()
+              __jsonReader.nextBoolean().toString()
             }
             return
           }
           this.amount = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 221) {
           if (isPresent) {
-            this.names = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-              __jsonReader.IconCompatParcelizer()
+            this.names = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+              __jsonReader.nextString()
             } else {
-              __jsonReader.INotificationSideChannelStubProxy().toString()
+              __jsonReader.nextBoolean().toString()
             }
             return
           }
           this.names = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 246) {
@@ -494,41 +495,41 @@ data class SendTransferResponse(
             val arr = arrayOfNulls<Any?>(1)
             decodeString(destKeyByte, destKeyByte2.toInt(), destKeyByte3.toShort(), arr)
             val gsonType = Class.forName(arr[0] as String)
-            this.phone = __adapter.INotificationSideChannel(gsonType).notify(__jsonReader) as Phone?
+            this.phone = __adapter.getAdapter(gsonType).read(__jsonReader) as Phone?
             return
           }
           this.phone = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 259) {
           if (isPresent) {
-            this.surname = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-              __jsonReader.IconCompatParcelizer()
+            this.surname = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+              __jsonReader.nextString()
             } else {
-              __jsonReader.INotificationSideChannelStubProxy().toString()
+              __jsonReader.nextBoolean().toString()
             }
             return
           }
           this.surname = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 277) {
           if (isPresent) {
-            this.additionalSurname = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-              __jsonReader.IconCompatParcelizer()
+            this.additionalSurname = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+              __jsonReader.nextString()
             } else {
-              __jsonReader.INotificationSideChannelStubProxy().toString()
+              __jsonReader.nextBoolean().toString()
             }
             return
           }
           this.additionalSurname = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
       }
-      __jsonReader.write()
+      __jsonReader.skipValue()
     }
     
     @Throws(IOException::class)
@@ -537,12 +538,12 @@ data class SendTransferResponse(
       `__jsonReader`: JsonReader,
       __fieldNamingPolicy: VisibilityThresholdsKt
     ): Unit {
-      `__jsonReader`.INotificationSideChannelDefault()
-      while(`__jsonReader`.onTransact()) {
-        val __key = __fieldNamingPolicy.cancelAll(`__jsonReader`)
+      `__jsonReader`.beginObject()
+      while(`__jsonReader`.hasNext()) {
+        val __key = __fieldNamingPolicy.read(`__jsonReader`)
         readField(__adapter, `__jsonReader`, __key)
       }
-      `__jsonReader`.cancel()
+      `__jsonReader`.endObject()
     }
     
     @Throws(IOException::class)
@@ -551,19 +552,19 @@ data class SendTransferResponse(
       `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
-      if ((this as Any) !== additionalSurname && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== additionalSurname && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 230)
-        `__jsonWriter`.cancelAll(this.additionalSurname)
+        `__jsonWriter`.value(this.additionalSurname)
       }
-      if ((this as Any) !== amount && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== amount && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 288)
-        `__jsonWriter`.cancelAll(this.amount)
+        `__jsonWriter`.value(this.amount)
       }
-      if ((this as Any) !== names && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== names && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 40)
-        `__jsonWriter`.cancelAll(this.names)
+        `__jsonWriter`.value(this.names)
       }
-      if ((this as Any) !== this.phone && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== this.phone && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 138)
         val destKeyByte = encodedBytes[30]
         val destKeyByte2 = encodedBytes[9]
@@ -572,20 +573,20 @@ data class SendTransferResponse(
         decodeString(destKeyByte, destKeyByte2.toInt(), destKeyByte3.toShort(), arr)
         val gsonType = Class.forName(arr[0] as String)
         val phone = this.phone
-        AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, phone).cancelAll(`__jsonWriter`, phone)
+        AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, phone).write(`__jsonWriter`, phone)
       }
-      if ((this as Any) !== this.product && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== this.product && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 308)
         val destKeyByte = encodedBytes[5]
         val arr = arrayOfNulls<Any?>(1)
         decodeString(84.toByte(), destKeyByte.toInt(), destKeyByte.toShort(), arr)
         val gsonType = Class.forName(arr[0] as String)
         val product = this.product
-        AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, product).cancelAll(`__jsonWriter`, product)
+        AbstractClickableNode.INotificationSideChannel(__adapter, gsonType, product).write(`__jsonWriter`, product)
       }
-      if ((this as Any) !== surname && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== surname && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 102)
-        `__jsonWriter`.cancelAll(this.surname)
+        `__jsonWriter`.value(this.surname)
       }
     }
     
@@ -595,9 +596,9 @@ data class SendTransferResponse(
       `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
-      `__jsonWriter`.INotificationSideChannelDefault()
+      `__jsonWriter`.beginObject()
       writeFields(__adapter, `__jsonWriter`, `__jsonWriterMembers`)
-      `__jsonWriter`.INotificationSideChannel()
+      `__jsonWriter`.endObject()
     }
   }
 
@@ -612,20 +613,20 @@ data class SendTransferResponse(
       `__jsonReader`: JsonReader,
       `__key`: Int
     ): Unit {
-      val isPresent = `__jsonReader`.writeTypedObject() != JsonToken.NULL
-      if (!__adapter.readTypedObject.cancelAll && __key == 358) {
+      val isPresent = `__jsonReader`.peek() != JsonToken.NULL
+      if (!__adapter.excluder().requiresExpose && __key == 358) {
         if (isPresent) {
-          this.number = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-            __jsonReader.IconCompatParcelizer()
+          this.number = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+            __jsonReader.nextString()
           } else {
-            __jsonReader.INotificationSideChannelStubProxy().toString()
+            __jsonReader.nextBoolean().toString()
           }
         } else {
           this.number = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
         }
       } else {
-        __jsonReader.write()
+        __jsonReader.skipValue()
       }
     }
     
@@ -635,13 +636,13 @@ data class SendTransferResponse(
       `__jsonReader`: JsonReader,
       __fieldNamingPolicy: VisibilityThresholdsKt
     ): Unit {
-      `__jsonReader`.INotificationSideChannelDefault()
+      `__jsonReader`.beginObject()
       
-      while(`__jsonReader`.onTransact()) {
-        val __key = __fieldNamingPolicy.cancelAll(`__jsonReader`)
+      while(`__jsonReader`.hasNext()) {
+        val __key = __fieldNamingPolicy.read(`__jsonReader`)
         readField(__adapter, `__jsonReader`, __key)
       }
-      `__jsonReader`.cancel()
+      `__jsonReader`.endObject()
     }
     
     @Throws(IOException::class)
@@ -650,9 +651,9 @@ data class SendTransferResponse(
       `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
-      if ((this as Any) !== number && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== number && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 320)
-        `__jsonWriter`.cancelAll(this.number)
+        `__jsonWriter`.value(this.number)
       }
     }
     
@@ -662,9 +663,9 @@ data class SendTransferResponse(
       `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
-      `__jsonWriter`.INotificationSideChannelDefault()
+      `__jsonWriter`.beginObject()
       writeFields(__adapter, `__jsonWriter`, `__jsonWriterMembers`)
-      `__jsonWriter`.INotificationSideChannel()
+      `__jsonWriter`.endObject()
     }
   }
 
@@ -680,36 +681,36 @@ data class SendTransferResponse(
       `__jsonReader`: JsonReader,
       `__key`: Int
     ): Unit {
-      val isPresent = `__jsonReader`.writeTypedObject() != JsonToken.NULL
-      if (!__adapter.readTypedObject.cancelAll) {
+      val isPresent = `__jsonReader`.peek() != JsonToken.NULL
+      if (!__adapter.excluder().requiresExpose) {
         if (__key == 10) {
           if (isPresent) {
-            this.id = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-              __jsonReader.IconCompatParcelizer()
+            this.id = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+              __jsonReader.nextString()
             } else {
-              __jsonReader.INotificationSideChannelStubProxy().toString()
+              __jsonReader.nextBoolean().toString()
             }
             return
           }
           this.id = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
         if (__key == 140) {
           if (isPresent) {
-            this.type = if (__jsonReader.writeTypedObject() != JsonToken.BOOLEAN) {
-              __jsonReader.IconCompatParcelizer()
+            this.type = if (__jsonReader.peek() != JsonToken.BOOLEAN) {
+              __jsonReader.nextString()
             } else {
-              __jsonReader.INotificationSideChannelStubProxy().toString()
+              __jsonReader.nextBoolean().toString()
             }
             return
           }
           this.type = null
-          __jsonReader.readTypedObject()
+          __jsonReader.nextNull()
           return
         }
       }
-      __jsonReader.write()
+      __jsonReader.skipValue()
     }
     
     @Throws(IOException::class)
@@ -718,13 +719,13 @@ data class SendTransferResponse(
       `__jsonReader`: JsonReader,
       __fieldNamingPolicy: VisibilityThresholdsKt
     ): Unit {
-      `__jsonReader`.INotificationSideChannelDefault()
+      `__jsonReader`.beginObject()
       
-      while(`__jsonReader`.onTransact()) {
-        val __key = __fieldNamingPolicy.cancelAll(`__jsonReader`)
+      while(`__jsonReader`.hasNext()) {
+        val __key = __fieldNamingPolicy.read(`__jsonReader`)
         readField(__adapter, `__jsonReader`, __key)
       }
-      `__jsonReader`.cancel()
+      `__jsonReader`.endObject()
     }
     
     @Throws(IOException::class)
@@ -733,13 +734,13 @@ data class SendTransferResponse(
       `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
-      if ((this as Any) !== id && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== id && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 120)
-        `__jsonWriter`.cancelAll(this.id)
+        `__jsonWriter`.value(this.id)
       }
-      if ((this as Any) !== type && !__adapter.readTypedObject.cancelAll) {
+      if ((this as Any) !== type && !__adapter.excluder().requiresExpose) {
         `__jsonWriterMembers`.cancel(`__jsonWriter`, 401)
-        `__jsonWriter`.cancelAll(this.type)
+        `__jsonWriter`.value(this.type)
       }
     }
     
@@ -749,9 +750,9 @@ data class SendTransferResponse(
       `__jsonWriter`: JsonWriter,
       `__jsonWriterMembers`: getClickablePointerInputNode
     ): Unit {
-      `__jsonWriter`.INotificationSideChannelDefault()
+      `__jsonWriter`.beginObject()
       writeFields(__adapter, `__jsonWriter`, `__jsonWriterMembers`)
-      `__jsonWriter`.INotificationSideChannel()
+      `__jsonWriter`.endObject()
     }
   }
 }

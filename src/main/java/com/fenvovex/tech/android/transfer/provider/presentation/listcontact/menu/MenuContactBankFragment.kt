@@ -27,15 +27,15 @@ class MenuContactBankFragment(
 
         return listOf(
             MenuItem(
-                imageView = R.drawable.ic_clipboard,
+                icon = R.drawable.ic_clipboard,
                 name = "Datos del contacto"
             ),
             MenuItem(
-                imageView = imageView,
+                icon = imageView,
                 name = title
             ),
             MenuItem(
-                imageView = R.drawable.ic_trash,
+                icon = R.drawable.ic_trash,
                 name = "Eliminar contacto",
                 color = R.color.transfer_button_red
             ),

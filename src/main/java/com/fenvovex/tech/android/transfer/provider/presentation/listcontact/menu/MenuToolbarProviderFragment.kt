@@ -17,7 +17,7 @@ internal class MenuToolbarProviderFragment(
             MenuItem(
                 icon = R.drawable.ic_cards,
                 name = getString(R.string.fragment_list_contacts_toolbar_menu_change_account_title),
-                information = getString(R.string.fragment_list_contacts_toolbar_menu_change_account_subtitle)
+                subtitle = getString(R.string.fragment_list_contacts_toolbar_menu_change_account_subtitle)
             ),
             MenuItem(
                 icon = R.drawable.ic_question,

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.common.connection.legacy.bs.client.interceptor
 
 import com.fenvovex.tech.android.common.connection.config.interfaces.HeadersInterface
-import o.Interceptor
-import o.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 
 /**
  * Interceptor to add custom headers to the request.

@@ -4,10 +4,10 @@ import android.util.Log
 import com.fenvovex.tech.android.common.connection.config.interfaces.CryptoInterface
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface
 import java.nio.charset.Charset
-import o.Interceptor
-import o.MediaType
-import o.Response
-import o.ResponseBody
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.Response
+import okhttp3.ResponseBody
 
 /**
  * Decrypts bodies of successful responses with the key stored under "Encrypted". Non-2xx responses

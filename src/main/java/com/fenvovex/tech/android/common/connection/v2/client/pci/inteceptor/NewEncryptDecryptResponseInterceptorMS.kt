@@ -8,18 +8,18 @@ import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants
 import com.fenvovex.tech.android.common.connection.util.toResponseBody
 import com.google.gson.Gson
 import java.nio.charset.Charset
-import o.Buffer
+import okio.Buffer
 import o.Crypto
 import javax.inject.Inject
-import o.Interceptor
-import o.JsonElement
-import o.JsonObject
-import o.JsonParser
-import o.MediaType.Companion.toMediaTypeOrNull
-import o.Request
-import o.RequestBody
-import o.RequestBody.Companion.toRequestBody
-import o.Response
+import okhttp3.Interceptor
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 
 internal class NewEncryptDecryptResponseInterceptorMS @Inject constructor(
     private val cryptoInterface: CryptoInterface, private val rsaKey: String

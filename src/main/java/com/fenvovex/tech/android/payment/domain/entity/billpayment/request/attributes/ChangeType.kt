@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import java.io.IOException
+import serialization.*
 
 data class ChangeType(
     @field:SerializedName("tipoCambio")

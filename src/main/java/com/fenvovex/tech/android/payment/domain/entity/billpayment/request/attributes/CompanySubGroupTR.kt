@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import support.Selector
 import support.Writer
+import serialization.*
 
 data class CompanySubGroupTR(@field:SerializedName("glosa") var gloss: String) {
   /**

@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
+import serialization.*
 data class VoucherSubscription(
 
 	@SerializedName("descripcion")

@@ -71,7 +71,7 @@ class DeleteSelectorBottomSheetFragment :
             // The string resource holds markup, so the formatted text is parsed as HTML. The item
             // title is inserted with its first letter capitalized.
             messageDeleteSelector.text = HtmlCompat.fromHtml(
-                getString(R.string.landing_delete_selector_message, capFirstLetter(item.title)),
+                getString(R.string.landing_delete_selector_message, item.title.capFirstLetter()),
                 HtmlCompat.FROM_HTML_MODE_COMPACT
             )
 

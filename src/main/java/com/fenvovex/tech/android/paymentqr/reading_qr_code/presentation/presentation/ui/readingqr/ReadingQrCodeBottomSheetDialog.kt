@@ -83,7 +83,7 @@ import shared.FingerprintDialogCallback
 import shared.FingerprintSessionState
 import shared.ViewAnimationHelper
 
-class ReadingQrCodeBottomSheetDialog : BaseBottomSheetPaymentQRDialogFragment(),
+class ReadingQrCodeBottomSheetDialog : BaseBottomSheetPaymentQRDialogFragment<ReadingQrcodeBottomSheetDialogBinding>(),
     ViewContract,
     StateNotifier.Listener,
     UserValidatorCallback,
@@ -113,6 +113,9 @@ class ReadingQrCodeBottomSheetDialog : BaseBottomSheetPaymentQRDialogFragment(),
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return inflateBinding(inflater, container)
     }
+
+    private fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ReadingQrcodeBottomSheetDialogBinding =
+        ReadingQrcodeBottomSheetDialogBinding.inflate(inflater, container, false)
 
     companion object {
         const val MASK_PAN = ""

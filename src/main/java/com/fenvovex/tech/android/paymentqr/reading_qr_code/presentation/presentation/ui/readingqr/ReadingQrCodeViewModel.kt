@@ -108,7 +108,7 @@ class ReadingQrCodeViewModel @Inject constructor(
         )
     }
 
-    private fun getConfigBlobStorage() {
+    internal fun getConfigBlobStorage() {
         quotesUseCase(
             null,
             onSuccess = {
@@ -204,7 +204,7 @@ class ReadingQrCodeViewModel @Inject constructor(
         }
     }
 
-    private fun processQr() {
+    internal fun processQr() {
         analyticsLiveData.post(
             QrState.SUCCESS
         )
@@ -360,7 +360,7 @@ class ReadingQrCodeViewModel @Inject constructor(
         )
     }
 
-    private fun handleTransactionFailure(failure: Failure) {
+    internal fun handleTransactionFailure(failure: Failure) {
         paymentQrLiveData.post(
             QrState.ERROR,
             failure = failure

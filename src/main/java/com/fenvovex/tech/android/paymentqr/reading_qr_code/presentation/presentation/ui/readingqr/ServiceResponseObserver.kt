@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.data.util.PaymentQRAn
 /**
  * Any non-null Resource is logged as an ok service response, and null is ignored.
  */
-internal object ServiceResponseObserver : Observer<Resource<Boolean>> {
+internal object ServiceResponseObserver : Observer<Resource<Boolean>?> {
     override fun onChanged(response: Resource<Boolean>?) {
         if (response != null) PaymentQRAnalytics.actionsButtons("respuesta_servicio", "ok", null)
     }

@@ -8,6 +8,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
 import o.getClickablePointerInputNode
+import serialization.*
 
 data class RequestSimplifiedLogin(
     var context: String? = "",

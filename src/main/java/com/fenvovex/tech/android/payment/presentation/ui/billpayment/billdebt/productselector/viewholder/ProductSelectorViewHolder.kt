@@ -16,18 +16,11 @@ import com.fenvovex.tech.android.payment.presentation.util.EventUtil
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
 class ProductSelectorViewHolder(private val itemBinding: ProductItemBinding) :
-    BaseViewHolder(itemBinding.root) {
+    BaseViewHolder<ProductEntity>(itemBinding.root) {
     val binding get() = itemBinding
 
-    /**
-     * Narrows the generic call. A null context throws, and a null or non-ProductEntity element
-     * fails the cast.
-     */
-    override fun bind(context: Context?, position: Int, element: Any?, click: EventUtil.ListItemClick<*>?) {
-        this.bind(context!!, position, element as ProductEntity, click as EventUtil.ListItemClick<ProductEntity>)
-    }
 
-    fun bind(context: Context, position: Int, element: ProductEntity, click: EventUtil.ListItemClick<ProductEntity>) {
+    override fun bind(context: Context, position: Int, element: ProductEntity, click: EventUtil.ListItemClick<ProductEntity>) {
         settingDefaultSelected(context, position)
         settingCardNumber(element)
         // Falls back to the Mastercard debit logo when no action is mapped for the card type.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.token.data.rem
 import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.BaseResponse
 import com.fenvovex.tech.common.cryptolib.model.SecureMessage
 import retrofit2.Response
-import o.WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+import okhttp3.ResponseBody as WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
 
 /**
  * Only status has no default, though it may be null; the other three fields default to null.

@@ -1,0 +1,37 @@
+package app;
+
+import android.app.Activity;
+
+import common.ActivityProvider;
+
+/**
+ * The activity in front, as the application's screens report it (setActivity) and as
+ * ActivityProvider follows it through the activity lifecycle.
+ */
+public final class ActivityTracker {
+
+    private static final ActivityTracker INSTANCE = new ActivityTracker();
+
+    private ActivityTracker() {
+    }
+
+    public static ActivityTracker getInstance() {
+        return INSTANCE;
+    }
+
+    public Activity getActivity() {
+        return ActivityProvider.getInstance().getActivity();
+    }
+
+    public Activity getCurrentActivity() {
+        return getActivity();
+    }
+
+    public Activity getCurrent() {
+        return getActivity();
+    }
+
+    public void setActivity(Activity activity) {
+        ActivityProvider.getInstance().setActivity(activity);
+    }
+}

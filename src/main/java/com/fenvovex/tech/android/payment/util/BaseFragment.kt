@@ -1,0 +1,31 @@
+package com.fenvovex.tech.android.payment.util
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Fragment whose view is the root of the binding that setBinding inflates. The layout id, when
+ * given, is only the Fragment's default; the binding decides the view.
+ */
+abstract class BaseFragment<T : ViewBinding> @JvmOverloads constructor(
+    @LayoutRes contentLayoutId: Int = 0
+) : Fragment(contentLayoutId) {
+
+    protected lateinit var binding: T
+
+    abstract fun setBinding(inflater: LayoutInflater, container: ViewGroup?): T
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = setBinding(inflater, container)
+        return binding.root
+    }
+}

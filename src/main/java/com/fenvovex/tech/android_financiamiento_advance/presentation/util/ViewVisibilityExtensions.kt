@@ -1,0 +1,16 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.util
+
+import android.view.View
+
+/** Visibility shorthands for views. */
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}

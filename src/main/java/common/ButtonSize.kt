@@ -1,0 +1,4 @@
+package common
+
+/** The sizes of the design system's buttons, as this package names them. */
+typealias ButtonSize = designsystem.ButtonSize

@@ -1,0 +1,9 @@
+package common;
+
+/** The HTTP method of a banking-server request (ServiceRequest.getHttpVerb). */
+public enum HttpVerb {
+    GET,
+    POST,
+    PUT,
+    DELETE
+}

@@ -1,0 +1,288 @@
+package designsystem
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's design tokens: colours, text styles and spacing, on the Material 3 baseline. Screens read them as
+ * properties (`AppTheme.colors.surface`), as calls (`AppTheme.colors().primary`) or, in the compiled form of
+ * composable lambdas, with the composer passed along (`AppTheme.colors(composer, 6)`).
+ */
+object AppTheme {
+    /** The `changed` flags that callers pass with the composer: the argument is stable. */
+    const val STABLE = 6
+
+    val colors = AppColors(lightColorScheme())
+    val typography = AppTypography(Typography())
+    val dimens = AppDimens()
+    val dimensions get() = dimens
+    val spacing get() = dimens
+    val sizing get() = dimens
+    val spacingHelper get() = dimens
+    val textStyle: TextStyle get() = typography.body
+    val config = AppThemeConfig(colors)
+
+    /** The object itself, for callers that name it the way Java does. */
+    val INSTANCE: AppTheme get() = this
+
+    /** Lays out [content] under the app theme and the Material 3 theme that these tokens are taken from. */
+    @Composable
+    operator fun invoke(content: @Composable () -> Unit) {
+        theme.AppTheme {
+            MaterialTheme(colorScheme = colors.scheme, typography = typography.type, content = content)
+        }
+    }
+
+    fun colors() = colors
+    fun colors(composer: Composer, changed: Int) = colors
+    fun typography() = typography
+    fun typography(composer: Composer, changed: Int) = typography
+    fun dimensions(composer: Composer, changed: Int) = dimens
+    fun getDimensions(composer: Composer, changed: Int) = dimens
+    fun spacing() = dimens
+}
+
+/** Tokens of the selectable-data and bottom-sheet components; the same values as [AppTheme]. */
+object PdsTheme {
+    val colors get() = AppTheme.colors
+    val typography get() = AppTheme.typography
+    val spacing get() = AppTheme.dimens
+    val theme get() = AppTheme.typography
+
+    fun colors() = AppTheme.colors
+    fun typography() = AppTheme.typography
+}
+
+class AppThemeConfig(val colors: AppColors)
+
+/** Colour roles by the names that the screens use, each one a Material 3 colour role. */
+class AppColors(internal val scheme: ColorScheme) {
+    val primary get() = scheme.primary
+    val secondary get() = scheme.secondary
+    val accent get() = scheme.tertiary
+    val background get() = scheme.background
+    val surface get() = scheme.surface
+    val onSurface get() = scheme.onSurface
+    val outline get() = scheme.outline
+    val error get() = scheme.error
+
+    val text get() = scheme.onSurface
+    val textPrimary get() = scheme.onSurface
+    val primaryText get() = scheme.onSurface
+    val defaultText get() = scheme.onSurface
+    val heading get() = scheme.onSurface
+    val textSecondary get() = scheme.onSurfaceVariant
+    val secondaryText get() = scheme.onSurfaceVariant
+    val textTertiary get() = scheme.outline
+    val placeholder get() = scheme.onSurfaceVariant
+    val errorText get() = scheme.error
+    val errorBackground get() = scheme.errorContainer
+    val border get() = scheme.outline
+    val divider get() = scheme.outlineVariant
+    val dividerColor get() = scheme.outlineVariant
+    val ripple get() = scheme.primary
+    val icon get() = scheme.onSurfaceVariant
+    val iconDefault get() = scheme.onSurfaceVariant
+    val iconTint get() = scheme.primary
+    val viewPrimary get() = scheme.primary
+    val onViewInactive get() = scheme.onSurfaceVariant
+    val active get() = scheme.primary
+    val inactive get() = scheme.onSurfaceVariant
+    val green get() = POSITIVE
+    val colorBackground get() = scheme.background
+    val skeletonBackground get() = scheme.surfaceVariant
+    val skeletonHighlight get() = scheme.surface
+    val tooltipBackground get() = scheme.inverseSurface
+    val tooltipBorder get() = scheme.inverseSurface
+
+    val criticalContent get() = scheme.onErrorContainer
+    val criticalFont get() = scheme.error
+    val infoContent get() = scheme.onPrimaryContainer
+    val infoFont get() = scheme.primary
+    val positiveContent get() = POSITIVE_CONTAINER_CONTENT
+    val positiveFont get() = POSITIVE
+
+    val danger get() = scheme.error
+    val dangerActive get() = scheme.onErrorContainer
+    val primaryActive get() = scheme.onPrimaryContainer
+    val secondaryActive get() = scheme.onSecondaryContainer
+    val secondaryContent get() = scheme.onSecondaryContainer
+    val buttonContent get() = scheme.onPrimary
+    val buttonStroke get() = scheme.onSurface.copy(alpha = 0.12f)
+    val disabledBackground get() = scheme.onSurface.copy(alpha = 0.12f)
+    val disabledContent get() = scheme.onSurface.copy(alpha = 0.38f)
+    val loaderColor get() = scheme.primary
+    val highlight get() = scheme.primary
+
+    val baseColor get() = scheme.onSurface
+    val boolColor get() = scheme.primary
+    val closeColor get() = scheme.onSurfaceVariant
+    val drawableColor get() = scheme.onSurfaceVariant
+    val fontColor get() = scheme.onSurface
+    val inactiveColor get() = scheme.outline
+    val stringColor get() = scheme.onSurfaceVariant
+
+    val Pmaccent get() = scheme.tertiary
+    val Pmbackground get() = scheme.background
+    val Pmsbase get() = scheme.surfaceVariant
+    val Pmtext get() = scheme.onSurface
+
+    fun primary() = scheme.primary
+    fun accent() = scheme.tertiary
+    fun warning() = WARNING
+    fun icon() = scheme.onSurfaceVariant
+    fun tint() = scheme.primary
+    fun tintSecondary() = scheme.secondary
+    fun tintTertiary() = scheme.tertiary
+    fun textColor() = scheme.onSurface
+    fun defaultText() = scheme.onSurface
+    fun alternateText() = scheme.onSurfaceVariant
+    fun placeholderText() = scheme.onSurfaceVariant
+    fun placeholderBackground() = scheme.surfaceVariant
+    fun criticalBackground() = scheme.errorContainer
+    fun infoBackground() = scheme.primaryContainer
+    fun newBackground() = scheme.tertiaryContainer
+    fun successBackground() = POSITIVE_CONTAINER
+    fun warningBackground() = WARNING_CONTAINER
+    fun contentColor() = scheme.onSurface
+    fun scrimColor() = scheme.scrim.copy(alpha = 0.32f)
+    fun Dark() = scheme.inverseSurface
+
+    private companion object {
+        // Material 3 has no success or warning role; these are the Material palette's green and amber tones.
+        val POSITIVE = Color(0xFF2E7D32)
+        val POSITIVE_CONTAINER = Color(0xFFC8E6C9)
+        val POSITIVE_CONTAINER_CONTENT = Color(0xFF1B5E20)
+        val WARNING = Color(0xFFF9A825)
+        val WARNING_CONTAINER = Color(0xFFFFF3E0)
+    }
+}
+
+/** Text styles by the names that the screens use, each one a Material 3 type-scale style. */
+class AppTypography(internal val type: Typography) {
+    val body get() = type.bodyMedium
+    val body1 get() = type.bodyLarge
+    val bodyLarge get() = type.bodyLarge
+    val bodyStyle get() = type.bodyMedium
+    val bodyBold get() = type.bodyMedium.copy(fontWeight = FontWeight.Bold)
+    val caption get() = type.bodySmall
+    val title get() = type.titleMedium
+    val titleStyle get() = type.titleMedium
+    val subtitle get() = type.titleSmall
+    val titleMediumProminent get() = type.titleMedium.copy(fontWeight = FontWeight.SemiBold)
+    val heading get() = type.headlineSmall
+    val headline get() = type.headlineSmall
+    val headlineSmall get() = type.headlineSmall
+    val h6 get() = type.titleLarge
+    val navigationTitle get() = type.titleLarge
+    val headerTextStyle get() = type.titleLarge
+    val label get() = type.labelMedium
+    val labelStyle get() = type.bodyMedium
+    val subLabelStyle get() = type.bodySmall
+    val valueStyle get() = type.bodyLarge
+    val medium get() = type.bodyMedium.copy(fontWeight = FontWeight.Medium)
+    val secondary get() = type.bodySmall
+    val tooltipText get() = type.bodySmall
+    val fontFamily: FontFamily get() = FontFamily.Default
+
+    fun body() = type.bodyMedium
+    fun bodyLargeSemiBold() = type.bodyLarge.copy(fontWeight = FontWeight.SemiBold)
+    fun bodyMediumRegular() = type.bodyMedium.copy(fontWeight = FontWeight.Normal)
+    fun bodyMediumSemiBold() = type.bodyMedium.copy(fontWeight = FontWeight.SemiBold)
+    fun primaryText() = type.bodyLarge
+    fun secondaryText() = type.bodyMedium
+    fun titleStyle() = type.titleMedium
+}
+
+/** Spacing, sizes and corner radii by the names that the screens use, on Material's 4 dp grid. */
+class AppDimens {
+    val none: Dp = 0.dp
+    val Uno: Dp = 4.dp
+    val Dos: Dp = 8.dp
+    val Tres: Dp = 12.dp
+    val Cuatro: Dp = 16.dp
+    val Cinco: Dp = 20.dp
+    val Seis: Dp = 24.dp
+
+    val small: Dp = 8.dp
+    val medium: Dp = 16.dp
+    val large: Dp = 24.dp
+    val standard: Dp = 16.dp
+    val spacing: Dp = 16.dp
+    val spacing16: Dp = 16.dp
+    val spacingSmall: Dp = 8.dp
+    val spacingMedium: Dp = 16.dp
+    val spacingLarge: Dp = 24.dp
+    val smallSpacing: Dp = 8.dp
+    val smallMargin: Dp = 8.dp
+    val padding: Dp = 16.dp
+    val gap: Dp = 8.dp
+    val innerGap: Dp = 4.dp
+    val edge: Dp = 16.dp
+    val horizontal: Dp = 16.dp
+    val horizontalPadding: Dp = 16.dp
+    val verticalPadding: Dp = 16.dp
+    val verticalSpacing: Dp = 16.dp
+    val screenPadding: Dp = 16.dp
+    val screenHorizontalPadding: Dp = 16.dp
+    val sidePadding: Dp = 16.dp
+    val edgePadding: Dp = 16.dp
+    val pageHorizontal: Dp = 16.dp
+    val pageVertical: Dp = 24.dp
+    val baseMargin: Dp = 16.dp
+    val contentPadding: Dp = 16.dp
+    val contentSpacing: Dp = 16.dp
+    val contentTopPadding: Dp = 8.dp
+    val topSpacing: Dp = 16.dp
+    val topBarPadding: Dp = 8.dp
+    val fieldTopSpacing: Dp = 8.dp
+    val titlePaddingTop: Dp = 16.dp
+    val titleTopPadding: Dp = 16.dp
+    val titleSpacing: Dp = 16.dp
+    val textPadding: Dp = 16.dp
+    val textSpacing: Dp = 8.dp
+    val textTopPadding: Dp = 8.dp
+    val descriptionTop: Dp = 8.dp
+    val paddingBottom: Dp = 16.dp
+    val bottomPadding: Dp = 16.dp
+    val sectionSpacing: Dp = 24.dp
+    val sectionGap: Dp = 24.dp
+    val itemSpacing: Dp = 8.dp
+    val itemPadding: Dp = 8.dp
+    val iconSpacing: Dp = 8.dp
+    val listVertical: Dp = 8.dp
+    val rowVertical: Dp = 16.dp
+    val rowVerticalCompact: Dp = 8.dp
+    val buttonPadding: Dp = 16.dp
+    val buttonHorizontalPadding: Dp = 16.dp
+    val buttonHorizontalMargin: Dp = 16.dp
+    val buttonTopPadding: Dp = 24.dp
+    val buttonTopMargin: Dp = 24.dp
+    val bulletSize: Dp = 6.dp
+    val iconSize: Dp = 24.dp
+    val cornerRadius: Dp = 8.dp
+    val radius: Dp = 16.dp
+    val elevation: Dp = 4.dp
+    val borderWidth: Dp = 1.dp
+    val stroke: Dp = 1.dp
+    val tooltipArrowHeight: Dp = 8.dp
+    val tooltipBorderWidth: Dp = 1.dp
+    val tooltipContentSpacing: Dp = 8.dp
+    val tooltipEdgeSpacing: Dp = 16.dp
+    val tooltipMaxWidth: Dp = 280.dp
+    val tooltipPadding: Dp = 12.dp
+
+    fun itemGap() = itemSpacing
+    fun itemSpacing() = itemSpacing
+    fun getItemSpacing(): Float = itemSpacing.value
+}

@@ -1,0 +1,11 @@
+package extension
+
+import android.view.View
+
+fun View.GONE() {
+    visibility = View.GONE
+}
+
+fun View.VISIBLE() {
+    visibility = View.VISIBLE
+}

@@ -1,0 +1,4 @@
+package o
+
+/** Shows and hides views, as this package names it. */
+typealias ViewVisibility = common.ViewVisibility

@@ -1,0 +1,20 @@
+package support;
+
+import android.util.Log;
+
+/** Writes the errors that the code catches to the device log. */
+public final class AppLogger {
+
+    private static final String TAG = "AppLogger";
+
+    private AppLogger() {
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, String.valueOf(message));
+    }
+
+    public static void logException(String message, Throwable error) {
+        Log.e(TAG, String.valueOf(message), error);
+    }
+}

@@ -1,0 +1,4 @@
+package text
+
+/** The app's design tokens, as this package names them. */
+typealias AppTheme = designsystem.AppTheme

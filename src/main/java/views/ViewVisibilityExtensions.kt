@@ -1,0 +1,12 @@
+package views
+
+import android.view.View
+
+/** Visibility shorthands for views. */
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
