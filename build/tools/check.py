@@ -104,7 +104,9 @@ def compile_all(staged, work, extra_cp=()):
                             '-nowarn', '-Xnullability-annotations=@android.annotation:warn', '-Xskip-metadata-version-check',
                             '-Xplugin=' + jar('org.jetbrains.kotlin', 'kotlin-compose-compiler-plugin-embeddable', KOTLIN),
                             '-Xplugin=' + jar('org.jetbrains.kotlin', 'kotlin-parcelize-compiler', KOTLIN),
-                            '-cp', os.pathsep.join(cp), '-d', kout, staged], capture_output=True, text=True, cwd=work)
+                            '-cp', os.pathsep.join(cp)]
+                           + (['-module-name', 'app', '-Xfriend-paths=' + extra_cp[0]] if extra_cp else [])
+                           + ['-d', kout, staged], capture_output=True, text=True, cwd=work)
         out += k.stdout + k.stderr
     javas = glob.glob(os.path.join(staged, '**', '*.java'), recursive=True)
     if javas:

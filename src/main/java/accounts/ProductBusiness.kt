@@ -1,5 +1,9 @@
 package accounts
 
+import net.solsalio.android.core.bs.data.entity.UserData
+
+import app.AppPreferences
+
 import java.util.HashMap
 import net.solsalio.android.core.gui.data.request.consolidateddetail.GetBalanceRequest
 import net.solsalio.android.core.gui.data.request.pse.UserDocumentPseRequest
@@ -103,8 +107,8 @@ class ProductBusiness {
     }
 
     fun sendEncryptedData(callback: ProductContract.Listeners.DataListener, userData: UserData) {
-        val storedValue = SecureStorage.getString("", null)
-        val encryptedRut = RsaEncryptor.encrypt(SecureStorage.getString("RUTINGRESADO", null), "", "RSA/ECB/OAEPWithSHA-1AndMGF1Padding").asText()
+        val storedValue = AppPreferences.getString("", null)
+        val encryptedRut = RsaEncryptor.encrypt(AppPreferences.getString("RUTINGRESADO", null), "", "RSA/ECB/OAEPWithSHA-1AndMGF1Padding").asText()
         callback.onDataReady(userData, encryptedRut, storedValue)
     }
 

@@ -1,5 +1,7 @@
 package accounts
 
+import net.solsalio.android.core.bs.data.entity.UserData
+
 import net.solsalio.android.core.gui.data.response.GenericResponse
 import retrofit2.Callback
 import retrofit2.Call

@@ -20,6 +20,10 @@ class FunnelStep(
     val flowDestination: String? = null,
     val extras: HashMap<String, Serializable>? = null
 ) {
+    /** A step seen at [location], with [detail] sent as parameters of their own. */
+    constructor(funnelName: String, location: String, step: String, detail: HashMap<String, String>? = null) :
+        this(funnelName, step, placementName = location, extras = detail?.let { HashMap<String, Serializable>(it) })
+
     override fun toString(): String {
         return "RequiresPermission(asBinder=$funnelName, onTransact=$funnelStepName, notify=$assistType, INotificationSideChannelStubProxy=$productName, INotificationSideChannelStub=$productVariantName, asInterface=$productList, cancelAll=$businessUnit, cancel=$placementName, INotificationSideChannel=$flowDestination, INotificationSideChannelDefault=$extras)"
     }

@@ -1,11 +1,12 @@
 package app
 
 import common.HttpVerb
+import common.JsonRequestBase
 
 import org.json.JSONException
 import org.json.JSONObject
 
-class BankingApiRequest : BaseApiRequest {
+class BankingApiRequest : JsonRequestBase {
     private var path = ""
     private
     val responseHandler: ResponseHandler = ResponseHandler.Companion.getInstance()

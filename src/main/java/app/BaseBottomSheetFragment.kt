@@ -7,6 +7,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as SheetDialogFragment
 
 abstract class BaseBottomSheetFragment : SheetDialogFragment() {
 
@@ -38,8 +40,8 @@ abstract class BaseBottomSheetFragment : SheetDialogFragment() {
             val frameLayout: FrameLayout? = dialog2.findViewById(R.id.bottom_sheet_container)
             if (frameLayout != null) {
                 val view: View = frameLayout
-                BottomSheetBehavior.from(view).onTransact(3)
-                BottomSheetBehavior.from(view).INotificationSideChannelDefault(object : BottomSheetBehavior.BottomSheetCallback() {
+                BottomSheetBehavior.from(view).setState(3)
+                BottomSheetBehavior.from(view).addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(view: View, newState: Int) {
                         // Dismiss the fragment once the sheet is hidden.
                         if (newState == 5) {

@@ -1,5 +1,6 @@
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +15,7 @@ import net.solsalio.android.core.gui.nativeui.creditpayment.CreditPaymentResumeF
  * Wraps this fragment's context and layout inflater for Hilt, supplies its component, and injects
  * it once on attach.
  */
-public abstract class BaseCreditPaymentResumeFragment extends BaseFragment implements ComponentHolder {
+public abstract class BaseCreditPaymentResumeFragment extends CustomFragment implements ComponentHolder {
    private static int offset = 0;
    private static int state = 1;
    private ContextWrapper baseContext;

@@ -1,5 +1,7 @@
 package app
 
+import common.AppLogger
+
 import javax.xml.parsers.DocumentBuilderFactory
 
 import net.solsalio.android.core.types.GetType

@@ -1,5 +1,9 @@
 package app;
 
+import o.AppLog;
+
+import common.JsonRequestBase;
+
 import common.HttpVerb;
 
 import java.util.Map;
@@ -7,7 +11,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BilledMovementsRequest extends ServiceRequest {
+public class BilledMovementsRequest extends JsonRequestBase {
 
 	private BilledMovementsState callback = BilledMovementsState.getInstance();
 

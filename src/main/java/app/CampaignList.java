@@ -1,7 +1,10 @@
 package app;
 
 import java.util.List;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+
+import o.Campaign2;
 
 /**
  * Relief campaign data. JsonName maps each field to its JSON key, including the Campaing spelling.
@@ -9,14 +12,14 @@ import com.google.gson.annotations.SerializedName;
 public class CampaignList {
     private static int tick = 0;
     private static int sequence = 1;
-    @SerializedName
-    @JsonName(value = "isEnabledReliefCampaign")
+    @Expose
+    @SerializedName(value = "isEnabledReliefCampaign")
     private Boolean isEnabledReliefCampaign;
-    @SerializedName
-    @JsonName(value = "reliefCampaingTitle")
+    @Expose
+    @SerializedName(value = "reliefCampaingTitle")
     private String reliefCampaingTitle;
-    @SerializedName
-    @JsonName(value = "reliefCampaing")
+    @Expose
+    @SerializedName(value = "reliefCampaing")
     private List<Campaign2> reliefCampaingList = null;
 
     /**
@@ -40,7 +43,7 @@ public class CampaignList {
         }
         for (Campaign2 campaign2 : reliefCampaingList) {
             sequence = (tick + 5) % 128;
-            if (campaign2.isActive()) {
+            if (campaign2.isEnabled()) {
                 return campaign2;
             }
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLog;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

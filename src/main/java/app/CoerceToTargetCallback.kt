@@ -14,7 +14,7 @@ class CoerceToTargetCallback(
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         // A drag is answered by handing STATE_EXPANDED to the behavior.
         if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-            behavior.onTransact(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 

@@ -1,5 +1,8 @@
 package app
 
+import common.AppLogger
+import common.HiddenEvaluator
+
 import java.util.LinkedHashMap
 
 import net.solsalio.android.core.types.GroupType
@@ -90,7 +93,7 @@ class ConsolidatedComponentCollector @Inject constructor(private val scope: Scre
                             secondaryCounter = found % 128
                             val group = component as GroupType
                             if ("botonera_consolidada" != group.asBinder()) {
-                                if (!(ConditionEvaluator.evaluate(group.INotificationSideChannelStubProxy(), rootElement)
+                                if (!(HiddenEvaluator.evaluateCondition(group.INotificationSideChannelStubProxy(), rootElement)
                                             && group.asBinder() != null)
                                 ) {
                                     groups[group.asBinder()] = group
@@ -145,7 +148,7 @@ class ConsolidatedComponentCollector @Inject constructor(private val scope: Scre
             }
         }
         if (failure != null) {
-            AppLog.error(
+            AppLogger.error(
                 "",
                 "Error en el dibujado de ShowGroupScreen: ${failure.message}"
             )

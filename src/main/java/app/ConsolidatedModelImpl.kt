@@ -1,5 +1,7 @@
 package app
 
+import o.ContextStore
+
 import android.util.Log
 
 import net.solsalio.android.core.types.GroupType
@@ -56,10 +58,10 @@ class ConsolidatedModelImpl : ConsolidatedModel {
         val step = primaryCounter + 49
         secondaryCounter = step % 128
         if (step % 2 == 0) {
-            DocumentHolder.getInstance().getRootElement()
+            ContextStore.getInstance().getRoot()
             throw NullPointerException()
         }
-        return DocumentHolder.getInstance().getRootElement()
+        return ContextStore.getInstance().getRoot()
     }
 
     override fun getGroup(key: String): GroupType? {

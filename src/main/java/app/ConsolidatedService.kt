@@ -7,6 +7,8 @@ import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.consolidated.data.model.CmrPointsResponseData
 import com.fenvovex.tech.android.consolidated.data.model.ConsolidatedResponseData
 import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
+import retrofit2.http.Body as RequestPayload
+import retrofit2.http.Headers
 import retrofit2.http.POST
 
 /**
@@ -36,6 +38,6 @@ interface ConsolidatedService {
      */
     @GraphQuery("getCMRPoints")
     @POST("graphql")
-    @RequestHeaders(header = "x-relay: V2")
+    @Headers("x-relay: V2")
     suspend fun getCmrPointsV2(@RequestPayload requestContainer: QueryContainerBuilder): GraphQLResponse<CmrPointsResponseData>
 }

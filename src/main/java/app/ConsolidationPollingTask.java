@@ -1,5 +1,9 @@
 package app;
 
+import common.ServiceException;
+
+import common.AppLogger;
+
 import android.os.AsyncTask;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +15,7 @@ import net.solsalio.android.core.gui.nativeui.softtoken.ContextualMenuFragment;
  * Fragment base that wraps its context, creates its component once, and injects the fragment from
  * that component when attached.
  */
-public abstract class ContextualMenuFragmentBase extends BaseFragment implements ComponentHolder {
+public abstract class ContextualMenuFragmentBase extends CustomFragment implements ComponentHolder {
     private static int seedA = 1;
     private static int seedB = 0;
     private boolean injectionAllowed;

@@ -1,5 +1,6 @@
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +16,7 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 import org.dom4j.Element;
 
 // Each lifecycle method decodes its own opcode program from ENCODED and runs it on an Interpreter frame.
-public class ControllerFragment extends BaseFragment {
+public class ControllerFragment extends CustomFragment {
     private static final byte[] ENCODED;
     private static final int KEY_BASE;
     private static int opaqueState;
@@ -268,7 +269,7 @@ public class ControllerFragment extends BaseFragment {
                                         frame.intArgument = 1;
                                         frame.execute(10);
                                         frame.execute(14);
-                                        ((ControllerFragment) (BaseFragment) frame.objectResult)
+                                        ((ControllerFragment) (CustomFragment) frame.objectResult)
                                                 .callSuperOnDestroyView();
                                         break;
                                     }
@@ -662,7 +663,7 @@ public class ControllerFragment extends BaseFragment {
                                                                                 frame.intArgument = 4;
                                                                                 frame.execute(10);
                                                                                 frame.execute(14);
-                                                                                BaseFragment base = (BaseFragment) frame.objectResult;
+                                                                                CustomFragment base = (CustomFragment) frame.objectResult;
                                                                                 frame.execute(14);
                                                                                 LayoutInflater inflaterArgument = (LayoutInflater) frame.objectResult;
                                                                                 frame.execute(14);
@@ -1029,7 +1030,7 @@ public class ControllerFragment extends BaseFragment {
                                         frame.intArgument = 2;
                                         frame.execute(10);
                                         frame.execute(14);
-                                        BaseFragment base = (BaseFragment) frame.objectResult;
+                                        CustomFragment base = (CustomFragment) frame.objectResult;
                                         frame.execute(14);
                                         Bundle stateArgument = (Bundle) frame.objectResult;
                                         ((ControllerFragment) base).callSuperOnActivityCreated(stateArgument);

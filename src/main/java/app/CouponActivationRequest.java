@@ -1,5 +1,9 @@
 package app;
 
+import o.ErrorLogger;
+
+import common.JsonRequestBase;
+
 import common.HttpVerb;
 
 import java.util.HashMap;
@@ -12,7 +16,7 @@ import org.json.JSONObject;
  * Activation request that posts the coupon and SID and turns the JSON reply into a success or
  * failure callback on the response delegate.
  */
-public class CouponActivationRequest extends BaseServiceRequest {
+public class CouponActivationRequest extends JsonRequestBase {
     // Counters that drive the opaque branch checks below.
     private static int flowState = 1;
     private static int flowStep;

@@ -1,5 +1,9 @@
 package app;
 
+import o.ErrorLogger;
+
+import o.EventTracker;
+
 import android.app.Activity;
 import android.content.res.Resources;
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.AppLog;
+
+import common.JsonRequestBase;
+
 import common.HttpVerb;
 
 import java.util.Map;
@@ -11,7 +15,7 @@ import org.json.JSONObject;
  * Request for a credit card's detail. On success the response goes into the shared
  * CreditCardDetailStore before the delegate is told.
  */
-public class CreditCardDetailRequest extends ApiRequest {
+public class CreditCardDetailRequest extends JsonRequestBase {
     // Counters that drive the guard branches below
     private static int guardCounter;
     private static int guardState = 1;

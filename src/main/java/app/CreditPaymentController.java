@@ -1,5 +1,7 @@
 package app;
 
+import common.AppLogger;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 
@@ -184,7 +186,7 @@ public class CreditPaymentController implements ServiceCallback {
         try {
             this.paymentRequest.send(this);
         }catch (JSONException e) {
-            AppLog.error("Error", e);
+            AppLogger.error("Error", e);
         }
 
         int i4=predicateIndex+65;
@@ -350,7 +352,7 @@ public class CreditPaymentController implements ServiceCallback {
         try {
             jSONObject = new JSONObject(str);
         } catch (JSONException e) {
-            AppLog.error("Error", e);
+            AppLogger.error("Error", e);
         }
         String string = "";
         if (jSONObject != null) {
@@ -371,7 +373,7 @@ public class CreditPaymentController implements ServiceCallback {
                }
 
             } catch (JSONException e2) {
-                AppLog.error("Error", e2);
+                AppLogger.error("Error", e2);
             }
 
             if (StringUtils.isEmpty(string)) {
@@ -416,7 +418,7 @@ public class CreditPaymentController implements ServiceCallback {
                 try {
                     jSONObject2 = new JSONObject(str);
                 } catch (JSONException e) {
-                    AppLog.error("Error", e);
+                    AppLogger.error("Error", e);
                 }
                 if (jSONObject2 != null) {
                     int i2=predicateSeed+63;
@@ -432,7 +434,7 @@ public class CreditPaymentController implements ServiceCallback {
                             string = code;
                         }
                     } catch (JSONException e2) {
-                        AppLog.error("Error", e2);
+                        AppLogger.error("Error", e2);
                     }
                 }
 

@@ -1,5 +1,6 @@
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ import com.squareup.otto.Bus;
 import net.solsalio.android.core.gui.HomeActivity;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-public class CreditPaymentFragment extends BaseFragment implements BackNavigationHandler {
+public class CreditPaymentFragment extends CustomFragment implements BackNavigationHandler {
     static final byte[] DATA;
     static final int SEED;
     static int guardState;
@@ -238,7 +239,7 @@ public class CreditPaymentFragment extends BaseFragment implements BackNavigatio
                                     vm.intArg = 1;
                                     vm.execute(1);
                                     vm.execute(2);
-                                    ((CreditPaymentFragment) (BaseFragment) vm.objectResult)
+                                    ((CreditPaymentFragment) (CustomFragment) vm.objectResult)
                                             .super$onResume();
                                     break;
                                 }
@@ -455,7 +456,7 @@ public class CreditPaymentFragment extends BaseFragment implements BackNavigatio
                                 vm.intArg = 1;
                                 vm.execute(1);
                                 vm.execute(2);
-                                ((CreditPaymentFragment) (BaseFragment) vm.objectResult)
+                                ((CreditPaymentFragment) (CustomFragment) vm.objectResult)
                                         .super$onDestroyView();
                                 break;
                             }
@@ -1003,7 +1004,7 @@ public class CreditPaymentFragment extends BaseFragment implements BackNavigatio
                                                 vm.intArg = 4;
                                                 vm.execute(1);
                                                 vm.execute(2);
-                                                BaseFragment base = (BaseFragment) vm.objectResult;
+                                                CustomFragment base = (CustomFragment) vm.objectResult;
                                                 vm.execute(2);
                                                 LayoutInflater layoutInflater = (LayoutInflater) vm.objectResult;
                                                 vm.execute(2);
@@ -1261,7 +1262,7 @@ public class CreditPaymentFragment extends BaseFragment implements BackNavigatio
                                         vm.intArg = 2;
                                         vm.execute(1);
                                         vm.execute(2);
-                                        BaseFragment base = (BaseFragment) vm.objectResult;
+                                        CustomFragment base = (CustomFragment) vm.objectResult;
                                         vm.execute(2);
                                         Bundle state = (Bundle) vm.objectResult;
                                         ((CreditPaymentFragment) base).super$onActivityCreated(state);

@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLog;
+
 import org.dom4j.Node;
 import org.dom4j.xpath.DefaultXPath;
 

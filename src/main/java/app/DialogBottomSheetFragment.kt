@@ -8,6 +8,7 @@ import android.view.ViewParent
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseDialogFragment
 
 abstract class DialogBottomSheetFragment : BaseDialogFragment() {
     @JvmField
@@ -96,7 +97,7 @@ abstract class DialogBottomSheetFragment : BaseDialogFragment() {
             val parent: ViewParent = view.parent
             val layoutParams = (parent as View).layoutParams
             val behavior = (layoutParams as CoordinatorLayout.LayoutParams).behavior
-            (behavior as BottomSheetBehavior<*>).cancelAll(view.measuredHeight)
+            (behavior as BottomSheetBehavior<*>).setPeekHeight(view.measuredHeight)
         }
 
         @JvmStatic

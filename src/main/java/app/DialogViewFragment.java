@@ -1,5 +1,6 @@
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.squareup.otto.Bus;
 
-public class DialogViewFragment extends BaseFragment
+public class DialogViewFragment extends CustomFragment
 {
     private static final byte[] stringData;
     private static final int decodeKey;
@@ -351,7 +352,7 @@ public class DialogViewFragment extends BaseFragment
                                         frame.intArg = 1;
                                         frame.execute(2);
                                         frame.execute(3);
-                                        ((DialogViewFragment) (BaseFragment) frame.objectResult).superOnStop();
+                                        ((DialogViewFragment) (CustomFragment) frame.objectResult).superOnStop();
                                         pc = next;
                                         continue;
                                     }
@@ -894,7 +895,7 @@ public class DialogViewFragment extends BaseFragment
                                                         frame.intArg = 1;
                                                         frame.execute(2);
                                                         frame.execute(3);
-                                                        ((DialogViewFragment) (BaseFragment) frame.objectResult)
+                                                        ((DialogViewFragment) (CustomFragment) frame.objectResult)
                                                                 .superOnResume();
                                                         break nextStep;
                                                     }
@@ -1499,7 +1500,7 @@ public class DialogViewFragment extends BaseFragment
                                                     frame.intArg = 4;
                                                     frame.execute(2);
                                                     frame.execute(3);
-                                                    BaseFragment base = (BaseFragment) frame.objectResult;
+                                                    CustomFragment base = (CustomFragment) frame.objectResult;
                                                     frame.execute(3);
                                                     LayoutInflater layoutInflater = (LayoutInflater) frame.objectResult;
                                                     frame.execute(3);

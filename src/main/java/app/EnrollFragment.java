@@ -1,5 +1,6 @@
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 // Each lifecycle callback decodes an opcode program and runs it step by step on a ProgramFrame.
-public class EnrollFragment extends BaseFragment
+public class EnrollFragment extends CustomFragment
         implements EnrollContract.Screen {
     static final byte[] ENCODED;
     private static final int SEED;

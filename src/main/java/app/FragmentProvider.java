@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLog;
+
 import androidx.fragment.app.Fragment;
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;

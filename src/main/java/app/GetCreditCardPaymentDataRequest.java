@@ -1,5 +1,7 @@
 package app;
 
+import common.JsonRequestBase;
+
 import common.HttpVerb;
 
 import java.util.Map;
@@ -11,7 +13,7 @@ import org.json.JSONObject;
  * Requests credit card payment data by POST, needs a token but no authorization, and stores a
  * successful response in PaymentDataStore.
  */
-public class GetCreditCardPaymentDataRequest extends ServiceRequest {
+public class GetCreditCardPaymentDataRequest extends JsonRequestBase {
     /**
      * These counters are static and shared by every instance without synchronization; each update
      * keeps them in 0..127 through % 128.

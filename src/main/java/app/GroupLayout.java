@@ -9,6 +9,8 @@
  * by that loop.
  */
 package app;
+
+import o.ConfigurationManager;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -55,7 +57,7 @@ public class GroupLayout extends LinearLayout implements RequesterObject {
     private Boolean childAdded;
     /**
      * Static, so every instance shares one value, and each Host-based construction overwrites it
-     * with XPathProvider.getXPath().
+     * with ConfigurationManager.configXPath().
      */
     static TechXPath xpath;
 
@@ -218,7 +220,7 @@ public class GroupLayout extends LinearLayout implements RequesterObject {
                 this.selectedNode = new DefaultXPath(groupType2.write()).selectSingleNode(this.element);
             }
         }
-        xpath = XPathProvider.getXPath();
+        xpath = ConfigurationManager.configXPath();
         this.detector = GroupStateRegistry.getInstance();
         this.offsets = OffsetRegistry.getInstance();
         // 1 is LinearLayout.VERTICAL and 16 is Gravity.CENTER_VERTICAL.

@@ -11,6 +11,8 @@
  */
 package app;
 
+import o.ViewBinder;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

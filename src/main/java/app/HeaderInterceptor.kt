@@ -1,6 +1,7 @@
 package app
 
 import java.io.IOException
+import okhttp3.Interceptor as RequestInterceptor
 import okhttp3.Response
 // Adds every configured header to the outgoing request.
 class HeaderInterceptor(private val headers: HashMap<String, String>) : RequestInterceptor {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ErrorLogger;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.NinePatch;

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ValueSource;
+
 /**
  * Integer-typed form of ValueSource that adds no methods.
  */

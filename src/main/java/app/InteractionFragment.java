@@ -1,5 +1,6 @@
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.squareup.otto.Bus;
 
-public class InteractionFragment extends BaseFragment
+public class InteractionFragment extends CustomFragment
         implements ScreenConfig {
     private static final byte[] data;
     private static final int key;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ViewStyler;
+
 import android.app.Activity;
 import android.widget.LinearLayout;
 import android.widget.TextView;

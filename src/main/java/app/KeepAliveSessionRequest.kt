@@ -1,10 +1,11 @@
 package app
 
 import common.HttpVerb
+import common.JsonRequestBase
 
 import org.json.JSONObject
 
-class KeepAliveSessionRequest(private val sessionParams: Map<String, String>) : BaseRequest() {
+class KeepAliveSessionRequest(private val sessionParams: Map<String, String>) : JsonRequestBase() {
     override fun handlerAPIResponse(response: JSONObject) {
         try {
             val sessionKeepAlive = evaluateBSResponse(response).firstOrNull()

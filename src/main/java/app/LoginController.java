@@ -1,5 +1,9 @@
 package app;
 
+import o.DialogHelper;
+
+import common.ServiceException;
+
 import android.app.Activity;
 import android.os.AsyncTask;
 
@@ -154,23 +158,23 @@ public class LoginController {
 
             if (errorMessage != null){
                 ProgressDialogController.cancel().INotificationSideChannel();
-                boolean passwordError = Preferences.getString("error_login_code", "").contains("PASSWORD_ERROR");
+                boolean passwordError = AppPreferences.getString("error_login_code", "").contains("PASSWORD_ERROR");
                 if (!passwordError) {
                     taskSlot = (taskTick + 63) % 128;
-                    passwordError = Preferences.getString("error_login_code", "").contains("PASSWORD_NOT_VALID");
+                    passwordError = AppPreferences.getString("error_login_code", "").contains("PASSWORD_NOT_VALID");
                 }
                 // Applies only to a password error while a fingerprint is enrolled and the state
                 // is neither a cancel state nor blocked.
                 if (passwordError) {
-                    if (Preferences.getBoolean("enrolled_fingerprint", false)
+                    if (AppPreferences.getBoolean("enrolled_fingerprint", false)
                             && !FingerprintStatus.getInstance().getState().equals("login_cancel")
                             && !FingerprintStatus.getInstance().getState().equals("failed_cancel")) {
                         taskTick = (taskSlot + 87) % 128;
                         if (!FingerprintStatus.getInstance().getState().equals("blocked")) {
                             // Both enrolled_fingerprint and hashed_password are cleared, so the
                             // next login needs the password and fingerprint activation again.
-                            Preferences.dispatch(new Object[]{"enrolled_fingerprint", Boolean.valueOf(false)}, 1819879714, -1819879712, (int) System.currentTimeMillis());
-                            Preferences.dispatch(new Object[]{"hashed_password", Boolean.valueOf(false)}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+                            AppPreferences.dispatch(new Object[]{"enrolled_fingerprint", Boolean.valueOf(false)}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+                            AppPreferences.dispatch(new Object[]{"hashed_password", Boolean.valueOf(false)}, 1819879714, -1819879712, (int) System.currentTimeMillis());
                             DialogHelper.showMessageCancelable(activity, "Por tu seguridad es necesario que vuelvas a activar tu huella.", false);
                             // callback is assigned only in startWithCallback, so this branch
                             // relies on that having run first.
@@ -381,8 +385,8 @@ public class LoginController {
                             String errorCode = WorkflowService.getInstance().getLastError();
                             if ("CMR_CHI".equalsIgnoreCase(SessionData.getInstance().getBrandCode())) {
                                 stepSlot = (stepTick + 115) % 128;
-                                if (stepSlot % 2 != 0 ? Preferences.getBoolean("enrolled_fingerprint", true)
-                                        : Preferences.getBoolean("enrolled_fingerprint", false)) {
+                                if (stepSlot % 2 != 0 ? AppPreferences.getBoolean("enrolled_fingerprint", true)
+                                        : AppPreferences.getBoolean("enrolled_fingerprint", false)) {
                                     return;
                                 }
                             }
@@ -487,12 +491,12 @@ public class LoginController {
                     }
 
                     // A null part is written as the text "null", for example "Ana null".
-                    Preferences.putString("NOMBRECOMPLETO", userName + " " + userLastName);
+                    AppPreferences.putString("NOMBRECOMPLETO", userName + " " + userLastName);
 
                     // A blank id leaves any earlier stored value in place.
                     if (userId != null && !userId.trim().isEmpty()) {
                         runSlot = (runTick + 23) % 128;
-                        Preferences.putString("RUTINGRESADO", userId);
+                        AppPreferences.putString("RUTINGRESADO", userId);
                     }
                 }
             }).start();

@@ -1,5 +1,9 @@
 package app;
 
+import o.SliderFragment;
+
+import o.ActivityHolder;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package app;
 
+import common.WorkflowManager;
+
 import android.app.Activity;
 import android.util.Log;
 import android.view.LayoutInflater;

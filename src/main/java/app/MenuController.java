@@ -9,6 +9,10 @@
  */
 package app;
 
+import o.ActivityHolder;
+
+import o.ContextStore;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 import java.util.ArrayList;
@@ -59,7 +63,7 @@ public class MenuController extends BaseController implements Controller, Workfl
     * Captured from the DocumentHolder singleton when the instance is constructed, before
     * initialize runs; case -11 hands it to the interpreter.
     */
-   private Element rootElement = DocumentHolder.getInstance().getRootElement();
+   private Element rootElement = ContextStore.getInstance().getRoot();
    /**
     * Case -2 sets this from the interpreter's intValue, where any nonzero value means true.
     */

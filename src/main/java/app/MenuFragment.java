@@ -1,5 +1,6 @@
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +15,7 @@ import net.solsalio.android.core.types.MenuType;
  * rootLayout, storedId and storedStatus are static, so all instances share them. buildMenu writes
  * storedStatus and reads the other two.
  */
-public class MenuFragment extends BaseFragment implements MenuView,
+public class MenuFragment extends CustomFragment implements MenuView,
         WorkflowMenuButton.IMenuButtonOwner, MenuHost {
     private static LinearLayout rootLayout;
     private static final byte[] decodeTable;

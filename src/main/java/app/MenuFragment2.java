@@ -8,6 +8,7 @@
  * against index ranges and either resumed at a handler index or thrown out through rethrow$.
  */
 package app;
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ import org.dom4j.xpath.DefaultXPath;
  * interpreter operand to MenuFragment2 and then touches the field. Renaming or retyping xPath,
  * element, group, name or stubProxy therefore has to be matched in the switch.
  */
-public class MenuFragment2 extends BaseFragment implements FragmentCallbacks, WorkflowMenuButton.IMenuButtonOwner, ViewCallbacks, MenuEvents.Listener {
+public class MenuFragment2 extends CustomFragment implements FragmentCallbacks, WorkflowMenuButton.IMenuButtonOwner, ViewCallbacks, MenuEvents.Listener {
     /**
      * Shared table read at fixed indexes throughout onViewCreated. Each byte is sign-extended when
      * widened, so a key or offset taken from it lies in -128..127, and a negated read such as
@@ -984,7 +985,7 @@ public class MenuFragment2 extends BaseFragment implements FragmentCallbacks, Wo
                                                                 // to MenuFragment2 before super$onViewCreated is
                                                                 // called, so a BaseFragment of another kind fails
                                                                 // with ClassCastException.
-                                                                BaseFragment baseFragment = (BaseFragment) mapper.value;
+                                                                CustomFragment baseFragment = (CustomFragment) mapper.value;
                                                                 mapper.step(2);
                                                                 View v = (View) mapper.value;
                                                                 mapper.step(2);

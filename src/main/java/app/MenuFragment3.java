@@ -9,6 +9,7 @@
  */
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.view.ViewGroup;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ import org.dom4j.xpath.DefaultXPath;
  * the surface that the interpreted program depends on. Renaming or retyping any of them changes
  * what the matching opcode cases compile against.
  */
-public class MenuFragment3 extends BaseFragment implements MenuHost, WorkflowMenuButton.IMenuButtonOwner,
+public class MenuFragment3 extends CustomFragment implements MenuHost, WorkflowMenuButton.IMenuButtonOwner,
         NodeProvider, MenuEvents.Listener {
     /**
      * Static, so one Node reference is shared by every MenuFragment3 instance and stays set across

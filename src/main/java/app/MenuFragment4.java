@@ -10,6 +10,7 @@
  */
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.Menu;
@@ -24,7 +25,7 @@ import net.solsalio.android.core.types.EntryPointType;
 import net.solsalio.android.core.types.MenuType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-public class MenuFragment4 extends BaseFragment implements FragmentCallbacks, WorkflowMenuButton.IMenuButtonOwner,
+public class MenuFragment4 extends CustomFragment implements FragmentCallbacks, WorkflowMenuButton.IMenuButtonOwner,
         MenuHost, ContentCallbacks.Listener {
     /**
      * Byte table read at fixed offsets to get the keys and lengths passed to decodeString. Index

@@ -1,4 +1,8 @@
 package app;
+
+import o.ViewStyler;
+
+import common.WorkflowManager;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.widget.LinearLayout;

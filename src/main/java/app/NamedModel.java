@@ -1,5 +1,7 @@
 package app;
 
+import internal.ValueSource;
+
 /**
  * This holds its name, both value sources, the component and the flag in final fields, and it
  * hands itself to each ModelContent it creates.

@@ -12,6 +12,10 @@
  */
 package app;
 
+import o.DialogHelper;
+
+import common.AppLogger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -475,7 +479,7 @@ public class PagedGroupView extends LinearLayout implements RequesterObject {
             } catch (Exception e) {
                 // Any failure while loading or building is only logged, so populateView never
                 // throws to the AsyncTask.
-                AppLog.error("Error", e);
+                AppLogger.error("Error", e);
             }
         }
 
@@ -516,7 +520,7 @@ public class PagedGroupView extends LinearLayout implements RequesterObject {
             if (AppConfig.getBoolean("showNoMoreElementsMsg", true)) {
                 // The Context resolved by contextOf must be an Activity, or the cast throws before
                 // any message appears.
-                MessageDialogs.showMessageCancelable((Activity) contextOf(PagedGroupView.this),
+                DialogHelper.showMessageCancelable((Activity) contextOf(PagedGroupView.this),
                         getNoMoreItemsMessage(), false);
             }
             // Detaching the listener means further scrolling no longer reaches this callback.

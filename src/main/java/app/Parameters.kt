@@ -89,7 +89,7 @@ class Parameters private constructor(
             entries = parameters.entries.toMutableMap()
         }
 
-        fun build(): Parameters = Parameters(entries.toImmutableMap())
+        fun build(): Parameters = Parameters(entries.toMap())
     }
 
     companion object {

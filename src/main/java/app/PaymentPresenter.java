@@ -1,5 +1,9 @@
 package app;
 
+import o.EventTracker;
+
+import common.AppLogger;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.util.Base64;
@@ -332,12 +336,12 @@ public class PaymentPresenter implements RequestCallback {
         int step = savedCounter + 9;
         counter = step % 128;
         if (step % 2 == 0) {
-            "CC".equals(SessionPreferences.getString("TDOC", null));
+            "CC".equals(AppPreferences.getString("TDOC", null));
             ((Object) null).hashCode();
             throw null;
         }
         // A missing TDOC, or any value other than "CC" or "CE", returns false.
-        String docType = SessionPreferences.getString("TDOC", null);
+        String docType = AppPreferences.getString("TDOC", null);
         if ("CC".equals(docType) || "CE".equals(docType)) {
             if (!paidBill) {
                 int step2 = counter + 5;
@@ -464,8 +468,8 @@ public class PaymentPresenter implements RequestCallback {
         int step = counter + 87;
         savedCounter = step % 128;
         int parity = step % 2;
-        String rut = SessionPreferences.getString("RUTINGRESADO", null);
-        String docType = SessionPreferences.getString("TDOC", null);
+        String rut = AppPreferences.getString("RUTINGRESADO", null);
+        String docType = AppPreferences.getString("TDOC", null);
         if ("CC".equals(docType)) {
             int step2 = counter + 85;
             int next = savedCounter = step2 % 128;
@@ -686,11 +690,11 @@ public class PaymentPresenter implements RequestCallback {
         int step = savedCounter + 67;
         counter = step % 128;
         if (step % 2 == 0) {
-            "CC".equals(SessionPreferences.getString("TDOC", null));
+            "CC".equals(AppPreferences.getString("TDOC", null));
             ((Object) null).hashCode();
             throw null;
         }
-        String docType = SessionPreferences.getString("TDOC", null);
+        String docType = AppPreferences.getString("TDOC", null);
         boolean isCc = "CC".equals(docType);
         boolean denied = false;
         if (!isCc) {

@@ -1,5 +1,9 @@
 package app;
 
+import o.ErrorLogger;
+
+import common.JsonRequestBase;
+
 import common.HttpVerb;
 
 import java.util.Map;
@@ -7,7 +11,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PointsTransactionsRequest extends ApiRequest {
+public class PointsTransactionsRequest extends JsonRequestBase {
     // Counters stepped by every method; their parity picks the branch taken.
     private static int state = 1;
     private static int index = 0;

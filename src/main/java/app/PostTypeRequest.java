@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseRequest;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 

@@ -20,7 +20,7 @@ object PreferenceStore {
         }
     }
 
-    internal fun store(): SharedPreferences =
+    fun store(): SharedPreferences =
         preferences ?: throw IllegalStateException("PreferenceStore used before LibraryInitializer.init")
 
     @JvmStatic

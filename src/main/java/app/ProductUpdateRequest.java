@@ -1,5 +1,9 @@
 package app;
 
+import o.BaseRequest;
+
+import o.ConfigurationManager;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -168,7 +172,7 @@ public class ProductUpdateRequest extends BaseRequest<Void>
                 Node node = template;
                 if(node == null)
                 {
-                    node = XPathProvider.getInstance().createXPath(path).selectSingleNode(RequestManager.getInstance().getTemplate());
+                    node = ConfigurationManager.configXPath().createXPath(path).selectSingleNode(RequestManager.getInstance().getTemplate());
                 }
 
                 if(node != null)

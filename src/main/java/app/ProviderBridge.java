@@ -1,5 +1,9 @@
 package app;
 
+import o.DialogHelper;
+
+import common.AppLogger;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -101,7 +105,7 @@ public class ProviderBridge implements ProviderActions {
 		try {
 			params.put("coupon", CryptoUtils.encrypt(params.get("coupon"), PreferenceStore.getString("aesKeyKey", "")));
 		} catch (final Exception e) {
-			AppLog.error("Error", e);
+			AppLogger.error("Error", e);
 			params.put("", defaultValue);
 			paramsProcessor.process(params, input);
 			return;
@@ -156,28 +160,28 @@ public class ProviderBridge implements ProviderActions {
 			try {
 				accountJson = new JSONObject(decryptedAccount);
 			} catch (final JSONException e) {
-				AppLog.log("Error: " + e.getMessage());
+				AppLogger.log("Error: " + e.getMessage());
 			}
 			if (accountJson != null) {
 				JSONArray accountsArray = null;
 				try {
 					accountsArray = accountJson.getJSONArray("");
 				} catch (final JSONException e) {
-					AppLog.log("Error: " + e.getMessage());
+					AppLogger.log("Error: " + e.getMessage());
 				}
 				if (accountsArray != null) {
 					JSONObject firstAccount = null;
 					try {
 						firstAccount = (JSONObject) accountsArray.get(0);
 					} catch (final JSONException e) {
-						AppLog.log("Error: " + e.getMessage());
+						AppLogger.log("Error: " + e.getMessage());
 					}
 					if (firstAccount != null) {
 						JSONObject totpJson = null;
 						try {
 							totpJson = firstAccount.getJSONObject("totp");
 						} catch (final JSONException e) {
-							AppLog.log("Error: " + e.getMessage());
+							AppLogger.log("Error: " + e.getMessage());
 						}
 						if (totpJson != null) {
 							String timeSyncServer = null;
@@ -186,7 +190,7 @@ public class ProviderBridge implements ProviderActions {
 								timeSyncServer=totpJson.getString("timeSyncServer");
 								totpValue=totpJson.getString("");
 							} catch (final JSONException e) {
-								AppLog.log("Error: " + e.getMessage());
+								AppLogger.log("Error: " + e.getMessage());
 							}
 							if (timeSyncServer != null && totpValue != null) {
 								totpSynchronizer.sync(timeSyncServer, totpValue);
@@ -277,7 +281,7 @@ public class ProviderBridge implements ProviderActions {
 				ProgressDialogController.getInstance().dismiss();
 				final String message = UiStepRunner.getInstance().read();
 				if (! "".equals(message)) {
-					DialogUtils.showMessageCancelable(ActivityTracker.getInstance().getActivity(), message, false);
+					DialogHelper.showMessageCancelable(ActivityTracker.getInstance().getActivity(), message, false);
 				}
 			}
 

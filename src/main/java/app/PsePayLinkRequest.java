@@ -1,11 +1,15 @@
 package app;
 
+import o.ErrorLogger;
+
+import common.JsonRequestBase;
+
 import common.HttpVerb;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PsePayLinkRequest extends BaseApiRequest {
+public class PsePayLinkRequest extends JsonRequestBase {
     private PayLinkStore payLinkStore = PayLinkStore.getInstance();
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import common.JsonRequestBase;
+
 import common.HttpVerb;
 
 import java.util.Map;
@@ -10,7 +12,7 @@ import org.json.JSONObject;
  * POST request whose response goes into the ResponseStore instance. The outcome reaches the
  * response delegate as an event name.
  */
-public class PseTokenRequest extends ApiRequest {
+public class PseTokenRequest extends JsonRequestBase {
     // Call counters; some of their states make a call throw.
     private static int counterDefault = 1;
     private static int counterSaved = 0;

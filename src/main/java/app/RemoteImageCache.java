@@ -1,5 +1,7 @@
 package app;
 
+import common.AppLogger;
+
 import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
@@ -163,7 +165,7 @@ public class RemoteImageCache
             {
                 // Any failure in encoding, opening or decoding is logged and reported to the
                 // caller as null.
-                AppLog.logException("Error", e);
+                AppLogger.logException("Error", e);
                 int j = obfuscationMirror + 113;
                 obfuscationCounter = j % 128;
                 int k = j % 2;
@@ -203,19 +205,19 @@ public class RemoteImageCache
             {
                 // Each service failure is logged by message only and ends in a null stream, which
                 // loadDrawable also returns as null.
-                AppLog.logError("Error", e.getMessage());
+                AppLogger.logError("Error", e.getMessage());
             }
             catch (ConnectionException e)
             {
-                AppLog.logError("Error", e.getMessage());
+                AppLogger.logError("Error", e.getMessage());
             }
             catch (ResponseException e)
             {
-                AppLog.logError("Error", e.getMessage());
+                AppLogger.logError("Error", e.getMessage());
             }
             catch (TokenException e)
             {
-                AppLog.logError("Error", e.getMessage());
+                AppLogger.logError("Error", e.getMessage());
             }
             int j = obfuscationCounter + 93;
             obfuscationMirror = j % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiResponseHandler;
+
 import common.HttpVerb;
 
 import android.os.AsyncTask;

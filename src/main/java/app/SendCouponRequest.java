@@ -1,5 +1,9 @@
 package app;
 
+import o.AppLog;
+
+import common.JsonRequestBase;
+
 import common.HttpVerb;
 
 import java.util.HashMap;
@@ -11,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Sends the SID for a coupon and reports the outcome through the response action delegate.
  */
-public class SendCouponRequest extends ApiRequest {
+public class SendCouponRequest extends JsonRequestBase {
     // Counters that drive the branch checks spread through the methods below.
     private static int sequence = 1;
     private static int lastSequence;

@@ -44,6 +44,12 @@ object SessionState {
         this.status = status
     }
 
+    /** Whether a signed-in session is running (the home asks before it shows the user's screens). */
+    fun isLoggedIn(): Boolean? = active
+
+    /** The signed-in customer's full name, as the login stored it (NOMBRECOMPLETO). */
+    fun getDisplayName(): String? = PreferenceStore.getString("NOMBRECOMPLETO", "")
+
     @JvmStatic
     fun clear() {
         active = false

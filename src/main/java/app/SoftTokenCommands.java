@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLog;
+
 import android.text.TextUtils;
 import android.util.Log;
 

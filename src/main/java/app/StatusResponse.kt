@@ -1,5 +1,6 @@
 package app
 
+import com.google.gson.annotations.Expose as JsonExposed
 import com.google.gson.annotations.SerializedName
 
 data class StatusResponse(

@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import o.CustomTypefaceSpan
 
 object StyledTextUtils {
 

@@ -1,5 +1,10 @@
 package app;
 
+import common.WorkflowManager;
+
+import o.DialogHelper;
+
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -26,7 +31,7 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 import net.solsalio.android.core.ui.controls.CustomButton;
 import o.RowColumnMeasureHelperResult;
 
-public class TicketFragment extends BaseFragment implements View.OnLongClickListener {
+public class TicketFragment extends CustomFragment implements View.OnLongClickListener {
     private Activity activity;
     private LinearLayout container;
     private Bitmap bitmap;
@@ -237,7 +242,7 @@ public class TicketFragment extends BaseFragment implements View.OnLongClickList
                     public void onStepFailed() {
                         int unused = 2 % 2;
                         ProgressDialogController.getInstance().hide();
-                        MessageDialog.showMessageCancelable(HomeActivity.getMainActivity(),
+                        DialogHelper.showMessageCancelable(HomeActivity.getMainActivity(),
                                 Texts.get("login_error") + WorkflowManager.getInstance().getErrorCode(),
                                 false);
                         int step = flowState + 81;

@@ -1,5 +1,7 @@
 package app;
 
+import common.WorkflowManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

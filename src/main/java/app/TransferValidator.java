@@ -1,5 +1,7 @@
 package app;
 
+import common.WorkflowManager;
+
 import com.fenvovex.tech.android.softtoken.sdk_vu.util.VUMobileTokenSDK;
 
 import org.dom4j.Element;

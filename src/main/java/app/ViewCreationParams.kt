@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import io.github.inflationx.viewpump.FallbackViewCreator as ViewFactory
 
 /**
  * Parameters for view creation.

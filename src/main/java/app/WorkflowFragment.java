@@ -1,5 +1,6 @@
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import androidx.fragment.app.Fragment;
 import net.solsalio.android.core.gui.ui.controls.WorkflowMenuButton;
 
@@ -7,7 +8,7 @@ import net.solsalio.android.core.gui.ui.controls.WorkflowMenuButton;
  * Both overrides below load a list of instruction codes and run them through an Interpreter bound
  * to this fragment. The answer comes from the instruction stream, not from direct field checks.
  */
-public class WorkflowFragment extends BaseFragment implements FragmentContract, WorkflowMenuButton.IMenuButtonOwner, OwnerContract {
+public class WorkflowFragment extends CustomFragment implements FragmentContract, WorkflowMenuButton.IMenuButtonOwner, OwnerContract {
     /**
      * Both methods read this table at fixed indexes to get keys and indexes for decode. Changing
      * any of those bytes changes the arguments of every decode call that uses it, in both methods.

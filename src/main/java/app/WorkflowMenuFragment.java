@@ -1,5 +1,6 @@
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import net.solsalio.android.core.gui.ui.controls.WorkflowMenuButton;
  * Fragment whose view creation runs a numbered step sequence through a CreateViewFrame, jumping
  * between steps according to the codes that dispatch returns.
  */
-public class WorkflowMenuFragment extends BaseFragment implements FragmentListener, WorkflowMenuButton.IMenuButtonOwner, ViewOwner {
+public class WorkflowMenuFragment extends CustomFragment implements FragmentListener, WorkflowMenuButton.IMenuButtonOwner, ViewOwner {
     private static int transactResult;
     private static LinearLayout notifyLayout;
     private static int stubValue;

@@ -9,6 +9,7 @@
  */
 package app;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -28,7 +29,7 @@ import org.dom4j.Node;
  * Some of its fields are read or written by instructions of that program rather than by ordinary
  * method code.
  */
-public class WorkflowMenuFragment2 extends BaseFragment implements FlowScreen, WorkflowMenuButton.IMenuButtonOwner,
+public class WorkflowMenuFragment2 extends CustomFragment implements FlowScreen, WorkflowMenuButton.IMenuButtonOwner,
         MenuStateHolder, FlowEvents.Listener {
     private static Node configNode;
     /**
@@ -553,7 +554,7 @@ public class WorkflowMenuFragment2 extends BaseFragment implements FlowScreen, W
                                 frame.intArg = 3;
                                 frame.step(1);
                                 frame.step(2);
-                                BaseFragment owner = (BaseFragment) frame.objectResult;
+                                CustomFragment owner = (CustomFragment) frame.objectResult;
                                 frame.step(2);
                                 Menu targetMenu = (Menu) frame.objectResult;
                                 frame.step(2);

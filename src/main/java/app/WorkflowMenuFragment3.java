@@ -9,6 +9,7 @@
  * returning or throwing objectResult.
  */
 package app;
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Map;
@@ -17,7 +18,7 @@ import net.solsalio.android.core.types.EntryPointType;
 import net.solsalio.android.core.types.MenuType;
 import org.dom4j.Element;
 
-public class WorkflowMenuFragment3 extends BaseFragment implements ElementHolder, WorkflowMenuButton.IMenuButtonOwner, ContextHolder, MenuEvents.Listener {
+public class WorkflowMenuFragment3 extends CustomFragment implements ElementHolder, WorkflowMenuButton.IMenuButtonOwner, ContextHolder, MenuEvents.Listener {
     /**
      * Every key and length in the getters is taken from fixed indexes of this table, such as 0, 7,
      * 15, 22, 46, 93, 97, 1994, 2035, 2928 and 4758. Changing one of those bytes changes what

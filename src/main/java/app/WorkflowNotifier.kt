@@ -1,5 +1,7 @@
 package app
 
+import o.AppLog
+
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionProductsLoaded
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking

@@ -1,5 +1,7 @@
 package common;
 
+import o.OptionalDoubleCompat;
+
 import java.util.Iterator;
 import java.util.function.BiConsumer;
 import java.util.function.DoubleBinaryOperator;

@@ -1,5 +1,7 @@
 package common;
 
+import o.TimeSource;
+
 import android.content.Context;
 
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package common
 
+import o.ImageRequestOptions
+
 import coil.decode.Decoder
 import coil.fetch.Fetcher
 import coil.fetch.SourceResult

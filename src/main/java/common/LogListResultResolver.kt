@@ -1,5 +1,7 @@
 package common
 
+import o.RawLogListResult
+
 internal class LogListResultResolver(
     private val dispatcher: LogListVerifier = LogListVerifier(),
     private val callbacks: LogListParser = DefaultLogListParser()

@@ -1,5 +1,7 @@
 package common;
 
+import o.ContextStore;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,7 +68,7 @@ public class ModuleUrlTask extends AsyncTask {
         // An empty array fails here, outside the try, so the error message is not shown for it.
         String relativeUrl = urls[0];
         try {
-            Element element = RequestContext.getInstance().getContextElement();
+            Element element = ContextStore.getInstance().getRoot();
 
             List<ParamType> params = new ArrayList<ParamType>();
             ParamType param = new ParamType();

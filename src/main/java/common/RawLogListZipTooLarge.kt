@@ -1,5 +1,7 @@
 package common
 
+import o.RawLogListResult
+
 internal object RawLogListZipTooLarge : RawLogListResult.Failure() {
     private var guardA: Int = 1
     private var guardB: Int = 0

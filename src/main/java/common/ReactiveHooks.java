@@ -1,5 +1,7 @@
 package common;
 
+import o.ThrowingFunction;
+
 import java.util.concurrent.Callable;
 
 import org.reactivestreams.Subscriber;

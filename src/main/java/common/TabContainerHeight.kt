@@ -1,5 +1,7 @@
 package common
 
+import o.Settings
+
 public final class TabContainerHeight {
     private final val name: String
     private final val settings: Settings

@@ -1,6 +1,7 @@
 package common
 
 import com.fenvovex.tech.android.dallera.internal.loglist.deserializer.Rfc3339Deserializer
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 
 internal class TimeRange {
@@ -28,10 +29,10 @@ internal class TimeRange {
         }
         return value
     }
-    @field:JsonFieldAdapter(adapter = Rfc3339Deserializer::class)
+    @field:JsonAdapter(Rfc3339Deserializer::class)
     @field:SerializedName("end_exclusive")
     private var endExclusive: Long = 0L
-    @field:JsonFieldAdapter(adapter = Rfc3339Deserializer::class)
+    @field:JsonAdapter(Rfc3339Deserializer::class)
     @field:SerializedName("start_inclusive")
     private var startInclusive: Long = 0L
     companion object{

@@ -27,4 +27,8 @@ object ViewVisibility {
 
     @JvmStatic
     fun isVisible(view: View): Boolean = view.visibility == View.VISIBLE
+
+    /** The same as [show] over args[0], under the name some callers use. */
+    @JvmStatic
+    fun dispatch(args: Array<Any>, key: Int, check: Int, salt: Int) = show(args, key, check, salt)
 }

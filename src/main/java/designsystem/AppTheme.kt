@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import common.AppFonts
 
 /**
  * The app's design tokens: colours, text styles and spacing, on the Material 3 baseline. Screens read them as
@@ -23,7 +24,7 @@ object AppTheme {
     const val STABLE = 6
 
     val colors = AppColors(lightColorScheme())
-    val typography = AppTypography(Typography())
+    val typography = AppTypography(Typography().withFontFamily(AppFonts.fontFamily()))
     val dimens = AppDimens()
     val dimensions get() = dimens
     val spacing get() = dimens
@@ -49,6 +50,11 @@ object AppTheme {
     fun typography(composer: Composer, changed: Int) = typography
     fun dimensions(composer: Composer, changed: Int) = dimens
     fun getDimensions(composer: Composer, changed: Int) = dimens
+    @JvmName("dimensionsTokens")
+    fun getDimensions() = dimens
+    @JvmName("colorTokens")
+    fun getColors() = colors
+    fun getTextStyles() = typography
     fun spacing() = dimens
 }
 
@@ -153,6 +159,7 @@ class AppColors(internal val scheme: ColorScheme) {
     fun infoBackground() = scheme.primaryContainer
     fun newBackground() = scheme.tertiaryContainer
     fun successBackground() = POSITIVE_CONTAINER
+    fun tagBackground() = scheme.secondaryContainer
     fun warningBackground() = WARNING_CONTAINER
     fun contentColor() = scheme.onSurface
     fun scrimColor() = scheme.scrim.copy(alpha = 0.32f)
@@ -180,6 +187,8 @@ class AppTypography(internal val type: Typography) {
     val titleStyle get() = type.titleMedium
     val subtitle get() = type.titleSmall
     val titleMediumProminent get() = type.titleMedium.copy(fontWeight = FontWeight.SemiBold)
+    val MdBody2 get() = type.bodyMedium
+    val MdButtonS get() = type.labelLarge
     val heading get() = type.headlineSmall
     val headline get() = type.headlineSmall
     val headlineSmall get() = type.headlineSmall
@@ -193,7 +202,7 @@ class AppTypography(internal val type: Typography) {
     val medium get() = type.bodyMedium.copy(fontWeight = FontWeight.Medium)
     val secondary get() = type.bodySmall
     val tooltipText get() = type.bodySmall
-    val fontFamily: FontFamily get() = FontFamily.Default
+    val fontFamily: FontFamily get() = type.bodyMedium.fontFamily ?: FontFamily.Default
 
     fun body() = type.bodyMedium
     fun bodyLargeSemiBold() = type.bodyLarge.copy(fontWeight = FontWeight.SemiBold)
@@ -207,6 +216,7 @@ class AppTypography(internal val type: Typography) {
 /** Spacing, sizes and corner radii by the names that the screens use, on Material's 4 dp grid. */
 class AppDimens {
     val none: Dp = 0.dp
+    val gridHalf: Dp = 4.dp
     val Uno: Dp = 4.dp
     val Dos: Dp = 8.dp
     val Tres: Dp = 12.dp
@@ -285,4 +295,26 @@ class AppDimens {
     fun itemGap() = itemSpacing
     fun itemSpacing() = itemSpacing
     fun getItemSpacing(): Float = itemSpacing.value
+}
+
+/** The Material 3 type scale set in [family] wherever a style names no family of its own. */
+private fun Typography.withFontFamily(family: FontFamily): Typography {
+    fun TextStyle.inFamily() = AppFonts.applyFontFamily(this, family)
+    return Typography(
+        displayLarge = displayLarge.inFamily(),
+        displayMedium = displayMedium.inFamily(),
+        displaySmall = displaySmall.inFamily(),
+        headlineLarge = headlineLarge.inFamily(),
+        headlineMedium = headlineMedium.inFamily(),
+        headlineSmall = headlineSmall.inFamily(),
+        titleLarge = titleLarge.inFamily(),
+        titleMedium = titleMedium.inFamily(),
+        titleSmall = titleSmall.inFamily(),
+        bodyLarge = bodyLarge.inFamily(),
+        bodyMedium = bodyMedium.inFamily(),
+        bodySmall = bodySmall.inFamily(),
+        labelLarge = labelLarge.inFamily(),
+        labelMedium = labelMedium.inFamily(),
+        labelSmall = labelSmall.inFamily(),
+    )
 }

@@ -11,4 +11,7 @@ import java.io.IOException
 interface FieldIndexReader {
     @Throws(IOException::class)
     fun readFieldIndex(reader: JsonReader): Int
+
+    @Throws(IOException::class)
+    fun nextFieldIndex(reader: JsonReader): Int
 }

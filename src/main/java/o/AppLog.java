@@ -34,6 +34,22 @@ public class AppLog {
     public static void logMessage(String message) {
     }
 
+    public static void error(String message) {
+        Log.e("CONTOSO", String.valueOf(message));
+    }
+
+    public static void error(String tag, Throwable throwable) {
+        Log.e(tag, String.valueOf(throwable), throwable);
+    }
+
+    public static void log(String tag, Throwable throwable) {
+        log(tag, String.valueOf(throwable));
+    }
+
+    public static void logException(String tag, Throwable throwable) {
+        Log.e(tag, String.valueOf(throwable), throwable);
+    }
+
     public static void logException(Exception e) {
         log(e.getMessage());
         Log.e("CLog", "e");

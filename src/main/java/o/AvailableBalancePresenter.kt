@@ -1,5 +1,7 @@
 package o
 
+import app.AppPreferences
+
 import java.net.HttpURLConnection
 import java.net.URL
 import net.solsalio.android.core.gui.data.request.consolidateddetail.GetBalanceRequest
@@ -31,7 +33,7 @@ class AvailableBalancePresenter(
     }
 
     fun updateBalanceVisibility() {
-        val documentType = SessionStorage.getString("TDOC", null)
+        val documentType = AppPreferences.getString("TDOC", null)
         // Balance is enabled only for an active automatic-saving product whose stored document
         // type is CC or CE; a missing type disables it.
         if (productState.getProduct().statusMnemonic == "ACTIVE_PRODUCT") {

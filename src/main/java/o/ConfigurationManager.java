@@ -1,5 +1,11 @@
 package o;
 
+import app.AppPreferences;
+
+import common.ServiceException;
+
+import common.AppLogger;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,7 +77,7 @@ public class ConfigurationManager implements app.XPathHost {
             configManager.container = downloadConfiguration(configPath);
             result = (Boolean) configDispatch(new Object[]{configManager, operation}, -1926286177, 1926286177, (int) System.currentTimeMillis());
         } catch (Exception e) {
-            LogHelper.log("T", "Error en ConfigurationManager.createConfigurationContainer:" + e.getMessage());
+            AppLogger.log("T", "Error en ConfigurationManager.createConfigurationContainer:" + e.getMessage());
             return result;
         }
         parcelIndex = (readIndex + 45) % 128;
@@ -92,7 +98,7 @@ public class ConfigurationManager implements app.XPathHost {
             configManager.container = ConfigLoader.getInstance().getContainer();
             result = (Boolean) configDispatch(new Object[]{configManager, operation}, -1926286177, 1926286177, (int) System.currentTimeMillis());
         } catch (Exception ex) {
-            LogHelper.log("Error: " + ex.getMessage());
+            AppLogger.log("Error: " + ex.getMessage());
             parcelIndex = (readIndex + 51) % 128;
             return result;
         }
@@ -331,7 +337,7 @@ public class ConfigurationManager implements app.XPathHost {
             }
             return content.toString();
         } catch (IOException e) {
-            LogHelper.log("CALL SERVICE", e.getMessage());
+            AppLogger.log("CALL SERVICE", e.getMessage());
             throw new ServiceException(e.getMessage(), e.hashCode());
         }
     }
@@ -459,7 +465,7 @@ public class ConfigurationManager implements app.XPathHost {
         serviceCall.setMethod(HttpMethod.GET);
         // The stored copy under "ConfigXML" only decides the "about" path; other arguments always
         // go to the network.
-        String cachedXml = LocalStore.getString("ConfigXML", (String) null);
+        String cachedXml = AppPreferences.getString("ConfigXML", (String) null);
         // For "about" the request is still sent, but its response is discarded and no container is
         // returned.
         if (cachedXml != null && !"".equalsIgnoreCase(cachedXml) && "about".equalsIgnoreCase(operation)) {
@@ -473,8 +479,8 @@ public class ConfigurationManager implements app.XPathHost {
             // the loader already holds, not one parsed from this response.
             if (!"about".equalsIgnoreCase(operation)) {
                 String xml = readStream(inputStreamExecute);
-                LocalStore.remove("ConfigXML");
-                LocalStore.putString("ConfigXML", xml);
+                AppPreferences.remove("ConfigXML");
+                AppPreferences.putString("ConfigXML", xml);
                 return ConfigLoader.getInstance().getContainer();
             }
             if (inputStreamExecute != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import common.AppLogger;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -101,7 +103,7 @@ public class ContextStore {
             //_ Inicializar de nuevo
             initialize();
         } catch (InvalidXPathException e) {
-            AppLog.logError("Error: " + e.getMessage());
+            AppLogger.logError("Error: " + e.getMessage());
         }
     }
 
@@ -514,7 +516,7 @@ public class ContextStore {
             //_ Agregar el nodo al contexto
             this.document.getRootElement().add(element);
         } catch (InvalidXPathException ex) {
-            AppLog.logError("Error: " + ex.getMessage());
+            AppLogger.logError("Error: " + ex.getMessage());
         }
     }
 
@@ -531,7 +533,7 @@ public class ContextStore {
         try {
             instruction = new DefaultXPath("context/ambito").selectSingleNode(this.document);
         } catch (InvalidXPathException ex) {
-            AppLog.logException("Error", ex);
+            AppLogger.logException("Error", ex);
         }
         if (instruction != null) {
             this.document.getRootElement().remove(instruction);
@@ -559,7 +561,7 @@ public class ContextStore {
         try {
             instruction = new DefaultXPath("context/scope").selectSingleNode(this.document);
         } catch (InvalidXPathException ex) {
-            AppLog.logException("Error", ex);
+            AppLogger.logException("Error", ex);
         }
         if (instruction != null && this.document.getRootElement() != null) {
             this.document.getRootElement().remove(instruction);

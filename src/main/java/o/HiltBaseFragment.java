@@ -1,5 +1,6 @@
 package o;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Fragment base that wraps its context for Hilt and injects itself once, on first attach.
  */
-public abstract class HiltBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment extends CustomFragment implements GeneratedComponentManagerHolder {
     // Counters stepped on every call; they only steer the inserted dummy branches.
     private static int branchCounter = 0;
     private static int branchIndex = 1;

@@ -15,16 +15,16 @@ import kotlinx.coroutines.flow.Flow
  */
 interface IncreaseCreditLimitRepository {
 
-    fun blob(): Flow<Result<IncreaseCreditLimitBlob>>
+    fun getBlob(): Flow<Result<IncreaseCreditLimitBlob>>
 
     /**
      * Asks for a limit offer for the given product.
      */
-    fun offer(
+    fun getOffer(
         product: IncreaseCreditLimitProduct,
     ): Flow<Result<IncreaseCreditLimitOffer>>
 
-    fun confirm(
-        confirmOffer: IncreaseCreditLimitConfirmOffer
+    fun confirmOffer(
+        offer: IncreaseCreditLimitConfirmOffer
     ): Flow<Result<IncreaseCreditLimitConfirmation>>
 }

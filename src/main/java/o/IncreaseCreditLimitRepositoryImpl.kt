@@ -68,7 +68,7 @@ class IncreaseCreditLimitRepositoryImpl @Inject constructor(
             headers = headers,
             requestBody = requestBody
         )
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             emit(
                 value = Result.success(
                     value = offerMapper.map(
@@ -103,7 +103,7 @@ class IncreaseCreditLimitRepositoryImpl @Inject constructor(
             headers = headers,
             requestBody = requestBody
         )
-        if (response.isSuccessful) {
+        if (response.isSuccessful()) {
             emit(
                 value = Result.success(
                     value = offerMapper.map(

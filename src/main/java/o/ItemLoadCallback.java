@@ -27,7 +27,7 @@ class ItemLoadCallback implements DataLoader.StepCallback {
         int i = 2 % 2;
         ProgressDialogController.getInstance().dismiss();
         DataLoader.getInstance().resetStep(ItemListView.access$6800(this.itemLoader.owner).getStep());
-        Dialogs.showMessageCancelable(HomeActivity.getMainActivity(), Localization.getString("login_error") + DataLoader.getInstance().getErrorMessage(), false);
+        DialogHelper.showMessageCancelable(HomeActivity.getMainActivity(), Localization.getString("login_error") + DataLoader.getInstance().getErrorMessage(), false);
         seed = (counter + 47) % 128;
         if (seed % 2 == 0) {
             int trap = 20 / 0;

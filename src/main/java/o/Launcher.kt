@@ -7,4 +7,7 @@ package o
 public interface Launcher {
     public interface Marker : Launcher {
     }
+
+    public interface Cancel : Launcher {
+    }
 }

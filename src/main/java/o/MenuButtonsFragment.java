@@ -11,6 +11,7 @@
  */
 package o;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ import dagger.internal.Preconditions;
  * menu maps cast their operand to MenuButtonsFragment, so only instances of this class or a
  * subclass pass those casts.
  */
-public class MenuButtonsFragment extends BaseFragment implements MenuScreen, WorkflowMenuButton.IMenuButtonOwner, LayoutHost, MenuEvents.Listener {
+public class MenuButtonsFragment extends CustomFragment implements MenuScreen, WorkflowMenuButton.IMenuButtonOwner, LayoutHost, MenuEvents.Listener {
     /**
      * Read in this method only at fixed positions, to derive the key and index arguments for
      * decodeString. Changing a byte changes the class or method name that some reflective call

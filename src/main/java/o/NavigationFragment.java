@@ -1,5 +1,6 @@
 package o;
 
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.squareup.otto.Bus;
 import javax.inject.Provider;
 
-public class NavigationFragment extends BaseFragment {
+public class NavigationFragment extends CustomFragment {
     private static final byte[] ENCODED_BYTES;
     private static final int KEY_BASE = 30;
     private static int sFlag = 0;

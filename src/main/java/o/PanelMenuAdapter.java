@@ -1,5 +1,9 @@
 package o;
 
+import common.WorkflowManager;
+
+import common.AppLogger;
+
 import android.app.Activity;
 import android.util.Log;
 import android.view.LayoutInflater;

@@ -4,5 +4,6 @@ package o
  * Kind of error a failed metric reports ([RequiresExtension.Scoped]).
  */
 enum class RequiresExtensionContainer {
-    Generic
+    Generic,
+    Authentication
 }

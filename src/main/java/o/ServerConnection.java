@@ -1,5 +1,9 @@
 package o;
 
+import common.ServiceException;
+
+import common.AppLogger;
+
 import android.util.Log;
 
 import java.io.BufferedReader;
@@ -278,7 +282,7 @@ public class ServerConnection {
         try {
             inputStream = sendRequest();
         } catch (Exception e) {
-            AppLog.error("CALL SERVICE", e.getMessage());
+            AppLogger.error("CALL SERVICE", e.getMessage());
             return null;
         }
 
@@ -295,10 +299,10 @@ public class ServerConnection {
                         response = CryptoUtils.decrypt(encryptedRequest.getKey(), response);
                     }
                 } catch (Exception e) {
-                    AppLog.error("CALL SERVICE", "decrypt error");
+                    AppLogger.error("CALL SERVICE", "decrypt error");
                 }
-            } catch (ServerException e) {
-                AppLog.error("CALL SERVICE", e.getMessage());
+            } catch (ServiceException e) {
+                AppLogger.error("CALL SERVICE", e.getMessage());
                 return null;
             }
 
@@ -317,7 +321,7 @@ public class ServerConnection {
                     try {
                         document = DocumentHelper.parseText(response);
                     } catch (DocumentException e) {
-                        AppLog.error("CALL SERVICE", e.getMessage());
+                        AppLogger.error("CALL SERVICE", e.getMessage());
                         return null;
                     }
 
@@ -337,14 +341,14 @@ public class ServerConnection {
      *
      * @return InputStream
      * @throws IOException
-     * @throws ServerException
+     * @throws ServiceException
      * @throws SessionExpiredException
      * @throws UnauthorizedException
      * @throws TokenException
      */
 
     public final InputStream sendRequest()
-            throws IOException, ServerException, SessionExpiredException, UnauthorizedException, TokenException {
+            throws IOException, ServiceException, SessionExpiredException, UnauthorizedException, TokenException {
 
         // Get the connection url
         String connectionUrl = this.url;
@@ -354,8 +358,8 @@ public class ServerConnection {
         try {
             myUrl = new URL(connectionUrl);
         } catch (MalformedURLException e) {
-            AppLog.error("CALL SERVICE", e.getMessage());
-            throw new ServerException(e.getMessage(), e.hashCode());
+            AppLogger.error("CALL SERVICE", e.getMessage());
+            throw new ServiceException(e.getMessage(), e.hashCode());
         }
         // Everything from here through the session headers only configures the connection. Request
         // properties can only be set before getOutputStream or getResponseCode sends the request.
@@ -373,8 +377,8 @@ public class ServerConnection {
             if (NetworkSettings.INSTANCE.isOnline())
                 ConnectionHelper.setup(connection);
         } catch (IOException e) {
-            AppLog.error("CALL SERVICE", e.getMessage());
-            throw new ServerException(e.getMessage(), e.hashCode());
+            AppLogger.error("CALL SERVICE", e.getMessage());
+            throw new ServiceException(e.getMessage(), e.hashCode());
         }
 
         // Se maneja el multipart
@@ -498,7 +502,7 @@ public class ServerConnection {
             // A null stream on a success code becomes error 777 with the fixed connection message.
             if (connection.getInputStream() == null) {
                 String errorMessage = readError(null);
-                throw new ServerException(errorMessage, 777, true);
+                throw new ServiceException(errorMessage, 777, true);
             }
 
             // Set the cookies and params
@@ -515,7 +519,7 @@ public class ServerConnection {
                     // A token mismatch is only logged; the response is still returned.
                     if (!"".equals(HttpHelper.getToken())
                             && !HttpHelper.getRecycledToken().equals(refreshedToken)) {
-                        AppLog.error("SecurityModule", "Error al actualizar token");
+                        AppLogger.error("SecurityModule", "Error al actualizar token");
                     }
 
                 }
@@ -543,9 +547,9 @@ public class ServerConnection {
             if (HttpURLConnection.HTTP_PRECON_FAILED == responseCode || 503 == responseCode) {
                 if (connection.getErrorStream() != null) {
                     String errorMessage = readStream(connection.getErrorStream());
-                    throw new ServerException(errorMessage, responseCode, true);
+                    throw new ServiceException(errorMessage, responseCode, true);
                 }
-                throw new ServerException(readError(null), responseCode);
+                throw new ServiceException(readError(null), responseCode);
             }
 
             // 401, 403 and 410 each map to their own exception type so callers can tell
@@ -566,10 +570,10 @@ public class ServerConnection {
             }
             // Any other non-success code is reported and surfaces as the generic connection
             // message, with the HTTP code attached.
-            AppLog.error("Código de error en server: ", String.valueOf(responseCode));
+            AppLogger.error("Código de error en server: ", String.valueOf(responseCode));
             ErrorReporter.report(responseCode, "", operation,
                     method.getName(), ErrorReporter.buildParams(params), null, null, new Exception(), false);
-            throw new ServerException("Revisa tu conexión a internet e inténtalo nuevamente.", responseCode);
+            throw new ServiceException("Revisa tu conexión a internet e inténtalo nuevamente.", responseCode);
         }
     }
 
@@ -579,9 +583,9 @@ public class ServerConnection {
      *
      * @param connection
      * @param params
-     * @throws ServerException
+     * @throws ServiceException
      */
-    private void writeBody(HttpURLConnection connection, Map<String, String> params) throws ServerException {
+    private void writeBody(HttpURLConnection connection, Map<String, String> params) throws ServiceException {
         // Si estan los parametros
         if (params != null) {
             // Records each parameter as "key: value" before writing, replacing any earlier record.
@@ -603,8 +607,8 @@ public class ServerConnection {
                 writer.close();
                 os.close();
             } catch (IOException e) {
-                AppLog.error("CALL SERVICE", e.getMessage());
-                throw new ServerException(e.getMessage(), e.hashCode());
+                AppLogger.error("CALL SERVICE", e.getMessage());
+                throw new ServiceException(e.getMessage(), e.hashCode());
             }
         }
     }
@@ -614,9 +618,9 @@ public class ServerConnection {
      *
      * @param params
      * @return String
-     * @throws ServerException
+     * @throws ServiceException
      */
-    private String buildQuery(Map<String, String> params) throws ServerException {
+    private String buildQuery(Map<String, String> params) throws ServiceException {
         // Joins pairs with '&' in map iteration order, URL-encoding both sides. For example, {a:
         // "x y", b: "1&2"} gives "a=x+y&b=1%262".
         StringBuilder result = new StringBuilder();
@@ -635,8 +639,8 @@ public class ServerConnection {
                 result.append(URLEncoder.encode(entry.getValue(), "UTF-8"));
             }
         } catch (UnsupportedEncodingException e) {
-            AppLog.error("CALL SERVICE", e.getMessage());
-            throw new ServerException(e.getMessage(), e.hashCode());
+            AppLogger.error("CALL SERVICE", e.getMessage());
+            throw new ServiceException(e.getMessage(), e.hashCode());
         }
 
         return result.toString();
@@ -677,7 +681,7 @@ public class ServerConnection {
 
         // Store the sessionID for info messages
         if (!"".equals(sessionIDCookie))
-            AppLog.warn("T", "NUEVA SESSIONID");
+            AppLogger.warn("T", "NUEVA SESSIONID");
 
         // Return the session manager
         return SessionManager.getInstance();
@@ -718,9 +722,9 @@ public class ServerConnection {
      *
      * @param inputStream
      * @return String
-     * @throws ServerException
+     * @throws ServiceException
      */
-    private static String readStream(InputStream inputStream) throws ServerException {
+    private static String readStream(InputStream inputStream) throws ServiceException {
         // Line breaks are dropped: lines are joined with no separator. The stream is always
         // closed, even when reading fails.
         StringBuilder sb = new StringBuilder();
@@ -733,14 +737,14 @@ public class ServerConnection {
             }
 
         } catch (IOException e) {
-            AppLog.error("CALL SERVICE", e.getMessage());
-            throw new ServerException(e.getMessage(), e.hashCode());
+            AppLogger.error("CALL SERVICE", e.getMessage());
+            throw new ServiceException(e.getMessage(), e.hashCode());
         } finally {
             if (in != null) {
                 try {
                     in.close();
                 } catch (IOException e) {
-                    AppLog.error("CALL SERVICE", e.getMessage());
+                    AppLogger.error("CALL SERVICE", e.getMessage());
                 }
             }
         }
@@ -811,8 +815,8 @@ public class ServerConnection {
         if (inputStream != null) {
             try {
                 response = readStream(inputStream);
-            } catch (ServerException e) {
-                AppLog.warn("ServerCommunication getErrorMessage", e);
+            } catch (ServiceException e) {
+                AppLogger.warn("ServerCommunication getErrorMessage", e);
             }
         } else {
             response = "Revisa tu conexión a internet e inténtalo nuevamente.";
@@ -839,7 +843,7 @@ public class ServerConnection {
                     } catch (Exception e) {
                         // On failure the request goes out unencrypted, and only a warning is
                         // logged.
-                        AppLog.warn("Error on encoding", e);
+                        AppLogger.warn("Error on encoding", e);
                     }
                 }
         }
@@ -864,9 +868,9 @@ public class ServerConnection {
      *            {@link java.net.HttpURLConnection}
      * @param params
      *            {@link java.util.Map}
-     * @throws ServerException
+     * @throws ServiceException
      */
-    private void writeMultipart(HttpURLConnection connection, Map<String, String> params) throws ServerException {
+    private void writeMultipart(HttpURLConnection connection, Map<String, String> params) throws ServiceException {
         dispatch(new Object[]{this, connection, params}, 787901218, -787901217, System.identityHashCode(this));
     }
 
@@ -918,10 +922,10 @@ public class ServerConnection {
             outputStream.close();
             return null;
         } catch (IOException e) {
-            AppLog.error("CALL SERVICE", e.getMessage());
-            // dispatch declares no checked exceptions, so the ServerException is rethrown
-            // unchecked and still reaches sendRequest's callers as a ServerException.
-            throw sneakyThrow(new ServerException(e.getMessage(), e.hashCode()));
+            AppLogger.error("CALL SERVICE", e.getMessage());
+            // dispatch declares no checked exceptions, so the ServiceException is rethrown
+            // unchecked and still reaches sendRequest's callers as a ServiceException.
+            throw sneakyThrow(new ServiceException(e.getMessage(), e.hashCode()));
         }
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import common.ServiceException;
+
+import common.AppLogger;
+
 import android.os.AsyncTask;
 import android.util.Pair;
 
@@ -44,7 +48,7 @@ public class ServiceCaller {
         } catch (IOException e) {
             // The failure is logged first, then rethrown as ServiceException with the
             // IOException's hash code as the second argument.
-            AppLog.logError("CALL SERVICE", e.getMessage());
+            AppLogger.logError("CALL SERVICE", e.getMessage());
             throw new ServiceException(e.getMessage(), e.hashCode());
         }
     }
@@ -98,7 +102,7 @@ public class ServiceCaller {
                 try {
                     str2 = send(str, list);
                 } catch (Exception e) {
-                    AppLog.logException("Error", e);
+                    AppLogger.logException("Error", e);
                     return null;
                 }
                 if (i4 == 0) {

@@ -395,7 +395,7 @@ public class SliderFragment extends Fragment {
         protected void onLoadFinished(Boolean result) {
             ProgressDialogController.getInstance().dismiss();
             if (!result) {
-                DialogUtils.showMessage(SliderFragment.this.getActivity(), this.errorMessage);
+                DialogHelper.showMessage(SliderFragment.this.getActivity(), this.errorMessage);
             }
         }
 

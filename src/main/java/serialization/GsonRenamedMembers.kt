@@ -61,3 +61,15 @@ fun JsonWriter.cancelAll(value: Boolean?): JsonWriter = value(value)
 
 @Throws(IOException::class)
 fun JsonWriter.cancelAll(value: Number?): JsonWriter = value(value)
+
+@Throws(IOException::class)
+fun JsonWriter.numberValue(value: Number?): JsonWriter = value(value)
+
+@Throws(IOException::class)
+fun JsonWriter.stringValue(value: String?): JsonWriter = value(value)
+
+@Throws(IOException::class)
+fun JsonWriter.INotificationSideChannel(value: Number?): JsonWriter = value(value)
+
+@Throws(IOException::class)
+fun JsonReader.access100(): Int = nextInt()

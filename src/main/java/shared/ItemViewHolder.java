@@ -1,5 +1,7 @@
 package shared;
 
+import o.DialogHelper;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -106,7 +108,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder
                 final String message = StepExecutor.getInstance().read();
                 // An empty message shows no dialog.
                 if (!"".equals(message)) {
-                    MessageDialogs.showMessageCancelable(ActivityTracker.getInstance().getActivity(), message, false);
+                    DialogHelper.showMessageCancelable(ActivityTracker.getInstance().getActivity(), message, false);
                     final int n2 = branchCounter + 7;
                     branchKey = n2 % 128;
                     final int parity = n2 % 2;

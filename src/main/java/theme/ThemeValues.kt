@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
+import common.AppFonts
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -175,8 +176,8 @@ class AppDimensions
 
 /** The themes that the app can be shown in. */
 enum class ThemeType(val colors: AppColors, val fontFamily: FontFamily) {
-    LightTheme(lightColors(), FontFamily.Default),
-    DarkTheme(darkColors(), FontFamily.Default),
+    LightTheme(lightColors(), AppFonts.fontFamily()),
+    DarkTheme(darkColors(), AppFonts.fontFamily()),
 }
 
 /** Holds the theme the app is shown in. */

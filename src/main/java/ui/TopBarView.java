@@ -10,6 +10,8 @@
  */
 package ui;
 
+import o.ViewStyler;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

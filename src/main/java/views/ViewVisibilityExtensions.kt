@@ -10,3 +10,7 @@ fun View.gone() {
 fun View.visible() {
     visibility = View.VISIBLE
 }
+
+fun View.beGone() {
+    visibility = View.GONE
+}

@@ -1,5 +1,7 @@
 package widget;
 
+import o.ConfigurationManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -62,7 +64,7 @@ public class MenuBarView extends LinearLayout implements RequesterObject, MenuVi
         this.callback = callback;
         // xPath is static, so every bar built through this constructor replaces the instance
         // shared by all MenuBarView objects.
-        xPath = XPathProvider.getXPath();
+        xPath = ConfigurationManager.configXPath();
         menuManager = MenuManager.getInstance();
         menuStore = MenuStore.getInstance();
         // 0 is LinearLayout.HORIZONTAL and 16 is Gravity.CENTER_VERTICAL, so items run left to

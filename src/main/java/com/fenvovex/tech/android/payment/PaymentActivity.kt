@@ -27,8 +27,8 @@ import io.github.inflationx.calligraphy3.CalligraphyInterceptor
 import java.lang.reflect.Method
 import shared.ClassResolver
 import shared.DecodeState
-import shared.InflationContextWrapper
-import shared.InflationPump
+import io.github.inflationx.viewpump.ViewPumpContextWrapper as InflationContextWrapper
+import io.github.inflationx.viewpump.ViewPump as InflationPump
 
 @AndroidEntryPoint
 class PaymentActivity : Hilt_PaymentActivity() {

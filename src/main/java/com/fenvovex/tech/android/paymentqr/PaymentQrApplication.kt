@@ -36,35 +36,35 @@ class PaymentQrApplication : BaseApplication() {
         fun init(accessTokenPayment: String, clientAppId: String, isProd: Boolean = true, accessToken: String, idUserHash: String) {
             params = PaymentQrParams(clientAppId, accessTokenPayment, isProd, idUserHash, accessToken)
 
-            val creditProduct = QRPaymentProduct(idProduct = "1", "", "", "", "", isCredit = true, franchise = "Mastercard", "", "")
+            val creditProduct = QRPaymentProduct(productCode = "1", "", "", "", "", hasInstallments = true, cardFranchise = "Mastercard", "", "")
             val mockListLottery = mutableListOf(creditProduct)
 
-            val debitProduct = QRPaymentProduct(idProduct = "4", typePayment = "40", "", "", "", isCredit = false, franchise = "Mastercard", productName = "D\u00e9bito", "")
+            val debitProduct = QRPaymentProduct(productCode = "4", subProductCode = "40", "", "", "", hasInstallments = false, cardFranchise = "Mastercard", cardType = "D\u00e9bito", "")
             val mockListLotteryDebit = mutableListOf(debitProduct)
 
             val mockListLotterReal = mutableListOf(
                 debitProduct,
-                QRPaymentProduct(idProduct = "1", "", "", "", "", isCredit = true, franchise = "Mastercard", "", ""),
+                QRPaymentProduct(productCode = "1", "", "", "", "", hasInstallments = true, cardFranchise = "Mastercard", "", ""),
                 creditProduct
             )
 
             val mockListLotteryCredit = mutableListOf(
-                QRPaymentProduct(idProduct = "1", "", "", "", "", isCredit = true, franchise = "Mastercard", "", "")
+                QRPaymentProduct(productCode = "1", "", "", "", "", hasInstallments = true, cardFranchise = "Mastercard", "", "")
             )
 
             val mockListExtraCredit = mutableListOf(
-                QRPaymentProduct(idProduct = "1", "", "", "", "", isCredit = true, franchise = "Mastercard", "", "")
+                QRPaymentProduct(productCode = "1", "", "", "", "", hasInstallments = true, cardFranchise = "Mastercard", "", "")
             )
 
             val mockListOtherCredit = mutableListOf(
-                QRPaymentProduct(idProduct = "1", "", "", "", "", isCredit = true, franchise = "Mastercard", "", "")
+                QRPaymentProduct(productCode = "1", "", "", "", "", hasInstallments = true, cardFranchise = "Mastercard", "", "")
             )
 
             val mockListSecondDebit = mutableListOf(
-                QRPaymentProduct(idProduct = "2", typePayment = "20", "", "", "", isCredit = false, franchise = "Mastercard", productName = "D\u00e9bito", "")
+                QRPaymentProduct(productCode = "2", subProductCode = "20", "", "", "", hasInstallments = false, cardFranchise = "Mastercard", cardType = "D\u00e9bito", "")
             )
 
-            val users = hashMapOf(
+            val users = hashMapOf<String, List<QRPaymentProduct>?>(
                 Pair("", mockListLottery),
                 Pair("", mockListLotterReal),
                 Pair("", mockListLotteryDebit),

@@ -30,7 +30,7 @@ class FIFTransferModuleImpl @Inject constructor() : FIFTransferModule {
         frequentAccessPoints: String
     ) {
         TransferCache.setUserData(userId, userName, userABRData)
-        TransferCache.products = products
+        TransferCache.products = products.toMutableList()
         TransferCache.clipboardBusiness = clipboardBusiness
         TransferCache.currency = "\$"
         TransferCache.fromPlacementName = fromPlacementName

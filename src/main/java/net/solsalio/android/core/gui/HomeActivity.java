@@ -42,7 +42,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.EventType;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.FIFAnalyticsDocumentType;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util;
-import com.fenvovex.tech.android.commons.android_connection.api.services.TokenProvider;
+import com.fenvovex.tech.android.common.connection.client.TokenProvider;
 import com.fenvovex.tech.android.commons.android_connection.utils.secure.SessionUtil;
 import com.fenvovex.tech.android.commons.biometric.biometrics.Biometrics;
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.ConsolidatedFragment;
@@ -79,11 +79,11 @@ import support.AnalyticsUser;
 import support.AppConfig;
 import support.AppContext;
 import common.PropertyManager;
-import support.BaseActivity;
+import app.BaseActivity;
 import support.BusProvider;
 import support.ConsolidatedController;
 import support.CustomIdProvider;
-import support.Dialogs;
+import o.DialogHelper;
 import support.DrawableLoader;
 import support.DrawerMenuAdapter;
 import support.ExternalLinkTask;
@@ -100,17 +100,17 @@ import support.Labels;
 import support.LogoutLauncher;
 import support.MailboxUtil;
 import support.OnboardingUtil;
-import support.Preferences;
-import support.PushRegistration;
+import app.AppPreferences;
+import app.PushRegistration;
 import support.ReferredUtils;
 import support.Res;
 import support.ResultTask;
 import support.SessionManager;
-import support.SessionState;
-import support.TextResolver;
+import app.SessionState;
+import app.TextResolver;
 import support.TokenCompleteListener;
 import support.WorkflowContext;
-import support.WorkflowLauncher;
+import common.WorkflowManager;
 
 import org.dom4j.Node;
 import org.dom4j.tree.DefaultElement;
@@ -490,7 +490,7 @@ public class HomeActivity extends BaseActivity
 	}
 
 	private void openReferred(String action) {
-		Preferences.dispatch(new Object[]{"must_reload_consolidated", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+		AppPreferences.dispatch(new Object[]{"must_reload_consolidated", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
 
 		int i = -1;
 		switch (action.hashCode())
@@ -516,13 +516,13 @@ public class HomeActivity extends BaseActivity
 		switch (i)
 		{
 			case 0:
-				Preferences.dispatch(new Object[]{"tag_sharedfriend", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+				AppPreferences.dispatch(new Object[]{"tag_sharedfriend", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
 				break;
 			case 1:
-				Preferences.dispatch(new Object[]{"tag_card_referred", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+				AppPreferences.dispatch(new Object[]{"tag_card_referred", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
 				break;
 			case 2:
-				Preferences.dispatch(new Object[]{"tag_account_referred", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+				AppPreferences.dispatch(new Object[]{"tag_account_referred", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
 		}
 		referredUtils.track(action);
 		fm = getSupportFragmentManager();
@@ -542,10 +542,10 @@ public class HomeActivity extends BaseActivity
 		analyticsBundle.putString(ParamType.flow.getValue(), "cambio_clave_pin_app");
 		FIFAnalytics.INSTANCE.tagEventType(EventType.userInteraction, analyticsBundle);
 
-		Preferences.dispatch(new Object[]{"tag_pinchange", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
-		documentNumber = Preferences.getString("RUTINGRESADO", "");
-		documentType = Preferences.getString("", "");
-		String fingerprint = (String) Preferences.dispatch(new Object[0], 980432350, -980432349, (int) System.currentTimeMillis());
+		AppPreferences.dispatch(new Object[]{"tag_pinchange", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+		documentNumber = AppPreferences.getString("RUTINGRESADO", "");
+		documentType = AppPreferences.getString("", "");
+		String fingerprint = (String) AppPreferences.dispatch(new Object[0], 980432350, -980432349, (int) System.currentTimeMillis());
 
 		String hashId = Util.Companion.hashUserId(documentNumber, Business.BFColombia, FIFAnalyticsDocumentType.valueOf(documentType).getValue());
 		AppConfig pcp = AppConfig.INSTANCE;
@@ -694,7 +694,7 @@ public class HomeActivity extends BaseActivity
 
 						@Override
 						public void run() {
-							WorkflowLauncher.getInstance().startWorkflow(menuType.getId(), HomeActivity.this, new WorkflowLauncher.Listener() {
+							WorkflowManager.getInstance().startWorkflow(menuType.getId(), HomeActivity.this, new WorkflowManager.WorkflowListener() {
 
 								@Override
 								public void onUIStepFinish() {
@@ -706,9 +706,9 @@ public class HomeActivity extends BaseActivity
 								@Override
 								public void onStepFailed() {
 									ProgressDialogController.getInstance().hide();
-									String read = WorkflowLauncher.getInstance().getLastError();
+									String read = WorkflowManager.getInstance().getLastError();
 									if (!"".equals(read)) {
-										Dialogs.showMessageCancelable(ActivityProvider.getInstance().getActivity(), read, false);
+										DialogHelper.showMessageCancelable(ActivityProvider.getInstance().getActivity(), read, false);
 									}
 								}
 							});
@@ -778,7 +778,7 @@ public class HomeActivity extends BaseActivity
 			actionBar.show();
 			getDrawerFragment().setDrawerLockMode(true);
 			this.showMenuIcon();
-			WorkflowLauncher.getInstance().startWorkflow(intent.getStringExtra("ENTER_WORKFLOW_BY_NAME"), this, null);
+			WorkflowManager.getInstance().startWorkflow(intent.getStringExtra("ENTER_WORKFLOW_BY_NAME"), this, null);
 			opIndex = (opCounter + 105) % 128;
 			return;
 		}
@@ -931,17 +931,17 @@ public class HomeActivity extends BaseActivity
 	private void openCdat() {
 		HashMap<String, Object> map = new HashMap<>();
 		map.put("isCancellation", "FALSE");
-		BaseInformation baseInformation = new BaseInformation(Preferences.getString("", ""),
-				Preferences.getString("RUTINGRESADO", ""),
+		BaseInformation baseInformation = new BaseInformation(AppPreferences.getString("", ""),
+				AppPreferences.getString("RUTINGRESADO", ""),
 				KeyDecoder.decode(AppConfig.INSTANCE.getEncodedRsaKey()),
-				Preferences.getString("financingUrl", ""),
+				AppPreferences.getString("financingUrl", ""),
 				"",
 				false
 		);
-		map.put("documentType", Preferences.getString("", ""));
-		map.put("userId", Preferences.getString("RUTINGRESADO", ""));
+		map.put("documentType", AppPreferences.getString("", ""));
+		map.put("userId", AppPreferences.getString("RUTINGRESADO", ""));
 		map.put("rsa", (String) KeyDecoder.decode(AppConfig.INSTANCE.getEncodedRsaKey()));
-		map.put("financingUrl", Preferences.getString("financingUrl", ""));
+		map.put("financingUrl", AppPreferences.getString("financingUrl", ""));
 		InitCdatModuleKt.startCdatModule(this, null, baseInformation);
 		opIndex = (opCounter + 119) % 128;
 	}
@@ -967,7 +967,7 @@ public class HomeActivity extends BaseActivity
 	}
 
 	private void openHelpChat() throws ClassNotFoundException {
-		Preferences.dispatch(new Object[]{"tag_chat", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+		AppPreferences.dispatch(new Object[]{"tag_chat", false}, 1819879714, -1819879712, (int) System.currentTimeMillis());
 
 		// Se envía el evento de analytics
 		Bundle analyticsBundle = new Bundle();
@@ -983,10 +983,10 @@ public class HomeActivity extends BaseActivity
 		decodeString(sh, sb, sb1, so3);
 		Class<?> cls = Class.forName((String) so3[0]);
 		Intent intent = new Intent(this, cls);
-		intent.putExtra("documentType", Preferences.getString("documentType", ""));
-		intent.putExtra("userId", Preferences.getString("documentNumber", ""));
+		intent.putExtra("documentType", AppPreferences.getString("documentType", ""));
+		intent.putExtra("userId", AppPreferences.getString("documentNumber", ""));
 		intent.putExtra("rsa", KeyDecoder.decode(AppConfig.INSTANCE.getEncodedRsaKey()));
-		intent.putExtra("", Preferences.getString("disputeChargeApiKey", ""));
+		intent.putExtra("", AppPreferences.getString("disputeChargeApiKey", ""));
 		startActivityForResult(intent, 200);
 		opCounter = (opIndex + 27) % 128;
 	}
@@ -1531,12 +1531,12 @@ public class HomeActivity extends BaseActivity
 			throw null;
 		}
 		if (intent.hasExtra("scheme")) {
-			Preferences.putString("scheme", intent.getStringExtra("scheme"));
+			AppPreferences.putString("scheme", intent.getStringExtra("scheme"));
 			intent.removeExtra("scheme");
-			Preferences.putString("scheme_location", intent.getStringExtra("scheme_location"));
+			AppPreferences.putString("scheme_location", intent.getStringExtra("scheme_location"));
 			intent.removeExtra("scheme_location");
 			if (intent.hasExtra("data")) {
-				Preferences.putString("data", intent.getStringExtra("data"));
+				AppPreferences.putString("data", intent.getStringExtra("data"));
 				intent.removeExtra("data");
 				opCounter = (opIndex + 117) % 128;
 			}

@@ -47,13 +47,13 @@ import net.solsalio.android.core.types.MenuType;
 import common.AnalyticsTracker;
 import common.PropertyManager;
 import common.AppLogger;
-import common.BaseFragment;
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import common.BusProvider;
 import common.CreditCardDataTransporter;
 import common.CreditCardPaymentData;
 import common.CreditNavigator;
-import common.DialogUtils;
-import common.DrawerStyler;
+import o.DialogHelper;
+import app.ThemeStyler;
 import common.ExitMenuAware;
 import common.FragmentTracker;
 import common.ImageLoader;
@@ -74,7 +74,7 @@ import common.UserSession;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NavigationDrawerFragment extends BaseFragment
+public class NavigationDrawerFragment extends CustomFragment
         implements ExpandableListView.OnGroupClickListener, ExpandableListView.OnChildClickListener, OperationCallbacks {
 
 
@@ -209,7 +209,7 @@ public class NavigationDrawerFragment extends BaseFragment
         mDrawerListView.setOnChildClickListener(this);
 
 
-        DrawerStyler.setExpandableMenuBackground(mDrawerListView);
+        ThemeStyler.styleMenuDrawerList(mDrawerListView);
 
         // Keeps at most one group expanded at a time
         mDrawerListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
@@ -246,22 +246,22 @@ public class NavigationDrawerFragment extends BaseFragment
                 .inflate(R.layout.navigation_drawer_header, container, false);
 
 
-        DrawerStyler.dispatch(new Object[]{viewGroup}, -1131341152, 1131341160, (int) System.currentTimeMillis());
+        ThemeStyler.dispatch(new Object[]{viewGroup}, -1131341152, 1131341160, (int) System.currentTimeMillis());
 
         imageViewAvatar = viewGroup.findViewById(R.id.image_avatar);
         imageViewAvatar.setImageDrawable(getResources().getDrawable(R.drawable.ic_avatar));
 
         TextView nameUser = viewGroup.findViewById(R.id.text_user_name);
         nameUser.setText(UserSession.getInstance().getUserName());
-        DrawerStyler.applyMenuHeaderText(nameUser);
+        ThemeStyler.styleMenuHeaderText(nameUser);
 
         TextView labelLogin = viewGroup.findViewById(R.id.text_last_login_label);
         labelLogin.setText(LabelProvider.getLabel("menuDrawer/lastLoginLabel"));
-        labelLogin.setTextColor((Integer) DrawerStyler.dispatch(new Object[]{}, -1288905481, 1288905490, (int) System.currentTimeMillis()));
+        labelLogin.setTextColor((Integer) ThemeStyler.dispatch(new Object[]{}, -1288905481, 1288905490, (int) System.currentTimeMillis()));
 
         TextView lastLogin = viewGroup.findViewById(R.id.text_last_login);
         lastLogin.setText(UserSession.getInstance().getLastLogin());
-        lastLogin.setTextColor((Integer) DrawerStyler.dispatch(new Object[]{}, -1288905481, 1288905490, (int) System.currentTimeMillis()));
+        lastLogin.setTextColor((Integer) ThemeStyler.dispatch(new Object[]{}, -1288905481, 1288905490, (int) System.currentTimeMillis()));
 
 
 
@@ -573,13 +573,13 @@ public class NavigationDrawerFragment extends BaseFragment
 
 
 
-        DrawerStyler.dispatch(new Object[]{viewGroup}, -1873121668, 1873121674, (int) System.currentTimeMillis());
+        ThemeStyler.dispatch(new Object[]{viewGroup}, -1873121668, 1873121674, (int) System.currentTimeMillis());
 
         TextView exitButtonText = viewGroup.findViewById(R.id.text_exit);
 
         LinearLayout exitLayout = viewGroup.findViewById(R.id.layout_exit);
 
-        DrawerStyler.applyMenuFooter(exitLayout, exitButtonText);
+        ThemeStyler.styleMenuFooter(exitLayout, exitButtonText);
 
         exitLayout.setOnClickListener(v -> {
             LogoutAlert logoutAlert = new LogoutAlert();
@@ -804,7 +804,7 @@ public class NavigationDrawerFragment extends BaseFragment
 
         HomeActivity activity = HomeActivity.getMainActivity();
 
-        DialogUtils.showDialogWithListener(activity, msg, false, new DialogInterface.OnClickListener() {
+        DialogHelper.showDialogWithListener(activity, msg, false, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id2) {
                 dialog.dismiss();
 
@@ -817,7 +817,7 @@ public class NavigationDrawerFragment extends BaseFragment
 
         HomeActivity activity = HomeActivity.getMainActivity();
 
-        DialogUtils.showSpannedDialog(activity, msg,
+        DialogHelper.showSpannedDialog(activity, msg,
                 ContextCompat.getColor(activity.getApplicationContext(), R.color.dialog_link), cancelable,
                 false, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id2) {

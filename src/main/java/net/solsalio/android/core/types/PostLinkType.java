@@ -1,10 +1,11 @@
 package net.solsalio.android.core.types;
 
+import o.ConfigurationManager;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import xml.DocumentContext;
-import xml.XPathCache;
 
 import org.dom4j.xpath.DefaultXPath;
 
@@ -112,7 +113,7 @@ public class PostLinkType extends ComponentType implements IViewComponent {
             // Evaluated at call time, so the value reflects the document as it is now. A null from
             // getIsXpath would throw when unboxed.
             if (param.getIsXpath()) {
-                paramValue = XPathCache.getInstance().getXPath(param.getValue())
+                paramValue = ConfigurationManager.configXPath().createXPath(param.getValue())
                         .valueOf(DocumentContext.getInstance().getDocument());
                 int next = checkState + 19;
                 checkCount = next % 128;

@@ -61,7 +61,7 @@ import shared.GeoSettings;
 import shared.GeoXmlParser;
 import shared.LayerFilter;
 import shared.LocationRequest;
-import shared.LocationTracker;
+import app.LocationTracker;
 import shared.LocationUtils;
 import shared.MapOverlay;
 import shared.MarkerIconCache;

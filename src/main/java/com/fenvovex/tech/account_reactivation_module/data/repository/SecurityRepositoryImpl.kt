@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 import javax.inject.Inject
-import o.removeAllTabs
-import o.requestFocus
-import o.setDisplayHomeAsUpEnabled
+import common.UseCaseResult as removeAllTabs
+import common.Failure as requestFocus
+import common.Success as setDisplayHomeAsUpEnabled
 
 internal class SecurityRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,

@@ -7,10 +7,10 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.InitialInfoMod
 import com.fenvovex.tech.account_reactivation_module.domain.model.ProductModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog.entity.ProductUI
-import o.Failed
+import common.Failed
 import javax.inject.Inject
-import o.Outcome
-import o.Succeeded
+import common.Outcome
+import common.Succeeded
 
 class GetContextDialogInfoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,

@@ -5,10 +5,10 @@ import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceExcepti
 import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
 import com.fenvovex.tech.account_reactivation_module.domain.model.blockedstatus.ExpiredCardInfoModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
-import o.Failed
+import common.Failed
 import javax.inject.Inject
-import o.Outcome
-import o.Succeeded
+import common.Outcome
+import common.Succeeded
 
 class GetExpiredCardInfoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository

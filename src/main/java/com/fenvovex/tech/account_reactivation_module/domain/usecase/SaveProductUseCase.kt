@@ -6,9 +6,9 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.ProductModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 
 import javax.inject.Inject
-import o.removeAllTabs
-import o.requestFocus
-import o.setDisplayHomeAsUpEnabled
+import common.UseCaseResult as removeAllTabs
+import common.Failure as requestFocus
+import common.Success as setDisplayHomeAsUpEnabled
 
 class SaveProductUseCase @Inject constructor(private val configurationRepository: ConfigurationRepository) {
 

@@ -172,7 +172,7 @@ object FIFMetrics {
         val metaResult = HashMap<String, String>()
         // The provider is queried on every endRequest, so its values reflect the moment the event
         // ends, not when it started.
-        addAdditionalMetaDataInterface?.getAdditionalMetaData()?.let { metaResult.putAll(it) }
+        addAdditionalMetaDataInterface?.additionalMetaData?.let { metaResult.putAll(it) }
         metaData1?.let { metaResult.putAll(it) }
         metaData2?.let { metaResult.putAll(it) }
         return if (metaResult.isEmpty()) null else metaResult

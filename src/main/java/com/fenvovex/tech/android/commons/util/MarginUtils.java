@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import com.fenvovex.tech.android.commons.R;
 
-import shared.ActivityTracker;
+import app.ActivityTracker;
 
 /**
  * Builds LinearLayout parameters whose margins are given in pixels.

@@ -7,3 +7,8 @@ import androidx.lifecycle.MutableLiveData
 fun <T> MutableLiveData<T>.post(state: ResourceState, data: Any? = null, failure: Failure? = null) {
     postValue(Resource(state, data, failure) as? T)
 }
+
+/** The same, with the LiveData passed first. */
+@JvmName("postTo")
+fun <T> post(liveData: MutableLiveData<T>, state: ResourceState, data: Any? = null, failure: Failure? = null) =
+    liveData.post(state, data, failure)

@@ -7,5 +7,8 @@ enum class ResourceState {
     LOADING,
     SUCCESS,
     ERROR,
-    PAGING
+    PAGING,
+    PAGING_SUCCESS,
+    PAGING_ERROR,
+    LOADING_REFRESH
 }

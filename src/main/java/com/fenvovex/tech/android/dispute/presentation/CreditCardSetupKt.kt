@@ -10,6 +10,9 @@ fun Context.appComponent(): AppComponent {
     return buildDagger(this)
 }
 
+@Throws(IllegalArgumentException::class)
+fun appComponent(context: Context): AppComponent = context.appComponent()
+
 // Builds the Dagger component once; params and actions must have been set via CreditCardSetup.init()
 @Throws(IllegalArgumentException::class)
 private fun buildDagger(context: Context): AppComponent {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
-import common.IncreaseCreditLimitRepository
+import o.IncreaseCreditLimitRepository
 import javax.inject.Inject
 import common.Metrics
 import common.MetricsActionEvent
@@ -65,7 +65,7 @@ class IncreaseCreditLimitViewModel @Inject constructor(
 
     getOfferJob =
         repository
-            .getBlobs()
+            .getBlob()
             .onStart { updateGetOfferLoadingState() }
             .onEach { _blob = it.getOrNull() }
             .map { result -> result.getOrElse { error -> throw IllegalStateException(GET_BLOB_ERROR, error) } }
@@ -91,7 +91,7 @@ class IncreaseCreditLimitViewModel @Inject constructor(
       blob: IncreaseCreditLimitBlob
   ): Flow<IncreaseCreditLimitOfferUiState> =
       repository
-          .getCreditOffer(product)
+          .getOffer(product)
           .onStart {
             metrics.track(
                 MetricsViewEvent(INCREASE_CREDIT_LIMIT_GET_OFFER_ID, INCREASE_CREDIT_LIMIT_GET_OFFER_VIEW_NAME))
@@ -119,7 +119,7 @@ class IncreaseCreditLimitViewModel @Inject constructor(
 
     confirmOfferJob =
         repository
-            .getBlobs()
+            .getBlob()
             .map { result -> result.getOrElse { error -> throw IllegalStateException(GET_BLOB_ERROR, error) } }
             .onEach { blob ->
               updateConfirmLoadingState(blob.loadingConfirmOffer.title, blob.loadingConfirmOffer.description)

@@ -45,16 +45,16 @@ interface INotificationRepository {
      * These calls may throw and may also return null, so callers must handle both outcomes.
      */
     @Throws(Exception::class)
-    suspend fun getNotifications(request: GetNotificationsRequest): GetNotificationsResponse?
+    suspend fun getNotifications(request: GetNotificationsRequest): GetNotificationsResponse
 
     @Throws(Exception::class)
-    suspend fun getNewNotificationsCount(request: CountNewNotificationsRequest): CountNewNotificationsResponse?
+    suspend fun getNewNotificationsCount(request: CountNewNotificationsRequest): CountNewNotificationsResponse
 
     @Throws(Exception::class)
-    suspend fun deleteNotifications(request: DeleteNotificationsRequest): DeleteNotificationsResponse?
+    suspend fun deleteNotifications(request: DeleteNotificationsRequest): DeleteNotificationsResponse
 
     @Throws(Exception::class)
-    suspend fun updateNotifications(request: UpdateNotificationsRequest): UpdateNotificationsResponse?
+    suspend fun updateNotifications(request: UpdateNotificationsRequest): UpdateNotificationsResponse
 
     var goodResponseTest: Boolean
 }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.IconView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binding for category_item. item and rootView refer to the same ConstraintLayout; the other five
@@ -27,7 +27,7 @@ public final class CategoryItemBinding implements ViewBinding {
 
   public final ImageView arrow;
 
-  public final IconView icon;
+  public final AppCompatImageView icon;
 
   public final ConstraintLayout item;
 
@@ -35,7 +35,7 @@ public final class CategoryItemBinding implements ViewBinding {
 
   private CategoryItemBinding(ConstraintLayout rootView,
       ConstraintLayout actionContainer, ImageView actionImage,
-      ImageView arrow, IconView icon, ConstraintLayout item,
+      ImageView arrow, AppCompatImageView icon, ConstraintLayout item,
       TextView name) {
     this.rootView = rootView;
     this.actionContainer = actionContainer;
@@ -88,7 +88,7 @@ public final class CategoryItemBinding implements ViewBinding {
       }
 
       id = R.id.icon;
-      IconView icon = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

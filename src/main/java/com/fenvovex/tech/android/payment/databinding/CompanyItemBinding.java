@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import ui.IconView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binds the views of R.layout.company_item. Every child view is required, so a layout missing any
@@ -30,7 +30,7 @@ public final class CompanyItemBinding implements ViewBinding {
     public final ImageView actionImage;
     public final ImageView arrow;
     public final TextView description;
-    public final IconView icon;
+    public final AppCompatImageView icon;
     public final ConstraintLayout item;
     public final TextView name;
 
@@ -50,7 +50,7 @@ public final class CompanyItemBinding implements ViewBinding {
     /**
      * The root is passed both as rootView and as item, so those two fields refer to the same view.
      */
-    private CompanyItemBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, TextView textView, IconView iconView, ConstraintLayout constraintLayout3, TextView textView2) {
+    private CompanyItemBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, TextView textView, AppCompatImageView iconView, ConstraintLayout constraintLayout3, TextView textView2) {
         this.rootView = constraintLayout;
         this.actionContainer = constraintLayout2;
         this.actionImage = imageView;
@@ -154,7 +154,7 @@ public final class CompanyItemBinding implements ViewBinding {
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView != null) {
                         i2 = R.id.icon;
-                        IconView iconView = (IconView) ViewBindings.findChildViewById(view, i2);
+                        AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, i2);
                         if (iconView != null) {
                             int i5 = counterA + 11;
                             counterB = i5 % 128;

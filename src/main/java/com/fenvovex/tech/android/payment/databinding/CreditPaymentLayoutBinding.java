@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import views.ContactImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import views.SelectedAccountView;
 
 /**
@@ -37,7 +37,7 @@ public final class CreditPaymentLayoutBinding implements ViewBinding {
     public final ConstraintLayout constraintLayout33;
 
     @NonNull
-    public final ContactImageView contactImage;
+    public final AppCompatImageView contactImage;
 
     @NonNull
     public final ConstraintLayout contentScreen;
@@ -82,7 +82,7 @@ public final class CreditPaymentLayoutBinding implements ViewBinding {
     private CreditPaymentLayoutBinding(@NonNull NestedScrollView rootView,
             @NonNull ConstraintLayout constraintLayout,
             @NonNull ConstraintLayout constraintLayout3,
-            @NonNull ConstraintLayout constraintLayout33, @NonNull ContactImageView contactImage,
+            @NonNull ConstraintLayout constraintLayout33, @NonNull AppCompatImageView contactImage,
             @NonNull ConstraintLayout contentScreen,
             @NonNull SelectedAccountView contentSelectedAccount,
             @NonNull ContentSelectedAmountBinding contentSelectedAmount,
@@ -165,7 +165,7 @@ public final class CreditPaymentLayoutBinding implements ViewBinding {
             }
 
             id = R.id.contactImage;
-            ContactImageView contactImage = ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView contactImage = ViewBindings.findChildViewById(rootView, id);
             if (contactImage == null) {
                 break missingId;
             }

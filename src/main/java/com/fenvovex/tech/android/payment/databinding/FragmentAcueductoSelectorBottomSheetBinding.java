@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.payment.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import o.AnimatablerunAnimation21;
-import o.Image5hnEew;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Holds typed references to the views of fragment_acueducto_selector_bottom_sheet. The constructor
@@ -30,7 +30,7 @@ public final class FragmentAcueductoSelectorBottomSheetBinding implements ViewBi
 
     private final ConstraintLayout rootView;
 
-    public final AnimatablerunAnimation21 agreementEditText;
+    public final TextInputEditText agreementEditText;
 
     public final TextInputLayout agreementNumberLayout;
 
@@ -42,7 +42,7 @@ public final class FragmentAcueductoSelectorBottomSheetBinding implements ViewBi
 
     public final View hintPopUp;
 
-    public final Image5hnEew iconAcueducto;
+    public final AppCompatImageView iconAcueducto;
 
     public final TextView titleAlias;
 
@@ -69,7 +69,7 @@ public final class FragmentAcueductoSelectorBottomSheetBinding implements ViewBi
      * Arguments arrive in the order bind resolves them, and bind has already null-checked each
      * one.
      */
-    private FragmentAcueductoSelectorBottomSheetBinding(ConstraintLayout rootView2, AnimatablerunAnimation21 agreementEditText2, TextInputLayout agreementNumberLayout2, ConstraintLayout containerDeleteSelector2, Button findDebt2, TextView hintAgreementNumber2, View hintPopUp2, Image5hnEew iconAcueducto2, TextView titleAlias2, TextView titleCompany2) {
+    private FragmentAcueductoSelectorBottomSheetBinding(ConstraintLayout rootView2, TextInputEditText agreementEditText2, TextInputLayout agreementNumberLayout2, ConstraintLayout containerDeleteSelector2, Button findDebt2, TextView hintAgreementNumber2, View hintPopUp2, AppCompatImageView iconAcueducto2, TextView titleAlias2, TextView titleCompany2) {
         this.rootView = rootView2;
         this.agreementEditText = agreementEditText2;
         this.agreementNumberLayout = agreementNumberLayout2;
@@ -140,7 +140,7 @@ public final class FragmentAcueductoSelectorBottomSheetBinding implements ViewBi
         // view not found.
         int id;
         id = R.id.agreementEditText;
-        AnimatablerunAnimation21 animatable = (AnimatablerunAnimation21) ViewBindings.findChildViewById(rootView2, id);
+        TextInputEditText animatable = (TextInputEditText) ViewBindings.findChildViewById(rootView2, id);
         // A null lookup either breaks out of this block or falls through the nested ifs, and both
         // paths end at the throw below.
         missingView:
@@ -185,7 +185,7 @@ public final class FragmentAcueductoSelectorBottomSheetBinding implements ViewBi
                             View findChildViewById = ViewBindings.findChildViewById(rootView2, id);
                             if (findChildViewById != null) {
                                 id = R.id.iconAcueducto;
-                                Image5hnEew image5hnEew = (Image5hnEew) ViewBindings.findChildViewById(rootView2, id);
+                                AppCompatImageView image5hnEew = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
                                 if (image5hnEew != null) {
                                     int i10 = sideChannelDefault + 103;
                                     sideChannel = i10 % 128;

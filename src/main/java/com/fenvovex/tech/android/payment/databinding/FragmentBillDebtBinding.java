@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.Image5hnEew;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Holds typed references to the views of fragment_bill_debt, plus two nested bindings for included
@@ -38,7 +38,7 @@ public final class FragmentBillDebtBinding implements ViewBinding {
 
     public final ImageView arrowDownBillDebt;
 
-    public final Image5hnEew billImage;
+    public final AppCompatImageView billImage;
 
     public final Button btnDone;
 
@@ -117,7 +117,7 @@ public final class FragmentBillDebtBinding implements ViewBinding {
      * Parameter order follows the lookup order in bind. include2 and loadingBillDebt2 are
      * bindings, not views, and bind has already null-checked every argument.
      */
-    private FragmentBillDebtBinding(ConstraintLayout rootView2, TextView accountAvailableBillDebt2, TextView accountNumberBillDebt2, TextView amountBillDebt2, TextView amountSelectedBillDebt2, ImageView arrowDownBillDebt2, Image5hnEew billImage2, Button btnDone2, ConstraintLayout containerBillDebt2, ConstraintLayout containerClientAccounts2, ConstraintLayout containerDateDebt2, ConstraintLayout containerErrorDebt2, ConstraintLayout containerNoDate2, ConstraintLayout containerSharePayment2, TextView expirationDate2, ImageView imgErrorDebt2, PaymentToolbarColBinding include2, PaymentLoadingElevatedBinding loadingBillDebt2, TextView msgErrorDebt2, ImageView noDateInfoIcon2, TextView noDateInfoText2, Button paymentButtonBillDebt2, TextView paymentMethodSelectedBillDebt2, TextView paymentMethodsTitleBillDebt2, TextView paymentValueTitle2, ImageView radioBillDebt2, View separatorBillDebt2, ImageView sharePaymentIcon2, TextView sharePaymentText2) {
+    private FragmentBillDebtBinding(ConstraintLayout rootView2, TextView accountAvailableBillDebt2, TextView accountNumberBillDebt2, TextView amountBillDebt2, TextView amountSelectedBillDebt2, ImageView arrowDownBillDebt2, AppCompatImageView billImage2, Button btnDone2, ConstraintLayout containerBillDebt2, ConstraintLayout containerClientAccounts2, ConstraintLayout containerDateDebt2, ConstraintLayout containerErrorDebt2, ConstraintLayout containerNoDate2, ConstraintLayout containerSharePayment2, TextView expirationDate2, ImageView imgErrorDebt2, PaymentToolbarColBinding include2, PaymentLoadingElevatedBinding loadingBillDebt2, TextView msgErrorDebt2, ImageView noDateInfoIcon2, TextView noDateInfoText2, Button paymentButtonBillDebt2, TextView paymentMethodSelectedBillDebt2, TextView paymentMethodsTitleBillDebt2, TextView paymentValueTitle2, ImageView radioBillDebt2, View separatorBillDebt2, ImageView sharePaymentIcon2, TextView sharePaymentText2) {
         this.rootView = rootView2;
         this.accountAvailableBillDebt = accountAvailableBillDebt2;
         this.accountNumberBillDebt = accountNumberBillDebt2;
@@ -255,7 +255,7 @@ public final class FragmentBillDebtBinding implements ViewBinding {
                             ImageView arrowDownBillDebt2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                             if (arrowDownBillDebt2 != null) {
                                 id = R.id.bill_image;
-                                Image5hnEew billImage2 = (Image5hnEew) ViewBindings.findChildViewById(rootView2, id);
+                                AppCompatImageView billImage2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
                                 if (billImage2 != null) {
                                     int i5 = cancelCounter + 81;
                                     notifyCounter = i5 % 128;

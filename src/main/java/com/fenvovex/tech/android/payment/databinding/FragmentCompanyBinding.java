@@ -16,10 +16,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import ui.ImageWidget;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Typed holder for R.layout.fragment_company, including a Barrier and an ImageWidget. Every field
+ * Typed holder for R.layout.fragment_company, including a Barrier and an AppCompatImageView. Every field
  * is checked non-null by bind before construction.
  */
 public final class FragmentCompanyBinding implements ViewBinding {
@@ -34,7 +34,7 @@ public final class FragmentCompanyBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout citySelector;
     @NonNull
-    public final ImageWidget contactImage;
+    public final AppCompatImageView contactImage;
     @NonNull
     public final ConstraintLayout containerNewService;
     @NonNull
@@ -78,7 +78,7 @@ public final class FragmentCompanyBinding implements ViewBinding {
     /**
      * The field named include holds the toolbar binding found under R.id.include.
      */
-    private FragmentCompanyBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier barrier3, @NonNull ConstraintLayout citySelector, @NonNull ImageWidget contactImage, @NonNull ConstraintLayout containerNewService, @NonNull ImageView downArrow, @NonNull ErrorItemLandingBinding errorCompany, @NonNull TextView hintCitySelector, @NonNull TextView hintServices, @NonNull PaymentToolbarColBinding include, @NonNull PaymentLoadingCoBinding loadingCompany, @NonNull TextView selectedOption, @NonNull RecyclerView servicesList) {
+    private FragmentCompanyBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier barrier3, @NonNull ConstraintLayout citySelector, @NonNull AppCompatImageView contactImage, @NonNull ConstraintLayout containerNewService, @NonNull ImageView downArrow, @NonNull ErrorItemLandingBinding errorCompany, @NonNull TextView hintCitySelector, @NonNull TextView hintServices, @NonNull PaymentToolbarColBinding include, @NonNull PaymentLoadingCoBinding loadingCompany, @NonNull TextView selectedOption, @NonNull RecyclerView servicesList) {
         this.rootView = rootView;
         this.barrier3 = barrier3;
         this.citySelector = citySelector;
@@ -177,7 +177,7 @@ public final class FragmentCompanyBinding implements ViewBinding {
                     flowSeed = i1 % 128;
                     int i2 = i1 % 2;
                     id = R.id.contactImage;
-                    ImageWidget contactImage = (ImageWidget) ViewBindings.findChildViewById(view, id);
+                    AppCompatImageView contactImage = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                     if (contactImage != null) {
                         int i3 = flowCounter + 91;
                         flowSeed = i3 % 128;

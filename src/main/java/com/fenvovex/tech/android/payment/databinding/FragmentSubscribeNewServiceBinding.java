@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.payment.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import widget.AppEditText;
-import widget.AppImageView;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binding for fragment_subscribe_new_service: the root plus seventeen required children. Any one
@@ -29,13 +29,13 @@ public final class FragmentSubscribeNewServiceBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppEditText agreementEditText;
+  public final TextInputEditText agreementEditText;
 
   @NonNull
   public final TextInputLayout agreementNumberLayout;
 
   @NonNull
-  public final AppEditText aliasEditText;
+  public final TextInputEditText aliasEditText;
 
   @NonNull
   public final TextInputLayout aliasInputLayout;
@@ -47,7 +47,7 @@ public final class FragmentSubscribeNewServiceBinding implements ViewBinding {
   public final Button btnRetry;
 
   @NonNull
-  public final AppImageView contactImage;
+  public final AppCompatImageView contactImage;
 
   @NonNull
   public final ConstraintLayout containerNewService;
@@ -87,10 +87,10 @@ public final class FragmentSubscribeNewServiceBinding implements ViewBinding {
   public final TextView noPaymentLabelAll;
 
   private FragmentSubscribeNewServiceBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppEditText agreementEditText,
+      @NonNull TextInputEditText agreementEditText,
       @NonNull TextInputLayout agreementNumberLayout,
-      @NonNull AppEditText aliasEditText, @NonNull TextInputLayout aliasInputLayout,
-      @NonNull Barrier barrier3, @NonNull Button btnRetry, @NonNull AppImageView contactImage,
+      @NonNull TextInputEditText aliasEditText, @NonNull TextInputLayout aliasInputLayout,
+      @NonNull Barrier barrier3, @NonNull Button btnRetry, @NonNull AppCompatImageView contactImage,
       @NonNull ConstraintLayout containerNewService,
       @NonNull ConstraintLayout errorSubscribeBill, @NonNull Button findDebt,
       @NonNull TextView hintAgreementNumber, @NonNull TextView hintAlias, @NonNull View hintPopUp,
@@ -211,13 +211,13 @@ public final class FragmentSubscribeNewServiceBinding implements ViewBinding {
         cancelCounter = i % 128;
         int i2 = i % 2;
         int i3 = R.id.agreementEditText;
-        AppEditText agreementInput = (AppEditText) ViewBindings.findChildViewById(rootView, i3);
+        TextInputEditText agreementInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, i3);
         if (agreementInput != null) {
             i3 = R.id.agreementNumberLayout;
             TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, i3);
             if (textInputLayout != null) {
                 i3 = R.id.aliasEditText;
-                AppEditText aliasInput = (AppEditText) ViewBindings.findChildViewById(rootView, i3);
+                TextInputEditText aliasInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, i3);
                 if (aliasInput != null) {
                     int i4 = cancelCounter + 65;
                     sideChannel = i4 % 128;
@@ -235,7 +235,7 @@ public final class FragmentSubscribeNewServiceBinding implements ViewBinding {
                             Button button = (Button) ViewBindings.findChildViewById(rootView, i3);
                             if (button != null) {
                                 i3 = R.id.contactImage;
-                                AppImageView contactImageView = (AppImageView) ViewBindings.findChildViewById(rootView, i3);
+                                AppCompatImageView contactImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i3);
                                 if (contactImageView != null) {
                                     i3 = R.id.containerNewService;
                                     ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i3);
@@ -296,7 +296,7 @@ public final class FragmentSubscribeNewServiceBinding implements ViewBinding {
                                                                             int i11 = 99 / 0;
                                                                             if (textView3 != null) {
                                                                                 // Arguments must follow constructor parameter order.
-                                                                                // Several share a type: two AppEditText, two
+                                                                                // Several share a type: two TextInputEditText, two
                                                                                 // TextInputLayout, two Button, several TextView and
                                                                                 // ConstraintLayout. Swapping any such pair still
                                                                                 // compiles but wires the wrong view to the field.

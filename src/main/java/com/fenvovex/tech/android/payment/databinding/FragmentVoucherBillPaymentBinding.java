@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import widget.BillImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binding for R.layout.fragment_voucher_bill_payment. It holds the root ConstraintLayout and one
@@ -32,7 +32,7 @@ public final class FragmentVoucherBillPaymentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
-    public final BillImageView billImage;
+    public final AppCompatImageView billImage;
     @NonNull
     public final ConstraintLayout containerVoucher;
     @NonNull
@@ -109,7 +109,7 @@ public final class FragmentVoucherBillPaymentBinding implements ViewBinding {
      * Private, so bind(View) is the only place that creates instances. It does so only after every
      * lookup has returned a non-null view.
      */
-    private FragmentVoucherBillPaymentBinding(@NonNull ConstraintLayout rootView, @NonNull BillImageView billImage, @NonNull ConstraintLayout containerVoucher, @NonNull PaymentToolbarColBinding include, @NonNull TextView voucherBillAliasTitle, @NonNull TextView voucherBillAliasValue, @NonNull ImageView voucherBillInformationSeparator, @NonNull TextView voucherBillPayedTitle, @NonNull TextView voucherBillPayedValue, @NonNull TextView voucherBillingDateTitle, @NonNull TextView voucherBillingDateValue, @NonNull TextView voucherCompanyTitle, @NonNull TextView voucherCompanyValue, @NonNull ConstraintLayout voucherContainerTitle, @NonNull TextView voucherDateTitle, @NonNull TextView voucherDateValue, @NonNull ImageView voucherImage, @NonNull TextView voucherOperationNumberTitle, @NonNull TextView voucherOperationNumberValue, @NonNull ImageView voucherPaymentMediaSeparator, @NonNull TextView voucherPaymentMediaTitle, @NonNull TextView voucherPaymentMediaValue, @NonNull TextView voucherPaymentReferenceTitle, @NonNull TextView voucherPaymentReferenceValue, @NonNull TextView voucherTimeTitle, @NonNull TextView voucherTimeValue, @NonNull TextView voucherTitle) {
+    private FragmentVoucherBillPaymentBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView billImage, @NonNull ConstraintLayout containerVoucher, @NonNull PaymentToolbarColBinding include, @NonNull TextView voucherBillAliasTitle, @NonNull TextView voucherBillAliasValue, @NonNull ImageView voucherBillInformationSeparator, @NonNull TextView voucherBillPayedTitle, @NonNull TextView voucherBillPayedValue, @NonNull TextView voucherBillingDateTitle, @NonNull TextView voucherBillingDateValue, @NonNull TextView voucherCompanyTitle, @NonNull TextView voucherCompanyValue, @NonNull ConstraintLayout voucherContainerTitle, @NonNull TextView voucherDateTitle, @NonNull TextView voucherDateValue, @NonNull ImageView voucherImage, @NonNull TextView voucherOperationNumberTitle, @NonNull TextView voucherOperationNumberValue, @NonNull ImageView voucherPaymentMediaSeparator, @NonNull TextView voucherPaymentMediaTitle, @NonNull TextView voucherPaymentMediaValue, @NonNull TextView voucherPaymentReferenceTitle, @NonNull TextView voucherPaymentReferenceValue, @NonNull TextView voucherTimeTitle, @NonNull TextView voucherTimeValue, @NonNull TextView voucherTitle) {
         this.rootView = rootView;
         this.billImage = billImage;
         this.containerVoucher = containerVoucher;
@@ -218,7 +218,7 @@ public final class FragmentVoucherBillPaymentBinding implements ViewBinding {
         int i = 2 % 2;
         // ID of the view looked up last, reported when it is missing.
         int id = R.id.bill_image;
-        BillImageView billImage = (BillImageView) ViewBindings.findChildViewById(view, id);
+        AppCompatImageView billImage = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         // Any null lookup leaves this block and falls through to the error at the end. At that
         // point id still holds the ID that failed.
         missingView: {

@@ -15,10 +15,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import ui.ImageMenuView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Binds payment_item. It shows a row with an ImageMenuView, a detail icon and three text views
+ * Binds payment_item. It shows a row with an AppCompatImageView, a detail icon and three text views
  * inside a ConstraintLayout.
  */
 public final class PaymentItemBinding implements ViewBinding {
@@ -31,7 +31,7 @@ public final class PaymentItemBinding implements ViewBinding {
     public final ImageView detail;
 
     @NonNull
-    public final ImageMenuView imageMenu;
+    public final AppCompatImageView imageMenu;
 
     @NonNull
     public final LinearLayout linearLayout5;
@@ -52,7 +52,7 @@ public final class PaymentItemBinding implements ViewBinding {
      * productDetailLinearLayout is expected to be the same object as rootView. bind passes the
      * root for both.
      */
-    private PaymentItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView detail, @NonNull ImageMenuView imageMenu, @NonNull LinearLayout linearLayout5, @NonNull ConstraintLayout productDetailLinearLayout, @NonNull TextView textDetail, @NonNull TextView textLetter, @NonNull TextView textName) {
+    private PaymentItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView detail, @NonNull AppCompatImageView imageMenu, @NonNull LinearLayout linearLayout5, @NonNull ConstraintLayout productDetailLinearLayout, @NonNull TextView textDetail, @NonNull TextView textLetter, @NonNull TextView textName) {
         this.rootView = rootView;
         this.detail = detail;
         this.imageMenu = imageMenu;
@@ -136,7 +136,7 @@ public final class PaymentItemBinding implements ViewBinding {
         ImageView detail = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (detail != null) {
             id = R.id.image_menu;
-            ImageMenuView imageMenu = (ImageMenuView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imageMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageMenu != null) {
                 int i4 = sideChannelDefault + 83;
                 cancelAllState = i4 % 128;

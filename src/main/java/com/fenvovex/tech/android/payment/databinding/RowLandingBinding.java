@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import views.ImageIcon;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binds the row_landing layout with five required children.
@@ -30,14 +30,14 @@ public final class RowLandingBinding implements ViewBinding {
 
   public final TextView descriptionRowLanding;
 
-  public final ImageIcon iconRowLanding;
+  public final AppCompatImageView iconRowLanding;
 
   public final TextView nameRowLanding;
 
   public final ConstraintLayout rowLanding;
 
   private RowLandingBinding(ConstraintLayout rootView, ImageView buttonDelete,
-      TextView descriptionRowLanding, ImageIcon iconRowLanding, TextView nameRowLanding,
+      TextView descriptionRowLanding, AppCompatImageView iconRowLanding, TextView nameRowLanding,
       ConstraintLayout rowLanding) {
     this.rootView = rootView;
     this.buttonDelete = buttonDelete;
@@ -130,9 +130,9 @@ public final class RowLandingBinding implements ViewBinding {
       TextView descriptionRowLanding = (TextView) ViewBindings.findChildViewById(view, id);
       if (descriptionRowLanding != null) {
         id = R.id.iconRowLanding;
-        // The view at iconRowLanding must be an ImageIcon. A view of another type there throws
+        // The view at iconRowLanding must be an AppCompatImageView. A view of another type there throws
         // ClassCastException, not the missing-view error.
-        ImageIcon iconRowLanding = (ImageIcon) ViewBindings.findChildViewById(view, id);
+        AppCompatImageView iconRowLanding = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (iconRowLanding != null) {
           id = R.id.nameRowLanding;
           TextView nameRowLanding = (TextView) ViewBindings.findChildViewById(view, id);

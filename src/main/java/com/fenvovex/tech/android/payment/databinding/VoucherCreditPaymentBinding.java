@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.payment.R;
 
-import o.Image5hnEew;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * View binding for R.layout.voucher_credit_payment, whose root must be a NestedScrollView.
@@ -35,7 +35,7 @@ public final class VoucherCreditPaymentBinding implements ViewBinding {
     public final ConstraintLayout constraintLayout4;
 
     @NonNull
-    public final Image5hnEew contactImage;
+    public final AppCompatImageView contactImage;
 
     @NonNull
     public final ConstraintLayout contentScreen;
@@ -220,7 +220,7 @@ public final class VoucherCreditPaymentBinding implements ViewBinding {
         @NonNull NestedScrollView rootView,
         @NonNull ConstraintLayout constraintLayout,
         @NonNull ConstraintLayout constraintLayout4,
-        @NonNull Image5hnEew contactImage,
+        @NonNull AppCompatImageView contactImage,
         @NonNull ConstraintLayout contentScreen,
         @NonNull LinearLayout footButtons,
         @NonNull ConstraintLayout head,
@@ -371,7 +371,7 @@ public final class VoucherCreditPaymentBinding implements ViewBinding {
             ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraintLayout4);
             if (constraintLayout4 != null) {
                 id = R.id.contactImage;
-                Image5hnEew contactImage = (Image5hnEew) ViewBindings.findChildViewById(rootView, R.id.contactImage);
+                AppCompatImageView contactImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.contactImage);
                 if (contactImage != null) {
                     // bind advances the shared counters even when every view is found, so repeated
                     // binds change what later calls to getRoot and getRootView see.

@@ -14,14 +14,18 @@ abstract class BaseBottomSheetFragment<T : ViewBinding> : BottomSheetDialogFragm
 
     protected lateinit var binding: T
 
-    abstract fun setBinding(inflater: LayoutInflater, container: ViewGroup?): T
+    /**
+     * The binding of this screen's layout; its type is T.
+     */
+    abstract fun setBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = setBinding(inflater, container)
+        @Suppress("UNCHECKED_CAST")
+        binding = setBinding(inflater, container) as T
         return binding.root
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.fenvovex.tech.android.paymentqr.R
 import java.util.regex.Matcher
 import java.util.regex.Pattern
-import common.CustomTypefaceSpan
+import o.CustomTypefaceSpan
 import common.SpanBuilder
 
 /**

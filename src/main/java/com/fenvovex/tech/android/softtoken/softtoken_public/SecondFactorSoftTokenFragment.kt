@@ -20,7 +20,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.validateRegiste
 import com.fenvovex.tech.android.softtoken.softtoken_public.view.SecondFactorSoftTokenView
 import dagger.hilt.android.AndroidEntryPoint
 import shared.AnalyticsSenderProvider
-import shared.PreferenceStore
+import app.PreferenceStore
 
 @AndroidEntryPoint
 class SecondFactorSoftTokenFragment : Hilt_SecondFactorSoftTokenFragment() {

@@ -13,10 +13,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvovex.tech.android.transfer.R;
 
-import widget.PagerTabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for R.layout.fragment_pending_transfer: a ViewPager2, a PagerTabLayout and a toolbar
+ * Binding for R.layout.fragment_pending_transfer: a ViewPager2, a TabLayout and a toolbar
  * include.
  */
 public final class FragmentPendingTransferBinding implements ViewBinding {
@@ -27,17 +27,17 @@ public final class FragmentPendingTransferBinding implements ViewBinding {
     public final ViewPager2 pager;
 
     /**
-     * If the view with id tab_layout is not a PagerTabLayout, assigning the result of the generic
+     * If the view with id tab_layout is not a TabLayout, assigning the result of the generic
      * lookup throws ClassCastException.
      */
     @NonNull
-    public final PagerTabLayout tabLayout;
+    public final TabLayout tabLayout;
 
     @NonNull
     public final IncludeToolbarCommonBinding toolbar;
 
     private FragmentPendingTransferBinding(@NonNull ConstraintLayout rootView,
-            @NonNull ViewPager2 pager, @NonNull PagerTabLayout tabLayout,
+            @NonNull ViewPager2 pager, @NonNull TabLayout tabLayout,
             @NonNull IncludeToolbarCommonBinding toolbar) {
         this.rootView = rootView;
         this.pager = pager;
@@ -76,7 +76,7 @@ public final class FragmentPendingTransferBinding implements ViewBinding {
         ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
         if (pager != null) {
             id = R.id.tab_layout;
-            PagerTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout != null) {
                 id = R.id.toolbar;
                 View toolbar = ViewBindings.findChildViewById(rootView, id);

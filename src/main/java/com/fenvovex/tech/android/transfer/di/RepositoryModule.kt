@@ -21,7 +21,7 @@ object RepositoryModule {
         localDataSource: LocalDataSource,
     ): TransferBlobStorageRepository {
         return TransferBlobStorageRepository(
-            remoteDataSource = remoteDataSource,
+            blobStorageDataSource = remoteDataSource,
             localDataSource = localDataSource,
         )
     }

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.data.local
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationLocal
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import javax.inject.Inject
@@ -17,5 +18,5 @@ class LocalDataSource @Inject constructor() {
         _simulationLocal.update { simulationLocal }
     }
 
-    fun getSimulationLocal() = _simulationLocal.asStateFlow()
+    val simulationLocal: StateFlow<SimulationLocal> get() = _simulationLocal.asStateFlow()
 }

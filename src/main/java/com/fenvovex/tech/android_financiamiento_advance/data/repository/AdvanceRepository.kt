@@ -159,8 +159,8 @@ class AdvanceRepository @Inject constructor(
             // listSimulation null rather than empty.
             localDataSource.setSimulationLocal(
                 localDataSource.simulationLocal.value.copy(
-                    listSimulation = response.payload?.toList(),
-                    selectedSimulation = null
+                    simulationResponse = response.payload?.toList(),
+                    simulationSelected = null
                 )
             )
 
@@ -177,8 +177,8 @@ class AdvanceRepository @Inject constructor(
         // selection is dropped.
         localDataSource.setSimulationLocal(
             localDataSource.simulationLocal.value.copy(
-                listSimulation = response.payload?.toList(),
-                selectedSimulation = null
+                simulationResponse = response.payload?.toList(),
+                simulationSelected = null
             )
         )
         response

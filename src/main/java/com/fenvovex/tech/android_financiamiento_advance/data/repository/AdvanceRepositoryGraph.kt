@@ -53,11 +53,11 @@ constructor(
         }
         if (result is Success) {
             val simulations = result.value
-            with(localDataSource.getSimulationLocal().value) {
+            with(localDataSource.simulationLocal.value) {
                 localDataSource.setSimulationLocal(
                     this.copy(
-                        simulationList = simulations.toList(),
-                        resume = if (simulations.size == 1) simulations[0] else null
+                        simulationResponse = simulations.toList(),
+                        simulationSelected = if (simulations.size == 1) simulations[0] else null
                     )
                 )
             }

@@ -143,7 +143,7 @@ class DefaultServiceRequestCreator @Inject constructor(
         apiData: Map<String, String>
     ): ServiceRequestCreator.BsRequest =
         ServiceRequestCreator.BsRequest(
-            headers = httpMethod.getHeadersToBS(),
-            multiPart = apiData.toMultipartBody(encodeRequests)
+            headers = getHeadersToBS(httpMethod),
+            body = apiData.toMultipartBody(encodeRequests)
         )
 }

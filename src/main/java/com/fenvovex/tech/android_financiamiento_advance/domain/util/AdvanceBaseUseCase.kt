@@ -9,13 +9,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import network.HttpStatusException
+import network.bodyString
+import network.load
+import network.statusCode
 
-abstract class AdvanceBaseUseCase<Response : Any?, Request> {
-    operator fun invoke(scope: CoroutineScope, request: Request, onResult: (Response) -> Unit, onFailure: (Failure) -> Unit): Job {
+abstract class AdvanceBaseUseCase<Request, Response : Any?> {
+    operator fun invoke(scope: CoroutineScope, params: Request, onSuccess: (Response) -> Unit, onError: (Failure) -> Unit): Job {
         return scope.launch {
             try {
-                val response = execute(request)
-                if (isActive) { onResult(response) }
+                val response = prepareStatement(params)
+                if (isActive) { onSuccess(response) }
             } catch(e: Exception) {
                 if (e is HttpStatusException) {
                     e.response()?.errorBody()?.let { errorBody ->
@@ -26,20 +29,20 @@ abstract class AdvanceBaseUseCase<Response : Any?, Request> {
                                 errorBody.bodyString(),
                                 Class.forName(decodeString(seed, seed, seed))
                             ) as HttpErrorResponse?
-                            if (isActive) onFailure(httpResponse.toFailure() ?: e.toFailure())
+                            if (isActive) onError(httpResponse.toFailure() ?: e.toFailure())
                         } catch (e: Exception) {
-                            if(isActive) onFailure(e.toFailure())
+                            if(isActive) onError(e.toFailure())
                         }
                         return@launch
                     }
                 }
-                if (isActive) onFailure(e.toFailure())
+                if (isActive) onError(e.toFailure())
             }
         }
     }
 
     @Throws(Exception::class)
-    abstract suspend fun execute(request: Request): Response
+    abstract suspend fun prepareStatement(input: Request): Response
 
     private fun HttpErrorResponse?.toFailure(): Failure? {
         return when {

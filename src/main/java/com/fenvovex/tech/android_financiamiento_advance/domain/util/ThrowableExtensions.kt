@@ -3,6 +3,7 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.util
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import java.net.UnknownHostException
 import network.HttpStatusException
+import network.statusCode
 
 val Throwable.failure: Failure
     get() {

@@ -23,4 +23,12 @@ interface CurrentPersonalLoanTypeListener {
     }
     fun onPeruRapicash() {
     }
+    fun onChileCreditoHipotecario() {
+    }
+    fun onArgentinaRuralCredit() {
+    }
+    fun onUruguayCreditoConsumo() {
+    }
+    fun onPeruCreditoConsumo() {
+    }
 }

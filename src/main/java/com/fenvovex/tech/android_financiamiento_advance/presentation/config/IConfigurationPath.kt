@@ -5,24 +5,44 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.config
  * path it leaves alone returns an empty string instead of failing to compile.
  */
 interface IConfigurationPath {
-    fun getSimulationPath(): String = ""
-    fun getOfferPath(): String = ""
-    fun getAbrPath(): String = ""
-    fun getMinimalInstallmentPath(): String = ""
-    fun getCoursePath(): String = ""
-    fun getAdvanceModuleInfoPath(): String = ""
-    fun getRiskEngine(): String = ""
-    fun getClickToCallPath(): String = ""
-    fun getPreApprovedAmountPath(): String = ""
-    fun getRateChangePath(): String = ""
-    fun getSecurityPath(): String = ""
-    fun getGetAccountsPath(): String = ""
-    fun getGetOtherAccountsPath(): String = ""
-    fun getCheckCupSignedPath(): String = ""
-    fun getSignCupPath(): String = ""
-    fun getCourseOtherBankPath(): String = ""
-    fun getOnlineOfferEvaluationPath(): String = ""
-    fun getGetAddNewAccountPath(): String = ""
-    fun getGetInstitutionAndAccountTypePath(): String = ""
-    fun getTransferTypePath(): String = ""
+    val simulationPath: String
+        get() = ""
+    val offerPath: String
+        get() = ""
+    val abrPath: String
+        get() = ""
+    val minimalInstallmentPath: String
+        get() = ""
+    val coursePath: String
+        get() = ""
+    val advanceModuleInfoPath: String
+        get() = ""
+    val riskEngine: String
+        get() = ""
+    val clickToCallPath: String
+        get() = ""
+    val preApprovedAmountPath: String
+        get() = ""
+    val rateChangePath: String
+        get() = ""
+    val securityPath: String
+        get() = ""
+    val getAccountsPath: String
+        get() = ""
+    val getOtherAccountsPath: String
+        get() = ""
+    val checkCupSignedPath: String
+        get() = ""
+    val signCupPath: String
+        get() = ""
+    val courseOtherBankPath: String
+        get() = ""
+    val onlineOfferEvaluationPath: String
+        get() = ""
+    val getAddNewAccountPath: String
+        get() = ""
+    val getInstitutionAndAccountTypePath: String
+        get() = ""
+    val transferTypePath: String
+        get() = ""
 }

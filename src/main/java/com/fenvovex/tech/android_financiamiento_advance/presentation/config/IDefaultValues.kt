@@ -6,80 +6,114 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.config
  */
 interface IDefaultValues {
 
-    fun getTransactionType(): String = ""
+    val transactionType: String
+        get() = ""
 
-    fun getCodeOwnership(): String = ""
+    val codeOwnership: String
+        get() = ""
 
-    fun getCurrencyCode(): String = ""
+    val currencyCode: String
+        get() = ""
 
-    fun getCurrencyId(): String = ""
+    val currencyId: String
+        get() = ""
 
-    fun getEnableAFAnalytics(): Boolean = false
+    val enableAFAnalytics: Boolean
+        get() = false
 
-    fun getTransactionTypeCodeFalabella(): String = ""
+    val transactionTypeCodeFalabella: String
+        get() = ""
 
-    fun getTransactionTypeCodeOtherBanks(): String = ""
+    val transactionTypeCodeOtherBanks: String
+        get() = ""
 
-    fun getFalabellaBankCode(): String = ""
+    val falabellaBankCode: String
+        get() = ""
 
-    fun getShowDetailTaxesData(): Boolean = false
+    val showDetailTaxesData: Boolean
+        get() = false
 
-    fun getAdvanceInstallmentCode(): String = ""
+    val advanceInstallmentCode: String
+        get() = ""
 
-    fun getNonInsurancePreselected(): String = ""
+    val nonInsurancePreselected: String
+        get() = ""
 
-    fun getHasOnlineOfferEvaluation(): Boolean = false
+    val hasOnlineOfferEvaluation: Boolean
+        get() = false
 
     /**
      * Unlike every other flag here, this one defaults to true, so an implementation must override
      * it to turn the behaviour off.
      */
-    fun getRedirectToAddAccountIfEmpty(): Boolean = true
+    val redirectToAddAccountIfEmpty: Boolean
+        get() = true
 
-    fun getUseTotalAmountInsuranceAsValue(): Boolean = false
+    val useTotalAmountInsuranceAsValue: Boolean
+        get() = false
 
-    fun getShowAnimatedLoadingScreen(): Boolean = false
+    val showAnimatedLoadingScreen: Boolean
+        get() = false
 
-    fun getShowSimulationAnimatedLoading(): Boolean = false
+    val showSimulationAnimatedLoading: Boolean
+        get() = false
 
-    fun getShowConfirmationAnimatedLoading(): Boolean = false
+    val showConfirmationAnimatedLoading: Boolean
+        get() = false
 
-    fun getRedirectActionToAddAccount(): Boolean = false
+    val redirectActionToAddAccount: Boolean
+        get() = false
 
-    fun getShowInsuranceInfo(): Boolean = false
+    val showInsuranceInfo: Boolean
+        get() = false
 
-    fun getShowAddAccountButtonInsideAccountList(): Boolean = false
+    val showAddAccountButtonInsideAccountList: Boolean
+        get() = false
 
-    fun getInsuranceTransactionType(): String = ""
+    val insuranceTransactionType: String
+        get() = ""
 
-    fun getNonInsuranceId(): String = ""
+    val nonInsuranceId: String
+        get() = ""
 
-    fun getCalculateMinimalInstallment(): Boolean = false
+    val calculateMinimalInstallment: Boolean
+        get() = false
 
-    fun getShowAccountListTransactionMessage(): Boolean = false
+    val showAccountListTransactionMessage: Boolean
+        get() = false
 
-    fun getShowAccountListMessageModal(): Boolean = false
+    val showAccountListMessageModal: Boolean
+        get() = false
 
-    fun getShowAccountListInfoView(): Boolean = false
+    val showAccountListInfoView: Boolean
+        get() = false
 
-    fun getShowOtherAccountListHeader(): Boolean = false
+    val showOtherAccountListHeader: Boolean
+        get() = false
 
     /**
      * Defaults to -1, which is never a valid list index, so callers must check for it before
      * indexing.
      */
-    fun getDefaultMandatoryInsuranceIndex(): Int = -1
+    val defaultMandatoryInsuranceIndex: Int
+        get() = -1
 
-    fun getValidateWithSofToken(): Boolean = false
+    val validateWithSofToken: Boolean
+        get() = false
 
-    fun getEnableInstallmentsDisclaimer(): Boolean = false
+    val enableInstallmentsDisclaimer: Boolean
+        get() = false
 
-    fun getHasOptionToPacPromo(): Boolean = false
+    val hasOptionToPacPromo: Boolean
+        get() = false
 
-    fun getShowCTCTooltip(): Boolean = false
+    val showCTCTooltip: Boolean
+        get() = false
 
-    fun getShowDisburseCostMessage(): Boolean = false
+    val showDisburseCostMessage: Boolean
+        get() = false
 
-    fun getSiteType(): String = ""
+    val siteType: String
+        get() = ""
 
 }

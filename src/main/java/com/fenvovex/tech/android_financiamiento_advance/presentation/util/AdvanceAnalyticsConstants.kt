@@ -10,6 +10,6 @@ class AdvanceAnalyticsConstants @Inject constructor(
 
     override fun getAdvancePrefix(): String {
         // The prefix always ends in an underscore, so a label "abc" gives "abc_".
-        return "${featureConfiguration.getConfigurationString().analyticsLabel}_"
+        return "${featureConfiguration.configurationString.analyticsLabel}_"
     }
 }

@@ -23,11 +23,11 @@ abstract class BaseViewModel : ViewModel() {
      * before injection throws, and the result is kept per instance.
      */
     val experiencePath: IConfigurationPath by lazy {
-        featureConfiguration.getConfigurationPath()
+        featureConfiguration.configurationPath
     }
 
     val experienceDefaultValues: IDefaultValues by lazy {
-        featureConfiguration.getDefaultValues()
+        featureConfiguration.defaultValues
     }
 
     /**

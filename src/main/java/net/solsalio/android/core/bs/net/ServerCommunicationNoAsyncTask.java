@@ -29,7 +29,7 @@ import net.solsalio.android.core.types.ParamType;
 import net.solsalio.android.core.ui.TokenException;
 
 import common.AppConfig;
-import common.AppLog;
+import common.AppLogger;
 import common.ConnectionHelper;
 import common.ConnectionSetup;
 import common.EncodedParams;
@@ -131,7 +131,7 @@ public abstract class ServerCommunicationNoAsyncTask
             url = new URL(serviceUrl);
         } catch (MalformedURLException e1)
         {
-            AppLog.error("CALL SERVICE", e1.getMessage());
+            AppLogger.error("CALL SERVICE", e1.getMessage());
             throw new ServiceException(e1.getMessage(), e1.hashCode());
         }
 
@@ -152,7 +152,7 @@ public abstract class ServerCommunicationNoAsyncTask
 
         } catch (IOException e1)
         {
-            AppLog.error("CALL SERVICE", e1.getMessage());
+            AppLogger.error("CALL SERVICE", e1.getMessage());
             throw new ServiceException(e1.getMessage(), e1.hashCode());
         }
 
@@ -287,7 +287,7 @@ public abstract class ServerCommunicationNoAsyncTask
                         throw new ResourceGoneException();
                     }
 
-                    AppLog.error("Código de error en server: ", String.valueOf(responseCode));
+                    AppLogger.error("Código de error en server: ", String.valueOf(responseCode));
                     throw new ServiceException("Revisa tu conexión a internet e inténtalo nuevamente.", responseCode);
                 }
     		}
@@ -330,7 +330,7 @@ public abstract class ServerCommunicationNoAsyncTask
             final String token = SecurityModule.getToken();
             final String oldToken = SecurityModule.getLastToken();
             if (!"".equals(token) && !(oldToken.equals(recycledToken))) {
-                AppLog.error(TAG, "Error al actualizar token");
+                AppLogger.error(TAG, "Error al actualizar token");
             }
         }
     	// Cookies, the session touch and the login-state reset happen only on the 200 path.
@@ -378,7 +378,7 @@ public abstract class ServerCommunicationNoAsyncTask
                 writer.close();
                 os.close();
 			} catch (IOException e) {
-				AppLog.error("CALL SERVICE", e.getMessage());
+				AppLogger.error("CALL SERVICE", e.getMessage());
     			throw new ServiceException(e.getMessage(), e.hashCode());
 			}
         }
@@ -412,7 +412,7 @@ public abstract class ServerCommunicationNoAsyncTask
 			}
         }
         catch (UnsupportedEncodingException e) {
-        	AppLog.error("CALL SERVICE", e.getMessage());
+        	AppLogger.error("CALL SERVICE", e.getMessage());
 			throw new ServiceException(e.getMessage(), e.hashCode());
 		}
         return result.toString();
@@ -433,7 +433,7 @@ public abstract class ServerCommunicationNoAsyncTask
 
 			return result;
 		} catch (IOException e) {
-			AppLog.error("CALL SERVICE", e.getMessage());
+			AppLogger.error("CALL SERVICE", e.getMessage());
 			throw new ServiceException(e.getMessage(), e.hashCode());
 		}
     }
@@ -463,7 +463,7 @@ public abstract class ServerCommunicationNoAsyncTask
     	}
 
     	if(!"".equals(cookieHeader)) {
-            AppLog.debug("T", "NUEVA SESSIONID");
+            AppLogger.debug("T", "NUEVA SESSIONID");
         }
 
     	return SessionManager.getInstance();
@@ -556,17 +556,17 @@ public abstract class ServerCommunicationNoAsyncTask
         }
         catch (UnsupportedEncodingException e)
         {
-            AppLog.error("CALL SERVICE", e.getMessage());
+            AppLogger.error("CALL SERVICE", e.getMessage());
             throw new ServiceException(e.getMessage(), e.hashCode());
         }
         catch (NetworkOnMainThreadException nome)
         {
-            AppLog.error("CALL SERVICE", nome.getMessage());
+            AppLogger.error("CALL SERVICE", nome.getMessage());
             throw new ServiceException(nome.getMessage(), nome.hashCode());
         }
         catch (IOException e)
         {
-            AppLog.error("CALL SERVICE", e.getMessage());
+            AppLogger.error("CALL SERVICE", e.getMessage());
             throw new ServiceException("Revisa tu conexión a internet e inténtalo nuevamente.", e.hashCode());
         }
     }
@@ -653,7 +653,7 @@ public abstract class ServerCommunicationNoAsyncTask
         }
         catch(ServiceException e)
         {
-            AppLog.exception("ServerCommunicationNoAsyncTask getErrorMessage", e);
+            AppLogger.exception("ServerCommunicationNoAsyncTask getErrorMessage", e);
             return "";
         }
 
@@ -677,7 +677,7 @@ public abstract class ServerCommunicationNoAsyncTask
 		    	result = payload.getParams();
 		    	result.put(ENCODE_PARAM_NAME, payload.getToken());
 		    }catch (Exception e){
-		        AppLog.exception("Error on encoding",e);
+		        AppLogger.exception("Error on encoding",e);
 		    }
 		}
 

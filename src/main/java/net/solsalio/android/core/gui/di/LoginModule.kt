@@ -3,7 +3,7 @@ package net.solsalio.android.core.gui.di
 import android.app.Activity
 import com.fenvovex.tech.android.versionmanager.data.local.VersionManagerConfigEntity
 import com.fenvovex.tech.android.versionmanager.util.VersionManagerUtil
-import core.ActivityAttachCallback
+import common.ActivityAttachedCallback
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -16,8 +16,8 @@ class LoginModule {
     @Provides
     fun provideCallback(
         versionManagerConfigEntity: VersionManagerConfigEntity
-    ): ActivityAttachCallback {
-        return object : ActivityAttachCallback {
+    ): ActivityAttachedCallback {
+        return object : ActivityAttachedCallback {
             override fun onActivityAttached(activity: Activity) {
                 // Runs the version check on every attached activity, using the config captured
                 // when this unscoped callback was provided.

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.FeatureParams
 import com.fenvovex.tech.android.insurances.presentation.utils.InsuranceParams
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams
-import app.AdvanceParamsFactory
+import internal.AdvanceParamsFactory
 import dagger.Provides
 import app.UserPreferences
 import app.FeatureSettings

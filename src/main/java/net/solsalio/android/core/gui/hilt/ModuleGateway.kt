@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.hilt
 
 import com.fenvovex.tech.android.transfer.ui.SoftTokenBreBGateway
-import app.SoftTokenBreBGatewayImpl
+import o.SoftTokenBreBGatewayImpl
 
 object ModuleGateway {
     /**

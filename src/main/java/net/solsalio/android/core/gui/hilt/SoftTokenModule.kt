@@ -1,7 +1,7 @@
 package net.solsalio.android.core.gui.hilt
 
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.api.SoftTokenApiImpl
-import common.SoftTokenApi
+import softtoken.SoftTokenApi
 
 object SoftTokenModule {
 

@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui;
 
+import o.ConfigurationManager;
+
 import app.MainApplication;
 
 import android.app.Activity;
@@ -31,32 +33,31 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 
 import common.AnalyticsContext;
 import common.AppLogger;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.BiometricEnrollment;
 import common.BuildEnvironment;
 import common.CredentialCache;
 import common.CryptoUtils;
 import common.CurrentActivityHolder;
-import common.DialogHelper;
+import o.DialogHelper;
 import common.EnvironmentSelector;
-import common.EventTracker;
+import o.EventTracker;
 import common.FifPersistence;
 import common.FingerprintFlowState;
 import javax.inject.Inject;
 import common.LoginSchemaResolver;
-import common.MenuActionListener;
+import o.MenuActionListener;
 import common.MenuFlowManager;
 import common.MyRulesLauncher;
 import common.MyRulesPreferences;
-import common.PreferencesHelper;
+import app.AppPreferences;
 import common.ProfileType;
 import common.R;
-import common.RequestListener;
+import o.RequestListener;
 import common.ScreenTracker;
 import common.SessionData;
 import common.SoftTokenCheckRequest;
 import common.TimeSyncWs;
-import common.XPathProvider;
 
 import org.dom4j.Node;
 import org.json.JSONArray;
@@ -130,8 +131,8 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Req
             navigateAfterMenu();
             return;
         } else {
-            if (PreferencesHelper.getBoolean("ENROLLING_SOFTOKEN", false)) {
-                PreferencesHelper.remove("ENROLLING_SOFTOKEN");
+            if (AppPreferences.getBoolean("ENROLLING_SOFTOKEN", false)) {
+                AppPreferences.remove("ENROLLING_SOFTOKEN");
             } else {
                 for (ProfileType profileType : ProfileType.values()) {
                     if (profileType.getCode().equals(SessionData.getInstance().getProfileCode())
@@ -160,24 +161,24 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Req
     }
 
     public void validateSoftToken() {
-        Node selectSingleNode = XPathProvider.getInstance().getXPath("basicData/userAuthenticatedResponse/userIdentification/text()").selectSingleNode(SessionData.getInstance().getDocument());
+        Node selectSingleNode = ConfigurationManager.configXPath().createXPath("basicData/userAuthenticatedResponse/userIdentification/text()").selectSingleNode(SessionData.getInstance().getDocument());
         if (selectSingleNode != null) {
             this.userId = selectSingleNode.getText();
         }
-        SoftTokenCheckRequest request = new SoftTokenCheckRequest(this.userId, PreferencesHelper.getString("", ""));
+        SoftTokenCheckRequest request = new SoftTokenCheckRequest(this.userId, AppPreferences.getString("", ""));
         request.execute(this, this, request.getParams());
     }
 
     @Override
     public void didSuccessfully(String result) {
-        this.userId = PreferencesHelper.getString("RUTINGRESADO", null);
-        String str = PreferencesHelper.getString("docSoftToken", null);
-        String str2 = PreferencesHelper.getString("accountDataKey", null);
+        this.userId = AppPreferences.getString("RUTINGRESADO", null);
+        String str = AppPreferences.getString("docSoftToken", null);
+        String str2 = AppPreferences.getString("accountDataKey", null);
         if (str == null && str2 == null) {
             this.fallbackRequired = true;
         } else if (!"".equals(this.userId) && str != null && !str.equalsIgnoreCase(this.userId)) {
-            PreferencesHelper.remove("docSoftToken");
-            PreferencesHelper.remove("accountDataKey");
+            AppPreferences.remove("docSoftToken");
+            AppPreferences.remove("accountDataKey");
             this.fallbackRequired = true;
         } else if (this.userId.equalsIgnoreCase(str)) {
             if (str2 != null) {
@@ -191,8 +192,8 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Req
 
     @Override
     public void didNotSuccessfully(String error) {
-        if (PreferencesHelper.getString("accountDataKey", null) != null) {
-            PreferencesHelper.remove("accountDataKey");
+        if (AppPreferences.getString("accountDataKey", null) != null) {
+            AppPreferences.remove("accountDataKey");
         }
         this.fallbackRequired = true;
         navigateAfterMenu();
@@ -209,8 +210,8 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Req
     private void navigateAfterMenu() {
         String str;
         int readMetaData;
-        if (!"".equals(PreferencesHelper.getString("isPrivateSite", ""))) {
-            PreferencesHelper.remove("isPrivateSite");
+        if (!"".equals(AppPreferences.getString("isPrivateSite", ""))) {
+            AppPreferences.remove("isPrivateSite");
         }
         if ("enrollFingerprint".equals(this.menuAction)) {
             Bundle bundle = new Bundle();
@@ -220,26 +221,26 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Req
             FingerprintFlowState.getInstance().title = getString(R.string.menu_fingerprint_title);
             FingerprintFlowState.getInstance().flowType = "";
             AnalyticsContext.getInstance().origin = "Menú Lateral";
-            PreferencesHelper.dispatch(new Object[]{"openMenu", Boolean.valueOf(true)},
+            AppPreferences.dispatch(new Object[]{"openMenu", Boolean.valueOf(true)},
                     1819879714, -1819879712, (int) System.currentTimeMillis());
             BiometricEnrollment.INSTANCE.start(this.biometrics, this.fifPersistence, this.fifFlagr, this, null);
             return;
         }
         if ("unrollFingerprint".equals(this.menuAction)) {
             CredentialCache.getInstance().password = "";
-            PreferencesHelper.remove("hashed_password");
-            PreferencesHelper.remove("enrolled_fingerprint");
+            AppPreferences.remove("hashed_password");
+            AppPreferences.remove("enrolled_fingerprint");
             Map<String, String> hashMap = new HashMap<>();
             hashMap.put("evento", "Menú Lateral");
             EventTracker.trackEvent("Fingerprint Unenrollment", hashMap);
             FingerprintFlowState.getInstance().flowType = "unroll_fingerprint";
-            PreferencesHelper.dispatch(new Object[]{"openMenu", Boolean.valueOf(true)},
+            AppPreferences.dispatch(new Object[]{"openMenu", Boolean.valueOf(true)},
                     1819879714, -1819879712, (int) System.currentTimeMillis());
             BiometricEnrollment.start(this.biometrics, this.fifPersistence, this.fifFlagr, this, null);
         } else if ("myRules".equals(this.menuAction)) {
             boolean myRulesPreferencesForState = MyRulesPreferences.INSTANCE.getMyRulesPreferencesForState();
             if (myRulesPreferencesForState) {
-                PreferencesHelper.dispatch(new Object[]{"tag_myrules", Boolean.valueOf(false)},
+                AppPreferences.dispatch(new Object[]{"tag_myrules", Boolean.valueOf(false)},
                         1819879714, -1819879712, (int) System.currentTimeMillis());
                 str = "false";
             } else {
@@ -282,8 +283,8 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Req
                     break;
             }
             EnvironmentType environmentType = readMetaData != 0 ? readMetaData != 1 ? readMetaData != 2 ? EnvironmentType.PROD : EnvironmentType.TEST : EnvironmentType.PROD : EnvironmentType.QA;
-            ConfigureMyRulesApplication.INSTANCE.init(MainApplication.getInstance(), false, environmentType.getType(), PreferencesHelper.getString("myrulesUrl", ""));
-            MyRulesLauncher.INSTANCE.launch(this, PreferencesHelper.getString("", ""), PreferencesHelper.getString("RUTINGRESADO", ""), null, str);
+            ConfigureMyRulesApplication.INSTANCE.init(MainApplication.getInstance(), false, environmentType.getType(), AppPreferences.getString("myrulesUrl", ""));
+            MyRulesLauncher.INSTANCE.launch(this, AppPreferences.getString("", ""), AppPreferences.getString("RUTINGRESADO", ""), null, str);
         } else if ("claveDinamica2".equals(this.menuAction)) {
             onDismissInfoDialog();
             SoftokenInternalDialogUtil.INSTANCE.runInternalSoftTokenInfoDialog(this, this);
@@ -356,8 +357,8 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Req
 
     public void syncSoftTokenTime() throws GeneralSecurityException, UnsupportedEncodingException {
         String str;
-        if (!"".equals(PreferencesHelper.getString("accountDataKey", ""))) {
-            String decrypt = CryptoUtils.decrypt(PreferencesHelper.getString("accountDataKey", ""), "NoPassword");
+        if (!"".equals(AppPreferences.getString("accountDataKey", ""))) {
+            String decrypt = CryptoUtils.decrypt(AppPreferences.getString("accountDataKey", ""), "NoPassword");
             JSONObject jSONObject = null;
             try {
                 jSONObject = new JSONObject(decrypt);

@@ -21,10 +21,10 @@ import net.solsalio.android.core.gui.ui.layout.CustomLayoutManager
 import shared.ActivityStarter
 import shared.AnalyticsSender
 import shared.AppCleaner
-import shared.AppPreferences
-import shared.BaseActivity
+import app.AppPreferences
+import app.BaseActivity
 import shared.CoreR
-import shared.DialogHelper
+import o.DialogHelper
 import shared.EnrollAnalytics
 import shared.FifPersistence
 import shared.FlowTracker
@@ -35,8 +35,8 @@ import javax.inject.Inject
 import shared.NavigationManager
 import shared.R
 import shared.RequestCallback
-import shared.SendCouponRequest
-import shared.SessionHolder
+import app.SendCouponRequest
+import o.SessionHolder
 import shared.SessionRequest
 import shared.SessionStore
 import shared.SessionTimer

@@ -45,7 +45,7 @@ import net.solsalio.android.core.gui.ui.layout.CustomLayoutManager;
 
 import o.AppConfig;
 import common.PropertyManager;
-import o.AppPreferences;
+import app.AppPreferences;
 import app.BaseActivity;
 import o.DecodedInputStream;
 import o.DeviceInfo;

@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import util.ButtonStyler;
+import app.ThemeStyler;
 
 public class CustomButton extends Button {
 
@@ -53,6 +53,6 @@ public class CustomButton extends Button {
     }
 
     public void applyStyle(Context context, String style) {
-        ButtonStyler.applyButtonStyle(context, this, style);
+        ThemeStyler.styleFormButton(context, this, style);
     }
 }

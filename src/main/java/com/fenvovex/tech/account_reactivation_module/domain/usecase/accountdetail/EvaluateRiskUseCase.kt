@@ -8,9 +8,9 @@ import com.fenvovex.tech.account_reactivation_module.domain.repository.Configura
 import com.fenvovex.tech.account_reactivation_module.domain.repository.SecurityRepository
 
 import javax.inject.Inject
-import o.removeAllTabs
-import o.requestFocus
-import o.setDisplayHomeAsUpEnabled
+import common.UseCaseResult as removeAllTabs
+import common.Failure as requestFocus
+import common.Success as setDisplayHomeAsUpEnabled
 
 class EvaluateRiskUseCase @Inject constructor(
     private val securityRepository: SecurityRepository,

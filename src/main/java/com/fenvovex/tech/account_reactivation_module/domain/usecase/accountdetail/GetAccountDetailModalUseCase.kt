@@ -5,9 +5,9 @@ import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceExcepti
 import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
 import com.fenvovex.tech.account_reactivation_module.domain.model.InsistenceInfoModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
-import core.Failed
-import core.Result
-import core.Success
+import common.Failed
+import common.UseCaseResult as Result
+import common.Success
 import javax.inject.Inject
 class GetAccountDetailModalUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository

@@ -14,7 +14,7 @@ import com.fenvovex.tech.account_reactivation_module.domain.repository.UserDataR
 
 import javax.inject.Inject
 import outcome.Failure
-import outcome.Outcome
+import common.Outcome
 import outcome.Success
 
 internal class GetUserDataUseCase @Inject constructor(

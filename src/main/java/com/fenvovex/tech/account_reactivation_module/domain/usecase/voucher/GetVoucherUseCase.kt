@@ -6,11 +6,11 @@ import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceExcepti
 import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
 import com.fenvovex.tech.account_reactivation_module.domain.model.VoucherInfoModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
-import o.Failure
+import common.Failure
 import o.GetProductListUseCase
 import javax.inject.Inject
-import o.Result
-import o.Success
+import common.UseCaseResult as Result
+import common.Success
 
 class GetVoucherUseCase @Inject constructor(
 	private val activateAccountUseCase : ActivateAccountUseCase,

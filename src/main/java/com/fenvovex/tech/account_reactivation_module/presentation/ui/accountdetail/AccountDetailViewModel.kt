@@ -42,7 +42,7 @@ internal class AccountDetailViewModel @Inject constructor(
 
     fun getAccountDetailEvent() {
         viewModelScope.launch {
-            _uiState.value = _uiState.value?.copy(state = AccountDetailState.GET_INFO)
+            _uiState.value = _uiState.value?.copy(accountDetailState = AccountDetailState.GET_INFO)
         }
     }
 
@@ -61,21 +61,21 @@ internal class AccountDetailViewModel @Inject constructor(
 
     fun onLogScreenFinished() {
         _uiState.value = _uiState.value?.copy(
-            state = AccountDetailState.STAND_BY,
-            type = AccountDetailType.CONTENT
+            accountDetailState = AccountDetailState.STAND_BY,
+            accountDetailType = AccountDetailType.CONTENT
         )
     }
 
     private fun showLoading() {
         _uiState.value = _uiState.value?.copy(
-            state = AccountDetailState.STAND_BY,
-            type = AccountDetailType.LOADING
+            accountDetailState = AccountDetailState.STAND_BY,
+            accountDetailType = AccountDetailType.LOADING
         )
     }
 
     private fun onSuccessAccountDetail(result: AccountDetailInfoModel?) {
         _uiState.value = _uiState.value?.copy(
-            state = AccountDetailState.LOG_SCREEN,
+            accountDetailState = AccountDetailState.LOG_SCREEN,
             screenTextsUI = result.getScreenTexts()
         )
         retryCount = 0
@@ -108,8 +108,8 @@ internal class AccountDetailViewModel @Inject constructor(
 
     private fun showValidateInformationLoading() {
         _uiState.value = _uiState.value?.copy(
-            action = AccountDetailAction.STAND_BY,
-            type = AccountDetailType.LOADING_RISK_EV
+            accountDetailAction = AccountDetailAction.STAND_BY,
+            accountDetailType = AccountDetailType.LOADING_RISK_EV
         )
     }
 
@@ -144,21 +144,21 @@ internal class AccountDetailViewModel @Inject constructor(
 
     private fun onSuccessSaveToken() {
         _uiState.value = _uiState.value?.copy(
-            action = AccountDetailAction.STAND_BY,
-            navigation = AccountDetailNavigation.TO_VOUCHER
+            accountDetailAction = AccountDetailAction.STAND_BY,
+            accountDetailNavigation = AccountDetailNavigation.TO_VOUCHER
         )
     }
 
     private fun onFailureSaveToken() {
         _uiState.value = _uiState.value?.copy(
-            action = AccountDetailAction.STAND_BY,
-            navigation = AccountDetailNavigation.TO_SAVING_ERROR
+            accountDetailAction = AccountDetailAction.STAND_BY,
+            accountDetailNavigation = AccountDetailNavigation.TO_SAVING_ERROR
         )
     }
 
     private fun retryErrorEvent(error: ServiceException) {
         _uiState.value = _uiState.value?.copy(
-            state = AccountDetailState.LOG_RETRY_ERROR,
+            accountDetailState = AccountDetailState.LOG_RETRY_ERROR,
             logErrorUI = getErrorTexts(
                 error.serviceFailedException,
                 error.errorCode
@@ -169,15 +169,15 @@ internal class AccountDetailViewModel @Inject constructor(
     fun showRetryErrorView() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = AccountDetailState.STAND_BY,
-                type = AccountDetailType.SERVICE_ERROR
+                accountDetailState = AccountDetailState.STAND_BY,
+                accountDetailType = AccountDetailType.SERVICE_ERROR
             )
         }
     }
 
     private fun doneErrorEvent(error: ServiceException) {
         _uiState.value = _uiState.value?.copy(
-            state = AccountDetailState.LOG_DONE_ERROR,
+            accountDetailState = AccountDetailState.LOG_DONE_ERROR,
             logErrorUI = getErrorTexts(
                 error.noResponseException,
                 error.errorCode
@@ -189,37 +189,37 @@ internal class AccountDetailViewModel @Inject constructor(
     fun showDoneErrorView() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = AccountDetailState.STAND_BY,
-                type = AccountDetailType.DONE_ERROR
+                accountDetailState = AccountDetailState.STAND_BY,
+                accountDetailType = AccountDetailType.DONE_ERROR
             )
         }
     }
 
     private fun showSoftToken() {
         _uiState.value = _uiState.value?.copy(
-            action = AccountDetailAction.SECOND_FACTOR,
-            type = AccountDetailType.CONTENT
+            accountDetailAction = AccountDetailAction.SECOND_FACTOR,
+            accountDetailType = AccountDetailType.CONTENT
         )
     }
 
     fun softTokenShowed() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.STAND_BY
+                accountDetailAction = AccountDetailAction.STAND_BY
             )
         }
     }
 
     private fun showAbrBlocking() {
         _uiState.value = _uiState.value?.copy(
-            type = AccountDetailType.ABR_BLOCKING
+            accountDetailType = AccountDetailType.ABR_BLOCKING
         )
     }
 
     fun closeButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.LOG_CLOSE
+                accountDetailAction = AccountDetailAction.LOG_CLOSE
             )
         }
     }
@@ -227,7 +227,7 @@ internal class AccountDetailViewModel @Inject constructor(
     fun onCloseEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.TRYING_TO_LEAVE
+                accountDetailAction = AccountDetailAction.TRYING_TO_LEAVE
             )
         }
     }
@@ -235,7 +235,7 @@ internal class AccountDetailViewModel @Inject constructor(
     fun backButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.LOG_BACK
+                accountDetailAction = AccountDetailAction.LOG_BACK
             )
         }
     }
@@ -243,7 +243,7 @@ internal class AccountDetailViewModel @Inject constructor(
     fun onBackEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.BACK_TO_PREVIEWS_VIEW
+                accountDetailAction = AccountDetailAction.BACK_TO_PREVIEWS_VIEW
             )
         }
     }
@@ -251,7 +251,7 @@ internal class AccountDetailViewModel @Inject constructor(
     fun closeReactivationAccountEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.LEAVING
+                accountDetailAction = AccountDetailAction.LEAVING
             )
         }
     }
@@ -259,7 +259,7 @@ internal class AccountDetailViewModel @Inject constructor(
     fun knowBenefitsButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.LOG_BENEFITS
+                accountDetailAction = AccountDetailAction.LOG_BENEFITS
             )
         }
     }
@@ -267,7 +267,7 @@ internal class AccountDetailViewModel @Inject constructor(
     fun onKnowBenefitsEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.KNOW_BENEFITS
+                accountDetailAction = AccountDetailAction.KNOW_BENEFITS
             )
         }
     }
@@ -275,7 +275,7 @@ internal class AccountDetailViewModel @Inject constructor(
     fun transitionToUpdateData() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                navigation = AccountDetailNavigation.TO_UPDATE_DATA
+                accountDetailNavigation = AccountDetailNavigation.TO_UPDATE_DATA
             )
         }
     }
@@ -283,21 +283,21 @@ internal class AccountDetailViewModel @Inject constructor(
     fun transitionToBenefits() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                navigation = AccountDetailNavigation.TO_BENEFITS
+                accountDetailNavigation = AccountDetailNavigation.TO_BENEFITS
             )
         }
     }
 
     private fun transitionToVoucher() {
         _uiState.value = _uiState.value?.copy(
-            navigation = AccountDetailNavigation.TO_VOUCHER
+            accountDetailNavigation = AccountDetailNavigation.TO_VOUCHER
         )
     }
 
     fun reactivateButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.LOG_REACTIVATE
+                accountDetailAction = AccountDetailAction.LOG_REACTIVATE
             )
         }
     }
@@ -305,7 +305,7 @@ internal class AccountDetailViewModel @Inject constructor(
     fun onReactivateEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.RISK_EVALUATION
+                accountDetailAction = AccountDetailAction.RISK_EVALUATION
             )
         }
     }
@@ -313,7 +313,7 @@ internal class AccountDetailViewModel @Inject constructor(
     fun insistenceCloseButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.LOG_INSISTENCE_LEAVE
+                accountDetailAction = AccountDetailAction.LOG_INSISTENCE_LEAVE
             )
         }
     }
@@ -321,7 +321,7 @@ internal class AccountDetailViewModel @Inject constructor(
     fun insistenceContinueButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = AccountDetailAction.LOG_INSISTENCE_CONTINUE
+                accountDetailAction = AccountDetailAction.LOG_INSISTENCE_CONTINUE
             )
         }
     }
@@ -329,10 +329,10 @@ internal class AccountDetailViewModel @Inject constructor(
     fun resetUiStateEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = AccountDetailState.STAND_BY,
-                action = AccountDetailAction.STAND_BY,
-                type = AccountDetailType.STAND_BY,
-                navigation = AccountDetailNavigation.STAND_BY
+                accountDetailState = AccountDetailState.STAND_BY,
+                accountDetailAction = AccountDetailAction.STAND_BY,
+                accountDetailType = AccountDetailType.STAND_BY,
+                accountDetailNavigation = AccountDetailNavigation.STAND_BY
             )
         }
     }

@@ -43,14 +43,14 @@ internal class SaveTokenNumberTask(private val tokenNumber:String?, private val 
         val firstName = arrayOfNulls<Any>(1)
         decode(firstKey.toInt(), firstKey.toShort(), firstKey.toInt(), firstName)
         if (Class.forName(firstName[0] as String).isInstance(saveTokenNumber)) {
-            (saveTokenNumber as ResultSuccess).getValue() as Boolean
+            (saveTokenNumber as ResultSuccess<*>).value as Boolean
             viewModel.onSuccessSaveToken()
         }
         val secondKey = (-source[26]).toByte()
         val secondName = arrayOfNulls<Any>(1)
         decode(secondKey.toInt(), secondKey.toShort(), (secondKey - 1).toByte().toInt(), secondName)
         if (Class.forName(secondName[0] as String).isInstance(saveTokenNumber)) {
-            (saveTokenNumber as ResultFailure).getError()
+            (saveTokenNumber as ResultFailure<*>).error
             viewModel.onFailureSaveToken()
         }
         if(saveTokenNumber == null){

@@ -38,7 +38,7 @@ internal class BenefitsViewModel @Inject constructor(
 
   fun getBenefitsEvent() {
     viewModelScope.launch {
-      _uiState.value = _uiState.value?.copy(state = BenefitsState.GET_INFO)
+      _uiState.value = _uiState.value?.copy(benefitsState = BenefitsState.GET_INFO)
     }
   }
 
@@ -56,21 +56,21 @@ internal class BenefitsViewModel @Inject constructor(
   fun onLogScreenFinished() {
     viewModelScope.launch {
       _uiState.value = _uiState.value?.copy(
-        state = BenefitsState.STAND_BY,
-        type = BenefitsType.CONTENT
+        benefitsState = BenefitsState.STAND_BY,
+        benefitsType = BenefitsType.CONTENT
       )
     }
   }
 
   private fun showLoading() {
     _uiState.value =
-      _uiState.value?.copy(state = BenefitsState.STAND_BY, type = BenefitsType.LOADING)
+      _uiState.value?.copy(benefitsState = BenefitsState.STAND_BY, benefitsType = BenefitsType.LOADING)
   }
 
   private fun onSuccessBenefitsInfo(benefitsInfoModel: BenefitsInfoModel) {
     _uiState.value =
       _uiState.value?.copy(
-        state = BenefitsState.LOG_SCREEN,
+        benefitsState = BenefitsState.LOG_SCREEN,
         screenTexts = getScreenTexts(benefitsInfoModel)
       )
     retryCount = 0
@@ -92,7 +92,7 @@ internal class BenefitsViewModel @Inject constructor(
 
   private fun showValidateInformationLoading() {
     _uiState.value =
-      _uiState.value?.copy(action = BenefitsAction.STAND_BY, type = BenefitsType.LOADING_RISK_EV)
+      _uiState.value?.copy(benefitsAction = BenefitsAction.STAND_BY, benefitsType = BenefitsType.LOADING_RISK_EV)
   }
 
   private fun onSuccessRiskValue(riskEvaluateModel: RiskEvaluateModel) {
@@ -117,12 +117,12 @@ internal class BenefitsViewModel @Inject constructor(
 
   private fun onSuccessSaveToken() {
     _uiState.value =
-      _uiState.value?.copy(action = BenefitsAction.STAND_BY, navigation = BenefitsNavigation.TO_VOUCHER)
+      _uiState.value?.copy(benefitsAction = BenefitsAction.STAND_BY, benefitsNavigation = BenefitsNavigation.TO_VOUCHER)
   }
 
   private fun onFailureSaveToken() {
     _uiState.value =
-      _uiState.value?.copy(action = BenefitsAction.STAND_BY, navigation = BenefitsNavigation.TO_SAVING_ERROR)
+      _uiState.value?.copy(benefitsAction = BenefitsAction.STAND_BY, benefitsNavigation = BenefitsNavigation.TO_SAVING_ERROR)
   }
 
   private fun onFailureService(exception: TypeError) {
@@ -138,23 +138,23 @@ internal class BenefitsViewModel @Inject constructor(
 
   private fun showSoftToken() {
     _uiState.value =
-      _uiState.value?.copy(action = BenefitsAction.SECOND_FACTOR, type = BenefitsType.CONTENT)
+      _uiState.value?.copy(benefitsAction = BenefitsAction.SECOND_FACTOR, benefitsType = BenefitsType.CONTENT)
   }
 
   fun softTokenShowed() {
     viewModelScope.launch {
-      _uiState.value = _uiState.value?.copy(action = BenefitsAction.STAND_BY)
+      _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.STAND_BY)
     }
   }
 
   private fun showAbrBlocking() {
-    _uiState.value = _uiState.value?.copy(type = BenefitsType.ABR_BLOCKING)
+    _uiState.value = _uiState.value?.copy(benefitsType = BenefitsType.ABR_BLOCKING)
   }
 
   private fun retryErrorEvent(exception: ServiceException) {
     _uiState.value =
       _uiState.value?.copy(
-        state = BenefitsState.LOG_RETRY_ERROR,
+        benefitsState = BenefitsState.LOG_RETRY_ERROR,
         errorTexts = getErrorTexts(exception.serviceFailedException, exception.errorCode)
       )
   }
@@ -163,8 +163,8 @@ internal class BenefitsViewModel @Inject constructor(
     viewModelScope.launch {
       _uiState.value =
         _uiState.value?.copy(
-          state = BenefitsState.STAND_BY,
-          type = BenefitsType.SERVICE_ERROR
+          benefitsState = BenefitsState.STAND_BY,
+          benefitsType = BenefitsType.SERVICE_ERROR
         )
     }
   }
@@ -172,7 +172,7 @@ internal class BenefitsViewModel @Inject constructor(
   private fun doneErrorEvent(exception: ServiceException) {
     _uiState.value =
       _uiState.value?.copy(
-        state = BenefitsState.LOG_DONE_ERROR,
+        benefitsState = BenefitsState.LOG_DONE_ERROR,
         errorTexts = getErrorTexts(exception.noResponseException, exception.errorCode)
       )
     retryCount = 0
@@ -181,77 +181,77 @@ internal class BenefitsViewModel @Inject constructor(
   fun showDoneErrorView() {
     viewModelScope.launch {
       _uiState.value =
-        _uiState.value?.copy(state = BenefitsState.STAND_BY, type = BenefitsType.DONE_ERROR)
+        _uiState.value?.copy(benefitsState = BenefitsState.STAND_BY, benefitsType = BenefitsType.DONE_ERROR)
     }
   }
 
   fun backButtonEvent() {
-    viewModelScope.launch { _uiState.value = _uiState.value?.copy(action = BenefitsAction.LOG_BACK) }
+    viewModelScope.launch { _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.LOG_BACK) }
   }
 
   fun onBackEvent() {
     viewModelScope.launch {
-      _uiState.value = _uiState.value?.copy(action = BenefitsAction.BACK_TO_PREVIEWS_VIEW)
+      _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.BACK_TO_PREVIEWS_VIEW)
     }
   }
 
   fun closeButtonEvent() {
-    viewModelScope.launch { _uiState.value = _uiState.value?.copy(action = BenefitsAction.LOG_CLOSE) }
+    viewModelScope.launch { _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.LOG_CLOSE) }
   }
 
   fun onCloseEvent() {
     viewModelScope.launch {
-      _uiState.value = _uiState.value?.copy(action = BenefitsAction.TRYING_TO_LEAVE)
+      _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.TRYING_TO_LEAVE)
     }
   }
 
   fun closeReactivationAccountEvent() {
     viewModelScope.launch {
-      _uiState.value = _uiState.value?.copy(action = BenefitsAction.LEAVING)
+      _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.LEAVING)
     }
   }
 
   fun dismissInsistenceEvent() {
     viewModelScope.launch {
-      _uiState.value = _uiState.value?.copy(action = BenefitsAction.STAND_BY)
+      _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.STAND_BY)
     }
   }
 
   fun transitionToAccountDetail() {
     viewModelScope.launch {
       _uiState.value =
-        _uiState.value?.copy(navigation = BenefitsNavigation.TO_ACCOUNT_DETAIL)
+        _uiState.value?.copy(benefitsNavigation = BenefitsNavigation.TO_ACCOUNT_DETAIL)
     }
   }
 
   fun transitionToVoucher() {
     viewModelScope.launch {
       _uiState.value =
-        _uiState.value?.copy(navigation = BenefitsNavigation.TO_VOUCHER)
+        _uiState.value?.copy(benefitsNavigation = BenefitsNavigation.TO_VOUCHER)
     }
   }
 
   fun reactivateButtonEvent() {
     viewModelScope.launch {
-      _uiState.value = _uiState.value?.copy(action = BenefitsAction.LOG_REACTIVATE)
+      _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.LOG_REACTIVATE)
     }
   }
 
   fun onReactivateEvent() {
     viewModelScope.launch {
-      _uiState.value = _uiState.value?.copy(action = BenefitsAction.RISK_EVALUATION)
+      _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.RISK_EVALUATION)
     }
   }
 
   fun insistenceCloseButtonEvent() {
     viewModelScope.launch {
-      _uiState.value = _uiState.value?.copy(action = BenefitsAction.LOG_INSISTENCE_LEAVE)
+      _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.LOG_INSISTENCE_LEAVE)
     }
   }
 
   fun insistenceContinueButtonEvent() {
     viewModelScope.launch {
-      _uiState.value = _uiState.value?.copy(action = BenefitsAction.LOG_INSISTENCE_CONTINUE)
+      _uiState.value = _uiState.value?.copy(benefitsAction = BenefitsAction.LOG_INSISTENCE_CONTINUE)
     }
   }
 
@@ -259,10 +259,10 @@ internal class BenefitsViewModel @Inject constructor(
     viewModelScope.launch {
       _uiState.value =
         _uiState.value?.copy(
-          state = BenefitsState.STAND_BY,
-          action = BenefitsAction.STAND_BY,
-          type = BenefitsType.STAND_BY,
-          navigation = BenefitsNavigation.STAND_BY
+          benefitsState = BenefitsState.STAND_BY,
+          benefitsAction = BenefitsAction.STAND_BY,
+          benefitsType = BenefitsType.STAND_BY,
+          benefitsNavigation = BenefitsNavigation.STAND_BY
         )
     }
   }

@@ -15,7 +15,7 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdial
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog.entity.ContextDialogUIState
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdialog.entity.ProductUI
 import kotlinx.coroutines.launch
-import shared.Failed
+import common.Failed
 import javax.inject.Inject
 import shared.Success
 
@@ -33,7 +33,7 @@ class ContextDialogViewModel @Inject constructor(
     fun getContextDialogEvent() {
         viewModelScope.launch {
             mutableUiState.value = mutableUiState.value?.copy(
-                state = ContextDialogState.GET_INFO
+                contextDialogState = ContextDialogState.GET_INFO
             )
         }
     }
@@ -57,36 +57,36 @@ class ContextDialogViewModel @Inject constructor(
             }
             // No product or no response: fall back to the error state
             mutableUiState.value = mutableUiState.value?.copy(
-                type = ContextDialogType.ERROR,
-                state = ContextDialogState.STAND_BY,
+                contextDialogType = ContextDialogType.ERROR,
+                contextDialogState = ContextDialogState.STAND_BY,
             )
         }
     }
 
     private fun showLoading() {
         mutableUiState.value = mutableUiState.value?.copy(
-            type = ContextDialogType.LOADING,
-            state = ContextDialogState.STAND_BY,
+            contextDialogType = ContextDialogType.LOADING,
+            contextDialogState = ContextDialogState.STAND_BY,
         )
     }
 
     private fun onSuccessDialogInfo(p0: InitialInfoModel) {
         mutableUiState.value = mutableUiState.value?.copy(
-            type = ContextDialogType.CONTENT,
+            contextDialogType = ContextDialogType.CONTENT,
             screenTexts = getScreenTexts(p0)
         )
     }
 
     private fun onFailedDialogInfo() {
         mutableUiState.value = mutableUiState.value?.copy(
-            type = ContextDialogType.ERROR,
+            contextDialogType = ContextDialogType.ERROR,
         )
     }
 
     fun backButtonEvent() {
         viewModelScope.launch {
             mutableUiState.value = mutableUiState.value?.copy(
-                action = ContextDialogAction.LOG_BACK
+                contextDialogAction = ContextDialogAction.LOG_BACK
             )
         }
     }
@@ -94,7 +94,7 @@ class ContextDialogViewModel @Inject constructor(
     fun backEvent() {
         viewModelScope.launch {
             mutableUiState.value = mutableUiState.value?.copy(
-                action = ContextDialogAction.BACK
+                contextDialogAction = ContextDialogAction.BACK
             )
         }
     }
@@ -102,7 +102,7 @@ class ContextDialogViewModel @Inject constructor(
     fun reactivateButtonEvent() {
         viewModelScope.launch {
             mutableUiState.value = mutableUiState.value?.copy(
-                action = ContextDialogAction.LOG_REACTIVATE
+                contextDialogAction = ContextDialogAction.LOG_REACTIVATE
             )
         }
     }
@@ -110,7 +110,7 @@ class ContextDialogViewModel @Inject constructor(
     fun reactivateEvent() {
         viewModelScope.launch {
             mutableUiState.value = mutableUiState.value?.copy(
-                action = ContextDialogAction.REACTIVATE
+                contextDialogAction = ContextDialogAction.REACTIVATE
             )
         }
     }
@@ -118,8 +118,8 @@ class ContextDialogViewModel @Inject constructor(
     fun errorButtonEvent() {
         viewModelScope.launch {
             mutableUiState.value = mutableUiState.value?.copy(
-                action = ContextDialogAction.STAND_BY,
-                navigation = ContextDialogNavigation.TO_PARENT
+                contextDialogAction = ContextDialogAction.STAND_BY,
+                contextDialogNavigation = ContextDialogNavigation.TO_PARENT
             )
         }
     }
@@ -127,8 +127,8 @@ class ContextDialogViewModel @Inject constructor(
     fun onReactivateEvent() {
         viewModelScope.launch {
             mutableUiState.value = mutableUiState.value?.copy(
-                action = ContextDialogAction.STAND_BY,
-                navigation = ContextDialogNavigation.TO_REACTIVATION,
+                contextDialogAction = ContextDialogAction.STAND_BY,
+                contextDialogNavigation = ContextDialogNavigation.TO_REACTIVATION,
             )
         }
     }
@@ -136,8 +136,8 @@ class ContextDialogViewModel @Inject constructor(
     fun showErrorEmptyStateHandler() {
         viewModelScope.launch {
             mutableUiState.value = mutableUiState.value?.copy(
-                type = ContextDialogType.ERROR,
-                action = ContextDialogAction.STAND_BY,
+                contextDialogType = ContextDialogType.ERROR,
+                contextDialogAction = ContextDialogAction.STAND_BY,
             )
         }
     }

@@ -37,7 +37,7 @@ class ExpiredCardViewModel @Inject constructor(
   fun getExpiredCardEvent() {
     viewModelScope.launch {
       _uiState.value = _uiState.value?.copy(
-        state = ExpiredCardState.GET_INFO
+        expiredCardState = ExpiredCardState.GET_INFO
       )
     }
   }
@@ -64,8 +64,8 @@ class ExpiredCardViewModel @Inject constructor(
       }
 
       _uiState.value = registrationUiState.copy(
-        state = ExpiredCardState.STAND_BY,
-        type = ExpiredCardType.CONTENT
+        expiredCardState = ExpiredCardState.STAND_BY,
+        expiredCardType = ExpiredCardType.CONTENT
       )
     }
   }
@@ -73,8 +73,8 @@ class ExpiredCardViewModel @Inject constructor(
   fun showRetryErrorView() {
     viewModelScope.launch {
       _uiState.value = _uiState.value?.copy(
-        state = ExpiredCardState.STAND_BY,
-        type = ExpiredCardType.SERVICE_ERROR
+        expiredCardState = ExpiredCardState.STAND_BY,
+        expiredCardType = ExpiredCardType.SERVICE_ERROR
       )
     }
   }
@@ -82,8 +82,8 @@ class ExpiredCardViewModel @Inject constructor(
   fun showDoneErrorView() {
     viewModelScope.launch {
       _uiState.value = _uiState.value?.copy(
-        state = ExpiredCardState.STAND_BY,
-        type = ExpiredCardType.DONE_ERROR
+        expiredCardState = ExpiredCardState.STAND_BY,
+        expiredCardType = ExpiredCardType.DONE_ERROR
       )
     }
   }
@@ -91,7 +91,7 @@ class ExpiredCardViewModel @Inject constructor(
   fun backToProductsButtonEvent() {
     viewModelScope.launch {
       _uiState.value = _uiState.value?.copy(
-        action = ExpiredCardAction.LOG_BACK
+        expiredCardAction = ExpiredCardAction.LOG_BACK
       )
     }
   }
@@ -99,14 +99,14 @@ class ExpiredCardViewModel @Inject constructor(
   fun onBackEvent() {
     viewModelScope.launch {
       _uiState.value = _uiState.value?.copy(
-        action = ExpiredCardAction.BACK_TO_PRODUCTS
+        expiredCardAction = ExpiredCardAction.BACK_TO_PRODUCTS
       )
     }
   }
 
   private fun showLoading() = _uiState.value?.copy(
-    state = ExpiredCardState.STAND_BY,
-    type = ExpiredCardType.LOADING
+    expiredCardState = ExpiredCardState.STAND_BY,
+    expiredCardType = ExpiredCardType.LOADING
   )
     .also {
       _uiState.value = it
@@ -114,7 +114,7 @@ class ExpiredCardViewModel @Inject constructor(
 
   private fun onSuccessExpiredCardInfo(info: ExpiredCardInfoModel) {
     _uiState.value = _uiState.value?.copy(
-      state = ExpiredCardState.LOG_SCREEN,
+      expiredCardState = ExpiredCardState.LOG_SCREEN,
       screenTexts = getScreenTexts(info)
     )
     retryCount = 0
@@ -130,14 +130,14 @@ class ExpiredCardViewModel @Inject constructor(
 
   private fun retryErrorEvent(error: ServiceException) {
     _uiState.value = _uiState.value?.copy(
-      state = ExpiredCardState.LOG_RETRY_ERROR,
+      expiredCardState = ExpiredCardState.LOG_RETRY_ERROR,
       errorTexts = getErrorTexts(errorCode = error.errorCode)
     )
   }
 
   private fun doneErrorEvent() {
     _uiState.value = _uiState.value?.copy(
-      state = ExpiredCardState.LOG_DONE_ERROR
+      expiredCardState = ExpiredCardState.LOG_DONE_ERROR
     )
     retryCount = 0
   }

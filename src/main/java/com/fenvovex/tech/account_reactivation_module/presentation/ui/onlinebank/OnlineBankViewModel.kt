@@ -19,8 +19,8 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.onlinebank.
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.onlinebank.entity.OnlineBankUIState
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import core.ResultFailure
-import core.ResultSuccess
+import common.ResultFailure
+import common.ResultSuccess
 
 class OnlineBankViewModel @Inject constructor(private val getOnlineBankInfoUseCase : GetOnlineBankInfoUseCase) : ViewModel() {
 
@@ -35,7 +35,7 @@ class OnlineBankViewModel @Inject constructor(private val getOnlineBankInfoUseCa
     fun getOnlineBankEvent(){
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = OnlineBankState.GET_INFO
+                onlineBankState = OnlineBankState.GET_INFO
             )
         }
     }
@@ -55,7 +55,7 @@ class OnlineBankViewModel @Inject constructor(private val getOnlineBankInfoUseCa
 
     private fun onSuccessOnlineBankInfo(info : OnlineBankInfoModel){
         _uiState.value = _uiState.value?.copy(
-            state = OnlineBankState.LOG_SCREEN,
+            onlineBankState = OnlineBankState.LOG_SCREEN,
             screenTexts = getScreenTexts(info),
         )
         retryCount = 0
@@ -74,22 +74,22 @@ class OnlineBankViewModel @Inject constructor(private val getOnlineBankInfoUseCa
     fun onLogScreenFinished(){
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = OnlineBankState.STAND_BY,
-                type = OnlineBankType.CONTENT
+                onlineBankState = OnlineBankState.STAND_BY,
+                onlineBankType = OnlineBankType.CONTENT
             )
         }
     }
 
     private fun showLoading(){
         _uiState.value = _uiState.value?.copy(
-            state = OnlineBankState.STAND_BY,
-            type = OnlineBankType.LOADING
+            onlineBankState = OnlineBankState.STAND_BY,
+            onlineBankType = OnlineBankType.LOADING
         )
     }
 
     private fun retryErrorEvent(error : ServiceException){
         _uiState.value = _uiState.value?.copy(
-            state = OnlineBankState.LOG_RETRY_ERROR,
+            onlineBankState = OnlineBankState.LOG_RETRY_ERROR,
             errorTexts = getErrorTexts(errorCode = error.errorCode)
         )
     }
@@ -97,15 +97,15 @@ class OnlineBankViewModel @Inject constructor(private val getOnlineBankInfoUseCa
     fun showRetryErrorView(){
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = OnlineBankState.STAND_BY,
-                type = OnlineBankType.SERVICE_ERROR,
+                onlineBankState = OnlineBankState.STAND_BY,
+                onlineBankType = OnlineBankType.SERVICE_ERROR,
             )
         }
     }
 
     private fun doneErrorEvent(){
         _uiState.value = _uiState.value?.copy(
-            state = OnlineBankState.LOG_DONE_ERROR,
+            onlineBankState = OnlineBankState.LOG_DONE_ERROR,
         )
         retryCount = 0
     }
@@ -113,45 +113,45 @@ class OnlineBankViewModel @Inject constructor(private val getOnlineBankInfoUseCa
     fun showDoneErrorView(){
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = OnlineBankState.STAND_BY,
-                type = OnlineBankType.DONE_ERROR
+                onlineBankState = OnlineBankState.STAND_BY,
+                onlineBankType = OnlineBankType.DONE_ERROR
             )
         }
     }
 
     fun closeButtonEvent(){
         viewModelScope.launch {
-            _uiState.value = _uiState.value?.copy(action = OnlineBankAction.LOG_CLOSE)
+            _uiState.value = _uiState.value?.copy(onlineBankAction = OnlineBankAction.LOG_CLOSE)
         }
     }
 
     fun onCloseEvent(){
         viewModelScope.launch {
-            _uiState.value = _uiState.value?.copy(action = OnlineBankAction.LEAVING)
+            _uiState.value = _uiState.value?.copy(onlineBankAction = OnlineBankAction.LEAVING)
         }
     }
 
     fun finishEvent(){
         viewModelScope.launch {
-            _uiState.value = _uiState.value?.copy(action = OnlineBankAction.LEAVING)
+            _uiState.value = _uiState.value?.copy(onlineBankAction = OnlineBankAction.LEAVING)
         }
     }
 
     fun onlineBankButtonEvent(){
         viewModelScope.launch {
-            _uiState.value = _uiState.value?.copy(action = OnlineBankAction.LOG_WEB)
+            _uiState.value = _uiState.value?.copy(onlineBankAction = OnlineBankAction.LOG_WEB)
         }
     }
 
     fun onTransitionToWebEvent(){
         viewModelScope.launch {
-            _uiState.value = _uiState.value?.copy(action = OnlineBankAction.ONLINE_BANK)
+            _uiState.value = _uiState.value?.copy(onlineBankAction = OnlineBankAction.ONLINE_BANK)
         }
     }
 
     fun transitionToWeb(){
         viewModelScope.launch {
-            _uiState.value = _uiState.value?.copy(navigation = OnlineBankNavigation.TO_WEB)
+            _uiState.value = _uiState.value?.copy(onlineBankNavigation = OnlineBankNavigation.TO_WEB)
         }
     }
     private fun getScreenTexts(info : OnlineBankInfoModel): OnlineBankScreenTextsUI {
@@ -160,11 +160,11 @@ class OnlineBankViewModel @Inject constructor(private val getOnlineBankInfoUseCa
             val accountId = this.productToReactivate.uri.split(";")[1].split("=")[1].split("#")[0]
             val description = getAccountTitle(accountId, accounts)
             return OnlineBankScreenTextsUI(
-                accountNumber = accountId,
-                description = description,
+                accountId = accountId,
+                accountName = description,
                 title = title,
                 subTitle = subTitle,
-                iconUrl = icon,
+                icon = icon,
                 buttonLeft = buttonLeft,
                 buttonRight = buttonRight,
                 buttonSingle = buttonSingle

@@ -40,7 +40,7 @@ class PseViewModel @Inject constructor(
     fun getPseEvent(){
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = PseState.GET_INFO
+                pseState = PseState.GET_INFO
             )
         }
     }
@@ -57,15 +57,15 @@ class PseViewModel @Inject constructor(
 
     private fun showLoading(){
         _uiState.value = _uiState.value?.copy(
-            state = PseState.STAND_BY,
-            type = PseType.LOADING
+            pseState = PseState.STAND_BY,
+            pseType = PseType.LOADING
         )
     }
 
     private fun onSuccessPseInfo(result: InsistenceInfoModel){
         _uiState.value = _uiState.value?.copy(
-            state = PseState.STAND_BY,
-            type = PseType.CONTENT,
+            pseState = PseState.STAND_BY,
+            pseType = PseType.CONTENT,
             modal = result.getScreenTexts()
         )
         retryCount = 0
@@ -83,7 +83,7 @@ class PseViewModel @Inject constructor(
 
     private fun retryErrorEvent(error: ServiceException) {
         _uiState.value = _uiState.value?.copy(
-            state = PseState.LOG_RETRY_ERROR,
+            pseState = PseState.LOG_RETRY_ERROR,
             error = getErrorTexts(errorCode = error.errorCode)
         )
     }
@@ -91,15 +91,15 @@ class PseViewModel @Inject constructor(
     fun showRetryErrorView(){
         viewModelScope.launch{
             _uiState.value = _uiState.value?.copy(
-                state = PseState.STAND_BY,
-                type = PseType.SERVICE_ERROR
+                pseState = PseState.STAND_BY,
+                pseType = PseType.SERVICE_ERROR
             )
         }
     }
 
     private fun doneErrorEvent() {
         _uiState.value = _uiState.value?.copy(
-            state = PseState.LOG_DONE_ERROR,
+            pseState = PseState.LOG_DONE_ERROR,
         )
 
         retryCount = 0
@@ -108,8 +108,8 @@ class PseViewModel @Inject constructor(
     fun showDoneErrorView(){
         viewModelScope.launch{
             _uiState.value = _uiState.value?.copy(
-                state = PseState.STAND_BY,
-                type = PseType.DONE_ERROR
+                pseState = PseState.STAND_BY,
+                pseType = PseType.DONE_ERROR
             )
         }
     }
@@ -117,7 +117,7 @@ class PseViewModel @Inject constructor(
     fun errorButtonEvent(){
         viewModelScope.launch{
             _uiState.value = _uiState.value?.copy(
-                action = PseAction.LEAVING
+                pseAction = PseAction.LEAVING
             )
         }
     }
@@ -125,7 +125,7 @@ class PseViewModel @Inject constructor(
     fun backEvent(){
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = PseAction.BACK_EVENT
+                pseAction = PseAction.BACK_EVENT
             )
         }
     }
@@ -133,7 +133,7 @@ class PseViewModel @Inject constructor(
     fun continueEvent(){
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = PseAction.CONTINUE_EVENT
+                pseAction = PseAction.CONTINUE_EVENT
             )
         }
     }
@@ -141,9 +141,9 @@ class PseViewModel @Inject constructor(
     fun resetUiState(){
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = PseState.INITIAL,
-                action = PseAction.STAND_BY,
-                type = PseType.STAND_BY
+                pseState = PseState.INITIAL,
+                pseAction = PseAction.STAND_BY,
+                pseType = PseType.STAND_BY
             )
         }
     }

@@ -17,7 +17,7 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.seizedaccou
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.seizedaccount.entity.SeizedAccountType
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.seizedaccount.entity.SeizedAccountUIState
 import kotlinx.coroutines.launch
-import core.Failed
+import common.Failed
 import javax.inject.Inject
 import core.Success
 
@@ -36,7 +36,7 @@ internal class SeizedAccountViewModel @Inject constructor(
 
     fun getSeizedAccountEvent() {
         viewModelScope.launch {
-            _uiState.value = _uiState.value?.copy(state = SeizedAccountState.GET_INFO)
+            _uiState.value = _uiState.value?.copy(seizedAccountState = SeizedAccountState.GET_INFO)
         }
     }
 
@@ -55,7 +55,7 @@ internal class SeizedAccountViewModel @Inject constructor(
 
     private fun onSuccessSeizedAccountInfo(responseModel: SeizedAccountInfoModel) {
         _uiState.value = _uiState.value?.copy(
-            state = SeizedAccountState.LOG_SCREEN,
+            seizedAccountState = SeizedAccountState.LOG_SCREEN,
             screenTexts = responseModel.getScreenTexts()
         )
         retryCount = 0
@@ -64,16 +64,16 @@ internal class SeizedAccountViewModel @Inject constructor(
     fun onLogScreenFinished() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = SeizedAccountState.STAND_BY,
-                type = SeizedAccountType.CONTENT
+                seizedAccountState = SeizedAccountState.STAND_BY,
+                seizedAccountType = SeizedAccountType.CONTENT
             )
         }
     }
 
     private fun showLoading() {
         _uiState.value = _uiState.value?.copy(
-            state = SeizedAccountState.STAND_BY,
-            type = SeizedAccountType.LOADING
+            seizedAccountState = SeizedAccountState.STAND_BY,
+            seizedAccountType = SeizedAccountType.LOADING
         )
     }
 
@@ -92,7 +92,7 @@ internal class SeizedAccountViewModel @Inject constructor(
 
     private fun retryErrorEvent(errorM: ServiceException) {
         _uiState.value = _uiState.value?.copy(
-            state = SeizedAccountState.LOG_RETRY_ERROR,
+            seizedAccountState = SeizedAccountState.LOG_RETRY_ERROR,
             errorTexts = getErrorTexts(errorCode = errorM.errorCode)
         )
     }
@@ -100,15 +100,15 @@ internal class SeizedAccountViewModel @Inject constructor(
     fun showRetryErrorView() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = SeizedAccountState.STAND_BY,
-                type = SeizedAccountType.SERVICE_ERROR
+                seizedAccountState = SeizedAccountState.STAND_BY,
+                seizedAccountType = SeizedAccountType.SERVICE_ERROR
             )
         }
     }
 
     private fun doneErrorEvent() {
         _uiState.value = _uiState.value?.copy(
-            state = SeizedAccountState.LOG_DONE_ERROR
+            seizedAccountState = SeizedAccountState.LOG_DONE_ERROR
         )
         retryCount = 0
     }
@@ -116,8 +116,8 @@ internal class SeizedAccountViewModel @Inject constructor(
     fun showDoneErrorView() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = SeizedAccountState.STAND_BY,
-                type = SeizedAccountType.DONE_ERROR
+                seizedAccountState = SeizedAccountState.STAND_BY,
+                seizedAccountType = SeizedAccountType.DONE_ERROR
             )
         }
     }
@@ -125,7 +125,7 @@ internal class SeizedAccountViewModel @Inject constructor(
     fun closeButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = SeizedAccountAction.LOG_CLOSE
+                seizedAccountAction = SeizedAccountAction.LOG_CLOSE
             )
         }
     }
@@ -133,7 +133,7 @@ internal class SeizedAccountViewModel @Inject constructor(
     fun onCloseEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = SeizedAccountAction.LEAVING
+                seizedAccountAction = SeizedAccountAction.LEAVING
             )
         }
     }
@@ -141,7 +141,7 @@ internal class SeizedAccountViewModel @Inject constructor(
     fun backToProductsButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = SeizedAccountAction.LOG_BACK
+                seizedAccountAction = SeizedAccountAction.LOG_BACK
             )
         }
     }
@@ -149,7 +149,7 @@ internal class SeizedAccountViewModel @Inject constructor(
     fun onBackEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = SeizedAccountAction.BACK_TO_PRODUCTS
+                seizedAccountAction = SeizedAccountAction.BACK_TO_PRODUCTS
             )
         }
     }

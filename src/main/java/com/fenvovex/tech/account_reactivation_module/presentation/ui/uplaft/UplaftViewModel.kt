@@ -37,7 +37,7 @@ class UplaftViewModel @Inject constructor(
     fun getUplaftEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value
-                ?.copy(state = UplaftState.GET_INFO)
+                ?.copy(uplaftState = UplaftState.GET_INFO)
         }
     }
 
@@ -54,8 +54,8 @@ class UplaftViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.value = _uiState.value
                 ?.copy(
-                    state = UplaftState.STAND_BY,
-                    type = UplaftType.CONTENT
+                    uplaftState = UplaftState.STAND_BY,
+                    uplaftType = UplaftType.CONTENT
                 )
         }
     }
@@ -64,8 +64,8 @@ class UplaftViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.value = _uiState.value
                 ?.copy(
-                    state = UplaftState.STAND_BY,
-                    type = UplaftType.SERVICE_ERROR
+                    uplaftState = UplaftState.STAND_BY,
+                    uplaftType = UplaftType.SERVICE_ERROR
                 )
         }
     }
@@ -74,8 +74,8 @@ class UplaftViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.value = _uiState.value
                 ?.copy(
-                    state = UplaftState.STAND_BY,
-                    type = UplaftType.DONE_ERROR
+                    uplaftState = UplaftState.STAND_BY,
+                    uplaftType = UplaftType.DONE_ERROR
                 )
         }
     }
@@ -83,29 +83,29 @@ class UplaftViewModel @Inject constructor(
     fun backToProductsButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value
-                ?.copy(action = UplaftAction.LOG_BACK)
+                ?.copy(uplaftAction = UplaftAction.LOG_BACK)
         }
     }
 
     fun onBackEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value
-                ?.copy(action = UplaftAction.BACK_TO_PRODUCTS)
+                ?.copy(uplaftAction = UplaftAction.BACK_TO_PRODUCTS)
         }
     }
 
     private fun showLoading() {
         _uiState.value = _uiState.value
             ?.copy(
-                state = UplaftState.STAND_BY,
-                type = UplaftType.LOADING
+                uplaftState = UplaftState.STAND_BY,
+                uplaftType = UplaftType.LOADING
             )
     }
 
     private fun onSuccessUplaftInfo(data: UplaftInfoModel) {
         _uiState.value = _uiState.value
             ?.copy(
-                state = UplaftState.LOG_SCREEN,
+                uplaftState = UplaftState.LOG_SCREEN,
                 screenTexts = getScreenTexts(data)
             )
         retryCount = 0
@@ -126,14 +126,14 @@ class UplaftViewModel @Inject constructor(
     private fun retryErrorEvent(error: ServiceException) {
         _uiState.value = _uiState.value
             ?.copy(
-                state = UplaftState.LOG_RETRY_ERROR,
+                uplaftState = UplaftState.LOG_RETRY_ERROR,
                 errorTexts = getErrorTexts(code = error.errorCode)
             )
     }
 
     private fun doneErrorEvent() {
         _uiState.value = _uiState.value
-            ?.copy(state = UplaftState.LOG_DONE_ERROR)
+            ?.copy(uplaftState = UplaftState.LOG_DONE_ERROR)
         retryCount = 0
     }
 

@@ -40,7 +40,7 @@ class UserDataViewModel @Inject constructor(
     fun getUserDataEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = UserDataState.GET_INFO
+                userDataState = UserDataState.GET_INFO
             )
         }
     }
@@ -78,19 +78,19 @@ class UserDataViewModel @Inject constructor(
     //SCREEN
     fun onLogScreenFinished() {
         _uiState.value = _uiState.value?.copy(
-            state = UserDataState.STAND_BY, type = UserDataType.CONTENT
+            userDataState = UserDataState.STAND_BY, userDataType = UserDataType.CONTENT
         )
     }
 
     private fun showLoading() {
         _uiState.value = _uiState.value?.copy(
-            state = UserDataState.STAND_BY, type = UserDataType.LOADING
+            userDataState = UserDataState.STAND_BY, userDataType = UserDataType.LOADING
         )
     }
 
     private fun showLoadingUpdate() {
         _uiState.value = _uiState.value?.copy(
-            action = UserDataAction.STAND_BY, type = UserDataType.LOADING_UPDATE
+            userDataAction = UserDataAction.STAND_BY, userDataType = UserDataType.LOADING_UPDATE
         )
     }
 
@@ -98,7 +98,7 @@ class UserDataViewModel @Inject constructor(
         when(userDataInfo.status) {
             BlockedStatus.AVAILABLE -> {
                 _uiState.value = _uiState.value?.copy(
-                    state = UserDataState.LOG_SCREEN,
+                    userDataState = UserDataState.LOG_SCREEN,
                     screenTexts = getScreenTexts(
                         userDataInfo = userDataInfo.screenData,
                         customerInformation = userDataInfo.customerInformation
@@ -107,23 +107,23 @@ class UserDataViewModel @Inject constructor(
             }
             BlockedStatus.UPLAFT -> {
                 _uiState.value = _uiState.value?.copy(
-                    action = UserDataAction.STAND_BY,
-                    type = UserDataType.STAND_BY,
-                    navigation = UserDataNavigation.TO_UPLAFT
+                    userDataAction = UserDataAction.STAND_BY,
+                    userDataType = UserDataType.STAND_BY,
+                    userDataNavigation = UserDataNavigation.TO_UPLAFT
                 )
             }
             BlockedStatus.CARD_EXPIRED -> {
                 _uiState.value = _uiState.value?.copy(
-                    action = UserDataAction.STAND_BY,
-                    type = UserDataType.STAND_BY,
-                    navigation = UserDataNavigation.TO_CARD_EXPIRED
+                    userDataAction = UserDataAction.STAND_BY,
+                    userDataType = UserDataType.STAND_BY,
+                    userDataNavigation = UserDataNavigation.TO_CARD_EXPIRED
                 )
             }
             else -> {
                 _uiState.value = _uiState.value?.copy(
-                    action = UserDataAction.STAND_BY,
-                    type = UserDataType.STAND_BY,
-                    navigation = UserDataNavigation.TO_SEIZED_ACCOUNT
+                    userDataAction = UserDataAction.STAND_BY,
+                    userDataType = UserDataType.STAND_BY,
+                    userDataNavigation = UserDataNavigation.TO_SEIZED_ACCOUNT
                 )
             }
         }
@@ -140,7 +140,7 @@ class UserDataViewModel @Inject constructor(
     //RETRY
     private fun retryErrorEvent(errorType: ServiceException) {
         _uiState.value = _uiState.value?.copy(
-            state = UserDataState.LOG_RETRY_ERROR,
+            userDataState = UserDataState.LOG_RETRY_ERROR,
             errorTexts = getErrorTexts(
                 errorType.serviceFailedException, errorType.errorCode
             )
@@ -149,13 +149,13 @@ class UserDataViewModel @Inject constructor(
 
     fun showRetryErrorView() {
         _uiState.value = _uiState.value?.copy(
-            state = UserDataState.STAND_BY, type = UserDataType.SERVICE_ERROR
+            userDataState = UserDataState.STAND_BY, userDataType = UserDataType.SERVICE_ERROR
         )
     }
 
     private fun doneErrorEvent(errorType: ServiceException) {
         _uiState.value = _uiState.value?.copy(
-            state = UserDataState.LOG_DONE_ERROR,
+            userDataState = UserDataState.LOG_DONE_ERROR,
             errorTexts = getErrorTexts(
                 errorType.noResponseException, errorType.errorCode
             )
@@ -165,7 +165,7 @@ class UserDataViewModel @Inject constructor(
 
     fun showDoneErrorView() {
         _uiState.value = _uiState.value?.copy(
-            state = UserDataState.STAND_BY, type = UserDataType.DONE_ERROR
+            userDataState = UserDataState.STAND_BY, userDataType = UserDataType.DONE_ERROR
         )
     }
 
@@ -173,7 +173,7 @@ class UserDataViewModel @Inject constructor(
     fun closeButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = UserDataAction.LOG_CLOSE
+                userDataAction = UserDataAction.LOG_CLOSE
             )
         }
     }
@@ -181,7 +181,7 @@ class UserDataViewModel @Inject constructor(
     fun insistenceCloseButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = UserDataAction.LOG_INSISTENCE_LEAVE
+                userDataAction = UserDataAction.LOG_INSISTENCE_LEAVE
             )
         }
     }
@@ -189,7 +189,7 @@ class UserDataViewModel @Inject constructor(
     fun insistenceContinueButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = UserDataAction.LOG_INSISTENCE_CONTINUE
+                userDataAction = UserDataAction.LOG_INSISTENCE_CONTINUE
             )
         }
     }
@@ -197,7 +197,7 @@ class UserDataViewModel @Inject constructor(
     fun onCloseEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = UserDataAction.TRYING_TO_LEAVE
+                userDataAction = UserDataAction.TRYING_TO_LEAVE
             )
         }
     }
@@ -206,11 +206,11 @@ class UserDataViewModel @Inject constructor(
         viewModelScope.launch {
             if (uiState.value?.checkboxState == true) {
                 _uiState.value = _uiState.value?.copy(
-                    action = UserDataAction.LOG_CONTINUE
+                    userDataAction = UserDataAction.LOG_CONTINUE
                 )
             } else {
                 _uiState.value = _uiState.value?.copy(
-                    action = UserDataAction.SHOW_WARNING
+                    userDataAction = UserDataAction.SHOW_WARNING
                 )
             }
         }
@@ -219,7 +219,7 @@ class UserDataViewModel @Inject constructor(
     fun updateButtonEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = UserDataAction.LOG_UPDATE
+                userDataAction = UserDataAction.LOG_UPDATE
             )
         }
     }
@@ -227,7 +227,7 @@ class UserDataViewModel @Inject constructor(
     fun closeReactivationAccountEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = UserDataAction.LEAVING
+                userDataAction = UserDataAction.LEAVING
             )
         }
     }
@@ -235,7 +235,7 @@ class UserDataViewModel @Inject constructor(
     fun dismissInsistenceEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                action = UserDataAction.STAND_BY
+                userDataAction = UserDataAction.STAND_BY
             )
         }
     }
@@ -251,26 +251,26 @@ class UserDataViewModel @Inject constructor(
     fun resetUIState(){
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                state = UserDataState.STAND_BY,
-                action = UserDataAction.STAND_BY,
-                type = UserDataType.STAND_BY,
-                navigation = UserDataNavigation.STAND_BY
+                userDataState = UserDataState.STAND_BY,
+                userDataAction = UserDataAction.STAND_BY,
+                userDataType = UserDataType.STAND_BY,
+                userDataNavigation = UserDataNavigation.STAND_BY
             )
         }
     }
 
     fun transitionToAccountDetailEvent() {
         _uiState.value = _uiState.value?.copy(
-            action = UserDataAction.STAND_BY,
-            type = UserDataType.STAND_BY,
-            navigation = UserDataNavigation.TO_ACCOUNT_DETAIL
+            userDataAction = UserDataAction.STAND_BY,
+            userDataType = UserDataType.STAND_BY,
+            userDataNavigation = UserDataNavigation.TO_ACCOUNT_DETAIL
         )
     }
 
     fun transitionToOnlineBankEvent() {
         viewModelScope.launch {
             _uiState.value = _uiState.value?.copy(
-                navigation = UserDataNavigation.TO_ONLINE_BANK
+                userDataNavigation = UserDataNavigation.TO_ONLINE_BANK
             )
         }
     }

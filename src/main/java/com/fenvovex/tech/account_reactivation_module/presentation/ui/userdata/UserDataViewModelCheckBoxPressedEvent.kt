@@ -14,14 +14,14 @@ internal class UserDataViewModelCheckBoxPressedEvent(
         if (isChecked) {
             with(viewModel) {
                 _uiState.value = _uiState.value?.copy(
-                    action = UserDataAction.CHECKBOX_CHECK,
+                    userDataAction = UserDataAction.CHECKBOX_CHECK,
                     isChecked = true,
                 )
             }
         } else {
             with(viewModel) {
                _uiState.value = _uiState.value?.copy(
-                    action = UserDataAction.CHECKBOX_UNCHECK,
+                    userDataAction = UserDataAction.CHECKBOX_UNCHECK,
                     isChecked = false,
                 )
             }

@@ -46,7 +46,7 @@ class VoucherViewModel @Inject constructor(
     fun getVoucherEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                state = VoucherState.GET_INFO,
+                voucherState = VoucherState.GET_INFO,
             )
         }
     }
@@ -80,22 +80,22 @@ class VoucherViewModel @Inject constructor(
     fun onLogScreenFinished() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                state = VoucherState.STAND_BY,
-                type = VoucherType.CONTENT,
+                voucherState = VoucherState.STAND_BY,
+                voucherType = VoucherType.CONTENT,
             )
         }
     }
 
     private fun showLoading() {
         _uiState.value = state?.copy(
-            state = VoucherState.STAND_BY,
-            type = VoucherType.LOADING,
+            voucherState = VoucherState.STAND_BY,
+            voucherType = VoucherType.LOADING,
         )
     }
 
     private fun onSuccessVoucherInfo(result: VoucherInfoModel) {
         _uiState.value = state?.copy(
-            state = VoucherState.LOG_SCREEN,
+            voucherState = VoucherState.LOG_SCREEN,
             texts = getScreenTexts(result),
         )
     }
@@ -113,7 +113,7 @@ class VoucherViewModel @Inject constructor(
 
     private fun retryErrorEvent(error: ServiceException) {
         _uiState.value = state?.copy(
-            state = VoucherState.LOG_RETRY_ERROR,
+            voucherState = VoucherState.LOG_RETRY_ERROR,
             error = getErrorTexts(
                 error.serviceFailedException,
                 error.errorCode
@@ -123,14 +123,14 @@ class VoucherViewModel @Inject constructor(
 
     fun showRetryErrorView() {
         _uiState.value = state?.copy(
-            state = VoucherState.STAND_BY,
-            type = VoucherType.SERVICE_ERROR,
+            voucherState = VoucherState.STAND_BY,
+            voucherType = VoucherType.SERVICE_ERROR,
         )
     }
 
     private fun doneErrorEvent(error: ServiceException) {
         _uiState.value = state?.copy(
-            state = VoucherState.LOG_DONE_ERROR,
+            voucherState = VoucherState.LOG_DONE_ERROR,
             error = getErrorTexts(
                 error.noResponseException,
                 error.errorCode
@@ -143,8 +143,8 @@ class VoucherViewModel @Inject constructor(
     fun showDoneErrorView() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                state = VoucherState.STAND_BY,
-                type = VoucherType.DONE_ERROR,
+                voucherState = VoucherState.STAND_BY,
+                voucherType = VoucherType.DONE_ERROR,
             )
 
             retryCount = 0
@@ -154,7 +154,7 @@ class VoucherViewModel @Inject constructor(
     fun closeButtonEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.LOG_CLOSE
+                voucherAction = VoucherAction.LOG_CLOSE
             )
         }
     }
@@ -162,7 +162,7 @@ class VoucherViewModel @Inject constructor(
     fun onCloseEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.TRYING_TO_LEAVE
+                voucherAction = VoucherAction.TRYING_TO_LEAVE
             )
         }
     }
@@ -170,7 +170,7 @@ class VoucherViewModel @Inject constructor(
     fun transferOwnAccountButtonEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.LOG_TRANSFER_OWN_ACCOUNT
+                voucherAction = VoucherAction.LOG_TRANSFER_OWN_ACCOUNT
             )
         }
     }
@@ -178,7 +178,7 @@ class VoucherViewModel @Inject constructor(
     fun onTransferOwnAccountEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.TRANSFER_OWN_ACCOUNT
+                voucherAction = VoucherAction.TRANSFER_OWN_ACCOUNT
             )
         }
     }
@@ -186,7 +186,7 @@ class VoucherViewModel @Inject constructor(
     fun pseButtonEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.LOG_PSE
+                voucherAction = VoucherAction.LOG_PSE
             )
         }
     }
@@ -194,7 +194,7 @@ class VoucherViewModel @Inject constructor(
     fun onPseEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.PAYING
+                voucherAction = VoucherAction.PAYING
             )
         }
     }
@@ -202,7 +202,7 @@ class VoucherViewModel @Inject constructor(
     fun transitionToTransferOwnAccount() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                navigation = VoucherNavigation.TO_TRANSFER_OWN_ACCOUNT
+                voucherNavigation = VoucherNavigation.TO_TRANSFER_OWN_ACCOUNT
             )
         }
     }
@@ -210,7 +210,7 @@ class VoucherViewModel @Inject constructor(
     fun transitionToPSE() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                navigation = VoucherNavigation.TO_PSE
+                voucherNavigation = VoucherNavigation.TO_PSE
             )
         }
     }
@@ -218,7 +218,7 @@ class VoucherViewModel @Inject constructor(
     fun onPseBack() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.STAND_BY
+                voucherAction = VoucherAction.STAND_BY
             )
         }
     }
@@ -226,7 +226,7 @@ class VoucherViewModel @Inject constructor(
     fun closeReactivationAccountEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.LEAVING
+                voucherAction = VoucherAction.LEAVING
             )
         }
     }
@@ -234,7 +234,7 @@ class VoucherViewModel @Inject constructor(
     fun insistenceCloseButtonEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.LOG_INSISTENCE_LEAVE
+                voucherAction = VoucherAction.LOG_INSISTENCE_LEAVE
             )
         }
     }
@@ -242,7 +242,7 @@ class VoucherViewModel @Inject constructor(
     fun insistenceContinueButtonEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.LOG_INSISTENCE_CONTINUE
+                voucherAction = VoucherAction.LOG_INSISTENCE_CONTINUE
             )
         }
     }
@@ -250,7 +250,7 @@ class VoucherViewModel @Inject constructor(
     fun pseCloseButtonEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.LOG_PSE_LEAVE
+                voucherAction = VoucherAction.LOG_PSE_LEAVE
             )
         }
     }
@@ -258,32 +258,32 @@ class VoucherViewModel @Inject constructor(
     fun pseContinueButtonEvent() {
         viewModelScope.launch {
             _uiState.value = state?.copy(
-                action = VoucherAction.LOG_PSE_CONTINUE
+                voucherAction = VoucherAction.LOG_PSE_CONTINUE
             )
         }
     }
 
     private fun getScreenTexts(model: VoucherInfoModel) = VoucherTextsUI(
-        hasOtherAccounts = model.productToReactivate.hasOtherProducts,
-        productTypeDescription = model.productToReactivate.uri
+        hasOtherProducts = model.productToReactivate.hasOtherProducts,
+        accountId = model.productToReactivate.uri
             .split(";")[1]
             .split("=")[1]
             .split("#")[0],
         title = model.title,
-        infoTitle = model.info,
-        productImage = model.product,
-        accountTitle = getAccountTitle(
+        info = model.info,
+        productHint = model.product,
+        productValue = getAccountTitle(
             productDescription = model.productToReactivate.uri
                 .split(";")[1]
                 .split("=")[1]
                 .split("#")[0],
             model.accounts
         ),
-        account = model.account,
-        productCode = model.productToReactivate.uri
+        accountNumberHint = model.account,
+        accountNumberValue = model.productToReactivate.uri
             .split("#")[2],
-        availableBalance = model.availableBalance,
-        availableBalanceValue = formatMoney(model.productToReactivate.balance),
+        availableBalanceHint = model.availableBalance,
+        accountBalanceValue = formatMoney(model.productToReactivate.balance),
         costHint = model.costHint,
         costValue = model.costValue,
         statusHint = model.statusHint,
@@ -295,11 +295,11 @@ class VoucherViewModel @Inject constructor(
         timeHint = model.timeHint,
         timeValue = model.timeValue,
         infoBottom = model.infoBottom,
-        serviceFailed = ErrorUI(
+        error = ErrorUI(
             title = model.error.title,
             button = model.error.button
         ),
-        noResponse = ErrorUI(
+        errorRetry = ErrorUI(
             title = model.errorRetry.title,
             button = model.errorRetry.button
         ),

@@ -14,7 +14,7 @@ import javax.inject.Inject
  *
  * The Fragment supports dependency injection of the view model factory
  */
-internal abstract class BaseBottomSheet<out T : ViewBinding> :
+abstract class BaseBottomSheet<out T : ViewBinding> :
     BottomSheetDialogFragment {
 
     /**

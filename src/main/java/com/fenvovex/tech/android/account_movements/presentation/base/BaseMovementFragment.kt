@@ -13,7 +13,7 @@ import javax.inject.Inject
  *
  * The Fragment supports dependency injection of the view model factory
  */
-internal abstract class BaseMovementFragment<T: ViewBinding>: Fragment() {
+abstract class BaseMovementFragment<T: ViewBinding>: Fragment() {
 
     /**
      * Non-null only between onCreateView and onDestroyView.

@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModel
 /**
  * Base Class for view models of module
  */
-internal abstract class BaseViewModel: ViewModel() {
+abstract class BaseViewModel: ViewModel() {
 
 }

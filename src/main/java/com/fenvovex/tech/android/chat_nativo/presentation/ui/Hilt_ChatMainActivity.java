@@ -26,7 +26,7 @@ import java.util.List;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import common.BindingActivity;
 import dagger.hilt.internal.UnsafeCasts;
-import common.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import common.IndexCursor;
 import common.ReflectionCache;
@@ -66,7 +66,7 @@ public abstract class Hilt_ChatMainActivity<T extends ViewBinding> extends Bindi
         charKey = -6450642392591927215L;
     }
 
-    public ComponentSource componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         int zero = 2 % 2;
         int step = counterB + 13;
         counterA = step % 128;

@@ -1,7 +1,6 @@
 package com.fenvovex.tech.android.common.connection.di;
 
 import dagger.internal.Preconditions;
-import o.current;
 import okhttp3.OkHttpClient;
 
 /**
@@ -24,7 +23,7 @@ public final class FIFConnectionModule_ProvideOkHttpFactory implements dagger.in
         return getInstance();
     }
 
-    public current.cancel getInstance() {
+    public OkHttpClient.Builder getInstance() {
         int i = 2 % 2;
         int i2 = stateTwo + 27;
         stateThree = i2 % 128;
@@ -53,12 +52,12 @@ public final class FIFConnectionModule_ProvideOkHttpFactory implements dagger.in
      * A value is requested from FIFConnectionModule.INSTANCE on each call. This factory stores
      * none of them.
      */
-    public static current.cancel provideOkHttp() {
+    public static OkHttpClient.Builder provideOkHttp() {
         int i = 2 % 2;
         int i2 = stateThree + 105;
         stateTwo = i2 % 128;
         int i3 = i2 % 2;
-        current.cancel okHttp = Preconditions.checkNotNullFromProvides(FIFConnectionModule.INSTANCE.provideOkHttp());
+        OkHttpClient.Builder okHttp = Preconditions.checkNotNullFromProvides(FIFConnectionModule.INSTANCE.provideOkHttp());
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

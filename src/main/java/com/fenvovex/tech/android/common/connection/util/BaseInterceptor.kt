@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.common.connection.util
 
 import java.io.IOException
-import external.Interceptor
-import external.Request
-import external.Response
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
 /**
  * Subclasses supply the base and custom header maps; this class only merges them and applies them
@@ -16,9 +16,9 @@ abstract class BaseInterceptor : Interceptor {
         val original = chain.request()
         val builder = original.newBuilder()
 
-        val defaultHeaders = addCustomHeaders(original)
+        val defaultHeaders = addCustomHeaders(original).toMutableMap()
         // Base headers depend only on the request's host.
-        val baseHeaders = addBaseHeader(original.url().host())
+        val baseHeaders = addBaseHeader(original.url.host).toMutableMap()
 
         // Custom headers take precedence over base headers.
         for (entry in defaultHeaders.entries) {
@@ -26,7 +26,7 @@ abstract class BaseInterceptor : Interceptor {
         }
 
         // Headers already present on the request are not replaced by custom headers.
-        for (name in original.headers().names()) {
+        for (name in original.headers.names()) {
             defaultHeaders[name]?.let {
                 defaultHeaders.remove(name)
             }
@@ -38,14 +38,14 @@ abstract class BaseInterceptor : Interceptor {
         return chain.proceed(request.build())
     }
 
-    abstract fun addCustomHeaders(request: Request): MutableMap<String, String>
+    abstract fun addCustomHeaders(request: Request): Map<String, String?>
 
     abstract fun addBaseHeader(
         host: String,
         apiKeyId: String? = ""
-    ): MutableMap<String, String>
+    ): Map<String, String?>
 
-    private fun Request.Builder.joinHeaders(vararg maps: Map<String, String>): Request.Builder {
+    private fun Request.Builder.joinHeaders(vararg maps: Map<String, String?>): Request.Builder {
         maps.forEach {
             for (entry in it.entries) {
                 val key = entry.key

@@ -5,13 +5,14 @@ package com.fenvovex.tech.android.common.connection.util
 import java.io.IOException
 import javax.crypto.SecretKey
 import retrofit2.Response
-import external.Buffer
-import external.ByteStrings
-import external.Invocation
-import external.MediaType
-import external.Request
-import external.RequestBody
-import external.ResponseBody
+import okio.Buffer
+import okio.ByteString.Companion.toByteString
+import retrofit2.Invocation
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody.Companion.toResponseBody as asResponseBody
 
 fun <T> Response<T>.requestId(): String {
     // A missing header yields an empty string, never null.
@@ -27,14 +28,14 @@ fun RequestBody?.toJsonString(): String {
     return buffer.readUtf8()
 }
 
-fun String.jsonStringToPlainRequestBody() = RequestBody.create(this, MediaType.parse("text/plain"))
+fun String.jsonStringToPlainRequestBody() = this.toRequestBody("text/plain".toMediaTypeOrNull())
 
-fun String.jsonStringToRequestBody() = RequestBody.create(this, MediaType.parse("text/xml"))
+fun String.jsonStringToRequestBody() = this.toRequestBody("text/xml".toMediaTypeOrNull())
 
 /**
  * Wraps this string in a response body with the `text/xml` media type.
  */
-fun String.toResponseBody() = ResponseBody.create(this, MediaType.parse("text/xml"))
+fun String.toResponseBody() = this.asResponseBody("text/xml".toMediaTypeOrNull())
 
 fun <T : Annotation> Request.getCustomAnnotation(annotationClass: Class<T>): T? {
     // Null when the request has no Invocation tag or its method lacks the annotation.
@@ -43,4 +44,6 @@ fun <T : Annotation> Request.getCustomAnnotation(annotationClass: Class<T>): T? 
     }
 }
 
-fun SecretKey.toHex() = ByteStrings.toHex(this.encoded)
+fun SecretKey.toHex() = this.encoded.toByteString().hex()
+
+fun ByteArray.toHex() = this.toByteString().hex()

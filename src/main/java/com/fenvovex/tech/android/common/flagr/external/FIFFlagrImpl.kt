@@ -15,21 +15,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import o.EntryPointAccessor
-import dagger.hilt.internal.GeneratedComponentManagerHolder
+import dagger.hilt.EntryPoints
+import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Inject
 import javax.inject.Singleton
 @Singleton
 class FIFFlagrImpl @Inject constructor(
     private val flagrComponentBuilder: FlagrComponent.Builder
-) : FIFFlagr, GeneratedComponentManagerHolder {
+) : FIFFlagr, GeneratedComponentManager<Any> {
 
     private var flagrComponent: FlagrComponent? = null
 
     //region entry point helper
     private fun entryPoint(): FlagrComponentEntryPoint {
         val wrapper =
-            EntryPointAccessor.get(this, FlagrComponentEntryPoint::class.java)
+            EntryPoints.get(this, FlagrComponentEntryPoint::class.java)
         return wrapper
     }
 
@@ -103,7 +103,7 @@ class FIFFlagrImpl @Inject constructor(
                 true -> {
                     val data = response.data
                     val attachment = data.variantAttachment?.toString()
-                    when (data.variantKey?.toLowerCase(Locale.ROOT) == "") {
+                    when (data.variantKey?.lowercase(Locale.ROOT) == "") {
                         true -> FlagrResult.ON(attachment)
                         else -> FlagrResult.OFF(attachment)
                     }
@@ -124,8 +124,8 @@ class FIFFlagrImpl @Inject constructor(
             val response = storedFlagUseCase().execute(flagKey = flagKey)
             when (response) {
                 is FlagrState.Success -> {
-                    val flagVariant = response.data.variantKey?.toLowerCase(Locale.ROOT)
-                    val customFlagValue = customVariant?.toLowerCase(Locale.ROOT) ?: ""
+                    val flagVariant = response.data.variantKey?.lowercase(Locale.ROOT)
+                    val customFlagValue = customVariant?.lowercase(Locale.ROOT) ?: ""
                     flagVariant == customFlagValue
                 }
                 else -> {

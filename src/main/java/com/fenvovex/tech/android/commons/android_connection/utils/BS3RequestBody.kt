@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
 import java.nio.charset.StandardCharsets
-import o.BodyMediaType
-import o.BodySink
-import o.ContentBody
+import okhttp3.MediaType as BodyMediaType
+import okio.BufferedSink as BodySink
+import okhttp3.RequestBody as ContentBody
 
 /** For Request Inputs */
 class BS3RequestBody {

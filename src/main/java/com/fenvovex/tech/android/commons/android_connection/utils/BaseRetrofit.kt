@@ -166,8 +166,8 @@ class BaseRetrofit private constructor(
             )
             this.interceptors.add(
                 FifMsMetricsInterceptor(
-                    metricsObserver = ConnectionMetrics(),
-                    baseUrl = this.serviceUrl!!
+                    connectionMetrics = ConnectionMetrics(),
+                    serviceUrl = this.serviceUrl!!
                 )
             )
 
@@ -234,7 +234,7 @@ class BaseRetrofit private constructor(
     }
 
     fun getService(): Retrofit {
-        val client = okHttpClient.AudioAttributesCompatParcelizer()
+        val client = okHttpClient.newBuilder()
         // Body-level logging is added first, ahead of every other interceptor, and only when
         // isDebug is true.
         if (isDebug) {
@@ -245,26 +245,26 @@ class BaseRetrofit private constructor(
         }
 
         if (setUp.cancel()) {
-            addDalleRaInterceptor(client)
+            client.addDalleRaInterceptor()
         }
 
         // The user agent header is added before the configured interceptors, so they see it on the
         // request.
-        addUserAgentHeader(client)
+        client.addUserAgentHeader()
 
         // Interceptors are added in list order; map is used only for its side effect.
-        interceptors.map { client.INotificationSideChannelDefault(it) }
+        interceptors.map { client.addInterceptor(it) }
         // All three timeouts are in seconds; the builder defaults each to 120, which is 2 minutes.
         client.connectTimeout(connectTimeOut, TimeUnit.SECONDS)
         client.readTimeout(readTimeOut, TimeUnit.SECONDS)
         client.writeTimeout(writeTimeOut, TimeUnit.SECONDS)
 
         val retrofitBuilder: Retrofit.Builder =
-            Retrofit.Builder().baseUrl(serviceUrl).client(client.cancelAll())
+            Retrofit.Builder().baseUrl(serviceUrl).client(client.build())
         // Factories are registered in list order, so the default created in the Builder comes
         // before any added later.
-        converterFactories.map { retrofitBuilder.notify(it) }
+        converterFactories.map { retrofitBuilder.addConverterFactory(it) }
 
-        return retrofitBuilder.cancelAll()
+        return retrofitBuilder.build()
     }
 }

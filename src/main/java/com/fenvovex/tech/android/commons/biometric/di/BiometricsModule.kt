@@ -21,5 +21,5 @@ class BiometricsModule {
         appContext.applicationContext,
         // BiometricManager.Authenticators.BIOMETRIC_STRONG
         15
-    ).getType()
+    ).type
 }

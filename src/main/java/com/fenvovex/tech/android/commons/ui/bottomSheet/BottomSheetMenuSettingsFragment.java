@@ -18,19 +18,19 @@ import com.fenvovex.tech.android.commons.ui.bottomSheet.view.BottomSheetMenuSett
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.SheetDialog;
-import lib.SheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet that lists menu entries passed in the fragment arguments and reports taps to the
  * listener set through setBottomSheetSettingsFragmentListener.
  */
-public class BottomSheetMenuSettingsFragment extends SheetDialogFragment {
+public class BottomSheetMenuSettingsFragment extends BottomSheetDialogFragment {
 
     List<BottomSheetMenuList> listItems = new ArrayList<>();
     BottomSheetMenuSettingsView bottomSheetMenuSettingsView = null;
     BottomSheetSettingsFragmentListener bottomSheetSettingsFragmentListener;
-    private SheetDialog bottomSheetDialog;
+    private BottomSheetDialog bottomSheetDialog;
     private static int sequence = 1;
     private static int counter;
 
@@ -51,14 +51,14 @@ public class BottomSheetMenuSettingsFragment extends SheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         int i = 2 % 2;
-        SheetDialog sheetDialog = (SheetDialog) super.onCreateDialog(bundle);
+        BottomSheetDialog sheetDialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         // Runs each time the dialog is shown. It stores the dialog that hideDialog dismisses, so
         // hideDialog throws if it is called before the first show.
         sheetDialog.setOnShowListener(dialogInterface -> {
             int i5 = counter + 65;
             sequence = i5 % 128;
             int i6 = i5 % 2;
-            hideStatusBarDialog(bottomSheetDialog = (SheetDialog) dialogInterface);
+            hideStatusBarDialog(bottomSheetDialog = (BottomSheetDialog) dialogInterface);
             FrameLayout frameLayout = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
             frameLayout.setBackgroundColor(getResources().getColor(R.color.transparent));
             // bottomSheetMenuSettingsView is created in onCreateView, which has run by the time
@@ -135,7 +135,7 @@ public class BottomSheetMenuSettingsFragment extends SheetDialogFragment {
         }
     }
 
-    public void hideStatusBarDialog(SheetDialog dialog) {
+    public void hideStatusBarDialog(BottomSheetDialog dialog) {
         int i = 2 % 2;
         int i1 = sequence + 11;
         counter = i1 % 128;

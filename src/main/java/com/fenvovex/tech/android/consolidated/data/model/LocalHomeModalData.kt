@@ -6,7 +6,7 @@ package com.fenvovex.tech.android.consolidated.data.model
  * @param order Modal display order
  * @see HomeModalsData
  */
-internal data class LocalHomeModalData(
+data class LocalHomeModalData(
     val id: String,
     val order: Int,
 )

@@ -9,8 +9,8 @@ import javax.inject.Inject
 
 class FetchCreditDetailUseCase
 @Inject constructor(private val datasource: ConsumerCreditDatasource)
-    : BaseUseCase<LoanRequest, LoanDetail>() {
+    : BaseUseCase<BaseResponse<LoanDetail>, LoanRequest>() {
 
-    override suspend fun run(loanRequest: LoanRequest): BaseResponse<LoanDetail> =
-        datasource.fetchLoanDetail(loanRequest)
+    override suspend fun run(loanRequest: LoanRequest?): BaseResponse<LoanDetail> =
+        datasource.fetchLoanDetail(loanRequest!!)
 }

@@ -9,9 +9,9 @@ import javax.inject.Inject
 
 class FetchPaymentsUseCase
 @Inject constructor(private val datasource: ConsumerCreditDatasource)
-    : BaseUseCase<CreditRequest, List<LoanDetailResponse>>() {
+    : BaseUseCase<BaseResponse<List<LoanDetailResponse>>, CreditRequest>() {
 
-    override suspend fun run(loanRequest: CreditRequest)
+    override suspend fun run(loanRequest: CreditRequest?)
             : BaseResponse<List<LoanDetailResponse>> =
-        datasource.fetchLoanPayment(loanRequest)
+        datasource.fetchLoanPayment(loanRequest!!)
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetPaymentIntentUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
-) : BaseUseCase<String, GetPaymentIntentResponse>() {
+) : BaseUseCase<GetPaymentIntentResponse, String>() {
 
     /**
      * The params value is required, because a null one makes the non-null assertion throw a

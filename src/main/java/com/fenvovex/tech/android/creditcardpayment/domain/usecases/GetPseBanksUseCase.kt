@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 open class GetPseBanksUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository,
-) : BaseUseCase<Void, PseBanksEntity>() {
+) : BaseUseCase<PseBanksEntity, Void>() {
 
     /**
      * The params value is never read. Because Void cannot be instantiated, callers pass null, and

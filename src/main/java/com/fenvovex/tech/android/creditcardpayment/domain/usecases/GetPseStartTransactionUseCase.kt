@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 open class GetPseStartTransactionUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
-) : BaseUseCase<PseStartTransactionGraphqlRequest, PseStartTransactionEntity>() {
+) : BaseUseCase<PseStartTransactionEntity, PseStartTransactionGraphqlRequest>() {
 
     override suspend fun run(params: PseStartTransactionGraphqlRequest?): PseStartTransactionEntity {
         // A null request throws a NullPointerException here, so callers must always supply one.

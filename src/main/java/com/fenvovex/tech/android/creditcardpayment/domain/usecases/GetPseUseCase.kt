@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 open class GetPseUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository,
-) : BaseUseCase<PseRequest, PseResponse>() {
+) : BaseUseCase<PseResponse, PseRequest>() {
     /**
      * A null request fails the non-null assertion with a NullPointerException before the
      * repository is reached.

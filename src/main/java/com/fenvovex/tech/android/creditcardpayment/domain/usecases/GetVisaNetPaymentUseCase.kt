@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 open class GetVisaNetPaymentUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
-) : BaseUseCase<VisaNetPaymentRequest, VisaNetPaymentEntity>() {
+) : BaseUseCase<VisaNetPaymentEntity, VisaNetPaymentRequest>() {
 
     /**
      * The base type allows a null request, but the !! below throws NullPointerException on null,

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPayTrueE
 import javax.inject.Inject
 open class GetVisaNetSecurityUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository
-) : BaseUseCase<Nothing, VisaNetPayTrueEntity>() {
+) : BaseUseCase<VisaNetPayTrueEntity, Nothing>() {
 
     /**
      * bodyRequest can only be null because its type is Nothing?, and it is ignored.

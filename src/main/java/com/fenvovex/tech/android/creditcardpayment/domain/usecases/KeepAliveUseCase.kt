@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepo
 import javax.inject.Inject
 open class KeepAliveUseCase @Inject constructor(
   private val creditCardPaymentRepository: ICreditCardPaymentRepository
-) : BaseUseCase<Void, BaseResponse<Any>>() {
+) : BaseUseCase<BaseResponse<Any>, Void>() {
   /**
    * The input is ignored and may be null. The result is the repository's keep-alive response as
    * returned.

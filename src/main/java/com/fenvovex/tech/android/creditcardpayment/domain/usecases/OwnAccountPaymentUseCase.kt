@@ -11,7 +11,7 @@ import java.util.Locale
 
 open class OwnAccountPaymentUseCase @Inject constructor(
   private val creditCardPaymentRepository: ICreditCardPaymentRepository
-) : BaseUseCase<OwnAccountPaymentRequest, OwnAccountPaymentEntity>() {
+) : BaseUseCase<OwnAccountPaymentEntity, OwnAccountPaymentRequest>() {
 
   override suspend fun run(input: OwnAccountPaymentRequest?): OwnAccountPaymentEntity {
     // A null request throws NullPointerException here instead of reaching the repository.

@@ -6,7 +6,7 @@ import common.JsonFieldMatcher
 import com.google.gson.annotations.SerializedName
 import common.JsonFieldNameWriter
 import com.google.gson.stream.JsonReader as JsonStreamReader
-import common.JsonStreamWriter
+import com.google.gson.stream.JsonWriter as JsonStreamWriter
 import com.google.gson.stream.JsonToken
 import java.io.IOException
 import serialization.*

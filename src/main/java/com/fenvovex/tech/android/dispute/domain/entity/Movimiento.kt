@@ -65,7 +65,7 @@ data class Movimiento(
         val movementDetail =
             MovementDetail(monto, hasQuotes, pendienteConciliacion, consolidado, false, null, null, "0", fecha, nombreComercio)
 
-        movementDetail.minimumDetail = true
+        movementDetail.isMinimumDetail = true
         val sections: MutableList<MovementDetail.ExtraDetail> = mutableListOf()
         sections.add(MovementDetail.ExtraDetail("Comercio", descripcion ?: ""))
         transaccion?.fechaHoraTransaccion?.let { sections.add(MovementDetail.ExtraDetail("Fecha", DateUtils.dateAltFormatYMD(it) ?: "")) }

@@ -15,8 +15,7 @@ class MerchantDetailUseCase @Inject constructor(
     : BaseUseCase<Pair<MovementDetail?, Movimiento?>?, List<MerchantInfo?>?>(dispatcher, "OK") {
 
     override suspend fun run(param: Pair<MovementDetail?, Movimiento?>?): BaseResponseMS<List<MerchantInfo?>?> {
-        // Only the pair itself must be non-null, otherwise NullPointerException is thrown; either
-        // element may be null and is passed on as it is.
-        return dataSource.getMerchantInfo(param!!.first, param.second)
+        // The pair and both of its elements must be non-null, otherwise NullPointerException is thrown.
+        return dataSource.getMerchantInfo(param!!.first!!, param.second!!)
     }
 }

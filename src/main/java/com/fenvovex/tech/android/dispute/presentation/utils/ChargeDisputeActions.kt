@@ -55,7 +55,7 @@ interface ChargeDisputeActions {
      * Will be called by disputes fragment each time it wants to send an action to the base module.
      * @param moduleActions actions which defines the base module interactions
      */
-    fun onBaseAppInteractions(moduleActions: ModuleActions)
+    fun onBaseAppInteractions(moduleActions: ModuleActions?)
 
     /**
      * Will be called by disputes fragment when it has been created it dispute fragment layout.

@@ -2,8 +2,9 @@ package com.fenvovex.tech.android.dispute.presentation.utils
 
 import com.fenvovex.tech.android.dispute.presentation.utils.metrics.BaseChargeDisputeMetrics
 import javax.inject.Inject
-import tracking.RequestError
-import tracking.RequestResult
+import java.util.HashMap
+import o.RequiresExtension
+import o.RequiresExtensionContainer
 import o.ResourceHolder
 
 /**
@@ -11,19 +12,19 @@ import o.ResourceHolder
  */
 class ChargeDisputeMetrics @Inject constructor() : BaseChargeDisputeMetrics {
 
-    override fun initRequest(name: String, action: String) {
+    override fun initRequest(requestName: String, requestType: String) {
         // When the tracker is absent, every call here does nothing, so recording metrics never
         // fails the request itself.
-        ResourceHolder.tracker()?.startRequest(name, action)
+        ResourceHolder.rawRes?.cancel(requestName, requestType)
     }
 
-    override fun endRequest(key: String) {
-        ResourceHolder.tracker()?.finishRequest(key, RequestResult.Success())
+    override fun endRequest(requestName: String) {
+        ResourceHolder.rawRes?.cancelAll(requestName, RequiresExtension.Params())
     }
 
-    override fun endRequest(key: String, metrics: HashMap<String, String>) {
-        ResourceHolder.tracker()?.finishRequest(
-            key, RequestResult.Success(metrics)
+    override fun endRequest(requestName: String, metrics: HashMap<String, String>?) {
+        ResourceHolder.rawRes?.cancelAll(
+            requestName, RequiresExtension.Params(metrics)
         )
     }
 
@@ -32,13 +33,13 @@ class ChargeDisputeMetrics @Inject constructor() : BaseChargeDisputeMetrics {
      * with the failure.
      */
     override fun endRequestWithError(
-        key: String,
+        requestName: String,
         metrics: HashMap<String, String>?,
-        error: RequestError,
-        errorValue: String
+        errorType: RequiresExtensionContainer,
+        errorMessage: String
     ) {
-        ResourceHolder.tracker()?.finishRequest(
-            key, RequestResult.Failure(metrics, error, errorValue)
+        ResourceHolder.rawRes?.cancelAll(
+            requestName, RequiresExtension.Scoped(metrics, errorType, errorMessage)
         )
     }
 }

@@ -32,7 +32,7 @@ import com.fenvovex.tech.android.dispute.presentation.ui.adapters.MovementType
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import common.ErrorReporter
-import common.MetricsErrorId
+import o.RequiresExtensionContainer as MetricsErrorId
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -213,9 +213,9 @@ fun String.splitCurrency(p0: String = ""): List<String> = if (p0 == "") {
 }
 
 
-fun TextView.setHtmlText(p0: String, p1: LinkMovementMethod? = null, p2: Int = HtmlCompat.FROM_HTML_MODE_LEGACY) {
+fun TextView.setHtmlText(p0: String?, p1: LinkMovementMethod? = null, p2: Int = HtmlCompat.FROM_HTML_MODE_LEGACY) {
     setLinksClickable(true)
-    text = HtmlCompat.fromHtml(p0,p2)
+    text = HtmlCompat.fromHtml(p0.orEmpty(),p2)
     Linkify.addLinks(this, Linkify.WEB_URLS)
     p1?.let { movementMethod = p1 }
 }
@@ -268,7 +268,7 @@ fun View.stopRotation(){
     }
 }
 
-fun String?.isNullOrEmptyDispute(p0:String = SIN_DETALLE):String?{
+fun String?.isNullOrEmptyDispute(p0:String = SIN_DETALLE):String{
     return if (this.isNullOrEmpty()) p0 else this
 }
 

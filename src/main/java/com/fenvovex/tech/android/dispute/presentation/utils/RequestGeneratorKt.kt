@@ -12,9 +12,9 @@ import com.fenvovex.tech.android.dispute.domain.entity.ProductData
  */
 fun ProductData.getCreditCardRequest() = CreditCardRequest(
     documentoIdentidad = DocumentoIdentidad(
-        docType = docType,
-        docNumber = docNumber
+        tipoDocumento = docType,
+        numeroDocumento = docNumber
     ),
-    identificadorTarjeta = identificadorTarjeta,
-    identificadorCuentaTarjeta = identificadorCuentaTarjeta
+    tarjetaCredito = identificadorTarjeta,
+    identificadorCuentaTarjetaCredito = identificadorCuentaTarjeta
 )

@@ -8,8 +8,8 @@ import com.fenvovex.tech.android.fasttrack.presentation.tracker.FastTrackMetrics
 import com.fenvovex.tech.android.fasttrack.presentation.utils.DefaultPersister
 import com.fenvovex.tech.android.fasttrack.presentation.utils.Persister
 import com.fenvovex.tech.android.fasttrack.presentation.tracker.AnalyticsTracker
-import shared.DefaultDispatcherProvider
-import shared.DispatcherProvider
+import o.DefaultDispatcherProvider
+import o.DispatcherProvider
 import com.fenvovex.tech.android.fasttrack.presentation.tracker.MetricsTracker
 
 /**
@@ -28,11 +28,11 @@ abstract class FastTrackModule {
     /**
      * Typed to AnalyticsModel, the same model FastTrackMapper builds for buttons and screens.
      */
-    abstract fun bindAnalytics(
+    internal abstract fun bindAnalytics(
         analytics: FastTrackAnalyticsImpl
     ): AnalyticsTracker<AnalyticsModel>
 
-    abstract fun bindMetrics(
+    internal abstract fun bindMetrics(
         metrics: FastTrackMetricsImpl
     ): MetricsTracker
 

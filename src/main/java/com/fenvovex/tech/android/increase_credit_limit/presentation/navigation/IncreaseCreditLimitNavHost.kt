@@ -117,7 +117,7 @@ fun NavGraphBuilder.offerGraph(
                         longBelowMinimum = messages.longBelowMinimum,
                         longExceedsMaximum = messages.longExceedsMaximum,
                         placeholder = messages.placeholder,
-                        button = messages.button,
+                        button = messages.defaultCtaText,
                         isExceedingMaximum = isAboveMaximum,
                         minLimit = min,
                         maxLimit = max

@@ -87,7 +87,7 @@ fun IncreaseCreditLimitOfferErrorScreen(
 					// Start padding keeps text off the bullet; bottom padding spaces consecutive
 					// rows.
 					Text(
-						text = it.text.toAnnotatedString(),
+						text = it.description.toAnnotatedString(),
 						modifier = Modifier
 									   .padding(
 										   start = AppTheme.dimensions.itemPadding,
@@ -103,7 +103,7 @@ fun IncreaseCreditLimitOfferErrorScreen(
 			modifier = Modifier
 						   .fillMaxWidth()
 						   .padding(bottom = AppTheme.dimensions.screenPadding),
-			text = offer.button,
+			text = offer.defaultCtaText,
 			size = ButtonSize.Large,
 			type = ButtonType.Primary,
 			onClick = onCTAClicked

@@ -285,7 +285,7 @@ fun IncreaseCreditLimitOfferScreen(
                         style = AppTheme.typography.label,
                         fontWeight = FontWeight(DEFAULT_FONT_WEIGHT),
                         color = AppTheme.colors.primaryText,
-                        text = blobOffer.currentLimit.toAnnotatedString(),
+                        text = blobOffer.currentText.toAnnotatedString(),
                     )
                     Text(
                         modifier = Modifier.weight(weight = DEFAULT_WEIGHT),
@@ -293,14 +293,14 @@ fun IncreaseCreditLimitOfferScreen(
                         fontWeight = FontWeight(DEFAULT_FONT_WEIGHT),
                         textAlign = TextAlign.End,
                         color = AppTheme.colors.primaryText,
-                        text = blobOffer.maxLimit.toAnnotatedString(),
+                        text = blobOffer.maxText.toAnnotatedString(),
                     )
                 }
             }
         }
 
         PrimaryButton(
-            text = blobOffer.button.toAnnotatedString().toString(),
+            text = blobOffer.defaultCtaText.toAnnotatedString().toString(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(all = AppTheme.dimens.horizontalPadding),

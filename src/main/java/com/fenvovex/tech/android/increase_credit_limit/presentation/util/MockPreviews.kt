@@ -8,20 +8,20 @@ import com.fenvovex.tech.android.increase_credit_limit.presentation.slider.Incre
  * Preview offer copy. Every field except title and btnAcceptLabel carries an inline HTML span.
  */
 val stubBlobOffer = IncreaseCreditLimitBlob.Offer(
-    title = "Aumento de cupo",
-    title2 = "<span style='color: #333537;'>¡El cupo de tu CMR puede crecer hoy!</span>",
-    introduction = "<span style='color: #333537;'>Ingresa o desliza el monto que se ajuste a tu medida y disfruta de más posibilidades.</span>",
-    label1 = "<span style='color: #333537;'>Cupo actual</span>",
-    label2 = "<span style='color: #333537;'>Cupo máximo</span>",
-    btnAcceptLabel = "Aumentar cupo",
-    0,
+    navBarTitle = "Aumento de cupo",
+    title = "<span style='color: #333537;'>¡El cupo de tu CMR puede crecer hoy!</span>",
+    description = "<span style='color: #333537;'>Ingresa o desliza el monto que se ajuste a tu medida y disfruta de más posibilidades.</span>",
+    currentText = "<span style='color: #333537;'>Cupo actual</span>",
+    maxText = "<span style='color: #333537;'>Cupo máximo</span>",
+    defaultCtaText = "Aumentar cupo",
+    increaseBy = 0,
 )
 
 val stubOffer = IncreaseCreditLimitOffer(
-    actualLimitAmount = 1_000,
-    maxLimitAmount = 3_000,
-    minLimitAmount = 500,
-    differenceLimitAmount = 500,
+    currentLimit = 1_000,
+    preApprovedNewLimit = 3_000,
+    minimumToIncrease = 500,
+    differenceLimit = 500,
 )
 
 /**
@@ -30,14 +30,14 @@ val stubOffer = IncreaseCreditLimitOffer(
  */
 val stubAmountValidationMessages =
     IncreaseCreditLimitBlob.AmountValidationMessages(
-        titleError1 = "Selecciona un monto mayor",
-        messageError1 = "El monto m\\u00ednimo de oferta es de ###MONTO###",
-        fullMessageError1 = "El monto mínimo de oferta de aumento de cupo es de ###MONTO###.",
-        titleError2 = "Excediste el monto de la oferta",
-        messageError2 = "La oferta total de aumento de cupo es de ###MONTO###.",
-        titleError3 = "El monto supera la oferta de ###MONTO###",
-        indicator = "###MONTO###",
-        btnLabel = "Aceptar",
+        selectHigherAmount = "Selecciona un monto mayor",
+        belowMinimum = "El monto m\\u00ednimo de oferta es de ###MONTO###",
+        longBelowMinimum = "El monto mínimo de oferta de aumento de cupo es de ###MONTO###.",
+        selectLowerAmount = "Excediste el monto de la oferta",
+        exceedsMaximum = "La oferta total de aumento de cupo es de ###MONTO###.",
+        longExceedsMaximum = "El monto supera la oferta de ###MONTO###",
+        placeholder = "###MONTO###",
+        defaultCtaText = "Aceptar",
     )
 
 /**

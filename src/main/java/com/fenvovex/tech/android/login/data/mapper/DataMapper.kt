@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.login.data.mapper
 
 import com.fenvovex.tech.android.login.data.model.LoginResponseData
 import com.fenvovex.tech.android.login.data.model.SaltRandomResponseData
-import domain.SaltRandom
+import com.fenvovex.tech.android.commons.biometric_enrollment.domain.model.SaltRandom
 import domain.UserLogin
 import java.util.Locale
 
 fun SaltRandomResponseData.toDomainSaltRandom(): SaltRandom =
     SaltRandom(
         salt = this.salt.salt,
-        kpu = this.salt.random
+        random = this.salt.random
     )
 
 fun LoginResponseData.toDomainLoginData(): UserLogin {

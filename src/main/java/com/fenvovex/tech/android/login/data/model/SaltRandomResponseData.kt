@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.data.model
 
 /**
- * Wraps a nested salt object; its random field becomes SaltRandom.kpu.
+ * Wraps a nested salt object; its random field becomes SaltRandom.random.
  */
 data class SaltRandomResponseData(
     val salt: Salt

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import domain.AuthSession
 import domain.HashedPassword
 import domain.LoginRepository
-import domain.SaltRandom
+import com.fenvovex.tech.android.commons.biometric_enrollment.domain.model.SaltRandom
 
 class LoginRepositoryImpl @Inject constructor(
     private val localDataSource: LocalDataSource,
@@ -43,14 +43,14 @@ class LoginRepositoryImpl @Inject constructor(
     }
 
     override suspend fun setUser(authSession: AuthSession): Boolean {
-        return localDataSource.setUserData(authSession.data!!.document!!.id!!, authSession.data!!.document!!.token!!, authSession.userData)
+        return localDataSource.setUserData(authSession.data!!.document!!.first!!, authSession.data!!.document!!.second!!, authSession.userData)
     }
 
     override suspend fun setDocument(document: AuthData.Document): Boolean {
-        return localDataSource.setDocument(document.id!!, document.token!!)
+        return localDataSource.setDocument(document.first!!, document.second!!)
     }
 
-    override suspend fun getHashedEnrolledPassword(): HashedPassword? {
+    override suspend fun getHashedEnrolledPassword(): HashedPassword {
         localDataSource.getHashedEnrolledPassword().let {
             return HashedPassword(it.first, it.second)
         }

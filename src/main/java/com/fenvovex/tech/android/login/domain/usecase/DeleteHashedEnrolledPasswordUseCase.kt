@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import repository.AuthRepository
+import domain.LoginRepository as AuthRepository
 
 class DeleteHashedEnrolledPasswordUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,

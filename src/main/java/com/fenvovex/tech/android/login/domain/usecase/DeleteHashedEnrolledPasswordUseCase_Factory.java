@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.Repository;
+import domain.LoginRepository;
 
 /**
  * Builds a new DeleteHashedEnrolledPasswordUseCase for each normal return from get(). The two
@@ -15,9 +15,9 @@ public final class DeleteHashedEnrolledPasswordUseCase_Factory implements Factor
     private static int cancelAllState = 1;
     private static int cancelState = 0;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider<Repository> repositoryProvider;
+    private final Provider<LoginRepository> repositoryProvider;
 
-    public DeleteHashedEnrolledPasswordUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public DeleteHashedEnrolledPasswordUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         this.ioDispatcherProvider = provider;
         this.repositoryProvider = provider2;
     }
@@ -61,7 +61,7 @@ public final class DeleteHashedEnrolledPasswordUseCase_Factory implements Factor
         return deleteHashedEnrolledPasswordUseCase;
     }
 
-    public static DeleteHashedEnrolledPasswordUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public static DeleteHashedEnrolledPasswordUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         int unused = 2 % 2;
         DeleteHashedEnrolledPasswordUseCase_Factory deleteHashedEnrolledPasswordUseCase_Factory = new DeleteHashedEnrolledPasswordUseCase_Factory(provider, provider2);
         // From the starting value of 1 this gives 126.
@@ -71,7 +71,7 @@ public final class DeleteHashedEnrolledPasswordUseCase_Factory implements Factor
         return deleteHashedEnrolledPasswordUseCase_Factory;
     }
 
-    public static DeleteHashedEnrolledPasswordUseCase newInstance(CoroutineDispatcher coroutineDispatcher, Repository repository) {
+    public static DeleteHashedEnrolledPasswordUseCase newInstance(CoroutineDispatcher coroutineDispatcher, LoginRepository repository) {
         int unused = 2 % 2;
         DeleteHashedEnrolledPasswordUseCase deleteHashedEnrolledPasswordUseCase = new DeleteHashedEnrolledPasswordUseCase(coroutineDispatcher, repository);
         // cancelState is 124 here on the first call. So next is 129, and % 128 wraps

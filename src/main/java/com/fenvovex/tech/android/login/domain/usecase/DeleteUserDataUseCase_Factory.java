@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.Repository;
+import domain.LoginRepository;
 
 /**
  * Builds a new DeleteUserDataUseCase on every get(); nothing is cached. The static counters are
@@ -15,9 +15,9 @@ public final class DeleteUserDataUseCase_Factory implements Factory {
     private static int cancelAllState = 0;
     private static int sideChannelDefaultState = 1;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider<Repository> repositoryProvider;
+    private final Provider<LoginRepository> repositoryProvider;
 
-    public DeleteUserDataUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public DeleteUserDataUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         this.ioDispatcherProvider = provider;
         this.repositoryProvider = provider2;
     }
@@ -53,7 +53,7 @@ public final class DeleteUserDataUseCase_Factory implements Factory {
         return deleteUserDataUseCase;
     }
 
-    public static DeleteUserDataUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public static DeleteUserDataUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         int unused = 2 % 2;
         DeleteUserDataUseCase_Factory deleteUserDataUseCase_Factory = new DeleteUserDataUseCase_Factory(provider, provider2);
         // From the starting value of 0 this gives 49.
@@ -63,7 +63,7 @@ public final class DeleteUserDataUseCase_Factory implements Factory {
         return deleteUserDataUseCase_Factory;
     }
 
-    public static DeleteUserDataUseCase newInstance(CoroutineDispatcher coroutineDispatcher, Repository repository) {
+    public static DeleteUserDataUseCase newInstance(CoroutineDispatcher coroutineDispatcher, LoginRepository repository) {
         int unused = 2 % 2;
         DeleteUserDataUseCase deleteUserDataUseCase = new DeleteUserDataUseCase(coroutineDispatcher, repository);
         // newInstance() sees cancelAllState as provide() set it, which is 122 on the first call.

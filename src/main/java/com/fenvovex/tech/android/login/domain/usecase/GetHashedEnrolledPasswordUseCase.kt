@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.login.domain.usecase
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import o.BiometricRepository
-import o.Icon
+import domain.LoginRepository as BiometricRepository
+import domain.HashedPassword as Icon
 import javax.inject.Inject
 class GetHashedEnrolledPasswordUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.Repository;
+import domain.LoginRepository;
 
 /**
  * Builds a new GetHashedEnrolledPasswordUseCase for each normal return from get(). The two static
@@ -15,9 +15,9 @@ public final class GetHashedEnrolledPasswordUseCase_Factory implements Factory {
     private static int cancelState = 0;
     private static int sideChannelState = 1;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider<Repository> repositoryProvider;
+    private final Provider<LoginRepository> repositoryProvider;
 
-    public GetHashedEnrolledPasswordUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public GetHashedEnrolledPasswordUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         this.ioDispatcherProvider = provider;
         this.repositoryProvider = provider2;
     }
@@ -54,7 +54,7 @@ public final class GetHashedEnrolledPasswordUseCase_Factory implements Factory {
         return getHashedEnrolledPasswordUseCase;
     }
 
-    public static GetHashedEnrolledPasswordUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public static GetHashedEnrolledPasswordUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         int unused = 2 % 2;
         GetHashedEnrolledPasswordUseCase_Factory getHashedEnrolledPasswordUseCase_Factory = new GetHashedEnrolledPasswordUseCase_Factory(provider, provider2);
         // From the starting value of 1 this is 106, which is even, and cancelState becomes 106.
@@ -66,7 +66,7 @@ public final class GetHashedEnrolledPasswordUseCase_Factory implements Factory {
         return getHashedEnrolledPasswordUseCase_Factory;
     }
 
-    public static GetHashedEnrolledPasswordUseCase newInstance(CoroutineDispatcher coroutineDispatcher, Repository repository) {
+    public static GetHashedEnrolledPasswordUseCase newInstance(CoroutineDispatcher coroutineDispatcher, LoginRepository repository) {
         int unused = 2 % 2;
         GetHashedEnrolledPasswordUseCase getHashedEnrolledPasswordUseCase = new GetHashedEnrolledPasswordUseCase(coroutineDispatcher, repository);
         // On the first call, 29 + 103 = 132, which wraps to 4.

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
-import core.LoginRepository
+import domain.LoginRepository
 
 class GetNameUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,

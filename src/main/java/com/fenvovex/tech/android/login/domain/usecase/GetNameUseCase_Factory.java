@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.Repository;
+import domain.LoginRepository;
 
 /**
  * Builds a new GetNameUseCase for each normal return from get(). The static counters are shared by
@@ -15,9 +15,9 @@ public final class GetNameUseCase_Factory implements Factory {
     private static int sideChannelState = 0;
     private static int sideChannelDefaultState = 1;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider<Repository> repositoryProvider;
+    private final Provider<LoginRepository> repositoryProvider;
 
-    public GetNameUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public GetNameUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         this.ioDispatcherProvider = provider;
         this.repositoryProvider = provider2;
     }
@@ -53,7 +53,7 @@ public final class GetNameUseCase_Factory implements Factory {
         return newInstance(coroutineDispatcher, this.repositoryProvider.get());
     }
 
-    public static GetNameUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public static GetNameUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         int unused = 2 % 2;
         GetNameUseCase_Factory getNameUseCase_Factory = new GetNameUseCase_Factory(provider, provider2);
         // From the starting value of 0 this is 31, which is odd.
@@ -65,7 +65,7 @@ public final class GetNameUseCase_Factory implements Factory {
         return getNameUseCase_Factory;
     }
 
-    public static GetNameUseCase newInstance(CoroutineDispatcher coroutineDispatcher, Repository repository) {
+    public static GetNameUseCase newInstance(CoroutineDispatcher coroutineDispatcher, LoginRepository repository) {
         int unused = 2 % 2;
         GetNameUseCase getNameUseCase = new GetNameUseCase(coroutineDispatcher, repository);
         // sideChannelDefaultState was just set to 105, giving 138, which wraps to 10.

@@ -5,18 +5,18 @@ import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
-import core.LoginRepository
-import core.SaltRandomData
+import domain.LoginRepository
+import com.fenvovex.tech.android.commons.biometric_enrollment.domain.model.SaltRandom as SaltRandomData
 
 class GetSaltRandomUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
-) : BaseUseCase<String, AuthData.Document, SaltRandomData>(dispatcher) {
+) : BaseUseCase<GenericState<SaltRandomData>, AuthData.Document>(dispatcher) {
 
     override suspend fun doInBackground(param: AuthData.Document): GenericState<SaltRandomData> {
         // Use the given document if present, otherwise the stored one
-        val pair = if (param.documentValue() != null) Pair(param.documentValue(),
-            param.documentType()
+        val pair = if (param.first != null) Pair(param.first,
+            param.second
         )
         else repository.getDocument()
         val response = repository.getSaltRandom(pair.first!!, pair.second!!)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.Repository;
+import domain.LoginRepository;
 
 /**
  * Builds a new GetSaltRandomUseCase for each normal return from get(). The two static counters are
@@ -15,9 +15,9 @@ public final class GetSaltRandomUseCase_Factory implements Factory {
     private static int notifyState = 1;
     private static int sideChannelDefaultState = 0;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider<Repository> repositoryProvider;
+    private final Provider<LoginRepository> repositoryProvider;
 
-    public GetSaltRandomUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public GetSaltRandomUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         this.ioDispatcherProvider = provider;
         this.repositoryProvider = provider2;
     }
@@ -63,7 +63,7 @@ public final class GetSaltRandomUseCase_Factory implements Factory {
         return getSaltRandomUseCase;
     }
 
-    public static GetSaltRandomUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public static GetSaltRandomUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         int unused = 2 % 2;
         GetSaltRandomUseCase_Factory getSaltRandomUseCase_Factory = new GetSaltRandomUseCase_Factory(provider, provider2);
         // From the starting value of 0 this gives 57.
@@ -73,7 +73,7 @@ public final class GetSaltRandomUseCase_Factory implements Factory {
         return getSaltRandomUseCase_Factory;
     }
 
-    public static GetSaltRandomUseCase newInstance(CoroutineDispatcher coroutineDispatcher, Repository repository) {
+    public static GetSaltRandomUseCase newInstance(CoroutineDispatcher coroutineDispatcher, LoginRepository repository) {
         int unused = 2 % 2;
         GetSaltRandomUseCase getSaltRandomUseCase = new GetSaltRandomUseCase(coroutineDispatcher, repository);
         int next = notifyState + 107;

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.login.domain.model.AuthData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
-import o.LoginRepository
+import domain.LoginRepository
 
 class GetUserUseCase @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,

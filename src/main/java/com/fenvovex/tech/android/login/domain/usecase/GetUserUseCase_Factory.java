@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.Repository;
+import domain.LoginRepository;
 
 /**
  * Builds a new GetUserUseCase for each normal return from get(). The static counters are shared by
@@ -15,9 +15,9 @@ public final class GetUserUseCase_Factory implements Factory {
     private static int sideChannelDefaultState = 0;
     private static int sideChannelState = 1;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
-    private final Provider<Repository> repositoryProvider;
+    private final Provider<LoginRepository> repositoryProvider;
 
-    public GetUserUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public GetUserUseCase_Factory(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         this.ioDispatcherProvider = provider;
         this.repositoryProvider = provider2;
     }
@@ -53,7 +53,7 @@ public final class GetUserUseCase_Factory implements Factory {
         return newInstance(coroutineDispatcher, this.repositoryProvider.get());
     }
 
-    public static GetUserUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<Repository> provider2) {
+    public static GetUserUseCase_Factory create(Provider<CoroutineDispatcher> provider, Provider<LoginRepository> provider2) {
         int unused = 2 % 2;
         GetUserUseCase_Factory getUserUseCase_Factory = new GetUserUseCase_Factory(provider, provider2);
         // From the starting value of 0 this is 101, which is odd, and sideChannelState becomes
@@ -66,7 +66,7 @@ public final class GetUserUseCase_Factory implements Factory {
         return getUserUseCase_Factory;
     }
 
-    public static GetUserUseCase newInstance(CoroutineDispatcher coroutineDispatcher, Repository repository) {
+    public static GetUserUseCase newInstance(CoroutineDispatcher coroutineDispatcher, LoginRepository repository) {
         int unused = 2 % 2;
         GetUserUseCase getUserUseCase = new GetUserUseCase(coroutineDispatcher, repository);
         // sideChannelState is still 9 from get(), giving 24.

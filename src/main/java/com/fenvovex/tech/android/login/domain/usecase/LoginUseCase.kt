@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import com.fenvovex.tech.android.login.domain.usecase.state.LoginState
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
-import o.LoginRepository
+import domain.LoginRepository
 import o.LoginResult
 
 class LoginUseCase @Inject constructor(

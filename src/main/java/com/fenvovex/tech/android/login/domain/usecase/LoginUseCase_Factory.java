@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.domain.usecase;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.Factory;
-import common.LoginRepository;
+import domain.LoginRepository;
 import javax.inject.Provider;
 
 /**

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.domain.usecase
 
 import com.fenvovex.tech.android.login.domain.model.AuthData
 import javax.inject.Inject
-import common.LoginRepository
+import domain.LoginRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 

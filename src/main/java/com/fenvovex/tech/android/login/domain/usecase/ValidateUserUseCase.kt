@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.domain.usecase
 
-import core.DocumentConfig
+import common.DocumentModels as DocumentConfig
 import core.ValidationConfig
 import javax.inject.Inject
 class ValidateUserUseCase @Inject constructor(

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android.login.domain.usecase;
 
-import common.BaseConfig;
+import core.ValidationConfig;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Needs only a BaseConfig; no dispatcher or repository.
+ * Needs only a ValidationConfig; no dispatcher or repository.
  */
 public final class ValidateUserUseCase_Factory implements Factory<ValidateUserUseCase> {
-  private final Provider<BaseConfig> baseConfigProvider;
+  private final Provider<ValidationConfig> baseConfigProvider;
 
   public ValidateUserUseCase_Factory(
-      Provider<BaseConfig> baseConfigProvider) {
+      Provider<ValidationConfig> baseConfigProvider) {
     this.baseConfigProvider = baseConfigProvider;
   }
 
@@ -22,12 +22,12 @@ public final class ValidateUserUseCase_Factory implements Factory<ValidateUserUs
   }
 
   public static ValidateUserUseCase_Factory create(
-      Provider<BaseConfig> baseConfigProvider) {
+      Provider<ValidationConfig> baseConfigProvider) {
     return new ValidateUserUseCase_Factory(baseConfigProvider);
   }
 
   public static ValidateUserUseCase newInstance(
-      BaseConfig baseConfig) {
+      ValidationConfig baseConfig) {
     return new ValidateUserUseCase(baseConfig);
   }
 }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.login.domain.usecase
 
-import core.UserRepository
+import domain.LoginRepository as UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import javax.inject.Inject

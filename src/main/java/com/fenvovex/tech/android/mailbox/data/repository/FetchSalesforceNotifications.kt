@@ -11,7 +11,7 @@ internal suspend fun NotificationRepositoryImp.fetchSalesforceNotifications(
         // Every exception from getInboxMessages, including cancellation, is caught, and onFailure
         // receives no cause, so the error is dropped.
         val block: suspend () -> Unit = {
-            runCatching { marketingCloud.getInboxMessages() }
+            runCatching { marketingCloud.getMessages() }
                 .onSuccess { messages -> onResult(messages) }
                 .onFailure { onFailure() }
         }

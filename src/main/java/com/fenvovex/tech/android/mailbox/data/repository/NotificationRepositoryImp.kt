@@ -19,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import common.AppSettings
+import app.AppPreferences as AppSettings
 import javax.inject.Inject
 open class NotificationRepositoryImp @Inject constructor(
     private val retrofitService: RetrofitService,
-    private val marketingCloud: FifSalesforceMarketingCloud,
+    internal val marketingCloud: FifSalesforceMarketingCloud,
 ) : INotificationRepository, CoroutineScope {
 
     override val coroutineContext: CoroutineContext
@@ -37,7 +37,7 @@ open class NotificationRepositoryImp @Inject constructor(
 
     override suspend fun getNewNotificationsCount(
         request: CountNewNotificationsRequest,
-    ): CountNewNotificationsResponse? {
+    ): CountNewNotificationsResponse {
         val response = retrofitService.getNewNotificationCount(request.serviceHeaderMap)
         return (response.body()
             ?: CountNewNotificationsResponse(0, "", CountNewNotificationsResponse.PayloadNotifications(
@@ -48,7 +48,7 @@ open class NotificationRepositoryImp @Inject constructor(
 
     override suspend fun getNotifications(
         request: GetNotificationsRequest,
-    ): GetNotificationsResponse? {
+    ): GetNotificationsResponse {
         val response = retrofitService.getNotifications(request.serviceHeaderMap)
         return (response.body() ?: GetNotificationsResponse()).apply {
             this@apply.code = response.code()
@@ -57,7 +57,7 @@ open class NotificationRepositoryImp @Inject constructor(
 
     override suspend fun deleteNotifications(
         request: DeleteNotificationsRequest,
-    ): DeleteNotificationsResponse? {
+    ): DeleteNotificationsResponse {
         val response =
             retrofitService.deleteNotifications(request.serviceHeaderMap, request.idList)
         return (response.body()
@@ -69,7 +69,7 @@ open class NotificationRepositoryImp @Inject constructor(
 
     override suspend fun updateNotifications(
         request: UpdateNotificationsRequest,
-    ): UpdateNotificationsResponse? {
+    ): UpdateNotificationsResponse {
         val response =
             retrofitService.updateNotifications(request.serviceHeaderMap, request.idList)
         return (response.body()
@@ -80,20 +80,22 @@ open class NotificationRepositoryImp @Inject constructor(
     }
 
     override suspend fun fetchSalesforceNotifications(
-        onSuccess: ((List<InboxMessage>) -> Unit)?,
-        onFailure: (() -> Unit)?,
+        onSuccess: ((List<InboxMessage>) -> Unit),
+        onError: (() -> Unit),
     ) {
         withContext(Dispatchers.IO) {
             suspendRunIfSalesforceEnabled {
-                marketingCloud.fetchMessages(onSuccess, onFailure)
+                runCatching { marketingCloud.getMessages() }
+                    .onSuccess { messages -> onSuccess(messages) }
+                    .onFailure { onError() }
             }
         }
     }
 
-    override suspend fun countSalesforceNotifications(onSuccess: ((Int) -> Unit)?) {
+    override suspend fun countSalesforceNotifications(onCount: ((Int) -> Unit)) {
         withContext(Dispatchers.IO) {
             suspendRunIfSalesforceEnabled {
-                marketingCloud.countMessages(onSuccess)
+                onCount(marketingCloud.getUnreadMessageCount())
             }
         }
     }
@@ -101,7 +103,7 @@ open class NotificationRepositoryImp @Inject constructor(
     override suspend fun fetchSalesforceTags(onSuccess: ((Set<String>) -> Unit)?) {
         withContext(Dispatchers.IO) {
             suspendRunIfSalesforceEnabled {
-                marketingCloud.fetchTags(onSuccess)
+                onSuccess?.invoke(marketingCloud.getTags().toMutableSet())
             }
         }
     }
@@ -116,9 +118,9 @@ open class NotificationRepositoryImp @Inject constructor(
             marketingCloud.deleteMessage(message)
         }
 
-    override fun addSalesforceTag(tag: String) =
+    override fun addSalesforceTag(tag: String?) =
         runIfSalesforceEnabled {
-            marketingCloud.addTag(tag)
+            tag?.let { marketingCloud.addTag(it) }
         }
 
     override fun removeSalesforceTag(tag: String) =
@@ -135,7 +137,7 @@ open class NotificationRepositoryImp @Inject constructor(
             block()
         }
     }
-    private suspend fun suspendRunIfSalesforceEnabled(block: suspend () -> Unit) {
+    internal suspend fun suspendRunIfSalesforceEnabled(block: suspend () -> Unit) {
         if (salesforceEnabled) {
             block()
         }

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.mailbox.domain.entity.updateNotifications.Updat
 import javax.inject.Inject
 open class MailBoxUpdateNotificationsUseCase @Inject constructor (
     private val iNotificationRepository: INotificationRepository
-) : BaseUseCase<UpdateNotificationsRequest, UpdateNotificationsResponse> () {
+) : BaseUseCase<UpdateNotificationsResponse, UpdateNotificationsRequest> () {
 
     /**
      * The request is required: a null params throws NullPointerException here before the

@@ -4,14 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class MailBoxNotificationModel(
-    private val id: String,
-    private val title: String,
-    private val message: String,
-    private val date: String,
-    private val kind: String,
-    private val platform: String,
-    private var state: Boolean,
-    private var select: Boolean = false
+    val id: String,
+    val title: String,
+    val message: String,
+    val date: String,
+    val kind: String,
+    val platform: String,
+    var state: Boolean,
+    var select: Boolean = false
 ) : Parcelable {
 
     constructor() : this(
@@ -35,23 +35,6 @@ class MailBoxNotificationModel(
         parcel.readByte() != 0.toByte(),
         false
     )
-
-    fun getId(): String = id
-    fun getTitle(): String = title
-    fun getMessage(): String = message
-    fun getDate(): String = date
-    fun getKind(): String = kind
-    fun getPlatform(): String = platform
-    fun getState():Boolean = state
-    fun setState(state: Boolean) {
-        this.state = state
-    }
-
-    fun getSelect():Boolean = select
-
-    fun setSelect(select: Boolean) {
-        this.select = select
-    }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)

@@ -14,7 +14,7 @@ object EventUtil {
     }
     interface InvoicesPaymentLoading {
         fun onSuccess()
-        fun onFailed(message:String)
+        fun onFailed(message: String?)
     }
 
     interface PaymentCreditCardSuccessEvent {

@@ -8,12 +8,15 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.fenvovex.tech.android.payment.R
-import extensions.onTooltipDismissed
-import extensions.onTooltipShown
+import com.fenvovex.tech.android_card_delivery.presentation.util.BorderDrawable
+import extensions.gone
+import extensions.visible
+
+fun Context.showPopup(anchor: View, message: String, target: View) = showPopup(this, anchor, message, target)
 
 fun showPopup(context: Context, anchor: View, message: String, target: View) {
-    // Paired with onTooltipDismissed in the dismiss listener below.
-    target.onTooltipShown()
+    // Hidden again in the dismiss listener below.
+    target.visible()
 
     val popup = PopupWindow(context)
     // The background is fully transparent, so only the inflated layout is visible.
@@ -32,6 +35,6 @@ fun showPopup(context: Context, anchor: View, message: String, target: View) {
     tooltipLabel?.text = message
     popup.showAsDropDown(anchor)
     popup.setOnDismissListener {
-        target.onTooltipDismissed()
+        target.gone()
     }
 }

@@ -15,3 +15,8 @@ fun tagEvent(pairs: Map<String,String> = emptyMap() ){
     }
     FIFAnalytics.tagEventType(EventType.userInteraction,bundle)
 }
+
+/**
+ * The same event, for callers that hold the pairs as a map.
+ */
+fun Map<String, String>.tagEvent() = tagEvent(this)

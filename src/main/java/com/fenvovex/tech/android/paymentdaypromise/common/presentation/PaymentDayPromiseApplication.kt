@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.paymentdaypromise.common.presentation
 
+import android.content.Context
 import com.fenvovex.tech.android.paymentdaypromise.common.presentation.dependency.component.DaggerPaymentDayPromiseApplicationComponent
 import com.fenvovex.tech.android.paymentdaypromise.common.presentation.dependency.component.PaymentDayPromiseApplicationComponent
 
@@ -22,5 +23,31 @@ private fun buildDagger(): PaymentDayPromiseApplicationComponent {
         // The non-null assertion is needed because Kotlin cannot smart-cast a mutable property of
         // another object, even right after assigning it.
         PaymentDayPromiseApplication.paymentDayPromiseApplicationComponent!!
+    }
+}
+
+/**
+ * What the host hands the payment-date promise screens before it opens them: its application
+ * context or the session's access token. Holds the module's component once built.
+ */
+class PaymentDayPromiseApplication {
+    companion object {
+        var paymentDayPromiseApplicationComponent: PaymentDayPromiseApplicationComponent? = null
+
+        var context: Context? = null
+            private set
+
+        var accessToken: String? = null
+            private set
+
+        @JvmStatic
+        fun init(context: Context) {
+            this.context = context.applicationContext
+        }
+
+        @JvmStatic
+        fun init(accessToken: String) {
+            this.accessToken = accessToken
+        }
     }
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.softtoken.common.util
 import android.annotation.SuppressLint
 import android.content.SharedPreferences
 
-import support.PreferenceStore
+import app.PreferenceStore
 
 const val DOCUMENT_SOFTOKEN = "document_softoken"
 const val EMPTY = ""

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.softtoken.common.util
 
-import support.PreferenceStore
+import app.PreferenceStore
 
 fun hasEnrolled(): Boolean {
-    val value: String = PreferenceStore.getString("accountDataKey", "")
+    val value: String = PreferenceStore.getString("accountDataKey", "") ?: ""
     if (value.length==0){
         return false
     }
@@ -15,6 +15,6 @@ fun unEnroll() {
 }
 
 fun hasSavedAccountWithoutPin(): Boolean {
-    val value: String = PreferenceStore.getString("CIPHER_ACCOUNT_WITHOUT_PIN_STORAGE_KEY", "")
+    val value: String = PreferenceStore.getString("CIPHER_ACCOUNT_WITHOUT_PIN_STORAGE_KEY", "") ?: ""
     return (value.length!= 0)
 }

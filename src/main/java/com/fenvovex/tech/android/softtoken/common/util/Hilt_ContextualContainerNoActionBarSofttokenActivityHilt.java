@@ -34,7 +34,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.ReflectionLoader;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-abstract class Hilt_ContextualContainerNoActionBarSofttokenActivityHilt extends CustomFragmentActivity
+public abstract class Hilt_ContextualContainerNoActionBarSofttokenActivityHilt extends CustomFragmentActivity
     implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;

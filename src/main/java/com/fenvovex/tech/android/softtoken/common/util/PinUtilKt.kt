@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.softtoken.common.util
 
-import support.PreferenceStore
+import app.PreferenceStore
 
 private const val HASPINKEY = "hasPinKey"
 

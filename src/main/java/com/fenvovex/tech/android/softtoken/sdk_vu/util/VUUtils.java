@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.softtoken.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ApplicationHolder;
+import app.MainApplication;
 import javax.inject.Inject;
 
 /**
@@ -44,7 +44,7 @@ public class VUUtils {
                 switch (errorCode) {
                     case "3000":{
                         // The message is read from resources on every call; nothing is cached.
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.activate_error_3000).concat(" ").concat("(1000)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.activate_error_3000).concat(" ").concat("(1000)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
@@ -53,33 +53,33 @@ public class VUUtils {
                     // Every branch ends in break, so reordering cases changes nothing. Dropping a
                     // break would let a branch fall into the next one and overwrite both entries.
                     default:{
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.activate_error_default).concat(" ").concat("(1000)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.activate_error_default).concat(" ").concat("(1000)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     }
                     case "3012":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.activate_error_3012).concat(" ").concat("(1000)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.activate_error_3012).concat(" ").concat("(1000)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, NONE_ACTION);
                         break;
                     case "3014":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.activate_error_3014).concat(" ").concat("(1000)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.activate_error_3014).concat(" ").concat("(1000)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3015":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.activate_error_3015).concat(" ").concat("(1000)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.activate_error_3015).concat(" ").concat("(1000)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3016":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.activate_error_3016).concat(" ").concat("(1000)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.activate_error_3016).concat(" ").concat("(1000)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3999":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.activate_error_3999).concat(" ").concat("(1000)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.activate_error_3999).concat(" ").concat("(1000)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, NONE_ACTION);
                         break;
@@ -90,29 +90,29 @@ public class VUUtils {
                 String error_description;
                 switch (errorCode) {
                     case "3000":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.session_error_3000).concat(" ").concat("(1001)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.session_error_3000).concat(" ").concat("(1001)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3016":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.session_error_3016).concat(" ").concat("(1001)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.session_error_3016).concat(" ").concat("(1001)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3999":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.session_error_3999).concat(" ").concat("(1001)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.session_error_3999).concat(" ").concat("(1001)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     // Its position has no effect, as in the activate switch.
                     default:{
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.session_error_default).concat(" ").concat("(1001)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.session_error_default).concat(" ").concat("(1001)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     }
                     case "3010":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.session_error_3010).concat(" ").concat("(1001)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.session_error_3010).concat(" ").concat("(1001)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
@@ -123,33 +123,33 @@ public class VUUtils {
                 String error_description;
                 switch (errorCode) {
                     case "3000":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.validate_password_error_3000).concat(" ").concat("(1002)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.validate_password_error_3000).concat(" ").concat("(1002)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3011": {
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.validate_password_error_3011).concat(" ").concat("(1002)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.validate_password_error_3011).concat(" ").concat("(1002)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, NONE_ACTION);
                         break;
                     }
                     case "3013":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.validate_password_error_3013).concat(" ").concat("(1002)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.validate_password_error_3013).concat(" ").concat("(1002)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3016":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.validate_password_error_3016).concat(" ").concat("(1002)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.validate_password_error_3016).concat(" ").concat("(1002)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3999":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.validate_password_error_3999).concat(" ").concat("(1002)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.validate_password_error_3999).concat(" ").concat("(1002)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     default:{
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.validate_password_error_default).concat(" ").concat("(1002)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.validate_password_error_default).concat(" ").concat("(1002)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
@@ -161,27 +161,27 @@ public class VUUtils {
                 String error_description;
                 switch (errorCode) {
                     case "3000":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.send_coupon_error_3000).concat(" ").concat("(1004)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.send_coupon_error_3000).concat(" ").concat("(1004)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3014":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.send_coupon_error_3014).concat(" ").concat("(1004)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.send_coupon_error_3014).concat(" ").concat("(1004)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3016":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.send_coupon_error_3016).concat(" ").concat("(1004)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.send_coupon_error_3016).concat(" ").concat("(1004)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3999":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.send_coupon_error_3999).concat(" ").concat("(1004)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.send_coupon_error_3999).concat(" ").concat("(1004)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     default:{
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.send_coupon_error_default).concat(" ").concat("(1004)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.send_coupon_error_default).concat(" ").concat("(1004)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
@@ -196,27 +196,27 @@ public class VUUtils {
                 String error_description;
                 switch (errorCode) {
                     case "3000":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.user_data_error_3000).concat(" ").concat("(1003)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.user_data_error_3000).concat(" ").concat("(1003)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3014":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.user_data_error_3014).concat(" ").concat("(1003)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.user_data_error_3014).concat(" ").concat("(1003)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3016":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.user_data_error_3016).concat(" ").concat("(1003)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.user_data_error_3016).concat(" ").concat("(1003)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     case "3999":
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.user_data_error_3999).concat(" ").concat("(1003)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.user_data_error_3999).concat(" ").concat("(1003)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;
                     default:{
-                        error_description = ApplicationHolder.getInstance().getBaseContext().getString(R.string.user_data_error_default).concat(" ").concat("(1003)");
+                        error_description = MainApplication.getInstance().getBaseContext().getString(R.string.user_data_error_default).concat(" ").concat("(1003)");
                         errorMap.put(DESCRIPTION_ERROR, error_description);
                         errorMap.put(ACTION, LOGOUT_ACTION);
                         break;

@@ -28,11 +28,11 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.bus
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.DocumentUtil
 import com.google.gson.Gson
 import com.squareup.otto.Bus
-import support.AppContextHolder
+import app.MainApplication
 import app.EventBusProvider
 import support.ServiceCallback
 import support.ServiceError
-import support.StyledTextBuilder
+import app.StyledTextFormatter
 
 class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDelegateResult, ServiceCallback {
 
@@ -340,23 +340,23 @@ class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDele
 
     override fun setDialogCodeNotReceived(context: Context?, fragment: Fragment?) {
         val tMensajes = ErrorDialogTransporter.TwoButtons()
-        tMensajes.title = StyledTextBuilder.buildStyledText(context, fragment?.getString(R.string.code_not_received))
-        tMensajes.message = StyledTextBuilder.buildStyledText(context, fragment?.getString(R.string.code_not_received_detail))
-        tMensajes.footText = StyledTextBuilder.buildStyledText(context, fragment?.getString(R.string.code_not_received_schedule))
+        tMensajes.title = StyledTextFormatter.buildStyledText(context, fragment?.getString(R.string.code_not_received))
+        tMensajes.message = StyledTextFormatter.buildStyledText(context, fragment?.getString(R.string.code_not_received_detail))
+        tMensajes.footText = StyledTextFormatter.buildStyledText(context, fragment?.getString(R.string.code_not_received_schedule))
         errorDialogTransporter.twoButtons = tMensajes
     }
 
     override fun setDialogNotMyNumber(context: Context?, fragment: Fragment?) {
         val tMensajes = ErrorDialogTransporter.TwoButtons()
-        tMensajes.title = StyledTextBuilder.buildStyledText(
+        tMensajes.title = StyledTextFormatter.buildStyledText(
             context,
             fragment?.getString(R.string.modal_is_not_my_number)
         )
-        tMensajes.message = StyledTextBuilder.buildStyledText(
+        tMensajes.message = StyledTextFormatter.buildStyledText(
             context,
             fragment?.getString(R.string.modal_is_not_my_number_detail)
         )
-        tMensajes.footText = StyledTextBuilder.buildStyledText(
+        tMensajes.footText = StyledTextFormatter.buildStyledText(
             context,
             fragment?.getString(R.string.modal_is_not_my_number_schedule)
         )
@@ -473,7 +473,7 @@ class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDele
                     val exceptionJSON = Gson().fromJson( response, HashMap::class.java)
                     exceptionJSON?.let {
                         if (it["error"] == "NO_FOUND_DATA"){
-                            errorDialogTransporter.description = AppContextHolder.appContext().getString(R.string.validate_password_error_3011)
+                            errorDialogTransporter.description = MainApplication.getAppContext().getString(R.string.validate_password_error_3011)
                         }
                     }
                 } catch (e: Exception) {
@@ -501,8 +501,8 @@ class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDele
         when (firstPin == confirmPin) {
             true -> generatePin(firstPin)
             false -> {
-                errorDialogTransporter.title = AppContextHolder.appContext().getString(R.string.pin_error)
-                errorDialogTransporter.description =  AppContextHolder.appContext().getString(R.string.pin_error_desc)
+                errorDialogTransporter.title = MainApplication.getAppContext().getString(R.string.pin_error)
+                errorDialogTransporter.description =  MainApplication.getAppContext().getString(R.string.pin_error_desc)
                 return false
             }
         }

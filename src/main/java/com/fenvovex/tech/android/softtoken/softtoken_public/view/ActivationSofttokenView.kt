@@ -41,15 +41,15 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButt
 
 import java.util.HashMap
 
-import shared.BaseSofttokenView
+import common.BaseFragmentView
 import shared.ConfigValues
-import shared.ContextProvider
-import shared.buildStyledText
+import app.MainApplication
+import app.StyledTextFormatter
 
 class ActivationSofttokenView(
     fragment: Fragment?,
     binding: FragmentActivationSoftokenBinding
-) : BaseSofttokenView(fragment, binding.root), SoftTokenPublicInterfaces.BaseView, SoftTokenPublicInterfaces.ActivationView, OnclickBackButton{
+) : BaseFragmentView(fragment, binding.root), SoftTokenPublicInterfaces.BaseView, SoftTokenPublicInterfaces.ActivationView, OnclickBackButton{
 
     private val activationSofttoken: ConstraintLayout = binding.softtokenActivation
     private val constraintLayout: ConstraintLayout = binding.constraintLayoutPin
@@ -115,7 +115,7 @@ class ActivationSofttokenView(
     }
 
     init {
-        backButton(binding.root, this)
+        binding.root.backButton(this)
         back.visibility = View.GONE
         cancelButton.setOnClickListener {
             fragment?.let {
@@ -155,7 +155,7 @@ class ActivationSofttokenView(
     }
 
     override fun showPhoneNumber(phone: String) {
-        textView3.text = context.buildStyledText(fragment!!.getString(R.string.activation_send_coupon,"${phone.trim()}."))
+        textView3.text = StyledTextFormatter.buildStyledText(context, fragment!!.getString(R.string.activation_send_coupon,"${phone.trim()}."))
     }
 
     override fun progressShow() {
@@ -172,7 +172,7 @@ class ActivationSofttokenView(
 
     override fun activatedButton() {
         continueButton.setBackgroundColor(
-            ContextCompat.getColor(ContextProvider.currentContext(), R.color.kelleyGreen)
+            ContextCompat.getColor(MainApplication.getAppContext(), R.color.kelleyGreen)
         )
         continueButton.setTextColor(Color.WHITE)
         continueButton.isEnabled = true
@@ -180,10 +180,10 @@ class ActivationSofttokenView(
 
     override fun deactivatedButton() {
         continueButton.setBackgroundColor(
-            ContextCompat.getColor(ContextProvider.currentContext(), R.color.coolGrey)
+            ContextCompat.getColor(MainApplication.getAppContext(), R.color.coolGrey)
         )
         continueButton.setTextColor(
-            ContextCompat.getColor(ContextProvider.currentContext(), R.color.greyDisableText)
+            ContextCompat.getColor(MainApplication.getAppContext(), R.color.greyDisableText)
         )
         continueButton.isEnabled = false
     }

@@ -28,12 +28,12 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.bus
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.hideNativeKeyboard
 
-import common.AppContextHolder
+import app.MainApplication
 import common.BaseFragmentView
-import common.buildStyledText
+import app.StyledTextFormatter
 
 class CreatePinView(fragment: Fragment?, binding: FragmentCreatePinSoftokenBinding) :
-    SoftTokenPublicInterfaces.BaseView, BaseFragmentView<Any?>(fragment, binding.root),
+    SoftTokenPublicInterfaces.BaseView, BaseFragmentView(fragment, binding.root),
     OnclickBackButton {
     private val title: TextView = binding.actionbar.title
     private val back: ImageView = binding.actionbar.back
@@ -47,7 +47,7 @@ class CreatePinView(fragment: Fragment?, binding: FragmentCreatePinSoftokenBindi
 
     private fun buildView() {
         pinSubtitle.text =
-            buildStyledText(context, fragment!!.getString(R.string.create_pin_subtitle))
+            StyledTextFormatter.buildStyledText(context, fragment!!.getString(R.string.create_pin_subtitle))
         title.visibility = View.INVISIBLE
         if (SoftTokenPublicUtil.isForcedPinOnEnroll()) back.visibility = View.INVISIBLE else cancelButton.visibility =
             View.INVISIBLE
@@ -115,7 +115,7 @@ class CreatePinView(fragment: Fragment?, binding: FragmentCreatePinSoftokenBindi
             hideNativeKeyboard(context, view)
             continueButton.setBackgroundColor(
                 ContextCompat.getColor(
-                    AppContextHolder.getContext() as Context,
+                    MainApplication.getAppContext() as Context,
                     R.color.kelleyGreen
                 )
             )
@@ -127,13 +127,13 @@ class CreatePinView(fragment: Fragment?, binding: FragmentCreatePinSoftokenBindi
     override fun deactivatedButton() {
         continueButton.setBackgroundColor(
             ContextCompat.getColor(
-                AppContextHolder.getContext() as Context,
+                MainApplication.getAppContext() as Context,
                 R.color.coolGrey
             )
         )
         continueButton.setTextColor(
             ContextCompat.getColor(
-                AppContextHolder.getContext() as Context,
+                MainApplication.getAppContext() as Context,
                 R.color.greyDisableText
             )
         )
@@ -169,7 +169,7 @@ class CreatePinView(fragment: Fragment?, binding: FragmentCreatePinSoftokenBindi
     }
 
     init {
-        backButton(binding.root, this)
+        binding.root.backButton(this)
 
         progressDialog = ProgressDialog(context)
         buildView()

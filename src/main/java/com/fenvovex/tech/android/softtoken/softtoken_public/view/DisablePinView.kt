@@ -19,9 +19,9 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.interfaces.SoftToken
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.bus
-import common.ApplicationHolder
+import app.MainApplication
 import common.BaseFragmentView
-import common.TextStyler
+import app.StyledTextFormatter
 
 class DisablePinView(
     fragment: Fragment?,
@@ -46,7 +46,7 @@ class DisablePinView(
         this.disablePin = binding.disablePin
         this.continueButton = binding.continueButton
         // Routes the hardware back press through onclick to the same path as the toolbar arrow.
-        backButton(binding.root as View, this)
+        (binding.root as View).backButton(this)
         progressDialog = ProgressDialog(getContext())
         buildView()
     }
@@ -68,7 +68,7 @@ class DisablePinView(
             }
         })
         // Runs during init, so a null fragment makes construction throw.
-        this.disablePinSubtitle.setText(TextStyler.buildStyledText(getContext(), fragment!!.getString(R.string.create_pin_subtitle)) as CharSequence?)
+        this.disablePinSubtitle.setText(StyledTextFormatter.buildStyledText(getContext(), fragment!!.getString(R.string.create_pin_subtitle)) as CharSequence?)
         continueButton.setOnClickListener {
             continueButton()
         }
@@ -92,14 +92,14 @@ class DisablePinView(
     }
 
     override fun activatedButton() {
-        continueButton.setBackgroundColor(ContextCompat.getColor(ApplicationHolder.getContext() as Context, R.color.kelleyGreen))
+        continueButton.setBackgroundColor(ContextCompat.getColor(MainApplication.getAppContext() as Context, R.color.kelleyGreen))
         continueButton.setTextColor(Color.WHITE)
         continueButton.setEnabled(true)
     }
 
     override fun deactivatedButton() {
-        continueButton.setBackgroundColor(ContextCompat.getColor(ApplicationHolder.getContext() as Context, R.color.coolGrey))
-        continueButton.setTextColor(ContextCompat.getColor(ApplicationHolder.getContext() as Context, R.color.greyDisableText))
+        continueButton.setBackgroundColor(ContextCompat.getColor(MainApplication.getAppContext() as Context, R.color.coolGrey))
+        continueButton.setTextColor(ContextCompat.getColor(MainApplication.getAppContext() as Context, R.color.greyDisableText))
         // Disabled as well as greyed, so taps have no effect until activatedButton runs.
         continueButton.setEnabled(false)
     }

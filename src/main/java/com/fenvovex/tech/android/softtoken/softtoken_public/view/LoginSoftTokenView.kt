@@ -25,9 +25,9 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.event.SofttokenPubli
 import com.fenvovex.tech.android.softtoken.softtoken_public.interfaces.SoftTokenPublicInterfaces
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.DocumentUtil
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.bus
-import common.AppContextProvider
+import app.MainApplication
 import common.BaseFragmentView
-import common.StyledTextBuilder
+import app.StyledTextFormatter
 import java.util.Locale
 
 class LoginSoftTokenView(fragment: Fragment?, binding: FragmentLoginSoftokenBinding) : BaseFragmentView(fragment, binding.root), SoftTokenPublicInterfaces.View, SoftTokenPublicInterfaces.BaseView {
@@ -86,7 +86,7 @@ class LoginSoftTokenView(fragment: Fragment?, binding: FragmentLoginSoftokenBind
             }
         })
 
-        pinSubtitle.text = StyledTextBuilder.buildStyledText(context, subTitle)
+        pinSubtitle.text = StyledTextFormatter.buildStyledText(context, subTitle)
 
         back.setOnClickListener {
             activity.finish()
@@ -147,7 +147,7 @@ class LoginSoftTokenView(fragment: Fragment?, binding: FragmentLoginSoftokenBind
     override fun activatedButton() {
         continueButton.setBackgroundColor(
             ContextCompat.getColor(
-                AppContextProvider.getAppContext() as Context,
+                MainApplication.getAppContext() as Context,
                 R.color.kelleyGreen
             )
         )
@@ -158,13 +158,13 @@ class LoginSoftTokenView(fragment: Fragment?, binding: FragmentLoginSoftokenBind
     override fun deactivatedButton() {
         continueButton.setBackgroundColor(
             ContextCompat.getColor(
-                AppContextProvider.getAppContext() as Context,
+                MainApplication.getAppContext() as Context,
                 R.color.coolGrey
             )
         )
         continueButton.setTextColor(
             ContextCompat.getColor(
-                AppContextProvider.getAppContext() as Context,
+                MainApplication.getAppContext() as Context,
                 R.color.greyDisableText
             )
         )

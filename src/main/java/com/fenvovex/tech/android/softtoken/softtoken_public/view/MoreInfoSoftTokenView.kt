@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.softtoken.R
 import com.fenvovex.tech.android.softtoken.databinding.FragmentMoreInfoSoftokenBinding
 import com.fenvovex.tech.android.softtoken.softtoken_public.interfaces.SoftTokenPublicInterfaces
 import common.BaseFragmentView
-import common.buildStyledText
+import app.StyledTextFormatter
 
 class MoreInfoSoftTokenView(
     fragment: Fragment?,
@@ -36,7 +36,7 @@ class MoreInfoSoftTokenView(
         // Only the back arrow is offered on this screen, so the cancel icon stays hidden.
         cancelButton.visibility = View.GONE
         title.text = modereInfoText
-        howToUse.text = context.buildStyledText(answerTwo)
+        howToUse.text = StyledTextFormatter.buildStyledText(context, answerTwo)
         back.setOnClickListener {
             back()
         }

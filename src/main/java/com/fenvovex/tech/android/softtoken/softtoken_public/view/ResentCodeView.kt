@@ -19,7 +19,7 @@ import com.squareup.otto.Bus
 import java.util.HashMap
 import common.BaseFragmentView
 import app.EventBusProvider
-import common.buildStyledText
+import app.StyledTextFormatter
 
 class ResentCodeView(
     fragment: Fragment?,
@@ -38,7 +38,7 @@ class ResentCodeView(
      * progress dialog and activity below are set.
      */
     init {
-        backButton(binding.root, this)
+        binding.root.backButton(this)
     }
 
     private val progressDialog = ProgressDialog(context)
@@ -60,14 +60,14 @@ class ResentCodeView(
         // A non-null resent selects the "code not received" mode with a resend-SMS button. Null
         // selects the "not my number" mode. INVISIBLE keeps the footer's space in the layout.
         if (resent != null) {
-            resentCodeContainerView.title.text = context.buildStyledText(fragment?.getString(R.string.code_not_received))
-            resentCodeContainerView.message.text = context.buildStyledText(fragment?.getString(R.string.code_not_received_detail))
+            resentCodeContainerView.title.text = StyledTextFormatter.buildStyledText(context, fragment?.getString(R.string.code_not_received))
+            resentCodeContainerView.message.text = StyledTextFormatter.buildStyledText(context, fragment?.getString(R.string.code_not_received_detail))
             resentCodeContainerView.rightButtonModal.setText(R.string.resent_sms_softoken)
             resentCodeContainerView.footText.visibility = View.INVISIBLE
         } else {
-            title.text = context.buildStyledText(fragment?.getString(R.string.modal_is_not_my_number))
-            description.text = context.buildStyledText(fragment?.getString(R.string.modal_is_not_my_number_detail))
-            footText.text = context.buildStyledText(fragment?.getString(R.string.modal_is_not_my_number_schedule))
+            title.text = StyledTextFormatter.buildStyledText(context, fragment?.getString(R.string.modal_is_not_my_number))
+            description.text = StyledTextFormatter.buildStyledText(context, fragment?.getString(R.string.modal_is_not_my_number_detail))
+            footText.text = StyledTextFormatter.buildStyledText(context, fragment?.getString(R.string.modal_is_not_my_number_schedule))
         }
         resentCodeContainerView.leftButtonModel.setOnClickListener {
             leftButtonModelOnclick()

@@ -34,13 +34,13 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.bus
 
 import shared.AnalyticsSender
 import shared.AnalyticsSenderProvider
-import shared.BaseSoftTokenFragmentView
+import common.BaseFragmentView
 import shared.SideChannelStore
 
 class SecondFactorSoftTokenView(
 	fragment: Fragment?,
 	binding: FragmentTokenPublicSoftokenBinding, hasUserDataWhiteList: MutableBoolean
-) : BaseSoftTokenFragmentView(fragment, binding.root), SoftTokenPublicInterfaces.BaseView,
+) : BaseFragmentView(fragment, binding.root), SoftTokenPublicInterfaces.BaseView,
 	SoftTokenPublicInterfaces.SecondFactorSoftTokenView, OnclickBackButton {
 
 	private val title: TextView = binding.actionbar.title

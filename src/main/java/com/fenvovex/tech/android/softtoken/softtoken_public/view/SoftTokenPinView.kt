@@ -25,8 +25,8 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButt
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.SoftTokenPublicUtil
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.bus
-import base.BaseFragmentView
-import base.TextFormatter
+import common.BaseFragmentView
+import app.StyledTextFormatter
 import java.util.HashMap
 
 class SoftTokenPinView(
@@ -47,15 +47,15 @@ class SoftTokenPinView(
     private var progressDialog: ProgressDialog
 
     init {
-        backButton(binding.root, this)
+        binding.root.backButton(this)
         progressDialog = ProgressDialog(context)
         buildView()
     }
     private fun buildView(){
 
         cancelButton.visibility = View.GONE
-        enterPinTitle.text = TextFormatter.format(context, fragment!!.getString(R.string.enter_pin_title))
-        enterPinSubTitle.text = TextFormatter.format(context, fragment!!.getString(R.string.enter_pin_subtitle))
+        enterPinTitle.text = StyledTextFormatter.buildStyledText(context, fragment!!.getString(R.string.enter_pin_title))
+        enterPinSubTitle.text = StyledTextFormatter.buildStyledText(context, fragment!!.getString(R.string.enter_pin_subtitle))
         back.setOnClickListener { back() }
         binding.unlockPin.setOnClickListener { unlockPin() }
         binding.zeroBtn.setOnClickListener( {setPinInput("0") })
@@ -89,8 +89,8 @@ class SoftTokenPinView(
     }
     fun pinError(){
         movePin.startAnimation(animMove)
-        enterPinTitle.text = TextFormatter.format(context, fragment?.getString(R.string.enter_pin_error_title))
-        enterPinSubTitle.text = TextFormatter.format(context, fragment?.getString(R.string.enter_pin_error_subtitle))
+        enterPinTitle.text = StyledTextFormatter.buildStyledText(context, fragment?.getString(R.string.enter_pin_error_title))
+        enterPinSubTitle.text = StyledTextFormatter.buildStyledText(context, fragment?.getString(R.string.enter_pin_error_subtitle))
         enterPinTitle.setTextColor(fragment?.resources!!.getColor(R.color.brick))
         enterPinSubTitle.setTextColor(fragment?.resources!!.getColor(R.color.brick))
         setDrawable(R.drawable.button_pin_error_softoken)

@@ -20,8 +20,8 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.DocumentUtil
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.bus
-import base.AppContextProvider
-import base.BaseFragmentView
+import app.MainApplication
+import common.BaseFragmentView
 
 internal class UnlockSoftTokenView(
     fragment: Fragment?,
@@ -144,7 +144,7 @@ internal class UnlockSoftTokenView(
     override fun activatedButton() {
         continueButton.setBackgroundColor(
             ContextCompat.getColor(
-                AppContextProvider.getAppContext(),
+                MainApplication.getAppContext(),
                 R.color.kelleyGreen
             )
         )
@@ -156,13 +156,13 @@ internal class UnlockSoftTokenView(
     override fun deactivatedButton() {
         continueButton.setBackgroundColor(
             ContextCompat.getColor(
-                AppContextProvider.getAppContext(),
+                MainApplication.getAppContext(),
                 R.color.coolGrey
             )
         )
         continueButton.setTextColor(
             ContextCompat.getColor(
-                AppContextProvider.getAppContext(),
+                MainApplication.getAppContext(),
                 R.color.greyDisableText
             )
         )
@@ -191,7 +191,7 @@ internal class UnlockSoftTokenView(
             SofttokenPublicEvent.SessionEvent(
                 tdoc = this.tdocValue,
                 ndoc = DocumentUtil.formatDocumentValue(
-                    ndoc.text.toString().toUpperCase()
+                    ndoc.text.toString().uppercase()
                 ),
                 password = password.text.toString()
             )

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.softtoken.softtoken_public.view
 
 import android.widget.Button
 import androidx.fragment.app.Fragment
-import base.AttachedView
+import common.BaseFragmentView
 import app.EventBusProvider
 import com.fenvovex.tech.android.softtoken.databinding.DialogUnlockTokenSoftokenBinding
 import com.fenvovex.tech.android.softtoken.softtoken_public.event.SofttokenPublicEvent
@@ -18,7 +18,7 @@ import com.squareup.otto.Bus
 class UnlockTokenModalView(
     fragment: Fragment?,
     binding: DialogUnlockTokenSoftokenBinding
-) : AttachedView(fragment, binding.root) {
+) : BaseFragmentView(fragment, binding.root) {
     private val accept: Button = binding.accept
     private var bus: Bus = EventBusProvider.getBus()
 

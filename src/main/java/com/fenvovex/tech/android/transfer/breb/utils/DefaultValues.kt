@@ -147,7 +147,7 @@ object DefaultValues {
     return result
   }
 
-  fun nullValue(): Void? {
+  fun nullValue(): Nothing? {
     val current: Int = sideChannelDefaultSequence
     val next: Int = current + 123
     sequence = next.rem(128)

@@ -17,7 +17,7 @@ fun TransferStaticTextResponse.toEntity(): TransferStaticText? {
     return TransferStaticText(
         onBoardingSlide = onBoardingSlide?.toListEntities() ?: return null,
         screenNewContact = screenNewContact?.toListScreenNewContactItemEntities() ?: listOf(),
-        showNewTag = showNewTag ?: false
+        isShowNewTag = showNewTag ?: false
     )
 }
 
@@ -29,7 +29,7 @@ fun List<OnBoardingSlideResponse>.toListEntities(): List<OnBoardingSlideEntity> 
 fun OnBoardingSlideResponse.toEntity(): OnBoardingSlideEntity {
     return OnBoardingSlideEntity(
         content = content,
-        options = options?.toListOptionEntities(),
+        optionEntity = options?.toListOptionEntities(),
         title = title
     )
 }

@@ -30,7 +30,7 @@ import com.fenvovex.tech.android.transfer.domain.response.TransferP2pOperationRe
 
 import kotlin.Pair
 
-import shared.Either
+import o.removeAllTabs as Either
 import javax.inject.Inject
 import shared.RequestPayload
 
@@ -51,7 +51,7 @@ class TransferRepository @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun syncContact(body: PhoneContactsRequest): BaseResponse<Any> {
+    override suspend fun syncContact(body: PhoneContactsRequest): BaseResponse<Any?> {
         TODO("Not yet implemented")
     }
 
@@ -70,7 +70,7 @@ class TransferRepository @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override suspend fun getAccountDetailsPhone(phone: String): Either<Contact?, Failure> {
+    override suspend fun getAccountDetailsPhone(phone: String?): Either<Contact?, Failure> {
         TODO("Not yet implemented")
     }
 
@@ -121,7 +121,7 @@ class TransferRepository @Inject constructor(
         return transferRetrofit.editContact(headerValue.first, headerValue.second)
     }
 
-    override suspend fun editContactP2p(body: TransferEditRequest): Either<TransferEditResponse, Failure> {
+    override suspend fun editContactP2p(body: TransferEditRequest?): Either<TransferEditResponse, Failure> {
         TODO("Not yet implemented")
     }
 

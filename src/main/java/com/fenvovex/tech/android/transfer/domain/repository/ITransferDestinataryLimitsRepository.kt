@@ -5,5 +5,5 @@ import com.fenvovex.tech.android.transfer.domain.entity.TransferLimits
 interface ITransferDestinataryLimitsRepository {
 
     @Throws(Exception::class)
-    suspend fun getDestinataryLimits(destinataryType: String): TransferLimits?
+    suspend fun getDestinataryLimits(destinataryType: String?): TransferLimits?
 }

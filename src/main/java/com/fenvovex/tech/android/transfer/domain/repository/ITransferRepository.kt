@@ -20,7 +20,7 @@ import com.fenvovex.tech.android.transfer.domain.response.TransferEditResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferFeeResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferOperationResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferP2pOperationResponse
-import outcome.Outcome
+import o.removeAllTabs as Outcome
 
 interface ITransferRepository {
 
@@ -44,7 +44,7 @@ interface ITransferRepository {
 
     suspend fun getDirectoryList(destinationContact: ContactDirectoryRequest): BaseResponse<ContactDirectoryResponse>
 
-    suspend fun getAccountDetailsPhone(request: String): Outcome<Contact, Failure>
+    suspend fun getAccountDetailsPhone(request: String?): Outcome<Contact?, Failure>
 
     suspend fun getAccountTypesP2p(): Outcome<TransferAccountTypesResponse, Failure>
 
@@ -52,7 +52,7 @@ interface ITransferRepository {
 
     suspend fun executeTransferP2P(request: TransferP2PRequest): BaseResponse<TransferP2pOperationResponse>
 
-    suspend fun editContactP2p(request: TransferEditRequest): Outcome<TransferEditResponse, Failure>
+    suspend fun editContactP2p(request: TransferEditRequest?): Outcome<TransferEditResponse, Failure>
 
     suspend fun getDirectoryListP2p(phones: List<String>): BaseResponse<ContactsResponse>
 }

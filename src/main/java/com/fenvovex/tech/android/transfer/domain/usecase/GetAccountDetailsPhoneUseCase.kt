@@ -9,7 +9,7 @@ import o.removeAllTabs
 class GetAccountDetailsPhoneUseCase @Inject constructor(val transferRepository: ITransferRepository)  {
 
 
-    suspend fun execute(phone: String?): removeAllTabs<Contact, Failure> {
+    suspend fun execute(phone: String?): removeAllTabs<Contact?, Failure> {
         // The phone value is passed through as given, null included. No formatting or validation
         // happens here.
         return transferRepository.getAccountDetailsPhone(phone)

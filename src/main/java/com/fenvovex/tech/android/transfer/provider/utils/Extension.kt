@@ -14,6 +14,9 @@ fun String.plusOrEmptyString(suffix: String?): String = "$this${suffix.orEmpty()
 
 fun requireStringOrEmptyString(value: Any?): String = value?.toString() ?: ""
 
+@JvmName("requireStringOrEmptyStringOf")
+fun Any?.requireStringOrEmptyString(): String = requireStringOrEmptyString(this)
+
 fun Any?.isNotNull(): Boolean = !isNull()
 
 fun Any?.isNull(): Boolean = this == null
@@ -39,13 +42,13 @@ fun RequestFlow<*, *, *>.checkStatusCode(code: String) {
 /**
  * The receiver is not used. It only limits where these builders can be called.
  */
-fun <T> ResultFlow<*, *>.getSuccessState(data: T): TransferState<T> = TransferState.Success(data)
+fun <T> ResultFlow<*, *>.getSuccessState(mapper: T): TransferState<T> = TransferState.Success(mapper)
 
-fun <T> ResultFlow<*, *>.getErrorState(error: Throwable): TransferState<T> = TransferState.Error<T>(error)
+fun <T> ResultFlow<*, *>.getErrorState(throwable: Throwable): TransferState<T> = TransferState.Error<T>(throwable)
 
-fun <T> RequestFlow<*, *, *>.getSuccessState(data: T): TransferState<T> = TransferState.Success(data)
+fun <T> RequestFlow<*, *, *>.getSuccessState(mapper: T): TransferState<T> = TransferState.Success(mapper)
 
-fun <T> RequestFlow<*, *, *>.getErrorState(error: Throwable): TransferState<T> = TransferState.Error<T>(error)
+fun <T> RequestFlow<*, *, *>.getErrorState(throwable: Throwable): TransferState<T> = TransferState.Error<T>(throwable)
 
 /**
  * T is reified so its full type, type arguments included, reaches Gson. This lets List<Foo> be

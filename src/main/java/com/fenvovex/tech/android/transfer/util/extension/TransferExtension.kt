@@ -106,7 +106,7 @@ fun String.getLastChars(chars: Int) : String{
 }
 
 //Función para reemplazar valores null y vacíos por un valor por defecto.
-fun String?.getValue(default: String) : String = if(isNullOrEmpty()) default else this
+fun String?.getValue(defaultValue: String) : String = if(isNullOrEmpty()) defaultValue else this
 
 fun Fragment.getArrayString(@ArrayRes stringArray: Int) : Array<String> = resources.getStringArray(stringArray)
 /**

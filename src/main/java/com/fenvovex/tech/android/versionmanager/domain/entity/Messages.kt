@@ -9,6 +9,7 @@ import java.io.IOException
 import json.AdapterLookup
 import json.FieldIndexReader
 import json.FieldNameWriter
+import o.requiresExpose
 
 data class Messages(
     var downtime: Downtime?
@@ -24,7 +25,7 @@ data class Messages(
 
     @Throws(IOException::class)
     protected fun writeFields(gson: Gson, jsonWriter: JsonWriter, NULL: FieldNameWriter) {
-        if ((this as Any) !== this.downtime && !gson.excluder.requireExpose) {
+        if ((this as Any) !== this.downtime && !gson.excluder().requiresExpose) {
             // The number selects the JSON field name
             NULL.writeFieldName(jsonWriter, 369)
             // The adapter class is looked up by its encoded name
@@ -58,7 +59,7 @@ data class Messages(
         } else {
             notNull = false
         }
-        if (gson.excluder.requireExpose) {
+        if (gson.excluder().requiresExpose) {
             SeparatedTokenTypes.skipValue()
         } else {
             if (fieldIndex == 414) {

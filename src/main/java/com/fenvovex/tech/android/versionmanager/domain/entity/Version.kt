@@ -10,6 +10,7 @@ import json.AdapterLookup
 import json.FieldIndexReader
 import json.FieldNameWriter
 import json.StringListType
+import o.requiresExpose
 
 data class Version(
     var active: Boolean,
@@ -28,15 +29,15 @@ data class Version(
     @Throws(IOException::class)
     protected fun writeFields(gson: Gson, jsonWriter: JsonWriter, NULL: FieldNameWriter) {
         // The numbers select the JSON field names
-        if (!gson.excluder.requireExpose) {
+        if (!gson.excluder().requiresExpose) {
             NULL.writeFieldName(jsonWriter, 1)
             jsonWriter.value(this.active)
         }
-        if ((this as Any) !== this.minimum && !gson.excluder.requireExpose) {
+        if ((this as Any) !== this.minimum && !gson.excluder().requiresExpose) {
             NULL.writeFieldName(jsonWriter, 83)
             jsonWriter.value(this.minimum)
         }
-        if ((this as Any) !== this.whitelist && !gson.excluder.requireExpose) {
+        if ((this as Any) !== this.whitelist && !gson.excluder().requiresExpose) {
             NULL.writeFieldName(jsonWriter, 285)
             val state = StringListType()
             val whitelist = this.whitelist
@@ -63,7 +64,7 @@ data class Version(
         } else {
             notNull = false
         }
-        if (gson.excluder.requireExpose) {
+        if (gson.excluder().requiresExpose) {
             SeparatedTokenTypes.skipValue()
         } else if (fieldIndex == 192) {
             if (notNull) {

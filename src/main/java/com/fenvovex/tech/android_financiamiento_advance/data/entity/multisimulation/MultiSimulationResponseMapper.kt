@@ -10,7 +10,7 @@ const val INSURANCE_ID = ""
 fun GetMultiSimulationResponse.toDomain() = financingLoanMultiSimulation.simulations.map {
     SimulationResponse(
         resume = it.getSimulationResume(),
-        detailResponse = it.getSimulationDetail(),
+        detail = it.getSimulationDetail(),
         multiSimulationDetail = SimulationResponse.MultiSimulation(
             interestDiscount = it.interestDiscount,
             insurances = it.insurances.map { insurance ->

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts
 
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.LabelValue
 
-sealed class BaseAccount{
+abstract class BaseAccount{
     // update email
-    abstract var email: LabelValue
-    abstract val type : LabelValue
+    abstract var email: LabelValue?
+    abstract val type : LabelValue?
 }

@@ -9,7 +9,7 @@ import kotlin.Pair
 
 open class GetAccountUseCaseAdvance @Inject constructor(
     private val repository: IAdvanceRepository
-) : AdvanceBaseUseCase<AccountResponse, Pair<String, Map<String, String>>>() {
+) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, BaseResponse<AccountResponse>>() {
 
     /**
      * Passes both values of the pair unchanged to the repository; the string and the map are not

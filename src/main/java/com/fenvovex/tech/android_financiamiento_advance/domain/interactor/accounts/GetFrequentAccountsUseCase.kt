@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.accounts.AccountResponse
-import com.fenvovex.tech.android_financiamiento_advance.domain.util.getFailure
+import com.fenvovex.tech.android_financiamiento_advance.domain.util.failure
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -39,6 +39,6 @@ class GetFrequentAccountsUseCase @Inject constructor(
         }
     }.flowOn(dispatchers.io)
         .catch { e ->
-            emit(Resource(ResourceState.ERROR, null, e.getFailure()))
+            emit(Resource(ResourceState.ERROR, null, e.failure))
         }
 }

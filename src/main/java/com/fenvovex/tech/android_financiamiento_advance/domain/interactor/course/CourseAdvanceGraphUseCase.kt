@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.repository.Reposito
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.course.AdvanceRequestInformation
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.course.CourseResponse
-import com.fenvovex.tech.android_financiamiento_advance.domain.util.getFailure
+import com.fenvovex.tech.android_financiamiento_advance.domain.util.failure
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -51,7 +51,7 @@ class CourseAdvanceGraphUseCase @Inject constructor(
         }
             .flowOn(dispatchers.io)
             .catch { e ->
-                emit(Resource(status = ResourceState.ERROR, data = null, failure = e.getFailure()))
+                emit(Resource(status = ResourceState.ERROR, data = null, failure = e.failure))
             }
     }
 }

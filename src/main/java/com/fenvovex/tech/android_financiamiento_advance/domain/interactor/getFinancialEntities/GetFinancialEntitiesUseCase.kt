@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_financiamiento_advance.data.repository.RepositoryAdvanceGraph
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.institutionAndAccountType.InstitutionAndAccountTypeResponse
-import com.fenvovex.tech.android_financiamiento_advance.domain.util.getFailure
+import com.fenvovex.tech.android_financiamiento_advance.domain.util.failure
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -53,6 +53,6 @@ class GetFinancialEntitiesUseCase @Inject constructor(
             }
         }.flowOn(dispatchers.io)
             .catch { error ->
-                emit(Resource(state = ResourceState.ERROR, message = getFailure(error)))
+                emit(Resource(state = ResourceState.ERROR, message = error.failure))
             }
 }

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.repository.Reposito
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.cashAdvance.GetCashAdvanceLimitsInput
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.preApproved.PreApprovedResponse
-import com.fenvovex.tech.android_financiamiento_advance.domain.util.getFailure
+import com.fenvovex.tech.android_financiamiento_advance.domain.util.failure
 
 import javax.inject.Inject
 
@@ -42,6 +42,6 @@ class PreApprovedGraphUseCase @Inject constructor(
 
         }.flowOn(dispatchers.io)
             .catch {
-                emit(Resource(ResourceState.ERROR, null, getFailure(it)))
+                emit(Resource(ResourceState.ERROR, null, it.failure))
             }
 }

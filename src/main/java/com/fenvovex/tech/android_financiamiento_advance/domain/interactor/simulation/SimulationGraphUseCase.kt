@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.data.repository.Reposito
 import com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers.AdvanceDispatchers
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.GetCashAdvanceSimulationInput
 import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation.SimulationResponse
-import com.fenvovex.tech.android_financiamiento_advance.domain.util.getFailure
+import com.fenvovex.tech.android_financiamiento_advance.domain.util.failure
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -49,6 +49,6 @@ class SimulationGraphUseCase @Inject constructor(
                 // Because this catch sits after flowOn, it also catches exceptions thrown by the
                 // repository call on the io dispatcher. The failure is emitted as an ERROR
                 // resource instead of cancelling the collector.
-                error -> emit(Resource(ResourceState.ERROR, null, getFailure(error)))
+                error -> emit(Resource(ResourceState.ERROR, null, error.failure))
         }
 }

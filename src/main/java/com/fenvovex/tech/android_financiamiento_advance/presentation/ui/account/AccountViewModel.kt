@@ -32,10 +32,10 @@ class AccountViewModel @Inject constructor(
 
 
     val appearListMessageModal by lazy {
-        getFeatureConfiguration().defaultValues.showAccountListMessageModal
+        featureConfiguration.defaultValues.showAccountListMessageModal
     }
     val appearDisburseCostMessageModal by lazy {
-        getFeatureConfiguration().defaultValues.showDisburseCostMessage
+        featureConfiguration.defaultValues.showDisburseCostMessage
     }
     val showModal = MutableLiveData<Boolean>()
     val showDisburseModal = MutableLiveData<Boolean>()
@@ -82,7 +82,7 @@ class AccountViewModel @Inject constructor(
         information: CreditCardBaseInformation? = null,
         base: ListConsolidateAccountBase? = null
     ) {
-        with(getFeatureConfiguration().personalLoanType) {
+        with(featureConfiguration.personalLoanType) {
             val loanTypeClass = Class.forName(
                 decodeString(
                     ENCODED_DATA[5].toInt(),
@@ -93,7 +93,7 @@ class AccountViewModel @Inject constructor(
             if (loanTypeClass.isInstance(this)) {
                 getFrequentsAccounts(information, base)
             } else {
-                getAccountsFromBS(getExperiencePath().getGetAccountsPath())
+                getAccountsFromBS(experiencePath.getAccountsPath)
             }
         }
     }
@@ -161,7 +161,7 @@ class AccountViewModel @Inject constructor(
         return combined
     }
 
-    private fun getParams(): HashMap<String, String> = with(getFeatureConfiguration()) {
+    private fun getParams(): HashMap<String, String> = with(featureConfiguration) {
         with(personalLoanType) {
             when (this) {
                 PersonalLoanType.ChileAvance, PersonalLoanType.ChileSuperAvance -> {

@@ -104,13 +104,13 @@ class ABRViewModel @Inject constructor(
         accountSelected: BaseAccount?
     ): TransactionRiskRequest {
         val transactionTypeCode =
-            if (getBankCode(accountSelected) == getFeatureConfiguration().defaultValues.falabellaBankCode) {
-                getFeatureConfiguration().defaultValues.transactionTypeCodeFalabella
+            if (getBankCode(accountSelected) == featureConfiguration.defaultValues.falabellaBankCode) {
+                featureConfiguration.defaultValues.transactionTypeCodeFalabella
             } else {
-                getFeatureConfiguration().defaultValues.transactionTypeCodeOtherBanks
+                featureConfiguration.defaultValues.transactionTypeCodeOtherBanks
             }
 
-        val siteType = getFeatureConfiguration().defaultValues.siteType
+        val siteType = featureConfiguration.defaultValues.siteType
         val installments = simulationResponse?.installment?.installments.orEmpty()
         val amount = simulationResponse?.installment?.amount.orEmpty()
         val transactionAmount = simulateAmount.toDoubleOrEmptyWithFormat()

@@ -150,7 +150,7 @@ abstract class BaseDisburseFragment : Hilt_BaseDisburseFragment(),
         AdvanceAnalyticsEventUtil.createUserInteractionEvent(
             "",
             "confirmar",
-            analyticsHelper.getAnalyticsLabel()
+            analyticsHelper.analyticsLabel
         )
     }
 

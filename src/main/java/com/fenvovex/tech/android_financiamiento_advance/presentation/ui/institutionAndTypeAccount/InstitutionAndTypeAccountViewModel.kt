@@ -47,7 +47,7 @@ class InstitutionAndTypeAccountViewModel @Inject constructor(
                 scope = viewModelScope,
                 params = experiencePath.getInstitutionAndAccountTypePath to hashMapOf("xxx" to "xxx"),
                 onSuccess = ::onSuccess,
-                onFailure = ::onFailure
+                onError = ::onFailure
         )
     }
 

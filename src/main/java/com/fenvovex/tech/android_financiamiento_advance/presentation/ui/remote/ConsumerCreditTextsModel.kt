@@ -52,3 +52,142 @@ fun ConsumerCreditTextsModel.ModalSimulation.consumerCreditWithInsuranceDetailMe
 
 fun ConsumerCreditTextsModel.ModalSimulation.consumerCreditWithoutInsuranceDetailMessages() =
     detailMessages.filter { it.withInsurance == null || !it.withInsurance }
+
+/**
+ * The texts and settings of the consumer-credit screens, read from the module's remote JSON
+ * (configurationPath.advanceModuleInfoPath). Every part may be missing from the file.
+ */
+data class ConsumerCreditTextsModel(
+    val content: Content? = null
+) {
+    data class Content(
+        val offer: Offer? = null,
+        val simulation: Simulation? = null,
+        val accounts: Accounts? = null,
+        val noOffer: NoOffer? = null
+    )
+
+    data class Offer(
+        val labels: OfferLabels? = null,
+        val installments: List<String>? = null,
+        val preselectedInstallment: String? = null,
+        val insurancesInfo: InsurancesInfo? = null,
+        val userActivitiesInfo: UserActivitiesInfo? = null,
+        val cdcInfo: ProductInfo? = null,
+        val fgaInfo: ProductInfo? = null,
+        val fngInfo: ProductInfo? = null
+    )
+
+    data class OfferLabels(
+        val title: String? = null,
+        val info: String? = null
+    )
+
+    /** What the screens show for one kind of credit (CDC, FGA, FNG). */
+    data class ProductInfo(
+        val modal: AlternativeModal? = null,
+        val tooltip: TextContent? = null,
+        val administrativeTooltip: TextContent? = null,
+        val topMessage: TextContent? = null,
+        val restrictionAmount: Int? = null
+    )
+
+    data class TextContent(
+        val content: String? = null
+    )
+
+    data class Icon(
+        val url: String? = null
+    )
+
+    data class ModalButton(
+        val single: String? = null,
+        val left: String? = null,
+        val right: String? = null
+    )
+
+    data class AlternativeModal(
+        val title: String? = null,
+        val content: String? = null,
+        val button: ModalButton? = null
+    )
+
+    data class InsurancesInfo(
+        val insurances: List<Insurance>? = null,
+        val preselectedInsurance: String? = null,
+        val recommendedText: TextContent? = null,
+        val insistenceActivityInfo: List<InsistenceActivityInfo>? = null
+    )
+
+    data class Insurance(
+        val id: String? = null,
+        val title: String? = null,
+        val description: String? = null,
+        val type: String? = null,
+        val icon: Icon? = null
+    )
+
+    /** The sheet that asks again, for one user activity, before the credit goes without insurance. */
+    data class InsistenceActivityInfo(
+        val type: String? = null,
+        val title: String? = null,
+        val content: String? = null,
+        val button: ModalButton? = null,
+        val icon: Icon? = null
+    )
+
+    data class UserActivitiesInfo(
+        val userActivities: List<UserActivity> = emptyList(),
+        val preselectedActivity: String? = null
+    )
+
+    data class UserActivity(
+        val id: String? = null,
+        val title: String? = null
+    )
+
+    data class Simulation(
+        val termsAndConditions: List<TermsAndConditions> = emptyList(),
+        val modalSimulation: ModalSimulation? = null,
+        val cardSimulation: CardSimulation? = null
+    )
+
+    data class TermsAndConditions(
+        val type: String? = null,
+        val url: String? = null
+    )
+
+    data class ModalSimulation(
+        val detailMessages: List<DetailMessage> = emptyList()
+    )
+
+    data class DetailMessage(
+        val title: String? = null,
+        val content: String? = null,
+        val withInsurance: Boolean? = null
+    )
+
+    data class CardSimulation(
+        val preferentialRateText: TextContent? = null
+    )
+
+    data class Accounts(
+        val infoNoteFalabellaAccounts: InfoNote? = null,
+        val infoNoteAnotherAccounts: InfoNote? = null
+    )
+
+    /** A note over the account list; [placeholderAmount] in [title] takes the commission. */
+    data class InfoNote(
+        val title: String = "",
+        val placeholderAmount: String = "",
+        val icon: Icon? = null
+    )
+
+    data class NoOffer(
+        val noOfferWithAdvance: NoOfferWithAdvance? = null
+    )
+
+    data class NoOfferWithAdvance(
+        val minAdvanceOfferAmount: Int? = null
+    )
+}

@@ -14,13 +14,11 @@ class RemoteTextProvider @Inject constructor(
         textManagerFactory.create(AdvanceTextsModel::class.java)
     }
 
-    fun getConsumerCreditModelInfo(): ConsumerCreditTextsModel? {
-        return consumerCreditInfoManager.getModuleInfo()
-    }
+    val consumerCreditModelInfo: ConsumerCreditTextsModel?
+        get() = consumerCreditInfoManager.getModuleInfo()
 
-    fun getAdvanceModelInfo(): AdvanceTextsModel? {
-        return advanceInfoManager.getModuleInfo()
-    }
+    val advanceModelInfo: AdvanceTextsModel?
+        get() = advanceInfoManager.getModuleInfo()
 
     suspend fun fetch() {
         when (config.personalLoanType) {

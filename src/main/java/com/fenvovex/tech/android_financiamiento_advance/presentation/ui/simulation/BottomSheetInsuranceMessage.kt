@@ -43,7 +43,7 @@ class BottomSheetInsuranceMessage : Hilt_BottomSheetInsuranceMessage() {
         AdvanceAnalyticsEventUtil.createUserInteractionEvent(
             EVENT_BUTTON_INTERACTION_MESSAGE,
             advanceLocationMark,
-            analyticsHelper.getAnalyticsLabel()
+            analyticsHelper.analyticsLabel
         )
     }
 

@@ -92,7 +92,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
         activity?.let { activity ->
             setupToolbar(
                 activity,
-                getFeatureConfiguration().configurationString.simulationTitle,
+                featureConfiguration.configurationString.simulationTitle,
             )
         }
         binding?.advanceSimulationLoadingScreen?.setUp(
@@ -166,13 +166,13 @@ class SimulationFragment : Hilt_SimulationFragment() {
             action = object : CurrentPersonalLoanTypeListener {
                 override fun onColombiaCreditoConsumo() {
                     findNavController().navigate(
-                        getFeatureConfiguration().actionNavigator.fromSimulationTo
+                        featureConfiguration.actionNavigator.fromSimulationTo
                     )
                 }
 
                 override fun onColombiaAvance() {
                     findNavController().navigate(
-                        getFeatureConfiguration().actionNavigator.fromSimulationTo
+                        featureConfiguration.actionNavigator.fromSimulationTo
                     )
                 }
             }
@@ -257,7 +257,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
     }
 
     private fun hasToCalculateMinimalInstallment(): Boolean {
-        return if (getFeatureConfiguration().defaultValues.calculateMinimalInstallment) {
+        return if (featureConfiguration.defaultValues.calculateMinimalInstallment) {
             simulationViewModel.userUpdateAmount
         } else {
             false
@@ -440,7 +440,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
                 if (simulationViewModel.insurance?.id == null) {
                     simulationViewModel.setInsurance(
                         getInsuranceById(
-                            getExperienceDefault().nonInsuranceId,
+                            experienceDefault.nonInsuranceId,
                             simulationViewModel.selectedActivity,
                             it
                         )
@@ -448,7 +448,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
                 }
             }
             if (simulationViewModel.insurance?.id != null &&
-                simulationViewModel.insurance?.id != getExperienceDefault().nonInsuranceId
+                simulationViewModel.insurance?.id != experienceDefault.nonInsuranceId
             ) {
                 selectNoInsuranceOption()
                 val bottomSheetSingleQuoteWarning = BottomSheetInsuranceMessage()
@@ -466,7 +466,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
             enableInsurances(true)
             if (!simulationViewModel.isNonInsuranceSelectedManually &&
                 simulationViewModel.insurance?.id != null &&
-                simulationViewModel.insurance?.id == getExperienceDefault().nonInsuranceId
+                simulationViewModel.insurance?.id == experienceDefault.nonInsuranceId
             ) {
                 selectPreselectedInsurance()
             }
@@ -478,14 +478,14 @@ class SimulationFragment : Hilt_SimulationFragment() {
             simulationViewModel.insurances?.let { insurances ->
                 simulationViewModel.setInsurance(
                     getInsuranceById(
-                        getExperienceDefault().nonInsuranceId,
+                        experienceDefault.nonInsuranceId,
                         simulationViewModel.selectedActivity,
                         insurances
                     )
                 )
                 setUpInsuranceComponent(
                     getInsurancePositionById(
-                        getExperienceDefault().nonInsuranceId,
+                        experienceDefault.nonInsuranceId,
                         simulationViewModel.selectedActivity,
                         insurances
                     ),
@@ -590,7 +590,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
                     }
                     else -> {
                         getInsuranceById(
-                            getExperienceDefault().nonInsuranceId,
+                            experienceDefault.nonInsuranceId,
                             simulationViewModel.selectedActivity,
                             insurances
                         )
@@ -618,7 +618,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
                             messageForUser = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.recommendedText?.content,
                             title = simulationViewModel.selectedActivity,
                             insuranceModalInfoItem = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.insistenceActivityInfo,
-                            nonInsuranceValueOnView = getExperienceDefault().nonInsuranceId,
+                            nonInsuranceValueOnView = experienceDefault.nonInsuranceId,
                             onPreselectedModel = insuranceSelectionListener(
                                 simulationFragment = this@SimulationFragment
                             )
@@ -643,7 +643,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
                     if (flags.consumerCreditInsurancePreselected) {
                         preselectedInsurancePositionApi
                     } else {
-                        getExperienceDefault().nonInsuranceId.toInt()
+                        experienceDefault.nonInsuranceId.toInt()
                     }
                 },
                 initialValuePosition = recommendedInsurancePositionApi,
@@ -660,12 +660,12 @@ class SimulationFragment : Hilt_SimulationFragment() {
                 title = simulationViewModel.selectedActivity,
                 insuranceModalInfoItem = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.insistenceActivityInfo,
                 hasWelcomeBottomSheet = true,
-                nonInsuranceValueOnView = getExperienceDefault().nonInsuranceId,
-                preselectedNonInsuranceLocalized = getExperienceDefault().nonInsurancePreselected,
+                nonInsuranceValueOnView = experienceDefault.nonInsuranceId,
+                preselectedNonInsuranceLocalized = experienceDefault.nonInsurancePreselected,
                 onPreselectedModel = { insurance ->
                     simulationViewModel.setInsurance(insurance)
                     simulationViewModel.setNonInsuranceSelectedManually(
-                        simulationViewModel.insurance?.id == getExperienceDefault().nonInsuranceId
+                        simulationViewModel.insurance?.id == experienceDefault.nonInsuranceId
                     )
                     simulate()
                 }
@@ -682,7 +682,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
     override fun setSimulationAdapterData(simulationResponseArray: Array<SimulationResponse>) {
         val adapterSimulation = SimulationItemsAdapter()
 
-        val items = when (getFeatureConfiguration().personalLoanType) {
+        val items = when (featureConfiguration.personalLoanType) {
             PersonalLoanType.ColombiaCreditoConsumo -> {
                 val showPreferentialRateLabel =
                     if (flags.consumerCreditShowRateLabel) {

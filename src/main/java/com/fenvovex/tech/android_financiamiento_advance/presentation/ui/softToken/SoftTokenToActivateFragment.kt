@@ -39,7 +39,7 @@ class SoftTokenToActivateFragment : Hilt_SoftTokenToActivateFragment() {
         binding?.advanceSoftTokenToActivateTitle?.text =
             getString(
                 R.string.advance_soft_token_to_activate_title,
-                experienceString.getAppLabel()
+                experienceString.appLabel
             )
 
         arguments?.let {

@@ -37,7 +37,7 @@ abstract class BaseAdvanceAnalyticsHelper(
       // Copied into a local so the null check and the returned value come from the same read of
       // the mutable property.
       val customAnalyticsLabel: String? = this.customAnalyticsLabel
-      return customAnalyticsLabel ?: config.getConfigurationString().analyticsLabel
+      return customAnalyticsLabel ?: config.configurationString.analyticsLabel
     }
 
   /**

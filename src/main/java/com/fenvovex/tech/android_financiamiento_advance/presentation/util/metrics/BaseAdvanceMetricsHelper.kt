@@ -11,7 +11,7 @@ abstract class BaseAdvanceMetricsHelper(
 
     var customAnalyticsLabel : String? = null
     val analyticsLabel : String
-        get() = customAnalyticsLabel ?: config.getConfigurationString().analyticsLabel
+        get() = customAnalyticsLabel ?: config.configurationString.analyticsLabel
 
     //region ------------------- SIMULATOR -------------------------
 

@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.creditcarddetail
 
-import shared.Preferences
+import app.AppPreferences
 
 /**
  * Each invoke dispatches the tutorial flag first, and only then calls onCancel.
@@ -17,7 +17,7 @@ internal class CancelTrackingCallback(
 
 	fun completeTutorial() {
 		// Dispatches the CARD_TUTORIAL flag before running the cancel callback
-		Preferences.dispatch(arrayOf<Any?>("CARD_TUTORIAL", true), 1819879714, -1819879712, System.currentTimeMillis().toInt())
+		AppPreferences.dispatch(arrayOf<Any?>("CARD_TUTORIAL", true), 1819879714, -1819879712, System.currentTimeMillis().toInt())
 		// Skipped if dispatch throws, because it runs strictly after the dispatch call.
 		onCancel.invoke()
 	}

@@ -1,6 +1,6 @@
 package net.solsalio.android.core.gui.nativeui.creditcarddetail
 
-import shared.Preferences
+import app.AppPreferences
 
 /**
  * Wraps a callback so each invoke dispatches the tutorial flag first, then runs it.
@@ -17,7 +17,7 @@ internal class CancelWithCallback(
 
 	fun completeTutorial() {
 		// Dispatches the CARD_TUTORIAL flag before running the callback
-		Preferences.dispatch(arrayOf<Any?>("CARD_TUTORIAL", true), 1819879714, -1819879712, System.currentTimeMillis().toInt())
+		AppPreferences.dispatch(arrayOf<Any?>("CARD_TUTORIAL", true), 1819879714, -1819879712, System.currentTimeMillis().toInt())
 		// Runs only after dispatch returns, so an exception from dispatch skips the callback.
 		callback.invoke()
 	}

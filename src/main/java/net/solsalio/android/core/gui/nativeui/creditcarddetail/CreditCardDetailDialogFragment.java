@@ -10,7 +10,7 @@ import com.squareup.otto.Bus;
 
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.view.dialog.ErrorDialogView;
 
-import shared.BaseFragment;
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import shared.BusProvider;
 import shared.CreditCardEvents;
 import shared.CreditCardInteractor;
@@ -22,7 +22,7 @@ import shared.R;
  * Dialog over the card detail. Its presenter drives an ErrorDialogView and listens on the shared
  * bus.
  */
-public class CreditCardDetailDialogFragment extends BaseFragment {
+public class CreditCardDetailDialogFragment extends CustomFragment {
 
     private static int tempState;
     private static int stateCounter = 1;

@@ -18,9 +18,9 @@ import net.solsalio.android.core.gui.nativeui.creditcarddetail.view.CreditCardDe
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import common.ActivityProvider;
-import shared.AppPreferences;
+import app.AppPreferences;
 import shared.AppSettings;
-import shared.BaseFragment;
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import shared.BusProvider;
 import shared.CreditCardInteractor;
 import shared.CreditCardPresenter;
@@ -34,7 +34,7 @@ import shared.ScreenTracker;
  * Card detail screen. Its presenter is registered on the bus for the lifetime of the view, and the
  * screen reports itself to ScreenTracker.
  */
-public class CreditCardDetailFragment extends BaseFragment implements ScreenInfo {
+public class CreditCardDetailFragment extends CustomFragment implements ScreenInfo {
 
     private static int stateA;
     private static int stateB = 1;

@@ -48,7 +48,7 @@ import javax.inject.Inject
 import common.PaymentFlowState
 import common.ProductSession
 import common.R
-import common.SharedPrefsUtils
+import app.AppPreferences
 import common.TooltipHelper
 import common.loadFlagrStatus
 import common.movementFingerPrint
@@ -58,7 +58,7 @@ import common.toProductData
 
 class DigitalCardController @Inject constructor() : LifecycleObserver {
 
-    val creditCardLoaded = MutableSharedFlow<Any>()
+    val creditCardLoaded = MutableSharedFlow<Any?>()
     private val gson = Gson()
     private val minDaysToPromise = 1
     private val maxDaysToPromise = 15
@@ -77,7 +77,7 @@ class DigitalCardController @Inject constructor() : LifecycleObserver {
     private fun updateFlagrStatus(status: FlagrStatus?) {
         status?.let {
             gson.runCatching { toJson(it) }.getOrNull()?.let { json ->
-                SharedPrefsUtils.putString(DC_FLAGR_STATUS, json)
+                AppPreferences.putString(DC_FLAGR_STATUS, json)
             }
         }
     }
@@ -160,7 +160,7 @@ class DigitalCardController @Inject constructor() : LifecycleObserver {
         override fun onMainFragmentCreated(fragment: Fragment) {}
 
         override fun onLiaAuthenticationDataRequest(): LiaRequestData{
-            val encryptionKey = SharedPrefsUtils.getString(SplashEnrollActivity.encryptionKeyName(), EMPTY)
+            val encryptionKey = AppPreferences.getString(SplashEnrollActivity.encryptionKeyName(), EMPTY)
             val rutValue = EncryptionUtils.encrypt(rutParamName(), encryptionKey) to
                     EncryptionUtils.encrypt(emptyParamName(), encryptionKey)
             return LiaRequestData(rutValue.first, rutValue.second, hashUserId())
@@ -197,7 +197,7 @@ class DigitalCardController @Inject constructor() : LifecycleObserver {
     }
 
     fun getLargeListOfItems(config: AppConfig, product: ProductEntity): List<Card> {
-        val userName = SharedPrefsUtils.getString("NOMBRECOMPLETO", "")
+        val userName = AppPreferences.getString("NOMBRECOMPLETO", "")
 
         val listCard = mutableListOf<Card>()
         if (product.productTypeCode == "SAVING_ACCOUNT") {
@@ -480,7 +480,7 @@ class DigitalCardController @Inject constructor() : LifecycleObserver {
         return if (showTutorial) {
             showTooltip(activity, container, view) { completedAction() }
         } else {
-            SharedPrefsUtils.getBoolean(CARD_TUTORIAL, false).takeIf { !it }?.let {
+            AppPreferences.getBoolean(CARD_TUTORIAL, false).takeIf { !it }?.let {
                 showTooltip(activity, container, view) { completedAction() }
             }
         }
@@ -576,8 +576,8 @@ class DigitalCardController @Inject constructor() : LifecycleObserver {
             activity.startActivityForResult(digitalCardIntent, DIGITAL_CARD_ACTIVITY_ID)
         }
 
-        fun rutParamName(): String = SharedPrefsUtils.getString("RUTINGRESADO", EMPTY)
-        fun emptyParamName(): String = SharedPrefsUtils.getString(EMPTY, EMPTY)
+        fun rutParamName(): String = AppPreferences.getString("RUTINGRESADO", EMPTY)
+        fun emptyParamName(): String = AppPreferences.getString(EMPTY, EMPTY)
 
         fun syncFlagr(remote: FlagrStatus?) {
             val stored = loadFlagrStatus()

@@ -5,23 +5,23 @@ import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams
 import com.google.gson.Gson
 import net.solsalio.android.core.gui.ui.SplashEnrollActivity
 import shared.AppEnvironment
-import shared.Preferences
+import app.AppPreferences
 import dagger.Provides
 object DisputeBlobModuleProvider {
 
 	@Provides
 	fun moduleParams(): ModuleParams {
 		// Each value falls back to its default when the preference key is unset.
-		val apiUrl = Preferences.getString(SplashEnrollActivity.Companion.disputeApiUrlKey(), "https://claims-api.example/api/")
+		val apiUrl = AppPreferences.getString(SplashEnrollActivity.Companion.disputeApiUrlKey(), "https://claims-api.example/api/")
 		// A stored environment takes priority over AppEnvironment's current environment.
-		val environment = Preferences.getString(SplashEnrollActivity.Companion.environmentKey(),
+		val environment = AppPreferences.getString(SplashEnrollActivity.Companion.environmentKey(),
 			AppEnvironment.getInstance().getEnvironment().toString())
 		val identifier = AppEnvironment.getInstance().getIdentifier()
-		val session = Preferences.getString(SplashEnrollActivity.Companion.disputeSessionKey(), "")
-		val channel = Preferences.getString(SplashEnrollActivity.Companion.disputeChannelKey(), "")
-		val tracking = Preferences.getString(SplashEnrollActivity.Companion.disputeTrackingKey(), "")
+		val session = AppPreferences.getString(SplashEnrollActivity.Companion.disputeSessionKey(), "")
+		val channel = AppPreferences.getString(SplashEnrollActivity.Companion.disputeChannelKey(), "")
+		val tracking = AppPreferences.getString(SplashEnrollActivity.Companion.disputeTrackingKey(), "")
 		// This key is a literal string, unlike the others, which come from SplashEnrollActivity.
-		val staticUrl = Preferences.getString("disputeChargeStatic", "https://static-config.example/migration-config/")
+		val staticUrl = AppPreferences.getString("disputeChargeStatic", "https://static-config.example/migration-config/")
 		// Arguments are positional and must follow ModuleParams' parameter order.
 		return ModuleParams(identifier, apiUrl, tracking, staticUrl, Business.BFColombia, true, channel, session,
 			"Banco", "CO", environment, false, true, true)

@@ -9,13 +9,12 @@ internal class ObserverStub(
 
     override fun onChanged(t: Any?) = function.invoke(t)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two adapters are equal when they wrap the same function.
     override fun equals(other: Any?): Boolean =
         other is Observer<*> && other is FunctionAdapter &&
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

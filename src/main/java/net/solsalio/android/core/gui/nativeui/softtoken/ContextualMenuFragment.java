@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr;
 import com.squareup.otto.Bus;
 
-import common.BaseFragment;
+import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import common.ContextualMenuModule;
 import common.ContextualMenuViewBinder;
 import common.ContextualMenuController;
@@ -21,7 +21,7 @@ import common.R;
  * Shows a contextual menu whose controller is attached to the shared Otto bus from onResume until
  * onStop.
  */
-public class ContextualMenuFragment extends BaseFragment {
+public class ContextualMenuFragment extends CustomFragment {
 
     protected View view;
     protected ContextualMenuController controller;

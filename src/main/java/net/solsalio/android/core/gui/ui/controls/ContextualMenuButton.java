@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import net.solsalio.android.core.gui.HomeActivity;
 
-import shared.ButtonStyler;
+import app.ThemeStyler;
 
 /**
  * Button that notifies its owner and then opens the main activity's context menu for the anchor
@@ -25,7 +25,7 @@ public class ContextualMenuButton extends Button
     this.owner = owner;
     this.layout = anchor;
     this.setText(label);
-    ButtonStyler.applyButtonStyle(owner.getContext(), this, style);
+    ThemeStyler.styleFormButton(owner.getContext(), this, style);
   }
 
   /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import net.solsalio.android.core.types.CheckboxFieldType;
 
-import o.HiddenEvaluator;
+import common.HiddenEvaluator;
 import o.R;
 import o.ResourceLookup;
 import o.XPathNaming;

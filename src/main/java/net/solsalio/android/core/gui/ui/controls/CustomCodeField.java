@@ -24,7 +24,7 @@ import app.AppUtils;
 import app.CodeValidator;
 import o.ErrorLogger;
 import app.FormScreen;
-import app.HiddenEvaluator;
+import common.HiddenEvaluator;
 import app.R;
 
 import org.dom4j.Node;

@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import o.ContextStore;
+
 import app.MainApplication;
 
 import android.content.Context;
@@ -34,7 +36,6 @@ import common.LayoutHelper;
 import common.NotificationParser;
 import common.R;
 import common.RemoteImageLoader;
-import common.SessionContext;
 import common.WorkflowManager;
 
 import org.dom4j.Document;
@@ -171,7 +172,7 @@ public class CustomContactPointField implements IViewComponentBuilder {
             List<Notification> notifications = null;
             fetch: {
                 try {
-                    Element element = SessionContext.getInstance().getContextElement();
+                    Element element = ContextStore.getInstance().getRoot();
                     List<ParamType> queryParams = new ArrayList<ParamType>();
                     ParamType ptWorkflow = new ParamType();
                     ptWorkflow.setEncoded(false);
@@ -284,7 +285,7 @@ public class CustomContactPointField implements IViewComponentBuilder {
                 return result;
             }
             if (!ConditionUtils.evaluateCondition(thisType.getCondition(),
-                    SessionContext.getInstance().getContextElement())) {
+                    ContextStore.getInstance().getRoot())) {
                 return true;
             }
         }

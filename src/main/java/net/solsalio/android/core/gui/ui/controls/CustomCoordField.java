@@ -38,7 +38,7 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 import common.ActivityProvider;
 import common.CoreModule;
 import common.HiddenEvaluator;
-import common.MessageHelper;
+import o.DialogHelper;
 import common.ModuleContextManager;
 import common.R;
 import common.ServiceException;
@@ -381,15 +381,15 @@ public class CustomCoordField extends CustomControlBase {
                 });
 
             } catch (ServiceException ex) {
-                MessageHelper.showMessageCancelable(activity, ex.getMessage(), false);
+                DialogHelper.showMessageCancelable(activity, ex.getMessage(), false);
                 return null;
             } catch (IOException ex) {
-                MessageHelper.showMessageCancelable(activity,
+                DialogHelper.showMessageCancelable(activity,
                         ActivityProvider.getInstance().getActivity().getString(R.string.connection_error),
                         false);
                 return null;
             } catch (Exception ex) {
-                MessageHelper.showMessageCancelable(activity,
+                DialogHelper.showMessageCancelable(activity,
                         ActivityProvider.getInstance().getActivity().getString(R.string.generic_error),
                         false);
                 return null;

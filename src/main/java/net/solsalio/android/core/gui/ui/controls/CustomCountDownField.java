@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import o.ContextStore;
+
 import android.view.ViewGroup;
 
 import java.util.Timer;
@@ -12,18 +14,17 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 import net.solsalio.android.core.xpath.TechXPath;
 
 import support.ViewContext;
-import support.TechXPathProvider;
-import support.ContextProvider;
-import support.MessageDialogs;
-import support.WorkflowManager;
+import o.ConfigurationManager;
+import o.DialogHelper;
+import common.WorkflowManager;
 import common.ActivityProvider;
 
 import org.dom4j.Element;
 
 public class CustomCountDownField implements IViewComponentBuilder {
 	private Timer timer;
-	private TechXPath techXPath = TechXPathProvider.getTechXPath();
-	private Element context = ContextProvider.getDefault().getContext();
+	private TechXPath techXPath = ConfigurationManager.configXPath();
+	private Element context = ContextStore.getInstance().getRoot();
 	/**
 	 * Captured when the builder is created; the timer task compares it with the workflow running
 	 * at expiry and does nothing if the user has moved to another one.
@@ -73,7 +74,7 @@ public class CustomCountDownField implements IViewComponentBuilder {
 					public void onStepFailed() {
 						// The progress dialog is hidden before the error message is shown.
 						ProgressDialogController.getInstance().hide();
-						MessageDialogs.showMessageCancelable(ActivityProvider.getInstance().getActivity(), WorkflowManager.getInstance().getErrorMessage(), false);
+						DialogHelper.showMessageCancelable(ActivityProvider.getInstance().getActivity(), WorkflowManager.getInstance().getErrorMessage(), false);
 					}
 				});
 			}

@@ -21,12 +21,12 @@ import net.solsalio.android.core.types.DateFieldType;
 import net.solsalio.android.core.ui.controls.CustomButton;
 import net.solsalio.android.core.xpath.TechXPathFunctionContext;
 
-import support.HiddenEvaluator;
+import common.HiddenEvaluator;
 import support.ResourceUtils;
 import support.ContextProvider;
-import support.TechXPathProvider;
+import o.ConfigurationManager;
 import support.ViewUtils;
-import support.LogUtils;
+import o.LogUtils;
 import support.ConfigUtils;
 import support.FormFragment;
 import support.R;
@@ -212,7 +212,7 @@ public class CustomDateField extends CustomControlBase implements View.OnClickLi
 	private static SimpleDateFormat getSimpleDateFormat() {
 		// The format is read from the configuration on every call. If it is missing, the
 		// "dateFormat" config value is used, or "dd-MM-yyyy" if that is absent too.
-		TechXPathFunctionContext tXPFC = new TechXPathFunctionContext(TechXPathProvider.getDocument());
+		TechXPathFunctionContext tXPFC = new TechXPathFunctionContext(ConfigurationManager.getInstance());
 
 		Node nodo = tXPFC.getConfiguration().getRootNode();
 		String dateFormat = (new DefaultXPath("formatos/input/dateFormat")).valueOf(nodo);

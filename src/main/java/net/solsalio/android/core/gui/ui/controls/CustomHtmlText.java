@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import net.solsalio.android.core.types.HtmlTextType;
 
-import common.HiddenRuleEvaluator;
+import common.HiddenEvaluator;
 import common.R;
 
 import org.apache.commons.lang3.StringEscapeUtils;
@@ -145,7 +145,7 @@ public class CustomHtmlText extends CustomControlBase {
 		stateA = i2 % 128;
 		int i3 = i2 % 2;
 		// The result is kept in isHidden as well as returned.
-		this.isHidden = HiddenRuleEvaluator.evaluateHidden(labelFieldTypeRepaintable, context);
+		this.isHidden = HiddenEvaluator.isHidden(labelFieldTypeRepaintable, context);
 		int i4 = stateB + 119;
 		stateA = i4 % 128;
 		switch (i4 % 2 == 0 ? 'W' : 'S')

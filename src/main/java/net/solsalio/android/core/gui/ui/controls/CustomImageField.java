@@ -19,7 +19,7 @@ import net.solsalio.android.core.types.ImageFieldType;
 import common.ActivityProvider;
 import common.AppGlobals;
 import o.ErrorLogger;
-import common.HiddenRuleEvaluator;
+import common.HiddenEvaluator;
 import common.HttpConnector;
 import common.R;
 
@@ -327,11 +327,11 @@ public boolean evaluateHidden() {
 	int i3 = i2 % 2;
 	if (i3 == 0)
 	{
-		isHidden = HiddenRuleEvaluator.evaluateRule(hiddenRule, context);
+		isHidden = HiddenEvaluator.evaluateCondition(hiddenRule, context);
 	}
 	else
 	{
-		isHidden = HiddenRuleEvaluator.evaluateRule(hiddenRule, context);
+		isHidden = HiddenEvaluator.evaluateCondition(hiddenRule, context);
 		
 		int i4 = 57 / 0;
 	}

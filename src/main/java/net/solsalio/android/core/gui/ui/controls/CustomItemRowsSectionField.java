@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import o.ConfigurationManager;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -27,7 +29,6 @@ import o.NodeProvider;
 import o.R;
 import o.RowBinder;
 import o.ViewStyles;
-import o.XPathProvider;
 
 import org.dom4j.Node;
 
@@ -55,7 +56,7 @@ public class CustomItemRowsSectionField implements IViewComponentBuilder {
 		this.layout = layout;
 		this.items = (ItemRowsSectionType)component;
 		this.selectedNode = nodeData.readNode();
-		this.techXPath = XPathProvider.createXPath();
+		this.techXPath = ConfigurationManager.configXPath();
 		this.activity = ActivityProvider.getInstance().getActivity();
 	}
 	

@@ -20,7 +20,7 @@ import o.ErrorLogger;
 import o.FieldVisibility;
 import o.NodeProvider;
 import o.R;
-import o.ViewStyles;
+import app.ThemeStyler;
 
 import org.dom4j.Document;
 import org.xml.sax.InputSource;
@@ -67,7 +67,7 @@ public class CustomLabelField extends CustomControlBase {
 			setLabelOrSetAsGone(bTitle, this.labelFieldTypeRepaintable.getLabel());
 		}
 		// Styling runs after the title text is set and before the row is added to the section.
-		ViewStyles.applyLabelField(labelFieldLayout, this.bTitle, this.textViewRefrescable,this.labelFieldTypeRepaintable.getStyle());
+		ThemeStyler.styleLabelField(labelFieldLayout, this.bTitle, this.textViewRefrescable,this.labelFieldTypeRepaintable.getStyle());
 		layout.addControlToSectionLayout(labelFieldLayout,LayoutParams.MATCH_PARENT , LayoutParams.WRAP_CONTENT);
 		int endStep = flowCounter + 105;
 		flowState = endStep % 128;

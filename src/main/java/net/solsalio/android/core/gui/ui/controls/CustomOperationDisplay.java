@@ -26,7 +26,7 @@ import net.solsalio.android.core.types.WorkflowType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import common.ActivityProvider;
-import common.DialogUtils;
+import o.DialogHelper;
 import common.Labels;
 import common.OperationsMenu;
 import common.R;
@@ -147,7 +147,7 @@ public class CustomOperationDisplay extends Activity
 								{
 									hideProgressDialog(CustomOperationDisplay.this);
 									// show the reason including error description
-									DialogUtils.showMessageCancelable(currScreen, WorkflowManager.getInstance().getMessage(), false);
+									DialogHelper.showMessageCancelable(currScreen, WorkflowManager.getInstance().getMessage(), false);
 									WorkflowManager.getInstance().setMessage("");
                                     
 									// restore the state saved before starting the entry point

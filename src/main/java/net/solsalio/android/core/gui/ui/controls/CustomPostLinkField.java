@@ -22,7 +22,7 @@ import support.ControlStyler;
 import support.FieldConditionEvaluator;
 import support.FormScreenContainer;
 import support.FormSession;
-import support.LayoutParamsFactory;
+import common.LayoutParamsFactory;
 import support.PostRequestHelper;
 import support.R;
 import support.ResourceLookup;

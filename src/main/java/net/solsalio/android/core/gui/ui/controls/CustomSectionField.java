@@ -50,10 +50,10 @@ import support.FormFragment;
 import support.FormHost;
 import support.ImageDownloader;
 import support.LogUtil;
-import support.MessageDialogs;
+import o.DialogHelper;
 import support.R;
 import support.SectionStyler;
-import support.ServiceException;
+import common.ServiceException;
 import support.TechXPathFactory;
 import support.XPathValidator;
 import support.XmlService;
@@ -453,18 +453,18 @@ public class CustomSectionField implements IViewComponentBuilder {
                 XmlService.getInstance().execute(DocumentProvider.getInstance().getDocument(), getType);
             } catch (ServiceException ex) {
                 // Se informa que hubo un error de servicio
-                MessageDialogs.showMessageCancelable(formFragment.getActivity(),
+                DialogHelper.showMessageCancelable(formFragment.getActivity(),
                         ex.getMessage(), false);
 
                 return null;
 
             } catch (IOException ex) {
-                MessageDialogs.showMessageCancelable(formFragment.getActivity(),
+                DialogHelper.showMessageCancelable(formFragment.getActivity(),
                         ActivityProvider.getInstance().getActivity().getString(R.string.connection_error), false);
 
                 return null;
             } catch (Exception ex) {
-                MessageDialogs.showMessageCancelable(formFragment.getActivity(),
+                DialogHelper.showMessageCancelable(formFragment.getActivity(),
                         ActivityProvider.getInstance().getActivity().getString(R.string.generic_error), false);
 
                 return null;

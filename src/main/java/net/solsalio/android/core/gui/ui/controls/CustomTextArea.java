@@ -15,7 +15,7 @@ import net.solsalio.android.core.types.TextAreaType;
 
 import common.ContextRegistry;
 import common.HiddenEvaluator;
-import common.ContextHolder;
+import o.ContextHolder;
 import common.ResourceIds;
 
 import org.dom4j.Element;

@@ -13,7 +13,7 @@ import net.solsalio.android.core.types.TextBoxType;
 import common.HiddenEvaluator;
 import common.FieldLayoutHelper;
 import common.ImageLoader;
-import common.ContextHolder;
+import o.ContextHolder;
 import common.ResourceIds;
 
 /**

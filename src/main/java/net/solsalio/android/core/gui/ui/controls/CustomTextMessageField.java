@@ -1,5 +1,9 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import o.ContextStore;
+
+import o.ConfigurationManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,14 +17,12 @@ import net.solsalio.android.core.types.ItemTextMessageType;
 import net.solsalio.android.core.types.TextMessageType;
 
 import common.ActivityProvider;
-import common.AppRequestContext;
 import common.HiddenEvaluator;
 import common.LayoutParamsFactory;
 import common.R;
 import common.ResourceResolver;
 import common.StyleApplier;
 import common.ViewBuilderContext;
-import common.XPathCache;
 
 import org.dom4j.Node;
 import org.dom4j.XPath;
@@ -59,10 +61,10 @@ public class CustomTextMessageField implements IViewComponentBuilder {
     @Override
     public void build() {
         // Getting the Context node
-        Node data = this.node != null ? this.node : AppRequestContext.getInstance().getContextNode();
+        Node data = this.node != null ? this.node : ContextStore.getInstance().getRoot();
 
         // Getting the String value to show in the TextView
-        XPath xpath = XPathCache.getInstance().getXPath(this.datasource);
+        XPath xpath = ConfigurationManager.configXPath().createXPath(this.datasource);
         String text = xpath.valueOf(data);
 
         Activity currentActivity = ActivityProvider.getInstance().getActivity();
@@ -99,7 +101,7 @@ public class CustomTextMessageField implements IViewComponentBuilder {
 
         // Valid only when the datasource is non-empty and the condition evaluates false against
         // the global context node, even for item messages.
-        boolean result = textMessageType.getDatasource() != null && !"".equals(textMessageType.getDatasource()) && !HiddenEvaluator.evaluateCondition(textMessageType.getCondition(), AppRequestContext.getInstance().getContextNode());
+        boolean result = textMessageType.getDatasource() != null && !"".equals(textMessageType.getDatasource()) && !HiddenEvaluator.evaluateCondition(textMessageType.getCondition(), ContextStore.getInstance().getRoot());
 
         return result;
     }

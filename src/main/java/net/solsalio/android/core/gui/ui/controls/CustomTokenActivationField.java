@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import net.solsalio.android.core.types.TokenActivationFieldType;
 
-import common.ConditionEvaluator;
+import common.HiddenEvaluator;
 import common.TextResources;
 import common.TechAppContext;
 import common.Token2FA;
@@ -181,7 +181,7 @@ public class CustomTokenActivationField extends CustomControlBase {
 	public boolean evaluateHidden() {
 		// Cached here because updateContext decides between adding and registering hidden from
 		// this flag.
-		isHidden = ConditionEvaluator.evaluate(tokenActivationField.getHidden(), context);				
+		isHidden = HiddenEvaluator.evaluateCondition(tokenActivationField.getHidden(), context);				
 		return isHidden;
 	}
 	

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import net.solsalio.android.core.types.TokenFieldType;
 
-import common.ConditionEvaluator;
+import common.HiddenEvaluator;
 import common.TextResources;
 import common.TechAppContext;
 import common.Token2FA;
@@ -146,7 +146,7 @@ public class CustomTokenField extends CustomControlBase {
 	@Override
 	public boolean evaluateHidden() {
 		// Cached here for updateContext, which skips writing a value while hidden.
-		isHidden = ConditionEvaluator.evaluate(tokenField.getHidden(), context);
+		isHidden = HiddenEvaluator.evaluateCondition(tokenField.getHidden(), context);
 		return isHidden;
 	}
 

@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import o.ContextStore;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -11,8 +13,7 @@ import net.solsalio.android.core.types.WidgetType;
 
 import common.ActivityProvider;
 import common.AppConfig;
-import common.ConditionEvaluator;
-import common.FormContext;
+import common.HiddenEvaluator;
 import common.FormDataHolder;
 import common.FragmentConnector;
 import common.LayoutParamsFactory;
@@ -40,7 +41,7 @@ public class CustomWidgetField implements IViewComponentBuilder{
     @Override
     public boolean validate(IViewComponent component) {
         // Returns true only when the element's condition evaluates to false.
-        return !ConditionEvaluator.evaluate(widgetType.getCondition(), FormContext.getInstance().getElement());
+        return !HiddenEvaluator.evaluateCondition(widgetType.getCondition(), ContextStore.getInstance().getRoot());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import o.ContextStore;
+
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -10,9 +12,8 @@ import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.types.WorkflowLinksType;
 
 import common.ActivityProvider;
-import common.AppLog;
-import common.ConditionEvaluator;
-import common.FormContext;
+import common.AppLogger;
+import common.HiddenEvaluator;
 import common.FragmentConnector;
 import common.LayoutParamsFactory;
 import common.R;
@@ -52,7 +53,7 @@ public class CustomWorkflowLinksField implements IViewComponentBuilder {
             	workflowLinksType=REPETIR_TRANSACCION;
             }
         } catch (Exception e) {
-        	AppLog.error("Error",e);
+        	AppLogger.error("Error",e);
         }
         IWorkflowLinksBuilder wfLinks = null;
         if (workflowLinksType.equals(DEFAULT)) {
@@ -133,7 +134,7 @@ public class CustomWorkflowLinksField implements IViewComponentBuilder {
 
     @Override
     public boolean validate(IViewComponent component) {
-        return !ConditionEvaluator.evaluate(workflowLinksList.getCondition(), FormContext.getInstance().getElement());
+        return !HiddenEvaluator.evaluateCondition(workflowLinksList.getCondition(), ContextStore.getInstance().getRoot());
     }
 
     /**

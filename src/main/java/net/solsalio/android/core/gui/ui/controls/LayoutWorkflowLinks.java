@@ -11,12 +11,12 @@ import net.solsalio.android.core.types.WorkflowLinkType;
 import net.solsalio.android.core.types.WorkflowLinksType;
 
 import common.ActivityProvider;
-import support.AppLogger;
+import common.AppLogger;
 import support.IdUtils;
 import support.LinkTypeDefaults;
 import support.R;
 import common.ResourceHelper;
-import support.ViewStyler;
+import app.ThemeStyler;
 
 public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLinksBuilder {
     // Parity counters: lastState stays even and nextState odd, so the guarded branches never run.
@@ -66,7 +66,7 @@ public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
 
         this.generalLayout = workflowLink.build();
         workflowLink.drawRightArrow();
-        ViewStyler.applyWorkflowLink(this.generalLayout, (TextView) this.generalLayout.findViewById(R.id.workflow_link_text), workflowLinkType.getStyle());
+        ThemeStyler.styleWorkflowLinkContainer(this.generalLayout, (TextView) this.generalLayout.findViewById(R.id.workflow_link_text), workflowLinkType.getStyle());
         nextState = (lastState + 109) % 128;
     }
 
@@ -76,7 +76,7 @@ public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
         LinearLayout linearLayout = getLayout(layoutInflater);
         this.generalLayout = linearLayout;
         setCustomGeneralLayoutPadding(linearLayout);
-        ViewStyler.applyWorkflowLinksLayout((LinearLayout) this.generalLayout, this.workflowLinksType.getLinksStyle());
+        ThemeStyler.styleWorkflowLinksContainer((LinearLayout) this.generalLayout, this.workflowLinksType.getLinksStyle());
         buildWorkflowLinksLayouts(linkCount, layoutInflater);
         lastState = (nextState + 113) % 128;
         if (lastState % 2 != 0) {
@@ -95,7 +95,7 @@ public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
                 ViewGroup linkView = workflowLink.build();
                 workflowLink.drawRightArrow();
 
-                ViewStyler.applyWorkflowLink(linkView, (TextView) linkView.findViewById(R.id.workflow_link_text), workflowLinkType.getStyle());
+                ThemeStyler.styleWorkflowLinkContainer(linkView, (TextView) linkView.findViewById(R.id.workflow_link_text), workflowLinkType.getStyle());
                 this.generalLayout.addView(linkView, new LinearLayout.LayoutParams(-1, -1, value));
                 // A separator goes only between two visible links
                 if (index < linkCount - 1 && !IdUtils.sameId(((WorkflowLinkType) this.workflowLinksType.getWorkflowLinks().get(index + 1)).getId(), LinkTypeDefaults.defaultType().getTypeId())) {
@@ -103,12 +103,12 @@ public class LayoutWorkflowLinks implements CustomWorkflowLinksField.IWorkflowLi
                     View separator;
                     if (lastState % 2 != 0) {
                         separator = getSeparator(layoutInflater);
-                        ViewStyler.dispatch(new Object[]{separator, workflowLinkType.getStyle()}, 556945510, -556945493, (int) System.currentTimeMillis());
+                        ThemeStyler.dispatch(new Object[]{separator, workflowLinkType.getStyle()}, 556945510, -556945493, (int) System.currentTimeMillis());
                         this.generalLayout.addView(separator);
                         int unused = 8 / 0;
                     } else {
                         separator = getSeparator(layoutInflater);
-                        ViewStyler.dispatch(new Object[]{separator, workflowLinkType.getStyle()}, 556945510, -556945493, (int) System.currentTimeMillis());
+                        ThemeStyler.dispatch(new Object[]{separator, workflowLinkType.getStyle()}, 556945510, -556945493, (int) System.currentTimeMillis());
                         this.generalLayout.addView(separator);
                     }
                 }

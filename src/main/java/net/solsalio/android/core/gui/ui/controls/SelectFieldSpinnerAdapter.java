@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import o.ConfigurationManager;
+
 import app.MainApplication;
 
 import android.content.Context;
@@ -16,8 +18,7 @@ import net.solsalio.android.core.types.SelectFieldType;
 
 import common.OptionUtil;
 import common.R;
-import common.ViewStyler;
-import common.XPathProvider;
+import app.ThemeStyler;
 
 import org.dom4j.Node;
 
@@ -47,7 +48,7 @@ public class SelectFieldSpinnerAdapter extends ArrayAdapter<String> {
 		tv.setText(this.getItem(position));
 		// Rows that isEnabled rejects get the disabled colors.
 		if(!isEnabled(position)) {
-			ViewStyler.applyDisabledColors(layout, tv);
+			ThemeStyler.styleDisabledWorkflow(layout, tv);
 		}
 		
 		// Applied after the disabled styling, so this grey text color wins for items OptionUtil
@@ -79,7 +80,7 @@ public class SelectFieldSpinnerAdapter extends ArrayAdapter<String> {
 	public boolean isEnabled(int position) {
 		Node node = nodesArray.get(Integer.valueOf(position + 1));
 		if(type.getEnabledExpression() != null && node != null) {
-			return XPathProvider.getEvaluator().forType(type.getEnabledExpression()).booleanValueOf(node);
+			return ConfigurationManager.configXPath().createXPath(type.getEnabledExpression()).booleanValueOf(node);
 		} else {
 			return true;
 		}

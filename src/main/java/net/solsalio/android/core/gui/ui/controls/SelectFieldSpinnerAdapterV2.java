@@ -1,5 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
+import o.ConfigurationManager;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,6 @@ import java.util.Map;
 import net.solsalio.android.core.types.SelectFieldType;
 
 import common.R;
-import common.XPathProvider;
 
 import org.dom4j.Node;
 
@@ -120,7 +121,7 @@ public class SelectFieldSpinnerAdapterV2 extends ArrayAdapter<String> {
 		// Here the key is position + 1, while getDropDownView reads nodes at key position.
 		Node node = nodesArray.get(Integer.valueOf(position + 1));
 		if(type.getEnabledExpression() != null && node != null) {
-			return XPathProvider.getEvaluator().forType(type.getEnabledExpression()).booleanValueOf(node);
+			return ConfigurationManager.configXPath().createXPath(type.getEnabledExpression()).booleanValueOf(node);
 		} else {
 			return true;
 		}

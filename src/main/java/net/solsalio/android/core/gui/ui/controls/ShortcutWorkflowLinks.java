@@ -17,7 +17,7 @@ import common.CompareUtil;
 import common.DrawableProvider;
 import common.R;
 import common.ResourceLookup;
-import common.ViewStyler;
+import app.ThemeStyler;
 import common.WorkflowSession;
 
 /**
@@ -39,7 +39,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 		layout.setPadding(0, 0, 0, 0);
 
 		// Padding is cleared before the links style is applied.
-		ViewStyler.applyWorkflowLinksLayout(layout, workflowLinksType.getLinksStyle());
+		ThemeStyler.styleWorkflowLinksContainer(layout, workflowLinksType.getLinksStyle());
 
 		int wflCount = workflowLinksType.getWorkflowLinks().size();
 		// The weight is split over all links, skipped ones included: 4 links give 0.25 each, even
@@ -56,7 +56,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 				LinearLayout linearLayout = (LinearLayout) wfl.build();
 				wfl.showImage();
 				setIcon(linearLayout, workflowLink);
-				ViewStyler.applyWorkflowLinkText(wfl.getTextView(), workflowLink.getLinkStyle());
+				ThemeStyler.styleWorkflowLinkText(wfl.getTextView(), workflowLink.getLinkStyle());
 
 				layout.addView(linearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.FILL_PARENT, weight));
 
@@ -64,7 +64,7 @@ public class ShortcutWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 				// there is none after the last link.
 				if(i < wflCount-1 && !CompareUtil.isSame(((WorkflowLinkType)workflowLinksType.getWorkflowLinks().get(i+1)).getTargetWorkflow(), WorkflowSession.getInstance().getCurrentWorkflow())){
 					View separator = getSeparator(inflater);
-					ViewStyler.invokeTagged(new Object[]{separator, workflowLink.getLinkStyle()}, 556945510, -556945493, (int) System.currentTimeMillis());
+					ThemeStyler.dispatch(new Object[]{separator, workflowLink.getLinkStyle()}, 556945510, -556945493, (int) System.currentTimeMillis());
 					layout.addView(separator);
 				}
 

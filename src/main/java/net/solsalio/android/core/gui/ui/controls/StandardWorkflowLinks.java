@@ -12,7 +12,7 @@ import net.solsalio.android.core.types.WorkflowLinksType;
 import common.ActivityProvider;
 import common.CompareUtil;
 import common.R;
-import common.ViewStyler;
+import app.ThemeStyler;
 import common.WorkflowSession;
 
 /**
@@ -51,7 +51,7 @@ public class StandardWorkflowLinks implements CustomWorkflowLinksField.IWorkflow
 				wfl.drawRightArrow();
 				wfl.showImage();
 
-				ViewStyler.invokeTagged(new Object[]{linearLayout, wfl.getTextView(), workflowLinkType.getLinkStyle()}, 163495808, -163495807, (int) System.currentTimeMillis());
+				ThemeStyler.dispatch(new Object[]{linearLayout, wfl.getTextView(), workflowLinkType.getLinkStyle()}, 163495808, -163495807, (int) System.currentTimeMillis());
 
 				// This one workflow gets a quarter of the normal weight and only wraps its height.
 				if ("transferirSuperavanceTarjeta".equals(workflowLinkType.getWorkflowId())) {

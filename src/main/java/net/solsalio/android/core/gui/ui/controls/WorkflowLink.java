@@ -30,10 +30,10 @@ import common.ActivityLauncher;
 import common.AppSession;
 import common.CreditCardDataTransporter;
 import common.CustomersRestApi;
-import common.DialogUtils;
+import o.DialogHelper;
 import common.ImageLoader;
 import common.LabelXPathFactory;
-import common.LogUtils;
+import o.LogUtils;
 import common.ProductTransporter;
 import common.R;
 import common.RestApiListener;
@@ -98,7 +98,7 @@ public class WorkflowLink implements RestApiListener {
                                 @Override
                                 public void onStepFailed() {
                                     ProgressDialogController.getInstance().dismiss();
-                                    DialogUtils.showMessageCancelable(ActivityProvider.getInstance().getActivity(),
+                                    DialogHelper.showMessageCancelable(ActivityProvider.getInstance().getActivity(),
                                             WorkflowManager.getInstance().getErrorMessage(), false);
                                 }
 
@@ -294,7 +294,7 @@ public class WorkflowLink implements RestApiListener {
     public void sendErrorMessage(Spanned msg, boolean isPaymentError){
         HomeActivity activity = HomeActivity.getMainActivity();
 
-        DialogUtils.showSpannedDialog(activity, msg, ContextCompat.getColor(activity.getApplicationContext(), R.color.error_dialog_color),
+        DialogHelper.showSpannedDialog(activity, msg, ContextCompat.getColor(activity.getApplicationContext(), R.color.error_dialog_color),
                 isPaymentError, false, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -307,7 +307,7 @@ public class WorkflowLink implements RestApiListener {
     public void sendErrorMessage(String msg){
         HomeActivity activity = HomeActivity.getMainActivity();
 
-        DialogUtils.showDialogWithListener(activity, msg, false,  new DialogInterface.OnClickListener() {
+        DialogHelper.showDialogWithListener(activity, msg, false,  new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();

@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import net.solsalio.android.core.gui.HomeActivity;
 import net.solsalio.android.core.gui.NavigationDrawerFragment;
 
-import common.IconLoader;
-import common.InstanceChecks;
-import common.LogHelper;
-import common.MenuStyler;
+import app.ImageManager;
+import dagger.internal.Preconditions;
+import common.AppLogger;
+import app.ThemeStyler;
 import common.PropertyManager;
-import common.PublicActivity;
+import com.fenvovex.tech.android.commons.activity.PublicActivity;
 import common.R;
 import common.ResourceHelper;
 
@@ -59,7 +59,7 @@ public class CustomLayoutManager {
         int parity = counter % 2;
         // The instance is created only to read its runtime class, so the configured constructor
         // runs on every call.
-        Object activity = InstanceChecks.requireInstance(getClassFromPropertyName(PANEL_LAYOUT, DEFAULT_LOGIN_CLASS));
+        Object activity = Preconditions.checkNotNull(getClassFromPropertyName(PANEL_LAYOUT, DEFAULT_LOGIN_CLASS));
         if (parity == 0) {
             activity.getClass();
             ((Object) null).hashCode();
@@ -73,7 +73,7 @@ public class CustomLayoutManager {
         int counter = lastSequence + 29;
         sequence = counter % 128;
         int parity = counter % 2;
-        Class activityClass = InstanceChecks.requireInstance(getClassFromPropertyName(PANEL_LAYOUT, DEFAULT_LOGIN_CLASS)).getClass();
+        Class activityClass = Preconditions.checkNotNull(getClassFromPropertyName(PANEL_LAYOUT, DEFAULT_LOGIN_CLASS)).getClass();
         int nextCounter = sequence + 95;
         lastSequence = nextCounter % 128;
         if (nextCounter % 2 != 0) {
@@ -120,7 +120,7 @@ public class CustomLayoutManager {
         int counter = lastSequence + 125;
         sequence = counter % 128;
         int parity = counter % 2;
-        MenuStyler.applyMenuNormal(view, textView);
+        ThemeStyler.styleMenuNormalItem(view, textView);
         int nextCounter = sequence + 109;
         lastSequence = nextCounter % 128;
         if (nextCounter % 2 != 0) {
@@ -134,7 +134,7 @@ public class CustomLayoutManager {
         int counter = sequence + 105;
         lastSequence = counter % 128;
         int parity = counter % 2;
-        MenuStyler.applyDrawerBackground(view);
+        ThemeStyler.styleMenuDrawerBackground(view);
         if (parity != 0) {
             int crash = 28 / 0;
         }
@@ -155,25 +155,25 @@ public class CustomLayoutManager {
         if (imageView != null) {
             // With directLoad the item key alone selects the icon, and the suffix is ignored.
             if (directLoad) {
-                IconLoader.getInstance().loadIcon(imageView, itemKey);
+                ImageManager.getInstance().loadIntoView(imageView, "menuDrawer/", itemKey);
             } else {
                 // Both keys load the same asset: "claveDinamica" plus the suffix, under slider/.
                 if ("claveDinamica2".equals(itemKey)) {
-                    IconLoader.getInstance().loadAsset(imageView, "slider/", "claveDinamica" + suffix);
+                    ImageManager.getInstance().loadIntoView(imageView, "slider/", "claveDinamica" + suffix);
                 } else if ("verTarjetasConfiguracion".equals(itemKey)) {
-                    IconLoader.getInstance().loadAsset(imageView, "slider/", "claveDinamica" + suffix);
+                    ImageManager.getInstance().loadIntoView(imageView, "slider/", "claveDinamica" + suffix);
                 } else if ("myRules".equals(itemKey)) {
                     // myRules and descuentos use bundled drawables, so the suffix has no effect
                     // for them.
                     Drawable drawable = view.getResources().getDrawable(R.drawable.ic_menu_my_rules);
-                    IconLoader.getInstance().setDrawableOnView(imageView, drawable);
+                    ImageManager.getInstance().setDrawableOnView(imageView, drawable);
                 } else if ("descuentos".equals(itemKey)) {
                     Drawable drawable = view.getResources().getDrawable(R.drawable.ic_menu_discounts);
-                    IconLoader.getInstance().setDrawableOnView(imageView, drawable);
+                    ImageManager.getInstance().setDrawableOnView(imageView, drawable);
                 } else {
                     int nextCounter;
                     if ("emergencias_bancarias".equals(itemKey)) {
-                        IconLoader.getInstance().loadAsset(imageView, "slider/", "atencion" + suffix);
+                        ImageManager.getInstance().loadIntoView(imageView, "slider/", "atencion" + suffix);
                         nextCounter = lastSequence + 1;
                     } else {
                         // enrollFingerprint and unrollFingerprint share the fingerprint drawable.
@@ -189,12 +189,12 @@ public class CustomLayoutManager {
                                 // Any other key falls back to an asset named key plus suffix under
                                 // menuDrawer/. A new menu item therefore only needs an asset with
                                 // that name.
-                                IconLoader.getInstance().loadAsset(imageView, "menuDrawer/", itemKey + suffix);
+                                ImageManager.getInstance().loadIntoView(imageView, "menuDrawer/", itemKey + suffix);
                                 return;
                             }
                         }
                         Drawable drawable = view.getResources().getDrawable(R.drawable.ic_menu_fingerprint);
-                        IconLoader.getInstance().setDrawableOnView(imageView, drawable);
+                        ImageManager.getInstance().setDrawableOnView(imageView, drawable);
                         nextCounter = lastSequence + 15;
                     }
                     sequence = nextCounter % 128;
@@ -209,7 +209,7 @@ public class CustomLayoutManager {
         int counter = lastSequence + 49;
         sequence = counter % 128;
         int parity = counter % 2;
-        MenuStyler.applyMenuExtras(view, textView);
+        ThemeStyler.styleMenuExtrasItem(view, textView);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -262,7 +262,7 @@ public class CustomLayoutManager {
         int counter = lastSequence + 83;
         sequence = counter % 128;
         int parity = counter % 2;
-        MenuStyler.applyMenuSelected(view, textView, active);
+        ThemeStyler.styleMenuItem(view, textView, active);
         int nextCounter = sequence + 111;
         lastSequence = nextCounter % 128;
         if (nextCounter % 2 != 0) {
@@ -359,7 +359,7 @@ public class CustomLayoutManager {
         int counter = sequence + 49;
         lastSequence = counter % 128;
         int parity = counter % 2;
-        MenuStyler.applyMenuSubmenu(view, textView);
+        ThemeStyler.styleSubmenuItem(view, textView);
         if (parity != 0) {
             int crash = 12 / 0;
         }
@@ -373,7 +373,7 @@ public class CustomLayoutManager {
         int counter = sequence + 101;
         lastSequence = counter % 128;
         int parity = counter % 2;
-        MenuStyler.applyChildBorder(view);
+        ThemeStyler.styleSubmenuBorder(view);
         if (parity != 0) {
             throw null;
         }
@@ -389,11 +389,11 @@ public class CustomLayoutManager {
         if (counter % 2 == 0) {
             // The view is passed inside an Object array. The last argument is the current time in
             // milliseconds, truncated to an int.
-            MenuStyler.dispatch(new Object[]{view}, -1815846315, 1815846315, (int) System.currentTimeMillis());
+            ThemeStyler.dispatch(new Object[]{view}, -1815846315, 1815846315, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        MenuStyler.dispatch(new Object[]{view}, -1815846315, 1815846315, (int) System.currentTimeMillis());
+        ThemeStyler.dispatch(new Object[]{view}, -1815846315, 1815846315, (int) System.currentTimeMillis());
     }
 
     public static void customizeMenuItemFooterBorderLayout(View view) {
@@ -401,11 +401,11 @@ public class CustomLayoutManager {
         int counter = lastSequence + 75;
         sequence = counter % 128;
         if (counter % 2 == 0) {
-            MenuStyler.dispatch(new Object[]{view}, -1873121668, 1873121674, (int) System.currentTimeMillis());
+            ThemeStyler.dispatch(new Object[]{view}, -1873121668, 1873121674, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        MenuStyler.dispatch(new Object[]{view}, -1873121668, 1873121674, (int) System.currentTimeMillis());
+        ThemeStyler.dispatch(new Object[]{view}, -1873121668, 1873121674, (int) System.currentTimeMillis());
         int nextCounter = lastSequence + 3;
         sequence = nextCounter % 128;
         if (nextCounter % 2 == 0) {
@@ -419,7 +419,7 @@ public class CustomLayoutManager {
         int counter = sequence + 113;
         lastSequence = counter % 128;
         int parity = counter % 2;
-        MenuStyler.dispatch(new Object[]{view}, -537746903, 537746915, (int) System.currentTimeMillis());
+        ThemeStyler.dispatch(new Object[]{view}, -537746903, 537746915, (int) System.currentTimeMillis());
         int nextCounter = lastSequence + 3;
         sequence = nextCounter % 128;
         if (nextCounter % 2 == 0) {
@@ -502,11 +502,11 @@ public class CustomLayoutManager {
             // constructor itself are not caught here.
             instance = Class.forName(PropertyManager.getProperty(propertyName, defaultClassName)).newInstance();
         } catch (ClassNotFoundException e) {
-            LogHelper.error("Error", e);
+            AppLogger.error("Error", e);
         } catch (InstantiationException e) {
-            LogHelper.error("Error", e);
+            AppLogger.error("Error", e);
         } catch (IllegalAccessException e) {
-            LogHelper.error("Error", e);
+            AppLogger.error("Error", e);
         }
         // newInstance never yields null, so null here means instantiation failed
         if (instance == null) {
@@ -538,7 +538,7 @@ public class CustomLayoutManager {
             }
             Class.forName(className).newInstance();
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
-            LogHelper.log(e);
+            AppLogger.log(e);
             int nextCounter = lastSequence + 101;
             sequence = nextCounter % 128;
             int nextParity = nextCounter % 2;

@@ -15,7 +15,7 @@ class DefaultResponseHandler<Response> : ResponseHandler<Response> {
         return if (response.status?.code == expectedCode) {
 
             RequestResult.Success(
-                data = response
+                result = response
             )
         } else {
 
@@ -24,14 +24,14 @@ class DefaultResponseHandler<Response> : ResponseHandler<Response> {
             if (response.status?.code != null) {
                 // This code state is in case the backend returns errors with a code
                 RequestResult.Failure(
-                    data = response
+                    result = response
                 )
             } else {
                 /**
                  * Generic error when the response carries no status code
                  */
                  RequestResult.Failure(
-                    data = BaseResponseMS(
+                    result = BaseResponseMS(
                         BaseResponse.Status("501", "Generic Error", ""),
                         null
                     )
@@ -46,7 +46,7 @@ class DefaultResponseHandler<Response> : ResponseHandler<Response> {
      */
     override fun onException(exception: Exception): RequestResult<BaseResponseMS<Response>> =
         RequestResult.Failure(
-            data = BaseResponseMS(
+            result = BaseResponseMS(
                 BaseResponse.Status("501", "server error", "")
             )
         )

@@ -18,7 +18,7 @@ import com.fenvovex.tech.android.account_movements.presentation.util.extension.v
 import com.fenvovex.tech.android.account_movements.presentation.util.showPopup
 import kotlin.text.capitalize
 
-class MovementDetailFragment : BaseMovementFragment() {
+class MovementDetailFragment : BaseMovementFragment<ViewBinding>() {
 
     override fun bindView(
         inflater: LayoutInflater,
@@ -101,9 +101,9 @@ class MovementDetailFragment : BaseMovementFragment() {
             // e.g. "PAGO SERVICIO" becomes "Pago servicio".
             tvTrxTypeValue.text =
                 if (FlavorsEnum.BFCL.value == "bfco") {
-                    type.codigo?.desc_corta?.toLowerCase()?.capitalize()
+                    type.codigo?.desc_corta?.lowercase()?.capitalize()
                 } else if (FlavorsEnum.BFCO.value == "bfco") {
-                    type.codigo?.long_desc?.toLowerCase()?.capitalize()
+                    type.codigo?.long_desc?.lowercase()?.capitalize()
                 } else { "" }
 
 

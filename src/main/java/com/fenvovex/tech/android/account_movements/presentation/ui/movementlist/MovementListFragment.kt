@@ -40,7 +40,7 @@ class MovementListFragment : BaseMovementFragment<FragmentMovementsListBinding>(
   private var productIdentity = ""
   
   private var listDetail: List<MovementListDetail>? = listOf()
-  private var listDetailComplete = listOf<MovementListDetail>()
+  private var listDetailComplete: List<MovementListDetail>? = listOf()
   
   private var listFilter = arrayListOf<FilterResponse>()
   

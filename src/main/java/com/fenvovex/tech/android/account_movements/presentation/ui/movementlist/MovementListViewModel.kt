@@ -65,7 +65,7 @@ class MovementListViewModel @Inject constructor(
                 response.payload
             }
 
-            is RequestResult.Error -> null
+            is RequestResult.Failure<*> -> null
         }
     }
 
@@ -102,7 +102,7 @@ class MovementListViewModel @Inject constructor(
                 response.payload
             }
 
-            is RequestResult.Error -> null
+            is RequestResult.Failure<*> -> null
         }
     }
 }

@@ -11,6 +11,7 @@ import java.io.IOException
 import java.nio.charset.Charset
 import javax.inject.Inject
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -25,10 +26,10 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
         msParams: IMSParams,
     ): Request {
         val buffer = Buffer()
-        request.body()?.writeTo(buffer)
+        request.body?.writeTo(buffer)
         val bodyString = buffer.readUtf8()
 
-        val jsonMT = MediaType.parse("application/json")
+        val jsonMT = "application/json".toMediaTypeOrNull()
         val pRawValue = key
         val pKey = msParams.rsaKey
         val mKey = key
@@ -54,9 +55,9 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
         val sign = CryptoUtils.sign(bodyString, key)
 
         val newRequest = request.newBuilder().apply {
-            headers(request.headers().newBuilder().add("x-signature", sign).build())
+            headers(request.headers.newBuilder().add("x-signature", sign).build())
             method(
-                request.method(), if (request.method() == "GET") null else RequestBody.create(
+                request.method, if (request.method == "GET") null else RequestBody.create(
                     jsonMT, encryptedBody.toString()
                 )
             )

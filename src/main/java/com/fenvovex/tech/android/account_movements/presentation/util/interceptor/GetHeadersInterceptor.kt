@@ -26,7 +26,7 @@ class GetHeadersInterceptor @Inject constructor(
                 // Keeps an explicit authorization header, otherwise falls back to the stored token
                 builder.add(
                     "authorization",
-                    (request.headers().get("authorization") ?: TokenData.getToken(
+                    (request.headers.get("authorization") ?: TokenData.getToken(
                         "default"
                     )?.access_token) ?: ""
                 )

@@ -9,6 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.Interceptor
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
 import okhttp3.ResponseBody
 
@@ -30,7 +31,7 @@ class HybridEncryptorInterceptor @Inject constructor(
             msParams = msParams
         )
 
-        return if (encryptedRequest.method() != "GET") {
+        return if (encryptedRequest.method != "GET") {
             val response = chain.proceed(encryptedRequest)
             responseHandler(response, key)
         } else chain.proceed(encryptedRequest)
@@ -41,7 +42,7 @@ class HybridEncryptorInterceptor @Inject constructor(
         key: String,
     ) =
         if (response.isSuccessful) {
-            val body = response.body()
+            val body = response.body
             if (body != null) {
                 try {
                     response
@@ -49,11 +50,11 @@ class HybridEncryptorInterceptor @Inject constructor(
                         .removeHeader("Content-Encoding")
                         .body(
                             ResponseBody.create(
-                                MediaType.parse(
+                                (
                                     response.header("Content-Type")
                                         .takeUnless { it.isNullOrEmpty() }
                                         ?: "application/json"
-                                ),
+                                ).toMediaTypeOrNull(),
                                 decryptor.decrypt(body, key)
                             )
                         )

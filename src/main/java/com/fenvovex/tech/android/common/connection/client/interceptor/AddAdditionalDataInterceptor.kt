@@ -22,12 +22,12 @@ internal class AddAdditionalDataInterceptor : Interceptor {
 
             json.put(
                 "additionalData", AdditionalData(
-                    backendTraceId = response.headers["backendTraceID"]
+                    backendTraceID = response.headers["backendTraceID"]
                         ?: response.headers["Server-Timing"]
                             ?.split("=")
                             ?.let { if (it.size > 1) it[1] else null },
-                    requestId = response.header(FIFConnectionConstants.Headers.X_REQUEST_ID.value)
-                ).jsonObject
+                    requestID = response.header(FIFConnectionConstants.Headers.X_REQUEST_ID.value)
+                ).getJsonObject()
             )
 
             val key = encodedData[27].toInt()

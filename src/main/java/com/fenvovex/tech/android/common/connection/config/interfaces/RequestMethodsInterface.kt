@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.connection.config.interfaces
 
-import vendor.MultipartPayload
+import okhttp3.MultipartBody as MultipartPayload
 
 /**
  * Interface for mapping methods retrofit request like multipart requests

@@ -10,7 +10,6 @@ import com.fenvovex.tech.common.cryptolib.main.AESGCMResponse
 import com.google.gson.Gson
 import java.nio.charset.Charset
 import javax.inject.Inject
-import o.toHex
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Protocol

@@ -22,7 +22,7 @@ class HeadersInterceptor(
             .header("X-App-Version", fifConnection.versionName)
             .header("X-Request-Id", xRequestId)
             .apply {
-                header(userAgentManager.getUserAgentName(), userAgentManager.getUserAgent())
+                header(userAgentManager.userAgentName, userAgentManager.getUserAgent())
                 if (!customerHash.isNullOrEmpty()){
                     header("X-Customer-Hash", customerHash)
                 }

@@ -7,13 +7,13 @@ import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 
 import o.BSHeaders
-import o.CryptoUtils
-import okhttp3.MediaType
+import common.CryptoUtils
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import o.RequestHeaders
+import okhttp3.Headers as RequestHeaders
 import com.google.gson.annotations.SerializedName
-import o.SessionCookieStore
-import o.SessionKeyStore
+import shared.CookieStore
+import shared.ObjectStore
 import o.SignatureBuilder
 import com.google.gson.reflect.TypeToken
 
@@ -29,7 +29,7 @@ fun <T: BaseRequestMS> getHeadersToMS(
     val sessionKey: String = CryptoUtils.encryptKey(key, seed)
     // The raw key is stored under the encrypted session key that goes out in the session-key
     // header.
-    SessionKeyStore.getInstance().save(sessionKey, key)
+    ObjectStore.getInstance().putObject(sessionKey, key)
     val requestJsonMap = mutableMapOf<String, String>()
 
     // Obtener todas las propiedades mediante reflexión (Kotlin)
@@ -64,7 +64,7 @@ fun <T: BaseRequestMS> getHeadersToMS(
     val signature = CryptoUtils.sign(signatureBuilder.toString(), key)
     val mySignatureBuilder = signatureBuilder.toString()
     val originObject: RequestBody =
-        RequestBody.create(MediaType.get("application/json; charset=utf-8"), mySignatureBuilder)
+        RequestBody.create("application/json; charset=utf-8".toMediaType(), mySignatureBuilder)
     val headers = hashMapOf<String, String>().apply {
         put(
             FIFConnectionConstants.Headers.X_COUNTRY.value, country,
@@ -86,7 +86,7 @@ fun <T: BaseRequestMS> getHeadersToMS(
         )
         // Sends only the cookie value of the first `name=value` pair, so "JSESSIONID=abc; Path=/"
         // gives "abc". With no cookie, or no '=' in the first pair, the header is left out.
-        SessionCookieStore.getInstance().getCookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
+        CookieStore.getInstance().getCookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
             put("x-jsession", it)
         }
 
@@ -127,7 +127,7 @@ inline fun <reified T: BaseRequestMS> getHeadersToMSWithBS3(
 ): Pair<MutableMap<String, String>, T> {
     val key = CryptoUtils.generateKey(32)
     val sessionKey: String = CryptoUtils.encryptKey(key, seed)
-    SessionKeyStore.getInstance().save(sessionKey, key)
+    ObjectStore.getInstance().putObject(sessionKey, key)
     // Cifrar el valor de cada propiedad del request con la llave generada
     val properties = T::class.memberProperties.associateBy { it.name }
     // Every value is turned into text with `toString()` before encryption. Nested objects are not
@@ -173,7 +173,7 @@ public fun IMSParams.toMSHeaders(standard: String):RequestHeaders{
         add(FIFConnectionConstants.Headers.X_COMMERCE.value, commerce)
         add(FIFConnectionConstants.Headers.X_CHANNEL.value, "Mobile")
         add(FIFConnectionConstants.Headers.X_SESSION_KEY.value, sessionKey)
-        SessionCookieStore.getInstance().getCookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
+        CookieStore.getInstance().getCookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
             add("x-jsession", it)
         }
         add(FIFConnectionConstants.Headers.CHANNEL.value, "Mobile")

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.flagr.domain.state
 
-import shared.Launcher
+import o.Launcher
 
 interface FlagrState<T> : Launcher.Cancel {
     /**

@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.common.transfiya.reporting.analytics
 
 import javax.inject.Inject
-import tracking.Analytics
-import tracking.AnalyticsEvent
+import analytics.AnalyticsTracker
+import analytics.AnalyticsEvent
 
 internal class DefaultTransfiyaAnalytics @Inject constructor(
-    private val fifAnalytics: Analytics,
+    private val fifAnalytics: AnalyticsTracker,
 ) : TransfiyaAnalytics {
     override fun sendEvent(event: AnalyticsEvent) {
         fifAnalytics.track(event = event)

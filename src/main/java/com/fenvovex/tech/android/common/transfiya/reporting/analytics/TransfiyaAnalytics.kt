@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.transfiya.reporting.analytics
 
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 
 public interface TransfiyaAnalytics {
     public fun sendEvent(

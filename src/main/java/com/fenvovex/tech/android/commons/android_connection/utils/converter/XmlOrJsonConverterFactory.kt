@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.converter
 
-import o.GsonProvider
+import com.google.gson.GsonBuilder
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import org.simpleframework.xml.convert.AnnotationStrategy
@@ -12,8 +12,8 @@ import retrofit2.converter.simplexml.SimpleXmlConverterFactory
 import java.lang.reflect.Type
 
 class XmlOrJsonConverterFactory(
-    private val gsonRequestBuilder: GsonProvider?,
-    private val gsonResponseBuilder: GsonProvider?
+    private val gsonRequestBuilder: GsonBuilder?,
+    private val gsonResponseBuilder: GsonBuilder?
 ) : Converter.Factory() {
 
     override fun responseBodyConverter(
@@ -30,13 +30,13 @@ class XmlOrJsonConverterFactory(
                 }
             val jsonSeed = (encryptedData[28] - 1).toByte()
             when (annotationClass == Class.forName(decodeString(jsonSeed, jsonSeed.toShort(), jsonSeed.toShort())).kotlin) {
-                    true -> return GsonConverterFactory.create(GsonProvider().instance().gson()).responseBodyConverter(type, annotations, retrofit)
+                    true -> return GsonConverterFactory.create(GsonBuilder().setLenient().create()).responseBodyConverter(type, annotations, retrofit)
                     else -> {}
                 }
         }
         return GsonConverterFactory.create((gsonResponseBuilder?.let {
-            it.gson()
-        }) ?: GsonProvider().instance().gson()).responseBodyConverter(type, annotations, retrofit)
+            it.create()
+        }) ?: GsonBuilder().setLenient().create()).responseBodyConverter(type, annotations, retrofit)
     }
 
     override fun requestBodyConverter(
@@ -44,9 +44,9 @@ class XmlOrJsonConverterFactory(
         parameterAnnotations: Array<out Annotation>,
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit
-    ): Converter<*, RequestBody> {
+    ): Converter<*, RequestBody>? {
         return GsonConverterFactory.create(
-            gsonRequestBuilder?.gson() ?: GsonProvider().instance().gson()
+            gsonRequestBuilder?.create() ?: GsonBuilder().setLenient().create()
         ).requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
     }
 

@@ -221,7 +221,7 @@ abstract class AbstractTokenGenerator(
 
     @Throws(IOException::class)
     open fun generateTokenWithNewLibrary(key: String): TokenOAuth {
-        val token = TokenApiProvider.tokenApi?.token.orEmpty()
+        val token = TokenApiProvider.tokenApi?.getToken().orEmpty()
         // A missing token provider or token yields an empty string. Both numeric fields are stored
         // as 0.
         val newToken = TokenOAuth(token, "", token, 0L, 0L).also {
@@ -233,12 +233,15 @@ abstract class AbstractTokenGenerator(
     @Throws(IOException::class)
     open fun generateNewTokenWithNewLibrary(key: String, accessToken: String): TokenOAuth {
         intents++
-        val token = TokenApiProvider.tokenApi?.newToken.orEmpty()
+        val token = TokenApiProvider.tokenApi?.getNewToken().orEmpty()
         val newToken = TokenOAuth(token, "", token, 0L, 0L).also {
             TokenData.addOrReplaceToken(key, it)
         }
         return newToken
     }
+
+    // Encrypted answers of the banking server come with a success code; error answers are plain.
+    private fun Response.isEncryptedResponse(): Boolean = isSuccessful
 
     companion object {
         @JvmStatic

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 
-import o.SessionCookies
+import shared.CookieStore
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -11,7 +11,7 @@ import okhttp3.Response
 class AddCookieInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
-        val cookie = SessionCookies.current().cookie()
+        val cookie = CookieStore.getInstance().getCookie()
         if (cookie != null && cookie.isNotEmpty()) {
             builder.header("Cookie", cookie)
         }

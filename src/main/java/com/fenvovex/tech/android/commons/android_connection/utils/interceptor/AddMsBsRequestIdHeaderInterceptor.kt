@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 
-import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.FIFConnectionConstants
+import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics.RandomUuidGenerator
 import okhttp3.Interceptor
 import okhttp3.Response

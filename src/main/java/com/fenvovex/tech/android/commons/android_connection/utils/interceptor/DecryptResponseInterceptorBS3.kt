@@ -3,11 +3,11 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 import android.util.Log
 import okhttp3.Interceptor
 import com.google.gson.JsonParser
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
 import okhttp3.ResponseBody
-import o.SessionCrypto
-import o.Storage
+import common.CryptoUtils
+import shared.ObjectStore
 import java.nio.charset.Charset
 
 class DecryptResponseInterceptorBS3 : Interceptor {
@@ -30,7 +30,7 @@ class DecryptResponseInterceptorBS3 : Interceptor {
                 val decryptedResponse = decryptParams(message!!, header!!)
                 return newBuilder
                     .removeHeader("Content-Encoding")
-                    .body(ResponseBody.create(MediaType.parse(contentType!!), decryptedResponse))
+                    .body(ResponseBody.create(contentType!!.toMediaTypeOrNull(), decryptedResponse))
                     .build()
             }
         }catch (e: Throwable){
@@ -45,10 +45,10 @@ class DecryptResponseInterceptorBS3 : Interceptor {
         val regex = "[^\\w'\"'/.,\\-+{}\\[\\] (\\\\\\\\[\\\\\\\\\"])*áéíóúÁÉÍÓÚüÜñÑ\$%&¡!¿?;:#`^<>=]".toRegex()
         var result = ""
         try {
-            val key = Storage.getInstance().get(alias) as String
+            val key = ObjectStore.getInstance().getObject(alias) as String
             // Input must be a JSON object with a payload member; that member's JSON text is what
             // gets decrypted.
-            result = SessionCrypto.decrypt(key, JsonParser().parse(input).asJsonObject.get("payload").toString())
+            result = CryptoUtils.decrypt(key, JsonParser().parse(input).asJsonObject.get("payload").toString())
             result = regex.replace(result, "")
         } catch (e: Exception) {
             // A missing key or non-JSON input yields an empty body, not the original response.
@@ -56,7 +56,7 @@ class DecryptResponseInterceptorBS3 : Interceptor {
             return ""
         } finally {
             // the stored session key is dropped once the response has been handled
-            Storage.getInstance().remove(alias)
+            ObjectStore.getInstance().removeObject(alias)
         }
         return result
     }

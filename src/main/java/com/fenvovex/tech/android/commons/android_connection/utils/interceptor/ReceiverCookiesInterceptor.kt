@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 
-import o.CookieHolder
+import shared.CookieStore
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -17,7 +17,7 @@ class ReceiverCookiesInterceptor : Interceptor {
         val response = chain.proceed(chain.request())
         val cookie = response.headers(SET_COOKIE)
         if (cookie.isNotEmpty()){
-            CookieHolder.instance.cookieMap()[cookie[0].split(";")[0].split("=")[0]] =
+            CookieStore.getInstance().getCookies()[cookie[0].split(";")[0].split("=")[0]] =
                     cookie[0]
         }
         return response

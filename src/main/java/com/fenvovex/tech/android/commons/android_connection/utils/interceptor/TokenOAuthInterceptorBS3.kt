@@ -6,12 +6,13 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.GetTokenOAuthBS3UseCase
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.useCase.RefreshTokenBS3UseCase
 import com.fenvovex.tech.common.cryptolib.model.Encrypted
-import o.CryptoLib
-import o.ServiceLocator
+import com.fenvovex.tech.android.commons.util.CryptoUtils
+import shared.ObjectStore
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
 import okhttp3.ResponseBody
+import okhttp3.internal.http.promisesBody
 import java.io.IOException
 import java.nio.charset.Charset
 import javax.inject.Inject
@@ -150,8 +151,8 @@ class TokenOAuthInterceptorBS3 @Inject constructor(
   }
 
   private fun decryptParams(encryptedData: String): String? {
-    val encrypted = ServiceLocator.instance().get("Encrypted") as Encrypted
-    return CryptoLib.decrypt(encrypted.key, encryptedData)
+    val encrypted = ObjectStore.getInstance().getObject("Encrypted") as Encrypted
+    return CryptoUtils.decrypt(encrypted.key, encryptedData)
   }
 
   private fun isUnauthorizedCode(code: Int): Boolean {

@@ -42,20 +42,20 @@ class TokenOAuthInterceptorDigitalCard @Inject constructor(
 
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val headers = chain.cancelAll().INotificationSideChannel()
+        val headers = chain.request().headers
         // Only a present header overwrites targetSetting; without it the value from an earlier
         // request stays.
-        headers.cancelAll(TARGET_SETTING)?.let {
+        headers[TARGET_SETTING]?.let {
             targetSetting = it
         }
         // tokenParams lives in the companion, so a header here changes it for every instance.
-        chain.cancelAll().INotificationSideChannel().cancelAll(TOKEN_PARAMS)?.let {
+        chain.request().headers[TOKEN_PARAMS]?.let {
             tokenParams = it
         }
         // Resets the counter checked against INTENTS_LIMIT, so every intercepted request starts
         // again from zero.
         intents = 0
-        val tokenString = chain.cancelAll().onTransact().INotificationSideChannelStub()
+        val tokenString = chain.request().url.toString()
         processToken(tokenString)
         return processRequest(tokenString, chain)
     }
@@ -73,7 +73,7 @@ class TokenOAuthInterceptorDigitalCard @Inject constructor(
         TokenData.deleteTokenExceptDigitalUse(targetSetting)
     }
 
-    override fun getResponseGenerateToken(tokenType: String): BaseResponse<TokenOAuth?> =
+    override fun getResponseGenerateToken(tokenType: String): BaseResponse<TokenOAuth>? =
         if (tokenType == DIGITAL_USE)
             /**
              * DIGITAL_USE tokens come from tokenV3Path; every other type uses the inherited

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.commons.android_user_validation_module.user_va
 import android.util.Log
 import com.google.gson.JsonParser
 import common.CryptoUtils
-import common.SessionKeyStore
+import shared.ObjectStore
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
@@ -66,7 +66,7 @@ class DecryptResponseInterceptorMS : Interceptor {
             // Strips every character outside the allowed set from the decrypted text
             val regexCleanString =
                 "[^\\w'\"'/.,\\-+{}\\[\\] (\\\\\\\\[\\\\\\\\\"])*áéíóúÁÉÍÓÚüÜñÑ\$%&¡!¿?;:#`^<>=●•]"
-            val aesKey = (SessionKeyStore.getInstance().getKey(paramKey) as String)
+            val aesKey = (ObjectStore.getInstance().getObject(paramKey) as String)
             val encryptedJsonObject = JsonParser().parse(encryptedParams)
             val data = encryptedJsonObject.asJsonObject.get("payload").toString()
             val decryptedString = CryptoUtils.decrypt(aesKey, data)
@@ -84,7 +84,7 @@ class DecryptResponseInterceptorMS : Interceptor {
 
             // The key is removed whether decryption succeeds or fails, so each session key serves
             // only one response.
-            SessionKeyStore.getInstance().removeKey(paramKey)
+            ObjectStore.getInstance().removeObject(paramKey)
 
         }
 

@@ -12,6 +12,8 @@ object ReissueEventsDispatcher : ReissueAnalyticsEvents<Event> {
         ReissueAnalyticsTracker.sendEvent(this)
     }
 
+    fun dispatch(event: Event) = event.dispatch()
+
 
     override fun onBackButtonClick(screenLocation: Location, screenParams: Map<String, String>?): Event =
         createUserEvent(screenLocation, Action.BackButtonClick, screenParams)
@@ -75,6 +77,6 @@ object ReissueEventsDispatcher : ReissueAnalyticsEvents<Event> {
         screenLocation: Location,
         action: Action,
         screenParams: Map<String, String>?
-    ) = ReissueEvent(action = action, location = screenLocation, bundle = screenParams)
+    ) = ReissueEvent(action = action, location = screenLocation, params = screenParams)
 
 }

@@ -12,12 +12,12 @@ abstract class BaseUseCase<in Request, out Response>(
     /**
      * Entry point of the use case
      */
-    abstract suspend fun execute(request: Request?): Any?
+    abstract suspend fun execute(request: Request): Any?
 
     /**
      * Execute any background logic
      */
-    protected abstract suspend fun executeOnBackground(requestValue: Request?): Response
+    protected abstract suspend fun executeOnBackground(requestValue: Request): Response
 
     /**
      * Set thread behaviour for every use case that would be executed

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class EnrollmentUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: Repository
-) : BaseUseCase(dispatcher) {
+) : BaseUseCase<Pair<UserCredentials, SaltRandom>, ResourceResult<Boolean>>(dispatcher) {
 
     override suspend fun executeOnBackground(parameter: Pair<UserCredentials, SaltRandom>): ResourceResult<Boolean> {
         return repository.validatePassword(

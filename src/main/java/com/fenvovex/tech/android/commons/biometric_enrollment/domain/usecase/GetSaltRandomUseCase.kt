@@ -17,7 +17,7 @@ import shared.hashWithSalt
 class GetSaltRandomUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: Repository
-) : BaseUseCase(dispatcher) {
+) : BaseUseCase<UserCredentials, ResourceResult<SaltRandom>>(dispatcher) {
 
     override suspend fun executeOnBackground(parameter: UserCredentials): ResourceResult<SaltRandom> {
         val result = repository.getSaltRandom(
@@ -27,8 +27,8 @@ class GetSaltRandomUseCase @Inject constructor(
         // Salt the hashed password, then hash it again with the random value
         if (result is ResourceResult.OnSuccess) {
             val random = result.value
-            random.saltedPassword = parameter.hashedPassword.hashWithSalt(random.salt)
-            random.hashedPassword = random.saltedPassword.hashWithSalt(random.random)
+            random.saltedPassword = parameter.hashedPassword!!.hashWithSalt(random.salt)
+            random.hashedPassword = random.saltedPassword!!.hashWithSalt(random.random)
         }
         return result
     }

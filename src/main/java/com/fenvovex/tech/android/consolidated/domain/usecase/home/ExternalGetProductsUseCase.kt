@@ -12,7 +12,6 @@ class ExternalGetProductsUseCase @Inject constructor(
 ) : GetProductsUseCase {
     override suspend operator fun invoke(filter: ProductModel.Filter): List<ProductModel> =
         getAllHomeProductsUseCase.invoke(filter)
-            .conflate()
             // Unwrap the result, falling back to an empty list
             .map { getOrDefault(it, emptyList()) }
             .first()

@@ -57,7 +57,6 @@ internal class GetHomeModalsUseCase @Inject constructor(
 
     suspend fun getPostLoadHomeModals() = configRepository
         .getPostLoadModalsFlow()
-        .conflate()
         .combine(getOverdueMetaData()) { modals, metaData ->
             if (modals.isEmpty()) return@combine modals
             val (info, lastShownOn, daysOccurrence) = metaData

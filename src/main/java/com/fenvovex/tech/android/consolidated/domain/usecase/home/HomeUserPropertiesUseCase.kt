@@ -16,7 +16,7 @@ class HomeUserPropertiesUseCase @Inject constructor(
     private val offersUseCase: GetProductRelatedOffersUseCase
 ) : GetUserPropertiesUseCase {
     override fun invoke(): Flow<UserProperties> {
-        val mappedProducts = productsUseCase.invoke().conflate()
+        val mappedProducts = productsUseCase.invoke()
             .map {
                 when (it) {
                     is SuccessResult -> it.data

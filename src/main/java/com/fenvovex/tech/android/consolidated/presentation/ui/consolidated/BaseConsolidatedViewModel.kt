@@ -18,7 +18,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.offers.Offers
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import shared.AnalyticsTracker
+import o.ScreenEventTracker
 import shared.ConsolidatedListener
 import shared.ConsolidatedOneAppListener
 import shared.MetricsConsoUtils
@@ -197,7 +197,7 @@ abstract class BaseConsolidatedViewModel(
     }
 
     fun onClickLogOut() {
-        AnalyticsTracker.onLogout()
+        ScreenEventTracker.trackLogout()
         consolidatedOneAppListener.logOut()
     }
 
@@ -252,9 +252,9 @@ abstract class BaseConsolidatedViewModel(
     }
 
     fun cmrPointsOnclick() {
-        AnalyticsTracker.trackClick("cmr_puntos", "header")
+        ScreenEventTracker.trackUserInteraction("cmr_puntos", "header")
         if (isAdditionalOnly()) {
-            AnalyticsTracker.trackAlert("CMR Puntos: Acceso Adicional Puro", "", customerType)
+            ScreenEventTracker.trackEvent("CMR Puntos: Acceso Adicional Puro", "", customerType)
             showFullScreenAlert(R.string.cmr_points_additional_only_message)
         } else {
             consolidatedOneAppListener.openCmrPoints()
@@ -267,9 +267,9 @@ abstract class BaseConsolidatedViewModel(
     }
 
     open fun creditOnClick() {
-        if (!isNewHome) AnalyticsTracker.trackClick("solicitar_credito_efectivo", "header")
+        if (!isNewHome) ScreenEventTracker.trackUserInteraction("solicitar_credito_efectivo", "header")
         if (isAdditionalOnly()) {
-            AnalyticsTracker.trackAlert("Crédito Efectivo: Acceso Adicional Puro", "", customerType)
+            ScreenEventTracker.trackEvent("Crédito Efectivo: Acceso Adicional Puro", "", customerType)
             showFullScreenAlert(R.string.credit_additional_only_message)
         }
         else
@@ -374,7 +374,7 @@ abstract class BaseConsolidatedViewModel(
     }
 
     fun sendConsolidatedScreenEvent() {
-        AnalyticsTracker.trackScreen("consolidada")
+        ScreenEventTracker.trackScreen("consolidada")
     }
 
     open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {

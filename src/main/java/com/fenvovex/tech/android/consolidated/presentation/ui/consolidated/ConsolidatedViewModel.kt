@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.Resource
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 import javax.inject.Inject
-import shared.AnalyticsTracker
+import o.ScreenEventTracker
 import shared.MetricsUtils
 import shared.OneAppListener
 
@@ -51,9 +51,9 @@ class ConsolidatedViewModel @Inject constructor(
         isFastTrackPermitted: Boolean?
     ) {
 
-        AnalyticsTracker.trackEvent(productEntity.commonEntity?.name.orEmpty(), "mis_productos")
+        ScreenEventTracker.trackUserInteraction(productEntity.commonEntity?.name.orEmpty(), "mis_productos")
         if (productEntity.commonEntity?.name.equals("Tarjeta de Crédito")) {
-            AnalyticsTracker.trackEvent("tarjeta_credito", "mis_productos")
+            ScreenEventTracker.trackUserInteraction("tarjeta_credito", "mis_productos")
         }
 
         when {

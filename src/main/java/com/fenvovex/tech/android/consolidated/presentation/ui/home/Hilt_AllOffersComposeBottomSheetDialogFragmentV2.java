@@ -20,7 +20,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base class the bottom sheet extends to receive its dependencies on attach. Injection happens
  * once per instance, guarded by the injected flag.
  */
-abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends ActivityResultContractsRequestMultiplePermissionsCompanion implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AllOffersComposeBottomSheetDialogFragmentV2 extends ActivityResultContractsRequestMultiplePermissionsCompanion implements GeneratedComponentManagerHolder {
   private static int branchCounter;
 
   private ContextWrapper componentContext;

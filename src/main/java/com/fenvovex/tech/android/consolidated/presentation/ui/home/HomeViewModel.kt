@@ -257,7 +257,7 @@ class HomeViewModel @Inject constructor(
 
     private fun fetchProductsFlow(): Flow<ProductHomeUiState> = combine(
         getAllHomeProductsUseCase(),
-        configurationRepository.getHomeUserConfigurationFlow().conflate(),
+        configurationRepository.getHomeUserConfigurationFlow(),
         getUserPropertiesUseCase().conflate(),
         transform = { products, homePrefs, userProperties ->
             val mappedProducts = when (products) {

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.Installm
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository
 import javax.inject.Inject
 internal open class InstallmentOptionsUseCase @Inject constructor(private val repository: ICreditCardMovementQuotaRepository) :
-    BaseUseCase<BaseRequestMS, BaseResponse<InstallmentOptionsResponse>>() {
+    BaseUseCase<BaseResponse<InstallmentOptionsResponse>, BaseRequestMS>() {
 
     override suspend fun run(request: BaseRequestMS?): BaseResponse<InstallmentOptionsResponse> {
         // The parameter is nullable, but a null request throws NullPointerException here and never

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.ModifyNe
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository
 import javax.inject.Inject
 internal open class ModifyDuesUseCase @Inject constructor(private val repository: ICreditCardMovementQuotaRepository) :
-    BaseUseCase<ModifyNewDuesRequest, BaseResponse<ModifyNewDuesResponse>>() {
+    BaseUseCase<BaseResponse<ModifyNewDuesResponse>, ModifyNewDuesRequest>() {
 
     /**
      * A null request fails at the non-null assertion below with NullPointerException before any

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.domain.entity.NewDuesR
 import com.fenvovex.tech.android.creditcard.movementquota.domain.repository.ICreditCardMovementQuotaRepository
 import javax.inject.Inject
 internal open class NewDuesUseCase @Inject constructor(private val repository: ICreditCardMovementQuotaRepository) :
-    BaseUseCase<NewDuesRequest, BaseResponse<NewDuesResponse>>() {
+    BaseUseCase<BaseResponse<NewDuesResponse>, NewDuesRequest>() {
 
     /**
      * The nullable request is asserted non-null, so a missing NewDuesRequest throws

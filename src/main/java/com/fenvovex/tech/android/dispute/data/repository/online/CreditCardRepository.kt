@@ -53,12 +53,12 @@ class CreditCardRepository @Inject constructor(
         // With no Comercio section, the merchant name falls back to "0", so the query always has a
         // value.
         val foundSection = movementDetail.getSectionByLabel("Comercio") ?: MovementDetail.ExtraDetail(
-                label = "Comercio",
+                name = "Comercio",
                 value = "0"
         )
 
         return msService.findMerchant(
-                merchantId = isNullOrEmptyDispute(movementDetail.merchantId, SIN_COMERCIO),
+                merchantId = movementDetail.merchantId.isNullOrEmptyDispute(SIN_COMERCIO),
                 merchantName = foundSection.value,
                 foundDescription = movimiento.descripcion ?: ""
         )
@@ -74,7 +74,7 @@ class CreditCardRepository @Inject constructor(
     override suspend fun getFAQs(key: String, merchantId: String, dni: String): BaseResponseMS<List<FaqResponse>> {
         // The dni is encoded with key before it goes into the dni header, so the raw value is
         // never placed there.
-        val faq = msService.getFaq(Encrypter.encode(contenido = dni, llave = key), merchantId)
+        val faq = msService.getFaq(Encrypter.encode(text = dni, key = key), merchantId)
         return faq
     }
 

@@ -9,28 +9,28 @@ import com.fenvovex.tech.android.dispute.presentation.utils.CreditCardAnalytics
 
 fun tabNotBilledMovements() {
     CreditCardAnalytics.sendAnalytics(
-        button = "ver_detalle_movimiento_nofact",
+        action = "ver_detalle_movimiento_nofact",
         eventType = EventType.userInteraction,
-        creditType = "tarjeta_de_crédito",
-        condition = "ultimos_movimientos",
+        element = "tarjeta_de_crédito",
+        screen = "ultimos_movimientos",
     )
 }
 
 fun tabBilledMovements() {
     CreditCardAnalytics.sendAnalytics(
-        button = "ver_detalle_movimiento_fact",
+        action = "ver_detalle_movimiento_fact",
         eventType = EventType.userInteraction,
-        creditType = "tarjeta_de_crédito",
-        condition = "movimientos_facturados",
+        element = "tarjeta_de_crédito",
+        screen = "movimientos_facturados",
     )
 }
 
 fun sendMovementDetail(declareFraud: Boolean = false) {
     CreditCardAnalytics.sendAnalytics(
-        button = "ver_detalle_movimiento",
+        action = "ver_detalle_movimiento",
         location = if (!declareFraud) AnalyticsLocation.CreditCard else AnalyticsLocation.DeclareFraud,
         eventType = EventType.userInteraction,
-        creditType = "tarjeta_de_crédito",
+        element = "tarjeta_de_crédito",
     )
 }
 
@@ -41,7 +41,7 @@ fun sendMovementDetail(declareFraud: Boolean = false) {
 fun successLoading() {
     CreditCardAnalytics.sendAnalytics(
         location = AnalyticsLocation.DigitalCard,
-        button = "carga_exitosa",
+        action = "carga_exitosa",
         eventType = EventType.userInteraction
     )
 }

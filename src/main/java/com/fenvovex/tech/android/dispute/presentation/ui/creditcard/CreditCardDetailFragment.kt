@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.creditcard
 
+import androidx.viewbinding.ViewBinding
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -34,7 +35,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import kotlin.jvm.internal.Reflection
 
-class CreditCardDetailFragment : BaseDisputeFragment(), ModuleActions {
+class CreditCardDetailFragment : BaseDisputeFragment<ViewBinding>(), ModuleActions {
 
     lateinit var viewmodel: CreditCardViewModel
     @Inject
@@ -93,7 +94,7 @@ class CreditCardDetailFragment : BaseDisputeFragment(), ModuleActions {
         args?.let {
             val unpaidDays = it.getInt(ARG_UNPAID_DAYS)
             val movementsQuotaEnabled = it.getBoolean(ARG_MOVEMENT_QUOTA_ENABLED)
-            viewmodel.setMovementQuotaParams(MovementQuotaParams(unpaidDays, movementsQuotaEnabled))
+            viewmodel.movementQuotaParams = MovementQuotaParams(unpaidDays, movementsQuotaEnabled)
         }
     }
 

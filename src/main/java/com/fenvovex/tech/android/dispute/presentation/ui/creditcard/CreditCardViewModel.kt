@@ -35,7 +35,7 @@ class CreditCardViewModel @Inject constructor (
 
     val FIF_METRICS_NAME = "detalle_deuda_cmr"
 
-    private val _creditCardDetailLiveData = MutableLiveData<Resource<CreditCardFullDetail?>>()
+    private val _creditCardDetailLiveData = MutableLiveData<Resource<CreditCardFullDetail>>()
 
     private val _btnContinueStateViewModel = MutableLiveData<Boolean?>()
     val btnContinueStateViewModel: LiveData<Boolean?> = _btnContinueStateViewModel
@@ -45,13 +45,11 @@ class CreditCardViewModel @Inject constructor (
     private var _currencyCode: String? = null
     var productData: ProductData? = null
 
-    fun getCreditCardDetailLiveData(): LiveData<Resource<CreditCardFullDetail?>> {
-       return _creditCardDetailLiveData
-    }
+    val creditCardDetailLiveData: LiveData<Resource<CreditCardFullDetail>>
+        get() = _creditCardDetailLiveData
 
-    fun getCurrencyCode(): String {
-        return _currencyCode ?: moduleParams.business.toCurrencyCode()
-    }
+    val currencyCode: String
+        get() = _currencyCode ?: moduleParams.business.toCurrencyCode()
 
     fun fetchCreditCardDetail() {
         productData?.let { productData ->

@@ -1,12 +1,13 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.creditcard
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.dispute.R
@@ -26,7 +27,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import views.gone
 import views.visible
 
-class DisputeCreditCardTabFragment : BaseDisputeFragment() {
+class DisputeCreditCardTabFragment : BaseDisputeFragment<ViewBinding>() {
 
     private val args: DisputeCreditCardTabFragmentArgs by navArgs()
 

@@ -12,8 +12,8 @@ import com.fenvovex.tech.android.dispute.presentation.utils.CreditCardAnalytics
 fun sendDetailScreen(moviments: Boolean) {
     CreditCardAnalytics.sendAnalytics(
         eventType = EventType.screen,
-        linkNameId = "detalle_de_transaccion",
-        trackEvent = if (moviments) "si" else "no"
+        screenName = "detalle_de_transaccion",
+        actionValue = if (moviments) "si" else "no"
     )
 }
 
@@ -23,44 +23,44 @@ fun sendDetailScreen(moviments: Boolean) {
  */
 fun sendDetailBack() {
     CreditCardAnalytics.sendAnalytics(
-        screenName = AnalyticsLocation.MovementDetail,
-        screenNameTo = "volver_detalle_transaccion",
+        location = AnalyticsLocation.MovementDetail,
+        action = "volver_detalle_transaccion",
         eventType = EventType.userInteraction,
-        linkNameId = "detalle_transaccion"
+        screenName = "detalle_transaccion"
     )
 }
 
 fun sendCommerceNext() {
     CreditCardAnalytics.sendAnalytics(
-        screenName = AnalyticsLocation.MovementDetail,
+        location = AnalyticsLocation.MovementDetail,
         eventType = EventType.userInteraction,
-        screenNameTo = "cargar_preguntas_frecuentes",
-        linkNameId = "detalle_transaccion"
+        action = "cargar_preguntas_frecuentes",
+        screenName = "detalle_transaccion"
     )
 }
 
 fun sendFAQNext() {
     CreditCardAnalytics.sendAnalytics(
-        screenName = AnalyticsLocation.MovementDetail, screenNameTo = "ayuda", eventType = EventType.userInteraction,
-        linkNameId = "detalle_transaccion"
+        location = AnalyticsLocation.MovementDetail, action = "ayuda", eventType = EventType.userInteraction,
+        screenName = "detalle_transaccion"
     )
 }
 
 fun sendCommerceBack() {
     CreditCardAnalytics.sendAnalytics(
-        screenName = AnalyticsLocation.CommerceInfo,
-        screenNameTo = "volver_informacion_comercio",
+        location = AnalyticsLocation.CommerceInfo,
+        action = "volver_informacion_comercio",
         eventType = EventType.userInteraction,
-        linkNameId = "detalle_de_comercio"
+        screenName = "detalle_de_comercio"
     )
 }
 
 fun sendCommerceToFaq() {
     CreditCardAnalytics.sendAnalytics(
-        screenName = AnalyticsLocation.CommerceInfo,
-        screenNameTo = "ayuda_info_comercio",
+        location = AnalyticsLocation.CommerceInfo,
+        action = "ayuda_info_comercio",
         eventType = EventType.userInteraction,
-        linkNameId = "detalle_de_comercio"
+        screenName = "detalle_de_comercio"
     )
 }
 
@@ -70,10 +70,10 @@ fun sendCommerceToFaq() {
 fun sendChangeQuota(quota: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow("cuoteo"),
-        screenName = AnalyticsLocation.MovementDetail,
-        screenNameTo = "cambiar_cuotas",
+        location = AnalyticsLocation.MovementDetail,
+        action = "cambiar_cuotas",
         eventType = EventType.userInteraction,
-        linkText = quota
+        element = quota
     )
 }
 
@@ -85,8 +85,8 @@ fun sendDetailBottomSheetScreen() {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow("cuoteo"),
         eventType = EventType.screen,
-        linkNameId = "detalle_de_transaccion",
-        elementExposed = "mensaje_cuoteo"
+        screenName = "detalle_de_transaccion",
+        element = "mensaje_cuoteo"
     )
 }
 
@@ -97,8 +97,8 @@ fun sendDetailBottomSheetScreen() {
 fun sendDetailBottomSheetAccept() {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow("cuoteo"),
-        screenNameTo = "continuar",
+        action = "continuar",
         eventType = EventType.userInteraction,
-        screenName = AnalyticsLocation.AnyLocation("mensaje_cuoteo")
+        location = AnalyticsLocation.AnyLocation("mensaje_cuoteo")
     )
 }

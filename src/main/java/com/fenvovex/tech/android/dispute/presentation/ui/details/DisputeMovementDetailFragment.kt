@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.details
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -11,7 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
@@ -32,7 +33,7 @@ import com.fenvovex.tech.android.dispute.presentation.utils.splitCurrency
 import com.fenvovex.tech.android.dispute.presentation.utils.toCurrency
 import javax.inject.Inject
 
-class DisputeMovementDetailFragment : BaseDisputeFragment() {
+open class DisputeMovementDetailFragment : BaseDisputeFragment<ViewBinding>() {
 
     companion object {
         private val encodedBytes: ByteArray = byteArrayOf()
@@ -181,7 +182,7 @@ class DisputeMovementDetailFragment : BaseDisputeFragment() {
     }
 
     private fun setMonto(monto: String?, isCredit: Boolean) {
-        val montoArr: List<String> = splitCurrency(monto, appParams.country)
+        val montoArr: List<String> = (monto ?: "").splitCurrency(appParams.country)
         (binding as DcMovementDetailFragmentBinding).labelAmountValue.setText(montoArr[1])
         (binding as DcMovementDetailFragmentBinding).labelAmountSymbol.setText(
             String.format(

@@ -193,8 +193,8 @@ class MovementDetailViewModel @Inject constructor(
                     movimiento.monto
                 }
             },
-            fechaHoraTransaccion = movimiento.transaccion?.fechaHoraTransaccion,
-            isConsolidated = movimiento.isConsolidated
+            fechaTransaccion = movimiento.transaccion?.fechaHoraTransaccion,
+            esConciliada = movimiento.isConsolidated
         ),
         detalleInternoMovimiento = DetalleInternoMovimientoRequest(
             identficadorAutorizacion = movimiento.detalleInternoMovimiento?.identficadorAutorizacion,

@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.dispute
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class DeleteConfirmationBottomsheetFragment : BaseDisputeFragment() {
+class DeleteConfirmationBottomsheetFragment : BaseDisputeFragment<ViewBinding>() {
 
     private lateinit var viewmodel: MovementsDisputeViewModel
 

@@ -19,8 +19,8 @@ internal fun sendDeclareFraudReturn(flowId: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
         location = AnalyticsLocation.DeclareFraud,
-        originInteraction = "volver_declarar_fraude",
-        event = EventType.userInteraction,
+        action = "volver_declarar_fraude",
+        eventType = EventType.userInteraction,
         "declarar_fraude"
     )
 }
@@ -33,8 +33,8 @@ internal fun sendDeclareContinue(flowId: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
         location = AnalyticsLocation.DeclareFraud,
-        originInteraction = "continuar",
-        event = EventType.userInteraction,
+        action = "continuar",
+        eventType = EventType.userInteraction,
         "declarar_fraude"
     )
 }
@@ -47,8 +47,8 @@ internal fun sendAddMoreTransactions(flowId: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
         location = AnalyticsLocation.DeclareFraud,
-        originInteraction = "agregar_otra",
-        event = EventType.userInteraction,
+        action = "agregar_otra",
+        eventType = EventType.userInteraction,
         "declarar_fraude"
     )
 }
@@ -61,8 +61,8 @@ internal fun sendConfirmBlock(flowId: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
         location = AnalyticsLocation.DeclareFraud,
-        originInteraction = "bloquear",
-        event = EventType.userInteraction,
+        action = "bloquear",
+        eventType = EventType.userInteraction,
         "declarar_fraude"
     )
 }
@@ -77,8 +77,8 @@ internal fun sendReturnBlock(flowId: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
         location = AnalyticsLocation.DeclareFraud,
-        originInteraction = "volver_bloqueo",
-        event = EventType.userInteraction,
+        action = "volver_bloqueo",
+        eventType = EventType.userInteraction,
         "comprobante"
     )
 }
@@ -92,7 +92,7 @@ internal fun sendDisputeScreenAltLoaded(flowId: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
         location = AnalyticsLocation.AnyLocation("impugnacion_incompleto"),
-        event = EventType.userInteraction
+        eventType = EventType.userInteraction
     )
 }
 
@@ -112,7 +112,7 @@ internal fun sendDisputeScreenLoaded(flowId: String, flowState: String) {
                 else -> "impugnacion_completado_ya_bloqueada"
             }
         ),
-        event = EventType.userInteraction
+        eventType = EventType.userInteraction
     )
 }
 
@@ -123,8 +123,8 @@ internal fun sendDisputeScreenLoaded(flowId: String, flowState: String) {
 internal fun sendDisputeScreenReturn(flowId: String, flowState: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
-        originInteraction = "volver_mis_productos",
-        event = EventType.userInteraction
+        action = "volver_mis_productos",
+        eventType = EventType.userInteraction
     )
 }
 
@@ -160,8 +160,8 @@ internal fun sendDisputeRetryAction(flowId: String) {
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
         location = AnalyticsLocation.AnyLocation("reintentar_impugnacion"),
-        originInteraction = "reintentar",
-        event = EventType.userInteraction
+        action = "reintentar",
+        eventType = EventType.userInteraction
     )
 }
 
@@ -172,7 +172,7 @@ internal fun sendLiaDispute(flowId: String){
     CreditCardAnalytics.sendAnalytics(
         flow = AnalyticsFlow.AnyFlow(flowId),
         location = AnalyticsLocation.AnyLocation("reintentar_impugnacion_2"),
-        originInteraction = "ir_a_whatsapp",
-        event = EventType.userInteraction
+        action = "ir_a_whatsapp",
+        eventType = EventType.userInteraction
     )
 }

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.dispute.R
 import com.fenvovex.tech.android.dispute.databinding.DcBottomSheetMainFragmentBinding
 import com.fenvovex.tech.android.dispute.presentation.utils.BaseBottomSheet
 
-class DisputeBottomsheetFragment : BaseBottomSheet() {
+class DisputeBottomsheetFragment : BaseBottomSheet<ViewBinding>() {
 
     lateinit var  navHostFragment: NavHostFragment
     lateinit var  dialogNavController: NavController

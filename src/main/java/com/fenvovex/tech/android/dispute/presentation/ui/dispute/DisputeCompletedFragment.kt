@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.dispute
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,7 +28,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
-class DisputeCompletedFragment : BaseDisputeFragment() {
+class DisputeCompletedFragment : BaseDisputeFragment<ViewBinding>() {
 
     private var response: MovementDisputeResponse? = null
     private lateinit var adapter: KeyValueAdapter<KeyValue>
@@ -42,7 +43,7 @@ class DisputeCompletedFragment : BaseDisputeFragment() {
     ) = DcSuccesLayoutBinding.inflate(inflater, container, false)
 
     override fun fragmentDI() {
-        requireContext().appComponent().inject(fragment = this)
+        requireContext().appComponent().inject(target = this)
     }
 
     override fun fragmentInitialization(savedInstanceState: Bundle?, extras: Bundle?) {

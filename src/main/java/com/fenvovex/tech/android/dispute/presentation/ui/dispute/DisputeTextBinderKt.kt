@@ -24,32 +24,32 @@ fun setRetryText(
     retry: RetryDispute
 ) {
     bindingMovements.btnRetryFraud.text = when (retry) {
-        is RetryDispute.Error -> {
-            disputeStrings.declareFraud.error.actionLia
+        is RetryDispute.CannotRetry -> {
+            disputeStrings.declareFraud?.error?.actionLia
         }
 
-        is RetryDispute.IA -> {
-            disputeStrings.declareFraud.error.actionRetry
+        is RetryDispute.CanRetry -> {
+            disputeStrings.declareFraud?.error?.actionRetry
         }
     }
 
-    bindingMovements.lblErrorTitle.setHtmlText(disputeStrings.declareFraud.error.info)
+    bindingMovements.lblErrorTitle.setHtmlText(disputeStrings.declareFraud?.error?.info)
 }
 
 fun setDeclareFraudTexts(
     bindingMovements: DisputeMovementsSelectionFragmentBinding,
     disputeStrings: DisputeBlob
 ) {
-    bindingMovements.messageDisputeWarning.setHtmlText(disputeStrings.declareFraud.info)
-    bindingMovements.lblDisputeTitle.setHtmlText(disputeStrings.declareFraud.title)
-    bindingMovements.btnImpugn.text = disputeStrings.declareFraud.actionContinue
+    bindingMovements.messageDisputeWarning.setHtmlText(disputeStrings.declareFraud?.info)
+    bindingMovements.lblDisputeTitle.setHtmlText(disputeStrings.declareFraud?.title)
+    bindingMovements.btnImpugn.text = disputeStrings.declareFraud?.actionContinue
 }
 
 fun setWarningTexts(bindingSession: DcBlockCardLayoutBinding, disputeStrings: DisputeBlob) {
-    bindingSession.btnBack.text = disputeStrings.declareFraud.confirmLock.actionBack
-    bindingSession.btnBlockContinue.text = disputeStrings.declareFraud.confirmLock.actionLock
-    bindingSession.messageBlocked1.setHtmlText(disputeStrings.declareFraud.confirmLock.title)
-    bindingSession.messageBlocked2.setHtmlText(disputeStrings.declareFraud.confirmLock.info)
+    bindingSession.btnBack.text = disputeStrings.declareFraud?.confirmLock?.actionBack
+    bindingSession.btnBlockContinue.text = disputeStrings.declareFraud?.confirmLock?.actionLock
+    bindingSession.messageBlocked1.setHtmlText(disputeStrings.declareFraud?.confirmLock?.title)
+    bindingSession.messageBlocked2.setHtmlText(disputeStrings.declareFraud?.confirmLock?.info)
 }
 
 fun setVoucherTexts(
@@ -74,7 +74,7 @@ fun setVoucherTexts(
             bindingVoucher.lblSuccessMsg.setHtmlText(mssg.title)
             bindingVoucher.messageDisputeWarning.setHtmlText(
                 String.format(
-                    mssg.info,
+                    mssg.info.orEmpty(),
                     movements.numeroSolicitud
                 )
             )
@@ -137,7 +137,7 @@ fun setVoucherTexts(
 
             bindingVoucher.messageDisputeWarning.setHtmlText(
                 String.format(
-                    mssg.info,
+                    mssg.info.orEmpty(),
                     movements.correoElectronico
                 )
             )
@@ -161,7 +161,7 @@ fun msgAdapterBinder(bindingVoucher: MessageLayoutBinding, vauchers: Voucher, ta
             )
             bindingVoucher.messageCreditcardValue.setHtmlText(
                 String.format(
-                    vauchers.cardStatuses.find { it.status == "CARD_ALREADY_BLOCKED" }!!.message,
+                    vauchers.cardStatuses.find { it.status == "CARD_ALREADY_BLOCKED" }!!.message.orEmpty(),
                     tarjeta.identifier
                 )
             )
@@ -184,7 +184,7 @@ fun msgAdapterBinder(bindingVoucher: MessageLayoutBinding, vauchers: Voucher, ta
             )
             bindingVoucher.messageCreditcardValue.setHtmlText(
                 String.format(
-                    vauchers.cardStatuses.find { it.status == "CARD_ERROR_BLOCKING" }!!.message,
+                    vauchers.cardStatuses.find { it.status == "CARD_ERROR_BLOCKING" }!!.message.orEmpty(),
                     tarjeta.identifier
                 )
             )
@@ -203,7 +203,7 @@ fun msgAdapterBinder(bindingVoucher: MessageLayoutBinding, vauchers: Voucher, ta
             )
             bindingVoucher.messageCreditcardValue.setHtmlText(
                 String.format(
-                    vauchers.cardStatuses.find { it.status == "CARD_SUCCESS_BLOCKED" }!!.message,
+                    vauchers.cardStatuses.find { it.status == "CARD_SUCCESS_BLOCKED" }!!.message.orEmpty(),
                     tarjeta.identifier
                 )
             )

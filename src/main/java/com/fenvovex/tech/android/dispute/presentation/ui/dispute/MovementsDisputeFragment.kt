@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.dispute
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -37,7 +38,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.Serializable
 import javax.inject.Inject
 
-internal class MovementsDisputeFragment : BaseDisputeFragment() {
+internal class MovementsDisputeFragment : BaseDisputeFragment<ViewBinding>() {
     private val faqViewModel: ConversationalFAQViewModel by viewModels { viewModelFactory }
     @Inject
     lateinit var moduleParams: ModuleParams
@@ -45,8 +46,8 @@ internal class MovementsDisputeFragment : BaseDisputeFragment() {
     lateinit var blob: DisputeBlob
 
     private lateinit var creditCardViewModel: CreditCardViewModel
-    private lateinit var viewmodel: MovementsDisputeViewModel
-    private lateinit var deleteMovBottomSheet: DisputeBottomsheetFragment
+    internal lateinit var viewmodel: MovementsDisputeViewModel
+    internal lateinit var deleteMovBottomSheet: DisputeBottomsheetFragment
     private lateinit var disputeBottomsheet: DisputeBottomsheetFragment
     private lateinit var warningBottomSheet: DisputeBottomsheetFragment
     private lateinit var adapter: DisputeCreditCardMovementAdapter
@@ -120,7 +121,7 @@ internal class MovementsDisputeFragment : BaseDisputeFragment() {
 
     private fun loadObservers() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewmodel.dialogsActionFlow.collect(DialogActionCollector(this@MovementsDisputeFragment))
+            viewmodel.dialogsActionFlow.collect(MovementsDisputeMovementCollector(this@MovementsDisputeFragment))
         }
 
         viewmodel.blockCreditCardLiveData.observe(viewLifecycleOwner) { action ->
@@ -153,7 +154,7 @@ internal class MovementsDisputeFragment : BaseDisputeFragment() {
                 disputeMovements()
                 viewmodel.clearBlockCardDialog()
             }
-            SheetActions.RETURN -> {
+            SheetActions.DISMISS -> {
                 if (warningBottomSheet.showsDialog) {
                     try {
                         warningBottomSheet.dismiss()
@@ -190,7 +191,7 @@ internal class MovementsDisputeFragment : BaseDisputeFragment() {
                 disputeBottomsheet.show(childFragmentManager, "CreditCardMovements")
                 viewmodel.showMovBottomSheet(SheetActions.UNSET)
             }
-            SheetActions.RETURN -> {
+            SheetActions.DISMISS -> {
                 try {
                     disputeBottomsheet.dismiss()
                 } catch (e: Exception) {
@@ -253,7 +254,7 @@ internal class MovementsDisputeFragment : BaseDisputeFragment() {
                     container.gone()
                 }
                 else -> {
-                    sendDisputeError(retryState !is RetryDispute.CanRetry)
+                    sendDisputeError(if (retryState !is RetryDispute.CanRetry) 1 else 0)
                     errorLayout.visible()
                     loaderLayout.gone()
                     imageLoading.rotateContinously()

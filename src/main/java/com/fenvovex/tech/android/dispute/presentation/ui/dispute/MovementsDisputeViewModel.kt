@@ -26,7 +26,7 @@ import com.fenvovex.tech.android.dispute.presentation.utils.toMap
 import com.fenvovex.tech.android.dispute.presentation.utils.toMetricsErrorId
 import com.fenvovex.tech.android.dispute.presentation.utils.toMovementMetaData
 import javax.inject.Inject
-import common.ParserHttpError
+import o.RequiresExtensionContainer as ParserHttpError
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,7 +73,7 @@ class MovementsDisputeViewModel @Inject constructor(
 
     val disputableMovementsLiveData: LiveData<Map<Int, MovementMetaData>> get() = _disputableMovementsLiveData
 
-    private var initialMovement: Movimiento? = null
+    var initialMovement: Movimiento? = null
 
     private var _parentId:String = ""
 
@@ -98,12 +98,7 @@ class MovementsDisputeViewModel @Inject constructor(
     fun setParentId(id:String){
         _parentId = id
     }
-    fun getParentId() = _parentId
-    fun getInitialMovement() = initialMovement
-
-    fun setInitialMovement(movement:Movimiento?){
-        initialMovement = movement
-    }
+    val parentId: String get() = _parentId
 
     fun showMovBottomSheet(sheetAction: SheetActions) =
         _showMovBottomSheetLiveData.postValue(sheetAction)
@@ -179,7 +174,7 @@ class MovementsDisputeViewModel @Inject constructor(
                             )
                             metrics.endRequestWithError(
                                 FIF_METRICS_NAME,
-                                errorContainer = toMetricsErrorId(
+                                errorType = toMetricsErrorId(
                                     status
                                 ),
                                 errorMessage = this.status?.techMessage ?: "empty response"
@@ -195,7 +190,7 @@ class MovementsDisputeViewModel @Inject constructor(
                 )
                 metrics.endRequestWithError(
                     FIF_METRICS_NAME,
-                    errorContainer = ParserHttpError.Generic,
+                    errorType = ParserHttpError.Generic,
                     errorMessage = error.message ?: "empty response"
                 )
             }
@@ -261,7 +256,7 @@ class MovementsDisputeViewModel @Inject constructor(
         _disputableMovementsLiveData.postValue(mutableMapOf())
         _disputeMovementsResponseLiveData.post(ResourceState.LOADING_REFRESH)
         clearBlockCardDialog()
-        setInitialMovement(null)
+        initialMovement = null
     }
 
     fun dissmissDialog(dialogAction: DialogAction) {

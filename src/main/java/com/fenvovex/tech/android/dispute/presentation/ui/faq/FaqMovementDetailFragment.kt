@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.faq
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +27,7 @@ import com.fenvovex.tech.android.dispute.presentation.utils.visible
 import com.google.gson.Gson
 import javax.inject.Inject
 import com.google.gson.reflect.TypeToken
-class FaqMovementDetailFragment : BaseDisputeFragment() {
+class FaqMovementDetailFragment : BaseDisputeFragment<ViewBinding>() {
 
     @Inject
     lateinit var appParams: ModuleParams

@@ -18,8 +18,8 @@ interface BaseChargeDisputeMetrics {
     fun endRequestWithError(
         requestName: String,
         metrics: HashMap<String, String>? = null,
-        error: RequiresExtensionContainer,
-        breadcrumbMessage: String,
+        errorType: RequiresExtensionContainer,
+        errorMessage: String,
     )
 
 }

@@ -19,14 +19,14 @@ internal class IncreaseCreditLimitOfferMapper @Inject constructor() {
         currentLimit = response.currentLimit
     )
 
-    fun map(limitProduct: IncreaseCreditLimitProduct): IncreaseCreditLimitOfferRequest = IncreaseCreditLimitOfferRequest(
-        product = IncreaseCreditLimitOfferRequest.Product(id = limitProduct.contractId),
+    fun map(product: IncreaseCreditLimitProduct): IncreaseCreditLimitOfferRequest = IncreaseCreditLimitOfferRequest(
+        product = IncreaseCreditLimitOfferRequest.Product(contractId = product.contractId),
         card = IncreaseCreditLimitOfferRequest.Card(bin = limitProduct.bin, suffix = limitProduct.suffixPan)
     )
 
-    fun map(confirmOffer: IncreaseCreditLimitConfirmOffer): IncreaseCreditLimitConfirmationRequest = IncreaseCreditLimitConfirmationRequest(
-        newLimit = confirmOffer.newLimit,
-        dynamicKey = confirmOffer.dynamicKey
+    fun map(offer: IncreaseCreditLimitConfirmOffer): IncreaseCreditLimitConfirmationRequest = IncreaseCreditLimitConfirmationRequest(
+        newLimit = offer.newLimit,
+        token = offer.dynamicKey
     )
 
     fun map(response: IncreaseCreditLimitConfirmationResponse): IncreaseCreditLimitConfirmation = IncreaseCreditLimitConfirmation(

@@ -144,7 +144,7 @@ abstract class BaseDocumentFragment : BaseFragment<FragmentDocumentBinding>() {
         navigateFragment()
     }
 
-    private fun observeFormatDocument(formatted: String?) {
+    internal fun observeFormatDocument(formatted: String?) {
         if (formatted != binding.documentInput.text.toString()) {
             binding.documentInput.setText(formatted)
             binding.documentInput.length().also {
@@ -153,11 +153,11 @@ abstract class BaseDocumentFragment : BaseFragment<FragmentDocumentBinding>() {
         }
     }
 
-    private fun observeValidateDocument(valid: Boolean) {
+    internal fun observeValidateDocument(valid: Boolean) {
         binding.continueButton.isEnabled = valid
     }
 
-    private fun observeDocumentTypes(documentTypes: List<DocumentType>?) {
+    internal fun observeDocumentTypes(documentTypes: List<DocumentType>?) {
         documentTypes?.let { types ->
             binding.documentTypeSpinner.setSpinnerAdapter(
                 types.map { it.displayName() },
@@ -180,7 +180,7 @@ abstract class BaseDocumentFragment : BaseFragment<FragmentDocumentBinding>() {
         }
     }
 
-    private fun onSpinnerItemSelect(position: Int, itemId: Int?) {
+    internal fun onSpinnerItemSelect(position: Int, itemId: Int?) {
         viewModel.setSelectedDocumentType(position)
         viewModel.validateDocument(
             binding.documentInput.text.toString(),
@@ -202,7 +202,7 @@ abstract class BaseDocumentFragment : BaseFragment<FragmentDocumentBinding>() {
     open fun addNormalInputType(inputType: Int) {
     }
 
-    private fun onSpinnerNothingSelected(view: View?) {
+    internal fun onSpinnerNothingSelected(view: View?) {
     }
 
 }

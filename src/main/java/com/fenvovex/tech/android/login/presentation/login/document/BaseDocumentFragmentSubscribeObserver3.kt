@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.presentation.login.document
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import model.DocumentTypes
+import common.DocumentModels as DocumentTypes
 
 internal class BaseDocumentFragmentSubscribeObserver3 @Throws(ClassNotFoundException::class) constructor(
     boundReceiver: Any?,

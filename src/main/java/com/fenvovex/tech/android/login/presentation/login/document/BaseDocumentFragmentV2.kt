@@ -69,7 +69,7 @@ abstract class BaseDocumentFragmentV2 :
         })
 
         binding.continueButton.onClickOnce {
-            binding.keyboardView.setKeyboardVisible(false)
+            binding.keyboardView.setDispatchFocus(false)
             viewModel.saveDocument(binding.documentEditText.text.toString())
         }
     }
@@ -138,7 +138,7 @@ abstract class BaseDocumentFragmentV2 :
         navigateFragment()
     }
 
-    private fun observeFormatDocument(formattedDocument: String?) {
+    internal fun observeFormatDocument(formattedDocument: String?) {
         binding.documentEditText.let { editText ->
             if (formattedDocument != editText.text.toString()) {
                 editText.setText(formattedDocument)
@@ -147,7 +147,7 @@ abstract class BaseDocumentFragmentV2 :
         }
     }
 
-    private fun observeValidateDocument(isValid: Boolean) {
+    internal fun observeValidateDocument(isValid: Boolean) {
         binding.continueButton.isEnabled = isValid
         if (isValid) {
             binding.continueButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.text_enabled))
@@ -156,7 +156,7 @@ abstract class BaseDocumentFragmentV2 :
         }
     }
 
-    private fun observeDocumentTypes(documentTypes: List<DocumentModels.DocumentType>?) {
+    internal fun observeDocumentTypes(documentTypes: List<DocumentModels.DocumentType>?) {
         documentTypes?.let { items ->
             binding.documentTypeSpinner.setSpinnerAdapter(
                 items.map { it.name },
@@ -183,12 +183,12 @@ abstract class BaseDocumentFragmentV2 :
         }
     }
 
-    private fun onSpinnerItemSelect(position: Int, itemId: Int?) {
+    internal fun onSpinnerItemSelect(position: Int, itemId: Int?) {
         viewModel.setSelectedDocumentType(position)
         viewModel.validateDocument(binding.documentEditText.text.toString(), position)
     }
 
-    private fun onSpinnerNothingSelected(view: View) {
+    internal fun onSpinnerNothingSelected(view: View) {
         // Do nothing
     }
 

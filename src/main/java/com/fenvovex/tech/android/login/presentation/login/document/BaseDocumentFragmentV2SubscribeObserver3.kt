@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.presentation.login.document
 
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
-import model.DocumentTypes
+import common.DocumentModels as DocumentTypes
 
 internal class BaseDocumentFragmentV2SubscribeObserver3 @Throws(ClassNotFoundException::class) constructor(
     receiver: Any?,

@@ -11,8 +11,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.fenvovex.tech.android.login.domain.model.AuthData
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 import common.CarouselItemsProvider
-import common.CarouselPagerAdapter
-import common.CarouselTabMediator
+import o.CarouselPagerAdapter
+import com.google.android.material.tabs.TabLayoutMediator as CarouselTabMediator
 import common.FragmentLoginV2Binding
 import common.LoginCloseListener
 import common.LoginErrorHandler
@@ -25,7 +25,7 @@ import common.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class LoginFragmentV2 : Hilt_LoginFragmentV2() {
+internal class LoginFragmentV2 : Hilt_LoginFragmentV2<FragmentLoginV2Binding>() {
 
     override fun configView() {
 
@@ -58,7 +58,7 @@ internal class LoginFragmentV2 : Hilt_LoginFragmentV2() {
 
         // Tabs are only linked to the pager when there is more than one page; they need no custom setup
         if (carouselPagerAdapter.itemCount > 1)
-            CarouselTabMediator(binding.tabLayoutCarousel, binding.viewPagerCarousel, CarouselTabMediator.TabConfigurator { _, _ -> }).attach()
+            CarouselTabMediator(binding.tabLayoutCarousel, binding.viewPagerCarousel, CarouselTabMediator.TabConfigurationStrategy { _, _ -> }).attach()
     }
 
     override fun subscribeObserver() {
@@ -81,9 +81,9 @@ internal class LoginFragmentV2 : Hilt_LoginFragmentV2() {
         val navGraph = navInflater.inflate(R.navigation.login_nav_graph)
         val bundle = Bundle()
 
-        val startDestination = if (document?.number != null) {
-            bundle.putString("document", document.number)
-            bundle.putString("documentType", document.type)
+        val startDestination = if (document?.first != null) {
+            bundle.putString("document", document.first)
+            bundle.putString("documentType", document.second)
             R.id.loginWithDocumentFragment
         } else R.id.loginDocumentEntryFragment
 

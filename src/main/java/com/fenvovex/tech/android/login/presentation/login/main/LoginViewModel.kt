@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.login.domain.usecase.VerifyFirstUserLoginUseCas
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 import com.fenvovex.tech.android.login.presentation.util.extensions.spaceToUnderscore
 import kotlinx.coroutines.launch
-import o.AnalyticsTracker
+import app.LoginAnalytics
 import javax.inject.Inject
 import o.SelectionListeners
 import o.SingleLiveEvent
@@ -45,7 +45,7 @@ class LoginViewModel @Inject constructor(
             // The first-login check only chooses the analytics label. Tracking runs either way.
             val typeLogin = if (isFirstLoging) "login_new_user" else "login"
             labelCarousel.spaceToUnderscore().let {
-                AnalyticsTracker.track(
+                LoginAnalytics.logEvent(
                     EventType.userInteraction,
                     "seleccionar_boton",
                     it,
@@ -56,7 +56,7 @@ class LoginViewModel @Inject constructor(
             // There may be no current listener. The selection still reaches observers through the
             // event below.
             val listener = SelectionListeners.current()
-            listener?.onItemSelected(carouselItem)
+            listener?.onCarouselItemClick(carouselItem)
         }
         // This is posted without waiting for the coroutine above, so observers can receive the
         // item before tracking and the listener call finish.

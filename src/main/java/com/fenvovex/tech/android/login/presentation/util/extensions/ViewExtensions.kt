@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.constraintlayout.widget.Group
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -57,7 +57,7 @@ fun View.onClickOnce(onClick: () -> Unit) {
             // Without a lifecycle owner the block never runs and the listener stays removed. If
             // the lifecycle ends during the wait, the scope is cancelled and the listener is not
             // restored.
-            ViewTreeLifecycleOwner.get(this@onClickOnce)?.lifecycleScope?.launch(Dispatchers.Main) {
+            this@onClickOnce.findViewTreeLifecycleOwner()?.lifecycleScope?.launch(Dispatchers.Main) {
                 onClick.invoke()
                 withContext(Dispatchers.IO) {
                     delay(500)

@@ -23,7 +23,7 @@ import com.fenvovex.tech.android.mailbox.presentation.model.EventViewResponse
 import com.fenvovex.tech.android.mailbox.presentation.model.MailBoxNotificationModel
 import com.fenvovex.tech.android.mailbox.presentation.util.DateUtils
 import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxConfigurations
-import com.fenvovex.tech.android.mailbox.presentation.util.SingleLiveEvent
+import common.SingleLiveEvent
 import com.salesforce.marketingcloud.messages.inbox.InboxMessage
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -92,7 +92,7 @@ class MailBoxNotificationViewModel @Inject constructor(
             post(eventLiveData, ResourceState.LOADING)
         }
 
-        mailBoxGetNotificationsUseCase(GetNotificationsRequest(headers = getHeaders()),
+        mailBoxGetNotificationsUseCase(GetNotificationsRequest(serviceHeaderMap = getHeaders()),
             ::handleGetNotificationResult,
             { this.handleFailureGetNotifications(it) })
 
@@ -106,7 +106,7 @@ class MailBoxNotificationViewModel @Inject constructor(
         }
     }
 
-    private fun handleGetNotificationResult(getNotificationsResponse: GetNotificationsResponse) {
+    internal fun handleGetNotificationResult(getNotificationsResponse: GetNotificationsResponse) {
         when (getNotificationsResponse.code) {
             200 -> {
                 k4pNotificationsReady = true
@@ -125,21 +125,21 @@ class MailBoxNotificationViewModel @Inject constructor(
         }
     }
 
-    private fun handleFailureGetNotifications(failure: Failure) {
+    internal fun handleFailureGetNotifications(failure: Failure) {
         // A K4P failure fails the whole load, and the Salesforce fetch started alongside it is
         // disposed.
         fetchSalesforceNotificationsUseCase.dispose()
         handleFailedGenericNotificationResult(failure)
     }
 
-    private fun handleFetchSalesforceNotifications(notificationsList: List<InboxMessage>) {
+    internal fun handleFetchSalesforceNotifications(notificationsList: List<InboxMessage>) {
         salesforceNotificationsReady = true
         salesforceRawMessages = notificationsList
         parseSalesforceNotification(notificationsList)
         handleSuccessfulGenericNotificationResult()
     }
 
-    private fun handleErrorFetchSalesforceNotifications() {
+    internal fun handleErrorFetchSalesforceNotifications() {
         handleFailedGenericNotificationResult()
     }
 
@@ -147,7 +147,7 @@ class MailBoxNotificationViewModel @Inject constructor(
      * Each source calls this as it answers. The merged list is posted only once all enabled
      * sources are ready for the current round.
      */
-    private fun handleSuccessfulGenericNotificationResult() {
+    internal fun handleSuccessfulGenericNotificationResult() {
         // Wait until every enabled source has answered, unless running in test mode
         if ((salesforceEnabled && !salesforceNotificationsReady) || !k4pNotificationsReady)
             // In test mode the wait is skipped, so whatever has arrived so far is merged and
@@ -156,7 +156,7 @@ class MailBoxNotificationViewModel @Inject constructor(
         // If both sources are empty, UP_TO_DATE is posted and genericNotificationsList is not
         // rebuilt.
         if (mailboxListNotificationLogic.isEmpty() && salesforceNotificationsList.isEmpty()) {
-            post(eventLiveData, ResourceState.SUCCESS, EventViewResponse(EventView.UP_TO_DATE))
+            post(eventLiveData, ResourceState.SUCCESS, EventViewResponse<Any>(EventView.UP_TO_DATE))
             return
         }
         // Sorting must run before parseGenericDateNotification. It orders by the
@@ -173,8 +173,8 @@ class MailBoxNotificationViewModel @Inject constructor(
         post(eventLiveData, ResourceState.SUCCESS, EventViewResponse(EventView.SET_NOTIFICATION_DATA, genericNotificationsList))
     }
 
-    private fun handleFailedGenericNotificationResult(failure: Failure? = null) {
-        post(eventLiveData, ResourceState.ERROR, EventViewResponse(EventView.GET_NOTIFICATION_ERROR), failure)
+    internal fun handleFailedGenericNotificationResult(failure: Failure? = null) {
+        post(eventLiveData, ResourceState.ERROR, EventViewResponse<Any>(EventView.GET_NOTIFICATION_ERROR), failure)
     }
 
     fun updateNotifications(notificationClicked : MailBoxNotificationModel) {
@@ -185,7 +185,7 @@ class MailBoxNotificationViewModel @Inject constructor(
                     // The local state changes only in handleUpdateResult, after a 200 response.
                     mailBoxUpdateNotificationsUseCase(UpdateNotificationsRequest(getHeaders(),
                         UpdateNotificationsRequest.UpdateBody(
-                            idNotifications = listOf(notificationClicked.id.toLong())
+                            idList = listOf(notificationClicked.id.toLong())
                         )
                     ),
                         { this.handleUpdateResult(it) }, { this.handleFailureUpdateNotifications(it) })
@@ -215,7 +215,7 @@ class MailBoxNotificationViewModel @Inject constructor(
         }
     }
 
-    private fun handleUpdateResult(response: UpdateNotificationsResponse) {
+    internal fun handleUpdateResult(response: UpdateNotificationsResponse) {
         when (response.code) {
             200 -> {
                 // Uses only the first id the response returns; first() throws if idItems is empty.
@@ -228,7 +228,7 @@ class MailBoxNotificationViewModel @Inject constructor(
         }
     }
 
-    private fun handleFailureUpdateNotifications(failure: Failure) {
+    internal fun handleFailureUpdateNotifications(failure: Failure) {
         post(eventLiveData, ResourceState.ERROR, EventViewResponse(EventView.UPDATE_ERROR, null), failure)
     }
 
@@ -274,7 +274,7 @@ class MailBoxNotificationViewModel @Inject constructor(
                 post(eventLiveData, ResourceState.LOADING)
                 mailBoxUpdateNotificationsUseCase(UpdateNotificationsRequest(getHeaders(),
                     UpdateNotificationsRequest.UpdateBody(
-                        idNotifications = it.map { item ->
+                        idList = it.map { item ->
                             item.id.toLong()
                         }
                     )
@@ -284,7 +284,7 @@ class MailBoxNotificationViewModel @Inject constructor(
         }
     }
 
-    private fun handleMultipleUpdateResult(response: UpdateNotificationsResponse) {
+    internal fun handleMultipleUpdateResult(response: UpdateNotificationsResponse) {
         when (response.code) {
             200 -> {
                 mutableListOf<Int>().apply {
@@ -311,7 +311,7 @@ class MailBoxNotificationViewModel @Inject constructor(
         }
     }
 
-    private fun handleFailureMultipleUpdateNotifications(failure: Failure) {
+    internal fun handleFailureMultipleUpdateNotifications(failure: Failure) {
         post(eventLiveData, ResourceState.ERROR, EventViewResponse(EventView.UPDATE_MULTIPLE_ERROR, null), failure)
     }
 
@@ -323,9 +323,9 @@ class MailBoxNotificationViewModel @Inject constructor(
                 // saved so that a failed delete can put it back where it was.
                 eventLiveData.value = Resource(ResourceState.SUCCESS, EventViewResponse<Any>(EventView.NOTIFY_ITEM_REMOVE,
                     findItemPositionSaveAndRemoveItem(notificationClicked.id)), null)
-                mailBoxDeleteNotificationsUseCase(DeleteNotificationsRequest(headers = getHeaders(),
-                    body = DeleteNotificationsRequest.DeleteBody(
-                        idNotifications = listOf(notificationClicked.id.toLong())
+                mailBoxDeleteNotificationsUseCase(DeleteNotificationsRequest(serviceHeaderMap = getHeaders(),
+                    idList = DeleteNotificationsRequest.DeleteBody(
+                        idList = listOf(notificationClicked.id.toLong())
                     )),
                     { this.handleDeleteResult(it) }, { this.handleFailureDeleteNotifications(it) })
             }
@@ -344,21 +344,21 @@ class MailBoxNotificationViewModel @Inject constructor(
                 salesforceNotificationsList.remove(notificationClicked)
                 genericNotificationsList.remove(notificationClicked)
                 if (listIsEmpty()) {
-                    post(eventLiveData, ResourceState.SUCCESS, EventViewResponse(EventView.DELETE_SINGLE_SUCCESS_UP_TO_DATE))
+                    post(eventLiveData, ResourceState.SUCCESS, EventViewResponse<Any>(EventView.DELETE_SINGLE_SUCCESS_UP_TO_DATE))
                 } else {
-                    post(eventLiveData, ResourceState.SUCCESS, EventViewResponse(EventView.DELETE_SINGLE_SUCCESS))
+                    post(eventLiveData, ResourceState.SUCCESS, EventViewResponse<Any>(EventView.DELETE_SINGLE_SUCCESS))
                 }
             }
         }
     }
 
-    private fun handleDeleteResult(response: DeleteNotificationsResponse) {
+    internal fun handleDeleteResult(response: DeleteNotificationsResponse) {
         when (response.code) {
             200 -> {
                 if (listIsEmpty()) {
-                    post(eventLiveData, ResourceState.SUCCESS, EventViewResponse(EventView.DELETE_SINGLE_SUCCESS_UP_TO_DATE))
+                    post(eventLiveData, ResourceState.SUCCESS, EventViewResponse<Any>(EventView.DELETE_SINGLE_SUCCESS_UP_TO_DATE))
                 } else {
-                    post(eventLiveData, ResourceState.SUCCESS, EventViewResponse(EventView.DELETE_SINGLE_SUCCESS))
+                    post(eventLiveData, ResourceState.SUCCESS, EventViewResponse<Any>(EventView.DELETE_SINGLE_SUCCESS))
                 }
             }
             else -> {
@@ -371,7 +371,7 @@ class MailBoxNotificationViewModel @Inject constructor(
         activeProcess = false
     }
 
-    private fun handleFailureDeleteNotifications(failure: Failure) {
+    internal fun handleFailureDeleteNotifications(failure: Failure) {
         post(eventLiveData, ResourceState.ERROR, EventViewResponse(EventView.DELETE_SINGLE_ERROR,
             caseDeleteErrorReturnItemToList()), failure)
         activeProcess = false
@@ -420,9 +420,9 @@ class MailBoxNotificationViewModel @Inject constructor(
             if (it.isNotEmpty()) {
                 post(eventLiveData, ResourceState.LOADING)
                 mailBoxDeleteNotificationsUseCase(
-                    DeleteNotificationsRequest(headers = getHeaders(),
-                        body = DeleteNotificationsRequest.DeleteBody(
-                            idNotifications = it.map { item ->
+                    DeleteNotificationsRequest(serviceHeaderMap = getHeaders(),
+                        idList = DeleteNotificationsRequest.DeleteBody(
+                            idList = it.map { item ->
                                 item.id.toLong()
                             }
                         )),
@@ -431,7 +431,7 @@ class MailBoxNotificationViewModel @Inject constructor(
         }
     }
 
-    private fun handleMultipleDeleteResult(response: DeleteNotificationsResponse) {
+    internal fun handleMultipleDeleteResult(response: DeleteNotificationsResponse) {
         when (response.code) {
             200 -> {
                 mutableListOf<Int>().apply {
@@ -457,8 +457,8 @@ class MailBoxNotificationViewModel @Inject constructor(
         }
     }
 
-    private fun handleFailureMultipleDeleteNotifications(failure: Failure) {
-        post(eventLiveData, ResourceState.ERROR, EventViewResponse(EventView.DELETE_MULTIPLE_ERROR), failure)
+    internal fun handleFailureMultipleDeleteNotifications(failure: Failure) {
+        post(eventLiveData, ResourceState.ERROR, EventViewResponse<Any>(EventView.DELETE_MULTIPLE_ERROR), failure)
     }
 
     private fun listIsEmpty() : Boolean = genericNotificationsList.isEmpty()
@@ -580,7 +580,7 @@ class MailBoxNotificationViewModel @Inject constructor(
     val updateNotificationsLiveData: LiveData<LiveDataResource<Void?>>
         get() = _updateNotificationsLiveData
 
-    private fun handleFailureDefault(failure: Failure) {
+    internal fun handleFailureDefault(failure: Failure) {
         _updateNotificationsLiveData.value = failure.createLiveDataResource()
     }
 }

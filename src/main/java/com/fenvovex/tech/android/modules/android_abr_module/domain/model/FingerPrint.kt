@@ -7,7 +7,7 @@ import o.VisibilityThresholdsKt
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import o.getClickablePointerInputNode
+import shared.FieldNameWriter
 import serialization.*
 
 /**
@@ -44,13 +44,13 @@ data class FingerPrint(
      */
     @Throws(IOException::class)
     fun read(gson: Gson, `in`: JsonReader, fieldIds: VisibilityThresholdsKt) {
-        `in`.INotificationSideChannelDefault()
+        `in`.beginObject()
         // Each pass reads one field id and hands it to readField. readField must use up exactly
         // one value per id, or the next id is read out of step.
-        while (`in`.onTransact()) {
+        while (`in`.hasNext()) {
             readField(gson, `in`, fieldIds.cancelAll(`in`))
         }
-        `in`.cancel()
+        `in`.endObject()
     }
 
     // Reads one field by its id; unknown ids are skipped.
@@ -59,7 +59,7 @@ data class FingerPrint(
 
         // Checked once before the when, so every case sees the same answer for the current value.
         var isPresent = true
-        if (`in`.writeTypedObject() == JsonToken.NULL) {
+        if (`in`.peek() == JsonToken.NULL) {
             isPresent = false
         }
 
@@ -72,115 +72,115 @@ data class FingerPrint(
                         // A BOOLEAN value is not rejected here. It is read through the other call
                         // and kept as its toString() text, so a Boolean true would be stored as
                         // "true" in this String property.
-                        versionOS = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        versionOS = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     // A null value sets the property to null rather than leaving an earlier value.
                     // This matters because the properties are mutable and read may run on an
                     // instance that already holds data.
                     versionOS = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
                 430 -> {
                     if (isPresent) {
-                        resolucionDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        resolucionDispositivo = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     resolucionDispositivo = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
                 437 -> {
                     if (isPresent) {
-                        nombreOS = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        nombreOS = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     nombreOS = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
                 232 -> {
                     if (isPresent) {
-                        compatibilidadHuellaDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        compatibilidadHuellaDispositivo = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     compatibilidadHuellaDispositivo = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
                 383 -> {
                     if (isPresent) {
-                        latitudDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        latitudDispositivo = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     latitudDispositivo = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
                 401 -> {
                     if (isPresent) {
-                        fabricanteDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        fabricanteDispositivo = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     fabricanteDispositivo = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
                 321 -> {
                     if (isPresent) {
-                        nombreDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        nombreDispositivo = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     nombreDispositivo = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
                 355 -> {
                     if (isPresent) {
-                        compatibilidadGps = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        compatibilidadGps = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     compatibilidadGps = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
                 136 -> {
                     if (isPresent) {
-                        dispositivoRooteado = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        dispositivoRooteado = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     dispositivoRooteado = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
                 174 -> {
                     if (isPresent) {
-                        longitudDispositivo = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        longitudDispositivo = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     longitudDispositivo = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
                 327 -> {
                     if (isPresent) {
-                        identificadorUnico = if (`in`.writeTypedObject() != JsonToken.BOOLEAN)
-                            `in`.IconCompatParcelizer() else `in`.INotificationSideChannelStubProxy().toString()
+                        identificadorUnico = if (`in`.peek() != JsonToken.BOOLEAN)
+                            `in`.nextString() else `in`.nextBoolean().toString()
                         return
                     }
                     identificadorUnico = null
-                    `in`.readTypedObject()
+                    `in`.nextNull()
                     return
                 }
             }
@@ -188,22 +188,22 @@ data class FingerPrint(
         // Reached only when the id matched no case above or when the flag checked at 55 is set.
         // Every matched case returns first, so this call never runs after a property has been
         // assigned.
-        `in`.write()
+        `in`.skipValue()
     }
 
     @Throws(IOException::class)
-    fun write(gson: Gson, out: JsonWriter, nameWriter: getClickablePointerInputNode) {
+    fun write(gson: Gson, out: JsonWriter, nameWriter: FieldNameWriter) {
 
-        out.INotificationSideChannelDefault()
+        out.beginObject()
         writeFields(gson, out, nameWriter)
-        out.INotificationSideChannel()
+        out.endObject()
     }
 
     @Throws(IOException::class)
     protected fun writeFields(
         gson: Gson,
         out: JsonWriter,
-        nameWriter: getClickablePointerInputNode
+        nameWriter: FieldNameWriter
     ) {
 
         // Same flag as in readField. When it is set, write emits only the calls at 175 and 177,
@@ -212,58 +212,58 @@ data class FingerPrint(
             // Null properties are passed on as well, since nothing here skips them. When the flag
             // is clear every field is written, always in this fixed order, and reordering these
             // blocks changes the output.
-            nameWriter.cancel(out, FIELD_COMPATIBILIDAD_GPS)
-            out.cancelAll(compatibilidadGps)
+            nameWriter.writeFieldName(out, FIELD_COMPATIBILIDAD_GPS)
+            out.value(compatibilidadGps)
         }
 
         if (!gson.readTypedObject.cancelAll) {
-            nameWriter.cancel(out, FIELD_COMPATIBILIDAD_HUELLA_DISPOSITIVO)
-            out.cancelAll(compatibilidadHuellaDispositivo)
+            nameWriter.writeFieldName(out, FIELD_COMPATIBILIDAD_HUELLA_DISPOSITIVO)
+            out.value(compatibilidadHuellaDispositivo)
         }
 
         if (!gson.readTypedObject.cancelAll) {
-            nameWriter.cancel(out, FIELD_DISPOSITIVO_ROOTEADO)
-            out.cancelAll(dispositivoRooteado)
+            nameWriter.writeFieldName(out, FIELD_DISPOSITIVO_ROOTEADO)
+            out.value(dispositivoRooteado)
         }
 
         if (!gson.readTypedObject.cancelAll) {
-            nameWriter.cancel(out, FIELD_FABRICANTE_DISPOSITIVO)
-            out.cancelAll(fabricanteDispositivo)
+            nameWriter.writeFieldName(out, FIELD_FABRICANTE_DISPOSITIVO)
+            out.value(fabricanteDispositivo)
         }
 
         if (!gson.readTypedObject.cancelAll) {
-            nameWriter.cancel(out, FIELD_IDENTIFICADOR_UNICO)
-            out.cancelAll(identificadorUnico)
+            nameWriter.writeFieldName(out, FIELD_IDENTIFICADOR_UNICO)
+            out.value(identificadorUnico)
         }
 
         if (!gson.readTypedObject.cancelAll) {
-            nameWriter.cancel(out, FIELD_LATITUD_DISPOSITIVO)
-            out.cancelAll(latitudDispositivo)
+            nameWriter.writeFieldName(out, FIELD_LATITUD_DISPOSITIVO)
+            out.value(latitudDispositivo)
         }
 
         if (!gson.readTypedObject.cancelAll) {
-            nameWriter.cancel(out, FIELD_LONGITUD_DISPOSITIVO)
-            out.cancelAll(longitudDispositivo)
+            nameWriter.writeFieldName(out, FIELD_LONGITUD_DISPOSITIVO)
+            out.value(longitudDispositivo)
         }
 
         if (!gson.readTypedObject.cancelAll) {
-            nameWriter.cancel(out, FIELD_NOMBRE_DISPOSITIVO)
-            out.cancelAll(nombreDispositivo)
+            nameWriter.writeFieldName(out, FIELD_NOMBRE_DISPOSITIVO)
+            out.value(nombreDispositivo)
         }
 
         if (!gson.readTypedObject.cancelAll) {
-            nameWriter.cancel(out, FIELD_NOMBRE_OS)
-            out.cancelAll(nombreOS)
+            nameWriter.writeFieldName(out, FIELD_NOMBRE_OS)
+            out.value(nombreOS)
         }
 
         if (!gson.readTypedObject.cancelAll) {
-            nameWriter.cancel(out, FIELD_RESOLUCION_DISPOSITIVO)
-            out.cancelAll(resolucionDispositivo)
+            nameWriter.writeFieldName(out, FIELD_RESOLUCION_DISPOSITIVO)
+            out.value(resolucionDispositivo)
         }
 
         if (!gson.readTypedObject.cancelAll) {
-            nameWriter.cancel(out, FIELD_VERSION_OS)
-            out.cancelAll(versionOS)
+            nameWriter.writeFieldName(out, FIELD_VERSION_OS)
+            out.value(versionOS)
         }
 
     }

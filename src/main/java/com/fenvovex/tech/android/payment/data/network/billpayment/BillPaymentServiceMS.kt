@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.payment.domain.entity.BasePaymentResponse
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.BillDebtResponse
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.PaymentBillResponse
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.TransactionRiskResponse
-import common.BillPaymentHeaders
+import okhttp3.RequestBody
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.Body
@@ -16,7 +16,7 @@ interface BillPaymentServiceMS {
     @POST("fif/services-payment/e-payment/v1/invoice")
     suspend fun getBillDebts(
         @HeaderMap body: Map<String, String>,
-        @Body headers: BillPaymentHeaders?
+        @Body headers: RequestBody?
     ): BasePaymentResponse<BillDebtResponse>
 
     /**
@@ -25,7 +25,7 @@ interface BillPaymentServiceMS {
     @POST("fif/services-payment/e-payment/v1/payment")
     suspend fun paymentBill(
         @HeaderMap body: Map<String, String>,
-        @Body headers: BillPaymentHeaders?
+        @Body headers: RequestBody?
     ): BasePaymentResponse<PaymentBillResponse>
 
     /**
@@ -35,6 +35,6 @@ interface BillPaymentServiceMS {
     @POST("fif/security/abr/v1/transaction-risk/evaluate")
     suspend fun verifyTransactionRisk(
         @HeaderMap body: Map<String, String>,
-        @Body headers: BillPaymentHeaders?
+        @Body headers: RequestBody?
     ): TransactionRiskResponse
 }

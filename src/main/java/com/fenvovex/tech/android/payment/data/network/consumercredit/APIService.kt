@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.payment.domain.entity.Response
 import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpayment.LoanQuotaDetailResponse
 import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpayment.PayCreditResponse
 import retrofit2.http.HeaderMap
-import common.CreditHeaders
+import okhttp3.MultipartBody
 import retrofit2.http.POST
 import retrofit2.http.Body
 /**
@@ -15,7 +15,7 @@ interface APIService {
     @POST(ServicesConstans.LOAN_QUOTA_DETAIL)
     suspend fun loanQuotaDetail(
         @HeaderMap body: Map<String, String>,
-        @Body headers: CreditHeaders?,
+        @Body headers: MultipartBody?,
     ): Response<LoanQuotaDetailResponse>
 
     /**
@@ -24,6 +24,6 @@ interface APIService {
     @POST(ServicesConstans.TOTAL_INSTALLMENT)
     suspend fun payCreditCard(
         @HeaderMap body: Map<String, String>,
-        @Body headers: CreditHeaders?,
+        @Body headers: MultipartBody?,
     ): Response<PayCreditResponse>
 }

@@ -6,19 +6,19 @@ import net.solsalio.android.core.bs.data.entity.ProductEntity
 import javax.inject.Inject
 class GetPaymentProductUseCase @Inject constructor(
     private val iBillPaymentRepository: IBillPaymentRepository
-) : BaseUseCase<List<ProductEntity?>, Any>() {
+) : BaseUseCase<List<ProductEntity>, Any>() {
 
     /**
      * Expects a Boolean; any other non-null type throws ClassCastException.
      */
-    override suspend fun run(params: Any?): List<ProductEntity?> {
+    override suspend fun run(params: Any?): List<ProductEntity> {
         return run(params as Boolean?)
     }
 
     /**
      * The flag must be non-null; null throws NullPointerException.
      */
-    suspend fun run(filterByProductType: Boolean?): List<ProductEntity?> {
+    suspend fun run(filterByProductType: Boolean?): List<ProductEntity> {
         return iBillPaymentRepository.getProducts(filterByProductType!!)
     }
 }

@@ -7,20 +7,20 @@ import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpaym
 import javax.inject.Inject
 open class ConsumerCreditPaymentUserCase @Inject constructor(
     private val repository: IDataRepository
-) : BaseUseCase<Response<PayCreditResponse>?, Any>() {
+) : BaseUseCase<Response<PayCreditResponse>, Any>() {
 
     /**
      * Final, so subclasses can change only the typed overload. Type erasure means the cast checks
      * only Map, not its key and value types.
      */
-    final override suspend fun run(params: Any?): Response<PayCreditResponse>? {
+    final override suspend fun run(params: Any?): Response<PayCreditResponse> {
         return run(params as Map<String, String>?)
     }
 
     /**
      * Null params are passed to payCreditCard unchanged.
      */
-    open suspend fun run(params: Map<String, String>?): Response<PayCreditResponse>? {
+    open suspend fun run(params: Map<String, String>?): Response<PayCreditResponse> {
         return repository.payCreditCard(params)
     }
 }

@@ -7,13 +7,13 @@ import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpaym
 import javax.inject.Inject
 open class GetCreditCardPaymentUserCase @Inject constructor(
     private val repository: IDataRepository
-) : BaseUseCase<Response<LoanQuotaDetailResponse>?, Any>() {
+) : BaseUseCase<Response<LoanQuotaDetailResponse>, Any>() {
 
     /**
      * Final, so subclasses override only the typed overload. Type erasure means only Map itself is
      * checked.
      */
-    final override suspend fun run(params: Any?): Response<LoanQuotaDetailResponse>? {
+    final override suspend fun run(params: Any?): Response<LoanQuotaDetailResponse> {
         return run(params as Map<String, String>?)
     }
 

@@ -8,11 +8,11 @@ import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.Ad
 import javax.inject.Inject
 class AddAccountUseCase
 @Inject constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<AddAccountResponse?, AddAccountRequest>() {
+    : BaseUseCase<AddAccountResponse, AddAccountRequest>() {
 
     // A null request throws NullPointerException before the repository is reached; the
     // repository's result, null included, is returned unchanged.
-    override suspend fun run(params: AddAccountRequest?): AddAccountResponse? {
+    override suspend fun run(params: AddAccountRequest?): AddAccountResponse {
         return iSubscribeBillRepository.addAccount(params!!)
     }
 }

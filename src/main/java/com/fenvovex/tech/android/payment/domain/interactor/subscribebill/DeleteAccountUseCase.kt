@@ -8,11 +8,11 @@ import com.fenvovex.tech.android.payment.domain.entity.subscribebill.response.De
 import javax.inject.Inject
 class DeleteAccountUseCase
 @Inject constructor(private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<DeleteAccountResponse?, DeleteAccountRequest>() {
+    : BaseUseCase<DeleteAccountResponse, DeleteAccountRequest>() {
 
     // A null request throws NullPointerException before the repository is called. The response
     // type is nullable both in the base type and here.
-    override suspend fun run(params: DeleteAccountRequest?): DeleteAccountResponse? {
+    override suspend fun run(params: DeleteAccountRequest?): DeleteAccountResponse {
         return iSubscribeBillRepository.deleteAccount(params!!)
     }
 }

@@ -9,11 +9,11 @@ import javax.inject.Inject
 class GetAddedAccountsUseCase
 @Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<AddedAccountResponse?, AddedAccountRequest>() {
+    : BaseUseCase<AddedAccountResponse, AddedAccountRequest>() {
 
     // Requires a non-null AddedAccountRequest: null throws NullPointerException before the
     // repository call, and the repository's result is returned unchanged.
-    override suspend fun run(params: AddedAccountRequest?): AddedAccountResponse? {
+    override suspend fun run(params: AddedAccountRequest?): AddedAccountResponse {
         return iSubscribeBillRepository.getAddedAccounts(params!!)
     }
 }

@@ -9,11 +9,11 @@ import javax.inject.Inject
 class GetCategoryUseCase
 @Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<CategoryResponse?, CategoryRequest>() {
+    : BaseUseCase<CategoryResponse, CategoryRequest>() {
 
     // A null CategoryRequest throws NullPointerException here, so callers must always supply one;
     // the repository's response is passed through unchanged.
-    override suspend fun run(params: CategoryRequest?): CategoryResponse? {
+    override suspend fun run(params: CategoryRequest?): CategoryResponse {
         return iSubscribeBillRepository.getCategory(params!!)
     }
 }

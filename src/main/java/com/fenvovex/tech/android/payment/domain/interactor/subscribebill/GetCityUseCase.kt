@@ -9,11 +9,11 @@ import javax.inject.Inject
 class GetCityUseCase
 @Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<CityResponse?, CityRequest>() {
+    : BaseUseCase<CityResponse, CityRequest>() {
 
     // Callers must pass a CityRequest: null throws NullPointerException before the repository is
     // asked, and its response is returned as is.
-    override suspend fun run(params: CityRequest?): CityResponse? {
+    override suspend fun run(params: CityRequest?): CityResponse {
         return iSubscribeBillRepository.getCity(params!!)
     }
 }

@@ -9,11 +9,11 @@ import javax.inject.Inject
 class GetCompanyUseCase
 @Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<CompanyResponse?, CompanyRequest>() {
+    : BaseUseCase<CompanyResponse, CompanyRequest>() {
 
     // A CompanyRequest is required; a null one throws NullPointerException and the repository is
     // never called. Its response is returned unchanged.
-    override suspend fun run(params: CompanyRequest?): CompanyResponse? {
+    override suspend fun run(params: CompanyRequest?): CompanyResponse {
         return iSubscribeBillRepository.getCompany(params!!)
     }
 }

@@ -9,11 +9,11 @@ import javax.inject.Inject
 class GetCreditsAndLoansUseCase
 @Inject constructor(
     private val iSubscribeBillRepository: ISubscribeBillRepository)
-    : BaseUseCase<List<ProductEntity>?, Void>() {
+    : BaseUseCase<List<ProductEntity>, Void>() {
 
     // Takes no input: params is ignored, so null is fine. The repository's product list, or null,
     // is returned unchanged.
-    override suspend fun run(params: Void?): List<ProductEntity>? {
+    override suspend fun run(params: Void?): List<ProductEntity> {
         return iSubscribeBillRepository.getCreditsAndLoans()
     }
 }

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.creditca
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.HeaderMap
-import o.systemInsets
+import okhttp3.MultipartBody
 
 interface CreditCardPaymentDataService {
 
@@ -19,6 +19,6 @@ interface CreditCardPaymentDataService {
     suspend fun getPaymentData(
         @HeaderMap headers: Map<String, String>,
         @Body body:
-        systemInsets
+        MultipartBody
     ): BaseResponse<CreditCardPaymentData>
 }

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.getpromi
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.HeaderMap
-import o.systemInsets
+import okhttp3.MultipartBody
 
 /**
  * Each annotation path matches the constant the repository gives to getHeaders for that call, so
@@ -18,13 +18,13 @@ interface PaymentDayPromiseService {
     @POST(PromiseApiConstants.GET_PROMISE_PATH)
     suspend fun getPromise(
         @HeaderMap headers: Map<String, String>,
-        @Body body: systemInsets
+        @Body body: MultipartBody
     ): BaseResponse<GetPromiseResponse>
 
     @POST(PromiseApiConstants.CREATE_PROMISE_PATH)
     suspend fun createPromise(
         @HeaderMap headers: Map<String, String>,
-        @Body body: systemInsets
+        @Body body: MultipartBody
     ): BaseResponse<CreatePromiseResponse>
 
     @POST(
@@ -33,6 +33,6 @@ interface PaymentDayPromiseService {
      * The response body is typed Any, so callers get no typed payload from this call.
      */
     suspend fun pollSelection(
-        @HeaderMap headers: Map<String, String>, @Body body: systemInsets
+        @HeaderMap headers: Map<String, String>, @Body body: MultipartBody
     ): BaseResponse<Any>
 }

@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.res.ResourcesCompat
 import com.fenvovex.tech.android.paymentdaypromise.common.R
+import o.CustomTypefaceSpan
 import support.SpanTextBuilder
 import java.util.regex.Pattern
 

@@ -4,12 +4,13 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity.Cards
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity.ReadingQrCode
 import com.fenvovex.tech.android.paymentqr.reading_qr_code.domain.entity.TransactionDetail
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
 
 /**
- * Every endpoint sends the same IMRequest body plus free-form query parameters, and wraps its
+ * Every endpoint sends the same RequestBody plus free-form query parameters, and wraps its
  * result in BaseResponse.
  */
 interface QrRetrofit {
@@ -19,7 +20,7 @@ interface QrRetrofit {
     @POST("pago/qr/bf-co/map")
     suspend fun readingQrCode(
         @QueryMap parameters: Map<String, String>,
-        @Body request: IMRequest,
+        @Body request: RequestBody,
     ): BaseResponse<ReadingQrCode>
 
 
@@ -27,14 +28,14 @@ interface QrRetrofit {
     @POST("pago/qr/bf-co/transaction/provider")
     suspend fun providerPayment(
         @QueryMap parameters: Map<String, String>,
-        @Body request: IMRequest,
+        @Body request: RequestBody,
     ): BaseResponse<TransactionDetail>
 
     //transaction tro
     @POST("pago/qr/bf-co/transaction/tro")
     suspend fun tro(
         @QueryMap parameters: Map<String, String>,
-        @Body request: IMRequest
+        @Body request: RequestBody
     ): BaseResponse<Cards>
 
 

@@ -4,12 +4,12 @@ import android.graphics.Color
 import android.widget.Button
 import androidx.core.content.ContextCompat
 import com.fenvovex.tech.android.softtoken.R
-import shared.ContextProvider
+import app.MainApplication
 
 fun Button.activatedButton() {
     this.setBackgroundColor(
         ContextCompat.getColor(
-            ContextProvider.getContext(),
+            MainApplication.getAppContext(),
             R.color.greenBankSoftoken
         )
     )
@@ -22,13 +22,13 @@ fun Button.activatedButton() {
 fun Button.deactivatedButton() {
     this.setBackgroundColor(
         ContextCompat.getColor(
-            ContextProvider.getContext(),
+            MainApplication.getAppContext(),
             R.color.coolGrey
         )
     )
     this.setTextColor(
         ContextCompat.getColor(
-            ContextProvider.getContext(),
+            MainApplication.getAppContext(),
             R.color.greyDisableText
         )
     )

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.content.res.ResourcesCompat
 import com.fenvovex.tech.android.softtoken.R
 import com.fenvovex.tech.android.softtoken.common.other.CustomTypefaceSpan
-import spans.SpannableBuilder
+import o.SpannableBuilder
 import java.util.regex.Pattern
 
 /**

@@ -17,17 +17,17 @@ import com.squareup.otto.Bus;
 
 import java.util.Map;
 
-import shared.BaseDialog;
+import common.BaseFragmentView;
 import shared.CancelResult;
 import shared.ProfilingRole;
 import o.ResourceHolder;
-import shared.TextStyler;
+import app.StyledTextFormatter;
 
 /**
  * Dialog for the PIN lock state; it requests its error text over the bus and receives it through
  * populate.
  */
-public class PinLockDialog extends BaseDialog {
+public class PinLockDialog extends BaseFragmentView {
 
     private TextView title;
     private TextView message;
@@ -89,12 +89,12 @@ public class PinLockDialog extends BaseDialog {
         if(responseMap!= null && !responseMap.isEmpty()) {
             // The title is only replaced when the response carries more than the message
             if(responseMap.size()>1) {
-                title.setText(TextStyler.buildStyledText(getContext(),responseMap.get("title")));
+                title.setText(StyledTextFormatter.buildStyledText(getContext(),responseMap.get("title")));
             }
-            message.setText(TextStyler.buildStyledText(getContext(),responseMap.get("message")));
+            message.setText(StyledTextFormatter.buildStyledText(getContext(),responseMap.get("message")));
         }else{
-            title.setText(TextStyler.buildStyledText(getContext(),getContext().getResources().getString(R.string.soft_token_error_pin_title)));
-            message.setText(TextStyler.buildStyledText(getContext(),getContext().getResources().getString(R.string.soft_token_error_pin_message)));
+            title.setText(StyledTextFormatter.buildStyledText(getContext(),getContext().getResources().getString(R.string.soft_token_error_pin_title)));
+            message.setText(StyledTextFormatter.buildStyledText(getContext(),getContext().getResources().getString(R.string.soft_token_error_pin_message)));
         }
     }
 

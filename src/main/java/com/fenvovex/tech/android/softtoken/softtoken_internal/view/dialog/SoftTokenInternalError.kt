@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal.event.SoftTokenInt
 import com.fenvovex.tech.android.softtoken.softtoken_internal.utils.ButtonSoftTokenInternal
 import com.squareup.otto.Bus
 
-import shared.BaseDialogHolder
+import common.BaseFragmentView
 import shared.ErrorScreenKey
 import shared.ProfilingRole
 import o.ResourceHolder
@@ -22,7 +22,7 @@ import o.ResourceHolder
  * Dialog holder that fills the title, message and accept button at construction and reports
  * error-screen analytics.
  */
-class SoftTokenInternalError(binding: DialogInternalErrorSoftokenBinding, fragment: Fragment, private val bus: Bus) : BaseDialogHolder(fragment, binding.root) {
+class SoftTokenInternalError(binding: DialogInternalErrorSoftokenBinding, fragment: Fragment, private val bus: Bus) : BaseFragmentView(fragment, binding.root) {
 
     private val CONTINUE_BUTTON_TEXT = "continueButtonText"
 

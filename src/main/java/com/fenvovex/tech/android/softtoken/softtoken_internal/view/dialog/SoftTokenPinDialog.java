@@ -31,13 +31,13 @@ import com.squareup.otto.Bus;
 import java.util.ArrayList;
 import java.util.Map;
 
-import shared.BaseSoftTokenDialog;
+import common.BaseFragmentView;
 import shared.CancelAllAction;
 import shared.ProfilingRole;
 import o.ResourceHolder;
-import shared.StyledTextBuilder;
+import app.StyledTextFormatter;
 
-public class SoftTokenPinDialog extends BaseSoftTokenDialog {
+public class SoftTokenPinDialog extends BaseFragmentView {
 
     private final Fragment fragment;
     private ArrayList<String> pin = new ArrayList<>();
@@ -236,7 +236,7 @@ public class SoftTokenPinDialog extends BaseSoftTokenDialog {
         // left as it is.
         if (commission != null) {
             commissionLayout.setVisibility(View.VISIBLE);
-            textcommission.setText(StyledTextBuilder.buildStyledText(getContext(), commission), TextView.BufferType.SPANNABLE);
+            textcommission.setText(StyledTextFormatter.buildStyledText(getContext(), commission), TextView.BufferType.SPANNABLE);
         }
     }
 
@@ -250,7 +250,7 @@ public class SoftTokenPinDialog extends BaseSoftTokenDialog {
 
         contentLoadingToken.setVisibility(View.GONE);
         this.tokenValue = tokenValue;
-        textPin.setText(StyledTextBuilder.buildStyledText(getContext(), extras.getString("textPin")), TextView.BufferType.SPANNABLE);
+        textPin.setText(StyledTextFormatter.buildStyledText(getContext(), extras.getString("textPin")), TextView.BufferType.SPANNABLE);
     }
 
     public void populate(String tokenValue) {
@@ -350,7 +350,7 @@ public class SoftTokenPinDialog extends BaseSoftTokenDialog {
             // logs, and the countdown text keeps its previous value.
             try {
                 String string = textPinUsed.concat("<style=\"bold-gray\">0:".concat(sb.toString()).concat(" segundos</style>"));
-                seconds.setText(StyledTextBuilder.buildStyledText(getContext(), string), TextView.BufferType.SPANNABLE);
+                seconds.setText(StyledTextFormatter.buildStyledText(getContext(), string), TextView.BufferType.SPANNABLE);
             } catch (Exception ex) {
                 Log.e(SoftTokenPinDialog.class.getSimpleName(), "setProgressBar");
             }

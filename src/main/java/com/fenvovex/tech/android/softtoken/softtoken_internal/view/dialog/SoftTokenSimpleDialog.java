@@ -29,14 +29,14 @@ import shared.AnalyticsTracker;
 import shared.CancelAllAction;
 import shared.CancelAllResult;
 import shared.ProfilingRole;
-import shared.ScopedDialog;
-import shared.TextStyler;
+import common.BaseFragmentView;
+import app.StyledTextFormatter;
 
 /**
  * Soft-token screen bound to a fragment's root view. It shows the code, its countdown and the
  * commission, and reports user actions on the Otto bus.
  */
-public class SoftTokenSimpleDialog extends ScopedDialog {
+public class SoftTokenSimpleDialog extends BaseFragmentView {
 
     private TextView token;
     private TextView descriptionToken;
@@ -133,7 +133,7 @@ public class SoftTokenSimpleDialog extends ScopedDialog {
 
     private void showDataUSer() {
         Bundle b = getFragment().getActivity().getIntent().getExtras();
-        textSoftToken.setText(TextStyler.buildStyledText(getContext(),
+        textSoftToken.setText(StyledTextFormatter.buildStyledText(getContext(),
                 b.getString("textSoftToken")), TextView.BufferType.SPANNABLE);
         descriptionToken.setText(b.getString(DESCRIPTION_TOKEN_INITIAL));
         String commission = b.getString(COMMISSION);
@@ -141,7 +141,7 @@ public class SoftTokenSimpleDialog extends ScopedDialog {
         // its layout visibility.
         if (commission != null) {
             commissionLayout.setVisibility(View.VISIBLE);
-            textCommission.setText(TextStyler.buildStyledText(getContext(),
+            textCommission.setText(StyledTextFormatter.buildStyledText(getContext(),
                     commission), TextView.BufferType.SPANNABLE);
         }
     }

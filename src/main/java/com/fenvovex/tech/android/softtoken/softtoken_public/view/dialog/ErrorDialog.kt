@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import base.AttachedView
+import common.BaseFragmentView
 import app.EventBusProvider
 import com.fenvovex.tech.android.softtoken.common.util.HiltPublicActivity
 import com.fenvovex.tech.android.softtoken.databinding.DialogErrorSoftokenBinding
@@ -25,7 +25,7 @@ import com.squareup.otto.Bus
 class ErrorDialog(
     fragment: Fragment?,
     binding: DialogErrorSoftokenBinding
-) : AttachedView(fragment, binding.root), SoftTokenPublicInterfaces.ViewErrorDialog,
+) : BaseFragmentView(fragment, binding.root), SoftTokenPublicInterfaces.ViewErrorDialog,
     SoftTokenPublicInterfaces.BaseView, OnclickBackButton {
     private val description: TextView = binding.message
     private val title: TextView = binding.title
@@ -35,7 +35,7 @@ class ErrorDialog(
     private var progressDialog: ProgressDialog
 
     init {
-        backButton(binding.root, this)
+        binding.root.backButton(this)
         logout =
             (fragment?.activity?.intent?.extras?.getString("logout") ?: "")
                 .toBoolean()

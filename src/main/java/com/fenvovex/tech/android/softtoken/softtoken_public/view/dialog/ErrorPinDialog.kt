@@ -12,14 +12,14 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.interfaces.SoftToken
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.squareup.otto.Bus
-import common.BaseDialog
+import common.BaseFragmentView
 import app.EventBusProvider
 import java.util.HashMap
 
 class ErrorPinDialog (
         fragment: Fragment?,
         errorDialogSofttokenBinding: DialogErrorPinSoftokenBinding
-): BaseDialog(fragment, errorDialogSofttokenBinding.root),
+): BaseFragmentView(fragment, errorDialogSofttokenBinding.root),
         SoftTokenPublicInterfaces.ViewErrorDialog ,
         SoftTokenPublicInterfaces.BaseView,
         OnclickBackButton  {
@@ -31,7 +31,7 @@ class ErrorPinDialog (
     private var progressDialog: ProgressDialog
 
     init {
-        backButton(errorDialogSofttokenBinding.root, this@ErrorPinDialog)
+        errorDialogSofttokenBinding.root.backButton(this@ErrorPinDialog)
         progressDialog = ProgressDialog(context)
         buildView()
     }

@@ -11,15 +11,15 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.interfaces.SoftToken
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.squareup.otto.Bus
-import common.BaseDialog
+import common.BaseFragmentView
 import app.EventBusProvider
-import common.TextStyler
+import app.StyledTextFormatter
 import java.util.HashMap
 
 class PinActivatedDialog (
     fragment: Fragment?,
     private val boundView: DialogPinActivatedSoftokenBinding
-) : BaseDialog(fragment, boundView.root),
+) : BaseFragmentView(fragment, boundView.root),
     SoftTokenPublicInterfaces.ViewErrorDialog,
     SoftTokenPublicInterfaces.BaseView,
     OnclickBackButton {
@@ -34,7 +34,7 @@ class PinActivatedDialog (
     }
 
     private fun buildView() {
-        boundView.message.text = TextStyler.buildStyledText(context, pinActivatedMessage)
+        boundView.message.text = StyledTextFormatter.buildStyledText(context, pinActivatedMessage)
 
         boundView.accept.setOnClickListener {
             boundView.accept.isEnabled = false
@@ -89,7 +89,7 @@ class PinActivatedDialog (
     }
 
     init {
-        backButton(boundView.root, this@PinActivatedDialog)
+        boundView.root.backButton(this@PinActivatedDialog)
         progressDialog = ProgressDialog(context)
         buildView()
     }

@@ -14,14 +14,14 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.interfaces.SoftToken
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.squareup.otto.Bus
-import common.BaseDialog
+import common.BaseFragmentView
 import app.EventBusProvider
 import java.util.HashMap
 
 class SuccessDialog constructor(
     fragment: Fragment?,
     rootView: View
-) : BaseDialog(fragment, rootView), SoftTokenPublicInterfaces.ViewErrorDialog,
+) : BaseFragmentView(fragment, rootView), SoftTokenPublicInterfaces.ViewErrorDialog,
     SoftTokenPublicInterfaces.BaseView,
     OnclickBackButton {
 
@@ -41,7 +41,7 @@ class SuccessDialog constructor(
                 )
             }
         }
-        backButton(rootView, this)
+        rootView.backButton(this)
         this.progressDialog = ProgressDialog(this.getContext())
         accept.setOnClickListener {
             accept()

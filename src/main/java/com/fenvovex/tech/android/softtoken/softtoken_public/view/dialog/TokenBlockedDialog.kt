@@ -9,19 +9,19 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.interfaces.SoftToken
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.squareup.otto.Bus
-import common.BaseDialog
+import common.BaseFragmentView
 import app.EventBusProvider
 
 class TokenBlockedDialog constructor(
     fragment: Fragment?,
     binding: DialogTokenBlockedSoftokenBinding
-) : BaseDialog(fragment, binding.root), SoftTokenPublicInterfaces.BaseView, OnclickBackButton {
+) : BaseFragmentView(fragment, binding.root), SoftTokenPublicInterfaces.BaseView, OnclickBackButton {
 
     private var bus: Bus = EventBusProvider.getBus()
     private var progressDialog: ProgressDialog
 
     init {
-        backButton(binding.root, this)
+        binding.root.backButton(this)
         this.progressDialog = ProgressDialog(this.getContext())
         binding.accept.setOnClickListener {
             acceptOnclick()

@@ -78,7 +78,7 @@ class TwoButtonsDialog(fragment: Fragment?, binding : DialogTwoButtonsSoftokenBi
 
    fun rightButtonModalOnclick(){
        // Does nothing once the fragment has no activity.
-       fragment?.activity?.let { startNotMyNumberIntent(it) }
+       fragment?.activity?.let { it.startNotMyNumberIntent() }
    }
 
     override fun seTwoButtonsDialogEvent(twoButtons: ErrorDialogTransporter.TwoButtons) {

@@ -102,7 +102,7 @@ private fun FlowsResponse.convertToDomain(): FlowsEntity {
         account = this.account.convertToDomain(),
         menu = this.menu.convertToDomain(),
         registerKey = this.registerKey.convertToDomain(),
-        keyManagement = this.keyManagement.convertToDomain()
+        keyManagementFlow = this.keyManagement.convertToDomain()
     )
 }
 
@@ -446,7 +446,7 @@ private fun BreBConfigs.convertToDomain(): BreBConfigsEntity {
  */
 private fun OnBoardingAccess.convertToDomain(): OnBoardingAccessEntity {
     return OnBoardingAccessEntity(
-        active = this.isActive,
+        isActive = this.isActive,
         maxTimesShowed = this.maxTimesShowed
     )
 }

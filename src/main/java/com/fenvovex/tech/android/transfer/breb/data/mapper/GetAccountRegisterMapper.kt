@@ -29,7 +29,7 @@ fun AccountRegisterResponse.convertToDomain(): AccountRegisterEntity {
     // aliases is mapped without a null check, so each account must carry a non-null list, possibly
     // empty.
     val accountRegisterEntity = AccountRegisterEntity(
-        bankAccountId = bankAccountId,
+        bankAccountID = bankAccountId,
         bankAccountType = bankAccountType,
         bankAccountNumber = bankAccountNumber,
         bankAccountOwnerName = bankAccountOwnerName,

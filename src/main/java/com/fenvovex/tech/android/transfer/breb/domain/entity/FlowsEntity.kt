@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.transfer.breb.domain.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class FlowsEntity(
     val account: AccountEntity,
@@ -14,7 +15,7 @@ data class FlowsEntity(
         @JvmField
         val CREATOR = object : Parcelable.Creator<FlowsEntity> {
             override fun createFromParcel(parcel: Parcel): FlowsEntity = FlowsEntity(
-                AccountEntity.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AccountEntity>().createFromParcel(parcel),
                 MenuEntity.CREATOR.createFromParcel(parcel),
                 RegisterKeyEntity.CREATOR.createFromParcel(parcel),
                 KeyManagementFlowEntity.CREATOR.createFromParcel(parcel),

@@ -44,7 +44,7 @@ private fun Buttons.convertToUi() = ButtonsUi(
 
 // Proposals mappers
 fun AliasRemovalEntity.convertToResponseDataRemoval() = VoucherAliasProposalsEntity(
-    aliasId = this.aliasId,
+    aliasID = this.aliasId,
     aliasValue = this.aliasValue,
     bankAccountNumber = this.bankAccountNumber,
     bankAccountType = this.bankAccountType,
@@ -64,7 +64,7 @@ fun UpdateOrDeleteAliasRequest?.convertToDataVoucher() = RegisterKeyProposalRequ
     bankAccountId = this?.bankAccountId ?: "",
     bankAccountType = this?.bankAccountType ?: "",
     bankAccountNumber = this?.bankAccountNumber ?: "",
-    bankAccountDescription = null,
+    bankAccountOwnerName = null,
     phoneNumber = this?.phoneNumber ?: "",
     aliasDescription = this?.aliasDescription ?: ""
 )
@@ -73,7 +73,7 @@ fun UpdateOrDeleteAliasRequest?.convertToDataVoucher() = RegisterKeyProposalRequ
  * Copies the same seven fields as the removal mapper, so both paths yield one entity shape.
  */
 fun AliasModificationEntity.convertToResponseDataUpdate() = VoucherAliasProposalsEntity(
-    aliasId = this.aliasId,
+    aliasID = this.aliasId,
     aliasValue = this.aliasValue,
     bankAccountNumber = this.bankAccountNumber,
     bankAccountType = this.bankAccountType,

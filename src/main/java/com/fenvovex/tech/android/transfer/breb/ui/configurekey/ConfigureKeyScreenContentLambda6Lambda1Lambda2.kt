@@ -37,7 +37,7 @@ internal class ConfigureKeyScreenContentLambda6Lambda1Lambda2(
 
         // A null request gives empty strings for aliasId, aliasValue and accountId, so all five
         // keys are always present.
-        model.setAccountAndAliasSelected(
+        model.accountAndAliasSelected = (
             mutableMapOf(
                 Pair("aliasId", aliasRequest?.aliasId.orEmpty()),
                 Pair("aliasValue", aliasRequest?.aliasValue.orEmpty()),

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 internal val errorPageLambda: @Composable () -> Unit = {
     ErrorPage(
-        errorTitle = "No pudimos obtener tu información. Por favor, inténtalo nuevamente.",
-        errorButtonText = "Reintentar"
+        messageText = "No pudimos obtener tu información. Por favor, inténtalo nuevamente.",
+        titleButton = "Reintentar"
     )
 }

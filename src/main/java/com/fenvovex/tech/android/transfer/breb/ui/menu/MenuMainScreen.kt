@@ -26,7 +26,7 @@ import com.fenvovex.tech.android.transfer.breb.ui.Screens
 import com.fenvovex.tech.android.transfer.breb.ui.faq.FaqsScreen
 import com.fenvovex.tech.android.transfer.breb.ui.viewcomponent.convertToIcon
 import com.fenvovex.tech.android.transfer.breb.utils.DefaultValues
-import com.fenvovex.tech.android.transfer.ui.localSoftToken
+import com.fenvovex.tech.android.transfer.ui.LocalSoftToken
 import components.ActionIconItem
 import components.AppIcon
 import components.FormatUtils
@@ -62,7 +62,7 @@ fun MenuMainScreen(
     )
     val coroutineScope = rememberCoroutineScope()
 
-    val token = localSoftToken.current
+    val token = LocalSoftToken.current
 
     BackHandler(DefaultValues.booleanTrue()) {}
 

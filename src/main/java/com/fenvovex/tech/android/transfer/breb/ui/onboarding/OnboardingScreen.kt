@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import com.fenvovex.tech.android.transfer.R
 import com.fenvovex.tech.android.transfer.breb.presentation.viewmodel.BrebMainViewModel
 import com.fenvovex.tech.android.transfer.breb.utils.DefaultValues
-import com.fenvovex.tech.android.transfer.ui.localSoftToken
+import com.fenvovex.tech.android.transfer.ui.LocalSoftToken
 
 import kotlinx.coroutines.launch
 
@@ -71,7 +71,7 @@ fun OnboardingScreen(
     // the screen leaves composition.
     val scope = rememberCoroutineScope()
     // Read from a composition local, so an ancestor must provide it.
-    val softToken = localSoftToken.current
+    val softToken = LocalSoftToken.current
 
     // The trailing content is empty because this layout hosts only the sheet.
     ModalBottomSheetLayout(

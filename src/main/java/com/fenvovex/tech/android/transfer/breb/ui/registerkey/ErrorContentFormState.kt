@@ -8,12 +8,12 @@ import com.fenvovex.tech.android.transfer.breb.utils.DefaultValues
 /**
  * Each invoke builds a new MutableState, so separate callers never share one error form.
  */
-internal val errorContentFormInitializer = object : Function0<MutableState<ErrorContentFormEntity>> {
-    override fun invoke(): MutableState<ErrorContentFormEntity> {
+internal val errorContentFormInitializer = object : Function0<MutableState<ErrorContentFormEntity?>> {
+    override fun invoke(): MutableState<ErrorContentFormEntity?> {
         val createState = createState()
         return createState
     }
 }
 
-private fun createState(): MutableState<ErrorContentFormEntity> =
+private fun createState(): MutableState<ErrorContentFormEntity?> =
     mutableStateOf(DefaultValues.nullValue())

@@ -8,8 +8,8 @@ import com.fenvovex.tech.android.transfer.breb.utils.DefaultValues
 /**
  * Every call returns a fresh state that starts from DefaultValues.nullValue().
  */
-internal val registerAccountRequestInitializer = object : Function0<MutableState<RegisterAccountRequest>> {
-    override fun invoke(): MutableState<RegisterAccountRequest> {
+internal val registerAccountRequestInitializer = object : Function0<MutableState<RegisterAccountRequest?>> {
+    override fun invoke(): MutableState<RegisterAccountRequest?> {
         val createState = createState()
         return createState
     }
@@ -18,6 +18,6 @@ internal val registerAccountRequestInitializer = object : Function0<MutableState
 /**
  * File-private, so it doesn't clash with the other files' createState functions.
  */
-private fun createState(): MutableState<RegisterAccountRequest> {
+private fun createState(): MutableState<RegisterAccountRequest?> {
     return mutableStateOf(DefaultValues.nullValue())
 }

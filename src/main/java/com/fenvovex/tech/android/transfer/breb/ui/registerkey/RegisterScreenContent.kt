@@ -152,7 +152,7 @@ internal fun RegisterScreenContent(
  *
  * @param registerKeyRequest The alias key data to include in the request.
  */
-private fun RegisterAccountRequest.buildRegisterKeyProposalRequest(
+internal fun RegisterAccountRequest.buildRegisterKeyProposalRequest(
     registerKeyRequest: RegisterKeyRequest
 ): RegisterKeyProposalRequest {
     // Alias fields come from the key and bank fields from the account. Nothing is taken from the
@@ -176,7 +176,7 @@ private fun RegisterAccountRequest.buildRegisterKeyProposalRequest(
  * @param registerKeyRequest The current selected alias key.
  * @param register The screen entity holding the error texts.
  */
-private fun RegisterAccountRequest?.getRegisterKeyError(
+internal fun RegisterAccountRequest?.getRegisterKeyError(
     registerKeyRequest: RegisterKeyRequest?,
     register: RegisterEntity?
 ): ErrorContentFormEntity? {

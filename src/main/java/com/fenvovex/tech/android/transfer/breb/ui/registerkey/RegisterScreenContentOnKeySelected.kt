@@ -15,7 +15,7 @@ internal class RegisterScreenContentOnKeySelected(
     override fun invoke(selection: RegisterKeyRequest?) {
         // Clearing restores the placeholder label, empties the value and drops the stored key, so
         // a later submit sees no selection.
-        if (selection.isNull) {
+        if (selection.isNull()) {
             selectedName.value = "Seleccione un tipo"
             selectedValue.value = DefaultValues.emptyString()
             registerKeyRequest.element = DefaultValues.nullValue()

@@ -24,8 +24,7 @@ internal class RegisterScreenContentOnSubmit(
 ) : () -> Unit {
 
     private fun perform() {
-        val validationError = getRegisterKeyError(
-            registerAccountRequestDelegate.value,
+        val validationError = registerAccountRequestDelegate.value.getRegisterKeyError(
             registerKeyRequest.element,
             configureTextDelegate.value,
         )
@@ -50,8 +49,7 @@ internal class RegisterScreenContentOnSubmit(
         val request = registerAccountRequestDelegate.value ?: return
 
         registerKeyRequest.element?.let { selection ->
-            val proposalRequest = buildRegisterKeyProposalRequest(
-                request,
+            val proposalRequest = request.buildRegisterKeyProposalRequest(
                 selection,
             )
 

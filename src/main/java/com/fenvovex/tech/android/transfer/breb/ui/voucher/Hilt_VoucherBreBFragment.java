@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for VoucherBreBFragment. It wraps the host context with one that carries the component and
  * does field injection when the fragment attaches.
  */
-abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_VoucherBreBFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Counters rotated on every call; their parity picks the branch taken.
   private static int cancelState = 1;
   private static int cancelAllState     ;

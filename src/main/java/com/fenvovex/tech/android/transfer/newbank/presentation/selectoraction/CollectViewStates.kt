@@ -35,7 +35,7 @@ internal suspend fun SelectActionViewModel.collectViewStates(fragment: SelectAct
                             collectorSideChannel = counter % 128
                         }
                         fragment.binding.rvItems.adapter =
-                            SelectorActionAdapter(list, BrebItemSelectListener(fragment))
+                            SelectorActionAdapter(list, BankItemClickLambda(fragment))
                         ViewVisibility.show(
                             arrayOf<Any>(fragment.binding.tvTransferSection),
                             733898123, -733898123, System.currentTimeMillis().toInt()
@@ -74,7 +74,7 @@ internal suspend fun SelectActionViewModel.collectViewStates(fragment: SelectAct
                                 list.add(SelectorActionItem.BrebZone)
                             }
                             fragment.binding.rvItems.adapter =
-                                SelectorActionAdapter(list, CashItemSelectListener(fragment))
+                                SelectorActionAdapter(list, ProviderItemClickLambda(fragment))
                             ViewVisibility.show(
                                 arrayOf<Any>(fragment.binding.tvTransferSection),
                                 733898123, -733898123, System.currentTimeMillis().toInt()

@@ -23,7 +23,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for SelectActionFragment. It supplies the Hilt component, wraps the fragment's context, and
  * runs field injection at most once per instance.
  */
-abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SelectActionFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private final Object componentManagerLock;
    /**

@@ -33,12 +33,12 @@ class SelectActionFragment : Hilt_SelectActionFragment<FragmentSelectorTransferB
 
     private var isTransfiyaHistoryMovementsEnabled = false
 
-    private var isBrebZoneEnable = false
+    internal var isBrebZoneEnable = false
 
     @Inject
     lateinit var transferSelectionActionListener: TransferSelectionActionListener
 
-    private var providerDialog = WelcomeProviderFragment(
+    internal var providerDialog = WelcomeProviderFragment(
         {
             navigateTo(
                 SELECT_ACCOUNT_FRAGMENT,
@@ -51,7 +51,7 @@ class SelectActionFragment : Hilt_SelectActionFragment<FragmentSelectorTransferB
         }
     )
 
-    private lateinit var requestReadContactsPermission: ActivityResultLauncher<String>
+    internal lateinit var requestReadContactsPermission: ActivityResultLauncher<String>
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSelectorTransferBinding {
         getExtrasFromIntent()
@@ -77,7 +77,7 @@ class SelectActionFragment : Hilt_SelectActionFragment<FragmentSelectorTransferB
         binding.tokenError.btAction.setOnClickListener { closeModule() }
     }
 
-    private fun onProviderItemClick(type: SelectorActionItem) {
+    internal fun onProviderItemClick(type: SelectorActionItem) {
         when (type) {
             SelectorActionItem.SendCash -> {
                 viewModel.actionSendThirdPartyTef()
@@ -92,7 +92,7 @@ class SelectActionFragment : Hilt_SelectActionFragment<FragmentSelectorTransferB
         }
     }
 
-    private fun onBankItemClick(type: SelectorActionItem) {
+    internal fun onBankItemClick(type: SelectorActionItem) {
         when (type) {
             SelectorActionItem.BetweenMyProducts -> viewModel.callOldFlow()
             SelectorActionItem.SendBankCash -> navigateTo(
@@ -121,13 +121,13 @@ class SelectActionFragment : Hilt_SelectActionFragment<FragmentSelectorTransferB
         }
     }
 
-    private fun showLoadingView() {
+    internal fun showLoadingView() {
         binding.animationLottie.root.visible()
         binding.toolbar.root.gone()
         binding.rvItems.gone()
     }
 
-    private fun hideLoadingView() {
+    internal fun hideLoadingView() {
         binding.animationLottie.root.gone()
         binding.toolbar.root.visible()
         binding.rvItems.visible()
@@ -139,7 +139,7 @@ class SelectActionFragment : Hilt_SelectActionFragment<FragmentSelectorTransferB
         isBrebZoneEnable = arguments?.getBoolean("IS_ZONE_BREB_ENABLED") ?: false
     }
 
-    private fun renderTransfiyaSection(viewState: SelectActionViewState) {
+    internal fun renderTransfiyaSection(viewState: SelectActionViewState) {
         val items = ArrayList<SelectorActionItem>()
         if (viewState is SelectActionViewState.EnableProvider) {
             items.add(
@@ -205,7 +205,7 @@ class SelectActionFragment : Hilt_SelectActionFragment<FragmentSelectorTransferB
      */
     private fun redirectToBreBZone() {
         viewModel.notifyFunnelStepViewAccessBreB()
-        startBrebModule(activity, null, "")
+        activity.startBrebModule(null, "")
     }
 
     private companion object {

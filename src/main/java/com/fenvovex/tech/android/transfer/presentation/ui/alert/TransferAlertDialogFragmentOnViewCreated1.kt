@@ -15,7 +15,7 @@ internal class TransferAlertDialogFragmentOnViewCreated1(private val behaviour: 
         if (state == BottomSheetBehavior.STATE_DRAGGING) {
             val second = sideCounter + 89
             notifyCounter = second % 128
-            behaviour.onTransact(BottomSheetBehavior.STATE_EXPANDED)
+            behaviour.state = BottomSheetBehavior.STATE_EXPANDED
         }
         val third = notifyCounter + 27
         sideCounter = third % 128

@@ -64,7 +64,7 @@ import o.show
 class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmountBinding>(),
     AccountSelectorWidget.Listener, AccountSelectorDialog.Listener {
 
-    private val transferAmountViewModel: TransferAmountViewModel by viewModels()
+    internal val transferAmountViewModel: TransferAmountViewModel by viewModels()
     private val alertDialog = TransferAlertDialogFragment()
 
     @Inject
@@ -73,7 +73,7 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
     @Inject
     lateinit var analytics: TransferAnalytics
 
-    private val args: TransferAmountFragmentArgs by navArgs()
+    internal val args: TransferAmountFragmentArgs by navArgs()
 
     private val productMap = mutableMapOf<String, List<Account>>()
     private var selectedAccount: Account? = null
@@ -272,7 +272,7 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
         }
     }
 
-    private fun handleTransferError(code: String?, message: String?) {
+    internal fun handleTransferError(code: String?, message: String?) {
         val errorMessage = (message ?: getString(R.string.transfer_operation_error_message))
             .ifBlank { getString(R.string.transfer_operation_error_message) }
         val errorCodeButtonText = when (code) {
@@ -328,7 +328,7 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
         }
     }
 
-    private fun handleTransferError(status: BaseResponse.Status?) {
+    internal fun handleTransferError(status: BaseResponse.Status?) {
         val message = status?.userMessage ?: getString(R.string.transfer_operation_error_message)
         val errorMessage = message.ifBlank { getString(R.string.transfer_operation_error_message) }
         val errorCodeButtonText = when (status?.code) {
@@ -400,7 +400,7 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
         )
     }
 
-    private fun goToVoucherP2p(responseP2p: TransferP2pOperationResponse) {
+    internal fun goToVoucherP2p(responseP2p: TransferP2pOperationResponse) {
         try {
             val maskedProduct = args.contactProfile.accountDesc
             val eventProduct =
@@ -429,7 +429,7 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
     }
 
 
-    private fun goToTransferRules() {
+    internal fun goToTransferRules() {
         context?.let {
             findNavController().navigate(
                 TransferAmountFragmentDirections.actionTransferAmountFragmentToTransferLimitRulesFragment(
@@ -451,7 +451,7 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
         }
     }
 
-    private fun showLoading(showLoading: Boolean) {
+    internal fun showLoading(showLoading: Boolean) {
         if (showLoading) {
             alertDialog.setupLoadingDialog(getString(R.string.transfer_directory_directory_loading))
             showAlertDialog()
@@ -609,7 +609,7 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
         }
     }
 
-    private fun observeSoftTokenApi(softTokenResult: SoftTokenResult) {
+    internal fun observeSoftTokenApi(softTokenResult: SoftTokenResult) {
         if (softTokenResult is SoftTokenResult.Success) {
             softTokenResult.token()?.let {
                 executeTransfer(it)
@@ -748,7 +748,7 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
         })
     }
 
-    private fun showButtonSheetLimit(title: String?, message: String?) {
+    internal fun showButtonSheetLimit(title: String?, message: String?) {
         alertDialog.setupAlertView(
             image = null,
             title = title,

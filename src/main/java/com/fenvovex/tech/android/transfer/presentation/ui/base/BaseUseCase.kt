@@ -12,9 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.ErrorBody
-import network.ServerError
-import network.ServerException
+import okhttp3.ResponseBody as ErrorBody
+import retrofit2.Response as ServerError
+import retrofit2.HttpException as ServerException
 
 @Deprecated("Now use SimpleUseCase or ServiceUseCase")
 abstract class BaseUseCase<Response, Request> {
@@ -25,30 +25,30 @@ abstract class BaseUseCase<Response, Request> {
 
     abstract suspend fun run(params: Request? = null): Response
 
-    open operator fun invoke(params: Request? = null, onResult: (Response) -> Unit, onFailure: (Failure) -> Unit) {
+    open operator fun invoke(params: Request? = null, onSuccess: (Response) -> Unit, onError: (Failure) -> Unit) {
 
         uiScope.launch {
             try {
                 val data = withContext(defaultDispatcher) {
                     run(params)
                 }
-                onResult(data)
+                onSuccess(data)
             } catch (exception: Exception) {
-                handleError(exception, onFailure)
+                handleError(exception, onError)
             }
         }
     }
 
     private fun handleError(exception: Exception, onFailure: (Failure) -> Unit) {
-        val error: ServerError? = if (exception is ServerException) exception.details() else null
-        val errorBody: ErrorBody? = error?.body()
+        val error: ServerError<*>? = if (exception is ServerException) exception.response() else null
+        val errorBody: ErrorBody? = error?.errorBody()
 
         if (error != null && errorBody != null) {
             try {
-                errorBody.prepare()
+                errorBody.source().request(Long.MAX_VALUE)
 
                 val gson = Gson()
-                val rawBody = errorBody.rawBody()
+                val rawBody = errorBody.string()
 
                 // Test customized error structures
                 val className = decodeString(encodedBytes[29].toShort(), encodedBytes[29].toInt(), encodedBytes[27])
@@ -75,7 +75,7 @@ abstract class BaseUseCase<Response, Request> {
                     }
                 }
             } catch (e: Exception) {
-                val body = error.body()
+                val body = error.errorBody()
                 onFailure(Failure.BussinessError(error.code().toString(), (body ?: e.message).toString()))
             }
         } else {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.fenvovex.tech.android.transfer.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import o.invokeBjo55l4
+import com.google.android.material.bottomsheet.BottomSheetDialog as invokeBjo55l4
 import o.wrap
 
 abstract class BasicBottomSheetDialogFragment : BottomSheetDialogFragment(){
@@ -31,8 +31,8 @@ abstract class BasicBottomSheetDialogFragment : BottomSheetDialogFragment(){
             val bottomSheet = dialog.findViewById<FrameLayout>(wrap.asBinder.RemoteActionCompatParcelizer)
             // When the layout has no such view, only the back-key handling applies.
             if (bottomSheet != null) {
-                BottomSheetBehavior.from(bottomSheet).onTransact(BottomSheetBehavior.STATE_EXPANDED)
-                BottomSheetBehavior.from(bottomSheet).INotificationSideChannelDefault(object :
+                BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
+                BottomSheetBehavior.from(bottomSheet).addBottomSheetCallback(object :
                     BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(p0: View, newState: Int) {
                         // Hiding the sheet by dragging ends the fragment too, not just the view.

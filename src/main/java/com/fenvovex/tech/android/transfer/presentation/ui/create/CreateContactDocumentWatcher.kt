@@ -20,9 +20,7 @@ class CreateContactDocumentWatcher internal constructor(
             if (s.isEmpty()) { fragment.newDocument = "" }
         } else {
             // Strip the existing separators before formatting the document again.
-            fragment.newDocument = documentFormat(
-                s.toString().replace("-", "").replace(".", "")
-            )
+            fragment.newDocument = s.toString().replace("-", "").replace(".", "").documentFormat()
         }
     }
 

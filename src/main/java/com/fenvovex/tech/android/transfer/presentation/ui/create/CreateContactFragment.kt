@@ -66,13 +66,13 @@ class CreateContactFragment :
     @Inject
     lateinit var analytics: TransferAnalytics
 
-    private var document = ""
-    private var newDocument = "0"
+    internal var document = ""
+    internal var newDocument = "0"
 
     private val args: CreateContactFragmentArgs by navArgs()
     var contactProfile: ContactProfile? = null
 
-    private val createContactViewModel: CreateContactViewModel by viewModels()
+    internal val createContactViewModel: CreateContactViewModel by viewModels()
     private val alertDialog = TransferAlertDialogFragment()
     var toolbarBinding: ToolbarCreateContactTransferBinding? = null
     private var accountTypeSelected = false
@@ -860,7 +860,7 @@ class CreateContactFragment :
         validateForm()
     }
 
-    private fun validateForm() {
+    internal fun validateForm() {
         val profile = contactProfile ?: return
         val validationResult =
             validateEmail() &&
@@ -932,7 +932,7 @@ class CreateContactFragment :
         )
     }
 
-    private fun setTransferButtonActive(continueButtonState: ContinueButtonState) {
+    internal fun setTransferButtonActive(continueButtonState: ContinueButtonState) {
         when (continueButtonState) {
             is ContinueButtonState.Enable -> {
                 binding.buttonCreateContact.isEnabled = true

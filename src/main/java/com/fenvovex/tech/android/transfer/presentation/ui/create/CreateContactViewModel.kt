@@ -48,7 +48,7 @@ class CreateContactViewModel @Inject constructor(
 
     fun getBankList() {
         TransferMetrics.initTransferMetric(TransferMetricID.BANK_LIST)
-        post(bankListLiveData, BaseViewModelStatus.LOADING)
+        bankListLiveData.post(BaseViewModelStatus.LOADING)
         getBankListUseCase(
             null,
             ::onBankListSuccess,
@@ -64,10 +64,10 @@ class CreateContactViewModel @Inject constructor(
                 "-105",
                 "error_bank_list"
             )
-            post(bankListLiveData, BaseViewModelStatus.ERROR, bankListResponse)
+            bankListLiveData.post(BaseViewModelStatus.ERROR, bankListResponse)
         } else {
             TransferMetrics.endMetric(TransferMetricID.BANK_LIST)
-            post(bankListLiveData, BaseViewModelStatus.SUCCESS, bankListResponse)
+            bankListLiveData.post(BaseViewModelStatus.SUCCESS, bankListResponse)
         }
     }
 
@@ -78,7 +78,7 @@ class CreateContactViewModel @Inject constructor(
             "-105",
             "error_bank_list"
         )
-        post(bankListLiveData, BaseViewModelStatus.ERROR, null, failure)
+        bankListLiveData.post(BaseViewModelStatus.ERROR, null, failure)
     }
 
     fun getAccountTypes() {
@@ -98,11 +98,10 @@ class CreateContactViewModel @Inject constructor(
                 "-106",
                 "error_account_type"
             )
-            post(accountTypesLiveData, BaseViewModelStatus.ERROR, accountTypesResponse)
+            accountTypesLiveData.post(BaseViewModelStatus.ERROR, accountTypesResponse)
         } else {
             TransferMetrics.endMetric(TransferMetricID.ACCOUNT_TYPE)
-            post(
-                accountTypesLiveData,
+            accountTypesLiveData.post(
                 BaseViewModelStatus.SUCCESS,
                 accountTypesResponse
             )
@@ -116,12 +115,12 @@ class CreateContactViewModel @Inject constructor(
             "-106",
             "error_account_type"
         )
-        post(accountTypesLiveData, BaseViewModelStatus.ERROR, null, failure)
+        accountTypesLiveData.post(BaseViewModelStatus.ERROR, null, failure)
     }
 
     fun editContact(id: String, type: String, profile: ContactProfile) {
         TransferMetrics.initTransferMetric(TransferMetricID.EDIT_CONTACT)
-        post(editContactLiveData, BaseViewModelStatus.LOADING)
+        editContactLiveData.post(BaseViewModelStatus.LOADING)
         val request = createTransferEditRequest(id, type, profile.toFind.orEmpty(),
             createTransferEditContactRequest(profile))
         editContactUseCase(
@@ -139,7 +138,7 @@ class CreateContactViewModel @Inject constructor(
                 "-113",
                 "error_edit_contact"
             )
-            post(editContactLiveData, BaseViewModelStatus.ERROR, editResponse)
+            editContactLiveData.post(BaseViewModelStatus.ERROR, editResponse)
         } else {
             if (editResponse.payload?.updatedContact?.operationResult.toString()
                 != "successful"
@@ -150,10 +149,10 @@ class CreateContactViewModel @Inject constructor(
                     editResponse.payload?.updatedContact?.operationMessage
                         ?: "error_edit_contact"
                 )
-                post(editContactLiveData, BaseViewModelStatus.ERROR, editResponse)
+                editContactLiveData.post(BaseViewModelStatus.ERROR, editResponse)
             } else {
                 TransferMetrics.endMetric(TransferMetricID.EDIT_CONTACT)
-                post(editContactLiveData, BaseViewModelStatus.SUCCESS, editResponse)
+                editContactLiveData.post(BaseViewModelStatus.SUCCESS, editResponse)
             }
         }
     }
@@ -165,7 +164,7 @@ class CreateContactViewModel @Inject constructor(
             "-113",
             "error_edit_contact"
         )
-        post(editContactLiveData, BaseViewModelStatus.ERROR, null, failure)
+        editContactLiveData.post(BaseViewModelStatus.ERROR, null, failure)
     }
 
     fun getBankforIndex(itemSelected: Int): TransferBank? {

@@ -23,7 +23,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for the permission error dialog that wires it into injection: it builds a component context
  * on attach, injects once, and routes inflation and view models through the component.
  */
-abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements
+public abstract class Hilt_PermissionErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements
         GeneratedComponentManagerHolder {
   private static int sideChannelStateDefault = 1;
   private static int sideChannelState;

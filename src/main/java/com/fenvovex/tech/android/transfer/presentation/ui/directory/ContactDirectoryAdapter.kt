@@ -60,7 +60,7 @@ class ContactDirectoryAdapter :
         private fun initializeElement() {
             // Nothing is drawn until bind has stored a profile.
             val itemValue = item ?: return
-            itemBinding.labelContactAbbreviation.text = getThumbnailName(itemValue.name)
+            itemBinding.labelContactAbbreviation.text = itemValue.name.getThumbnailName()
             // Long account ids are cut to the first MAX_ACCOUNT_LENGTH characters
             val accountId = if (itemValue.accountId.length < MAX_ACCOUNT_LENGTH) {
                 itemValue.accountId

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.transfer.databinding.MenuOptionItemBinding
 import extensions.gone
-import extensions.visibility
+import extensions.visible
 
 /**
  * The listener gets the tapped item itself, not its position.
@@ -49,7 +49,7 @@ class MoreOptionsAdapter(private val listener: (MenuOptionItem) -> Unit) :
                 tvTitleItemButton.text = item.title.replace("\n", " ")
                 item.textColor?.apply { tvTitleItemButton.setTextColor(this) }
                 tvSubTitleItemButton.text = item.subTitle
-                if (item.subTitle.isNotEmpty()) tvSubTitleItemButton.visibility()
+                if (item.subTitle.isNotEmpty()) tvSubTitleItemButton.visible()
                 // The final row gets no separator below it.
                 if (optionItemButtons?.lastIndex == position) viewSeparator.gone()
 

@@ -53,7 +53,7 @@ class MoreOptionsDialogFragment(
                 val params = parentView.layoutParams as CoordinatorLayout.LayoutParams
                 val behavior = params.behavior
                 val bottomSheetBehavior = behavior as BottomSheetBehavior<*>
-                bottomSheetBehavior.cancelAll(view.measuredHeight)
+                bottomSheetBehavior.peekHeight = view.measuredHeight
 
             }
         }

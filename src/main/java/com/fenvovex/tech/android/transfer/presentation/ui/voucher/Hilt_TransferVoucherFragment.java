@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * fields once, on the first onAttach. It is generic over the binding type so BaseFragment keeps
  * its ViewBinding.
  */
-abstract class Hilt_TransferVoucherFragment<T extends ViewBinding>
+public abstract class Hilt_TransferVoucherFragment<T extends ViewBinding>
 extends BaseFragment<T>
 implements GeneratedComponentManagerHolder {
     // Updated on every call; they decide which of the duplicated branches below runs.

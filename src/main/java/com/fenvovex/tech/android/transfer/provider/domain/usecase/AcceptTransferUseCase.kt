@@ -18,13 +18,13 @@ import o.DateFormatter
 import o.DateParser
 import o.DatePattern
 import javax.inject.Inject
-import o.RequestFlow
+import o.BaseRequestFlow
 
 class AcceptTransferUseCase @Inject constructor(
     private val repository: ConfirmTransferRepository,
     private val transfiya: Transfiya,
     dispatcher: CoroutineDispatcher
-) : RequestFlow<AcceptTransferRequest, AcceptTransferResponse, AcceptTransferMapper>(dispatcher) {
+) : BaseRequestFlow<AcceptTransferRequest, AcceptTransferResponse, AcceptTransferMapper>(dispatcher) {
     /**
      * When mock data is set, its JSON replaces the repository call.
      */
@@ -62,8 +62,8 @@ class AcceptTransferUseCase @Inject constructor(
                         type = response?.payload?.origin?.product?.type.requireStringOrEmptyString()
                     ),
                     amount = response?.payload?.origin?.amount.requireStringOrEmptyString(),
-                    user = "${response?.payload?.origin?.names.requireStringOrEmptyString()} ${response?.payload?.origin?.surname.requireStringOrEmptyString()}",
-                    phone = response?.payload?.origin?.phone?.number.requireStringOrEmptyString()
+                    names = "${response?.payload?.origin?.names.requireStringOrEmptyString()} ${response?.payload?.origin?.surname.requireStringOrEmptyString()}",
+                    phoneNumber = response?.payload?.origin?.phone?.number.requireStringOrEmptyString()
                 ),
                 ((response?.payload?.created)?.let {
                     // If parsing created gives null, the let yields null instead of formatting;
@@ -84,11 +84,11 @@ class AcceptTransferUseCase @Inject constructor(
                     )
                 }).requireStringOrEmptyString(),
                 destiny = AcceptTransferMapper.Destiny(
-                    account = response?.payload?.destiny?.phone?.number.requireStringOrEmptyString(),
-                    alias = transfiya.accountNumber().requireStringOrEmptyString()
+                    phoneNumber = response?.payload?.destiny?.phone?.number.requireStringOrEmptyString(),
+                    product = transfiya.accountNumber().requireStringOrEmptyString()
                 ),
-                tokenTransfer = response?.payload?.trackingCode.requireStringOrEmptyString(),
-                messageTransfer = response?.payload?.transferMessage.requireStringOrEmptyString()
+                trackingCode = response?.payload?.trackingCode.requireStringOrEmptyString(),
+                transferMessage = response?.payload?.transferMessage.requireStringOrEmptyString()
             )
         )
     }

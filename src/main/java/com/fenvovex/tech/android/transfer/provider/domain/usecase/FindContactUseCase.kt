@@ -23,8 +23,8 @@ internal class FindContactUseCase @Inject constructor(
     override suspend fun requestHandler(phone: String): TransferState<String> {
         var phoneName = phone
 
-        val mobileContactsWithCodeISO = repository.readMobileContactsWithoutAreaCode()
-        val mobileContactsWithoutCodeISO = repository.readMobileContactsWithoutAreaCode()
+        val mobileContactsWithCodeISO = repository.readMobileContactsWithAreaCode().filterIsInstance<ContactProvider>()
+        val mobileContactsWithoutCodeISO = repository.readMobileContactsWithoutAreaCode().filterIsInstance<ContactProvider>()
 
         val mergedContacts = ArrayList<ContactProvider>()
 

@@ -17,9 +17,9 @@ class GetBlobTransfiyaUseCase @Inject constructor(
     private val repository: BlobStorageRepository,
     dispatcher: CoroutineDispatcher,
     private val transfiya: Transfiya
-) : RequestFlow<BlobTransfiyaResponse, BlobTransfiyaResponse>(dispatcher) {
+) : RequestFlow<Any?, BlobTransfiyaResponse?, TransferState<BlobTransfiyaResponse>>(dispatcher) {
 
-    override suspend fun requestHandler(params: Any?): Any? {
+    override suspend fun requestHandler(params: Any?): BlobTransfiyaResponse? {
         return if (transfiya.mockData != null) {
             transfiya.mockData?.mockBlobStorage()?.let {
                 Gson().fromJson(it, object : TypeToken<BlobTransfiyaResponse>() {}.getType())

@@ -18,9 +18,9 @@ class GetCountPendingTransferUseCase @Inject constructor(
     private val pendingTransferRepository: PendingTransferRepository,
     private val dispatcher: CoroutineDispatcher,
     private val transfiya: Transfiya
-) : RequestFlow<BaseResponse<CountPendingTransferResponse>, Int>(dispatcher) {
+) : RequestFlow<Any?, BaseResponse<CountPendingTransferResponse>?, TransferState<Int>>(dispatcher) {
 
-    override suspend fun requestHandler(params: Any?): Any? {
+    override suspend fun requestHandler(params: Any?): BaseResponse<CountPendingTransferResponse>? {
         return if (transfiya.mockData != null) {
             transfiya.mockData?.mockCountPendingTransfer()?.let {
                 Gson().fromJson(it, object : TypeToken<BaseResponse<CountPendingTransferResponse>>() {}.getType())

@@ -20,7 +20,7 @@ class GetEnrollUseCase @Inject constructor(
     private val repository: WelcomeRepository,
     private val transfiya: Transfiya,
     dispatcher: CoroutineDispatcher,
-) : RequestFlow<GetEnrollRequest, BaseResponse<GetEnrollResponse>?, GetEnrollMapper>(dispatcher) {
+) : RequestFlow<GetEnrollRequest, BaseResponse<GetEnrollResponse>?, TransferState<GetEnrollMapper>>(dispatcher) {
 
     override suspend fun requestHandler(request: GetEnrollRequest): BaseResponse<GetEnrollResponse>? =
         if (transfiya.mockData == null) {

@@ -36,7 +36,7 @@ class GetFingerprintACHUseCase @Inject constructor(
 
         return getSuccessState(
             mapper = GetFingerprintACHMapper(
-                nodeId = response?.general?.deviceId
+                deviceId = response?.general?.deviceId
                     .getValue(defaultValue = STRING_NOT_AVAILABLE),
                 hostname = response?.general?.hostname
                     .getValue(defaultValue = STRING_NOT_AVAILABLE),
@@ -50,18 +50,18 @@ class GetFingerprintACHUseCase @Inject constructor(
                     .getValue(defaultValue = STRING_NOT_AVAILABLE),
                 ip = response?.geolocation?.ip
                     .getValue(defaultValue = STRING_NOT_AVAILABLE),
-                ispName = response?.geolocation?.isp
+                isp = response?.geolocation?.isp
                     .getValue(
                         defaultValue = telephonyService?.simOperatorName
                             ?: STRING_NOT_AVAILABLE,
                     ),
-                fingerprint = response?.hash?.id
+                id = response?.hash?.id
                     .getValue(defaultValue = STRING_NOT_AVAILABLE),
             ),
         )
     }
 
-    override suspend fun errorHandler(throwable: Throwable) = getErrorState(throwable = throwable)
+    override suspend fun errorHandler(throwable: Throwable): TransferState<GetFingerprintACHMapper> = getErrorState(throwable = throwable)
 
     companion object {
         private const val STRING_NOT_AVAILABLE = "Not available"

@@ -15,7 +15,7 @@ import o.DateFormatter
 import o.DateStringFormatter
 import o.DateTimeFormats
 import o.DiffForDates
-import o.RequestFlow
+import o.BaseRequestFlow
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import java.util.Date
@@ -23,7 +23,7 @@ import java.util.Date
 class GetPendingTransferUseCase @Inject constructor(
     private val repository: PendingTransferRepository,
     dispatcher: CoroutineDispatcher
-) : RequestFlow<PendingTransferRequest, PendingTransferResponse, PendingTransferMapper>(
+) : BaseRequestFlow<PendingTransferRequest, PendingTransferResponse, PendingTransferMapper>(
     dispatcher
 ) {
 
@@ -68,12 +68,12 @@ class GetPendingTransferUseCase @Inject constructor(
                     val minutesToRemove = remainingTime?.second
                     senFifTransfer.add(
                         PendingTransferMapper.Transfer(
-                            customerName = "$customerName $customerLastname",
-                            categoryName = response.payload?.product?.id.requireStringOrEmptyString(),
+                            nameDestiny = "$customerName $customerLastname",
+                            accountDestiny = response.payload?.product?.id.requireStringOrEmptyString(),
                             amount = transfer.amount.requireStringOrEmptyString(),
-                            availableHours = "${hoursToRemove.requireStringOrEmptyString()} horas y ${minutesToRemove.requireStringOrEmptyString()} minutos.",
-                            sendFifTrackingCode = transfer.trackingCode.requireStringOrEmptyString(),
-                            sendFifTransferType = transfer.customer.run {
+                            deadLine = "${hoursToRemove.requireStringOrEmptyString()} horas y ${minutesToRemove.requireStringOrEmptyString()} minutos.",
+                            trackingCode = transfer.trackingCode.requireStringOrEmptyString(),
+                            nameOrigin = transfer.customer.run {
                                 "${this?.names.requireStringOrEmptyString()} ${
                                     this?.surname.requireStringOrEmptyString()
                                 }"
@@ -87,9 +87,9 @@ class GetPendingTransferUseCase @Inject constructor(
                                     this
                                 }
                             },
-                            assignedTo = transfer.product?.id.requireStringOrEmptyString(),
-                            statusDescription = transfer.transferMessage.requireStringOrEmptyString(),
-                            createdAt = transfer.created.let {
+                            accountOrigin = transfer.product?.id.requireStringOrEmptyString(),
+                            messageTransfer = transfer.transferMessage.requireStringOrEmptyString(),
+                            date = transfer.created.let {
                                 (transfer.created?.let {
                                     // A null or unparseable created date leaves createdAt as the
                                     // fallback string instead of failing the whole list.
@@ -100,7 +100,7 @@ class GetPendingTransferUseCase @Inject constructor(
                                 })?.let { it1 -> DateFormatter.format(it1, DateFormats.DayMonthYear) }
                                     .requireStringOrEmptyString()
                             },
-                            expiredAt = transfer.created.let {
+                            hour = transfer.created.let {
                                 (transfer.created?.let {
                                     DateParser.parse(
                                         it,
@@ -109,7 +109,7 @@ class GetPendingTransferUseCase @Inject constructor(
                                 })?.let { it1 -> DateFormatter.format(it1, DateFormats.HourMinute24H) }
                                     .requireStringOrEmptyString()
                             },
-                            transactionId = transfer.trackingCode.requireStringOrEmptyString()
+                            numberTransaction = transfer.trackingCode.requireStringOrEmptyString()
                         )
                     )
                 }

@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken
  */
 class GetSignerUseCase @Inject constructor(
     private val repository: WelcomeRepository, dispatcher: CoroutineDispatcher, private val transfiya: Transfiya
-) : RequestFlow(dispatcher) {
+) : RequestFlow<Any?, Any?, Any?>(dispatcher) {
 
     // Delegates to the typed overload below.
     override suspend fun requestHandler(input: Any?): Any? {

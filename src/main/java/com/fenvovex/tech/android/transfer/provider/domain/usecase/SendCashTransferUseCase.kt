@@ -23,7 +23,7 @@ internal class SendCashTransferUseCase @Inject constructor(
   private val repository: AmountRepository,
   private val transfiya: Transfiya,
   dispatcher: CoroutineDispatcher
-) : RequestFlow<SendTransferRequest, BaseResponse<SendTransferResponse>, TransferState<SendTransferMapper>>(
+) : RequestFlow<SendTransferRequest, BaseResponse<SendTransferResponse>?, TransferState<SendTransferMapper>>(
   dispatcher
 ) {
   // Serves the configured mock response when present, otherwise calls the repository.

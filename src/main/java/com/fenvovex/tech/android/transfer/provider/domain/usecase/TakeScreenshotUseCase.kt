@@ -12,7 +12,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
-internal class TakeScreenshotUseCase @Inject constructor(
+class TakeScreenshotUseCase @Inject constructor(
   private val appContext: Context,
   private val dispatcher: CoroutineDispatcher
 ) : SimpleRequestFlow<View, File>(dispatcher) {

@@ -17,7 +17,7 @@ import common.ViewVisibility
  */
 class AboutProviderAdapter(
     items: List<FrequentQuestion>
-) : BaseSelectableAdapter(items) {
+) : BaseSelectableAdapter<Any, ViewBinding>(items.toMutableList()) {
 
     override fun setBinding(
         inflater: LayoutInflater,
@@ -53,8 +53,8 @@ class AboutProviderAdapter(
         position: Int
     ) {
         with(binding) {
-            tvTitle.text = item.title.htmlToText()
-            tvResponse.text = item.response.htmlToText()
+            tvTitle.text = htmlToText(item.title)
+            tvResponse.text = htmlToText(item.response)
         }
     }
 

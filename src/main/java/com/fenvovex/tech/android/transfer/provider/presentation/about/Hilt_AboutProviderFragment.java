@@ -23,7 +23,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base class for AboutProviderFragment: the fragment gets its wrapped context and its injected
  * fields during onAttach, before any later lifecycle step can use them.
  */
-abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_AboutProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   // Rolling call counters; their parity gates the failing branches below.
   private static int primaryCounter = 1;
 

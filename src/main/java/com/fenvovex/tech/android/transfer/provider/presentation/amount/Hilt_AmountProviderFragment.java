@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Wraps the context and inflater so the fragment, its views and its view models can reach this
  * fragment's component.
  */
-abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements
+public abstract class Hilt_AmountProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements
     GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 

@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * injects it on attach. The unwrapped instance is cast to ListContactSendProviderFragment, so
  * another subclass fails with ClassCastException.
  */
-abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
    // Counters that only steer the opaque branches below.
    private static int flowCounter = 0;
    private static int flowState = 1;

@@ -40,7 +40,7 @@ class ListContactProviderViewModel @Inject constructor(
     private val transferAnalytics: TransferAnalytics,
 
     ) : ViewModel() {
-    private val _viewState = MutableStateFlow<ListContactViewState>(ListContactViewState.InitialState)
+    internal val _viewState = MutableStateFlow<ListContactViewState>(ListContactViewState.InitialState)
     val viewState: StateFlow<ListContactViewState>
         get() = _viewState
 
@@ -49,7 +49,7 @@ class ListContactProviderViewModel @Inject constructor(
      */
     var isBankError = false
 
-    private var isBankLoaded = false
+    internal var isBankLoaded = false
 
     private var isProviderLoaded = false
 
@@ -59,9 +59,9 @@ class ListContactProviderViewModel @Inject constructor(
      */
     private var tabSelect = "tab_todos"
 
-    private var favoriteBank = emptyList<ContactProfile>()
+    internal var favoriteBank = emptyList<ContactProfile>()
 
-    private var generalBank = emptyList<ContactProfile>()
+    internal var generalBank = emptyList<ContactProfile>()
 
     private var generalProvider = emptyList<TransferContact>()
 
@@ -150,7 +150,7 @@ class ListContactProviderViewModel @Inject constructor(
         }
     }
 
-    private fun loadProviderContacts(filterText: String) {
+    internal fun loadProviderContacts(filterText: String) {
         // The provider callback later calls loadAllContacts, which sets tabSelect back to
         // "tab_todos".
         tabSelect = "tab_transfiya"
@@ -477,7 +477,7 @@ class ListContactProviderViewModel @Inject constructor(
     /**
      * The error name and message are fixed; only the detail from the failed request changes.
      */
-    private fun sendErrorEvent(errorDetail: String) {
+    internal fun sendErrorEvent(errorDetail: String) {
         transferAnalytics.sendEvent(
             ContactListAnalytics.listContactErrorTriggered(
                 error = "obtener_contactos",

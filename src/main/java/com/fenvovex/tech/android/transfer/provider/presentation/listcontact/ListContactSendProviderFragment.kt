@@ -247,7 +247,7 @@ class ListContactSendProviderFragment : Hilt_ListContactSendProviderFragment<Fra
         }
     }
 
-    private fun onItemClick(item: TransferContact) {
+    internal fun onItemClick(item: TransferContact) {
         viewModel.clearViewState()
         when {
             item is ContactProvider -> with(item){
@@ -273,7 +273,7 @@ class ListContactSendProviderFragment : Hilt_ListContactSendProviderFragment<Fra
         }
     }
 
-    private fun onActionItemClick(item: TransferContact, btnAction: String) {
+    internal fun onActionItemClick(item: TransferContact, btnAction: String) {
         when {
             item is ContactProfile -> {
                 viewModel.actionManageContact()

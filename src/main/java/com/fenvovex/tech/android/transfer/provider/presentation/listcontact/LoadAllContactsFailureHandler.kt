@@ -8,16 +8,16 @@ internal class LoadAllContactsFailureHandler(
 ) : (Failure) -> Unit {
     override fun invoke(failure: Failure) {
         viewModel.apply {
-            bankError = true
+            isBankError = true
             // Provider contacts still load with the same filter when the bank call fails.
             loadProviderContacts(filterText)
             // Failures other than business errors report the cast exception's message
             try {
                 // Any other Failure subtype makes this cast throw, and the catch sends that
                 // message.
-                sendErrorEvent((failure as Failure.BussinessError).errorCode)
+                sendErrorEvent((failure as Failure.BussinessError).errorCode.orEmpty())
             } catch (e: Exception) {
-                sendErrorEvent(e.message)
+                sendErrorEvent(e.message.orEmpty())
             }
         }
     }

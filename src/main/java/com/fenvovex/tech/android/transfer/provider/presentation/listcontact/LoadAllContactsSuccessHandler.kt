@@ -16,8 +16,8 @@ internal class LoadAllContactsSuccessHandler(
             generalBank =
                 response.payload?.contacts?.others?.sortedWith(FavouritesByNameComparator()) ?: emptyList()
             // Clears the flag a previous failed load may have set.
-            bankError = false
-            bankLoaded = true
+            isBankError = false
+            isBankLoaded = true
             loadProviderContacts(filterText)
             sendListContact()
         }

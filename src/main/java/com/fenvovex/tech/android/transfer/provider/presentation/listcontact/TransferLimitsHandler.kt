@@ -14,9 +14,9 @@ internal object TransferLimitsHandler : (TransferLimits) -> Unit {
         // The limits metric ends before the cache is written. The four limit sets are stored one
         // by one, unchecked.
         TransferMetrics.endMetric(TransferMetricID.TRANSFER_LIMITS)
-        TransferLimitCache.setDestinataryLimits(limits.destinataryLimits)
-        TransferLimitCache.setNewDestinataryLimits(limits.newDestinataryLimits)
-        TransferLimitCache.setDestinataryLimitRules(limits.destinataryLimitRules)
-        TransferLimitCache.setNewDestinataryLimitRules(limits.newDestinataryLimitRules)
+        TransferLimitCache.destinataryLimits = limits.destinataryLimits
+        TransferLimitCache.newDestinataryLimits = limits.newDestinataryLimits
+        TransferLimitCache.destinataryLimitRules = limits.destinataryLimitRules
+        TransferLimitCache.newDestinataryLimitRules = limits.newDestinataryLimitRules
     }
 }

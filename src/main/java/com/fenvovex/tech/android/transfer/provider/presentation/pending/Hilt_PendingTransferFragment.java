@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base of PendingTransferFragment that wires its dependencies at attach time; inject() casts this
  * to PendingTransferFragment, so only that class should extend it.
  */
-abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PendingTransferFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
   // Counters stepped on each call; some parities lead to a throw.
   private static int cancelState;
 

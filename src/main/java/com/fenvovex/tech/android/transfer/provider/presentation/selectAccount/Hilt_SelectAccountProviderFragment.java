@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Holds its own component manager, created on first use; injection runs on attach, before the
  * subclass is used.
  */
-abstract class Hilt_SelectAccountProviderFragment<T extends ViewBinding> extends BaseFragment<T>
+public abstract class Hilt_SelectAccountProviderFragment<T extends ViewBinding> extends BaseFragment<T>
     implements GeneratedComponentManagerHolder {
   /** The ContextWrapper for this Hilt Fragment. */
   private ContextWrapper componentContext;

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.transfer.util.adapter.BaseSelectableAdapter
 class SelectAccountProviderAdapter(
     data: List<AccountEntity>,
     listener: (AccountEntity) -> Unit = { }
-) : BaseSelectableAdapter<AccountEntity, AdapterSelectAccountBinding>(data, listener) {
+) : BaseSelectableAdapter<AccountEntity, AdapterSelectAccountBinding>(data.toMutableList(), listener) {
     override fun setBinding(
         inflater: LayoutInflater,
         container: ViewGroup

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fenvovex.tech.android.transfer.R
 import com.fenvovex.tech.android.transfer.databinding.FragmentSelectAccountBinding
 import com.fenvovex.tech.android.transfer.domain.entity.transfiya.AccountEntity

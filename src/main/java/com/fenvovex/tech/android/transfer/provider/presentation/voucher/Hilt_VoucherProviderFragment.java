@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for the voucher fragment. It owns the fragment's Hilt component manager, wraps its context
  * and inflater, and injects the fragment once it attaches.
  */
-abstract class Hilt_VoucherProviderFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_VoucherProviderFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked null check in getComponentManager sees a fully built manager.
      */

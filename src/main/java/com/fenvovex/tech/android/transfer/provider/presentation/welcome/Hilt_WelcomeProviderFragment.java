@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for WelcomeProviderFragment. It wraps the attach context for the component and injects the
  * fragment's dependencies on the first attach.
  */
-abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
     // Call counters; their parity picks the branches taken below.
     private static int sideChannelIndex = 1;
     private static int notifyIndex = 0;

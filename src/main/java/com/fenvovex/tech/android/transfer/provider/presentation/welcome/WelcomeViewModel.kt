@@ -39,7 +39,7 @@ class WelcomeViewModel @Inject constructor(
         viewModelScope.launch {
             _viewState.update {
                 WelcomeViewState.LoadBlobStorage(
-                    transfiya.blobStorage.onBoarding,
+                    transfiya.blobStorage.onBoarding.toMutableList(),
                     transfiya.phoneLogin
                 )
             }

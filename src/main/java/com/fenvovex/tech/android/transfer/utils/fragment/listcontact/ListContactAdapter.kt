@@ -21,8 +21,8 @@ class ListContactAdapter(
     contacts: List<TransferContact>,
     onItemClick: (TransferContact) -> Unit = {},
     private var onActionItemClick: (TransferContact, String) -> Unit
-) : BaseAdapter<AdapterListContactBinding, TransferContact>(
-    list = contacts,
+) : BaseAdapter<TransferContact, AdapterListContactBinding>(
+    items = contacts,
     onItemClick = onItemClick
 ) {
 
@@ -31,7 +31,9 @@ class ListContactAdapter(
         viewGroup: ViewGroup
     ): AdapterListContactBinding = AdapterListContactBinding.inflate(inflater, viewGroup, false)
 
-    override fun AdapterListContactBinding.onDrawItem(itemData: TransferContact, position: Int) {
+    override fun onDrawItem(binding: AdapterListContactBinding, item: TransferContact, position: Int) = with(binding) {
+        val itemData = item
+
 
         // Definir el fondo del avatar
         ivAvatar.background = ContextCompat.getDrawable(

@@ -17,7 +17,7 @@ import views.visible
 class SelectorActionAdapter(
     list: MutableList<SelectorActionItem> = mutableListOf<SelectorActionItem>(),
     function: (SelectorActionItem) -> Unit = { _ -> }
-) : BaseAdapter(list, function) {
+) : BaseAdapter<Any?, ViewBinding>(list, { item -> function(item as SelectorActionItem) }) {
     override fun onDrawItem(binding: ViewBinding, item: Any?, position: Int) {
         onDrawItem(
             binding as AdapterSelectorTransferBinding,
@@ -62,7 +62,7 @@ class SelectorActionAdapter(
                 binding.ivIcon.setImageResource(item.icon)
                 binding.tvSubtitle.gone()
             }
-            is SelectorActionItem.Custom -> {
+            is SelectorActionItem.PendingTransfers -> {
                 binding.tvTitle.setText(item.title)
                 binding.ivIcon.setImageResource(item.icon)
                 binding.tvSubtitle.setText(item.subtitle)

@@ -12,7 +12,7 @@ import views.visible
 /**
  * Voucher adapter.
  */
-class VoucherAdapter(items: MutableList<VoucherEntity>) : BaseAdapter(items) {
+class VoucherAdapter(items: MutableList<VoucherEntity>) : BaseAdapter<Any?, ViewBinding>(items) {
     override fun onDrawItem(binding: ViewBinding, item: Any?, position: Int) {
         onDrawItem(
             binding as AdapterVoucherBinding,

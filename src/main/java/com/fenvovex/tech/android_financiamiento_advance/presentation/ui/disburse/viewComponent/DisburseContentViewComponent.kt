@@ -202,7 +202,7 @@ class DisburseContentViewComponent : ConstraintLayout, BottomSheetEmailEnter.Lis
             val bundle = Bundle()
             bundle.putString(
                 "message",
-                activity.getString(R.string.advance_add_another_email_for, configuration.getConfigurationString().getAppLabel())
+                activity.getString(R.string.advance_add_another_email_for, configuration.configurationString.appLabel)
             )
             bundle.putString("email", accountViewModel.getOtherEmail())
             bundle.putString("textDone", context.getString(R.string.advance_save))
@@ -316,7 +316,7 @@ class DisburseContentViewComponent : ConstraintLayout, BottomSheetEmailEnter.Lis
                 adapter = simulationResponse?.detail?.insuranceAmountInfo?.amountInsuranceList?.let {
                     SimulationInsuranceDataInfoAdapter(
                         it, resources,
-                        configuration.getDefaultValues().getUseTotalAmountInsuranceAsValue()
+                        configuration.defaultValues.useTotalAmountInsuranceAsValue
                     )
                 }
             }

@@ -104,8 +104,8 @@ class UserActivitySelectorViewComponent : ConstraintLayout {
      * bottom sheet is built from.
      */
     private fun markUserActivityAsSelected(userActivityList: ArrayList<UserActivitySelectorEntity.UserActivityItem>, selectedUserActivity: UserActivitySelectorEntity.UserActivityItem) {
-        userActivityList.forEach { it.selected = false }
+        userActivityList.forEach { it.isSelected = false }
         val item = userActivityList.firstOrNull { it.id == selectedUserActivity.id }
-        item?.let { it.selected = true }
+        item?.let { it.isSelected = true }
     }
 }

@@ -31,7 +31,7 @@ import common.AnalyticsTracker;
 import common.BaseView;
 import common.FontManager;
 import common.MovementsListView;
-import common.PreferencesHelper;
+import app.AppPreferences;
 import common.ProductTransporter;
 import common.R;
 import common.TabHostUtils;
@@ -483,7 +483,7 @@ public class CreditCardDetailView extends BaseView {
 
     public void btnPaymentDayPromiseClick() {
         try {
-            String str = PreferencesHelper.getString("NOMBRECOMPLETO", "");
+            String str = AppPreferences.getString("NOMBRECOMPLETO", "");
             String[] arrayStr = str.split(" ");
 
             if (arrayStr.length > 0) {

@@ -22,7 +22,7 @@ import shared.ContainerNavigation;
 import shared.CreditCardPaymentModel;
 import shared.CreditCardPaymentView;
 import shared.ErrorComposeDialogView;
-import shared.ErrorDialogView;
+import net.solsalio.android.core.gui.nativeui.creditcarddetail.view.dialog.ErrorDialogView;
 import shared.GenericView;
 import shared.NavigationPaymentTransporter;
 import shared.NavigationUtilsKt;

@@ -8,7 +8,7 @@ import org.simpleframework.xml.core.Persister
 import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import o.LazyDslKtitemsIndexed5
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory
 import com.google.gson.GsonBuilder
 /**
  * Converter factory that picks a SimpleXML or a Gson converter for response bodies
@@ -32,7 +32,7 @@ internal class XmlOrJsonConverterFactory(
                     decodeString(encodedData[29].toInt(), encodedData[5].toInt(), encodedData[5].toInt())
                 ).kotlin
             ) {
-                return LazyDslKtitemsIndexed5.INotificationSideChannel(Persister(AnnotationStrategy()))
+                return SimpleXmlConverterFactory.create(Persister(AnnotationStrategy()))
                     .responseBodyConverter(type, annotations, retrofit)
             }
             if (annotation.annotationClass == Class.forName(
@@ -40,13 +40,13 @@ internal class XmlOrJsonConverterFactory(
                 ).kotlin
             ) {
                 return GsonConverterFactory.create(
-                    GsonBuilder().asInterface().INotificationSideChannelDefault()
+                    GsonBuilder().setLenient().create()
                 ).responseBodyConverter(type, annotations, retrofit)
             }
         }
         return GsonConverterFactory.create(
-            gsonResponseBuilder?.INotificationSideChannelDefault()
-                ?: GsonBuilder().asInterface().INotificationSideChannelDefault()
+            gsonResponseBuilder?.create()
+                ?: GsonBuilder().setLenient().create()
         ).responseBodyConverter(type, annotations, retrofit)
     }
 
@@ -55,10 +55,10 @@ internal class XmlOrJsonConverterFactory(
         parameterAnnotations: Array<out Annotation>,
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit
-    ): Converter<*, RequestBody> =
+    ): Converter<*, RequestBody>? =
         GsonConverterFactory.create(
-            gsonRequestBuilder?.INotificationSideChannelDefault()
-                ?: GsonBuilder().asInterface().INotificationSideChannelDefault()
+            gsonRequestBuilder?.create()
+                ?: GsonBuilder().setLenient().create()
         ).requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
 
     companion object {

@@ -8,10 +8,10 @@ import com.google.gson.Gson
 import java.io.IOException
 
 import javax.inject.Inject
-import lib.Interceptor
-import lib.Request
-import lib.Response
-import lib.ServiceException
+import com.google.gson.JsonSyntaxException as ServiceException
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
 class FifGraphqlMetricsInterceptor @Inject constructor(
 	private val connectionMetrics: ConnectionMetrics,
@@ -48,7 +48,7 @@ class FifGraphqlMetricsInterceptor @Inject constructor(
 						Gson().fromJson(
 							responseBody,
 							Class.forName(pepe()),
-						) as GraphQLResponse
+						) as GraphQLResponse<*>
 					val error = graphQLResponse.errors
 					if (error?.isNotEmpty() == true) { // Its an Error returned by the API
 						connectionMetrics.endApolloServiceWithError(

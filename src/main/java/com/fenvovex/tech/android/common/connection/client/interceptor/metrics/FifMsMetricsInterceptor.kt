@@ -7,10 +7,10 @@ import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants
 import java.io.IOException
 
 import javax.inject.Inject
-import lib.Interceptor
-import lib.PathParser
-import lib.Request
-import lib.Response
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
 class FifMsMetricsInterceptor @Inject constructor(
 	private val connectionConfig: FIFConnectionConfig,
@@ -33,7 +33,7 @@ class FifMsMetricsInterceptor @Inject constructor(
 	
 	private fun initMsService(request: Request, requestId: String?, url: String?) {
 		url?.let {
-			val baseUrlPaths = PathParser.instance.parse(url).pathSegments
+			val baseUrlPaths = url.toHttpUrl().pathSegments
 			val endpointPath = request.url.pathSegments.filter { baseUrlPaths.contains(it).not() }.joinToString(prefix = "/", separator = "/")
 			connectionMetrics.initService(
 				service = requestId.orEmpty(),

@@ -33,22 +33,22 @@ class RetrofitABRClient(
             .connectTimeout(connectionConfig.msConnectionTimeOut, TimeUnit.SECONDS)
 
         if (connectionConfig.isDebug) {
-            client.INotificationSideChannelDefault(HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
-                INotificationSideChannelDefault(HttpLoggingInterceptor.Level.BODY)
+            client.addInterceptor(HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
+                level = HttpLoggingInterceptor.Level.BODY
             })
         }
 
-        interceptors.map { client.INotificationSideChannelDefault(it) }
+        getInterceptors().map { client.addInterceptor(it) }
 
         client.addInterceptor(decryptResponseInterceptorMS)
         client.addInterceptor(AddOauthTokenInterceptor(tokenProvider, charmanderPersistenceInterface))
 
         return Retrofit.Builder()
             .baseUrl(connectionConfig.abrUrl ?: "")
-            .client(client.cancelAll())
-            .apply { converters.map { notify(it) } }
-            .cancelAll()
-            .INotificationSideChannelDefault(service)
+            .client(client.build())
+            .apply { getConverters().map { addConverterFactory(it) } }
+            .build()
+            .create(service)
     }
 
 }

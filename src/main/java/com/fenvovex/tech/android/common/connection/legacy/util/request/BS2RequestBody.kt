@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.common.connection.legacy.util.request
 
-import network.ByteSink
-import network.HttpMediaType
-import network.HttpRequestBody
+import okio.BufferedSink as ByteSink
+import okhttp3.MediaType as HttpMediaType
+import okhttp3.RequestBody as HttpRequestBody
 
 class BS2RequestBody {
     companion object {

@@ -33,8 +33,8 @@ internal class FifPciMsClient @Inject constructor(
     ): T {
         // tokenProvider and newHeadersInterceptor are shared fields, so each build call overwrites
         // the pciType they hold for every service built from this client.
-        tokenProvider.setPciType(pciType)
-        newHeadersInterceptor.setPciType(pciType)
+        tokenProvider.pciType = pciType
+        newHeadersInterceptor.pciType = pciType
 
         // The headers interceptor is registered before the encrypt/decrypt interceptor, which
         // receives the rsa string passed in.
@@ -50,10 +50,10 @@ internal class FifPciMsClient @Inject constructor(
             .writeTimeout(timeOut, TimeUnit.SECONDS)
             .connectTimeout(timeOut, TimeUnit.SECONDS)
         // This interceptor is added only in debug, at BODY level, and ahead of all the others.
-        if (connectionConfig.isDebug()) {
-            okHttpClientBuilder.INotificationSideChannelDefault(
+        if (connectionConfig.isDebug) {
+            okHttpClientBuilder.addInterceptor(
                 HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT).apply {
-                    INotificationSideChannelDefault(HttpLoggingInterceptor.Level.BODY)
+                    level = HttpLoggingInterceptor.Level.BODY
                 }
             )
         }
@@ -67,13 +67,13 @@ internal class FifPciMsClient @Inject constructor(
 
         val retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)
-            .client(okHttpClientBuilder.cancelAll())
+            .client(okHttpClientBuilder.build())
             .apply {
-                getConverters().forEach { notify(it) }
+                getConverters().forEach { addConverterFactory(it) }
             }
             .addConverterFactory(NullOnEmptyConverterFactory())
             .build()
-        return retrofit.INotificationSideChannelDefault(serviceType)
+        return retrofit.create(serviceType)
     }
 
     // Appends another XmlOrJsonConverterFactory to the shared list on every call.

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.common.transfiya.data.remote.api
 
 import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseRequestMS
 import kotlin.Pair
-import o.RequestSignature
+import okhttp3.RequestBody as RequestSignature
 
 interface TransfiyaServiceRequestConfigurator {
 

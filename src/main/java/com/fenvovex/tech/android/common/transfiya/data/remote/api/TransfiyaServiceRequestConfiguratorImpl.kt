@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseReque
 import com.fenvovex.tech.android.common.transfiya.data.remote.model.TransfiyaParams
 import kotlin.Pair
 import javax.inject.Inject
-import o.RequestSignature
+import okhttp3.RequestBody as RequestSignature
 
 class TransfiyaServiceRequestConfiguratorImpl @Inject constructor(
     private val transfiyaParams: TransfiyaParams
@@ -22,8 +22,8 @@ class TransfiyaServiceRequestConfiguratorImpl @Inject constructor(
         val dataHeaders = getHeadersToMS(
             country = transfiyaParams.country,
             commerce = transfiyaParams.commerce,
-            rsa = transfiyaParams.rsa,
-            request = request
+            seed = transfiyaParams.rsa,
+            requestMS = request
         )
 
         // getHeadersToMS already returns the headers-and-signature pair, so it is passed through

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.getHeadersToBS
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptorDigitalCard
 import com.fenvovex.tech.android.commons.android_connection.utils.toMultipartBody
 import retrofit2.Response
-import o.Settings
+import app.AppPreferences
 import javax.inject.Inject
 @Suppress("MemberVisibilityCanBePrivate")
 class OAuthRepository @Inject constructor(
@@ -27,7 +27,7 @@ class OAuthRepository @Inject constructor(
         // headers map.
         val headers = authorization.getHeadersToBS()
 
-        val encodeRequests = Settings.getBoolean("encodeRequests", false)
+        val encodeRequests = AppPreferences.getBoolean("encodeRequests", false)
 
         val params: MutableMap<String, String> = HashMap()
         // This body has only targetedSetting. The refresh call below also adds refresh_token.
@@ -64,7 +64,7 @@ class OAuthRepository @Inject constructor(
 
         val headers = authorization.getHeadersToBS()
 
-        val encodeRequests = Settings.getBoolean("encodeRequests", false)
+        val encodeRequests = AppPreferences.getBoolean("encodeRequests", false)
 
         val params: MutableMap<String, String> = HashMap()
         // The refresh body carries both refresh_token and targetedSetting.
@@ -98,7 +98,7 @@ class OAuthRepository @Inject constructor(
     ): BaseResponse<TokenOAuth> {
         val headers = authorization.getHeadersToBS()
 
-        val encodeRequests = Settings.getBoolean("encodeRequests", false)
+        val encodeRequests = AppPreferences.getBoolean("encodeRequests", false)
 
         val params: MutableMap<String, String> = HashMap()
         params["targetedSetting"] = targetedSetting
@@ -106,7 +106,7 @@ class OAuthRepository @Inject constructor(
         // body as getTokenOauth.
         if (targetedSetting == TokenOAuthInterceptorDigitalCard.DIGITAL_USE) {
             params[TokenOAuthInterceptorDigitalCard.TOKEN_PARAMS] =
-                TokenOAuthInterceptorDigitalCard.getTokenParams()
+                TokenOAuthInterceptorDigitalCard.tokenParams
         }
 
         // This reuses service.getToken. The digital-card request differs only in its body fields.

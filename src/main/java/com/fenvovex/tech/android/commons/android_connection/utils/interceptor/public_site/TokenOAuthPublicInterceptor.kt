@@ -9,9 +9,9 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParam
 import java.io.IOException
 import java.nio.charset.Charset
 import javax.inject.Inject
-import cryptolib.CryptoRegistry
-import cryptolib.CryptoUtils
-import cryptolib.Encrypted
+import com.fenvovex.tech.android.commons.util.CryptoUtils
+import com.fenvovex.tech.common.cryptolib.model.Encrypted
+import shared.ObjectStore
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
@@ -121,8 +121,8 @@ class TokenOAuthPublicInterceptor @Inject constructor(
         }
 
     private fun decryptParams(originBody: String): String = CryptoUtils.decrypt(
-        (CryptoRegistry.instance()
-            .lookup("Encrypted") as Encrypted).key,
+        (ObjectStore.getInstance()
+            .getObject("Encrypted") as Encrypted).key,
         originBody
     )
 

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import javax.inject.Inject
 open class GetSaltRandomUseCase @Inject constructor
     (private val userValidatorRepository: IUserValidatorRepository) :
-    BaseUseCase<SaltRandomRequest, BaseResponse<SaltRandomResponse>>() {
+    BaseUseCase<BaseResponse<SaltRandomResponse>, SaltRandomRequest>() {
 
     // A null request throws NullPointerException here before the repository is reached, so callers
     // must always pass a SaltRandomRequest. The repository's BaseResponse is returned unchanged.

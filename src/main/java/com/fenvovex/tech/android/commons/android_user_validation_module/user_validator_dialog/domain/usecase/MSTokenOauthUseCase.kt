@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_user_validation_module.user_val
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import javax.inject.Inject
 class MSTokenOauthUseCase @Inject constructor(
-    private val userValidatorRepository: IUserValidatorRepository): BaseUseCase<Void, ResponseTokenOauth>() {
+    private val userValidatorRepository: IUserValidatorRepository): BaseUseCase<ResponseTokenOauth, Void>() {
     /**
      * params is never read, so callers may pass null. The repository's ResponseTokenOauth is
      * returned bare, not wrapped in BaseResponse.

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.android_user_validation_module.user_val
 import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import javax.inject.Inject
 class SimplifiedLoginUseCase @Inject constructor(private val userValidatorRepository: IUserValidatorRepository) :
-    BaseUseCase<RequestSimplifiedLoginSchema, ResponseSimplifiedLogin>() {
+    BaseUseCase<ResponseSimplifiedLogin, RequestSimplifiedLoginSchema>() {
     /**
      * A null params throws NullPointerException before the repository is reached. The response
      * comes back bare, not wrapped in BaseResponse like the salt and token results.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class TokenOauthUseCase @Inject constructor(
     private val userValidatorRepository: IUserValidatorRepository
 ) :
-    BaseUseCase<Void, BaseResponse<ResponseTokenOauth>>() {
+    BaseUseCase<BaseResponse<ResponseTokenOauth>, Void>() {
 
     /**
      * params is never read, so null is fine. Unlike MSTokenOauthUseCase, this result comes wrapped

@@ -11,10 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.HttpBody
-import network.HttpErrorException
-import network.HttpResponse
-import network.MediaTypes
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.ResponseBody as HttpBody
+import retrofit2.HttpException as HttpErrorException
 import org.simpleframework.xml.core.Persister
 
 abstract class BaseUseCase<Response, Request> {
@@ -37,11 +36,11 @@ abstract class BaseUseCase<Response, Request> {
                 }
                 onResult(result)
             } catch (exception: Exception) {
-                val response: HttpResponse? = (exception as? HttpErrorException)?.response()
+                val response: retrofit2.Response<*>? = (exception as? HttpErrorException)?.response()
                 val errorBody: HttpBody? = response?.errorBody()
                 if (errorBody != null) {
                     try {
-                        if (errorBody.contentType() == MediaTypes.parse("application/xml")) {
+                        if (errorBody.contentType() == "application/xml".toMediaTypeOrNull()) {
                             val body = errorBody.string()
                             val persister = Persister()
                             val key = classNameData[27]

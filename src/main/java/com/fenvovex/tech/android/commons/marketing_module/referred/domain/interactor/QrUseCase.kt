@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.marketing_module.referred.domain.interactor
 
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.IReferredRepository
-import entity.QrCodeResponse
+import okhttp3.ResponseBody as QrCodeResponse
 import javax.inject.Inject
 
 class QrUseCase @Inject constructor(private val iReferredRepository: IReferredRepository) : BaseUseCase<QrCodeResponse, Map<String, String>?>() {

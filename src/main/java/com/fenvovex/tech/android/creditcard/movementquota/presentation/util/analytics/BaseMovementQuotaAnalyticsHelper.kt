@@ -39,7 +39,7 @@ interface BaseMovementQuotaAnalyticsHelper {
     fun logQuotasSelectorRetryInteraction(quotaText: String) {
         sendInteractionEvent(
             "reintentar",
-            extractNumber(quotaText),
+            quotaText.extractNumber(),
             "cuoteo_selector_de_cuotas"
         )
     }
@@ -92,7 +92,7 @@ interface BaseMovementQuotaAnalyticsHelper {
     fun logChangeQuotasInteraction(quotaText: String) {
         sendInteractionEvent(
             "cambiar_cuotas",
-            extractNumber(quotaText),
+            quotaText.extractNumber(),
             "detalle_de_movimiento"
         )
     }

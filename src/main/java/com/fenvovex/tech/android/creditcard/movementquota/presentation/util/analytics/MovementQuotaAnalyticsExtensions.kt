@@ -14,8 +14,8 @@ fun logQuotaSelectorResultCustom(
     dues: NewDuesResponse
 ) {
     MovementQuotaAnalyticsHelper.sendEvent(
-        event = MovementEventType.cuoteoResultadoSimulacion.value,
-        params = bundleOf(
+        eventName = MovementEventType.cuoteoResultadoSimulacion.value,
+        bundle = bundleOf(
             MovementParamType.amount.value to dues.originAmount,
             MovementParamType.quotasQuantityCurrent.value to quotasQuantityCurrent,
             MovementParamType.quotasQuantity.value to quotasQuantity,
@@ -36,8 +36,8 @@ fun logConfirmationCustom(
     dues: NewDuesResponse
 ) {
     MovementQuotaAnalyticsHelper.sendEvent(
-        event = MovementEventType.cuoteoConfirmarOperacion.value,
-        params = bundleOf(
+        eventName = MovementEventType.cuoteoConfirmarOperacion.value,
+        bundle = bundleOf(
             MovementParamType.amount.value to dues.originAmount,
             MovementParamType.quotasQuantityCurrent.value to quotasQuantityCurrent,
             MovementParamType.quotasQuantity.value to quotasQuantity,
@@ -59,8 +59,8 @@ fun logVoucherCustom(
     modifiedDues: ModifyNewDuesResponse
 ) {
     MovementQuotaAnalyticsHelper.sendEvent(
-        event = MovementEventType.cuoteoOperacionExitosa.value,
-        params = bundleOf(
+        eventName = MovementEventType.cuoteoOperacionExitosa.value,
+        bundle = bundleOf(
             MovementParamType.amount.value to modifiedDues.originAmount,
             MovementParamType.quotasQuantityCurrent.value to quotasQuantityCurrent,
             MovementParamType.quotasQuantity.value to quotasQuantity,

@@ -117,8 +117,8 @@ class CreditCardMovementsViewModel @Inject constructor(
             movementType = movementType.estado
         )
         metrics.initRequest(
-            eventName = movementType.fifMetricsName(),
-            requestId = "obtener".plus(movementType.fifMetricsName())
+            requestName = movementType.fifMetricsName(),
+            requestType = "obtener".plus(movementType.fifMetricsName())
         )
         viewModelScope.launch {
             val result = async(Dispatchers.IO) { movementsUseCase(newRequest) }.await()
@@ -157,8 +157,8 @@ class CreditCardMovementsViewModel @Inject constructor(
         status: BaseResponse.Status?
     ) {
         metrics.endRequestWithError(
-            eventName = movementType.fifMetricsName(),
-            errorId = status.toMetricsErrorId(),
+            requestName = movementType.fifMetricsName(),
+            errorType = status.toMetricsErrorId(),
             errorMessage = status?.techMessage ?: "empty response"
         )
         liveData.post(
@@ -176,7 +176,7 @@ class CreditCardMovementsViewModel @Inject constructor(
         movementAdapterType: MovementAdapterType
     ) {
         metrics.endRequest(
-            eventName = movementType.fifMetricsName()
+            requestName = movementType.fifMetricsName()
         )
 
         if (creditCardProduct.hashCode() != (currentProduct?.hashCode() ?: 0)) {

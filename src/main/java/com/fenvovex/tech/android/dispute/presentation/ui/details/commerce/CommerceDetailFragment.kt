@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fenvovex.tech.android.dispute.databinding.CreditCardCommerceInfoFragmentBinding
 import com.fenvovex.tech.android.dispute.domain.entity.DisputeBlob
 import com.fenvovex.tech.android.dispute.domain.entity.MerchantInfo

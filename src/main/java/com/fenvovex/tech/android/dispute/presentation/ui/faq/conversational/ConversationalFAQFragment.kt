@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.dispute.presentation.ui.faq.conversational
 
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -31,7 +32,7 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 
-class ConversationalFAQFragment : BaseDisputeFragment() {
+class ConversationalFAQFragment : BaseDisputeFragment<ViewBinding>() {
 
     private var selectedFaq: FAQResponseItem? = null
 

@@ -51,7 +51,7 @@ class ConversationalFAQViewModel @Inject constructor(
             } else if(faqRes is RequestResult.Failure) {
                 metrics.endRequestWithError(
                     FIF_METRICS_NAME,
-                    errorId = toMetricsErrorId(faqRes.result.status),
+                    errorType = toMetricsErrorId(faqRes.result.status),
                     errorMessage = faqRes.result.status?.techMessage ?: "empty response"
                 )
                 faqLiveData.post(ResourceState.ERROR, null, failure = Failure.ServerError)

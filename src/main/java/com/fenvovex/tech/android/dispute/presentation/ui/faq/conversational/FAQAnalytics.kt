@@ -10,10 +10,10 @@ import com.fenvovex.tech.android.dispute.presentation.utils.CreditCardAnalytics
  */
 fun sendFAQBack() {
     CreditCardAnalytics.sendAnalytics(
-        analyticsLocation = AnalyticsLocation.FAQsList,
-        eventId = "volver_preguntas_frecuentes",
-        analyticEventType = EventType.userInteraction,
-        category = "ayuda"
+        location = AnalyticsLocation.FAQsList,
+        action = "volver_preguntas_frecuentes",
+        eventType = EventType.userInteraction,
+        screenName = "ayuda"
     )
 }
 
@@ -22,11 +22,11 @@ fun sendFAQBack() {
  */
 fun sendSelectedQuestion(originId: String) {
     CreditCardAnalytics.sendAnalytics(
-        analyticsLocation = AnalyticsLocation.FAQsList,
-        eventId = "detalle_pregunta",
-        analyticEventType = EventType.userInteraction,
-        category = "ayuda",
-        period = originId
+        location = AnalyticsLocation.FAQsList,
+        action = "detalle_pregunta",
+        eventType = EventType.userInteraction,
+        screenName = "ayuda",
+        element = originId
     )
 }
 
@@ -35,31 +35,31 @@ fun sendSelectedQuestion(originId: String) {
  */
 fun sendFAQChildListBack(product: String) {
     CreditCardAnalytics.sendAnalytics(
-        analyticsFlow = AnalyticsFlow.AnyFlow(product),
-        analyticsLocation = AnalyticsLocation.AnyLocation("volver_tema_pregunta"),
-        eventId = "volver_tema_pregunta",
-        analyticEventType = EventType.userInteraction,
-        category = "tema_pregunta"
+        flow = AnalyticsFlow.AnyFlow(product),
+        location = AnalyticsLocation.AnyLocation("volver_tema_pregunta"),
+        action = "volver_tema_pregunta",
+        eventType = EventType.userInteraction,
+        screenName = "tema_pregunta"
     )
 }
 
 fun sendFAQChildBack(product: String) {
     CreditCardAnalytics.sendAnalytics(
-        analyticsFlow = AnalyticsFlow.AnyFlow(product),
-        analyticsLocation = AnalyticsLocation.FAQDetail,
-        eventId = "volver_preguntas_frecuentes",
-        analyticEventType = EventType.userInteraction,
-        category = "detalle_pregunta_frecuente"
+        flow = AnalyticsFlow.AnyFlow(product),
+        location = AnalyticsLocation.FAQDetail,
+        action = "volver_preguntas_frecuentes",
+        eventType = EventType.userInteraction,
+        screenName = "detalle_pregunta_frecuente"
     )
 }
 
 fun sendNextReturn(product: String) {
     CreditCardAnalytics.sendAnalytics(
-        analyticsFlow = AnalyticsFlow.AnyFlow(product),
-        analyticsLocation = AnalyticsLocation.FAQDetail,
-        eventId = "resolvi_mi_duda",
-        analyticEventType = EventType.userInteraction,
-        category = "detalle_pregunta_frecuente"
+        flow = AnalyticsFlow.AnyFlow(product),
+        location = AnalyticsLocation.FAQDetail,
+        action = "resolvi_mi_duda",
+        eventType = EventType.userInteraction,
+        screenName = "detalle_pregunta_frecuente"
     )
 }
 
@@ -68,10 +68,10 @@ fun sendNextReturn(product: String) {
  */
 fun sendNextContinue(product: String, eventId: String) {
     CreditCardAnalytics.sendAnalytics(
-        analyticsFlow = AnalyticsFlow.AnyFlow(product),
-        analyticsLocation = AnalyticsLocation.FAQDetail,
-        eventId = eventId,
-        analyticEventType = EventType.userInteraction,
-        category = "detalle_pregunta_frecuente"
+        flow = AnalyticsFlow.AnyFlow(product),
+        location = AnalyticsLocation.FAQDetail,
+        action = eventId,
+        eventType = EventType.userInteraction,
+        screenName = "detalle_pregunta_frecuente"
     )
 }

@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.modules.android_abr_module.util.builders.Device
 import com.fenvovex.tech.android.modules.android_abr_module.util.builders.DeviceFingerPrintBuilderBS
 import com.fenvovex.tech.android.modules.android_abr_module.util.enums.EnumRequestType
 
-import app.ContextHolder
+import app.MainApplication
 
 class DeviceFingerPrint {
 
@@ -60,8 +60,8 @@ class DeviceFingerPrint {
             when(type) {
                 // Without an activity, the application context from ContextHolder is used, and it
                 // may be null.
-                EnumRequestType.MS -> createDeviceFingerprint(ContextHolder.instance()?.applicationContext, data, null)
-                EnumRequestType.BS -> callback?.onCompleteDeviceFingerPrint(createDeviceFingerPrintBS(ContextHolder.instance()?.applicationContext, data, null))
+                EnumRequestType.MS -> createDeviceFingerprint(MainApplication.getAppContext()?.applicationContext, data, null)
+                EnumRequestType.BS -> callback?.onCompleteDeviceFingerPrint(createDeviceFingerPrintBS(MainApplication.getAppContext()?.applicationContext, data, null))
                 else -> {}
             }
         }

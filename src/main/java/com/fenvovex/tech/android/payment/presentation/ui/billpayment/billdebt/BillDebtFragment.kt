@@ -294,7 +294,7 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
 
     private fun settingDebtValues() {
         showValuesDateAndWarnings()
-        binding.amountBillDebt.text = formatAmount(billDebt.totalToPay!!.toDouble())
+        binding.amountBillDebt.text = billDebt.totalToPay!!.toDouble().formatAmount()
         binding.containerErrorDebt.visibility = View.GONE
         binding.containerBillDebt.visibility = View.VISIBLE
     }
@@ -313,12 +313,12 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
     }
 
     private fun showValuesDateAndWarnings() {
-        val date = format((billDebt.ballots!![0].companyService.serviceInvoice[0] as Invoice).dueDate, "", "")
+        val date = (billDebt.ballots!![0].companyService.serviceInvoice[0] as Invoice).dueDate.format("", "")
         if (date != null) {
             binding.expirationDate.text = getString(R.string.bill_payment_debt_expiration_date, date)
             evaluateWarnings(date)
         } else {
-            binding.expirationDate.text = getString(R.string.bill_payment_debt_expiration_date, format(Date(), ""))
+            binding.expirationDate.text = getString(R.string.bill_payment_debt_expiration_date, Date().format(""))
             evaluateWarnings(binding.expirationDate.text.toString())
         }
     }
@@ -394,7 +394,7 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
         val token = SoftokenArgument(
             isTransaction = true,
             toolbarTitle = "",
-            softokenOperationTitle = getString(R.string.bill_payment_softtoken_title, formatAmount(billDebt.totalToPay!!.toDouble()), billItemDebt.serviceAlias),
+            softokenOperationTitle = getString(R.string.bill_payment_softtoken_title, billDebt.totalToPay!!.toDouble().formatAmount(), billItemDebt.serviceAlias),
             softokenOperationDescription = getString(R.string.bill_payment_softtoken_description),
             softokenOperationContinueButtonText = getString(R.string.bill_payment_softtoken_continue_button),
             softokenContinueDescription = getString(R.string.bill_payment_softtoken_waiting),
@@ -573,11 +573,11 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
 
 
     private fun evaluateWarnings(date: String) {
-        if (date == format(Date(), "") && productSelected?.workflowName == "workflowTarjeta") {
+        if (date == Date().format("") && productSelected?.workflowName == "workflowTarjeta") {
             actualDateAndCreditCard()
-        } else if (date != format(Date(), "") && productSelected?.workflowName == "workflowTarjeta") {
+        } else if (date != Date().format("") && productSelected?.workflowName == "workflowTarjeta") {
             noActualDateAndCreditCard()
-        } else if (date == format(Date(), "") && productSelected?.workflowName != "workflowTarjeta") {
+        } else if (date == Date().format("") && productSelected?.workflowName != "workflowTarjeta") {
             actualDateAndNoCreditCard()
         } else {
             noActualDateAndNoCreditCard()
@@ -628,9 +628,9 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
         SubReceiver(
             amount = billDebt.totalToPay!!,
             product = ProductReceiver(
-                typeProductCode = DataMapperUtil.productCodeMapper(productSelected),
-                accountType = DataMapperUtil.productSubCodeMapper(productSelected),
-                accountNumber = DataMapperUtil.productIdMapper(productSelected)),
+                productCode = DataMapperUtil.productCodeMapper(productSelected),
+                subProductCode = DataMapperUtil.productSubCodeMapper(productSelected),
+                productId = DataMapperUtil.productIdMapper(productSelected)),
             holder = HolderTR(
                 nameHolder1 = "${userData.firstName} ${userData.middleName}",
                 lastNameHolder = userData.lastName,
@@ -642,7 +642,7 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
             )
         )
         return TransactionRiskRequest(
-            messageCode = "9626",
+            code = "9626",
             data = TransactionRiskData(
                 transactionCode = "01",
                 operationCode = "01",
@@ -655,9 +655,9 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
                         amount = billDebt.totalToPay!!,
                         account = ProductTR(
                             productCode = DataMapperUtil.productCodeMapper(productSelected),
-                            typeProductCode = DataMapperUtil.productSubCodeMapper(productSelected),
-                            accountNumber = DataMapperUtil.productIdMapper(productSelected),
-                            idCurrency = CurrencyTR("01")
+                            subProductCode = DataMapperUtil.productSubCodeMapper(productSelected),
+                            idProductTR = DataMapperUtil.productIdMapper(productSelected),
+                            currency = CurrencyTR("01")
                         ),
                         email = Email("1", userData.email),
                         idDocument = HolderTR(
@@ -671,10 +671,10 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
                         ),
                     ),
                     epaySubscription = EPaySubscription(
-                        description = billItemDebt.serviceAlias,
-                        numberService = billItemDebt.clearingNumber,
-                        timeService = billItemDebt.timeIssue,
-                        productVoucher = VoucherSubscription("Suscripcion OK")
+                        alias = billItemDebt.serviceAlias,
+                        idSubscription = billItemDebt.clearingNumber,
+                        activationDate = billItemDebt.timeIssue,
+                        voucherSubscription = VoucherSubscription("Suscripcion OK")
                     )
                 ),
                 to = Receiver(
@@ -682,10 +682,10 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
                         typeDevice = FamilyServiceTR(
                             knownReceiver = billItemDebt.categoryId,
                             company = CompanyServiceTR(
-                                companyId = billItemDebt.companyId,
-                                companyName = billItemDebt.companyName,
-                                companyLine = CompanySubGroupTR(billItemDebt.cityName),
-                                service = ServiceInvoiceTR((billDebt.ballots!![0].companyService.serviceInvoice[0] as Invoice).clientNumber)
+                                idCompany = billItemDebt.companyId,
+                                companyGloss = billItemDebt.companyName,
+                                companySubGroup = CompanySubGroupTR(billItemDebt.cityName),
+                                invoice = ServiceInvoiceTR((billDebt.ballots!![0].companyService.serviceInvoice[0] as Invoice).clientNumber)
                             )
                         )
                     )

@@ -79,7 +79,7 @@ class VoucherBillPaymentFragment :
         binding.voucherTitle.text = HtmlCompat.fromHtml(
             (getString(
                 R.string.voucher_bill_payment_title,
-                "<b>${formatAmount(voucherData.paymentAmount.toDouble())}</b>",
+                "<b>${voucherData.paymentAmount.toDouble().formatAmount()}</b>",
                 "<b>${billItem.ePayment.destination.service.serviceFamily.serviceCompany.gloss}</b>"
             )),
             HtmlCompat.FROM_HTML_MODE_LEGACY

@@ -87,7 +87,7 @@ class CreditPaymentViewModuleModel @Inject constructor(
                 } else {
                     creditCardLiveData.post(ResourceState.ERROR, it)
                 }
-            }, onError = {
+            }, onFailure = {
                 creditCardLiveData.post(ResourceState.ERROR, failure = it)
             })
     }
@@ -199,7 +199,7 @@ class CreditPaymentViewModuleModel @Inject constructor(
                     liveData.post(ResourceState.ERROR, it)
                 }
             },
-            onError = {
+            onFailure = {
                 liveData.post(ResourceState.ERROR)
             })
     }

@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.util.rot
 import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.util.stopRotation
 import com.fenvovex.tech.android.payment.util.consumercredit.tagEvent
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.buildStyledText
+import app.StyledTextFormatter.buildStyledText
 import extensions.gone
 import extensions.visible
 

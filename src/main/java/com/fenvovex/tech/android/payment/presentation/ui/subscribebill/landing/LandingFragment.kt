@@ -41,8 +41,8 @@ import com.fenvovex.tech.android.payment.util.consumercredit.filterProduct
 import com.fenvovex.tech.android.payment.util.subscribebill.metrics.Metrics
 import com.fenvovex.tech.android.payment.util.subscribebill.metrics.MetricsUtils
 import extensions.showDialogWithListener
-import extensions.start
-import extensions.stop
+import com.fenvovex.tech.android.payment.presentation.util.animateIn as start
+import com.fenvovex.tech.android.payment.presentation.util.animateOut as stop
 import java.util.Locale
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
@@ -311,11 +311,11 @@ internal class LandingFragment() :
     val docType = SubscribeBillModule.docType
     val mappedDocType = DataMapperUtil.docTypeMapper(docType.orEmpty())
     val request = AddedAccountRequest(
-      docType = mappedDocType,
+      documentType = mappedDocType,
       pageNumber = "2",
-      pageSize = "300",
-      typeBill = "",
-      gender = "1"
+      registerPerPage = "300",
+      subscriptionType = "",
+      orderFilter = "1"
     )
     viewModel.getAddedAccounts(request)
   }
@@ -501,13 +501,13 @@ internal class LandingFragment() :
       val idCompany = deleteProduct.ePayment.destination.service.serviceFamily.serviceCompany.idCompany
 
       viewModel.deleteAccount(
-        deleteAccountRequest = DeleteAccountRequest(
-          docType = mappedDocType,
-          idProductOrigin = idProductOrigin,
-          typeProduct = typeProduct,
-          subscriptionId = subscriptionId,
+        params = DeleteAccountRequest(
+          documentType = mappedDocType,
+          idPayment = idProductOrigin,
+          codeSubscriptionType = typeProduct,
+          idSubscription = subscriptionId,
           idServiceType = idServiceType,
-          serviceCode = serviceCode,
+          companyCode = serviceCode,
           idCompany = idCompany
         )
       )
@@ -542,8 +542,8 @@ internal class LandingFragment() :
     bundleAnalytics.putString(ParamType.location.value, "landing_pago")
     bundleAnalytics.putString(ParamType.flow.value, "detalle_credito_consumo")
     FIFAnalytics.tagEventType(
-      type = EventType.userInteraction,
-      params = bundleAnalytics
+      eventType = EventType.userInteraction,
+      bundle = bundleAnalytics
     )
     val selectedProduct = listProducts.firstOrNull { product ->
       product.productId == selectedItem.id
@@ -584,8 +584,8 @@ internal class LandingFragment() :
   }
   private fun openAcueductoSelector(landingPayment: LandingResponse) {
     acueductoSelector = AcueductoSelectorBottomSheetFragment.newInstance(
-      data = landingPayment.title,
-      eventClick = object : EventUtil.SelectorEvent<String> {
+      serviceAlias = landingPayment.title,
+      callback = object : EventUtil.SelectorEvent<String> {
         override fun onClickEvent(data: String) {
           callPayment(landingPayment, data)
           acueductoSelector.dismiss()
@@ -616,7 +616,7 @@ internal class LandingFragment() :
         clientNumber = it.ePayment.destination.service.serviceFamily.serviceCompany
           .serviceInvoice[0].clientNumber,
         companyCode = it.ePayment.destination.service.serviceFamily.serviceCompany.companyCode,
-        amountToPay = "00000",
+        companyId = "00000",
         companyName = it.ePayment.destination.service.serviceFamily.serviceCompany.gloss,
         cityCode = it.ePayment.destination.service.serviceFamily.serviceCompany.subGroupCompany.subGroupCode,
         cityName = it.ePayment.destination.service.serviceFamily.serviceCompany.subGroupCompany.gloss,
@@ -653,7 +653,7 @@ internal class LandingFragment() :
         categoryName = landingDebt.categoryName,
         clientNumber = landingDebt.clientNumber,
         companyCode = landingDebt.companyCode,
-        amountToPay = "00000",
+        companyId = "00000",
         companyName = landingDebt.companyName,
         cityCode = landingDebt.cityCode,
         cityName = landingDebt.cityName,

@@ -26,10 +26,10 @@ class LandingViewModel @Inject constructor(
             post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.LOADING)
             getProductUseCase(
                 null,
-                onSuccess = {
+                onResult = {
                     post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.SUCCESS, it)
                 },
-                onError = {
+                onFailure = {
                     post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.ERROR, null, failure = it)
                 }
             )
@@ -41,10 +41,10 @@ class LandingViewModel @Inject constructor(
             post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.LOADING)
             getCreditsAndLoansUseCase(
                 null,
-                onSuccess = {
+                onResult = {
                     post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.SUCCESS, it)
                 },
-                onError = {
+                onFailure = {
                     post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.ERROR, null, failure = it)
                 }
             )
@@ -56,10 +56,10 @@ class LandingViewModel @Inject constructor(
             post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.LOADING)
             getAddedAccountsUseCase(
                 params,
-                onSuccess = {
+                onResult = {
                     post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.SUCCESS, it)
                 },
-                onError = {
+                onFailure = {
                     post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.ERROR, null, failure = it)
                 }
             )
@@ -71,10 +71,10 @@ class LandingViewModel @Inject constructor(
             post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.LOADING)
             deleteAccountUseCase(
                 params,
-                onSuccess = {
+                onResult = {
                     post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.SUCCESS, it)
                 },
-                onError = {
+                onFailure = {
                     post(com.fenvovex.tech.android.commons.viewmodel.ResourceState.ERROR, null, failure = it)
                 }
             )

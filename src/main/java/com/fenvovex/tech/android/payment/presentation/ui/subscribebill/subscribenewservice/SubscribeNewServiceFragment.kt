@@ -105,6 +105,7 @@ class SubscribeNewServiceFragment : Hilt_SubscribeNewServiceFragment<FragmentSub
             ResourceState.LOADING -> showLoading()
             ResourceState.ERROR -> {
             }
+            else -> {}
         }
     }
 
@@ -149,7 +150,7 @@ class SubscribeNewServiceFragment : Hilt_SubscribeNewServiceFragment<FragmentSub
     }
 
     private fun serviceSubscribed(subscriptionVoucher: SubscriptionVoucher) {
-        MetricsUtils.endRequest(metricName = Metrics.ADD_SUBSCRIPTIONS)
+        MetricsUtils.endRequest(Metrics.ADD_SUBSCRIPTIONS)
         subscribeSuccessAction(subscriptionVoucher)
     }
 
@@ -264,7 +265,7 @@ class SubscribeNewServiceFragment : Hilt_SubscribeNewServiceFragment<FragmentSub
     }
 
     private fun callSubscribeNewBill(productEntity: ProductEntity) {
-        MetricsUtils.initRequest(metricName = Metrics.ADD_SUBSCRIPTIONS)
+        MetricsUtils.initRequest(Metrics.ADD_SUBSCRIPTIONS)
         // The product id packs the account number (third "=" part before "#") and the substitute account (after "#")
         viewModel.addAccount(
             AddAccountRequest(

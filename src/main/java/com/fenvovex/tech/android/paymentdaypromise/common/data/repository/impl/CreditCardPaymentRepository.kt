@@ -49,9 +49,9 @@ class CreditCardPaymentRepository @Inject constructor(private val creditCardPaym
         val i2 = sideChannelDefault + 67
         sideChannel = i2 % 128
         if (!(i2 % 2 != 0)) {
-            return creditCardPaymentService.getPaymentData(getHeaders(PromiseApiConstants.GET_PAYMENT_DATA), toMultipartBody(params!!, encodeRequests))
+            return creditCardPaymentService.getPaymentData(getHeaders(PromiseApiConstants.GET_PAYMENT_DATA), params!!.toMultipartBody(encodeRequests))
         }
-        creditCardPaymentService.getPaymentData(getHeaders(PromiseApiConstants.GET_PAYMENT_DATA), toMultipartBody(params!!, encodeRequests))
+        creditCardPaymentService.getPaymentData(getHeaders(PromiseApiConstants.GET_PAYMENT_DATA), params!!.toMultipartBody(encodeRequests))
         throw null!!
     }
 

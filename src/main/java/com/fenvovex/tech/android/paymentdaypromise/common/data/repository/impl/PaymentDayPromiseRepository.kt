@@ -47,9 +47,9 @@ class PaymentDayPromiseRepository @Inject constructor(private val promiseService
         val i2 = sideChannel + 97
         sideChannelDefault = i2 % 128
         if (!(i2 % 2 == 0)) {
-            return promiseService.getPromise(getHeaders(PromiseApiConstants.GET_PROMISE_PATH), toMultipartBody(params, encodeRequests))
+            return promiseService.getPromise(getHeaders(PromiseApiConstants.GET_PROMISE_PATH), params.toMultipartBody(encodeRequests))
         }
-        promiseService.getPromise(getHeaders(PromiseApiConstants.GET_PROMISE_PATH), toMultipartBody(params, encodeRequests))
+        promiseService.getPromise(getHeaders(PromiseApiConstants.GET_PROMISE_PATH), params.toMultipartBody(encodeRequests))
         throw null!!
     }
 
@@ -60,7 +60,7 @@ class PaymentDayPromiseRepository @Inject constructor(private val promiseService
         i2 % 2
         // The service call is awaited here, so its failures reach the caller of createPromise
         // unchanged.
-        val createPromise = promiseService.createPromise(getHeaders(PromiseApiConstants.CREATE_PROMISE_PATH), toMultipartBody(params, encodeRequests))
+        val createPromise = promiseService.createPromise(getHeaders(PromiseApiConstants.CREATE_PROMISE_PATH), params.toMultipartBody(encodeRequests))
         val i3 = sideChannel + 89
         sideChannelDefault = i3 % 128
         if ((i3 % 2 == 0)) {
@@ -75,7 +75,7 @@ class PaymentDayPromiseRepository @Inject constructor(private val promiseService
         sideChannel = i2 % 128
         i2 % 2
         // The response is returned as received, and its body is typed Any.
-        val pollSelection = promiseService.pollSelection(getHeaders(PromiseApiConstants.POLL_SELECTION), toMultipartBody(params, encodeRequests))
+        val pollSelection = promiseService.pollSelection(getHeaders(PromiseApiConstants.POLL_SELECTION), params.toMultipartBody(encodeRequests))
         val i3 = sideChannel + 19
         sideChannelDefault = i3 % 128
         i3 % 2

@@ -155,6 +155,7 @@ class GetPaymentDayPromiseFragment : BaseFragment() {
                 paymentDayPromiseViewModel.getPromiseLiveData.value = null
                 manageFailureResult(getPromiseState.failure, Bundle())
             }
+            else -> {}
         }
     }
 
@@ -168,13 +169,14 @@ class GetPaymentDayPromiseFragment : BaseFragment() {
                 paymentDayPromiseViewModel.getPaymentLiveData.value = null
                 manageFailureResult(getPaymentDataState.failure, bundle)
             }
+            else -> {}
         }
     }
 
     private fun setSuccessGetPaymentDataResult(payload: BaseResponse<CreditCardPaymentData>?) {
         try {
-            show(requireView().findViewById<Group>(R.id.groupCreatePromise))
-            hide(requireView().findViewById<Group>(R.id.groupErrorPromise))
+            requireView().findViewById<Group>(R.id.groupCreatePromise).show()
+            requireView().findViewById<Group>(R.id.groupErrorPromise).hide()
             requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack).text = getString(R.string.cancel)
             requireView().findViewById<TextView>(R.id.promiseToolbarTitle).text = getString(R.string.total_debt)
             requireView().findViewById<TextView>(R.id.minimunAmountText).text = paymentDayPromiseViewModel.creditCardData?.minimunAmountFormatted
@@ -189,8 +191,8 @@ class GetPaymentDayPromiseFragment : BaseFragment() {
             Log.e("getPromiseData", Gson().toJson(paymentDayPromiseViewModel.getPromiseData))
 
             if (paymentDayPromiseViewModel.getPromiseData?.processResultCode == "2") {
-                hide(requireView().findViewById<Group>(R.id.groupCreatePromise))
-                show(requireView().findViewById<Group>(R.id.groupErrorPromise))
+                requireView().findViewById<Group>(R.id.groupCreatePromise).hide()
+                requireView().findViewById<Group>(R.id.groupErrorPromise).show()
                 requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack).text = getString(R.string.home)
                 requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack).setOnClickListener{
                     activity!!.setResult(Activity.RESULT_OK)
@@ -279,22 +281,22 @@ class GetPaymentDayPromiseFragment : BaseFragment() {
     override fun showProgress() {
         super.showProgress()
 
-        hide(requireView().findViewById<Button>(R.id.promiseConfirmationButtonDisburse))
-        hide(requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack))
+        requireView().findViewById<Button>(R.id.promiseConfirmationButtonDisburse).hide()
+        requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack).hide()
 
-        hide(requireView().findViewById(R.id.processPromiseAppBarInclude))
-        show(requireView().findViewById(R.id.promiseGetProgressInclude))
+        requireView().findViewById<View>(R.id.processPromiseAppBarInclude).hide()
+        requireView().findViewById<View>(R.id.promiseGetProgressInclude).show()
     }
 
     fun showError() {
-        hide(requireView().findViewById<Button>(R.id.promiseConfirmationButtonDisburse))
-        show(requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack))
+        requireView().findViewById<Button>(R.id.promiseConfirmationButtonDisburse).hide()
+        requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack).show()
 
-        show(requireView().findViewById(R.id.promiseGetErrorInclude))
+        requireView().findViewById<View>(R.id.promiseGetErrorInclude).show()
 
         requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack).text = getString(R.string.retry)
         requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack).setOnClickListener {
-            hide(requireView().findViewById(R.id.promiseGetErrorInclude))
+            requireView().findViewById<View>(R.id.promiseGetErrorInclude).hide()
 
             showProgress()
 
@@ -310,11 +312,11 @@ class GetPaymentDayPromiseFragment : BaseFragment() {
     override fun hideProgress() {
         super.hideProgress()
 
-        show(requireView().findViewById<Button>(R.id.promiseConfirmationButtonDisburse))
-        show(requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack))
+        requireView().findViewById<Button>(R.id.promiseConfirmationButtonDisburse).show()
+        requireView().findViewById<Button>(R.id.promiseConfirmationButtonBack).show()
 
-        show(requireView().findViewById(R.id.processPromiseAppBarInclude))
-        hide(requireView().findViewById(R.id.promiseGetProgressInclude))
+        requireView().findViewById<View>(R.id.processPromiseAppBarInclude).show()
+        requireView().findViewById<View>(R.id.promiseGetProgressInclude).hide()
     }
 
     override fun onDestroyView() {

@@ -57,6 +57,7 @@ class PromiseLegalFragment : BaseFragment() {
                 paymentDayPromiseViewModel.createPromiseLiveData.value = null
                 manageFailureResult(createAccountResponse.failure)
             }
+            else -> {}
         }
     }
 
@@ -70,7 +71,7 @@ class PromiseLegalFragment : BaseFragment() {
         }
     }
 
-    private fun manageFailureResult(failure: Failure) {
+    private fun manageFailureResult(failure: Failure?) {
         requireView().findViewById<CheckBox>(R.id.acceptLegalTerm).isChecked = false
         hideProgress()
         val error = failure.toString()

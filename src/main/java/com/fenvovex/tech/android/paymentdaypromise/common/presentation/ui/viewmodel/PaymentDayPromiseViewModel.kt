@@ -49,7 +49,7 @@ class PaymentDayPromiseViewModel @Inject constructor(
     val getPaymentLiveData: MutableLiveData<Resource<BaseResponse<CreditCardPaymentData>>> =
         MutableLiveData()
 
-    val pollSelectionLiveData: MutableLiveData<Resource<BaseResponse<Any?>>> =
+    val pollSelectionLiveData: MutableLiveData<Resource<BaseResponse<Any>>> =
         MutableLiveData()
 
     fun getPaymentData() {
@@ -63,7 +63,7 @@ class PaymentDayPromiseViewModel @Inject constructor(
         )
         creditCardPaymentUseCase.invoke(
             params,
-            onSuccess = {
+            onResult = {
                 getPaymentDataOnSuccess(this, it)
             },
             onFailure = {
@@ -101,7 +101,7 @@ class PaymentDayPromiseViewModel @Inject constructor(
         )
         pollSelectionUseCase.invoke(
             params,
-            onSuccess = {
+            onResult = {
                 pollSelectionOnSuccess(this, it)
             },
             onFailure = {
@@ -134,7 +134,7 @@ class PaymentDayPromiseViewModel @Inject constructor(
         )
         createPromiseUseCase.invoke(
             params,
-            onSuccess = {
+            onResult = {
                 createPromiseOnSuccess(this, it)
             },
             onFailure = {
@@ -173,7 +173,7 @@ class PaymentDayPromiseViewModel @Inject constructor(
         )
         getPromiseUseCase.invoke(
             params,
-            onSuccess = {
+            onResult = {
                 getPromiseOnSuccess(this, it)
             },
             onFailure = {

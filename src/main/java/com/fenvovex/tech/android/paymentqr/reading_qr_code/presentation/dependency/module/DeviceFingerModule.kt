@@ -8,7 +8,6 @@ import dagger.Provides
 class DeviceFingerModule {
 
     @Provides
-    @Provides
     fun provideDeviceFingerPrint(): DeviceFingerPrint {
         return DeviceFingerPrint()
     }

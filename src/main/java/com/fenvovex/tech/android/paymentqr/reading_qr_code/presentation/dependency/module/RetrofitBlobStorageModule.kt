@@ -11,7 +11,6 @@ import okhttp3.OkHttpClient
 class RetrofitBlobStorageModule {
 
     @Provides
-    @Provides
     fun provideBlobStorageService(
         client: OkHttpClient,
         params: PaymentQrParams

@@ -14,7 +14,6 @@ object RetrofitFitTechModule {
 
     @JvmStatic
     @Provides
-    @Provides
     fun provideChargeDisputeBSService(
         client: OkHttpClient,
         params: PaymentQrParams

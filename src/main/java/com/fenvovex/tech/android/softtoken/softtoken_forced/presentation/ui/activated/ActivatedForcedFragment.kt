@@ -45,7 +45,7 @@ class ActivatedForcedFragment : Hilt_ActivatedForcedFragment(), OnclickBackButto
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().backButton(onclick = this@ActivatedForcedFragment)
+        requireView().backButton(this@ActivatedForcedFragment)
 
         ResourceHolder.resource
             ?.notify(SoftTokenPublicAnalytics.forcedEnrollScreen2Loaded())

@@ -92,7 +92,7 @@ class LoginForcedFragment : BaseFragment(), OnclickBackButton {
         more_info = requireView().findViewById(R.id.more_info)
         constraintGroup.visibility = View.INVISIBLE
         binding.actionbar.back.visibility = View.GONE
-        backButton(requireView(), this)
+        requireView().backButton(this)
         binding.actionbar.cancelButton.visibility = View.INVISIBLE
         continueButton.setBackgroundColor(this.resources.getColor(R.color.greenBankSoftoken))
         continueButton.setTextColor(this.resources.getColor(SharedR.color.buttonText))

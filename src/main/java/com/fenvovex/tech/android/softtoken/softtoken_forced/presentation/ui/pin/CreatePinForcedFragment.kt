@@ -18,7 +18,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.hideNativeKeyboard
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButton
 import dagger.hilt.android.AndroidEntryPoint
-import textstyle.buildStyledText
+import app.StyledTextFormatter
 
 @AndroidEntryPoint
 class CreatePinForcedFragment : Hilt_CreatePinForcedFragment(), OnclickBackButton {
@@ -39,11 +39,11 @@ class CreatePinForcedFragment : Hilt_CreatePinForcedFragment(), OnclickBackButto
 
     override fun initView() {
         binding.pinSubtitle.text =
-            buildStyledText(context, getString(R.string.create_pin_subtitle))
+            StyledTextFormatter.buildStyledText(context, getString(R.string.create_pin_subtitle))
         binding.actionbar.cancelButton.visibility = View.INVISIBLE
         binding.actionbar.title.visibility = View.INVISIBLE
         binding.actionbar.back.visibility = View.GONE
-        backButton(requireView(), this)
+        requireView().backButton(this)
         deactivatedButton(binding.continueButton)
         binding.moreInfoPin.setOnClickListener {
             findNavController().navigate(R.id.action_createPinForcedFragment_to_infoFragment)

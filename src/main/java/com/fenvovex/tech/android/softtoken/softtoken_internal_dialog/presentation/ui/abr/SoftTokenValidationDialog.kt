@@ -19,7 +19,7 @@ import common.AppIds
 import common.BaseDialogFragment
 import o.ResourceHolder
 import common.ThemedDialog
-import common.buildStyledText
+import app.StyledTextFormatter
 
 class SoftTokenValidationDialog: BaseDialogFragment() {
 
@@ -72,8 +72,8 @@ class SoftTokenValidationDialog: BaseDialogFragment() {
         sendAnalyticsEvent(type = type)
 
         binding.run {
-            tvTitleWarningMsg.text = buildStyledText(view.context, title)
-            tvSubtitleWarningMsg.text = buildStyledText(view.context, subtitle)
+            tvTitleWarningMsg.text = StyledTextFormatter.buildStyledText(view.context, title)
+            tvSubtitleWarningMsg.text = StyledTextFormatter.buildStyledText(view.context, subtitle)
 
             btnCloseWarning.setText(ctaLabel)
             btnCloseWarning.setOnClickListener {

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import shared.CancelAllAction
 import shared.CancelResult
 import shared.ProfilingRole
-import shared.buildStyledText
+import app.StyledTextFormatter
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -195,7 +195,7 @@ class SoftokenInternalPinDialogFragment : Hilt_SoftokenInternalPinDialogFragment
             try {
                 tokenUsed()
                 binding.standbyText1.setText(
-                    context.buildStyledText(softTokenArgument.waitingTextPin + "<style=\"bold-gray\">0:${if(counter<10) "0"+counter else counter} segundos</style>"),
+                    StyledTextFormatter.buildStyledText(context, softTokenArgument.waitingTextPin + "<style=\"bold-gray\">0:${if(counter<10) "0"+counter else counter} segundos</style>"),
                     TextView.BufferType.SPANNABLE
                 )
 
@@ -235,7 +235,7 @@ class SoftokenInternalPinDialogFragment : Hilt_SoftokenInternalPinDialogFragment
             zero.alpha = 1F
 
             view?.findViewById<TextView>(R.id.text_pin)?.setText(
-                context.buildStyledText(softTokenArgument.titlePinText),
+                StyledTextFormatter.buildStyledText(context, softTokenArgument.titlePinText),
                 TextView.BufferType.SPANNABLE
             )
             showCommission()
@@ -245,7 +245,7 @@ class SoftokenInternalPinDialogFragment : Hilt_SoftokenInternalPinDialogFragment
     private fun showCommission(){
         val commission = softTokenArgument.commision
         binding.commissionLayout.visibility = View.VISIBLE
-        binding.textCommission.setText(context.buildStyledText(commission), TextView.BufferType.SPANNABLE)
+        binding.textCommission.setText(StyledTextFormatter.buildStyledText(context, commission), TextView.BufferType.SPANNABLE)
     }
 
     private fun colorFields(drawable: Drawable?, isEnable: Boolean) {

@@ -21,7 +21,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentatio
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.IOnDismissSoftokenInfoDialog
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenInternalCallBacks
 import o.ResourceHolder
-import support.buildStyledText
+import app.StyledTextFormatter
 
 internal class SoftokenInternalSimpleDialogFragment :
     Hilt_SoftokenInternalSimpleDialogFragment() {
@@ -147,7 +147,7 @@ internal class SoftokenInternalSimpleDialogFragment :
             tokenUsed.isVisible = true
             val text = softTokenArgument.waitingText
             standbyTime.setText(
-                buildStyledText(this@SoftokenInternalSimpleDialogFragment.context, text),
+                StyledTextFormatter.buildStyledText(this@SoftokenInternalSimpleDialogFragment.context, text),
                 TextView.BufferType.SPANNABLE
             )
         }
@@ -155,7 +155,7 @@ internal class SoftokenInternalSimpleDialogFragment :
 
     private fun showDataUSer() {
         binding.textSofttoken.setText(
-            buildStyledText(
+            StyledTextFormatter.buildStyledText(
                 this@SoftokenInternalSimpleDialogFragment.context,
                 softTokenArgument.titleText
             ),
@@ -167,7 +167,7 @@ internal class SoftokenInternalSimpleDialogFragment :
         val text = softTokenArgument.commision
         binding.commissionLayout.isVisible = true
         binding.textCommission.setText(
-            buildStyledText(this@SoftokenInternalSimpleDialogFragment.context, text),
+            StyledTextFormatter.buildStyledText(this@SoftokenInternalSimpleDialogFragment.context, text),
             TextView.BufferType.SPANNABLE
         )
     }

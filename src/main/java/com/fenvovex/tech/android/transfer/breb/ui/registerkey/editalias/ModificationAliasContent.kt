@@ -172,7 +172,7 @@ fun ModificationAliasContent(
     }
 }
 
-private fun getModificationKeyError(
+internal fun getModificationKeyError(
     request: RegisterAccountRequest?,
     registerKeyRequest: RegisterKeyRequest?,
     configureText: RegisterEntity?,

@@ -51,12 +51,12 @@ private class ModificationAliasSubmitAction(
         if (errorMessage != DefaultValues.nullValue()) {
             // Set the error before launching so the sheet shows this message when it opens.
             errorContentFormState.value = errorMessage
-            scope.launch(
-                block = ModificationAliasSubmitError(
+            scope.launch {
+                ModificationAliasContentLambda7Error(
                     stateModalError = stateModalError,
                     viewModel = viewModel
-                )
-            )
+                ).invoke()
+            }
             return
         }
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for PermissionErrorDialog that sets up its component manager, its context wrapper and
  * one-time member injection. VB is the view binding type passed on to BaseBottomSheetFragment.
  */
-abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PermissionErrorDialog<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManagerHolder {
     // Counters stepped on each call; some branches depend on their parity
     private static int counter = 0;
     private static int counterDefault = 1;

@@ -21,7 +21,7 @@ data class ContactProviderRequest(
         }
 
         override fun newArray(size: Int): Array<ContactProviderRequest?> {
-            return arrayOfNulls(size  ) as Array<ContactProviderRequest?>
+            return arrayOfNulls<ContactProviderRequest>(size)
         }
 
     }

@@ -7,7 +7,7 @@ import json.FieldNameWriter
 import json.FrequentQuestionListToken
 import com.google.gson.stream.JsonReader as JsonStreamReader
 import com.google.gson.stream.JsonWriter as JsonStreamWriter
-import json.JsonSyntaxFailure
+import com.google.gson.JsonSyntaxException as JsonSyntaxFailure
 import com.google.gson.stream.JsonToken
 import json.OnBoardingListToken
 import json.RuntimeTypeAdapters

@@ -22,7 +22,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * FragmentComponentManager, and it makes sure member injection runs at most once. T is the view binding
  * type handed on to BaseBottomSheetFragment.
  */
-abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T>
+public abstract class Hilt_RequestTransferErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T>
         implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch checks in the methods below.
     private static int flowState = 1;

@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for RiskTransactionErrorDialog. It owns the component context wrapper, the lazily created
  * FragmentComponentManager and one-time member injection.
  */
-abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T>
+public abstract class Hilt_RiskTransactionErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T>
         implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch checks in the methods below.
     private static int flowState = 1;

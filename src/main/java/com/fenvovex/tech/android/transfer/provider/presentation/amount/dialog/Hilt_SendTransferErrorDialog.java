@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for SendTransferErrorDialog. It supplies a component context wrapper, a lazily created
  * FragmentComponentManager and single member injection to the concrete dialog.
  */
-abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T>
+public abstract class Hilt_SendTransferErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T>
         implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch checks in the methods below.
     private static int flowState = 1;

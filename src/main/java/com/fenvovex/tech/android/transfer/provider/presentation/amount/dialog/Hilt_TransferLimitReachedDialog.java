@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * injects it on attach. inject() casts the unwrapped instance to TransferLimitReachedDialog, so
  * any other subclass fails there with ClassCastException.
  */
-abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
    // Counters that only steer the opaque branches below.
    private static int flowCounter = 0;
    private static int flowState = 1;

@@ -22,7 +22,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for MenuContactProviderFragment. It owns the wrapped component context, the lazily built
  * component manager and the one-time injection.
  */
-abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MenuContactProviderFragment extends BaseMenuList implements GeneratedComponentManagerHolder {
     // Counters behind the parity checks that guard each method.
     private static int opaqueSeed = 1;
     private static int opaqueState;

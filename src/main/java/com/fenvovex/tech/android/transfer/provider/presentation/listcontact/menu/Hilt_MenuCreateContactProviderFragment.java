@@ -22,7 +22,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for MenuCreateContactProviderFragment. It keeps the component context, the component
  * manager and one-time injection.
  */
-abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MenuCreateContactProviderFragment extends BaseMenuList implements GeneratedComponentManagerHolder {
     // Counters behind the parity checks that guard each method.
     private static int opaqueSeed = 1;
     private static int opaqueState;

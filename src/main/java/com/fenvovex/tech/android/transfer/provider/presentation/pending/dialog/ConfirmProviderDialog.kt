@@ -45,7 +45,7 @@ internal class ConfirmProviderDialog(
         val argResult = getString(R.string.fragment_pending_transfer_dialog_confirm_title)
         // The match on "NAME" is case-sensitive, and it runs before htmlToText, so the inserted
         // name is converted along with the template markup.
-        tvPerson.text = argResult.replace(oldValue = "NAME", newValue = this@ConfirmProviderDialog.args.nameOrigin, ignoreCase = false).htmlToText()
+        tvPerson.text = htmlToText(argResult.replace(oldValue = "NAME", newValue = this@ConfirmProviderDialog.args.nameOrigin, ignoreCase = false))
 
         // Any failure while formatting is swallowed, and tvAmount keeps its layout text.
         runCatching {

@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-abstract class Hilt_ConfirmProviderDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ConfirmProviderDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

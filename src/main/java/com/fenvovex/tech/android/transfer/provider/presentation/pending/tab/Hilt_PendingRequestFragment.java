@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Holds its own context and injected flag, separate from the private ones of the parent class.
  */
-abstract class Hilt_PendingRequestFragment extends BasePendingTransferFragment {
+public abstract class Hilt_PendingRequestFragment extends BasePendingTransferFragment {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * GeneratedComponentManagerHolder whose generated component implements
  * PendingSendingFragment_GeneratedInjector.
  */
-abstract class Hilt_PendingSendingFragment extends BasePendingTransferFragment {
+public abstract class Hilt_PendingSendingFragment extends BasePendingTransferFragment {
   /** The ContextWrapper for this Hilt Fragment. */
   private ContextWrapper componentContext;
   /** Whether getContext() should return the component context even without a host context. */

@@ -8,6 +8,8 @@ import com.fenvovex.tech.android.transfer.provider.presentation.pending.dialog.C
 
 class PendingRequestFragment : Hilt_PendingRequestFragment() {
 
+    override val itemType: Int = RECEIVED
+
     /**
      * One dialog instance serves every row. Each click replaces its args, so the accept and
      * discard callbacks get the tapped item's trackingCode. Each callback sends its analytics

@@ -23,7 +23,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for LinkingAccountSecondErrorDialog. It wraps the host context, fills in the dialog's
  * dependencies on first attach and routes inflation and view-model creation through that wrapper.
  */
-abstract class Hilt_LinkingAccountSecondErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LinkingAccountSecondErrorDialog<T extends ViewBinding> extends BaseBottomSheetFragment<T> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 

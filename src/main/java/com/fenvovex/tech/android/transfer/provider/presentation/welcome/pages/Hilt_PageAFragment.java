@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base fragment that builds its own component manager, wraps the fragment context and injects
  * PageAFragment when it is attached.
  */
-abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
     private static int sequenceA;
     private static int sequenceB = 1;
     private ContextWrapper componentContext;

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.transfer.util.extension.htmlToText
 import com.fenvovex.tech.android.transfer.util.extension.removeCharacter
 import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment
 
-class PageBFragment : BaseFragment() {
+class PageBFragment : BaseFragment<FragmentWelcomePageBBinding>() {
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWelcomePageBBinding {
         return FragmentWelcomePageBBinding.inflate(inflater, container, false)

@@ -11,7 +11,7 @@ import util.underline
  * The private constructor forces creation through newInstance, so the change-number callback is
  * always supplied.
  */
-class PageCFragment private constructor() : BaseFragment() {
+class PageCFragment private constructor() : BaseFragment<FragmentWelcomePageCBinding>() {
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWelcomePageCBinding {
         return FragmentWelcomePageCBinding.inflate(inflater, container, false)

@@ -93,7 +93,7 @@ import shared.RsaKeys
 import shared.RuntimeClassProvider
 import shared.ScreenMonitor
 import shared.ScreenTracker
-import shared.SecurePreferences
+import app.AppPreferences
 import shared.SessionManager
 import shared.TransferNavigator
 import shared.UserDataRepository
@@ -586,17 +586,17 @@ class DigitalCardActivity : Hilt_DigitalCardActivity() {
     }
 
     private fun initializeCreditCardModule(dispute: DisputeBlob) {
-        val baseUrl = SecurePreferences.getString(
+        val baseUrl = AppPreferences.getString(
             SplashEnrollActivity.baseUrlKey(), "https://api.bank.example/mobile/"
         )
-        val deviceId = SecurePreferences.getString(
+        val deviceId = AppPreferences.getString(
             SplashEnrollActivity.deviceIdKey(),
             SessionManager.getInstance().deviceId().toString()
         )
         val accessToken = SessionManager.getInstance().accessToken()
-        val mediaId = SecurePreferences.getString(SplashEnrollActivity.mediaIdKey(), "")
-        val environment = SecurePreferences.getString(SplashEnrollActivity.environmentKey(), "")
-        val country = SecurePreferences.getString(SplashEnrollActivity.countryKey(), "")
+        val mediaId = AppPreferences.getString(SplashEnrollActivity.mediaIdKey(), "")
+        val environment = AppPreferences.getString(SplashEnrollActivity.environmentKey(), "")
+        val country = AppPreferences.getString(SplashEnrollActivity.countryKey(), "")
         CreditCardSetup.init(
             ModuleParams(
                 accessToken,
@@ -753,7 +753,7 @@ class DigitalCardActivity : Hilt_DigitalCardActivity() {
                 ProductSelection.getInstance().selectedProduct()
                     ?: ProductSelection.getInstance().products()[0]
             )
-            val preferenceValue = SecurePreferences.getString("", "")
+            val preferenceValue = AppPreferences.getString("", "")
 
             activity.putExtra(
                 "Argument",
@@ -915,7 +915,7 @@ class DigitalCardActivity : Hilt_DigitalCardActivity() {
                     bundle.putString(ParamType.location.value, "digital_card")
                     FIFAnalytics.tagEventType(EventType.userInteraction, bundle)
                 }
-                SecurePreferences.dispatch(
+                AppPreferences.dispatch(
                     arrayOf<Any?>(PERSISTENT_TAG_MY_RULES, false),
                     1819879714,
                     -1819879712,
@@ -1127,14 +1127,14 @@ class DigitalCardActivity : Hilt_DigitalCardActivity() {
     }
 
     private fun clickGoToFlowPinChangeModule(product: ProductEntity) {
-        val mediaId = SecurePreferences.getString("RUTINGRESADO", "")
-        val environment = SecurePreferences.getString("", "")
+        val mediaId = AppPreferences.getString("RUTINGRESADO", "")
+        val environment = AppPreferences.getString("", "")
         val analyticsHash = Util.hashUserId(
             mediaId,
             Business.BFColombia,
             FIFAnalyticsDocumentType.valueOf(environment).value
         )
-        val securityCode = SecurePreferences.dispatch(
+        val securityCode = AppPreferences.dispatch(
             arrayOf<Any?>(),
             980432350,
             -980432349,
@@ -1203,7 +1203,7 @@ class DigitalCardActivity : Hilt_DigitalCardActivity() {
             SessionManager.getInstance().accessToken(),
             false,
             enviroment.type,
-            SecurePreferences.getString(
+            AppPreferences.getString(
                 "myrulesUrl", ""
             )
         )
@@ -1217,8 +1217,8 @@ class DigitalCardActivity : Hilt_DigitalCardActivity() {
         }
         val showTutorial =
             if (FeatureFlags.isMyRulesTutorialShown()) "false" else "true"
-        val mediaId = SecurePreferences.getString("RUTINGRESADO", "")
-        val environment = SecurePreferences.getString("", "")
+        val mediaId = AppPreferences.getString("RUTINGRESADO", "")
+        val environment = AppPreferences.getString("", "")
         MyRulesLauncher.launch(
             this,
             environment,

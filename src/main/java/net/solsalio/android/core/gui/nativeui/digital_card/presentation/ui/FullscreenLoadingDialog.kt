@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 
 import common.DialogFullscreenLoadingBinding
 import common.R
-import common.ViewAnimations
+import support.ViewAnimations
 
 class FullscreenLoadingDialog : DialogFragment(){
 

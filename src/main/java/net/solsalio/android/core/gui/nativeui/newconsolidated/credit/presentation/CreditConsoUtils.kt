@@ -34,7 +34,7 @@ import common.Config
 import common.CreditDetailState
 import common.EntityMappers
 import javax.inject.Inject
-import common.PreferencesManager
+import app.AppPreferences
 import common.ProductRepository
 import common.ProductType
 import common.R
@@ -288,8 +288,8 @@ class CreditConsoUtils @Inject constructor() {
     private fun getCreditCardBaseInformation(
         responsePreProduct: ProductEntity?,
     ): CreditCardBaseInformation {
-        val userId = PreferencesManager.getString("", "")
-        val userIdentification = PreferencesManager.getString("RUTINGRESADO", "")
+        val userId = AppPreferences.getString("", "")
+        val userIdentification = AppPreferences.getString("RUTINGRESADO", "")
 
         return CreditCardBaseInformation(
             userId,
@@ -329,8 +329,8 @@ class CreditConsoUtils @Inject constructor() {
             },
         )
 
-        val userId = PreferencesManager.getString("", "")
-        val userIdentification = PreferencesManager.getString("RUTINGRESADO", "")
+        val userId = AppPreferences.getString("", "")
+        val userIdentification = AppPreferences.getString("RUTINGRESADO", "")
         val contextConsumerCredit =
             ProductData(userId, userIdentification, ProductRepository.getInstance().getSelectedProduct().productId)
 
@@ -376,11 +376,11 @@ class CreditConsoUtils @Inject constructor() {
             content,
             paymentCreditListener,
             "detalle_credito",
-            PreferencesManager.getString("", ""),
+            AppPreferences.getString("", ""),
             Util.hashUserId(
-                PreferencesManager.getString("RUTINGRESADO", ""),
+                AppPreferences.getString("RUTINGRESADO", ""),
                 Business.BFColombia,
-                PreferencesManager.getString("", ""),
+                AppPreferences.getString("", ""),
             ),
         )
 

@@ -28,7 +28,7 @@ import javax.inject.Inject
 import common.PaymentSession
 import common.R
 import common.ResultFailure
-import common.SessionPreferences
+import app.AppPreferences
 import common.paymentEnvironment
 
 class PayConsoUtil @Inject constructor(
@@ -55,9 +55,9 @@ class PayConsoUtil @Inject constructor(
             val subDomain = country.split(".").get(0)
                 .split(".").get(0)
             SubscribeBillModule.userId =
-                SessionPreferences.getString("RUTINGRESADO", "")
+                AppPreferences.getString("RUTINGRESADO", "")
             SubscribeBillModule.docType =
-                SessionPreferences.getString("", "")
+                AppPreferences.getString("", "")
             SubscribeBillModule.paymentCreditListener = consPlaEntListeners as PaymentCreditListener
             SubscribeBillModule.paymentCreditCardEvent =
                 consPlaEntListeners as EventUtil.PaymentCreditCardEvent
@@ -69,7 +69,7 @@ class PayConsoUtil @Inject constructor(
                 consPlaEntListeners as EventUtil.CallNewPaymentsListener
             SubscribeBillModule.initSubscribeBill(
                 false,
-                SessionPreferences.getString("", ""),
+                AppPreferences.getString("", ""),
                 timeZone,
                 biometricTokenId,
                 subDomain,

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.connection.config.interfaces.CryptoInter
 import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransporterInterface
 import java.nio.charset.Charset
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
 import okhttp3.ResponseBody
 
@@ -62,7 +62,7 @@ class DecryptResponseInterceptor(private val objectTransporterInterface: ObjectT
             // describes it.
             newResponseBuilder
                 .removeHeader("Content-Encoding")
-                .body(ResponseBody.create(MediaType.parse(contentType), responseBody!!))
+                .body(ResponseBody.create(contentType.toMediaTypeOrNull(), responseBody!!))
                 .build()
         }
     }
@@ -77,6 +77,6 @@ class DecryptResponseInterceptor(private val objectTransporterInterface: ObjectT
         // Retrieve the AES key from the object transporter
         val aesKey = objectTransporterInterface.getObject("Encrypted")
         // Decrypt the body using the AES key
-        return cryptoInterface.decryptAES(aesKey, encryptedBody)
+        return cryptoInterface.decryptAES(aesKey!!, encryptedBody)
     }
 }

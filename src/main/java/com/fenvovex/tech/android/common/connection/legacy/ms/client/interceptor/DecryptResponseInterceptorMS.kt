@@ -6,11 +6,11 @@ import com.fenvovex.tech.android.common.connection.legacy.ms.config.ObjectTransp
 import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.BaseResponse
 import com.google.gson.Gson
 import javax.inject.Inject
-import shaded.MediaType
-import shaded.NetworkInterceptor
-import shaded.PayloadParser
-import shaded.Response
-import shaded.ResponseBody
+import com.google.gson.JsonParser
+import okhttp3.Interceptor as NetworkInterceptor
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Response
+import okhttp3.ResponseBody
 import java.nio.charset.Charset
 
 class DecryptResponseInterceptorMS @Inject constructor(
@@ -38,17 +38,17 @@ class DecryptResponseInterceptorMS @Inject constructor(
                 else contentTypeRaw
             }
 
-            val source = response.body()?.source()?.apply {
+            val source = response.body?.source()?.apply {
                 // Buffer the entire body.
                 request(Long.MAX_VALUE)
             }
 
-            val buffer = source?.buffer()
+            val buffer = source?.buffer
 
             // The buffer is closed when this block ends, on every path.
             buffer.use { bodyBuffer ->
-                if (response.code() == 204) {
-                    val objectResponse =  BaseResponse(
+                if (response.code == 204) {
+                    val objectResponse =  BaseResponse<Any>(
                         BaseResponse.Status(
                             "204", "", "HTTP_204_NO_CONTENT"
                         ))
@@ -60,7 +60,7 @@ class DecryptResponseInterceptorMS @Inject constructor(
                             .code(200)
                             .body(
                                 ResponseBody.create(
-                                    MediaType.parse(contentType),
+                                    contentType.toMediaTypeOrNull(),
                                     json
                                 )
                             )
@@ -77,7 +77,7 @@ class DecryptResponseInterceptorMS @Inject constructor(
 
                 response.newBuilder()
                     .removeHeader("Content-Encoding")
-                    .body(ResponseBody.create(MediaType.parse(contentType),result))
+                    .body(ResponseBody.create(contentType.toMediaTypeOrNull(),result))
                     .build()
             }
 
@@ -102,9 +102,9 @@ class DecryptResponseInterceptorMS @Inject constructor(
             // succeeds or fails.
             val objectReference = objectTransporterInterface.getObject(key)
             val keyValue = objectReference as String
-            val processedParams = PayloadParser()
+            val processedParams = JsonParser()
                 .parse(params)
-                .asObject()
+                .asJsonObject
                 .get("payload")
                 .toString()
             // Characters matching the negated class above are removed from the decrypted text.

@@ -9,5 +9,5 @@ class AddOauthPciTokenMsInterceptor(
      * Retries when the response code equals 401, without reading the body.
      */
     override fun isUnauthorized(response: Response): Boolean =
-        response.asBinder() == 401
+        response.code == 401
 }

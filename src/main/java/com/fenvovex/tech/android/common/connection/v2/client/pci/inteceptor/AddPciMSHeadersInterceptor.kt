@@ -18,9 +18,9 @@ import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants.H
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants.Services
 import com.fenvovex.tech.android.common.connection.v2.client.pci.FifConnectionPciConfig
 import com.fenvovex.tech.android.common.connection.v2.client.pci.PciType
-import o.SessionHolder
+import shared.CookieStore
 import o.UserAgentProvider
-import o.getOrCreateFor
+import okhttp3.Request as getOrCreateFor
 import javax.inject.Inject
 class AddPciMSHeadersInterceptor @Inject constructor(
     private val fifConnectionConfig: FIFConnectionConfig,
@@ -36,7 +36,7 @@ class AddPciMSHeadersInterceptor @Inject constructor(
     /**
      * url and method are ignored. The map holds only User-Agent.
      */
-    override fun addBaseHeader(url: String, method: String): Map<String, String> =
+    override fun addBaseHeader(url: String, method: String?): Map<String, String> =
         mutableMapOf<String, String>()
             .apply {
                 this.put("User-Agent", UserAgentProvider.userAgent())
@@ -72,7 +72,7 @@ class AddPciMSHeadersInterceptor @Inject constructor(
                 // In PCI MX mode the session header reuses the access token, which is the same
                 // value sent as X_TRACE_ID.
                 isCmrPci -> accessToken
-                else -> SessionHolder.instance().cookie()
+                else -> CookieStore.getInstance().getCookie()
                     ?.split(";")
                     ?.getOrNull(0)
                     ?.split("=")

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.commons.android_connection.api.oauthToken.doma
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.secure.SecureMessage
-import network.ApiResult
-import network.ErrorBody
+import retrofit2.Response as ApiResult
+import okhttp3.ResponseBody as ErrorBody
 
 /**
  * Every field defaults to null, so any subset may be set and readers must null-check each one.

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.di.module
 
-import vendor.RequestInterceptor
-import vendor.Response
+import okhttp3.Interceptor as RequestInterceptor
+import okhttp3.Response
 
 internal object HeadersInterceptor : RequestInterceptor {
 

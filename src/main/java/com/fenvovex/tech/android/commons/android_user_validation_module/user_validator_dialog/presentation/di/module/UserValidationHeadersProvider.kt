@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.presentation.di.module
 
-import vendor.RequestInterceptor
+import okhttp3.Interceptor as RequestInterceptor
 
 object UserValidationHeadersProvider {
 

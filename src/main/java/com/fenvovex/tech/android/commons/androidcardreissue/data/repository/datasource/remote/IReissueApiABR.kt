@@ -6,7 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.HeaderMap
 import retrofit2.http.Path
-import o.RequestPayload
+import okhttp3.RequestBody as RequestPayload
 
 interface IReissueApiABR {
 

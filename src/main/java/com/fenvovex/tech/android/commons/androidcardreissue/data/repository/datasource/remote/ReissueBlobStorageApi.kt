@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote
 
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.BlobStorageResponse
-import o.ApiResult
+import retrofit2.Response as ApiResult
 import retrofit2.http.GET
 interface ReissueBlobStorageApi {
 

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.PrgRespo
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TroCoResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.UpgradeResponseCo
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.BlobStorageResponse
-import o.ApiResult
+import retrofit2.Response as ApiResult
 import retrofit2.http.GET
 /**
  * Each method stands in for a live call but takes no headers or body, so a mock reply can never

@@ -6,12 +6,12 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.GetOffer
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.PrgResponseCo
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TroCoResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.UpgradeResponseCo
-import o.ApiResult
+import retrofit2.Response as ApiResult
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.HeaderMap
 import retrofit2.http.GET
-import o.RequestPayload
+import okhttp3.RequestBody as RequestPayload
 
 /**
  * Every call except health takes caller-supplied headers and a RequestPayload. Every path here is

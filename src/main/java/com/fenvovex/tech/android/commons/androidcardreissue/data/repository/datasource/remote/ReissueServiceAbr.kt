@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.data.repository.datasource.remote
 
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ABRResponse
-import o.ApiResult
+import retrofit2.Response as ApiResult
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.HeaderMap
-import o.RequestPayload
+import okhttp3.RequestBody as RequestPayload
 
 interface ReissueServiceAbr {
 

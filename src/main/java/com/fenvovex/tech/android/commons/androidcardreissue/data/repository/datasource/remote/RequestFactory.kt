@@ -13,14 +13,15 @@ import com.fenvovex.tech.android.commons.androidcardreissue.utils.ChangeCardSing
 import com.fenvovex.tech.android.commons.androidcardreissue.utils.FormatDataUtils
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
-import common.CookieStore
+import shared.CookieStore
 import common.FormEncoder
 import com.google.gson.annotations.SerializedName
 import common.RequestCrypto
 import common.SessionStore
-import common.ValueTransformer
+import app.AppPreferences
 import okhttp3.RequestBody
-import o.accessvalueInsetsIgnoringVisibility
+import serialization.*
+import okhttp3.MediaType as accessvalueInsetsIgnoringVisibility
 
 /**
  * Builds the header map and body for each card reissue call. Every builder follows the same steps:
@@ -435,7 +436,7 @@ object RequestFactory {
         val publicKey = rsaPublicKey
 
         val headers = mapOf(
-            "client-idenfification-number" to ValueTransformer.transform("RUTINGRESADO", ""),
+            "client-idenfification-number" to (AppPreferences.getString("RUTINGRESADO", "") ?: ""),
             "client-idenfification-type" to "1",
             "X-fingerprint" to "C8IZUIDNTGT8MN6GFQUF3B1BO6CTE20CKWOKFZ2BTJLTXJJ1GD80UF1S03N1G3V",
             "analyticshash" to "CO_RUT_c65cfd4fad4532a097a2b3137f5f9ba433e1c739478e7ac93cb0f9cb653a22c5"

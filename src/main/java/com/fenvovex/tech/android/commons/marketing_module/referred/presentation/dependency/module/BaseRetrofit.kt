@@ -64,7 +64,7 @@ class BaseRetrofit private constructor(private val serviceUrl: String,
         private var converterFactories: MutableList<Converter.Factory> = mutableListOf(XmlOrJsonConverterFactory.create())
         // Used when okHttpClient() is never called.
         private var okHttpClient: OkHttpClient = OkHttpClient.Builder().build()
-        fun serviceUrl(serviceUrl: String) = also { this.serviceUrl = serviceUrl }
+        fun serviceUrl(serviceUrl: String?) = also { this.serviceUrl = serviceUrl }
 
         fun connectTimeOut(connectTimeOut: Long) = apply { this.connectTimeOut = connectTimeOut }
 

@@ -13,9 +13,9 @@ import com.fenvovex.tech.android.commons.marketing_module.databinding.DialogFrag
 import com.fenvovex.tech.android.commons.marketing_module.referred.ReferredApplication
 import com.fenvovex.tech.android.commons.marketing_module.referred.presentation.util.BaseDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import dialogs.BottomSheetHostDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as BottomSheetHostDialog
 
-class ReferredDialogFragment : BaseDialogFragment() {
+class ReferredDialogFragment : BaseDialogFragment<DialogFragmentReferredBinding>() {
 
     override fun setBinding(inflater: LayoutInflater, container: ViewGroup?): DialogFragmentReferredBinding {
         return DialogFragmentReferredBinding.inflate(inflater, container, false)
@@ -63,7 +63,7 @@ class ReferredDialogFragment : BaseDialogFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Paired with initReferred in onViewCreated.
-        ReferredApplication.setComponent(null)
+        ReferredApplication.component = null
     }
 
     private fun configureBottomSheet(dialog: Dialog, it: DialogInterface) {
@@ -72,15 +72,15 @@ class ReferredDialogFragment : BaseDialogFragment() {
         val bottomSheet = d.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         bottomSheet?.let {
             val behavior = BottomSheetBehavior.from(it)
-            behavior.onTransact(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.cancelAll(false)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.isHideable = false
 
-            behavior.INotificationSideChannelDefault(
+            behavior.addBottomSheetCallback(
                 object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onStateChanged(bottomSheet: View, newState: Int) {
                         // Keeps the sheet expanded whenever the user starts dragging it
                         if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                            behavior.onTransact(BottomSheetBehavior.STATE_EXPANDED)
+                            behavior.state = BottomSheetBehavior.STATE_EXPANDED
                         }
                     }
 

@@ -23,8 +23,8 @@ import com.fenvovex.tech.android.payment.util.subscribebill.metrics.MetricsUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.net.HttpURLConnection
 import net.solsalio.android.core.bs.data.entity.ProductEntity
-import util.startAnimation
-import util.stopAnimation
+import com.fenvovex.tech.android.payment.presentation.util.animateIn
+import com.fenvovex.tech.android.payment.presentation.util.animateOut
 
 @AndroidEntryPoint
 class ProductSelectorBottomSheetFragment :
@@ -176,14 +176,14 @@ class ProductSelectorBottomSheetFragment :
 
     private fun showLoading() {
         binding.loadingContent.loadingText.text = getString(R.string.bill_payment_debt_selector_loading_message)
-        binding.loadingContent.loading.startAnimation()
+        binding.loadingContent.loading.animateIn()
         binding.loadingContent.imgLoading.rotateContinously()
         binding.titleSelector.visibility = View.INVISIBLE
         binding.productList.visibility = View.INVISIBLE
     }
 
     private fun hideLoading() {
-        binding.loadingContent.loading.stopAnimation()
+        binding.loadingContent.loading.animateOut()
         binding.loadingContent.imgLoading.stopRotation()
         binding.titleSelector.visibility = View.VISIBLE
         binding.productList.visibility = View.VISIBLE

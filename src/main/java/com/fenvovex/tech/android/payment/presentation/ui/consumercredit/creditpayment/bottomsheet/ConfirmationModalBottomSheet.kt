@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.util.for
 import com.fenvovex.tech.android.payment.util.consumercredit.tagEvent
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
-import textstyle.buildStyledText
+import app.StyledTextFormatter.buildStyledText
 
 @AndroidEntryPoint
 class ConfirmationModalBottomSheet() : BottomSheetDialogFragment() {

@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.payment.databinding.LayoutDetailModalBinding
 import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpayment.LoanQuotaDetailResponse
 import com.fenvovex.tech.android.payment.presentation.util.AnalyticsUtil
 import com.fenvovex.tech.android.payment.util.consumercredit.tagEvent
-import common.ExpandedBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as ExpandedBottomSheetDialog
 import common.ViewVisibility
 
 class DetailModalBottomSheet : ExpandedBottomSheetDialog() {
@@ -82,9 +82,9 @@ class DetailModalBottomSheet : ExpandedBottomSheetDialog() {
 
     private fun showInformationAnalytics() {
         mapOf(
-            ParamType.action.getValue() to "detalle_cuota_facturada",
-            ParamType.location.getValue() to "landing_pago_credito",
-            ParamType.flow.getValue() to "pago_credito_consumo"
+            ParamType.action.value to "detalle_cuota_facturada",
+            ParamType.location.value to "landing_pago_credito",
+            ParamType.flow.value to "pago_credito_consumo"
         ).tagEvent()
     }
 
@@ -135,7 +135,7 @@ class DetailModalBottomSheet : ExpandedBottomSheetDialog() {
     private fun moreInformationAnalytics() {
         mapOf(
             "screenName" to "resumen_pago_m\u00ednimo",
-            ParamType.flow.getValue() to "pago_credito_consumo"
+            ParamType.flow.value to "pago_credito_consumo"
         ).tagEvent()
     }
 }

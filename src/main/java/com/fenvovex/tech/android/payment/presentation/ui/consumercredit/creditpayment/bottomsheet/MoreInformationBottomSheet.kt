@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.fenvovex.tech.android.payment.R
 import com.fenvovex.tech.android.payment.databinding.LayoutMoreInformationBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BottomFragmentDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -49,7 +49,7 @@ class LandingRowViewHolder(private val binding: RowLandingBinding, private val c
 
     private fun setBill(response: LandingResponse, click: EventUtil.ListLandingItemClick<LandingResponse>) {
         binding.descriptionRowLanding.text = response.subtitle
-        binding.nameRowLanding.text = capFirstLetter(response.title)
+        binding.nameRowLanding.text = response.title.capFirstLetter()
         binding.buttonDelete.visibility = View.VISIBLE
         // Categories with no entry in makeAction fall back to the generic others icon.
         binding.iconRowLanding.setImageResource(SelectIconFactory.makeAction[response.idCategory]?.selectIcon(true) ?: R.drawable.ic_others_48)

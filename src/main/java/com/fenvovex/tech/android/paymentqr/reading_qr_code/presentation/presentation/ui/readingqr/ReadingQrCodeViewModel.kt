@@ -100,7 +100,7 @@ class ReadingQrCodeViewModel @Inject constructor(
                 documentNumber,
                 Gson().toJson(dataDevice)
             ),
-            onSuccess = {
+            onResult = {
                 responseQr = it
                 getConfigBlobStorage()
             },
@@ -111,7 +111,7 @@ class ReadingQrCodeViewModel @Inject constructor(
     internal fun getConfigBlobStorage() {
         quotesUseCase(
             null,
-            onSuccess = {
+            onResult = {
                 configBlobStorageLiveData.post(
                     QrState.SUCCESS,
                     data = it
@@ -133,7 +133,7 @@ class ReadingQrCodeViewModel @Inject constructor(
                 documentType,
                 accessToken
             ),
-            onSuccess = {
+            onResult = {
                 productsLiveData.post(
                     QrState.SUCCESS,
                     data = it
@@ -191,7 +191,7 @@ class ReadingQrCodeViewModel @Inject constructor(
                         }
                     }
                 ),
-                onSuccess = {
+                onResult = {
                     paymentQrLiveData.post(
                         QrState.SUCCESS,
                         data = it

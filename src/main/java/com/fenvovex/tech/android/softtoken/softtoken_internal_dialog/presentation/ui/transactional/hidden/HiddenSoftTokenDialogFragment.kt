@@ -19,7 +19,7 @@ import com.fenvovex.tech.android.softtoken.sdk_vu.bs.data.transporter.SoftTokenT
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogFragment
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogViewModel
 import kotlinx.coroutines.launch
-import styling.StyledText
+import app.StyledTextFormatter
 
 class HiddenSoftTokenDialogFragment : Fragment() {
     private var _binding: FragmentSoftokenInternalDialogBinding? = null
@@ -127,14 +127,14 @@ class HiddenSoftTokenDialogFragment : Fragment() {
             binding.susses.isGone = true
             binding.tokenUsed.isVisible = true
             binding.standbyTime.setText(
-                StyledText.buildStyledText(context, viewModel.arguments.value?.waitingText),
+                StyledTextFormatter.buildStyledText(context, viewModel.arguments.value?.waitingText),
                 TextView.BufferType.SPANNABLE
             )
         }
     }
 
     private fun showTitle(title: String) {
-        binding.textSofttoken.setText(StyledText.buildStyledText(context, title), TextView.BufferType.SPANNABLE)
+        binding.textSofttoken.setText(StyledTextFormatter.buildStyledText(context, title), TextView.BufferType.SPANNABLE)
     }
 
     private fun showCommission() {
@@ -144,7 +144,7 @@ class HiddenSoftTokenDialogFragment : Fragment() {
                 else -> {
                     binding.commissionLayout.isVisible = true
                     binding.textCommission.setText(
-                        StyledText.buildStyledText(context, commision),
+                        StyledTextFormatter.buildStyledText(context, commision),
                         TextView.BufferType.SPANNABLE
                     )
                 }

@@ -20,10 +20,12 @@ class PendingGeneralAdapter(
         parent: ViewGroup
     ): AdapterPendingTabBinding = AdapterPendingTabBinding.inflate(inflater, parent, false)
 
-    override fun AdapterPendingTabBinding.onDrawItem(
+    override fun onDrawItem(
+        binding: AdapterPendingTabBinding,
         item: PendingTransferItem,
         position: Int
     ) {
+        with(binding) {
         // type 0 is a transfer sent by the user; anything else was received
         if (item.type == 0) {
             if (item.realName.isEmpty() && TextUtils.isDigitsOnly(item.nameDestiny)) {
@@ -40,10 +42,11 @@ class PendingGeneralAdapter(
             subtitle.text = "Te envió $${item.amount}"
             subtitle2.text = "Vence en ${item.deadLine}"
         }
+        }
     }
 
     fun removePendingTransfer(trackingCode: String): Boolean {
-        return allItems.find {
+        return getAllItems().find {
             it.trackingCode == trackingCode
         }?.apply {
             removeItem(this)

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
-import shared.AnalyticsEventFactory
+import analytics.AnalyticsEventFactory
 import shared.AnalyticsEventParams
 import shared.AnalyticsTracker
 import shared.CreditCardDataTransporter
@@ -34,7 +34,7 @@ import shared.FailureResult
 import shared.GetCreditCardPaymentUseCase
 import shared.GlobalAnalytics
 import javax.inject.Inject
-import shared.LocalStorage
+import app.AppPreferences
 import shared.PaymentFlowTracker
 import shared.ProductRepository
 import shared.R
@@ -57,7 +57,7 @@ class HomePaymentActions @Inject constructor(
     EventUtil.PaymentCreditCardEvent {
 
     private fun getDocumentTypeAndNumber(): Pair<String, String> {
-        return Pair(LocalStorage.getString("", ""), LocalStorage.getString("RUTINGRESADO", ""))
+        return Pair(AppPreferences.getString("", ""), AppPreferences.getString("RUTINGRESADO", ""))
     }
 
     fun navigateToPayment(url: String, label: String, description: String) {
@@ -66,8 +66,8 @@ class HomePaymentActions @Inject constructor(
         val subdomain = url.split("https://")[1].split(".")[0].split(".")[0]
         val (documentTypeData, documentNumberData) = getDocumentTypeAndNumber()
         val documentType = documentTypeData
-        SubscribeBillModule.userId = LocalStorage.getString("RUTINGRESADO", documentNumberData)
-        SubscribeBillModule.docType = LocalStorage.getString("", documentType)
+        SubscribeBillModule.userId = AppPreferences.getString("RUTINGRESADO", documentNumberData)
+        SubscribeBillModule.docType = AppPreferences.getString("", documentType)
         SubscribeBillModule.paymentCreditListener = this
         SubscribeBillModule.paymentCreditCardEvent = this
         SubscribeBillModule.paymentMade = this
@@ -75,7 +75,7 @@ class HomePaymentActions @Inject constructor(
         SubscribeBillModule.newPaymentCreditCardListener = this
         SubscribeBillModule.initSubscribeBill(
             false,
-            LocalStorage.getString("", documentType),
+            AppPreferences.getString("", documentType),
             url,
             description,
             subdomain,
@@ -136,7 +136,7 @@ class HomePaymentActions @Inject constructor(
             )
         )
         val userData = SessionManager.instance.getSession().getUserData()
-        userData?.setIdentificationNumber(LocalStorage.getString("RUTINGRESADO", ""))
+        userData?.setIdentificationNumber(AppPreferences.getString("RUTINGRESADO", ""))
         val creditCards = ProductRepository.getInstance().getProducts()
         val parcelCreditCards = creditCards.paymentTransformProducts()
         val parcelUserData = userData.paymentTransformUserData()
@@ -148,7 +148,7 @@ class HomePaymentActions @Inject constructor(
                 products = parcelCreditCards,
                 selectedProduct = parcelSelectedCard,
                 userData = parcelUserData,
-                userId = LocalStorage.getString("", "")
+                userId = AppPreferences.getString("", "")
             )
         )
         intent.extras

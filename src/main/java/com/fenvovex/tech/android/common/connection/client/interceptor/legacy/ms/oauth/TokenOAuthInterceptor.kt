@@ -3,8 +3,8 @@ package com.fenvovex.tech.android.common.connection.client.interceptor.legacy.ms
 import kotlin.ReplaceWith
 
 import javax.inject.Inject
-import lib.Interceptor
-import lib.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 
 @Deprecated(
 	message = "This class is Deprecated",

@@ -24,11 +24,11 @@ class OAuthBS3ServiceModule {
             config,
             interceptor,
             converter,
-            config.isDebug()
+            config.isDebug
         ).apply {
-            connectTimeOut(config.getConnectionTimeOut())
-            writeTimeOut(config.getWriteTimeOut())
-            readTimeOut(config.getReadTimeOut())
+            connectTimeOut(config.connectionTimeOut)
+            writeTimeOut(config.writeTimeOut)
+            readTimeOut(config.readTimeOut)
         }.build()
         // The service class is loaded by a name decoded at runtime.
         val key = (stringData[28] - 1).toByte()

@@ -1,0 +1,4 @@
+package app
+
+/** The outcome of an operation; Success carries its value. */
+internal abstract class OperationResult

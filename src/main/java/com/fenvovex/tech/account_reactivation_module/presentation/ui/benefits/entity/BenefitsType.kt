@@ -1,0 +1,12 @@
+package com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits.entity
+
+/** What the screen shows (content, loading, an error) at a given time. */
+enum class BenefitsType {
+    ABR_BLOCKING,
+    CONTENT,
+    DONE_ERROR,
+    LOADING,
+    LOADING_RISK_EV,
+    SERVICE_ERROR,
+    STAND_BY
+}

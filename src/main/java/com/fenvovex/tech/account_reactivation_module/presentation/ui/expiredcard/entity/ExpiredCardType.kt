@@ -1,0 +1,10 @@
+package com.fenvovex.tech.account_reactivation_module.presentation.ui.expiredcard.entity
+
+/** What the screen shows (content, loading, an error) at a given time. */
+enum class ExpiredCardType {
+    CONTENT,
+    DONE_ERROR,
+    LOADING,
+    SERVICE_ERROR,
+    STAND_BY
+}

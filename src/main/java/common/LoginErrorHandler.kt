@@ -1,0 +1,8 @@
+package common
+
+/**
+ * The host's answer to credentials the bank reports as blocked.
+ */
+interface LoginErrorHandler {
+    fun onCredentialsBlocked()
+}

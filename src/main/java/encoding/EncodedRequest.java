@@ -1,0 +1,12 @@
+package encoding;
+
+import java.util.Map;
+
+/**
+ * What the hidden request encoder gives back: the encoded fields and the token that goes with them.
+ */
+public interface EncodedRequest {
+    Map<String, String> getRequest();
+
+    String getTknc();
+}

@@ -1,0 +1,12 @@
+package encryption;
+
+import java.util.Map;
+
+/**
+ * What the hidden request encoder gives back: the encoded fields and the token that goes with them.
+ */
+public interface EncryptedRequest {
+    Map<String, String> getFields();
+
+    String getToken();
+}

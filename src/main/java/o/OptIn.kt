@@ -1,0 +1,4 @@
+package o
+
+/** An analytics event, as this package names it. */
+typealias OptIn = analytics.AnalyticsEvent

@@ -1,0 +1,6 @@
+package o
+
+import com.google.gson.JsonParseException
+
+/** A JSON value that can't be read as the field's type, such as a number that does not parse. */
+class mutatedefault(cause: Throwable) : JsonParseException(cause)

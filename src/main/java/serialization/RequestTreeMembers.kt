@@ -1,0 +1,20 @@
+package serialization
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+
+// Library members under the names the signed-request builders call them by (the obfuscator renamed them).
+
+/** Gson.toJsonTree: the value as a JSON tree. */
+fun Gson.notify(value: Any?): JsonElement = toJsonTree(value)
+
+/** JsonElement.isJsonObject. */
+fun JsonElement.readTypedObject(): Boolean = isJsonObject
+
+/** JsonElement.isJsonArray. */
+fun JsonElement.getInterfaceDescriptor(): Boolean = isJsonArray
+
+/** MediaType.parse: the media type of [value], or null when it is not one. */
+fun MediaType.Companion.notify(value: String): MediaType? = value.toMediaTypeOrNull()

@@ -1,0 +1,64 @@
+package com.fenvovex.tech.android.login.data.source.remote
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter
+import com.fenvovex.tech.android.login.data.source.remote.network.LoginService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import shared.hashWithSalt
+
+/**
+ * Sign-in through the login module's remote data source (salt, then login with the salted proof) against the
+ * back-end stand-in. The login use case picks its classes from an emptied string table, so the job is joined
+ * here through its typed callers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+
+    private val backend = Backend()
+    private lateinit var source: CharmanderDataSourceImpl
+
+    @Before
+    fun setUp() {
+        backend.start()
+        backend.bank().addCustomer("CE", "300400500", "8642", "Eva", "Ruiz")
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val retrofit = Retrofit.Builder()
+            .baseUrl(backend.apiGatewayUrl())
+            .addConverterFactory(GraphQLConverter.create(context))
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+        source = CharmanderDataSourceImpl(retrofit.create(LoginService::class.java))
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private suspend fun proof(password: String): String {
+        val salt = source.getSaltRandom("300400500", "CE").data!!.salt
+        return password.hashWithSalt(salt.salt).hashWithSalt(salt.random)
+    }
+
+    @Test
+    fun theRightPasswordOpensASessionAndAWrongOneIsRefused() = runBlocking {
+        val refused = source.login("300400500", "CE", proof("1111"), "", "device")
+        assertNull(refused.data)
+        assertEquals("AUTHENTICATION_ERROR", refused.errors!!.first().extensions!!.code)
+
+        val session = source.login("300400500", "CE", proof("8642"), "", "device")
+        assertNull(session.errors)
+        assertEquals("Eva", session.data!!.login.user!!.name)
+        assertNotNull(session.data!!.login.oauth!!.accessToken)
+    }
+}
