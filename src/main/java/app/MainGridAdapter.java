@@ -660,18 +660,18 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
 
         if (workflowDescription != null) {
             Boolean menuItemIsVisible = true;
-            if (workflowDescription.INotificationSideChannelStubProxy() != null) {
+            if (workflowDescription.getRequires() != null) {
                 for (RequiresGroupType requiresGroup : workflowDescription
-                        .INotificationSideChannelStubProxy().INotificationSideChannel()) {
+                        .getRequires().getRequirements()) {
                     if (!UserSession
                             .getInstance()
-                            .hasRequirement(requiresGroup.cancel())) {
+                            .hasRequirement(requiresGroup.getValue())) {
                         menuItemIsVisible = false;
                         break;
                     }
                 }
             }
-            String taskRequired = workflowDescription.cancelAll();
+            String taskRequired = workflowDescription.getCondition();
             if (menuItemIsVisible && taskRequired != null && !TaskManager
                     .getInstance().getTask(taskRequired)
                     .booleanValueOf(UserSession

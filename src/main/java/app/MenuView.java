@@ -139,7 +139,7 @@ public class MenuView extends LinearLayout implements RequesterObject, Component
                     for (MenuType menuType : MenuView.this.menuConfig.getMenus()) {
                         if (menuType.getWorkflowId() != null) {
                             WorkflowType workflow = WorkflowManager.getInstance().getWorkflow(menuType.getWorkflowId());
-                            if (workflow != null && WorkflowType.isEnabled(workflow)) {
+                            if (workflow != null && WorkflowType.isValid(workflow)) {
                                 boolean conditional = SessionManager.getInstance().isConditional(workflow);
                                 String condition = workflow.getCondition();
                                 if (conditional) {

@@ -392,9 +392,9 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                 }
             }
             WorkflowManager manager = WorkflowManager.getInstance();
-            Log.e("", manager.getCurrentTransaction());
+            Log.e("", manager.getCalledTransaction());
             if (workFlowChoice.getAction() != null) {
-                if (("transferenciaTercerosOtrosBancosCalled".equals(manager.getCurrentTransaction()))) {
+                if (("transferenciaTercerosOtrosBancosCalled".equals(manager.getCalledTransaction()))) {
                     RequestContext.getInstance().getRoot();
                     if ("transferenciaTercerosMismoBanco/validar".equals(workFlowChoice.getAction().getPath())) {
                         if (!"servicioPagado".equalsIgnoreCase(workFlowChoice.getAction().getName())) {
@@ -406,7 +406,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                     } else {
                         container.addView(createButton());
                     }
-                } else if ("recargaCelularesCalled".equals(manager.getCurrentTransaction())) {
+                } else if ("recargaCelularesCalled".equals(manager.getCalledTransaction())) {
                     if (("recargaCelulares/validarNumeroRepetido".equals(workFlowChoice.getAction().getPath()))) {
                         if (!"validarNumeroRepetido".equalsIgnoreCase(workFlowChoice.getAction().getName())) {
                             container.addView(createButton());
@@ -417,29 +417,29 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                     } else {
                         container.addView(createButton());
                     }
-                } else if ("simularSuperavanceTarjeta".equals(manager.getCurrentTransaction())) {
+                } else if ("simularSuperavanceTarjeta".equals(manager.getCalledTransaction())) {
                     container.addView(createButton());
-                } else if ("transferirSuperavanceTarjeta".equals(manager.getCurrentTransaction())) {
+                } else if ("transferirSuperavanceTarjeta".equals(manager.getCalledTransaction())) {
                     container.addView(createButton());
-                } else if ("simularAvanceTarjeta".equals(manager.getCurrentTransaction())) {
+                } else if ("simularAvanceTarjeta".equals(manager.getCalledTransaction())) {
                     container.addView(createButton());
                     RequestContext.getInstance().getRoot();
-                } else if ("transferirAvanceTarjeta".equals(manager.getCurrentTransaction())) {
+                } else if ("transferirAvanceTarjeta".equals(manager.getCalledTransaction())) {
                     container.addView(createButton());
-                } else if ("pagoLineaDeCredito".equals(manager.getCurrentTransaction())) {
+                } else if ("pagoLineaDeCredito".equals(manager.getCalledTransaction())) {
                     container.addView(createButton());
-                } else if ("transferenciaEntreProductosCalled".equals(manager.getCurrentTransaction())) {
+                } else if ("transferenciaEntreProductosCalled".equals(manager.getCalledTransaction())) {
                     container.addView(createButton());
-                } else if ("pagoDeTarjetaCalled".equals(manager.getCurrentTransaction())) {
+                } else if ("pagoDeTarjetaCalled".equals(manager.getCalledTransaction())) {
                     container.addView(createButton());
-                } else if ("pagarCuentas".equals(manager.getCurrentTransaction())) {
+                } else if ("pagarCuentas".equals(manager.getCalledTransaction())) {
                     container.addView(createButton());
                 } else {
                     container.addView(createButton());
                 }
             } else {
                 if (workFlowChoice.getNextStep() != null) {
-                    if (("pagarCuentas".equals(manager.getCurrentTransaction()))) {
+                    if (("pagarCuentas".equals(manager.getCalledTransaction()))) {
                         container.addView(createButton());
                     } else {
                         container.addView(createButton());
@@ -552,7 +552,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                             }
                         }
                     }
-                } else if ("simularSuperavanceTarjeta".equals(manager.getCurrentTransaction())) {
+                } else if ("simularSuperavanceTarjeta".equals(manager.getCalledTransaction())) {
                     Element cuotasSeleccionadas = software.element("cuotasSeleccionada");
                     Element cuotaSeleccionada = cuotasSeleccionadas.element("cuota");
                     Element montoASimular = software.element("montoASimular");
@@ -565,7 +565,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
                     } else {
                         new ExecuteRequestTask().execute();
                     }
-                } else if ("pagoDeTarjetaCalled".equals(manager.getCurrentTransaction())) {
+                } else if ("pagoDeTarjetaCalled".equals(manager.getCalledTransaction())) {
                     Element buySellMoneyMainResponse = software.element("buySellMoneyMainResponse");
                     if (buySellMoneyMainResponse == null) {
                         software.addElement("buySellMoneyMainResponse");

@@ -1,6 +1,6 @@
 package app;
 
-import common.WorkflowManager;
+import o.ContextStore;
 
 import com.fenvovex.tech.android.softtoken.sdk_vu.util.VUMobileTokenSDK;
 
@@ -15,7 +15,7 @@ public class TransferValidator {
     public static boolean checkTransfer() {
         if ((2 % 2) != 0) {
         }
-        Element element = WorkflowManager.getInstance().getFormData();
+        Element element = ContextStore.getInstance().getRoot();
         Boolean result = false;
         if (element != null) {
             Element pinElement = element.element("pin");

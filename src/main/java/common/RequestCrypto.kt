@@ -20,7 +20,7 @@ object RequestCrypto {
      * operation and carry no data.
      */
     @JvmStatic
-    fun hashValue(arguments: Array<Any>, selector: Int, check: Int, time: Int): Any =
+    fun hashValue(arguments: Array<out Any?>, selector: Int, check: Int, time: Int): Any =
         CryptoUtils.encrypt(arguments[0].toString(), arguments[1].toString())
 
     /** Signature of [body] under [key]. */

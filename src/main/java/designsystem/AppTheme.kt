@@ -81,6 +81,8 @@ class AppColors(internal val scheme: ColorScheme) {
     val onSurface get() = scheme.onSurface
     val outline get() = scheme.outline
     val error get() = scheme.error
+    val progressColor get() = scheme.primary
+    val progressTrackColor get() = scheme.surfaceVariant
 
     val text get() = scheme.onSurface
     val textPrimary get() = scheme.onSurface
@@ -185,6 +187,7 @@ class AppTypography(internal val type: Typography) {
     val caption get() = type.bodySmall
     val title get() = type.titleMedium
     val titleStyle get() = type.titleMedium
+    val descriptionStyle get() = type.bodyMedium
     val subtitle get() = type.titleSmall
     val titleMediumProminent get() = type.titleMedium.copy(fontWeight = FontWeight.SemiBold)
     val MdBody2 get() = type.bodyMedium
@@ -243,6 +246,8 @@ class AppDimens {
     val horizontalPadding: Dp = 16.dp
     val verticalPadding: Dp = 16.dp
     val verticalSpacing: Dp = 16.dp
+    val titleBottomSpacing: Dp = 8.dp
+    val progressStrokeWidth: Dp = 4.dp
     val screenPadding: Dp = 16.dp
     val screenHorizontalPadding: Dp = 16.dp
     val sidePadding: Dp = 16.dp

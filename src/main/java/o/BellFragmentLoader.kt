@@ -41,7 +41,7 @@ class BellFragmentLoader @Inject constructor(private val listener: KeyValueStore
             )
                 ?: "",
             true,
-            isLive = isLive
+            isSalesforceEnabled = isLive
         )
     }
 }

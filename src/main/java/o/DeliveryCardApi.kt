@@ -8,6 +8,9 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.activate.ActivateDe
 import com.fenvovex.tech.android_card_delivery.domain.entity.cards.CardListResponse
 import com.fenvovex.tech.android_card_delivery.domain.entity.flag.DeliveryCardFlagResponse
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.UpdateCreateDeliveryResponse
+import retrofit2.http.Body as Builder
+import retrofit2.http.HeaderMap as Variables
+import retrofit2.http.POST as GraphQueryType
 
 /**
  * Each method sends the GraphQL operation named in its GraphQuery annotation, with the caller's

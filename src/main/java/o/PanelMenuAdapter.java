@@ -230,16 +230,16 @@ public class PanelMenuAdapter extends BaseAdapter implements android.view.View.O
                     .getWorkflow(menuType.getInterfaceDescriptor());
             if (workflowFromMenu != null) {
                 Boolean requirementsMet = visible;
-                if (workflowFromMenu.INotificationSideChannelStubProxy() != null) {
-                    for (RequiresGroupType requires :  workflowFromMenu.INotificationSideChannelStubProxy().INotificationSideChannel() ) {
-                        if (!UserProfile.getInstance().hasRequiredGroup(requires.cancel())) {
+                if (workflowFromMenu.getRequires() != null) {
+                    for (RequiresGroupType requires :  workflowFromMenu.getRequires().getRequirements() ) {
+                        if (!UserProfile.getInstance().hasRequiredGroup(requires.getValue())) {
                             requirementsMet = false;
                             break;
                         }
                     }
                 }
 
-                String operation = workflowFromMenu.cancelAll();
+                String operation = workflowFromMenu.getCondition();
                 // the visibility expression is only checked when every required group is present
                 if (requirementsMet) {
                     if (operation != null && !ExpressionEvaluator.getInstance().parse(operation).booleanValueOf( UserProfile.getInstance().getEvaluationContext() )) {
@@ -247,7 +247,7 @@ public class PanelMenuAdapter extends BaseAdapter implements android.view.View.O
                     }
                 }
 
-                if(workflowFromMenu.asInterface())
+                if(workflowFromMenu.isHidden())
                     visible = false;
             }
         }

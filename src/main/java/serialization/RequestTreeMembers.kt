@@ -18,3 +18,6 @@ fun JsonElement.getInterfaceDescriptor(): Boolean = isJsonArray
 
 /** MediaType.parse: the media type of [value], or null when it is not one. */
 fun MediaType.Companion.notify(value: String): MediaType? = value.toMediaTypeOrNull()
+
+/** retrofit2.Response.body: the answer's decoded body, null when the call failed. */
+fun <T> retrofit2.Response<T>.cancel(): T? = body()

@@ -33,20 +33,20 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 interface IAdvanceRepository {
 
     @Throws(Exception::class)
-    suspend fun getOffer(actionToken: String, params: EmptyRequest): BaseResponse<OfferResponse?>
+    suspend fun getOffer(actionToken: String, params: EmptyRequest): BaseResponse<OfferResponse>
 
     @Throws(Exception::class)
-    suspend fun getAccounts(actionToken: String, params: EmptyRequest): BaseResponse<AccountResponse?>
+    suspend fun getAccounts(actionToken: String, params: EmptyRequest): BaseResponse<AccountResponse>
 
     /**
      * Each operation has parallel overloads taking EmptyRequest, a typed request or a raw
      * Map<String,String>. Kotlin picks one by the static type of params.
      */
     @Throws(Exception::class)
-    suspend fun getAccounts(actionToken: String, params: Map<String,String>): BaseResponse<AccountResponse?>
+    suspend fun getAccounts(actionToken: String, params: Map<String,String>): BaseResponse<AccountResponse>
 
     @Throws(Exception::class)
-    suspend fun getInstitutionsAndAccountType(actionToken: String, params: EmptyRequest): BaseResponse<InstitutionAndAccountTypeResponse?>
+    suspend fun getInstitutionsAndAccountType(actionToken: String, params: EmptyRequest): BaseResponse<InstitutionAndAccountTypeResponse>
 
     /**
      * The typed request is the only nullable overload, so a literal null for params resolves here.
@@ -54,67 +54,67 @@ interface IAdvanceRepository {
     @Throws(Exception::class)
     suspend fun getInstitutionsAndAccountType(
         actionToken: String,
-        params: InstitutionAndAccountTypeRequest?
-    ): BaseResponse<InstitutionAndAccountTypeResponse?>
+        params: InstitutionAndAccountTypeRequest
+    ): BaseResponse<InstitutionAndAccountTypeResponse>
 
     @Throws(Exception::class)
-    suspend fun getInstitutionsAndAccountType(actionToken: String, params: Map<String,String>): BaseResponse<InstitutionAndAccountTypeResponse?>
+    suspend fun getInstitutionsAndAccountType(actionToken: String, params: Map<String,String>): BaseResponse<InstitutionAndAccountTypeResponse>
 
     @Throws(Exception::class)
-    suspend fun getPreApprovedAmount(actionToken: String, params: EmptyRequest): BaseResponse<PreApprovedResponse?>
+    suspend fun getPreApprovedAmount(actionToken: String, params: EmptyRequest): BaseResponse<PreApprovedResponse>
 
     /**
      * Passing null for params selects this overload, because it is the only nullable one.
      */
     @Throws(Exception::class)
-    suspend fun getPreApprovedAmount(actionToken: String, params: PreApprovedRequestMS?): BaseResponse<PreApprovedResponse?>
+    suspend fun getPreApprovedAmount(actionToken: String, params: PreApprovedRequestMS): BaseResponse<PreApprovedResponse>
 
     @Throws(Exception::class)
-    suspend fun getPreApprovedAmount(actionToken: String, params: Map<String, String>): BaseResponse<PreApprovedResponse?>
+    suspend fun getPreApprovedAmount(actionToken: String, params: Map<String, String>): BaseResponse<PreApprovedResponse>
 
     @Throws(Exception::class)
-    suspend fun calculateMinimalInstallment(actionToken: String, params: Map<String, String>): BaseResponse<MinimalInstallmentResponse?>
+    suspend fun calculateMinimalInstallment(actionToken: String, params: Map<String, String>): BaseResponse<MinimalInstallmentResponse>
 
     @Throws(Exception::class)
     suspend fun calculateMinimalInstallment(
         actionToken: String,
-        params: MinimalInstallmentRequest?
-    ): BaseResponse<MinimalInstallmentResponse?>
+        params: MinimalInstallmentRequest
+    ): BaseResponse<MinimalInstallmentResponse>
 
     @Throws(Exception::class)
-    suspend fun processABR(actionToken: String, params: ABRRequest?): BaseResponse<ABRResponse?>
+    suspend fun processABR(actionToken: String, params: ABRRequest): BaseResponse<ABRResponse>
 
     @Throws(Exception::class)
-    suspend fun course(actionToken: String, params: Map<String,String>): BaseResponse<CourseResponse?>
+    suspend fun course(actionToken: String, params: Map<String,String>): BaseResponse<CourseResponse>
 
     /**
      * Both the array and each element may be null. Callers must check at both levels.
      */
     @Throws(Exception::class)
-    suspend fun simulate(actionToken: String, params: Map<String, String>): BaseResponse<Array<SimulationResponse?>?>
+    suspend fun simulate(actionToken: String, params: Map<String, String>): BaseResponse<Array<SimulationResponse>>
     @Throws(Exception::class)
     suspend fun simulate(
         actionToken: String,
-        params: SimulationRequestMS?
-    ): BaseResponse<Array<SimulationResponse?>?>
+        params: SimulationRequestMS
+    ): BaseResponse<Array<SimulationResponse>>
 
     @Throws(Exception::class)
-    suspend fun course(actionToken: String, params: CourseRequestMS?): BaseResponse<CourseResponse?>
+    suspend fun course(actionToken: String, params: CourseRequestMS): BaseResponse<CourseResponse>
 
     @Throws(Exception::class)
-    suspend fun signCup(actionToken: String, params: SignCupRequest?): BaseResponse<Any?>
+    suspend fun signCup(actionToken: String, params: SignCupRequest): BaseResponse<Any>
 
     @Throws(Exception::class)
-    suspend fun clickToCall(actionToken: String, params: ClickToCallRequest?): BaseResponse<Any?>
+    suspend fun clickToCall(actionToken: String, params: ClickToCallRequest): BaseResponse<Any>
 
     @Throws(Exception::class)
-    suspend fun rateChange(actionToken: String, params: Map<String, String>): BaseResponse<RateChangeResponse?>
+    suspend fun rateChange(actionToken: String, params: Map<String, String>): BaseResponse<RateChangeResponse>
 
     @Throws(Exception::class)
     suspend fun getAccountData(
         actionToken: String,
         params: GetAccountInfoRequestMS
-    ): BaseResponse<AddAccountDataResponse?>
+    ): BaseResponse<AddAccountDataResponse>
 
     /**
      * Unlike the other methods, the payload type is non-null BaseAccount.
@@ -123,17 +123,17 @@ interface IAdvanceRepository {
     suspend fun insertAccount(actionToken: String, params: Map<String, String>): BaseResponse<BaseAccount>
 
     @Throws(Exception::class)
-    suspend fun checkSignedCup(actionToken: String, params: EmptyRequest): BaseResponse<CheckSignedCupResponse?>
+    suspend fun checkSignedCup(actionToken: String, params: EmptyRequest): BaseResponse<CheckSignedCupResponse>
 
     @Throws(Exception::class)
-    suspend fun getPreApprovedAmountAvSav(actionToken: String, params: PreApprovedAvSavRequest): BaseResponse<PreApprovedResponse?>
+    suspend fun getPreApprovedAmountAvSav(actionToken: String, params: PreApprovedAvSavRequest): BaseResponse<PreApprovedResponse>
 
     /**
      * This returns a bare Any? rather than a BaseResponse, so callers must cast it to use the
      * result.
      */
     @Throws(Exception::class)
-    suspend fun processSecurity(token: String, params: SecurityRequest): Any?
+    suspend fun processSecurity(token: String, params: SecurityRequest): Any
 
     @Throws(Exception::class)
     suspend fun downloadFile(url: String): ByteArray
@@ -143,10 +143,10 @@ interface IAdvanceRepository {
      * runs depends on the static type of params.
      */
     @Throws(Exception::class)
-    suspend fun getAccountData(actionToken: String, params: Map<String, String>):BaseResponse<AddAccountDataResponse?>
+    suspend fun getAccountData(actionToken: String, params: Map<String, String>):BaseResponse<AddAccountDataResponse>
     /**
      * The payload is Any?, so success can only be judged from the BaseResponse wrapper.
      */
     @Throws(Exception::class)
-    suspend fun validateDebtLevel(token: String, baseRequest: DebtLevelRequest): BaseResponse<Any?>
+    suspend fun validateDebtLevel(token: String, baseRequest: DebtLevelRequest): BaseResponse<Any>
 }

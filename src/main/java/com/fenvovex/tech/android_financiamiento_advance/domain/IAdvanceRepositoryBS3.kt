@@ -21,19 +21,19 @@ interface IAdvanceRepositoryBS3 {
      * non-null.
      */
     @Throws(Exception::class)
-    suspend fun getPreApprovedAmount(actionToken: String, msName: String, params: PreApprovedRequest): BaseResponse<PreApprovedResponse?>
+    suspend fun getPreApprovedAmount(actionToken: String, msName: String, params: PreApprovedRequest): BaseResponse<PreApprovedResponse>
 
     /**
      * params is nullable, so null is a valid argument here.
      */
     @Throws(Exception::class)
-    suspend fun processABR(actionToken: String, msName: String, params: ABRRequest?): BaseResponse<ABRResponse?>
+    suspend fun processABR(actionToken: String, msName: String, params: ABRRequest): BaseResponse<ABRResponse>
 
     @Throws(Exception::class)
-    suspend fun simulate(actionToken: String, msName: String, params: SimulationRequest?): BaseResponse<Array<SimulationResponse?>?>
+    suspend fun simulate(actionToken: String, msName: String, params: SimulationRequest): BaseResponse<Array<SimulationResponse>>
 
     @Throws(Exception::class)
-    suspend fun course(actionToken: String, msName: String, params: CourseRequest?): BaseResponse<CourseResponse?>
+    suspend fun course(actionToken: String, msName: String, params: CourseRequest): BaseResponse<CourseResponse>
 
     /**
      * T is unbounded, so any type, including a nullable one, is accepted. The compiler checks
@@ -41,6 +41,6 @@ interface IAdvanceRepositoryBS3 {
      */
     @Throws(Exception::class)
     suspend fun <T> getInstitutionsAndAccountType(actionToken: String, msName: String, params: T):
-            BaseResponse<InstitutionAndAccountTypeResponse?>
+            BaseResponse<InstitutionAndAccountTypeResponse>
 
 }

@@ -22,23 +22,23 @@ interface IAdvanceRepositoryGraph {
      */
     suspend fun getInstallments(creditCardBalance: Float): Installments?
 
-    suspend fun getMultiSimulation(request: SimulationRequestGraph): OperationResult<Array<SimulationResponse?>?, out CommonError>
+    suspend fun getMultiSimulation(request: SimulationRequestGraph): OperationResult<Array<SimulationResponse>, CommonError>
 
     /**
      * The error type is declared with out, so an implementation may return any CommonError
      * subtype. Callers only see it as CommonError.
      */
-    suspend fun activateFalabellaAccount(card:AccountResponse.Account, token: String): OperationResult<AccountResponse.Account?, out CommonError>
+    suspend fun activateFalabellaAccount(card:AccountResponse.Account, token: String?): OperationResult<AccountResponse.Account, CommonError>
 
     /**
      * A Float amount keeps about 7 significant digits. For example, 16777217f is stored as
      * 16777216.
      */
-    suspend fun getAlimony(amount: Float): OperationResult<Alimony?, out CommonError>
+    suspend fun getAlimony(amount: Float): OperationResult<Alimony, CommonError>
 
     /**
      * Kotlin callers are not forced to catch this. The declaration matters only to Java callers.
      */
     @Throws(ClassNotFoundException::class)
-    suspend fun getFalabellaAccounts(type: TransactionType): OperationResult<FalabellaAccounts?, out CommonError>
+    suspend fun getFalabellaAccounts(type: TransactionType): OperationResult<FalabellaAccounts, CommonError>
 }

@@ -2,7 +2,8 @@ package net.solsalio.android.core.types;
 
 import android.util.Log;
 
-import common.UserSession;
+import app.SessionState;
+import session.SessionData;
 import common.WorkflowManager;
 
 public class PanelElementType implements Comparable {
@@ -214,14 +215,14 @@ public class PanelElementType implements Comparable {
 
     private boolean canAccess() {
         int i = 2 % 2;
-        UserSession session = UserSession.getInstance();
+        SessionState session = SessionState.getInstance();
         boolean equals = "ALWAYS".equals(this.authMode);
         boolean z = true;
         if (equals) {
             int i2 = stateB + 91;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-        } else if ("NOTAUTHENTICATED".equals(this.authMode) && !session.isAuthenticated()) {
+        } else if ("NOTAUTHENTICATED".equals(this.authMode) && !session.isActive()) {
             int i2 = stateB + 7;
             stateA = i2 % 128;
             int i3 = i2 % 2;
@@ -231,16 +232,16 @@ public class PanelElementType implements Comparable {
                 int i5 = 3 % 4;
             }
         } else {
-            if ("AUTHENTICATED".equals(this.authMode) && session.isAuthenticated()) {
+            if ("AUTHENTICATED".equals(this.authMode) && session.isActive()) {
                 WorkflowType workflow = WorkflowManager.getInstance().getWorkflow(getWorkflowId());
                 if (workflow == null || !workflow.requiresPermission()) {
                     return z;
                 }
-                if (session.getPermissions() != null) {
+                if (SessionData.getInstance().getAllowedIds() != null) {
                     int i2 = stateB + 87;
                     stateA = i2 % 128;
                     int i3 = i2 % 2;
-                    if (session.getPermissions().contains(workflow.getPermission())) {
+                    if (SessionData.getInstance().getAllowedIds().contains(workflow.getPermission())) {
                         return z;
                     }
                 }

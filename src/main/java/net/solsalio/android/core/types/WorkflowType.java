@@ -40,6 +40,17 @@ public class WorkflowType {
 	private boolean locked;
 	private boolean expanded;
 	private boolean selected;
+	private String id;
+	/** Whether the workflow needs a permission of the session (the configuration's validateRole). */
+	private Boolean validateRole;
+	/** The permission it needs (the configuration's roleId). */
+	private String roleId;
+	/** The expression that must hold for the workflow to be offered. */
+	private String condition;
+	/** How many forms the workflow has, and whether its forms show where they stand among them. */
+	private Integer totalSteps;
+	private boolean showStepsInForm;
+	private String backgroundImageFileName;
 
 	/**
 	 * Defaults are not visible, enabled, not active and selected. Because active starts false, a
@@ -52,6 +63,62 @@ public class WorkflowType {
 		this.active = false;
 		this.selected = true;
 
+	}
+
+	public String getId() {
+		return this.id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public boolean requiresPermission() {
+		return Boolean.TRUE.equals(this.validateRole);
+	}
+
+	public void setValidateRole(Boolean validateRole) {
+		this.validateRole = validateRole;
+	}
+
+	public String getPermission() {
+		return this.roleId;
+	}
+
+	public void setRoleId(String roleId) {
+		this.roleId = roleId;
+	}
+
+	public String getCondition() {
+		return this.condition;
+	}
+
+	public void setCondition(String condition) {
+		this.condition = condition;
+	}
+
+	public Integer getStepCount() {
+		return this.totalSteps;
+	}
+
+	public void setTotalSteps(Integer totalSteps) {
+		this.totalSteps = totalSteps;
+	}
+
+	public boolean showsSteps() {
+		return this.showStepsInForm;
+	}
+
+	public void setShowStepsInForm(boolean showStepsInForm) {
+		this.showStepsInForm = showStepsInForm;
+	}
+
+	public String getBackgroundImage() {
+		return this.backgroundImageFileName;
+	}
+
+	public void setBackgroundImageFileName(String backgroundImageFileName) {
+		this.backgroundImageFileName = backgroundImageFileName;
 	}
 
 	public void setConditions(Conditions conditions) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.ActionBarHelper;
+import app.ThemeStyler;
 import common.AppConfig;
 import common.NavigationSettings;
 import common.R;
@@ -75,14 +75,14 @@ public class CustomActionBar {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         // Must run first, because each step below looks up its views inside actionBarView.
-        this.actionBarView = this.activity.getLayoutInflater().inflate(ActionBarHelper.getLayoutId(), null);
+        this.actionBarView = this.activity.getLayoutInflater().inflate(ThemeStyler.getActionBarLayoutId(), null);
         applyIcon();
         applyTitle();
         // Sets the subtitle text on the freshly inflated view.
         dispatch(new Object[]{this}, 793197696, -793197696, System.identityHashCode(this));
         applyLayoutVisibility();
         applyBackground();
-        ActionBarHelper.configure(this.actionBar);
+        ThemeStyler.styleActionBar(this.actionBar);
         // Installed last, once all of its children have been filled.
         this.actionBar.setCustomView(this.actionBarView);
         int i4 = counterB + 69;

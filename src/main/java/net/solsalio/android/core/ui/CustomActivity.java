@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import integrity.DecodeState;
-import integrity.InteractionMonitor;
+import app.SessionTimeoutTask;
 import integrity.ReflectionCache;
 
 /**
@@ -75,7 +75,7 @@ public abstract class CustomActivity extends AppCompatActivity {
         int step = flagB + 1;
         flagA = step % 128;
         int parity = step % 2;
-        InteractionMonitor.getInstance().recordInteraction();
+        SessionTimeoutTask.resetTimer();
         super.onUserInteraction();
         int nextStep = flagB + 11;
         flagA = nextStep % 128;

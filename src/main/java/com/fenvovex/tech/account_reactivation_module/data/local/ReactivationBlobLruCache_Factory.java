@@ -1,6 +1,6 @@
 package com.fenvovex.tech.account_reactivation_module.data.local;
 
-import core.CacheSupport;
+import core.CacheManager;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class ReactivationBlobLruCache_Factory implements Factory
     }
 
 
-    public ReactivationBlobLruCache_Factory(Provider<CacheSupport.CacheFactory> provider) {
+    public ReactivationBlobLruCache_Factory(Provider<CacheManager.Factory> provider) {
         this.factoryProvider = provider;
     }
 
@@ -56,7 +56,7 @@ public final class ReactivationBlobLruCache_Factory implements Factory
 
 
 
-    public static ReactivationBlobLruCache_Factory create(Provider<CacheSupport.CacheFactory> provider) {
+    public static ReactivationBlobLruCache_Factory create(Provider<CacheManager.Factory> provider) {
         int i = 2 % 2;
         ReactivationBlobLruCache_Factory factory = new ReactivationBlobLruCache_Factory(provider);
         int i2 = stateOne;
@@ -67,7 +67,7 @@ public final class ReactivationBlobLruCache_Factory implements Factory
 
 
 
-    public static ReactivationBlobLruCache newInstance(CacheSupport.CacheFactory factory) {
+    public static ReactivationBlobLruCache newInstance(CacheManager.Factory factory) {
         int i = 2 % 2;
         ReactivationBlobLruCache reactivationBlobLruCache = new ReactivationBlobLruCache(factory);
         int i2 = stateTwo;
@@ -77,5 +77,5 @@ public final class ReactivationBlobLruCache_Factory implements Factory
     }
 
 
-    private final Provider<CacheSupport.CacheFactory> factoryProvider;
+    private final Provider<CacheManager.Factory> factoryProvider;
 }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.account_reactivation_module.data.local;
 
-import core.CacheSupport;
+import core.CacheManager;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -35,7 +35,7 @@ public final class ReactivationProductLruCache_Factory implements Factory
     }
 
 
-    public ReactivationProductLruCache_Factory(Provider<CacheSupport.CacheFactory> provider) {
+    public ReactivationProductLruCache_Factory(Provider<CacheManager.Factory> provider) {
         this.factoryProvider = provider;
     }
 
@@ -64,7 +64,7 @@ public final class ReactivationProductLruCache_Factory implements Factory
 
 
 
-    public static ReactivationProductLruCache_Factory create(Provider<CacheSupport.CacheFactory> provider) {
+    public static ReactivationProductLruCache_Factory create(Provider<CacheManager.Factory> provider) {
         int i = 2 % 2;
         ReactivationProductLruCache_Factory factory = new ReactivationProductLruCache_Factory(provider);
         stateTwo = (stateFour + 39) % 128;
@@ -77,7 +77,7 @@ public final class ReactivationProductLruCache_Factory implements Factory
 
 
 
-    public static ReactivationProductLruCache newInstance(CacheSupport.CacheFactory factory) {
+    public static ReactivationProductLruCache newInstance(CacheManager.Factory factory) {
         int i = 2 % 2;
         ReactivationProductLruCache reactivationProductLruCache = new ReactivationProductLruCache(factory);
         int i4 = stateTwo;
@@ -91,5 +91,5 @@ public final class ReactivationProductLruCache_Factory implements Factory
     }
 
 
-    private final Provider<CacheSupport.CacheFactory> factoryProvider;
+    private final Provider<CacheManager.Factory> factoryProvider;
 }

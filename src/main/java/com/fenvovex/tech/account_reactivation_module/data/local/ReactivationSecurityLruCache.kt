@@ -2,9 +2,9 @@ package com.fenvovex.tech.account_reactivation_module.data.local
 
 import java.security.GeneralSecurityException
 import javax.inject.Inject
-import o.SecureCache
+import core.CacheManager as SecureCache
 import javax.inject.Singleton
-import o.StorageType
+import core.CacheType as StorageType
 
 @Singleton
 public class ReactivationSecurityLruCache @Inject constructor(channel: SecureCache.Factory) {

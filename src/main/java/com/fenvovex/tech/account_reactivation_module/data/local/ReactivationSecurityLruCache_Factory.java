@@ -1,6 +1,6 @@
 package com.fenvovex.tech.account_reactivation_module.data.local;
 
-import core.CacheSupport;
+import core.CacheManager;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class ReactivationSecurityLruCache_Factory implements Factory
     }
 
 
-    public ReactivationSecurityLruCache_Factory(Provider<CacheSupport.CacheFactory> provider) {
+    public ReactivationSecurityLruCache_Factory(Provider<CacheManager.Factory> provider) {
         this.factoryProvider = provider;
     }
 
@@ -60,7 +60,7 @@ public final class ReactivationSecurityLruCache_Factory implements Factory
 
 
 
-    public static ReactivationSecurityLruCache_Factory create(Provider<CacheSupport.CacheFactory> provider) {
+    public static ReactivationSecurityLruCache_Factory create(Provider<CacheManager.Factory> provider) {
         int i = 2 % 2;
         ReactivationSecurityLruCache_Factory factory = new ReactivationSecurityLruCache_Factory(provider);
         stateFour = (stateTwo + 9) % 128;
@@ -72,7 +72,7 @@ public final class ReactivationSecurityLruCache_Factory implements Factory
 
 
 
-    public static ReactivationSecurityLruCache newInstance(CacheSupport.CacheFactory factory) {
+    public static ReactivationSecurityLruCache newInstance(CacheManager.Factory factory) {
         int i = 2 % 2;
         ReactivationSecurityLruCache reactivationSecurityLruCache = new ReactivationSecurityLruCache(factory);
         int i4 = stateFour;
@@ -85,5 +85,5 @@ public final class ReactivationSecurityLruCache_Factory implements Factory
     }
 
 
-    private final Provider<CacheSupport.CacheFactory> factoryProvider;
+    private final Provider<CacheManager.Factory> factoryProvider;
 }

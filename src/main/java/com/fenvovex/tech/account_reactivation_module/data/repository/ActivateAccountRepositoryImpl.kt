@@ -29,7 +29,7 @@ public class ActivateAccountRepositoryImpl @Inject constructor(
             val result = try {
                 val response = dataSource.activateAccount()
 
-                val networkResponse = response.getData(mapper = { mapToActivateAccountModel(it) })
+                val networkResponse = response.getData { it.mapToActivateAccountModel() }
                 val _data = networkResponse.data
                 if (_data == null) {
                     val errorStr = networkResponse.code ?: "NO_ERROR_CODE"

@@ -44,7 +44,6 @@ import com.fenvovex.tech.account_reactivation_module.data.remote.entity.ProductR
 import com.fenvovex.tech.account_reactivation_module.data.util.mapToProduct
 import com.fenvovex.tech.account_reactivation_module.domain.error.SavingDataError
 import java.security.GeneralSecurityException
-import o.removeTab
 // The slices of this class were written against several names of the one result type of
 // ConfigurationRepository; each name below is that type.
 import common.UseCaseResult
@@ -62,7 +61,7 @@ import common.Failure as OutcomeFailure
 import common.Failure as requestFocus
 import common.Failure as Err
 
-internal class ConfigurationRepositoryImpl @Inject constructor(
+class ConfigurationRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val reactivationConfigurationDataSource: BlobAccountReactivationDataSource,
     private val reactivationProductLruCache: ReactivationProductLruCache,
@@ -246,7 +245,7 @@ internal class ConfigurationRepositoryImpl @Inject constructor(
         try {
             val config = fetchRemoteConfig()
             val product = fetchProductInfo()
-            Success(mapToOnlineBank(config, product))
+            Success(config.mapToOnlineBank(product))
         } catch (e: Throwable) {
             Failure(e)
         }.let { result ->
@@ -267,7 +266,7 @@ internal class ConfigurationRepositoryImpl @Inject constructor(
         try {
             val config = fetchRemoteConfig()
             val product = fetchProductInfo()
-            Success(mapToSeizedAccount(config, product))
+            Success(config.mapToSeizedAccount(product))
         } catch (e: Throwable) {
             Failure(e)
         }.let { result ->
@@ -418,7 +417,7 @@ internal class ConfigurationRepositoryImpl @Inject constructor(
         }
 
         val res = getRemoteConfig()
-        return removeTab.cancel(res)!!
+        return (res as? Success)?.value!!
     }
 
     @Throws(GeneralSecurityException::class)

@@ -19,7 +19,7 @@ import common.UseCaseResult as removeAllTabs
 import common.Failure as requestFocus
 import common.Success as setDisplayHomeAsUpEnabled
 
-internal class SecurityRepositoryImpl @Inject constructor(
+class SecurityRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val dataSource: GQLAccountReactivationDataSource,
     private val reactivationSecurityLruCache: ReactivationSecurityLruCache,
@@ -31,7 +31,7 @@ internal class SecurityRepositoryImpl @Inject constructor(
             metrics.initPayTrue()
             val result: removeAllTabs<RiskEvaluateModel, Throwable> = try {
                 val response = dataSource.checkPayTrue().getData {
-                    mapToRiskModel(it)
+                    it.mapToRiskModel()
                 }
                 val data = response.data ?: throw IllegalStateException(
                     "riskEvaluate:: ${response.code ?: "NO_ERROR_CODE"}"
@@ -47,7 +47,7 @@ internal class SecurityRepositoryImpl @Inject constructor(
                 is requestFocus -> {
                     val error = result.cancelAll()
                     metrics.errorPayTrue(error)
-                    requestFocus(BusinessError(message = error.message))
+                    requestFocus(BusinessError(errorCode = error.message))
                 }
             }
         }
@@ -65,7 +65,7 @@ internal class SecurityRepositoryImpl @Inject constructor(
                 is setDisplayHomeAsUpEnabled -> result
                 is requestFocus -> {
                     val error = result.cancelAll()
-                    requestFocus(SavingDataError(message = error.message))
+                    requestFocus(SavingDataError(errorMessage = error.message))
                 }
             }
         }

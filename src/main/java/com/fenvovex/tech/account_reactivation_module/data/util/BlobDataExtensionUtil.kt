@@ -19,12 +19,12 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.error.Exceptio
 
 fun ContentRemote.mapToInitialModal(productModel: ProductModel): InitialInfoModel {
     return InitialInfoModel(
-        product = productModel,
+        productToReactivate = productModel,
         title = initialModal.title,
         description = replaceKey(initialModal.description),
-        leftButtonText = initialModal.button.left,
-        rightButtonText = initialModal.button.right,
-        singleButtonText = initialModal.button.single
+        buttonLeft = initialModal.button.left,
+        buttonRight = initialModal.button.right,
+        buttonSingle = initialModal.button.single
     )
 }
 
@@ -36,22 +36,22 @@ fun ContentRemote.mapToUserData(productModel: ProductModel): UserDataInfoModel {
 
     return UserDataInfoModel(
         accounts = accountsModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = replaceKey(confirmUserData.title),
-        infoSubtitle = confirmUserData.subTitle,
-        infoAddress = confirmUserData.address,
-        inputWorkPlace = confirmUserData.department,
-        inputCity = confirmUserData.city,
-        inputHome = confirmUserData.home,
-        infoSubtitleFinancial = confirmUserData.financialInformation,
-        inputActivity = confirmUserData.activity,
-        inputIncomes = confirmUserData.monthlyIncome,
-        inputExpenses = confirmUserData.monthlyExpenses,
-        infoCheckText = confirmUserData.check,
-        infoCheckWarning = confirmUserData.checkWarning,
-        leftButtonText = confirmUserData.button.left,
-        rightButtonText = confirmUserData.button.right,
-        singleButtonText = confirmUserData.button.single
+        subTitle = confirmUserData.subTitle,
+        address = confirmUserData.address,
+        department = confirmUserData.department,
+        city = confirmUserData.city,
+        home = confirmUserData.home,
+        financialInformation = confirmUserData.financialInformation,
+        activity = confirmUserData.activity,
+        monthlyIncome = confirmUserData.monthlyIncome,
+        monthlyExpenses = confirmUserData.monthlyExpenses,
+        check = confirmUserData.check,
+        checkWarning = confirmUserData.checkWarning,
+        buttonLeft = confirmUserData.button.left,
+        buttonRight = confirmUserData.button.right,
+        buttonSingle = confirmUserData.button.single
     )
 }
 
@@ -63,13 +63,13 @@ fun ContentRemote.mapToUserDataModal(productModel: ProductModel): InsistenceInfo
 
     return InsistenceInfoModel(
         accounts = accountsModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = confirmUserData.modal.title,
         content = replaceKey(confirmUserData.modal.content),
-        contentPac = confirmUserData.modal.contentPAC?.let { replaceKey(it) },
-        leftButtonText = confirmUserData.modal.button.left,
-        rightButtonText = confirmUserData.modal.button.right,
-        singleButtonText = confirmUserData.modal.button.single
+        contentPAC = confirmUserData.modal.contentPAC?.let { replaceKey(it) },
+        buttonLeft = confirmUserData.modal.button.left,
+        buttonRight = confirmUserData.modal.button.right,
+        buttonSingle = confirmUserData.modal.button.single
     )
 
 }
@@ -81,41 +81,41 @@ fun ContentRemote.mapToAccountDetail(productModel: ProductModel): AccountDetailI
     }
 
     val serviceNoResponseModel =
-        ErrorModel(errorServiceNoResponse.title, errorServiceNoResponse.button.single)
-    val serviceFailModel = ErrorModel(errorServiceFail.title, errorServiceFail.button.single)
-    val abr4Model = ErrorModel(errorABR4.title, errorABR4.button.single)
+        ErrorModel(errorServiceNoResponse.title.orEmpty(), errorServiceNoResponse.button?.single)
+    val serviceFailModel = ErrorModel(errorServiceFail.title.orEmpty(), errorServiceFail.button?.single)
+    val abr4Model = ErrorModel(errorABR4.title.orEmpty(), errorABR4.button?.single)
     val modalModel = InsistenceInfoModel(
         accounts = accountsModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = replaceKey(this.reactivationDetail.modalDynamicKey.title),
         content = this.reactivationDetail.modalDynamicKey.content,
         pinTitle = this.reactivationDetail.modalDynamicKey.pinTitle,
         loadingTitle = this.reactivationDetail.modalDynamicKey.loadingTitle,
-        leftButtonText = this.reactivationDetail.modalDynamicKey.button.left,
-        rightButtonText = this.reactivationDetail.modalDynamicKey.button.right,
-        singleButtonText = this.reactivationDetail.modalDynamicKey.button.single
+        buttonLeft = this.reactivationDetail.modalDynamicKey.button.left,
+        buttonRight = this.reactivationDetail.modalDynamicKey.button.right,
+        buttonSingle = this.reactivationDetail.modalDynamicKey.button.single
     )
 
     val accountDetailInfoModel = AccountDetailInfoModel(
         accounts = accountsModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = replaceKey(this.reactivationDetail.title),
-        infoSubtitle = replaceKey(this.reactivationDetail.info),
-        productValue = this.reactivationDetail.product,
-        accountValue = this.reactivationDetail.account,
+        info = replaceKey(this.reactivationDetail.info),
+        product = this.reactivationDetail.product,
+        account = this.reactivationDetail.account,
         availableBalance = this.reactivationDetail.availableBalance,
-        costTitle = this.reactivationDetail.cost.title,
-        costInfo = this.reactivationDetail.cost.content,
-        stateTitle = this.reactivationDetail.state.title,
-        stateInfo = this.reactivationDetail.state.content,
-        benefitsInfo = this.reactivationDetail.benefits,
-        exceptionServiceFailedModel = serviceNoResponseModel,
-        exceptionNoResponseModel = serviceFailModel,
-        exceptionABR4Model = abr4Model,
-        modalDynamicKeyModel = modalModel,
-        leftButtonText = this.reactivationDetail.button.left,
-        rightButtonText = this.reactivationDetail.button.right,
-        singleButtonText = this.reactivationDetail.button.single
+        costHint = this.reactivationDetail.cost.title.orEmpty(),
+        costValue = this.reactivationDetail.cost.content.orEmpty(),
+        statusHint = this.reactivationDetail.state.title,
+        statusValue = this.reactivationDetail.state.content,
+        benefits = this.reactivationDetail.benefits,
+        error = serviceNoResponseModel,
+        errorRetry = serviceFailModel,
+        errorAbr = abr4Model,
+        secondFactor = modalModel,
+        buttonLeft = this.reactivationDetail.button.left,
+        buttonRight = this.reactivationDetail.button.right,
+        buttonSingle = this.reactivationDetail.button.single
     )
 
     return accountDetailInfoModel
@@ -129,13 +129,13 @@ fun ContentRemote.mapToAccountDetailModal(productModel: ProductModel): Insistenc
 
     return InsistenceInfoModel(
         accounts = accountsModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = reactivationDetail.modal.title,
         content = replaceKey(reactivationDetail.modal.content),
-        contentPac = this.reactivationDetail.modal.contentPAC?.let { replaceKey(it) },
-        leftButtonText = reactivationDetail.modal.button.left,
-        rightButtonText = reactivationDetail.modal.button.right,
-        singleButtonText = this.reactivationDetail.modal.button.single
+        contentPAC = this.reactivationDetail.modal.contentPAC?.let { replaceKey(it) },
+        buttonLeft = reactivationDetail.modal.button.left,
+        buttonRight = reactivationDetail.modal.button.right,
+        buttonSingle = this.reactivationDetail.modal.button.single
     )
 }
 
@@ -145,40 +145,40 @@ fun ContentRemote.mapToBenefits(productModel: ProductModel): BenefitsInfoModel {
         accountsModel.add(AccountModel(id = it.id, title = it.title))
     }
 
-    val serviceFailedModel = ErrorModel(errorServiceFail.title, errorServiceFail.button.single)
+    val serviceFailedModel = ErrorModel(errorServiceFail.title.orEmpty(), errorServiceFail.button?.single)
     val serviceNoResponseModel =
-        ErrorModel(errorServiceNoResponse.title, errorServiceNoResponse.button.single)
-    val abr4Model = ErrorModel(errorABR4.title, errorABR4.button.single)
+        ErrorModel(errorServiceNoResponse.title.orEmpty(), errorServiceNoResponse.button?.single)
+    val abr4Model = ErrorModel(errorABR4.title.orEmpty(), errorABR4.button?.single)
 
     val modalModel = InsistenceInfoModel(
         accounts = accountsModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = replaceKey(this.reactivationDetail.modalDynamicKey.title),
         content = this.reactivationDetail.modalDynamicKey.content,
         pinTitle = this.reactivationDetail.modalDynamicKey.pinTitle,
         loadingTitle = this.reactivationDetail.modalDynamicKey.loadingTitle,
-        leftButtonText = this.reactivationDetail.modalDynamicKey.button.left,
-        rightButtonText = this.reactivationDetail.modalDynamicKey.button.right,
-        singleButtonText = this.reactivationDetail.modalDynamicKey.button.single
+        buttonLeft = this.reactivationDetail.modalDynamicKey.button.left,
+        buttonRight = this.reactivationDetail.modalDynamicKey.button.right,
+        buttonSingle = this.reactivationDetail.modalDynamicKey.button.single
     )
 
     val benefitsInfoModel = BenefitsInfoModel(
         accounts = accountsModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = replaceKey(this.benefits.title),
-        subtitle = this.benefits.subTitle,
+        subTitle = this.benefits.subTitle,
         icon = "https://static-qa.bank.example${this.benefits.icon.url}",
         cost = replaceKey(this.benefits.cost),
-        fees = this.benefits.disbursements?.let { replaceKey(it) },
+        disbursements = this.benefits.disbursements?.let { replaceKey(it) },
         points = this.benefits.points?.let { replaceKey(it) },
         info = this.benefits.info,
-        exceptionServiceFailedModel = serviceFailedModel,
-        exceptionNoResponseModel = serviceNoResponseModel,
-        exceptionABR4Model = abr4Model,
-        modalDynamicKeyModel = modalModel,
-        leftButtonText = this.benefits.button.left,
-        rightButtonText = this.benefits.button.right,
-        singleButtonText = this.benefits.button.single
+        error = serviceFailedModel,
+        errorRetry = serviceNoResponseModel,
+        errorAbr = abr4Model,
+        secondFactor = modalModel,
+        buttonLeft = this.benefits.button.left,
+        buttonRight = this.benefits.button.right,
+        buttonSingle = this.benefits.button.single
     )
 
     return benefitsInfoModel
@@ -191,39 +191,39 @@ fun ContentRemote.mapToBenefitsPAC(productModel: ProductModel): BenefitsInfoMode
     }
 
     val serviceFailedModel =
-        ErrorModel(errorServiceNoResponse.title, errorServiceNoResponse.button.single)
-    val serviceNoResponseModel = ErrorModel(errorServiceFail.title, errorServiceFail.button.single)
-    val abr4Model = ErrorModel(errorABR4.title, errorABR4.button.single)
+        ErrorModel(errorServiceNoResponse.title.orEmpty(), errorServiceNoResponse.button?.single)
+    val serviceNoResponseModel = ErrorModel(errorServiceFail.title.orEmpty(), errorServiceFail.button?.single)
+    val abr4Model = ErrorModel(errorABR4.title.orEmpty(), errorABR4.button?.single)
 
     val modalModel = InsistenceInfoModel(
         accounts = accountsModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = replaceKey(this.reactivationDetail.modalDynamicKey.title),
         content = this.reactivationDetail.modalDynamicKey.content,
         pinTitle = this.reactivationDetail.modalDynamicKey.pinTitle,
         loadingTitle = this.reactivationDetail.modalDynamicKey.loadingTitle,
-        leftButtonText = this.reactivationDetail.modalDynamicKey.button.left,
-        rightButtonText = this.reactivationDetail.modalDynamicKey.button.right,
-        singleButtonText = this.reactivationDetail.modalDynamicKey.button.single
+        buttonLeft = this.reactivationDetail.modalDynamicKey.button.left,
+        buttonRight = this.reactivationDetail.modalDynamicKey.button.right,
+        buttonSingle = this.reactivationDetail.modalDynamicKey.button.single
     )
 
     val benefitsInfoModel = BenefitsInfoModel(
         accounts = accountsModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = replaceKey(this.benefitsPAC.title),
-        subtitle = replaceKey(this.benefitsPAC.subTitle),
+        subTitle = replaceKey(this.benefitsPAC.subTitle),
         icon = "https://static-qa.bank.example${this.benefitsPAC.icon.url}",
         cost = replaceKey(this.benefitsPAC.cost),
         availableBalance = this.benefitsPAC.availableBalance?.let { replaceKey(it) },
         saving = this.benefitsPAC.saving?.let { replaceKey(it) },
         info = this.benefitsPAC.info,
-        exceptionServiceFailedModel = serviceFailedModel,
-        exceptionNoResponseModel = serviceNoResponseModel,
-        exceptionABR4Model = abr4Model,
-        modalDynamicKeyModel = modalModel,
-        leftButtonText = this.benefitsPAC.button.left,
-        rightButtonText = this.benefitsPAC.button.right,
-        singleButtonText = this.benefitsPAC.button.single
+        error = serviceFailedModel,
+        errorRetry = serviceNoResponseModel,
+        errorAbr = abr4Model,
+        secondFactor = modalModel,
+        buttonLeft = this.benefitsPAC.button.left,
+        buttonRight = this.benefitsPAC.button.right,
+        buttonSingle = this.benefitsPAC.button.single
     )
 
     return benefitsInfoModel
@@ -236,33 +236,33 @@ fun ContentRemote.mapToVoucher(productModel: ProductModel): VoucherInfoModel {
     }
 
     val serviceFailedModel =
-        ErrorModel(errorServiceNoResponse.title, errorServiceNoResponse.button.single)
-    val serviceNoResponseModel = ErrorModel(errorServiceFail.title, errorServiceFail.button.single)
+        ErrorModel(errorServiceNoResponse.title.orEmpty(), errorServiceNoResponse.button?.single)
+    val serviceNoResponseModel = ErrorModel(errorServiceFail.title.orEmpty(), errorServiceFail.button?.single)
 
     return VoucherInfoModel(
         accounts = accountModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = replaceKey(this.voucher.title),
         info = replaceKey(this.voucher.info),
-        productValue = this.voucher.product,
-        accountValue = this.voucher.account,
+        product = this.voucher.product,
+        account = this.voucher.account,
         availableBalance = this.voucher.availableBalance,
-        costTitle = this.voucher.cost.title,
-        costInfo = this.voucher.cost.content,
-        stateTitle = this.voucher.state.title,
-        stateInfo = this.voucher.state.content,
-        ipValue = this.voucher.ip,
-        ipSeparator = "",
-        dateValue = this.voucher.date,
-        dateSeparator = "",
-        timeValue = this.voucher.time,
-        timeSeparator = "",
+        costHint = this.voucher.cost.title.orEmpty(),
+        costValue = this.voucher.cost.content.orEmpty(),
+        statusHint = this.voucher.state.title,
+        statusValue = this.voucher.state.content,
+        ipHint = this.voucher.ip,
+        ipValue = "",
+        dateHint = this.voucher.date,
+        dateValue = "",
+        timeHint = this.voucher.time,
+        timeValue = "",
         infoBottom = this.voucher.infoBottom,
-        exceptionServiceFailedModel = serviceFailedModel,
-        exceptionNoResponseModel = serviceNoResponseModel,
-        leftButtonText = this.voucher.button.left,
-        rightButtonText = this.voucher.button.right,
-        singleButtonText = this.voucher.button.single
+        error = serviceFailedModel,
+        errorRetry = serviceNoResponseModel,
+        buttonLeft = this.voucher.button.left,
+        buttonRight = this.voucher.button.right,
+        buttonSingle = this.voucher.button.single
     )
 }
 
@@ -274,12 +274,12 @@ fun ContentRemote.mapToVoucherModal(productModel: ProductModel): InsistenceInfoM
 
     return InsistenceInfoModel(
         accounts = accountModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = voucher.modal.title,
         content = replaceKey(voucher.modal.content),
-        leftButtonText = voucher.modal.button.left,
-        rightButtonText = voucher.modal.button.right,
-        singleButtonText = voucher.modal.button.single
+        buttonLeft = voucher.modal.button.left,
+        buttonRight = voucher.modal.button.right,
+        buttonSingle = voucher.modal.button.single
     )
 }
 
@@ -291,12 +291,12 @@ fun ContentRemote.mapToPseModal(productModel: ProductModel): InsistenceInfoModel
 
     return InsistenceInfoModel(
         accounts = accountModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = this.voucher.modalPSE.title,
         content = this.voucher.modalPSE.content,
-        leftButtonText = this.voucher.modalPSE.button.left,
-        rightButtonText = this.voucher.modalPSE.button.right,
-        singleButtonText = this.voucher.modalPSE.button.single
+        buttonLeft = this.voucher.modalPSE.button.left,
+        buttonRight = this.voucher.modalPSE.button.right,
+        buttonSingle = this.voucher.modalPSE.button.single
     )
 }
 
@@ -308,13 +308,13 @@ fun ContentRemote.mapToOnlineBank(productModel: ProductModel): OnlineBankInfoMod
 
     return OnlineBankInfoModel(
         accounts = accountsModel,
-        product = productModel,
+        productToReactivate = productModel,
         title = this.infoUpdateUser.title,
-        infoSubtitle = this.infoUpdateUser.subTitle,
-        infoImage = "https://static-qa.bank.example${this.infoUpdateUser.icon.url}",
-        leftButtonText = this.infoUpdateUser.button.left,
-        rightButtonText = this.infoUpdateUser.button.right,
-        singleButtonText = this.infoUpdateUser.button.single
+        subTitle = this.infoUpdateUser.subTitle,
+        icon = "https://static-qa.bank.example${this.infoUpdateUser.icon.url}",
+        buttonLeft = this.infoUpdateUser.button.left,
+        buttonRight = this.infoUpdateUser.button.right,
+        buttonSingle = this.infoUpdateUser.button.single
     )
 }
 
@@ -326,13 +326,13 @@ fun ContentRemote.mapToSeizedAccount(productModel: ProductModel): SeizedAccountI
 
     return SeizedAccountInfoModel(
         accounts = accountsModel,
-        product = productModel,
-        infoImage = "https://static-qa.bank.example${this.infoEmbargoed.icon.url}",
-        infoTitle = this.infoEmbargoed.title,
-        infoSubtitle = this.infoEmbargoed.subTitle,
-        leftButtonText = this.infoEmbargoed.button.left,
-        rightButtonText = this.infoEmbargoed.button.right,
-        singleButtonText = this.infoEmbargoed.button.single
+        productToReactivate = productModel,
+        icon = "https://static-qa.bank.example${this.infoEmbargoed.icon?.url}",
+        title = this.infoEmbargoed.title.orEmpty(),
+        subtitle = this.infoEmbargoed.subTitle.orEmpty(),
+        buttonLeft = this.infoEmbargoed.button?.left,
+        buttonRight = this.infoEmbargoed.button?.right,
+        buttonSingle = this.infoEmbargoed.button?.single
     )
 }
 
@@ -344,10 +344,10 @@ fun ContentRemote.mapToUplaft(productModel: ProductModel): UplaftInfoModel {
 
     return UplaftInfoModel(
         accounts = accountsModel,
-        product = productModel,
-        infoImage = this.infoUplaft.icon.img ?: "",
-        infoSubtitle = this.infoUplaft.subTitle,
-        singleButtonText = this.infoUplaft.button.single ?: ""
+        productToReactivate = productModel,
+        icon = this.infoUplaft.icon.img ?: "",
+        text = this.infoUplaft.subTitle,
+        buttonSingle = this.infoUplaft.button.single ?: ""
     )
 }
 
@@ -359,38 +359,38 @@ fun ContentRemote.mapToExpiredCard(productModel: ProductModel): ExpiredCardInfoM
 
     return ExpiredCardInfoModel(
         accounts = accountsModel,
-        product = productModel,
-        infoImage = this.infoExpiredCard.icon.img ?: "",
-        infoSubtitle = this.infoExpiredCard.subTitle,
-        singleButtonText = this.infoExpiredCard.button.single ?: ""
+        productToReactivate = productModel,
+        icon = this.infoExpiredCard.icon?.img ?: "",
+        text = this.infoExpiredCard.subTitle.orEmpty(),
+        buttonSingle = this.infoExpiredCard.button?.single ?: ""
     )
 }
 
 fun ContentRemote.mapToServiceFailedInfo(): ExceptionInfoModel {
     return ExceptionInfoModel(
-        this.errorServiceFail.title,
-        this.errorServiceFail.button.single ?: ""
+        this.errorServiceFail.title.orEmpty(),
+        this.errorServiceFail.button?.single ?: ""
     )
 }
 
 fun ContentRemote.mapToNoResponseInfo(): ExceptionInfoModel {
     return ExceptionInfoModel(
-        this.errorServiceNoResponse.title,
-        this.errorServiceNoResponse.button.single ?: ""
+        this.errorServiceNoResponse.title.orEmpty(),
+        this.errorServiceNoResponse.button?.single ?: ""
     )
 }
 
 fun ContentRemote.mapToPseExceptionInfo(): ExceptionInfoModel {
     return ExceptionInfoModel(
-        this.errorServiceFail.title,
-        this.errorServiceFail.button.single ?: ""
+        this.errorServiceFail.title.orEmpty(),
+        this.errorServiceFail.button?.single ?: ""
     )
 }
 
 fun ContentRemote.mapToAbrExceptionInfo(): ExceptionInfoModel {
     return ExceptionInfoModel(
-        this.errorABR4.title,
-        this.errorABR4.button.single ?: ""
+        this.errorABR4.title.orEmpty(),
+        this.errorABR4.button?.single ?: ""
     )
 }
 

@@ -50,7 +50,7 @@ fun UpdateInformationResponse.mapToUpdateInformationModel() = UpdateInformationM
  */
 fun PayTrueResponse.mapToRiskModel() =
     this.evaluateActivationRisk.run {
-        RiskEvaluateModel(responseCode = this.responseCode)
+        RiskEvaluateModel(code = this.responseCode)
     }
 
 /**

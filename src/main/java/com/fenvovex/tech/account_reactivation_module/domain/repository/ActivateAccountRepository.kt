@@ -4,7 +4,7 @@ import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
 import com.fenvovex.tech.account_reactivation_module.domain.model.activateaccount.ActivateAccountModel
 import common.UseCaseResult
 
-internal interface ActivateAccountRepository {
+interface ActivateAccountRepository {
 
     suspend fun activateAccount(): UseCaseResult<ActivateAccountModel, TypeError>
 

@@ -17,7 +17,7 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.error.Exceptio
 import java.security.GeneralSecurityException
 import common.UseCaseResult
 
-internal interface ConfigurationRepository {
+interface ConfigurationRepository {
 
     suspend fun fetchRemoteConfig(): ContentRemote
 

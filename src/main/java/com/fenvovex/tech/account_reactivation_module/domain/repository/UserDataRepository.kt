@@ -6,7 +6,7 @@ import com.fenvovex.tech.account_reactivation_module.domain.model.UpdateInformat
 import com.fenvovex.tech.account_reactivation_module.domain.model.blockedstatus.BlockedStatusModel
 import common.UseCaseResult
 
-internal interface UserDataRepository {
+interface UserDataRepository {
 
     suspend fun getCustomerInformation(): UseCaseResult<CustomerInformationModel, TypeError>
 

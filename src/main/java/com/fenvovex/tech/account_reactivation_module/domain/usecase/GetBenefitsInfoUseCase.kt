@@ -38,7 +38,7 @@ internal class GetBenefitsInfoUseCase @Inject constructor(private val configurat
         )
         return when (output) {
             is Success -> output
-            is Failure -> Failure(ServiceException(message = output.error.message))
+            is Failure -> Failure(ServiceException(errorCode = output.error.message))
         }
     }
 

@@ -44,7 +44,7 @@ class GetContextDialogInfoUseCase @Inject constructor(
             is Succeeded -> result
             is Failed -> Failed(
                 ServiceException(
-                    errorMessage = result.error.message
+                    errorCode = result.error.message
                 )
             )
         }

@@ -30,7 +30,7 @@ class GetExpiredCardInfoUseCase @Inject constructor(
             is Succeeded -> result
             is Failed -> Failed(
                 ServiceException(
-                    errorMessage = result.error.message
+                    errorCode = result.error.message
                 )
             )
         }

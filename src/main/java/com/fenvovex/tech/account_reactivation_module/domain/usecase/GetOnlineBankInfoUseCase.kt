@@ -34,7 +34,7 @@ class GetOnlineBankInfoUseCase @Inject constructor(
             is Either.Right -> {
                 val localError =
                     ServiceException(
-                        causeError = onlineBankResult.value.message
+                        errorCode = onlineBankResult.value.message
                     )
                 Either.Right(localError)
             }

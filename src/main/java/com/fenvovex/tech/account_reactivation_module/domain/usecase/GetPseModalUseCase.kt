@@ -34,7 +34,7 @@ class GetPseModalUseCase @Inject constructor(
             is Either.Right -> {
                 val localError =
                     ServiceException(
-                        causeError = pseModalResult.value.message
+                        errorCode = pseModalResult.value.message
                     )
                 Either.Right(localError)
             }

@@ -1,5 +1,6 @@
 package com.fenvovex.tech.account_reactivation_module.domain.usecase
 
+import com.fenvovex.tech.account_reactivation_module.domain.error.BlobNotFoundError
 import com.fenvovex.tech.account_reactivation_module.domain.error.ServiceException
 import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
 import com.fenvovex.tech.account_reactivation_module.domain.model.blockedstatus.SeizedAccountInfoModel
@@ -18,11 +19,11 @@ class GetSeizedAccountInfoUseCase @Inject constructor(
             runCatching {
                 when (val result = configurationRepository.fetchSeizedAccountTexts()){
                     is Success -> result.value()
-                    is Failure -> result.error()!!.run { throw IllegalStateException(errorMessage ?: "NO_ERROR_CODE") }
+                    is Failure -> (result.error() as BlobNotFoundError).run { throw IllegalStateException(errorMessage ?: "NO_ERROR_CODE") }
                 }
             }
                     .fold(
                             onSuccess = {Success(it)},
-                            onFailure = {Failure(ServiceException(errorMessage = it.message))}
+                            onFailure = {Failure(ServiceException(errorCode = it.message))}
                     )
 }

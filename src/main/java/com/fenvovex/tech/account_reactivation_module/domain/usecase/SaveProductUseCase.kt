@@ -31,7 +31,7 @@ class SaveProductUseCase @Inject constructor(private val configurationRepository
             is setDisplayHomeAsUpEnabled -> result
             is requestFocus -> requestFocus(
                 ServiceException(
-                    errorMessage = result.cancelAll().message
+                    errorCode = result.cancelAll().message
                 )
             )
         }

@@ -11,15 +11,12 @@ data class BaseParams(
     val msUrl: String,
     val isDebugging: Boolean
 ) : IBaseParams {
-    override fun isDebug(): Boolean {
-        return isDebugging
-    }
+    override val isDebug: Boolean
+        get() = isDebugging
 
-    override fun getApiUrl(): String {
-        return msUrl
-    }
+    override val apiUrl: String
+        get() = msUrl
 
-    override fun getServiceUrl(): String {
-        return bsUrl
-    }
+    override val serviceUrl: String
+        get() = bsUrl
 }

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.chat_nativo.domain.entities.HistoryLiaEntity
 import com.fenvovex.tech.android.chat_nativo.domain.entities.SessionEntity
 import com.fenvovex.tech.android.chat_nativo.domain.entities.chatJwtResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
-import o.SessionInfo
+import com.google.gson.JsonObject as SessionInfo
 
 /**
  * Every member suspends, so callers need a coroutine. refreshSession takes no token, unlike

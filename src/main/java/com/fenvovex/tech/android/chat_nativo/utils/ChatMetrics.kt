@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.chat_nativo.utils
 
 import java.util.HashMap
-import shared.MetricErrorType
+import o.RequiresExtensionContainer as MetricErrorType
 
 interface ChatMetrics {
     fun initRequest(tag: String, category: String?)

@@ -2,29 +2,29 @@ package com.fenvovex.tech.android.chat_nativo.utils
 
 import java.util.HashMap
 import javax.inject.Inject
-import shared.MetricErrorType
-import shared.MetricEvent
-import shared.MetricsTracker
+import o.RequiresExtensionContainer as MetricErrorType
+import o.RawRes as MetricsTracker
+import o.RequiresExtension
 
 class ChatMetricsImpl @Inject constructor(
     private val fifMetrics: MetricsTracker
 ) : ChatMetrics {
     override fun initRequest(tag: String, category: String?) {
         // A null category is passed on as an empty string.
-        fifMetrics.startRequest(tag,category ?: "")
+        fifMetrics.cancel(tag, category ?: "")
     }
 
     override fun addToRequest(tag: String, event: HashMap<String, String>) {
         // The tag links this data to the request opened by initRequest with the same tag.
-        fifMetrics.track(tag, MetricEvent.AddData(event))
+        fifMetrics.cancelAll(tag, RequiresExtension.Headers(event))
     }
 
     override fun endRequest(tag: String, event: HashMap<String, String>?) {
-        fifMetrics.track(tag,MetricEvent.End(event))
+        fifMetrics.cancelAll(tag, RequiresExtension.Params(event))
     }
 
     override fun endRequest(tag: String, event: HashMap<String, String>?, cause: Throwable?) {
-        fifMetrics.track(tag,MetricEvent.End(event))
+        fifMetrics.cancelAll(tag, RequiresExtension.Params(event))
     }
 
     override fun endRequestWithError(
@@ -33,9 +33,9 @@ class ChatMetricsImpl @Inject constructor(
         cause: MetricErrorType,
         errorMessage: String
     ) {
-        fifMetrics.track(
+        fifMetrics.cancelAll(
             tag,
-            MetricEvent.EndWithError(event,cause, errorMessage)
+            RequiresExtension.Scoped(event, cause, errorMessage)
         )
     }
 

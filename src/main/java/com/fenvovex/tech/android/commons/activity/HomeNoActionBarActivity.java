@@ -43,11 +43,11 @@ import java.util.Map;
 
 import support.ActivityCloseHandler;
 import support.ActivityTracker;
-import support.ContextWrapperFactory;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import support.DecodeState;
-import support.InflationPump;
+import io.github.inflationx.viewpump.ViewPump;
 import support.ReflectionLoader;
-import support.TemporalMonitorUtil;
+import common.AppLogger;
 
 public class HomeNoActionBarActivity extends CustomActivity implements FragmentManager.OnBackStackChangedListener {
 
@@ -531,7 +531,7 @@ public class HomeNoActionBarActivity extends CustomActivity implements FragmentM
 
                 setFragment();
 
-                InflationPump.Builder calligraphyConfig = InflationPump.builder();
+                ViewPump.Builder calligraphyConfig = ViewPump.builder();
 
                 CalligraphyConfig.Builder builder = new CalligraphyConfig.Builder();
 
@@ -788,7 +788,7 @@ public class HomeNoActionBarActivity extends CustomActivity implements FragmentM
                     break failed;
                 }
 
-                InflationPump inflationPump = calligraphyConfig.addInterceptor(calligraphyInterceptor).build();
+                ViewPump inflationPump = calligraphyConfig.addInterceptor(calligraphyInterceptor).build();
 
                 Object[] thirdCheck;
                 thirdCheckDone: {
@@ -984,7 +984,7 @@ public class HomeNoActionBarActivity extends CustomActivity implements FragmentM
                         failure = ex;
                         break failed;
                     }
-                    InflationPump.init(inflationPump);
+                    ViewPump.init(inflationPump);
                     int doneStep = stateIndex + 101;
                     stateCounter = doneStep % 128;
                     if (doneStep % 2 == 0) {
@@ -1245,7 +1245,7 @@ public class HomeNoActionBarActivity extends CustomActivity implements FragmentM
         int step = stateIndex + 33;
         stateCounter = step % 128;
         int parity = step % 2;
-        super.attachBaseContext(ContextWrapperFactory.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
         int next = stateIndex + 87;
         stateCounter = next % 128;
         if (next % 2 == 0) {
@@ -1368,16 +1368,16 @@ public class HomeNoActionBarActivity extends CustomActivity implements FragmentM
                         throw null;
                     }
                 } catch (ClassNotFoundException e) {
-                    TemporalMonitorUtil.logException("Error", e);
+                    AppLogger.logException("Error", e);
                 }
                 Fragment fragment = null;
                 if (fragmentClass != null) {
                     try {
                         fragment = (Fragment) fragmentClass.newInstance();
                     } catch (InstantiationException e) {
-                        TemporalMonitorUtil.logException("Error", e);
+                        AppLogger.logException("Error", e);
                     } catch (IllegalAccessException e) {
-                        TemporalMonitorUtil.logException("Error", e);
+                        AppLogger.logException("Error", e);
                     }
                 }
 
@@ -1395,7 +1395,7 @@ public class HomeNoActionBarActivity extends CustomActivity implements FragmentM
                             ActivityUtils.showFragment(fragment, getSupportFragmentManager(),
                                     com.fenvovex.tech.android.commons.R.id.container_home_activity);
                         } catch (Exception e) {
-                            TemporalMonitorUtil.logError("Error setFragment", "error call fragment");
+                            AppLogger.logError("Error setFragment", "error call fragment");
                         }
 
                     } else {
@@ -1405,7 +1405,7 @@ public class HomeNoActionBarActivity extends CustomActivity implements FragmentM
                             ActivityUtils.showFragment(fragment, getSupportFragmentManager(),
                                     com.fenvovex.tech.android.commons.R.id.container_home_activity, params);
                         } catch (Exception e) {
-                            TemporalMonitorUtil.logError("Error setFragment", "error call fragment");
+                            AppLogger.logError("Error setFragment", "error call fragment");
                             return;
                         }
                         int shownStep = stateIndex + 93;

@@ -44,10 +44,10 @@ import java.util.Map;
 
 import runtime.ActivityCoordinator;
 import runtime.ClassResolver;
-import runtime.ContextWrapperFactory;
-import runtime.ErrorLogger;
-import runtime.IndexHolder;
-import runtime.InflationPump;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import common.AppLogger;
+import app.IndexHolder;
+import io.github.inflationx.viewpump.ViewPump;
 
 public class PublicActivity extends CustomActivity implements FragmentManager.OnBackStackChangedListener {
     private static String FRAGMENT_NAME = "fragmentName";
@@ -541,7 +541,7 @@ public class PublicActivity extends CustomActivity implements FragmentManager.On
                             break failed;
                         }
                         setFragment();
-                        InflationPump.Builder pumpBuilder = InflationPump.builder();
+                        ViewPump.Builder pumpBuilder = ViewPump.builder();
                         CalligraphyConfig.Builder builder = new CalligraphyConfig.Builder();
                         String fontPath = "".concat("fonts/PFBeauSansPro-Reg.otf");
                         // Derives the font path offset from the check results.
@@ -571,7 +571,7 @@ public class PublicActivity extends CustomActivity implements FragmentManager.On
                         CalligraphyConfig.Builder configured = builder.setDefaultFontPath(fontPath.substring(fontOffsetBase
                                 + -1595041 / ((secondFolded & -((secondHighStep ^ 1) + ((secondHighStep & 1) << 1))) * 1193)))
                                 .setFontAttrId(R.attr.fontPath);
-                        InflationPump pump = pumpBuilder.addInterceptor(new CalligraphyInterceptor(configured.build())).build();
+                        ViewPump pump = pumpBuilder.addInterceptor(new CalligraphyInterceptor(configured.build())).build();
                         Object[] thirdCheck;
                         thirdCheckReady: {
                             refreshThirdCheck: {
@@ -822,7 +822,7 @@ public class PublicActivity extends CustomActivity implements FragmentManager.On
                             failure = error;
                             break failed;
                         }
-                        InflationPump.init(pump);
+                        ViewPump.init(pump);
                         return;
                     }
                     List<Object> details = new ArrayList<>();
@@ -981,7 +981,7 @@ public class PublicActivity extends CustomActivity implements FragmentManager.On
         int step = notifyCounter + 13;
         sideChannelCounter = step % 128;
         int branch = step % 2;
-        super.attachBaseContext(ContextWrapperFactory.wrap(base));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
         if (branch == 0) {
             int crash = 56 / 0;
         }
@@ -1007,7 +1007,7 @@ public class PublicActivity extends CustomActivity implements FragmentManager.On
                     throw null;
                 }
             } catch (ClassNotFoundException error) {
-                ErrorLogger.logException("Error", error);
+                AppLogger.logException("Error", error);
             }
 
             Fragment fragment = null;
@@ -1022,10 +1022,10 @@ public class PublicActivity extends CustomActivity implements FragmentManager.On
                     int createdBranch = createdStep % 2;
                 }
             } catch (InstantiationException error) {
-                ErrorLogger.logException("Error", error);
+                AppLogger.logException("Error", error);
 
             } catch (IllegalAccessException error) {
-                ErrorLogger.logException("Error", error);
+                AppLogger.logException("Error", error);
             }
             if (fragment != null) {
                 String errorMessage = intent.getExtras().getString("errorMessage");
@@ -1044,14 +1044,14 @@ public class PublicActivity extends CustomActivity implements FragmentManager.On
                     try{
                         ActivityUtils.showFragment(fragment, getSupportFragmentManager(), R.id.container_home_activity, map);
                     } catch (Exception error) {
-                        ErrorLogger.logError("Error setFragment", "error call fragment");
+                        AppLogger.logError("Error setFragment", "error call fragment");
                     }
 
                 } else {
                     try{
                         ActivityUtils.showFragment(fragment, getSupportFragmentManager(), R.id.container_home_activity);
                     } catch (Exception error) {
-                        ErrorLogger.logError("Error setFragment", "error call fragment");
+                        AppLogger.logError("Error setFragment", "error call fragment");
                     }
 
                 }

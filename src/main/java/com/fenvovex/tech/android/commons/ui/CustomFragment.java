@@ -13,9 +13,9 @@ import com.fenvovex.tech.android.commons.R;
 
 import net.solsalio.android.core.types.WorkflowType;
 
-import internal.ActionBarHelper;
+import app.ThemeStyler;
 import common.ResourceHelper;
-import internal.WorkflowManager;
+import common.WorkflowManager;
 
 public abstract class CustomFragment extends Fragment {
 
@@ -33,7 +33,7 @@ public abstract class CustomFragment extends Fragment {
         int ignored = 2 % 2;
         primaryCounter = (secondaryCounter + 45) % 128;
         LayoutInflater inflater = getActivity().getLayoutInflater();
-        View actionbarLayout = inflater.inflate(ActionBarHelper.getLayoutId(), null);
+        View actionbarLayout = inflater.inflate(ThemeStyler.getActionBarLayoutId(), null);
         LinearLayout  backlayout = (LinearLayout) actionbarLayout.findViewById(R.id.layout_back);
 
         View icon = actionbarLayout.findViewById(R.id.action_bar_header_icon);
@@ -58,7 +58,7 @@ public abstract class CustomFragment extends Fragment {
             }
         });
 
-        ActionBarHelper.applyStyle(actionBar);
+        ThemeStyler.styleActionBar(actionBar);
         actionBar.setCustomView(actionbarLayout);
     }
     /*
@@ -131,24 +131,24 @@ public abstract class CustomFragment extends Fragment {
         int ignored = 2 % 2;
         StringBuilder stringBuilder = new StringBuilder();
         WorkflowManager workflowManager = WorkflowManager.getInstance();
-        WorkflowType selectedWorkflow = workflowManager.getSelectedWorkflow();
+        WorkflowType selectedWorkflow = workflowManager.getCurrentWorkflow();
 
         if (selectedWorkflow != null) {
             int step = secondaryCounter + 103;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                workflowManager.getSelectedChoice();
+                workflowManager.getStepChoice();
                 throw null;
             }
-            WorkflowType.Choice selectedChoice = workflowManager.getSelectedChoice();
-            if (selectedChoice != null && selectedChoice.asBinder()) {
-                stringBuilder.append(selectedWorkflow.INotificationSideChannelStub());
+            WorkflowType.Choice selectedChoice = workflowManager.getStepChoice();
+            if (selectedChoice != null && selectedChoice.hasForm()) {
+                stringBuilder.append(selectedWorkflow.getId());
                 stringBuilder.append("_");
-                return stringBuilder.append(selectedChoice.cancelAll().IconCompatParcelizer()).toString();
+                return stringBuilder.append(selectedChoice.getForm().getId()).toString();
             } else if (selectedChoice != null) {
                 primaryCounter = (secondaryCounter + 49) % 128;
-                if (selectedChoice.access100()) {
-                    return selectedWorkflow.INotificationSideChannelStub();
+                if (selectedChoice.hasShowGroup()) {
+                    return selectedWorkflow.getId();
                 }
             }
         }

@@ -32,27 +32,27 @@ import net.solsalio.android.core.ui.CustomActivity;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import shared.AccountValidationRequest;
-import shared.ActivityTracker;
-import support.AppLogger;
-import shared.AppSettings;
-import shared.DecryptionState;
+import common.ActivityProvider;
+import common.AppLogger;
+import common.PropertyManager;
+import app.IndexHolder;
 import shared.DeltaKeyRequest;
 import shared.LoginSchemaTypes;
-import shared.MessageDialogs;
+import o.DialogHelper;
 import shared.PlatformType;
 import shared.ProtectedClasses;
-import shared.ServiceResponseHandler;
+import shared.OperationCallback;
 import shared.SessionData;
-import shared.UserPreferences;
-import shared.WorkflowManager;
-import shared.XmlQueries;
+import app.AppPreferences;
+import common.WorkflowManager;
+import o.ConfigurationManager;
 
 import org.dom4j.Node;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class CustomFragmentActivity extends CustomActivity implements ServiceResponseHandler {
+public abstract class CustomFragmentActivity extends CustomActivity implements OperationCallback {
 
     private static final String ACCOUNT_DATA_KEY = "accountDataKey";
     private static final String DISABLE_ENROLLING_APP = "disableEnrollingApp";
@@ -125,7 +125,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
             }
         }else{
 
-            boolean disableEnrollingApp = AppSettings.getBoolean(DISABLE_ENROLLING_APP, false);
+            boolean disableEnrollingApp = PropertyManager.getBoolean(DISABLE_ENROLLING_APP, false);
             if(disableEnrollingApp){
 
                 isFindBusiness = false;
@@ -133,7 +133,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
 
             }else{
 
-                boolean enrollingSofttoken = UserPreferences.getBoolean(ENROLLING_SOFTOKEN, false);
+                boolean enrollingSofttoken = AppPreferences.getBoolean(ENROLLING_SOFTOKEN, false);
 
                 if(!enrollingSofttoken) {
 
@@ -149,7 +149,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
                     }
 
                 }else{
-                    UserPreferences.remove(ENROLLING_SOFTOKEN);
+                    AppPreferences.remove(ENROLLING_SOFTOKEN);
                 }
 
                 continueProcess();
@@ -184,13 +184,13 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
          */
 
         String expression = DOCUMENT_PATH;
-        Node nodeName = XmlQueries.getInstance().createXPath(expression).selectSingleNode(SessionData.getInstance().getLoginResponse());
+        Node nodeName = ConfigurationManager.configXPath().createXPath(expression).selectSingleNode(SessionData.getInstance().getLoginResponse());
 
         if(nodeName != null){
             document = nodeName.getText();
         }
 
-        String countelo_Saldo_xml = UserPreferences.getString(BLANK, "");
+        String countelo_Saldo_xml = AppPreferences.getString(BLANK, "");
 
         String documentoAux = document;
 
@@ -202,17 +202,17 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
     @Override
     public void didSuccessfully(String servicio) {
 
-        String cuentaSP = UserPreferences.getString(TDOC, null);
-        String cuentaAnterior = UserPreferences.getString(ACCOUNT_DATA_KEY, null);
+        String cuentaSP = AppPreferences.getString(TDOC, null);
+        String cuentaAnterior = AppPreferences.getString(ACCOUNT_DATA_KEY, null);
 
         if(((cuentaSP == null) && (cuentaAnterior == null))){
             isFindBusiness = true;
 
         }else {
             if (!"".equals(document) && cuentaSP != null && !cuentaSP.equalsIgnoreCase(document)) {
-                UserPreferences.remove(BLANK);
-                if (UserPreferences.getString(ACCOUNT_DATA_KEY, null) != null) {
-                    UserPreferences.remove(ACCOUNT_DATA_KEY);
+                AppPreferences.remove(BLANK);
+                if (AppPreferences.getString(ACCOUNT_DATA_KEY, null) != null) {
+                    AppPreferences.remove(ACCOUNT_DATA_KEY);
                 }
                 isFindBusiness = true;
             }else if(document.equalsIgnoreCase(cuentaSP) && cuentaAnterior == null){
@@ -225,11 +225,11 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
     @Override
     public void didNotSuccessfully(String servicio) {
 
-        if(UserPreferences.getString(TDOC, null) != null){
-            UserPreferences.remove(TDOC);
+        if(AppPreferences.getString(TDOC, null) != null){
+            AppPreferences.remove(TDOC);
         }
-        if(UserPreferences.getString(ACCOUNT_DATA_KEY, null) != null){
-            UserPreferences.remove(ACCOUNT_DATA_KEY);
+        if(AppPreferences.getString(ACCOUNT_DATA_KEY, null) != null){
+            AppPreferences.remove(ACCOUNT_DATA_KEY);
         }
         isFindBusiness = true;
 
@@ -240,8 +240,8 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
 
     private void continueProcess(){
 
-        if(!"".equals(UserPreferences.getString(IS_PRIVATE_SITE, BLANK))) {
-            UserPreferences.remove(IS_PRIVATE_SITE);
+        if(!"".equals(AppPreferences.getString(IS_PRIVATE_SITE, BLANK))) {
+            AppPreferences.remove(IS_PRIVATE_SITE);
         }
         if (!isFindBusiness) {
             WorkflowManager.getInstance().startWorkflow(workFlow, this, new WorkflowManager.WorkflowListener() {
@@ -264,7 +264,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
                     ProgressDialogController.getInstance().dismiss();
                     String showUserMessage = WorkflowManager.getInstance().getUserMessage();
                     if (!"".equals(showUserMessage)) {
-                        MessageDialogs.showMessageCancelable(ActivityTracker.getInstance().getActivity(), showUserMessage, true);
+                        DialogHelper.showMessageCancelable(ActivityProvider.getInstance().getActivity(), showUserMessage, true);
                     }
                 }
             });
@@ -287,7 +287,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
                     AppLogger.logError("Error: " + e.getMessage());
                 }
                 if (activity != null) {
-                    ActivityTracker.getInstance().getActivity().startActivity(new Intent(ActivityTracker.getInstance().getActivity(), activity.getClass()));
+                    ActivityProvider.getInstance().getActivity().startActivity(new Intent(ActivityProvider.getInstance().getActivity(), activity.getClass()));
                 }
             }
         }
@@ -295,7 +295,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
 
     public void getDeltaKey(String uniqueId, String encryptedDeltaKey) {
         DeltaKeyRequest deltaKeyRequest = new DeltaKeyRequest(uniqueId, encryptedDeltaKey);
-        deltaKeyRequest.setRequestHandle(new ServiceResponseHandler() {
+        deltaKeyRequest.setRequestHandle(new OperationCallback() {
             @Override
             public void didSuccessfully(String response) {
 
@@ -309,7 +309,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
     }
 
     public void validateAccountDataKey() throws GeneralSecurityException, UnsupportedEncodingException {
-        if (!"".equals(UserPreferences.getString(ACCOUNT_DATA_KEY, ""))) {
+        if (!"".equals(AppPreferences.getString(ACCOUNT_DATA_KEY, ""))) {
             JSONObject j = null;
             JSONArray jsonArray = null;
             JSONObject jsonObject = null;
@@ -318,7 +318,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
             String timeSyncApp = null;
 
             Class<?> roll = getCryptoUtils();
-            String decrypt = decrypt(roll, UserPreferences.getString(ACCOUNT_DATA_KEY, ""), "NoPassword");
+            String decrypt = decrypt(roll, AppPreferences.getString(ACCOUNT_DATA_KEY, ""), "NoPassword");
 
             try {
                 j = new JSONObject(decrypt);
@@ -619,7 +619,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements S
     private static void decryptString(char[] encrypted, int length, Object[] out) {
         try {
             try {
-                DecryptionState state = new DecryptionState();
+                IndexHolder state = new IndexHolder();
                 char[] decrypted = new char[encrypted.length];
                 state.index = 0;
                 char[] block = new char[2];

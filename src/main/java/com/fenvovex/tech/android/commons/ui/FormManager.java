@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.ui;
 
 import net.solsalio.android.core.types.CodeFieldResponseType;
 
-import internal.WorkflowManager;
+import common.WorkflowManager;
 
 /**
  * Validaciones de campos de formulario.

@@ -24,46 +24,10 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelProdu
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelUserData
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.PaymentProductEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
-import account.BusinessAccount
-import account.PayingAccountSource
+import account.AccountBusiness as BusinessAccount
+import account.AccountFromWhereIsPaying as PayingAccountSource
 
-interface ICreditCardPaymentRepository {
-    var errorAlternativeBuildData: ErrorAlternativeBuildData
-    fun setUserEmail(email: String)
-    fun setPaymentProducts(product: PaymentProductEntity, currency: String)
-    fun setPaymentsArguments(
-        currency: String,
-        account: PayingAccountSource?,
-        type: PaymentType,
-    )
-    /**
-     * Shares its name with the activatePrePostValidation property. Kotlin sends the call form here
-     * and a plain read to the property.
-     */
-    fun activatePrePostValidation()
-    /**
-     * The amount is text while previousTotalDebt is a Double, so any comparison between them needs
-     * an explicit parse.
-     */
-    var amount: String
-    val activatePrePostValidation: Boolean
-    var previousTotalDebt: Double
-    val paymentType: PaymentType
-    val niubizAssetsPath: String
-    val ownAccountPayment: OwnAccountPaymentEntity
-    val visaNetPayment: VisaNetPaymentEntity
-    var voucherData: Map<String, String>
-    val userData: ParcelUserData
-    val accountFromWhereIsPaying: PayingAccountSource?
-    val productToPay: ParcelProduct
-    val access: String
-    val documentType: String
-    /**
-     * Nullable, unlike the results of the suspend calls, so readers must handle the case where no
-     * value is held.
-     */
-    val repositoryPayTrue: VisaNetPayTrueEntity?
-    val repositoryVisaNetSecurity: VisaNetSecurityEntity?
+interface ICreditCardPaymentRepository : ICreditCardPaymentState {
     @Throws(Exception::class)
     suspend fun getVisaNetSecurity(): VisaNetPayTrueEntity
     @Throws(Exception::class)
@@ -74,8 +38,6 @@ interface ICreditCardPaymentRepository {
     ): OwnAccountPaymentEntity
     @Throws(Exception::class)
     suspend fun getDebtDetail(): DebtDetailEntity
-    var accountBusiness: BusinessAccount
-    val repositoryBlobStorage: BlobStorageResponse?
     @Throws(Exception::class)
     suspend fun getData(): BlobStorageResponse
     @Throws(Exception::class)
@@ -83,15 +45,6 @@ interface ICreditCardPaymentRepository {
     suspend fun getKeepAlive(): BaseResponse<Any>
     @Throws(Exception::class)
     suspend fun getKhipuPredict(request: KhipuPredictRequest): KhipuPredictResponse
-    /**
-     * Non-null, unlike the other repository-prefixed values, so reading it needs no null check.
-     */
-    val repositoryDebtDetail: DebtDetailEntity
-    /**
-     * Nullable, while getCreatePaymentIntentGraphql takes a non-null request, so callers must
-     * unwrap it before that call.
-     */
-    var createPaymentIntentFintocRequest: CreatePaymentIntentFintocRequest?
     @Throws(Exception::class)
     suspend fun getPse(request: PseRequest): com.fenvovex.tech.android.creditcardpayment.data.entity.responses.PseResponse
     @Throws(Exception::class)

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvovex.tech.android.dispute.R;
 
-import widget.MovementsTabLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * View binding for R.layout.credit_card_detail_fragment. Every field holds a required view, and
@@ -52,7 +52,7 @@ public final class CreditCardDetailFragmentBinding implements ViewBinding {
     @NonNull
     public final TextView lblUsedAmountTitle;
     @NonNull
-    public final MovementsTabLayout movementsTabs;
+    public final TabLayout movementsTabs;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -76,7 +76,7 @@ public final class CreditCardDetailFragmentBinding implements ViewBinding {
      */
     private static int branchState;
 
-    private CreditCardDetailFragmentBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull ViewPager2 viewPager2, @NonNull LinearLayout linearLayout3, @NonNull NestedScrollView nestedScrollView, @NonNull DcErrorLayoutBinding dcErrorLayoutBinding, @NonNull DcLoadingLayoutBinding dcLoadingLayoutBinding, @NonNull Guideline guideline, @NonNull ImageView imageView, @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView4, @NonNull MovementsTabLayout movementsTabLayout, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout constraintLayout2, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7) {
+    private CreditCardDetailFragmentBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull ViewPager2 viewPager2, @NonNull LinearLayout linearLayout3, @NonNull NestedScrollView nestedScrollView, @NonNull DcErrorLayoutBinding dcErrorLayoutBinding, @NonNull DcLoadingLayoutBinding dcLoadingLayoutBinding, @NonNull Guideline guideline, @NonNull ImageView imageView, @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView4, @NonNull TabLayout movementsTabLayout, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout constraintLayout2, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7) {
         this.rootView = linearLayout;
         this.additionalSummaryContainer = linearLayout2;
         this.availableBalanceForAdditionalValue = textView;
@@ -242,7 +242,7 @@ public final class CreditCardDetailFragmentBinding implements ViewBinding {
                                                             TextView textView4 = (TextView) view.findViewById(id);
                                                             if (textView4 != null) {
                                                                 id = R.id.movementsTabs;
-                                                                MovementsTabLayout movementsTabLayout = (MovementsTabLayout) view.findViewById(id);
+                                                                TabLayout movementsTabLayout = (TabLayout) view.findViewById(id);
                                                                 if (movementsTabLayout != null) {
                                                                     int i11 = branchCounter + 49;
                                                                     branchState = i11 % 128;

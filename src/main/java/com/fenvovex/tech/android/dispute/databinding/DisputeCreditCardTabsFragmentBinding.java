@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvovex.tech.android.dispute.R;
 
-import widget.MovementsTabsLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binds R.layout.dispute_credit_card_tabs_fragment, whose root is a LinearLayoutCompat.
@@ -38,7 +38,7 @@ public final class DisputeCreditCardTabsFragmentBinding implements ViewBinding {
 
     public final LinearLayout linearLayout2;
 
-    public final MovementsTabsLayout movementsTabs;
+    public final TabLayout movementsTabs;
 
     // Counters that drive the opaque branch checks in every method.
     private static int sideChannel = 0;
@@ -55,7 +55,7 @@ public final class DisputeCreditCardTabsFragmentBinding implements ViewBinding {
                                     DcLoadingLayoutBinding detailLoaderLayout,
                                     ImageView imageView4,
                                     LinearLayout linearLayout2,
-                                    MovementsTabsLayout movementsTabs) {
+                                    TabLayout movementsTabs) {
         this.rootView = rootView;
         this.btnAddToList = btnAddToList;
         this.btnBackToDispute = btnBackToDispute;
@@ -182,7 +182,7 @@ public final class DisputeCreditCardTabsFragmentBinding implements ViewBinding {
                                     LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
                                     if (linearLayout != null) {
                                         id = R.id.movementsTabs;
-                                        MovementsTabsLayout movementsTabsLayout = (MovementsTabsLayout) rootView.findViewById(id);
+                                        TabLayout movementsTabsLayout = (TabLayout) rootView.findViewById(id);
                                         if (movementsTabsLayout != null) {
                                             return new DisputeCreditCardTabsFragmentBinding((LinearLayoutCompat) rootView,
                                                     button,

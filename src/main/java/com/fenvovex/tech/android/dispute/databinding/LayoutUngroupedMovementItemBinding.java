@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.dispute.R;
 
-import widget.SelectionCheckBox;
+import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**
  * Holds the views of layout_ungrouped_movement_item. The root ConstraintLayout is stored both as
@@ -25,7 +25,7 @@ public final class LayoutUngroupedMovementItemBinding implements ViewBinding {
      * 128, keeping the stored values in 0..127.
      */
     private static int counterSecondary;
-    public final SelectionCheckBox ckbSelected;
+    public final MaterialCheckBox ckbSelected;
     public final ConstraintLayout container;
     public final ImageView imgBottomSeparator;
     public final ImageView imgMovementDetail;
@@ -40,7 +40,7 @@ public final class LayoutUngroupedMovementItemBinding implements ViewBinding {
     public final TextView txtMovmentSubtitle;
 
     @Override // androidx.viewbinding.ViewBinding
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         int ignored = 2 % 2;
         // From the initial counterSecondary of 0, next is 15, which is odd, so a first call takes
         // the else branch. An even sum fetches the root and then throws ArithmeticException.
@@ -59,7 +59,7 @@ public final class LayoutUngroupedMovementItemBinding implements ViewBinding {
         return root;
     }
 
-    private LayoutUngroupedMovementItemBinding(ConstraintLayout rootView, SelectionCheckBox ckbSelected, ConstraintLayout container, ImageView imgBottomSeparator, ImageView imgMovementDetail, ImageView imgSeparator, TextView txtAdicional, TextView txtAmountBilled, TextView txtCuotaInfo, TextView txtMonth, TextView txtMovementDate, TextView txtMovementTitle, TextView txtMovmentSubtitle) {
+    private LayoutUngroupedMovementItemBinding(ConstraintLayout rootView, MaterialCheckBox ckbSelected, ConstraintLayout container, ImageView imgBottomSeparator, ImageView imgMovementDetail, ImageView imgSeparator, TextView txtAdicional, TextView txtAmountBilled, TextView txtCuotaInfo, TextView txtMonth, TextView txtMovementDate, TextView txtMovementTitle, TextView txtMovmentSubtitle) {
         this.rootView = rootView;
         this.ckbSelected = ckbSelected;
         this.container = container;
@@ -134,7 +134,7 @@ public final class LayoutUngroupedMovementItemBinding implements ViewBinding {
     public static LayoutUngroupedMovementItemBinding bind(View view) {
         int ignored = 2 % 2;
         int missingId = R.id.ckb_selected;
-        SelectionCheckBox ckbSelected = (SelectionCheckBox) view.findViewById(missingId);
+        MaterialCheckBox ckbSelected = (MaterialCheckBox) view.findViewById(missingId);
         missing: {
             if (ckbSelected != null) {
                 // The root is cast before any other lookup. A non-ConstraintLayout root throws

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import o.IncreaseCreditLimitRepository
 import javax.inject.Inject
-import common.Metrics
+import o.Metrics
 import common.MetricsActionEvent
 import common.MetricsViewEvent
 import common.RetryableException
@@ -99,7 +99,7 @@ class IncreaseCreditLimitViewModel @Inject constructor(
           .map { result -> result.getOrElse { error -> throw IllegalStateException(GET_OFFER_ERROR, error) } }
           .map<IncreaseCreditLimitOffer, IncreaseCreditLimitOfferUiState> { offer ->
             metrics.track(MetricsActionEvent(INCREASE_CREDIT_LIMIT_GET_OFFER_SUCCESS_ID))
-            IncreaseCreditLimitOfferUiState.ShowOffer(offer, blob)
+            IncreaseCreditLimitOfferUiState.ShowOffer(blob.offer, blob.amountValidationMessages, offer)
           }
           .catch { exception ->
             metrics.track(
@@ -135,7 +135,7 @@ class IncreaseCreditLimitViewModel @Inject constructor(
             .launchIn(viewModelScope)
   }
 
-  private fun updateConfirmLoadingState(title: String?, description: String?) {
+  private fun updateConfirmLoadingState(title: String, description: String) {
     _voucherUiState.update { IncreaseCreditLimitVoucherUiState.Loading(title, description) }
   }
 
@@ -152,7 +152,7 @@ class IncreaseCreditLimitViewModel @Inject constructor(
           .map { result -> result.getOrElse { error -> throw IllegalStateException(UPDATE_LIMIT_ERROR, error) } }
           .map<IncreaseCreditLimitConfirmation, IncreaseCreditLimitVoucherUiState> { confirmation ->
             metrics.track(MetricsActionEvent(INCREASE_CREDIT_LIMIT_UPDATE_LIMIT_SUCCESS_ID))
-            IncreaseCreditLimitVoucherUiState.ShowVoucher(confirmation, blob)
+            IncreaseCreditLimitVoucherUiState.ShowVoucher(blob, confirmation)
           }
           .catch {
             metrics.track(

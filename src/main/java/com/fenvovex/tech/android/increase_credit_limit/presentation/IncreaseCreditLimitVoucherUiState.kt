@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCred
 /**
  * Sealed, so every exhaustive when over this state must handle any newly added case.
  */
-internal sealed interface IncreaseCreditLimitVoucherUiState {
+sealed interface IncreaseCreditLimitVoucherUiState {
 
     object Idle : IncreaseCreditLimitVoucherUiState
 

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.mailbox.R;
 
-import widget.SwitchView;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 
 /**
  * A view binding class for the mailbox_notification_settings_bottom_sheet layout.
@@ -64,7 +64,7 @@ public final class MailboxNotificationSettingsBottomSheetBinding implements View
     /**
      * Custom switch view for toggling promotional notifications.
      */
-    public final SwitchView promotionalNotificationsSwitch;
+    public final SwitchMaterial promotionalNotificationsSwitch;
 
     /**
      * Title text view for promotional notifications section.
@@ -103,7 +103,7 @@ public final class MailboxNotificationSettingsBottomSheetBinding implements View
             TextView notificationSettingsHint,
             TextView notificationSettingsTitle,
             TextView promotionalNotificationsDescription,
-            SwitchView promotionalNotificationsSwitch,
+            SwitchMaterial promotionalNotificationsSwitch,
             TextView promotionalNotificationsTitle,
             TextView pushNotificationText) {
         this.rootView = rootView;
@@ -200,10 +200,10 @@ public final class MailboxNotificationSettingsBottomSheetBinding implements View
                     TextView promotionalNotificationsDescription = rootView.findViewById(id);
                     if (promotionalNotificationsDescription != null) {
                         id = R.id.promotionalNotificationsSwitch;
-                        // The found view is assigned to a SwitchView. If a view with this id has a
+                        // The found view is assigned to a SwitchMaterial. If a view with this id has a
                         // different type, a ClassCastException is thrown rather than the
                         // missing-view error.
-                        SwitchView promotionalNotificationsSwitch = rootView.findViewById(id);
+                        SwitchMaterial promotionalNotificationsSwitch = rootView.findViewById(id);
                         if (promotionalNotificationsSwitch != null) {
                             id = R.id.promotionalNotificationsTitle;
                             TextView promotionalNotificationsTitle = rootView.findViewById(id);

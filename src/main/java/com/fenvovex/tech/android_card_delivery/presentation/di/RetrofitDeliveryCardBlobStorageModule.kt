@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.common.connection.di.annotation.StaticRetrofit
 
 import retrofit2.Retrofit
 import javax.inject.Singleton
-import api.View
+import o.shouldAnimateContextView as View
 
 class RetrofitDeliveryCardBlobStorageModule {
     @Singleton

@@ -204,7 +204,7 @@ internal class MainCardDeliveryActivity : Hilt_MainCardDeliveryActivity(), FlagS
                             numeroVivienda = post,
                             tipoDireccion = delivery.tipoDireccion,
                             serial = delivery.serial,
-                            interiorDptoOficinaPiso = department
+                            department = department
                         )
                     )
                     return@forEach
@@ -268,9 +268,9 @@ internal class MainCardDeliveryActivity : Hilt_MainCardDeliveryActivity(), FlagS
             numeroVivienda = "",
             tipoDireccion = baseDelivery.tipoDireccion,
             serial = baseDelivery.serial,
-            nameDepartment = baseDelivery.nombreComuna.orEmpty(),
-            nameRegion = baseDelivery.nombreRegion.orEmpty(),
-            interiorDptoOficinaPiso = baseDelivery.department
+            nombreComuna = baseDelivery.nombreComuna.orEmpty(),
+            nombreRegion = baseDelivery.nombreRegion.orEmpty(),
+            department = baseDelivery.department
 
         )
 

@@ -14,14 +14,14 @@ object ApiConstant {
      * Returns a new SoftokenArgument on every call, used to confirm the physical card request.
      */
     fun softTokenParams() = SoftokenArgument(
-        title = "Confirma la solicitud de tu tarjeta física",
-        subTitle = "Usa tu clave para aprobar tus operaciones en línea.",
-        buttonContinueText = "Confirmar",
-        mainTextPIN = "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para confirmar",
-        subTextPIN = "Por seguridad, necesitas esperar antes de Aceptar. Faltan ",
-        mainTextTokenEntrance = "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para confirmar",
-        subTextTokenEntrance = "Por seguridad, necesitas esperar antes de confirmar. Faltan ",
-        fragmentTagOrchestra = "ROL"
+        titleText = "Confirma la solicitud de tu tarjeta física",
+        descriptionSoftokenText = "Usa tu clave para aprobar tus operaciones en línea.",
+        continueButtonText = "Confirmar",
+        titlePinText = "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para confirmar",
+        waitingTextPin = "Por seguridad, necesitas esperar antes de Aceptar. Faltan ",
+        waitingTextDescription = "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para confirmar",
+        waitingText = "Por seguridad, necesitas esperar antes de confirmar. Faltan ",
+        role = "ROL"
     )
 
 
@@ -30,13 +30,13 @@ object ApiConstant {
      * above, and in the button text "Activar".
      */
     fun softTokenParamsActive(isDebit: Boolean) = SoftokenArgument(
-        title = if (isDebit) titleTextDebit else titleTextCredit,
-        subTitle = "Usa tu clave para aprobar tus operaciones en línea.",
-        buttonContinueText = "Activar",
-        mainTextPIN = "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para confirmar",
-        subTextPIN = "Por seguridad, necesitas esperar antes de Aceptar. Faltan ",
-        mainTextTokenEntrance = "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para confirmar",
-        subTextTokenEntrance = "Por seguridad, necesitas esperar antes de confirmar. Faltan ",
-        fragmentTagOrchestra = "ROL"
+        titleText = if (isDebit) titleTextDebit else titleTextCredit,
+        descriptionSoftokenText = "Usa tu clave para aprobar tus operaciones en línea.",
+        continueButtonText = "Activar",
+        titlePinText = "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para confirmar",
+        waitingTextPin = "Por seguridad, necesitas esperar antes de Aceptar. Faltan ",
+        waitingTextDescription = "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para confirmar",
+        waitingText = "Por seguridad, necesitas esperar antes de confirmar. Faltan ",
+        role = "ROL"
     )
 }

@@ -17,8 +17,8 @@ class AccountsMapper @Inject constructor(private val remoteTextProvider: RemoteT
 		response: GraphQLResponse<GetContactsResponse>,
 		customerId: String
 	): BaseResponse<AccountResponse> {
-		val bankOthers = response.data.contacts.filter { it.bankCode == "999" }
-		val bankList = response.data.contacts.filter { it.bankCode != "9999" }
+		val bankOthers = response.data?.contacts.orEmpty().filter { it.bankCode == "999" }
+		val bankList = response.data?.contacts.orEmpty().filter { it.bankCode != "9999" }
 		val labels = remoteTextProvider.advanceModelInfo?.content?.detailAccount?.labels
 
 		// Errors win even when data is also present. Only the first error is reported. Its message
@@ -29,15 +29,14 @@ class AccountsMapper @Inject constructor(private val remoteTextProvider: RemoteT
 			return BaseResponse(
 				BaseResponse.Status(
 					code = firstError?.extensions?.code ?: "",
-					detail = firstError?.message ?: labelError?.advanceDefaultError ?: DEFAULT_MESSAGE_ERROR,
-					type = firstError?.extensions?.exception?.details ?: ""
+					techMessage = firstError?.message ?: labelError?.advanceDefaultError ?: DEFAULT_MESSAGE_ERROR,
+					error = firstError?.extensions?.exception?.details ?: ""
 				)
 			)
 		}
 		// Each label falls back to a fixed Spanish text when the remote content or that label is
 		// missing.
-		val banks = convertToListOtherAccounts(
-			bankList,
+		val banks = bankList.convertToListOtherAccounts(
 			labels?.accountNumber ?: "Nº de cuenta",
 			labels?.bank ?: "Banco destino",
 			labels?.receiver ?: "Destinatario",
@@ -45,8 +44,7 @@ class AccountsMapper @Inject constructor(private val remoteTextProvider: RemoteT
 			labels?.email ?: "Email",
 			customerId
 		)
-		val listAccounts = convertToListAccounts(
-			bankOthers,
+		val listAccounts = bankOthers.convertToListAccounts(
 			labels?.accountNumber ?: "Nº de cuenta",
 			labels?.bank ?: "Banco destino",
 			labels?.receiver ?: "Destinatario",
@@ -56,13 +54,14 @@ class AccountsMapper @Inject constructor(private val remoteTextProvider: RemoteT
 		)
 		val accountResponse = AccountResponse(
 			otherAccounts = banks,
-			listAccounts = listAccounts
+			accounts = listAccounts,
+			labels = null
 		)
 
 		// Success is marked here by the code "200", which this mapper sets itself.
 		return BaseResponse(
 			status = BaseResponse.Status(code = "200"),
-			data = accountResponse
+			payload = accountResponse
 		)
 	}
 

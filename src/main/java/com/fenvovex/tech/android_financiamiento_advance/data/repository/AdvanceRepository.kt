@@ -285,7 +285,7 @@ class AdvanceRepository @Inject constructor(
         url: String
     ): ByteArray = withContext(dispatchers.io)
     {
-        advanceService.downloadFile(url).cancel()?.INotificationSideChannelStub()!!
+        advanceService.downloadFile(url).body()?.bytes()!!
     }
 
     override suspend fun processABR(

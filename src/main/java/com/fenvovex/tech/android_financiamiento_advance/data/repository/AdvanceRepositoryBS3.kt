@@ -33,7 +33,7 @@ import o.FormBuilder
 import o.SessionKeyStore
 import com.google.gson.reflect.TypeToken
 import okhttp3.RequestBody
-import o.accessvalueInsetsIgnoringVisibility
+import okhttp3.MediaType.Companion.toMediaType
 import com.google.gson.annotations.SerializedName
 class AdvanceRepositoryBS3 @Inject constructor(
     private val advanceService: AdvanceService,
@@ -151,7 +151,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
             val valueAsString = value?.let {
                 val jsonElement = Gson().toJsonTree(value)
                 if (!jsonElement.readTypedObject()) {
-                    if (jsonElement.getInterfaceDescriptor()) {
+                    if (jsonElement.interfaceDescriptor) {
                         jsonElement.toString()
                     } else {
                         value.toString()
@@ -177,7 +177,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
 
         val signature = CryptoHelper.sign(bodyBuilder.toString(), nonce)
 
-        val mediaType = accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8")
+        val mediaType = "application/json; charset=utf-8".toMediaType()
         val body = RequestBody.create(
             mediaType,
             bodyBuilder.toString()
@@ -205,8 +205,8 @@ class AdvanceRepositoryBS3 @Inject constructor(
         val tokenOAuth = TokenData.getToken("default")
 
         headers["Authorization"] = "Bearer ${tokenOAuth?.access_token}"
-        headers["analyticshash"] = if (SessionUtil.getAnalyticsHash().isNotEmpty()) {
-            SessionUtil.getAnalyticsHash()
+        headers["analyticshash"] = if (SessionUtil.analyticsHash.isNotEmpty()) {
+            SessionUtil.analyticsHash
         } else {
             "Can get analytics hash. You have to use initialize it first"
         }

@@ -124,7 +124,7 @@ constructor(
             is Failure -> response
         }
         val result = when (checked) {
-            is Success -> Success(account.copy(itsActivated = checked.value.activateAccount.itsActivated))
+            is Success -> Success(account.copy(isActive = checked.value.activateAccount.itsActivated))
             is Failure -> checked
         }
         if (result is Success) {

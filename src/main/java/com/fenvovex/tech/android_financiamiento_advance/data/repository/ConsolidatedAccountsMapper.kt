@@ -17,8 +17,7 @@ class ConsolidatedAccountsMapper @Inject constructor(private val remoteTextProvi
 		val labels = remoteTextProvider.advanceModelInfo?.content?.detailAccount?.labels
 		// Missing customer fields become empty strings and missing labels fall back to fixed
 		// Spanish texts, so the converter never receives null.
-		return convertToListAccountsFalabella(
-			consolidatedResponse,
+		return consolidatedResponse.convertToListAccountsFalabella(
 			customer.fullName ?: "",
 			customer.numberDocument ?: "",
 			customer.email ?: "",

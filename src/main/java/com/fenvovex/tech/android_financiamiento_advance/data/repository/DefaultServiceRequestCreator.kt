@@ -14,7 +14,7 @@ import common.FeatureFlags
 import common.FormBuilder
 import common.SessionStore
 import okhttp3.RequestBody
-import o.accessvalueInsetsIgnoringVisibility
+import okhttp3.MediaType.Companion.toMediaType
 import com.google.gson.annotations.SerializedName
 import javax.inject.Inject
 class DefaultServiceRequestCreator @Inject constructor(
@@ -91,7 +91,7 @@ class DefaultServiceRequestCreator @Inject constructor(
         // built from this one form.
         val xsig = Crypto.sign(bodyProcessed, shk)
 
-        val type = accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8")
+        val type = "application/json; charset=utf-8".toMediaType()
         val requestBody = RequestBody.create(
             type,
             form.toString()
@@ -132,7 +132,10 @@ class DefaultServiceRequestCreator @Inject constructor(
             }
         }
 
-        return ServiceRequestCreator.MsRequest(headersProcessed, requestBody)
+        return ServiceRequestCreator.MsRequest(
+            headersProcessed.entries.mapNotNull { (key, value) -> value?.let { key to it } }.toMap(),
+            requestBody
+        )
     }
 
     /**

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.course.Cou
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
 import javax.inject.Inject
 
-internal class ExecuteAdvanceMapper @Inject constructor(
+class ExecuteAdvanceMapper @Inject constructor(
     private val remoteTextProvider: RemoteTextProvider
 ) {
 
@@ -22,7 +22,7 @@ internal class ExecuteAdvanceMapper @Inject constructor(
             val advanceLabels = remoteTextProvider.advanceModelInfo?.content?.error?.labels
             // Code and debugMessage default to an empty string. The message falls back to the
             // remote default error label, and stays null when both are absent.
-            BaseResponse(BaseResponse.Status(code = firstError?.extensions?.code ?: "",message = firstError?.message ?: advanceLabels?.advanceDefaultError,debugMessage = firstError?.extensions?.exception?.details ?: ""))
+            BaseResponse(BaseResponse.Status(code = firstError?.extensions?.code ?: "",techMessage = firstError?.message ?: advanceLabels?.advanceDefaultError,error = firstError?.extensions?.exception?.details ?: ""))
         }else{
             // Every label below has a fixed Spanish fallback, so the receipt still renders when
             // remote texts are missing or only partly loaded.

@@ -8,7 +8,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.institutio
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.remote.RemoteTextProvider
 import javax.inject.Inject
 
-internal class FinancialEntitiesMapper  @Inject constructor(
+class FinancialEntitiesMapper  @Inject constructor(
     private val remoteTextProvider: RemoteTextProvider
 ) {
 
@@ -22,9 +22,9 @@ internal class FinancialEntitiesMapper  @Inject constructor(
                 BaseResponse.Status(
                     code = firstError?.extensions?.code ?: "",
                     // The fixed fallback is used only when no remote error labels are present
-                    message = firstError?.message ?: if (textError != null) textError.advanceDefaultError
+                    techMessage = firstError?.message ?: if (textError != null) textError.advanceDefaultError
                     else "En estos momentos no lo podemos atender, por favor inténtelo más tarde.",
-                    debugMessage = firstError?.extensions?.exception?.details ?: ""
+                    error = firstError?.extensions?.exception?.details ?: ""
                 )
             )
         }else{
@@ -37,7 +37,7 @@ internal class FinancialEntitiesMapper  @Inject constructor(
             // Only the display labels get fallbacks.
             BaseResponse(
                 BaseResponse.Status("200"),
-                convertToInstitutionAndAccountType(graphQLResponse.data,
+                graphQLResponse.data.convertToInstitutionAndAccountType(
                     email = remoteLabelsAccountList?.email ?: "Email",
                     typeAccount = remoteLabelsAccountList?.type ?: "Tipo de cuenta",
                     bankFlag = remoteLabelsAccountList?.bank ?: "Banco destino",

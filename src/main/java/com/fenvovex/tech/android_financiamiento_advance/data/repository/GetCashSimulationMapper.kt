@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Turns a GraphQL cash-advance simulation reply into a BaseResponse, taking labels from remote
  * texts with fixed Spanish defaults.
  */
-internal class GetCashSimulationMapper @Inject constructor(
+class GetCashSimulationMapper @Inject constructor(
     private val remoteTextProvider: RemoteTextProvider
 ) {
 
@@ -31,9 +31,9 @@ internal class GetCashSimulationMapper @Inject constructor(
             // text; a missing code or missing details becomes an empty string.
             val status = BaseResponse.Status(
                 code = error?.extensions?.code ?: "",
-                message = error?.message ?: errorLabels?.advanceDefaultError
+                techMessage = error?.message ?: errorLabels?.advanceDefaultError
                 ?: "En estos momentos no lo podemos atender, por favor inténtelo más tarde.",
-                details = error?.extensions?.exception?.details ?: ""
+                error = error?.extensions?.exception?.details ?: ""
             )
             return BaseResponse(status)
         }
@@ -48,18 +48,17 @@ internal class GetCashSimulationMapper @Inject constructor(
         )
 
         // data is passed on even when null; it is not checked here.
-        val response = convertToSimulationBaseResponse(
-            cash = graphQLResponse.data,
-            TasaEfectivaAno = titleSimulation?.annualRateObject ?: "Tasa efectiva anual",
-            TotalAvance = titleSimulation?.resumeObjectTitle ?: "Simulación",
-            ValorCuota = titleSimulation?.totalAmountObject ?: "Valor cuota aprox. + interés",
-            TasaNominalMes = titleSimulation?.monthlyObject ?:    "Tasa nominal mensual",
-            InformacionImportante = titleSimulation?.payloadObjectInfoFooter ?: "· El otorgamiento de avances con cargo a la tarjeta de crédito Tarjetas Financiera Austral Ltda. está sujeto a políticas de riesgo del Banco. El monto disponible para avances dependerá del cupo disponible de la Tarjeta de Crédito, al momento de realizar dicha transacción. El avance solicitado por el cliente, a través de la App Financiera Austral, sólo se podrá transferir a cuentas bancarias en Financiera Austral o en otros Bancos, en las que el cliente sea el único titular. Los datos de la cuenta a transferir serán suministrados por el cliente bajo su exclusiva responsabilidad.",
-            DetalleSumilacion = titleSimulation?.payloadObjectTittle ?: "<style=\"bold-green\">Detalle simulación</style>",
-            NumeroTarjeta = titleSimulation?.cardObject ?: "Nº de tarjeta",
-            NumeroCuotas = titleSimulation?.quotesObject ?: "Nº de cuotas",
-            ComisionAvance = titleSimulation?.comissionAdvance ?: "Comision por avance",
-            Cuotas = titleSimulation?.quotes ?: "Cuotas"
+        val response = graphQLResponse.data?.convertToSimulationBaseResponse(
+            titleInterestRate = titleSimulation?.annualRateObject ?: "Tasa efectiva anual",
+            titleInterestAmount = titleSimulation?.resumeObjectTitle ?: "Simulación",
+            titleAmountLimit = titleSimulation?.totalAmountObject ?: "Valor cuota aprox. + interés",
+            titleInterestRateDetail = titleSimulation?.monthlyObject ?:    "Tasa nominal mensual",
+            titleAmountLimitDetail = titleSimulation?.payloadObjectInfoFooter ?: "· El otorgamiento de avances con cargo a la tarjeta de crédito Tarjetas Financiera Austral Ltda. está sujeto a políticas de riesgo del Banco. El monto disponible para avances dependerá del cupo disponible de la Tarjeta de Crédito, al momento de realizar dicha transacción. El avance solicitado por el cliente, a través de la App Financiera Austral, sólo se podrá transferir a cuentas bancarias en Financiera Austral o en otros Bancos, en las que el cliente sea el único titular. Los datos de la cuenta a transferir serán suministrados por el cliente bajo su exclusiva responsabilidad.",
+            nameInterestDetail = titleSimulation?.payloadObjectTittle ?: "<style=\"bold-green\">Detalle simulación</style>",
+            titleIntallment = titleSimulation?.cardObject ?: "Nº de tarjeta",
+            titleSimulation = titleSimulation?.quotesObject ?: "Nº de cuotas",
+            titleMontlyQuote = titleSimulation?.comissionAdvance ?: "Comision por avance",
+            titleQuotes = titleSimulation?.quotes ?: "Cuotas"
 
         )
 

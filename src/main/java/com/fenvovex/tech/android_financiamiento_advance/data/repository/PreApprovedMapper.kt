@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Maps the GraphQL limits reply to a pre-approved offer, with the same error handling as
  * GetCashSimulationMapper.
  */
-internal class PreApprovedMapper @Inject constructor(
+class PreApprovedMapper @Inject constructor(
     private val remoteTextProvider: RemoteTextProvider
 ) {
 
@@ -26,10 +26,10 @@ internal class PreApprovedMapper @Inject constructor(
             val errorLabels = remoteTextProvider.advanceModelInfo?.content?.error?.labels
             val status = BaseResponse.Status(
                 code = error?.extensions?.code ?: "",
-                message = error?.message
+                techMessage = error?.message
                     ?: errorLabels?.advanceDefaultError
                     ?: "En estos momentos no lo podemos atender, por favor inténtelo más tarde.",
-                details = error?.extensions?.exception?.details ?: ""
+                error = error?.extensions?.exception?.details ?: ""
             )
             return BaseResponse(status)
         }
@@ -44,7 +44,7 @@ internal class PreApprovedMapper @Inject constructor(
 
         // The "%@" in the default info label is passed on unchanged; nothing is substituted into
         // it here.
-        val response = graphQLResponse.data.convertToPreApproved(
+        val response = graphQLResponse.data?.convertToPreApproved(
             titleSimulation?.title ?: "¿En cuántas cuotas?",
             preApprovedTitle?.info ?: "Cupo disponible <style=\"bold-green\">%@</style>"
          )

@@ -69,6 +69,6 @@ class RepositoryAdvanceGraph @Inject constructor(
     override suspend fun fetchTransactionRisk(request: TransactionRiskRequest): TransactionRiskResponse {
         return service.transactionRisk(
             QueryContainerBuilder().addVariable("getTransactionRiskRequest",request)
-        ).data
+        ).data!!
     }
 }

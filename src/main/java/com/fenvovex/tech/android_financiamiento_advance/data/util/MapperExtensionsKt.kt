@@ -39,34 +39,21 @@ fun List<Contacts>.convertToListOtherAccounts(
     return map { contact ->
         val document = contact.numberIdObfuscated ?: contact.numberId
         OtherAccount(
-            accountIdObfuscated = contact.accountId.getLabelValue(
-                titleAccount
-            ),
-            name = contact.name.getLabelValue(
-                titleName
-            ),
-            bankDesc = contact.bankDesc.getLabelValue(
-                titleAccountDetail
-            ),
-            isCurrentProduct = null,
-            numberObfuscated = document.getLabelValue(
-                contact.typeId.getTypeDni()
-            ),
+            number = (contact.accountIdObfuscated ?: contact.accountId).getLabelValue(titleAccount),
+            name = contact.name.getLabelValue(titleName),
+            bank = contact.bankDesc.getLabelValue(titleAccountDetail),
+            currency = null,
+            dni = document.getLabelValue(contact.typeId.getTypeDni()),
             bankCode = contact.bankCode,
-            status = null,
-            quoteAmount = null,
-            email = backEmail.emailObfuscation().getLabelValue(
-                titleId
-            ),
-            accountTypeDesc = contact.accountDesc.getLabelValue(
-                titleAccountType,
-            ),
-            labels = BankInformation(
-                entityID = contact.bankCode,
-                mapping = contact.bankCode,
+            typeCode = contact.accountTypeId,
+            email = backEmail.emailObfuscation().getLabelValue(titleId),
+            type = contact.accountDesc.getLabelValue(titleAccountType),
+            bankInformation = BankInformation(
+                id = contact.bankCode,
+                code = contact.bankCode,
                 name = contact.bankDesc
             ),
-            accountId = contact.accountId
+            singleNumber = contact.accountId
         )
     }
 }
@@ -85,35 +72,22 @@ fun ListConsolidateAccountBase.convertToListAccountsFalabella(
 ): List<AccountResponse.Account> {
     return listConsolidateAccountBase.map { s ->
         AccountResponse.Account(
-            accountIdObfuscated = s.numberAccount?.let {
-                it.getLabelValue(
-                    titleAccount
-                )
-            },
+            number = s.numberAccount?.getLabelValue(titleAccount),
             name = alias.getLabelValue(titleName),
-            bankDesc = "Example Bank".getLabelValue(titleAccountDetail),
-            accountTypeDesc = s.productTypeCode?.getAccountType()?.let {
-                it.getLabelValue(
-                    titleAccountType
-                )
-            },
-            numberObfuscated = dni.documentNumberObfuscation().documentNumberObfuscation().getLabelValue(
-                typeDni.getTypeDni()
-            ),
-            isCurrentProduct = false,
+            bank = "Example Bank".getLabelValue(titleAccountDetail),
+            type = s.productTypeCode?.getAccountType()?.getLabelValue(titleAccountType),
+            dni = dni.documentNumberObfuscation().getLabelValue(typeDni.getTypeDni()),
+            isDolar = false,
             bankCode = "999",
-            status = null,
-            quoteAmount = null,
-            errorMessage = null,
+            typeCode = s.productTypeCode,
             email = email.emailObfuscation().getLabelValue(titleId),
-            productName = null,
-            labels = BankInformation(
-                entityID = "999",
-                mapping = "999",
+            bankInformation = BankInformation(
+                id = "999",
+                code = "999",
                 name = "Example Bank"
             ),
-            isMyAccount = true,
-            accountId = s.numberAccount,
+            isActive = true,
+            singleNumber = s.numberAccount
         )
     }
 }
@@ -127,39 +101,24 @@ fun List<Contacts>.convertToListAccounts(
     backEmail: String
 ): List<AccountResponse.Account> {
     return map { contact ->
-        val document = contact.numberIdObfuscated?:contact.numberId
+        val document = contact.numberIdObfuscated ?: contact.numberId
         AccountResponse.Account(
-            accountIdObfuscated = contact.accountId.getLabelValue(
-                titleAccount
-            ),
-            name = contact.name.getLabelValue(
-                titleName
-            ),
-            bankDesc = contact.bankDesc.getLabelValue(
-                titleAccountDetail
-            ),
-            accountTypeDesc = contact.accountDesc.getLabelValue(
-                titleAccountType
-            ),
-            numberObfuscated = document.getLabelValue(
-                contact.typeId.getTypeDni()
-            ),
-            isCurrentProduct = false,
+            number = contact.accountId.getLabelValue(titleAccount),
+            name = contact.name.getLabelValue(titleName),
+            bank = contact.bankDesc.getLabelValue(titleAccountDetail),
+            type = contact.accountDesc.getLabelValue(titleAccountType),
+            dni = document.getLabelValue(contact.typeId.getTypeDni()),
+            isDolar = false,
             bankCode = contact.bankCode,
-            status = null,
-            quoteAmount = null,
-            errorMessage = null,
-            email = backEmail.emailObfuscation().getLabelValue(
-                titleId
-            ),
-            productName = null,
-            labels = BankInformation(
-                entityID = contact.bankCode,
-                mapping = contact.bankCode,
+            typeCode = contact.accountTypeId,
+            email = backEmail.emailObfuscation().getLabelValue(titleId),
+            bankInformation = BankInformation(
+                id = contact.bankCode,
+                code = contact.bankCode,
                 name = contact.bankDesc
             ),
-            isMyAccount = false,
-            accountId = contact.accountId
+            isActive = true,
+            singleNumber = contact.accountId
         )
     }
 }
@@ -171,7 +130,7 @@ fun GetLimitsResponse.convertToPreApproved(
     return PreApprovedResponse(
         labels = Labels(
             title = titlePreApproved,
-            description2 = maximumToWithdraw.replace(
+            info = maximumToWithdraw.replace(
                 "%@",
                 "$${productsLimit.availableAmount.amount.toString().formatAmount()}"
             )
@@ -230,23 +189,23 @@ fun GetCashAdvanceSimulationResponse.convertToSimulationBaseResponse(
                 "$${cashAdvanceSimulation.fee.amount.formatAmount()}"
             ),
             detail = SimulationResponse.Detail(
-                referenceInterestRateAmount = LabelValue(
+                tea = LabelValue(
                     label = titleInterestRate,
                     value = "${interestRateExclusive?.interestRateValue ?: ""}%"
                 ),
-                totalInterestRate = LabelValue(
+                tnm = LabelValue(
                     label = titleInterestRateDetail,
                     value = "${interestRateFinal?.interestRateValue ?: ""}%"
                 ),
                 interestRate = null,
-                comissionAmount = null,
-                interestRate2 = null,
+                commission = null,
+                monthlyRate = null,
                 title = nameInterestDetail,
-                simulationAmount = LabelValue(
+                amountSimulate = LabelValue(
                     label = titleAmountLimit,
                     value = "$${cashAdvanceSimulation.installment.amount.formatAmount()}"
                 ),
-                fees2 = LabelValue(
+                quotes = LabelValue(
                     label = titleSimulation,
                     value = "${cashAdvanceSimulation.installment.installments} ${
                         titleQuotes.lowercase().validateQuotes(
@@ -254,133 +213,61 @@ fun GetCashAdvanceSimulationResponse.convertToSimulationBaseResponse(
                         )
                     }"
                 ),
-                comissionAmount2 = null,
-                fees = LabelValue(
+                totalCommission = null,
+                card = LabelValue(
                     label = titleIntallment,
                     value = null
                 ),
-                comissionAmount3 = null,
+                commissionOtherBank = null,
                 description = titleAmountLimitDetail
             ),
-            installmentInformation = SimulationResponse.InstallmentInformation(
-                quote = cashAdvanceSimulation.installment.amount,
-                quoteWeak = cashAdvanceSimulation.installment.installments
+            installment = SimulationResponse.Installment(
+                amount = cashAdvanceSimulation.installment.amount,
+                installments = cashAdvanceSimulation.installment.installments
             )
         )
     ).toTypedArray()
 }
 
-fun ExecuteCashAdvance.convertToCourseResponse(
-    titleRequestDate: String,
-    titleValue: String,
-    titleReference: String,
-    titleDirIp: String,
-    textValueAvailable: String,
-    titleHour: String,
-    titleTransaction: String,
-    titleDetailAccount: String,
-    dateCourse: String,
-    titleExpirationRatePercent: String,
-    titleNextExpirationDate: String,
-    textCrediHighTitle: String,
-    titleCurrentHighPercentInPesos: String,
-    titleUser: String,
-    titleEmail: String,
-    titleStatusLoan: String,
-    titleCanceledYou: String,
-    numberAccount: String,
-    numberAccountDescription: String
-): CourseResponse {
-    return CourseResponse(
-        status = LabelValue(
-            label = titleStatusLoan
-        ).labelValueToHashMap(),
-        validateOtp = LabelValue(label = textValueAvailable).labelValueToHashMap(),
-        isValidationNIC = LabelValue(
-            label = titleCurrentHighPercentInPesos
-        ).labelValueToHashMap(),
-        transaction = executeCashAdvance.transactionId.getLabelValue(
-            titleTransaction
-        ).labelValueToHashMap(),
-        resumeStatus = LabelValue(
-            label = titleUser
-        ).labelValueToHashMap(),
-        hourCourse = DateUtils.getBogotaCurrentHour().getLabelValue(
-            titleHour
-        ).labelValueToHashMap(),
-        dateCourse = DateUtils.getBogotaCurrentDate().getLabelValue(
-            titleRequestDate
-        ).labelValueToHashMap(),
-        numberAccount = numberAccount,
-        descriptionStatus = textCrediHighTitle,
-        dir_ip = (executeCashAdvance.ip ?: "").getLabelValue(
-            titleDirIp
-        ).labelValueToHashMap(),
-        modifyLoan = dateCourse,
-        account = executeCashAdvance.accountIdObfuscated.getLabelValue(
-            titleDetailAccount
-        ).labelValueToHashMap(),
-        commerceValidationClaveOk = LabelValue(
-            label = titleExpirationRatePercent
-        ).labelValueToHashMap(),
-        commerceValidationClaveFail = LabelValue(
-            label = titleReference
-        ).labelValueToHashMap(),
-        status2 = LabelValue(
-            label = titleCanceledYou
-        ).labelValueToHashMap(),
-        nextExpirationDate = LabelValue(
-            label = titleNextExpirationDate
-        ).labelValueToHashMap(),
-        commerceLoanTransaction = LabelValue(
-            label = titleValue
-        ).labelValueToHashMap(),
-        numberIdAccount = executeCashAdvance.numberIdObfuscated.getLabelValue().labelValueToHashMap(),
-        emailConsumer = (executeCashAdvance.emailObfuscated
-            ?: numberAccountDescription.emailObfuscation()).getLabelValue(
-            titleEmail
-        ).labelValueToHashMap()
-    )
-}
-
-fun FinancialEntitiesResponse.convertToInstitutionAndAccountType(
-    titleListBank: String,
-    titleSelectBank: String,
-    textDataAccount: String,
-    titleTypeAccount: String,
-    titleKindAccount: String,
-    textType: String,
-    titleTypeAccountOther: String,
-    titleDataAccount: String,
-    numberId: String,
-    name: String
+/**
+ * The form of an account in another bank: its labels, the customer's own document and email (the account
+ * must be theirs), and the banks to choose from. [productNumber], [typeOperation] and [labelMedia] carry the
+ * customer's document type, document number and email.
+ */
+fun FinancialEntitiesResponse?.convertToInstitutionAndAccountType(
+    email: String,
+    typeAccount: String,
+    bankFlag: String,
+    accountNumber: String,
+    nameOwnerAccount: String,
+    productNumber: String,
+    title: String,
+    subtitle: String,
+    typeOperation: String,
+    labelMedia: String
 ): InstitutionAndAccountTypeResponse {
+    val entities = this?.banks?.financialEntity.orEmpty()
     return InstitutionAndAccountTypeResponse(
         labels = InstitutionAndAccountTypeResponse.Labels(
-            title = titleDataAccount
+            title = subtitle
         ),
         account = InstitutionAndAccountTypeResponse.Account(
-            title = LabelValue(label = titleKindAccount),
-            title2 = LabelValue(label = titleTypeAccount),
-            title3 = LabelValue(
-                label = textDataAccount,
-                value = titleTypeAccountOther
+            name = LabelValue(label = nameOwnerAccount),
+            number = LabelValue(label = accountNumber),
+            bank = LabelValue(label = bankFlag, value = title),
+            type = LabelValue(label = typeAccount),
+            dni = LabelValue(
+                label = productNumber.getTypeDni(),
+                value = typeOperation.documentNumberObfuscation()
             ),
-            title4 = LabelValue(label = titleSelectBank),
-            title5 = LabelValue(
-                label = textType.getTypeDni(),
-                value = numberId.documentNumberObfuscation()
-            ),
-            title6 = name.getLabelValue(titleListBank)
+            email = LabelValue(label = email, value = labelMedia.emailObfuscation())
         ),
-        list = banks.financialEntity.map {
-            it.name
-        },
-        data = banks.financialEntity.map { banks ->
+        banks = entities.map { it.name },
+        banksInformation = entities.map { bank ->
             BankInformation(
-                entityID = banks.identifier,
-                mapping = banks.id,
-                name = banks.name
+                id = bank.identifier,
+                code = bank.id,
+                name = bank.name
             )
         }
     )
@@ -400,7 +287,7 @@ fun LabelValue.labelValueToHashMap(): HashMap<String, String> {
 fun ProductEntity.getConsolidateAccountBase(): ConsolidateAccountBase {
     return ConsolidateAccountBase(
         numberAccount = cardNumber,
-        name = name,
+        accountType = name,
         productTypeCode = productTypeCode
     )
 }

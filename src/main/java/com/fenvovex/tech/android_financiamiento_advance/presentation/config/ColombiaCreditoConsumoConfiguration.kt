@@ -18,22 +18,18 @@ object ColombiaCreditoConsumoConfiguration: IFeatureConfiguration {
         get() = object : IActionNavigator {
             // Navigation for this product: the simulation and the simulation resume both go to the
             // account list, and the account list goes to disburse.
-            override fun getFromAccountListTo(): Int {
-                return R.id.disburseFragment
-            }
+            override val fromAccountListTo: Int
+                get() = R.id.disburseFragment
 
-            override fun getFromSimulationResumeTo(): Int {
-                return R.id.accountListFragment
-            }
+            override val fromSimulationResumeTo: Int
+                get() = R.id.accountListFragment
 
             // Leaving the add-account screen returns to the simulation, not to the account list.
-            override fun getBackAddAccountListTo(): Int {
-                return R.id.simulationFragment
-            }
+            override val backAddAccountListTo: Int
+                get() = R.id.simulationFragment
 
-            override fun getFromSimulationTo(): Int {
-                return R.id.accountListFragment
-            }
+            override val fromSimulationTo: Int
+                get() = R.id.accountListFragment
         }
 
     override val configurationPath: IConfigurationPath
@@ -236,7 +232,7 @@ object ColombiaCreditoConsumoConfiguration: IFeatureConfiguration {
             }
 
             override fun preselectInsurancePositionFromId(id: String?, insuranceList:
-            ArrayList<BottomSheetListItem?>): Int {
+            ArrayList<BottomSheetListItem>): Int {
                 // A null id returns position 0 immediately. With duplicate ids, the first matching
                 // item wins.
                 val preselect = if (id != null) {

@@ -8,8 +8,7 @@ class AdvanceAnalyticsConstants @Inject constructor(
     private val featureConfiguration: IFeatureConfiguration,
 ) : BaseAdvanceAnalyticsConstants() {
 
-    override fun getAdvancePrefix(): String {
-        // The prefix always ends in an underscore, so a label "abc" gives "abc_".
-        return "${featureConfiguration.configurationString.analyticsLabel}_"
-    }
+    // The prefix always ends in an underscore, so a label "abc" gives "abc_".
+    override val advancePrefix: String
+        get() = "${featureConfiguration.configurationString.analyticsLabel}_"
 }

@@ -102,11 +102,11 @@ internal abstract class BaseFragment : Hilt_BaseFragment(), OnBackPressedDispatc
         toolbarTitle?.text = title
         if (arrowUp) {
             if (toolbar != null) {
-                setArrowUpToolbar(toolbar, this)
+                toolbar.setArrowUpToolbar(this)
             }
         } else {
             if (toolbar != null) {
-                setNoArrowUpToolbar(toolbar, this)
+                toolbar.setNoArrowUpToolbar(this)
             }
         }
     }

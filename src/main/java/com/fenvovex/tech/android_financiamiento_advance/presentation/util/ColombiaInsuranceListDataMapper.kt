@@ -24,7 +24,7 @@ internal class ColombiaInsuranceListDataMapper @Inject constructor(
                 if (it.isNotEmpty()) {
                     // drop(1) removes the first character, so "/img/a.png" becomes staticUrl +
                     // "img/a.png". Null or empty icons stay as they are.
-                    item.iconUrl = "${staticPersistenceInterface.staticUrl}${item.iconUrl?.drop(1)}"
+                    item.iconUrl = "${staticPersistenceInterface.getStaticUrl()}${item.iconUrl?.drop(1)}"
                 }
             }
         }

@@ -66,7 +66,7 @@ fun String.formatAmount(): String {
 }
 
 fun StaticPersistenceInterface.wrapPath(path: String?): String? =
-    path?.let { staticUrl + it.removePrefix("/") }
+    path?.let { getStaticUrl() + it.removePrefix("/") }
 
 fun String.asPercentage() = "${this}%"
 

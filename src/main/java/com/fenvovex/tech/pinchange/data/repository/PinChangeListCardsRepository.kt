@@ -18,14 +18,14 @@ import com.fenvovex.tech.pinchange.domain.entity.getTransactionId.TransactionIdR
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
-import o.Crypto
-import o.CookieStore
-import o.FormBuilder
+import common.RequestCrypto as Crypto
+import shared.CookieStore
+import common.FormEncoder as FormBuilder
 import javax.inject.Inject
 import com.google.gson.annotations.SerializedName
-import o.MediaTypeParser
-import o.RequestBody
-import o.SessionStore
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import common.SessionStore
 
 /**
  * Builds the signed request bodies and headers for the PIN change service calls.
@@ -54,7 +54,7 @@ constructor(
 
     val testClass = EmptyBaseRequest(MSBaseRequest(p0))
     val aesClave = Crypto.randomString(32)
-    val sessionKey = Crypto.encryptKey(aesClave, pubKey)
+    val sessionKey = Crypto.encryptWithKey(aesClave, pubKey)
 
     // A fresh 32-character key and its encrypted form are made on each call and registered
     // together before the request is sent.
@@ -77,7 +77,7 @@ constructor(
       // Every field value goes through Crypto.mix with the per-call key and the same fixed
       // arguments in all four builders. The result is cast with as String, so any other return
       // type throws ClassCastException here.
-      mapFields[key] = Crypto.mix(arrayOf<Any>(valueString, aesClave), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
+      mapFields[key] = Crypto.hashValue(arrayOf<Any>(valueString, aesClave), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
     }
     val dataString = FormBuilder().apply {
       mapFields.forEach { (key, value) -> add(key, value) }
@@ -87,7 +87,7 @@ constructor(
     val signature = Crypto.sign(dataString.toString(), aesClave)
 
     val body: RequestBody =
-      RequestBody.create(MediaTypeParser.parse("application/json; charset=utf-8"), dataString.toString())
+      RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), dataString.toString())
 
     val headersMap: HashMap<String, String> = HashMap()
     headersMap["x-country"] = country
@@ -95,7 +95,7 @@ constructor(
     headersMap["x-channel"] = "Android OS"
     headersMap["x-session-key"] = sessionKey
     headersMap["x-signature"] = signature
-    CookieStore.getInstance().cookieHeader()?.let {
+    CookieStore.getInstance().getCookie()?.let {
       // Only the value of the first cookie pair is kept. For "JSESSIONID=abc; Path=/" the header
       // is "abc". If that first pair has no "=", return@let leaves x-jsession unset.
       headersMap["x-jsession"]  = it.split(";").getOrNull(0)?.split("=")?.getOrNull(1) ?: return@let
@@ -131,7 +131,7 @@ constructor(
     // MSBaseRequest itself.
     val testClass = MSBaseRequest(p0)
     val aesClave = Crypto.randomString(32)
-    val sessionKey = Crypto.encryptKey(aesClave, pubKey)
+    val sessionKey = Crypto.encryptWithKey(aesClave, pubKey)
 
     SessionStore.getInstance().store(sessionKey, aesClave)
 
@@ -144,7 +144,7 @@ constructor(
       val value = param.getter.call(testClass)
       val jsonValue = Gson().toJsonTree(value)
       val valueString = if (jsonValue.isJsonObject || jsonValue.isJsonArray) jsonValue.toString() else value.toString()
-      mapFields[key] = Crypto.mix(arrayOf<Any>(valueString, aesClave), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
+      mapFields[key] = Crypto.hashValue(arrayOf<Any>(valueString, aesClave), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
     }
     val dataString = FormBuilder().apply {
       mapFields.forEach { (key, value) -> add(key, value) }
@@ -152,7 +152,7 @@ constructor(
     val signature = Crypto.sign(dataString.toString(), aesClave)
 
     val body: RequestBody =
-      RequestBody.create(MediaTypeParser.parse("application/json; charset=utf-8"), dataString.toString())
+      RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), dataString.toString())
 
     val headersMap: HashMap<String, String> = HashMap()
     headersMap["x-country"] = country
@@ -160,7 +160,7 @@ constructor(
     headersMap["x-channel"] = "Android OS"
     headersMap["x-session-key"] = sessionKey
     headersMap["x-signature"] = signature
-    CookieStore.getInstance().cookieHeader()?.let {
+    CookieStore.getInstance().getCookie()?.let {
       headersMap["x-jsession"]  = it.split(";").getOrNull(0)?.split("=")?.getOrNull(1) ?: return@let
     }
     headersMap["channel"] = "Mobile"
@@ -189,7 +189,7 @@ constructor(
     // Request transaction
     val testClass = EmptyBaseRequest(MSBaseRequest(null))
     val aesClave = Crypto.randomString(32)
-    val sessionKey = Crypto.encryptKey(aesClave, pubKey)
+    val sessionKey = Crypto.encryptWithKey(aesClave, pubKey)
 
     SessionStore.getInstance().store(sessionKey, aesClave)
 
@@ -203,7 +203,7 @@ constructor(
       val value = param.getter.call(testClass)
       val jsonValue = Gson().toJsonTree(value)
       val valueString = if (jsonValue.isJsonObject || jsonValue.isJsonArray) jsonValue.toString() else value.toString()
-      mapFields[key] = Crypto.mix(arrayOf<Any>(valueString, aesClave), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
+      mapFields[key] = Crypto.hashValue(arrayOf<Any>(valueString, aesClave), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
     }
 
     val dataString = FormBuilder().apply {
@@ -212,7 +212,7 @@ constructor(
     val signature = Crypto.sign(dataString.toString(), aesClave)
 
     val body: RequestBody =
-      RequestBody.create(MediaTypeParser.parse("application/json; charset=utf-8"), dataString.toString())
+      RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), dataString.toString())
 
     val headersMap: HashMap<String, String> = HashMap()
     headersMap["x-country"] = country
@@ -220,7 +220,7 @@ constructor(
     headersMap["x-channel"] = "Android OS"
     headersMap["x-session-key"] = sessionKey
     headersMap["x-signature"] = signature
-    CookieStore.getInstance().cookieHeader()?.let {
+    CookieStore.getInstance().getCookie()?.let {
       headersMap["x-jsession"]  = it.split(";").getOrNull(0)?.split("=")?.getOrNull(1) ?: return@let
     }
     headersMap["channel"] = "Mobile"
@@ -259,7 +259,7 @@ constructor(
 
     val bodyCipher = EmptyBaseRequest(update41Fields)
     val aesClave = Crypto.randomString(32)
-    val sessionKey = Crypto.encryptKey(aesClave, pubKey)
+    val sessionKey = Crypto.encryptWithKey(aesClave, pubKey)
 
     SessionStore.getInstance().store(sessionKey, aesClave)
 
@@ -272,7 +272,7 @@ constructor(
       val value = param.getter.call(bodyCipher)
       val jsonValue = Gson().toJsonTree(value)
       val valueString = if (jsonValue.isJsonObject || jsonValue.isJsonArray) jsonValue.toString() else value.toString()
-      mapFields[key] = Crypto.mix(arrayOf<Any>(valueString, aesClave), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
+      mapFields[key] = Crypto.hashValue(arrayOf<Any>(valueString, aesClave), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
     }
     val dataString = FormBuilder().apply {
       mapFields.forEach { (key, value) -> add(key, value) }
@@ -280,7 +280,7 @@ constructor(
     val signature = Crypto.sign(dataString.toString(), aesClave)
 
     val body: RequestBody =
-      RequestBody.create(MediaTypeParser.parse("application/json; charset=utf-8"), dataString.toString())
+      RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), dataString.toString())
 
     val headersMap: HashMap<String, String> = HashMap()
     headersMap["x-country"] = country
@@ -288,7 +288,7 @@ constructor(
     headersMap["x-channel"] = "Android OS"
     headersMap["x-session-key"] = sessionKey
     headersMap["x-signature"] = signature
-    CookieStore.getInstance().cookieHeader()?.let {
+    CookieStore.getInstance().getCookie()?.let {
       headersMap["x-jsession"]  = it.split(";").getOrNull(0)?.split("=")?.getOrNull(1) ?: return@let
     }
     headersMap["channel"] = "Mobile"

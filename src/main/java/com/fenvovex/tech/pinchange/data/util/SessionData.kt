@@ -1,6 +1,6 @@
 package com.fenvovex.tech.pinchange.data.util
 
-import o.SessionStore
+import shared.CookieStore
 import javax.inject.Inject
 class SessionData @Inject constructor(
 ) {
@@ -18,7 +18,7 @@ class SessionData @Inject constructor(
 
     init {
 
-        val sessionCookie = SessionStore.instance().cookieHeader()
+        val sessionCookie = CookieStore.getInstance().getCookie()
 
         // Extrae el valor de la primera cookie de sessionCookie
         // Si sessionCookie es null, se asigna el valor nulo

@@ -8,7 +8,7 @@ import com.fenvovex.tech.pinchange.domain.entity.cards.CardListResponse
 import javax.inject.Inject
 open class GetCardsUseCase @Inject constructor(
         private val pinChangeListCardsRepository: IPinChangeListCardsRepository
-) : BaseUseCase<EmptyRequest, BaseResponse<CardListResponse>>() {
+) : BaseUseCase<BaseResponse<CardListResponse>, EmptyRequest>() {
 
     /**
      * params!! throws NullPointerException on null, so callers must pass an EmptyRequest even

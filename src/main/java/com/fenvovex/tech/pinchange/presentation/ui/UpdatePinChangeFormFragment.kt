@@ -78,7 +78,7 @@ class UpdatePinChangeFormFragment
 
     private var accountSelected: BankCard? = null
 
-    private lateinit var accountSelectorFullscreenDialog: ProductSelectorFullscreenDialog
+    internal lateinit var accountSelectorFullscreenDialog: ProductSelectorFullscreenDialog
 
     private var tokenServiceResult: TokenServiceResult? = null
 

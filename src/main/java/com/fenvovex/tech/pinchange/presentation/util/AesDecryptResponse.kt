@@ -5,7 +5,7 @@ import o.ResponsePayload
 /**
  * Decrypts an encrypted PIN-change response body with the given key.
  */
-internal fun interface AesDecryptResponse {
+fun interface AesDecryptResponse {
     /**
      * Returns the decrypted body as text, read from the response's payload.
      */

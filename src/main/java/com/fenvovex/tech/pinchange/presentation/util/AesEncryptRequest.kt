@@ -7,7 +7,7 @@ import o.HttpRequest
 /**
  * Encrypts the body of an outgoing PIN-change request with the given key.
  */
-internal fun interface AesEncryptRequest {
+fun interface AesEncryptRequest {
     /**
      * Returns a request that carries the encrypted body in place of the original body.
      */

@@ -21,7 +21,7 @@ import o.ResponsePayload
  * Request bodies are wrapped as `{ "payload": "<encrypted data>" }`
  * and responses carry the encrypted body in the same `{ "payload": ... }` envelope.
  */
-internal class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecryptResponse {
+class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecryptResponse {
 
     override fun encrypt(
         requestBody: HttpRequest,

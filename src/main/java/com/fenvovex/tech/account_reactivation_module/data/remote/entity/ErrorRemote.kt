@@ -6,7 +6,7 @@ import json.FieldNameWriter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import json.TypeAdapterLookup
+import json.AdapterLookup as TypeAdapterLookup
 import serialization.*
 
 data class ErrorRemote(

@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonWriter
 import java.io.IOException
 import json.FieldIndexer
 import json.FieldNameWriter
-import json.ReflectiveAdapters
+import json.RuntimeTypeAdapters
 import serialization.*
 
 data class ModalRemote(
@@ -153,7 +153,7 @@ data class ModalRemote(
     protected fun writeFields(gson: Gson, writer: JsonWriter, fieldIndexer: FieldNameWriter) {
         if ((this as Any) !== button && !gson.readTypedObject.cancelAll) {
             fieldIndexer.writeName(writer, 240)
-            ReflectiveAdapters.create(gson, Class.forName(decodeString(
+            RuntimeTypeAdapters.forClass(gson, Class.forName(decodeString(
                 encodedNames[35],
                 encodedNames[5],
                 encodedNames[5]

@@ -38,7 +38,7 @@ class EvaluateRiskUseCase @Inject constructor(
                     ServiceException(
                         serviceFailedInfo,
                         noResponseInfo,
-                        errorMessage = error.message
+                        errorCode = error.message
                     )
                 )
             }

@@ -32,7 +32,7 @@ class GetAccountDetailModalUseCase @Inject constructor(
         // Any failure, including a failed fetch, is reported as a ServiceException
         return when (outcome) {
             is Success -> outcome
-            is Failed -> Failed(ServiceException(errorMessage = outcome.error().message))
+            is Failed -> Failed(ServiceException(errorCode = outcome.error().message))
         }
     }
 }

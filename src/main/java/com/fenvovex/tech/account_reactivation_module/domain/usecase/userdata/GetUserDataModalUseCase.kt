@@ -26,7 +26,7 @@ public class GetUserDataModalUseCase @Inject constructor(
         // Any failure is reported to callers as a ServiceException carrying the original message
         return when (outcome) {
             is Success -> outcome
-            is Failure -> Failure(ServiceException(message = outcome.value.message))
+            is Failure -> Failure(ServiceException(errorCode = outcome.value.message))
         }
     }
 }

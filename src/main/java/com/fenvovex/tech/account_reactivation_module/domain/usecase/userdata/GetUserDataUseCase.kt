@@ -13,11 +13,11 @@ import com.fenvovex.tech.account_reactivation_module.domain.repository.Configura
 import com.fenvovex.tech.account_reactivation_module.domain.repository.UserDataRepository
 
 import javax.inject.Inject
-import outcome.Failure
+import common.Failure
 import common.Outcome
-import outcome.Success
+import common.Success
 
-internal class GetUserDataUseCase @Inject constructor(
+class GetUserDataUseCase @Inject constructor(
     private val blockedStatusUseCase: GetBlockedStatusUseCase,
     private val configurationRepository: ConfigurationRepository,
     private val userDataRepository: UserDataRepository,
@@ -53,14 +53,14 @@ internal class GetUserDataUseCase @Inject constructor(
                     is Failure -> error((userDataInfoOutcome.value as BlobNotFoundError).errorMessage ?: NO_ERROR_CODE)
                 }
                 UserDataModel(
-                    blockedStatus = blockedStatus,
-                    userDataInfoModel = userDataInfoModel,
-                    customerInformationModel = customerInformation,
+                    status = blockedStatus,
+                    screenData = userDataInfoModel,
+                    customerInformation = customerInformation,
                 )
             }
             else -> {
                 UserDataModel(
-                    blockedStatus = blockedStatus,
+                    status = blockedStatus,
                 )
             }
         }

@@ -24,8 +24,8 @@ class UpdateCustomerInformationUseCase @Inject constructor(
     suspend fun updateInformation(): Outcome<UpdateInformationModel, TypeError> {
         val errorInformation = try {
             when (val updateInformation = userDataRepository.updateCustomerInformation()) {
-                is Success<*> -> Success(updateInformation.value)
-                is Failure<*> -> {
+                is Success -> Success(updateInformation.value)
+                is Failure -> {
                     val failBusinessError = updateInformation.value as BusinessError
                     val errorMessage = failBusinessError.errorCode ?: "NO_ERROR_CODE"
 
@@ -37,8 +37,8 @@ class UpdateCustomerInformationUseCase @Inject constructor(
         }
 
         return when (errorInformation) {
-            is Success<*> -> errorInformation
-            is Failure<*> -> {
+            is Success -> errorInformation
+            is Failure -> {
                 val error = errorInformation.value as Throwable
                 Failure(
                     ServiceException(

@@ -23,8 +23,8 @@ class UpdateDataUseCase @Inject constructor(
    suspend fun updateData(): Outcome<UpdateInformationModel, TypeError> {
         val errorInformation = try {
             when (val updateInformation = updateInformationUseCase.updateInformation()) {
-                is Success<*> -> Success(updateInformation.value)
-                is Failure<*> -> {
+                is Success -> Success(updateInformation.value)
+                is Failure -> {
                     val noDataBusinessError = updateInformation.value as BusinessError
                     val errorMessage = noDataBusinessError.errorCode ?: "NO_ERROR_CODE"
                     error(errorMessage)
@@ -35,8 +35,8 @@ class UpdateDataUseCase @Inject constructor(
         }
 
         return when (errorInformation) {
-            is Success<*> -> errorInformation
-            is Failure<*> -> {
+            is Success -> errorInformation
+            is Failure -> {
                 val error = errorInformation.value as Throwable
                 Failure(
                     ServiceException(

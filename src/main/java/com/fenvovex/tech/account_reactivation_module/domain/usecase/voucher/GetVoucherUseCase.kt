@@ -7,7 +7,7 @@ import com.fenvovex.tech.account_reactivation_module.domain.error.TypeError
 import com.fenvovex.tech.account_reactivation_module.domain.model.VoucherInfoModel
 import com.fenvovex.tech.account_reactivation_module.domain.repository.ConfigurationRepository
 import common.Failure
-import o.GetProductListUseCase
+import common.GetProductListUseCase
 import javax.inject.Inject
 import common.UseCaseResult as Result
 import common.Success
@@ -32,9 +32,9 @@ class GetVoucherUseCase @Inject constructor(
 			val voucher = when (val voucherTexts = configurationRepository.fetchVoucherTexts()){
 				is Success -> {
 					voucherTexts.value.copy(
-						ip = result.ip,
-						date = result.date,
-						time = result.time
+						ipValue = result.ip,
+						dateValue = result.date,
+						timeValue = result.time
 					)
 				}
 				is Failure -> {

@@ -5,7 +5,7 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.accountdetail.entity.AccountDetailType
 
@@ -17,5 +17,5 @@ internal object AccountDetailTransitionSpec :
      * time. The scope is unused, so every type change gets this same transition.
      */
     override fun invoke(scope: AnimatedContentTransitionScope<AccountDetailType>): ContentTransform =
-        fadeIn(tween(1000), initialAlpha = 0f) with fadeOut(tween(1000), targetAlpha = 0f)
+        fadeIn(tween(1000), initialAlpha = 0f) togetherWith fadeOut(tween(1000), targetAlpha = 0f)
 }

@@ -57,17 +57,17 @@ internal class AccountDetailTypeContent(
                 // recomposition. The dismiss action is rebuilt only when onCloseEvent changes.
                 ShowInsistenceError(
                     message = uiStateDelegate.value.screenTexts.errorRetry.title,
-                    firstButtonLabel = uiStateDelegate.value.screenTexts.errorRetry.button,
-                    onFirstButtonClick = RetryAction(viewModel),
-                    onSecondButtonClick = remember(onCloseEvent) { DismissAction(onCloseEvent) }
+                    btnTitle = uiStateDelegate.value.screenTexts.errorRetry.button,
+                    onButtonClick = RetryAction(viewModel),
+                    onCloseClick = remember(onCloseEvent) { DismissAction(onCloseEvent) }
                 )
             }
 
             AccountDetailType.DONE_ERROR -> {
                 ShowError(
                     message = uiStateDelegate.value.screenTexts.error.title,
-                    dismissLabel = uiStateDelegate.value.screenTexts.error.button,
-                    onClose = remember(onCloseEvent) { ErrorDismissAction(onCloseEvent) }
+                    btnTitle = uiStateDelegate.value.screenTexts.error.button,
+                    onButtonClick = remember(onCloseEvent) { ErrorDismissAction(onCloseEvent) }
                 )
             }
 

@@ -24,13 +24,13 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence.
 import com.fenvovex.tech.account_reactivation_module.presentation.util.formatMoney
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import shared.ServiceFailure
-import shared.ServiceSuccess
+import common.Failure as ServiceFailure
+import common.Success as ServiceSuccess
 
 internal class AccountDetailViewModel @Inject constructor(
     private val accountDetailInfoUseCase: GetAccountDetailUseCase,
     private val evaluateRiskUseCase: EvaluateRiskUseCase,
-    private val saveTokenNumberUseCase: SaveTokenNumberUseCase
+    internal val saveTokenNumberUseCase: SaveTokenNumberUseCase
 ) : ViewModel() {
 
     private var retryCount = 0
@@ -51,7 +51,7 @@ internal class AccountDetailViewModel @Inject constructor(
             showLoading()
             val result = accountDetailInfoUseCase.getAccountDetail()
             if (result is ServiceSuccess) {
-                onSuccessAccountDetail(result.result as AccountDetailInfoModel?)
+                onSuccessAccountDetail(result.value as AccountDetailInfoModel?)
             }
             if (result is ServiceFailure) {
                 onFailureService(result.error as TypeError?)
@@ -76,7 +76,7 @@ internal class AccountDetailViewModel @Inject constructor(
     private fun onSuccessAccountDetail(result: AccountDetailInfoModel?) {
         _uiState.value = _uiState.value?.copy(
             accountDetailState = AccountDetailState.LOG_SCREEN,
-            screenTextsUI = result.getScreenTexts()
+            screenTexts = result.getScreenTexts()
         )
         retryCount = 0
     }
@@ -97,7 +97,7 @@ internal class AccountDetailViewModel @Inject constructor(
             showValidateInformationLoading()
             val result = evaluateRiskUseCase.getRiskValue()
             if (result is ServiceSuccess) {
-                onSuccessRiskValue(result.result as RiskEvaluateModel)
+                onSuccessRiskValue(result.value as RiskEvaluateModel)
             }
             if (result is ServiceFailure) {
                 result.error
@@ -142,14 +142,14 @@ internal class AccountDetailViewModel @Inject constructor(
         }
     }
 
-    private fun onSuccessSaveToken() {
+    internal fun onSuccessSaveToken() {
         _uiState.value = _uiState.value?.copy(
             accountDetailAction = AccountDetailAction.STAND_BY,
             accountDetailNavigation = AccountDetailNavigation.TO_VOUCHER
         )
     }
 
-    private fun onFailureSaveToken() {
+    internal fun onFailureSaveToken() {
         _uiState.value = _uiState.value?.copy(
             accountDetailAction = AccountDetailAction.STAND_BY,
             accountDetailNavigation = AccountDetailNavigation.TO_SAVING_ERROR
@@ -159,7 +159,7 @@ internal class AccountDetailViewModel @Inject constructor(
     private fun retryErrorEvent(error: ServiceException) {
         _uiState.value = _uiState.value?.copy(
             accountDetailState = AccountDetailState.LOG_RETRY_ERROR,
-            logErrorUI = getErrorTexts(
+            errorTexts = getErrorTexts(
                 error.serviceFailedException,
                 error.errorCode
             )
@@ -178,7 +178,7 @@ internal class AccountDetailViewModel @Inject constructor(
     private fun doneErrorEvent(error: ServiceException) {
         _uiState.value = _uiState.value?.copy(
             accountDetailState = AccountDetailState.LOG_DONE_ERROR,
-            logErrorUI = getErrorTexts(
+            errorTexts = getErrorTexts(
                 error.noResponseException,
                 error.errorCode
             )
@@ -344,7 +344,7 @@ internal class AccountDetailViewModel @Inject constructor(
     private fun AccountDetailInfoModel?.getScreenTexts(): AccountDetailScreenTextsUI =
         if (this != null) {
             AccountDetailScreenTextsUI(
-                accountCode = productToReactivate.uri.split(";")[1].split("=")[1].split("#")[0],
+                accountId = productToReactivate.uri.split(";")[1].split("=")[1].split("#")[0],
                 accountName = getAccountName(
                     productToReactivate.uri.split(";")[1].split("=")[1].split(
                         "#"
@@ -353,28 +353,28 @@ internal class AccountDetailViewModel @Inject constructor(
                 title = title,
                 info = info,
                 product = product,
-                typeAccountOrigin = account,
-                productNumber = productToReactivate.prodNumber,
-                availableBalance = availableBalance,
-                balanceAmount = formatMoney(productToReactivate.balance),
+                accountNumberHint = account,
+                accountNumber = productToReactivate.prodNumber,
+                availableBalanceHint = availableBalance,
+                availableBalance = (productToReactivate.balance).formatMoney(),
                 costHint = costHint,
                 costValue = costValue,
                 statusHint = statusHint,
                 statusValue = statusValue,
                 benefits = benefits,
-                errorUI = ErrorUI(
+                error = ErrorUI(
                     title = error.title,
                     button = error.button
                 ),
-                errorRetryUI = ErrorUI(
+                errorRetry = ErrorUI(
                     title = errorRetry.title,
                     button = errorRetry.button
                 ),
-                errorAbrUI = ErrorUI(
+                errorAbr4 = ErrorUI(
                     title = errorAbr.title,
                     button = errorAbr.button
                 ),
-                modalUI = ModalUI(
+                secondFactor = ModalUI(
                     title = secondFactor.title,
                     content = secondFactor.content,
                     loadingTitle = secondFactor.loadingTitle ?: "",
@@ -392,10 +392,10 @@ internal class AccountDetailViewModel @Inject constructor(
 
     private fun getErrorTexts(
         error: ExceptionInfoModel?,
-        errorCode: String
+        errorCode: String?
     ): ErrorUI =
         ErrorUI(
-            code = errorCode,
+            errorCode = errorCode,
             title = error?.title,
             button = error?.button
         )

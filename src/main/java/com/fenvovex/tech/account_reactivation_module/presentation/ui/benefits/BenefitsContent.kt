@@ -48,18 +48,18 @@ internal fun BenefitsContent(
 
             BenefitsType.SERVICE_ERROR -> {
                 ShowInsistenceError(
-                    title = uiState.value.screenTexts.errorRetry.title,
-                    button = uiState.value.screenTexts.errorRetry.button,
-                    onClickButton = { viewModel.benefitsEvent },
-                    onClose = remember(onCloseEvent) { { onCloseEvent() } }
+                    message = uiState.value.screenTexts.errorRetry.title,
+                    btnTitle = uiState.value.screenTexts.errorRetry.button,
+                    onButtonClick = { viewModel.benefitsEvent },
+                    onCloseClick = remember(onCloseEvent) { { onCloseEvent() } }
                 )
             }
 
             BenefitsType.DONE_ERROR -> {
                 ShowError(
-                    title = uiState.value.screenTexts.error.title,
-                    button = uiState.value.screenTexts.error.button,
-                    onClose = remember(onCloseEvent) { { onCloseEvent() } }
+                    message = uiState.value.screenTexts.error.title,
+                    btnTitle = uiState.value.screenTexts.error.button,
+                    onButtonClick = remember(onCloseEvent) { { onCloseEvent() } }
                 )
             }
 

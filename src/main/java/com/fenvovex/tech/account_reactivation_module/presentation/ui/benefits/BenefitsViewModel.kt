@@ -23,13 +23,13 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.enti
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.insistence.entity.ModalUI
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import o.requestFocus
-import o.setDisplayHomeAsUpEnabled
+import common.Failure as requestFocus
+import common.Success as setDisplayHomeAsUpEnabled
 
 internal class BenefitsViewModel @Inject constructor(
   private val getBenefitsInfoUseCase: GetBenefitsInfoUseCase,
   private val evaluateRiskUseCase: EvaluateRiskUseCase,
-  private val saveTokenNumberUseCase: SaveTokenNumberUseCase
+  internal val saveTokenNumberUseCase: SaveTokenNumberUseCase
 ) : ViewModel() {
   private var retryCount: Int = 0
 
@@ -115,12 +115,12 @@ internal class BenefitsViewModel @Inject constructor(
     }
   }
 
-  private fun onSuccessSaveToken() {
+  internal fun onSuccessSaveToken() {
     _uiState.value =
       _uiState.value?.copy(benefitsAction = BenefitsAction.STAND_BY, benefitsNavigation = BenefitsNavigation.TO_VOUCHER)
   }
 
-  private fun onFailureSaveToken() {
+  internal fun onFailureSaveToken() {
     _uiState.value =
       _uiState.value?.copy(benefitsAction = BenefitsAction.STAND_BY, benefitsNavigation = BenefitsNavigation.TO_SAVING_ERROR)
   }
@@ -296,58 +296,58 @@ internal class BenefitsViewModel @Inject constructor(
         content = model.secondFactor.content,
         loadingTitle = model.secondFactor.loadingTitle.orEmpty(),
         pinTitle = model.secondFactor.pinTitle.orEmpty(),
-        primaryTitle = model.secondFactor.buttonLeft.orEmpty(),
-        secondaryTitle = model.secondFactor.buttonRight.orEmpty()
+        buttonLeft = model.secondFactor.buttonLeft.orEmpty(),
+        buttonRight = model.secondFactor.buttonRight.orEmpty()
       )
 
     return when (product) {
       "7" -> {
         BenefitsScreenTextsUI(
-          product = product,
-          title = title,
-          benefitTitle =  model.title,
-          benefitSubtitle =  model.subTitle,
-          benefitIcon =  model.icon,
-          benefitCost =  model.cost,
-          benefitEconomy = model.saving,
-          benefitBalance = model.availableBalance,
-          benefitInfo = model.info,
-          errorTexts = errorTexts,
-          errorRetryTexts = errorRetryTexts,
-          errorABRTexts = errorABRTexts,
-          authenticationTexts = authenticationTexts,
-          primaryButtonTitle = model.buttonLeft,
-          secondaryButtonTitle = model.buttonRight,
-          singleButtonTitle = model.buttonSingle,
+          accountId = product,
+          accountName = title,
+          title = model.title,
+          subTitle = model.subTitle,
+          icon = model.icon,
+          cost = model.cost,
+          saving = model.saving,
+          availableBalance = model.availableBalance,
+          info = model.info,
+          error = errorTexts,
+          errorRetry = errorRetryTexts,
+          errorAbr4 = errorABRTexts,
+          secondFactor = authenticationTexts,
+          buttonLeft = model.buttonLeft,
+          buttonRight = model.buttonRight,
+          buttonSingle = model.buttonSingle,
         )
       }
       "2" -> {
         BenefitsScreenTextsUI(
-          product = product,
-          title = title,
-          benefitTitle = model.title,
-          benefitSubtitle = model.subTitle,
-          benefitIcon = model.icon,
-          benefitCost = model.cost,
-          benefitTransfer = model.disbursements,
-          benefitMovements = model.points,
-          benefitInfo = model.info,
-          errorTexts = errorTexts,
-          errorRetryTexts = errorRetryTexts,
-          errorABRTexts = errorABRTexts,
-          authenticationTexts = authenticationTexts,
-          primaryButtonTitle = model.buttonLeft,
-          secondaryButtonTitle = model.buttonRight,
-          singleButtonTitle = model.buttonSingle
+          accountId = product,
+          accountName = title,
+          title = model.title,
+          subTitle = model.subTitle,
+          icon = model.icon,
+          cost = model.cost,
+          disbursements = model.disbursements,
+          points = model.points,
+          info = model.info,
+          error = errorTexts,
+          errorRetry = errorRetryTexts,
+          errorAbr4 = errorABRTexts,
+          secondFactor = authenticationTexts,
+          buttonLeft = model.buttonLeft,
+          buttonRight = model.buttonRight,
+          buttonSingle = model.buttonSingle
         )
       }
       else -> { BenefitsScreenTextsUI() }
     }
   }
 
-  private fun getErrorTexts(info: ExceptionInfoModel?, code: String): ErrorUI {
+  private fun getErrorTexts(info: ExceptionInfoModel?, code: String?): ErrorUI {
     return ErrorUI(
-      code = code,
+      errorCode = code,
       title = info?.title,
       button = info?.button
     )

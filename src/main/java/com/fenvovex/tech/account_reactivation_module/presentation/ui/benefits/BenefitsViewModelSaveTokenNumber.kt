@@ -1,7 +1,7 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.benefits
 
-import result.FailureResult
-import result.SuccessResult
+import common.Failure as FailureResult
+import common.Success as SuccessResult
 
 /**
  * Saves the token number and reports success or failure; a missing token

@@ -136,7 +136,7 @@ class ContextDialog : Hilt_ContextDialog() {
                                     }
 
                                     ContextDialogType.ERROR -> {
-                                        ShowError(screenType = ScreenType.HALF_SCREEN, callback = {
+                                        ShowError(screenType = ScreenType.HALF_SCREEN, onButtonClick = {
                                             viewModel.errorButtonEvent()
                                         })
                                     }

@@ -17,7 +17,7 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.contextdial
 import kotlinx.coroutines.launch
 import common.Failed
 import javax.inject.Inject
-import shared.Success
+import common.Success
 
 class ContextDialogViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,

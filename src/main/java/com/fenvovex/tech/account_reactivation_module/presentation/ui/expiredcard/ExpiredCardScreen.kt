@@ -81,7 +81,7 @@ fun ExpiredCardScreen(
             logRetryError(
                 analytics = analytics,
                 errorCode = errorCode,
-                onFinished = {
+                action = {
                     model.showRetryErrorView()
                 }
             )
@@ -92,7 +92,7 @@ fun ExpiredCardScreen(
             logDoneError(
                 analytics = analytics,
                 errorCode = errorCode,
-                onFinished = {
+                action = {
                     model.showDoneErrorView()
                 }
             )
@@ -123,13 +123,13 @@ fun ExpiredCardScreen(
 
                 ExpiredCardType.SERVICE_ERROR -> {
                     ShowInsistenceError(
-                        onRetryEvent = { model.getExpiredCardEvent() },
-                        onCloseEvent = { onCloseEvent() }
+                        onButtonClick = { model.getExpiredCardEvent() },
+                        onCloseClick = { onCloseEvent() }
                     )
                 }
 
                 ExpiredCardType.DONE_ERROR -> {
-                    ShowError(onCloseEvent = { onCloseEvent() })
+                    ShowError(onButtonClick = { onCloseEvent() })
                 }
 
                 ExpiredCardType.CONTENT -> {

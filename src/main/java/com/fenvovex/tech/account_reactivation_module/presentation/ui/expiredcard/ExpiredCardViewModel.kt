@@ -17,12 +17,12 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.expiredcard
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.expiredcard.entity.ExpiredCardType
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.expiredcard.entity.ExpiredCardUIState
 import kotlinx.coroutines.launch
-import shared.FailureResult
+import common.Failure as FailureResult
 import shared.IconCatalog
 import shared.IconFactory
 import shared.IconImage
 import javax.inject.Inject
-import shared.SuccessResult
+import common.Success as SuccessResult
 
 class ExpiredCardViewModel @Inject constructor(
   private val getExpiredCardInfoUseCase: GetExpiredCardInfoUseCase
@@ -166,7 +166,7 @@ class ExpiredCardViewModel @Inject constructor(
 
   private fun getErrorTexts(
     exceptionInfo: ExceptionInfoModel? = null,
-    errorCode: String
+    errorCode: String?
   ) = ErrorUI(
     errorCode = errorCode,
     errorMessage = exceptionInfo?.title,

@@ -74,14 +74,14 @@ fun InsistenceView(
             logRetryError(
                 analytics = analytics,
                 errorCode = observeUiState.errorTexts.errorCode?: "NO_ERROR_CODE",
-                showErrorLambda = { viewModel.showRetryErrorView() }
+                action = { viewModel.showRetryErrorView() }
             )
         }
         InsistenceState.LOG_DONE_ERROR -> {
             logDoneError(
                 analytics = analytics,
                 errorCode = observeUiState.errorTexts.errorCode?: "NO_ERROR_CODE",
-                showErrorLambda = { viewModel.showDoneErrorView() }
+                action = { viewModel.showDoneErrorView() }
             )
         }
         else -> {
@@ -120,15 +120,15 @@ fun ShowContent(
             InsistenceType.LOADING -> { InitView() }
             InsistenceType.SERVICE_ERROR -> {
                 ShowInsistenceError(
-                    viewType = ScreenType.HALF_SCREEN,
-                    onBtnCancel = { onCloseEvent() },
-                    onBtnRetry = { viewModel.retryEvent() },
+                    screenType = ScreenType.HALF_SCREEN,
+                    onCloseClick = { onCloseEvent() },
+                    onButtonClick = { viewModel.retryEvent() },
                 )
             }
             InsistenceType.DONE_ERROR -> {
                 ShowError(
-                    viewType = ScreenType.HALF_SCREEN,
-                    onBtnEvent = { viewModel.errorRetryEvent() },
+                    screenType = ScreenType.HALF_SCREEN,
+                    onButtonClick = { viewModel.errorRetryEvent() },
                 )
             }
             InsistenceType.CONTENT_WITH_IMAGE -> {

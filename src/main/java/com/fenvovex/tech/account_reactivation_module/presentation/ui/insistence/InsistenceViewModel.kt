@@ -85,7 +85,7 @@ class InsistenceViewModel @Inject constructor(
     private fun onSuccessService(info: InsistenceInfoModel, contentType: InsistenceType) {
         _uiState.value = _uiState.value?.copy(
             insistenceType = contentType,
-            modalUIInfo = getScreenTexts(info),
+            screenTexts = getScreenTexts(info),
         )
         retryCount = 0
     }
@@ -102,7 +102,7 @@ class InsistenceViewModel @Inject constructor(
     private fun retryErrorEvent(exception: ServiceException) {
         _uiState.value = _uiState.value?.copy(
             insistenceState = InsistenceState.LOG_RETRY_ERROR,
-            errorUIInfo = getErrorTexts(code = exception.errorCode),
+            errorTexts = getErrorTexts(code = exception.errorCode),
         )
     }
 
@@ -175,19 +175,19 @@ class InsistenceViewModel @Inject constructor(
         val cuentaAUsar = getAccountName(category, info.accounts)
 
         return ModalUI(
-            cuentaAReactivar = cuentaAUsar,
+            accountName = cuentaAUsar,
             title = info.title,
             content = message,
-            button1Text = info.buttonLeft,
-            button2Text = info.buttonRight,
+            buttonLeft = info.buttonLeft,
+            buttonRight = info.buttonRight,
         )
     }
 
-    private fun getErrorTexts(info: ExceptionInfoModel? = null, code: String): ErrorUI {
+    private fun getErrorTexts(info: ExceptionInfoModel? = null, code: String?): ErrorUI {
         return ErrorUI(
             errorCode = code,
-            description = info?.title,
-            buttonText = info?.button,
+            title = info?.title,
+            button = info?.button,
         )
     }
 

@@ -101,13 +101,13 @@ fun OnlineBankView(
             }
             OnlineBankType.SERVICE_ERROR -> {
                 ShowInsistenceError(
-                    retryEvent = { viewModel.onlineBankEvent },
-                    doneEvent = { onCloseEvent() }
+                    onButtonClick = { viewModel.onlineBankEvent },
+                    onCloseClick = { onCloseEvent() }
                 )
             }
             OnlineBankType.DONE_ERROR -> {
                 ShowError(
-                    doneEvent = { onCloseEvent() }
+                    onButtonClick = { onCloseEvent() }
                 )
             }
             OnlineBankType.CONTENT -> {

@@ -173,7 +173,7 @@ class OnlineBankViewModel @Inject constructor(private val getOnlineBankInfoUseCa
     }
 
     private fun getErrorTexts(exceptionInfo: ExceptionInfoModel? = null,
-                              errorCode : String) : ErrorUI {
+                              errorCode : String?) : ErrorUI {
         return ErrorUI(
             errorCode = errorCode,
             title = exceptionInfo?.title,

@@ -123,7 +123,7 @@ fun ShowContent(
                 PseType.DONE_ERROR ->
                     ShowError(
                         screenType = ScreenType.HALF_SCREEN,
-                        doneEventButton = viewModel::errorButtonEvent
+                        onButtonClick = viewModel::errorButtonEvent
                     )
 
                 PseType.CONTENT -> PseModalContent(

@@ -17,8 +17,8 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.pse.entity.
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.pse.entity.PseUIState
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import result.FailureResult
-import result.SuccessResult
+import common.Failure as FailureResult
+import common.Success as SuccessResult
 
 class PseViewModel @Inject constructor(
     private val pseUseCase: GetPseModalUseCase
@@ -66,7 +66,7 @@ class PseViewModel @Inject constructor(
         _uiState.value = _uiState.value?.copy(
             pseState = PseState.STAND_BY,
             pseType = PseType.CONTENT,
-            modal = result.getScreenTexts()
+            screenTexts = result.getScreenTexts()
         )
         retryCount = 0
     }
@@ -84,7 +84,7 @@ class PseViewModel @Inject constructor(
     private fun retryErrorEvent(error: ServiceException) {
         _uiState.value = _uiState.value?.copy(
             pseState = PseState.LOG_RETRY_ERROR,
-            error = getErrorTexts(errorCode = error.errorCode)
+            errorTexts = getErrorTexts(errorCode = error.errorCode)
         )
     }
 
@@ -156,7 +156,7 @@ class PseViewModel @Inject constructor(
             buttonRight = buttonRight
         )
 
-    private fun getErrorTexts(exceptionInfo: ExceptionInfoModel? = null, errorCode: String) =
+    private fun getErrorTexts(exceptionInfo: ExceptionInfoModel? = null, errorCode: String?) =
         ErrorUI(
             errorCode = errorCode,
             title = exceptionInfo?.title,

@@ -30,11 +30,11 @@ internal class SeizedAccountAnimatedContent(
             // The dismiss action is remembered per onCloseEvent, so recomposition reuses the same
             // instance. The retry action is created anew on each recomposition.
             SeizedAccountType.SERVICE_ERROR -> ShowInsistenceError(
-                errorRetryAction = SeizedAccountRetryAction(viewModel),
-                errorDismissAction = remember(onCloseEvent) { SeizedAccountDismissAction(onCloseEvent) },
+                onButtonClick = SeizedAccountRetryAction(viewModel),
+                onCloseClick = remember(onCloseEvent) { SeizedAccountDismissAction(onCloseEvent) },
             )
             SeizedAccountType.DONE_ERROR -> ShowError(
-                errorDismissAction = remember(onCloseEvent) { SeizedAccountErrorDismissAction(onCloseEvent) },
+                onButtonClick = remember(onCloseEvent) { SeizedAccountErrorDismissAction(onCloseEvent) },
             )
             // uiState.value is read here, so a change to the state recomposes the content screen.
             SeizedAccountType.CONTENT -> ShowContent(

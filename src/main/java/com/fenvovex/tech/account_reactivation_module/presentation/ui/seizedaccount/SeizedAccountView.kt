@@ -67,13 +67,13 @@ fun SeizedAccountView(
         SeizedAccountState.LOG_RETRY_ERROR -> logRetryError(
             analytics = analytics,
             errorCode = uiState.errorTexts.errorCode ?: "NO_ERROR_CODE",
-            onRetryLogged = {
+            action = {
                 viewModel.showRetryErrorView()
             })
         SeizedAccountState.LOG_DONE_ERROR -> logDoneError(
             analytics = analytics,
             errorCode = uiState.errorTexts.errorCode ?: "NO_ERROR_CODE",
-            onDoneLogged = {
+            action = {
                 viewModel.showDoneErrorView()
             })
         else -> {}
@@ -111,7 +111,7 @@ fun SeizedAccountView(
 }
 
 @Composable
-private fun ShowContent(
+internal fun ShowContent(
     uiState: SeizedAccountUIState,
     viewModel: SeizedAccountViewModel,
     analytics: ReactivationAnalytics?,

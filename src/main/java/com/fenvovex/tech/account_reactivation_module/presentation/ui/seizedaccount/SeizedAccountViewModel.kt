@@ -19,7 +19,7 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.seizedaccou
 import kotlinx.coroutines.launch
 import common.Failed
 import javax.inject.Inject
-import core.Success
+import common.Success
 
 internal class SeizedAccountViewModel @Inject constructor(
     private val getSeizedAccountInfoUseCase: GetSeizedAccountInfoUseCase
@@ -169,7 +169,7 @@ internal class SeizedAccountViewModel @Inject constructor(
         )
     }
 
-    private fun getErrorTexts(error: ExceptionInfoModel? = null, errorCode: String): ErrorUI =
+    private fun getErrorTexts(error: ExceptionInfoModel? = null, errorCode: String?): ErrorUI =
         ErrorUI(
             errorCode,
             error?.title,

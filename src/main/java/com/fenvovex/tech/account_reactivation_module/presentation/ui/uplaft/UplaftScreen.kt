@@ -63,14 +63,14 @@ internal fun UplaftScreen(
             logRetryError(
                 analytics = analytics,
                 errorCode = uiState.errorTexts.errorCode ?: NO_ERROR_CODE,
-                onFinishedEvent = { viewModel.showRetryErrorView() }
+                action = { viewModel.showRetryErrorView() }
             )
 
         UplaftState.LOG_DONE_ERROR ->
             logDoneError(
                 analytics = analytics,
                 errorCode = uiState.errorTexts.errorCode ?: NO_ERROR_CODE,
-                onFinishedEvent = { viewModel.showDoneErrorView() }
+                action = { viewModel.showDoneErrorView() }
             )
 
         else -> Unit
@@ -110,7 +110,7 @@ internal fun UplaftScreen(
                         onBack = { onCloseEvent() }
                     )
 
-                UplaftType.DONE_ERROR -> ShowError(onRetry = { onCloseEvent() })
+                UplaftType.DONE_ERROR -> ShowError(onButtonClick = { onCloseEvent() })
 
                 UplaftType.STAND_BY -> Unit
             }

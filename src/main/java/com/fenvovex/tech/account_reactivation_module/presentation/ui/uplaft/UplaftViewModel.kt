@@ -17,12 +17,12 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.uplaft.enti
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.uplaft.entity.UplaftType
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.uplaft.entity.UplaftUIState
 import kotlinx.coroutines.launch
-import shared.FailureResult
+import common.Failure as FailureResult
 import shared.IconModel
 import shared.IconProvider
 import shared.IconStyle
 import javax.inject.Inject
-import shared.SuccessResult
+import common.Success as SuccessResult
 
 class UplaftViewModel @Inject constructor(
     private val getUplaftInfoUseCase: GetUplaftInfoUseCase
@@ -154,7 +154,7 @@ class UplaftViewModel @Inject constructor(
         )
     }
 
-    private fun getErrorTexts(info: ExceptionInfoModel? = null, code: String): ErrorUI =
+    private fun getErrorTexts(info: ExceptionInfoModel? = null, code: String?): ErrorUI =
         ErrorUI(
             errorCode = code,
             title = info?.title,

@@ -37,15 +37,15 @@ internal fun UserDataTypeContent(
         // change. remember keeps one close lambda per onCloseEvent, so recompositions pass the
         // same instance.
         UserDataType.SERVICE_ERROR -> ShowInsistenceError(
-            title = uiState.value.errorTexts.title,
-            buttonText = uiState.value.errorTexts.button,
-            buttonAction = retryAction(viewModel),
-            onCloseEvent = remember(onCloseEvent) { { onCloseEvent() } },
+            message = uiState.value.errorTexts.title,
+            btnTitle = uiState.value.errorTexts.button,
+            onButtonClick = retryAction(viewModel),
+            onCloseClick = remember(onCloseEvent) { { onCloseEvent() } },
         )
         UserDataType.DONE_ERROR -> ShowError(
-            title = uiState.value.errorTexts.title,
-            buttonText = uiState.value.errorTexts.button,
-            onCloseEvent = remember(onCloseEvent) { { onCloseEvent() } },
+            message = uiState.value.errorTexts.title,
+            btnTitle = uiState.value.errorTexts.button,
+            onButtonClick = remember(onCloseEvent) { { onCloseEvent() } },
         )
         UserDataType.CONTENT -> ShowContent(
             uiState = uiState.value,

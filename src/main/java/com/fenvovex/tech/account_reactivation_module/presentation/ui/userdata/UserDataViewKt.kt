@@ -156,7 +156,7 @@ fun UserDataView(
 }
 
 @Composable
-private fun ShowContent(
+internal fun ShowContent(
     uiState: UserDataUIState,
     viewModel: UserDataViewModel,
     analytics: ReactivationAnalytics,

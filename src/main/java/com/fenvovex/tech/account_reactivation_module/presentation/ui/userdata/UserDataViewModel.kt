@@ -24,15 +24,15 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.en
 import com.fenvovex.tech.account_reactivation_module.presentation.util.formatMoney
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import core.UserDataFailureOutput
-import core.UserDataSuccessOutput
+import common.Failure as UserDataFailureOutput
+import common.Success as UserDataSuccessOutput
 
 class UserDataViewModel @Inject constructor(
     private val getUserDataUseCase: GetUserDataUseCase,
     private val updateDataUseCase: UpdateDataUseCase,
 ): ViewModel() {
 
-    private val _uiState: MutableLiveData<UserDataUIState> by lazy { MutableLiveData() }
+    internal val _uiState: MutableLiveData<UserDataUIState> by lazy { MutableLiveData() }
     val uiState: LiveData<UserDataUIState> get() = _uiState
 
     private var retryCount = 0
@@ -50,10 +50,10 @@ class UserDataViewModel @Inject constructor(
             showLoading()
             when(val result = getUserDataUseCase.getUserData()) {
                 is UserDataSuccessOutput -> {
-                    onSuccessUserDataInfo(userDataInfo = result.userDataAdapter)
+                    onSuccessUserDataInfo(userDataInfo = result.value)
                 }
                 is UserDataFailureOutput -> {
-                    onFailureService(result.typeError)
+                    onFailureService(result.value)
                 }
             }
         }
@@ -68,7 +68,7 @@ class UserDataViewModel @Inject constructor(
                 }
 
                 is UserDataFailureOutput -> {
-                    onFailureService(result.typeError)
+                    onFailureService(result.value)
                 }
             }
         }
@@ -285,8 +285,8 @@ class UserDataViewModel @Inject constructor(
             val productID = productToReactivate.uri.split(";")[1].split("=")[1].split("#")[0]
             val productName = getAccountName(productID, accounts)
             return UserDataScreenTextsUI(
-                productID = productID,
-                productName = productName,
+                accountId = productID,
+                accountName = productName,
                 title = title,
                 subTitle = subTitle,
                 address = address,
@@ -302,12 +302,12 @@ class UserDataViewModel @Inject constructor(
                 buttonLeft = buttonLeft,
                 buttonRight = buttonRight,
                 buttonSingle = buttonSingle,
-                departmentResponse = customerInformation.department,
-                cityResponse = customerInformation.city,
-                homeResponse = customerInformation.home,
-                occupationResponse = customerInformation.activity.orEmpty().trim(),
-                monthlyIncomeResponse = formatMoney(customerInformation.monthlyIncome ?: 0F),
-                monthlyExpensesResponse = formatMoney(customerInformation.monthlyExpenses ?: 0F)
+                departmentValue = customerInformation.department,
+                cityValue = customerInformation.city,
+                homeValue = customerInformation.home,
+                activityValue = customerInformation.activity.orEmpty().trim(),
+                monthlyIncomeValue = (customerInformation.monthlyIncome ?: 0F).formatMoney(),
+                monthlyExpensesValue = (customerInformation.monthlyExpenses ?: 0F).formatMoney()
             )
         }
         return UserDataScreenTextsUI()
@@ -315,12 +315,12 @@ class UserDataViewModel @Inject constructor(
 
     private fun getErrorTexts(
         exception: ExceptionInfoModel?,
-        code: String
+        code: String?
     ): ErrorUI {
         return ErrorUI(
-            titleText = exception?.title,
-            actionText = exception?.button,
-            serviceError = code
+            title = exception?.title,
+            button = exception?.button,
+            errorCode = code
         )
     }
 

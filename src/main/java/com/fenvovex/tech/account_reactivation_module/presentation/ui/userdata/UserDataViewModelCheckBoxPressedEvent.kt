@@ -15,14 +15,14 @@ internal class UserDataViewModelCheckBoxPressedEvent(
             with(viewModel) {
                 _uiState.value = _uiState.value?.copy(
                     userDataAction = UserDataAction.CHECKBOX_CHECK,
-                    isChecked = true,
+                    checkboxState = true,
                 )
             }
         } else {
             with(viewModel) {
                _uiState.value = _uiState.value?.copy(
                     userDataAction = UserDataAction.CHECKBOX_UNCHECK,
-                    isChecked = false,
+                    checkboxState = false,
                 )
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.tween
 
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.entity.UserDataType
@@ -18,7 +18,7 @@ internal object UserDataViewTransitionMapper :
         // fades in while old fades out, each over 1000 ms.
         return fadeIn(
             animationSpec = tween(durationMillis = 1000)
-        ).with(
+        ).togetherWith(
             fadeOut(
                 animationSpec = tween(durationMillis = 1000)
             )

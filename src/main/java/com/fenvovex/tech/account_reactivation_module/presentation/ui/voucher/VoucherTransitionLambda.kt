@@ -5,7 +5,7 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.animation.with
+import androidx.compose.animation.togetherWith
 import com.fenvovex.tech.account_reactivation_module.presentation.ui.voucher.entity.VoucherType
 import kotlin.jvm.internal.Lambda
 
@@ -17,6 +17,6 @@ internal object VoucherTransitionLambda :
      * overlap for the full second. The scope is not read.
      */
     override fun invoke(scope: AnimatedContentTransitionScope<VoucherType>): ContentTransform =
-        fadeIn(animationSpec = tween(durationMillis = 1000), initialAlpha = 0f) with
+        fadeIn(animationSpec = tween(durationMillis = 1000), initialAlpha = 0f) togetherWith
                 fadeOut(animationSpec = tween(durationMillis = 1000), targetAlpha = 0f)
 }

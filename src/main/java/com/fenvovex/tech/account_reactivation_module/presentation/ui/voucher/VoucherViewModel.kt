@@ -96,7 +96,7 @@ class VoucherViewModel @Inject constructor(
     private fun onSuccessVoucherInfo(result: VoucherInfoModel) {
         _uiState.value = state?.copy(
             voucherState = VoucherState.LOG_SCREEN,
-            texts = getScreenTexts(result),
+            screenTexts = getScreenTexts(result),
         )
     }
 
@@ -114,7 +114,7 @@ class VoucherViewModel @Inject constructor(
     private fun retryErrorEvent(error: ServiceException) {
         _uiState.value = state?.copy(
             voucherState = VoucherState.LOG_RETRY_ERROR,
-            error = getErrorTexts(
+            errorTexts = getErrorTexts(
                 error.serviceFailedException,
                 error.errorCode
             ),
@@ -131,7 +131,7 @@ class VoucherViewModel @Inject constructor(
     private fun doneErrorEvent(error: ServiceException) {
         _uiState.value = state?.copy(
             voucherState = VoucherState.LOG_DONE_ERROR,
-            error = getErrorTexts(
+            errorTexts = getErrorTexts(
                 error.noResponseException,
                 error.errorCode
             ),
@@ -283,7 +283,7 @@ class VoucherViewModel @Inject constructor(
         accountNumberValue = model.productToReactivate.uri
             .split("#")[2],
         availableBalanceHint = model.availableBalance,
-        accountBalanceValue = formatMoney(model.productToReactivate.balance),
+        accountBalanceValue = (model.productToReactivate.balance).formatMoney(),
         costHint = model.costHint,
         costValue = model.costValue,
         statusHint = model.statusHint,
@@ -308,7 +308,7 @@ class VoucherViewModel @Inject constructor(
         buttonSingle = model.buttonSingle
     )
 
-    private fun getErrorTexts(error: ExceptionInfoModel?, errorCode: String) = ErrorUI(
+    private fun getErrorTexts(error: ExceptionInfoModel?, errorCode: String?) = ErrorUI(
         errorCode = errorCode,
         title = error?.title,
         button = error?.button

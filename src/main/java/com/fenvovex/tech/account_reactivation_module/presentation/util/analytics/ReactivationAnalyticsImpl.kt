@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Maps each reactivation screen, tap and error to a single tracker event. Every method takes the
  * raw product type, and the helpers at the bottom build the event parameters from it.
  */
-internal class ReactivationAnalyticsImpl @Inject constructor(
+class ReactivationAnalyticsImpl @Inject constructor(
     private val fifAnalytics: AnalyticsTracker
 ): ReactivationAnalytics {
 

@@ -8,7 +8,7 @@ import core.MetricsErrorType
  * Each request opened with initRequest is closed with one endRequest or endRequestWithError under
  * the same requestId.
  */
-internal interface ReactivationMetrics {
+interface ReactivationMetrics {
     /**
      * viewName may be null. The implementation sends it as an empty string.
      */

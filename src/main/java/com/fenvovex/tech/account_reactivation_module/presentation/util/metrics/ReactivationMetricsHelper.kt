@@ -9,7 +9,7 @@ import core.MetricsErrorType
  * Each flow uses a fixed request id for its init, end and error calls. This keeps the three calls
  * matched, so callers never pass ids or view names.
  */
-internal class ReactivationMetricsHelper @Inject constructor(
+class ReactivationMetricsHelper @Inject constructor(
     private val reactivationMetrics: ReactivationMetrics
 ) {
     fun initBlockedAccount() {

@@ -7,7 +7,7 @@ import core.MetricsErrorType
 import core.MetricsEvent
 import core.MetricsTracker
 
-internal class ReactivationMetricsImpl @Inject constructor(
+class ReactivationMetricsImpl @Inject constructor(
     private val fifMetrics: MetricsTracker
 ) : ReactivationMetrics {
     override fun initRequest(requestId: String, viewName: String?) {

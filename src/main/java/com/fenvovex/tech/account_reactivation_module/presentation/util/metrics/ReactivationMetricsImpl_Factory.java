@@ -2,7 +2,7 @@ package com.fenvovex.tech.account_reactivation_module.presentation.util.metrics;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import common.MetricsTracker;
+import core.MetricsTracker;
 
 /**
  * Creates ReactivationMetricsImpl objects. The MetricsTracker is taken from the provider when each

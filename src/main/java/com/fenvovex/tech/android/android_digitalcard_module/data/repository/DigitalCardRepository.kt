@@ -16,13 +16,13 @@ import com.fenvovex.tech.android.commons.android_connection.utils.secure.Session
 import com.google.gson.Gson
 import javax.inject.Inject
 import kotlin.reflect.full.memberProperties
-import shared.CryptoUtils
-import shared.FormBuilder
-import shared.FormRequestBody
-import shared.MediaTypes
-import shared.RequestField
-import shared.SessionCache
-import shared.SessionManager
+import com.google.gson.annotations.SerializedName as RequestField
+import common.FormEncoder
+import common.RequestCrypto
+import common.SessionStore
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import shared.CookieStore
 
 /**
  * Every request method repeats the same steps: make a nonce, cache it, transform the fields, sign,
@@ -41,7 +41,7 @@ open class DigitalCardRepository @Inject constructor(
     private fun getCustomHeaders(): HashMap<String, String>{
         // tokenParams carries the HashMap's toString form, for example {token=…,
         // profilingRole=ROL_814}. The entry order follows HashMap and is not fixed.
-        val targetedSettings = hashMapOf("token" to ApiConstant.getTokenNumber(),
+        val targetedSettings = hashMapOf("token" to ApiConstant.tokenNumber,
             "profilingRole" to "ROL_814").toString()
 
         return hashMapOf("targetedSetting" to "DIGITAL_USE",
@@ -56,12 +56,12 @@ open class DigitalCardRepository @Inject constructor(
 
         // A new 32-character nonce is made for every call. Nonces are never reused across
         // requests.
-        val nonce = CryptoUtils.randomString(32)
-        val sessionKey = CryptoUtils.encrypt(nonce, keyEncrypt)
+        val nonce = RequestCrypto.randomString(32)
+        val sessionKey = RequestCrypto.encryptWithKey(nonce, keyEncrypt)
         // The nonce is cached under its encrypted form before the request goes out, and that same
         // encrypted form travels as x-session-key. The field transform and the signature below
         // must use this same nonce, or the cached entry no longer matches what was sent.
-        SessionCache.get().store(sessionKey, nonce)
+        SessionStore.getInstance().store(sessionKey, nonce)
 
         // LinkedHashMap keeps insertion order, so FormBuilder and the signature see the fields in
         // the order the loop collected them.
@@ -87,20 +87,20 @@ open class DigitalCardRepository @Inject constructor(
                 // currentTimeMillis().toInt() keeps only the low 32 bits, so this argument wraps
                 // and can be negative. The cast throws ClassCastException if transform returns
                 // anything other than a String.
-                val valueClaro = CryptoUtils.transform(arrayOf<Any?>(it, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
+                val valueClaro = RequestCrypto.hashValue(arrayOf<Any?>(it, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
                 body[fieldName] = valueClaro
             }
         }
-        val body1 = FormBuilder().apply {
+        val body1 = FormEncoder().apply {
             body.forEach { add(it.key, it.value) }
         }
         // The signature covers exactly the string produced by body1.toString(). For getCardData
         // and getDebitCardData, that string is also the request body, so any change to the fields
         // after this line makes the body and the signature disagree.
-        val signature = CryptoUtils.sign(body1.toString(), nonce)
+        val signature = RequestCrypto.sign(body1.toString(), nonce)
         val postCardContinue =
-            FormRequestBody.create(
-                MediaTypes.parse("application/json; charset=utf-8"),
+            RequestBody.create(
+                "application/json; charset=utf-8".toMediaTypeOrNull(),
                 body1.toString()
             )
 
@@ -113,14 +113,14 @@ open class DigitalCardRepository @Inject constructor(
             // This takes the value of the first name=value pair in the cookie. For example,
             // "JSESSIONID=abc; Path=/" gives abc. The header is omitted when there is no cookie or
             // no '=', and a value that itself contains '=' is cut at that character.
-            SessionManager.get().cookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let { put("x-jsession", it) }
+            CookieStore.getInstance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let { put("x-jsession", it) }
             put("channel", "Mobile")
             put("Content-Type", "application/json")
             put("Accept", "application/json")
             put("Authorization", "Bearer ${TokenData.getToken("default")?.access_token}")
             // When no analytics hash is set, this fixed text is sent instead, so the header is
             // never empty.
-            put("analyticshash", if (SessionUtil.getAnalyticsHash().isNotEmpty()) SessionUtil.getAnalyticsHash() else "Can get analytics hash. You have to use initialize it first")
+            put("analyticshash", if (SessionUtil.analyticsHash.isNotEmpty()) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first")
             // Custom headers are added last, so on a duplicate key they replace the value set
             // above.
             customHeaders?.forEach { put(it.key, it.value) }
@@ -135,9 +135,9 @@ open class DigitalCardRepository @Inject constructor(
 
         val keyEncrypt = ApiConstant.getKeyEncryptDigitalUse(digitalCardParams.apiUrlDigitalUse)
 
-        val nonce = CryptoUtils.randomString(32)
-        val sessionKey = CryptoUtils.encrypt(nonce, keyEncrypt)
-        SessionCache.get().store(sessionKey, nonce)
+        val nonce = RequestCrypto.randomString(32)
+        val sessionKey = RequestCrypto.encryptWithKey(nonce, keyEncrypt)
+        SessionStore.getInstance().store(sessionKey, nonce)
 
         val body = LinkedHashMap<String, String>()
         val msClass = ms::class
@@ -152,17 +152,17 @@ open class DigitalCardRepository @Inject constructor(
                 }
             }
             fieldValueString?.let {
-                val valueClaro = CryptoUtils.transform(arrayOf<Any?>(it, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
+                val valueClaro = RequestCrypto.hashValue(arrayOf<Any?>(it, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
                 body[fieldName] = valueClaro
             }
         }
-        val body1 = FormBuilder().apply {
+        val body1 = FormEncoder().apply {
             body.forEach { add(it.key, it.value) }
         }
-        val signature = CryptoUtils.sign(body1.toString(), nonce)
+        val signature = RequestCrypto.sign(body1.toString(), nonce)
         val postCardContinue =
-            FormRequestBody.create(
-                MediaTypes.parse("application/json; charset=utf-8"),
+            RequestBody.create(
+                "application/json; charset=utf-8".toMediaTypeOrNull(),
                 body1.toString()
             )
 
@@ -172,12 +172,12 @@ open class DigitalCardRepository @Inject constructor(
             put("x-channel", "Android OS")
             put("x-session-key", sessionKey)
             put("x-signature", signature)
-            SessionManager.get().cookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let { put("x-jsession", it) }
+            CookieStore.getInstance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let { put("x-jsession", it) }
             put("channel", "Mobile")
             put("Content-Type", "application/json")
             put("Accept", "application/json")
             put("Authorization", "Bearer ${TokenData.getToken("default")?.access_token}")
-            put("analyticshash", if (SessionUtil.getAnalyticsHash().isNotEmpty()) SessionUtil.getAnalyticsHash() else "Can get analytics hash. You have to use initialize it first")
+            put("analyticshash", if (SessionUtil.analyticsHash.isNotEmpty()) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first")
             customHeaders?.forEach { put(it.key, it.value) }
         }
         // The body passed here is the same string that was signed, so the server can verify
@@ -190,9 +190,9 @@ open class DigitalCardRepository @Inject constructor(
 
         val keyEncrypt = ApiConstant.getKeyEncryptDigitalUse(digitalCardParams.apiUrlDigitalUse)
 
-        val nonce = CryptoUtils.randomString(32)
-        val sessionKey = CryptoUtils.encrypt(nonce, keyEncrypt)
-        SessionCache.get().store(sessionKey, nonce)
+        val nonce = RequestCrypto.randomString(32)
+        val sessionKey = RequestCrypto.encryptWithKey(nonce, keyEncrypt)
+        SessionStore.getInstance().store(sessionKey, nonce)
 
         val body = LinkedHashMap<String, String>()
         val requestClass = request::class
@@ -207,17 +207,17 @@ open class DigitalCardRepository @Inject constructor(
                 }
             }
             fieldValueString?.let {
-                val valueClaro = CryptoUtils.transform(arrayOf<Any?>(it, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
+                val valueClaro = RequestCrypto.hashValue(arrayOf<Any?>(it, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
                 body[fieldName] = valueClaro
             }
         }
-        val body1 = FormBuilder().apply {
+        val body1 = FormEncoder().apply {
             body.forEach { add(it.key, it.value) }
         }
-        val signature = CryptoUtils.sign(body1.toString(), nonce)
+        val signature = RequestCrypto.sign(body1.toString(), nonce)
         val postCardContinue =
-            FormRequestBody.create(
-                MediaTypes.parse("application/json; charset=utf-8"),
+            RequestBody.create(
+                "application/json; charset=utf-8".toMediaTypeOrNull(),
                 body1.toString()
             )
 
@@ -227,12 +227,12 @@ open class DigitalCardRepository @Inject constructor(
             put("x-channel", "Android OS")
             put("x-session-key", sessionKey)
             put("x-signature", signature)
-            SessionManager.get().cookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let { put("x-jsession", it) }
+            CookieStore.getInstance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let { put("x-jsession", it) }
             put("channel", "Mobile")
             put("Content-Type", "application/json")
             put("Accept", "application/json")
             put("Authorization", "Bearer ${TokenData.getToken("default")?.access_token}")
-            put("analyticshash", if (SessionUtil.getAnalyticsHash().isNotEmpty()) SessionUtil.getAnalyticsHash() else "Can get analytics hash. You have to use initialize it first")
+            put("analyticshash", if (SessionUtil.analyticsHash.isNotEmpty()) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first")
             customHeaders?.forEach { put(it.key, it.value) }
         }
         // Only the header map is passed, as in getCardList.
@@ -244,9 +244,9 @@ open class DigitalCardRepository @Inject constructor(
 
         val keyEncrypt = ApiConstant.getKeyEncryptDigitalUse(digitalCardParams.apiUrlDigitalUse)
 
-        val nonce = CryptoUtils.randomString(32)
-        val sessionKey = CryptoUtils.encrypt(nonce, keyEncrypt)
-        SessionCache.get().store(sessionKey, nonce)
+        val nonce = RequestCrypto.randomString(32)
+        val sessionKey = RequestCrypto.encryptWithKey(nonce, keyEncrypt)
+        SessionStore.getInstance().store(sessionKey, nonce)
 
         val body = LinkedHashMap<String, String>()
         val msClass = ms::class
@@ -261,17 +261,17 @@ open class DigitalCardRepository @Inject constructor(
                 }
             }
             fieldValueString?.let {
-                val valueClaro = CryptoUtils.transform(arrayOf<Any?>(it, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
+                val valueClaro = RequestCrypto.hashValue(arrayOf<Any?>(it, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
                 body[fieldName] = valueClaro
             }
         }
-        val body1 = FormBuilder().apply {
+        val body1 = FormEncoder().apply {
             body.forEach { add(it.key, it.value) }
         }
-        val signature = CryptoUtils.sign(body1.toString(), nonce)
+        val signature = RequestCrypto.sign(body1.toString(), nonce)
         val postCardContinue =
-            FormRequestBody.create(
-                MediaTypes.parse("application/json; charset=utf-8"),
+            RequestBody.create(
+                "application/json; charset=utf-8".toMediaTypeOrNull(),
                 body1.toString()
             )
 
@@ -281,12 +281,12 @@ open class DigitalCardRepository @Inject constructor(
             put("x-channel", "Android OS")
             put("x-session-key", sessionKey)
             put("x-signature", signature)
-            SessionManager.get().cookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let { put("x-jsession", it) }
+            CookieStore.getInstance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let { put("x-jsession", it) }
             put("channel", "Mobile")
             put("Content-Type", "application/json")
             put("Accept", "application/json")
             put("Authorization", "Bearer ${TokenData.getToken("default")?.access_token}")
-            put("analyticshash", if (SessionUtil.getAnalyticsHash().isNotEmpty()) SessionUtil.getAnalyticsHash() else "Can get analytics hash. You have to use initialize it first")
+            put("analyticshash", if (SessionUtil.analyticsHash.isNotEmpty()) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first")
             customHeaders?.forEach { put(it.key, it.value) }
         }
         // The signed body string is sent along with the headers, as in getCardData.
@@ -307,9 +307,9 @@ open class DigitalCardRepository @Inject constructor(
         // nothing.
         val customHeaders = HashMap<String, String>()
 
-        val nonce = CryptoUtils.randomString(32)
-        val sessionKey = CryptoUtils.encrypt(nonce, keyEncrypt)
-        SessionCache.get().store(sessionKey, nonce)
+        val nonce = RequestCrypto.randomString(32)
+        val sessionKey = RequestCrypto.encryptWithKey(nonce, keyEncrypt)
+        SessionStore.getInstance().store(sessionKey, nonce)
 
         val body = LinkedHashMap<String, String>()
         val parametersClass = parameters::class
@@ -324,17 +324,17 @@ open class DigitalCardRepository @Inject constructor(
                 }
             }
             fieldValueString?.let {
-                val valueClaro = CryptoUtils.transform(arrayOf<Any?>(it, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
+                val valueClaro = RequestCrypto.hashValue(arrayOf<Any?>(it, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
                 body[fieldName] = valueClaro
             }
         }
-        val body1 = FormBuilder().apply {
+        val body1 = FormEncoder().apply {
             body.forEach { add(it.key, it.value) }
         }
-        val signature = CryptoUtils.sign(body1.toString(), nonce)
+        val signature = RequestCrypto.sign(body1.toString(), nonce)
         val postPayTrue =
-            FormRequestBody.create(
-                MediaTypes.parse("application/json; charset=utf-8"),
+            RequestBody.create(
+                "application/json; charset=utf-8".toMediaTypeOrNull(),
                 body1.toString()
             )
 
@@ -344,12 +344,12 @@ open class DigitalCardRepository @Inject constructor(
             put("x-channel", "Android OS")
             put("x-session-key", sessionKey)
             put("x-signature", signature)
-            SessionManager.get().cookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let { put("x-jsession", it) }
+            CookieStore.getInstance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let { put("x-jsession", it) }
             put("channel", "Mobile")
             put("Content-Type", "application/json")
             put("Accept", "application/json")
             put("Authorization", "Bearer ${TokenData.getToken("default")?.access_token}")
-            put("analyticshash", if (SessionUtil.getAnalyticsHash().isNotEmpty()) SessionUtil.getAnalyticsHash() else "Can get analytics hash. You have to use initialize it first")
+            put("analyticshash", if (SessionUtil.analyticsHash.isNotEmpty()) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first")
             customHeaders.forEach { put(it.key, it.value) }
         }
         // The debit flag picks the endpoint. Both endpoints get the same headers.

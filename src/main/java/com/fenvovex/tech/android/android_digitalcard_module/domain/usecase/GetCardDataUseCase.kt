@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import javax.inject.Inject
 class GetCardDataUseCase @Inject constructor(
     private val digitalCardRepository: IDigitalCardRepository)
-    : BaseUseCase<CardData, BaseRequestMS>(){
+    : BaseUseCase<BaseResponse<CardData>, BaseRequestMS>(){
 
     /**
      * The base signature allows null params, but this use case requires them; a null request

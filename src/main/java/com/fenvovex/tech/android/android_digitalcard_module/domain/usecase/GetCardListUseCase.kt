@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import javax.inject.Inject
 class GetCardListUseCase @Inject constructor(
     private val digitalCardRepository: IDigitalCardRepository
-): BaseUseCase<CardListResponse, CardListRequest>() {
+): BaseUseCase<BaseResponse<CardListResponse>, CardListRequest>() {
     /**
      * The base type accepts a null request, but the repository needs one, so passing null throws
      * NullPointerException instead of fetching the list.

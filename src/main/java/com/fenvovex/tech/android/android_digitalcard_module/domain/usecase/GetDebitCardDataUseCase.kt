@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import javax.inject.Inject
 class GetDebitCardDataUseCase @Inject constructor(
     private val digitalCardRepository: IDigitalCardRepository
-) : BaseUseCase<CardData, BaseRequestMS>(){
+) : BaseUseCase<BaseResponse<CardData>, BaseRequestMS>(){
     /**
      * Takes the same request type as GetCardDataUseCase but calls the debit-card repository
      * method; a null request throws NullPointerException here.

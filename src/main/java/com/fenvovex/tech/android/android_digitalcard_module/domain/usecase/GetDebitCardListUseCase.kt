@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import javax.inject.Inject
 class GetDebitCardListUseCase @Inject constructor(
     private val digitalCardRepository: IDigitalCardRepository
-) : BaseUseCase<CardListResponse, CardListRequest>() {
+) : BaseUseCase<BaseResponse<CardListResponse>, CardListRequest>() {
     /**
      * Shares request and response types with GetCardListUseCase and differs only by calling
      * getDebitCardList; null params throw NullPointerException before any repository call.

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.interactor.BaseUseCase
 import javax.inject.Inject
 class NotificationPayTrueUseCase @Inject constructor(
     private val digitalCardRepository: IDigitalCardRepository
-) : BaseUseCase<String, Boolean>(){
+) : BaseUseCase<BaseResponse<String>, Boolean>(){
     /**
      * The Boolean flag goes straight to the repository; null throws NullPointerException rather
      * than defaulting to false.

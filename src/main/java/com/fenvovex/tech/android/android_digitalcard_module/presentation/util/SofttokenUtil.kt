@@ -7,14 +7,14 @@ import com.fenvovex.tech.android.softtoken.common.util.SoftokenArgument
  * starts with a space and remainingTimeMessage ends with one.
  */
 internal fun softTokenParams() = SoftokenArgument(
-    isTransaction = false,
+    validateTokenByModule = false,
     role = "ROL_814",
-    title = "¿Quiéres revisar los datos de tu Tarjeta Digital?",
-    tokenDescription = " Clave generada por tu Token Móvil",
-    buttonText = "Confirmar",
-    waitMessage = "Por seguridad, necesitas esperar unos segundos antes de validar",
-    updatingMessage = "Actualizando tu Token Móvil",
-    pinMessage = "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para validar tu Clave Dinámica",
-    remainingTimeMessage = "Por seguridad, necesitas esperar antes de validar. Faltan ",
-    description = ""
+    titleText = "¿Quiéres revisar los datos de tu Tarjeta Digital?",
+    descriptionSoftokenText = " Clave generada por tu Token Móvil",
+    continueButtonText = "Confirmar",
+    waitingText = "Por seguridad, necesitas esperar unos segundos antes de validar",
+    waitingTextDescription = "Actualizando tu Token Móvil",
+    titlePinText = "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para validar tu Clave Dinámica",
+    waitingTextPin = "Por seguridad, necesitas esperar antes de validar. Faltan ",
+    commision = ""
 )

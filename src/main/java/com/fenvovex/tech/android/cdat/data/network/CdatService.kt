@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.common.connection.client.converter.graphql.anno
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import retrofit2.http.POST
 import retrofit2.http.Body
-internal interface CdatService {
+interface CdatService {
 
 
     /**

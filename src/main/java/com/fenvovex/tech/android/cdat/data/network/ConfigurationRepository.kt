@@ -6,13 +6,13 @@ import com.fenvovex.tech.android.cdat.domain.model.CourseBusinessErrorModel
 import com.fenvovex.tech.android.cdat.domain.model.InlineDetailModel
 import com.fenvovex.tech.android.cdat.domain.model.InsistenceLandingInfoModel
 import com.fenvovex.tech.android.cdat.domain.model.InsistenceVoucherInfoModel
-import shared.Outcome
+import common.Outcome
 
 /**
  * Each fetch returns an Outcome with either the model or a TypeError subtype, so a failure arrives
  * as a value the caller must check.
  */
-internal interface ConfigurationRepository {
+interface ConfigurationRepository {
 
     suspend fun fetchInsistenceVoucherTexts(): Outcome<InsistenceVoucherInfoModel, out TypeError>
     suspend fun fetchInsistenceLandingTexts(): Outcome<InsistenceLandingInfoModel, out TypeError>

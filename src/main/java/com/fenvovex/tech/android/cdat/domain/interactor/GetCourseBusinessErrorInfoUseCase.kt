@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import javax.inject.Inject
 import common.Outcome
-import common.OutcomeFailure
-import common.OutcomeSuccess
+import common.Failure as OutcomeFailure
+import common.Success as OutcomeSuccess
 
 @Inject
 internal class GetCourseBusinessErrorInfoUseCase(
@@ -26,8 +26,8 @@ internal class GetCourseBusinessErrorInfoUseCase(
         configurationRepository.fetchCourseBusinessErrorTexts()
 
     override suspend fun responseHandler(result: Outcome<CourseBusinessErrorModel, TypeError>): Resource<CourseBusinessErrorModel> {
-        return if (result is OutcomeSuccess<*, *>)
-            Resource(ResourceState.SUCCESS, result.value(), null) else if (result is OutcomeFailure<*, *>) {
+        return if (result is OutcomeSuccess<*>)
+            Resource(ResourceState.SUCCESS, result.value(), null) else if (result is OutcomeFailure<*>) {
             // A missing error message falls back to a generic error code
             val outcome: Throwable =
                 result.reason<BlobNotFoundError?>()!!.errorMessage?.let(::IllegalStateException)

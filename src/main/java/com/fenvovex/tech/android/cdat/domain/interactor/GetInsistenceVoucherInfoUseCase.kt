@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.cdat.domain.error.BlobNotFoundError
 import com.fenvovex.tech.android.cdat.domain.error.TypeError
 import com.fenvovex.tech.android.cdat.domain.model.InsistenceVoucherInfoModel
 
-import core.Error
+import common.Failure as Error
 import javax.inject.Inject
-import core.Result
-import core.Success
+import common.UseCaseResult as Result
+import common.Success
 
 class GetInsistenceVoucherInfoUseCase @Inject constructor(
   private val configurationRepository: ConfigurationRepository,

@@ -17,7 +17,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import javax.inject.Inject
 import shared.MSRequestInfo
-import shared.SessionRequest
+import com.google.gson.JsonObject as SessionRequest
 
 class ChatRepository @Inject constructor(
     private val chatService: ChatService,

@@ -16,10 +16,10 @@ class RetrofitModule {
     fun provideRetrofitHistory(): ChatMSService {
         return Retrofit.Builder()
             .baseUrl("https://chat-qa.example/")
-            .notify(
+            .addConverterFactory(
                 GsonConverterFactory.create(GsonBuilder().create())
             )
-            .cancelAll()
+            .build()
             .create(ChatMSService::class.java)
     }
 

@@ -13,7 +13,7 @@ class GetHistoryUseCase @Inject constructor(
 
     override suspend fun doInBackground(params: Pair<String?, String?>): ChatNativeState<ArrayList<HistoryLiaEntity>> {
         val (token, ambiente) = params
-        return ChatNativeState.Success(chatRepository.getHistory(token, ambiente) as ArrayList<HistoryLiaEntity>)
+        return ChatNativeState.Success(chatRepository.getHistory(token.orEmpty(), ambiente.orEmpty()))
     }
 
     override fun failureStateHandler(throwable: Throwable): ChatNativeState<ArrayList<HistoryLiaEntity>> {

@@ -5,8 +5,8 @@ import com.fenvovex.tech.android.chat_nativo.domain.entities.SessionEntity
 import com.fenvovex.tech.android.chat_nativo.domain.usecase.state.ChatNativeState
 import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
-import common.Language
-import common.BaseUseCase
+import com.google.gson.JsonObject as Language
+import core.BaseUseCase
 
 class GetSessionUseCase @Inject constructor(private val chatRepository: IChatRepository): BaseUseCase<Pair<String, Language>, SessionEntity>(Dispatchers.IO) {
     override suspend fun doInBackground(params: Pair<String, Language>): ChatNativeState<SessionEntity> {

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.chat_nativo.domain.entities.SessionEntity
 import com.fenvovex.tech.android.chat_nativo.domain.usecase.state.ChatNativeState
 import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
-import common.BaseUseCase
+import core.BaseUseCase
 
 class RefreshSessionUseCase @Inject constructor(private val chatRepository: IChatRepository): BaseUseCase<Pair<String, String>, SessionEntity>(Dispatchers.IO) {
     override suspend fun doInBackground(params: Pair<String, String>): ChatNativeState<SessionEntity> {

@@ -15,8 +15,8 @@ import o.Crypto
 import javax.inject.Inject
 import o.JsonBuilder
 import o.ParamName
-import o.PayloadMediaType
-import o.RequestPayload
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import o.SessionKeys
 
 /**
@@ -86,7 +86,7 @@ class LoyaltyRepository @Inject constructor(
             val signature = Crypto.sign(json.toString(), sessionKey)
 
             val finalBody =
-                RequestPayload.create(PayloadMediaType.parse("application/json; charset=utf-8"), json.toString())
+                json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
             val headers = HashMap<String, String>()
             headers["x-country"] = "CO"

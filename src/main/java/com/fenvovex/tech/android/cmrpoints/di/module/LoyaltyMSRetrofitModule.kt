@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.cmrpoints.data.network.ApiLoyaltyService
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofit
 import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.TokenOAuthInterceptor
 import javax.inject.Singleton
-import o.NetworkClient
+import okhttp3.OkHttpClient as NetworkClient
 
 object LoyaltyMSRetrofitModule {
 
@@ -15,8 +15,8 @@ object LoyaltyMSRetrofitModule {
         interceptor: TokenOAuthInterceptor
     ): ApiLoyaltyService {
         return BaseRetrofit.Builder()
-            .serviceUrl(params.getApiUrl()!!)
-            .isDebug(params.isDebug())
+            .serviceUrl(params.apiUrl!!)
+            .isDebug(params.isDebug)
             .okHttpClient(okHttpClient)
             .connectTimeOut(60)
             .writeTimeOut(50)

@@ -20,10 +20,10 @@ import javax.inject.Inject
 class SofTokenProvider @Inject constructor(private val reissueParams: IBaseParams) {
     // Masked placeholder used when no plastic identifier is available
     private val card = FormatDataUtils().splitCardNumber(
-        ChangeCardSingleton.troCoResponseSingleton?.middleware?.data?.producto?.get(0)?.plastico?.identificador
+        ChangeCardSingleton.getTroCoResponseSingleton()?.middleware?.data?.producto?.get(0)?.plastico?.identificador
             ?: "000000******0000"
     )
-    private val nameCard: CurrentCard? = ChangeCardSingleton.currentCard
+    private val nameCard: CurrentCard? = ChangeCardSingleton.getCurrentCard()
 
     fun invokeSoftToken(activity: Activity, callBacks: ISoftokenInternalCallBacks?) {
         val fillParams = fillParams()

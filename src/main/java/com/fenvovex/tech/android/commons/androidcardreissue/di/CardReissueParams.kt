@@ -11,7 +11,7 @@ class CardReissueParams @Inject constructor(
     isDebug: Boolean = false,
     commerce: String,
     country: String,
-    rsaKey: String?,
+    rsaKey: String,
     var userHasDebt: Int = 0,
     var securityRiskAbrReissueCard: String?,
     var blobStorageBaseUrlReissueCard: String? = ""
@@ -26,6 +26,6 @@ class CardReissueParams @Inject constructor(
 
     override var country: String = country
 
-    override var rsaKey: String? = rsaKey
+    override var rsaKey: String = rsaKey
 
 }

@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.presentation
 
+import o.ResourceHolder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -33,9 +34,6 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.data.Result
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.none
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.EnumServiceApi
 import kotlinx.coroutines.launch
-import o.ResourceHolder
-import tracing.TraceErrorCategory
-import tracing.TraceStatus
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.AccountContract
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.Doc
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.Estamp
@@ -44,16 +42,14 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.PlasticR
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.Situ
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.ReissueCoParams
 import java.util.HashMap
-import shared.SharedPreferenceApp
-import shared.TraceErrorType
-import shared.TraceResult
+import java.util.Locale
+import app.AppPreferences
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.CardDetailRequest
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.CreditCardInfo
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DocumentCardDetail
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.IdentityAccountCard
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import o.Px
 import o.RequiresExtension
 import o.RequiresExtensionContainer
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DocumentOfferttModel
@@ -62,11 +58,6 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.GetOffer
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.HeaderInfoOffert
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ProductInfoOfferts
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.CardModel
-import tracing.TraceServiceProvider
-import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.getNone
-import logging.ErrorCategory
-import logging.ErrorEvent
-import logging.ErrorLoggerProvider
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.None
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.TermsAndConditionsModelResponse
 import android.content.Context
@@ -88,10 +79,8 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TitularA
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TypeChange
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.RiesgoValidateModel
 import com.fenvovex.tech.android.commons.androidcardreissue.utils.TransactionSingleton
-import tracing.TraceErrorKind
-import tracing.TraceMonitor
-import tracing.TraceOutcome
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DocIdentity
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.DocumentoIdentidad
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.PrgResponseCo
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ReasonRequest
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.TroCoDocument
@@ -105,9 +94,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.PrintUpg
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.ProductUpgradeModel
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.UpgradeCardRequest
 import com.fenvovex.tech.android.commons.androidcardreissue.utils.FormatDataUtils
-import tracking.EventResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.CneRequestCo
-import tracking.TrackerProvider
 
 /**
  * Each MutableLiveData is private and exposed only through a read-only LiveData getter, so only
@@ -249,15 +236,15 @@ class CardReissueViewModel @Inject constructor(
     fun getDataFromBlobStorage() {
         viewModelScope.launch {
             _showLoading.value = true
-            ResourceHolder.getBoot()?.cancel("blob_storage_cambio_tarjeta", "reemision_lista_tarjetas")
+            ResourceHolder.rawRes?.cancel("blob_storage_cambio_tarjeta", "reemision_lista_tarjetas")
             when (
                 val responseBlobStorage =
                     getDataFromBlobStorageUseCase(none, isMock)
             ) {
                 is Result.Success -> {
-                    ResourceHolder.getBoot()?.cancelAll(
+                    ResourceHolder.rawRes?.cancelAll(
                         "blob_storage_cambio_tarjeta",
-                        TraceStatus.Success(),
+                        RequiresExtension.Params(),
                     )
                     val reasons = responseBlobStorage.data.reasons
                     if (reasons.isNullOrEmpty()) {
@@ -280,9 +267,9 @@ class CardReissueViewModel @Inject constructor(
                             ),
                         ),
                     )
-                    ResourceHolder.getBoot()?.cancelAll(
+                    ResourceHolder.rawRes?.cancelAll(
                         "blob_storage_cambio_tarjeta",
-                        TraceStatus.Failure(HashMap<String, String>(), TraceErrorCategory.Generic, "Error al intentar consumir el servicio"),
+                        RequiresExtension.Scoped(HashMap<String, String>(), RequiresExtensionContainer.Generic, "Error al intentar consumir el servicio"),
                     )
                     _genericError.value = StateApiService(EnumServiceApi.BLOB_STORAGE, true)
                     _getDataBlobStorage.value = false
@@ -300,7 +287,7 @@ class CardReissueViewModel @Inject constructor(
             val documentType = if (isMock) {
                 "CC"
             } else {
-                SharedPreferenceApp.getValue("documentType", "")?.let {
+                AppPreferences.getString("documentType", "")?.let {
                     if (it == "CC") {
                         "1"
                     } else if (it == "") {
@@ -308,29 +295,29 @@ class CardReissueViewModel @Inject constructor(
                     } else ""
                 } ?: ""
             }
-            val documentNumber: String = if (isMock) "" else SharedPreferenceApp.getValue("RUTINGRESADO", "")
-            ResourceHolder.getInstance()?.startTrace("reemision_tarjeta_relacionada_obtener", "reemision_lista_tarjetas")
+            val documentNumber: String = if (isMock) "" else (AppPreferences.getString("RUTINGRESADO", "") ?: "")
+            ResourceHolder.rawRes?.cancel("reemision_tarjeta_relacionada_obtener", "reemision_lista_tarjetas")
 
             when (
                 val requestTokenVer =
                     getRelatedCardUseCase.invoke(
                         ReissueCoParams(
                             Doc(
-                                nroId = documentNumber,
-                                tipoId = documentType,
+                                numeroDocumento = documentNumber,
+                                tipoDocumento = documentType,
                             ),
                             Plast(
-                                codPlastico = "",
-                                situ = Situ(tipo = ""),
+                                titularidad = "",
+                                situacion = Situ(codigo = ""),
                             ),
                         ),
                         isMock,
                     )
             ) {
                 is Result.Success -> {
-                    ResourceHolder.getInstance()?.stopTrace(
+                    ResourceHolder.rawRes?.cancelAll(
                         "reemision_tarjeta_relacionada_obtener",
-                        TraceResult.Success(),
+                        RequiresExtension.Params(),
                     )
                     if (requestTokenVer.data.status.code == 200 && requestTokenVer.data.middleware.operationState.code == "00" && requestTokenVer.data.middleware.data.producto.isNotEmpty()) {
                         ChangeCardSingleton.saveTroResponse(requestTokenVer.data)
@@ -346,10 +333,10 @@ class CardReissueViewModel @Inject constructor(
                     requestToGenerateNewCard?.plastico = PlasticRequest(
                         identificador = requestTokenVer.data.middleware.data.producto[0].identificadorCuentaTarjetaCredito.identificador,
                         estampado = Estamp(
-                            codigoEstampado = requestTokenVer.data.middleware.data.producto[0].plastico.estampado.condicionesEstampado,
-                            condicionEstampado = "",
+                            condicionesEstampado = requestTokenVer.data.middleware.data.producto[0].plastico.estampado.condicionesEstampado,
+                            centroEstampacion = "",
                         ),
-                        previousTotalAmount = "1",
+                        numeroSecuencial = "1",
                     )
                 }
 
@@ -364,11 +351,11 @@ class CardReissueViewModel @Inject constructor(
                             ),
                         ),
                     )
-                    ResourceHolder.getInstance()?.stopTrace(
+                    ResourceHolder.rawRes?.cancelAll(
                         "reemision_tarjeta_relacionada_obtener",
-                        TraceResult.Failure(
+                        RequiresExtension.Scoped(
                             HashMap<String, String>(),
-                            TraceErrorType.Generic,
+                            RequiresExtensionContainer.Generic,
                             "Error al intentar consumir el servicio",
                         ),
                     )
@@ -450,7 +437,7 @@ class CardReissueViewModel @Inject constructor(
 
     fun getCardDetail() {
         viewModelScope.launch {
-            val troCoResponseSingleton = ChangeCardSingleton.troCoResponseSingleton
+            val troCoResponseSingleton = ChangeCardSingleton.getTroCoResponseSingleton()
 
             // Validamos que los objetos que se necesitan en primera instancia sean diferentes de null
             if (troCoResponseSingleton == null) {
@@ -462,22 +449,22 @@ class CardReissueViewModel @Inject constructor(
             }
             val troCoProductSelected = troCoResponseSingleton.middleware.data.producto[0]
 
-            Px.INotificationSideChannel()?.cancel(REQUEST_KEYFOLDER, REQUEST_CARD_LIST)
+            ResourceHolder.rawRes?.cancel(REQUEST_KEYFOLDER, REQUEST_CARD_LIST)
             _showLoading.value = true
 
             val cardDetailResponse = getCardDetailUseCase(
                 CardDetailRequest(
-                    documento = DocumentCardDetail(
+                    documentoIdentidad = DocumentCardDetail(
                         tipoDocumento = troCoProductSelected.titular.documentoIdentidad.tipoDocumento,
                         numeroDocumento = troCoProductSelected.titular.documentoIdentidad.numeroDocumento
                     ),
-                    credit = CreditCardInfo(
+                    tarjetaCredito = CreditCardInfo(
                         codigoProducto = troCoProductSelected.producto.codigoProducto,
                         codigoSubProducto = troCoProductSelected.producto.codigoSubProducto,
                         identificadorProducto = troCoProductSelected.producto.identificadorProducto
                     ),
-                    identityAccount = IdentityAccountCard(
-                        identificadorCuenta = troCoProductSelected.identificadorCuentaTarjetaCredito.identificador
+                    identificadorCuentaTarjetaCredito = IdentityAccountCard(
+                        identificador = troCoProductSelected.identificadorCuentaTarjetaCredito.identificador
                     )
                 ),
                 isMock
@@ -496,16 +483,16 @@ class CardReissueViewModel @Inject constructor(
                         success
                     )
                     // Obtenemos el response.
-                    _responseGetCardDetail.value = (cardDetailResponse as Result.Success<*>).data
+                    _responseGetCardDetail.value = success
                     _showLoading.value = false
                 }
-                Px.INotificationSideChannel()?.cancelAll(
+                ResourceHolder.rawRes?.cancelAll(
                     REQUEST_KEYFOLDER,
-                    RequiresExtension.INotificationSideChannel()
+                    RequiresExtension.Params()
                 )
             } else if (cardDetailResponse is Result.Error) {
                 ReissueEventsDispatcher.dispatch(
-                    ReissueEventsDispatcher.onServerError_2(
+                    ReissueEventsDispatcher.onServerError(
                         ReissueErrorEvent(
                             ErrorType.GenericServiceError,
                             CARD_DETAIL_SERVICE_ERROR,
@@ -514,9 +501,9 @@ class CardReissueViewModel @Inject constructor(
                         )
                     )
                 )
-                Px.INotificationSideChannel()?.cancelAll(
+                ResourceHolder.rawRes?.cancelAll(
                     REQUEST_KEYFOLDER,
-                    RequiresExtension.INotificationSideChannelDefault(
+                    RequiresExtension.Scoped(
                         hashMapOf<String, String>(),
                         RequiresExtensionContainer.Generic,
                         "Error al intentar consumir el servicio"
@@ -561,36 +548,36 @@ class CardReissueViewModel @Inject constructor(
      */
     fun getValidateOffer() {
         viewModelScope.launch {
-            ChangeCardSingleton.troCoResponseSingleton?.let {
+            ChangeCardSingleton.getTroCoResponseSingleton()?.let {
                 val productInfo = it.middleware.data.producto[0]
                 _showLoading.value = true
-                TraceServiceProvider.getTraceService()?.startTrace(
+                ResourceHolder.rawRes?.cancel(
                     SERVICE_GET_OFFERS_VALIDATION,
                     SERVICE_GET_CARDS
                 )
                 val validationOffers = getOfferUseCase(
-                    request = GetOfferRequest(
-                        documentOfferttModel = DocumentOfferttModel(
-                            typeDocument = productInfo.titular.documentoIdentidad.tipoDocumento,
-                            number = productInfo.titular.documentoIdentidad.numeroDocumento
+                    GetOfferRequest(
+                        documentoIdentidad = DocumentOfferttModel(
+                            tipoDocumento = productInfo.titular.documentoIdentidad.tipoDocumento,
+                            numeroDocumento = productInfo.titular.documentoIdentidad.numeroDocumento
                         ),
                         productInfo = ProductInfoOfferts(
-                            identifierProduct = productInfo.producto.identificadorProducto,
+                            idProduct = productInfo.producto.identificadorProducto,
                             productCode = productInfo.producto.codigoProducto,
-                            productSubCode = productInfo.producto.codigoSubProducto
+                            productSubtype = productInfo.producto.codigoSubProducto
                         ),
-                        headerInfo = HeaderInfoOffert(
-                            quotaBalance = ChangeCardSingleton.cardDetailResponse?.middleware?.data?.tarjetaCredito
+                        headersInfo = HeaderInfoOffert(
+                            totalBalance = ChangeCardSingleton.getCardDetailResponse()?.middleware?.data?.tarjetaCredito
                                 ?.cuentaTarjetaCredito?.cupoNacional
                                 ?.cupoTotal?.toString()
                         )
                     ),
-                    isMock = isMock
+                    isMock
                 )
                 if (validationOffers is Result.Success<*>) {
-                    TraceServiceProvider.getTraceService()?.stopTrace(
+                    ResourceHolder.rawRes?.cancelAll(
                         SERVICE_GET_OFFERS_VALIDATION,
-                        TraceResult.Success()
+                        RequiresExtension.Params()
                     )
                     if ((validationOffers.data as GetOfferResponse).status.code == CODE_OK_API &&
                         validationOffers.data.middleware.operationState.code == "00"
@@ -600,10 +587,10 @@ class CardReissueViewModel @Inject constructor(
                                 val offertas = mutableListOf<CardModel>()
                                 validationOffers.data.middleware.data.map {
                                     offertas.add(CardModel(
-                                        productType = it.product.productType,
-                                        productSubtype = it.product.productSubtype,
+                                        productType = it.product.ProductType,
+                                        productSubtype = it.product.ProductSubtype,
                                         description = it.product.description,
-                                        status = true
+                                        isOffer = true
                                     ))
                                 }
                                 ChangeCardSingleton.saveOfferCards(
@@ -618,7 +605,7 @@ class CardReissueViewModel @Inject constructor(
                     } else {
                         _showLoading.value = false
                     }
-                } else if (validationOffers is Result.GenericError) {
+                } else if (validationOffers is Result.Error) {
                     ReissueEventsDispatcher.dispatch(
                         ReissueEventsDispatcher.onServerError(
                             ReissueErrorEvent(
@@ -629,11 +616,11 @@ class CardReissueViewModel @Inject constructor(
                             )
                         )
                     )
-                    TraceServiceProvider.getTraceService()?.stopTrace(
+                    ResourceHolder.rawRes?.cancelAll(
                         SERVICE_GET_OFFERS_VALIDATION,
-                        TraceResult.Failure(
+                        RequiresExtension.Scoped(
                             HashMap<String, String>(),
-                            TraceErrorType.Generic,
+                            RequiresExtensionContainer.Generic,
                             "Error al intentar consumir el servicio"
                         )
                     )
@@ -653,15 +640,15 @@ class CardReissueViewModel @Inject constructor(
      */
     fun getProfitsCard() {
         viewModelScope.launch {
-            when (val result = getProfitsCardUseCase(getNone(), isMock)) {
+            when (val result = getProfitsCardUseCase(none, isMock)) {
                 is Result.Success -> _profitsCard.value = result.data
                 is Result.Error -> {
                     // Reported only when a logger is currently available
-                    ErrorLoggerProvider.currentLogger()?.logError(
+                    ResourceHolder.rawRes?.cancelAll(
                         "504",
-                        ErrorEvent.ErrorExtension(
+                        RequiresExtension.Scoped(
                             HashMap<String, String>(),
-                            ErrorCategory.Generic,
+                            RequiresExtensionContainer.Generic,
                             "Error al intentar consumir el servicio"
                         )
                     )
@@ -676,7 +663,7 @@ class CardReissueViewModel @Inject constructor(
      */
     fun getReasonsChange() {
         viewModelScope.launch {
-            when (val result = selectedReasonForChangeUseCase(getNone(), isMock)) {
+            when (val result = selectedReasonForChangeUseCase(none, isMock)) {
                 is Result.Success -> {
                     _reasonsChange.value = result.data.map {
                         ReasonChangeModel(it.key, it.value, "", false)
@@ -708,7 +695,7 @@ class CardReissueViewModel @Inject constructor(
                         order = terms.order
                     )
                 }
-            } else if (result is Result.None) {
+            } else if (result is Result.Error) {
                 _genericError.value = StateApiService(EnumServiceApi.BLOB_STORAGE, true)
             }
         }
@@ -717,7 +704,7 @@ class CardReissueViewModel @Inject constructor(
     fun abrValidate(context: Context) {
 
         viewModelScope.launch {
-            val infoCardResponse = ChangeCardSingleton.troCoResponseSingleton ?: kotlin.run {
+            val infoCardResponse = ChangeCardSingleton.getTroCoResponseSingleton() ?: kotlin.run {
                 _genericError.value = StateApiService(
                     EnumServiceApi.REQUIRED_DATA_IS_NULL,
                     true
@@ -729,7 +716,7 @@ class CardReissueViewModel @Inject constructor(
 
             _showLoading.value = true
 
-            val tarjetaCreditoResponse = ChangeCardSingleton.cardDetailResponse
+            val tarjetaCreditoResponse = ChangeCardSingleton.getCardDetailResponse()
 
 
             val productToAbr = tarjetaCreditoResponse?.middleware
@@ -745,7 +732,7 @@ class CardReissueViewModel @Inject constructor(
                 return@launch
             }
 
-            if (ChangeCardSingleton.cardDetailResponse?.middleware?.operationState?.code != "00") {
+            if (ChangeCardSingleton.getCardDetailResponse()?.middleware?.operationState?.code != "00") {
                 _genericError.value = StateApiService(
                     EnumServiceApi.ABR,
                     true
@@ -758,13 +745,13 @@ class CardReissueViewModel @Inject constructor(
             val origen = Origen(
                 idTc = IdTcAbrModel(product.identificadorCuentaTarjetaCredito.identificador),
                 origenTwoAbr = OrigenTwoAbrModel(
-                    entidad = ProductAbr(
+                    producto = ProductAbr(
                         codigoProducto = product.producto.codigoProducto,
                         codigoSubProducto = product.producto.codigoSubProducto,
                         product.producto.identificadorProducto,
                     ),
-                    email = EmailAbrModel(
-                        correoElectronico = productToAbr?.titular?.informacionContacto?.correoElectronico?.direccionCorreoElectronico
+                    correoElectronico = EmailAbrModel(
+                        direccionCorreoElectronico = productToAbr?.titular?.informacionContacto?.correoElectronico?.direccionCorreoElectronico
                             ?: ""
                     ),
                     titular = TitularAbrModel(
@@ -773,7 +760,7 @@ class CardReissueViewModel @Inject constructor(
                         product.titular.nombres,
                         DocumentAbrModel(
                             numeroDocumento = product.titular.documentoIdentidad.numeroDocumento,
-                            codigo = product.titular.documentoIdentidad.tipoDocumento
+                            tipoDocumento = product.titular.documentoIdentidad.tipoDocumento
                         )
                     )
                 ),
@@ -782,40 +769,40 @@ class CardReissueViewModel @Inject constructor(
                     "1"
                 ),
                 datosSuscribirPayElectronico = SuscribePayElectronicAbrModel(
-                    fechaHoraEmision = DateTimeEmition(
-                        fecha = productToAbr?.titular?.plastico?.fechaActivacion ?: ""
+                    comprobanteSuscripcion = DateTimeEmition(
+                        fechaHoraEmision = productToAbr?.titular?.plastico?.fechaActivacion ?: ""
                     )
                 )
             )
 
             val destinatario = DestinatarioAbrModel(
-                destinatarioModelAbr = DestinatarioModelAbrTwo(
-                    email = productToAbr?.titular?.informacionContacto?.correoElectronico?.direccionCorreoElectronico
+                destinatario = DestinatarioModelAbrTwo(
+                    correoElectronico = productToAbr?.titular?.informacionContacto?.correoElectronico?.direccionCorreoElectronico
                         ?: "",
-                    cupoTotal = productToAbr?.cupoNacional?.cupoTotal?.toString() ?: "",
-                    entidad = ProductAbr(
+                    monto = productToAbr?.cupoNacional?.cupoTotal?.toString() ?: "",
+                    producto = ProductAbr(
                         codigoProducto = product.producto.codigoProducto,
                         codigoSubProducto = product.producto.codigoSubProducto,
                         product.producto.identificadorProducto,
                     ),
-                    titular = TitularAbrModel(
+                    persona = TitularAbrModel(
                         apellidoMaterno = product.titular.apellidoMaterno,
                         apellidoPaterno = product.titular.apellidoPaterno,
                         product.titular.nombres,
                         DocumentAbrModel(
                             numeroDocumento = product.titular.documentoIdentidad.numeroDocumento,
-                            codigo = product.titular.documentoIdentidad.tipoDocumento
+                            tipoDocumento = product.titular.documentoIdentidad.tipoDocumento
                         )
                     ),
-                    datosSolicitud = EntidadAbrModel(
-                        canalId = if (ChangeCardSingleton.validateIsOffer()) "903" else "901",
-                        subCanaId = if (ChangeCardSingleton.validateIsOffer()) "UPGRADE_APP" else "REEMISION_APP"
+                    entidadFinanciera = EntidadAbrModel(
+                        codigoEntidad = if (ChangeCardSingleton.validateIsOffer()) "903" else "901",
+                        nombreEntidad = if (ChangeCardSingleton.validateIsOffer()) "UPGRADE_APP" else "REEMISION_APP"
                     )
                 )
             )
             val data = DataAbrModel(
-                appId = "01",
-                transaccion = transaction,
+                tipoSitio = "01",
+                tipoCambio = transaction,
                 origen = origen,
                 destinatario = destinatario
             )
@@ -827,10 +814,10 @@ class CardReissueViewModel @Inject constructor(
 
             ChangeCardSingleton.setIpPhone(context)
             // Opens the ABR step of the risk evaluation trace
-            TraceMonitor.currentTracer()?.startStep("reemision_riesgo_evaluar", "reemision_abr")
+            ResourceHolder.rawRes?.cancel("reemision_riesgo_evaluar", "reemision_abr")
             val result = abrUseCase(
-                request = request,
-                isMock = isMock
+                request,
+                isMock
             )
 
             when {
@@ -838,31 +825,31 @@ class CardReissueViewModel @Inject constructor(
                     when (result.data?.codigo) {
                         "00" -> {
                             TransactionSingleton.dataToValidateTerms = RiesgoValidateModel(
-                                isValidateRiesgo = false,codigo = result.data.codigo
+                                requireToken = false,code = result.data.codigo
                             )
                         }
 
                         "60" ->{
                             TransactionSingleton.dataToValidateTerms = RiesgoValidateModel(
-                                isValidateRiesgo = false,codigo = result.data.codigo
+                                requireToken = false,code = result.data.codigo
                             )
                             _responseABR.value =result.data
                         }
 
                         "62" -> {
                             TransactionSingleton.dataToValidateTerms = RiesgoValidateModel(
-                                isValidateRiesgo = true,codigo = result.data.codigo
+                                requireToken = true,code = result.data.codigo
                             )
                         }
                     }
                     _responseABR.value = result.data
                     _showLoading.value = false
 
-                    TraceMonitor.currentTracer()?.endTrace("reemision_riesgo_evaluar", TraceOutcome.Success())
+                    ResourceHolder.rawRes?.cancelAll("reemision_riesgo_evaluar", RequiresExtension.Params())
                 }
-                result is Result.Failure -> {
+                result is Result.Error -> {
                     ReissueEventsDispatcher.dispatch(
-                        event = ReissueEventsDispatcher.onServerError_2(
+                        event = ReissueEventsDispatcher.onServerError(
                             ReissueErrorEvent(
                                 ErrorType.ErrorAbr,
                                 "error_servicio_abr",
@@ -871,11 +858,11 @@ class CardReissueViewModel @Inject constructor(
                             )
                         )
                     )
-                    TraceMonitor.currentTracer()?.endTrace(
+                    ResourceHolder.rawRes?.cancelAll(
                         "reemision_riesgo_evaluar",
-                        TraceOutcome.Failure(
+                        RequiresExtension.Scoped(
                             HashMap<String, String>(),
-                            TraceErrorKind.Generic,
+                            RequiresExtensionContainer.Generic,
                             "Error al intentar consumir el servicio"
                         )
                     )
@@ -894,7 +881,7 @@ class CardReissueViewModel @Inject constructor(
     fun generateCardRequirement() {
         viewModelScope.launch {
 
-            val troCoResponse = ChangeCardSingleton.troCoResponseSingleton ?: run {
+            val troCoResponse = ChangeCardSingleton.getTroCoResponseSingleton() ?: run {
                 _genericError.value = StateApiService(EnumServiceApi.REQUIRED_DATA_IS_NULL, true)
 
                 return@launch
@@ -912,7 +899,7 @@ class CardReissueViewModel @Inject constructor(
                 else TypeRequest("02", "Reemitir")
 
             val reasonRequest =
-                if (troCoMiddleware1.plastico.situacion.estado == "ACTIVA") ChangeCardSingleton.reasonToChange ?: ReasonRequest(
+                if (troCoMiddleware1.plastico.situacion.estado == "ACTIVA") ChangeCardSingleton.getReasonToChange() ?: ReasonRequest(
                     "-",
                     "-"
                 )
@@ -922,12 +909,12 @@ class CardReissueViewModel @Inject constructor(
                 troCoMiddleware1.titular.documentoIdentidad.tipoDocumento,
                 troCoMiddleware1.titular.documentoIdentidad.numeroDocumento
             )
-            val docIdentity = DocIdentity(document = troCoDocument)
+            val docIdentity = DocIdentity(documentoIdentidad = troCoDocument)
 
             val typeRequestModel = TypeRequestModel(
-                typeRequest = typeRequest,
-                docIdentity = docIdentity,
-                reasonRequest = reasonRequest
+                tipoRequerimiento = typeRequest,
+                informacionContactoRequirente = docIdentity,
+                motivoRequerimiento = reasonRequest
             )
 
             val accountContract = AccountContract(
@@ -938,15 +925,15 @@ class CardReissueViewModel @Inject constructor(
             val plastic = PlasticRequest(
                 troCoMiddleware1.producto.identificadorProducto,
                 Estamp(
-                    ChangeCardSingleton.conditionsPrint,
-                    ChangeCardSingleton.printCenter,
+                    ChangeCardSingleton.getConditionsPrint(),
+                    ChangeCardSingleton.getPrintCenter(),
                 ),
                 troCoMiddleware1.plastico.numeroSecuencial
             )
 
             val prgRequestCo = PrgRequestCo(typeRequestModel, accountContract, plastic)
             // Trace the requirement generation call, when a tracer is available
-            ResourceHolder.getInstance()?.startTrace(
+            ResourceHolder.rawRes?.cancel(
                 "reemision_plastico_requerimiento_generar",
                 "reemision_confirmacion"
             )
@@ -959,15 +946,15 @@ class CardReissueViewModel @Inject constructor(
                         _showLoading.value = false
                         ChangeCardSingleton.savePrgResponse(result.data)
                         ChangeCardSingleton.saveIsReissueFlow(true)
-                        sendClientNotification()
+                        sendClientNotification(false)
                     } else {
                         _genericError.value = StateApiService(EnumServiceApi.PRG, true)
                         _showLoading.value = false
 
                     }
-                    ResourceHolder.getInstance()?.stopTrace(
+                    ResourceHolder.rawRes?.cancelAll(
                         "reemision_plastico_requerimiento_generar",
-                        TraceResult.Success()
+                        RequiresExtension.Params()
                     )
 
                 }
@@ -982,11 +969,11 @@ class CardReissueViewModel @Inject constructor(
                             )
                         )
                     )
-                    ResourceHolder.getInstance()?.stopTrace(
+                    ResourceHolder.rawRes?.cancelAll(
                         "reemision_plastico_requerimiento_generar",
-                        TraceResult.Failure(
+                        RequiresExtension.Scoped(
                             HashMap<String, String>(),
-                            TraceErrorCategory.Generic,
+                            RequiresExtensionContainer.Generic,
                             "Error al intentar consumir el servicio"
                         )
                     )
@@ -1013,42 +1000,42 @@ class CardReissueViewModel @Inject constructor(
             val (markValue, plasticTypeValue) = getMarkAndPlasticType(codeSubProduct)
             _showLoading.value = true
             val model = UpgradeCardRequest(
-                origenUpgrade = OrigenUpgradeModel(
-                    documentCardDetail = DocumentCardDetail(
+                origen = OrigenUpgradeModel(
+                    documentoIdentidad = DocumentCardDetail(
                         tipoDocumento = product.titular.documentoIdentidad.tipoDocumento,
                         numeroDocumento = product.titular.documentoIdentidad.numeroDocumento
                     ),
-                    productUpgradeModel = ProductUpgradeModel(
+                    producto = ProductUpgradeModel(
                         codigoProducto = product.producto.codigoProducto,
                         codigoSubProducto = FormatDataUtils().splitCardNumber(product.producto.codigoSubProducto) //TODO: evaluar si este dato es correcto
                     ),
-                    accountCreditCardModel = AccountCreditCardModel(
+                    cuentaTarjetaCredito = AccountCreditCardModel(
                         identificador = product.identificadorCuentaTarjetaCredito.identificador
                     )
 
                 ),
-                destinyUpgradeModel = DestinyUpgradeModel(
-                    productUpgradeModel = ProductUpgradeModel(
+                destino = DestinyUpgradeModel(
+                    producto = ProductUpgradeModel(
                         codigoProducto = codeProduct,
                         codigoSubProducto = codeSubProduct
                     ),
-                    plasticDestinyModel = PlasticDestinyModel(
+                    plastico = PlasticDestinyModel(
                         marca = markValue,
                         tipoPlastico = plasticTypeValue
                     )
                 ),
-                printUpgradeModel = PrintUpgradeModel(
-                    conditionsPrint = ChangeCardSingleton.getConditionsPrint()
+                estampado = PrintUpgradeModel(
+                    condicionesEstampado = ChangeCardSingleton.getConditionsPrint()
                 )
             )
 
-            ResourceHolder.rawRes()?.bindStartEvent("cambio_de_tarjeta", "cambio_de_tarjeta_confirmacion")
+            ResourceHolder.rawRes?.cancel("cambio_de_tarjeta", "cambio_de_tarjeta_confirmacion")
             // realiza peticion
-            when (val upgradeResponse = upgradeCardUseCase(params = model, isMock = isMock)) {
+            when (val upgradeResponse = upgradeCardUseCase(model, isMock)) {
                 is Result.Success -> {
-                    ResourceHolder.rawRes()?.bindEndEvent(
+                    ResourceHolder.rawRes?.cancelAll(
                         "cambio_de_tarjeta",
-                        EventResponse.SuccessResponse()
+                        RequiresExtension.Params()
                     )
 
                     if (upgradeResponse.data.status.code?.toInt() == 200 && upgradeResponse.data.middleware?.operationState?.code == "00") {
@@ -1066,11 +1053,11 @@ class CardReissueViewModel @Inject constructor(
 
                 else -> {
                     val reason = "Error al intentar consumir el servicio"
-                    ResourceHolder.rawRes()?.bindEndEvent(
+                    ResourceHolder.rawRes?.cancelAll(
                         "cambio_de_tarjeta",
-                        EventResponse.ExceptionResponse(
+                        RequiresExtension.Scoped(
                             HashMap<String, String>(),
-                            tracking.ErrorType.Generic,
+                            RequiresExtensionContainer.Generic,
                             reason
                         )
                     )
@@ -1083,11 +1070,11 @@ class CardReissueViewModel @Inject constructor(
     }
 
     private fun sendClientNotification(upgrade: Boolean) {
-        val troCoResponseSingleton = ChangeCardSingleton.troCoResponseSingleton ?: return
+        val troCoResponseSingleton = ChangeCardSingleton.getTroCoResponseSingleton() ?: return
         val producto = troCoResponseSingleton.middleware.data.producto[0]
 
         val idProductoTitular: String = if (upgrade) {
-            val tarjetaMigracion = ChangeCardSingleton.upgradeResponse
+            val tarjetaMigracion = ChangeCardSingleton.getUpgradeResponse()
                 ?.middleware
                 ?.data
                 ?.tarjeta
@@ -1098,7 +1085,7 @@ class CardReissueViewModel @Inject constructor(
                 nuevaTarjeta?.identificadorProducto ?: ""
             }
         } else {
-            val tarjeta = ChangeCardSingleton.prgResponse
+            val tarjeta = ChangeCardSingleton.getPrgResponse()
                 ?.middleware
                 ?.data
                 ?.plastico
@@ -1127,7 +1114,7 @@ class CardReissueViewModel @Inject constructor(
         }
 
         // Card brand name for the selected card code
-        val codeCardSelected = ChangeCardSingleton.codeCardSelected
+        val codeCardSelected = ChangeCardSingleton.getCodeCardSelected()
         val marcaCmr = when (codeCardSelected.hashCode()) {
             1420929410 -> {
                 ""
@@ -1167,7 +1154,7 @@ class CardReissueViewModel @Inject constructor(
         viewModelScope.launch {
             _showLoading.value = true
 
-            TrackerProvider.getTracker()?.startTrace(
+            ResourceHolder.rawRes?.cancel(
                 "reemision_notificacion_enviar",
                 "reemision_confirmacion"
             )
@@ -1181,14 +1168,14 @@ class CardReissueViewModel @Inject constructor(
                     _statusSendNotification.value =
                         response.data.status.code.toInt() == 200 && response.data.middleware.operationState.code == "00"
                     _showLoading.value = false
-                    TrackerProvider.getTracker()?.stopTrace(
+                    ResourceHolder.rawRes?.cancelAll(
                         "reemision_notificacion_enviar",
-                        TraceResult.Success()
+                        RequiresExtension.Params()
                     )
                 }
-                is Result.ServerError -> {
+                is Result.Error -> {
                     ReissueEventsDispatcher.dispatch(
-                        ReissueEventsDispatcher.onServerError_2(
+                        ReissueEventsDispatcher.onServerError(
                             ReissueErrorEvent(
                                 ErrorType.GenericServiceError,
                                 "error_servicio_notificacion_enviar",
@@ -1198,11 +1185,11 @@ class CardReissueViewModel @Inject constructor(
                         )
 
                     )
-                    TrackerProvider.getTracker()?.stopTrace(
+                    ResourceHolder.rawRes?.cancelAll(
                         "reemision_notificacion_enviar",
-                        TraceResult.Failure(
+                        RequiresExtension.Scoped(
                             HashMap<String, String>(),
-                            TraceErrorType.Generic,
+                            RequiresExtensionContainer.Generic,
                             "Error al intentar consumir el servicio"
                         )
                     )

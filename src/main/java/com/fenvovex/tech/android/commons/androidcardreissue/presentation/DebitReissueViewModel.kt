@@ -74,7 +74,7 @@ class DebitReissueViewModel @Inject constructor(
         // Observers always get LOADING, with no data or failure, before any use case result.
         emit(Resource(ResourceState.LOADING, null, null))
         reissueDebitCardUseCase.invoke(
-            transactionModel = TransactionModel(
+            TransactionModel(
                 product,
                 reasonChangeModel,
                 otp
@@ -143,7 +143,7 @@ class DebitReissueViewModel @Inject constructor(
         // This reads the current URI once instead of observing it. An unset URI is sent as an
         // empty string.
         val uri = uriProduct().value ?: ""
-        getTroRelatedCardUseCase.invoke(uriProductCard = ProductCardURI(uri)).collect {
+        getTroRelatedCardUseCase.invoke(ProductCardURI(uri)).collect {
             state["submit_retry_count"] = index
             emit(Resource(it.status, it.data, it.failure))
         }

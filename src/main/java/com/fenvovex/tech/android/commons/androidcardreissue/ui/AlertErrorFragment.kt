@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.Locat
 import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.ReissueEventsDispatcher
 import com.fenvovex.tech.android.commons.androidcardreissue.databinding.FragmentAlertErrorBinding
 import kotlin.reflect.jvm.jvmName
-import o.ModalSheet
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as ModalSheet
 
 /**
  * Must be hosted inside a ModalSheet: every accept button casts parentFragment to it.

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.fenvovex.tech.android.commons.androidcardreissue.R
 import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.Location
 import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.ReissueEventsDispatcher
-import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.capitalizeWords
+import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.getCapitalizeWords
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.navigateToReasonChangeCard
 import com.fenvovex.tech.android.commons.androidcardreissue.databinding.FragmentCardSelectionBinding
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.CaeTroModel
@@ -129,9 +129,9 @@ class CardSelectionFragment :
 
         binding?.apply {
             cardItem.txtObfuscatedCardNumber.text = cardInfo.id.drop(8).removeRange(0..3).toString()
-            cardItem.txtCardName.text = cardInfo.tradeName.capitalizeWords
+            cardItem.txtCardName.text = cardInfo.tradeName.getCapitalizeWords()
             cardItem.txtCustomerName.text =
-                (cardInfo.name + " " + cardInfo.surname).capitalizeWords
+                (cardInfo.name + " " + cardInfo.surname).getCapitalizeWords()
 
             cardItem.txtCardName.setTypeface(
                 cardItem.txtCardName.typeface,
@@ -145,7 +145,7 @@ class CardSelectionFragment :
             cardContainer.txtCardName.text =
                 cardInfo.tradeName.lowercase(Locale.getDefault()).replaceFirstChar {
                     if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
-                }.capitalizeWords
+                }.getCapitalizeWords()
             cardContainer.txtCardName.setTypeface(
                 cardContainer.txtCardName.typeface,
                 Typeface.BOLD,

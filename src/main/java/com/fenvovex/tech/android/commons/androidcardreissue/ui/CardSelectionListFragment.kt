@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenvovex.tech.android.commons.androidcardreissue.R
 import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.Location
 import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.ReissueEventsDispatcher
-import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.capitalizeWords
+import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.getCapitalizeWords
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.navigateToAlertError
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.navigateToCompareCards
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.navigateToReasonChangeCard
@@ -42,7 +42,7 @@ class CardSelectionListFragment : Hilt_CardSelectionListFragment(R.layout.fragme
 
     private val binding get() = _binding
 
-    private val viewModel: CardReissueViewModel by viewModels()
+    val viewModel: CardReissueViewModel by viewModels()
 
     private val cardSelectionAdapter: CardSelectionAdapter by lazy {
         CardSelectionAdapter(requireContext(), viewLifecycleOwner)
@@ -236,7 +236,7 @@ class CardSelectionListFragment : Hilt_CardSelectionListFragment(R.layout.fragme
 
             val name = troCoResponse.middleware.data.producto[0].titular.nombres
             val lastName = troCoResponse.middleware.data.producto[0].titular.apellidoPaterno
-            binding?.cardItem?.txtCustomerName?.text = "$name $lastName".capitalizeWords
+            binding?.cardItem?.txtCustomerName?.text = "$name $lastName".getCapitalizeWords()
             binding?.cardItem?.txtObfuscatedCardNumber?.text =
                 "${
                     FormatDataUtils().splitCardNumber(

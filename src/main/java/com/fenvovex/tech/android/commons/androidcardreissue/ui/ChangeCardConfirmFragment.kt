@@ -73,12 +73,12 @@ class ChangeCardConfirmFragment : BaseFragment(R.layout.fragment_change_card_con
     }
 
     private fun setupListeners() {
-        val prgResponse = ChangeCardSingleton.prgResponse
+        val prgResponse = ChangeCardSingleton.getPrgResponse()
         val fechaVencimiento: PlasticoCne? = prgResponse?.middleware?.data?.plastico
-        val troCoResponse = ChangeCardSingleton.troCoResponseSingleton
+        val troCoResponse = ChangeCardSingleton.getTroCoResponseSingleton()
         val titular = troCoResponse?.middleware?.data?.producto?.get(0)?.titular
         ownerNameFormat(titular?.nombres ?: "", titular?.apellidoPaterno ?: "", titular?.apellidoMaterno)
-        binding?.txtNameCard?.text = ChangeCardSingleton.creditCardName
+        binding?.txtNameCard?.text = ChangeCardSingleton.getCreditCardName()
         binding?.txtNumberCard?.text = "" + FormatDataUtils().splitCardNumber(fechaVencimiento?.identificador ?: "")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             binding?.txtAlertResult?.text = Html.fromHtml( getString(R.string.text_alert_notification_success), Html.FROM_HTML_MODE_LEGACY)

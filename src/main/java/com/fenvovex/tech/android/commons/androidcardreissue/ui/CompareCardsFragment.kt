@@ -59,7 +59,7 @@ class CompareCardsFragment :Hilt_CompareCardsFragment(R.layout.fragment_compare_
     }
 
     private fun setupListeners() {
-        val profitsList = ChangeCardSingleton.profitsList
+        val profitsList = ChangeCardSingleton.getProfitsList()
         binding?.let { binding ->
             val product = profitsList.filter { item -> item.idCard == Constants.CMR_MasterCardClasica }
             if (product.isNotEmpty()) {
@@ -84,7 +84,7 @@ class CompareCardsFragment :Hilt_CompareCardsFragment(R.layout.fragment_compare_
             }
             // The comparison rows use profitsToCompareCards, a different list from the profitsList
             // used for the header.
-            val data = ChangeCardSingleton.profitsToCompareCards
+            val data = ChangeCardSingleton.getProfitsToCompareCards()
             compareCardsAdapter.apply {
                 addProfits(data)
             }

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.R
 import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.Location
 import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.ReissueEventsDispatcher
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.getBoldGreenSpan
-import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.capitalizeWords
+import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.getCapitalizeWords
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.closeFlow
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.navigateToResult
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.popThis
@@ -42,14 +42,14 @@ class ConfirmationFragment : Hilt_ConfirmationFragment(R.layout.fragment_confirm
             btnConfirm.setOnClickListener { onContinueClicked() }
             btnConfirm.isEnabled = true
             confirmationQuestion.text = getBoldGreenSpan(
-                pos = 13,
-                len = "¿Confirmas el cambio de tu Tarjeta ${cardInfoModel?.tradeName?.capitalizeWords} ${cardInfoModel?.id?.drop(8)?.replaceRange(0..3, "")}?".length - 1,
-                data = "¿Confirmas el cambio de tu Tarjeta ${cardInfoModel?.tradeName?.capitalizeWords} ${cardInfoModel?.id?.drop(8)?.replaceRange(0..3, "")}?"
+                start = 13,
+                end = "¿Confirmas el cambio de tu Tarjeta ${cardInfoModel?.tradeName?.getCapitalizeWords()} ${cardInfoModel?.id?.drop(8)?.replaceRange(0..3, "")}?".length - 1,
+                text = "¿Confirmas el cambio de tu Tarjeta ${cardInfoModel?.tradeName?.getCapitalizeWords()} ${cardInfoModel?.id?.drop(8)?.replaceRange(0..3, "")}?"
             )
             cardBlocked.text = getBoldGreenSpan(
-                pos = 40,
-                len = cardBlocked.text.length,
-                data = cardBlocked.text.toString()
+                start = 40,
+                end = cardBlocked.text.length,
+                text = cardBlocked.text.toString()
             )
             mainBar.btnGoBack.visibility = View.VISIBLE
         }

@@ -38,7 +38,7 @@ class LegalContentDetailFragment : Hilt_LegalContentDetailFragment(R.layout.frag
         mainBar.txtTitle.visibility = View.GONE
         val titleText1 = getString(R.string.txt_legal_content_title1)
         val titleText2 = getString(R.string.txt_legal_content_title2)
-        val cardName = ChangeCardSingleton.creditCardName
+        val cardName = ChangeCardSingleton.getCreditCardName()
         // The card name sits between the two title strings, joined by single spaces.
         txtTitleLegalContent.text = "$titleText1 $cardName $titleText2"
 
@@ -61,7 +61,7 @@ class LegalContentDetailFragment : Hilt_LegalContentDetailFragment(R.layout.frag
 
         // Items are handed over only after the adapter and layout manager are attached to the
         // list.
-        contentLegalAdapter.addTermsContentLegaL(ChangeCardSingleton.contentLegalList)
+        contentLegalAdapter.addTermsContentLegaL(ChangeCardSingleton.getContentLegalList())
     }
     // endregion
 

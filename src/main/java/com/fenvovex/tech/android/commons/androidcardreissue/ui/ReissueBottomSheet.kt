@@ -106,7 +106,7 @@ class ReissueBottomSheet : Hilt_ReissueBottomSheet() {
             ) { _, bundle ->
                 changePinInteractor?.callChangePinModule(
                     PinChangeParams(
-                        identifier = bundle.getString("identifier", ""),
+                        identificador = bundle.getString("identifier", ""),
                         fechaVencimientoPlastico = bundle.getString(
                             "fechaVencimientoPlastico",
                             "",

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.commons.androidcardreissue.R
 import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.Location
 import com.fenvovex.tech.android.commons.androidcardreissue.core.analytics.ReissueEventsDispatcher
-import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.capitalizeWords
+import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.getCapitalizeWords
 import com.fenvovex.tech.android.commons.androidcardreissue.databinding.FragmentResultBinding
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.CaeTroPrgModel
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.CardInfoModel
@@ -66,7 +66,7 @@ class ResultFragment : Hilt_ResultFragment(R.layout.fragment_result) {
 
         binding?.apply {
             // Titular:
-            txtTitular.text =  "${troModel?.name} ${troModel?.surname}".capitalizeWords
+            txtTitular.text =  "${troModel?.name} ${troModel?.surname}".getCapitalizeWords()
             // Passing the current typeface keeps its family and only adds bold.
             txtTitular.setTypeface(txtTitular.typeface, Typeface.BOLD)
             // Codigo de la tarjeta

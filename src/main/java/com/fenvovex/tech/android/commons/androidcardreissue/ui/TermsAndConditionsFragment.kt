@@ -19,6 +19,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.navig
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.navigationToLegalContentTerms
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.popThis
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.TermsAndConditionsModelResponse
+import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.TermModel
 import com.fenvovex.tech.android.commons.androidcardreissue.databinding.FragmentTermsAndConditionsBinding
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.EnumServiceApi
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.StateApiService
@@ -108,7 +109,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.frag
                 )
 
                 val validateRequireSofttoken =
-                    TransactionSingleton.getDataToValidateTerms()
+                    TransactionSingleton.dataToValidateTerms
 
                 ChangeCardSingleton.clearSingleton()
                 when {
@@ -128,7 +129,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.frag
         }
         binding?.errorLayout?.btnErrorAccept?.setOnClickListener {
 
-            closeFlow(this)
+            this@TermsAndConditionsFragment.closeFlow()
         }
     }
 
@@ -158,7 +159,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.frag
         )
         else txtItemTermReem.setText(Html.fromHtml(filtered[0].html))
         val description = "$text ${ChangeCardSingleton.getCurrentCard()?.nameCard}$formattedCardNumber"
-        txtDescriptionCardChange.setText(getBoldBlankSpan(this@TermsAndConditionsFragment, 22, description.length, description))
+        txtDescriptionCardChange.setText(getBoldBlankSpan(22, description.length, description))
         binding?.btnContinue?.isEnabled = true
 
     }
@@ -185,7 +186,6 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.frag
 
         binding?.txtDescriptionCardChange?.setText(
             getBoldBlankSpan(
-                this@TermsAndConditionsFragment,
                 22,
                 description.length,
                 description
@@ -222,7 +222,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.frag
                     Location.TermsAndConditions
                 )
             )
-            navigationToLegalContentTerms(this@TermsAndConditionsFragment)
+            this@TermsAndConditionsFragment.navigationToLegalContentTerms()
         }
     }
 
@@ -249,8 +249,8 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.frag
                     )
                 )
 
-                if (isReissue) closeFlow(this)
-                else closeFlowUpgrade(this)
+                if (isReissue) this@TermsAndConditionsFragment.closeFlow()
+                else this@TermsAndConditionsFragment.closeFlowUpgrade()
 
             }
 
@@ -268,7 +268,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.frag
                     )
                 )
 
-                popThis(this)
+                this@TermsAndConditionsFragment.popThis()
             }
         }
     }
@@ -278,7 +278,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.frag
             viewModel.showLoading.observe(viewLifecycleOwner, Observer<Boolean>() {
                 biView.loadingComponent.contentLoading.isVisible = it
             })
-            viewModel.getTermsAndConditions().observe(viewLifecycleOwner, Observer<List<TermsAndConditionsModelResponse>>() { list ->
+            viewModel.termsAndConditions.observe(viewLifecycleOwner, Observer<List<TermModel>>() { list ->
                 termsAndConditionsAdapter.addTermsToList(list)
             })
             viewModel.genericError.observe(viewLifecycleOwner, Observer<StateApiService>() {
@@ -298,14 +298,14 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(R.layout.frag
                     else -> {}
                 }
             })
-            viewModel.getPrgResponse().observe(viewLifecycleOwner, Observer<Boolean>() { isSuccessfully ->
+            viewModel.prgResponse.observe(viewLifecycleOwner, Observer<Boolean>() { isSuccessfully ->
                 if (isSuccessfully) {
-                    navigateToConfirmChangeCard(this)
+                    this@TermsAndConditionsFragment.navigateToConfirmChangeCard()
                 }
             })
-            viewModel.getUpgradeResponse().observe(viewLifecycleOwner, Observer<Boolean>() { isSuccessfully ->
+            viewModel.upgradeResponse.observe(viewLifecycleOwner, Observer<Boolean>() { isSuccessfully ->
                 if (isSuccessfully) {
-                    navigateToConfirmChangeCard(this)
+                    this@TermsAndConditionsFragment.navigateToConfirmChangeCard()
                 }
             })
         }

@@ -16,9 +16,9 @@ import java.lang.reflect.Method;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import common.ActivityProvider;
-import shared.DialogUtils;
-import shared.Logger;
-import shared.WorkflowManager;
+import o.DialogHelper;
+import common.AppLogger;
+import common.WorkflowManager;
 
 public class ContextualMenuHolder extends RecyclerView.ViewHolder {
     private static final byte[] ENCODED_DATA = {};
@@ -50,15 +50,15 @@ public class ContextualMenuHolder extends RecyclerView.ViewHolder {
             WorkflowManager.getInstance().startWorkflow(this.relatedWorkFlowId, (Activity) this.getMainActivity(), new WorkflowManager.StepListener() {
                 @Override
                 public void onUIStepFinish() {
-                    Logger.debug("Item Pressed");
+                    AppLogger.debug("Item Pressed");
                 }
 
                 @Override
                 public void onStepFailed() {
-                    ProgressDialogController.getInstance().dismissProgressDialog();
+                    ProgressDialogController.getInstance().dismiss();
                     String error = WorkflowManager.getInstance().getLastError();
                     if (!"".equals(error)) {
-                        DialogUtils.showMessageCancelable(ActivityProvider.getInstance().getActivity(), error, false);
+                        DialogHelper.showMessageCancelable(ActivityProvider.getInstance().getActivity(), error, false);
                     }
                 }
             });
@@ -75,7 +75,7 @@ public class ContextualMenuHolder extends RecyclerView.ViewHolder {
             decodeString((byte) 0, (byte) 0, (byte) -1, decoded);
             homeActivityClass = Class.forName((String) decoded[0]);
         } catch (ClassNotFoundException e) {
-            Logger.error("Error", e);
+            AppLogger.error("Error", e);
         }
         return homeActivityClass;
     }
@@ -89,25 +89,25 @@ public class ContextualMenuHolder extends RecyclerView.ViewHolder {
             try {
                 homeActivityInstance = homeActivityClass.newInstance();
             } catch (InstantiationException e) {
-                Logger.error("Error", e);
+                AppLogger.error("Error", e);
             } catch (IllegalAccessException e) {
-                Logger.error("Error", e);
+                AppLogger.error("Error", e);
             }
             if (homeActivityInstance != null) {
                 Method method = null;
                 try {
                     method = homeActivityClass.getMethod("getMainActivity");
                 } catch (NoSuchMethodException e) {
-                    Logger.error("Error", e);
+                    AppLogger.error("Error", e);
                 }
                 if (method != null) {
                     try {
                         method.setAccessible(true);
                         mainActivity = method.invoke(homeActivityInstance);
                     } catch (IllegalAccessException e) {
-                        Logger.error("Error", e);
+                        AppLogger.error("Error", e);
                     } catch (InvocationTargetException e) {
-                        Logger.error("Error", e);
+                        AppLogger.error("Error", e);
                     }
                 }
             }

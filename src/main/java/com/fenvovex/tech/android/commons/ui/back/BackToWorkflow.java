@@ -11,10 +11,10 @@ import java.lang.reflect.Method;
 
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import internal.ActivityProvider;
-import internal.DialogHelper;
-import internal.ErrorLogger;
-import internal.WorkflowManager;
+import common.ActivityProvider;
+import o.DialogHelper;
+import common.AppLogger;
+import common.WorkflowManager;
 
 /**
  * Goes back to the workflow context from a fragment by clearing the fragment stack
@@ -39,7 +39,7 @@ public class BackToWorkflow implements Runnable {
             int step = secondaryCounter + 43;
             primaryCounter = step % 128;
             if (step % 2 != 0) {
-                ProgressDialogController.cancel().cancelAll();
+                ProgressDialogController.getInstance().show();
                 Fragment fragment = (Fragment) getCurrentFragment();
                 Class<?> fragmentCtx = fragment.getClass();
                 clearFragmentStack();
@@ -70,7 +70,7 @@ public class BackToWorkflow implements Runnable {
                         public void onUIStepFinish() {
                             int ignored = 2 % 2;
                             listenerPrimaryCounter = (listenerSecondaryCounter + 121) % 128;
-                            ProgressDialogController.cancel().INotificationSideChannel();
+                            ProgressDialogController.getInstance().dismiss();
                             int finishStep = listenerSecondaryCounter + 57;
                             listenerPrimaryCounter = finishStep % 128;
                             if (finishStep % 2 == 0) {
@@ -84,11 +84,11 @@ public class BackToWorkflow implements Runnable {
                             int ignored = 2 % 2;
                             listenerSecondaryCounter = (listenerPrimaryCounter + 103) % 128;
                             if (listenerSecondaryCounter % 2 != 0) {
-                                ProgressDialogController.cancel().INotificationSideChannel();
+                                ProgressDialogController.getInstance().dismiss();
                                 DialogHelper.showMessageCancelable(ActivityProvider.getInstance().getActivity(),
                                         WorkflowManager.getInstance().getErrorMessage(), false);
                             } else {
-                                ProgressDialogController.cancel().INotificationSideChannel();
+                                ProgressDialogController.getInstance().dismiss();
                                 DialogHelper.showMessageCancelable(ActivityProvider.getInstance().getActivity(),
                                         WorkflowManager.getInstance().getErrorMessage(), false);
                             }
@@ -97,7 +97,7 @@ public class BackToWorkflow implements Runnable {
                 }
                 return;
             }
-            ProgressDialogController.cancel().cancelAll();
+            ProgressDialogController.getInstance().show();
             Class<?> fragmentCtx = ((Fragment) getCurrentFragment()).getClass();
             clearFragmentStack();
             byte key = ENCODED_DATA[71];
@@ -124,7 +124,7 @@ public class BackToWorkflow implements Runnable {
             decodeString(start, seed, seed, decoded);
             homeActivity = Class.forName((String) decoded[0]);
         } catch (ClassNotFoundException e) {
-            ErrorLogger.log("Error", e);
+            AppLogger.log("Error", e);
             return null;
         }
         if (step % 2 == 0) {
@@ -144,10 +144,10 @@ public class BackToWorkflow implements Runnable {
             try {
                 instance = ctxActivityInstance.newInstance();
             } catch (InstantiationException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
                 secondaryCounter = (primaryCounter + 125) % 128;
             } catch (IllegalAccessException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
                 secondaryCounter = (primaryCounter + 125) % 128;
             }
             if (instance != null) {
@@ -161,7 +161,7 @@ public class BackToWorkflow implements Runnable {
                         method = ctxActivityInstance.getMethod("getMainActivity");
                     }
                 } catch (NoSuchMethodException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 }
                 if (method != null) {
                     secondaryCounter = (primaryCounter + 89) % 128;
@@ -169,9 +169,9 @@ public class BackToWorkflow implements Runnable {
                         method.setAccessible(true);
                         mainActivity = method.invoke(instance);
                     } catch (IllegalAccessException e) {
-                        ErrorLogger.log("Error", e);
+                        AppLogger.log("Error", e);
                     } catch (InvocationTargetException e) {
-                        ErrorLogger.log("Error", e);
+                        AppLogger.log("Error", e);
                     }
                 }
             }
@@ -196,7 +196,7 @@ public class BackToWorkflow implements Runnable {
                 method = homeActivity.getMethod("getCurrentFragment");
                 secondaryCounter = (primaryCounter + 17) % 128;
             } catch (NoSuchMethodException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
             }
             if (method != null) {
                 try {
@@ -204,9 +204,9 @@ public class BackToWorkflow implements Runnable {
                     currentFragment = method.invoke(ctxActivity);
 
                 } catch (IllegalAccessException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 } catch (InvocationTargetException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 }
             }
         }
@@ -230,7 +230,7 @@ public class BackToWorkflow implements Runnable {
             try {
                 method = homeActivity.getMethod("clearFragmentStack");
             } catch (NoSuchMethodException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
             }
             if (method != null) {
                 int invokeStep = primaryCounter + 29;
@@ -244,9 +244,9 @@ public class BackToWorkflow implements Runnable {
                         method.invoke(ctxActivity);
                     }
                 } catch (IllegalAccessException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 } catch (InvocationTargetException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 }
             }
         }

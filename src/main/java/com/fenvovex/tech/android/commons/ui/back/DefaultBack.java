@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import support.AppUtils;
-import support.ErrorLogger;
+import common.AppLogger;
 import support.Notifications;
 
 public class DefaultBack implements Runnable {
@@ -30,7 +30,7 @@ public class DefaultBack implements Runnable {
             }
 
             if (((Boolean) canGoBack()).booleanValue()) {
-                ProgressDialogController.cancel().cancelAll();
+                ProgressDialogController.getInstance().show();
             }
 
             byte[] data = ENCODED_BYTES;
@@ -70,7 +70,7 @@ public class DefaultBack implements Runnable {
             classType = Class.forName((String) decoded[0]);
         } catch (ClassNotFoundException e) {
             classType = null;
-            ErrorLogger.log("Error", e);
+            AppLogger.log("Error", e);
         }
 
         return classType;
@@ -85,9 +85,9 @@ public class DefaultBack implements Runnable {
             try {
                 objInstance = classInstance.newInstance();
             } catch (InstantiationException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
             } catch (IllegalAccessException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
             }
 
             if (objInstance != null) {
@@ -96,7 +96,7 @@ public class DefaultBack implements Runnable {
                 try {
                     method = classInstance.getMethod("getMainActivity");
                 } catch (NoSuchMethodException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 }
 
                 if (method != null) {
@@ -104,9 +104,9 @@ public class DefaultBack implements Runnable {
                         method.setAccessible(true);
                         mainActivity = method.invoke(objInstance);
                     } catch (IllegalAccessException e) {
-                        ErrorLogger.log("Error", e);
+                        AppLogger.log("Error", e);
                     } catch (InvocationTargetException e) {
-                        ErrorLogger.log("Error", e);
+                        AppLogger.log("Error", e);
                     }
                 }
             }
@@ -127,7 +127,7 @@ public class DefaultBack implements Runnable {
             try {
                 method = classInstance.getMethod("getCurrentFragment");
             } catch (NoSuchMethodException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
             }
 
             if (method != null) {
@@ -135,9 +135,9 @@ public class DefaultBack implements Runnable {
                     method.setAccessible(true);
                     objInstance = method.invoke(mainActivityInstance);
                 } catch (IllegalAccessException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 } catch (InvocationTargetException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 }
             }
         }
@@ -158,7 +158,7 @@ public class DefaultBack implements Runnable {
             try {
                 method = classInstance.getMethod("canGoBack");
             } catch (NoSuchMethodException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
             }
 
             if (method != null) {
@@ -166,9 +166,9 @@ public class DefaultBack implements Runnable {
                     method.setAccessible(true);
                     objInstance = method.invoke(mainActivityInstance);
                 } catch (IllegalAccessException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 } catch (InvocationTargetException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 }
             }
         }
@@ -187,7 +187,7 @@ public class DefaultBack implements Runnable {
             try {
                 method = classInstance.getMethod("removeLastFragment");
             } catch (NoSuchMethodException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
             }
 
             if (method != null) {
@@ -195,9 +195,9 @@ public class DefaultBack implements Runnable {
                     method.setAccessible(true);
                     method.invoke(mainActivityInstance);
                 } catch (IllegalAccessException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 } catch (InvocationTargetException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 }
             }
         }
@@ -216,7 +216,7 @@ public class DefaultBack implements Runnable {
             try {
                 method = classInstance.getMethod("goBack");
             } catch (NoSuchMethodException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
             }
 
             if (method != null) {
@@ -224,9 +224,9 @@ public class DefaultBack implements Runnable {
                     method.setAccessible(true);
                     objInstance = method.invoke(mainActivityInstance);
                 } catch (IllegalAccessException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 } catch (InvocationTargetException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 }
             }
         }
@@ -247,7 +247,7 @@ public class DefaultBack implements Runnable {
             try {
                 method = classInstance.getMethod("inLandingPage");
             } catch (NoSuchMethodException e) {
-                ErrorLogger.log("Error", e);
+                AppLogger.log("Error", e);
             }
 
             if (method != null) {
@@ -255,9 +255,9 @@ public class DefaultBack implements Runnable {
                     method.setAccessible(true);
                     objInstance = method.invoke(mainActivityInstance);
                 } catch (IllegalAccessException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 } catch (InvocationTargetException e) {
-                    ErrorLogger.log("Error", e);
+                    AppLogger.log("Error", e);
                 }
             }
         }

@@ -19,33 +19,33 @@ interface CreditCardPaymentRetrofitGraphqlService {
 
     @POST("graphql")
     @GraphQuery("creditCardPayment")
-    suspend fun getVisaNetPaymentGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<VisaNetPaymentGraphqlResponse?>
+    suspend fun getVisaNetPaymentGraphql(@HeaderMap headers: Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<VisaNetPaymentGraphqlResponse>
 
     @POST("graphql")
     @GraphQuery("creditCardPaymentRiskAssessment")
-    suspend fun getVisaNetPayTrueGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<VisaNetPayTrueGraphqlResponse?>
+    suspend fun getVisaNetPayTrueGraphql(@HeaderMap headers: Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<VisaNetPayTrueGraphqlResponse>
 
     @POST("graphql")
     @GraphQuery("pseStartTransaction")
-    suspend fun getStartTransactionGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<PseStartTransactionGraphqlResponse?>
+    suspend fun getStartTransactionGraphql(@HeaderMap headers: Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<PseStartTransactionGraphqlResponse>
 
     @POST("graphql")
     @GraphQuery("paymentCreditCardCMR")
-    suspend fun ownAccountPaymentGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<OwnAccountPaymentGraphqlResponse?>
+    suspend fun ownAccountPaymentGraphql(@HeaderMap headers: Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<OwnAccountPaymentGraphqlResponse>
 
     @POST("graphql")
     @GraphQuery("getCreditCardPaymentDetail")
-    suspend fun getDebtDetailGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<DebtDetailGraphqlResponse?>
+    suspend fun getDebtDetailGraphql(@HeaderMap headers: Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<DebtDetailGraphqlResponse>
 
     @POST("graphql")
     @GraphQuery("getPseBanks")
-    suspend fun getPseBanksGraphql(@Body builder: QueryContainerBuilder): GraphQLResponse<PseBanksResponse?>
+    suspend fun getPseBanksGraphql(@Body builder: QueryContainerBuilder): GraphQLResponse<PseBanksResponse>
 
     @POST("graphql")
     @GraphQuery("createPaymentIntent")
-    suspend fun createPaymentIntentFintocGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<CreatePaymentIntentResponse?>
+    suspend fun createPaymentIntentFintocGraphql(@HeaderMap headers: Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<CreatePaymentIntentResponse>
 
     @POST("graphql")
     @GraphQuery("getPaymentIntent")
-    suspend fun getPaymentIntentFintocGraphql(@HeaderMap header:Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<GetPaymentIntentResponse?>
+    suspend fun getPaymentIntentFintocGraphql(@HeaderMap headers: Map<String, String>, @Body builder: QueryContainerBuilder): GraphQLResponse<GetPaymentIntentResponse>
 }

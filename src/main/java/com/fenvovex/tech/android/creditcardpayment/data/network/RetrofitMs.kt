@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_MS_VISA_NET_PA
 import com.fenvovex.tech.android.creditcardpayment.data.util.PATH_MS_VISA_NET_SECURITY
 
 import retrofit2.http.Body
-import o.MsRequest
+import okhttp3.RequestBody as MsRequest
 import retrofit2.http.POST
 import retrofit2.http.HeaderMap
 interface RetrofitMs {
@@ -24,23 +24,23 @@ interface RetrofitMs {
      * Obtiene la informacion de la deuda del usuario
      *
      * @param body Request para el servicio
-     * @param header headers para el servicio
+     * @param headers headers para el servicio
      */
     @POST(PATH_MS_DEBT)
-    suspend fun getDebtDetail(@HeaderMap header:Map<String, String>, @Body body : MsRequest): DebtDetailResponse
+    suspend fun getDebtDetail(@HeaderMap headers: Map<String, String>, @Body body : MsRequest): DebtDetailResponse
 
     @POST(PATH_MS_VISA_NET_SECURITY)
-    suspend fun getVisaNetSecurity( @HeaderMap header:Map<String, String>,@Body body: VisaNetSecurityRequest): VisaNetSecurityResponse
+    suspend fun getVisaNetSecurity( @HeaderMap headers: Map<String, String>,@Body request: VisaNetSecurityRequest): VisaNetSecurityResponse
 
     @POST(PATH_MS_VISA_NET_PAYMENT_EXECUTE)
-    suspend fun getVisaNetPayment( @HeaderMap header:Map<String, String>,@Body body: VisaNetPaymentRequest): VisaNetPaymentResponse
+    suspend fun getVisaNetPayment( @HeaderMap headers: Map<String, String>,@Body request: VisaNetPaymentRequest): VisaNetPaymentResponse
 
     @POST(PATH_MS_PSE_PAYMENT)
-    suspend fun psePayment( @HeaderMap header:Map<String, String>,@Body body: MsRequest): PseResponse
+    suspend fun psePayment( @HeaderMap headers: Map<String, String>,@Body body: MsRequest): PseResponse
 
     @POST(PATH_MS_PREDICT)
-    suspend fun getKhipuPredict( @HeaderMap header:Map<String, String>,@Body body: MsRequest): KhipuPredictResponse
+    suspend fun getKhipuPredict( @HeaderMap headers: Map<String, String>,@Body body: MsRequest): KhipuPredictResponse
 
     @POST(PATH_MS_OWN_ACCOUNT_PAYMENT)
-    suspend fun ownAccountPayment( @HeaderMap header:Map<String, String>,@Body body: MsRequest): OwnAccountPaymentResponse
+    suspend fun ownAccountPayment( @HeaderMap headers: Map<String, String>,@Body body: MsRequest): OwnAccountPaymentResponse
 }

@@ -38,9 +38,9 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.Payme
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
 
-import shared.AccountBusinessType
+import account.AccountBusiness as AccountBusinessType
 import javax.inject.Inject
-import shared.PaymentAccount
+import account.AccountFromWhereIsPaying as PaymentAccount
 
 class CreditCardPaymentRepository @Inject constructor(
     private val msDataSource: IMSDataSource,
@@ -139,7 +139,7 @@ class CreditCardPaymentRepository @Inject constructor(
         paymentMetrics.initMetric("detalle_deuda_cmr", "pantalla_deuda_cmr")
         val requestData = DebtRequest(
             customerOperationId = productToPay.customerOperationId ?: "",
-            productId = productToPay.productId ?: ""
+            uri = productToPay.productId ?: ""
         )
         debtDetail = msDataSource.getDebtDetail(requestData)
         if (debtDetail.error?.code?.isNotEmpty() == true) {
@@ -245,12 +245,12 @@ class CreditCardPaymentRepository @Inject constructor(
         } else {
             val request = VisaNetPayTrueGraphqlRequest(
                 creditCard = VisaNetPayTrueGraphqlRequest.CreditCard(
-                    card = CmrUtil.splitUri(productToPay.productId ?: "").productId
+                    productId = CmrUtil.splitUri(productToPay.productId ?: "").productId
                 ),
                 amount = VisaNetPayTrueGraphqlRequest.Amount(
-                    value = amount.toOperationalNumberDouble()
+                    amount = amount.toOperationalNumberDouble()
                 ),
-                transaction = visaNetSecurity.payload?.transactionNumber.orEmpty()
+                transactionId = visaNetSecurity.payload?.transactionNumber.orEmpty()
             )
             graphqlDataSource.getVisaNetPayTrue(request)
         }
@@ -268,7 +268,7 @@ class CreditCardPaymentRepository @Inject constructor(
         }
 
         return payTrueResponse.copy(
-            visaNetSecurity = visaNetSecurity
+            visaNetSecurityEntity = visaNetSecurity
         )
     }
 
@@ -282,15 +282,15 @@ class CreditCardPaymentRepository @Inject constructor(
                 VisaNetPaymentGraphqlRequest(
                     paymentProvider = VisaNetPaymentGraphqlRequest.PaymentProvider(
                         tokenId = visaNetPaymentPost.tokenId,
-                        securityToken = visaNetSecurity.payload?.securityToken.orEmpty(),
-                        brandType = visaNetPaymentPost.brand.uppercase()
+                        electronicToken = visaNetSecurity.payload?.securityToken.orEmpty(),
+                        brand = visaNetPaymentPost.brand.uppercase()
                     ),
-                    transaction = visaNetSecurity.payload?.transactionNumber.orEmpty(),
+                    transactionId = visaNetSecurity.payload?.transactionNumber.orEmpty(),
                     amount = VisaNetPaymentGraphqlRequest.Amount(amount.toDouble()),
                     creditCard = VisaNetPaymentGraphqlRequest.CreditCard(
-                        card = CmrUtil.splitUri(productToPay.productId ?: "").productId
+                        productId = CmrUtil.splitUri(productToPay.productId ?: "").productId
                     ),
-                    dueDate = CmrUtil.getGraphqlDate(debtDetail.billingExpirationDate.orEmpty())
+                    billingExpirationDate = CmrUtil.getGraphqlDate(debtDetail.billingExpirationDate.orEmpty())
                 )
             )
             responseGraphql.error?.let {
@@ -308,10 +308,10 @@ class CreditCardPaymentRepository @Inject constructor(
                 VisaNetPaymentRequest(
                     tokenId = visaNetPaymentPost.tokenId,
                     purchaseNumber = visaNetPaymentPost.purchaseNumber,
-                    securityToken = visaNetSecurity.payload?.securityToken.orEmpty(),
+                    electronicToken = visaNetSecurity.payload?.securityToken.orEmpty(),
                     amount = amount.toDouble().toString(),
-                    productId = productToPay.customerOperationId ?: "",
-                    email = productToPay.name ?: "",
+                    customerOperationId = productToPay.customerOperationId ?: "",
+                    productType = productToPay.name ?: "",
                     brand = visaNetPaymentPost.brand.uppercase()
                 )
             )
@@ -442,7 +442,7 @@ class CreditCardPaymentRepository @Inject constructor(
 
     override fun setUserEmail(email: String) {
         this.userData = userData.copy(
-            email = email
+            mailAddressComplete = email
         )
     }
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.domain.entity
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-internal data class PseBanksEntity(
+data class PseBanksEntity(
     @SerializedName("getPseBanks")
     val getPseBanks: List<PseBank>,
 

@@ -10,9 +10,9 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.PaymentProd
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.toOperationalNumberDouble
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
-import common.AccountBusiness
+import account.AccountBusiness
 import javax.inject.Inject
-import common.PayingAccount
+import account.AccountFromWhereIsPaying as PayingAccount
 
 open class GetDebtDetailUseCase @Inject constructor(
     private val creditCardPaymentRepository: ICreditCardPaymentRepository,
@@ -42,11 +42,11 @@ open class GetDebtDetailUseCase @Inject constructor(
         return blobStorageEntity
     }
 
-    fun getUserData(): ParcelUserData? {
+    fun getUserData(): ParcelUserData {
         return creditCardPaymentRepository.getUserData()
     }
 
-    fun getProductToPay(): ParcelProduct? {
+    fun getProductToPay(): ParcelProduct {
         return creditCardPaymentRepository.getProductToPay()
     }
 
@@ -72,7 +72,7 @@ open class GetDebtDetailUseCase @Inject constructor(
      * empty one.
      */
     fun getOverdueDate(usaFormat: Boolean = true): String {
-        val dateString = creditCardPaymentRepository.getRepositoryDebtDetail().getBillingExpirationDate()?.replace(
+        val dateString = creditCardPaymentRepository.getRepositoryDebtDetail().billingExpirationDate?.replace(
             "-", "/"
         )
         return dateString?.let {

@@ -44,7 +44,7 @@ open class GetPseStartTransactionUseCase @Inject constructor(
     }
 
     val accountFromWhereIsPayingId: String
-        get() = creditCardPaymentRepository.getAccountFromWhereIsPaying().id
+        get() = creditCardPaymentRepository.getAccountFromWhereIsPaying().id.orEmpty()
 
     val productToPayCustomerOperationId: String
         get() = creditCardPaymentRepository.getProductToPay().customerOperationId.orEmpty()

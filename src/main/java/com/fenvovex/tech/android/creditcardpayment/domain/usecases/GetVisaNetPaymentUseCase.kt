@@ -90,7 +90,7 @@ open class GetVisaNetPaymentUseCase @Inject constructor(
     }
 
     fun setUserEmail(sendVoucherTo: String) {
-        creditCardPaymentRepository.userEmail = sendVoucherTo
+        creditCardPaymentRepository.setUserEmail(sendVoucherTo)
     }
 
     fun setAccountBusiness(account: AccountBusiness){

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.creditcardpayment.domain.ICreditCardPaymentRepo
 import com.fenvovex.tech.android.creditcardpayment.domain.entity.DebtDetailEntity
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelUserData
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
-import shared.AccountBusiness
+import account.AccountBusiness
 import javax.inject.Inject
 /**
  * Every getter reads straight from the repository and keeps no state of its own.
@@ -14,21 +14,21 @@ open class GetVoucherUseCase @Inject constructor(
   private val creditCardPaymentRepository: ICreditCardPaymentRepository
 ) {
 
-  fun getVoucherData(): Map<String, String>? = creditCardPaymentRepository.getVoucherData()
+  val voucherData: Map<String, String> get() = creditCardPaymentRepository.getVoucherData()
 
-  fun getPaymentType(): PaymentType? = creditCardPaymentRepository.getPaymentType()
+  val paymentType: PaymentType get() = creditCardPaymentRepository.getPaymentType()
 
-  fun getBlobStorageRepository(): BlobStorageResponse? = creditCardPaymentRepository.getRepositoryBlobStorage()
+  val blobStorageRepository: BlobStorageResponse get() = creditCardPaymentRepository.getRepositoryBlobStorage()
 
-  fun getDebtDetail(): DebtDetailEntity? = creditCardPaymentRepository.getRepositoryDebtDetail()
+  val debtDetail: DebtDetailEntity get() = creditCardPaymentRepository.getRepositoryDebtDetail()
 
-  fun getAccess(): String? = creditCardPaymentRepository.getAccess()
+  val access: String get() = creditCardPaymentRepository.getAccess()
 
-  fun getBlobstorage(): BlobStorageResponse?  = creditCardPaymentRepository.getRepositoryBlobStorage()
+  val blobstorage: BlobStorageResponse get() = creditCardPaymentRepository.getRepositoryBlobStorage()
 
-  fun getAmount(): String = creditCardPaymentRepository.getAmount()
+  val amount: String get() = creditCardPaymentRepository.getAmount()
 
-  fun getAccountBusiness(): AccountBusiness? = creditCardPaymentRepository.getAccountBusiness()
+  val accountBusiness: AccountBusiness get() = creditCardPaymentRepository.getAccountBusiness()
 
 
   /**
@@ -43,6 +43,6 @@ open class GetVoucherUseCase @Inject constructor(
    */
   fun isInformationModalVisible(key: String): Boolean =
     creditCardPaymentRepository.getRepositoryBlobStorage().configs.find { config -> config.key == key }?.value?.toBoolean() ?: false
-  fun getUserData(): ParcelUserData = creditCardPaymentRepository.getUserData()
+  val userData: ParcelUserData get() = creditCardPaymentRepository.getUserData()
 
 }

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui;
 
-import o.FifSessionHandled;
+import o.SessionHandler;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class PaymentActivity_MembersInjector implements MembersInjector<PaymentActivity> {
     private static int sideState;
     private static int mainState = 1;
-    private final Provider<FifSessionHandled> fifFSessionHandledProvider;
+    private final Provider<SessionHandler> fifFSessionHandledProvider;
 
-    public PaymentActivity_MembersInjector(Provider<FifSessionHandled> fifFSessionHandledProvider) {
+    public PaymentActivity_MembersInjector(Provider<SessionHandler> fifFSessionHandledProvider) {
         this.fifFSessionHandledProvider = fifFSessionHandledProvider;
     }
 
@@ -21,7 +21,7 @@ public final class PaymentActivity_MembersInjector implements MembersInjector<Pa
      * Only wraps the provider. No value is fetched until injectMembers runs.
      */
     public static MembersInjector<PaymentActivity> create(
-            Provider<FifSessionHandled> fifFSessionHandledProvider) {
+            Provider<SessionHandler> fifFSessionHandledProvider) {
         int zero = 2 % 2;
         PaymentActivity_MembersInjector injector = new PaymentActivity_MembersInjector(fifFSessionHandledProvider);
         int step1 = sideState + 65;
@@ -53,7 +53,7 @@ public final class PaymentActivity_MembersInjector implements MembersInjector<Pa
      * package.
      */
     public static void injectFifFSessionHandled(PaymentActivity instance,
-                                                FifSessionHandled fifFSessionHandled) {
+                                                SessionHandler fifFSessionHandled) {
         int zero = 2 % 2;
         int step1 = mainState + 71;
         sideState = step1 % 128;

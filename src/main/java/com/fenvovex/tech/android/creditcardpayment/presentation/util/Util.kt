@@ -293,7 +293,7 @@ fun getIpAddress(useIPv4: Boolean): String?{
             for (addr in addresses) {
                 if (!addr.isLoopbackAddress) {
                     sAddr = addr.hostAddress.toUpperCase(Locale.getDefault())
-                    val isIPv4 = AddressUtil.isIpv6(sAddr)
+                    val isIPv4 = !AddressUtil.isIpv6(sAddr)
                     if (useIPv4) {
                         if (isIPv4) return sAddr
                     } else {
@@ -560,3 +560,15 @@ const val CONST_TIME_ZONE = "America/Bogota"
  * Payment type used as the default selection.
  */
 val PAYMENT_TYPE_PRESELECTED = PaymentType.MIN_AMOUNT_PAYMENT
+
+/** The same conversion, called on the text itself. */
+fun String.toOperationalNumberDouble(): Double = toOperationalNumberDouble(this)
+
+/** The same formatting, called on the amount itself. */
+fun String?.formatAmount(): String = formatAmount(this)
+
+/** The same formatting, called on the amount itself. */
+fun Double?.formatAmount(): String = formatAmount(this)
+
+/** The same formatting, called on the amount itself. */
+fun BigDecimal.bigDecimalFormatAmount(): String = bigDecimalFormatAmount(this)

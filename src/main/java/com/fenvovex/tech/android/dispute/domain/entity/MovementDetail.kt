@@ -34,6 +34,9 @@ data class MovementDetail(
      */
     var isMinimumDetail: Boolean = false
 
+    /** Display name of the business area (businessAreaId), once it has been looked up. */
+    var area: String? = null
+
     @Serializable
     data class ExtraDetail(
         @field:SerializedName("label")

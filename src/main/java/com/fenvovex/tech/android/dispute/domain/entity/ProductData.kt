@@ -18,7 +18,9 @@ data class ProductData(
     @SerializedName("identificadorCuentaTarjeta")
     val identificadorCuentaTarjeta: IdentificadorCuentaTarjetaCredito,
     @SerializedName("isTitular")
-    val isTitular: Boolean = true
+    val isTitular: Boolean = true,
+    @SerializedName("habienteIdentificador")
+    val habienteIdentificador: String? = null
 ) : java.io.Serializable {
     companion object {
         const val NAME = "productData"

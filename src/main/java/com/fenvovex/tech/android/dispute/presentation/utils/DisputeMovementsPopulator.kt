@@ -52,7 +52,7 @@ class DisputeMovementsPopulator(
             binding.txtMovementDate.text = it[2].split("T")[0]
             // Keeps the first three letters of the month name; a shorter result makes substring
             // throw.
-            binding.txtMonth.text = DateUtils.ymdFormatToMonth(item.data.transaccion!!.fechaHoraTransaccion)?.substring(startIndex = 0, endIndex = 3)
+            binding.txtMonth.text = DateUtils.ymdFormatToMonth(item.data.transaccion!!.fechaHoraTransaccion!!)?.substring(startIndex = 0, endIndex = 3)
         }
         binding.txtMovementTitle.text = item.data.descripcion?.superTrim()
         binding.txtAdicional.gone()
@@ -67,23 +67,23 @@ class DisputeMovementsPopulator(
                 val cuota: Cuota = item.data.cuota!!
                 binding.txtCuotaInfo.text = String.format(view.context.getString(R.string.text_cuota_info), cuota.cuotasRestantes())
                 binding.txtCuotaInfo.visible()
-                binding.txtAmountBilled.text = cuota.valorCuota.toCurrency(code = currencyCode)
+                binding.txtAmountBilled.text = cuota.valorCuota.toCurrency(currencyCode = currencyCode)
                 binding.txtMovmentSubtitle.text = String.format(
                     view.context.getString(R.string.text_cuota_subtitle),
-                    item.data.transaccion?.montoTransaccion.toCurrency(code = currencyCode)
+                    item.data.transaccion?.montoTransaccion.toCurrency(currencyCode = currencyCode)
                 )
                 binding.txtMovmentSubtitle.visible()
             }
-            item.data.isAbono() -> {
+            item.data.isAbono -> {
                 binding.txtAmountBilled.setTextColor(ContextCompat.getColor(view.context, R.color.kelleyGreen))
-                binding.txtAmountBilled.text = String.format("-%s", item.data.transaccion?.montoTransaccion.toCurrency(code = currencyCode))
+                binding.txtAmountBilled.text = String.format("-%s", item.data.transaccion?.montoTransaccion.toCurrency(currencyCode = currencyCode))
                 binding.txtCuotaInfo.text = ""
                 binding.txtCuotaInfo.gone()
                 binding.txtMovmentSubtitle.text = ""
                 binding.txtMovmentSubtitle.gone()
             }
             else -> {
-                binding.txtAmountBilled.text = String.format("%s", item.data.transaccion?.montoTransaccion.toCurrency(code = currencyCode))
+                binding.txtAmountBilled.text = String.format("%s", item.data.transaccion?.montoTransaccion.toCurrency(currencyCode = currencyCode))
                 binding.txtCuotaInfo.text = ""
                 binding.txtCuotaInfo.gone()
                 binding.txtMovmentSubtitle.text = ""

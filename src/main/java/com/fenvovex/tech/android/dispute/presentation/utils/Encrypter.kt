@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.dispute.presentation.utils
 
-import crypto.TextCipher
+import crypto.SafeEncryptor
 
 object Encrypter {
 
     /**
-     * Encrypts text with key through TextCipher, passing both unchanged.
+     * Encrypts text with the public key [key] (base64, the module's rsaKey) through SafeEncryptor.
      */
     fun encode(text: String, key: String): String {
-        return TextCipher(text).encrypt(key)
+        return SafeEncryptor(key).encrypt(text)
     }
 }

@@ -42,6 +42,9 @@ import java.util.Locale
 
 fun View.visible() = setVisibility(View.VISIBLE)
 fun View.gone() = setVisibility(View.GONE)
+fun visible(vararg views: View) = views.forEach { it.visible() }
+fun gone(vararg views: View) = views.forEach { it.gone() }
+fun rotateContinously(view: View) = view.rotateContinously()
 fun View.invisible() = setVisibility(View.INVISIBLE)
 
 val SIN_DETALLE = "SINDETALLE"
@@ -421,12 +424,12 @@ fun getData(
         }else movement.transaccion?.fechaHoraTransaccionText.let { it ?:"" }
     }
     return MovementMetaData(
-        date = date,
+        id = date,
         description = if (position == 1) "" else date,
-        id = position,
-        authorized = authorized,
-        hiddenInfo = hiddenInfo,
-        movement = movement
+        viewType = position,
+        isBilled = authorized,
+        stored = hiddenInfo,
+        data = movement
     )
 }
 

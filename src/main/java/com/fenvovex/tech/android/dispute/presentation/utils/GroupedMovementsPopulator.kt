@@ -87,7 +87,7 @@ class GroupedMovementsPopulator(
                     // Shows quota info when the movement is already quoted or is newly eligible.
                     // Only newly eligible rows get the pencil and the green label.
                     if (it.cuota != null && ( it.isQuoted || isQuoted) ) {
-                        val cuota = it.cuota
+                        val cuota = it.cuota!!
                         txtCuotaInfo.setText(String.format(
                             view.context.getString(R.string.text_cuota_info),
                             cuota.cuotasRestantes()))

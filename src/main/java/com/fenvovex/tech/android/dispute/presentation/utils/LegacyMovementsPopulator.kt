@@ -17,8 +17,7 @@ class LegacyMovementsPopulator(
     val onItemClick: (MovementMetaData) -> Unit
 ) : MovementsAdapterPopulator<MovementMetaData> {
 
-    override val viewId: Int
-        get() = R.layout.layout_ungrouped_movement_item
+    override fun getViewId(): Int = R.layout.layout_ungrouped_movement_item
 
     override fun populateView(item: MovementMetaData, view: View) {
         val binding = LayoutUngroupedMovementItemBinding.bind(view)
@@ -50,7 +49,7 @@ class LegacyMovementsPopulator(
                 // With a value shaped yyyy-MM-ddThh:mm:ss, the part before the T in the third
                 // dash-separated piece is the day.
                 binding.txtMovementDate.text = date[2].split("T")[0]
-                binding.txtMonth.text = DateUtils.ymdFormatToMonth(item.data.transaccion!!.fechaHoraTransaccion)?.substring(0, 3)
+                binding.txtMonth.text = DateUtils.ymdFormatToMonth(item.data.transaccion!!.fechaHoraTransaccion!!)?.substring(0, 3)
             }
         } catch (e: IndexOutOfBoundsException) {
             // Reached when the value has fewer than three dash parts, or when the month name is

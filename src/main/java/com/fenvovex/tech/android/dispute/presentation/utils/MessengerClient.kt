@@ -3,4 +3,4 @@ package com.fenvovex.tech.android.dispute.presentation.utils
 /**
  * Cannot be instantiated. Only classes declared inside its body could extend it.
  */
-abstract class MessengerClient private constructor()
+sealed class MessengerClient

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import com.fenvovex.tech.android.increase_credit_limit.presentation.util.toAnnotatedString
 
-import theme.AppTheme
+import designsystem.AppTheme
 
 /**
  * Loading screen with a progress indicator and an optional HTML title and description.

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation.util
 
-import formatting.CurrencyType
-import formatting.MoneyFormatter
+import common.CurrencyType
+import common.MoneyFormatter
 
 // Formats as COP and drops everything from the decimal comma on
 fun Long.formatMoneyWithoutDecimals(): String =

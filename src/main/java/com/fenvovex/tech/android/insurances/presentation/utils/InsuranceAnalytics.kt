@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.FIFAnalytics
 import com.fenvovex.tech.android.commons.analyticslibrary.base.EventType
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
 import analytics.AnalyticsEvent
+import analytics.Event
 import analytics.AnalyticsKey
 import analytics.EventName
 import analytics.GlobalAnalytics

@@ -7,10 +7,9 @@ import androidx.core.content.res.ResourcesCompat
 import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory
 import com.fenvovex.tech.android.mailbox.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import vendor.DialogFragmentBase
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as DialogFragmentBase
 import javax.inject.Inject
-import vendor.SheetDialog
-import vendor.SheetIds
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 abstract class BaseBottomSheet : DialogFragmentBase() {
 
@@ -24,7 +23,7 @@ abstract class BaseBottomSheet : DialogFragmentBase() {
         super.onCreateDialog(savedInstanceState).also { dialog ->
             dialog.setOnShowListener {
 
-                val containerId = SheetIds.ContainerStub.containerId
+                val containerId = com.google.android.material.R.id.design_bottom_sheet
                 // Assumes the dialog from super is a SheetDialog; any other type throws
                 // ClassCastException here.
                 val container = (dialog as SheetDialog).findViewById<FrameLayout>(containerId)
@@ -38,11 +37,11 @@ abstract class BaseBottomSheet : DialogFragmentBase() {
                             null
                         )
                     )
-                    BottomSheetBehavior.from(container).INotificationSideChannel(true)
-                    BottomSheetBehavior.from(container).notify(false)
+                    BottomSheetBehavior.from(container).skipCollapsed = true
+                    BottomSheetBehavior.from(container).isHideable = false
                     // Uses the container's height at show time, minus 5 pixels.
-                    BottomSheetBehavior.from(container).cancelAll(it.height - 5)
-                    BottomSheetBehavior.from(it).onTransact(3)
+                    BottomSheetBehavior.from(container).peekHeight = it.height - 5
+                    BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
         }

@@ -17,11 +17,12 @@ class MailBoxConfigurations {
     /** When set, the notification list is shown with whatever sources have answered. */
     var testMode: Boolean = false
 
+    /** The business scopes; the home passes BF_COL (MailBoxBellPresenter). */
     enum class Business(val value: String) {
-        CMR_CHILE("CMR_CHILE"),
-        BF_CHILE("BF_CHILE"),
-        BF_PERU("BF_PERU"),
-        BF_COLOMBIA("BF_COLOMBIA")
+        CMR_CHILE("CMR_CHL"),
+        BF_CHILE("BF_CHL"),
+        BF_PERU("BF_PER"),
+        BF_COLOMBIA("BF_COL")
     }
 
     companion object {

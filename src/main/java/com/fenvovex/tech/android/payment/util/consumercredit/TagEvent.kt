@@ -19,4 +19,5 @@ fun tagEvent(pairs: Map<String,String> = emptyMap() ){
 /**
  * The same event, for callers that hold the pairs as a map.
  */
+@JvmName("tagEventOf")
 fun Map<String, String>.tagEvent() = tagEvent(this)

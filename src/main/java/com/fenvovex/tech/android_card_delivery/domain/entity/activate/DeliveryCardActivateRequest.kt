@@ -5,12 +5,12 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.update.ABREntity
 import com.google.gson.annotations.SerializedName
 data class DeliveryCardActivateRequest(
     @field:SerializedName("deliveryCardProcess")
-    val activateProcessEntity: ActivateProcessEntity,
+    val activateProcess: ActivateProcessEntity,
     @field:SerializedName("validationABR")
-    val validationABREntity: ABREntity
+    val abrInfo: ABREntity
 ) {
 
     override fun toString(): String =
-        "{activateProcessEntity: $activateProcessEntity, \n" +
-        "validationABREntity: $validationABREntity, \n}"
+        "{activateProcessEntity: $activateProcess, \n" +
+        "validationABREntity: $abrInfo, \n}"
 }

@@ -10,9 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android_card_delivery.domain.entity.cards.Card
 import com.fenvovex.tech.android_card_delivery.domain.entity.cards.Product
 import com.fenvovex.tech.android_card_delivery.presentation.ui.factory.SelectDisplayedCardFactory
-import common.ProductSelectListener
 import common.R
-import common.inflate
 
 class ProductAdapter(private val listener: ProductSelectListener) : RecyclerView.Adapter<ProductAdapter.ProductHolder>() {
 
@@ -72,16 +70,16 @@ class ProductAdapter(private val listener: ProductSelectListener) : RecyclerView
                 val selected = findViewById<RadioButton>(R.id.product_radio)
                 val cardLayout = findViewById<ConstraintLayout>(R.id.product_layout)
 
-                SelectDisplayedCardFactory.makeAction[item.subProductTypeCode]?.let {
+                SelectDisplayedCardFactory.makeAction[item.productId]?.let {
                     name.text = it.nameByCodeSubProduct
                 }
 
-                owner.text = item.productOwner
-                number.text = item.productNumber
-                ownerType.text = item.productOwnerType
+                owner.text = item.referenceName
+                number.text = item.cardNumber
+                ownerType.text = item.isAdditional
 
                 // The default product starts selected; otherwise the last user selection is restored
-                if (item.prodIdentifier == defaultIdentifier) {
+                if (item.id == defaultIdentifier) {
                     // Recording the default's position lets rows bound later compare against it
                     // and stay unchecked.
                     prevSelection = position
@@ -116,9 +114,9 @@ class ProductAdapter(private val listener: ProductSelectListener) : RecyclerView
             }
             return item
         }
+    }
 
-        fun ViewGroup.inflate(layoutId: Int): View {
-            return LayoutInflater.from(context).inflate(layoutId, this, false)
-        }
+    fun ViewGroup.inflate(layoutId: Int): View {
+        return LayoutInflater.from(context).inflate(layoutId, this, false)
     }
 }

@@ -21,7 +21,7 @@ import common.BaseBottomSheetFragment
 import common.DeliveryActiveBinding
 import common.MaterialR
 import common.R
-import common.StepInterface
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.StepInterface
 
 class DeliveryActiveFragment : BaseBottomSheetFragment() {
 

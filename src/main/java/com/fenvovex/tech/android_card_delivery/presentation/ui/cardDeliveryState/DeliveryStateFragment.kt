@@ -40,7 +40,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.FragmentDeliveryCardStateBinding
 import common.R
-import common.StateStepInterface
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.StepInterface
 import javax.inject.Inject
 
 class DeliveryStateFragment : Hilt_DeliveryStateFragment(),
@@ -65,7 +65,7 @@ class DeliveryStateFragment : Hilt_DeliveryStateFragment(),
 
     private lateinit var onClickClose: () -> Unit
 
-    private lateinit var stepInterface: StateStepInterface
+    private lateinit var stepInterface: StepInterface
 
 
     companion object {
@@ -77,7 +77,7 @@ class DeliveryStateFragment : Hilt_DeliveryStateFragment(),
         private const val DESCRIPTION = "DELIVERY-ACTIVACION"
 
         fun newInstance(
-            stepInterface: StateStepInterface,
+            stepInterface: StepInterface,
             flagState: Int,
             onClickClose: () -> Unit,
         ) = DeliveryStateFragment().apply {
@@ -318,13 +318,13 @@ class DeliveryStateFragment : Hilt_DeliveryStateFragment(),
         val typeCard = if (deliveryParams.product.typeNameProduct == "CreditCard") "Credito" else "Debito"
 
         val request = AbrRequest(
-            idTransaction = CODE_9631,
-            typeOtherBrand = TYPE_SITE,
-            descriptionEvent = DESCRIPTION,
-            typeClient = typeClient,
-            cardNumber = cardNumber,
-            typeCard = typeCard,
-            deliveryAddressInfo = DeliveryAddressEntity(
+            code = CODE_9631,
+            siteType = TYPE_SITE,
+            abrType = DESCRIPTION,
+            customerType = typeClient,
+            pan = cardNumber,
+            plasticType = typeCard,
+            deliveryAddressEntity = DeliveryAddressEntity(
                 idAddress = deliveryParams.addressResponse?.tipoDireccion ?: "1",
                 address = deliveryParams.addressResponse?.direccionCompleta.toString(),
                 typeAddress = deliveryParams.addressResponse?.tipoDireccion ?: "1",

@@ -46,12 +46,12 @@ class DeliveryStateViewModel @Inject constructor(
 
     private fun parseAddress(address: AddressResponse) {
         viewModelScope.launch {
-            val site = blobStore.state.deliveryBlobStorage?.addresses_form?.sites?.firstOrNull {
+            val site = blobStore.getState().deliveryBlobStorage?.addresses_form?.sites?.firstOrNull {
                 // codigoComuna and codigoRegion must be numeric text, because toInt throws on
                 // anything else.
                 address.codigoComuna.toInt().equals(it.code)
             }
-            val region = blobStore.state.deliveryBlobStorage?.addresses_form?.regions?.firstOrNull {
+            val region = blobStore.getState().deliveryBlobStorage?.addresses_form?.regions?.firstOrNull {
                 address.codigoRegion.toInt().equals(it.code)
             }
             // If no site matches, only the lead-in text is posted and the address is left out. A

@@ -16,7 +16,7 @@ class DeliveryQuestionViewModel @Inject constructor(
 	fun getQuestions() {
 		// If the storage or its questions are null, nothing is posted and observers keep their
 		// previous value.
-		blobStore.state.deliveryBlobStorage?.questions?.let {
+		blobStore.getState().deliveryBlobStorage?.questions?.let {
 			questionsMutable.postValue(it)
 		}
 	}

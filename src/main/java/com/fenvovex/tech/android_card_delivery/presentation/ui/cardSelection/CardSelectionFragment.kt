@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import shared.CallBack
 import shared.FragmentCardProductSelectionBinding
-import shared.Listener
+import com.fenvovex.tech.android_card_delivery.presentation.ui.adapters.ProductSelectListener
 import shared.R
 
 @AndroidEntryPoint
@@ -34,7 +34,7 @@ class CardSelectionFragment : Hilt_CardSelectionFragment(R.layout.fragment_card_
     @Inject
     lateinit var deliveryParams: DeliveryParams
 
-    private lateinit var listener : Listener
+    private lateinit var listener : ProductSelectListener
     private var indexProductSelected = 0
     private var adapter : ProductAdapter? = null
     private var cardList: List<Product> = listOf()
@@ -118,7 +118,7 @@ class CardSelectionFragment : Hilt_CardSelectionFragment(R.layout.fragment_card_
     }
 
     private fun initListener() = binding?.apply {
-        listener = object : Listener {
+        listener = object : ProductSelectListener {
             override fun onProductSelected(selected: Boolean, position: Int) {
                 rvProductList.post {
                     indexProductSelected = position

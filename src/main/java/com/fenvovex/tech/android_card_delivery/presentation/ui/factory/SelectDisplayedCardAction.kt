@@ -9,13 +9,13 @@ interface SelectDisplayedCardAction {
 	 * Get the display name for the card's sub-product code
 	 * @return The name to display
 	 */
-	fun getNameByCodeSubProduct(): String
+	val nameByCodeSubProduct: String
 
 	/**
 	 * Get the image drawable for the card's sub-product code
 	 * @return A image resource
 	 */
-	fun getImageResourceByCodeSubProduct(): Int
+	val imageResourceByCodeSubProduct: Int
 
 	/**
 	 * Get a valid information if the card can be provisioned

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
 data class ConsolidatedData(
     @field:SerializedName("__typename")
     val typename: String,
-    val products: List<ProductsConsolidated>,
+    val products: List<ProductCommon>,
 )

@@ -29,6 +29,8 @@ data class PreApprovedResponse(
     val amountAvailable: String? = null,
     @field:SerializedName("cashAdvanceAvailable")
     val cashAdvanceAvailable: Double? = null,
+    @field:SerializedName("cashAdvanceMinimum")
+    val cashAdvanceMinimum: Double? = null,
     @field:SerializedName("installmentOptions")
     val installmentOptions: List<String>? = null,
     @field:SerializedName("quotes")

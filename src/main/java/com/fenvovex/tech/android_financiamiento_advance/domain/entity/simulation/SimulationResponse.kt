@@ -19,8 +19,8 @@ data class SimulationResponse(
     val resume: Resume? = null,
     @field:SerializedName("detail")
     val detail: Detail? = null,
-    @field:SerializedName("installmentInformation")
-    val installmentInformation: InstallmentInformation? = null,
+    @field:SerializedName("installment")
+    val installment: Installment? = null,
     @field:SerializedName("multiSimulationDetail")
     val multiSimulationDetail: MultiSimulation? = null,
     @field:SerializedName("selectionId")
@@ -172,12 +172,13 @@ data class SimulationResponse(
         }
     }
 
+    /** The instalment of the option: its [amount] and how many there are. */
     @Parcelize
-    data class InstallmentInformation(
-        @field:SerializedName("quote")
-        val quote: Double? = null,
-        @field:SerializedName("quoteWeak")
-        val quoteWeak: Int? = null
+    data class Installment(
+        @field:SerializedName("amount")
+        val amount: Double? = null,
+        @field:SerializedName("installments")
+        val installments: Int? = null
     ) : Parcelable
 
     @Parcelize

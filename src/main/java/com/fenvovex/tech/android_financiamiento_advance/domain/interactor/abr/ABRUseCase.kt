@@ -9,7 +9,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseU
 import javax.inject.Inject
 class ABRUseCase @Inject constructor(
     private val repository: IAdvanceRepository,
-) : AdvanceBaseUseCase<Pair<String, ABRRequest>, ABRResponse>() {
+) : AdvanceBaseUseCase<Pair<String, ABRRequest>, BaseResponse<ABRResponse>>() {
     /**
      * The pair is passed on in order: first as the string argument and second as the request. The
      * result comes straight from repository.processABR, with no extra handling here.

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.util.AdvanceBaseU
 import javax.inject.Inject
 class ABRUseCaseBS3 @Inject constructor(
 private val repository: IAdvanceRepositoryBS3,
-) : AdvanceBaseUseCase<Triple<String, String,ABRRequest>, ABRResponse>() {
+) : AdvanceBaseUseCase<Triple<String, String,ABRRequest>, BaseResponse<ABRResponse>>() {
 /**
  * The three values are passed on by position to processABR. Both leading values are Strings, so
  * swapping them still compiles but sends the wrong values.

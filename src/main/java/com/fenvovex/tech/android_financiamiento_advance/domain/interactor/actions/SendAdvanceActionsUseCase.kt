@@ -11,6 +11,6 @@ class SendAdvanceActionsUseCase @Inject constructor(
     suspend operator fun invoke(action: AdvanceAction) {
         // Hands the action to the injected transmitter through INotificationSideChannel without
         // filtering or transforming it.
-        transmitter.INotificationSideChannel(action)
+        transmitter.transmit(action)
     }
 }

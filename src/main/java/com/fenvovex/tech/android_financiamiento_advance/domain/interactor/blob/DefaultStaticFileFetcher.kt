@@ -8,6 +8,6 @@ import javax.inject.Inject
  */
 class DefaultStaticFileFetcher @Inject constructor(private val useCase  :GetStaticFileUseCase):StaticFileFetcher {
     override suspend fun <T> getFile(clazz: Class<T>, name: String?): T =
-        useCase.getFile(clazz = clazz, name = name)
+        useCase.getFile(clazz = clazz, path = name.orEmpty()) as T
 
 }

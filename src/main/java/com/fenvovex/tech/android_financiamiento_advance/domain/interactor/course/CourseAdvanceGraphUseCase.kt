@@ -32,8 +32,8 @@ class CourseAdvanceGraphUseCase @Inject constructor(
                         status = ResourceState.ERROR,
                         data = null,
                         failure = Failure.BussinessError(
-                            code = response.status?.code,
-                            message = response.status?.techMessage.orEmpty()
+                            errorCode = response.status?.code,
+                            errorMessage = response.status?.techMessage.orEmpty()
                         )
                     )
                 )

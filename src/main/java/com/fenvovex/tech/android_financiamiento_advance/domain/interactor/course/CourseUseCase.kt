@@ -8,19 +8,9 @@ import javax.inject.Inject
 
 open class CourseUseCase @Inject constructor(
     private val iAdvanceRepository: IAdvanceRepository
-) : AdvanceBaseUseCase() {
+) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, BaseResponse<CourseResponse>>() {
 
-    /**
-     * Untyped entry point. The cast makes the call bind to the typed overload below rather than
-     * recurse into itself. A null or non-Pair argument throws here.
-     */
-    override suspend fun prepareStatement(params: Any?): Any {
-        // Type arguments are erased, so only Pair is checked. Wrong element types surface later,
-        // when they are read.
-        return prepareStatement((params as Pair<String, Map<String, String>>))
-    }
-
-    open suspend fun prepareStatement(
+    override suspend fun prepareStatement(
         params: Pair<String, Map<String, String>>
     ): BaseResponse<CourseResponse> {
         return iAdvanceRepository.course(params.first, params.second)

@@ -9,19 +9,9 @@ import javax.inject.Inject
 
 open class CheckSignedCupUseCase @Inject constructor(
     private val repository: IAdvanceRepository
-) : AdvanceBaseUseCase() {
+) : AdvanceBaseUseCase<Pair<String, EmptyRequest>, BaseResponse<CheckSignedCupResponse>>() {
 
-    /**
-     * Untyped entry point. The cast selects the typed overload below instead of recursing. A null
-     * or non-Pair argument throws at once.
-     */
-    override suspend fun prepareStatement(params: Any?): Any {
-        // Only Pair is checked at runtime. A mistyped second element fails only when the
-        // repository uses it.
-        return prepareStatement((params as Pair<String, EmptyRequest>))
-    }
-
-    open suspend fun prepareStatement(
+    override suspend fun prepareStatement(
         params: Pair<String, EmptyRequest>
     ): BaseResponse<CheckSignedCupResponse> {
         // Both halves of the pair are passed through unchanged.

@@ -41,18 +41,19 @@ class GetFinancialEntitiesUseCase @Inject constructor(
                 // returning here keeps the flow to one emission.
                 return@flow emit(
                     Resource(
-                        state = ResourceState.ERROR,
-                        message = Failure.Error(response.status?.techMessage ?: "")
+                        status = ResourceState.ERROR,
+                        data = null,
+                        failure = Failure.Error(response.status?.techMessage ?: "")
                     )
                 )
             // With no techMessage, a missing payload still counts as a failure.
             if (response.payload == null) {
-                emit(Resource(state = ResourceState.ERROR, message = Failure.ServerError))
+                emit(Resource(status = ResourceState.ERROR, data = null, failure = Failure.ServerError))
             } else {
-                emit(Resource(state = ResourceState.SUCCESS, data = response))
+                emit(Resource(status = ResourceState.SUCCESS, data = response, failure = null))
             }
         }.flowOn(dispatchers.io)
             .catch { error ->
-                emit(Resource(state = ResourceState.ERROR, message = error.failure))
+                emit(Resource(status = ResourceState.ERROR, data = null, failure = error.failure))
             }
 }

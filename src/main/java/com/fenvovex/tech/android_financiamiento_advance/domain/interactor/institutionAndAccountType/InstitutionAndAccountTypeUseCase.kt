@@ -16,6 +16,6 @@ open class InstitutionAndAccountTypeUseCase<T> @Inject constructor(
 ) : AdvanceBaseUseCase<Pair<String, Map<String, String>>, T>() {
 
     override suspend fun prepareStatement(params: Pair<String, Map<String, String>>): T =
-        advanceRepository.getInstitutionsAndAccountType(params.first, params.second)
+        advanceRepository.getInstitutionsAndAccountType(params.first, params.second) as T
 
 }

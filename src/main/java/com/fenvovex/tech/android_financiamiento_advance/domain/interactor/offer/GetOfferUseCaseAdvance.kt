@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlin.Pair
 
 class GetOfferUseCaseAdvance @Inject constructor(private val repository: IAdvanceRepository) :
-    BaseUseCase<Pair<String, EmptyRequest>?, BaseResponse<OfferResponse>>() {
+    BaseUseCase<BaseResponse<OfferResponse>, Pair<String, EmptyRequest>>() {
 
     /**
      * params must be non-null: a null pair throws NullPointerException at the !! before the

@@ -34,12 +34,12 @@ class AdvanceBS3MSRetrofitModule {
         val clientBuilder = OkHttpClient.Builder()
 
         val loggerInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
-        if (baseParams.isDebug()) {
+        if (baseParams.isDebug) {
             loggerInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
             clientBuilder.addInterceptor(loggerInterceptor)
         }
 
-        interceptor.setGetTokenPath("rest/callService/json/customExternalToken")
+        interceptor.getTokenPath = "rest/callService/json/customExternalToken"
         clientBuilder.addInterceptor(interceptor)
 
         clientBuilder.addInterceptor(DecryptResponseInterceptorBS3())
@@ -48,7 +48,7 @@ class AdvanceBS3MSRetrofitModule {
         clientBuilder.readTimeout(40, TimeUnit.SECONDS)
         clientBuilder.writeTimeout(40, TimeUnit.SECONDS)
 
-        if (baseParams.isDebug()) {
+        if (baseParams.isDebug) {
             // Debug builds use the platform's default certificate and host name checks
             val sslContext = SSLContext.getInstance("TLS")
             sslContext.init(null, trustManagers, null)
@@ -63,7 +63,7 @@ class AdvanceBS3MSRetrofitModule {
     @Named("RetrofitBS3MS")
     fun provideAPIService(baseParams: IBaseParams, interceptor: TokenOAuthInterceptorBS3): AdvanceServiceMS =
         Retrofit.Builder()
-            .baseUrl(baseParams.getApiUrl()!!)
+            .baseUrl(baseParams.apiUrl!!)
             .client(provideHttpClient(baseParams, interceptor))
             .addConverterFactory(XmlOrJsonConverterFactory(null, AdvanceRetrofitModule.gsonResponseBuilder))
             .build()

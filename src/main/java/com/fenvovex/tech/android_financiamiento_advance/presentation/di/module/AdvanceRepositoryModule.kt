@@ -24,6 +24,6 @@ abstract class AdvanceRepositoryModule {
     abstract fun bindAdvanceRepositoryGraph(repository: AdvanceRepositoryGraph): IAdvanceRepositoryGraph
 
     @Binds
-    abstract fun bindLocalStorage(storage: LocalStorageImpl): LocalStorage
+    internal abstract fun bindLocalStorage(storage: LocalStorageImpl): LocalStorage
 
 }

@@ -73,10 +73,10 @@ class AccountViewModel @Inject constructor(
         }
 
     val receiverName: String
-        get() = accountListLiveData.value?.data?.payload?.labels?.name ?: getFullName()
+        get() = accountListLiveData.value?.data?.payload?.labels?.name ?: fullName
 
     val receiverDocumentNumber: String
-        get() = accountListLiveData.value?.data?.payload?.labels?.numberDocument ?: getNumDoc() ?: ""
+        get() = accountListLiveData.value?.data?.payload?.labels?.numberDocument ?: numDoc ?: ""
 
     fun getAccounts(
         information: CreditCardBaseInformation? = null,

@@ -16,7 +16,7 @@ import com.fenvovex.tech.android_financiamiento_advance.domain.entity.simulation
 import com.fenvovex.tech.android_financiamiento_advance.domain.interactor.abr.FetchTransactionRiskUseCase
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.account.add.AddOtherAccountData
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseViewModel
-import com.fenvovex.tech.android_financiamiento_advance.presentation.util.SingleLiveEvent
+import app.SingleLiveEvent
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.getStringTrafficLight
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.orEmpty
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.toDoubleOrEmptyWithFormat
@@ -120,9 +120,9 @@ class ABRViewModel @Inject constructor(
             transactionTypeCode = transactionTypeCode,
             siteType = siteType,
             installments = installments,
-            installmentValue = amount,
-            transactionValue = transactionAmount,
-            destinationBankCode = destinationBankCode
+            installmentAmount = amount,
+            destinataryAmount = transactionAmount,
+            entityCode = destinationBankCode
         )
     }
 

@@ -87,8 +87,8 @@ abstract class BaseDisburseFragment : Hilt_BaseDisburseFragment(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val z = if (item.itemId == android.R.id.home) {
             onBackPressedFragment()
-            termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData().postValue(false)
-            termsAndConditionsViewModel.isCheckedDisclaimerMessageLiveData()
+            termsAndConditionsViewModel.isCheckedTermsAndConditionsLiveData.postValue(false)
+            termsAndConditionsViewModel.isCheckedDisclaimerMessageLiveData
                 .postValue(false)
             activity?.onBackPressed()
             true
@@ -155,7 +155,7 @@ abstract class BaseDisburseFragment : Hilt_BaseDisburseFragment(),
     }
 
     override fun onEmailDone(email: String) {
-        accountViewModel.setOtherEmail(email)
+        accountViewModel.otherEmail = email
         binding?.advanceConfirmationButtonDisburse?.performClick()
     }
 }

@@ -70,9 +70,9 @@ class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
 
             // The adapter works on copies, so taps change only the copies. The bundle list keeps
             // the selection the sheet was opened with until close resets it.
-            insuranceListAdapter.setItems(insuranceList.map { it.copy() }.toMutableList())
-            insuranceListAdapter.setRecommendedText(bundle.getString(INSURANCE_RECOMMENDED_TEXT))
-            insuranceListAdapter.setActionListener(object :
+            insuranceListAdapter.items = insuranceList.map { it.copy() }.toMutableList()
+            insuranceListAdapter.recommendedText = bundle.getString(INSURANCE_RECOMMENDED_TEXT)
+            insuranceListAdapter.actionListener = object :
                 InsuranceListAdapter.InsuranceListListener {
                 override fun onItemClick(
                     position: Int,
@@ -88,7 +88,7 @@ class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
                 ) {
                     item.moreInfo?.let { showMoreInfoContent(it) }
                 }
-            })
+            }
 
             binding?.advanceInsuranceList?.apply {
                 layoutManager = LinearLayoutManager(context)
@@ -123,7 +123,7 @@ class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
             }
 
             binding?.advanceInsuranceButtonDone?.setOnClickListener {
-                val selectedItem = insuranceListAdapter.getItemSelected()
+                val selectedItem = insuranceListAdapter.itemSelected
 
                 // An empty string is reported when nothing is selected.
                 analytics?.onSeleccionarInteraction?.invoke(selectedItem?.id ?: "")
@@ -225,7 +225,7 @@ class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
 
             // The subtitle and image are made visible only for PeruPrestamoEfectivo. Other types
             // leave them as the layout defines.
-            if (getExperienceType() == PersonalLoanType.PeruPrestamoEfectivo) {
+            if (experienceType == PersonalLoanType.PeruPrestamoEfectivo) {
                 advanceMoreInfoSubTitle.visible()
                 advanceMoreInfoImageUrl.visible()
 
@@ -264,7 +264,7 @@ class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
      */
     private fun enableDoneButton() = binding?.let { binding ->
         binding.advanceInsuranceButtonDone.isEnabled =
-            insuranceListAdapter.getItemSelected() != null
+            insuranceListAdapter.itemSelected != null
         if (!binding.advanceInsuranceButtonDone.isEnabled) {
             binding.advanceInsuranceButtonDone.setBackgroundResource(R.drawable.advance_green_rounded_button_disabled)
             binding.advanceInsuranceButtonDone.setTextColor(

@@ -70,7 +70,8 @@ data class AdvanceTextsModel(
     )
 
     data class ScreensListAccountLabels(
-        val select: String? = null
+        val select: String? = null,
+        val infoAccount: String? = null
     )
 
     data class AccountLabels(

@@ -137,14 +137,14 @@ abstract class BaseSimulationFragment :
             recycler.layoutManager = layoutManager
         }
 
-        simulationQuoteAdapter.setActionListener(
+        simulationQuoteAdapter.actionListener = 
             object : SimulationQuoteAdapter.SimulationQuoteListener {
                 override fun onItemClick(position: Int) {
                     simulationViewModel.quoteSelected =
-                        simulationQuoteAdapter.getItems()[position].value
+                        simulationQuoteAdapter.items[position].value
                     binding?.advanceSimulationSimulatorQuoteRecycler?.smoothScrollToPosition(position)
                 }
-            })
+            }
 
         binding?.advanceSimulationSimulatorQuoteRecycler?.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
@@ -251,10 +251,10 @@ abstract class BaseSimulationFragment :
     }
 
     protected open fun setSimulationAdapterData(response: Array<SimulationResponse>) {
-        simulationResultAdapter.setActionListener(object :
+        simulationResultAdapter.actionListener = object :
             SimulationResultAdapter.SimulationResultListener {
             override fun onItemClick(response: SimulationResponse) {
-                simulationViewModel.setSimulationSelected(response)
+                simulationViewModel.simulationSelected = response
                 createCustomContinueEvent(response)
                 analyticsHelper.logSimuladorContinuarInteraction()
                 onResultSimulationClick(response)
@@ -262,7 +262,7 @@ abstract class BaseSimulationFragment :
 
             override fun onDetailsClick(response: SimulationResponse) {
                 analyticsHelper.logSimuladorVerDetalleInteraction()
-                simulationViewModel.setSimulationSelected(response)
+                simulationViewModel.simulationSelected = response
                 onSimulationDetailsClick(response)
             }
 
@@ -276,11 +276,11 @@ abstract class BaseSimulationFragment :
                     adapterPosition!!
                 )
             }
-        })
+        }
 
-        simulationResultAdapter.setHasIva(simulationViewModel.regularCommissionFlag.value)
+        simulationResultAdapter.hasIva = simulationViewModel.regularCommissionFlag.value
 
-        simulationResultAdapter.setItems(response.toMutableList())
+        simulationResultAdapter.items = response.toMutableList()
         val simulationResultRecycler = binding?.advanceSimulationResultRecycler
         simulationResultRecycler?.adapter = simulationResultAdapter
     }
@@ -366,16 +366,16 @@ abstract class BaseSimulationFragment :
         }
 
         simulationQuoteAdapter.apply {
-            setItems(quotesParsedList?.toMutableList() ?: mutableListOf())
+            items = quotesParsedList?.toMutableList() ?: mutableListOf()
             notifyDataSetChanged()
         }
         binding?.advanceSimulationSimulatorQuoteRecycler?.adapter = simulationQuoteAdapter
 
-        val item = simulationQuoteAdapter.getItems().find { item -> item.isSelected }
+        val item = simulationQuoteAdapter.items.find { item -> item.isSelected }
 
         item?.let {
             binding?.advanceSimulationSimulatorQuoteRecycler?.scrollToPosition(
-                simulationQuoteAdapter.getItems().indexOf(item)
+                simulationQuoteAdapter.items.indexOf(item)
             )
         }
     }
@@ -470,11 +470,11 @@ abstract class BaseSimulationFragment :
         val firstVisible =
             (recycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         if (firstVisible > RecyclerView.NO_POSITION) {
-            (recycler.adapter as? SimulationQuoteAdapter)?.getItems()?.forEachIndexed { index, payload ->
+            (recycler.adapter as? SimulationQuoteAdapter)?.items?.forEachIndexed { index, payload ->
                 payload.isSelected = firstVisible == index
             }
             simulationViewModel.quoteSelected =
-                simulationQuoteAdapter.getItems()[firstVisible].value
+                simulationQuoteAdapter.items[firstVisible].value
             recycler.adapter?.notifyDataSetChanged()
         }
     }

@@ -36,7 +36,7 @@ class PreApprovedResultListener(
                 false,
                 simulationFragment.experienceType,
                 availableAmountUpdate = { amount ->
-                    simulationFragment.simulationViewModel.setSimulateAmount(amount)
+                    simulationFragment.simulationViewModel.simulateAmount = amount
                     simulationFragment.userUpdateAmount(true)
                     simulationFragment.evaluateRestrictionAmount()
                 },
@@ -68,7 +68,7 @@ class PreApprovedResultListener(
         // Installments are set up only when a preselected installment is configured. The view
         // model's selection is stored before the list is built around the same value.
         simulationFragment.remoteTextProvider.advanceModelInfo?.content?.offer?.installmentsInfo?.preselectedInstallment?.let { preselectedInstallment ->
-            simulationFragment.simulationViewModel.setQuoteSelected(preselectedInstallment)
+            simulationFragment.simulationViewModel.quoteSelected = preselectedInstallment
             simulationFragment.setUpInstallments(
                 simulationFragment.remoteTextProvider.advanceModelInfo?.content?.offer?.installmentsInfo?.installments,
                 preselectedInstallment

@@ -69,12 +69,12 @@ class SimulationFragment : Hilt_SimulationFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            simulationViewModel.setCustomerOperationId(it.getString("customerOperationId", ""))
-            simulationViewModel.setHaveCards(it.getBoolean("haveCards", false))
-            simulationViewModel.setHaveAdvanceOffer(it.getBoolean("haveAdvanceOffer", false))
-            simulationViewModel.setAdvanceOffer(it.getParcelable("advanceOffer"))
-            simulationViewModel.setCreditCardBaseInformation(it.getParcelable("creditCardBaseInformation"))
-            simulationViewModel.setListConsolidateAccounts(it.getParcelable("listConsolidatedAccountsKey"))
+            simulationViewModel.customerOperationId = it.getString("customerOperationId", "")
+            simulationViewModel.haveCards = it.getBoolean("haveCards", false)
+            simulationViewModel.haveAdvanceOffer = it.getBoolean("haveAdvanceOffer", false)
+            simulationViewModel.advanceOffer = it.getParcelable("advanceOffer")
+            simulationViewModel.creditCardBaseInformation = it.getParcelable("creditCardBaseInformation")
+            simulationViewModel.listConsolidateAccounts = it.getParcelable("listConsolidatedAccountsKey")
         }
 
         simulationViewModel.minimalInstallmentLiveData.observe(this) { resource ->
@@ -194,7 +194,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
                         bottomSheetDetail.isAdjustFullSize = true
                         val bundle = Bundle()
                         bundle.putParcelable("simulationObject", simulation)
-                        bundle.putString("quoteSelected", simulationViewModel.getQuoteSelected())
+                        bundle.putString("quoteSelected", simulationViewModel.quoteSelected)
                         bottomSheetDetail.arguments = bundle
                         bottomSheetDetail.show(parentFragmentManager, "")
                     }
@@ -232,7 +232,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
 
     private fun modifyInstallments(minimalInstallment: BaseResponse<MinimalInstallmentResponse>?) {
         if (hasToCalculateMinimalInstallment()) {
-            simulationViewModel.setQuoteSelected(minimalInstallment?.payload?.newPreselectedInstallment!!)
+            simulationViewModel.quoteSelected = minimalInstallment?.payload?.newPreselectedInstallment!!
             setUpInstallments(
                 installments = minimalInstallment.payload?.newInstallmentList,
                 initialInstallment = minimalInstallment.payload?.newPreselectedInstallment!!,
@@ -265,7 +265,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
     }
 
     override fun userUpdateAmount(isUpdate: Boolean) {
-        simulationViewModel.setUserUpdateAmount(isUpdate)
+        simulationViewModel.userUpdateAmount = isUpdate
     }
 
     override fun onSuccessPreApprovedResult(preApprovedResponse: BaseResponse<PreApprovedResponse>?) {
@@ -329,7 +329,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
     }
 
     private fun displayFNG(preApproved: PreApprovedResponse) {
-        analyticsHelper.setCustomAnalyticsLabel("${getExperienceString().analyticsLabel}")
+        analyticsHelper.customAnalyticsLabel = "${experienceString.analyticsLabel}"
         binding?.advanceSimulationTopHelpContent?.visible()
         binding?.advanceSimulationTopHelp?.text = context?.styleText(remoteTextProvider.consumerCreditModelInfo?.content?.offer?.fngInfo?.topMessage?.content ?: getString(R.string.advance_simulation_fng_help))
         binding?.advanceSimulationTopHelpContent?.setOnClickListener {
@@ -337,13 +337,13 @@ class SimulationFragment : Hilt_SimulationFragment() {
         }
 
         if (simulationViewModel.showAlternativeModal) {
-            simulationViewModel.setShowAlternativeModal(false)
+            simulationViewModel.showAlternativeModal = false
             showAlternativeMessage(remoteTextProvider.consumerCreditModelInfo?.content?.offer?.fngInfo?.modal)
         }
     }
 
     private fun displayFGA() {
-        analyticsHelper.setCustomAnalyticsLabel("${getExperienceString().analyticsLabel}")
+        analyticsHelper.customAnalyticsLabel = "${experienceString.analyticsLabel}"
         binding?.advanceSimulationContentInclude?.let {
             it.gone()
         }
@@ -359,7 +359,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
         }
 
         if (simulationViewModel.showAlternativeModal) {
-            simulationViewModel.setShowAlternativeModal(false)
+            simulationViewModel.showAlternativeModal = false
             showAlternativeMessage(remoteTextProvider.consumerCreditModelInfo?.content?.offer?.fgaInfo?.modal)
         }
     }
@@ -384,7 +384,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
             )
             bundle.putFloat("lineSpacingMessageInDP", 8f)
             fgaModal.arguments = bundle
-            fgaModal.setActionListener(alternativeMessageActionListener(fgaModal))
+            fgaModal.actionListener = alternativeMessageActionListener(fgaModal)
             fgaModal.show(
                 requireActivity().supportFragmentManager,
                 "FGAModalFragment"
@@ -398,7 +398,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
         val offerAmount = simulationViewModel.advanceOffer?.amount ?: -1
         val offerAmountFormatted = simulationViewModel.advanceOffer?.amountFormatted
         when (failure) {
-            is CreditAdvanceFailure.WithoutCards -> {
+            is CreditAdvanceFailure.WithoutCard -> {
                 findNavController().navigate(
                     R.id.action_simulationFragment_to_noOfferFragment,
                     bundleOf("noOfferType" to NoOfferFragment.NoOfferType.WITHOUT_CARD)
@@ -438,13 +438,11 @@ class SimulationFragment : Hilt_SimulationFragment() {
             enableInsurances(false)
             simulationViewModel.insurances?.let {
                 if (simulationViewModel.insurance?.id == null) {
-                    simulationViewModel.setInsurance(
-                        getInsuranceById(
+                    simulationViewModel.insurance = getInsuranceById(
                             experienceDefault.nonInsuranceId,
                             simulationViewModel.selectedActivity,
                             it
                         )
-                    )
                 }
             }
             if (simulationViewModel.insurance?.id != null &&
@@ -476,13 +474,11 @@ class SimulationFragment : Hilt_SimulationFragment() {
     private fun selectNoInsuranceOption() {
         simulationViewModel.preApproved?.let { preApproved ->
             simulationViewModel.insurances?.let { insurances ->
-                simulationViewModel.setInsurance(
-                    getInsuranceById(
+                simulationViewModel.insurance = getInsuranceById(
                         experienceDefault.nonInsuranceId,
                         simulationViewModel.selectedActivity,
                         insurances
                     )
-                )
                 setUpInsuranceComponent(
                     getInsurancePositionById(
                         experienceDefault.nonInsuranceId,
@@ -498,7 +494,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
     private fun selectPreselectedInsurance() {
         val preApproved = simulationViewModel.preApproved
         if (preApproved != null && simulationViewModel.insurances != null) {
-            simulationViewModel.setInsurance(null)
+            simulationViewModel.insurance = null
             setUpInsuranceComponent(
                 preApproved.preselectedInsurancePositionInList,
                 preApproved.recommendedInsurancePositionInList
@@ -540,17 +536,15 @@ class SimulationFragment : Hilt_SimulationFragment() {
             if (userActivitiesInfo != null && userActivitiesInfo.userActivities.isNotEmpty()) {
                 binding?.advanceSimulationContentInclude?.advanceInsuranceActivitySelector?.apply {
                     setData(
-                        radioButtonList = userActivitiesInfo.userActivities.getRadioButtonsUserActivityList(),
+                        radioButtonList = getRadioButtonsUserActivityList(userActivitiesInfo.userActivities),
                         preselectedName = simulationViewModel.selectedActivity.ifEmpty {
                             userActivitiesInfo.preselectedActivity
                         }
                     ) { activitySelected ->
                         if (activitySelected != simulationViewModel.selectedActivity) {
-                            simulationViewModel.setInsurance(
-                                PreApprovedResponse.Insurance(),
-                            )
+                            simulationViewModel.insurance = PreApprovedResponse.Insurance()
                         }
-                        simulationViewModel.setSelectedActivity(activitySelected)
+                        simulationViewModel.selectedActivity = activitySelected
 
                         if (simulationQuoteAdapter.items.first().isSelected) {
                             selectNoInsuranceOption()
@@ -579,8 +573,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
                     currentAdapter.notifyDataSetChanged()
                 }
             }
-            simulationViewModel.setInsurance(
-                when {
+            simulationViewModel.insurance = when {
                     simulationViewModel.insurance?.id != null -> {
                         simulationViewModel.insurance
                     }
@@ -596,7 +589,6 @@ class SimulationFragment : Hilt_SimulationFragment() {
                         )
                     }
                 }
-            )
 
             if (!flags.consumerCreditInsurancePreselected &&
                 simulationViewModel.insurance?.id == null
@@ -606,7 +598,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
                     analyticsHelper.logSegurosPiePaginaEntrarInteraction()
                     binding?.advanceSimulationContentInclude?.advanceInsuranceSelectorComponent
                         ?.openNewInsuranceListBottomSheet(
-                            iFunctionBehaviour = getExperienceFunctionBehaviour(),
+                            iFunctionBehaviour = experienceFunctionBehaviour,
                             fragment = requireParentFragment(),
                             list = insuranceListDataMapper(
                                 getInsuranceList(
@@ -626,7 +618,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
                 }
             }
             binding?.advanceSimulationContentInclude?.advanceInsuranceSelectorComponent?.setData(
-                iFunctionBehaviour = getExperienceFunctionBehaviour(),
+                iFunctionBehaviour = experienceFunctionBehaviour,
                 fragment = requireParentFragment(),
                 list = insuranceListDataMapper(
                     getInsuranceList(
@@ -663,10 +655,8 @@ class SimulationFragment : Hilt_SimulationFragment() {
                 nonInsuranceValueOnView = experienceDefault.nonInsuranceId,
                 preselectedNonInsuranceLocalized = experienceDefault.nonInsurancePreselected,
                 onPreselectedModel = { insurance ->
-                    simulationViewModel.setInsurance(insurance)
-                    simulationViewModel.setNonInsuranceSelectedManually(
-                        simulationViewModel.insurance?.id == experienceDefault.nonInsuranceId
-                    )
+                    simulationViewModel.insurance = insurance
+                    simulationViewModel.isNonInsuranceSelectedManually = simulationViewModel.insurance?.id == experienceDefault.nonInsuranceId
                     simulate()
                 }
             )
@@ -674,8 +664,8 @@ class SimulationFragment : Hilt_SimulationFragment() {
     }
 
     private fun hideInsuranceView() {
-        simulationViewModel.setSelectedActivity(String())
-        simulationViewModel.setInsurance(null)
+        simulationViewModel.selectedActivity = String()
+        simulationViewModel.insurance = null
         binding?.advanceSimulationContentInclude?.gone()
     }
 
@@ -710,7 +700,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
 
         adapterSimulation.setOnItemDetailClick { call ->
             analyticsHelper.logSimuladorVerDetalleInteraction()
-            simulationViewModel.setSimulationSelected(call.response)
+            simulationViewModel.simulationSelected = call.response
             simulationViewModel.simulationSelected?.detail?.card?.value =
                 simulationViewModel.customerOperationId?.getDataUri()?.getIndex(3)?.let { hideSensitiveData(it) }
             onSimulationDetailsClick(call.response)
@@ -719,7 +709,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
         adapterSimulation.setOnItemContinueClick { call ->
             createCustomContinueEvent(call.response)
             analyticsHelper.logSimuladorContinuarInteraction()
-            simulationViewModel.setSimulationSelected(call.response)
+            simulationViewModel.simulationSelected = call.response
             simulationViewModel.simulationSelected?.detail?.card?.value =
                 simulationViewModel.customerOperationId?.getDataUri()?.getIndex(3)?.let { hideSensitiveData(it) }
             onResultSimulationClick(call.response)

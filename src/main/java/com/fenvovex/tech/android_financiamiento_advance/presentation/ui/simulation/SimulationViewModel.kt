@@ -234,7 +234,7 @@ class SimulationViewModel @Inject constructor(
 
     private fun getCashAdvanceLimitsRequest(): GetCashAdvanceLimitsInput {
         val onTableNumerals =
-            getCustomerOperationId()?.getDataUri()
+            customerOperationId?.getDataUri()
         val amountsModel = featureConfiguration.defaultValues.transactionType
         return GetCashAdvanceLimitsInput(
             amountsModel,
@@ -249,7 +249,7 @@ class SimulationViewModel @Inject constructor(
 
     fun getPreApprovedAv() {
         val params = HashMap<String, String>().apply {
-            put("customerOperationId", getCustomerOperationId()!!)
+            put("customerOperationId", customerOperationId!!)
             put("transactionType", featureConfiguration.defaultValues.transactionType)
         }
         val paramsWrapper = hashMapOf("preApprovedAmountRequestJson" to valueToString(params))
@@ -418,7 +418,7 @@ class SimulationViewModel @Inject constructor(
 
     private fun getCashAdvanceSimulationInput(thousandSeparator: String): GetCashAdvanceSimulationInput {
         val onTableNumerals =
-            getCustomerOperationId()?.getDataUri()
+            customerOperationId?.getDataUri()
         val origin = OriginSimulationInput(
             branchId = onTableNumerals?.get(2) ?: "",
             branchCode = onTableNumerals?.get(3) ?: "",
@@ -521,7 +521,7 @@ class SimulationViewModel @Inject constructor(
                 .replace(",0", ""))
             put("transactionType", featureConfiguration.defaultValues.transactionType)
             put("quotes", quoteSelected)
-            put("customerOperationId", getCustomerOperationId()!!)
+            put("customerOperationId", customerOperationId!!)
         }
         params["simulationRequestJson"] = valueToString(paramsFormated)
         simulationLiveData.post(ResourceState.LOADING)

@@ -61,7 +61,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(), PDFViewFra
             .add(
                 this.binding!!.advanceTermsAndConditionWebViewContainer.id,
                 PDFViewFragment().apply {
-                    setActionListener(this@TermsAndConditionsFragment)
+                    actionListener = this@TermsAndConditionsFragment
                     //close button is not needed in this view
                     arguments = Bundle().apply {
                         putString(
@@ -75,7 +75,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(), PDFViewFra
 
         binding?.toolbarBtnClose?.setOnClickListener { dismiss() }
         binding?.advanceTermsAndConditionWebViewButtonBack?.setOnClickListener {
-            termsAndConditionsViewModel.isTermsClosedByUser().postValue(true)
+            termsAndConditionsViewModel.isTermsClosedByUser.postValue(true)
             dismiss()
         }
         binding?.advanceTermsAndConditionWebViewButtonDone?.setOnClickListener {
@@ -101,7 +101,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(), PDFViewFra
             val bottomSheet = (dialog as SheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
 
             bottomSheet?.let {
-                it.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.white, null))
+                it.backgroundColor = ResourcesCompat.getColor(resources, R.color.white, null)
 
                 if (adjustFullSize){
                     it.layoutParams = it.layoutParams.changeHeightLayoutParams()

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAn
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.fenvovex.tech.android_financiamiento_advance.presentation.util.SingleLiveEvent
+import app.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

@@ -36,7 +36,7 @@ abstract class BaseVoucherFragment : Hilt_BaseVoucherFragment() {
     override fun onBackPressedFragment() {
         val compositionDate = cancelCounter + 93
         notifyCounter = compositionDate % 128
-        getAnalyticsHelper().logComprobanteCerrarInteraction()
+        analyticsHelper.logComprobanteCerrarInteraction()
         val compositionDate2 = cancelCounter + 7
         notifyCounter = compositionDate2 % 128
     }

@@ -39,7 +39,7 @@ class WithoutPreapprovedAmountFragment : Hilt_WithoutPreapprovedAmountFragment()
             it.setupToolbar(getString(R.string.advance_without_preapproved_amount_title))
         }
         // Remote texts take precedence; fall back to the pre-approved labels
-        val noOffer = remoteTextProvider.getConsumerCreditModelInfo()?.content?.noOffer
+        val noOffer = remoteTextProvider.consumerCreditModelInfo?.content?.noOffer
         if (noOffer != null) {
             configureView(noOffer.title, noOffer.container1, noOffer.container2, noOffer.conditions)
         } else {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Collectors receive AdvanceAction values through either of these flows.
  */
-internal interface AdvanceActionsTransmitter {
+interface AdvanceActionsTransmitter {
     fun onIterateEmit(): Flow<AdvanceAction>
     fun onActionEmit(): Flow<AdvanceAction>
 }

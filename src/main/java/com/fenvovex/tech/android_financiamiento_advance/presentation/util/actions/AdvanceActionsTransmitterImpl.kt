@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 import transmitter.FlowTransmitter
 
-internal class AdvanceActionsTransmitterImpl(
+class AdvanceActionsTransmitterImpl(
     private val transmitter: FlowTransmitter<AdvanceAction>
 ) : AdvanceActionsTransmitter {
 

@@ -12,8 +12,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.showPopup
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 
-import o.AudioAttributesImplApi21Parcelizer
-import o.Rstyleable
+import coil.imageLoader
+import coil.request.ImageRequest
 
 /**
  * Items are read by position, so the list must not change without notifying the adapter.
@@ -56,12 +56,7 @@ internal class LabelValueAdapter(
             binding.advanceItemImage.isVisible = model.iconUrl != null
             // Load the icon into the image view through the image loader
             val imageView: ImageView = binding.advanceItemImage
-            AudioAttributesImplApi21Parcelizer.notify(imageView.context)
-                .INotificationSideChannelDefault(
-                    Rstyleable.INotificationSideChannel(imageView.context)
-                        .notify(model.iconUrl)
-                        .cc_(imageView)
-                        .cancel())
+            imageView.context.imageLoader.enqueue(ImageRequest.Builder(imageView.context).data(model.iconUrl).target(imageView).build())
 
             // A null tooltip still opens the popup, with empty text.
             binding.advanceItemImage.setOnClickListener { view ->

@@ -472,6 +472,24 @@ abstract class BaseAdvanceAnalyticsHelper(
     )
   }
 
+  /**
+   * An interaction on an element of a screen, named by the screen rather than by an action; [origin] is
+   * added when the screen was reached from more than one place.
+   */
+  protected fun sendInteractionEvent(
+    element: String,
+    screenName: String,
+    origin: String? = null,
+  ) {
+    val params = bundleOf(
+      AdvanceParamType.element.value to element,
+      AdvanceParamType.screenName.value to screenName,
+      AdvanceParamType.flow.value to analyticsLabel,
+    )
+    origin?.let { params.putString(AdvanceParamType.origin.value, it) }
+    sendEvent(type = AdvanceEventType.userInteraction, params = params)
+  }
+
   protected fun sendScreenEvent(name: String) {
     sendEvent(
       type = AdvanceEventType.screen,

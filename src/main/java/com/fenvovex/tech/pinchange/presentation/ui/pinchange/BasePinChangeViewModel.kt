@@ -11,7 +11,7 @@ import com.fenvovex.tech.pinchange.domain.entity.cards.CardItem
  * Declares the metric view names, metric identifiers and the response codes
  * used by the PIN-change feature services.
  */
-internal abstract class BasePinChangeViewModel : ViewModel() {
+abstract class BasePinChangeViewModel : ViewModel() {
     /**
      * Loads the cards the user can choose from; the request carries no fields.
      */

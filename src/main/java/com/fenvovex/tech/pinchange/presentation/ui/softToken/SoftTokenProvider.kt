@@ -14,7 +14,7 @@ import com.fenvovex.tech.pinchange.presentation.PINChangeParams
 import javax.inject.Inject
 import o.PreferencesStore
 
-internal class SoftTokenProvider @Inject constructor(
+class SoftTokenProvider @Inject constructor(
     private val pinChangeParams: PINChangeParams
 ) {
 

@@ -270,7 +270,7 @@ class DigitalCardController @Inject constructor() : LifecycleObserver {
     }
 
     private fun isCanBeProvisioned(product: ProductEntity): Boolean =
-        SelectDisplayedCardFactory.getMakeAction()[splitProductId(product.productId)]?.canBeProvisioned()
+        SelectDisplayedCardFactory.makeAction[splitProductId(product.productId)]?.canBeProvisioned()
             ?.takeIf { it }
             ?.let {
                 val last4Digits: String = formatPan(product.cardNumber)

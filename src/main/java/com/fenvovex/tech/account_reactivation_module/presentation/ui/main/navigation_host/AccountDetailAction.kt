@@ -11,5 +11,5 @@ internal class AccountDetailAction(
     private val navController: NavHostController
 ) : () -> Unit {
     override fun invoke() = navigate()
-    private fun navigate() = navController.navigate(ScreenRoutes.AccountDetail.route, AccountDetailOptions)
+    private fun navigate() = navController.navigate(ScreenRoutes.AccountDetail.route, SingleTopOptions)
 }

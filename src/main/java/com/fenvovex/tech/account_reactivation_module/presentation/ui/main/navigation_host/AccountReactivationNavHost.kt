@@ -8,6 +8,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 
 import com.fenvovex.tech.account_reactivation_module.presentation.util.ScreenRoutes
+import com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata.UserDataView
 
 /**
  * Hosts the reactivation flow. Every screen gets onCloseEvent, so leaving the flow is up to the
@@ -28,13 +29,13 @@ fun AccountReactivationNavHost(
         composable(route = ScreenRoutes.UpdateData.route){
             // UpdateData gets only callbacks. Each pushes one fixed route, so this screen never
             // holds the controller.
-            UpdateDataContent(
+            UserDataView(
                 onCloseEvent=onCloseEvent,
-                onAccountDetail = NavigateToAccountDetail(navController),
-                onOnlineBank = NavigateToOnlineBank(navController),
-                onUplaft = NavigateToUplaft(navController),
-                onExpiredCard = NavigateToExpiredCard(navController),
-                onSeizedAccount = NavigateToSeizedAccount(navController)
+                onNavigateToAccountDetail = NavigateToAccountDetail(navController),
+                onNavigateToOnlineBank = NavigateToOnlineBank(navController),
+                onNavigateToUplaft = NavigateToUplaft(navController),
+                onNavigateToCardExpired = NavigateToExpiredCard(navController),
+                onNavigateToSeizedAccount = NavigateToSeizedAccount(navController)
             )
         }
         composable(route = ScreenRoutes.AccountDetail.route){
@@ -46,42 +47,26 @@ fun AccountReactivationNavHost(
             )
         }
         composable(route = ScreenRoutes.Benefits.route){
-            BenefitsContent(
-                onCloseEvent=onCloseEvent,
-                navController = navController
-            )
+            BenefitsScreen(onCloseEvent = onCloseEvent, navController = navController)(it)
         }
         composable(route = ScreenRoutes.Voucher.route){
             // Voucher is the only screen given onBetweenMyProducts.
-            VoucherContent(
-                onCloseEvent=onCloseEvent,
-                onBetweenMyProducts=onBetweenMyProducts
-            )
+            VoucherScreen(onCloseEvent = onCloseEvent, onBetweenMyProducts = onBetweenMyProducts)(it)
         }
         composable(route = ScreenRoutes.OnlineBank.route){
-            OnlineBankContent(
-                onCloseEvent=onCloseEvent
-            )
+            OnlineBankScreen(onCloseEvent = onCloseEvent)(it)
         }
         composable(route = ScreenRoutes.SeizedAccount.route){
-            SeizedAccountContent(
-                onCloseEvent=onCloseEvent
-            )
+            SeizedAccountScreen(onCloseEvent = onCloseEvent)(it)
         }
         composable(route = ScreenRoutes.Uplaft.route){
-            UplaftContent(
-                onCloseEvent=onCloseEvent
-            )
+            AccountReactivationNavHostLambda7(it, onCloseEvent)
         }
         composable(route = ScreenRoutes.ExpiredCard.route){
-            ExpiredCardContent(
-                onCloseEvent=onCloseEvent
-            )
+            AccountReactivationNavHostLambda8(it, onCloseEvent)
         }
         composable(route = ScreenRoutes.Error.route){
-            ErrorContent(
-                onCloseEvent=onCloseEvent
-            )
+            AccountReactivationNavHostLambda9(it, onCloseEvent)
         }
 
     }

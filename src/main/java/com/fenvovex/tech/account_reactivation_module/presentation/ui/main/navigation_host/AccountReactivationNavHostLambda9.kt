@@ -11,5 +11,5 @@ import com.fenvovex.tech.account_reactivation_module.presentation.ui.common.erro
  */
 @Composable
 internal fun AccountReactivationNavHostLambda9(backStackEntry: NavBackStackEntry, onCloseEvent: () -> Unit) {
-    ShowError(onCloseEvent = onCloseEvent)
+    ShowError(onButtonClick = onCloseEvent)
 }

@@ -25,9 +25,10 @@ import java.util.Locale
 import extensions.gone
 import extensions.startRepeatingAnimation
 import extensions.toggle
+import extensions.onTransact
 import extensions.visible
 
-internal class DigitalCardAdapter(private val itemClick: (Int, Card) -> Unit) : RecyclerView.Adapter<DigitalCardAdapter.CreditCardViewHolder>() {
+class DigitalCardAdapter(private val itemClick: (Int, Card) -> Unit) : RecyclerView.Adapter<DigitalCardAdapter.CreditCardViewHolder>() {
 
     private var items: List<Card> = listOf()
 

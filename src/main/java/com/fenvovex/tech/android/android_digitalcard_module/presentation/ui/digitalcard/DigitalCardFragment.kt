@@ -27,8 +27,8 @@ import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.An
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.BaseFragment
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.DigitalCardActionInterface
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.softTokenParams
-import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.discretescrollview.DiscreteScrollView
-import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.discretescrollview.transform.ScaleTransformer
+import com.yarolegovich.discretescrollview.DiscreteScrollView
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState

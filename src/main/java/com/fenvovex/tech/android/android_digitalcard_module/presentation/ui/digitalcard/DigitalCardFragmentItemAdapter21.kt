@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.android_digitalcard_module.presentation.ui.dig
 
 import com.fenvovex.tech.android.android_digitalcard_module.R
 import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.params_module.Card
-import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.discretescrollview.DiscreteScrollView
+import com.yarolegovich.discretescrollview.DiscreteScrollView
 
 internal class DigitalCardFragmentItemAdapter21(private val fragment : DigitalCardFragment)
 	:  kotlin.jvm.internal.Lambda<kotlin.Unit>(2), Function2<@kotlin.ParameterName(name = "position") kotlin.Int, @kotlin.ParameterName(name = "card") com.fenvovex.tech.android.android_digitalcard_module.domain.entity.params_module.Card, kotlin.Unit> {

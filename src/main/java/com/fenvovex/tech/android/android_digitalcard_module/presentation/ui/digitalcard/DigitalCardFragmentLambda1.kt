@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.android_digitalcard_module.presentation.ui.dig
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.discretescrollview.DiscreteScrollView
+import com.yarolegovich.discretescrollview.DiscreteScrollView
 
 class DigitalCardFragmentLambda1(private val fragment : DigitalCardFragment) : DiscreteScrollView.OnItemChangedListener<RecyclerView.ViewHolder> {
 

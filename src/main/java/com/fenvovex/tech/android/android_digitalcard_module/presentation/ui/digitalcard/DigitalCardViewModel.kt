@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 import errors.ErrorType
 
-internal class DigitalCardViewModel @Inject constructor(
+class DigitalCardViewModel @Inject constructor(
     private val getDebitCardListUseCase: GetDebitCardListUseCase,
     private val getCardListUseCase: GetCardListUseCase,
     private val getDebitCardDataUseCase: GetDebitCardDataUseCase,
@@ -41,20 +41,20 @@ internal class DigitalCardViewModel @Inject constructor(
     private var cardLisProgress = false
 
     fun setTokenNumber(tokennumber: String?) {
-        tokennumber?.let { ApiConstant.setTokenNumber(it) } ?: ApiConstant.setTokenNumber("noPassword")
+        ApiConstant.tokenNumber = tokennumber ?: "noPassword"
     }
 
     override fun getCardList(card: Card, userInfo: UserInfo) {
         MetricsDigitalCard.initDigitalUseMetric(MetricsDigitalCard.MetricID.DIGITALCARD_CARD_LIST, card.isDebit)
         cardLisProgress = true
         val cardListRequest = CardListRequest(
-            typeDocument = userInfo.typeDocument,
-            nroDocument = userInfo.nroDocument
+            typeId = userInfo.typeDocument,
+            numberId = userInfo.nroDocument
         )
         if (isDebit) {
             getDebitCardListUseCase.invoke(
                 request = cardListRequest,
-                onSuccess = { response ->
+                onResult = { response ->
                     cardLisProgress = false
                     when (response.status?.code) {
                         "200" -> {
@@ -82,14 +82,14 @@ internal class DigitalCardViewModel @Inject constructor(
                     cardLisProgress = false
                     if(pressedShowData){
                         pressedShowData = false
-                        cardInfoLiveData.post(ResourceState.ERROR, error = error)
+                        cardInfoLiveData.post(ResourceState.ERROR, failure = error)
                     }
                 }
             )
         } else if (!card.isOldFlow) {
             getCardListUseCase.invoke(
                 request = cardListRequest,
-                onSuccess = { response ->
+                onResult = { response ->
                     cardLisProgress = false
                     when (response.status?.code) {
                         "200" -> {
@@ -117,7 +117,7 @@ internal class DigitalCardViewModel @Inject constructor(
                     cardLisProgress = false
                     if (pressedShowData) {
                         pressedShowData = false
-                        cardInfoLiveData.post(ResourceState.ERROR, error = error)
+                        cardInfoLiveData.post(ResourceState.ERROR, failure = error)
                     }
                 }
             )
@@ -161,7 +161,7 @@ internal class DigitalCardViewModel @Inject constructor(
     private fun handleFailure(failure: Failure, statusCode: String, errorMessage: String){
         MetricsDigitalCard.endMetricError(MetricsDigitalCard.MetricID.DIGITALCARD_CARD_LIST, statusCode, errorMessage)
         pressedShowData = false
-        cardInfoLiveData.post(ResourceState.ERROR, error = failure)
+        cardInfoLiveData.post(ResourceState.ERROR, failure = failure)
     }
 
     private fun getCardListForCard(card: Card, userInfo: UserInfo) {
@@ -204,10 +204,10 @@ internal class DigitalCardViewModel @Inject constructor(
         if (isDebit) {
             if (cardItem.tieneCVV) {
                 val card = RequestDebitCard(
-                    codigoSubProducto = cardItem.codigoSubProducto,
-                    identificadorProducto = cardItem.identificadorProducto,
+                    subProductId = cardItem.codigoSubProducto,
+                    productId = cardItem.identificadorProducto,
                     cardId = cardItem.identificador,
-                    expire = cardItem.fechaVencimientoPlastico,
+                    expirationDate = cardItem.fechaVencimientoPlastico,
                     paramAuxOne = cardItem.paramAuxOne,
                     paramAuxTwo = cardItem.paramAuxTwo,
                     paramAuxThree = cardItem.paramAuxThree
@@ -219,9 +219,9 @@ internal class DigitalCardViewModel @Inject constructor(
         } else {
             val number = cardItem.numeroSecuencial
             val card = RequestCard(
-                identifier = cardItem.contratoTarjetaCredito,
-                debitCardId = cardItem.identificador,
-                debitCardSecuence = number ?: ""
+                contractIdentifier = cardItem.contratoTarjetaCredito,
+                productId = cardItem.identificador,
+                sequentialNumber = number ?: ""
             )
             getCardData(isDebit, card, cardItem.identificador)
         }
@@ -251,7 +251,7 @@ internal class DigitalCardViewModel @Inject constructor(
             if (isDebit) {
                 getDebitCardDataUseCase.invoke(
                     request = cardparams,
-                    onSuccess = { response ->
+                    onResult = { response ->
                         handleSuccess(response)
                     },
                     onFailure = { error ->
@@ -261,7 +261,7 @@ internal class DigitalCardViewModel @Inject constructor(
             } else {
                 getCardDataUseCase.invoke(
                     request = cardparams,
-                    onSuccess = { response ->
+                    onResult = { response ->
                         handleSuccess(response)
                     },
                     onFailure = { error ->
@@ -289,7 +289,7 @@ internal class DigitalCardViewModel @Inject constructor(
     private fun handleDataFailure(error: Failure) {
         MetricsDigitalCard.endMetricError(MetricsDigitalCard.MetricID.DIGITALCARD_CARD_DATA, "500", error.toString())
         pressedShowData = false
-        cardInfoLiveData.post(ResourceState.ERROR, error = error)
+        cardInfoLiveData.post(ResourceState.ERROR, failure = error)
     }
 
     private fun handleListFailure(error: BaseResponse<CardListResponse>) {
@@ -303,8 +303,8 @@ internal class DigitalCardViewModel @Inject constructor(
     private fun notificationPayTrue() {
         MetricsDigitalCard.initDigitalUseMetric(MetricsDigitalCard.MetricID.PAYTRUE, isDebit)
         notificationPayTrueUseCase.invoke(
-            isDebit = isDebit,
-            onSuccess = { response ->
+            request = isDebit,
+            onResult = { response ->
                 if (response.status?.code == "201") {
                     MetricsDigitalCard.endMetric(MetricsDigitalCard.MetricID.PAYTRUE)
                 } else {

@@ -17,11 +17,11 @@ import com.fenvovex.tech.android.cdat.domain.model.InsistenceVoucherInfoModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import common.ServiceFailure
-import common.ServiceResult
-import common.ServiceSuccess
+import common.Failure as ServiceFailure
+import common.UseCaseResult as ServiceResult
+import common.Success as ServiceSuccess
 import javax.inject.Inject
-internal class ConfigurationRepositoryImpl @Inject constructor(
+class ConfigurationRepositoryImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val cdatConfigurationDataSource: BlobCDATDataSource
 ) : ConfigurationRepository {

@@ -1,5 +1,6 @@
 package com.fenvovex.tech.android.chat_nativo.presentation.ui.chat_nativo
 
+import core.execute
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -21,7 +22,7 @@ import com.fenvovex.tech.android.chat_nativo.utils.Globals
 import com.fenvovex.tech.android.chat_nativo.utils.Metrics
 import common.ApiException
 import common.ErrorType
-import common.RequestHeaders
+import com.google.gson.JsonObject as RequestHeaders
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 class ChatNativoViewModel @Inject constructor(
@@ -108,17 +109,17 @@ class ChatNativoViewModel @Inject constructor(
                     is ChatNativeState.Success<chatJwtResponse.PayloadBody> -> {
                         _retrievetokenLiveData.value = TokenViewState.TokenData(result.data)
                         //Tomar Valores
-                        globals.setTOKEN(result.data.chatJwt)
-                        globals.setSOCKET_URL(result.data.urls.socket.url)
-                        globals.setSOCKET_PATH(result.data.urls.socket.path)
-                        globals.setSESSION_URL(result.data.urls.newSession.url)
-                        globals.setSESSION_PATH(result.data.urls.newSession.path)
-                        globals.setREFRESH_SESSION_URL(result.data.urls.refreshSession.url)
-                        globals.setREFRESH_SESSION_PATH(result.data.urls.refreshSession.path)
-                        globals.setHISTORY_URL(result.data.urls.history.url)
-                        globals.setHISTORY_PATH(result.data.urls.history.path)
-                        globals.setCLOSE_SESSION_URL(result.data.urls.closeSession.url)
-                        globals.setCLOSE_SESSION_PATH(result.data.urls.closeSession.path)
+                        globals.TOKEN = result.data.chatJwt
+                        globals.SOCKET_URL = result.data.urls.socket.url
+                        globals.SOCKET_PATH = result.data.urls.socket.path
+                        globals.SESSION_URL = result.data.urls.newSession.url
+                        globals.SESSION_PATH = result.data.urls.newSession.path
+                        globals.REFRESH_SESSION_URL = result.data.urls.refreshSession.url
+                        globals.REFRESH_SESSION_PATH = result.data.urls.refreshSession.path
+                        globals.HISTORY_URL = result.data.urls.history.url
+                        globals.HISTORY_PATH = result.data.urls.history.path
+                        globals.CLOSE_SESSION_URL = result.data.urls.closeSession.url
+                        globals.CLOSE_SESSION_PATH = result.data.urls.closeSession.path
 
                         /**
                          * Métrica: Salida de Trace
@@ -126,9 +127,9 @@ class ChatNativoViewModel @Inject constructor(
                         event.endRequest(metricId, hashMapOf())
 
                         val headers = RequestHeaders()
-                        headers.addHeader("token", globals.getTOKEN())
+                        headers.addProperty("token", globals.TOKEN)
 
-                        getHashSession("${globals.getSESSION_URL()}${globals.getSESSION_PATH()}", headers)
+                        getHashSession("${globals.SESSION_URL}${globals.SESSION_PATH}", headers)
                     }
                     is ChatNativeState.Error -> {
                         tagErrorJwt()
@@ -170,9 +171,9 @@ class ChatNativoViewModel @Inject constructor(
                 when(val result = getSessionUseCase.execute(Pair(path, token))) {
                     is ChatNativeState.Success<SessionEntity> -> {
                         _getSessionId.postValue(SessionViewState.SessionData(result.data))
-                        globals.setSESSION_ID(result.data.session)
+                        globals.SESSION_ID = result.data.session
 
-                        getHistory("${globals.getHISTORY_URL()}${globals.getHISTORY_PATH()}", result.data.session)
+                        getHistory("${globals.HISTORY_URL}${globals.HISTORY_PATH}", result.data.session)
 
                         /**
                          * Métrica: Salida de Trace
@@ -264,7 +265,7 @@ class ChatNativoViewModel @Inject constructor(
         if(socket.isConnected()) {
             socket.request("join", "{" +
                     "\"profile\":\"user\"," +
-                    "\"username\":\"${globals.getSESSION_ID()}\"," +
+                    "\"username\":\"${globals.SESSION_ID}\"," +
                     "\"context\":\"app_private\"" +
                     "}"
             )
@@ -293,12 +294,12 @@ class ChatNativoViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val pair: Pair<String, String> = Pair(
-                            "${globals.getREFRESH_SESSION_URL()}${globals.getREFRESH_SESSION_PATH()}",
-                            globals.getSESSION_ID()
+                            "${globals.REFRESH_SESSION_URL}${globals.REFRESH_SESSION_PATH}",
+                            globals.SESSION_ID
                         )
                 when(val result = refreshSessionUseCase.execute(pair)) {
                     is ChatNativeState.Success<SessionEntity> -> {
-                        globals.setSESSION_ID(result.data.session)
+                        globals.SESSION_ID = result.data.session
                         keepAlive()
                     }
                     is ChatNativeState.Error -> {

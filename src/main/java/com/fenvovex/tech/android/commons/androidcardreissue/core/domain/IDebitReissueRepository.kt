@@ -11,16 +11,16 @@ import com.fenvovex.tech.android.commons.androidcardreissue.utils.BlobTypeEnum
 import kotlinx.coroutines.flow.Flow
 
 interface IDebitReissueRepository {
-    suspend fun getReasonsList(): List<ReasonChangeModel>
+    suspend fun getReasonsList(): List<ReasonChangeModel>?
     suspend fun saveReasonsList(reasons: List<ReasonChangeModel>): Boolean
 
     suspend fun saveReasonsSelected(reason:ReasonChangeModel): Boolean
-    suspend fun getReasonSelected(): ReasonChangeModel
+    suspend fun getReasonSelected(): ReasonChangeModel?
 
     suspend fun postReissueProductCard(transaction: TransactionModel): Flow<FIFDataResponse<TransactionData>>
 
-    suspend fun getConfigBlobReissue(typeBlob: BlobTypeEnum): Flow<BlobStorageResponse>
-    suspend fun getHelpContact(): HelpModel
+    suspend fun getConfigBlobReissue(typeBlob: BlobTypeEnum?): Flow<BlobStorageResponse>
+    suspend fun getHelpContact(): HelpModel?
     suspend fun saveHelpContact(helpModel: HelpModel): Boolean
-    suspend fun getProductsTRO(productCardURI: ProductCardURI): Flow<FIFDataResponse<ProductsModel>>
+    suspend fun getProductsTRO(productCardURI: ProductCardURI?): Flow<FIFDataResponse<ProductsModel>>
 }

@@ -19,7 +19,7 @@ abstract class ResultUseCase<P, R> : CoroutineUseCase<P, Result<R>>() {
             } catch (e: Throwable) {
                 // A null message is logged as the text "null".
                 Log.d("Error", e.message.toString())
-                Result.Failure(e)
+                Result.Error(e)
             }
         }
         return data

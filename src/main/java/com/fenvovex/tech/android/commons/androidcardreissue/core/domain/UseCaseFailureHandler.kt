@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.core.domain
 
-import errors.ServerException
+import retrofit2.HttpException as ServerException
 import java.io.IOException
 import java.net.SocketException
 import java.util.concurrent.TimeoutException

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import com.fenvovex.tech.android.commons.androidcardreissue.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import bottomsheet.BottomSheetFragment
-import bottomsheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BottomSheetFragment
 
 abstract class BaseReissueBottomSheetFragment : BottomSheetFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -27,11 +27,11 @@ abstract class BaseReissueBottomSheetFragment : BottomSheetFragment() {
 
                 if (bottomSheet != null) {
                     with(BottomSheetBehavior.from(bottomSheet)) {
-                        INotificationSideChannelDefault(object : BottomSheetBehavior.BottomSheetCallback() {
+                        addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                             override fun onStateChanged(bottomSheet: View, newState: Int) {
                                 // Keep the sheet expanded when the user tries to drag it
                                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                                    onTransact(BottomSheetBehavior.STATE_EXPANDED)
+                                    state = BottomSheetBehavior.STATE_EXPANDED
                                 }
                             }
 
@@ -39,7 +39,7 @@ abstract class BaseReissueBottomSheetFragment : BottomSheetFragment() {
                         })
                         // Applied once at show time, in addition to every drag start in the
                         // callback.
-                        onTransact(BottomSheetBehavior.STATE_EXPANDED)
+                        state = BottomSheetBehavior.STATE_EXPANDED
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.fenvovex.tech.android.commons.androidcardreissue.data.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 data class CardInfo(
     val id: String ,

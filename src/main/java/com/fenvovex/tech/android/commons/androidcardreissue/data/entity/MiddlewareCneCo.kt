@@ -7,7 +7,7 @@ data class MiddlewareCneCo(
     val operationState: OperationState,
     val dateTime: String,
     val reportCenterId: String,
-    val data: CneStatus
+    val data: DataCneCo
 ): Parcelable {
 
     override fun describeContents() = 0
@@ -24,7 +24,7 @@ data class MiddlewareCneCo(
             operationState = OperationState.CREATOR.createFromParcel(parcel),
             dateTime = parcel.readString()!!,
             reportCenterId = parcel.readString()!!,
-            data = CneStatus.CREATOR.createFromParcel(parcel)
+            data = DataCneCo.CREATOR.createFromParcel(parcel)
         )
 
         override fun newArray(size: Int): Array<MiddlewareCneCo?> = arrayOfNulls(size)

@@ -9,14 +9,14 @@ data class PrgResponse(val status: Status, val middleware: Middleware):
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        status.writeToParcel(parcel, flags)
+        parcel.writeParcelable(status, flags)
         middleware.writeToParcel(parcel, flags)
     }
 
     companion object CREATOR: Parcelable.Creator<PrgResponse> {
         override fun createFromParcel(parcel: Parcel): PrgResponse {
             return PrgResponse(
-                Status.CREATOR.createFromParcel(parcel),
+                parcel.readParcelable(Status::class.java.classLoader)!!,
                 Middleware.CREATOR.createFromParcel(parcel))
         }
 

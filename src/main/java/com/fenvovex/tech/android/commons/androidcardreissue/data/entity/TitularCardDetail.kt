@@ -12,7 +12,7 @@ data class TitularCardDetail(
         override fun createFromParcel(parcel: Parcel): TitularCardDetail {
             return TitularCardDetail(
                 InfoContact.CREATOR.createFromParcel(parcel),
-                PlasticInfo.CREATOR.createFromParcel(parcel)
+                parcel.readParcelable(PlasticInfo::class.java.classLoader)!!
             )
         }
 
@@ -23,7 +23,7 @@ data class TitularCardDetail(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         informacionContacto.writeToParcel(parcel, flags)
-        plastico.writeToParcel(parcel, flags)
+        parcel.writeParcelable(plastico, flags)
     }
 
     override fun describeContents(): Int {

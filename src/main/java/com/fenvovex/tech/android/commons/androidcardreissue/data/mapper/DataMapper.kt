@@ -17,7 +17,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.Reasons
 @Suppress("unused")
 fun TransactionResponse.toDomainData() =
     TransactionData(
-        completable = reissueCard?.status,
+        status = reissueCard?.status,
         description = reissueCard?.description,
         productId = reissueCard?.productId
     )
@@ -25,7 +25,7 @@ fun TransactionResponse.toDomainData() =
 
 fun BlobStorageResponse.toReasonModel() =
     ReasonsListChangeModel(
-        reasonsList = this.reasons.map { reasonDefault ->
+        listReasons = this.reasons.map { reasonDefault ->
             ReasonChangeModel(
                 reasonDefault.key,
                 reasonDefault.value,
@@ -42,8 +42,8 @@ fun BlobStorageResponse.toReasonModel() =
 internal fun ProductListResponse.toDomainProducts(productCardURI: ProductCardURI?): ProductsModel {
     val relatedCards = this.relatedCards
     return ProductsModel(
-        relatedCards = relatedCards,
-        urlProduct = productCardURI?.let { uri ->
+        products = relatedCards,
+        productSelected = productCardURI?.let { uri ->
             // Exactly one debit card must match the product identifier of the URI
             this.relatedCards.filter { it.typeNameProduct == "DebitCard" }
                 .single { it.product.identifier == uri.toDebitCardProductData().identificadorProducto }
@@ -56,7 +56,7 @@ internal fun ProductListResponse.toDomainProducts(productCardURI: ProductCardURI
  * text "null" through toString.
  */
 fun TransactionModel.toRequest() = ProductReissueRequest(
-    cardNumberId = product?.product?.cardNumberId ?: "",
-    reason = reason?.id.toString(),
+    productId = product?.product?.cardNumberId ?: "",
+    reasonCode = reason?.id.toString(),
     otp = otp ?: ""
 )

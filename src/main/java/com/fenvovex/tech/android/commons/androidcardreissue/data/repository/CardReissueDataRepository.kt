@@ -110,7 +110,7 @@ constructor(
     ): List<ProfitsCardModelResponse> {
         // No remote call, and loadData is ignored; the result is whatever list ChangeCardSingleton
         // holds at call time.
-        return ChangeCardSingleton.profitsList
+        return ChangeCardSingleton.getProfitsList()
     }
 
     override suspend fun getReasonChange(
@@ -118,7 +118,7 @@ constructor(
         loadData: Boolean
     ): List<ReasonsModelStorageResponse> {
         // Like profits, read from ChangeCardSingleton without a remote call.
-        return ChangeCardSingleton.reasonsChangeList
+        return ChangeCardSingleton.getReasonsChangeList()
     }
 
     override suspend fun getTermsAndConditions(
@@ -126,7 +126,7 @@ constructor(
         loadData: Boolean
     ): List<TermsAndConditionsModelResponse> {
         // Served from ChangeCardSingleton like the other static lists; loadData has no effect.
-        return ChangeCardSingleton.termsAndConditions
+        return ChangeCardSingleton.getTermsAndConditions()
     }
 
     override suspend fun getABRValidate(abrRequest: ABRRequest, loadData: Boolean): ABRResponse {

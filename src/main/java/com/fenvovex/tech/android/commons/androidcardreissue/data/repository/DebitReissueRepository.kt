@@ -26,8 +26,7 @@ class DebitReissueRepository @Inject constructor(
 ) : IDebitReissueRepository {
     override suspend fun postReissueProductCard(transactionModel: TransactionModel): Flow<FIFDataResponse<TransactionData>> =
         flow {
-            emit(getData(remoteDataSource.requestReissueCardTransaction(transactionModel.toRequest()))
-            {
+            emit(remoteDataSource.requestReissueCardTransaction(transactionModel.toRequest()).getData {
                 it.toDomainData()
             })
         }
@@ -40,7 +39,7 @@ class DebitReissueRepository @Inject constructor(
             // A null type or any other enum value stores nothing, but the response is still
             // emitted.
             when (type) {
-                BlobTypeEnum.HELP -> localDataSource.saveHelpModel(response.help)
+                BlobTypeEnum.HELP -> response.help?.let { localDataSource.saveHelpModel(it) }
                 // Writes to the same local reasons store as saveReasonsList, replacing it with the
                 // blob's reasons.
                 BlobTypeEnum.REASONS -> localDataSource.setBlobData(response.toReasonModel().listReasons)
@@ -57,21 +56,21 @@ class DebitReissueRepository @Inject constructor(
     override suspend fun saveReasonsSelected(reason: ReasonChangeModel): Boolean =
         localDataSource.saveReason(reason)
 
-    override suspend fun getReasonsList(): List<ReasonChangeModel> = localDataSource.getReasons()
+    override suspend fun getReasonsList(): List<ReasonChangeModel>? = localDataSource.getReasons()
 
-    override suspend fun getReasonSelected(): ReasonChangeModel = localDataSource.getSelectedReason()
+    override suspend fun getReasonSelected(): ReasonChangeModel? = localDataSource.getSelectedReason()
 
-    override suspend fun getProductsTRO(uri: ProductCardURI): Flow<FIFDataResponse<ProductsModel>> =
+    override suspend fun getProductsTRO(uri: ProductCardURI?): Flow<FIFDataResponse<ProductsModel>> =
         flow {
             // The request itself takes no uri; the uri is used only when mapping the response to
             // products.
-            val response = getData(remoteDataSource.getTROResponse()) {
+            val response = remoteDataSource.getTROResponse().getData {
                 it.toDomainProducts(uri)
             }
             emit(response)
         }
 
-    override suspend fun getHelpContact(): HelpModel = localDataSource.getHelpModel()
+    override suspend fun getHelpContact(): HelpModel? = localDataSource.getHelpModel()
 
     override suspend fun saveHelpContact(help: HelpModel): Boolean = localDataSource.saveHelpModel(help)
 

@@ -20,15 +20,14 @@ data class PlasticoModel(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString(),
-        parcel.readInt().takeIf { it != 0 }?.let { SituacionModel.CREATOR.createFromParcel(parcel) }
+        parcel.readParcelable(SituacionModel::class.java.classLoader)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(identificador)
         parcel.writeString(fechaVencimientoPlastico)
         parcel.writeString(nombreImpreso)
-        parcel.writeInt(situacion?.let { 1 } ?: 0)
-        situacion?.writeToParcel(parcel, flags)
+        parcel.writeParcelable(situacion, flags)
     }
 
     override fun describeContents(): Int = 0

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Use Case para obtener los terminos y condiciones de la tarjeta Blob
  * [cardReissueRepository]
  */
-internal class TermsAndConditionsUseCase @Inject constructor(
+class TermsAndConditionsUseCase @Inject constructor(
   private val cardReissueRepository: CardReissueRepository
 ) : ResultUseCase<None, List<TermsAndConditionsModelResponse>>() {
 

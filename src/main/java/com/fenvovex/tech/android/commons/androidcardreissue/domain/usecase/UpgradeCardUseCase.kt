@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Use Case para solicitar el upgrade de la tarjeta
  * [cardReissueRepository]
  */
-internal class UpgradeCardUseCase @Inject constructor(
+class UpgradeCardUseCase @Inject constructor(
     private val cardReissueRepository: CardReissueRepository
 ) : ResultUseCase<UpgradeCardRequest, UpgradeResponseCo>() {
 

@@ -40,7 +40,7 @@ class CardSelectionAdapter(private val mContext: Context, private val mOwner : L
             val profitsRecyclerView : RecyclerView = binding.rvProfitsCard
             profitsRecyclerView.adapter = profitCardAdapter
             profitsRecyclerView.layoutManager = LinearLayoutManager(mContext)
-            val profitsList = ChangeCardSingleton.profitsList
+            val profitsList = ChangeCardSingleton.getProfitsList()
 
             when (model.productSubtype) {
                 "050001" -> {

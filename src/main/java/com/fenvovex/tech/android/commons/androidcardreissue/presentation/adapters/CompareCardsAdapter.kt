@@ -18,7 +18,7 @@ class CompareCardsAdapter(var mContext: Context) :
     private var listCompareModel: ArrayList<ProfitCompareModel> = ArrayList()
     private var isLocalizedElement: Boolean? = false
     private val dataCards: List<ProfitsCardModelResponse> =
-        ChangeCardSingleton.profitsList
+        ChangeCardSingleton.getProfitsList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemCompareCardsBinding.inflate(

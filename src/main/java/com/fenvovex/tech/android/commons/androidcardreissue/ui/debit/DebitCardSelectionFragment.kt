@@ -114,7 +114,7 @@ class DebitCardSelectionFragment :
             }
         }
         /** ---------------------------- Button enable ---------------------------- **/
-        reissueViewModel.enabledButtonContinue.observe(viewLifecycleOwner) { enable ->
+        reissueViewModel.getEnabledButtonContinue().observe(viewLifecycleOwner) { enable ->
             btnContinue.isEnabled = enable
         }
         getRelatedProductsCard()

@@ -43,11 +43,11 @@ class OnboardingFragment: Hilt_OnboardingFragment(R.layout.fragment_debit_onboar
      * construction.
      */
     private val lostSpannedString : SpannedString by lazy {
-        getNormalGreenSpan(this, 11, 59,getString(R.string.onboarding_content))
+        getNormalGreenSpan(11, 59,getString(R.string.onboarding_content))
     }
 
     private val changeStyleInLineColorText: SpannedString by lazy {
-        getNormalGreenSpan(this,156,183, getString(R.string.onboarding_content_three))
+        getNormalGreenSpan(156,183, getString(R.string.onboarding_content_three))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -109,8 +109,8 @@ class OnboardingFragment: Hilt_OnboardingFragment(R.layout.fragment_debit_onboar
     }
 
     private fun setAnimations() = binding?.apply {
-        container.animateAlphaTranslation(initAlpha = 1f, finAlpha = 0f, duration = 100L)
-        txtInstructions.animateAlphaTranslation(initAlpha = 1f, finAlpha = 0f, duration = 200L)
+        container.animateAlphaTranslation(alpha = 0f, duration = 100L)
+        txtInstructions.animateAlphaTranslation(alpha = 0f, duration = 200L)
     }
 
     // Alternates the switcher image every DELAY_TIME for as long as the view lives.

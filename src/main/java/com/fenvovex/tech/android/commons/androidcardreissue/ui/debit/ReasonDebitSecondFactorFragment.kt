@@ -38,7 +38,7 @@ class ReasonDebitSecondFactorFragment : Hilt_ReasonDebitSecondFactorFragment(
     private val selectedReissueCard by lazy { arguments?.getParcelable<Product>(PARAM_PRODUCT) }
     private lateinit var reasonSelected: ReasonChangeModel
     private val reasonChangeAdapter by lazy { ReasonChangeAdapter(requireContext()) }
-    private val reissueViewModel by activityViewModels<DebitReissueViewModel>()
+    val reissueViewModel by activityViewModels<DebitReissueViewModel>()
 
     companion object {
         private const val PARAM_PRODUCT = "product"

@@ -86,14 +86,14 @@ class ConsumerCreditFragment : BaseViewModelFragment<FragmentConsumerCreditBindi
             }
             btnPayCredit.setOnClickListener {
                 ConsumerCreditDetailAnalytics.payCreditClicked()
-                ConsumerCreditSetup.actions?.onPaymentClicked(
+                ConsumerCreditSetup.getActions()?.onPaymentClicked(
                     root,
                     requireActivity(),
                     this@ConsumerCreditFragment
                 )
             }
             backBtn.setOnClickListener {
-                ConsumerCreditSetup.actions?.onNavigateBack()
+                ConsumerCreditSetup.getActions()?.onNavigateBack()
                 requireActivity().onBackPressed()
             }
         }

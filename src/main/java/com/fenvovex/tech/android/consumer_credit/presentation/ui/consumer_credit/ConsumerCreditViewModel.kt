@@ -16,8 +16,8 @@ import com.fenvovex.tech.android.consumer_credit.domain.interactor.FetchPayments
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.ConsumerMetricsEnum
 import com.fenvovex.tech.android.consumer_credit.presentation.utils.toPayments
 import kotlinx.coroutines.launch
-import metrics.MetricErrorType
-import metrics.MetricResult
+import o.RequiresExtensionContainer as MetricErrorType
+import o.RequiresExtension as MetricResult
 import o.ResourceHolder
 import javax.inject.Inject
 
@@ -52,15 +52,15 @@ class ConsumerCreditViewModel @Inject constructor(
             loanDetailErrorLiveData.postValue(null)
             val request = LoanRequest(product.producto)
             creditUseCase.invoke(request, ::onLoanDetailSuccess, ::handleLoanDetailFailure)
-            ResourceHolder.rawRes?.startTrace(ConsumerMetricsEnum.LOAN.metricID, ConsumerMetricsEnum.LOAN.viewName)
+            ResourceHolder.rawRes?.cancel(ConsumerMetricsEnum.LOAN.metricID, ConsumerMetricsEnum.LOAN.viewName)
         }
         else handleLoanDetailFailure(Failure.Error("Product not initialized"))
     }
 
     private fun handleLoanDetailFailure(failure: Failure) {
-        ResourceHolder.rawRes?.stopTrace(
+        ResourceHolder.rawRes?.cancelAll(
             ConsumerMetricsEnum.LOAN.metricID,
-            MetricResult.Error(null, MetricErrorType.Generic, failure.toString())
+            MetricResult.Scoped(null, MetricErrorType.Generic, failure.toString())
         )
         loanDetailErrorLiveData.postValue(failure)
         loadingLiveData.postValue(false)
@@ -69,15 +69,15 @@ class ConsumerCreditViewModel @Inject constructor(
     private fun onLoanDetailSuccess(response: BaseResponse<LoanDetail>) {
         val responseInt = response.status?.code ?: "500"
         if (responseInt == "200") {
-            ResourceHolder.rawRes?.stopTrace(ConsumerMetricsEnum.LOAN.metricID, MetricResult.Success())
+            ResourceHolder.rawRes?.cancelAll(ConsumerMetricsEnum.LOAN.metricID, MetricResult.Headers())
             loanDetailLiveData.postValue(response.payload)
             loanDetailErrorLiveData.postValue(null)
             loadingLiveData.value = false
         } else {
             handleLoanDetailFailure(Failure.Error(response.status?.userMessage.orEmpty()))
-            ResourceHolder.rawRes?.stopTrace(
+            ResourceHolder.rawRes?.cancelAll(
                 ConsumerMetricsEnum.PAYMENT.metricID,
-                MetricResult.Error(null, MetricErrorType.Generic, response.status?.techMessage.orEmpty())
+                MetricResult.Scoped(null, MetricErrorType.Generic, response.status?.techMessage.orEmpty())
             )
         }
     }
@@ -88,7 +88,7 @@ class ConsumerCreditViewModel @Inject constructor(
             loanPaymentErrorLiveData.postValue(null)
             val request = CreditRequest(product.producto)
             paymentsUseCase.invoke(request, ::onLoanPaymentsSuccess, ::handleLoanPaymentsFailure)
-            ResourceHolder.rawRes?.startTrace(
+            ResourceHolder.rawRes?.cancel(
                 ConsumerMetricsEnum.PAYMENT.metricID,
                 "CreditLoanPayments"
             )
@@ -99,16 +99,16 @@ class ConsumerCreditViewModel @Inject constructor(
     private fun handleLoanPaymentsFailure(failure: Failure) {
         loanPaymentErrorLiveData.postValue(failure)
         loanPaymentLoadingLiveData.postValue(false)
-        ResourceHolder.rawRes?.stopTrace(
+        ResourceHolder.rawRes?.cancelAll(
             ConsumerMetricsEnum.PAYMENT.metricID,
-            MetricResult.Error(null, MetricErrorType.Generic, "")
+            MetricResult.Scoped(null, MetricErrorType.Generic, "")
         )
     }
 
     private fun onLoanPaymentsSuccess(response: BaseResponse<List<LoanDetailResponse>>) {
         val responseInt = response.status?.code ?: "500"
         if (responseInt == "200") {
-            ResourceHolder.rawRes?.stopTrace(ConsumerMetricsEnum.PAYMENT.metricID, MetricResult.Success())
+            ResourceHolder.rawRes?.cancelAll(ConsumerMetricsEnum.PAYMENT.metricID, MetricResult.Headers())
             val payments = response.payload.orEmpty()
             if (payments.isNotEmpty()) {
                 parseLoanPayments(payments)
@@ -122,9 +122,9 @@ class ConsumerCreditViewModel @Inject constructor(
             }
         } else {
             handleLoanPaymentsFailure(Failure.Error(response.status?.userMessage.orEmpty()))
-            ResourceHolder.rawRes?.stopTrace(
+            ResourceHolder.rawRes?.cancelAll(
                 ConsumerMetricsEnum.PAYMENT.metricID,
-                MetricResult.Error(null, MetricErrorType.Generic, response.status?.techMessage.orEmpty())
+                MetricResult.Scoped(null, MetricErrorType.Generic, response.status?.techMessage.orEmpty())
             )
         }
         loanPaymentLoadingLiveData.postValue(false)

@@ -73,7 +73,7 @@ class GraphqlDataSource @Inject constructor(
             headers = getHeaders(),
             QueryContainerBuilder()
                 .addVariable("createPaymentIntentInput", graphqlRequest)
-        ).data
+        ).data!!
     }
 
     suspend fun getPaymentIntentFintocGraphql(paymentId: String): GetPaymentIntentResponse {
@@ -81,7 +81,7 @@ class GraphqlDataSource @Inject constructor(
             headers = getHeaders(),
             QueryContainerBuilder()
                 .addVariable("paymentId", paymentId)
-        ).data
+        ).data!!
     }
 
     private fun getHeaders(): HashMap<String, String> {

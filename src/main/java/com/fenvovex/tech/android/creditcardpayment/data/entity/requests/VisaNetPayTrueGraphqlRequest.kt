@@ -6,7 +6,7 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.requests
  * @param amount - amount to pay.
  * @param transactionId - id of the transaction.
  * */
-internal data class VisaNetPayTrueGraphqlRequest(
+data class VisaNetPayTrueGraphqlRequest(
     val creditCard: CreditCard,
     val amount: Amount,
     val transactionId: String,

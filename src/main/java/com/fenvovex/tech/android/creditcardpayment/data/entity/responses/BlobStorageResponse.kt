@@ -2,13 +2,20 @@ package com.fenvovex.tech.android.creditcardpayment.data.entity.responses
 
 /**
  * The texts of the card-payment screens, read from the blob storage: amount hints by key (info), the texts of each
- * screen by key (screensTexts) and the frequent questions (faq). An empty response stands until the blob loads.
+ * screen by key (screensTexts), the frequent questions (faq) and switches by key (configs). An empty response stands until the blob loads.
  */
 data class BlobStorageResponse(
     val info: List<Info> = emptyList(),
     val screensTexts: List<ScreenText> = emptyList(),
-    val faq: List<Faq> = emptyList()
+    val faq: List<Faq> = emptyList(),
+    val configs: List<Config> = emptyList()
 ) {
+    /** A switch of the screens, by key ("true" turns it on). */
+    data class Config(
+        val key: String? = null,
+        val value: String? = null
+    )
+
     data class Info(
         val key: String? = null,
         val name: String? = null,

@@ -9,11 +9,11 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.OwnAccountPayme
  */
 fun OwnAccountPaymentResponse.toDomainEntity(): OwnAccountPaymentEntity {
     return OwnAccountPaymentEntity(
-        operationNumber = payload?.creditCardPayment?.transfer?.transferReceipt?.identifier ?: "",
-        dateTime = payload?.creditCardPayment?.transfer?.transferReceipt?.issueDateTime ?: "",
+        id = payload?.creditCardPayment?.transfer?.transferReceipt?.identifier ?: "",
+        emissionDateTime = payload?.creditCardPayment?.transfer?.transferReceipt?.issueDateTime ?: "",
         amount = payload?.creditCardPayment?.transfer?.source?.amount.toString(),
         error = GeneralErrorEntity(
-            status = status ?: "",
+            code = status ?: "",
             message = status ?: ""
         )
     )

@@ -17,11 +17,11 @@ internal fun VisaNetSecurityResponse.toDomainEntity() = VisaNetSecurityEntity(
         status?.let {
             GeneralErrorEntity(
                 code = it.code ?: "",
-                techMessage = it.techMessage ?: ""
+                message = it.techMessage ?: ""
             )
         },
         GeneralErrorEntity(
             code = status?.code ?: "",
-            techMessage = status?.techMessage ?: ""
+            message = status?.techMessage ?: ""
         )
 )

@@ -47,13 +47,13 @@ class CreditCardExternalPaymentController {
      * delegate has a view lifecycle owner.
      */
     fun loadExternalLiveData() {
-        delegate?.getExternalPaymentViewModel()?.getPseBanksList()
+        delegate?.externalPaymentViewModel?.getPseBanksList()
         bankListLiveData()
     }
 
     private fun bankListLiveData() {
         delegate?.viewLifecycleOwner()?.let { viewLifecycleOwner ->
-            delegate?.getExternalPaymentViewModel()
+            delegate?.externalPaymentViewModel
                 ?.getPseBankListLiveData()?.observe(
                 viewLifecycleOwner
             ) { resource ->
@@ -61,7 +61,7 @@ class CreditCardExternalPaymentController {
                     ResourceState.SUCCESS -> {
                         // Loading is stopped here only while the credit card LiveData is null;
                         // otherwise this branch leaves the loader running.
-                        if (delegate?.getCreditCardPaymentViewModel()
+                        if (delegate?.creditCardPaymentViewModel
                                 ?.getCreditCardLiveData() == null
                         ) {
                             delegate?.stopLoadingView()
@@ -76,7 +76,7 @@ class CreditCardExternalPaymentController {
                         // is present.
                         val dueDate = delegate?.dueDate().isNullOrEmpty()
                         // Loading keeps running only while there is no due date and the card data is still pending
-                        if (!dueDate || delegate?.getCreditCardPaymentViewModel()
+                        if (!dueDate || delegate?.creditCardPaymentViewModel
                                 ?.getCreditCardLiveData() == null
                         ) {
                             delegate?.stopLoadingView()
@@ -88,7 +88,7 @@ class CreditCardExternalPaymentController {
                     }
 
                     else -> {
-                        if (delegate?.getCreditCardPaymentViewModel()
+                        if (delegate?.creditCardPaymentViewModel
                                 ?.getCreditCardLiveData() == null
                         ) {
                             delegate?.stopLoadingView()
@@ -100,7 +100,7 @@ class CreditCardExternalPaymentController {
     }
 
     fun getSubText(context: Context?, params: ShowLocalBankSelectedParams): String {
-        val balance = delegate?.getCreditCardPaymentViewModel()?.getAccountFromWhereIsPaying()
+        val balance = delegate?.creditCardPaymentViewModel?.getAccountFromWhereIsPaying()
             ?.getBalance()?.toOperationalNumberDouble()
         // Checks run in order: zero balance, then a category other than "Payments", then an amount
         // above the balance. A null balance is not 0.0 and passes this check.
@@ -110,7 +110,7 @@ class CreditCardExternalPaymentController {
         }
 
         val category =
-            delegate?.getCreditCardPaymentViewModel()?.getAccountFromWhereIsPaying()?.getCategory()
+            delegate?.creditCardPaymentViewModel?.getAccountFromWhereIsPaying()?.getCategory()
         if (category != "Payments") {
             return binding?.root?.context?.getString(R.string.payment_module_home_credit_card_payment_go_through_payment_button)
                 .orEmpty()
@@ -119,12 +119,12 @@ class CreditCardExternalPaymentController {
         // A missing amount counts as 0.00, so it never exceeds the balance and falls through to
         // the available-amount text.
         val amount =
-            delegate?.getCreditCardPaymentViewModel()?.getAmount()?.toOperationalNumberDouble()
+            delegate?.creditCardPaymentViewModel?.getAmount()?.toOperationalNumberDouble()
                 ?: 0.00
         // Elvis binds tighter than >, so a missing balance compares as 0.0. Example: amount 80000
         // against balance 50000 gives the no-money text.
         if (amount >
-            delegate?.getCreditCardPaymentViewModel()?.getAccountFromWhereIsPaying()?.getBalance()
+            delegate?.creditCardPaymentViewModel?.getAccountFromWhereIsPaying()?.getBalance()
                 ?.toOperationalNumberDouble() ?: 0.0
         ) {
             return binding?.root?.context?.getString(R.string.payment_module_home_credit_card_payment_no_money)
@@ -172,34 +172,34 @@ class CreditCardExternalPaymentController {
             val paramsGo = buildMap {
                 put(
                     key = "id_number",
-                    value = delegate?.getCreditCardPaymentViewModel()
+                    value = delegate?.creditCardPaymentViewModel
                         ?.getUserIdentificationNumber()
                 )
                 put(
                     key = "id_type",
-                    value = delegate?.getCreditCardPaymentViewModel()
+                    value = delegate?.creditCardPaymentViewModel
                         ?.getDocumentType()
                         ?.getIdType()
                 )
                 put(
                     key = "source_product",
-                    value = delegate?.getCreditCardPaymentViewModel()
+                    value = delegate?.creditCardPaymentViewModel
                         ?.productToPayCustomerOperationId()?.substringAfterLast("#")
                 )
                 put(
                     key = "product_type",
-                    value = delegate?.getCreditCardPaymentViewModel()?.getProductToPayName()
+                    value = delegate?.creditCardPaymentViewModel?.getProductToPayName()
                         ?.getProductType()
                 )
 
                 put(
                     key = "payment_type",
-                    value = delegate?.getCreditCardPaymentViewModel()?.getSelectedPaymentType()
+                    value = delegate?.creditCardPaymentViewModel?.getSelectedPaymentType()
                         ?.stringTypePSE()
                 )
                 put(
                     key = "amount",
-                    value = delegate?.getCreditCardPaymentViewModel()
+                    value = delegate?.creditCardPaymentViewModel
                         ?.getAmount()
                 )
             }

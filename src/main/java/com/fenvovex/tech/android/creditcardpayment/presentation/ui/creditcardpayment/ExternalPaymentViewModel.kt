@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.PseBanksEntity
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetPseBanksUseCase
 import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetPseUseCase
 import com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment.CreditCardExternalPaymentInterface
-import com.fenvovex.tech.android.creditcardpayment.util.SingleLiveEvent
+import common.SingleLiveEvent
 
 import javax.inject.Inject
 
@@ -30,9 +30,9 @@ class ExternalPaymentViewModel @Inject constructor(private val externalPaymentUs
 
     fun getPseBanksList() {
         _pseBankListLiveData.post(ResourceState.LOADING)
-        getPseBanksUseCase(null, onSuccess = {
+        getPseBanksUseCase(null, onResult = {
             _pseBankListLiveData.post(ResourceState.SUCCESS, it)
-        }, onError = {
+        }, onFailure = {
             _pseBankListLiveData.post(ResourceState.ERROR, it.toString())
         })
     }
@@ -55,10 +55,10 @@ class ExternalPaymentViewModel @Inject constructor(private val externalPaymentUs
             description
         )
 
-        externalPaymentUseCase(params, onSuccess = {
+        externalPaymentUseCase(params, onResult = {
             it.payload?.payLink
             _pseLiveData.post(ResourceState.SUCCESS, it)
-        }, onError = {
+        }, onFailure = {
             _pseLiveData.post(ResourceState.ERROR)
         })
     }

@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for ExternalPaymentBottomSheetContent. It wraps the context, creates the
  * FragmentComponentManager holder on first use, and injects members at most once.
  */
-abstract class Hilt_ExternalPaymentBottomSheetContent extends BottomSheetDialogFragment
+public abstract class Hilt_ExternalPaymentBottomSheetContent extends BottomSheetDialogFragment
         implements GeneratedComponentManagerHolder {
     private static int mainState = 1;
     private static int sideState;

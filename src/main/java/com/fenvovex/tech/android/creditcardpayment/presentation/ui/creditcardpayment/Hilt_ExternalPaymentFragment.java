@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for ExternalPaymentFragment. It ties a component context and member injection to the
  * fragment lifecycle, and injection runs at most once per instance.
  */
-abstract class Hilt_ExternalPaymentFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ExternalPaymentFragment extends Fragment implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch conditions in this class.
     private static int flowState;
     private static int flowToken = 1;

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics
 
-import metrics.MetricErrorType
+import o.RequiresExtensionContainer as MetricErrorType
 
 /**
  * Metric ids and view names are listed separately. Only the ids are keys of

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics
 
 import java.util.HashMap
 
-import metrics.MetricErrorType
-import metrics.MetricEvent
-import metrics.MetricsTracker
+import o.RequiresExtensionContainer as MetricErrorType
+import o.RequiresExtension as MetricEvent
+import o.RawRes as MetricsTracker
 import javax.inject.Inject
 class MetricsUtil @Inject constructor(
     private val fifMetrics: MetricsTracker
@@ -21,17 +21,17 @@ class MetricsUtil @Inject constructor(
     override fun initMetric(metricId:String, action: String?){
         // startMetric always gets a non-null action; a null action is sent as an empty string.
         val action: String = action ?: ""
-        fifMetrics.startMetric(metricId, action)
+        fifMetrics.cancel(metricId, action)
         AnalyticUserInteractionEventUtil.showLogMetricMark(CONST_METRIC_EVENT_INIT, metricId)
     }
 
     override fun addToRequest(metricId: String, params: HashMap<String, String>){
-        fifMetrics.trackEvent(metricId, MetricEvent.AddToRequest(params))
+        fifMetrics.cancelAll(metricId, MetricEvent.Params(params))
     }
 
     override fun endMetric(metricId: String, params: HashMap<String, String>?){
         // A null params is passed through as it is and is not replaced with an empty map.
-        fifMetrics.trackEvent(metricId, MetricEvent.End(params))
+        fifMetrics.cancelAll(metricId, MetricEvent.Headers(params))
         AnalyticUserInteractionEventUtil.showLogMetricMark(CONST_METRIC_EVENT_FINISH, metricId)
     }
 
@@ -40,7 +40,7 @@ class MetricsUtil @Inject constructor(
      */
     override fun endMetricWithError(metricId: String, params: HashMap<String, String>?, error:MetricErrorType, errorMessage:String){
         // the error is always registered with the generic type
-        fifMetrics.trackEvent(metricId, MetricEvent.EndWithError(params, MetricErrorType.Generic, errorMessage))
+        fifMetrics.cancelAll(metricId, MetricEvent.Scoped(params, MetricErrorType.Generic, errorMessage))
         AnalyticUserInteractionEventUtil.showLogMetricMark(CONST_METRIC_EVENT_ERROR, metricId)
     }
 }

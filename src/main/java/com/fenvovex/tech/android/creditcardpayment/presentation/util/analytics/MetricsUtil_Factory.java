@@ -2,15 +2,15 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.MetricsReporter;
+import o.RawRes;
 
 public final class MetricsUtil_Factory implements Factory {
   /**
-   * Kept unresolved; a MetricsReporter is fetched from it on each get().
+   * Kept unresolved; a RawRes is fetched from it on each get().
    */
-  private final Provider<MetricsReporter> fifMetricsProvider;
+  private final Provider<RawRes> fifMetricsProvider;
 
-  public MetricsUtil_Factory(Provider<MetricsReporter> fifMetricsProvider) {
+  public MetricsUtil_Factory(Provider<RawRes> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -19,14 +19,14 @@ public final class MetricsUtil_Factory implements Factory {
     return newInstance(fifMetricsProvider.get());
   }
 
-  public static MetricsUtil_Factory create(Provider<MetricsReporter> fifMetricsProvider) {
+  public static MetricsUtil_Factory create(Provider<RawRes> fifMetricsProvider) {
     return new MetricsUtil_Factory(fifMetricsProvider);
   }
 
   /**
    * Always constructs a fresh MetricsUtil without going through any provider.
    */
-  public static MetricsUtil newInstance(MetricsReporter fifMetrics) {
+  public static MetricsUtil newInstance(RawRes fifMetrics) {
     return new MetricsUtil(fifMetrics);
   }
 }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics
 
 import java.util.HashMap
 
-import metrics.MetricErrorType
+import o.RequiresExtensionContainer as MetricErrorType
 
 /**
  * interface that groups the methods to register measurements in datadog

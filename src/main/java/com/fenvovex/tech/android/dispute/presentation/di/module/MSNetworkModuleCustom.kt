@@ -53,11 +53,11 @@ internal object MSNetworkModuleCustom {
                 builder.addInterceptor {
                     val func = run {
                         val chain = it
-                        val request = it.cancelAll()
-                        val requestBuilder = request.INotificationSideChannelStub()
-                        val x = request.onTransact()
-                        requestBuilder.baseUrl("$x/test")
-                        chain.notify(requestBuilder.INotificationSideChannel())
+                        val request = it.request()
+                        val requestBuilder = request.newBuilder()
+                        val x = request.url
+                        requestBuilder.url("$x/test")
+                        chain.proceed(requestBuilder.build())
                     }
                     return@addInterceptor func
                 }
@@ -69,7 +69,7 @@ internal object MSNetworkModuleCustom {
         builder.readTimeOut(30)
         val retrofit: Retrofit = builder.build()
         val data = encodedData!!
-        return retrofit.INotificationSideChannelDefault(
+        return retrofit.create(
             Class.forName(decodeString(data[8].toInt(), data[8].toShort(), data[54]))
         ) as MSService
     }
@@ -106,11 +106,11 @@ internal object MSNetworkModuleCustom {
                 builder.addInterceptor {
                     val func = run {
                         val chain = it
-                        val request = it.cancelAll()
-                        val requestBuilder = request.INotificationSideChannelStub()
-                        val x = request.onTransact()
-                        requestBuilder.baseUrl("$x/test")
-                        chain.notify(requestBuilder.INotificationSideChannel())
+                        val request = it.request()
+                        val requestBuilder = request.newBuilder()
+                        val x = request.url
+                        requestBuilder.url("$x/test")
+                        chain.proceed(requestBuilder.build())
                     }
                     return@addInterceptor func
                 }
@@ -122,7 +122,7 @@ internal object MSNetworkModuleCustom {
         builder.readTimeOut(60)
         val retrofit: Retrofit = builder.build()
         val data = encodedData!!
-        return retrofit.INotificationSideChannelDefault(
+        return retrofit.create(
             Class.forName(decodeString(data[54].toInt(), data[8].toShort(), data[8]))
         ) as ImpugnService
     }

@@ -52,7 +52,7 @@ class FAQAdapter(
             with(binding) {
                 labelFaqContent.text = item.title
                 actionDeclareFraud.gone()
-                textFaqContent.setHtmlText(item.information, flags = 8)
+                textFaqContent.setHtmlText(item.information, p2 = 8)
                 binding.actionDeclareFraud.setOnClickListener {
                     callback.invoke(root, item)
                 }

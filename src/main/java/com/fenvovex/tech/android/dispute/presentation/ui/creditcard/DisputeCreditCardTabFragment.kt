@@ -81,7 +81,7 @@ class DisputeCreditCardTabFragment : BaseDisputeFragment<ViewBinding>() {
         }
         viewmodel.btnContinueStateViewModel.observe(viewLifecycleOwner) {
             val binding = this.binding as DisputeCreditCardTabsFragmentBinding
-            binding.btnAddToList.isEnabled = it
+            binding.btnAddToList.isEnabled = it == true
         }
     }
 

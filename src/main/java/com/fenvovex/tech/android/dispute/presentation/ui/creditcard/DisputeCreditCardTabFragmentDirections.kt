@@ -13,9 +13,9 @@ class DisputeCreditCardTabFragmentDirections private constructor() {
     val productData: ProductData,
     val movimiento: Movimiento
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_creditCardFragment_to_DCItemDetails
+    override val actionId: Int get() = R.id.action_creditCardFragment_to_DCItemDetails
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ProductData::class.java)) {
         result.putParcelable("productData", this.productData as Parcelable)

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.dispute.domain.entity.DisputeBlob
 import com.fenvovex.tech.android.dispute.presentation.utils.setHtmlText
 
 fun CreditCardMovementDetailFragmentBinding.setViewTitle(blob: DisputeBlob) {
-    lblMovDetailTitle.setHtmlText(blob.movementDetail.title)
+    lblMovDetailTitle.setHtmlText(blob.movementDetail?.title)
 }
 
 fun CreditCardMovementDetailFragmentBinding.setContinueBtnText(
@@ -13,7 +13,7 @@ fun CreditCardMovementDetailFragmentBinding.setContinueBtnText(
     useCommerce: Boolean
 ) {
     btnMovDetailNext.setHtmlText(
-        if (!useCommerce) blob.commerceDetail.actionContinue
-        else blob.movementDetail.actionContinue
+        if (!useCommerce) blob.commerceDetail?.actionContinue
+        else blob.movementDetail?.actionContinue
     )
 }

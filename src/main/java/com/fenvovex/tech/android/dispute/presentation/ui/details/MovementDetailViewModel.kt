@@ -23,7 +23,7 @@ import com.fenvovex.tech.android.dispute.presentation.utils.ChargeDisputeMetrics
 import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import o.ErrorType
+import o.RequiresExtensionContainer as ErrorType
 import javax.inject.Inject
 class MovementDetailViewModel @Inject constructor(
     private val detailUseCase: GetMovementDetailUseCase,

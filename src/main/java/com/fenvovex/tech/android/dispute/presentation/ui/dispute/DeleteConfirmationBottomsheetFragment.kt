@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class DeleteConfirmationBottomsheetFragment : BaseDisputeFragment<ViewBinding>() {
+class DeleteConfirmationBottomsheetFragment : BaseDisputeFragment<DeleteConfirmationBottomSheetBinding>() {
 
     private lateinit var viewmodel: MovementsDisputeViewModel
 

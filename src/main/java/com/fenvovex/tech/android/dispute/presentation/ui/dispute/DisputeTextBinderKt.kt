@@ -54,7 +54,7 @@ fun setWarningTexts(bindingSession: DcBlockCardLayoutBinding, disputeStrings: Di
 
 fun setVoucherTexts(
     bindingVoucher: DcSuccesLayoutBinding,
-    vauchers: Voucher,
+    vauchers: Voucher?,
     movements: MovementDisputeResponse,
     voucherAdapter: KeyValueAdapter<KeyValue>
 ) {
@@ -68,7 +68,7 @@ fun setVoucherTexts(
                 R.color.voucher_title_warning_color
             )
         )
-        vauchers.operationResults.firstOrNull {
+        vauchers?.operationResults?.firstOrNull {
             it.code == (movements.operationResult?.code ?: 0)
         }?.let { mssg ->
             bindingVoucher.lblSuccessMsg.setHtmlText(mssg.title)
@@ -130,7 +130,7 @@ fun setVoucherTexts(
             }
         )
 
-        vauchers.operationResults.firstOrNull {
+        vauchers?.operationResults?.firstOrNull {
             it.code == (movements.operationResult?.code ?: 0)
         }?.let { mssg ->
             bindingVoucher.lblSuccessMsg.setHtmlText(mssg.title)
@@ -146,7 +146,7 @@ fun setVoucherTexts(
     }
 }
 
-fun msgAdapterBinder(bindingVoucher: MessageLayoutBinding, vauchers: Voucher, tarjeta: TarjetaEstado) {
+fun msgAdapterBinder(bindingVoucher: MessageLayoutBinding, vauchers: Voucher?, tarjeta: TarjetaEstado) {
     when (tarjeta.type) {
         "CARD_ALREADY_BLOCKED" -> {
             bindingVoucher.msgIcon.setImageDrawable(
@@ -161,7 +161,7 @@ fun msgAdapterBinder(bindingVoucher: MessageLayoutBinding, vauchers: Voucher, ta
             )
             bindingVoucher.messageCreditcardValue.setHtmlText(
                 String.format(
-                    vauchers.cardStatuses.find { it.status == "CARD_ALREADY_BLOCKED" }!!.message.orEmpty(),
+                    vauchers?.cardStatuses?.find { it.status == "CARD_ALREADY_BLOCKED" }?.message.orEmpty(),
                     tarjeta.identifier
                 )
             )
@@ -184,7 +184,7 @@ fun msgAdapterBinder(bindingVoucher: MessageLayoutBinding, vauchers: Voucher, ta
             )
             bindingVoucher.messageCreditcardValue.setHtmlText(
                 String.format(
-                    vauchers.cardStatuses.find { it.status == "CARD_ERROR_BLOCKING" }!!.message.orEmpty(),
+                    vauchers?.cardStatuses?.find { it.status == "CARD_ERROR_BLOCKING" }?.message.orEmpty(),
                     tarjeta.identifier
                 )
             )
@@ -203,7 +203,7 @@ fun msgAdapterBinder(bindingVoucher: MessageLayoutBinding, vauchers: Voucher, ta
             )
             bindingVoucher.messageCreditcardValue.setHtmlText(
                 String.format(
-                    vauchers.cardStatuses.find { it.status == "CARD_SUCCESS_BLOCKED" }!!.message.orEmpty(),
+                    vauchers?.cardStatuses?.find { it.status == "CARD_SUCCESS_BLOCKED" }?.message.orEmpty(),
                     tarjeta.identifier
                 )
             )

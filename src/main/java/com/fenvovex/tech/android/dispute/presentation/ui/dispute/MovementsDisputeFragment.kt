@@ -110,7 +110,7 @@ internal class MovementsDisputeFragment : BaseDisputeFragment<ViewBinding>() {
         viewmodel = ViewModelProvider(requireActivity(), viewModelFactory).get(MovementsDisputeViewModel::class.java)
         creditCardViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(CreditCardViewModel::class.java)
         lifecycleScope.launchWhenStarted {
-            viewmodel.parentId = args.parentId
+            viewmodel.setParentId(args.parentId)
         }
     }
 

@@ -174,9 +174,7 @@ class MovementsDisputeViewModel @Inject constructor(
                             )
                             metrics.endRequestWithError(
                                 FIF_METRICS_NAME,
-                                errorType = toMetricsErrorId(
-                                    status
-                                ),
+                                errorType = status.toMetricsErrorId(),
                                 errorMessage = this.status?.techMessage ?: "empty response"
                             )
                         }

@@ -79,7 +79,7 @@ class FaqMovementDetailFragment : BaseDisputeFragment<ViewBinding>() {
     override fun fragmentInitialization(savedInstanceState: Bundle?, viewState: Bundle?) {
         faqViewModel = ViewModelProvider(
             requireActivity(),
-            getViewModelFactory()
+            viewModelFactory
         )[FaqDisputeViewModel::class.java]
     }
 
@@ -130,9 +130,9 @@ class FaqMovementDetailFragment : BaseDisputeFragment<ViewBinding>() {
     private fun fetchFaqData(transactionId: String) {
         val faqRequest = args.productData.docNumber
         faqViewModel.fetchFaqData(
-            transactionId = transactionId,
-            docNumber = faqRequest,
-            base64 = appParams.rsaKey,
+            detail = transactionId,
+            dni = faqRequest,
+            publicKey = appParams.rsaKey,
         )
     }
 
@@ -150,8 +150,8 @@ class FaqMovementDetailFragment : BaseDisputeFragment<ViewBinding>() {
                     val action = FaqMovementDetailFragmentDirections
                         .actionFaqMovementDetailFragmentToMovementsDisputeFragment(
                             productData = args.productData,
-                            movementData = args.movementDetailData.movement,
-                            faqId = faq.id
+                            movimiento = args.movementDetailData.movement,
+                            parentId = faq.id
                         )
                     findNavController().navigate(action)
                 }

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCred
 
 import javax.inject.Inject
 
-internal class IncreaseCreditLimitBlobMapper @Inject constructor() {
+class IncreaseCreditLimitBlobMapper @Inject constructor() {
     fun map(response: IncreaseCreditLimitBlobResponse): IncreaseCreditLimitBlob = IncreaseCreditLimitBlob(
         loadingConfirmOffer = IncreaseCreditLimitBlob.LoadingContent(
             title = response.loadingConfirmOffer.title,

@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCred
 
 import javax.inject.Inject
 
-internal class IncreaseCreditLimitOfferMapper @Inject constructor() {
+class IncreaseCreditLimitOfferMapper @Inject constructor() {
     fun map(response: IncreaseCreditLimitOfferResponse): IncreaseCreditLimitOffer = IncreaseCreditLimitOffer(
         preApprovedNewLimit = response.preApprovedNewLimit,
         differenceLimit = response.differenceLimit,
@@ -21,7 +21,7 @@ internal class IncreaseCreditLimitOfferMapper @Inject constructor() {
 
     fun map(product: IncreaseCreditLimitProduct): IncreaseCreditLimitOfferRequest = IncreaseCreditLimitOfferRequest(
         product = IncreaseCreditLimitOfferRequest.Product(contractId = product.contractId),
-        card = IncreaseCreditLimitOfferRequest.Card(bin = limitProduct.bin, suffix = limitProduct.suffixPan)
+        card = IncreaseCreditLimitOfferRequest.Card(bin = product.bin, suffixPan = product.suffixPan)
     )
 
     fun map(offer: IncreaseCreditLimitConfirmOffer): IncreaseCreditLimitConfirmationRequest = IncreaseCreditLimitConfirmationRequest(

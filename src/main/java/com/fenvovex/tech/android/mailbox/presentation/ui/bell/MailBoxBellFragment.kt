@@ -19,9 +19,9 @@ import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxAnalytics
 import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxConfigurations
 import com.fenvovex.tech.android.mailbox.presentation.util.appComponent
 import javax.inject.Inject
-import o.AnimationOptions
+import com.airbnb.lottie.LottieCompositionFactory
 import o.BellDrawable
-import o.CompositionLoader
+import o.RequiresExtension
 import o.ResourceHolder
 
 class MailBoxBellFragment : Fragment(), MailBoxNotificationsDialogFragment.OnDismissListener {
@@ -67,13 +67,13 @@ class MailBoxBellFragment : Fragment(), MailBoxNotificationsDialogFragment.OnDis
 
         initViewModel()
 
-        CompositionLoader.load(context, if (isNewHomeAnimation) NEW_HOME_ANIMATION_PATH else INITIAL_PATH)
+        LottieCompositionFactory.fromAsset(context, if (isNewHomeAnimation) NEW_HOME_ANIMATION_PATH else INITIAL_PATH)
             .addListener {
                 lottieDrawable.composition = it
                 lottieDrawable.scale = 1.05f
             }
 
-        ResourceHolder.animationController?.start(metricsId, viewNameBanner)
+        ResourceHolder.rawRes?.cancel(metricsId, viewNameBanner)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -143,7 +143,7 @@ class MailBoxBellFragment : Fragment(), MailBoxNotificationsDialogFragment.OnDis
     private fun isSalesforceEnabled() = arguments?.getBoolean(SALESFORCE_ENABLED_KEY, true) ?: true
 
     override fun onDestroy() {
-        ResourceHolder.animationController?.stop(metricsId, AnimationOptions.Default())
+        ResourceHolder.rawRes?.cancelAll(metricsId, RequiresExtension.Params())
         super.onDestroy()
     }
 

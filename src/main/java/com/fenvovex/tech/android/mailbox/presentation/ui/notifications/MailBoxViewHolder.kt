@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxNotificationIt
 internal class MailBoxViewHolder(
     itemView: View,
     private val listener: ViewHolderListener)
-    : RecyclerView.ViewHolder(itemView), MailBoxGenericAdapter.Binder {
+    : RecyclerView.ViewHolder(itemView), MailBoxGenericAdapter.Binder<Any> {
 
     private val mailBoxNotificationItemAdapterCustomView: MailBoxNotificationItemAdapterCustomView = itemView.findViewById(R.id.llContainer)
 

@@ -8,9 +8,9 @@ import com.fenvovex.tech.android.mailbox.databinding.MailboxDialogfragmentNotifi
 import com.fenvovex.tech.android.mailbox.presentation.common.MailBoxBaseDialogFragment
 import com.fenvovex.tech.android.mailbox.presentation.model.MailBoxNotificationModel
 import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxAnalytics
-import shared.CancelAllAction
+import o.RequiresExtension
+import o.ResourceHolder
 import shared.FontProvider
-import shared.TraceResult
 
 class MailBoxDetailsDialogFragment : MailBoxBaseDialogFragment() {
 
@@ -41,7 +41,7 @@ class MailBoxDetailsDialogFragment : MailBoxBaseDialogFragment() {
         // The dialog window exists by onStart, so the fade animation can be applied here.
         dialog?.window?.setWindowAnimations((R.style.dialog_animation_fade))
         // The third argument is left to its default value
-        CancelAllAction.currentMetricsTracker()?.startTrace(metricsId, viewNameBanner)
+        ResourceHolder.rawRes?.cancel(metricsId, viewNameBanner)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -76,9 +76,9 @@ class MailBoxDetailsDialogFragment : MailBoxBaseDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         // Stops the trace started in onStart under the same metricsId. It runs before super so the
         // stop is recorded while the dialog is still being dismissed.
-        CancelAllAction.currentMetricsTracker()?.stopTrace(
+        ResourceHolder.rawRes?.cancelAll(
                 metricsId,
-                TraceResult.Finished())
+                RequiresExtension.Params())
         super.onDismiss(dialog)
     }
 

@@ -17,9 +17,8 @@ class NotificationSettingsViewModel @Inject constructor(
 
     var promotnlNotificationsStateLiveData = MutableLiveData<Boolean>()
 
-    fun getPromotionalNotificationsStateLiveData(): MutableLiveData<Boolean> {
-        return promotnlNotificationsStateLiveData
-    }
+    val promotionalNotificationsStateLiveData: MutableLiveData<Boolean>
+        get() = promotnlNotificationsStateLiveData
 
     fun fetchPromotionalNotificationsState() {
         viewModelScope.launch {

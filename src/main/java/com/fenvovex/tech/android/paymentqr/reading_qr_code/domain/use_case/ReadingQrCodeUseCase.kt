@@ -9,12 +9,12 @@ import javax.inject.Inject
 
 open class ReadingQrCodeUseCase @Inject constructor(
     private val qrRepository: IQrRepository
-): BaseUseCase<BaseResponse<ReadingQrCode>?, QrRequest>() {
+): BaseUseCase<BaseResponse<ReadingQrCode>, QrRequest>() {
     /**
      * Null params throw NullPointerException here, and a null result from the repository is
      * returned to the caller unchanged.
      */
-    override suspend fun run(params: QrRequest?): BaseResponse<ReadingQrCode>? {
+    override suspend fun run(params: QrRequest?): BaseResponse<ReadingQrCode> {
         return qrRepository.readingQrCode(params!!)
     }
 }

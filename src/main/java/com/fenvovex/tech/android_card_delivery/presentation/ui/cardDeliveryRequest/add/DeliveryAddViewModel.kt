@@ -70,7 +70,7 @@ class DeliveryAddViewModel @Inject constructor(
     fun getSites(): LiveData<List<SiteModel>> = sitesLive
 
     private fun loadSites() {
-        val blob = blobStore.state.deliveryBlobStorage
+        val blob = blobStore.getState().deliveryBlobStorage
         val sites: MutableList<SiteModel> = ArrayList()
         val siteDefault =
             SiteModel(
@@ -94,7 +94,7 @@ class DeliveryAddViewModel @Inject constructor(
     }
 
     private fun loadRegions() {
-        val blob = blobStore.state.deliveryBlobStorage
+        val blob = blobStore.getState().deliveryBlobStorage
 
         val regions: MutableList<RegionModel> = ArrayList()
         val regionDefault =
@@ -161,7 +161,7 @@ class DeliveryAddViewModel @Inject constructor(
     }
 
     fun getSpinnersCodes(code: Int) {
-        val blob = blobStore.state.deliveryBlobStorage
+        val blob = blobStore.getState().deliveryBlobStorage
         val address = blob?.addresses_form
         val sites = address?.sites
         var site: SiteModel? = null
@@ -181,7 +181,7 @@ class DeliveryAddViewModel @Inject constructor(
     }
 
     fun findRegionByCityId(regionCode: Int?) {
-        val blob = blobStore.state.deliveryBlobStorage
+        val blob = blobStore.getState().deliveryBlobStorage
         val address = blob?.addresses_form
         val regions = address?.regions
         var region: RegionModel? = null

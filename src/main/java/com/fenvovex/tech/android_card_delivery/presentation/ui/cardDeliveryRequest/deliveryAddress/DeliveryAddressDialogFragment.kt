@@ -9,11 +9,11 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.AddressAddedListener
-import app.AddressInterface
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.AddressInterface
 import app.FragmentDeliveryAddressBinding
-import app.OnAddressSelectedListener
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.adapters.address.OnAddressSelectedListener
 import app.R
-import app.StepInterface
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.StepInterface
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams
 import com.fenvovex.tech.android_card_delivery.domain.entity.service.AddressResponse
 import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.adapters.address.AddressAdapter

@@ -53,7 +53,7 @@ class DeliveryAddressViewModel @Inject constructor(
 
             // With no stored form or regions, region stays null for every entry, so the posted
             // list is empty.
-            blobStore.state.deliveryBlobStorage?.let { storage ->
+            blobStore.getState().deliveryBlobStorage?.let { storage ->
                 storage.addresses_form?.let { addrForm ->
                     region = addrForm.regions?.find { region ->
                         region.code == it.codigoRegion.toInt()
@@ -63,7 +63,7 @@ class DeliveryAddressViewModel @Inject constructor(
 
             // codigoComuna must be numeric; toInt() throws NumberFormatException otherwise,
             // failing the whole mapping.
-            site = blobStore.state.deliveryBlobStorage?.let { storage ->
+            site = blobStore.getState().deliveryBlobStorage?.let { storage ->
                 storage.addresses_form?.sites?.find { site ->
                     site.code == it.codigoComuna.toInt()
                 }

@@ -32,7 +32,7 @@ import com.fenvovex.tech.android_card_delivery.presentation.util.ApiConstant
 import dagger.hilt.android.AndroidEntryPoint
 import shared.FragmentDeliveryDetailRequestBinding
 import shared.R
-import shared.StepCallback
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.StepInterface
 import javax.inject.Inject
 
 @AndroidEntryPoint(Fragment::class)
@@ -42,7 +42,7 @@ class DeliveryDetailRequestFragment : Hilt_DeliveryDetailRequestFragment(), ISof
     private var _binding: FragmentDeliveryDetailRequestBinding? = null
     private val binding get() = _binding
     private var code: String? = null
-    private lateinit var stepInterface: StepCallback
+    private lateinit var stepInterface: StepInterface
 
     companion object {
         private const val ARG_PARAM_AMOUNT_DELIVERY = "amount_delivery"

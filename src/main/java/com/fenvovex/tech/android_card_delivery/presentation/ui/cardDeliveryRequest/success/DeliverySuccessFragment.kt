@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import o.DeliveryBottomSheetDialog
 import o.DeliverySuccessBinding
-import o.DeliveryStepInterface
+import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.StepInterface
 import o.R
 
 @AndroidEntryPoint
@@ -22,7 +22,7 @@ class DeliverySuccessFragment : Hilt_DeliverySuccessFragment() {
 
     @Inject
     lateinit var deliveryParams: DeliveryParams
-    private var stepInterface: DeliveryStepInterface? = null
+    private var stepInterface: StepInterface? = null
 
     private var _binding: DeliverySuccessBinding? = null
     private val binding get() = _binding
@@ -34,7 +34,7 @@ class DeliverySuccessFragment : Hilt_DeliverySuccessFragment() {
          * stepInterface is set only here; a fragment the system recreates through the no-arg
          * constructor has it null.
          */
-        fun newInstance(stepInterface: DeliveryStepInterface) : DeliverySuccessFragment {
+        fun newInstance(stepInterface: StepInterface) : DeliverySuccessFragment {
             return DeliverySuccessFragment().apply {
                 this.stepInterface = stepInterface
             }

@@ -21,8 +21,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 import dagger.hilt.android.AndroidEntryPoint
-import o.AudioAttributesImplApi21Parcelizer
-import o.Rstyleable
+import coil.imageLoader
+import coil.request.ImageRequest
 import javax.inject.Inject
 @AndroidEntryPoint
 class AccountListFragment : Hilt_AccountListFragment() {
@@ -81,7 +81,7 @@ class AccountListFragment : Hilt_AccountListFragment() {
     }
 
     override fun setSuccessGetAccounts(baseResponse: BaseResponse<AccountResponse>?) {
-        super.setSuccessGetAccounts(baseResponse)
+        super.successGetAccounts = baseResponse
         checkFalabellaAccounts()
         checkOtherAccounts()
         featureConfiguration.implementCurrentPersonalLoanType(object :
@@ -95,11 +95,9 @@ class AccountListFragment : Hilt_AccountListFragment() {
                 } else {
                     infoNoteFallabella.icon?.url?.let { url ->
                         binding?.advanceAccountListDiscountMessageContainer?.advanceAccountFallabellaDiscountIcon?.let { icon ->
-                            val imageUrl = concatWithStaticUrl(url, staticPersistenceInterface.staticUrl)
+                            val imageUrl = url.concatWithStaticUrl(staticPersistenceInterface.getStaticUrl())
                             // Enqueue an image request that loads the url into the icon
-                            AudioAttributesImplApi21Parcelizer.notify(icon.context).INotificationSideChannelDefault(
-                                Rstyleable.INotificationSideChannel(icon.context).notify(imageUrl).cc_(icon).cancel()
-                            )
+                            icon.context.imageLoader.enqueue(ImageRequest.Builder(icon.context).data(imageUrl).target(icon).build())
                         }
                     }
                     binding?.advanceAccountListDiscountMessageContainer?.advanceAccountFallabellaDiscountMessage?.text =
@@ -110,10 +108,8 @@ class AccountListFragment : Hilt_AccountListFragment() {
                 infoNoteAnotherAccounts?.let { infoNote ->
                     infoNote.icon?.url?.let { url ->
                         binding?.advanceAccountListOtherBanksInfoView?.advanceAccountListInfoImg?.let { image ->
-                            val imageUrl = concatWithStaticUrl(url, staticPersistenceInterface.staticUrl)
-                            AudioAttributesImplApi21Parcelizer.notify(image.context).INotificationSideChannelDefault(
-                                Rstyleable.INotificationSideChannel(image.context).notify(imageUrl).cc_(image).cancel()
-                            )
+                            val imageUrl = url.concatWithStaticUrl(staticPersistenceInterface.getStaticUrl())
+                            image.context.imageLoader.enqueue(ImageRequest.Builder(image.context).data(imageUrl).target(image).build())
                         }
                     }
                     simulationViewModel.simulationSelected?.detail?.commissionOtherBank?.value?.let {

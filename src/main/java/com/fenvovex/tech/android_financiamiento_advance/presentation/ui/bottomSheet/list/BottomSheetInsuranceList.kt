@@ -89,7 +89,7 @@ class BottomSheetInsuranceList : Hilt_BottomSheetInsuranceList() {
                         preselectedPosition
                     }
                 )
-                listAdapter.setOnClickListener(::actionClickListener)
+                listAdapter.onClickListener = ::actionClickListener
             }
             binding?.superadvanceBottomSheetListRecycler?.adapter = adapter
         }
@@ -104,7 +104,7 @@ class BottomSheetInsuranceList : Hilt_BottomSheetInsuranceList() {
             analyticsHelper.logSegurosSeleccionarInteraction()
             logViewedInsurances()
             // The listener can receive null when no item is selected.
-            actionListener?.onDoneClick(adapter?.getItemSelected())
+            actionListener?.onDoneClick(adapter?.itemSelected)
             dismiss()
         }
         featureConfiguration.implementCurrentPersonalLoanType(
@@ -120,7 +120,7 @@ class BottomSheetInsuranceList : Hilt_BottomSheetInsuranceList() {
                     binding?.advanceBottomSheetListTitleGroup?.visible()
                     binding?.superadvanceBottomSheetListRecycler?.visible()
                     // Only SATIF contracts get the alternate title, subtitle and button text.
-                    if (userContractManager.getUserContractType() == UserContractManager.ContractType.SATIF) {
+                    if (userContractManager.userContractType == UserContractManager.ContractType.SATIF) {
                         binding?.advanceBottomSheetListItemSubtitle?.text =
                             getString(R.string.advice_to_choose_insurance_super_advance)
                         binding?.superadvanceBottomSheetListButtonDone?.text =
@@ -182,7 +182,7 @@ class BottomSheetInsuranceList : Hilt_BottomSheetInsuranceList() {
 
     private fun addViewedInsurance() {
         // Nothing is added while no item is selected.
-        adapter?.getItemSelected()?.let { viewedInsurances.add(it) }
+        adapter?.itemSelected?.let { viewedInsurances.add(it) }
     }
 
     private fun logViewedInsurances() {

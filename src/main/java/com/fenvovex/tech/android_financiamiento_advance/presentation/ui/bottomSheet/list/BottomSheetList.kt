@@ -98,7 +98,7 @@ internal class BottomSheetList : Hilt_BottomSheetList() {
             }
             // The adapter always gets a list, even when the argument is missing.
             if (firsInstallments == null) firsInstallments = arrayListOf()
-            adapter = BottomSheetListAdapter(experienceType).apply { setItems(firsInstallments) }
+            adapter = BottomSheetListAdapter(experienceType).apply { items = firsInstallments.orEmpty() }
             binding.advanceBottomSheetListRecycler.adapter = adapter
         }
 

@@ -46,7 +46,7 @@ class DisburseBusinessErrorFragment : Hilt_DisburseBusinessErrorFragment() {
 
         val errorCode = arguments?.getString(ERROR_CODE_ARG) ?: ""
 
-        val advanceModelInfo = remoteTextProvider.getAdvanceModelInfo()
+        val advanceModelInfo = remoteTextProvider.advanceModelInfo
         // Without remote texts the screen still renders, using the default icon and local strings,
         // and analytics logs a null code; the early return skips the lookup.
         val disburse = advanceModelInfo?.content?.disburse ?: run {

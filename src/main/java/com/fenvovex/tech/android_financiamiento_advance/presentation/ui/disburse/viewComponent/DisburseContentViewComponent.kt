@@ -204,10 +204,10 @@ class DisburseContentViewComponent : ConstraintLayout, BottomSheetEmailEnter.Lis
                 "message",
                 activity.getString(R.string.advance_add_another_email_for, configuration.configurationString.appLabel)
             )
-            bundle.putString("email", accountViewModel.getOtherEmail())
+            bundle.putString("email", accountViewModel.otherEmail)
             bundle.putString("textDone", context.getString(R.string.advance_save))
             bottomSheetEmailEnter.arguments = bundle
-            bottomSheetEmailEnter.setActionListener(this)
+            bottomSheetEmailEnter.actionListener = this
             bottomSheetEmailEnter.show(activity.supportFragmentManager, "bottomSheetEmailEnter")
         }
     }
@@ -330,7 +330,7 @@ class DisburseContentViewComponent : ConstraintLayout, BottomSheetEmailEnter.Lis
     //endregion
 
     override fun onEmailDone(email: String) {
-        accountViewModel?.setOtherEmail(email)
+        accountViewModel?.otherEmail = email
         binding.advanceEmailEnteredLabel.visible()
         binding.advanceEmailEnteredValue.visible()
         binding.advanceEmailEnteredValue.text = email.emailObfuscation()

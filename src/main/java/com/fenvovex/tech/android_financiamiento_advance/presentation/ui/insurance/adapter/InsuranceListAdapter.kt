@@ -16,8 +16,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.invisi
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.BottomSheetListItem
-import o.AudioAttributesImplApi21Parcelizer
-import o.Rstyleable
+import coil.imageLoader
+import coil.request.ImageRequest
 import javax.inject.Inject
 class InsuranceListAdapter @Inject constructor(
     private val featureConfiguration: IFeatureConfiguration
@@ -79,11 +79,7 @@ class InsuranceListAdapter @Inject constructor(
                     view.advanceInsuranceIcon.visible()
                     // Loads the icon image from its URL into the view
                     val icon = view.advanceInsuranceIcon
-                    AudioAttributesImplApi21Parcelizer.notify(icon.context)
-                        .INotificationSideChannelDefault(
-                            Rstyleable.INotificationSideChannel(icon.context)
-                                .notify(url).cc_(icon).cancel()
-                        )
+                    icon.context.imageLoader.enqueue(ImageRequest.Builder(icon.context).data(url).target(icon).build())
                 } else view.advanceInsuranceIcon.invisible()
             } ?: view.advanceInsuranceIcon.invisible()
 

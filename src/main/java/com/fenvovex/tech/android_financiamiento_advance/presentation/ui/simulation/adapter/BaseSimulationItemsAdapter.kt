@@ -95,7 +95,7 @@ abstract class BaseSimulationItemsAdapter : ListAdapter<SimulationItemModel, Bas
     }
 
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).getViewType()
+        return getItem(position).viewType
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {

@@ -95,7 +95,7 @@ class BottomSheetSimulationResume : Hilt_BottomSheetSimulationResume() {
 
         // When no remote model or detail messages exist, the messages component gets an empty
         // list.
-        val messages = remoteTextProvider.getAdvanceModelInfo()
+        val messages = remoteTextProvider.advanceModelInfo
             ?.content
             ?.simulation
             ?.modalSimulation
@@ -172,7 +172,7 @@ class BottomSheetSimulationResume : Hilt_BottomSheetSimulationResume() {
             AdvanceAnalyticsEventUtil.createCustomEvent(
                 event = EventType.resultadoSimulacion,
                 pageId = ADVANCE_DETAIL_SCREEN,
-                tipoPrestamo = getExperienceString().analyticsLabel,
+                tipoPrestamo = experienceString.analyticsLabel,
                 pairs = arrayOf(
                     "monto" to it,
                     "cantidad_cuotas" to (simulationItem.detail?.quotes?.value ?: "0"),

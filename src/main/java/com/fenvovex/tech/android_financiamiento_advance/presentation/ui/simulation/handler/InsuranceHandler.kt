@@ -44,8 +44,8 @@ fun checkForInsurances(
     }
 }
 
-fun List<ConsumerCreditTextsModel.Insurance>.mapToPreApprovedInsurances(): List<PreApprovedResponse.Insurance> {
-    return this.map { insurance: ConsumerCreditTextsModel.Insurance ->
+fun List<ConsumerCreditTextsModel.Insurance>?.mapToPreApprovedInsurances(): List<PreApprovedResponse.Insurance> {
+    return this.orEmpty().map { insurance: ConsumerCreditTextsModel.Insurance ->
         PreApprovedResponse.Insurance(
             insurance.id,
             insurance.title,

@@ -9,9 +9,8 @@ abstract class SimulationItemModel(val id: String, val response: SimulationRespo
     /**
      * Defaults to 0 unless a subclass overrides it.
      */
-    open fun getViewType(): Int {
-        return 0
-    }
+    open val viewType: Int
+        get() = 0
 
     /**
      * Defaults to false, so an item that does not override this is always treated as changed.

@@ -75,7 +75,7 @@ class UserActivityListBottomSheet: Hilt_UserActivityListBottomSheet() {
             val optionSelected = itemsList.userActivityList.find { it.isSelected }
             // Each item is copied, so the adapter's objects are separate from the argument's items
             // and its selection changes don't alter them.
-            userActivityListAdapter.setItems(itemsList.userActivityList.map { it.copy() }.toMutableList())
+            userActivityListAdapter.items = itemsList.userActivityList.map { it.copy() }.toMutableList()
             binding?.advanceUserActivityList?.let {
                 it.layoutManager = LinearLayoutManager(it.context)
                 it.adapter = userActivityListAdapter

@@ -74,12 +74,12 @@ class UserActivitySelectorViewComponent : ConstraintLayout {
     ) {
         val dialog = UserActivityListBottomSheet.newInstance(userActivityInfo)
         dialog.adjustFullSize = true
-        dialog.setActionListener(object : UserActivityListBottomSheet.Listener {
+        dialog.actionListener = object : UserActivityListBottomSheet.Listener {
             override fun onDoneClick(selectedUserActivity: UserActivitySelectorEntity.UserActivityItem) {
                 selectActivity(selectedUserActivity, userActivityInfo, selectedActivityCallback)
                 onAfterActivitySelected.invoke()
             }
-        })
+        }
         analyticsListener?.let { dialog.handleAnalyticsEvents(analyticsListener) }
         // Shown through the given fragment's parent fragment manager, not its child manager.
         dialog.show(fragmentContainer.parentFragmentManager, "")

@@ -138,11 +138,11 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
             position,
             insuranceList
         )
-        insurancesBottomSheet.setActionListener(object : BottomSheetInsuranceList.Listener {
+        insurancesBottomSheet.actionListener = object : BottomSheetInsuranceList.Listener {
             override fun onDoneClick(selectedInsurance: BottomSheetListItem?) {
                 selectInsurance(selectedInsurance, defaultFunction, insuranceList, insuranceSelectedCallback, recommendedInsurancePosition)
             }
-        })
+        }
         // Shown on the fragment's parent manager with an empty tag.
         insurancesBottomSheet.show(fragment.parentFragmentManager, "")
 
@@ -171,7 +171,7 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
 
         // The new list sheet is asked to open at full size.
         insurancesBottomSheet.isAdjustFullSize = true
-        insurancesBottomSheet.setActionListener(object : InsuranceListBottomSheet.Listener {
+        insurancesBottomSheet.actionListener = object : InsuranceListBottomSheet.Listener {
             override fun onDoneClick(selectedInsurance: BottomSheetListItem?) {
                 // Picking the no-insurance entry does not apply it directly. It first opens the
                 // insistence sheet, and the choice is applied only if the user confirms there.
@@ -181,7 +181,7 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
                     selectInsurance(selectedInsurance, defaultFunction, insuranceList, insuranceSelectedCallback, recommendedInsurancePosition)
                 }
             }
-        })
+        }
 
         insurancesBottomSheet.handleAnalyticsEvents(
             InsuranceListBottomSheet.Analytics(
@@ -244,7 +244,7 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
                 secondaryButtonText = filteredResponse?.button?.right ?: "",
                 illustrationUrl = filteredResponse?.icon?.url
             )
-            withoutInsuranceBottomSheet.setActionListener(object : WithoutInsuranceBottomSheet.Listener {
+            withoutInsuranceBottomSheet.actionListener = object : WithoutInsuranceBottomSheet.Listener {
                 override fun onConfirmClick() {
                     // The list sheet is closed before the selection is applied. On cancel both the
                     // list sheet and the current selection stay as they were.
@@ -255,7 +255,7 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
                 override fun onCancelClick() {
 
                 }
-            })
+            }
 
             withoutInsuranceBottomSheet.handleAnalyticsEvents(
                 WithoutInsuranceBottomSheet.Analytics(

@@ -508,10 +508,10 @@ fun ConfirmationView(
                     when {
                         // Order matters: separator, then accent, then tooltip. An accent item that
                         // also has tooltip text shows no tooltip.
-                        item.isSeparator() -> DetailSeparator(SeparatorWidth.Full)
+                        item.isSeparator -> DetailSeparator(SeparatorWidth.Full)
                         // A null header or value shows as an empty string, and each row is limited
                         // to one line.
-                        item.isAccent() -> DetailRow(
+                        item.isAccent -> DetailRow(
                             header = item.headerValue.orEmpty(),
                             value = item.dataValue.orEmpty(),
                             maxLines = 1,

@@ -4,7 +4,7 @@ import javax.inject.Inject
 /**
  * Returns at once and never calls onInput, onCancel or onRetry.
  */
-internal class DefaultAdvanceSoftToken @Inject constructor() : AdvanceSoftToken {
+class DefaultAdvanceSoftToken @Inject constructor() : AdvanceSoftToken {
     override suspend fun invoke(
         onInput: (String) -> Unit,
         onCancel: () -> Unit,

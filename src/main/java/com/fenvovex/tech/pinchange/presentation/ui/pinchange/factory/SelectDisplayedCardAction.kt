@@ -3,7 +3,7 @@ package com.fenvovex.tech.pinchange.presentation.ui.pinchange.factory
 /**
  * Describes how a displayed card is presented and whether it can be provisioned.
  */
-internal interface SelectDisplayedCardAction {
+interface SelectDisplayedCardAction {
     /**
      * Lets each card decide for itself whether provisioning is offered.
      */

@@ -7,5 +7,5 @@ interface SelectDisplayedCardAction {
 
     fun canBeProvisioned(): Boolean
 
-    fun getImageResourceByCodeSubProduct(): Int
+    val imageResourceByCodeSubProduct: Int
 }

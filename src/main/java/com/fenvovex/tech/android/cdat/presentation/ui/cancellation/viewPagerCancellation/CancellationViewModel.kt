@@ -200,7 +200,7 @@ class CancellationViewModel @Inject constructor(
         }
 
 
-    private fun postTermDepositSettlementHandler(resource: Resource<PostTermDepositSettlementResponse>) {
+    internal fun postTermDepositSettlementHandler(resource: Resource<PostTermDepositSettlementResponse>) {
         when (resource.status) {
             ResourceState.LOADING -> {
                 showProgressState.value = true
@@ -281,7 +281,7 @@ class CancellationViewModel @Inject constructor(
         }
     }
 
-    private fun getCourseBusinessErrorHandler(resource: Resource<CourseBusinessErrorModel>) {
+    internal fun getCourseBusinessErrorHandler(resource: Resource<CourseBusinessErrorModel>) {
         when (resource.status) {
             ResourceState.LOADING -> Unit
             ResourceState.SUCCESS -> {
@@ -292,7 +292,7 @@ class CancellationViewModel @Inject constructor(
 
     }
 
-    private fun termDepositPayTrueHandler(resource: Resource<TermDepositPayTrueResponse>) {
+    internal fun termDepositPayTrueHandler(resource: Resource<TermDepositPayTrueResponse>) {
         when (resource.status) {
             ResourceState.LOADING -> {
                 metricsHelper.initRequest(CdatMetrics.PAYTRUE_NOTIFICATION)

@@ -12,11 +12,11 @@ import retrofit2.http.POST
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Headers
-import o.setCurrentStateanimation_core_release
+import com.google.gson.JsonObject as setCurrentStateanimation_core_release
 
 internal interface ChatMSService {
 
-    @Headers(["Content-type: application/json", "Accept: */*"])
+    @Headers("Content-type: application/json", "Accept: */*")
     @GET
     suspend fun retrieveHistory(
         @Url
@@ -26,7 +26,7 @@ internal interface ChatMSService {
         ) idsession: String
     ): ArrayList<HistoryLiaEntity>
 
-    @Headers(["Content-type: application/json", "Accept: */*"])
+    @Headers("Content-type: application/json", "Accept: */*")
     @POST
     suspend fun getSessionId(
         @Url
@@ -35,7 +35,7 @@ internal interface ChatMSService {
         body: setCurrentStateanimation_core_release
     ): SessionEntity
 
-    @Headers(["Content-type: application/json", "Accept: */*"])
+    @Headers("Content-type: application/json", "Accept: */*")
     @POST
     suspend fun refreshSession(
         @Url

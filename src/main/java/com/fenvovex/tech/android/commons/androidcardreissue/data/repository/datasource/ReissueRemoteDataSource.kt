@@ -28,6 +28,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.data.repository.data
 import com.fenvovex.tech.android.commons.androidcardreissue.utils.ChangeCardSingleton
 
 import javax.inject.Inject
+import serialization.cancel
 class ReissueRemoteDataSource @Inject constructor(
     private val reissueService: ReissueService,
     private val abrService: ReissueServiceAbr,

@@ -11,30 +11,30 @@ internal class LocalDataSourceImpl @Inject constructor(
 ) : LocalDataSource {
 
     override suspend fun setBlobData(reasons: List<ReasonChangeModel>): Boolean {
-        blobStore.dispatch(blobStore.state.copy(listReasons = reasons))
+        blobStore.dispatch(blobStore.getState().copy(listReasons = reasons))
         return true
     }
 
     override suspend fun saveReason(reason: ReasonChangeModel): Boolean {
-        blobStore.dispatch(blobStore.state.copy(reasonModel = reason))
+        blobStore.dispatch(blobStore.getState().copy(reasonModel = reason))
         return true
     }
 
     override suspend fun getReasons(): List<ReasonChangeModel>? {
-        return blobStore.state.listReasons
+        return blobStore.getState().listReasons
     }
 
     override suspend fun getSelectedReason(): ReasonChangeModel? {
-        return blobStore.state.reasonModel
+        return blobStore.getState().reasonModel
     }
 
     override suspend fun saveHelpModel(helpModel: HelpModel): Boolean {
-        blobStore.dispatch(blobStore.state.copy(helpModel = helpModel))
+        blobStore.dispatch(blobStore.getState().copy(helpModel = helpModel))
         return true
     }
 
     override suspend fun getHelpModel(): HelpModel? {
-        return blobStore.state.helpModel
+        return blobStore.getState().helpModel
     }
 
 }

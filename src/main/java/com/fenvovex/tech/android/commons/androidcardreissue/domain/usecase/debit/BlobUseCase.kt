@@ -1,5 +1,8 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit
 
+import o.ResourceHolder
+import o.RequiresExtension
+import o.RequiresExtensionContainer
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.BaseUseCase
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitReissueRepository
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.BlobStorageResponse
@@ -8,9 +11,6 @@ import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import javax.inject.Inject
-import common.TraceErrorType
-import common.TraceProvider
-import common.TraceResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.map
 class BlobUseCase @Inject constructor(
     private val repository: IDebitReissueRepository,
     dispatcher: CoroutineDispatcher
-) : BaseUseCase<BlobStorageResponse, BlobTypeEnum>(dispatcher) {
+) : BaseUseCase<BlobTypeEnum, Resource<BlobStorageResponse>>(dispatcher) {
     override suspend fun requestHandler(params: BlobTypeEnum): Flow<Resource<BlobStorageResponse>> {
         // Starts the trace that mapResponse or errorHandler closes
-        TraceProvider.getTracer()?.startTrace(
+        ResourceHolder.rawRes?.cancel(
             "get_reissue_change_reason",
             "motivo_de_cambio"
         )
@@ -32,12 +32,11 @@ class BlobUseCase @Inject constructor(
     }
 
     override suspend fun errorHandler(throwable: Throwable): Resource<BlobStorageResponse> {
-        TraceProvider.getTracer()
-            ?.stopTrace(
+        ResourceHolder.rawRes?.cancelAll(
                 "get_reissue_change_reason",
-                TraceResult.Error(
+                RequiresExtension.Scoped(
                     hashMapOf(),
-                    TraceErrorType.Generic,
+                    RequiresExtensionContainer.Generic,
                     throwable.message ?: ""
                 )
             )
@@ -52,12 +51,11 @@ class BlobUseCase @Inject constructor(
 
     private fun mapResponse(response: BlobStorageResponse?): Resource<BlobStorageResponse> {
         if (response == null){
-            TraceProvider.getTracer()
-                ?.stopTrace(
+            ResourceHolder.rawRes?.cancelAll(
                     "get_reissue_change_reason",
-                    TraceResult.Error(
+                    RequiresExtension.Scoped(
                         hashMapOf(),
-                        TraceErrorType.Generic,
+                        RequiresExtensionContainer.Generic,
                         "Error al intentar consumir el servicio"
                     )
                 )
@@ -67,10 +65,9 @@ class BlobUseCase @Inject constructor(
                 Failure.BussinessError( "-1","empty")
             )
         }
-        TraceProvider.getTracer()
-            ?.stopTrace(
+        ResourceHolder.rawRes?.cancelAll(
                 "get_reissue_change_reason",
-                TraceResult.Success()
+                RequiresExtension.Params()
             )
         return Resource(
             ResourceState.SUCCESS,

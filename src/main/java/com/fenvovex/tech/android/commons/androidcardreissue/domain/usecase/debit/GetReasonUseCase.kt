@@ -12,7 +12,7 @@ class GetReasonUseCase @Inject constructor(
   private val repository: IDebitReissueRepository
 ) {
 
-  suspend fun execute(): ReasonChangeModel {
+  suspend fun execute(): ReasonChangeModel? {
     return withContext(ioDispatcher) { repository.getReasonSelected() }
   }
 

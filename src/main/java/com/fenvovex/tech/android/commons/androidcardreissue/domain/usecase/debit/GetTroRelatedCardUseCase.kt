@@ -1,5 +1,8 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit
 
+import o.ResourceHolder
+import o.RequiresExtension
+import o.RequiresExtensionContainer
 import com.fenvovex.tech.android.common.connection.util.response.FIFDataResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.BaseUseCase
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitReissueRepository
@@ -13,18 +16,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import o.ResourceHolder
-import o.TrackingContainer
-import o.TrackingEvent
 
 class GetTroRelatedCardUseCase @Inject constructor(
     private val repository: IDebitReissueRepository,
     dispatcher: CoroutineDispatcher
-) : BaseUseCase<ProductsModel, ProductCardURI>(dispatcher) {
+) : BaseUseCase<ProductCardURI?, Resource<ProductsModel>>(dispatcher) {
     override suspend fun requestHandler(
         params: ProductCardURI?
     ): Flow<Resource<ProductsModel>> {
-        ResourceHolder.tracker?.trackAction("card_detail", "producto_a_cambiar")
+        ResourceHolder.rawRes?.cancel("card_detail", "producto_a_cambiar")
 
         return repository.getProductsTRO(params)
             .map { mapResponse(it) }
@@ -32,9 +32,9 @@ class GetTroRelatedCardUseCase @Inject constructor(
     }
 
     override suspend fun errorHandler(throwable: Throwable): Resource<ProductsModel> {
-        ResourceHolder.tracker?.trackEvent("card_detail", TrackingEvent.Default(
+        ResourceHolder.rawRes?.cancelAll("card_detail", RequiresExtension.Scoped(
             HashMap(),
-            TrackingContainer.Generic,
+            RequiresExtensionContainer.Generic,
             throwable.message.orEmpty()
         ))
         return Resource(
@@ -55,17 +55,17 @@ class GetTroRelatedCardUseCase @Inject constructor(
             )
         ) {
             response.data?.let {
-                ResourceHolder.tracker?.trackEvent(
+                ResourceHolder.rawRes?.cancelAll(
                     "card_detail",
-                    TrackingEvent.Simple()
+                    RequiresExtension.Params()
                 )
                 return Resource(ResourceState.SUCCESS, it, null)
             } ?: run {
-                ResourceHolder.tracker?.trackEvent(
+                ResourceHolder.rawRes?.cancelAll(
                     "card_detail",
-                    TrackingEvent.Default(
+                    RequiresExtension.Scoped(
                         HashMap(),
-                        TrackingContainer.Generic,
+                        RequiresExtensionContainer.Generic,
                         response.message ?: ""
                     )
                 )
@@ -80,11 +80,11 @@ class GetTroRelatedCardUseCase @Inject constructor(
             }
 
         }
-        ResourceHolder.tracker?.trackEvent(
+        ResourceHolder.rawRes?.cancelAll(
             "card_detail",
-            TrackingEvent.Default(
+            RequiresExtension.Scoped(
                 HashMap(),
-                TrackingContainer.Generic,
+                RequiresExtensionContainer.Generic,
                 "Error al intentar consumir el servicio"
             )
         )

@@ -1,5 +1,8 @@
 package com.fenvovex.tech.android.commons.androidcardreissue.domain.usecase.debit
 
+import o.ResourceHolder
+import o.RequiresExtension
+import o.RequiresExtensionContainer
 import com.fenvovex.tech.android.common.connection.util.response.FIFDataResponse
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.BaseUseCase
 import com.fenvovex.tech.android.commons.androidcardreissue.core.domain.IDebitReissueRepository
@@ -14,27 +17,24 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
-import tracking.TraceErrorType
-import tracking.TraceResult
-import tracking.TrackerProvider
 
-internal class ReissueDebitCardUseCase @Inject constructor(
+class ReissueDebitCardUseCase @Inject constructor(
     private val repository: IDebitReissueRepository,
     dispatcher: CoroutineDispatcher
-) : BaseUseCase(dispatcher) {
+) : BaseUseCase<TransactionModel?, Resource<TransactionData>>(dispatcher) {
 
     override suspend fun requestHandler(model: TransactionModel?): Flow<Resource<TransactionData>> {
         // Opens the trace that mapResponse and errorHandler close
-        TrackerProvider.getTracker()?.startTrace("call_reissue_confirmation", "confirmacion_de_cambio")
+        ResourceHolder.rawRes?.cancel("call_reissue_confirmation", "confirmacion_de_cambio")
         return repository.postReissueProductCard(model!!)
             .map(::mapResponse)
             .catch { emit(errorHandler(it)) }
     }
 
     override suspend fun errorHandler(e: Throwable): Resource<TransactionData> {
-        TrackerProvider.getTracker()?.endTrace(
+        ResourceHolder.rawRes?.cancelAll(
             "call_reissue_confirmation",
-            TraceResult.Error(HashMap(), TraceErrorType.Generic, e.message ?: "")
+            RequiresExtension.Scoped(HashMap(), RequiresExtensionContainer.Generic, e.message ?: "")
         )
         return Resource(status = ResourceState.ERROR, data = null, failure = Failure.Error(e.message ?: ""))
     }
@@ -47,16 +47,16 @@ internal class ReissueDebitCardUseCase @Inject constructor(
                     ReissueEnum.TRE_ERROR,
                     ReissueEnum.OTP_REQUEST,
                     ReissueEnum.SUCCESS -> {
-                        TrackerProvider.getTracker()?.endTrace("call_reissue_confirmation", TraceResult.Success())
+                        ResourceHolder.rawRes?.cancelAll("call_reissue_confirmation", RequiresExtension.Params())
                         Resource(status = ResourceState.SUCCESS, data = data, failure = null)
                     }
                     ReissueEnum.OTP_INVALID,
                     ReissueEnum.LOCK_ERROR,
                     ReissueEnum.TRO_ERROR,
                     ReissueEnum.REISSUE_ERROR -> {
-                        TrackerProvider.getTracker()?.endTrace(
+                        ResourceHolder.rawRes?.cancelAll(
                             "call_reissue_confirmation",
-                            TraceResult.Error(HashMap(), TraceErrorType.Generic, data.description ?: "")
+                            RequiresExtension.Scoped(HashMap(), RequiresExtensionContainer.Generic, data.description ?: "")
                         )
                         Resource(
                             status = ResourceState.ERROR,
@@ -68,11 +68,11 @@ internal class ReissueDebitCardUseCase @Inject constructor(
                         )
                     }
                     else -> {
-                        TrackerProvider.getTracker()?.endTrace(
+                        ResourceHolder.rawRes?.cancelAll(
                             "card_detail",
-                            TraceResult.Error(
+                            RequiresExtension.Scoped(
                                 HashMap(),
-                                TraceErrorType.Generic,
+                                RequiresExtensionContainer.Generic,
                                 "Error al intentar consumir el servicio"
                             )
                         )
@@ -80,9 +80,9 @@ internal class ReissueDebitCardUseCase @Inject constructor(
                     }
                 }
             } else {
-                TrackerProvider.getTracker()?.endTrace(
+                ResourceHolder.rawRes?.cancelAll(
                     "call_reissue_confirmation",
-                    TraceResult.Error(HashMap(), TraceErrorType.Generic, response.message ?: "")
+                    RequiresExtension.Scoped(HashMap(), RequiresExtensionContainer.Generic, response.message ?: "")
                 )
                 Resource(
                     status = ResourceState.ERROR,
@@ -94,9 +94,9 @@ internal class ReissueDebitCardUseCase @Inject constructor(
                 )
             }
         } else {
-            TrackerProvider.getTracker()?.endTrace(
+            ResourceHolder.rawRes?.cancelAll(
                 "call_reissue_confirmation",
-                TraceResult.Error(HashMap(), TraceErrorType.Generic, "Error al intentar consumir el servicio")
+                RequiresExtension.Scoped(HashMap(), RequiresExtensionContainer.Generic, "Error al intentar consumir el servicio")
             )
             Resource(status = ResourceState.ERROR, data = null, failure = Failure.ServerError)
         }

@@ -12,5 +12,5 @@ internal class DefaultRemoteTextFetcher @Inject constructor(
     private val useCase: GetStaticFileUseCase,
 ) : RemoteTextFetcher {
 
-    override suspend fun <T> getFile(clazz: Class<T>, path: String): T = useCase.getFile(clazz, path)
+    override suspend fun <T> getFile(clazz: Class<T>, path: String): T? = useCase.getFile(clazz, path)
 }

@@ -10,7 +10,7 @@ internal class GetStaticFileUseCaseWrapper @Inject constructor(
     private val fetcher: RemoteTextFetcher,
 ) {
 
-    suspend fun <T> getFile(clazz: Class<T>, path: String): T = fetcher.getFile(clazz, path)
+    suspend fun <T> getFile(clazz: Class<T>, path: String): T? = fetcher.getFile(clazz, path)
 
-    suspend inline fun <reified T: Any> getFile(path: String): T = getFile(T::class.java, path)
+    suspend inline fun <reified T: Any> getFile(path: String): T? = getFile(T::class.java, path)
 }

@@ -12,5 +12,5 @@ interface RemoteTextFetcher {
      * @param clazz clase del modelo de retorno del archivo.
      * @param path ruta del archivo dentro del servidor remoto.
      */
-    suspend fun <T> getFile(clazz: Class<T>, path: String): T
+    suspend fun <T> getFile(clazz: Class<T>, path: String): T?
 }

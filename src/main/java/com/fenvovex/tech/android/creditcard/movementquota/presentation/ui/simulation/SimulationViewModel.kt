@@ -28,7 +28,7 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.getC
 import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.toDateString
 import kotlinx.coroutines.launch
 import net.solsalio.android.core.bs.data.entity.UserData
-import o.UserDataTransporter
+import userdata.UserDataTransporter
 import javax.inject.Inject
 
 internal class SimulationViewModel @Inject constructor(
@@ -105,14 +105,14 @@ internal class SimulationViewModel @Inject constructor(
         simulateUseCase.invoke(
             NewDuesRequest(
                 amount = quotaParams?.totalAmount?.extractNumber(),
-                cuotas = installmentNumber,
+                installmentNumber = installmentNumber,
                 referenceNumber = quotaParams?.referenceNumber,
                 referenceNumberTDC = quotaParams?.referenceNumberTDC,
-                accountNumber = quotaParams?.numberQuotaOperation,
-                extractNumber = quotaParams?.financingNumber,
-                origin = getMovementType(),
+                numberQuotaOperation = quotaParams?.numberQuotaOperation,
+                financingNumber = quotaParams?.financingNumber,
+                movementType = getMovementType(),
                 pendingsQuota = quotaParams?.pendingsQuota,
-                currency = quotaParams?.currencyType
+                currencyType = quotaParams?.currencyType
             ), { response ->
                 postResponse(_simulationLiveData, response) {
                     // Runs only after a "200" response, so this keeps the installment count of the
@@ -135,24 +135,24 @@ internal class SimulationViewModel @Inject constructor(
         // null.
         modifyUseCase.invoke(
             request = ModifyNewDuesRequest(
-                cuotas = installmentNumber,
+                installmentNumber = installmentNumber,
                 referenceNumber = params?.referenceNumber,
                 amount = params?.totalAmount?.extractNumber(),
-                origin = getMovementType(),
+                movementType = getMovementType(),
                 extractNumber = params?.extractNumber,
-                originMovement = params?.extractNumberMovement,
-                operationCode = params?.numberQuotaOperation,
-                transactionNumber = params?.financingNumber,
+                extractNumberMovement = params?.extractNumberMovement,
+                numberQuotaOperation = params?.numberQuotaOperation,
+                financingNumber = params?.financingNumber,
                 tea = newDuesResponse?.teaFormatted ?: "0",
                 tcea = newDuesResponse?.tceaFormatted ?: "0",
                 email = cif?.mailAddressComplete ?: "0",
-                cardHolderName = cif?.capitalizedName,
-                hour = getCurrentDateTime().toDateString("HH:mm") ?: "00:00",
+                clientName = cif?.capitalizedName,
+                timeTransaction = getCurrentDateTime().toDateString("HH:mm") ?: "00:00",
                 pendingsQuota = params?.pendingsQuota.toString(),
-                token = token,
-                tokenType = "TIMESOFTTOKEN",
-                currency = params?.currencyType
-            ), onSuccess = { response -> postResponse(_modifyLiveData, response) }, onError = { failure ->
+                authTransactionId = token,
+                authProvider = "TIMESOFTTOKEN",
+                currencyType = params?.currencyType
+            ), onResult = { response -> postResponse(_modifyLiveData, response) }, onFailure = { failure ->
                 postFailure(_modifyLiveData, failure)
             })
     }

@@ -32,8 +32,8 @@ class SimulationMapper @Inject constructor() {
                     code = "200"
                 ),
                 data = NewDuesResponse(
-                    response.data.simulateInstallments?.monthlyPaymentAmount?.amount,
-                    response.data.simulateInstallments?.totalDueAmount?.amount,
+                    response.data?.simulateInstallments?.monthlyPaymentAmount?.amount,
+                    response.data?.simulateInstallments?.totalDueAmount?.amount,
                     requestedAmount,
                     null,
                     null,
@@ -41,7 +41,7 @@ class SimulationMapper @Inject constructor() {
                     null,
                     null,
                     null,
-                    response.data.simulateInstallments?.interest?.firstOrNull { it.type == "TEA" }?.value?.toDoubleOrNull(),
+                    response.data?.simulateInstallments?.interest?.firstOrNull { it.type == "TEA" }?.value?.toDoubleOrNull(),
                     null,
                     null,
                     null,

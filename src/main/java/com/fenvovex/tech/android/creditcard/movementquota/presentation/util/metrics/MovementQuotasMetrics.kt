@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.met
 
 import java.util.HashMap
 
-import lib.RequestErrorType
+import o.RequiresExtensionContainer as RequestErrorType
 
 /**
  * All methods key their data by requestId, so calls for one request must pass the same id.

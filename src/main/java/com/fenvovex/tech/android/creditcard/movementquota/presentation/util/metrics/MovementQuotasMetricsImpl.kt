@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.met
 
 import java.util.HashMap
 
-import lib.MetricsTracker
-import lib.RequestErrorType
-import lib.RequestEvent
+import o.RawRes as MetricsTracker
+import o.RequiresExtensionContainer as RequestErrorType
+import o.RequiresExtension as RequestEvent
 import javax.inject.Inject
 /**
  * Forwards every call to the injected MetricsTracker under the caller's requestId and holds no
@@ -16,15 +16,15 @@ class MovementQuotasMetricsImpl @Inject constructor(
 
     override fun initRequest(requestId: String, trackerName: String?) {
         // A null trackerName is replaced by an empty string before it reaches the tracker.
-        fifMetrics.startRequest(requestId, trackerName.orEmpty())
+        fifMetrics.cancel(requestId, trackerName.orEmpty())
     }
 
     override fun addToRequest(requestId: String, metrics: HashMap<String, String>) {
-        fifMetrics.trackEvent(requestId, RequestEvent.AddToRequest(metrics))
+        fifMetrics.cancelAll(requestId, RequestEvent.Params(metrics))
     }
 
     override fun endRequest(requestId: String, metrics: HashMap<String, String>?) {
-        fifMetrics.trackEvent(requestId, RequestEvent.EndRequest(metrics))
+        fifMetrics.cancelAll(requestId, RequestEvent.Headers(metrics))
     }
 
     override fun endRequest(
@@ -33,8 +33,8 @@ class MovementQuotasMetricsImpl @Inject constructor(
     ) {
         // With an error the request ends as failed, otherwise it ends normally
         error?.let {
-            fifMetrics.trackEvent(requestId, RequestEvent.EndRequestWithThrowable(metrics, it))
-        } ?: fifMetrics.trackEvent(requestId, RequestEvent.EndRequest(metrics))
+            fifMetrics.cancelAll(requestId, RequestEvent.Failed(metrics, it))
+        } ?: fifMetrics.cancelAll(requestId, RequestEvent.Headers(metrics))
     }
 
     override fun endRequestWithError(
@@ -42,9 +42,9 @@ class MovementQuotasMetricsImpl @Inject constructor(
         errorType: RequestErrorType, errorMessage: String
     ) {
         // A null metrics map is passed on unchanged, together with the error type and message.
-        fifMetrics.trackEvent(
+        fifMetrics.cancelAll(
         requestId,
-        RequestEvent.EndRequestWithError(metrics, errorType, errorMessage)
+        RequestEvent.Scoped(metrics, errorType, errorMessage)
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.creditcard.movementquota.presentation.util.metrics;
 
 import dagger.internal.Factory;
-import o.MetricsResource;
+import o.RawRes;
 import javax.inject.Provider;
 
 /**
@@ -17,7 +17,7 @@ public final class MovementQuotasMetricsImpl_Factory implements Factory {
    * The provider is kept rather than the resource itself; get() is called on it only when an impl
    * is built.
    */
-  private final Provider<MetricsResource> fifMetricsProvider;
+  private final Provider<RawRes> fifMetricsProvider;
 
   @Override
   public Object get() {
@@ -38,12 +38,12 @@ public final class MovementQuotasMetricsImpl_Factory implements Factory {
   /**
    * Stores the provider as given; nothing is checked here.
    */
-  public MovementQuotasMetricsImpl_Factory(Provider<MetricsResource> fifMetricsProvider) {
+  public MovementQuotasMetricsImpl_Factory(Provider<RawRes> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
   /**
-   * Pulls the MetricsResource from the provider on every call, so each impl receives whatever the
+   * Pulls the RawRes from the provider on every call, so each impl receives whatever the
    * provider returns at that moment.
    */
   public MovementQuotasMetricsImpl createImpl() {
@@ -62,7 +62,7 @@ public final class MovementQuotasMetricsImpl_Factory implements Factory {
   }
 
   public static MovementQuotasMetricsImpl_Factory create(
-      Provider<MetricsResource> fifMetricsProvider) {
+      Provider<RawRes> fifMetricsProvider) {
     int painkillerValue = 2 % 2;
     MovementQuotasMetricsImpl_Factory movementQuotasMetricsImpl_Factory = new MovementQuotasMetricsImpl_Factory(fifMetricsProvider);
     int notifyValue = sideChannelDefaultState + 25;
@@ -74,9 +74,9 @@ public final class MovementQuotasMetricsImpl_Factory implements Factory {
   }
 
   /**
-   * Direct path for callers that already hold a MetricsResource and need no provider.
+   * Direct path for callers that already hold a RawRes and need no provider.
    */
-  public static MovementQuotasMetricsImpl newInstance(MetricsResource metrics) {
+  public static MovementQuotasMetricsImpl newInstance(RawRes metrics) {
     int painkillerValue = 2 % 2;
     MovementQuotasMetricsImpl movementQuotasMetricsImpl = new MovementQuotasMetricsImpl(metrics);
     int notifyValue = sideChannelDefaultState + 41;

@@ -7,12 +7,12 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.GeneralErrorEnt
 fun Amount.toDomainEntity() = com.fenvovex.tech.android.creditcardpayment.domain.entity.Amount(amount)
 
 fun GraphQLResponse<DebtDetailGraphqlResponse>.toDomainEntity() = DebtDetailEntity(
-    data.creditCardPaymentDetail.billingEndDate,
-    data.creditCardPaymentDetail.billingExpirationDate,
-    data.creditCardPaymentDetail.billingStartDate,
-    data.creditCardPaymentDetail.lastBillingAmount.toDomainEntity(),
-    data.creditCardPaymentDetail.minimumPaymentAmount.toDomainEntity(),
-    data.creditCardPaymentDetail.totalPaymentAmount.toDomainEntity(),
+    data?.creditCardPaymentDetail?.billingEndDate,
+    data?.creditCardPaymentDetail?.billingExpirationDate,
+    data?.creditCardPaymentDetail?.billingStartDate,
+    data?.creditCardPaymentDetail?.lastBillingAmount?.toDomainEntity(),
+    data?.creditCardPaymentDetail?.minimumPaymentAmount?.toDomainEntity(),
+    data?.creditCardPaymentDetail?.totalPaymentAmount?.toDomainEntity(),
     errors?.firstOrNull()?.let {
         GeneralErrorEntity(it.extensions?.code ?: "", it.message)
     }

@@ -10,8 +10,8 @@ fun GraphQLResponse<OwnAccountPaymentGraphqlResponse>.toDomainEntity(): OwnAccou
         message = this.errors?.firstOrNull()?.message.orEmpty()
     )
     return OwnAccountPaymentEntity(
-        this.data.creditCardPayment.id,
-        data.creditCardPayment.emissionDateTime,
-        entity = entityError
+        this.data?.creditCardPayment?.id.orEmpty(),
+        data?.creditCardPayment?.emissionDateTime.orEmpty(),
+        error = entityError
     )
 }

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.PseBanksEntity
  * code and message are empty strings.
  */
 fun GraphQLResponse<PseBanksResponse>.toDomainEntity(): PseBanksEntity = PseBanksEntity(
-    banks = data.getPseBanks.map { it.toDomainEntity() },
+    getPseBanks = data?.getPseBanks.orEmpty().map { it.toDomainEntity() },
     error = GeneralErrorEntity(
         code = errors?.firstOrNull()?.extensions?.code ?: "",
         message = errors?.firstOrNull()?.message ?: "",
@@ -20,5 +20,5 @@ fun PseBanksResponse.PseBank.toDomainEntity(): PseBanksEntity.PseBank =
     PseBanksEntity.PseBank(
         id = this.id,
         name = this.name,
-        assetsUrl = this.assetUrl,
+        assetUrl = this.assetUrl,
     )

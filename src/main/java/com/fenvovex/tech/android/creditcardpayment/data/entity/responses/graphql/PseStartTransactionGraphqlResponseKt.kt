@@ -8,8 +8,8 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.PseStartTransac
 
 fun GraphQLResponse<PseStartTransactionGraphqlResponse>.toDomainEntity(): PseStartTransactionEntity {
     return PseStartTransactionEntity(
-        data.pseStartTransactionResponse.pseUrl,
-        data.pseStartTransactionResponse.responseUri,
+        data?.pseStartTransactionResponse?.pseUrl.orEmpty(),
+        data?.pseStartTransactionResponse?.responseUri.orEmpty(),
         GeneralErrorEntity(
             errors?.firstOrNull()?.extensions?.code ?: "",
             errors?.firstOrNull()?.message ?: ""

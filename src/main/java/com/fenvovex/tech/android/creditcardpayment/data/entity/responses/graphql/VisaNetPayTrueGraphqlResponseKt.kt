@@ -9,10 +9,10 @@ import com.fenvovex.tech.android.creditcardpayment.domain.entity.VisaNetPayTrueE
  * empty strings.
  */
 fun GraphQLResponse<VisaNetPayTrueGraphqlResponse>.toDomainEntity() = VisaNetPayTrueEntity(
-    data.creditCardPaymentRiskAssessment.message,
-    data.creditCardPaymentRiskAssessment.responseCode ,
-    data.creditCardPaymentRiskAssessment.color,
+    data?.creditCardPaymentRiskAssessment?.message.orEmpty(),
+    data?.creditCardPaymentRiskAssessment?.responseCode.orEmpty(),
+    data?.creditCardPaymentRiskAssessment?.color.orEmpty(),
     // the fourth parameter keeps its default value
-    generalErrorEntity = GeneralErrorEntity(errors?.firstOrNull()?.extensions?.code ?: "",
+    error = GeneralErrorEntity(errors?.firstOrNull()?.extensions?.code ?: "",
         errors?.firstOrNull()?.message ?: "")
 )

@@ -12,7 +12,7 @@ import java.util.Locale
  */
 fun GraphQLResponse<VisaNetPaymentGraphqlResponse>.toDomainEntity(): VisaNetPaymentEntity {
     val date =
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).parse(data.creditCardPayment.emissionDateTime)
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).let { format -> data?.creditCardPayment?.emissionDateTime?.let { format.parse(it) } }
     val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
     // For example, a time part of T14:05:09.000Z gives "14:05".
     val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
@@ -20,7 +20,7 @@ fun GraphQLResponse<VisaNetPaymentGraphqlResponse>.toDomainEntity(): VisaNetPaym
         "Tarjeta de débito",
         date?.let { dateFormat.format(it) } ?: "",
         date?.let { timeFormat.format(it) } ?: "",
-        data.creditCardPayment.id,
+        data?.creditCardPayment?.id,
         GeneralErrorEntity(errors?.firstOrNull()?.extensions?.code ?: "",
             errors?.firstOrNull()?.message ?: "")
     )

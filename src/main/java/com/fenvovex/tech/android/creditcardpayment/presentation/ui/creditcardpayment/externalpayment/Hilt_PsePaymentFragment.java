@@ -21,7 +21,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for PsePaymentFragment. It wraps the host context, clones the inflater and injects members
  * once, in the same way as the other Hilt fragment bases.
  */
-abstract class Hilt_PsePaymentFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PsePaymentFragment extends Fragment implements GeneratedComponentManagerHolder {
     // Counters that drive the opaque branch conditions in this class.
     private static int flowState;
     private static int flowToken = 1;

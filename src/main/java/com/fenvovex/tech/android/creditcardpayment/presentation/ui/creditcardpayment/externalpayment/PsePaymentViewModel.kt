@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.creditcardpayment.domain.usecases.GetPseStartTr
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.getPaymentOption
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.toOperationalNumberDouble
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
-import com.fenvovex.tech.android.creditcardpayment.util.SingleLiveEvent
+import common.SingleLiveEvent
 import java.math.BigDecimal
 import java.net.URLDecoder
 import javax.inject.Inject
@@ -40,13 +40,13 @@ class PsePaymentViewModel @Inject constructor(
         }
         getPseStartTransactionUseCase.invoke(
             request,
-            invoke = {
+            onResult = {
                 onStartTransactionSuccess(
                     param,
                     it
                 )
             },
-            error = {
+            onFailure = {
                 onStartTransactionFailure(
                     param,
                     it
@@ -77,10 +77,10 @@ class PsePaymentViewModel @Inject constructor(
     fun getPseBanksList() {
         getPseBanksUseCase.invoke(
             null,
-            invoke = {
+            onResult = {
                 onPseBanksSuccess(this, it)
             },
-            error = {
+            onFailure = {
                 onPseBanksFailure(
                     it
                 )
@@ -140,7 +140,7 @@ class PsePaymentViewModel @Inject constructor(
         map[urlKey] = extractValueFromUrl(voucherUrl, "", '&').orEmpty()
         map[referenceKey] = extractValueFromUrl(voucherUrl, "reference_pol", '&').orEmpty()
         map[pseReferenceKey] = extractValueFromUrl(voucherUrl, "pseReference1", '&').orEmpty()
-        getPseStartTransactionUseCase.voucherData = map
+        getPseStartTransactionUseCase.setVoucherData(map)
     }
 
     private fun extractValueFromUrl(url: String, key: String, dotChar: Char) =

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpayment.homecreditcardpayment
 
-import account.PaymentAccount
+import account.AccountFromWhereIsPaying as PaymentAccount
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.ParcelProduct
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
 

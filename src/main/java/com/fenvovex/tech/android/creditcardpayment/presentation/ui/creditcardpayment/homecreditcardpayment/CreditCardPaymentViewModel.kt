@@ -33,14 +33,14 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.Conti
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.enums.PaymentType
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.params.FillOwnAccountPaymentParams
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
-import com.fenvovex.tech.android.creditcardpayment.util.SingleLiveEvent
+import common.SingleLiveEvent
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import shared.AccountFromWhereIsPaying
-import shared.AccountType
+import account.AccountFromWhereIsPaying
+import account.AccountBusiness as AccountType
 import shared.FaqUiItem
 
 class CreditCardPaymentViewModel @Inject constructor(
@@ -81,8 +81,8 @@ class CreditCardPaymentViewModel @Inject constructor(
             listProductCmr = arguments?.listProductEntity
         )
         getDebtDetailUseCase.setPaymentProducts(
-            arguments = arguments ?: PaymentProductEntity(),
-            mask = arguments?.documentType
+            product = arguments ?: PaymentProductEntity(),
+            description = arguments?.documentType
         )
     }
 
@@ -95,22 +95,22 @@ class CreditCardPaymentViewModel @Inject constructor(
     fun getBlobStorageData(): Job {
         // LOADING is posted on the calling thread before the IO coroutine starts. A response with
         // an empty info list is reported as ERROR.
-        _dataLiveData.post(status = ResourceState.LOADING)
+        _dataLiveData.post(state = ResourceState.LOADING)
         return viewModelScope.launch(Dispatchers.IO) {
             val response = getBlobStorageUseCase()
             if (response.info.isNotEmpty()) {
-                _dataLiveData.post(status = ResourceState.SUCCESS, data = response)
+                _dataLiveData.post(state = ResourceState.SUCCESS, data = response)
             } else {
-                _dataLiveData.post(status = ResourceState.ERROR)
+                _dataLiveData.post(state = ResourceState.ERROR)
             }
         }
     }
 
     fun getDebtDetail(mask: String) {
-        _creditCardLiveData.post(status = ResourceState.LOADING)
+        _creditCardLiveData.post(state = ResourceState.LOADING)
         getDebtDetailUseCase(
-            params = null,
-            onSuccess = ::onDebtDetailSuccess,
+            request = null,
+            onResult = ::onDebtDetailSuccess,
             onFailure = { onDebtDetailFailure(mask, it) }
         )
     }
@@ -124,9 +124,9 @@ class CreditCardPaymentViewModel @Inject constructor(
                 valueDebtDetail.lastBillingAmount?.amount,
                 valueDebtDetail.billingExpirationDate
             ).any { it.isNullOrEmpty() }) {
-            _creditCardLiveData.post(status = ResourceState.ERROR)
+            _creditCardLiveData.post(state = ResourceState.ERROR)
         } else {
-            _creditCardLiveData.post(status = ResourceState.SUCCESS, data = valueDebtDetail)
+            _creditCardLiveData.post(state = ResourceState.SUCCESS, data = valueDebtDetail)
         }
     }
 
@@ -221,8 +221,8 @@ class CreditCardPaymentViewModel @Inject constructor(
             }
 
             checkIfAnotherIsGraterThanTotal(
-                other = amountDouble,
-                total = getTotal(getDebtDetail())
+                anotherAmount = amountDouble,
+                totalAmount = getTotal(getDebtDetail())
             ) -> {
                 _radioButtonDescriptionModalLiveData.postValue(
                     getBlobStorage().info.firstOrNull { it.key == CONST_OTHER_AMOUNT_MORE_THAN_TOTAL }
@@ -231,8 +231,8 @@ class CreditCardPaymentViewModel @Inject constructor(
 
             amountDouble > getMinAmountToPay()
                     && checkIfAnotherIsLesserThanTotal(
-                other = amountDouble,
-                total = getTotal(getDebtDetail())
+                anotherAmount = amountDouble,
+                totalAmount = getTotal(getDebtDetail())
             ) -> {
                 _radioButtonDescriptionModalLiveData.postValue(
                     getBlobStorage().info.firstOrNull { it.key == CONST_OTHER_AMOUNT_BETWEEN_MIN_AND_BILLED }
@@ -257,12 +257,12 @@ class CreditCardPaymentViewModel @Inject constructor(
         return userDebt == amountBigDecimal || amountBigDecimal == 0.0
     }
 
-    fun getActivatePrePostValidation() = getDebtDetailUseCase.activatePrePostValidation
+    fun getActivatePrePostValidation() = getDebtDetailUseCase.getActivatePrePostValidation()
 
     fun callOwnAccountPayment(email: String?, sourceComposed: String?, token: String) {
-        _ownAccountPaymentLiveData.post(status = ResourceState.LOADING)
+        _ownAccountPaymentLiveData.post(state = ResourceState.LOADING)
         ownAccountPaymentUseCase(
-            params = OwnAccountPaymentRequest(
+            request = OwnAccountPaymentRequest(
                 email = sourceComposed.orEmpty(),
                 emailSecond = email.orEmpty(),
                 documentType = getDocumentType(),
@@ -280,13 +280,13 @@ class CreditCardPaymentViewModel @Inject constructor(
                 code = creditCardPaymentUiState.accountFromWhereIsPaying?.id.orEmpty(),
                 productId = getDebtDetailUseCase.getProductToPay().productId.orEmpty()
             ),
-            onSuccess = ::onOwnAccountPaymentSuccess,
+            onResult = ::onOwnAccountPaymentSuccess,
             onFailure = ::onOwnAccountPaymentFailure
         )
     }
 
     private fun onOwnAccountPaymentSuccess(valueOwnAccountPayment: OwnAccountPaymentEntity) {
-        _ownAccountPaymentLiveData.post(status = ResourceState.SUCCESS, data =  valueOwnAccountPayment)
+        _ownAccountPaymentLiveData.post(state = ResourceState.SUCCESS, data =  valueOwnAccountPayment)
     }
 
     private fun onOwnAccountPaymentFailure(failure: Failure) {
@@ -554,8 +554,8 @@ class CreditCardPaymentViewModel @Inject constructor(
         // With no account selected, an all-empty account is sent. With no payment type selected,
         // MIN_AMOUNT_PAYMENT is sent.
         getDebtDetailUseCase.setPaymentsArguments(
-            amountToPay = getAmount(),
-            accountFromWhereIsPaying = getAccountFromWhereIsPaying() ?: AccountFromWhereIsPaying(
+            operationalNumber = getAmount(),
+            account = getAccountFromWhereIsPaying() ?: AccountFromWhereIsPaying(
                 id = "",
                 displayName = "",
                 accountNumber = "",

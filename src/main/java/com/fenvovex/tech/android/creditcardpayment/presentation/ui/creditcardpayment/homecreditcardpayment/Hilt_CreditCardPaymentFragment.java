@@ -22,7 +22,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * context on attach, injects fields once, and wraps the view model factory and the layout
  * inflater.
  */
-abstract class Hilt_CreditCardPaymentFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CreditCardPaymentFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Counters driving the parity checks spread through the methods below.
   private static int counter;
 

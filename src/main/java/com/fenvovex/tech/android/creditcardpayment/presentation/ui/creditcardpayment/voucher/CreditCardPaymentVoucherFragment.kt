@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.A
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.getTotal
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
-import common.AccountBusiness
+import account.AccountBusiness
 import common.BannerAd
 import common.BannerAdListener
 import common.BannerAdTracking

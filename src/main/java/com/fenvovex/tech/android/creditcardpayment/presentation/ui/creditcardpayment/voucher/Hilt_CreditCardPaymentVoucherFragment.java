@@ -20,7 +20,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Base class that builds the component context and fills the subclass's fields once, on attach.
  */
-abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CreditCardPaymentVoucherFragment extends Fragment implements GeneratedComponentManagerHolder {
   private boolean injected;
 
   private ContextWrapper componentContext;

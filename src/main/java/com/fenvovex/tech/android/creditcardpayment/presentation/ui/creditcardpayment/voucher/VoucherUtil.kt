@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.creditcardpayment.presentation.ui.creditcardpa
 import android.content.Context
 import com.fenvovex.tech.android.creditcardpayment.R
 import com.fenvovex.tech.android.creditcardpayment.util.CmrUtil
-import common.AccountBusiness
+import account.AccountBusiness
 
 /**
  * Gives null when context is null; otherwise value is spanned into the subtitle's format

@@ -429,7 +429,7 @@ class CreditCardMovementsFragment: BaseDisputeFragment<FragmentMovementsBinding>
                                     if(map[movMetada.hashCode()] == null){
                                         creditCardViewModel.additionalDisputableMovements.remove(movMetada.hashCode())
                                     } else{
-                                        creditCardViewModel.additionalDisputableMovements.put(movMetada.hashCode(),movMetada.copy(isSelected = true))
+                                        creditCardViewModel.additionalDisputableMovements.put(movMetada.hashCode(),movMetada.copy(stored = true))
                                     }
                                 }
                                 creditCardViewModel.setContinueBtnState(creditCardViewModel.additionalDisputableMovements.isNotEmpty())

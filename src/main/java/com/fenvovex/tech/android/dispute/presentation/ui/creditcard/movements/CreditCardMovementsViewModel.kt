@@ -208,7 +208,7 @@ class CreditCardMovementsViewModel @Inject constructor(
                 )
             ).isInstance(movementAdapterType)
         ) {
-            toMovementData(currentMovements, newMovements) { _ -> true }
+            currentMovements.toMovementData(newMovements) { _ -> true }
         } else {
             val billed = Class.forName(
                 decodeString(
@@ -217,7 +217,7 @@ class CreditCardMovementsViewModel @Inject constructor(
                     encodedStrings[55].toInt()
                 )
             ).isInstance(movementType)
-            toGroupedMovementData(currentMovements, newMovements, billed)
+            currentMovements.toGroupedMovementData(newMovements, billed)
         }
 
     fun getMovementsRequest(
@@ -226,7 +226,7 @@ class CreditCardMovementsViewModel @Inject constructor(
         lastBillingDate: String?,
         movementType: String
     ) = CreditCardMovementRequest(
-        identificadorCuenta = IdentificadorCuentaTarjetaCredito(creditCardProduct.identificadorCuentaTarjeta.identificador),
+        identificadorCuentaTarjetaCredito = IdentificadorCuentaTarjetaCredito(creditCardProduct.identificadorCuentaTarjeta.identificador),
         informacionPaginacion = RequestInformacionPaginacion(
             paginaActual = (currentPage?.informacionPaginacion?.paginaActual ?: PaginaActual()).let {
                 it.copy(
@@ -370,12 +370,12 @@ class CreditCardMovementsViewModel @Inject constructor(
             currentMovementData.bufferedMovements?.toMutableList() ?: return
         buffer.add(
             MovementMetaData(
-                estado = "",
-                tipoDescripcionMovimiento = "",
+                id = "",
+                description = "",
                 viewType = 3,
                 isBilled = movementType.estado == "",
-                isExpanded = false,
-                movimiento = Movimiento()
+                stored = false,
+                data = Movimiento()
             )
         )
         liveData.post(
@@ -436,9 +436,9 @@ class CreditCardMovementsViewModel @Inject constructor(
                                 stateEncodedStrings[55].toInt()
                             )
                         ).isInstance(movementType)
-                        toGroupedMovementData(currentMovements, newMovements, billed)
+                        currentMovements.toGroupedMovementData(newMovements, billed)
                     } else {
-                        toMovementData(currentMovements, newMovements) { _ -> true }
+                        currentMovements.toMovementData(newMovements) { _ -> true }
                     }
                 }
             }

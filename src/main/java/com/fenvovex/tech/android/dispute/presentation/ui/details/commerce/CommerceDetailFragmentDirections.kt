@@ -16,7 +16,7 @@ class CommerceDetailFragmentDirections private constructor() {
     public override val actionId: Int
       get() = R.id.action_commerceDetailFragment_to_conversationalFAQFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(MovementDetailData::class.java)) {
         result.putParcelable("movementDetailData", this.movementDetailData as Parcelable)
@@ -62,7 +62,7 @@ class CommerceDetailFragmentDirections private constructor() {
     public override val actionId: Int
       get() = R.id.action_commerceDetailFragment_to_faqDisputeFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(MovementDetailData::class.java)) {
         result.putParcelable("movementDetailData", this.movementDetailData as Parcelable)

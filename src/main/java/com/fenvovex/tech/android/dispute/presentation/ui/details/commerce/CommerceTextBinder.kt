@@ -4,12 +4,12 @@ import com.fenvovex.tech.android.dispute.databinding.CreditCardCommerceInfoFragm
 import com.fenvovex.tech.android.dispute.domain.entity.DisputeBlob
 import com.fenvovex.tech.android.dispute.presentation.utils.setHtmlText
 
-fun setViewTitle(binding: CreditCardCommerceInfoFragmentBinding, blob: DisputeBlob) {
-    binding.lblCommerceTitle.setHtmlText(
-        blob.commerceDetail.title
+fun CreditCardCommerceInfoFragmentBinding.setViewTitle(blob: DisputeBlob) {
+    lblCommerceTitle.setHtmlText(
+        blob.commerceDetail?.title
     )
 }
 
-fun setContinueBtnText(binding: CreditCardCommerceInfoFragmentBinding, blob: DisputeBlob) {
-    binding.btnMovDetailNext.text = blob.commerceDetail.actionContinue
+fun CreditCardCommerceInfoFragmentBinding.setContinueBtnText(blob: DisputeBlob) {
+    btnMovDetailNext.text = blob.commerceDetail?.actionContinue
 }

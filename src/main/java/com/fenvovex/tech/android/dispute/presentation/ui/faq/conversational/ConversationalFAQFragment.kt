@@ -69,7 +69,7 @@ class ConversationalFAQFragment : BaseDisputeFragment<ViewBinding>() {
             errorLayout.layoutError.gravity = Gravity.CENTER_VERTICAL
             loadingLayout.root.gravity = Gravity.CENTER_VERTICAL
         }
-        setViewTitle(binding as FragmentConversationalFaqBinding, blob)
+        (binding as FragmentConversationalFaqBinding).setViewTitle(blob)
     }
 
     private fun loadObservers(){
@@ -195,7 +195,6 @@ class ConversationalFAQFragment : BaseDisputeFragment<ViewBinding>() {
                 val actions = CreditCardSetup.actions
                 if (actions == null || !actions.onDisputeFlag()) {
                     sendExtMsg(
-                        this,
                         appParams.liaNumber,
                         getString(R.string.txt_lia_default_ws_msg)
                     )
@@ -211,7 +210,6 @@ class ConversationalFAQFragment : BaseDisputeFragment<ViewBinding>() {
             }
             "" -> {
                 sendExtMsg(
-                    this,
                     appParams.liaNumber,
                     getString(R.string.txt_lia_default_ws_msg)
                 )

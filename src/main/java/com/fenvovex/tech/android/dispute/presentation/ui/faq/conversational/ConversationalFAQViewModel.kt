@@ -51,7 +51,7 @@ class ConversationalFAQViewModel @Inject constructor(
             } else if(faqRes is RequestResult.Failure) {
                 metrics.endRequestWithError(
                     FIF_METRICS_NAME,
-                    errorType = toMetricsErrorId(faqRes.result.status),
+                    errorType = faqRes.result.status.toMetricsErrorId(),
                     errorMessage = faqRes.result.status?.techMessage ?: "empty response"
                 )
                 faqLiveData.post(ResourceState.ERROR, null, failure = Failure.ServerError)
@@ -66,7 +66,7 @@ class ConversationalFAQViewModel @Inject constructor(
     fun setInitialFAQ(listFAQ: List<FAQResponseItem>) {
         viewModelScope.launch {
             _selectedFAQ.update {
-                FAQResponseItem(children = Children(0, children = listFAQ))
+                FAQResponseItem(children = Children(0, items = listFAQ))
             }
         }
     }
@@ -87,8 +87,8 @@ class ConversationalFAQViewModel @Inject constructor(
         }
 
         liaUserUseCase.invoke(
-            liaData = data,
-            onSuccess = ::onSuccess,
+            request = data,
+            onResult = ::onSuccess,
             onFailure = {
                 onFailure()
             })

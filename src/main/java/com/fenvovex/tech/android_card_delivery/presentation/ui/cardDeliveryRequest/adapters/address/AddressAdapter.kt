@@ -5,11 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android_card_delivery.R
 import com.fenvovex.tech.android_card_delivery.domain.entity.service.AddressResponse
-import shared.AddressSelectionCallback
 
 internal class AddressAdapter(
     private val list: List<AddressResponse>,
-    private val callback: AddressSelectionCallback
+    private val callback: OnAddressSelectedListener
 ) : RecyclerView.Adapter<AddressViewHolder>() {
 
     override fun onBindViewHolder(holder: AddressViewHolder, position: Int) {

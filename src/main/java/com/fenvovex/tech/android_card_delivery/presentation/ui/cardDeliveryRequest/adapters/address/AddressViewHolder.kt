@@ -7,9 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android_card_delivery.R
 import com.fenvovex.tech.android_card_delivery.domain.entity.service.AddressResponse
-import shared.AddressSelectionCallback
 
-internal class AddressViewHolder(val view: View, private val callback: AddressSelectionCallback) : RecyclerView.ViewHolder(view) {
+internal class AddressViewHolder(val view: View, private val callback: OnAddressSelectedListener) : RecyclerView.ViewHolder(view) {
     private val radioButton = view.findViewById<View>(R.id.radio_button) as RadioButton
     private val addressText = view.findViewById<View>(R.id.address_text) as TextView
     private val regionText = view.findViewById<View>(R.id.region_text) as TextView

@@ -28,20 +28,17 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.BottomSheetR
-import common.DeliveryContainerListener
 import common.DialogActionListener
 import common.DialogUtils
 import common.FragmentBottomSheetContainerBinding
 import common.LocalStorage
-import common.OnAddressSelectedListener
-import common.OnDeliveryStepListener
 import common.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), DeliveryContainerListener,
-  OnDeliveryStepListener, OnAddressSelectedListener {
+class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepInterface,
+  AddressInterface {
   private lateinit var binding: FragmentBottomSheetContainerBinding
   private val viewModel: DeliveryRequestViewModel by viewModels()
   private var onReloadFlag: (() -> Unit)? = null

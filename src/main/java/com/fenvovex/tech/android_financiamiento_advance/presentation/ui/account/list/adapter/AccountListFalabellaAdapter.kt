@@ -40,7 +40,7 @@ class AccountListFalabellaAdapter(
             // before.
             imageMapper?.let {
                 binding.advanceAccountItemImageView
-                    .setImageResource(it.map(account))
+                    .imageResource = it.map(account)
             }
 
             binding.advanceAccountItemContainer.setOnClickListener { onItemSelected(account) }

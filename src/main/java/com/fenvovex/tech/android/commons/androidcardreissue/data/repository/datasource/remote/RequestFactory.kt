@@ -284,21 +284,21 @@ object RequestFactory {
      */
     fun createAbrRequest(request: FIFAbrRequest): Pair<Map<String, String>, RequestBody>{
         // Date and hour are read when the request is built, and ip is whatever
-        // ChangeCardSingleton.ipPhone holds at that moment.
+        // ChangeCardSingleton.getIpPhone() holds at that moment.
         val headers = mapOf(
             "terminalId" to "203.0.113.21",
             "date" to FormatDataUtils().getDate(),
             "hour" to FormatDataUtils().getHourSystem(),
-            "ip" to ChangeCardSingleton.ipPhone,
+            "ip" to ChangeCardSingleton.getIpPhone(),
             "channel-id" to "Android OS",
             "adrum_1" to "isMobile:true",
             "client-device" to "Simulator"
         )
 
         val random = RequestCrypto.randomString(32)
-        // Unlike the other builders, this one wraps the random with ChangeCardSingleton.rsaAbrKey,
+        // Unlike the other builders, this one wraps the random with ChangeCardSingleton.getRsaAbrKey(),
         // not rsaPublicKey.
-        val session = RequestCrypto.encryptWithKey(random, ChangeCardSingleton.rsaAbrKey)
+        val session = RequestCrypto.encryptWithKey(random, ChangeCardSingleton.getRsaAbrKey())
         SessionStore.getInstance().store(session, random)
 
         val parameters = mutableMapOf<String, String>()
@@ -362,7 +362,7 @@ object RequestFactory {
     fun createRequestScn(request: CneRequestCo): Pair<Map<String, String>, RequestBody>{
         // If any step in this chain is null, electronics-contact is sent as an empty string rather
         // than being left out.
-        val email = ChangeCardSingleton.cardDetailResponse?.middleware?.data?.tarjetaCredito?.cuentaTarjetaCredito?.titular?.informacionContacto?.correoElectronico?.direccionCorreoElectronico ?: ""
+        val email = ChangeCardSingleton.getCardDetailResponse()?.middleware?.data?.tarjetaCredito?.cuentaTarjetaCredito?.titular?.informacionContacto?.correoElectronico?.direccionCorreoElectronico ?: ""
         val publicKey = rsaPublicKey
 
         val headers = mapOf(

@@ -789,15 +789,15 @@ private fun handlePaymentQr(
                     // still applied to whatever adapter the spinner already has.
                     if (context != null) {
                         adapterQuotes = QuotesSpinnerAdapter(requireContext(), listQuotes)
-                        getBinding()!!.includePaymentMethods.spnQuotes.adapter =
+                        binding!!.includePaymentMethods.spnQuotes.adapter =
                             adapterQuotes
                     }
-                    getBinding()!!.includePaymentMethods.spnQuotes.setSelection(0)
+                    binding!!.includePaymentMethods.spnQuotes.setSelection(0)
 
                     validateSpinnerChangeListener()
 
                     // Items are ordered by productCode, not by the order the server returned.
-                    getBinding()!!.includePaymentMethods.accountSelector.setUp(
+                    binding!!.includePaymentMethods.accountSelector.setUp(
                         fm,
                         listItems.sortedBy { it.productCode },
                         "0",
@@ -806,13 +806,13 @@ private fun handlePaymentQr(
                         BalanceMode.NOBALANCE
                     )
                     ViewExtensions.show(
-                        arrayOf<Any>(getBinding()!!.includePaymentMethods.lyPaymentMethod),
+                        arrayOf<Any>(binding!!.includePaymentMethods.lyPaymentMethod),
                         733898123,
                         -733898123,
                         System.currentTimeMillis().toInt()
                     )
-                    getBinding()!!.includePaymentMethods.accountSelector.setWhiteBackground(true)
-                    getBinding()!!.includePaymentMethods.accountSelector.setContainerHeaderTitle(
+                    binding!!.includePaymentMethods.accountSelector.setWhiteBackground(true)
+                    binding!!.includePaymentMethods.accountSelector.setContainerHeaderTitle(
                         resources.getString(R.string.tro_title_account_selector)
                     )
                     // Success is recorded only when at least one product was shown; the empty-list
@@ -820,13 +820,13 @@ private fun handlePaymentQr(
                     PaymentqrMetrics.endMetric(PaymentqrMetrics.MetricIDs.SELECT_PRODUCTS)
                 } else {
                     // An empty product list shows the same error view as the ERROR state.
-                    getBinding()!!.includeError.tvErrorTitle.text =
+                    binding!!.includeError.tvErrorTitle.text =
                         resources.getString(R.string.payment_methods_error_title)
-                    getBinding()!!.includeError.tvErrorDescription.text =
+                    binding!!.includeError.tvErrorDescription.text =
                         resources.getString(R.string.payment_methods_error_description)
-                    ViewExtensions.hide(getBinding()!!.ivCompanyLogo)
+                    ViewExtensions.hide(binding!!.ivCompanyLogo)
                     ViewExtensions.show(
-                        arrayOf<Any>(getBinding()!!.includeError.lyErrorQR),
+                        arrayOf<Any>(binding!!.includeError.lyErrorQR),
                         733898123,
                         -733898123,
                         System.currentTimeMillis().toInt()
@@ -841,13 +841,13 @@ private fun handlePaymentQr(
             QrState.ERROR -> {
                 showLoading(false)
 
-                getBinding()!!.includeError.tvErrorTitle.text =
+                binding!!.includeError.tvErrorTitle.text =
                     resources.getString(R.string.payment_methods_error_title)
-                getBinding()!!.includeError.tvErrorDescription.text =
+                binding!!.includeError.tvErrorDescription.text =
                     resources.getString(R.string.payment_methods_error_description)
-                ViewExtensions.hide(getBinding()!!.ivCompanyLogo)
+                ViewExtensions.hide(binding!!.ivCompanyLogo)
                 ViewExtensions.show(
-                    arrayOf<Any>(getBinding()!!.includeError.lyErrorQR),
+                    arrayOf<Any>(binding!!.includeError.lyErrorQR),
                     733898123,
                     -733898123,
                     System.currentTimeMillis().toInt()

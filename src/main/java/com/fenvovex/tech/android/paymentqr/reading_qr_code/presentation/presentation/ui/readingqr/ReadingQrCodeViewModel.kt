@@ -183,7 +183,7 @@ class ReadingQrCodeViewModel @Inject constructor(
                         productQr!!.contractId,
                         reference = reference,
                         billing = billing,
-                        periodicities = productQr!!.secuencial
+                        secuencial = productQr!!.secuencial
                     ).apply {
                         if (responseQr.payload!!.qrInfo.transactionType == TransactionType.ANULACION) {
                             approval = responseQr.payload!!.qrInfo.approval

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 import common.ErrorResult
-import common.SuccessResult
+import common.Success as SuccessResult
 
 class LandingViewModel @Inject constructor(
     private val getLandingInfoUseCase: GetInsistenceLandingInfoUseCase,
