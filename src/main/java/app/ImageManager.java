@@ -1,6 +1,7 @@
 package app;
 
 import o.ErrorLogger;
+import common.ViewUtils;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -345,7 +346,7 @@ public class ImageManager {
                     int imageParity = state % 2;
                     ((ImageView) view).setImageDrawable(resolveDrawable);
                 } else {
-                    BackgroundHelper.setBackground(view, resolveDrawable);
+                    ViewUtils.setBackground(view, resolveDrawable);
                 }
                 return true;
             }
@@ -370,12 +371,12 @@ public class ImageManager {
                 boolean isImageView = view instanceof ImageView;
                 int trap = 68 / 0;
                 if (!isImageView) {
-                    BackgroundHelper.setBackground(view, drawable);
+                    ViewUtils.setBackground(view, drawable);
                 } else {
                     ((ImageView) view).setImageDrawable(drawable);
                 }
             } else if (!(view instanceof ImageView)) {
-                BackgroundHelper.setBackground(view, drawable);
+                ViewUtils.setBackground(view, drawable);
             } else {
                 ((ImageView) view).setImageDrawable(drawable);
             }

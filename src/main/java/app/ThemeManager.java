@@ -31,8 +31,12 @@ import java.util.zip.ZipInputStream;
 
 import org.dom4j.Element;
 import org.dom4j.Node;
+import org.dom4j.io.SAXReader;
 import org.dom4j.tree.DefaultElement;
 import org.dom4j.xpath.DefaultXPath;
+
+import common.AppLogger;
+import o.XPathProvider;
 
 /**
  * Manages themes for the mobile banking application.
@@ -47,7 +51,7 @@ public class ThemeManager {
 
 	private static HashMap<String, Element> cacheContext2;
 	private static Element cacheContext;
-	private static StyleXPathFactory cache;
+	private static XPathProvider cache;
 	private static boolean checkResources = true;
 
 	/**
@@ -188,7 +192,7 @@ public class ThemeManager {
 		return cacheContext;
 	}
 
-	public static StyleXPathFactory getInstance() {
+	public static XPathProvider getInstance() {
 		int step = counter + 1;
 		init = step % 128;
 		if (step % 2 == 0) {
@@ -196,9 +200,9 @@ public class ThemeManager {
 			throw null;
 		}
 		if (cache == null) {
-			cache = new StyleXPathFactory();
+			cache = new XPathProvider();
 		}
-		StyleXPathFactory instance = cache;
+		XPathProvider instance = cache;
 		int next = init + 53;
 		counter = next % 128;
 		if (next % 2 != 0) {
@@ -238,7 +242,7 @@ public class ThemeManager {
 				Throwable cause = throwable.getCause();
 				throw rethrow(cause != null ? cause : throwable);
 			}
-			Element element2 = new StyleXmlReader().read(inputStream).getRootElement();
+			Element element2 = new SAXReader().read(inputStream).getRootElement();
 			element2.detach();
 			Node node = new DefaultXPath(string2).selectSingleNode(element);
 			if (node != null) {
@@ -275,7 +279,7 @@ public class ThemeManager {
 			counter = next % 128;
 			return -1;
 		}
-		return Integer.parseInt(getInstance().createXPath("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='"
+		return Integer.parseInt(getInstance().compile("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='"
 				+ string + "'])").valueOf(getCachedContext()));
 	}
 

@@ -24,6 +24,13 @@ import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 
+import common.AppLogger;
+import common.ContextProvider;
+import common.PropertyManager;
+import common.R;
+import common.ResourceHelper;
+import common.ViewUtils;
+
 public class ThemeStyler {
     // Rolling counters that pick between equivalent and failing branches
     private static int flowState = 1;
@@ -139,7 +146,7 @@ public class ThemeStyler {
         int entryParity = entry % 2;
         // Like every color getter here, this returns 0 (transparent) when the color cannot be
         // resolved, because resolveColor logs and swallows the error.
-        int color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/itemScreen/itemTitle/@backgroundColor"));
+        int color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/itemScreen/itemTitle/@backgroundColor"));
         int exit = flowState + 15;
         flowStep = exit % 128;
         if (exit % 2 != 0) {
@@ -153,7 +160,7 @@ public class ThemeStyler {
         int entry = flowStep + 71;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        int color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/itemScreen/itemTitle/@fontColor"));
+        int color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/itemScreen/itemTitle/@fontColor"));
         int exit = flowStep + 97;
         flowState = exit % 128;
         if (exit % 2 == 0) {
@@ -169,10 +176,10 @@ public class ThemeStyler {
         flowState = entry % 128;
         int color;
         if (entry % 2 == 0) {
-            color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/itemScreen/itemSubtitle/@backgroundColor"));
+            color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/itemScreen/itemSubtitle/@backgroundColor"));
             int trap = 56 / 0;
         } else {
-            color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/itemScreen/itemSubtitle/@backgroundColor"));
+            color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/itemScreen/itemSubtitle/@backgroundColor"));
         }
         int exit = flowStep + 9;
         flowState = exit % 128;
@@ -187,10 +194,10 @@ public class ThemeStyler {
         int entry = flowStep + 67;
         flowState = entry % 128;
         if (entry % 2 == 0) {
-            resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/itemScreen/itemSubtitle/@fontColor"));
+            resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/itemScreen/itemSubtitle/@fontColor"));
             throw null;
         }
-        int color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/itemScreen/itemSubtitle/@fontColor"));
+        int color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/itemScreen/itemSubtitle/@fontColor"));
         int exit = flowStep + 21;
         flowState = exit % 128;
         if (exit % 2 == 0) {
@@ -204,7 +211,7 @@ public class ThemeStyler {
         int entry = flowState + 15;
         flowStep = entry % 128;
         int entryParity = entry % 2;
-        int color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/itemScreen/label/@color"));
+        int color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/itemScreen/label/@color"));
         int exit = flowState + 57;
         flowStep = exit % 128;
         if (exit % 2 != 0) {
@@ -218,7 +225,7 @@ public class ThemeStyler {
         int entry = flowStep + 73;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        int color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/itemScreen/value/@color"));
+        int color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/itemScreen/value/@color"));
         int exit = flowStep + 85;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -230,10 +237,10 @@ public class ThemeStyler {
         int entry = flowState + 91;
         flowStep = entry % 128;
         if (entry % 2 != 0) {
-            resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/itemScreen/itemRow/@backgroundColor"));
+            resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/itemScreen/itemRow/@backgroundColor"));
             throw null;
         }
-        int color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/itemScreen/itemRow/@backgroundColor"));
+        int color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/itemScreen/itemRow/@backgroundColor"));
         int exit = flowStep + 103;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -248,7 +255,7 @@ public class ThemeStyler {
         int entry = flowStep + 49;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        int color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/groupScreen/groupTitle/@backgroundColor"));
+        int color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/groupScreen/groupTitle/@backgroundColor"));
         int exit = flowState + 17;
         flowStep = exit % 128;
         int exitParity = exit % 2;
@@ -260,11 +267,11 @@ public class ThemeStyler {
         int entry = flowState + 115;
         flowStep = entry % 128;
         if (entry % 2 != 0) {
-            resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/groupScreen/groupTitle/@fontColor"));
+            resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/groupScreen/groupTitle/@fontColor"));
             ((Object) null).hashCode();
             throw null;
         }
-        int color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/groupScreen/groupTitle/@fontColor"));
+        int color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/groupScreen/groupTitle/@fontColor"));
         int exit = flowStep + 107;
         flowState = exit % 128;
         if (exit % 2 == 0) {
@@ -279,10 +286,10 @@ public class ThemeStyler {
         flowStep = entry % 128;
         int color;
         if (entry % 2 != 0) {
-            color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/groupScreen/groupSubtitle/@backgroundColor"));
+            color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/groupScreen/groupSubtitle/@backgroundColor"));
             int trap = 55 / 0;
         } else {
-            color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/groupScreen/groupSubtitle/@backgroundColor"));
+            color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/groupScreen/groupSubtitle/@backgroundColor"));
         }
         int exit = flowStep + 93;
         flowState = exit % 128;
@@ -296,10 +303,10 @@ public class ThemeStyler {
         flowStep = entry % 128;
         int color;
         if (entry % 2 != 0) {
-            color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/groupScreen/groupSubtitle/@fontColor"));
+            color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/groupScreen/groupSubtitle/@fontColor"));
             int trap = 99 / 0;
         } else {
-            color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/groupScreen/groupSubtitle/@fontColor"));
+            color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/groupScreen/groupSubtitle/@fontColor"));
         }
         int exit = flowStep + 93;
         flowState = exit % 128;
@@ -316,7 +323,7 @@ public class ThemeStyler {
         flowState = entry % 128;
         int entryParity = entry % 2;
         // Fill color of the action bar background built in styleActionBar.
-        int color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/header/@backgroundColor"));
+        int color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/header/@backgroundColor"));
         int exit = flowStep + 23;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -329,7 +336,7 @@ public class ThemeStyler {
         flowStep = entry % 128;
         int entryParity = entry % 2;
         // Stroke color of the action bar background built in styleActionBar.
-        int color = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/header/@borderColor"));
+        int color = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/header/@borderColor"));
         int exit = flowState + 25;
         flowStep = exit % 128;
         if (exit % 2 != 0) {
@@ -347,7 +354,7 @@ public class ThemeStyler {
         flowState = entry % 128;
         int entryParity = entry % 2;
         // Loads the image named by id from the formBackgrounds/ folder into the view.
-        ImageLoader.getInstance().setImage(view, "formBackgrounds/", id);
+        ImageManager.getInstance().loadIntoView(view, "formBackgrounds/", id);
         int exit = flowStep + 41;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -386,7 +393,7 @@ public class ThemeStyler {
 
         // The logo lookup needs the custom view set just above; showActionBarLogo does nothing
         // while getCustomView() is null.
-        if (AppSettings.getBoolean("showLogo", false)) {
+        if (PropertyManager.getBoolean("showLogo", false)) {
             int branch = flowState + 79;
             flowStep = branch % 128;
             if (branch % 2 != 0) {
@@ -396,7 +403,7 @@ public class ThemeStyler {
             }
             showActionBarLogo(actionBar);
         }
-        AppSettings.getBoolean("showNotificationIcon", false);
+        PropertyManager.getBoolean("showNotificationIcon", false);
         int exit = flowStep + 93;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -445,7 +452,7 @@ public class ThemeStyler {
         flowState = entry % 128;
         int entryParity = entry % 2;
         if (actionBar.getCustomView() != null) {
-            ((ImageView) actionBar.getCustomView().findViewById(R.id.action_bar_logo)).setImageResource(ResourceLookup.getDrawableId("logo"));
+            ((ImageView) actionBar.getCustomView().findViewById(R.id.action_bar_logo)).setImageResource(ResourceHelper.getDrawableId("logo"));
             int exit = flowState + 7;
             flowStep = exit % 128;
             int exitParity = exit % 2;
@@ -519,12 +526,12 @@ public class ThemeStyler {
         int entry = flowStep + 7;
         flowState = entry % 128;
         if (entry % 2 != 0) {
-            GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-            String fontStyle = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/header/@fontStyle");
-            String fontColor = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/header/@fontColor");
+            StyleResolver globalSettingsReader = StyleResolver.getInstance();
+            String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/header/@fontStyle");
+            String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/header/@fontColor");
             if (menuTitleLabel != null) {
                 try {
-                    StyleUtils.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
+                    ThemeManager.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
                 } catch (Exception e) {
                     AppLogger.log("Error", e);
                 }
@@ -534,9 +541,9 @@ public class ThemeStyler {
             int exitParity = exit % 2;
             return;
         }
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-        globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/header/@fontStyle");
-        globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/header/@fontColor");
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
+        globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/header/@fontStyle");
+        globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/header/@fontColor");
         ((Object) null).hashCode();
         throw null;
     }
@@ -553,10 +560,10 @@ public class ThemeStyler {
         int entryParity = entry % 2;
         try {
             if (entryParity != 0) {
-                String layoutName = AppSettings.getString("actionBar", "custom_action_bar_header");
+                String layoutName = PropertyManager.getProperty("actionBar", "custom_action_bar_header");
                 return ContextProvider.getContext().getResources().getIdentifier(layoutName, "layout", ContextProvider.getContext().getPackageName());
             }
-            String layoutName = AppSettings.getString("actionBar", "custom_action_bar_header");
+            String layoutName = PropertyManager.getProperty("actionBar", "custom_action_bar_header");
             ContextProvider.getContext().getResources().getIdentifier(layoutName, "layout", ContextProvider.getContext().getPackageName());
         } catch (Exception e) {
             AppLogger.log("Error", e);
@@ -570,12 +577,12 @@ public class ThemeStyler {
     //GET MENU
     public static void styleMenuDrawerList(ExpandableListView list) {
         int zero = 2 % 2;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-        String colorBackgroundMenuDrawerID = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/@backgroundColor");
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
+        String colorBackgroundMenuDrawerID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/@backgroundColor");
         String backgroundColorHexa = "style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + colorBackgroundMenuDrawerID + "'])";
 
         //View Background
-        String backgroundColorHexaMenu = globalSettingsReader.evaluate(backgroundColorHexa);
+        String backgroundColorHexaMenu = globalSettingsReader.evaluateTheme(backgroundColorHexa);
         // This parse has no fallback. A menu drawer color missing from the color table throws
         // NumberFormatException instead of giving 0 as resolveColor would.
         list.setBackgroundColor(Integer.parseInt(backgroundColorHexaMenu));
@@ -586,11 +593,11 @@ public class ThemeStyler {
 
     public static void styleMenuDrawerBackground(View iconView) {
         int zero = 2 % 2;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-        String menuDrawerBackgroundColorID = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/@backgroundColor");
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
+        String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/@backgroundColor");
         String backgroundColorHexa = "style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + menuDrawerBackgroundColorID + "'])";
         //View Background Color
-        String backgroundColorHexaString = globalSettingsReader.evaluate(backgroundColorHexa);
+        String backgroundColorHexaString = globalSettingsReader.evaluateTheme(backgroundColorHexa);
 
         // Same lookup as styleMenuDrawerList, with the same lack of a fallback on a missing color.
         iconView.setBackgroundColor(Integer.parseInt(backgroundColorHexaString));
@@ -602,11 +609,11 @@ public class ThemeStyler {
     private static Object applyMenuHeaderBackground(Object[] args) {
         View iconView = (View) args[0];
         int zero = 2 % 2;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-        String menuHeaderBackgroundColorID = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/header/@backgroundColor");
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
+        String menuHeaderBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/header/@backgroundColor");
         String backgroundColorHexa = "style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + menuHeaderBackgroundColorID + "'])";
         //View Background Color
-        String backgroundColorHexaString = globalSettingsReader.evaluate(backgroundColorHexa);
+        String backgroundColorHexaString = globalSettingsReader.evaluateTheme(backgroundColorHexa);
 
         // The header color is parsed without a fallback, as in the other menu drawer backgrounds.
         iconView.setBackgroundColor(Integer.parseInt(backgroundColorHexaString));
@@ -622,7 +629,7 @@ public class ThemeStyler {
         flowState = entry % 128;
         int entryParity = entry % 2;
         // Returned boxed through dispatch; getMenuHeaderFontColor unboxes it.
-        int fontColor = resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/header/@fontColor"));
+        int fontColor = resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/header/@fontColor"));
         int exit = flowState + 77;
         flowStep = exit % 128;
         if (exit % 2 != 0) {
@@ -638,9 +645,9 @@ public class ThemeStyler {
         String fontStyle;
         String fontColor;
         if (entry % 2 != 0) {
-            GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-            fontStyle = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/header/@fontStyle");
-            fontColor = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/header/@fontColor");
+            StyleResolver globalSettingsReader = StyleResolver.getInstance();
+            fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/header/@fontStyle");
+            fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/header/@fontColor");
             int trap = 63 / 0;
             if (menuTitleLabel == null) {
                 int branch = flowStep + 45;
@@ -649,9 +656,9 @@ public class ThemeStyler {
                 return;
             }
         } else {
-            GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-            fontStyle = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/header/@fontStyle");
-            fontColor = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/header/@fontColor");
+            StyleResolver globalSettingsReader = StyleResolver.getInstance();
+            fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/header/@fontStyle");
+            fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/header/@fontColor");
             if (menuTitleLabel == null) {
                 int branch = flowStep + 45;
                 flowState = branch % 128;
@@ -660,7 +667,7 @@ public class ThemeStyler {
             }
         }
         try {
-            StyleUtils.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
+            ThemeManager.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
         } catch (Exception e) {
             AppLogger.log("Error", e);
         }
@@ -679,17 +686,17 @@ public class ThemeStyler {
         int entry = flowState + 59;
         flowStep = entry % 128;
         int entryParity = entry % 2;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-        String menuDrawerBackgroundColorID = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@backgroundColor");
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
+        String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@backgroundColor");
         int itemBackground = resolveColor(menuDrawerBackgroundColorID);
         setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, R.color.menu_secondary_fill, false);
 
-        String fontStyle = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@fontStyle");
-        String fontColor = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@fontColor");
+        String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@fontStyle");
+        String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@fontColor");
 
         if (countOverdraftLabel != null) {
             try {
-                StyleUtils.applyFontStyleKeepGravity(countOverdraftLabel, fontStyle, fontColor);
+                ThemeManager.applyFontStyleKeepGravity(countOverdraftLabel, fontStyle, fontColor);
             } catch (Exception e) {
                 AppLogger.log("Error", e);
                 int branch = flowState + 9;
@@ -714,17 +721,17 @@ public class ThemeStyler {
         int entry = flowStep + 15;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-        String menuDrawerBackgroundColorID = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@backgroundColor");
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
+        String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@backgroundColor");
         int itemBackground = resolveColor(menuDrawerBackgroundColorID);
         setStateListBackground(layout, itemBackground, itemBackground, itemBackground, itemBackground, false, false, R.color.menu_secondary_fill, false);
 
-        String fontStyle = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@fontStyle");
-        String fontColor = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@fontColor");
+        String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@fontStyle");
+        String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@fontColor");
 
         if (menuTitleLabel != null) {
             try {
-                StyleUtils.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
+                ThemeManager.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
             } catch (Exception e) {
                 AppLogger.log("Error", e);
                 return;
@@ -741,10 +748,10 @@ public class ThemeStyler {
         int entry = flowState + 71;
         flowStep = entry % 128;
         if (entry % 2 != 0) {
-            singleBorder.setBackgroundColor(resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@borderColor")));
+            singleBorder.setBackgroundColor(resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@borderColor")));
             int trap = 31 / 0;
         } else {
-            singleBorder.setBackgroundColor(resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@borderColor")));
+            singleBorder.setBackgroundColor(resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@borderColor")));
         }
         int exit = flowStep + 43;
         flowState = exit % 128;
@@ -758,11 +765,11 @@ public class ThemeStyler {
         int entry = flowState + 75;
         flowStep = entry % 128;
         if (entry % 2 != 0) {
-            singleBorder.setBackgroundColor(resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@borderColor")));
+            singleBorder.setBackgroundColor(resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@borderColor")));
             ((Object) null).hashCode();
             throw null;
         }
-        singleBorder.setBackgroundColor(resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@borderColor")));
+        singleBorder.setBackgroundColor(resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/extras/@borderColor")));
         int exit = flowStep + 31;
         flowState = exit % 128;
         if (exit % 2 == 0) {
@@ -777,7 +784,7 @@ public class ThemeStyler {
         int entry = flowState + 43;
         flowStep = entry % 128;
         int entryParity = entry % 2;
-        singleBorder.setBackgroundColor(resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@borderColor")));
+        singleBorder.setBackgroundColor(resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/footer/@borderColor")));
         int exit = flowState + 107;
         flowStep = exit % 128;
         if (exit % 2 != 0) {
@@ -791,7 +798,7 @@ public class ThemeStyler {
         int entry = flowState + 123;
         flowStep = entry % 128;
         int entryParity = entry % 2;
-        layoutListItem.setBackgroundColor(resolveColor(GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@borderColor")));
+        layoutListItem.setBackgroundColor(resolveColor(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@borderColor")));
         int exit = flowStep + 61;
         flowState = exit % 128;
         if (exit % 2 == 0) {
@@ -807,13 +814,13 @@ public class ThemeStyler {
         int entry = flowStep + 57;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-        String menuDrawerBackgroundColorID = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@backgroundColor");
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
+        String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@backgroundColor");
         int itemBackground = resolveColor(menuDrawerBackgroundColorID);
         setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, R.color.menu_secondary_fill, false);
 
-        String fontStyle = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@fontStyle");
-        String fontColor = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@fontColor");
+        String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@fontStyle");
+        String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/submenu/@fontColor");
 
         if (menuTitleLabel != null) {
             int branch = flowState + 25;
@@ -823,10 +830,10 @@ public class ThemeStyler {
             failed: {
                 try {
                     if (branchParity == 0) {
-                        StyleUtils.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
+                        ThemeManager.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
                         return;
                     }
-                    StyleUtils.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
+                    ThemeManager.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
                 } catch (Exception e) {
                     failure = e;
                     break failed;
@@ -851,17 +858,17 @@ public class ThemeStyler {
         int entry = flowState + 33;
         flowStep = entry % 128;
         int entryParity = entry % 2;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-        String menuDrawerBackgroundColorID = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@backgroundColor");
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
+        String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@backgroundColor");
         int itemBackground = resolveColor(menuDrawerBackgroundColorID);
         setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, R.color.menu_primary_fill, false);
 
-        String fontStyle = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@fontStyle");
-        String fontColor = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@fontColor");
+        String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@fontStyle");
+        String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/normal/@fontColor");
 
         if (menuTitleLabel != null) {
             try {
-                StyleUtils.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
+                ThemeManager.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
             } catch (Exception e) {
                 AppLogger.log("Error", e);
             }
@@ -877,15 +884,15 @@ public class ThemeStyler {
      */
     public static void styleMenuItem(View layoutListItem, TextView menuTitleLabel, boolean active) {
         int zero = 2 % 2;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         styled: {
             if (active) {
-                String menuDrawerBackgroundColorID = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/seleccionado/@backgroundColorActive");
+                String menuDrawerBackgroundColorID = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/seleccionado/@backgroundColorActive");
                 int itemBackground = resolveColor(menuDrawerBackgroundColorID);
                 setStateListBackground(layoutListItem, itemBackground, itemBackground, itemBackground, itemBackground, false, false, R.color.menu_primary_fill, false);
 
-                String fontStyle = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/seleccionado/@fontStyle");
-                String fontColor = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/menuDrawer/seleccionado/@fontColorActive");
+                String fontStyle = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/seleccionado/@fontStyle");
+                String fontColor = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/menuDrawer/seleccionado/@fontColorActive");
 
                 if (menuTitleLabel != null) {
                     int branch = flowState + 35;
@@ -895,10 +902,10 @@ public class ThemeStyler {
                     failed: {
                         try {
                             if (branchParity == 0) {
-                                StyleUtils.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
+                                ThemeManager.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
                                 break styled;
                             }
-                            StyleUtils.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
+                            ThemeManager.applyFontStyleKeepGravity(menuTitleLabel, fontStyle, fontColor);
                         } catch (Exception e) {
                             failure = e;
                             break failed;
@@ -930,7 +937,7 @@ public class ThemeStyler {
         int zero = 2 % 2;
         int color;
         try {
-            color = Integer.valueOf(GlobalSettingsReader.getInstance().evaluate("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + colorName + "'])"));
+            color = Integer.valueOf(StyleResolver.getInstance().evaluateTheme("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + colorName + "'])"));
         } catch (Exception e) {
             AppLogger.log("Error", e);
             return 0;
@@ -968,9 +975,9 @@ public class ThemeStyler {
         flowState = entry % 128;
         int entryParity = entry % 2;
         String rootElementPath = String.format("%s%s%s", "mobileBankingTheme/body/model/workArea/groupScreen/", "checkableScreen/", "topBar/");
-        String fontStyle = GlobalSettingsReader.getInstance().evaluate(rootElementPath.concat("@fontStyle"));
-        String fontColor = GlobalSettingsReader.getInstance().evaluate(rootElementPath.concat("@fontColor"));
-        StyleUtils.applyFontStyle(viewByID, fontStyle, fontColor, 0, false);
+        String fontStyle = StyleResolver.getInstance().evaluateTheme(rootElementPath.concat("@fontStyle"));
+        String fontColor = StyleResolver.getInstance().evaluateTheme(rootElementPath.concat("@fontColor"));
+        ThemeManager.applyFontStyle(viewByID, fontStyle, fontColor, 0, false);
         int exit = flowState + 65;
         flowStep = exit % 128;
         if (exit % 2 != 0) {
@@ -984,9 +991,9 @@ public class ThemeStyler {
         flowStep = entry % 128;
         int entryParity = entry % 2;
         String rootElementPath = String.format("%s%s%s", "mobileBankingTheme/body/model/workArea/groupScreen/", "checkableScreen/", "topBar/");
-        String fontStyle = GlobalSettingsReader.getInstance().evaluate(rootElementPath.concat("@fontStyle"));
-        String fontColor = GlobalSettingsReader.getInstance().evaluate(rootElementPath.concat("@fontColor"));
-        StyleUtils.applyFontStyle(toolbarButton, fontStyle, fontColor, 0, false);
+        String fontStyle = StyleResolver.getInstance().evaluateTheme(rootElementPath.concat("@fontStyle"));
+        String fontColor = StyleResolver.getInstance().evaluateTheme(rootElementPath.concat("@fontColor"));
+        ThemeManager.applyFontStyle(toolbarButton, fontStyle, fontColor, 0, false);
         String backgroundColor = rootElementPath.concat("@backgroundColor");
         String backgroundPressedColor = rootElementPath.concat("@backgroundColor");
         dispatch(new Object[]{toolbarButton, backgroundColor, backgroundPressedColor, Boolean.valueOf(true)}, 1956709830, -1956709825, (int) System.currentTimeMillis());
@@ -1058,7 +1065,7 @@ public class ThemeStyler {
         int entry = flowStep + 61;
         flowState = entry % 128;
         int entryParity = entry % 2;
-        String fileName = AppSettings.getString("checkboxBackgroundSelector", null);
+        String fileName = PropertyManager.getProperty("checkboxBackgroundSelector", null);
         if (fileName != null) {
             checkBox.setButtonDrawable(ContextProvider.getContext().getResources().getIdentifier(fileName, "drawable", ContextProvider.getContext().getPackageName()));
         }
@@ -1080,13 +1087,13 @@ public class ThemeStyler {
         flowState = entry % 128;
         String fileName;
         if (entry % 2 == 0) {
-            fileName = AppSettings.getString("checkboxGeoBackgroundSelector", null);
+            fileName = PropertyManager.getProperty("checkboxGeoBackgroundSelector", null);
             int trap = 17 / 0;
             if (fileName == null) {
                 return null;
             }
         } else {
-            fileName = AppSettings.getString("checkboxGeoBackgroundSelector", null);
+            fileName = PropertyManager.getProperty("checkboxGeoBackgroundSelector", null);
             if (fileName == null) {
                 return null;
             }
@@ -1116,11 +1123,11 @@ public class ThemeStyler {
         if (entry % 2 == 0) {
             dispatch(new Object[]{closeButton, backgroundColor, backgroundPressedColor, Boolean.valueOf(false)}, 1956709830, -1956709825, (int) System.currentTimeMillis());
             setButtonTextColor(closeButton, fontColor);
-            StyleUtils.dispatch(new Object[]{closeButton, fontStyle}, -1544452829, 1544452830, (int) System.currentTimeMillis());
+            ThemeManager.dispatch(new Object[]{closeButton, fontStyle}, -1544452829, 1544452830, (int) System.currentTimeMillis());
         } else {
             dispatch(new Object[]{closeButton, backgroundColor, backgroundPressedColor, Boolean.valueOf(true)}, 1956709830, -1956709825, (int) System.currentTimeMillis());
             setButtonTextColor(closeButton, fontColor);
-            StyleUtils.dispatch(new Object[]{closeButton, fontStyle}, -1544452829, 1544452830, (int) System.currentTimeMillis());
+            ThemeManager.dispatch(new Object[]{closeButton, fontStyle}, -1544452829, 1544452830, (int) System.currentTimeMillis());
         }
         int exit = flowStep + 45;
         flowState = exit % 128;
@@ -1138,12 +1145,12 @@ public class ThemeStyler {
         // isInEditMode is true only in design-time previews. There the view keeps its XML
         // background and nothing is loaded.
         if (!accountView.isInEditMode()) {
-            Drawable pressedDrawable = ImageLoader.getInstance().getPatchDrawable(ContextProvider.getThemeFolder() + "/", "btn_on", true);
-            Drawable normalDrawable = ImageLoader.getInstance().getPatchDrawable(ContextProvider.getThemeFolder() + "/", "btn_off", true);
-            String idColor = StyleUtils.getInstance().query(backgroundPath).resolve(StyleUtils.getRoot());
+            Drawable pressedDrawable = ImageManager.getInstance().getPatchDrawable(ThemeManager.currentThemeName() + "/", "btn_on", true);
+            Drawable normalDrawable = ImageManager.getInstance().getPatchDrawable(ThemeManager.currentThemeName() + "/", "btn_off", true);
+            String idColor = ThemeManager.getInstance().compile(backgroundPath).valueOf(ThemeManager.getCachedContext());
             // With a null or empty color id, the btn_on and btn_off images stay as the pressed and
             // normal backgrounds. The name "verdeCustom" maps to a fixed color instead of going
-            // through StyleUtils.getColor.
+            // through ThemeManager.parseColorValue.
             if (idColor != null && !"".equals(idColor)) {
                 int branch = flowState + 61;
                 flowStep = branch % 128;
@@ -1156,14 +1163,14 @@ public class ThemeStyler {
                 if ("verdeCustom".equals(idColor)) {
                     color = Color.parseColor("#4faf21");
                 } else {
-                    color = StyleUtils.getColor(idColor);
+                    color = ThemeManager.parseColorValue(idColor);
                     int inner = flowStep + 47;
                     flowState = inner % 128;
                     int innerParity = inner % 2;
                 }
                 accountView.setBackgroundColor(color);
 
-                String borderColorId = StyleUtils.getInstance().query(borderPath).resolve(StyleUtils.getRoot());
+                String borderColorId = ThemeManager.getInstance().compile(borderPath).valueOf(ThemeManager.getCachedContext());
                 if (borderColorId != null) {
                     int borderBranch = flowState + 41;
                     flowStep = borderBranch % 128;
@@ -1177,7 +1184,7 @@ public class ThemeStyler {
                     // fixed pressed stroke and fill colors. Corners use button_corner_radius
                     // unless squareCorners is true.
                     if (!"".equals(borderColorId)) {
-                        int borderColor = "verdeCustom".equals(borderColorId) ? Color.parseColor("#4faf21") : StyleUtils.getColor(borderColorId);
+                        int borderColor = "verdeCustom".equals(borderColorId) ? Color.parseColor("#4faf21") : ThemeManager.parseColorValue(borderColorId);
                         int px10 = (int) ContextProvider.getContext().getResources().getDimension(R.dimen.button_corner_radius);
 
                         GradientDrawable normalShape = new GradientDrawable();
@@ -1210,7 +1217,7 @@ public class ThemeStyler {
             drawable.addState(new int[]{android.R.attr.state_focused}, pressedDrawable);
             drawable.addState(new int[]{}, normalDrawable);
 
-            ViewBackgrounds.setBackground(accountView, drawable);
+            ViewUtils.setBackground(accountView, drawable);
         }
         return null;
     }
@@ -1220,16 +1227,16 @@ public class ThemeStyler {
         int entry = flowStep + 15;
         flowState = entry % 128;
         if (entry % 2 == 0) {
-            StyleUtils.getInstance().query(fontColorPath).resolve(StyleUtils.getRoot()).length();
+            ThemeManager.getInstance().compile(fontColorPath).valueOf(ThemeManager.getCachedContext()).length();
             throw null;
         }
-        String idFontColor = StyleUtils.getInstance().query(fontColorPath).resolve(StyleUtils.getRoot());
+        String idFontColor = ThemeManager.getInstance().compile(fontColorPath).valueOf(ThemeManager.getCachedContext());
         // An empty color id leaves the button's current text color unchanged.
         if (idFontColor.length() > 0) {
             int branch = flowStep + 19;
             flowState = branch % 128;
             int branchParity = branch % 2;
-            closeButton.setTextColor(StyleUtils.getColor(idFontColor));
+            closeButton.setTextColor(ThemeManager.parseColorValue(idFontColor));
         }
         int exit = flowStep + 79;
         flowState = exit % 128;
@@ -1275,7 +1282,7 @@ public class ThemeStyler {
         int zero = 2 % 2;
         // The per-workflow attribute wins. A null or empty value falls back to the workflows-level
         // backgroundColor. A color named "turqueza" is always replaced by "blanco".
-        String idBackgroundColor = GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/workflows/workflow[@id='" + elementId + "']/@backgroundColor");
+        String idBackgroundColor = StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/workflows/workflow[@id='" + elementId + "']/@backgroundColor");
         resolved: {
             if (idBackgroundColor != null) {
                 int branch = flowStep + 1;
@@ -1285,7 +1292,7 @@ public class ThemeStyler {
                     break resolved;
                 }
             }
-            idBackgroundColor = GlobalSettingsReader.getInstance().evaluate("mobileBankingTheme/body/model/workArea/workflows/@backgroundColor");
+            idBackgroundColor = StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/body/model/workArea/workflows/@backgroundColor");
             int branch = flowStep + 49;
             flowState = branch % 128;
             int branchParity = branch % 2;
@@ -1294,9 +1301,9 @@ public class ThemeStyler {
             int branch = flowState + 97;
             flowStep = branch % 128;
             int branchParity = branch % 2;
-            return StyleUtils.getColor("blanco");
+            return ThemeManager.parseColorValue("blanco");
         }
-        int color = StyleUtils.getColor(idBackgroundColor);
+        int color = ThemeManager.parseColorValue(idBackgroundColor);
         int exit = flowState + 125;
         flowStep = exit % 128;
         if (exit % 2 != 0) {
@@ -1318,10 +1325,10 @@ public class ThemeStyler {
             int branchParity = branch % 2;
             return;
         }
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String step = "mobileBankingTheme/body/model/components/stepField/style[@id='" + id + "']";
         String borderColorId = step + "/@borderColor";
-        v.setBackgroundColor(resolveColor(globalSettingsReader.evaluate(borderColorId)));
+        v.setBackgroundColor(resolveColor(globalSettingsReader.evaluateTheme(borderColorId)));
         int exit = flowState + 59;
         flowStep = exit % 128;
         if (exit % 2 != 0) {
@@ -1351,19 +1358,19 @@ public class ThemeStyler {
             }
             return null;
         }
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String step = "mobileBankingTheme/body/model/components/stepField/style[@id='" + id + "']";
         String backgroundColorId = step + "/@backgroundColor";
 
         //Set Background
-        view.setBackgroundColor(resolveColor(globalSettingsReader.evaluate(backgroundColorId)));
+        view.setBackgroundColor(resolveColor(globalSettingsReader.evaluateTheme(backgroundColorId)));
         //Set fonts values
-        String fontStyle = globalSettingsReader.evaluate(step + "/@fontStyle");
-        String fontColor = globalSettingsReader.evaluate(step + "/@fontColor");
+        String fontStyle = globalSettingsReader.evaluateTheme(step + "/@fontStyle");
+        String fontColor = globalSettingsReader.evaluateTheme(step + "/@fontColor");
         //Set font style
         if (numberTextview == null) return null;
         try {
-            StyleUtils.applyFontStyleKeepGravity(numberTextview, fontStyle, fontColor);
+            ThemeManager.applyFontStyleKeepGravity(numberTextview, fontStyle, fontColor);
         } catch (Exception e) {
             AppLogger.log("Error", e);
             return null;
@@ -1385,7 +1392,7 @@ public class ThemeStyler {
             int branchParity = branch % 2;
             return;
         }
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String label = "mobileBankingTheme/body/model/components/labelField/style[@id='" + id + "']";
         //Background
         applyBackgroundColor(view, globalSettingsReader, label);
@@ -1406,7 +1413,7 @@ public class ThemeStyler {
     private static Object applyLabelValueFonts(Object[] args) {
         TextView labelTextview = (TextView) args[0];
         TextView valueTextview = (TextView) args[1];
-        GlobalSettingsReader globalSettingsReader = (GlobalSettingsReader) args[2];
+        StyleResolver globalSettingsReader = (StyleResolver) args[2];
         String label = (String) args[3];
         int zero = 2 % 2;
         int entry = flowState + 37;
@@ -1424,7 +1431,7 @@ public class ThemeStyler {
                 }
                 //Text label
                 try {
-                    StyleUtils.applyFontStyleKeepGravity(labelTextview, globalSettingsReader.evaluate(label + "/@labelFontStyle"), globalSettingsReader.evaluate(label + "/@labelFontColor"));
+                    ThemeManager.applyFontStyleKeepGravity(labelTextview, globalSettingsReader.evaluateTheme(label + "/@labelFontStyle"), globalSettingsReader.evaluateTheme(label + "/@labelFontColor"));
                 } catch (Exception e) {
                     failure = e;
                     break failed;
@@ -1432,7 +1439,7 @@ public class ThemeStyler {
             }
             try {
                 if (valueTextview == null) return null;
-                StyleUtils.applyFontStyleKeepGravity(valueTextview, globalSettingsReader.evaluate(label + "/@valueFontStyle"), globalSettingsReader.evaluate(label + "/@valueFontColor"));
+                ThemeManager.applyFontStyleKeepGravity(valueTextview, globalSettingsReader.evaluateTheme(label + "/@valueFontStyle"), globalSettingsReader.evaluateTheme(label + "/@valueFontColor"));
                 return null;
             } catch (Exception e) {
                 failure = e;
@@ -1454,7 +1461,7 @@ public class ThemeStyler {
         flowState = entry % 128;
         int entryParity = entry % 2;
         if (id == null) return;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String phoneField = "mobileBankingTheme/body/model/components/phoneField/style[@id='" + id + "']";
         //Background
         applyRoundedBox(lineBottom, globalSettingsReader, phoneField);
@@ -1484,21 +1491,21 @@ public class ThemeStyler {
             throw null;
         }
         if (id == null) return;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
 
         String numericField = "mobileBankingTheme/body/model/components/numberField/style[@id='" + id + "']";
         //Background
         String backgroundColor = numericField + "/@backgroundColor";
         //Set Background
-        int backgroundColorI = resolveColor(globalSettingsReader.evaluate(backgroundColor));
+        int backgroundColorI = resolveColor(globalSettingsReader.evaluateTheme(backgroundColor));
         view.setBackgroundColor(backgroundColorI);
 
         //Set font style
         if (numberTextview == null) return;
         try {
-            String fontStyle = globalSettingsReader.evaluate(numericField + "/@fontStyle");
-            String fontColor = globalSettingsReader.evaluate(numericField + "/@fontColor");
-            StyleUtils.applyFontStyleKeepGravity(numberTextview, fontStyle, fontColor);
+            String fontStyle = globalSettingsReader.evaluateTheme(numericField + "/@fontStyle");
+            String fontColor = globalSettingsReader.evaluateTheme(numericField + "/@fontColor");
+            ThemeManager.applyFontStyleKeepGravity(numberTextview, fontStyle, fontColor);
         } catch (Exception e) {
             AppLogger.log("Error", e);
             return;
@@ -1518,20 +1525,20 @@ public class ThemeStyler {
         flowState = entry % 128;
         int entryParity = entry % 2;
         if (id == null) return;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String textField = "mobileBankingTheme/body/model/components/textField/style[@id='" + id + "']";
         //Background
         String backgroundColor = textField + "/@backgroundColor";
         //Set Background
-        int backgroundColorI = resolveColor(globalSettingsReader.evaluate(backgroundColor));
+        int backgroundColorI = resolveColor(globalSettingsReader.evaluateTheme(backgroundColor));
         lineTitle.setBackgroundColor(backgroundColorI);
 
         //Set font style
         if (textLabelTextview == null) return;
         try {
-            String fontStyle = globalSettingsReader.evaluate(textField + "/@fontStyle");
-            String fontColor = globalSettingsReader.evaluate(textField + "/@fontColor");
-            StyleUtils.applyFontStyleKeepGravity(textLabelTextview, fontStyle, fontColor);
+            String fontStyle = globalSettingsReader.evaluateTheme(textField + "/@fontStyle");
+            String fontColor = globalSettingsReader.evaluateTheme(textField + "/@fontColor");
+            ThemeManager.applyFontStyleKeepGravity(textLabelTextview, fontStyle, fontColor);
         } catch (Exception e) {
             AppLogger.log("Error", e);
             return;
@@ -1553,7 +1560,7 @@ public class ThemeStyler {
             throw null;
         }
         if (id == null) return;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String textBox = "mobileBankingTheme/body/model/components/textBox/style[@id='" + id + "']";
         applyRoundedBox(view, globalSettingsReader, textBox);
         // A null label leaves only the box styled.
@@ -1565,11 +1572,11 @@ public class ThemeStyler {
             int alignment;
             aligned: {
                 try {
-                    fontStyle = globalSettingsReader.evaluate(textBox + "/@fontStyle");
-                    fontColor = globalSettingsReader.evaluate(textBox + "/@fontColor");
+                    fontStyle = globalSettingsReader.evaluateTheme(textBox + "/@fontStyle");
+                    fontColor = globalSettingsReader.evaluateTheme(textBox + "/@fontColor");
                     // Boolean.valueOf accepts "true" in any letter case. Any other text, null
                     // included, keeps the label's current gravity.
-                    boolean centered = Boolean.valueOf(globalSettingsReader.evaluate(textBox + "/@center"));
+                    boolean centered = Boolean.valueOf(globalSettingsReader.evaluateTheme(textBox + "/@center"));
                     alignment = textLabelTextview.getGravity();
                     if (!centered) {
                         break aligned;
@@ -1583,7 +1590,7 @@ public class ThemeStyler {
                 alignment = branch % 2 != 0 ? 111 : Gravity.CENTER;
             }
             try {
-                StyleUtils.applyFontStyleWithGravity(textLabelTextview, fontStyle, fontColor, alignment);
+                ThemeManager.applyFontStyleWithGravity(textLabelTextview, fontStyle, fontColor, alignment);
                 return;
             } catch (Exception e) {
                 failure = e;
@@ -1609,14 +1616,14 @@ public class ThemeStyler {
             } else if (id == null) {
                 break styled;
             }
-            GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+            StyleResolver globalSettingsReader = StyleResolver.getInstance();
             String emailField = "mobileBankingTheme/body/model/components/emailField/style[@id='" + id + "']";
             //Text label
             if (emailLabelTextview != null) {
                 try {
-                    String fontStyle = globalSettingsReader.evaluate(emailField + "/@labelFontStyle");
-                    String fontColor = globalSettingsReader.evaluate(emailField + "/@labelFontColor");
-                    StyleUtils.applyFontStyleKeepGravity(emailLabelTextview, fontStyle, fontColor);
+                    String fontStyle = globalSettingsReader.evaluateTheme(emailField + "/@labelFontStyle");
+                    String fontColor = globalSettingsReader.evaluateTheme(emailField + "/@labelFontColor");
+                    ThemeManager.applyFontStyleKeepGravity(emailLabelTextview, fontStyle, fontColor);
                 } catch (Exception e) {
                     AppLogger.log("Error", e);
                     break styled;
@@ -1642,14 +1649,14 @@ public class ThemeStyler {
         flowStep = entry % 128;
         int entryParity = entry % 2;
         if (id != null) {
-            GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+            StyleResolver globalSettingsReader = StyleResolver.getInstance();
             String selectField = "mobileBankingTheme/body/model/components/selectField/style[@id='" + id + "']";
             //Text label
             if (selectLabelTextview != null) {
                 try {
-                    String fontStyle = globalSettingsReader.evaluate(selectField + "/@labelFontStyle");
-                    String fontColor = globalSettingsReader.evaluate(selectField + "/@labelFontColor");
-                    StyleUtils.applyFontStyleKeepGravity(selectLabelTextview, fontStyle, fontColor);
+                    String fontStyle = globalSettingsReader.evaluateTheme(selectField + "/@labelFontStyle");
+                    String fontColor = globalSettingsReader.evaluateTheme(selectField + "/@labelFontColor");
+                    ThemeManager.applyFontStyleKeepGravity(selectLabelTextview, fontStyle, fontColor);
                 } catch (Exception e) {
                     AppLogger.log("Error", e);
                 }
@@ -1675,19 +1682,19 @@ public class ThemeStyler {
         flowStep = entry % 128;
         int entryParity = entry % 2;
         if (id != null) {
-            GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+            StyleResolver globalSettingsReader = StyleResolver.getInstance();
             String dateField = "mobileBankingTheme/body/model/components/dateField/style[@id='" + id + "']";
             //Background
             String backgroundColor = dateField + "/@backgroundColor";
             //Set Background
-            int backgroundColorI = resolveColor(globalSettingsReader.evaluate(backgroundColor));
+            int backgroundColorI = resolveColor(globalSettingsReader.evaluateTheme(backgroundColor));
             view.setBackgroundColor(backgroundColorI);
             //Text label
             if (dateLabelTextview != null) {
                 try {
-                    String fontStyle = globalSettingsReader.evaluate(dateField + "/@fontStyle");
-                    String fontColor = globalSettingsReader.evaluate(dateField + "/@fontColor");
-                    StyleUtils.applyFontStyleKeepGravity(dateLabelTextview, fontStyle, fontColor);
+                    String fontStyle = globalSettingsReader.evaluateTheme(dateField + "/@fontStyle");
+                    String fontColor = globalSettingsReader.evaluateTheme(dateField + "/@fontColor");
+                    ThemeManager.applyFontStyleKeepGravity(dateLabelTextview, fontStyle, fontColor);
                 } catch (Exception e) {
                     AppLogger.log("Error", e);
                 }
@@ -1712,23 +1719,23 @@ public class ThemeStyler {
         int entryParity = entry % 2;
         styled: {
             if (id != null) {
-                GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+                StyleResolver globalSettingsReader = StyleResolver.getInstance();
                 String textMessage = "mobileBankingTheme/body/model/components/textMessage/style[@id='" + id + "']";
                 //Background
                 String border = textMessage + "/@borderColor";
                 // The outer view takes borderColor as its background and acts as the frame. The
                 // label takes backgroundColor.
-                view.setBackgroundColor(resolveColor(globalSettingsReader.evaluate(border)));
+                view.setBackgroundColor(resolveColor(globalSettingsReader.evaluateTheme(border)));
                 //Text label
                 if (textLabelTextview != null) {
                     try {
-                        textLabelTextview.setBackgroundColor(resolveColor(globalSettingsReader.evaluate(textMessage + "/@backgroundColor")));
-                        String fontStyle = globalSettingsReader.evaluate(textMessage + "/@fontStyle");
-                        String fontColor = globalSettingsReader.evaluate(textMessage + "/@fontColor");
+                        textLabelTextview.setBackgroundColor(resolveColor(globalSettingsReader.evaluateTheme(textMessage + "/@backgroundColor")));
+                        String fontStyle = globalSettingsReader.evaluateTheme(textMessage + "/@fontStyle");
+                        String fontColor = globalSettingsReader.evaluateTheme(textMessage + "/@fontColor");
                         // Centering follows the same "true" rule as text boxes; otherwise the
                         // current gravity is kept.
-                        int alignment = Boolean.valueOf(globalSettingsReader.evaluate(textMessage + "/@center")) ? Gravity.CENTER : textLabelTextview.getGravity();
-                        StyleUtils.applyFontStyleWithGravity(textLabelTextview, fontStyle, fontColor, alignment);
+                        int alignment = Boolean.valueOf(globalSettingsReader.evaluateTheme(textMessage + "/@center")) ? Gravity.CENTER : textLabelTextview.getGravity();
+                        ThemeManager.applyFontStyleWithGravity(textLabelTextview, fontStyle, fontColor, alignment);
                     } catch (Exception e) {
                         AppLogger.log("Error", e);
                         break styled;
@@ -1753,11 +1760,11 @@ public class ThemeStyler {
     public static void styleSection(View section, View line, TextView titleTextview, String id) {
         int zero = 2 % 2;
         if (id == null) return;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String sectionElement = "mobileBankingTheme/body/model/components/section/style[@id='" + id + "']";
 
         //Draw box
-        String backgroundColorId = globalSettingsReader.evaluate(sectionElement + "/@backgroundColor");
+        String backgroundColorId = globalSettingsReader.evaluateTheme(sectionElement + "/@backgroundColor");
         int backgroundColorSection;
         // An empty id falls back to the color named "blanco". The border color below uses the same
         // fallback.
@@ -1769,7 +1776,7 @@ public class ThemeStyler {
         } else {
             backgroundColorSection = resolveColor("blanco");
         }
-        String bordernColorId = globalSettingsReader.evaluate(sectionElement + "/@borderColor");
+        String bordernColorId = globalSettingsReader.evaluateTheme(sectionElement + "/@borderColor");
         int borderColorSection;
         if ("".equals(bordernColorId)) {
             borderColorSection = resolveColor("blanco");
@@ -1784,7 +1791,7 @@ public class ThemeStyler {
         // bottom edge, so together they form one box. The line's stroke uses the section
         // background color. Without a line, the section rounds all four corners.
         if (line != null) {
-            int titleBackgroundColor = resolveColor(globalSettingsReader.evaluate(sectionElement + "/@titleBackgroundColor"));
+            int titleBackgroundColor = resolveColor(globalSettingsReader.evaluateTheme(sectionElement + "/@titleBackgroundColor"));
             drawGradientBackground(line, true, false, titleBackgroundColor, titleBackgroundColor, backgroundColorSection, px2, px2, px5, px5, px);
             //Borders
             drawGradientBackground(section, false, true, backgroundColorSection, backgroundColorSection, borderColorSection, px2, px2, px5, px5, px);
@@ -1793,11 +1800,11 @@ public class ThemeStyler {
         }
         //Text label
         if (titleTextview == null) return;
-        String fontStyle = globalSettingsReader.evaluate(sectionElement + "/@titleFontStyle");
-        String fontColor = globalSettingsReader.evaluate(sectionElement + "/@titleFontColor");
+        String fontStyle = globalSettingsReader.evaluateTheme(sectionElement + "/@titleFontStyle");
+        String fontColor = globalSettingsReader.evaluateTheme(sectionElement + "/@titleFontColor");
         styled: {
             try {
-                StyleUtils.applyFontStyleKeepGravity(titleTextview, fontStyle, fontColor);
+                ThemeManager.applyFontStyleKeepGravity(titleTextview, fontStyle, fontColor);
             } catch (Exception e) {
                 AppLogger.log("Error", e);
                 break styled;
@@ -1858,7 +1865,7 @@ public class ThemeStyler {
         flowStep = entry % 128;
         int entryParity = entry % 2;
         if (idWorkflow != null) {
-            GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+            StyleResolver globalSettingsReader = StyleResolver.getInstance();
 
             // Single quotes are removed because the id sits inside a single-quoted XPath literal.
             // An id such as a'b would otherwise end the literal early and break the expression.
@@ -1867,17 +1874,17 @@ public class ThemeStyler {
             if (labelWorkFlowTextview != null) {
                 try {
                     //Set font style
-                    String fontStyle = globalSettingsReader.evaluate(workflowLink + "/@fontStyle");
-                    String fontColor = globalSettingsReader.evaluate(workflowLink + "/@fontColor");
-                    StyleUtils.applyFontStyleKeepGravity(labelWorkFlowTextview, fontStyle, fontColor);
+                    String fontStyle = globalSettingsReader.evaluateTheme(workflowLink + "/@fontStyle");
+                    String fontColor = globalSettingsReader.evaluateTheme(workflowLink + "/@fontColor");
+                    ThemeManager.applyFontStyleKeepGravity(labelWorkFlowTextview, fontStyle, fontColor);
                 } catch (Exception e) {
                     AppLogger.log("Error", e);
                 }
             }
 
-            String backgroundColor = globalSettingsReader.evaluate(workflowLink + "/@backgroundColor");
+            String backgroundColor = globalSettingsReader.evaluateTheme(workflowLink + "/@backgroundColor");
             int color = resolveColor(backgroundColor);
-            setStateListBackground(iconImageView, resolveColor(globalSettingsReader.evaluate(workflowLink + "/@borderColor")), color, color, color, true, true, ContextProvider.getAppContext().getResources().getColor(R.color.button_pressed_fill), false);
+            setStateListBackground(iconImageView, resolveColor(globalSettingsReader.evaluateTheme(workflowLink + "/@borderColor")), color, color, color, true, true, ContextProvider.getContext().getResources().getColor(R.color.button_pressed_fill), false);
         }
         int exit = flowStep + 15;
         flowState = exit % 128;
@@ -1893,7 +1900,7 @@ public class ThemeStyler {
         flowStep = entry % 128;
         int entryParity = entry % 2;
         String xPath = String.format("%s%s%s%s%s", "mobileBankingTheme/body/model/components/", "workflowLink/", "style[@id='", idRawItem, "']/");
-        StyleUtils.applyFontStyle(step, GlobalSettingsReader.getInstance().evaluate(xPath.concat("@fontStyle")), GlobalSettingsReader.getInstance().evaluate(xPath.concat("@fontColor")), -1, false);
+        ThemeManager.applyFontStyle(step, StyleResolver.getInstance().evaluateTheme(xPath.concat("@fontStyle")), StyleResolver.getInstance().evaluateTheme(xPath.concat("@fontColor")), -1, false);
         int exit = flowStep + 121;
         flowState = exit % 128;
         if (exit % 2 == 0) {
@@ -1905,12 +1912,12 @@ public class ThemeStyler {
         TextView labelTextview = (TextView) args[0];
         int column = ((Number) args[1]).intValue();
         int zero = 2 % 2;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         // The column is appended as a number, so 2 reads
         // ".../groupScreen/groupColumn2/@fontStyle". The text color comes from @color, not
         // @fontColor.
         String groupColumn = "mobileBankingTheme/body/model/workArea/groupScreen/groupColumn" + column;
-        StyleUtils.applyFontStyleKeepGravity(labelTextview, globalSettingsReader.evaluate(groupColumn + "/@fontStyle"), globalSettingsReader.evaluate(groupColumn + "/@color"));
+        ThemeManager.applyFontStyleKeepGravity(labelTextview, globalSettingsReader.evaluateTheme(groupColumn + "/@fontStyle"), globalSettingsReader.evaluateTheme(groupColumn + "/@color"));
         int exit = flowState + 67;
         flowStep = exit % 128;
         if (exit % 2 != 0) {
@@ -1930,8 +1937,8 @@ public class ThemeStyler {
             return 0;
         }
         String avatarField = "mobileBankingTheme/body/model/components/avatarSelectionField/style[@id='" + id + "']";
-        String colorId = GlobalSettingsReader.getInstance().evaluate(avatarField + "/@selectedBorderColor");
-        String colorValue = GlobalSettingsReader.getInstance().evaluate("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + colorId + "'])");
+        String colorId = StyleResolver.getInstance().evaluateTheme(avatarField + "/@selectedBorderColor");
+        String colorValue = StyleResolver.getInstance().evaluateTheme("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + colorId + "'])");
         if (colorValue != null) {
             color = Integer.parseInt(colorValue);
             int branch = flowStep + 55;
@@ -1955,16 +1962,16 @@ public class ThemeStyler {
         if (TextUtils.isEmpty(id)) {
             return;
         }
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String avatarField = "mobileBankingTheme/body/model/components/avatarSelectionField/style[@id='" + id + "']";
-        String fontStyle = globalSettingsReader.evaluate(avatarField + "/@fontStyle");
-        String fontColor = globalSettingsReader.evaluate(avatarField + "/@fontColor");
+        String fontStyle = globalSettingsReader.evaluateTheme(avatarField + "/@fontStyle");
+        String fontColor = globalSettingsReader.evaluateTheme(avatarField + "/@fontColor");
         if (firstLabel == null) {
             int branch = flowStep + 1;
             flowState = branch % 128;
             int branchParity = branch % 2;
             try {
-                StyleUtils.applyFontStyleKeepGravity(secondLabel, fontStyle, fontColor);
+                ThemeManager.applyFontStyleKeepGravity(secondLabel, fontStyle, fontColor);
             } catch (Exception e) {
                 AppLogger.log("Error", e);
             }
@@ -1973,7 +1980,7 @@ public class ThemeStyler {
             return;
         }
         try {
-            StyleUtils.applyFontStyleKeepGravity(secondLabel, fontStyle, fontColor);
+            ThemeManager.applyFontStyleKeepGravity(secondLabel, fontStyle, fontColor);
         } catch (Exception e) {
             AppLogger.log("Error", e);
             return;
@@ -1985,13 +1992,13 @@ public class ThemeStyler {
 
     public static void styleListTitle(View view, boolean roundTop, boolean roundBottom) {
         int zero = 2 % 2;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
-        String backgroundColorId = globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/form/group[@name='Lista']/group[@name='Title']/@backgroundColor");
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
+        String backgroundColorId = globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/form/group[@name='Lista']/group[@name='Title']/@backgroundColor");
         // Top and bottom colors come from the gradientTop and gradientBottom children of the named
         // color entry. None of the three parses has a fallback.
-        int gradientTop = Integer.parseInt(globalSettingsReader.evaluate("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + backgroundColorId + "']/gradientTop)"));
-        int gradientBottom = Integer.parseInt(globalSettingsReader.evaluate("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + backgroundColorId + "']/gradientBottom)"));
-        int borderColor = Integer.parseInt(globalSettingsReader.evaluate("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + globalSettingsReader.evaluate("mobileBankingTheme/body/model/workArea/form/group[@name='Lista']/borderTop/@backgroundColor") + "'])"));
+        int gradientTop = Integer.parseInt(globalSettingsReader.evaluateTheme("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + backgroundColorId + "']/gradientTop)"));
+        int gradientBottom = Integer.parseInt(globalSettingsReader.evaluateTheme("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + backgroundColorId + "']/gradientBottom)"));
+        int borderColor = Integer.parseInt(globalSettingsReader.evaluateTheme("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + globalSettingsReader.evaluateTheme("mobileBankingTheme/body/model/workArea/form/group[@name='Lista']/borderTop/@backgroundColor") + "'])"));
         // Case 15 applies the gradient with the default padding dimens. The last argument does not
         // affect which case runs.
         dispatch(new Object[]{view, Boolean.valueOf(roundTop), Boolean.valueOf(roundBottom), Integer.valueOf(gradientTop), Integer.valueOf(gradientBottom), Integer.valueOf(borderColor)}, 1435903871, -1435903856, gradientTop);
@@ -2005,10 +2012,10 @@ public class ThemeStyler {
         int entry = flowStep + 123;
         flowState = entry % 128;
         if (entry % 2 == 0) {
-            ViewBackgrounds.setBackground(view, ImageLoader.getInstance().getDrawable("assets/", "checkmark-all"));
+            ViewUtils.setBackground(view, ImageManager.getInstance().getScaledDrawable("assets/", "checkmark-all"));
             int trap = 60 / 0;
         } else {
-            ViewBackgrounds.setBackground(view, ImageLoader.getInstance().getDrawable("assets/", "checkmark-all"));
+            ViewUtils.setBackground(view, ImageManager.getInstance().getScaledDrawable("assets/", "checkmark-all"));
         }
         int exit = flowState + 81;
         flowStep = exit % 128;
@@ -2039,7 +2046,7 @@ public class ThemeStyler {
         dispatch(new Object[]{lineBottom, labelTextview, idValue}, 163495808, -163495807, (int) System.currentTimeMillis());
     }
 
-    private static void styleLabelValueFonts(TextView labelTextview, TextView valueTextview, GlobalSettingsReader globalSettingsReader, String label) {
+    private static void styleLabelValueFonts(TextView labelTextview, TextView valueTextview, StyleResolver globalSettingsReader, String label) {
         dispatch(new Object[]{labelTextview, valueTextview, globalSettingsReader, label}, 1580869773, -1580869769, (int) System.currentTimeMillis());
     }
 
@@ -2226,7 +2233,7 @@ public class ThemeStyler {
         // bottom-left. The first four values round the top edge and the last four round the bottom
         // edge. These radii override the setCornerRadius(0) call above.
         drawable.setCornerRadii(new float[]{top, top, top, top, bottom, bottom, bottom, bottom});
-        ViewBackgrounds.setBackground(view, drawable);
+        ViewUtils.setBackground(view, drawable);
     }
 
     public static void showSteps(Activity activity, LinearLayout iconContainerLayout, final int totalSteps, int resource) {
@@ -2323,7 +2330,7 @@ public class ThemeStyler {
         mDrawable.setPadding(10, 8, 5, 8);
         mDrawable.getPaint().setColor(color);
 
-        ViewBackgrounds.setBackground(iconImageView, mDrawable);
+        ViewUtils.setBackground(iconImageView, mDrawable);
     }
 
     /**
@@ -2382,7 +2389,7 @@ public class ThemeStyler {
         drawableBack.addState(new int[]{android.R.attr.state_selected}, gradientEnabled);
         drawableBack.addState(new int[]{}, borderShadowDrawable);
 
-        ViewBackgrounds.setBackground(iconWorkflowLayout, drawableBack);
+        ViewUtils.setBackground(iconWorkflowLayout, drawableBack);
         if (!keepPadding)
             iconWorkflowLayout.setPadding(0, 0, 0, 0);
     }
@@ -2429,7 +2436,7 @@ public class ThemeStyler {
         //Add gradients to the state list
         drawableBack.addState(new int[]{}, gradientEnabled);
 
-        ViewBackgrounds.setBackground(cameraIconImageView, drawableBack);
+        ViewUtils.setBackground(cameraIconImageView, drawableBack);
         cameraIconImageView.setPadding(10, 10, 5, 10);
         int exit = flowStep + 33;
         flowState = exit % 128;
@@ -2445,7 +2452,7 @@ public class ThemeStyler {
         int entryParity = entry % 2;
         // COMPLEX_UNIT_DIP scales by display density, so 48 dp at density 2.0 gives 96 px. The int
         // cast drops any fraction.
-        int value = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, inx, ContextProvider.getAppContext().getResources().getDisplayMetrics());
+        int value = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, inx, ContextProvider.getContext().getResources().getDisplayMetrics());
         setSize(view, value, value);
         int exit = flowState + 97;
         flowStep = exit % 128;
@@ -2481,7 +2488,7 @@ public class ThemeStyler {
             throw null;
         }
         if (labelStyle == null) return;
-        GlobalSettingsReader globalSettingsReader = GlobalSettingsReader.getInstance();
+        StyleResolver globalSettingsReader = StyleResolver.getInstance();
         String linkField = "mobileBankingTheme/body/model/components/workflowLink/style[@id='" + labelStyle + "']";
         applyRoundedBox(button, globalSettingsReader, linkField);
         applyFont(labelViewById, globalSettingsReader, linkField);
@@ -2494,9 +2501,9 @@ public class ThemeStyler {
      * label has no trailing slash here, unlike the paths given to setLayoutBackground. A color
      * that fails to resolve gives 0 through resolveColor.
      */
-    private static void applyBackgroundColor(View view, GlobalSettingsReader globalSettingsReader, String label) {
+    private static void applyBackgroundColor(View view, StyleResolver globalSettingsReader, String label) {
         int zero = 2 % 2;
-        view.setBackgroundColor(resolveColor(globalSettingsReader.evaluate(label + "/@backgroundColor")));
+        view.setBackgroundColor(resolveColor(globalSettingsReader.evaluateTheme(label + "/@backgroundColor")));
         int exit = flowStep + 73;
         flowState = exit % 128;
         int exitParity = exit % 2;
@@ -2505,7 +2512,7 @@ public class ThemeStyler {
     /**
      * A null label does nothing. Font errors are logged, not rethrown.
      */
-    private static void applyFont(TextView labelViewById, GlobalSettingsReader globalSettingsReader, String linkField) {
+    private static void applyFont(TextView labelViewById, StyleResolver globalSettingsReader, String linkField) {
         int zero = 2 % 2;
         int entry = flowStep + 37;
         flowState = entry % 128;
@@ -2516,9 +2523,9 @@ public class ThemeStyler {
             return;
         }
         try {
-            String fontStyle = globalSettingsReader.evaluate(linkField + "/@fontStyle");
-            String fontColor = globalSettingsReader.evaluate(linkField + "/@fontColor");
-            StyleUtils.applyFontStyleKeepGravity(labelViewById, fontStyle, fontColor);
+            String fontStyle = globalSettingsReader.evaluateTheme(linkField + "/@fontStyle");
+            String fontColor = globalSettingsReader.evaluateTheme(linkField + "/@fontColor");
+            ThemeManager.applyFontStyleKeepGravity(labelViewById, fontStyle, fontColor);
         } catch (Exception e) {
             AppLogger.log("Error", e);
         }
@@ -2529,9 +2536,9 @@ public class ThemeStyler {
         }
     }
 
-    public static void applyRoundedBox(View linkDividerLine, GlobalSettingsReader globalSettingsReader, String linkField) {
+    public static void applyRoundedBox(View linkDividerLine, StyleResolver globalSettingsReader, String linkField) {
         int zero = 2 % 2;
-        String backgroundColor = globalSettingsReader.evaluate(linkField + "/@backgroundColor");
+        String backgroundColor = globalSettingsReader.evaluateTheme(linkField + "/@backgroundColor");
         if (TextUtils.isEmpty(backgroundColor)) {
             int branch = flowState + 59;
             flowStep = branch % 128;
@@ -2542,8 +2549,8 @@ public class ThemeStyler {
         // Only a null or empty background id is treated as "no box". Past that point the parses
         // have no fallback: a color name missing from the table throws NumberFormatException to
         // the caller.
-        int contol_background = Integer.parseInt(globalSettingsReader.evaluate("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + backgroundColor + "'])"));
-        int contol_border = Integer.parseInt(globalSettingsReader.evaluate("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + globalSettingsReader.evaluate(linkField + "/@borderColor") + "'])"));
+        int contol_background = Integer.parseInt(globalSettingsReader.evaluateTheme("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + backgroundColor + "'])"));
+        int contol_border = Integer.parseInt(globalSettingsReader.evaluateTheme("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + globalSettingsReader.evaluateTheme(linkField + "/@borderColor") + "'])"));
 
         GradientDrawable control = new GradientDrawable();
         float px12 = (int) ContextProvider.getContext().getResources().getDimension(R.dimen.box_corner_radius);
@@ -2551,7 +2558,7 @@ public class ThemeStyler {
         control.setColor(contol_background);
         control.setStroke(1, contol_border);
 
-        ViewBackgrounds.setBackground(linkDividerLine, control);
+        ViewUtils.setBackground(linkDividerLine, control);
     }
 
     public static void styleCheckableButtonsColor(View closeButton) {
@@ -2592,8 +2599,8 @@ public class ThemeStyler {
     public static void setLayoutBackground(LinearLayout iconContainerLayout, String XPathExp) {
         int zero = 2 % 2;
         String backgroundColor = XPathExp.concat("@backgroundColor");
-        String idBackgroundColor = StyleUtils.getInstance().query(backgroundColor).resolve(StyleUtils.getRoot());
-        int parseInt = Integer.parseInt(GlobalSettingsReader.getInstance().evaluate("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + idBackgroundColor + "'])"));
+        String idBackgroundColor = ThemeManager.getInstance().compile(backgroundColor).valueOf(ThemeManager.getCachedContext());
+        int parseInt = Integer.parseInt(StyleResolver.getInstance().evaluateTheme("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + idBackgroundColor + "'])"));
         iconContainerLayout.setBackgroundColor(parseInt);
         int exit = flowState + 71;
         flowStep = exit % 128;
@@ -2608,9 +2615,9 @@ public class ThemeStyler {
      */
     private static void setBackgroundFromPath(View closeButton, String fontColorPath) {
         int zero = 2 % 2;
-        String idFontColor = StyleUtils.getInstance().query(fontColorPath).resolve(StyleUtils.getRoot());
+        String idFontColor = ThemeManager.getInstance().compile(fontColorPath).valueOf(ThemeManager.getCachedContext());
 
-        String hexColor = GlobalSettingsReader.getInstance().evaluate("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + idFontColor + "'])");
+        String hexColor = StyleResolver.getInstance().evaluateTheme("style:toHexa(mobileBankingTheme/body/resources/colors/color[@name='" + idFontColor + "'])");
         int color = Integer.parseInt(hexColor);
         closeButton.setBackgroundColor(color);
         int exit = flowState + 115;
@@ -2668,7 +2675,7 @@ public class ThemeStyler {
                         int unused = 2 % 4;
                     }
                 } else {
-                    ImageLoader.getInstance().setImage(step, folder, path);
+                    ImageManager.getInstance().loadIntoView(step, folder, path);
                 }
                 // A transparent background leaves only the loaded image visible.
                 step.setBackgroundColor(Color.TRANSPARENT);

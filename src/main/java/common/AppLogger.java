@@ -60,6 +60,10 @@ public final class AppLogger {
         Log.e(tag, String.valueOf(error), error);
     }
 
+    public static void logMessage(String message) {
+        Log.d(TAG, String.valueOf(message));
+    }
+
     public static void logException(String tag, Throwable error) {
         Log.e(tag, String.valueOf(error), error);
     }

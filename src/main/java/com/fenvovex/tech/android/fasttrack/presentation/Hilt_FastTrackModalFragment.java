@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for FastTrackModalFragment. It owns a lazily built component provider, its wrapped context
  * and the one-time injection flag.
  */
-public abstract class Hilt_FastTrackModalFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_FastTrackModalFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     // Counters driving the branch arithmetic in each method.
     private static int stepCount = 1;
     private static int stepState;

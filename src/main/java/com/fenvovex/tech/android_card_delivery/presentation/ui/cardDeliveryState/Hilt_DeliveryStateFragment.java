@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -19,7 +19,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base class of DeliveryStateFragment. Each instance owns one component manager, one wrapped
  * context and a flag that records injection, so several attach calls share the same objects.
  */
-public abstract class Hilt_DeliveryStateFragment extends BaseFragment
+public abstract class Hilt_DeliveryStateFragment extends BottomSheetDialogFragment
     implements GeneratedComponentManagerHolder {
   
 

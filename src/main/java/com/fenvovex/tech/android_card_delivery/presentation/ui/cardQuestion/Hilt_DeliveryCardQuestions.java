@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -19,7 +19,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base class of DeliveryCardQuestions. It carries the same per-instance state as the other
  * fragment base: one manager, one wrapped context and an injection flag.
  */
-public abstract class Hilt_DeliveryCardQuestions extends BaseFragment
+public abstract class Hilt_DeliveryCardQuestions extends BottomSheetDialogFragment
     implements GeneratedComponentManagerHolder {
   private static int sideCounter = 1;
 

@@ -18,14 +18,14 @@ import com.fenvovex.tech.android.login.presentation.util.extensions.hideKeyboard
 import com.fenvovex.tech.android.login.presentation.util.extensions.onClickOnce
 import com.fenvovex.tech.android.login.presentation.util.extensions.setMaxLength
 import com.fenvovex.tech.android.login.presentation.util.extensions.setSpinnerAdapter
-import common.BaseFragment
+import common.BaseBindingFragment
 import common.DocumentModels.DocumentType
 import common.DocumentModels.KeyboardType
 import common.FragmentDocumentBinding
 import common.SpinnerStyle
 import common.bindEditTextDefaults
 
-abstract class BaseDocumentFragment : BaseFragment<FragmentDocumentBinding>() {
+abstract class BaseDocumentFragment : BaseBindingFragment<FragmentDocumentBinding>() {
 
     private val carouselViewModel: CarouselViewModel by activityViewModels()
 

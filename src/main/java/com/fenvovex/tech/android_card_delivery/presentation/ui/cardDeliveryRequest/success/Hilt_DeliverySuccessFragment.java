@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Ties the fragment to its component through a wrapped context. A fragment may only be attached to
  * one activity over its lifetime.
  */
-public abstract class Hilt_DeliverySuccessFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DeliverySuccessFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
