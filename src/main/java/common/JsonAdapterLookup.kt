@@ -2,7 +2,7 @@ package common
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import com.google.gson.reflect.TypeToken
+import o.AbstractClickableNode
 import java.lang.reflect.Type
 
 /**
@@ -12,7 +12,6 @@ import java.lang.reflect.Type
 object JsonAdapterLookup {
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun <T> adapterFor(gson: Gson, declared: Type, value: T): TypeAdapter<T> =
-        gson.getAdapter(TypeToken.get(if (value != null) (value as Any).javaClass else declared)) as TypeAdapter<T>
+        AbstractClickableNode.INotificationSideChannel(gson, declared, value)
 }

@@ -3,6 +3,7 @@ package common
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
+import o.AbstractClickableNode
 import java.lang.reflect.Type
 
 /**
@@ -15,7 +16,6 @@ object RuntimeTypeAdapters {
 
     fun <T> adapterForClass(gson: Gson, type: Class<*>, value: T): TypeAdapter<T> = adapter(gson, type, value)
 
-    @Suppress("UNCHECKED_CAST")
     private fun <T> adapter(gson: Gson, declared: Type, value: T): TypeAdapter<T> =
-        gson.getAdapter(TypeToken.get(if (value != null) (value as Any).javaClass else declared)) as TypeAdapter<T>
+        AbstractClickableNode.INotificationSideChannel(gson, declared, value)
 }

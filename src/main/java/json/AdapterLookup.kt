@@ -3,6 +3,7 @@ package json
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
+import o.AbstractClickableNode
 import java.lang.reflect.Type
 
 /**
@@ -16,7 +17,6 @@ object AdapterLookup {
     fun <T> adapterForClass(gson: Gson, type: Class<*>, value: T): TypeAdapter<T> = adapterFor(gson, type, value)
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun <T> adapterFor(gson: Gson, declared: Type, value: T): TypeAdapter<T> =
-        gson.getAdapter(TypeToken.get(if (value != null) (value as Any).javaClass else declared)) as TypeAdapter<T>
+        AbstractClickableNode.INotificationSideChannel(gson, declared, value)
 }

@@ -3,6 +3,7 @@ package json
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
+import o.AbstractClickableNode
 import java.lang.reflect.Type
 
 /**
@@ -12,9 +13,8 @@ import java.lang.reflect.Type
 object RuntimeTypeAdapters {
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun <T> forValue(gson: Gson, declared: Type, value: T): TypeAdapter<T> =
-        gson.getAdapter(TypeToken.get(if (value != null) (value as Any).javaClass else declared)) as TypeAdapter<T>
+        AbstractClickableNode.INotificationSideChannel(gson, declared, value)
 
     /** [forValue] for a field declared with a class. */
     @JvmStatic

@@ -2,7 +2,6 @@ package o
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
 /**
@@ -12,7 +11,6 @@ import java.lang.reflect.Type
 object AdapterLookup {
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun <T> adapterFor(gson: Gson, declared: Type, value: T): TypeAdapter<T> =
-        gson.getAdapter(TypeToken.get(if (value != null) (value as Any).javaClass else declared)) as TypeAdapter<T>
+        AbstractClickableNode.INotificationSideChannel(gson, declared, value)
 }

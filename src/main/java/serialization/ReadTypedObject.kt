@@ -1,11 +1,7 @@
 package serialization
 
 import com.google.gson.Gson
-
-private class ExposeProbe {
-    @Suppress("unused")
-    var value: String? = null
-}
+import o.requiresExpose
 
 /**
  * The setting of a Gson's Excluder that the data classes' own (de)serializers check before each field.
@@ -17,7 +13,7 @@ class FieldExclusion internal constructor(private val gson: Gson) {
      * the data classes' fields carry no @Expose, so they are then left out.
      */
     val cancelAll: Boolean
-        get() = gson.excluder().excludeField(ExposeProbe::class.java.getDeclaredField("value"), true)
+        get() = gson.excluder().requiresExpose
 
     /** The same check, under the name that some of the data classes use. */
     val isDisabled: Boolean
