@@ -14,6 +14,13 @@ sealed class AnalyticsEvent {
 
         @Suppress("FunctionName")
         fun Generic(name: String, params: Bundle): AnalyticsEvent = NamedEvent(name, params)
+
+        /** An event of any name whose parameters are given as a ready bundle. */
+        @Suppress("FunctionName")
+        fun WithBundle(eventName: String, data: Bundle): AnalyticsEvent = NamedEvent(eventName, data)
+
+        /** The receiver that the event builders (shared.EventBuilder) take. */
+        val Source: Companion get() = this
     }
 }
 

@@ -2,6 +2,9 @@ package app
 
 import com.fenvovex.tech.android.common.connection.util.response.FIFDataResponse
 import com.fenvovex.tech.android.login.domain.model.AuthData
+import com.fenvovex.tech.android.commons.biometric_enrollment.domain.model.SaltRandom as SaltResponse
+import domain.AuthSession as UserData
+import domain.HashedPassword
 
 /**
  * Every call suspends, so callers must run it from a coroutine.

@@ -1,5 +1,11 @@
 package app;
 
+import o.RequestListener;
+
+import o.EventTracker;
+
+import o.ErrorLogger;
+
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package app
 
+import o.PreferenceKey
+
 class BankingServerStorageImpl(private val store: PreferenceStore) : BankingServerStorage {
 
     override fun getBankingServerUrl(defaultValue: String?): String? {

@@ -8,15 +8,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import net.solsalio.android.core.gui.ui.SplashScreen;
+import net.solsalio.android.core.gui.ui.SplashScreen_GeneratedInjector;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for activities whose dependencies come from a generated component. Injection is tied to
  * context availability rather than to onCreate.
  */
 public abstract class BaseActivity extends AppCompatActivity
-        implements GeneratedComponentProvider {
+        implements GeneratedComponentManagerHolder {
 
     // Call counters; an even sum makes some members throw
     private static int indexA = 1;
@@ -107,9 +111,9 @@ public abstract class BaseActivity extends AppCompatActivity
             injected = true;
             // The generated component must implement ActivityInjector, or this cast throws
             // ClassCastException.
-            ActivityInjector injector = ((ActivityInjector) generatedComponent());
+            SplashScreen_GeneratedInjector injector = ((SplashScreen_GeneratedInjector) generatedComponent());
 
-            injector.inject((SplashScreen) ActivityHelper.getSplashScreen(this));
+            injector.injectSplashScreen(UnsafeCasts.<SplashScreen>unsafeCast(this));
 
             indexA = (indexB + 87) % 128;
         }
@@ -122,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
         // The inherited default factory is handed to ViewModelFactories together with this
         // activity.
-        ViewModelProvider.Factory factory = ViewModelFactories.createFactory(this,
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
 
         indexA = (indexB + 77) % 128;

@@ -1,4 +1,6 @@
 package app;
+
+import o.XPathProvider;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 

@@ -53,7 +53,7 @@ public class BilledMovementsRequest extends JsonRequestBase {
 	@Override
 	public String getServiceURL() {
 		// The full URL adds "banking/" before the same path that getPath returns.
-		return ServiceConfig.getInstance().getBaseUrl().concat("banking/").concat("movements/billed");
+		return ApiConfig.getInstance().getBaseUrl().concat("banking/").concat("movements/billed");
 	}
 
 	@Override

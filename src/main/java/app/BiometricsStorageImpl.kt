@@ -1,5 +1,7 @@
 package app
 
+import o.PreferenceKey
+
 /**
  * Each accessor reads or writes one fixed preference key. Getters return the caller's default when
  * that key is absent.

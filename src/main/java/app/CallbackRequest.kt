@@ -1,5 +1,7 @@
 package app
 
+import shared.OperationCallback as RequestCallback
+
 /**
  * Holds the values of a request
  * @property nameValue name text

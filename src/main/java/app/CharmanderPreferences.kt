@@ -1,5 +1,8 @@
 package app
 
+import common.KeyValueStore
+import o.PreferenceKey
+
 /**
  * Each getter returns its defaultValue when the key has never been written, and each setter
  * overwrites any earlier value.
@@ -11,7 +14,7 @@ class CharmanderPreferences(private val store: KeyValueStore) : CharmanderSettin
     }
 
     override fun setRsaKey(value: String) {
-        store.putString(PreferenceKey.RSA_CHARMANDER.value, value)
+        store.setString(PreferenceKey.RSA_CHARMANDER.value, value)
     }
 
     override fun getUrl(defaultValue: String?): String? {
@@ -19,7 +22,7 @@ class CharmanderPreferences(private val store: KeyValueStore) : CharmanderSettin
     }
 
     override fun setUrl(value: String) {
-        store.putString(PreferenceKey.URL_CHARMANDER.value, value)
+        store.setString(PreferenceKey.URL_CHARMANDER.value, value)
     }
 
     override fun getServiceValue(defaultValue: String?): String? {
@@ -27,11 +30,11 @@ class CharmanderPreferences(private val store: KeyValueStore) : CharmanderSettin
     }
 
     override fun setServiceValue(value: String) {
-        store.putString(PreferenceKey.VALUE_CHARMANDER_SERVICE.value, value)
+        store.setString(PreferenceKey.VALUE_CHARMANDER_SERVICE.value, value)
     }
 
     override fun setEncryptionEnabled(enabled: Boolean) {
-        store.putBoolean(PreferenceKey.VALUE_CHARMANDER_ENCRYPTION.value, enabled)
+        store.setBoolean(PreferenceKey.VALUE_CHARMANDER_ENCRYPTION.value, enabled)
     }
 
     /**

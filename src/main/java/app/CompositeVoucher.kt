@@ -1,5 +1,7 @@
 package app
 
+import o.Voucher
+
 class CompositeVoucher(vararg voucher: Voucher) : Voucher {
 
     private val vouchers: Array<out Voucher> = voucher
@@ -7,8 +9,8 @@ class CompositeVoucher(vararg voucher: Voucher) : Voucher {
     /**
      * Runs the vouchers in argument order; one that throws stops the rest.
      */
-    override fun handle(
+    override fun setEnabled(
         httpContentType: String,
         userUuid: Boolean
-    ) = vouchers.forEach { it.handle(httpContentType, userUuid) }
+    ) = vouchers.forEach { it.setEnabled(httpContentType, userUuid) }
 }

@@ -23,7 +23,7 @@ class ConsolidatedDataSourceImpl @Inject constructor(
 
     override suspend fun getDefaultData():
             GraphQLResponse<ConsolidatedResponseData> {
-        return graphQLConnectionClient.getDefaultData(
+        return graphQLConnectionClient.getConsolidated(
             QueryContainerBuilder()
         )
     }
@@ -32,7 +32,7 @@ class ConsolidatedDataSourceImpl @Inject constructor(
      * Returns the same response type as getCmrPoints; only the service call differs.
      */
     override suspend fun getInsignias(): GraphQLResponse<CmrPointsResponseData> {
-        return graphQLConnectionClient.getInsignias(
+        return graphQLConnectionClient.getCmrPointsV2(
             QueryContainerBuilder()
         )
     }

@@ -117,12 +117,12 @@ public class CouponActivationRequest extends JsonRequestBase {
             basePath = this.basePath;
             int trap = 85 / 0;
             if (basePath == null) {
-                return ServiceConfig.getBaseUrl().concat(getPath());
+                return ApiConfig.getInstance().getBaseUrl().concat(getPath());
             }
         } else {
             basePath = this.basePath;
             if (basePath == null) {
-                return ServiceConfig.getBaseUrl().concat(getPath());
+                return ApiConfig.getInstance().getBaseUrl().concat(getPath());
             }
         }
         String url = basePath.concat(getPath());

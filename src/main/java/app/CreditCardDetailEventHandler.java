@@ -1,5 +1,7 @@
 package app;
 
+import common.NavigationUtils;
+
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentTransaction;

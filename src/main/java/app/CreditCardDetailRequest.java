@@ -100,7 +100,7 @@ public class CreditCardDetailRequest extends JsonRequestBase {
         int parity = next % 2;
         // The URL is base URL + "banking/" + "creditCard/detail", joined with no separator added.
         // The base URL therefore needs its own trailing slash.
-        String url = ServiceConfig.getInstance().getBaseUrl().concat("banking/").concat("creditCard/detail");
+        String url = ApiConfig.getInstance().getBaseUrl().concat("banking/").concat("creditCard/detail");
         int step = guardCounter + 5;
         guardState = step % 128;
         if (step % 2 == 0) {

@@ -1,5 +1,9 @@
 package app;
 
+import common.BaseFragmentView;
+
+import shared.FontProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

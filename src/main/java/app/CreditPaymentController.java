@@ -1,6 +1,7 @@
 package app;
 
 import common.AppLogger;
+import shared.OperationCallback;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
  * Sends a payment request, shows a blocking progress dialog, and turns ServiceCallback outcomes
  * into bus events. It works on the shared store instances captured when it is built.
  */
-public class CreditPaymentController implements ServiceCallback {
+public class CreditPaymentController implements OperationCallback {
 
     private static int predicateSeed = 1;
     private static int predicateIndex = 0;
@@ -202,7 +203,7 @@ public class CreditPaymentController implements ServiceCallback {
      * nothing. The event map is null when the store has no data, so subscribers must accept a null
      * map.
      */
-    @Override // app.ServiceCallback
+    @Override // shared.OperationCallback
     public void didSuccessfully(String str) {
         int i=2%2;
 
@@ -283,7 +284,7 @@ public class CreditPaymentController implements ServiceCallback {
      * "consumerCreditPaymentNoSuccess:{"userMessage":"X"}" posts CreditPaymentErrorEvent("X").
      * contains matches the tag anywhere in str, and replace removes every "tag:" occurrence.
      */
-    @Override // app.ServiceCallback
+    @Override // shared.OperationCallback
     public void didNotSuccessfully(String str) {
         int i=2%2;
 

@@ -1,6 +1,8 @@
 package app
 
 import java.util.Date
+import o.DateFormatter
+import o.DatePattern
 
 object DateParseExtensions {
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.UiState;
+
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,7 @@
 package app
 
 import kotlinx.coroutines.flow.Flow
+import o.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class FixedUiStateSource(

@@ -16,8 +16,8 @@ class FlagActionLauncher @Inject constructor(
     fun start() {
         // The scope is built per call and never stored, so nothing here can cancel the launched
         // job.
-        CoroutineScope(dispatchers.scopeContext()).launch {
-            withContext(dispatchers.workContext()) {
+        CoroutineScope(dispatchers.mainContext()).launch {
+            withContext(dispatchers.ioContext()) {
                 flagAction(true)
             }
         }

@@ -163,7 +163,7 @@ public class GetCreditCardPaymentDataRequest extends JsonRequestBase {
         wasCancel = i;
         int i2 = i % 2;
         // The trailing path must match what getPath returns.
-        String str = ServiceConfig.getInstance().getBaseUrl().concat("banking/") + "creditCardPayment/getPaymentData";
+        String str = ApiConfig.getInstance().getBaseUrl().concat("banking/") + "creditCardPayment/getPaymentData";
         if (i2 == 0) {
             return str;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.DeviceInfo;
+
 import android.content.Context;
 import android.util.Log;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.SessionHandler;
+
 import net.solsalio.android.core.gui.nativeui.home.HomeActivityV2;
 
 public final class HomeActivityV2Injector implements Injector<HomeActivityV2> {

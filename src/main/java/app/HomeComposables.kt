@@ -1,5 +1,6 @@
 package app
 
+import designsystem.AppTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 

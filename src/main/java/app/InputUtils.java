@@ -1,5 +1,7 @@
 package app;
 
+import o.ByteInput;
+
 import java.io.EOFException;
 import java.io.IOException;
 

@@ -1,5 +1,7 @@
 package app;
 
+import shared.FontProvider;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

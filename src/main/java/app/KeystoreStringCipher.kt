@@ -4,7 +4,13 @@ import android.content.Context
 import android.util.Base64
 import java.io.IOException
 import java.security.GeneralSecurityException
+import com.google.crypto.tink.Aead as AuthenticatedCipher
+import com.google.crypto.tink.KeysetHandle as ManagedKeyset
+import com.google.crypto.tink.aead.AeadConfig as AeadRegistration
+import com.google.crypto.tink.aead.AeadKeyTemplates
+import com.google.crypto.tink.integration.android.AndroidKeysetManager as KeysetManager
 import javax.inject.Inject
+import javax.inject.Singleton as SingletonScope
 
 @SingletonScope
 class KeystoreStringCipher @Inject constructor(context: Context) {
@@ -28,7 +34,7 @@ class KeystoreStringCipher @Inject constructor(context: Context) {
     private fun keysetHandle(context: Context): ManagedKeyset {
         return KeysetManager.Builder()
             .withSharedPref(context, "fif_key_set", "fif_pref_file_name")
-            .withKeyTemplate(AeadKeyTemplates.DEFAULT_TEMPLATE)
+            .withKeyTemplate(AeadKeyTemplates.AES256_GCM)
             .withMasterKeyUri("android-keystore://fif-keystore")
             .build()
             .keysetHandle

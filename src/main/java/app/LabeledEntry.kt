@@ -1,5 +1,7 @@
 package app
 
+import common.EntryKey
+
 /**
  * Only key and label are required; an entry starts unselected, with no description and
  * EntryStyle.Default.

@@ -1,5 +1,7 @@
 package app
 
+import o.LogListResult
+
 object LogListTooLargeFailure : LogListResult.Failure() {
     private var stepA = 0
     private var stepB = 1

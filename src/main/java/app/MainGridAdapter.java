@@ -1,5 +1,7 @@
 package app;
 
+import common.PanelElementComparator;
+
 import common.WorkflowManager;
 
 import android.app.Activity;

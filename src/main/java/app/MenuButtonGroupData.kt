@@ -1,5 +1,6 @@
 package app
 
+import designsystem.AppTheme
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle

@@ -1,5 +1,6 @@
 package app
 
+import designsystem.AppTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 

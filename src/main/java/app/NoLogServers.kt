@@ -3,7 +3,7 @@ package app
 /**
  * Single shared instance, so every log list with no servers reports this same status.
  */
-object NoLogServers : LogListStatus.Invalid() {
+object NoLogServers : ServersState.Invalid() {
     override fun toString(): String {
         return "log-list.json contains no log servers"
     }

@@ -17,10 +17,10 @@ public final class PanelElementComparator implements Comparator {
         PanelElementType first = (PanelElementType) left;
         PanelElementType second = (PanelElementType) right;
         if (parity == 0) {
-            first.cancelAll(second);
+            first.compareKeys(second);
             throw null;
         }
-        int result = first.cancelAll(second);
+        int result = first.compareKeys(second);
         int nextAfter = branchCounter + 73;
         branchSeed = nextAfter % 128;
         if (nextAfter % 2 == 0) {

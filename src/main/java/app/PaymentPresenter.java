@@ -1,6 +1,7 @@
 package app;
 
 import o.EventTracker;
+import shared.OperationCallback;
 
 import common.AppLogger;
 
@@ -23,11 +24,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Presenter for the card and PSE payment flow. It implements RequestCallback, so every requester
+ * Presenter for the card and PSE payment flow. It implements OperationCallback, so every requester
  * reports back through didSuccessfully or didNotSuccessfully, and outcomes reach the UI only as
  * events posted on the bus.
  */
-public class PaymentPresenter implements RequestCallback {
+public class PaymentPresenter implements OperationCallback {
     private CardPaymentRequester pseRequester;
     private TokenRequester tokenRequester;
     private PaymentRequester paymentRequester;

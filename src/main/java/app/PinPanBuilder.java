@@ -1,5 +1,7 @@
 package app;
 
+import android.tech.fif.com.autoadhesion_colombia.ui.pinpan.component.PinPanComponent;
+
 /**
  * All fields start null, and each has-method reports whether its field has been set.
  */

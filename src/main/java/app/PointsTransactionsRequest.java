@@ -72,12 +72,12 @@ public class PointsTransactionsRequest extends JsonRequestBase {
         int next = state + 97;
         index = next % 128;
         if (next % 2 != 0) {
-            ServiceConfig.getInstance().getBaseUrl().concat("banking/").concat(getPath());
+            ApiConfig.getInstance().getBaseUrl().concat("banking/").concat(getPath());
             throw null;
         }
         // No separator is added before "banking/", so the base URL has to end with one to give
         // ".../banking/points/transactions".
-        return ServiceConfig.getInstance().getBaseUrl().concat("banking/").concat(getPath());
+        return ApiConfig.getInstance().getBaseUrl().concat("banking/").concat(getPath());
     }
 
     @Override

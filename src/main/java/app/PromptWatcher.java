@@ -1,5 +1,7 @@
 package app;
 
+import o.DialogHelper;
+
 import o.AppLog;
 
 import android.app.Activity;

@@ -66,7 +66,7 @@ public class PsePayLinkRequest extends JsonRequestBase {
     public String getServiceURL() {
         // The URL is base URL plus "banking/" plus the same path getPath returns; keep both in
         // step.
-        return ServerConfig.getInstance().getBaseUrl().concat("banking/").concat("pse/getPayLink");
+        return ApiConfig.getInstance().getBaseUrl().concat("banking/").concat("pse/getPayLink");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import shared.OperationCallback;
+
 /**
  * Sends a ConfirmationRequest and reports its result to the AuthHandler.
  */
@@ -18,7 +20,7 @@ public class RequestLauncher {
         ConfirmationRequest request = new ConfirmationRequest(coupon, SID);
         // The anonymous listener keeps a reference to this launcher, so handler is read when the
         // callback fires, not when request() is called.
-        request.setRequestHandle(new RequestListener() {
+        request.setRequestHandle(new OperationCallback() {
             private static int callbackCounter = 1;
             private static int callbackState = 0;
 

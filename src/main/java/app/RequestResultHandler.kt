@@ -1,6 +1,8 @@
 package app
 
 import android.os.Bundle
+import login.ResultListener
+import shared.OperationCallback as RequestCallback
 
 class RequestResultHandler : BaseRequestHandler(), RequestCallback {
     /**

@@ -24,7 +24,7 @@ public class SendCouponRequest extends JsonRequestBase {
     private String pathOverride;
 
     /**
-     * A null baseUrl falls back to ServerConfig.baseUrl(), and a null pathOverride falls back to
+     * A null baseUrl falls back to ApiConfig.getInstance().getBaseUrl(), and a null pathOverride falls back to
      * the fixed sendCoupon path.
      */
     public SendCouponRequest(String sid, String baseUrl, String pathOverride) {
@@ -121,7 +121,7 @@ public class SendCouponRequest extends JsonRequestBase {
             int parity = wrapped % 2;
             return base.concat(getPath());
         }
-        return ServerConfig.baseUrl().concat(getPath());
+        return ApiConfig.getInstance().getBaseUrl().concat(getPath());
     }
 
     @Override

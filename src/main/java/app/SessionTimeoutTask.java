@@ -1,5 +1,9 @@
 package app;
 
+import o.DialogHelper;
+
+import common.SessionManager;
+
 import android.app.Activity;
 
 import java.lang.reflect.Field;

@@ -17,15 +17,15 @@ object SessionValidator {
     fun validateSession(activity: FragmentActivity): Boolean {
         // Fails when the stored RUT or account data is null or empty. A missing value and an empty
         // one are treated the same.
-        if (!(SharedPreferencesManager.getString(
+        if (!(AppPreferences.getString(
                 "RUTINGRESADO",
                 "") != null
-                    && SharedPreferencesManager.getString(
+                    && AppPreferences.getString(
                 "RUTINGRESADO", "")
                     != "")
-            || SharedPreferencesManager.getString(
+            || AppPreferences.getString(
                 "accountDataKey", "") == null
-            || "" == SharedPreferencesManager.getString(
+            || "" == AppPreferences.getString(
                 "accountDataKey", "")) {
             // The dialog cannot be cancelled, so the user must press the neutral button to close
             // it.

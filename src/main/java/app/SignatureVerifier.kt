@@ -1,5 +1,6 @@
 package app
 
+import o.VerificationResult
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
 import java.security.PublicKey

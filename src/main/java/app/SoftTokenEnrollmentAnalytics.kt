@@ -2,6 +2,10 @@ package app
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import analytics.AnalyticsEvent
+import analytics.AnalyticsTracker
+import analytics.logEvent
+import com.fenvovex.tech.android.commons.analyticslibrary.base.EventType
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
 
 /**

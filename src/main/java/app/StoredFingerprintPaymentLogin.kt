@@ -11,6 +11,6 @@ public class StoredFingerprintPaymentLogin : FingerprintPaymentLogin {
         return FingerprintChecker.isFingerprintRegistered(context)
     }
     override fun getUserHashedPassword(): String {
-        return SecurePreferences.getString(passwordKey, "")
+        return AppPreferences.getString(passwordKey, "") ?: ""
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import common.SessionManager;
+
 import android.app.Activity;
 import android.content.res.AssetManager;
 import android.graphics.Color;

@@ -1,5 +1,9 @@
 package app;
 
+import o.ViewCompatUtils;
+
+import o.ActivityHolder;
+
 import common.WorkflowManager;
 
 import android.app.Activity;
@@ -1559,7 +1563,7 @@ public class TransactionFormFragment extends BaseFormFragment implements FormHos
             Drawable toReturn = null;
             InputStream is = null;
             if ((fileName != null) && (!"".equals(fileName))) {
-                String baseUrl = ServerConfig.getInstance().getBaseUrl();
+                String baseUrl = ApiConfig.getInstance().getBaseUrl();
                 try {
                     is = retrieveStream(String.format(
                             "",

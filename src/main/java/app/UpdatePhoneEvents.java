@@ -1,5 +1,7 @@
 package app;
 
+import android.tech.fif.com.autoadhesion_colombia.ui.updatephone.UpdatePhoneViewModel_Factory;
+
 /**
  * Receives timings, events, errors, validation results, and messages that are shown or dismissed.
  */

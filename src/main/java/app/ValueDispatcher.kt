@@ -1,5 +1,7 @@
 package app
 
+import login.ResultListener
+
 object ValueDispatcher {
 
     fun dispatch(key: String?, value: String?, shouldFinish: ResultListener) {

@@ -1,5 +1,6 @@
 package app
 
+import designsystem.AppTheme
 import android.content.res.XmlResourceParser
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,6 @@
 package common;
 
+import shared.OperationCallback;
 import android.content.Context;
 
 import java.util.Map;
@@ -17,11 +18,11 @@ public abstract class AsyncRequestBase implements ServerRequest {
      * Copied into the task at start; defaults to true.
      */
     private boolean showWaitingDialog = true;
-    private ResponseActionDelegate delegate;
+    private OperationCallback delegate;
     private Map<String, String> params;
     private Context context;
 
-    public void start(ResponseActionDelegate responseActionDelegate, Context context, Map<String, String> map) {
+    public void start(OperationCallback responseActionDelegate, Context context, Map<String, String> map) {
         int n = 2 % 2;
         this.delegate = responseActionDelegate;
         this.params = map;
@@ -51,12 +52,12 @@ public abstract class AsyncRequestBase implements ServerRequest {
         return map;
     }
 
-    public ResponseActionDelegate getResponseActionDelegate() {
+    public OperationCallback getResponseActionDelegate() {
         int n = 2 % 2;
         int n2 = stateB + 61;
         stateA = n2 % 128;
         int n3 = n2 % 2;
-        ResponseActionDelegate responseActionDelegate = this.delegate;
+        OperationCallback responseActionDelegate = this.delegate;
         int n4 = stateA + 59;
         stateB = n4 % 128;
         if (n4 % 2 == 0) {

@@ -2,6 +2,10 @@ package common;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+
 import java.io.ByteArrayOutputStream;
 
 public class BitmapBytesTranscoder implements Transcoder<Bitmap, byte[]> {

@@ -3,6 +3,10 @@ package common;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import dagger.internal.Preconditions;
 
 public class BitmapDrawableTranscoder implements Transcoder<Bitmap, BitmapDrawable> {
@@ -21,6 +25,6 @@ public class BitmapDrawableTranscoder implements Transcoder<Bitmap, BitmapDrawab
     @Override // common.Transcoder
     public Resource<BitmapDrawable> transcode(Resource<Bitmap> resource, Options options) {
         // The incoming resource is not recycled here, unlike in BitmapBytesTranscoder.
-        return BitmapDrawableResource.obtain(this.resources, this.view, resource.get());
+        return LazyBitmapDrawableResource.obtain(this.resources, this.view, resource.get());
     }
 }

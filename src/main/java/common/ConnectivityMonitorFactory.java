@@ -2,6 +2,8 @@ package common;
 
 import android.content.Context;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
  * Creates a ConnectivityMonitor bound to the given listener.
  */

@@ -3,6 +3,7 @@ package common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.phenotype.ExperimentTokens;
 
 /**
@@ -19,7 +20,7 @@ public final class ExperimentTokensCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position where this object's data stops. The loop must not read past
         // it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         byte[] bytes = null;
         byte[][] bytes4 = null;
@@ -29,42 +30,42 @@ public final class ExperimentTokensCreator implements Parcelable.Creator {
         int[] ints = null;
         byte[][] bytes9 = null;
         while (parcel.dataPosition() < end) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             // Ids 2 to 9 map to the constructor arguments in order. Changing this mapping breaks
             // parcels written with the existing ids. No other id is read.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    str = ParcelReader.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    bytes = ParcelReader.createByteArray(parcel, readHeader);
+                    bytes = SafeParcelReader.createByteArray(parcel, readHeader);
                     break;
                 case 4:
-                    bytes4 = ParcelReader.createByteArrayArray(parcel, readHeader);
+                    bytes4 = SafeParcelReader.createByteArrayArray(parcel, readHeader);
                     break;
                 case 5:
-                    bytes5 = ParcelReader.createByteArrayArray(parcel, readHeader);
+                    bytes5 = SafeParcelReader.createByteArrayArray(parcel, readHeader);
                     break;
                 case 6:
-                    bytes6 = ParcelReader.createByteArrayArray(parcel, readHeader);
+                    bytes6 = SafeParcelReader.createByteArrayArray(parcel, readHeader);
                     break;
                 case 7:
-                    bytes7 = ParcelReader.createByteArrayArray(parcel, readHeader);
+                    bytes7 = SafeParcelReader.createByteArrayArray(parcel, readHeader);
                     break;
                 case 8:
-                    ints = ParcelReader.createIntArray(parcel, readHeader);
+                    ints = SafeParcelReader.createIntArray(parcel, readHeader);
                     break;
                 case 9:
-                    bytes9 = ParcelReader.createByteArrayArray(parcel, readHeader);
+                    bytes9 = SafeParcelReader.createByteArrayArray(parcel, readHeader);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels carrying extra fields still decode.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Confirms reading stopped exactly at end before the object is built.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ExperimentTokens(str, bytes, bytes4, bytes5, bytes6, bytes7, ints, bytes9);
     }
 }

@@ -5,5 +5,10 @@ public enum HttpVerb {
     GET,
     POST,
     PUT,
-    DELETE
+    DELETE;
+
+    /** The name that HttpURLConnection.setRequestMethod takes. */
+    public String getName() {
+        return name();
+    }
 }

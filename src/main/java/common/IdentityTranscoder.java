@@ -1,5 +1,8 @@
 package common;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 public class IdentityTranscoder<Z> implements Transcoder<Z, Z> {
     /**
      * One shared instance serves every Z. The cast never fails because transcode returns its input

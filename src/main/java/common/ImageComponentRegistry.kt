@@ -1,6 +1,8 @@
 package common
 
-import o.ImageRequestOptions
+import coil.ImageLoader as AppImageLoader
+import coil.key.Keyer as DataKeyer
+import coil.request.Options as ImageRequestOptions
 
 import coil.decode.Decoder
 import coil.fetch.Fetcher
@@ -146,3 +148,6 @@ class ImageComponentRegistry private constructor(
         )
     }
 }
+
+/** A read-only copy: later changes to the builder's list don't reach the registry. */
+private fun <T> List<T>.toImmutableList(): List<T> = java.util.Collections.unmodifiableList(ArrayList(this))

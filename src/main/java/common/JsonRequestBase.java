@@ -1,5 +1,6 @@
 package common;
 
+import shared.OperationCallback;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public abstract class JsonRequestBase implements JsonServerRequest {
     private WaitingDialog dialog;
     private Map<String, String> params;
     private String path;
-    private ResponseActionDelegate responseActionDelegate;
+    private OperationCallback responseActionDelegate;
     private static int stateCounter = 1;
     private static int pendingCounter = 0;
 
@@ -35,7 +36,7 @@ public abstract class JsonRequestBase implements JsonServerRequest {
         this.dialog = new WaitingDialog();
     }
 
-    public void setRequestHandle(ResponseActionDelegate responseActionDelegate, Map<String, String> map) {
+    public void setRequestHandle(OperationCallback responseActionDelegate, Map<String, String> map) {
         int n = 2 % 2;
         this.responseActionDelegate = responseActionDelegate;
         // Params are stored before the task is built and executed, so the request it receives
@@ -54,7 +55,7 @@ public abstract class JsonRequestBase implements JsonServerRequest {
     /**
      * Same as the two-argument form, with the extra flag passed to the task constructor.
      */
-    public void setRequestHandle(ResponseActionDelegate responseActionDelegate, Map<String, String> map, boolean bl) {
+    public void setRequestHandle(OperationCallback responseActionDelegate, Map<String, String> map, boolean bl) {
         int n = 2 % 2;
         this.responseActionDelegate = responseActionDelegate;
         this.params = map;
@@ -69,7 +70,7 @@ public abstract class JsonRequestBase implements JsonServerRequest {
     /**
      * Passes both the flag and the second map to the task constructor.
      */
-    public void setRequestHandle(ResponseActionDelegate responseActionDelegate, Map<String, String> map, boolean bl, Map<String, String> map2) {
+    public void setRequestHandle(OperationCallback responseActionDelegate, Map<String, String> map, boolean bl, Map<String, String> map2) {
         int n = 2 % 2;
         this.responseActionDelegate = responseActionDelegate;
         this.params = map;
@@ -84,7 +85,7 @@ public abstract class JsonRequestBase implements JsonServerRequest {
     /**
      * Passes both flags to the task constructor.
      */
-    public void setRequestHandle(ResponseActionDelegate responseActionDelegate, Map<String, String> map, boolean bl, boolean bl2) {
+    public void setRequestHandle(OperationCallback responseActionDelegate, Map<String, String> map, boolean bl, boolean bl2) {
         int n = 2 % 2;
         this.responseActionDelegate = responseActionDelegate;
         this.params = map;
@@ -128,23 +129,23 @@ public abstract class JsonRequestBase implements JsonServerRequest {
         return map;
     }
 
-    public ResponseActionDelegate getResponseActionDelegate() {
+    public OperationCallback getResponseActionDelegate() {
         int n = 2 % 2;
         int n2 = pendingCounter + 37;
         stateCounter = n2 % 128;
         if (n2 % 2 == 0) {
-            ResponseActionDelegate delegate = this.responseActionDelegate;
+            OperationCallback delegate = this.responseActionDelegate;
             int n3 = 95 / 0;
             return delegate;
         }
-        ResponseActionDelegate currentDelegate = this.responseActionDelegate;
+        OperationCallback currentDelegate = this.responseActionDelegate;
         n2 = pendingCounter + 79;
         stateCounter = n2 % 128;
         int n4 = n2 % 2;
         return currentDelegate;
     }
 
-    protected void setResponseActionDelegate(ResponseActionDelegate responseActionDelegate) {
+    protected void setResponseActionDelegate(OperationCallback responseActionDelegate) {
         int n = 2 % 2;
         int n2 = stateCounter + 111;
         pendingCounter = n2 % 128;

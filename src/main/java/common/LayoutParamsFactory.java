@@ -3,6 +3,8 @@ package common;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import app.ActivityTracker;
+
 public class LayoutParamsFactory {
     private static int counter = 1;
     private static int counterBackup = 0;

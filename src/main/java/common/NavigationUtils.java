@@ -1,5 +1,6 @@
 package common;
 
+import app.AppPreferences;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -537,7 +538,7 @@ public class NavigationUtils {
         if (extras != null) {
             String scheme = extras.getString("scheme", (String) null);
             if (scheme != null) {
-                SessionData.put("scheme", scheme);
+                AppPreferences.put("scheme", scheme);
                 int step = counter + 11;
                 counterBackup = step % 128;
                 int parity = step % 2;
@@ -546,7 +547,7 @@ public class NavigationUtils {
             // scheme_location is copied on its own, whether or not scheme was present.
             String localizationScheme = extras.getString("scheme_location", (String) null);
             if (localizationScheme != null) {
-                SessionData.put("scheme_location", localizationScheme);
+                AppPreferences.put("scheme_location", localizationScheme);
             }
         }
     }

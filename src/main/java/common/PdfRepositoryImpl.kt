@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.dispute.presentation.ui.summary.PdfState
 import com.fenvovex.tech.android.dispute.presentation.utils.RequestResult
 import javax.inject.Inject
 import okhttp3.OkHttpClient
+import okhttp3.Request as HttpRequest
 
 class PdfRepositoryImpl @Inject constructor(
     private val source: OkHttpClient
@@ -13,8 +14,8 @@ class PdfRepositoryImpl @Inject constructor(
         // that is null or unsuccessful, or a missing body.
         return state.url?.takeIf { it.isNotEmpty() }?.let {
             source.newCall(HttpRequest.Builder().url(it).build())
-                .execute()?.takeIf { it.isSuccessful() }
-                ?.body()?.let {
+                .execute()?.takeIf { it.isSuccessful }
+                ?.body?.let {
                     RequestResult.Success(it.bytes())
                 }
         } ?: RequestResult.Failure(byteArrayOf())

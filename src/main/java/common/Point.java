@@ -1,5 +1,7 @@
 package common;
 
+import com.google.zxing.common.detector.MathUtils;
+
 public class Point {
   private final float x;
   private final float y;
@@ -37,7 +39,7 @@ public class Point {
   }
 
   public static float distance(Point p1, Point p2) {
-    return Geometry.distance(p1.x, p1.y, p2.x, p2.y);
+    return MathUtils.distance(p1.x, p1.y, p2.x, p2.y);
   }
 
 

@@ -2,6 +2,8 @@ package common;
 
 import android.util.SparseArray;
 
+import com.google.android.datatransport.Priority;
+
 import java.util.HashMap;
 
 public final class PriorityMapping {

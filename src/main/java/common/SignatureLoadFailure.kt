@@ -1,12 +1,14 @@
 package common
 
-data class SignatureLoadFailure(val failure: Exception) : LogListLoadResult.Failure() {
+import o.stackTraceString
+
+data class SignatureLoadFailure(val failure: Exception) : o.RawLogListResult.Failure() {
 
     /**
      * Builds a log line naming log-list.sig plus the failure's description.
      */
     override fun toString(): String {
-        return "log-list.sig failed to load with ${ExceptionText.describe(failure)}"
+        return "log-list.sig failed to load with ${failure.stackTraceString()}"
     }
 
 }

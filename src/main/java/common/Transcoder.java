@@ -1,5 +1,8 @@
 package common;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Converts a decoded resource of type Z into one of type R.
  */

@@ -1,5 +1,6 @@
 package common;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -12,5 +13,20 @@ public final class ViewUtils {
     /** Sets the drawable (or null, to clear it) as the view's background. */
     public static void setBackground(View view, Drawable drawable) {
         view.setBackground(drawable);
+    }
+
+    /** Shows the view. */
+    public static void visible(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /** Hides the view and frees its space. */
+    public static void gone(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /** Density-independent pixels as screen pixels: 40 dp is 120 px at 480 dpi. */
+    public static float dpToPx(float value, Context context) {
+        return value * (context.getResources().getDisplayMetrics().densityDpi / 160.0F);
     }
 }

@@ -13,7 +13,9 @@ import java.util.concurrent.ConcurrentHashMap
 enum class MetricsErrorType {
     Generic,
     Network,
-    Business
+    Business,
+    Authentication,
+    Server
 }
 
 /** What happens to an open request. */
@@ -24,7 +26,7 @@ sealed class MetricsEvent {
     class EndRequestWithError(
         val params: Map<String, String>?,
         val errorType: MetricsErrorType,
-        val message: String
+        val message: String?
     ) : MetricsEvent()
 }
 

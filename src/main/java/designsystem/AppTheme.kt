@@ -30,6 +30,10 @@ object AppTheme {
     val spacing get() = dimens
     val sizing get() = dimens
     val spacingHelper get() = dimens
+    val size get() = dimens
+    val v2Dimens get() = dimens
+    val v2Colors get() = colors
+    val v2TextStyles get() = typography
     val textStyle: TextStyle get() = typography.body
     val config = AppThemeConfig(colors)
 
@@ -45,6 +49,7 @@ object AppTheme {
     }
 
     fun colors() = colors
+    fun dimens() = dimens
     fun colors(composer: Composer, changed: Int) = colors
     fun typography() = typography
     fun typography(composer: Composer, changed: Int) = typography
@@ -74,9 +79,13 @@ class AppThemeConfig(val colors: AppColors)
 /** Colour roles by the names that the screens use, each one a Material 3 colour role. */
 class AppColors(internal val scheme: ColorScheme) {
     val primary get() = scheme.primary
+    val main get() = scheme.primary
     val secondary get() = scheme.secondary
     val accent get() = scheme.tertiary
     val background get() = scheme.background
+    val backgroundPrimary get() = scheme.background
+    val backgroundSecondary get() = scheme.surfaceVariant
+    val base get() = scheme.surface
     val surface get() = scheme.surface
     val onSurface get() = scheme.onSurface
     val outline get() = scheme.outline
@@ -112,6 +121,11 @@ class AppColors(internal val scheme: ColorScheme) {
     val skeletonHighlight get() = scheme.surface
     val tooltipBackground get() = scheme.inverseSurface
     val tooltipBorder get() = scheme.inverseSurface
+    val avatarBackground get() = scheme.secondaryContainer
+    val contentBackground get() = scheme.surfaceVariant
+    val titleBackground get() = scheme.primaryContainer
+    val navigationBackground get() = scheme.surface
+    val navigationTint get() = scheme.onSurface
 
     val criticalContent get() = scheme.onErrorContainer
     val criticalFont get() = scheme.error
@@ -153,6 +167,10 @@ class AppColors(internal val scheme: ColorScheme) {
     fun tintSecondary() = scheme.secondary
     fun tintTertiary() = scheme.tertiary
     fun textColor() = scheme.onSurface
+    fun textPrimary() = scheme.onSurface
+    fun textSecondary() = scheme.onSurfaceVariant
+    fun border() = scheme.outline
+    fun cardBackground() = scheme.surface
     fun defaultText() = scheme.onSurface
     fun alternateText() = scheme.onSurfaceVariant
     fun placeholderText() = scheme.onSurfaceVariant
@@ -195,6 +213,7 @@ class AppTypography(internal val type: Typography) {
     val heading get() = type.headlineSmall
     val headline get() = type.headlineSmall
     val headlineSmall get() = type.headlineSmall
+    val headlineRegularSmall get() = type.headlineSmall.copy(fontWeight = FontWeight.Normal)
     val h6 get() = type.titleLarge
     val navigationTitle get() = type.titleLarge
     val headerTextStyle get() = type.titleLarge
@@ -205,7 +224,11 @@ class AppTypography(internal val type: Typography) {
     val medium get() = type.bodyMedium.copy(fontWeight = FontWeight.Medium)
     val secondary get() = type.bodySmall
     val tooltipText get() = type.bodySmall
+    val sectionTitle get() = type.titleMedium
+    val subtitleStyle get() = type.bodyMedium
     val fontFamily: FontFamily get() = type.bodyMedium.fontFamily ?: FontFamily.Default
+    val inlineRegular get() = type.bodySmall.copy(fontWeight = FontWeight.Normal)
+    val inlineMedium get() = type.bodySmall.copy(fontWeight = FontWeight.Medium)
 
     fun body() = type.bodyMedium
     fun bodyLargeSemiBold() = type.bodyLarge.copy(fontWeight = FontWeight.SemiBold)
@@ -214,6 +237,11 @@ class AppTypography(internal val type: Typography) {
     fun primaryText() = type.bodyLarge
     fun secondaryText() = type.bodyMedium
     fun titleStyle() = type.titleMedium
+    fun primaryStyle() = type.bodyLarge
+    fun secondaryStyle() = type.bodyMedium
+    fun cardTitle() = type.titleMedium
+    fun cardBody() = type.bodyMedium
+    fun cardLabel() = type.labelMedium
 }
 
 /** Spacing, sizes and corner radii by the names that the screens use, on Material's 4 dp grid. */
@@ -234,10 +262,17 @@ class AppDimens {
     val spacing: Dp = 16.dp
     val spacing16: Dp = 16.dp
     val spacingSmall: Dp = 8.dp
+    val spacingXsmall: Dp = 4.dp
+    val spacingDefault: Dp = 16.dp
+    val paddingDefaultVertical: Dp = 16.dp
+    val paddingDefaultHorizontal: Dp = 16.dp
+    val topPadding: Dp = 16.dp
     val spacingMedium: Dp = 16.dp
     val spacingLarge: Dp = 24.dp
     val smallSpacing: Dp = 8.dp
     val smallMargin: Dp = 8.dp
+    val margin: Dp = 16.dp
+    val listSpacing: Dp = 8.dp
     val padding: Dp = 16.dp
     val gap: Dp = 8.dp
     val innerGap: Dp = 4.dp
@@ -286,6 +321,7 @@ class AppDimens {
     val bulletSize: Dp = 6.dp
     val iconSize: Dp = 24.dp
     val cornerRadius: Dp = 8.dp
+    val cornerRadiusLarge: Dp = 16.dp
     val radius: Dp = 16.dp
     val elevation: Dp = 4.dp
     val borderWidth: Dp = 1.dp
@@ -296,9 +332,20 @@ class AppDimens {
     val tooltipEdgeSpacing: Dp = 16.dp
     val tooltipMaxWidth: Dp = 280.dp
     val tooltipPadding: Dp = 12.dp
+    val extraSmall: Dp = 4.dp
+    val subtitleTopPadding: Dp = 4.dp
+    val cardPadding: Dp = 16.dp
+    val smallPadding: Dp = 8.dp
+    val imageCornerRadius: Dp = 8.dp
 
     fun itemGap() = itemSpacing
     fun itemSpacing() = itemSpacing
+    fun cardPadding() = cardPadding
+    fun smallPadding() = smallPadding
+    fun textPadding() = textPadding
+    fun contentSpacing() = contentSpacing
+    fun iconSpacing() = iconSpacing
+    fun imageCornerRadius() = imageCornerRadius
     fun getItemSpacing(): Float = itemSpacing.value
 }
 

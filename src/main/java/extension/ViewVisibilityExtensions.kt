@@ -9,3 +9,7 @@ fun View.GONE() {
 fun View.VISIBLE() {
     visibility = View.VISIBLE
 }
+
+fun View.HIDE() {
+    visibility = View.INVISIBLE
+}

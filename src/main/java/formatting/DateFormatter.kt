@@ -6,12 +6,14 @@ import java.util.Locale
 
 /** Patterns of the dates the back end sends. */
 enum class DateInputFormat(val pattern: String) {
-    DateTimeFormatSSSEntry("yyyy-MM-dd'T'HH:mm:ss.SSS")
+    DateTimeFormatSSSEntry("yyyy-MM-dd'T'HH:mm:ss.SSS"),
+    DateTimeFormatssEntry("yyyy-MM-dd'T'HH:mm:ss")
 }
 
 /** Patterns the app shows dates in. */
 enum class DateOutputFormat(val pattern: String) {
-    DayMonthYear("dd/MM/yyyy")
+    DayMonthYear("dd/MM/yyyy"),
+    HourMinute24H("HH:mm")
 }
 
 /** Rewrites a date from the back end's pattern into a shown one. */

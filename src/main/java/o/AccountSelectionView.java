@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseFragmentView;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -26,7 +27,7 @@ import net.solsalio.android.core.bs.data.entity.ProductEntity;
  * Binds the account list, confirm button and PSE option of an inflated view and reports choices as
  * Otto events on the given bus.
  */
-public class AccountSelectionView extends RowScopeCC {
+public class AccountSelectionView extends BaseFragmentView {
     private final Bus bus;
     public ListView accountList;
     public Button confirmButton;

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
+import app.BaseBindingDialogFragment as BindingDialogFragment
 
 @Deprecated("NO UTILIZAR")
 abstract class BaseDialogFragment<T : ViewBinding> : BindingDialogFragment<T>() {

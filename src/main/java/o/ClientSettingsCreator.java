@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +10,7 @@ import com.google.android.gms.common.zzo;
 public final class ClientSettingsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned end offset bounds the loop, so no reads pass this object.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         IBinder iBinder = null;
         boolean z = false;
@@ -20,33 +21,33 @@ public final class ClientSettingsCreator implements Parcelable.Creator {
         // them in id order. Fields can arrive in any order. Absent ones stay null or false, and
         // unknown ids are skipped.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    str = ParcelReader.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 2:
-                    z = ParcelReader.readBoolean(parcel, readHeader);
+                    z = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 3:
-                    z2 = ParcelReader.readBoolean(parcel, readHeader);
+                    z2 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 4:
-                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
                     break;
                 case 5:
-                    z3 = ParcelReader.readBoolean(parcel, readHeader);
+                    z3 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 6:
-                    z4 = ParcelReader.readBoolean(parcel, readHeader);
+                    z4 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Fails if the reads did not land exactly on the end offset.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zzo(str, z, z2, iBinder, z3, z4);
     }
 

@@ -92,7 +92,7 @@ class Compatibility private constructor() : BottomSheetDialogFragment() {
     override fun getTheme(): Int = R.style.dialog_theme
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return invokeBjo55l4(requireContext(), getTheme())
+        return com.google.android.material.bottomsheet.BottomSheetDialog(requireContext(), getTheme())
     }
 
     fun setListener(listener: ResultListener) {

@@ -1,5 +1,7 @@
 package o;
 
+import shared.FontProvider;
+import common.BaseFragmentView;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;

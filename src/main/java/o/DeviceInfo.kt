@@ -3,7 +3,7 @@ package o
 /**
  * deviceBuildId stays private but still counts in equals, hashCode, toString and copy.
  */
-data class DeviceInfo(
+data class RumDeviceInfo(
     val deviceName: String,
     val deviceBrand: String,
     val deviceModel: String,

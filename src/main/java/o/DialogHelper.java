@@ -1,5 +1,7 @@
 package o;
 
+import app.ActivityTracker;
+import shared.FontProvider;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;

@@ -1,5 +1,7 @@
 package o;
 
+import shared.FontProvider;
+import common.BaseFragmentView;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +18,7 @@ import com.squareup.otto.Bus;
  * Error dialog node. It shows a message taken from the activity's intent extras and posts the
  * activity on the bus when confirmed.
  */
-public class DialogNode extends FragmentNode {
+public class DialogNode extends BaseFragmentView {
     private Context context;
     private Handler handler = new Handler();
     /**

@@ -1,6 +1,6 @@
 package o
 
-public class Err<E>(private val value: E) : Outcome() {
+public class Err<E>(private val value: E) : Outcome<Nothing, E>() {
     /**
      * Returns the held value as is, including null.
      */

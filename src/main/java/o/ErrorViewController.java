@@ -1,5 +1,7 @@
 package o;
 
+import shared.FontProvider;
+import common.BaseFragmentView;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +18,7 @@ import com.squareup.otto.Bus;
  * Controller for the error screen. It fills the title and message from the activity's intent
  * extras. When the phone button is pressed, it posts a CancelEvent on the Otto bus.
  */
-public class ErrorViewController extends FragmentViewController {
+public class ErrorViewController extends BaseFragmentView {
     // Call counters; they only steer the guarded branches.
     private static int state = 1;
     private static int seed;

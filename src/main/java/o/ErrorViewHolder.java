@@ -1,5 +1,7 @@
 package o;
 
+import shared.FontProvider;
+import app.FragmentViewHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package o
 
+import android.content.Context
 import java.util.HashMap
 
 /**

@@ -1,5 +1,7 @@
 package o
 
+import coil.decode.DataSource as ResultSource
+
 import android.graphics.drawable.Drawable
 
 class FailedDrawableResult(

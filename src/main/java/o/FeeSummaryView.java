@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseFragmentView;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;

@@ -1,6 +1,6 @@
 package o
 
-object FullyDrawnReporterOwner : o.onLayoutChange.notify() {
+object FullyDrawnReporterOwner : RawLogListResult.Failure() {
     // Opaque counters; they only feed the branches they guard.
     private var counter = 0
     private var counterMirror = 1

@@ -1,5 +1,6 @@
 package o;
 
+import common.ErrorReporter;
 import java.util.Comparator;
 import java.util.concurrent.Callable;
 

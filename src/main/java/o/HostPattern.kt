@@ -1,6 +1,7 @@
 package o
 
 import java.util.Arrays
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class HostPattern (
     private val pattern: String
@@ -14,9 +15,9 @@ class HostPattern (
      * object is built.
      */
     private val host: String = if (isWildcard) {
-        ParsedUrl.parseOrNull("http://${pattern.substring(2)}")?.host()
+        "http://${pattern.substring(2)}".toHttpUrlOrNull()?.host
     } else {
-        ParsedUrl.parseOrNull("http://$pattern")?.host()
+        "http://$pattern".toHttpUrlOrNull()?.host
     } ?: throw IllegalArgumentException("$pattern is not a well-formed URL")
 
     fun isSubdomain(url: String): Boolean {

@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseFragmentView;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
@@ -13,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.squareup.otto.Bus;
 
-public class HoverInteractionEnter extends RowScopeCC {
+public class HoverInteractionEnter extends BaseFragmentView {
 
     WebView webView;
     TextView title;

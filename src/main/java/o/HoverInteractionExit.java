@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseFragmentView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.view.KeyEvent;
@@ -23,7 +24,7 @@ import java.util.List;
  * and loading, empty and list containers, of which normally one is visible. The progress dialog is
  * static, so all instances share it.
  */
-public class HoverInteractionExit extends RowScopeCC {
+public class HoverInteractionExit extends BaseFragmentView {
     // Counters that only drive the opaque branch checks in this class.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

@@ -11,7 +11,7 @@ class IntStateHolder(
     initialSecond: Int = 0,
     initialThird: Int = 0,
     initialFourth: Int = 0
-) : IntQuadruple {
+) : IntQuad {
     private val firstState = mutableStateOf(initialFirst)
     private val secondState = mutableStateOf(initialSecond)
     private val thirdState = mutableStateOf(initialThird)

@@ -1,5 +1,7 @@
 package o;
 
+import shared.FontProvider;
+import common.BaseFragmentView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Handler;
@@ -17,7 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.squareup.otto.Bus;
 
-public class Interaction extends FragmentView {
+public class Interaction extends BaseFragmentView {
 
     private final Bus bus;
     private View rootView;

@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseFragmentView;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -23,7 +24,7 @@ import net.solsalio.android.core.ui.controls.CustomButton;
  * Controller for a coupon entry form. It binds the views, keeps the submit button enabled only for
  * input of six or more characters, and reports user actions as events on the Otto bus.
  */
-public class IntrinsicMeasureBlocks extends RowScopeCC {
+public class IntrinsicMeasureBlocks extends BaseFragmentView {
     private static int stateRead = 1;
     private static int stateWrite = 0;
     private View view;

@@ -1,7 +1,9 @@
 package o
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 internal class LabelAccessoryLambda(private val contract: InfoItem, private val companion: AccessoryStyle, private val changed: Int) : Function2<Composer, Int, Unit> {
     public override fun invoke(composer: Composer, i: Int) {
@@ -9,8 +11,8 @@ internal class LabelAccessoryLambda(private val contract: InfoItem, private val 
             composer.skipToGroupEnd()
             return
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-97707975, i, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(-97707975, i, -1,
                 "com.acme.android.common.compose.ui.components.infoview.HorizontalItemLayoutAuto.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InfoView.kt:835)")
         }
         // This is the same lookup LabelContentLambda uses to set hasAccessory.
@@ -23,8 +25,8 @@ internal class LabelAccessoryLambda(private val contract: InfoItem, private val 
             InfoViewKt.dispatch(arrayOf<Any>(accessory, companion, composer, Integer.valueOf(flags)),
                 1398182676, -1398182673, flags)
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

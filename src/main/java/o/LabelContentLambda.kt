@@ -2,7 +2,9 @@ package o
 
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -14,8 +16,8 @@ internal class LabelContentLambda(private val contract: InfoItem, private val al
             composer.skipToGroupEnd()
             return
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-98927200, changed, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(-98927200, changed, -1,
                 "com.acme.android.common.compose.ui.components.infoview.HorizontalItemLayoutAuto.<anonymous>.<anonymous>.<anonymous> (InfoView.kt:829)")
         }
         val text = TextModelKt.toAnnotatedString(contract.label(), null, composer, 0, 2)
@@ -34,8 +36,8 @@ internal class LabelContentLambda(private val contract: InfoItem, private val al
             ComposableLambdaKt.composableLambda(composer, -97707975, true,
                 LabelAccessoryLambda(contract, companion, index)) as Function2<Composer, Int, Unit>,
             labelMaxLines, labelAlignment, composer, 196608, 16)
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

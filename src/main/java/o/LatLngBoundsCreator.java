@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,27 +13,27 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel validatedParcel) {
         // Returns the end position of this object's data; fields are read until the parcel reaches
         // it.
-        int validatedParcel2 = ParcelReader.validateObjectHeader(validatedParcel);
+        int validatedParcel2 = SafeParcelReader.validateObjectHeader(validatedParcel);
         LatLng soughtId = null;
         LatLng thePosition = null;
         while (validatedParcel.dataPosition() < validatedParcel2) {
-            int position = ParcelReader.readHeader(validatedParcel);
+            int position = SafeParcelReader.readHeader(validatedParcel);
             // Field 2 becomes the first constructor argument (southwest) and field 3 the second
             // (northeast); a missing field stays null.
-            switch (ParcelReader.getFieldId(position)) {
+            switch (SafeParcelReader.getFieldId(position)) {
                 case 2:
-                    soughtId = ParcelReader.createParcelable(validatedParcel, position, LatLng.CREATOR);
+                    soughtId = SafeParcelReader.createParcelable(validatedParcel, position, LatLng.CREATOR);
                     break;
                 case 3:
-                    thePosition = ParcelReader.createParcelable(validatedParcel, position, LatLng.CREATOR);
+                    thePosition = SafeParcelReader.createParcelable(validatedParcel, position, LatLng.CREATOR);
                     break;
                 default:
                     // Unknown fields are skipped, so parcels carrying extra fields still decode.
-                    ParcelReader.skipUnknownField(validatedParcel, position);
+                    SafeParcelReader.skipUnknownField(validatedParcel, position);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(validatedParcel, validatedParcel2);
+        SafeParcelReader.ensureAtEnd(validatedParcel, validatedParcel2);
         return new LatLngBounds(soughtId, thePosition);
     }
 

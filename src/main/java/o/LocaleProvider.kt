@@ -93,11 +93,11 @@ object LocaleProvider {
 
     // Picks the Spanish locale that belongs to the given region
     @JvmStatic
-    fun forCountry(value: Region)
+    fun forCountry(value: Market)
     : Locale {
         val i = 2 % 2
         when (value) {
-            Region.BFCL -> {
+            Market.BFCL -> {
                 val ln = cursor
                 var next = ln+89
                 tick = next %128
@@ -108,7 +108,7 @@ object LocaleProvider {
                 }
                 return chile()
             }
-            Region.BFCO -> {
+            Market.BFCO -> {
                 val ln = cursor
                 var next = ln+89
                 tick = next % 128
@@ -120,7 +120,7 @@ object LocaleProvider {
                 return chile()
             }
 
-            Region.BFPE -> {
+            Market.BFPE -> {
                 val ln = cursor
                 val next = ln + 89
                 tick = next % 128
@@ -128,7 +128,7 @@ object LocaleProvider {
             }
             // CMRMX maps straight to mexico() and, unlike the other regions, reads and writes no
             // counter.
-            Region.CMRMX -> return mexico()
+            Market.CMRMX -> return mexico()
         }
         throw NoWhenBranchMatchedException()
     }

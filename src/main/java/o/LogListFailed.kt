@@ -2,8 +2,8 @@ package o
 
 internal class LogListFailed(
     val exception: Exception
-) : RawLogListResult.Outcome() {
-    override fun toString(): String = "log-list.json failed to load with ${describe(exception)}"
+) : RawLogListResult.Failure() {
+    override fun toString(): String = "log-list.json failed to load with ${exception.stackTraceString()}"
 
     override fun hashCode(): Int {
         return exception.hashCode()

@@ -14,7 +14,7 @@ public class LogListLoadFailure(private val error: Exception) : LogListResult.Fa
      */
     public override fun toString(): String {
         val n = 2 % 2
-        val string = "log-list.json failed to load with " + ThrowableFormat.describe(error)
+        val string = "log-list.json failed to load with " + error.stackTraceString()
         val n2 = state1 + 51
         state2 = n2 % 128
         val n3 = n2 % 2

@@ -1,5 +1,5 @@
 package o
 
-internal object LogListTooLarge : RawLogListResult.Outcome() {
+internal object LogListTooLarge : RawLogListResult.Failure() {
     override fun toString(): String = "log-list.json is too large"
 }

@@ -6,7 +6,7 @@ class LogServerKeyException(
 ) : VerificationResult.Failure() {
 
     override fun toString(): String {
-        return "Public key for log server $logKey cannot be used with ${ExceptionFormatter.describe(failure)}"
+        return "Public key for log server $logKey cannot be used with ${failure.stackTraceString()}"
     }
 
     override fun hashCode(): Int {

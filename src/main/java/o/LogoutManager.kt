@@ -1,5 +1,6 @@
 package o
 
+import app.AppPreferences as PrefsStore
 import com.fenvovex.tech.android.common.connection.client.TokenProvider
 import com.fenvovex.tech.android.common.connection.client.interceptor.Token
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
@@ -23,7 +24,7 @@ internal class LogoutManager @Inject constructor(
     fun logout() {
         PrefsStore.remove("enrolled_fingerprint")
         PrefsStore.remove("hashed_password")
-        PrefsStore.putAll(arrayOf<Any>("first_time_after_update", true), 1819879714, -1819879712, System.currentTimeMillis().toInt())
+        PrefsStore.dispatch(arrayOf<Any?>("first_time_after_update", true), 1819879714, -1819879712, System.currentTimeMillis().toInt())
         PrefsStore.remove("discountNewSectionMark")
         PrefsStore.remove("portabilityNewSectionMark")
         PrefsStore.remove("remuneracionNewSectionMark")
@@ -51,7 +52,7 @@ internal class LogoutManager @Inject constructor(
         PrefsStore.remove("rutClienteVU")
         PrefsStore.remove("enrolled_fingerprint")
         PrefsStore.remove("hashed_password")
-        PrefsStore.putAll(arrayOf<Any>("first_time_after_update", true), 1819879714, -1819879712, System.currentTimeMillis().toInt())
+        PrefsStore.dispatch(arrayOf<Any?>("first_time_after_update", true), 1819879714, -1819879712, System.currentTimeMillis().toInt())
         sessionListener.onSessionChanged(false)
         FIFMetrics.clearUserId()
         clearCredentials()
@@ -68,7 +69,7 @@ internal class LogoutManager @Inject constructor(
      * injected provider and TokenData. Each one is cleared here.
      */
     fun clearTokens() {
-        PrefsStore.putAll(arrayOf<Any>("hasSentFingerprint", false), 1819879714, -1819879712, System.currentTimeMillis().toInt())
+        PrefsStore.dispatch(arrayOf<Any?>("hasSentFingerprint", false), 1819879714, -1819879712, System.currentTimeMillis().toInt())
         Token.setAccessToken("")
         com.fenvovex.tech.android.commons.android_connection.api.services.TokenProvider.setNullInstance()
         tokenProvider.deleteUserTokenData()

@@ -90,7 +90,7 @@ class MessageDialogFragment : BaseDialogFragment<FragmentDenydialogBinding>() {
         dialog?.window?.attributes = dialog?.window?.attributes
     }
 
-    override fun isFlagEnabled(): Boolean = false
+    override fun isFullWidth(): Boolean = false
 
     fun createBinding(inflater: LayoutInflater, container: ViewGroup?):
             FragmentDenydialogBinding = FragmentDenydialogBinding.inflate(inflater, container, false)

@@ -1,6 +1,6 @@
 package o
 
-object MissingSignature : LogListLoadOutcome.Failed() {
+object MissingSignature : RawLogListResult.Failure() {
 
     override fun toString(): String {
         return "log-list.zip missing log-list.sig file"

@@ -18,8 +18,8 @@ object ModelSerializer {
                 Locale.US, "Error serializing %s model", value.javaClass.simpleName
             )
             reporter.report(
-                ErrorReporter.Severity.ERROR,
-                listOf(ErrorReporter.Audience.USER, ErrorReporter.Audience.TELEMETRY),
+                ErrorReporter.Level.ERROR,
+                listOf(ErrorReporter.Target.USER, ErrorReporter.Target.TELEMETRY),
                 msg,
                 t
             )

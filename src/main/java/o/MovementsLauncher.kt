@@ -8,6 +8,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.modules.android_abr_module.util.enums.EnumBusiness
 import com.fenvovex.tech.android.modules.android_abr_module.util.enums.EnumCommerce
 
+import app.AppPreferences
 import net.solsalio.android.core.gui.ui.SplashEnrollActivity
 
 class MovementsLauncher {

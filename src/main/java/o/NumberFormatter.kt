@@ -42,12 +42,12 @@ object NumberFormatter {
     private fun symbolsFor(locale: Locale): DecimalFormatSymbols = DecimalFormatSymbols(locale)
 
     private fun CurrencyCode.symbols(): DecimalFormatSymbols = when (this) {
-        CurrencyCode.CLF -> symbolsFor(LocaleSource.chileLocale())
-        CurrencyCode.CLP -> symbolsFor(LocaleSource.chileLocale())
-        CurrencyCode.PEN -> symbolsFor(LocaleSource.peruLocale())
-        CurrencyCode.COP -> symbolsFor(LocaleSource.colombiaLocale())
-        CurrencyCode.MXN -> symbolsFor(LocaleSource.mexicoLocale())
-        CurrencyCode.USD -> symbolsFor(LocaleSource.peruLocale())
+        CurrencyCode.CLF -> symbolsFor(LocaleProvider.chile())
+        CurrencyCode.CLP -> symbolsFor(LocaleProvider.chile())
+        CurrencyCode.PEN -> symbolsFor(LocaleProvider.peru())
+        CurrencyCode.COP -> symbolsFor(LocaleProvider.colombia())
+        CurrencyCode.MXN -> symbolsFor(LocaleProvider.mexico())
+        CurrencyCode.USD -> symbolsFor(LocaleProvider.peru())
     }
 
     private fun String.parseAmount(currency: CurrencyCode): Double? {

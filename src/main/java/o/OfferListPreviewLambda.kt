@@ -14,32 +14,32 @@ internal val OfferListPreviewLambda: @Composable () -> Unit = {
     val state = OffersSheetState.initial()
     val offer1 = OfferUiItemV2(
         0, "1", null, "",
-        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Status.SUCCESS)),
+        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Type.SUCCESS)),
         HomeDeeplinkType.Url(""),
     )
     val offer2 = OfferUiItemV2(
         0, "2", null, "",
-        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Status.WARNING)),
+        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Type.WARNING)),
         HomeDeeplinkType.Url(""),
     )
     val offer3 = OfferUiItemV2(
         0, "3", null, "",
-        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Status.NEW)),
+        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Type.NEW)),
         HomeDeeplinkType.Url(""),
     )
     val offer4 = OfferUiItemV2(
         0, "4", null, "",
-        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Status.CRITICAL)),
+        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Type.CRITICAL)),
         HomeDeeplinkType.Url(""),
     )
     val offer5 = OfferUiItemV2(
         0, "5", null, "",
-        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Status.OU)),
+        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Type.OU)),
         HomeDeeplinkType.Url(""),
     )
     val offer6 = OfferUiItemV2(
         0, "6", null, "",
-        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Status.INFO)),
+        OfferUiItemV2.OfferTexts("Title", "Description", HomeOfferImage.Url("offer.svg"), OfferUiItemV2.OfferTag("", OfferUiItemV2.OfferTag.Type.INFO)),
         HomeDeeplinkType.Url(""),
     )
     val offer7 = OfferUiItemV2(

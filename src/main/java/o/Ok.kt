@@ -3,7 +3,7 @@ package o
 /**
  * Wraps a value of type V and passes null to Outcome.
  */
-class Ok<V> (private val value: V) : Outcome(null) {
+class Ok<V> (private val value: V) : Outcome<V, Nothing>() {
     companion object {
         /**
          * Shared by every instance and updated on each call. The modulo keeps both in 0..127.

@@ -1,5 +1,5 @@
 package o
 
-public object PipHintTrackerKt : EdgeToEdgeApi26.cancel.cancelAll() {
+public object PipHintTrackerKt : VerificationResult.Failure.ChainFailure() {
     override fun toString(): String = "Chain with PreCertificate or Certificate must contain issuer"
 }

@@ -6,6 +6,6 @@ internal class PlacementLambda(private val placeable: Placeable) : Function1<Pla
     public override fun invoke(scope: Placeable.PlacementScope) {
         // Places the child at the origin. placeRelative mirrors the position in right-to-left
         // layouts.
-        Placeable.PlacementScope.`placeRelative$default`(scope, placeable, 0, 0, 0.0f, 4, null)
+        with(scope) { placeable.placeRelative(0, 0) }
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import app.SharedState
+
 object PowerSaveStore {
 
     private var current: SharedState? = null

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.comparisons.compareValues
+import shared.ModalHolder
 
 /**
  * Ascending by priority; elements must be ModalHolder.Modal or casting throws.

@@ -12,8 +12,8 @@ class ReflectiveViewFactory : ViewCreator {
             // name must be a fully qualified class name. A non-View class makes asSubclass throw
             // ClassCastException, which is rethrown below.
             val viewClass = Class.forName(name).asSubclass<View>(View::class.java)
-            val constructor: Constructor<out View>
-            val args: Array<Any?>
+            var constructor: Constructor<out View>
+            var args: Array<Any?>
             try {
                 // Prefers the (Context, AttributeSet) constructor and falls back to (Context),
                 // which drops attrs.

@@ -1,5 +1,6 @@
 package o;
 
+import app.FragmentViewHolder;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;

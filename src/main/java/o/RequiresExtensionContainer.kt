@@ -5,5 +5,6 @@ package o
  */
 enum class RequiresExtensionContainer {
     Generic,
-    Authentication
+    Authentication,
+    SaltRandom
 }

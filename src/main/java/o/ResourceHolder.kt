@@ -6,4 +6,10 @@ package o
 object ResourceHolder {
     var rawRes: RawRes? = null
     var pluralsRes: PluralsRes? = null
+
+    // The process-wide request-metrics tracker; null while none is set, and callers then skip the metric.
+    private var metricsTracker: core.MetricsTracker? = null
+
+    @JvmStatic
+    fun getMetricsTracker(): core.MetricsTracker? = metricsTracker
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,30 +16,30 @@ public final class ResponseCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = getStringOrNull.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zav resolveResponse = null;
         ConnectionResult connectionResult = null;
         int firstInt = 0;
         // Loops until the declared end. Unknown ids are skipped rather than rejected, so extra
         // fields do not stop reading, and a repeated id keeps its last value.
         while (parcel.dataPosition() < end) {
-            int header = getStringOrNull.readHeader(parcel);
-            int fieldId = getStringOrNull.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        getStringOrNull.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    resolveResponse = getStringOrNull.createParcelable(parcel, header, zav.CREATOR);
+                    resolveResponse = SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
                     continue;
                 }
-                connectionResult = getStringOrNull.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                 continue;
             }
-            firstInt = getStringOrNull.readInt(parcel, header);
+            firstInt = SafeParcelReader.readInt(parcel, header);
         }
-        getStringOrNull.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field ids 1, 2 and 3.
         return new zak(firstInt, connectionResult, resolveResponse);
     }

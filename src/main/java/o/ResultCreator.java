@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,31 +15,31 @@ public final class ResultCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = getStringOrNull.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstInt = 0;
         Intent intent = null;
         int secondInt = 0;
         // Fields may come in any order. Unknown ids are skipped, a repeated id overwrites the
         // earlier value, and missing fields stay 0 or null.
         while (parcel.dataPosition() < end) {
-            int header = getStringOrNull.readHeader(parcel);
-            int fieldId = getStringOrNull.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        getStringOrNull.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    intent = getStringOrNull.createParcelable(parcel, header, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     continue;
                 }
-                secondInt = getStringOrNull.readInt(parcel, header);
+                secondInt = SafeParcelReader.readInt(parcel, header);
                 continue;
             }
-            firstInt = getStringOrNull.readInt(parcel, header);
+            firstInt = SafeParcelReader.readInt(parcel, header);
         }
         // Checks that reading stopped at the declared end.
-        getStringOrNull.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zaa(firstInt, secondInt, intent);
     }
 

@@ -1,7 +1,9 @@
 package o
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -17,8 +19,8 @@ internal class ResultLambda(private val contract: InfoItem, private val all: Inf
         }
         // The trace start and end both check the same flag, so they stay paired. Any early return
         // between them would leave a trace open.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1747024637, changed, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(-1747024637, changed, -1,
                 "com.acme.android.common.compose.ui.components.infoview.HorizontalItemLayoutAuto.<anonymous>.<anonymous>.<anonymous> (InfoView.kt:855)")
         }
         val text = TextModelKt.toAnnotatedString(contract.value(), null, composer, 0, 2)
@@ -35,8 +37,8 @@ internal class ResultLambda(private val contract: InfoItem, private val all: Inf
             ComposableLambdaKt.composableLambda(composer, -575349412, true,
                 ValueAccessoryLambda(contract, companion, index)) as Function2<Composer, Int, Unit>,
             valueMaxLines, valueAlignment, composer, 221568, 0)
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

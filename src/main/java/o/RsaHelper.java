@@ -11,6 +11,8 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
+import common.ContextProvider;
+
 public class RsaHelper {
 
     @SuppressWarnings("SameParameterValue")
@@ -35,8 +37,8 @@ public class RsaHelper {
 
             // The descriptor only supplies the asset's length; the bytes come from the separate
             // stream opened next.
-            AssetFileDescriptor fileDescriptor = AppContextHolder.getContext().getAssets().openFd("clave/rsa_2048_pub.der");
-            InputStream strm  = AppContextHolder.getContext().getAssets().open("clave/rsa_2048_pub.der");
+            AssetFileDescriptor fileDescriptor = ContextProvider.getContext().getAssets().openFd("clave/rsa_2048_pub.der");
+            InputStream strm  = ContextProvider.getContext().getAssets().open("clave/rsa_2048_pub.der");
             long len = fileDescriptor.getLength();
             DataInputStream dis = new DataInputStream(strm);
 

@@ -1,5 +1,6 @@
 package o;
 
+import common.ErrorReporter;
 import common.ServiceException;
 
 import common.AppLogger;

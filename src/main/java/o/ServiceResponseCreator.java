@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,25 +14,25 @@ public final class ServiceResponseCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = getStringOrNull.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zat request = null;
         int firstInt = 0;
         // Unknown ids are skipped so extra fields do not stop reading, and a repeated id
         // overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = getStringOrNull.readHeader(parcel);
-            int fieldId = getStringOrNull.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    getStringOrNull.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
-                request = getStringOrNull.createParcelable(parcel, header, zat.CREATOR);
+                request = SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
                 continue;
             }
-            firstInt = getStringOrNull.readInt(parcel, header);
+            firstInt = SafeParcelReader.readInt(parcel, header);
         }
-        getStringOrNull.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zai(firstInt, request);
     }
 

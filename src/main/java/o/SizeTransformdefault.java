@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ import com.google.android.gms.location.LastLocationRequest;
 public final class SizeTransformdefault implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = getStringOrNull.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // These defaults stand for fields the parcel leaves out; an absent field 1 yields
         // Long.MAX_VALUE, an absent text or source stays null.
         long longValue = Long.MAX_VALUE;
@@ -22,32 +23,32 @@ public final class SizeTransformdefault implements Parcelable.Creator {
         zzd source = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
-            int header = getStringOrNull.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // A repeated id overwrites the earlier value, so the last occurrence wins.
-            switch (getStringOrNull.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    longValue = getStringOrNull.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    intValue = getStringOrNull.readInt(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    flag = getStringOrNull.readBoolean(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    text = getStringOrNull.createString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    source = getStringOrNull.createParcelable(parcel, header, zzd.CREATOR);
+                    source = SafeParcelReader.createParcelable(parcel, header, zzd.CREATOR);
                     break;
                 default:
                     // Ids other than 1 to 5 go to skipUnknownField instead of ending the loop, so
                     // extra fields do not stop the read.
-                    getStringOrNull.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        getStringOrNull.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LastLocationRequest(longValue, intValue, flag, text, source);
     }
 

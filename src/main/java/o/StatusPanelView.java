@@ -1,5 +1,7 @@
 package o;
 
+import shared.FontProvider;
+import common.BaseFragmentView;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,26 +15,26 @@ public final class StringPairCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = getStringOrNull.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> values = null;
         String text = null;
         // Unknown ids are skipped, and a repeated id overwrites the earlier value, so the last
         // occurrence wins.
         while (parcel.dataPosition() < end) {
-            int header = getStringOrNull.readHeader(parcel);
-            int fieldId = getStringOrNull.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    getStringOrNull.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
-                text = getStringOrNull.createString(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
                 continue;
             }
-            values = getStringOrNull.createStringList(parcel, header);
+            values = SafeParcelReader.createStringList(parcel, header);
         }
         // Runs after the loop to check the final position against end.
-        getStringOrNull.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zag(values, text);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,25 +14,25 @@ public final class TelemetryDataCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // Reads fields until the end offset. Field 1 is the int and field 2 is the MethodInvocation
       // list. Unknown ids are skipped. Absent fields keep 0 and null.
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int intField = 0;
       ArrayList invocations = null;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
-         int fieldId = ParcelReader.getFieldId(header);
+         int header = SafeParcelReader.readHeader(parcel);
+         int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
-               ParcelReader.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-               invocations = ParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
+               invocations = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
             }
          } else {
-            intField = ParcelReader.readInt(parcel, header);
+            intField = SafeParcelReader.readInt(parcel, header);
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new TelemetryData(intField, invocations);
    }
 

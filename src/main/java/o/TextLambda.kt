@@ -3,7 +3,9 @@ package o
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -16,8 +18,8 @@ internal class TextLambda(private val text: AnnotatedString, private val textAli
             composer.skipToGroupEnd()
             return
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1578187712, i, -1,
+        if (isTraceInProgress()) {
+            traceEventStart(1578187712, i, -1,
                 "com.acme.android.common.compose.ui.components.infoview.AcmePdsLabelGroup.<anonymous>.<anonymous>.<anonymous> (AcmePdsLabelGroup.kt:77)")
         }
         val modifier: Modifier = Modifier.Companion
@@ -50,8 +52,8 @@ internal class TextLambda(private val text: AnnotatedString, private val textAli
             (shifted and 0x70) or 0x40000 or (shifted and 0x1c00) or (this.changed shl 12 and 0x1c00000),
             87548
         )
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.SpanStyles as StyleTag
 import java.util.regex.Pattern
 
 object TextStyles {

@@ -1,10 +1,11 @@
 package o
 
 import android.widget.TextView
+import shared.FontProvider
 
 /**
  * Loads the typeface from this view's context on every call.
  */
 fun TextView.applyTypeface() {
-    typeface = TypefaceProvider.instance().load(context)
+    typeface = FontProvider.getInstance().getTypeface(context)
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -13,7 +14,7 @@ import com.google.android.gms.internal.location.zzdb;
 public final class ZzdbCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intField = 0;
         IBinder firstBinder = null;
         IBinder secondBinder = null;
@@ -23,33 +24,33 @@ public final class ZzdbCreator implements Parcelable.Creator {
         // Fields may arrive in any order. Absent ones keep 0 or null, and a repeated id keeps its
         // last value. Unknown ids are skipped, so added fields do not break reading.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    intField = ParcelReader.readInt(parcel, header);
+                    intField = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    firstBinder = ParcelReader.readIBinder(parcel, header);
+                    firstBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    secondBinder = ParcelReader.readIBinder(parcel, header);
+                    secondBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 4:
-                    pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 5:
-                    firstString = ParcelReader.createString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    secondString = ParcelReader.createString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails unless reading stopped exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order matches field ids 1 through 6.
         return new zzdb(intField, firstBinder, secondBinder, pendingIntent, firstString, secondString);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseFragmentView;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,7 +15,7 @@ import com.squareup.otto.Bus;
  * Row holder that wires a button and two text views inside the given view. The button click and a
  * back-key release both close the screen through the host activity.
  */
-public class setHotspot extends RowScopeCC {
+public class setHotspot extends BaseFragmentView {
     private static int flowSeed = 1;
     private static int flowCounter;
     private final Bus bus;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,26 +13,26 @@ import com.google.android.gms.common.api.Scope;
 public final class setImeVisibility implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = getStringOrNull.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         // Reads up to the end offset given by the header. Absent fields stay 0 or null, and
         // ensureAtEnd checks that reading stopped exactly there.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = getStringOrNull.readHeader(parcel);
-            switch (getStringOrNull.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i = getStringOrNull.readInt(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    str = getStringOrNull.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 default:
-                    getStringOrNull.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        getStringOrNull.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new Scope(i, str);
     }
 

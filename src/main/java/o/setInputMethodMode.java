@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,33 +14,33 @@ import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtens
 public final class setInputMethodMode implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = getStringOrNull.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         int i = 0;
         int i2 = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = getStringOrNull.readHeader(parcel);
-            int fieldId = getStringOrNull.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             // Field 1 is handled in the else branch. Absent ints stay 0 and an absent bundle stays
             // null.
             if (fieldId != 1) {
                 switch (fieldId) {
                     case 2:
-                        i2 = getStringOrNull.readInt(parcel, readHeader);
+                        i2 = SafeParcelReader.readInt(parcel, readHeader);
                         break;
                     case 3:
-                        bundle = getStringOrNull.createBundle(parcel, readHeader);
+                        bundle = SafeParcelReader.createBundle(parcel, readHeader);
                         break;
                     default:
-                        getStringOrNull.skipUnknownField(parcel, readHeader);
+                        SafeParcelReader.skipUnknownField(parcel, readHeader);
                         break;
                 }
             } else {
-                i = getStringOrNull.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
         // Throws if reading did not stop exactly at the end offset from the header.
-        getStringOrNull.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new GoogleSignInOptionsExtensionParcelable(i, i2, bundle);
     }
 

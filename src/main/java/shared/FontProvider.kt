@@ -13,6 +13,33 @@ class FontProvider private constructor() {
 
     fun bodyTypeface(context: Context?): Typeface? = font(context, R.font.regular)
 
+    // The names the view classes call the same three faces by: regular text, bold amounts, semibold headings.
+    fun getRegular(context: Context?): Typeface? = font(context, R.font.regular)
+
+    fun regularTypeface(context: Context?): Typeface? = font(context, R.font.regular)
+
+    fun getTypeface(context: Context?): Typeface? = font(context, R.font.regular)
+
+    fun getTextTypeface(context: Context?): Typeface? = font(context, R.font.regular)
+
+    fun getBodyTypeface(context: Context?): Typeface? = font(context, R.font.regular)
+
+    fun getPrimaryTypeface(context: Context?): Typeface? = font(context, R.font.regular)
+
+    fun getBold(context: Context?): Typeface? = font(context, R.font.bold)
+
+    fun boldTypeface(context: Context?): Typeface? = font(context, R.font.bold)
+
+    fun getBalanceTypeface(context: Context?): Typeface? = font(context, R.font.bold)
+
+    fun getSecondaryTypeface(context: Context?): Typeface? = font(context, R.font.semibold)
+
+    fun valueTypeface(context: Context?): Typeface? = font(context, R.font.semibold)
+
+    fun getHeadingTypeface(context: Context?): Typeface? = font(context, R.font.semibold)
+
+    fun getHeaderTypeface(context: Context?): Typeface? = font(context, R.font.semibold)
+
     private fun font(context: Context?, id: Int): Typeface? = context?.let { ResourcesCompat.getFont(it, id) }
 
     companion object {

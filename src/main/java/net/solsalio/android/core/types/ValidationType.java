@@ -10,6 +10,15 @@ public class ValidationType extends ComponentType {
 
     private String text;
     private String label;
+    private String condition;
+
+    public String getCondition() {
+        return condition;
+    }
+
+    public void setCondition(String condition) {
+        this.condition = condition;
+    }
 
     public String getLabel() {
         int i = 2 % 2;

@@ -24,4 +24,9 @@ public class WorkflowLinksType extends ComponentType {
         int i6 = i5 % 2;
         return list;
     }
+
+    /** The callers' name for getLinks(). */
+    public List<WorkflowLinkType> getWorkflowLinks() {
+        return getLinks();
+    }
 }

@@ -101,6 +101,16 @@ public class ProgressDialogController {
 		}
 	}
 
+	/** The callers' name for dismiss(). */
+	public void hide() {
+		dismiss();
+	}
+
+	/** The callers' name for isDialogShowing(). */
+	public boolean isShowing() {
+		return isDialogShowing();
+	}
+
 	public boolean isDialogShowing() {
 		if (dialog != null && dialog.isShowing()) {
 			if (dialog != null && dialog.isShowing()) {

@@ -32,6 +32,11 @@ public class TechXPath {
 		namespaceContext.addNamespace("tech", "http://functions.example");
 	}
 
+	/** The callers' name for createXPath(String). */
+	public DefaultXPath compile(String xPath) {
+		return createXPath(xPath);
+	}
+
 	public DefaultXPath createXPath(String xPath) {
 		DefaultXPath newXPath = new DefaultXPath(xPath);
 

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvovex.tech.android.cdat.R;
 
-import o.getInternalStateanimation_core_release;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * View binding for fragment_cancellation_periodic. It keeps its own counters, separate from the
@@ -26,7 +26,7 @@ public final class FragmentCancellationPeriodicBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final Button buttonCancelPeriodicCdat;
     public final LayoutErrorBinding clNoResultsPeriodic;
-    public final getInternalStateanimation_core_release tabLayout;
+    public final TabLayout tabLayout;
     public final LayoutToolbarBinding toolbarCancellationPeriodic;
     public final ViewPager2 viewPager;
 
@@ -45,7 +45,7 @@ public final class FragmentCancellationPeriodicBinding implements ViewBinding {
     }
 
     private FragmentCancellationPeriodicBinding(ConstraintLayout rootView, Button buttonCancelPeriodicCdat,
-            LayoutErrorBinding clNoResultsPeriodic, getInternalStateanimation_core_release tabLayout,
+            LayoutErrorBinding clNoResultsPeriodic, TabLayout tabLayout,
             LayoutToolbarBinding toolbarCancellationPeriodic, ViewPager2 viewPager) {
         this.rootView = rootView;
         this.buttonCancelPeriodicCdat = buttonCancelPeriodicCdat;
@@ -139,7 +139,7 @@ public final class FragmentCancellationPeriodicBinding implements ViewBinding {
                 // bind.
                 LayoutErrorBinding noResultsBinding = noResultsView != null ? LayoutErrorBinding.bind(noResultsView) : null;
                 id = R.id.tabLayout;
-                getInternalStateanimation_core_release tabLayoutView = (getInternalStateanimation_core_release) ViewBindings.findChildViewById(view,
+                TabLayout tabLayoutView = (TabLayout) ViewBindings.findChildViewById(view,
                         id);
                 if (tabLayoutView != null) {
                     int toolbarStep = branchState + 57;

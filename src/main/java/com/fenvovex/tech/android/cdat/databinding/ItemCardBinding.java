@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.cdat.R;
 
-import o.EnterTransitionImpl;
-import o.SizeAnimationModifierNode;
+import com.google.android.material.card.MaterialCardView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binds the views of R.layout.item_card. Once bind returns, every public field is non-null.
@@ -31,16 +31,16 @@ public final class ItemCardBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
-  public final EnterTransitionImpl cvCard;
+  public final MaterialCardView cvCard;
 
-  public final SizeAnimationModifierNode ivCard;
+  public final AppCompatImageView ivCard;
 
   public final AppCompatTextView tvProductId;
 
   public final AppCompatTextView tvProductName;
 
-  private ItemCardBinding(ConstraintLayout rootView, EnterTransitionImpl cvCard,
-      SizeAnimationModifierNode ivCard, AppCompatTextView tvProductId,
+  private ItemCardBinding(ConstraintLayout rootView, MaterialCardView cvCard,
+      AppCompatImageView ivCard, AppCompatTextView tvProductId,
       AppCompatTextView tvProductName) {
     this.rootView = rootView;
     this.cvCard = cvCard;
@@ -122,13 +122,13 @@ public final class ItemCardBinding implements ViewBinding {
     // id is reassigned before each lookup. That way the exception at the end names the first view
     // that was missing.
     int id = R.id.cvCard;
-    EnterTransitionImpl cvCard = (EnterTransitionImpl) ViewBindings.findChildViewById(rootView, id);
+    MaterialCardView cvCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
     if (cvCard != null) {
       int i3 = notifyState + 15;
       cancelState = i3 % 128;
       int i4 = i3 % 2;
       id = R.id.ivCard;
-      SizeAnimationModifierNode ivCard = (SizeAnimationModifierNode) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivCard = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCard != null) {
         int i6 = notifyState + 9;
         cancelState = i6 % 128;

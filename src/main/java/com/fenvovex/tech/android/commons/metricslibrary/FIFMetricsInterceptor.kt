@@ -15,18 +15,18 @@ class FIFMetricsInterceptor(
 ) : Interceptor {
 
     private val builder = GsonBuilder()
-    private val gson: Gson = builder.INotificationSideChannelDefault()
+    private val gson: Gson = builder.create()
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.cancelAll()
+        val request = chain.request()
 
         /*
         * Id of the metric to send is the last segment of the request path, without query
         * parameters, in snake case and with the configured prefix and suffix, unless a
         * custom idMapper is set.
         */
-        val segs = request.onTransact().access000()
+        val segs = request.url.pathSegments
         segs?.takeIf { it.isNotEmpty() }?.last()?.let { lastSegment ->
             with(lastSegment) {
                 val metricId: Pair<String, String>? = idMapper?.invoke(this) ?: run {
@@ -43,8 +43,8 @@ class FIFMetricsInterceptor(
                 metricId?.let { (id, module) ->
                     try {
                         FIFMetrics.initRequest(id, module)
-                        chain.notify(request).let { response ->
-                            if (response.INotificationSideChannelStubProxy()) {
+                        chain.proceed(request).let { response ->
+                            if (response.isSuccessful) {
                                 val status = handleSuccessResponse(response)
                                 when (status?.code) {
                                     "200", "", "", "" -> FIFMetrics.endRequest(id)
@@ -58,7 +58,7 @@ class FIFMetricsInterceptor(
                                                 "userMessage" to status?.userMessage.orEmpty()
                                             ),
                                             errorId = getErrorId(status?.code),
-                                            description = status?.techMessage.orEmpty(),
+                                            errorMessage = status?.techMessage.orEmpty(),
                                         )
                                     }
                                 }
@@ -66,7 +66,7 @@ class FIFMetricsInterceptor(
                                 FIFMetrics.endRequestWithError(
                                     id,
                                     errorId = ErrorID.generic,
-                                    description = response.getInterfaceDescriptor(),
+                                    errorMessage = response.message,
                                 )
                             }
                             return response
@@ -77,7 +77,7 @@ class FIFMetricsInterceptor(
                 }
             }
         }
-        return chain.notify(request)
+        return chain.proceed(request)
     }
 
     private fun getErrorId(statusCode: String?): ErrorID = when (statusCode) {
@@ -90,9 +90,9 @@ class FIFMetricsInterceptor(
     }
 
     private fun handleSuccessResponse(response: Response): BaseResponse.Status? = try {
-        val source = response.cancelAll()?.cancel()
-        source?.onTransact(Long.MAX_VALUE)
-        val body = source?.cancel()?.INotificationSideChannel()?.cancel(Charset.defaultCharset())
+        val source = response.body?.source()
+        source?.request(Long.MAX_VALUE)
+        val body = source?.buffer?.clone()?.readString(Charset.defaultCharset())
         val seed = encryptedData[5]
         (gson.fromJson(
             body,

@@ -10,15 +10,15 @@ private val SnakeToCamelRegex = Regex("_[a-zA-Z]")
  */
 private val CamelToSnake = Regex("(?<=[a-zA-Z])[A-Z]")
 
-internal fun addSuffix(base: String, suffix: String): String = appendFormat.format(base, suffix)
-internal fun addPrefix(base: String, prefix: String): String = appendFormat.format(prefix, base)
+internal fun String.addSuffix(suffix: String): String = appendFormat.format(this, suffix)
+internal fun String.addPrefix(prefix: String): String = appendFormat.format(prefix, this)
 
 private fun toCamelCase(base: String) = SnakeToCamelRegex.replace(base) {
     it.value.replace("_", "").uppercase(Locale.ROOT)
 }
 
-internal fun toSnakeCase(base: String): String =
-    CamelToSnake.replace(base) {
+internal fun String.toSnakeCase(): String =
+    CamelToSnake.replace(this) {
         "_${it.value}"
     }.lowercase(Locale.ROOT)
 
@@ -26,7 +26,7 @@ internal fun toSnakeCase(base: String): String =
  * Keeps the text before the first "?", so "a/b?x=1" gives "a/b"; input without "?" comes back
  * whole.
  */
-internal fun removeQueryParams(base: String): String {
-    val split = base.split("?")
+internal fun String.removeQueryParams(): String {
+    val split = this.split("?")
     return split[0]
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface CampaignsOffersRepositoryV2 {
 
-    val campaignsOffers : Flow<CampaignsOffersResponseV2>
+    fun getCampaignsOffers(): Flow<CampaignsOffersResponseV2?>
 
     fun clearCache()
     fun refreshCampaignOffers()

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenvovex.tech.android.consumer_credit.R;
 
-import widget.TabStripView;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for fragment_consumer_credit. It covers the back and pay buttons, the title and total
@@ -46,7 +46,7 @@ public final class FragmentConsumerCreditBinding implements ViewBinding {
 
     public final Guideline guideline4;
 
-    public final TabStripView tabLayout2;
+    public final TabLayout tabLayout2;
 
     public final TextView textView6;
 
@@ -59,7 +59,7 @@ public final class FragmentConsumerCreditBinding implements ViewBinding {
     /**
      * Private, so only bind creates instances, after every required view has been found.
      */
-    private FragmentConsumerCreditBinding(final ConstraintLayout rootView, final ImageButton backBtn, final Button btnPayCredit, final ViewPager2 contentPager, final LoadingScreenBinding detailLoaderLayout, final ErrorScreenBinding errorLayout, final Guideline guideline, final Guideline guideline4, final TabStripView tabLayout2, final TextView textView6, final TextView txtPageTitle, final TextView txtTotalAmount) {
+    private FragmentConsumerCreditBinding(final ConstraintLayout rootView, final ImageButton backBtn, final Button btnPayCredit, final ViewPager2 contentPager, final LoadingScreenBinding detailLoaderLayout, final ErrorScreenBinding errorLayout, final Guideline guideline, final Guideline guideline4, final TabLayout tabLayout2, final TextView textView6, final TextView txtPageTitle, final TextView txtTotalAmount) {
         this.rootView = rootView;
         this.backBtn = backBtn;
         this.btnPayCredit = btnPayCredit;
@@ -180,9 +180,9 @@ public final class FragmentConsumerCreditBinding implements ViewBinding {
                                 Guideline guideline2 = (Guideline) view.findViewById(id);
                                 if (guideline2 != null) {
                                     id = R.id.tabLayout2;
-                                    // The XML must declare a TabStripView, or a subclass of it,
+                                    // The XML must declare a TabLayout, or a subclass of it,
                                     // for this id. Otherwise the cast throws ClassCastException.
-                                    TabStripView tabLayout = (TabStripView) view.findViewById(id);
+                                    TabLayout tabLayout = (TabLayout) view.findViewById(id);
                                     if (tabLayout != null) {
                                         id = R.id.textView6;
                                         TextView textView = (TextView) view.findViewById(id);

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.metrics
 
 import java.util.HashMap
-import shared.ErrorContainer
+import core.MetricsErrorType
 
 /**
  * Reports a request's metrics: begun by initRequest, extended by addToRequest, closed by an
@@ -15,7 +15,7 @@ interface PaymentMetrics {
     fun endRequestWithError(
         requestName: String,
         params: HashMap<String, String>?,
-        errorContainer: ErrorContainer,
+        errorContainer: MetricsErrorType,
         description: String
     )
 }

@@ -2,28 +2,28 @@ package com.fenvovex.tech.android.payment.metrics
 
 import java.util.HashMap
 import javax.inject.Inject
-import shared.ErrorContainer
-import shared.FifMetrics
-import shared.MetricsEvent
+import core.MetricsErrorType
+import core.MetricsEvent
+import core.MetricsTracker
 
 /**
  * Every call is forwarded to fifMetrics under the given requestName.
  */
-class PaymentMetricsImpl @Inject constructor(val fifMetrics: FifMetrics) : PaymentMetrics {
+class PaymentMetricsImpl @Inject constructor(val fifMetrics: MetricsTracker) : PaymentMetrics {
 
     override fun initRequest(requestName: String, requestType: String?) {
         requestName.let {
             // A null requestType is sent as an empty string.
-            fifMetrics.start(requestName, requestType ?: "")
+            fifMetrics.startRequest(requestName, requestType ?: "")
         }
     }
 
     override fun addToRequest(requestName: String, params: HashMap<String, String>) {
-        fifMetrics.send(requestName, MetricsEvent.Added(params))
+        fifMetrics.track(requestName, MetricsEvent.AddToRequest(params))
     }
 
     override fun endRequest(requestName: String, params: HashMap<String, String>?) {
-        fifMetrics.send(requestName, MetricsEvent.Ended(params))
+        fifMetrics.track(requestName, MetricsEvent.EndRequest(params))
     }
 
     override fun endRequest(requestName: String, params: HashMap<String, String>?, error: Throwable?) {
@@ -31,9 +31,9 @@ class PaymentMetricsImpl @Inject constructor(val fifMetrics: FifMetrics) : Payme
             // A non-null error sends Failed. A null error sends the same Ended event as the
             // two-argument overload.
             error?.let {
-                fifMetrics.send(requestName, MetricsEvent.Failed(params, error))
+                fifMetrics.track(requestName, MetricsEvent.EndRequestWithThrowable(params, error))
             } ?: run {
-                fifMetrics.send(requestName, MetricsEvent.Ended(params))
+                fifMetrics.track(requestName, MetricsEvent.EndRequest(params))
             }
         }
     }
@@ -41,10 +41,10 @@ class PaymentMetricsImpl @Inject constructor(val fifMetrics: FifMetrics) : Payme
     override fun endRequestWithError(
         requestName: String,
         params: HashMap<String, String>?,
-        errorContainer: ErrorContainer,
+        errorContainer: MetricsErrorType,
         description: String
     ) {
         // Reports an error through the container and description rather than a Throwable.
-        fifMetrics.send(requestName, MetricsEvent.Errored(params, errorContainer, description))
+        fifMetrics.track(requestName, MetricsEvent.EndRequestWithError(params, errorContainer, description))
     }
 }

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.paymentqr.R
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import o.CustomTypefaceSpan
-import common.SpanBuilder
+import o.SpannableBuilder as SpanBuilder
 
 /**
  * Builds styled text from markup like `<style="bold-green">Hola</style> mundo`. A null receiver

@@ -17,7 +17,7 @@ import java.nio.charset.Charset
 
 import app.EventBusProvider
 import javax.inject.Inject
-import core.PreferenceStore
+import app.PreferenceStore
 import core.PreferencesHelper
 
 class CommonUtil @Inject constructor() {
@@ -53,9 +53,9 @@ class CommonUtil @Inject constructor() {
 
     fun initializeSoftTokenComponent(): TokenEntity {
         val token = TokenEntity()
-        token.hasPinKey = PreferenceStore.getBooleanPreference("hasPinKey", false)
-        token.deltaKey = PreferenceStore.getStringPreference("deltaKey", "")
-        token.accountDataKey = PreferenceStore.getStringPreference("accountDataKey", "")
+        token.hasPinKey = PreferenceStore.getBoolean("hasPinKey", false)
+        token.deltaKey = PreferenceStore.getString("deltaKey", "")
+        token.accountDataKey = PreferenceStore.getString("accountDataKey", "")
         token.url = urlVu
         return token
     }
@@ -113,7 +113,7 @@ class CommonUtil @Inject constructor() {
     }
 
     fun saveCipherAccountWithoutPin(cipher: String?) {
-        PreferenceStore.saveStringPreference(
+        PreferenceStore.putString(
             "CIPHER_ACCOUNT_WITHOUT_PIN_STORAGE_KEY",
             SecretManager.encrypt(cipher, KEY)
         )

@@ -19,7 +19,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.bus
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.validateRegister
 import com.fenvovex.tech.android.softtoken.softtoken_public.view.SecondFactorSoftTokenView
 import dagger.hilt.android.AndroidEntryPoint
-import shared.AnalyticsSenderProvider
+import o.ResourceHolder
 import app.PreferenceStore
 
 @AndroidEntryPoint
@@ -38,7 +38,7 @@ class SecondFactorSoftTokenFragment : Hilt_SecondFactorSoftTokenFragment() {
     /**
      * A getter, so the provider is asked again on each access.
      */
-    private val sendAnalytics get() = AnalyticsSenderProvider.provideSender()
+    private val sendAnalytics get() = ResourceHolder.pluralsRes
     private var isBusRegistered = false
 
     private lateinit var presenter: Presenter

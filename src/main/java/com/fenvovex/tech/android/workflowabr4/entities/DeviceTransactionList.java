@@ -1,14 +1,15 @@
 package com.fenvovex.tech.android.workflowabr4.entities;
 
 import com.google.gson.Gson;
+import o.GsonExposeRule;
 
 import java.io.IOException;
 
-import o.JsonReader;
-import o.FieldIndexSelector;
-import o.JsonWriter;
-import o.JsonToken;
-import o.FieldNameWriter;
+import com.google.gson.stream.JsonReader;
+import json.FieldIndexReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import json.FieldNameWriter;
 
 public class DeviceTransactionList {
     private String deviceId;
@@ -180,79 +181,79 @@ public class DeviceTransactionList {
     }
 
     protected void readField(Gson gson, JsonReader reader, int n) throws IOException {
-        boolean flag = reader.writeTypedObject() != JsonToken.NULL;
-        if (!gson.readTypedObject.cancelAll) {
+        boolean flag = reader.peek() != JsonToken.NULL;
+        if (!GsonExposeRule.getRequiresExpose(gson.excluder())) {
             if (n == 10) {
                 if (flag) {
-                    this.id = (reader.writeTypedObject() != JsonToken.BOOLEAN ? reader.IconCompatParcelizer() : Boolean.toString(reader.INotificationSideChannelStubProxy()));
+                    this.id = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                     return;
                 }
                 this.id = null;
-                reader.readTypedObject();
+                reader.nextNull();
                 return;
             } else if (n == 222) {
                 if (flag) {
-                    this.status = (reader.writeTypedObject() != JsonToken.BOOLEAN ? reader.IconCompatParcelizer() : Boolean.toString(reader.INotificationSideChannelStubProxy()));
+                    this.status = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                     return;
                 } else {
                     this.status = null;
-                    reader.readTypedObject();
+                    reader.nextNull();
                     return;
                 }
             } else if (n == 252) {
                 if (flag) {
-                    this.deviceId = (reader.writeTypedObject() != JsonToken.BOOLEAN ? reader.IconCompatParcelizer() : Boolean.toString(reader.INotificationSideChannelStubProxy()));
+                    this.deviceId = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                     return;
                 } else {
                     this.deviceId = null;
-                    reader.readTypedObject();
+                    reader.nextNull();
                     return;
                 }
             } else if (n == 400) {
                 if (flag) {
-                    this.deviceType = (reader.writeTypedObject() != JsonToken.BOOLEAN ? reader.IconCompatParcelizer() : Boolean.toString(reader.INotificationSideChannelStubProxy()));
+                    this.deviceType = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                     return;
                 } else {
                     this.deviceType = null;
-                    reader.readTypedObject();
+                    reader.nextNull();
                     return;
                 }
             }
         }
-        reader.write();
+        reader.skipValue();
     }
 
-    public void read(Gson gson, JsonReader reader, FieldIndexSelector fieldIndexSelector) throws IOException {
-        reader.INotificationSideChannelDefault();
-        while (reader.onTransact()) {
-            readField(gson, reader, fieldIndexSelector.cancelAll(reader));
+    public void read(Gson gson, JsonReader reader, FieldIndexReader fieldIndexSelector) throws IOException {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            readField(gson, reader, fieldIndexSelector.readFieldIndex(reader));
         }
-        reader.cancel();
+        reader.endObject();
     }
 
     protected void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldNameWriter) throws IOException {
-        if ((Object) this != this.deviceId && !gson.readTypedObject.cancelAll) {
-            fieldNameWriter.cancel(writer, 43);
-            writer.cancelAll(this.deviceId);
+        if ((Object) this != this.deviceId && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
+            fieldNameWriter.writeFieldName(writer, 43);
+            writer.value(this.deviceId);
         }
-        if ((Object) this != this.deviceType && !gson.readTypedObject.cancelAll) {
-            fieldNameWriter.cancel(writer, 253);
-            writer.cancelAll(this.deviceType);
+        if ((Object) this != this.deviceType && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
+            fieldNameWriter.writeFieldName(writer, 253);
+            writer.value(this.deviceType);
         }
-        if ((Object) this != this.id && !gson.readTypedObject.cancelAll) {
-            fieldNameWriter.cancel(writer, 120);
-            writer.cancelAll(this.id);
+        if ((Object) this != this.id && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
+            fieldNameWriter.writeFieldName(writer, 120);
+            writer.value(this.id);
         }
-        if ((Object) this == this.status || gson.readTypedObject.cancelAll) {
+        if ((Object) this == this.status || GsonExposeRule.getRequiresExpose(gson.excluder())) {
             return;
         }
-        fieldNameWriter.cancel(writer, 327);
-        writer.cancelAll(this.status);
+        fieldNameWriter.writeFieldName(writer, 327);
+        writer.value(this.status);
     }
 
     public void write(Gson gson, JsonWriter writer, FieldNameWriter adapter) throws IOException {
-        writer.INotificationSideChannelDefault();
+        writer.beginObject();
         writeFields(gson, writer, adapter);
-        writer.INotificationSideChannel();
+        writer.endObject();
     }
 }

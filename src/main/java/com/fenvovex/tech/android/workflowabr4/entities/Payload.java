@@ -1,15 +1,16 @@
 package com.fenvovex.tech.android.workflowabr4.entities;
 
 import com.google.gson.Gson;
+import o.GsonExposeRule;
 
 import java.io.IOException;
 
 import o.AbstractClickableNode;
-import o.JsonReader;
-import o.FieldIndexSelector;
-import o.JsonWriter;
-import o.JsonToken;
-import o.FieldNameWriter;
+import com.google.gson.stream.JsonReader;
+import json.FieldIndexReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import json.FieldNameWriter;
 
 public class Payload {
     // Encoded data from which class names are decoded
@@ -169,15 +170,15 @@ public class Payload {
 
     protected void readField(Gson gson, JsonReader reader, int i) throws IOException {
         try {
-            boolean flag = reader.writeTypedObject() != JsonToken.NULL;
-            if (!gson.readTypedObject.cancelAll) {
+            boolean flag = reader.peek() != JsonToken.NULL;
+            if (!GsonExposeRule.getRequiresExpose(gson.excluder())) {
                 if (i == 118) {
                     if (flag) {
-                        this.code = (reader.writeTypedObject() != JsonToken.BOOLEAN ? reader.IconCompatParcelizer() : Boolean.toString(reader.INotificationSideChannelStubProxy()));
+                        this.code = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                         return;
                     } else {
                         this.code = null;
-                        reader.readTypedObject();
+                        reader.nextNull();
                         return;
                     }
                 } else if (i == 426) {
@@ -187,54 +188,54 @@ public class Payload {
                         byte offset = data[35];
                         Object[] out = new Object[1];
                         decodeString(sizeAndSeed, offset, sizeAndSeed, out);
-                        this.deviceTransactionList = (DeviceTransactionList[]) gson.INotificationSideChannel(Class.forName((String) out[0])).notify(reader);
+                        this.deviceTransactionList = (DeviceTransactionList[]) gson.getAdapter(Class.forName((String) out[0])).read(reader);
                         return;
                     } else {
                         this.deviceTransactionList = null;
-                        reader.readTypedObject();
+                        reader.nextNull();
                         return;
                     }
                 } else if (i == 428) {
                     if (flag) {
-                        this.description = (reader.writeTypedObject() != JsonToken.BOOLEAN ? reader.IconCompatParcelizer() : Boolean.toString(reader.INotificationSideChannelStubProxy()));
+                        this.description = (reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean()));
                         return;
                     } else {
                         this.description = null;
-                        reader.readTypedObject();
+                        reader.nextNull();
                         return;
                     }
                 }
             }
-            reader.write();
+            reader.skipValue();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public void read(Gson gson, JsonReader reader, FieldIndexSelector fieldIndexSelector) throws IOException {
-        reader.INotificationSideChannelDefault();
-        boolean onTransact = reader.onTransact();
+    public void read(Gson gson, JsonReader reader, FieldIndexReader fieldIndexSelector) throws IOException {
+        reader.beginObject();
+        boolean onTransact = reader.hasNext();
         while (onTransact) {
-            readField(gson, reader, fieldIndexSelector.cancelAll(reader));
-            onTransact = reader.onTransact();
+            readField(gson, reader, fieldIndexSelector.readFieldIndex(reader));
+            onTransact = reader.hasNext();
         }
-        reader.cancel();
+        reader.endObject();
     }
 
     protected void writeFields(Gson gson, JsonWriter jsonWriter, FieldNameWriter nameWriter) throws IOException {
         try {
-            if ((Object) this != this.code && !gson.readTypedObject.cancelAll) {
-                nameWriter.cancel(jsonWriter, 140);
-                jsonWriter.cancelAll(this.code);
+            if ((Object) this != this.code && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
+                nameWriter.writeFieldName(jsonWriter, 140);
+                jsonWriter.value(this.code);
             }
-            if ((Object) this != this.description && !gson.readTypedObject.cancelAll) {
-                nameWriter.cancel(jsonWriter, 358);
-                jsonWriter.cancelAll(this.description);
+            if ((Object) this != this.description && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
+                nameWriter.writeFieldName(jsonWriter, 358);
+                jsonWriter.value(this.description);
             }
-            if ((Object) this == this.deviceTransactionList || gson.readTypedObject.cancelAll) {
+            if ((Object) this == this.deviceTransactionList || GsonExposeRule.getRequiresExpose(gson.excluder())) {
                 return;
             }
-            nameWriter.cancel(jsonWriter, 322);
+            nameWriter.writeFieldName(jsonWriter, 322);
             byte[] data = encodedNames;
             byte sizeAndSeed = data[53];
             byte offset = data[35];
@@ -242,16 +243,16 @@ public class Payload {
             decodeString(sizeAndSeed, offset, sizeAndSeed, out);
             Class elementClass = Class.forName((String) out[0]);
             DeviceTransactionList[] deviceTransactionList = this.deviceTransactionList;
-            AbstractClickableNode.INotificationSideChannel(gson, elementClass, deviceTransactionList).cancelAll(jsonWriter, deviceTransactionList);
+            AbstractClickableNode.INotificationSideChannel(gson, elementClass, deviceTransactionList).write(jsonWriter, deviceTransactionList);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     public void write(Gson gson, JsonWriter jsonWriter, FieldNameWriter fieldNameWriter) throws IOException {
-        jsonWriter.INotificationSideChannelDefault();
+        jsonWriter.beginObject();
         writeFields(gson, jsonWriter, fieldNameWriter);
-        jsonWriter.INotificationSideChannel();
+        jsonWriter.endObject();
     }
 
     /**

@@ -1,13 +1,14 @@
 package com.fenvovex.tech.android.workflowabr4.entities;
 
 import com.google.gson.Gson;
+import o.GsonExposeRule;
 
 import json.AdapterLookup;
-import json.FieldKeyReader;
-import json.FieldKeyWriter;
+import json.FieldIndexReader;
+import json.FieldNameWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import json.JsonValueType;
+import com.google.gson.stream.JsonToken;
 
 public class ResponseEvaluateRisk {
     private Status status;
@@ -98,15 +99,15 @@ public class ResponseEvaluateRisk {
             throws java.io.IOException {
         Class<?> type;
         try {
-            boolean realhas = reader.peek() != JsonValueType.NULL;
-            if (!gson.readTypedObject.cancelAll) {
+            boolean realhas = reader.peek() != JsonToken.NULL;
+            if (!GsonExposeRule.getRequiresExpose(gson.excluder())) {
                 if (name == 222) {
                     if (realhas) {
                         int i = encodedData[8];
                         Object[] decoded = new Object[1];
                         decodeString((byte) (i - 1), (byte) ((i - 1) | 48), (byte) (i - 1), decoded);
                         type = Class.forName((String) decoded[0]);
-                        this.status = (Status) gson.INotificationSideChannel(type).notify(reader);
+                        this.status = (Status) gson.getAdapter(type).read(reader);
                         return;
                     }
                     this.status = null;
@@ -123,7 +124,7 @@ public class ResponseEvaluateRisk {
                     Object[] decoded = new Object[1];
                     decodeString((byte) (i2 - 1), (byte) bArr[33], (byte) i2, decoded);
                     type = Class.forName((String) decoded[0]);
-                    this.payload = (Payload) gson.INotificationSideChannel(type).notify(reader);
+                    this.payload = (Payload) gson.getAdapter(type).read(reader);
                     return;
                 }
             }
@@ -133,30 +134,30 @@ public class ResponseEvaluateRisk {
         }
     }
 
-    public void read(Gson gson, JsonReader reader, FieldKeyReader options) throws java.io.IOException {
+    public void read(Gson gson, JsonReader reader, FieldIndexReader options) throws java.io.IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            readFields(gson, reader, options.nextFieldKey(reader));
+            readFields(gson, reader, options.readFieldIndex(reader));
         }
         reader.endObject();
     }
 
-    protected void writeChildFields(Gson gson, JsonWriter writer, FieldKeyWriter fieldKeys)
+    protected void writeChildFields(Gson gson, JsonWriter writer, FieldNameWriter fieldKeys)
             throws java.io.IOException {
         try {
             if ((Object) this != this.payload) {
-                if (!gson.readTypedObject.cancelAll) {
+                if (!GsonExposeRule.getRequiresExpose(gson.excluder())) {
                     fieldKeys.writeFieldName(writer, 219);
                     byte first = encodedData[8];
                     Object[] decoded = new Object[1];
                     decodeString((byte) (first - 1), (byte) encodedData[33], (byte) first, decoded);
                     Class<?> type = Class.forName((String) decoded[0]);
                     Payload payload = this.payload;
-                    AdapterLookup.adapterFor(gson, type, payload).cancelAll(writer, payload);
+                    AdapterLookup.adapterFor(gson, type, payload).write(writer, payload);
                 }
             }
             if ((Object) this != this.status) {
-                if (!gson.readTypedObject.cancelAll) {
+                if (!GsonExposeRule.getRequiresExpose(gson.excluder())) {
                     fieldKeys.writeFieldName(writer, 327);
                     byte first = encodedData[8];
                     byte start = (byte) (first - 1);
@@ -164,7 +165,7 @@ public class ResponseEvaluateRisk {
                     decodeString(start, (byte) (start | 48), (byte) (first - 1), decoded);
                     Class<?> type = Class.forName((String) decoded[0]);
                     Status status = this.status;
-                    AdapterLookup.adapterFor(gson, type, status).cancelAll(writer, status);
+                    AdapterLookup.adapterFor(gson, type, status).write(writer, status);
                 }
             }
         } catch (Throwable th) {
@@ -172,7 +173,7 @@ public class ResponseEvaluateRisk {
         }
     }
 
-    public void writeFields(Gson gson, JsonWriter writer, FieldKeyWriter fieldKeys)
+    public void writeFields(Gson gson, JsonWriter writer, FieldNameWriter fieldKeys)
             throws java.io.IOException {
         writer.beginObject();
         writeChildFields(gson, writer, fieldKeys);

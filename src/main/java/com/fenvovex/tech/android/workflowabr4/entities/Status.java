@@ -1,12 +1,13 @@
 package com.fenvovex.tech.android.workflowabr4.entities;
 
 import com.google.gson.Gson;
+import o.GsonExposeRule;
 
-import json.FieldKeyReader;
-import json.FieldKeyWriter;
+import json.FieldIndexReader;
+import json.FieldNameWriter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import json.JsonValueType;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Clase de mapeo de la respuesta .json para el objeto Status
@@ -121,13 +122,13 @@ public class Status
 
     // Field keys: 118 = code, 276 = userMessage, 305 = techMessage.
     protected void readField(Gson cagGsonClass, JsonReader cagReaderClass, int cagFieldKey) throws java.io.IOException {
-        boolean nullCheck = cagReaderClass.peek() != JsonValueType.NULL;
+        boolean nullCheck = cagReaderClass.peek() != JsonToken.NULL;
 
-        if (!cagGsonClass.readTypedObject.cancelAll)
+        if (!GsonExposeRule.getRequiresExpose(cagGsonClass.excluder()))
         {
             if (cagFieldKey == 118) {
                 if (nullCheck) {
-                    this.code = cagReaderClass.peek() != JsonValueType.BOOLEAN
+                    this.code = cagReaderClass.peek() != JsonToken.BOOLEAN
                             ? cagReaderClass.nextString()
                             : Boolean.toString(cagReaderClass.nextBoolean());
                     return;
@@ -137,7 +138,7 @@ public class Status
                 return;
             }else if (cagFieldKey == 305) {
                 if (nullCheck) {
-                    this.techMessage = (cagReaderClass.peek() != JsonValueType.BOOLEAN ? cagReaderClass.nextString()
+                    this.techMessage = (cagReaderClass.peek() != JsonToken.BOOLEAN ? cagReaderClass.nextString()
                             : Boolean.toString(cagReaderClass.nextBoolean()));
                     return;
                 }
@@ -146,7 +147,7 @@ public class Status
                 return;
             }else if (cagFieldKey == 276) {
                 if (nullCheck) {
-                    this.userMessage = (cagReaderClass.peek() != JsonValueType.BOOLEAN ? cagReaderClass.nextString()
+                    this.userMessage = (cagReaderClass.peek() != JsonToken.BOOLEAN ? cagReaderClass.nextString()
                             : Boolean.toString(cagReaderClass.nextBoolean()));
                     return;
                 }
@@ -158,30 +159,30 @@ public class Status
         cagReaderClass.skipValue();
     }
 
-    public void read(Gson cagAndroidClass, JsonReader cagReaderClass, FieldKeyReader typeToken) throws java.io.IOException {
+    public void read(Gson cagAndroidClass, JsonReader cagReaderClass, FieldIndexReader typeToken) throws java.io.IOException {
         cagReaderClass.beginObject();
         while (cagReaderClass.hasNext()) {
-            readField(cagAndroidClass, cagReaderClass, typeToken.nextFieldKey(cagReaderClass));
+            readField(cagAndroidClass, cagReaderClass, typeToken.readFieldIndex(cagReaderClass));
         }
         cagReaderClass.endObject();
     }
 
-    protected void writeChildFields(Gson gson, JsonWriter writer, FieldKeyWriter fieldKeys) throws java.io.IOException {
-        if ((Object) this != this.code && !gson.readTypedObject.cancelAll) {
+    protected void writeChildFields(Gson gson, JsonWriter writer, FieldNameWriter fieldKeys) throws java.io.IOException {
+        if ((Object) this != this.code && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             fieldKeys.writeFieldName(writer, 140);
             writer.value(this.code);
         }
-        if ((Object) this != this.techMessage && !gson.readTypedObject.cancelAll) {
+        if ((Object) this != this.techMessage && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             fieldKeys.writeFieldName(writer, 119);
             writer.value(this.techMessage);
         }
-        if ((Object) this != this.userMessage && !gson.readTypedObject.cancelAll) {
+        if ((Object) this != this.userMessage && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             fieldKeys.writeFieldName(writer, 70);
             writer.value(this.userMessage);
         }
     }
 
-    public void write(Gson cagGsonClass, JsonWriter objectWriter, FieldKeyWriter typeAdapter) throws java.io.IOException {
+    public void write(Gson cagGsonClass, JsonWriter objectWriter, FieldNameWriter typeAdapter) throws java.io.IOException {
         objectWriter.beginObject();
         writeChildFields(cagGsonClass, objectWriter, typeAdapter);
         objectWriter.endObject();

@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.workflowabr4.util
 
-import common.TransactionHolder
+import o.ContextStore
+import o.PathState
 import net.solsalio.android.core.types.ValidationType
 import org.dom4j.Element
 import org.dom4j.tree.DefaultElement
@@ -55,24 +56,24 @@ object WorkFlowNodeUtil {
         val secondFactorElement = DefaultElement(SECOND_FACTOR_NODE_NAME)
         secondFactorElement.text = code
         element.add(secondFactorElement)
-        TransactionHolder.getInstance().markChanged(SECOND_FACTOR_NODE_NAME)
+        ContextStore.getInstance().setState(SECOND_FACTOR_NODE_NAME, PathState.AVAILABLE)
 
         val riskTransactionCodeElement = DefaultElement(RISK_TRANSACTION_CODE_NODE_NAME)
         riskTransactionCodeElement.text = riskCode
         element.add(riskTransactionCodeElement)
-        TransactionHolder.getInstance().markChanged(RISK_TRANSACTION_CODE_NODE_NAME)
+        ContextStore.getInstance().setState(RISK_TRANSACTION_CODE_NODE_NAME, PathState.AVAILABLE)
     }
 
     fun addAbrFase4NodeSMS(code: String, riskCode: String, element: Element) {
         val secondFactorElement = DefaultElement(SECOND_FACTOR_NODE_NAME_SMS)
         secondFactorElement.text = code
         element.add(secondFactorElement)
-        TransactionHolder.getInstance().markChanged(SECOND_FACTOR_NODE_NAME_SMS)
+        ContextStore.getInstance().setState(SECOND_FACTOR_NODE_NAME_SMS, PathState.AVAILABLE)
 
         val riskTransactionCodeElement = DefaultElement(RISK_TRANSACTION_CODE_NODE_NAME)
         riskTransactionCodeElement.text = riskCode
         element.add(riskTransactionCodeElement)
-        TransactionHolder.getInstance().markChanged(RISK_TRANSACTION_CODE_NODE_NAME)
+        ContextStore.getInstance().setState(RISK_TRANSACTION_CODE_NODE_NAME, PathState.AVAILABLE)
     }
 
     fun deleteAbrFase4NodeSMS(element: Element) {
@@ -87,7 +88,7 @@ object WorkFlowNodeUtil {
 
     fun addAbrFase4NodeHashFingerPrint(element: Element, value: String) {
         // The node is always written to the transaction root; the given element is not used.
-        val root = TransactionHolder.getInstance().root
+        val root = ContextStore.getInstance().root
         var hash = root.element(HASH_FINGERPRINT_ABRFASE4_NODE)
         if(hash != null) {
             root.remove(hash)

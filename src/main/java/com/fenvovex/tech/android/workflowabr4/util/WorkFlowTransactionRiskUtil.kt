@@ -4,8 +4,8 @@ import android.util.Log
 import com.fenvovex.tech.android.workflowabr4.entities.Payload
 import com.fenvovex.tech.android.workflowabr4.entities.ResponseEvaluateRisk
 import com.google.gson.Gson
-import common.ParsingException
-import common.TransactionHolder
+import com.google.gson.JsonParseException
+import o.ContextStore
 
 object WorkFlowTransactionRiskUtil {
     private val encodedData = byteArrayOf()
@@ -38,7 +38,7 @@ object WorkFlowTransactionRiskUtil {
                 (it.deviceType ?: EMPTY_VALUE) to (payload.code?.toIntOrNull()
                     ?: ERROR_UNEXPECTED_JSON_RESPONSE)
             }
-        } catch (e: ParsingException) {
+        } catch (e: JsonParseException) {
             Log.d(TAG, e.message)
             null
         }
@@ -47,16 +47,16 @@ object WorkFlowTransactionRiskUtil {
     fun getRiskCode(): Int {
         return try {
             getPayload()?.code?.toIntOrNull() ?: ERROR_UNEXPECTED_JSON_RESPONSE
-        } catch (e: ParsingException) {
+        } catch (e: JsonParseException) {
             Log.d(TAG, e.message)
             ERROR_UNEXPECTED_JSON_RESPONSE
         }
     }
 
-    @Throws(ParsingException::class)
+    @Throws(JsonParseException::class)
     private fun getPayload(): Payload? {
         val jsonValue =
-            TransactionHolder.getInstance().root.element("responseVerifyTransactionRisk")
+            ContextStore.getInstance().root.element("responseVerifyTransactionRisk")
                 ?.element("jsonValue")?.text
         val gson = Gson()
 

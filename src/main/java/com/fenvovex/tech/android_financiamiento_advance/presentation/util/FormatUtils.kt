@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.fenvovex.tech.android_financiamiento_advance.R
 import java.util.Date
 import java.util.regex.Pattern
-import spans.SpanBuilder
+import o.SpannableBuilder as SpanBuilder
 import org.apache.commons.lang3.time.DateFormatUtils
 
 /**

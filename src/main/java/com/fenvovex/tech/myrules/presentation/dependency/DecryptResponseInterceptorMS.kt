@@ -9,9 +9,9 @@ import okhttp3.MediaType
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okio.BufferedSource
-import o.CryptoUtils
-import o.SessionKeyStore
-import o.accessgetCurrentMutatorp
+import com.google.gson.JsonParser
+import common.CryptoUtils
+import shared.ObjectStore
 
 class DecryptResponseInterceptorMS : Interceptor {
 
@@ -70,17 +70,16 @@ class DecryptResponseInterceptorMS : Interceptor {
 
         val emptyRegex = "".toRegex()
         return try {
-            val baaa = SessionKeyStore.store().get(sessionKey) as String
-            val jsonObject = accessgetCurrentMutatorp().INotificationSideChannelDefault(paramsRequest)
-                    .INotificationSideChannelStubProxy()
-            jsonObject.cancel("payload").toString().let {
+            val baaa = ObjectStore.getInstance().getObject(sessionKey) as String
+            val jsonObject = JsonParser.parseString(paramsRequest).asJsonObject
+            jsonObject.get("payload").toString().let {
                 CryptoUtils.decrypt(baaa, it).replace(emptyRegex, "")
             }
         } catch (ex: Exception) {
             android.util.Log.d("DecryptResponse MS", ex.toString())
             ""
         } finally {
-            SessionKeyStore.store().remove(sessionKey)
+            ObjectStore.getInstance().removeObject(sessionKey)
         }
     }
 }

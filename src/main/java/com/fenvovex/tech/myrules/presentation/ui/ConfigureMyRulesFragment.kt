@@ -33,11 +33,11 @@ import com.fenvovex.tech.myrules.presentation.util.BaseFragment
 import com.fenvovex.tech.myrules.presentation.util.startAnimationRotation
 import com.google.android.material.tabs.TabLayout
 import common.ContextProvider
-import common.DialogHelper
-import common.GONE
-import common.HIDE
+import o.DialogHelper
+import extension.GONE
+import extension.HIDE
 import common.SessionManager
-import common.VISIBLE
+import extension.VISIBLE
 
 class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
     val viewModel by viewModels<ConfigureMyRulesViewModel>(factoryProducer = { viewModelFactory })
@@ -451,7 +451,7 @@ class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
     }
 
     private fun showSessionExpiredDialog() {
-        DialogHelper.showMessageDialog(
+        DialogHelper.showDialogWithListener(
             this.activity,
             ContextProvider.getInstance().getContext().getString(common.R.string.session_expired),
             false,

@@ -37,7 +37,7 @@ class ConfigureMyRulesViewModel @Inject constructor(
     fun getCardsEvent(params: HashMap<String, String>) {
         MetricsMyRules.initMetric(MetricsMyRules.MetricIDs.myRulesCards)
         getCardsUseCase(params,
-            onSuccess = {
+            onResult = {
                 it.status?.let { response ->
                     if (it.status?.code == STATUS_200)
                         MetricsMyRules.endMetric(MetricsMyRules.MetricIDs.myRulesCards)

@@ -3,11 +3,11 @@ package com.fenvovex.tech.pinchange.presentation.util
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.public_site.createSignature
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams
-import o.Headers
+import okhttp3.Headers
 import javax.inject.Inject
-import o.Interceptor
-import o.Request
-import o.Response
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
 class GetHeadersInterceptor @Inject constructor(private val msParams: PINChangeParams):
     Interceptor {
@@ -44,7 +44,7 @@ class GetHeadersInterceptor @Inject constructor(private val msParams: PINChangeP
         builder.add("accept", "application/json")
         // Keep an existing authorization header, otherwise fall back to the stored default token
         val currentToken: String? =
-            request.headers()
+            request.headers
                 .get("authorization")
                 ?: (TokenData.getToken("default")?.access_token ?: "")
         // When no header and no stored token exist, an empty authorization value is still sent.

@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams
 
-import crypto.Encryption
+import common.CryptoUtils as Encryption
 
 import java.io.IOException
 
@@ -34,16 +34,16 @@ class HybridEncryptorInterceptor @Inject constructor(
     // Computed once at construction, so later changes to the RSA key in msParams do not affect
     // xSessionKey.
     random = Encryption.generateKey(aesKeySize)
-    xSessionKey = Encryption.encryptMessageWithRSA(random, msParams.getRsaKeyMS())
+    xSessionKey = Encryption.encryptKey(random!!, msParams.rsaKeyMS)
   }
 
   @Throws(IOException::class)
   override fun intercept(chain: Interceptor.Chain): Response {
-    val original = chain.cancelAll()
-    Log.i("hybrid", xSessionKey)
+    val original = chain.request()
+    Log.i("hybrid", xSessionKey ?: "")
 
     // Copy of the original request, handed to the encryptor
-    val request = original.INotificationSideChannelStub().INotificationSideChannel()
+    val request = original.newBuilder().build()
 
     // A fresh key per call is passed both to the encryptor and, for non-GET results, to
     // responseHandler.
@@ -52,15 +52,15 @@ class HybridEncryptorInterceptor @Inject constructor(
 
     // Requests whose encrypt.asInterface() equals "GET" skip responseHandler and return the
     // response as received.
-    return if (encrypt.asInterface() == "GET") {
-      chain.notify(encrypt)
+    return if (encrypt.method == "GET") {
+      chain.proceed(encrypt)
     } else {
-      responseHandler(chain.notify(encrypt), key)
+      responseHandler(chain.proceed(encrypt), key)
     }
   }
 
   private fun responseHandler(response: Response, randomValue: String): Response {
-    response.INotificationSideChannelStubProxy()
+    response.body
     return response
   }
 }

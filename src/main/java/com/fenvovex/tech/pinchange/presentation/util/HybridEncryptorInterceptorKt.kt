@@ -4,7 +4,7 @@ package com.fenvovex.tech.pinchange.presentation.util
 
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 
-import crypto.Encryption
+import common.CryptoUtils as Encryption
 
 /**
  * Never throws: any failure yields a Status string with code "510" and the exception message, or
@@ -12,10 +12,10 @@ import crypto.Encryption
  */
 fun decryptBody(body: String, randomValue: String): String {
   return try {
-    val value = Encryption.decryptMessage(randomValue, body)
+    val value = Encryption.decrypt(randomValue, body)
     // Deletes every character outside the listed set.
     value.replace("[^\\w'\"'/.,\\-+{}\\[\\] (\\\\\\\\[\\\\\\\\\"])*áéíóúÁÉÍÓÚüÜñÑ\$%&¡!¿?;:#`^<>=●•]".toRegex(), "")
   } catch (e: Exception) {
-    BaseResponse.Status(statusCode = "510", status = e.message ?: "").toString()
+    BaseResponse.Status(code = "510", techMessage = e.message ?: "").toString()
   }
 }

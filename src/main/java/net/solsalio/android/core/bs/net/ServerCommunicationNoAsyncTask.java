@@ -28,14 +28,14 @@ import javax.net.ssl.SSLSession;
 import net.solsalio.android.core.types.ParamType;
 import net.solsalio.android.core.ui.TokenException;
 
-import common.AppConfig;
+import app.AppPreferences;
 import common.AppLogger;
 import common.ConnectionHelper;
 import common.ConnectionSetup;
 import common.EncodedParams;
-import common.HttpMethod;
+import common.HttpVerb;
 import common.NetworkConfig;
-import common.ObjectCache;
+import shared.ObjectStore;
 import common.ParamEncoder;
 import common.ResourceGoneException;
 import common.SecurityModule;
@@ -43,7 +43,6 @@ import common.ServiceException;
 import common.SessionActivity;
 import common.SessionManager;
 import common.UnauthorizedException;
-import common.ValueStore;
 
 /**
  * Base for blocking HTTP calls. Subclasses supply the verb, path, URL and parameters. It runs on
@@ -120,6 +119,14 @@ public abstract class ServerCommunicationNoAsyncTask
     }
 
     /**
+     * Headers to add to the request; none unless a subclass gives them.
+     */
+    protected Map<String, String> getRequestHeaders()
+    {
+        return null;
+    }
+
+    /**
      * Returns the response body stream, or null for the "/about" 404 case. Non-200 codes surface
      * as the typed exceptions below.
      */
@@ -193,6 +200,14 @@ public abstract class ServerCommunicationNoAsyncTask
             authorizeCredentials(urlconnection);
         }
 
+        // Headers that the subclass adds to this call.
+        Map<String, String> requestHeaders = getRequestHeaders();
+        if (requestHeaders != null) {
+            for (Map.Entry<String, String> header : requestHeaders.entrySet()) {
+                urlconnection.setRequestProperty(header.getKey(), header.getValue());
+            }
+        }
+
         // This is a static setting and applies to every HttpURLConnection in the process, not just
         // this one.
         HttpURLConnection.setFollowRedirects(true);
@@ -203,8 +218,8 @@ public abstract class ServerCommunicationNoAsyncTask
         // getOutputStream in addParams or addParamsMultipart and before any header read.
         urlconnection.setRequestMethod(getHttpVerb());
 
-        if(HttpMethod.POST.getName().equals(getHttpVerb()) ||
-            HttpMethod.PUT.getName().equals(getHttpVerb()))
+        if(HttpVerb.POST.getName().equals(getHttpVerb()) ||
+            HttpVerb.PUT.getName().equals(getHttpVerb()))
         {
             urlconnection.setDoInput(true);
             urlconnection.setDoOutput(true);
@@ -259,7 +274,7 @@ public abstract class ServerCommunicationNoAsyncTask
     			if(responseCode == HttpURLConnection.HTTP_NOT_FOUND){
     				String errorMessage = convertStreamToString(urlconnection.getErrorStream());
     				if(errorMessage != null && serviceUrl.indexOf("/about") > 1){
-    					ValueStore.save("VersionBSNew", errorMessage);
+    					AppPreferences.putString("VersionBSNew", errorMessage);
     					return null;
     				}
     			}
@@ -295,7 +310,7 @@ public abstract class ServerCommunicationNoAsyncTask
 			{
                 if(urlconnection.getErrorStream() != null) {
                     String errorMessage = convertStreamToString(urlconnection.getErrorStream());
-                    ValueStore.save(ERROR_LOGIN_CODE, errorMessage);
+                    AppPreferences.putString(ERROR_LOGIN_CODE, errorMessage);
                     throw new ServiceException(errorMessage, responseCode, true);
                 }
                 else
@@ -314,7 +329,7 @@ public abstract class ServerCommunicationNoAsyncTask
     			
     			String errorMessage = convertStreamToString(inputStream);
     			if(errorMessage != null && !"".equals(errorMessage))
-    				ValueStore.save("VersionBSNew", errorMessage);
+    				AppPreferences.putString("VersionBSNew", errorMessage);
     			
     			return inputStream;
     		}
@@ -669,11 +684,11 @@ public abstract class ServerCommunicationNoAsyncTask
 		// Encoding is off unless the encodeRequests setting is true. An exception from the encoder
 		// is logged and not rethrown. If it occurs before result is reassigned, the unencoded copy
 		// is sent.
-		if(AppConfig.getBoolean(ServerCommunicationNoAsyncTask.ENCODE_REQUESTS,false)){   //Getting the encode mode-on value ('true')
+		if(AppPreferences.getBoolean(ServerCommunicationNoAsyncTask.ENCODE_REQUESTS,false)){   //Getting the encode mode-on value ('true')
 			try{
 		    	final EncodedParams payload = (EncodedParams) ParamEncoder.invoke(new Object[]{result}, -483222828, 483222828, (int) System.currentTimeMillis());
 		    	// Each encoded request overwrites the cached payload under the same key.
-		    	ObjectCache.getInstance().put(OBJECT_ENCODE_REFERENCE_KEY, payload);
+		    	ObjectStore.getInstance().putObject(OBJECT_ENCODE_REFERENCE_KEY, payload);
 		    	result = payload.getParams();
 		    	result.put(ENCODE_PARAM_NAME, payload.getToken());
 		    }catch (Exception e){

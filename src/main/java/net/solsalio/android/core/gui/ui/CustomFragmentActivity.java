@@ -53,7 +53,7 @@ import common.MyRulesPreferences;
 import app.AppPreferences;
 import common.ProfileType;
 import common.R;
-import o.RequestListener;
+import shared.OperationCallback;
 import common.ScreenTracker;
 import common.SessionData;
 import common.SoftTokenCheckRequest;
@@ -64,7 +64,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class CustomFragmentActivity extends BaseActivity implements RequestListener, IOnDismissSoftokenInfoDialog {
+public abstract class CustomFragmentActivity extends BaseActivity implements OperationCallback, IOnDismissSoftokenInfoDialog {
     private static final byte[] ENCODED_DATA = {};
     private static final int ENCODED_KEY = 89;
 
@@ -344,7 +344,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Req
     public void startRequest(String timeSyncServer, String timeSyncDevice) {
         TimeSyncWs timeSyncWs = new TimeSyncWs(timeSyncServer, timeSyncDevice);
         // The time sync response is not used.
-        timeSyncWs.setRequestHandle(new RequestListener() {
+        timeSyncWs.setRequestHandle(new OperationCallback() {
             @Override
             public void didSuccessfully(String result) {
             }

@@ -34,7 +34,7 @@ import shared.GetUserRequest
 import javax.inject.Inject
 import shared.NavigationManager
 import shared.R
-import shared.RequestCallback
+import shared.OperationCallback as RequestCallback
 import app.SendCouponRequest
 import o.SessionHolder
 import shared.SessionRequest

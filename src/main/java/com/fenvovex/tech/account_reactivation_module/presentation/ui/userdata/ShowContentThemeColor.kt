@@ -3,7 +3,7 @@ package com.fenvovex.tech.account_reactivation_module.presentation.ui.userdata
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-import theme.AppTheme
+import designsystem.AppTheme
 
 internal object ShowContentThemeColor {
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
-import o.getOrCreateFor
+import okhttp3.Request
 
 @Module
 object MSNetworkModuleCustom {
@@ -57,10 +57,10 @@ object MSNetworkModuleCustom {
                 } else {
                     // Rebuilds the request with its own URL before proceeding
                     addInterceptor { chain ->
-                        val request = chain.cancelAll()
-                        val builder: getOrCreateFor.INotificationSideChannelDefault = request.INotificationSideChannelStub()
-                        builder.INotificationSideChannel(request.onTransact().toString())
-                        chain.notify(builder.INotificationSideChannel())
+                        val request = chain.request()
+                        val builder: Request.Builder = request.newBuilder()
+                        builder.url(request.url.toString())
+                        chain.proceed(builder.build())
                     }
                 }
             }

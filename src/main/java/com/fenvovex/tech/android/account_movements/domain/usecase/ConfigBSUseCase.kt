@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ConfigBSUseCase @Inject constructor(
     private val configBlobStorage:ConfigRepository
-): BaseUseCase<String, ConfigResponse>() {
+): BaseUseCase<ConfigResponse, String>() {
     /**
      * params is never read, so any string or null yields the same repository call.
      */

@@ -5,7 +5,7 @@ import retrofit2.http.POST
 /**
  * common interface to keep session.
  */
-internal interface KeepAliveService {
+interface KeepAliveService {
 
     /**
      * This path is absolute, unlike the graphql endpoints, and the body is typed only as Any.

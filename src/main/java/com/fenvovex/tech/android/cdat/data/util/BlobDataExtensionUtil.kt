@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.cdat.domain.model.InsistenceVoucherInfoModel
 internal fun ConfigCDATRemote.mapToLandingModel() = InsistenceLandingInfoModel(
     title = this.content.insistence.landing.title,
     description = this.content.insistence.landing.description.replaceKey(),
-    textLink = this.content.insistence.landing.link.title,
+    linkTitle = this.content.insistence.landing.link.title,
     linkUrl = this.content.insistence.landing.link.url,
     buttonLeft = this.content.insistence.landing.buttonLeft ?: "",
     buttonRight = this.content.insistence.landing.buttonRight ?: "",
@@ -22,17 +22,17 @@ internal fun String.replaceKey(): String {
 internal fun ConfigCDATRemote.mapToVoucherModel() = InsistenceVoucherInfoModel(
     title = this.content.insistence.voucher.title,
     description = this.content.insistence.voucher.description.replaceKey(),
-    textLink = this.content.insistence.voucher.link.title,
+    linkTitle = this.content.insistence.voucher.link.title,
     linkUrl = this.content.insistence.voucher.link.url,
-    buttonSingle = this.content.insistence.voucher.buttonSingle ?: "",
+    button = this.content.insistence.voucher.buttonSingle ?: "",
 )
 
 internal fun ConfigCDATRemote.mapToInlineMessageModel() = InlineDetailModel(
-    description = this.content.inline.replaceKey(),
+    message = this.content.inline.replaceKey(),
 )
 
 internal fun ConfigCDATRemote.mapToCourseBusinessErrorModel() = CourseBusinessErrorModel(
-    listCourseError = this.content.course.errors.map { courseError ->
+    errors = this.content.course.errors.map { courseError ->
         CourseBusinessErrorModel.CourseError(
             code = courseError.code,
             errorType = courseError.errorType,

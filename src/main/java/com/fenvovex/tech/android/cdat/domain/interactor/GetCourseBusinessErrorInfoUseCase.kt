@@ -16,21 +16,20 @@ import common.Outcome
 import common.Failure as OutcomeFailure
 import common.Success as OutcomeSuccess
 
-@Inject
-internal class GetCourseBusinessErrorInfoUseCase(
+class GetCourseBusinessErrorInfoUseCase @Inject constructor(
     private val configurationRepository: ConfigurationRepository,
     workerContext: CoroutineDispatcher,
-) : FlowUseCase<Unit, CourseBusinessErrorModel, TypeError>(workerContext) {
+) : FlowUseCase<Unit, Outcome<CourseBusinessErrorModel, TypeError>, Resource<CourseBusinessErrorModel>>(workerContext) {
 
     override suspend fun requestHandler(request: Unit): Outcome<CourseBusinessErrorModel, TypeError> =
         configurationRepository.fetchCourseBusinessErrorTexts()
 
     override suspend fun responseHandler(result: Outcome<CourseBusinessErrorModel, TypeError>): Resource<CourseBusinessErrorModel> {
-        return if (result is OutcomeSuccess<*>)
-            Resource(ResourceState.SUCCESS, result.value(), null) else if (result is OutcomeFailure<*>) {
+        return if (result is OutcomeSuccess<CourseBusinessErrorModel>)
+            Resource(ResourceState.SUCCESS, result.value(), null) else if (result is OutcomeFailure<TypeError>) {
             // A missing error message falls back to a generic error code
             val outcome: Throwable =
-                result.reason<BlobNotFoundError?>()!!.errorMessage?.let(::IllegalStateException)
+                (result.error as BlobNotFoundError?)!!.errorMessage?.let(::IllegalStateException)
                     ?: IllegalStateException("NO_ERROR_CODE")
             throw outcome
         } else {

@@ -12,12 +12,11 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import kotlinx.coroutines.CoroutineDispatcher
 
 import javax.inject.Inject
-@Inject
-internal class GetDepositWithAccountsUseCase(
+class GetDepositWithAccountsUseCase @Inject constructor(
 
     private val repository: CancellationRepository,
     context: CoroutineDispatcher,
-) : FlowUseCase<String, GetDepositWithAccountsResponse, Throwable>(context) {
+) : FlowUseCase<String, GraphQLResponse<GetDepositWithAccountsResponse>, Resource<GetDepositWithAccountsResponse>>(context) {
 
     override suspend fun requestHandler(termDepositId: String): GraphQLResponse<GetDepositWithAccountsResponse> {
         val searchParams = QueryContainerBuilder().apply {
@@ -29,7 +28,7 @@ internal class GetDepositWithAccountsUseCase(
 
     override suspend fun responseHandler(result: GraphQLResponse<GetDepositWithAccountsResponse>): Resource<GetDepositWithAccountsResponse> =
         if (result.errors == null) {
-            if (result.data.getDepositWithAccounts != null) Resource(
+            if (result.data?.getDepositWithAccounts != null) Resource(
                 ResourceState.SUCCESS,
                 result.data,
                 null

@@ -15,29 +15,29 @@ import javax.inject.Inject
 class GetTermDepositLimitsUseCase @Inject constructor(
   private val repository: CancellationRepository,
   dispatcher: CoroutineDispatcher
-) : FlowUseCase<GetTermDepositLimitsResponse, String>(dispatcher) {
-  override suspend fun requestHandler(request: String): GraphQLResponse<GetTermDepositLimitsResponse> =
+) : FlowUseCase<String?, GraphQLResponse<GetTermDepositLimitsResponse>, Resource<GetTermDepositLimitsResponse>>(dispatcher) {
+  override suspend fun requestHandler(request: String?): GraphQLResponse<GetTermDepositLimitsResponse> =
     repository.getTermDepositLimits(QueryContainerBuilder())
 
   override suspend fun responseHandler(response: GraphQLResponse<GetTermDepositLimitsResponse>): Resource<GetTermDepositLimitsResponse> {
     return if (response.errors != null)
       Resource(ResourceState.ERROR, data = null, Failure.ServerError)
-    else if (response.data.getTermDepositLimits != null) {
+    else if (response.data?.getTermDepositLimits != null) {
       Resource(
         ResourceState.SUCCESS,
         data = response.data,
-        errorMsg = null
+        failure = null
       )
     } else {
       Resource(
         ResourceState.ERROR,
         data = null,
-        errorMsg = Failure.Error("Empty body")
+        failure = Failure.Error("Empty body")
       )
     }
   }
 
   override suspend fun errorHandler(throwable: Throwable): Resource<GetTermDepositLimitsResponse> {
-    return Resource(ResourceState.ERROR, data = null, errorMsg = Failure.Error(throwable.message ?: ""))
+    return Resource(ResourceState.ERROR, data = null, failure = Failure.Error(throwable.message ?: ""))
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class KeepAliveUseCase @Inject constructor(
   private val repository: SimulateRepository,
   dispatcher: CoroutineDispatcher,
-) : FlowUseCase<Any, BaseInformation>(dispatcher) {
+) : FlowUseCase<BaseInformation, BaseResponse<Any>, Resource<Any>>(dispatcher) {
   override suspend fun requestHandler(information: BaseInformation): BaseResponse<Any> =
     repository.getKeepAlive(information)
 
@@ -25,18 +25,18 @@ class KeepAliveUseCase @Inject constructor(
       Resource(
         ResourceState.SUCCESS,
         data = response.status?.api ?: "",
-        errorMsg = null
+        failure = null
       )
     } else {
       Resource(
         ResourceState.ERROR,
         data = null,
-        errorMsg = Failure.Error("Empty body")
+        failure = Failure.Error("Empty body")
       )
     }
   }
 
   override suspend fun errorHandler(throwable: Throwable): Resource<Any> {
-    return Resource(ResourceState.ERROR, data = null, errorMsg = Failure.Error(throwable.message ?: ""))
+    return Resource(ResourceState.ERROR, data = null, failure = Failure.Error(throwable.message ?: ""))
   }
 }

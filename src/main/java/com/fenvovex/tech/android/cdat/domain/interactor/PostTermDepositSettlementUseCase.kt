@@ -17,7 +17,7 @@ class PostTermDepositSettlementUseCase @Inject constructor(
 ) :
     FlowUseCase<PostTermDepositSettlementRequest,
             GraphQLResponse<PostTermDepositSettlementResponse>,
-            PostTermDepositSettlementResponse>(dispatcher) {
+            Resource<PostTermDepositSettlementResponse>>(dispatcher) {
 
     override suspend fun requestHandler(request: PostTermDepositSettlementRequest) =
         request.run {
@@ -33,36 +33,36 @@ class PostTermDepositSettlementUseCase @Inject constructor(
             response.errors?.firstOrNull()?.extensions?.code == "91"
         ) {
             Resource(
-                state = ResourceState.ERROR,
+                status = ResourceState.ERROR,
                 data = null,
                 failure = Failure.BussinessError(
-                    code = response.errors?.firstOrNull()?.extensions?.code,
-                    message = response.errors?.firstOrNull()?.message ?: ""
+                    errorCode = response.errors?.firstOrNull()?.extensions?.code,
+                    errorMessage = response.errors?.firstOrNull()?.message ?: ""
                 )
             )
         } else if (response.errors != null) {
             // Any other non-null errors list gives ServerError, even an empty list, since only
             // nullness is tested.
             Resource(
-                state = ResourceState.ERROR,
+                status = ResourceState.ERROR,
                 data = null,
                 failure = Failure.ServerError
             )
-        } else if (response.data.termDepositSettlement == null) {
+        } else if (response.data?.termDepositSettlement == null) {
             // A response without errors but with no settlement payload is still an error, not a
             // success with null data.
             Resource(
-                state = ResourceState.ERROR,
+                status = ResourceState.ERROR,
                 data = null,
                 failure = Failure.Error("Empty body")
             )
-        } else Resource(state = ResourceState.SUCCESS, data = response.data, failure = null)
+        } else Resource(status = ResourceState.SUCCESS, data = response.data, failure = null)
 
     /**
      * A Throwable with no message yields Failure.Error(""), never a null message.
      */
     override suspend fun errorHandler(error: Throwable) = Resource(
-        state = ResourceState.ERROR,
+        status = ResourceState.ERROR,
         data = null,
         failure = Failure.Error(error.message.orEmpty())
     )

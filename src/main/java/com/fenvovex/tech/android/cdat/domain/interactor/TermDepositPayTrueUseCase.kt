@@ -17,7 +17,7 @@ class TermDepositPayTrueUseCase @Inject constructor(
 ) :
     FlowUseCase<Boolean,
             GraphQLResponse<TermDepositPayTrueResponse>,
-            TermDepositPayTrueResponse>(dispatcher) {
+            Resource<TermDepositPayTrueResponse>>(dispatcher) {
 
     /**
      * The Boolean is the only input and is sent unchanged as the "validationResult" variable.
@@ -38,22 +38,22 @@ class TermDepositPayTrueUseCase @Inject constructor(
     override suspend fun responseHandler(response: GraphQLResponse<TermDepositPayTrueResponse>) =
         if (response.errors != null) {
             Resource(
-                state = ResourceState.ERROR,
+                status = ResourceState.ERROR,
                 data = null,
                 failure = Failure.ServerError
             )
-        } else if (response.data.termDepositPaytrueNotification == null) {
+        } else if (response.data?.termDepositPaytrueNotification == null) {
             // Success requires termDepositPaytrueNotification to be present; without it the result
             // is an "Empty body" error.
             Resource(
-                state = ResourceState.ERROR,
+                status = ResourceState.ERROR,
                 data = null,
                 failure = Failure.Error("Empty body")
             )
-        } else Resource(state = ResourceState.SUCCESS, data = response.data, failure = null)
+        } else Resource(status = ResourceState.SUCCESS, data = response.data, failure = null)
 
     override suspend fun errorHandler(error: Throwable) = Resource(
-        state = ResourceState.ERROR,
+        status = ResourceState.ERROR,
         data = null,
         failure = Failure.Error(error.message.orEmpty())
     )

@@ -17,7 +17,7 @@ class TokenUseCase @Inject constructor(
 ) :
     FlowUseCase<String,
             GraphQLResponse<TokenResponse>,
-            TokenResponse>(dispatcher) {
+            Resource<TokenResponse>>(dispatcher) {
 
     /**
      * The String request is ignored, and an empty builder is always sent. Every call issues the
@@ -33,22 +33,22 @@ class TokenUseCase @Inject constructor(
     override suspend fun responseHandler(response: GraphQLResponse<TokenResponse>) =
         if (response.errors != null) {
             Resource(
-                state = ResourceState.ERROR,
+                status = ResourceState.ERROR,
                 data = null,
                 failure = Failure.ServerError
             )
-        } else if (response.data.token == null) {
+        } else if (response.data?.token == null) {
             // A null token with no errors maps to "Empty body", so SUCCESS always carries a
             // non-null token.
             Resource(
-                state = ResourceState.ERROR,
+                status = ResourceState.ERROR,
                 data = null,
                 failure = Failure.Error("Empty body")
             )
-        } else Resource(state = ResourceState.SUCCESS, data = response.data, failure = null)
+        } else Resource(status = ResourceState.SUCCESS, data = response.data, failure = null)
 
     override suspend fun errorHandler(error: Throwable) = Resource(
-        state = ResourceState.ERROR,
+        status = ResourceState.ERROR,
         data = null,
         failure = Failure.Error(error.message.orEmpty())
     )

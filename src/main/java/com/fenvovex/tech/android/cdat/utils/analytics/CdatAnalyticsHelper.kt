@@ -5,16 +5,16 @@ import android.util.Log
 import androidx.core.os.bundleOf
 import javax.inject.Inject
 import analytics.AnalyticsEvent
-import analytics.Analytics
-import analytics.EventTarget
-import analytics.ParamKey
+import analytics.AnalyticsTracker
+import com.fenvovex.tech.android.commons.analyticslibrary.base.EventType
+import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
 import analytics.Provider
 
 /**
  * Lógica para activar los diferentes eventos en Google Analytics
  */
 class CdatAnalyticsHelper @Inject constructor(
-    private val fifAnalytics: Analytics
+    private val fifAnalytics: AnalyticsTracker
 ) {
 
     fun logCancellationDetailScreen() {
@@ -212,23 +212,23 @@ class CdatAnalyticsHelper @Inject constructor(
      */
     private fun sendInteractionEventWithLocation(action: String, location: String, element: String) {
         sendEvent(
-            eventType = EventTarget.userInteraction.value,
+            eventType = EventType.userInteraction.value,
             bundle = bundleOf(
-                ParamKey.action.value to action,
-                ParamKey.location.value to location,
-                ParamKey.element.value to element,
-                ParamKey.flow.value to "cancelacion_cdat",
+                ParamType.action.value to action,
+                ParamType.location.value to location,
+                ParamType.element.value to element,
+                ParamType.flow.value to "cancelacion_cdat",
             )
         )
     }
 
     private fun sendInteractionEvent(action: String, element: String) {
         sendEvent(
-            eventType = EventTarget.userInteraction.value,
+            eventType = EventType.userInteraction.value,
             bundle = bundleOf(
-                ParamKey.action.value to action,
-                ParamKey.element.value to element,
-                ParamKey.flow.value to "cancelacion_cdat",
+                ParamType.action.value to action,
+                ParamType.element.value to element,
+                ParamType.flow.value to "cancelacion_cdat",
             )
         )
     }
@@ -239,10 +239,10 @@ class CdatAnalyticsHelper @Inject constructor(
      */
     private fun sendScreenEvent(screenName: String, screenSubName: String) {
         sendEvent(
-            eventType = EventTarget.screen.value,
+            eventType = EventType.screen.value,
             bundle = bundleOf(
-                ParamKey.screenName.value to screenName,
-                ParamKey.screenSubName.value to screenSubName,
+                ParamType.screenName.value to screenName,
+                ParamType.screenSubName.value to screenSubName,
             )
         )
     }
@@ -253,11 +253,11 @@ class CdatAnalyticsHelper @Inject constructor(
      */
     private fun sendScreenErrorEvent(screenName: String, element: String) {
         sendEvent(
-            eventType = EventTarget.screen.value,
+            eventType = EventType.screen.value,
             bundle = bundleOf(
-                ParamKey.screenName.value to screenName,
-                ParamKey.element.value to element,
-                ParamKey.flow.value to "cancelacion_cdat",
+                ParamType.screenName.value to screenName,
+                ParamType.element.value to element,
+                ParamType.flow.value to "cancelacion_cdat",
             )
         )
     }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.cdat.utils.metrics
 
 import java.util.HashMap
 
-import common.MetricError
+import core.MetricsErrorType
 
 public interface AdvanceMetrics {
     public fun initRequest(metrics: CdatMetrics)
@@ -14,7 +14,7 @@ public interface AdvanceMetrics {
     public fun endRequestWithError(
         metric: CdatMetrics,
         params: HashMap<String, String?>? = null,
-        container: MetricError,
+        container: MetricsErrorType,
         message: String,
     )
 }

@@ -3,38 +3,41 @@ package com.fenvovex.tech.android.cdat.utils.metrics
 import java.util.HashMap
 
 import javax.inject.Inject
-import common.MetricError
-import common.MetricResult
-import common.MetricsTracker
+import core.MetricsErrorType
+import core.MetricsEvent
+import core.MetricsTracker
 
 public class CdatMetricsHelper @Inject constructor(private val fifMetrics: MetricsTracker) :
     AdvanceMetrics {
     override fun initRequest(metrics: CdatMetrics) {
-        fifMetrics.startMetric(metrics.metricID, metrics.viewName)
+        fifMetrics.startRequest(metrics.metricID, metrics.viewName)
     }
 
     override fun endRequest(metrics: CdatMetrics, params: HashMap<String, String?>?) {
-        fifMetrics.endMetric(metrics.metricID, MetricResult.Success(params))
+        fifMetrics.track(metrics.metricID, MetricsEvent.EndRequest(params.values()))
     }
 
     override fun endRequest(metrics: CdatMetrics, params: HashMap<String, String?>?, error: Throwable?) {
         if (error == null) {
-            fifMetrics.endMetric(metrics.metricID, MetricResult.Success(params))
+            fifMetrics.track(metrics.metricID, MetricsEvent.EndRequest(params.values()))
         } else {
-            fifMetrics.endMetric(metrics.metricID, MetricResult.Failure(params, error))
+            fifMetrics.track(metrics.metricID, MetricsEvent.EndRequestWithThrowable(params.values(), error))
         }
     }
 
     override fun endRequestWithError(
         metric: CdatMetrics,
         params: HashMap<String, String?>?,
-        container: MetricError,
+        container: MetricsErrorType,
         message: String,
     ) {
 
-        fifMetrics.endMetric(
+        fifMetrics.track(
             metric.metricID,
-            MetricResult.Error(params, container, message)
+            MetricsEvent.EndRequestWithError(params.values(), container, message)
         )
     }
+
+    /** The tracker takes text values only: a missing value goes as empty text. */
+    private fun HashMap<String, String?>?.values(): Map<String, String>? = this?.mapValues { it.value.orEmpty() }
 }

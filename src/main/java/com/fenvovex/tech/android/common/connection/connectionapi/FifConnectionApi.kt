@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.common.connection.connectionapi
 
-import kotlinx.coroutines.CoroutineScope
+import common.ExperienceHolder
 
 /**
  * Creates the Retrofit services of the API gateway client (headers, encryption and session handling included).
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 interface FifConnectionApi {
     fun <T> createService(
         service: Class<T>,
-        coroutineScope: CoroutineScope,
+        coroutineScope: ExperienceHolder,
         includeSessionTimeoutInterceptor: Boolean,
         timeOut: Long
     ): T

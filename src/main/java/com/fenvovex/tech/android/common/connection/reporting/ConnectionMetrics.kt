@@ -1,23 +1,23 @@
 package com.fenvovex.tech.android.common.connection.reporting
 
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants
-import external.ErrorType
+import core.MetricsErrorType as ErrorType
 import javax.inject.Inject
-import external.MetricsEvent
-import external.MetricsSender
+import core.MetricsEvent
+import core.MetricsTracker
 
 /**
  * Tracks one metrics event per service name, so start and end calls must pass the same service
  * string to address the same event.
  */
-class ConnectionMetrics @Inject constructor(private val globalMetrics: MetricsSender) {
+class ConnectionMetrics @Inject constructor(private val globalMetrics: MetricsTracker) {
 
     fun initService(service: String, host: String, path: String?, operationName: String?) {
         val eventId = getEventId(service)
-        globalMetrics.start(eventId, FIFConnectionConstants.Metrics.AUTO_REQUEST.value)
-        globalMetrics.send(
+        globalMetrics.startRequest(eventId, FIFConnectionConstants.Metrics.AUTO_REQUEST.value)
+        globalMetrics.track(
             eventId,
-            MetricsEvent.Update(
+            MetricsEvent.AddToRequest(
                 HashMap<String, String>().apply {
                     put("host", host)
                     // A null path or operation name is left out of the map rather than sent as an
@@ -36,23 +36,24 @@ class ConnectionMetrics @Inject constructor(private val globalMetrics: MetricsSe
     fun endApolloService(service: String, error: Throwable? = null) {
         val eventId = getEventId(service)
         if (error != null) {
-            globalMetrics.send(
+            globalMetrics.track(
                 eventId,
-                MetricsEvent.Failure(throwable = error)
+                MetricsEvent.EndRequestWithThrowable(null, error)
             )
         } else {
-            globalMetrics.send(
+            globalMetrics.track(
                 eventId,
-                MetricsEvent.Success()
+                MetricsEvent.EndRequest(null)
             )
         }
     }
 
     fun endApolloServiceWithError(service: String, statusCode: Int, message: String? = null) {
         val eventId = getEventId(service)
-        globalMetrics.send(
+        globalMetrics.track(
             eventId,
-            MetricsEvent.Error(
+            MetricsEvent.EndRequestWithError(
+                null,
                 errorType = statusCode.toErrorType(),
                 message = message
             )
@@ -65,15 +66,15 @@ class ConnectionMetrics @Inject constructor(private val globalMetrics: MetricsSe
         if (error != null) {
             // Without a status code the metadata stays null and the event carries no status.
             statusCode?.let { metaData = it.createEndMsMetaData() }
-            globalMetrics.send(
+            globalMetrics.track(
                 eventId,
-                MetricsEvent.Failure(metaData, error)
+                MetricsEvent.EndRequestWithThrowable(metaData, error)
             )
         } else {
             statusCode?.let { metaData = it.createEndMsMetaData() }
-            globalMetrics.send(
+            globalMetrics.track(
                 eventId,
-                MetricsEvent.Success(metaData)
+                MetricsEvent.EndRequest(metaData)
             )
         }
     }
@@ -81,9 +82,9 @@ class ConnectionMetrics @Inject constructor(private val globalMetrics: MetricsSe
     fun endMsServiceError(service: String, statusCode: Int, message: String? = null) {
         val eventId = getEventId(service)
         val metaData = statusCode.createEndMsMetaData()
-        globalMetrics.send(
+        globalMetrics.track(
             eventId,
-            MetricsEvent.Error(
+            MetricsEvent.EndRequestWithError(
                 metaData,
                 errorType = statusCode.toErrorType(),
                 message = message

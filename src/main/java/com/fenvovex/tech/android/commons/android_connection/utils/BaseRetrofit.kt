@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 import retrofit2.Retrofit
 import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.OkHttpClient
-import o.setUp
+import common.TransparencyConfig
 import retrofit2.Converter
 import okhttp3.Interceptor
 /**
@@ -244,7 +244,7 @@ class BaseRetrofit private constructor(
             client.addInterceptor(loggingInterceptor)
         }
 
-        if (setUp.cancel()) {
+        if (TransparencyConfig.isEnabled()) {
             client.addDalleRaInterceptor()
         }
 

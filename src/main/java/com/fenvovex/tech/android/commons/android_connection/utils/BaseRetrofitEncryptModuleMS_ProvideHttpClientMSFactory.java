@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.interceptor.To
 
 import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
-import shared.NullChecks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -64,7 +64,7 @@ public final class BaseRetrofitEncryptModuleMS_ProvideHttpClientMSFactory<T> imp
 
   /**
    * Static form for callers that already hold all four values and can skip the providers. The
-   * module's result goes through NullChecks.requireNonNull before it is returned.
+   * module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static <T> T provideHttpClientMS(
       BaseRetrofitEncryptModuleMS<T> instance,
@@ -72,7 +72,7 @@ public final class BaseRetrofitEncryptModuleMS_ProvideHttpClientMSFactory<T> imp
       TokenOAuthInterceptor tokenOAuthInterceptor,
       HybridEncryptorInterceptor encryptInterceptor,
       IBaseParams baseParams) {
-    return NullChecks.requireNonNull(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideHttpClientMS(
             okHttpClient, tokenOAuthInterceptor, encryptInterceptor, baseParams));
   }

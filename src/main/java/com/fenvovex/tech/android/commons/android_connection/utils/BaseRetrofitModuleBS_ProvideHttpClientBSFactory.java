@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.android_connection.utils;
 
 import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
-import shared.NullChecks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -40,10 +40,10 @@ public final class BaseRetrofitModuleBS_ProvideHttpClientBSFactory<T> implements
 
   /**
    * Static form for callers that already hold the values and can skip the providers. The module's
-   * result goes through NullChecks.requireNonNull.
+   * result goes through Preconditions.checkNotNullFromProvides.
    */
   public static <T> T provideHttpClientBS(
       BaseRetrofitModuleBS<T> instance, OkHttpClient httpClient, IBaseParams params) {
-    return NullChecks.requireNonNull(instance.provideHttpClientBS(httpClient, params));
+    return Preconditions.checkNotNullFromProvides(instance.provideHttpClientBS(httpClient, params));
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
-import o.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * The client provider is read on every get(), so each Retrofit is built over whatever client it

@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import o.JsonConverter;
+import com.google.gson.GsonBuilder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,13 +46,13 @@ public class GenericClassesUtils {
     }
 
     public static <T> T generateClassFromJsonObject(Class<T> classResponse, JSONObject data) {
-        return new JsonConverter().gson().fromJson(data.toString(), classResponse);
+        return new GsonBuilder().create().fromJson(data.toString(), classResponse);
     }
 
     public static <T> T generateClassFromJsonObject(Type type, JSONObject data) {
-        return new JsonConverter().gson().fromJson(data.toString(), type);
+        return new GsonBuilder().create().fromJson(data.toString(), type);
     }
     public static <T> T generateClassFromJsonObject(Type type, JSONArray data) {
-        return new JsonConverter().gson().fromJson(data.toString(), type);
+        return new GsonBuilder().create().fromJson(data.toString(), type);
     }
 }

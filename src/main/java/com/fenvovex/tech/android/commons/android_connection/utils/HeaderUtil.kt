@@ -5,15 +5,17 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.
 import com.fenvovex.tech.android.commons.android_connection.utils.secure.SessionUtil
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import shared.ParamName
-import shared.SignedBody
-import shared.SessionKeys
-import shared.SessionStore
-import shared.SessionCookies
+import com.google.gson.annotations.SerializedName as ParamName
+import common.CryptoUtils
+import common.RequestCrypto
+import o.BSHeaders
+import o.SignatureBuilder as HeaderBuilder
+import okhttp3.Headers as RequestHeaders
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody as SignedBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import shared.CookieStore
-import shared.ContentType
-import shared.HeaderBuilder
-import shared.RequestHeaders
+import shared.ObjectStore
 import java.util.LinkedHashMap
 import kotlin.reflect.full.memberProperties
 
@@ -26,11 +28,10 @@ fun <T : BaseRequestMS> getHeadersToMS(
     keyToken: String? = null
 ): Pair<Map<String, String>, SignedBody> {
 
-    val plain = SessionKeys.randomString(32)
-    val sessionKey = SessionKeys.sessionKey(plain, rsa)
-    val session = SessionStore.instance()
+    val plain = RequestCrypto.randomString(32)
+    val sessionKey = RequestCrypto.encryptWithKey(plain, rsa)
     // Stores the plain key under the session key that is sent in x-session-key.
-    session.save(sessionKey, plain)
+    ObjectStore.getInstance().putObject(sessionKey, plain)
     // LinkedHashMap keeps the property order, so the body and the x-signature computed over
     // body.toString() see the fields in the same order.
     val params = LinkedHashMap<String, String>()
@@ -51,7 +52,7 @@ fun <T : BaseRequestMS> getHeadersToMS(
         }
         // Properties whose getter returns null are left out of the body entirely.
         value?.let {
-            val sign = SessionKeys.sign(
+            val sign = RequestCrypto.hashValue(
                 arrayOf<Any?>(it, plain),
                 -158450246,
                 158450247,
@@ -62,7 +63,7 @@ fun <T : BaseRequestMS> getHeadersToMS(
     }
 
     val body = HeaderBuilder().also { state ->
-        params.map { state.add(it.key, it.value) }
+        params.map { state.append(it.key, it.value) }
     }
 
     // x-signature covers the exact body text that is sent, so params must not change after this
@@ -72,10 +73,10 @@ fun <T : BaseRequestMS> getHeadersToMS(
         ("x-commerce") to commerce,
         ("x-channel") to "Android OS",
         ("x-session-key") to sessionKey,
-        ("x-signature") to SessionKeys.signature(body.toString(), plain),
+        ("x-signature") to RequestCrypto.sign(body.toString(), plain),
 
         )
-    SessionCookies.cookies().get()?.let {
+    CookieStore.getInstance().getCookie()?.let {
         // Takes the value of the first cookie pair: "id=abc; Path=/" yields "abc".
         val jsession = it.split(";").getOrNull(0)
         jsession?.split("=")?.getOrNull(1)?.let {
@@ -89,7 +90,7 @@ fun <T : BaseRequestMS> getHeadersToMS(
     // A null or empty keyToken falls back to the "default" token.
     headers["Authorization"] =
         "Bearer ${keyToken.takeIf { !it.isNullOrEmpty() } ?: TokenData.getToken("default")?.access_token}"
-    headers["analyticshash"] = if (SessionUtil.getAnalyticsHash().isNotEmpty())  SessionUtil.getAnalyticsHash() else "Can get analytics hash. You have to use initialize it first"
+    headers["analyticshash"] = if (SessionUtil.analyticsHash.isNotEmpty())  SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first"
 
     // Supplied headers are applied last and override any header of the same name, Authorization
     // included.
@@ -97,15 +98,15 @@ fun <T : BaseRequestMS> getHeadersToMS(
         headers[it.key] = it.value
     }
 
-    val signedBody = SignedBody.create(ContentType.parse("application/json; charset=utf-8"), body.toString())
+    val signedBody = body.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
     return Pair(headers, signedBody)
 }
 
-fun getHeadersToBS(value: String): Map<String, String> = CookieStore.headers(value, "0x8002")
+fun getHeadersToBS(value: String): Map<String, String> = BSHeaders.getHeaders(value, "0x8002")
 
 fun getHeadersToLoginBS(value: String) {
-    CookieStore.login(value, "0x8002", CookieStore.Kind.OTHER)
+    BSHeaders.getLoginHeaders(value, "0x8002", BSHeaders.Type.OTHER)
 }
 
 /**
@@ -121,17 +122,17 @@ inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(
     keyToken: String? = null
 ): Pair<Map<String, String>, T> {
 
-    val plain = SessionKeys.randomString(32)
-    val sessionKey = SessionKeys.sessionKey(plain, rsa)
-    SessionStore.instance().save(sessionKey, plain)
+    val plain = RequestCrypto.randomString(32)
+    val sessionKey = RequestCrypto.encryptWithKey(plain, rsa)
+    ObjectStore.getInstance().putObject(sessionKey, plain)
 
     val propertiesMap = T::class.memberProperties.associateBy { it.name }
     // Keys are the Kotlin property names; ParamName is not read here, unlike getHeadersToMS.
     val plainParams = propertiesMap.keys.associateWith { propertiesMap[it]?.get(data) }
     // Every value, null included, is encrypted in its string form
-    val params = plainParams.map { it.key to SessionKeys.encrypt(it.value.toString(), plain) }.toMap()
+    val params = plainParams.map { it.key to CryptoUtils.encrypt(it.value.toString(), plain) }.toMap()
     val body = HeaderBuilder().also { state ->
-        params.map { state.add(it.key, it.value) }
+        params.map { state.append(it.key, it.value) }
     }
 
     val headers = hashMapOf(
@@ -139,10 +140,10 @@ inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(
         ("x-commerce") to commerce,
         ("x-channel") to "Android OS",
         ("x-session-key") to sessionKey,
-        ("x-signature") to SessionKeys.signature(body.toString(), plain),
+        ("x-signature") to RequestCrypto.sign(body.toString(), plain),
     )
 
-    val jsession = TokenBS3Data.getTokenOAuthBS3()?.jsessionId
+    val jsession = TokenBS3Data.tokenOAuthBS3?.jsessionId
     jsession?.let {
         headers.put("x-jsession", it)
     }
@@ -168,7 +169,7 @@ inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(
 }
 
 fun IMSParams.toMSHeaders(data: String): RequestHeaders {
-    val sessionKey = SessionKeys.sessionKey(SessionKeys.randomString(32), this.rsaKey)
+    val sessionKey = RequestCrypto.encryptWithKey(RequestCrypto.randomString(32), this.rsaKey)
 
     return RequestHeaders.Builder().let { builder ->
         builder.add("x-country", this.country)
@@ -177,7 +178,7 @@ fun IMSParams.toMSHeaders(data: String): RequestHeaders {
         // OS".
         builder.add("x-channel", "Mobile")
         builder.add("x-session-key", sessionKey)
-        SessionCookies.cookies().get()?.let {
+        CookieStore.getInstance().getCookie()?.let {
             val jsession = it.split(";").getOrNull(0)
             jsession?.split("=")?.getOrNull(1)?.let { value ->
                 builder.add("x-jsession", value)

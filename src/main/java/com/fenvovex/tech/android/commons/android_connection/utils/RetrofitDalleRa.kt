@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
 import vendor.CertificatePins
-import vendor.Interceptor
+import okhttp3.Interceptor
 import vendor.PinnerFactory
 
 /**

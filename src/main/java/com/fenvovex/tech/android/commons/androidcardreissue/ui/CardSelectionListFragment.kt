@@ -86,10 +86,10 @@ class CardSelectionListFragment : Hilt_CardSelectionListFragment(R.layout.fragme
             creditCardsList.adapter = cardSelectionAdapter
             creditCardsList.layoutManager = LinearLayoutManager(requireContext())
 
-            cardSelectionAdapter.setOnItemClicked {
+            cardSelectionAdapter.onItemClicked = {
                 ReissueEventsDispatcher.dispatch(
                     ReissueEventsDispatcher.onCardButtonChecked(
-                        location = Location.NewCardSelection, mapOf("element" to it.description!!)
+                        Location.NewCardSelection, mapOf("element" to it.description!!)
                     )
                 )
                 it.isOffer?.let { it1 -> ChangeCardSingleton.saveIsOffer(it1) }
@@ -98,7 +98,7 @@ class CardSelectionListFragment : Hilt_CardSelectionListFragment(R.layout.fragme
             }
 
             mainBar.btnClose.setOnClickListener {
-                ReissueEventsDispatcher.dispatch(ReissueEventsDispatcher.onCloseModalButtonClicked(location = Location.NewCardSelection))
+                ReissueEventsDispatcher.dispatch(ReissueEventsDispatcher.onCloseModalButtonClicked(Location.NewCardSelection))
                 (parentFragment as BottomSheetDialogFragment).dismiss()
             }
 
@@ -109,7 +109,7 @@ class CardSelectionListFragment : Hilt_CardSelectionListFragment(R.layout.fragme
             mainBar.btnGoBack.isVisible = false
 
             lyContentLinkToUpgrade.setOnClickListener {
-                ReissueEventsDispatcher.dispatch(ReissueEventsDispatcher.onGotoCompareCard(location = Location.NewCardSelection))
+                ReissueEventsDispatcher.dispatch(ReissueEventsDispatcher.onGotoCompareCard(Location.NewCardSelection))
                 this@CardSelectionListFragment.navigateToCompareCards()
             }
         }
@@ -150,7 +150,7 @@ class CardSelectionListFragment : Hilt_CardSelectionListFragment(R.layout.fragme
                 .forEach { credCard ->
                     newCardSelectionList.add(
                         CardModel(
-                            productSubtypeCode = (credCard.producto.codigoProducto),
+                            productType = (credCard.producto.codigoProducto),
                             productSubtype = credCard.producto.codigoSubProducto,
                             description = "",
                             isOffer = false
@@ -275,7 +275,7 @@ class CardSelectionListFragment : Hilt_CardSelectionListFragment(R.layout.fragme
                 if (offer.middleware.data.producto[0].producto.codigoSubProducto == "") {
                     newCardSelectionList.add(
                         CardModel(
-                            productSubtypeCode = "1", productSubtype = "", description = "Example Mastercard", isOffer = false
+                            productType = "1", productSubtype = "", description = "Example Mastercard", isOffer = false
                         )
                     )
                     ChangeCardSingleton.saveCards(newCardSelectionList)
@@ -286,7 +286,7 @@ class CardSelectionListFragment : Hilt_CardSelectionListFragment(R.layout.fragme
         }
 
         viewModel.responseABR.observe(viewLifecycleOwner) { abrResponse ->
-            when (abrResponse.codigo) {
+            when (abrResponse?.codigo) {
                 "62", "00" -> {
                     val offer = ChangeCardSingleton.getTroCoResponseSingleton()
                     if (ChangeCardSingleton.validateIsOffer()) {

@@ -123,7 +123,7 @@ class OnboardingFragment : Hilt_OnboardingFragment(R.layout.fragment_onboarding)
     private fun renderState(screen: Screen<*>) {
         when (screen) {
             is Screen.Success -> navigateToCardSelection(screen.data as CaeTroModel)
-            is Screen.Error -> showError()
+            is Screen.Failure -> showError()
             Screen.State.Loading -> showLoading()
             else -> Unit
         }

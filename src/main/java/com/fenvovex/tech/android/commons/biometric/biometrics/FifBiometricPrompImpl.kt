@@ -65,7 +65,7 @@ public class FifBiometricPrompImpl @Inject constructor(
       // The cipher travels in a CryptoObject, so the key, which requires user authentication, is
       // unlocked only by a successful prompt.
       biometricProvider.createBiometricPrompt(
-        onSuccess = { result ->
+        processSuccess = { result ->
           val cipherUsable = try {
             // Encrypting a fixed input checks that the authenticated cipher is actually usable.
             // Any exception counts as unusable.

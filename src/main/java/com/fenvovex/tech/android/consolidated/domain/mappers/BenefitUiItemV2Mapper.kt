@@ -13,7 +13,7 @@ class BenefitUiItemV2Mapper @Inject constructor() {
         texts = OfferUiItemV2.OfferTexts(
             title = value.title,
             description = value.description,
-            imageUrl = HomeOfferImage.Url(value.imageUrl),
+            image = HomeOfferImage.Url(value.imageUrl),
             tag = value.run {
                 if (value.isSponsored) {
                     OfferUiItemV2.OfferTag(

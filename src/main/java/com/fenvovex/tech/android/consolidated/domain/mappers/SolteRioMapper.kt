@@ -18,7 +18,7 @@ class SolteRioMapper @Inject constructor() {
             title = itemResponse.title,
             description = itemResponse.description?.text
                 ?: "",
-            imageUrl = HomeOfferImage.Url(
+            image = HomeOfferImage.Url(
                 itemResponse.image ?: ""
             ),
             tag = getIsSponsoredTag(itemResponse.tags)

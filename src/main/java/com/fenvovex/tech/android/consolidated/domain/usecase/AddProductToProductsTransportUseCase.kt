@@ -4,8 +4,8 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionProduc
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource
 import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 
-import common.ActionTransmitter
-import common.HomeAction
+import o.ActionTransmitter
+import o.HomeAction
 import javax.inject.Inject
 class AddProductToProductsTransportUseCase @Inject constructor(
     private val productTransportFlDataSource: ProductTransportFlDataSource,
@@ -21,7 +21,7 @@ class AddProductToProductsTransportUseCase @Inject constructor(
         val mappedList = list?.map { product ->
             mapper(product)
         }
-        homeActionTransmitter.notify(ActionProductsLoaded(id))
-        productTransportFlDataSource.setListProducts(mappedList)
+        homeActionTransmitter.send(ActionProductsLoaded(id))
+        productTransportFlDataSource.setListProducts(mappedList.orEmpty())
     }
 }

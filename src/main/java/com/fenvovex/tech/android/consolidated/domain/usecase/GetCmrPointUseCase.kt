@@ -11,6 +11,6 @@ class GetCmrPointUseCase @Inject constructor(
     private val consolidatedDataSource: ConsolidatedDataSource,
     coroutineContextProvider: CoroutineContextProvider
 ) : BaseUseCase<Any, Resource<CmrPoints>>(coroutineContextProvider) {
-    public override suspend fun run(params: Any): Resource<CmrPoints> =
+    public override suspend fun run(params: Any?): Resource<CmrPoints> =
         consolidatedDataSource.getCmrPoint()
 }

@@ -19,7 +19,7 @@ class GetCmrPointV2UseCase @Inject constructor(
      * params is ignored, and exceptions from the data source are not wrapped here, unlike in
      * getPoints.
      */
-    override suspend fun run(params: Any): Resource<CmrPoints> {
+    override suspend fun run(params: Any?): Resource<CmrPoints> {
         return consolidatedDataSource.getCmrPointV2()
     }
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
-import common.CustomUniqueBenefit
+import benefits.BenefitItem as CustomUniqueBenefit
 import kotlinx.coroutines.flow.Flow
 
 interface GetCustomSolteRioUseCase {

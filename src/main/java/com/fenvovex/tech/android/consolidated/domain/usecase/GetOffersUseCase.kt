@@ -19,7 +19,7 @@ class GetOffersUseCase @Inject constructor(
      * params is ignored, and exceptions from the data source are not wrapped here, unlike in
      * getOffers().
      */
-    override suspend fun run(params: Any): Resource<Offers> {
+    override suspend fun run(params: Any?): Resource<Offers> {
         return consolidatedDataSource.getOffers()
     }
 

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
 import kotlinx.coroutines.flow.Flow
-import common.Benefit
+import benefits.BenefitItem as Benefit
 
 interface GetSolteRioUseCaseV2 {
 

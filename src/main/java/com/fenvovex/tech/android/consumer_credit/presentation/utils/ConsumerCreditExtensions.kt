@@ -13,9 +13,9 @@ import com.fenvovex.tech.android.consumer_credit.domain.entity.LoanDetailRespons
 import com.fenvovex.tech.android.consumer_credit.domain.entity.Payment
 import com.fenvovex.tech.android.consumer_credit.databinding.FragmentConsumerCreditDetailBinding
 import com.fenvovex.tech.android.consumer_credit.presentation.ui.common.CreditDetailAdapter
-import common.CookieStore
+import shared.CookieStore
 import common.CryptoUtils
-import common.RequestHeaders
+import okhttp3.Headers as RequestHeaders
 
 /**
  * Promises that adapter changes never resize the RecyclerView itself. Returns the same instance
@@ -34,7 +34,7 @@ fun <T : RecyclerView.Adapter<*>> RecyclerView.setup(adapter: T, context: Contex
  */
 fun initKVAdapter():
         CreditDetailAdapter<KeyValue> = CreditDetailAdapter(emptyList(),
-            viewBinder = { view: View, kv: KeyValue ->
+            populateView = { view: View, kv: KeyValue ->
                 with(FragmentConsumerCreditDetailBinding.bind(view)) {
                     val (keyText, valueText) = kv
                     key.text = keyText
@@ -56,7 +56,7 @@ fun List<LoanDetailResponse>?.toPayments(): List<Payment>? = this?.map { ldr ->
 
 fun IMSParams.toMSHeaders(token: String): RequestHeaders {
     // A new random key is made on every call, so the session key differs per request.
-    val sessionKey = CryptoUtils.encryptKey(CryptoUtils.randomKey(32), this.rsaKey)
+    val sessionKey = CryptoUtils.encryptKey(CryptoUtils.generateKey(32), this.rsaKey)
 
     val builder = RequestHeaders.Builder()
     // Country and commerce are sent under both the prefixed and the plain header names.
@@ -68,7 +68,7 @@ fun IMSParams.toMSHeaders(token: String): RequestHeaders {
     builder.add("x-session-key", sessionKey)
 
     // The session id is the value of the first "name=value" pair of the cookie header
-    CookieStore.instance().cookieHeader()
+    CookieStore.getInstance().getCookie()
         ?.split(";")
         ?.getOrNull(0)
         ?.split("=")

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.dispute.presentation.utils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal abstract class BaseUseCase<Params, Response>(
+abstract class BaseUseCase<Params, Response>(
     private val dispatcher: CoroutineDispatcher,
     private val successCode: String = "200",
     private val _responseHandler: ResponseHandler<Response>? = null

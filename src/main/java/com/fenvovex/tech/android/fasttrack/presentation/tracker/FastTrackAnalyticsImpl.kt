@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
 import com.fenvovex.tech.android.fasttrack.presentation.utils.sendScreenEvent
 import com.fenvovex.tech.android.fasttrack.presentation.utils.sendUserInteraction
 import javax.inject.Inject
-import o.AnalyticsClient
+import shared.Analytics as AnalyticsClient
 
 internal class FastTrackAnalyticsImpl @Inject constructor(
     private val fifAnalytics: AnalyticsClient,

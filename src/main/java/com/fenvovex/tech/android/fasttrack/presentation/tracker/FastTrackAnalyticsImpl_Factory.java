@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.fasttrack.presentation.tracker;
 
-import shared.AnalyticsTracker;
+import shared.Analytics;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a FastTrackAnalyticsImpl around the single AnalyticsTracker provider. The provider is
+ * Builds a FastTrackAnalyticsImpl around the single Analytics provider. The provider is
  * resolved inside createInstance, not at construction.
  */
 public final class FastTrackAnalyticsImpl_Factory implements Factory {
@@ -14,9 +14,9 @@ public final class FastTrackAnalyticsImpl_Factory implements Factory {
 
   private static int branchState;
 
-  private final Provider<AnalyticsTracker> fifAnalyticsProvider;
+  private final Provider<Analytics> fifAnalyticsProvider;
 
-  public FastTrackAnalyticsImpl_Factory(Provider<AnalyticsTracker> fifAnalyticsProvider) {
+  public FastTrackAnalyticsImpl_Factory(Provider<Analytics> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class FastTrackAnalyticsImpl_Factory implements Factory {
     return impl;
   }
 
-  public static FastTrackAnalyticsImpl_Factory create(Provider<AnalyticsTracker> fifAnalyticsProvider) {
+  public static FastTrackAnalyticsImpl_Factory create(Provider<Analytics> fifAnalyticsProvider) {
     int zero = 2 % 2;
     FastTrackAnalyticsImpl_Factory factory = new FastTrackAnalyticsImpl_Factory(fifAnalyticsProvider);
     // Before any get call branchState is still 0, so this is 57, which is odd, and the factory is
@@ -64,7 +64,7 @@ public final class FastTrackAnalyticsImpl_Factory implements Factory {
     return factory;
   }
 
-  public static FastTrackAnalyticsImpl newInstance(AnalyticsTracker analyticsTracker) {
+  public static FastTrackAnalyticsImpl newInstance(Analytics analyticsTracker) {
     int zero = 2 % 2;
     FastTrackAnalyticsImpl impl = new FastTrackAnalyticsImpl(analyticsTracker);
     int step = branchState + 39;

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.fasttrack.presentation.tracker
 import com.fenvovex.tech.android.fasttrack.presentation.utils.endRequest
 import com.fenvovex.tech.android.fasttrack.presentation.utils.initRequest
 import javax.inject.Inject
-import o.MetricsClient
+import shared.MetricsClient
 
 internal class FastTrackMetricsImpl @Inject constructor(
     private val fifMetrics: MetricsClient,

@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.fasttrack.presentation.tracker;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.MetricsTracker;
+import shared.MetricsClient;
 
 /**
- * Builds a FastTrackMetricsImpl around the single MetricsTracker provider, resolved once per
+ * Builds a FastTrackMetricsImpl around the single MetricsClient provider, resolved once per
  * createInstance call.
  */
 public final class FastTrackMetricsImpl_Factory implements Factory {
@@ -14,9 +14,9 @@ public final class FastTrackMetricsImpl_Factory implements Factory {
 
   private static int branchState;
 
-  private final Provider<MetricsTracker> fifMetricsProvider;
+  private final Provider<MetricsClient> fifMetricsProvider;
 
-  public FastTrackMetricsImpl_Factory(Provider<MetricsTracker> fifMetricsProvider) {
+  public FastTrackMetricsImpl_Factory(Provider<MetricsClient> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class FastTrackMetricsImpl_Factory implements Factory {
     return impl;
   }
 
-  public static FastTrackMetricsImpl_Factory create(Provider<MetricsTracker> fifMetricsProvider) {
+  public static FastTrackMetricsImpl_Factory create(Provider<MetricsClient> fifMetricsProvider) {
     int zero = 2 % 2;
     FastTrackMetricsImpl_Factory factory = new FastTrackMetricsImpl_Factory(fifMetricsProvider);
     int step = branchKey + 25;
@@ -60,7 +60,7 @@ public final class FastTrackMetricsImpl_Factory implements Factory {
     return factory;
   }
 
-  public static FastTrackMetricsImpl newInstance(MetricsTracker metricsTracker) {
+  public static FastTrackMetricsImpl newInstance(MetricsClient metricsTracker) {
     int zero = 2 % 2;
     FastTrackMetricsImpl impl = new FastTrackMetricsImpl(metricsTracker);
     // With branchKey 93 this is 194, which is even, so the instance is returned and branchState

@@ -5,6 +5,7 @@ import android.util.Log
 import shared.Analytics
 import shared.AnalyticsEvent
 import shared.AnalyticsSource
+import com.fenvovex.tech.android.commons.analyticslibrary.base.EventType
 
 private var sideChannelState = 1
 private var notifyState = 0
@@ -16,10 +17,10 @@ fun Analytics.sendScreenEvent(params: Bundle) {
     val step = notifyState + 13
     sideChannelState = step % 128
     if (step % 2 == 0) {
-        sendEvent(EventType.Screen, params)
+        sendEvent(EventType.screen, params)
         throw NullPointerException()
     } else {
-        sendEvent(EventType.Screen, params)
+        sendEvent(EventType.screen, params)
         var step2 = sideChannelState + 59
         notifyState = step2 % 128
         step2 % 2
@@ -33,7 +34,7 @@ fun Analytics.sendUserInteraction(params: Bundle) {
     var step = notifyState + 73
     sideChannelState = step % 128
     step % 2
-    sendEvent(EventType.UserInteraction, params)
+    sendEvent(EventType.userInteraction, params)
     var step3 = sideChannelState + 7
     notifyState = step3 % 128
     if (step3 % 2 != 0) {

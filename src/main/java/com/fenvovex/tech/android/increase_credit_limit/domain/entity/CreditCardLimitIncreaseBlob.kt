@@ -23,6 +23,10 @@ data class CreditCardLimitIncreaseBlob(
     @field:SerializedName("noSoftokenDialog")
     val noSoftokenDialog: NoSoftokenDialog
 ) : Parcelable {
+    fun noOfferDialogText() = noOfferDialog
+
+    fun noSoftokenDialog() = noSoftokenDialog
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         limitIncreaseVoucher.writeToParcel(parcel, flags)
         lineIncreaseScreen.writeToParcel(parcel, flags)

@@ -7,28 +7,28 @@ import com.fenvovex.tech.android.login.domain.usecase.state.LoginState
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
 import domain.LoginRepository
-import o.LoginResult
+import domain.AuthSession as LoginResult
 
 class LoginUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: LoginRepository
-) : BaseUseCase<Pair<AuthData, String>, LoginState<LoginResult>>(dispatcher) {
+) : BaseUseCase<LoginState<LoginResult>, Pair<AuthData, String>>(dispatcher) {
 
     override suspend fun doInBackground(params: Pair<AuthData, String>): LoginState<LoginResult> {
-        val document = params.first.document()
-        val storedType = document?.type()
-        val (documentType, documentNumber) = if (storedType != null) {
-            storedType to params.first.document()!!.number()
+        val document = params.first.document
+        val storedType = document?.second
+        val (documentNumber, documentType) = if (storedType != null) {
+            params.first.document!!.first to storedType
         } else {
             repository.getDocument()
         }
 
         val response = repository.login(
-            documentType!!,
             documentNumber!!,
-            params.first.login()!!,
+            documentType!!,
+            params.first.primaryValue!!,
             params.second,
-            params.first.credentials().password()
+            params.first.method.first
         )
 
         return when (response.code) {
@@ -41,7 +41,7 @@ class LoginUseCase @Inject constructor(
             "AUTHENTICATION_ERROR" -> {
                 val wasPasswordChanged = repository.getHashedEnrolledPassword().isPresent()
                 if (wasPasswordChanged) {
-                    val credentials = params.first.credentials()
+                    val credentials = params.first.method
                     val key = encodedStrings[143]
                     // Only credentials that are not of the encoded type drop the biometrics
                     if (!Class.forName(decodeString(key, key, (key.toInt() or 0x45).toByte()))

@@ -8,14 +8,16 @@ import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 import shared.CookieStore
 import com.google.gson.annotations.SerializedName
-import shared.FormBuilder
-import shared.GenericTypeHolder
-import shared.JsonBody
-import shared.MediaTypes
-import shared.MsHeaderFactory
-import shared.MsHeaders
-import shared.SessionStore
-import shared.SignUtil
+import com.google.gson.JsonObject as FormBuilder
+import com.google.gson.reflect.TypeToken as GenericTypeHolder
+import common.CryptoUtils
+import common.RequestCrypto
+import o.BSHeaders
+import okhttp3.Headers as MsHeaders
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody as JsonBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import shared.ObjectStore
 
 fun <T : BaseRequestMS> getHeadersToMS(
     country: String,
@@ -28,9 +30,9 @@ fun <T : BaseRequestMS> getHeadersToMS(
 
     // The random key encrypts every value and signs the body. It is stored under its session key
     // so that later traffic carrying x-session-key can be paired with it.
-    val key: String = SignUtil.randomKey(32)
-    val keySession = SignUtil.sessionKey(key, rsaKey)
-    SessionStore.get().save(keySession, key)
+    val key: String = RequestCrypto.randomString(32)
+    val keySession = RequestCrypto.encryptWithKey(key, rsaKey)
+    ObjectStore.getInstance().putObject(keySession, key)
 
     val values = data::class.memberProperties.map { property ->
         val field = data::class.java.declaredFields.firstOrNull { it.name == property.name }
@@ -49,7 +51,7 @@ fun <T : BaseRequestMS> getHeadersToMS(
             } else {
                 "$value"
             }
-        val encodeValid = SignUtil.encryptValue(
+        val encodeValid = RequestCrypto.hashValue(
             arrayOf(textValue, key),
             -158450246,
             158450247,
@@ -60,13 +62,13 @@ fun <T : BaseRequestMS> getHeadersToMS(
 
     val body = FormBuilder().apply {
         values.forEach { (key, value) ->
-            add(key, value)
+            addProperty(key, value)
         }
     }
     // The signature covers the exact text sent as the body, so the form must not change after this
     // line.
-    val signature = SignUtil.sign(body.toString(), key)
-    val requestBody = JsonBody.create(MediaTypes.parse("application/json; charset=utf-8"), body.toString())
+    val signature = RequestCrypto.sign(body.toString(), key)
+    val requestBody = body.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
     return Pair(HashMap<String, String>().apply {
         put("x-country", country)
@@ -75,7 +77,7 @@ fun <T : BaseRequestMS> getHeadersToMS(
         put("x-session-key", keySession)
         put("x-signature", signature)
         // Session id is the value of the first cookie pair
-        CookieStore.get().cookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
+        CookieStore.getInstance().getCookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
             put(
                 "x-jsession",
                 it
@@ -86,7 +88,7 @@ fun <T : BaseRequestMS> getHeadersToMS(
         put("Accept", "application/json")
         put(
             "Authorization",
-            "Bearer ${if (!accessToken.isNullOrEmpty()) accessToken else TokenData.getToken("default")}"
+            "Bearer ${if (!accessToken.isNullOrEmpty()) accessToken else TokenData.getToken("default")?.access_token}"
         )
 
         // Caller headers are applied last and replace any default of the same name, including
@@ -99,10 +101,10 @@ fun <T : BaseRequestMS> getHeadersToMS(
 
 
 fun getHeadersToBS(plText: String): Map<String, String> =
-    MsHeaderFactory.headersFor(plText, "0x8002")
+    BSHeaders.getHeaders(plText, "0x8002")
 
 fun getHeadersToLoginBS(plText: String) {
-    MsHeaderFactory.login(plText, "0x8002", MsHeaderFactory.Kind.OTHER)
+    BSHeaders.getLoginHeaders(plText, "0x8002", BSHeaders.Type.OTHER)
 }
 
 inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(
@@ -115,9 +117,9 @@ inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(
     accessToken: String? = null
 ): Pair<Map<String, String>, T> {
 
-    val key: String = SignUtil.randomKey(32)
-    val keySession = SignUtil.sessionKey(key, rsaKey)
-    SessionStore.get().save(keySession, key)
+    val key: String = RequestCrypto.randomString(32)
+    val keySession = RequestCrypto.encryptWithKey(key, rsaKey)
+    ObjectStore.getInstance().putObject(keySession, key)
 
 
     // The reified T is used, not the runtime class, so properties declared only on a subclass of T
@@ -126,7 +128,7 @@ inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(
         val value = property.get(data)
 
         // A null property becomes the text "null" before encoding.
-        val encodeValid = SignUtil.encode(value.toString(), key)
+        val encodeValid = CryptoUtils.encrypt(value.toString(), key)
 
         property.name to encodeValid
 
@@ -134,10 +136,10 @@ inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(
 
     val body = FormBuilder().apply {
         values.forEach { (key, value) ->
-            add(key, value)
+            addProperty(key, value)
         }
     }
-    val signature = SignUtil.sign(body.toString(), key)
+    val signature = RequestCrypto.sign(body.toString(), key)
 
     return Pair(HashMap<String, String>().apply {
         put("x-country", country)
@@ -155,7 +157,7 @@ inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(
         put("accept-version", acceptVersion ?: "V1")
         put(
             "Authorization",
-            "Bearer ${if (!accessToken.isNullOrEmpty()) accessToken else TokenData.getToken("default")}"
+            "Bearer ${if (!accessToken.isNullOrEmpty()) accessToken else TokenData.getToken("default")?.access_token}"
         )
 
         headers?.forEach {
@@ -165,15 +167,15 @@ inline fun <reified T : BaseRequestMS> getHeadersToMSWithBS3(
 }
 
 fun IMSParams.toMSHeaders(accessToken: String) = MsHeaders.Builder().run {
-    val key: String = SignUtil.randomKey(32)
-    val keySession = SignUtil.sessionKey(key, rsaKey)
+    val key: String = RequestCrypto.randomString(32)
+    val keySession = RequestCrypto.encryptWithKey(key, rsaKey)
 
     add("x-country", country)
     add("x-commerce", commerce)
     add("x-channel", "Mobile")
     add("x-session-key", keySession)
     // Session id is the value of the first cookie pair
-    CookieStore.get().cookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
+    CookieStore.getInstance().getCookie()?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.let {
         add(
             "x-jsession",
             it

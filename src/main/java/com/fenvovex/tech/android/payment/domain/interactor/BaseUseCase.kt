@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import lib.CoroutineCancellationException
-import lib.toMediaType
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.HttpException as CoroutineCancellationException
 
 import org.simpleframework.xml.core.Persister
 
@@ -36,11 +36,11 @@ abstract class BaseUseCase<Response, Request> {
                 val result = withContext(Dispatchers.IO) { run(params) }
                 onResult(result)
             } catch (e: Exception) {
-                val data = (e as? CoroutineCancellationException)?.response()?.getCause()
+                val data = (e as? CoroutineCancellationException)?.response()?.errorBody()
                 if (data != null) {
                     try {
                         if (data.contentType() == "application/xml".toMediaType()) {
-                            val body = data.getBodyString()
+                            val body = data.string()
                             val persister = Persister()
                             val seed = encodedBytes[27]
                             val className = decode(seed.toInt(), seed.toInt(), (seed.toInt() or 0x7f).toByte())
@@ -51,7 +51,7 @@ abstract class BaseUseCase<Response, Request> {
                                 ) as HttpErrorXMLResponse).toFailure()
                             )
                         } else {
-                            val body = data.getBodyString()
+                            val body = data.string()
                             val gson = Gson()
                             val httpErrorClassName =
                                 decode(encodedBytes[27].toInt(), encodedBytes[8].toInt(), 62)

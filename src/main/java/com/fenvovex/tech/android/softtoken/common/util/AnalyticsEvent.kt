@@ -17,7 +17,8 @@ class AnalyticsEvent(
     val screenSubName: String? = null,
     val errorId: String? = null,
     val clientType: String? = null,
-    val accountType: String? = null
+    val accountType: String? = null,
+    val errorDescription: String? = null
 ) {
 
     /**
@@ -42,6 +43,12 @@ class AnalyticsEvent(
         }
         screenSubName?.let {
             putString(ParamType.screenSubName.value, it)
+        }
+        errorId?.let {
+            putString(ParamType.errorId.value, it)
+        }
+        errorDescription?.let {
+            putString(ParamType.errorMessage.value, it)
         }
     }
 

@@ -6,6 +6,7 @@ import analytics.ExperienceType
 import analytics.FunnelDetail
 import analytics.TrackedEvent
 import analytics.appError
+import analytics.consumeEvent
 import analytics.funnelProcess
 import analytics.screenView
 import analytics.touchAction
@@ -55,7 +56,7 @@ object AnalyticsFactory {
     fun welcomeSoftTokenServerError(errorCode: String, errorDescription: String): AnalyticsEvent {
         return AnalyticsEvent(
             eventType = EventType.appServerError,
-            errorCode = errorCode,
+            errorId = errorCode,
             errorDescription = errorDescription
         )
     }
@@ -93,35 +94,35 @@ object AnalyticsFactory {
         }
     }
 
-    fun AnalyticsPage.keyDisplay() {
-        consumeEvent(
+    fun keyDisplay(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.screenView(SHOW_KEY)
         )
     }
 
-    fun AnalyticsPage.keyDisplayErrorScreen() {
-        consumeEvent(
+    fun keyDisplayErrorScreen(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.screenView(ERROR_SCREEN_NAME)
         )
     }
 
-    fun AnalyticsPage.keyDisplayBlockedScreenView() {
-        consumeEvent(
+    fun keyDisplayBlockedScreenView(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.screenView(BLOCKED_KEY)
         )
     }
 
-    fun AnalyticsPage.keyDisplayPublicBlockedScreenView() {
-        consumeEvent(
+    fun keyDisplayPublicBlockedScreenView(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.screenView(SHOW_PIN_BLOCKED_KEY_PUBLIC)
         )
     }
 
     /**
-     * Like the other nullable-receiver helpers, a null page skips the event silently.
+     * Like the other helpers that take a nullable page, a null page skips the event silently.
      */
-    fun AnalyticsPage?.keyDisplayPublicScreen() {
-        this?.consumeEvent(
+    fun keyDisplayPublicScreen(page: AnalyticsPage?) {
+        page?.consumeEvent(
             TrackedEvent.screenView(SHOW_KEY_PUBLIC)
         )
     }
@@ -130,9 +131,9 @@ object AnalyticsFactory {
      * The variant here is always "con_pin", whatever the experience. The funnels that take showPin
      * use getPinVariant instead.
      */
-    fun AnalyticsPage.keyDisplayPinFunnel(experience: ExperienceType) {
+    fun keyDisplayPinFunnel(page: AnalyticsPage, experience: ExperienceType) {
         val names = experience.toAnalyticsNames()
-        consumeEvent(
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -149,8 +150,8 @@ object AnalyticsFactory {
      * The public-site PIN funnels use KEY_PUBLIC_PRODUCT_NAME as both product and placement. They
      * always report "con_pin".
      */
-    fun AnalyticsPage.keyDisplayPinPublicFunnel() {
-        consumeEvent(
+    fun keyDisplayPinPublicFunnel(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -163,8 +164,8 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage.keyDisplayPinPublicForgotFunnel() {
-        consumeEvent(
+    fun keyDisplayPinPublicForgotFunnel(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -177,8 +178,8 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage.keyDisplayPinPublicForgotConfirmationFunnel() {
-        consumeEvent(
+    fun keyDisplayPinPublicForgotConfirmationFunnel(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -195,8 +196,8 @@ object AnalyticsFactory {
      * The three public-site touch actions differ only in the action name. They share
      * KEY_SHOW_PUBLIC_SITE and SHOW_KEY_PUBLIC as their remaining arguments.
      */
-    fun AnalyticsPage?.keyDisplayPinPublicDisableAction() {
-        this?.consumeEvent(
+    fun keyDisplayPinPublicDisableAction(page: AnalyticsPage?) {
+        page?.consumeEvent(
             TrackedEvent.touchAction(
                 "deshabilitar_pin_acceso",
                 KEY_SHOW_PUBLIC_SITE,
@@ -205,8 +206,8 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage?.keyDisplayPinPublicUnlockAction() {
-        this?.consumeEvent(
+    fun keyDisplayPinPublicUnlockAction(page: AnalyticsPage?) {
+        page?.consumeEvent(
             TrackedEvent.touchAction(
                 "desbloquear_clave_dinamica",
                 KEY_SHOW_PUBLIC_SITE,
@@ -215,8 +216,8 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage?.keyDisplayCreatePinPublicAction() {
-        this?.consumeEvent(
+    fun keyDisplayCreatePinPublicAction(page: AnalyticsPage?) {
+        page?.consumeEvent(
             TrackedEvent.touchAction(
                 "crear_pin_acceso_clave_dinamica",
                 KEY_SHOW_PUBLIC_SITE,
@@ -225,8 +226,8 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage.keyDisplayPinPublic() {
-        consumeEvent(
+    fun keyDisplayPinPublic(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.screenView(SHOW_PIN_KEY_PUBLIC)
         )
     }
@@ -235,14 +236,15 @@ object AnalyticsFactory {
      *  Internal token validation
      */
 
-    fun AnalyticsPage.internalTokenValidation(
+    fun internalTokenValidation(
+        page: AnalyticsPage,
         showPin: Boolean,
         experience: ExperienceType
     ) {
         // Placement and product come from the experience, so the same step is reported separately
         // for the lateral menu and for each other experience.
         val names = experience.toAnalyticsNames()
-        consumeEvent(
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -259,8 +261,8 @@ object AnalyticsFactory {
      * Both validation errors share the same type and service name, so only the second argument
      * tells them apart in reports.
      */
-    fun AnalyticsPage.internalTokenValidationError() {
-        consumeEvent(
+    fun internalTokenValidationError(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.appError(
                 ErrorDetail(
                     error_type,
@@ -271,8 +273,8 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage.internalTokenPinValidationError() {
-        consumeEvent(
+    fun internalTokenPinValidationError(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.appError(
                 ErrorDetail(
                     error_type,
@@ -284,12 +286,12 @@ object AnalyticsFactory {
     }
 
     /**
-     * The receiver is nullable, so a null page sends nothing and raises no error. The product name
+     * The page is nullable, so a null page sends nothing and raises no error. The product name
      * goes through KEY_PROD_NAME_PATTERN and becomes "clave_dinamica_sitio_publico_app". The other
      * public-site funnels send the bare "sitio_publico_app".
      */
-    fun AnalyticsPage?.keyDisplayPublicFunnel(showPin: Boolean) {
-        this?.consumeEvent(
+    fun keyDisplayPublicFunnel(page: AnalyticsPage?, showPin: Boolean) {
+        page?.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -302,12 +304,13 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage.keyDisplayErrorFunnel(
+    fun keyDisplayErrorFunnel(
+        page: AnalyticsPage,
         showPin: Boolean,
         experience: ExperienceType
     ) {
         val names = experience.toAnalyticsNames()
-        consumeEvent(
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -320,12 +323,13 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage.keyDisplayBlockedFunnel(
+    fun keyDisplayBlockedFunnel(
+        page: AnalyticsPage,
         showPin: Boolean,
         experience: ExperienceType
     ) {
         val names = experience.toAnalyticsNames()
-        consumeEvent(
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -338,8 +342,8 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage.keyDisplayBlockedPinPublicFunnel(showPin: Boolean) {
-        consumeEvent(
+    fun keyDisplayBlockedPinPublicFunnel(page: AnalyticsPage, showPin: Boolean) {
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -355,8 +359,8 @@ object AnalyticsFactory {
     /**
      * The product name is PRODUCT_FORGOT_PIN, while the placement stays on the public site.
      */
-    fun AnalyticsPage.keyDisplayPublicEnrollFunnel(showPin: Boolean) {
-        consumeEvent(
+    fun keyDisplayPublicEnrollFunnel(page: AnalyticsPage, showPin: Boolean) {
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -369,14 +373,14 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage.KeyPublicEnrollOtpView() {
-        consumeEvent(
+    fun KeyPublicEnrollOtpView(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.screenView("clave_dinamica/enrolamiento_ingreso_otp")
         )
     }
 
-    fun AnalyticsPage.keyPublicEnrollScreenView() {
-        consumeEvent(
+    fun keyPublicEnrollScreenView(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.screenView("clave_dinamica/enrolamiento_ingreso_de_datos")
         )
     }
@@ -385,8 +389,8 @@ object AnalyticsFactory {
      * The variant is always "sin_pin" and the product is "enrolamiento_sitio_publico". These
      * values do not depend on any parameter.
      */
-    fun AnalyticsPage.keyOtpEnrollFunnel() {
-        consumeEvent(
+    fun keyOtpEnrollFunnel(page: AnalyticsPage) {
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -399,12 +403,13 @@ object AnalyticsFactory {
         )
     }
 
-    fun AnalyticsPage.experienceTokenValidation(
+    fun experienceTokenValidation(
+        page: AnalyticsPage,
         showPin: Boolean,
         experience: ExperienceType
     ) {
         val names = experience.toAnalyticsNames()
-        consumeEvent(
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,
@@ -421,12 +426,13 @@ object AnalyticsFactory {
      * Experience Token
      */
 
-    fun AnalyticsPage.keyDisplayFunnel(
+    fun keyDisplayFunnel(
+        page: AnalyticsPage,
         showPin: Boolean,
         experience: ExperienceType
     ) {
         val names = experience.toAnalyticsNames()
-        consumeEvent(
+        page.consumeEvent(
             TrackedEvent.funnelProcess(
                 FunnelDetail(
                     KEY_FUNNEL_NAME,

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.fenvovex.tech.android.commons.activity.util.ActivityUtils
 import com.fenvovex.tech.android.commons.util.BlurUtil
 
-import support.ErrorLogger
+import o.ErrorLogger
 
 // Encoded class names, read by decodeString
 private val ENCODED_STRINGS = byteArrayOf()
@@ -54,11 +54,9 @@ fun Fragment?.showFragmentInActivity(
     this?.let {
         bundle.putString(FRAGMENT_TO_INFLATE_NAME, target)
 
-        val stringImage = encodeBase64(
-            BlurUtil.blurImage(
-                this.context, BlurUtil.takeScreenShot(this.activity), 1F, 25F
-            )
-        )
+        val stringImage = BlurUtil.blurImage(
+            this.context, BlurUtil.takeScreenShot(this.activity), 1F, 25F
+        ).encodeBase64()
         if ("" != stringImage) {
             bundle.putString(IMAGE, stringImage)
         }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.softtoken.common.util
 
 import javax.inject.Inject
-import support.PreferenceStorage
+import storage.PreferenceStorage
 
 /**
  * Implementation of [SoftTokenPreferences] backed by [PreferenceStorage].

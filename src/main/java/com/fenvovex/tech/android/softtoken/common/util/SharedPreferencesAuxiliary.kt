@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.softtoken.common.util
 
-import support.PreferenceStorage
+import storage.PreferenceStorage
 
 /**
  * Helper that reads and writes preferences through [PreferenceStorage].

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.sdk_vu.bs.data.transporter.SoftTokenTransport
 
 import javax.inject.Inject
-import support.PreferenceStorage
+import storage.PreferenceStorage
 
 /**
  * Keeps the server time offset ("delta", in seconds) in the preferences

@@ -27,15 +27,15 @@ class SoftTokenPublicInterfaces {
          * Input events return the field map that the view renders, rather than updating the view
          * directly.
          */
-        fun smsInputEvent(sms: String): HashMap<String, String>
-        fun deleteSmsInputEvent(): HashMap<String, String>
+        fun smsInputEvent(sms: String): HashMap<String, String>?
+        fun deleteSmsInputEvent(): HashMap<String, String>?
         fun validateSms(): String
         fun dataErrorTransporter(): HashMap<String, String>
         fun saveForcedPin(pinForced: String)
         fun generateToken(): String
         fun getHasPinKey(): Boolean
-        fun pinInputEvent(pin: String): HashMap<String, String>
-        fun deletePinInputEvent(): HashMap<String, String>
+        fun pinInputEvent(pin: String): HashMap<String, String>?
+        fun deletePinInputEvent(): HashMap<String, String>?
         fun pinEnteredEvent(pinOld: String, pinConfirm: String): Boolean
         fun clearPin(): Boolean
         fun activate()
@@ -43,8 +43,8 @@ class SoftTokenPublicInterfaces {
         fun sendCoupon()
         fun tsync()
         fun clipboard(context: Context, string: String)
-        fun setDialogCodeNotReceived(context: Context, fragment: Fragment)
-        fun setDialogNotMyNumber(context: Context, fragment: Fragment)
+        fun setDialogCodeNotReceived(context: Context?, fragment: Fragment?)
+        fun setDialogNotMyNumber(context: Context?, fragment: Fragment?)
         fun getResponseSession(response: Any)
         fun secondFactorPinLock()
         /**

@@ -22,9 +22,9 @@ import com.squareup.otto.Subscribe
 import java.util.HashMap
 
 import common.AnalyticsSender
-import common.AnalyticsSenderProvider
-import common.MetricErrorType
-import common.PresenterView
+import o.ResourceHolder
+import core.MetricsErrorType as MetricErrorType
+import common.BaseFragmentView as PresenterView
 
 class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPublicInterfaces.Model) : Presenter {
 
@@ -33,31 +33,31 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
     @Subscribe
     fun callFragment(event: SofttokenPublicEvent.CallFragment) {
         progressDismiss()
-        ActivityUtils.showFragment(event.getName(), HiltPublicActivity.getActivitySupportFragmentManager(), R.id.container_home_activity)
+        ActivityUtils.showFragment(event.name, HiltPublicActivity.getActivitySupportFragmentManager(), R.id.container_home_activity)
     }
     @Subscribe
     fun sessionEvent(event: SofttokenPublicEvent.SessionEvent) {
         progressShow()
         model.setMobileSalt()
         if (FLAVOR_MX == "") {
-            model.getCurpByUser("", event.getNdoc(),event.getPassword())
+            model.getCurpByUser("", event.ndoc,event.password)
         } else {
-            model.sessionVu(event.getTipoDoc(), event.getNdoc(), event.getPassword())
+            model.sessionVu(event.tipoDoc, event.ndoc, event.password)
         }
     }
     @Subscribe
     fun validateButtonLoginEvent(event: SofttokenPublicEvent.ValidateButtonLoginEvent) = validateButton(
-            model.validateButton(event.getTdocValue(), event.getPassword().toString(), event.getNdoc().toString())
+            model.validateButton(event.tdocValue, event.password.toString(), event.ndoc.toString())
     )
 
     @Subscribe
     fun showUnlockPinSessionSecurityDialog(event: SofttokenPublicEvent.ShowPinLockedSessionSecurityDialog) {
         if (lookupClass(NAME_DATA[149].toInt(), NAME_DATA[9].toInt() or 0x209).isInstance(view))
-            (view as SoftTokenPinView).showPinLockedDialog(event.getLimitExceeded())
+            (view as SoftTokenPinView).showPinLockedDialog(event.limitExceeded)
     }
     @Subscribe
     fun callModalEvent(event: SofttokenPublicEvent.CallModalEvent) = invocateDialog(
-            event.getDialogName(), model.captureImage(), event.getLogout()
+            event.dialogName, model.captureImage(), event.logout
     )
     @Subscribe
     fun dataErrorDialog(event: SofttokenPublicEvent.DataErrorDialogEvent) {
@@ -65,8 +65,8 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
     }
     @Subscribe
     fun closeDialogEvent(event: SofttokenPublicEvent.CloseDialogEvent) {
-        if (event.getDismiss()) progressDismiss()
-        event.getActivity().onBackPressed()
+        if (event.dismiss) progressDismiss()
+        event.activity.onBackPressed()
     }
 
     @Subscribe
@@ -74,12 +74,12 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
 
     @Subscribe
     fun dialogCodeNotReceivedEvent(event: SofttokenPublicEvent.DialogCodeNotReceivedEvent) {
-        model.setDialogCodeNotReceived(event.getContext(), event.getFragment())
+        model.setDialogCodeNotReceived(event.context, event.fragment)
         invocateDialog(FragmentViewFactory.SOFT_TWO_BUTTONS, model.captureImage())
     }
     @Subscribe
     fun dialogNotMyNumberEvent(event: SofttokenPublicEvent.DialogNotMyNumberEvent) {
-        model.setDialogNotMyNumber(event.getContext(), event.getFragment())
+        model.setDialogNotMyNumber(event.context, event.fragment)
         invocateDialog(FragmentViewFactory.SOFT_TWO_BUTTONS, model.captureImage())
     }
     @Subscribe
@@ -91,7 +91,7 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
     @Subscribe
     fun smsInputEvent(event: SofttokenPublicEvent.SmsInputEvent) {
         if (lookupClass((-NAME_DATA[150]).toByte().toInt(), NAME_DATA[9].toInt() or 0xe1).isInstance(view))
-            (view as ActivationSofttokenView).validateButton(model.smsInputEvent(event.getValue()))
+            (view as ActivationSofttokenView).validateButton(model.smsInputEvent(event.value))
     }
     @Subscribe
     fun deleteSmsInputEvent(event: SofttokenPublicEvent.DeleteSmsInputEvent) {
@@ -147,7 +147,7 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
     @Subscribe
     fun OTPTokenEvent(event: SofttokenPublicEvent.OTPTokenEvent) {
         if (lookupClass(NAME_MASK and 0xe0, NAME_DATA[9].toInt() or 0x256).isInstance(view))
-            (view as SecondFactorSoftTokenView).setTokenNumber(event.getMapToken())
+            (view as SecondFactorSoftTokenView).setTokenNumber(event.mapToken)
     }
 
     @Subscribe
@@ -163,34 +163,34 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
     @Subscribe
     fun setProgressBarEvent(event: SofttokenPublicEvent.SetProgressBarEvent) {
         if (lookupClass(NAME_MASK and 0xe0, NAME_DATA[9].toInt() or 0x256).isInstance(view))
-            (view as SecondFactorSoftTokenView).setProgressBarToken(event.getTime())
+            (view as SecondFactorSoftTokenView).setProgressBarToken(event.time)
     }
 
     @Subscribe
     fun validateLengthPin(event: SofttokenPublicEvent.ValidateLengthPinEvent) {
-        validateButton(model.validateLengthPin(event.getOne(), event.getTwo()))
+        validateButton(model.validateLengthPin(event.one, event.two))
     }
 
     @Subscribe
     fun validateButtonInputPinEvent(event: SofttokenPublicEvent.ValidateButtonInputPinEvent) {
         if (!SoftTokenPublicUtil.isForcedPinOnEnroll()) {
-            if (model.validateButtonInputPin(event.getPinOne(), event.getPinTwo())) invocateDialog(
+            if (model.validateButtonInputPin(event.pinOne, event.pinTwo)) invocateDialog(
                 FragmentViewFactory.PIN_ACTIVATED, model.captureImage())
             else
                 invocateDialog(FragmentViewFactory.SOFT_ERROR_PIN, model.captureImage())
         } else {
-            if (event.getPinOne() == event.getPinTwo()){
-                model.saveForcedPin(event.getPinOne())
+            if (event.pinOne == event.pinTwo){
+                model.saveForcedPin(event.pinOne)
                 bus(SofttokenPublicEvent.CallFragment(lookupClass(35, -NAME_DATA[117])))
             } else {
-                model.validateButtonInputPin(event.getPinOne(), event.getPinTwo())
+                model.validateButtonInputPin(event.pinOne, event.pinTwo)
                 invocateDialog(FragmentViewFactory.SOFT_ERROR_PIN, model.captureImage())
             }
         }
     }
     @Subscribe
     fun clipboardEvent(event: SofttokenPublicEvent.ClipboardEvent) {
-        model.clipboard(event.getContext(), event.getToken())
+        model.clipboard(event.context, event.token)
     }
 
     @Subscribe
@@ -202,7 +202,7 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
     @Subscribe
     fun smsInputEvent(event: SofttokenPublicEvent.PinInputEvent) {
         if (lookupClass(NAME_DATA[149].toInt(), NAME_DATA[9].toInt() or 0x209).isInstance(view))
-            (view as SoftTokenPinView).setPin(model.pinInputEvent(event.getValue()))
+            (view as SoftTokenPinView).setPin(model.pinInputEvent(event.value))
     }
     @Subscribe
     fun deletePinInputEvent(event: SofttokenPublicEvent.DeletePinInputEvent) {
@@ -215,14 +215,14 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
             val secondFactor = if (lookupClass(NAME_DATA[149].toInt(), NAME_DATA[9].toInt() or 0x209).isInstance(view))
                 view as SoftTokenPinView else null
             if (model.clearPin()) {
-                if (SoftTokenPublicUtil.getBusiness() == Business.BFPeru)
+                if (SoftTokenPublicUtil.business == Business.BFPeru)
                     secondFactor?.showPinLockedDialog(true)
             } else secondFactor?.cleanInput()
         }
     }
     @Subscribe
     fun tokenBlockedEvent(event: SofttokenPublicEvent.TokenBlockedEvent) {
-            if (event.getSessionSecurity()) {
+            if (event.sessionSecurity) {
                 val pinView = if (lookupClass(NAME_DATA[149].toInt(), NAME_DATA[9].toInt() or 0x209).isInstance(view))
                     view as SoftTokenPinView else null
                 pinView?.showPinLockedDialog(false)
@@ -237,7 +237,7 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
                 FIFMetricsUtil.initMetric("softtoken_local_verify_pin","verificar_token",null)
                 try {
                     if (model.pinEnteredEvent(
-                            event.getPin(), model.getPreference(
+                            event.pin, model.getPreference(
                                 ACCOUNT_DATA_KEY, ""
                             )
                         )
@@ -288,14 +288,14 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
 
     @Subscribe
     fun validateAccessPinEvent(event: SofttokenPublicEvent.ValidateAccessPinEvent) {
-        validateButton(model.validateLengthPin(event.getPin()))
+        validateButton(model.validateLengthPin(event.pin))
     }
 
     @Subscribe
     fun disablePinButtonEvent(event: SofttokenPublicEvent.DisablePinButtonEvent) {
-        if (model.pinEnteredEvent(event.getPin(), model.getPreference(ACCOUNT_DATA_KEY, ""))) {
+        if (model.pinEnteredEvent(event.pin, model.getPreference(ACCOUNT_DATA_KEY, ""))) {
             val disablePinView = (view as DisablePinView)
-            model.disablePinButton(event.getPin(), model.getPreference(ACCOUNT_DATA_KEY, ""))
+            model.disablePinButton(event.pin, model.getPreference(ACCOUNT_DATA_KEY, ""))
             disablePinView.backOnclick()
         } else {
             model.disablePinError()
@@ -335,7 +335,7 @@ class SoftTokenPublicPresenter(var view: PresenterView, var model: SoftTokenPubl
                 lookupClass(NAME_DATA[46].toInt(), NAME_DATA[9].toInt() or 0x320), params
         )
     }
-    private val sendAnalytics: AnalyticsSender get() = AnalyticsSenderProvider.provide()
+    private val sendAnalytics: AnalyticsSender? get() = ResourceHolder.pluralsRes
 
     companion object {
         private const val ACCOUNT_DATA_KEY = "accountDataKey"

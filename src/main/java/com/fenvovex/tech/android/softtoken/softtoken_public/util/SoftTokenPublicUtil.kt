@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils.I
 import com.fenvovex.tech.android.softtoken.softtoken_internal.utils.ButtonSoftTokenInternal
 import com.fenvovex.tech.android.softtoken.softtoken_public.interfaces.SoftTokenToAutoAdhesionCallback
 
-import preferences.PreferenceStore
+import app.PreferenceStore
 
 object SoftTokenPublicUtil {
 
@@ -55,8 +55,7 @@ object SoftTokenPublicUtil {
                                     callback: SoftTokenToAutoAdhesionCallback? = null) {
 
         // Stores the flag through the preference store's boolean entry point
-        PreferenceStore.putBoolean(arrayOf<Any>(FORCED_PIN_ENROLL, forcedPinOnEnroll),
-                1819879714, -1819879712, System.currentTimeMillis().toInt())
+        PreferenceStore.putBoolean(FORCED_PIN_ENROLL, forcedPinOnEnroll)
 
         ButtonSoftTokenInternal.addOnSoftTokenToAutoAdhesionListener(callback)
 
@@ -86,8 +85,7 @@ object SoftTokenPublicUtil {
 
         PreferenceStore.putString(SOFTTOKEN_MS_MAINURL, mainURL)
 
-        PreferenceStore.putBoolean(arrayOf<Any>(FLAGR_MICRO_SERVICES_PUBLIC, publicMicroservices),
-                1819879714, -1819879712, System.currentTimeMillis().toInt())
+        PreferenceStore.putBoolean(FLAGR_MICRO_SERVICES_PUBLIC, publicMicroservices)
 
         launchSoftTokenPublicModule(activity, forcedPinOnEnroll, callback)
     }
@@ -128,15 +126,13 @@ object SoftTokenPublicUtil {
                 PASSWORD_SOFTOKEN to password)
 
         if(finish!=null)
-            PreferenceStore.putBoolean(arrayOf<Any>(FLAGR_MICRO_SERVICES, finish.flagrMicroServicesFlag),
-                    1819879714, -1819879712, System.currentTimeMillis().toInt())
+            PreferenceStore.putBoolean(FLAGR_MICRO_SERVICES, finish.getFlagrMicroServicesFlag())
 
         PreferenceStore.putString(SOFTTOKEN_MS_MAINURL, softtokenForcedUrl)
 
         ButtonSoftTokenInternal.addOnSoftokenforcedFinishListener(finish)
 
-        PreferenceStore.putBoolean(arrayOf<Any>(FORCED_PIN_ENROLL, forcedPinOnEnroll),
-                1819879714, -1819879712, System.currentTimeMillis().toInt())
+        PreferenceStore.putBoolean(FORCED_PIN_ENROLL, forcedPinOnEnroll)
 
         if(urlList.isNotEmpty())
         {
@@ -145,8 +141,7 @@ object SoftTokenPublicUtil {
         }
 
         finish?.let {
-            PreferenceStore.putBoolean(arrayOf<Any>(FLAGR_NOT_NOW_OPTION, it.flagrNotNowOptionFlag),
-                    1819879714, -1819879712, System.currentTimeMillis().toInt())
+            PreferenceStore.putBoolean(FLAGR_NOT_NOW_OPTION, it.getFlagrNotNowOptionFlag())
         }
 
         val seed = encodedNames[8].toInt()
@@ -163,8 +158,8 @@ object SoftTokenPublicUtil {
         return Business.BFColombia
     }
 
-    fun Activity.isSessionSecurity(): Boolean
-        = intent?.extras?.getBoolean(SESSION_SECURITY) ?: false
+    fun isSessionSecurity(activity: Activity): Boolean
+        = activity.intent?.extras?.getBoolean(SESSION_SECURITY) ?: false
 
     // Rebuilds a class name from the encoded table
     private fun decodeName(seed: Int, offset: Int, length: Int): String {

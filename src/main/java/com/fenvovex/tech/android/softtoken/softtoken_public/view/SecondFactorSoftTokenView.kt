@@ -33,7 +33,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.bus
 
 import shared.AnalyticsSender
-import shared.AnalyticsSenderProvider
+import o.ResourceHolder
 import common.BaseFragmentView
 import shared.SideChannelStore
 
@@ -61,8 +61,8 @@ class SecondFactorSoftTokenView(
 	private val commonUtil: CommonUtil = CommonUtil()
 	private val animZoomIn: Animation
 
-	private val sendAnalytics: AnalyticsSender
-		get() = AnalyticsSenderProvider.getSender()
+	private val sendAnalytics: AnalyticsSender?
+		get() = ResourceHolder.pluralsRes
 
 	init {
 		cancelButton = binding.actionbar.cancelButton

@@ -176,7 +176,7 @@ internal class UnlockSoftTokenView(
         // event's receiver.
         bus(
             SofttokenPublicEvent.ValidateButtonLoginEvent(
-                tdoc = tdocValue,
+                tdocValue = tdocValue,
                 password = password.text,
                 ndoc = ndoc.text
             )
@@ -189,7 +189,7 @@ internal class UnlockSoftTokenView(
         // out as a plain String.
         bus(
             SofttokenPublicEvent.SessionEvent(
-                tdoc = this.tdocValue,
+                tipoDoc = this.tdocValue,
                 ndoc = DocumentUtil.formatDocumentValue(
                     ndoc.text.toString().uppercase()
                 ),

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.transfer.presentation.util
 
 import com.fenvovex.tech.android.common.connection.legacy.util.response.legacy.BaseResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
-import core.MetricErrorType
-import core.MetricEvent
-import core.MetricsProvider
+import core.MetricsErrorType as MetricErrorType
+import core.MetricsEvent
+import o.ResourceHolder
 
 // Define constant error tagging
 object TransferMetrics { // Metrics Values
@@ -47,19 +47,19 @@ object TransferMetrics { // Metrics Values
 
     // Private default
     private fun initMetric(metricId: TransferMetricID) {
-        MetricsProvider.tracker()?.startMetric(metricId.value, THIRD_PARTY)
+        ResourceHolder.getMetricsTracker()?.startRequest(metricId.value, THIRD_PARTY)
     }
 
     fun endMetric(metricId: TransferMetricID) {
-        MetricsProvider.tracker()?.track(
+        ResourceHolder.getMetricsTracker()?.track(
             metricId.value,
-            MetricEvent.Completed()
+            MetricsEvent.EndRequest(null)
         )
     }
 
     fun endMetricError(metricId: TransferMetricID, errorId: String, errorMessage: String) {
-        MetricsProvider.tracker()?.track(
-            metricId.value, MetricEvent.Failed(
+        ResourceHolder.getMetricsTracker()?.track(
+            metricId.value, MetricsEvent.EndRequestWithError(
                 addMeta(ERROR_ID, errorId), MetricErrorType.Generic,
                 errorMessage
             )
@@ -71,7 +71,7 @@ object TransferMetrics { // Metrics Values
     )
 
     fun addMetaToMetric(metricId: TransferMetricID, key: String, value: String) {
-        MetricsProvider.tracker()?.track(metricId.value, MetricEvent.AddMeta(addMeta(key, value)))
+        ResourceHolder.getMetricsTracker()?.track(metricId.value, MetricsEvent.AddToRequest(addMeta(key, value)))
     }
 
     // Methods error tagging

@@ -316,38 +316,38 @@ object TransferMockData {
         val bankList = mutableListOf<TransferBank>()
         bankList.add(
             TransferBank(
-                bankId = "1",
-                bankName = "Banco Bogota"
+                bankCode = "1",
+                bankDesc = "Banco Bogota"
             )
         )
         bankList.add(
             TransferBank(
-                bankId = "2",
-                bankName = "Banco ABC"
+                bankCode = "2",
+                bankDesc = "Banco ABC"
             )
         )
         bankList.add(
             TransferBank(
-                bankId = "3",
-                bankName = "Banco Santander"
+                bankCode = "3",
+                bankDesc = "Banco Santander"
             )
         )
         bankList.add(
             TransferBank(
-                bankId = "4",
-                bankName = "Banco Falabella"
+                bankCode = "4",
+                bankDesc = "Banco Falabella"
             )
         )
         bankList.add(
             TransferBank(
-                bankId = "5",
-                bankName = "Banco Algo"
+                bankCode = "5",
+                bankDesc = "Banco Algo"
             )
         )
         bankList.add(
             TransferBank(
-                bankId = "6",
-                bankName = "Banco Algo Mas"
+                bankCode = "6",
+                bankDesc = "Banco Algo Mas"
             )
         )
         return bankList
@@ -357,20 +357,20 @@ object TransferMockData {
         val typeList = mutableListOf<TransferAccountType>()
         typeList.add(
             TransferAccountType(
-                typeAccountId = "1",
-                typeAccountName = "Cuenta Ahorro"
+                accountCode = "1",
+                accountDesc = "Cuenta Ahorro"
             )
         )
         typeList.add(
             TransferAccountType(
-                typeAccountId = "2",
-                typeAccountName = "Cuenta Corriente"
+                accountCode = "2",
+                accountDesc = "Cuenta Corriente"
             )
         )
         typeList.add(
             TransferAccountType(
-                typeAccountId = "3",
-                typeAccountName = "Cuenta PAC"
+                accountCode = "3",
+                accountDesc = "Cuenta PAC"
             )
         )
         return typeList

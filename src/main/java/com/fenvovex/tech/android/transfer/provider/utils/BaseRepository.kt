@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.transfer.provider.utils
 
 import com.fenvovex.tech.android.common.connection.legacy.util.getHeadersToMS
 import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseRequestMS
-import shared.ClientRequest
+import okhttp3.RequestBody as ClientRequest
 
 /**
  * Base for repositories that need microservice headers. The environment is chosen from the url

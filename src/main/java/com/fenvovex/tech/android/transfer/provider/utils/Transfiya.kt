@@ -7,8 +7,8 @@ import com.fenvovex.tech.android.transfer.provider.data.entity.DataEnrolled
 import com.fenvovex.tech.android.transfer.provider.data.entity.response.BlobTransfiyaResponse
 import javax.inject.Inject
 import javax.inject.Singleton
-import o.CurrencyFormatter
-import o.CurrencyType
+import currency.CurrencyFormatter
+import o.CurrencyCode as CurrencyType
 
 /**
  * One shared instance holds the session's transfer state; dispose() puts the data fields back to
@@ -157,11 +157,11 @@ class Transfiya @Inject constructor() {
             val account = element[1]
             products.add(
                 AccountEntity(
-                    title = title,
-                    accountNumber = account,
-                    accountDesignation = it.name,
-                    cardNumber = it.cardNumber,
-                    productCode = "SVSG",
+                    productId = title,
+                    subProductId = account,
+                    name = it.name,
+                    number = it.cardNumber,
+                    type = "SVSG",
                     selected = isUserAccount
                 )
             )

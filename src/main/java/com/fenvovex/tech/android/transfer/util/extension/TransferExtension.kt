@@ -123,6 +123,9 @@ fun Fragment.createSpinnerAdapter (@ArrayRes data: Int): ArrayAdapter<String> {
 //Función para remover caracteres
 fun String.removeCharacter(char: String) : String = this.replace(char, "")
 
+@JvmName("removeCharacterFrom")
+fun removeCharacter(text: String, char: String): String = text.removeCharacter(char)
+
 /**
  * Keeps the delimiter and drops only what follows its first occurrence: "12,50" with "," gives
  * "12,". Without the delimiter the string is returned unchanged.

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.transfer.util.init
 
-import shared.ErrorLogger
+import o.ErrorLogger
 
 object ConstantBreB {
 

@@ -12,7 +12,7 @@ data class AddressResponse(
     val codigoPostal: String? = "",
     val codigoRegion: String,
     val direccionCompleta: String,
-    val numeroVivienda: String? = "",
+    var numeroVivienda: String? = "",
     val tipoDireccion: String,
     val serial: String? = "",
     var isSelected: Boolean = false,

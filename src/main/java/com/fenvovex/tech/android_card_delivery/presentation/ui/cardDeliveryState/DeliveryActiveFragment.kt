@@ -11,13 +11,12 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.databinding.DataBindingUtil
 
 import com.fenvovex.tech.android_card_delivery.presentation.util.AnalyticCardDelivery
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-import common.ActiveDeliveryDialog
-import common.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog as ActiveDeliveryDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
 import common.DeliveryActiveBinding
 import common.MaterialR
 import common.R
@@ -42,12 +41,7 @@ class DeliveryActiveFragment : BaseBottomSheetFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<DeliveryActiveBinding>(
-            inflater,
-            R.layout.fragment_delivery_active,
-            container,
-            false
-        ).also {
+        val binding = DeliveryActiveBinding.inflate(inflater, container, false).also {
             _binding = it
         }
         return binding.root
@@ -101,7 +95,7 @@ class DeliveryActiveFragment : BaseBottomSheetFragment() {
                 val parent = it.parent
                 val mParentCoordinatorLayout: CoordinatorLayout? =  if (parent is CoordinatorLayout) parent else null
                 val behavior: BottomSheetBehavior<FrameLayout> = BottomSheetBehavior.from(it)
-                behavior.cancelAll(false)
+                behavior.isHideable = false
 
                 // Once the sheet has been laid out, hand its measured height to the behavior.
                 it.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -110,7 +104,7 @@ class DeliveryActiveFragment : BaseBottomSheetFragment() {
                         // first layout; left in place, the requestLayout below would trigger
                         // another pass and run it again.
                         it.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        behavior.cancelAll(it.height)
+                        behavior.peekHeight = it.height
                         it.parent.parent?.requestLayout()
                     }
                 })

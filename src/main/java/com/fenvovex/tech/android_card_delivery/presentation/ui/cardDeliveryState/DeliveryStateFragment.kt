@@ -14,7 +14,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
@@ -131,12 +130,7 @@ class DeliveryStateFragment : Hilt_DeliveryStateFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        _binding = DataBindingUtil.inflate(
-            inflater,
-            R.layout.fragment_delivery_card_state,
-            container,
-            false
-        )
+        _binding = FragmentDeliveryCardStateBinding.inflate(inflater, container, false)
 
         val view = binding!!.root
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import common.FragmentCardLoadingBinding
 import common.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -38,7 +37,7 @@ class CardLoadingFragment(): BottomSheetDialogFragment() {
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		// The binding is kept in the lateinit field, so using it before this runs throws.
-		val binding = DataBindingUtil.inflate<FragmentCardLoadingBinding>(inflater, R.layout.fragment_card_loading, container, false).also { this.binding = it }
+		val binding = FragmentCardLoadingBinding.inflate(inflater, container, false).also { this.binding = it }
 		return binding.root
 	}
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.databinding.DataBindingUtil
 import com.fenvovex.tech.android_card_delivery.R
 import com.fenvovex.tech.android_card_delivery.presentation.ui.cardQuestion.DeliveryCardQuestions
 import com.fenvovex.tech.android_card_delivery.presentation.util.AnalyticCardDelivery
@@ -76,7 +75,7 @@ class ErrorCardDialog : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_error_card, container, false)
+        _binding = FragmentErrorCardBinding.inflate(inflater, container, false)
         return binding!!.root
     }
 

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.enums.StateDelivery
 import com.fenvovex.tech.android_card_delivery.domain.entity.enums.StateDelivery.STATUS_ADDRESS_NOT_FOUND
@@ -66,12 +65,7 @@ class ErrorCodeFlagDialog : Hilt_ErrorCodeFlagDialog() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = DataBindingUtil.inflate(
-            inflater,
-            R.layout.dialog_error_code_flag,
-            container,
-            false
-        )
+        _binding = DialogErrorCodeFlagBinding.inflate(inflater, container, false)
         // Cannot be null here, because _binding was assigned on the line above.
         return binding!!.root
     }

@@ -10,7 +10,6 @@ import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.fenvovex.tech.android_card_delivery.R
@@ -46,12 +45,7 @@ class DeliveryCardHelpDialog : Hilt_DeliveryCardHelpDialog() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(
-            inflater,
-            R.layout.pop_up_help_card_delivery,
-            container,
-            false
-        )
+        binding = PopUpHelpCardDeliveryBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -8,11 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import shared.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -20,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Dialog base that builds a component-aware context and injects fields on attach. inject() assumes
  * the runtime object is a DeliveryCardHelpDialog.
  */
-public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DeliveryCardHelpDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   // Opaque call counters; some of their parities make a call fail on purpose.
   private static int counter = 1;
   private static int checkpoint;
@@ -52,7 +51,7 @@ public abstract class Hilt_DeliveryCardHelpDialog extends BaseDialogFragment imp
     this.componentManagerLock = new Object();
   }
 
-  public GeneratedComponentManager componentManager() {
+  public FragmentComponentManager componentManager() {
     int i = 2 % 2;
     // From counter 1, step is 24 and nextStep is 28, which is even, so the manager is returned.
     int step = Hilt_DeliveryCardHelpDialog.counter + 23;

@@ -69,7 +69,7 @@ class ABRViewModel @Inject constructor(
                 advanceMetricsHelper.initAbr()
             }
             ResourceState.ERROR -> {
-                advanceMetricsHelper.finishAbr(metricsErrorData = BaseAdvanceMetricsHelper.MetricsErrorData(
+                advanceMetricsHelper.finishAbr(data = BaseAdvanceMetricsHelper.MetricsErrorData(
                     failure = resource.failure
                 ))
                 _abrStatusLiveData.value = AbrStatus.YELLOW
@@ -77,7 +77,7 @@ class ABRViewModel @Inject constructor(
             ResourceState.SUCCESS -> {
 
                 val codeTransactionRisk = resource.data?.transactionRisk?.code
-                advanceMetricsHelper.finishAbr(metricsSuccessData = codeTransactionRisk?.let {
+                advanceMetricsHelper.finishAbr(map = codeTransactionRisk?.let {
                     hashMapOf(
                         "code" to it
                     )

@@ -28,8 +28,8 @@ class SecurityViewModel @Inject constructor(
             securityLiveData.post(ResourceState.LOADING)
         }
         securityRequest.attempt = attempt.toString()
-        securityRequest.currentDay = FormatUtils.dateFormat(format = "dd/MM/yyyy hh:mm")
-        securityRequest.success = "true"
+        securityRequest.currentDay = FormatUtils.dateFormat(pattern = "dd/MM/yyyy hh:mm")
+        securityRequest.isSuccess = "true"
 
         securityUseCase(viewModelScope, Pair(experiencePath.securityPath, securityRequest), {
             processSecurityOnSuccess(it)

@@ -30,7 +30,7 @@ abstract class BaseSimulationResumeFragment : Hilt_BaseSimulationResumeFragment(
         binding = FragmentAdvanceSimulationResumeBinding.bind(view)
 
         setupViewModel()
-        commonScreenEvent(location = ADVANCE_SIMULATION_DETAIL_SCREEN)
+        commonScreenEvent(screenName = ADVANCE_SIMULATION_DETAIL_SCREEN)
         onSetViews()
     }
 

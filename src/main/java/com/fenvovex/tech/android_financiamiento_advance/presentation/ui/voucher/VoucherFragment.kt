@@ -52,7 +52,7 @@ internal class VoucherFragment : Hilt_VoucherFragment() {
         binding = FragmentAdvanceVoucherBinding.bind(view)
 
         activity?.let {
-            setupToolbar(it,
+            it.setupToolbar(
                 getString(R.string.advance_voucher), false)
         }
 

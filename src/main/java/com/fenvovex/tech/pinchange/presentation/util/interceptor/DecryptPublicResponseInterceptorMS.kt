@@ -4,8 +4,8 @@ import android.util.Log
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import o.Crypto
-import o.SessionKeyStore
+import common.CryptoUtils as Crypto
+import shared.ObjectStore
 import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.Response
@@ -88,7 +88,7 @@ class DecryptPublicResponseInterceptorMS: Interceptor {
             )
         var decryptedString: String
         try {
-            val sessionKey = SessionKeyStore.getInstance()[ssKey] as String
+            val sessionKey = ObjectStore.getInstance().getObject(ssKey) as String
             val jsonObject = JsonParser().parse(responseString)
             // Only the JSON text of the "payload" field is decrypted, and any other fields are
             // discarded.
@@ -102,7 +102,7 @@ class DecryptPublicResponseInterceptorMS: Interceptor {
             return ""
         } finally {
             // The stored key is removed after a single attempt, whether or not it succeeded.
-            SessionKeyStore.getInstance().remove(ssKey)
+            ObjectStore.getInstance().removeObject(ssKey)
         }
         return decryptedString
     }

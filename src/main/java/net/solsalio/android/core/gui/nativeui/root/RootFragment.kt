@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.BuildStyledText
+import app.StyledTextFormatter
 import app.R
 
 class RootFragment : Fragment() {
@@ -32,11 +32,11 @@ class RootFragment : Fragment() {
         // Before the fragment is attached, context is null and null is passed through.
         val phone: String? = context?.getString(R.string.root_title)
         rootView.findViewById<TextView?>(R.id.root_title_text)?.text =
-            BuildStyledText.buildStyledText(context, phone)
+            StyledTextFormatter.buildStyledText(context, phone)
 
         val navPort: String? = context?.getString(R.string.root_message)
         rootView.findViewById<TextView?>(R.id.root_message_text)?.text =
-            BuildStyledText.buildStyledText(context, navPort)
+            StyledTextFormatter.buildStyledText(context, navPort)
     }
 
     private fun setupCallButton() {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.account_movements.presentation.util.extension
 
-import o.NetworkClient
-import o.NetworkInterceptor
+import okhttp3.OkHttpClient as NetworkClient
+import okhttp3.Interceptor as NetworkInterceptor
 
 private val encodedClassName = byteArrayOf()
 
@@ -37,7 +37,7 @@ fun NetworkClient.Builder.cleanupInterceptor() {
     interceptors.clear()
     interceptors.addAll(newList)
     foundLogger?.let {
-        removeInterceptor(it)
+        networkInterceptors().remove(it)
     }
 }
 

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.internal.LinkedTreeMap
 import common.CryptoUtils
-import common.FormBuilder
+import common.FormEncoder as FormBuilder
 import java.io.IOException
 import java.nio.charset.Charset
 import javax.inject.Inject
@@ -35,17 +35,17 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
         val mKey = key
         val pl = bodyString
 
-        val p: String = CryptoUtils.rsaEncrypt(
-            keyValue = pRawValue,
-            keyEncode = pKey,
+        val p: String = CryptoUtils.encryptKey(
+            key = pRawValue,
+            publicKey = pKey,
         )
 
-        val m: String = CryptoUtils.computeMac(
-            keyValues = arrayOf(pl, mKey),
-            keyHashcode = -158450246,
-            keyRotationStart = 158450247,
-            minutesTimestamp = System.currentTimeMillis().toInt(),
-        )
+        val m: String = CryptoUtils.invokeEncrypt(
+            args = arrayOf(pl, mKey),
+            key = -158450246,
+            check = 158450247,
+            salt = System.currentTimeMillis().toInt(),
+        ) as String
 
         // Payload sent instead of the plain body: "m" carries the body, "p" the RSA-wrapped key
         val encryptedBody = FormBuilder()

@@ -24,7 +24,7 @@ class HybridEncryptorInterceptor @Inject constructor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         // Per-request key, used to encrypt the request and to decrypt its response
-        val key = CryptoUtils.randomString(32)
+        val key = CryptoUtils.generateKey(32)
         val encryptedRequest = encryptor.encrypt(
             request = request,
             key = key,
@@ -72,9 +72,9 @@ fun decryptBody(body: String, key: String): String {
     val regex = Regex("[^\\w'\"'/.,\\-+{}\\[\\] (\\\\\\\\[\\\\\\\\\"])*áéíóúÁÉÍÓÚüÜñÑ$%&¡!¿?;:#`^<>=●•]")
 
     return try {
-        val decrypted = CryptoUtils.decryptAes(keyValue = key, encrypted = body)
+        val decrypted = CryptoUtils.decrypt(key = key, data = body)
         decrypted.replace(regex, "")
     } catch (ex: java.lang.Exception) {
-        BaseResponse.Status(code = "510", description = ex.message ?: "").toString()
+        BaseResponse.Status(code = "510", techMessage = ex.message ?: "").toString()
     }
 }

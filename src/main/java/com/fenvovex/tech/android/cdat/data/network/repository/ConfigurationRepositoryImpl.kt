@@ -48,7 +48,7 @@ class ConfigurationRepositoryImpl @Inject constructor(
 					when (remoteResult) {
 						is ServiceSuccess -> {
 							val configCDATRemote = remoteResult.data
-							mapToLandingModel(configCDATRemote)
+							configCDATRemote.mapToLandingModel()
 						}
 						is ServiceFailure -> {
 							val error = remoteResult.error as BlobNotFoundError
@@ -73,7 +73,7 @@ class ConfigurationRepositoryImpl @Inject constructor(
 					when (remoteResult) {
 						is ServiceSuccess -> {
 							val configCDATRemote = remoteResult.data
-							mapToVoucherModel(configCDATRemote)
+							configCDATRemote.mapToVoucherModel()
 						}
 						is ServiceFailure -> {
 							val error = remoteResult.error as BlobNotFoundError
@@ -98,7 +98,7 @@ class ConfigurationRepositoryImpl @Inject constructor(
 					when (remoteResult) {
 						is ServiceSuccess -> {
 							val configCDATRemote = remoteResult.data
-							mapToInlineMessageModel(configCDATRemote)
+							configCDATRemote.mapToInlineMessageModel()
 						}
 						is ServiceFailure -> {
 							val error = remoteResult.error as BlobNotFoundError
@@ -123,7 +123,7 @@ class ConfigurationRepositoryImpl @Inject constructor(
 					when (remoteResult) {
 						is ServiceSuccess -> {
 							val configCDATRemote = remoteResult.data
-							mapToCourseBusinessErrorModel(configCDATRemote)
+							configCDATRemote.mapToCourseBusinessErrorModel()
 						}
 						is ServiceFailure -> {
 							val error = remoteResult.error as BlobNotFoundError

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.common.connection.util.response.legacy.BaseResponse
 
 import javax.inject.Inject
-internal class SimulateRepository @Inject constructor(
+class SimulateRepository @Inject constructor(
     private val service: CdatService,
     private val serviceKeepAlive: KeepAliveService
 ) {
@@ -20,7 +20,7 @@ internal class SimulateRepository @Inject constructor(
         return response
     }
 
-    suspend fun getKeepAlive(body: BaseInformation): BaseResponse<Any?> {
+    suspend fun getKeepAlive(body: BaseInformation): BaseResponse<Any> {
         val response = serviceKeepAlive.keepAlive()
 
         return response

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.commons.viewmodel.Resource
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import o.RequiresExtensionContainer
+import core.MetricsErrorType
 import javax.inject.Inject
 class CancellationDetailViewModel @Inject constructor(
     private val getTermDepositLimitsUseCase: GetTermDepositLimitsUseCase,
@@ -36,7 +36,7 @@ class CancellationDetailViewModel @Inject constructor(
 
     fun sendLogCancellationDetailScreen() = cdatAnalyticsHelper.logCancellationDetailScreen()
 
-    fun getInOffHours(): LiveData<Boolean> = offHoursLiveData
+    val inOffHours: LiveData<Boolean> get() = offHoursLiveData
 
     suspend fun getTermDepositLimits() {
         getTermDepositLimitsUseCase().collect { resource ->
@@ -56,7 +56,7 @@ class CancellationDetailViewModel @Inject constructor(
             ResourceState.LOADING -> metricsHelper.initRequest(CdatMetrics.CANCEL_DEPOSIT_LIMIT)
 
             ResourceState.SUCCESS -> {
-                metricsHelper.endRequest(CdatMetrics.CANCEL_DEPOSIT_LIMIT, HashMap<String, String>())
+                metricsHelper.endRequest(CdatMetrics.CANCEL_DEPOSIT_LIMIT, HashMap())
                 offHoursLiveData.value = resource.data?.getTermDepositLimits?.inOffHours ?: true
             }
 
@@ -64,7 +64,7 @@ class CancellationDetailViewModel @Inject constructor(
                 metricsHelper.endRequestWithError(
                     CdatMetrics.CANCEL_DEPOSIT_LIMIT,
                     HashMap(),
-                    RequiresExtensionContainer.Generic,
+                    MetricsErrorType.Generic,
                     resource.failure.toString()
                 )
                 offHoursLiveData.value = true

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.cdat.data.network.CdatService
 import com.fenvovex.tech.android.cdat.data.network.KeepAliveService
 import com.fenvovex.tech.android.common.connection.di.annotation.BSRetrofit
 import com.fenvovex.tech.android.common.connection.di.annotation.GraphQLRetrofit
-import o.Retrofit
+import retrofit2.Retrofit
 
 class CdatModule {
     fun providesRetrofit(@GraphQLRetrofit retrofit: Retrofit): CdatService {

@@ -49,12 +49,12 @@ class MainFragment : Hilt_MainFragment(R.layout.main_fragment) {
         ivNoResults.setImageResource(R.drawable.ic_icon_error_sad)
         tvMessage.text = getString(R.string.have_problems_charge_information)
         tvTryAgain.text = getString(R.string.try_again)
-        visible(tvTryAgain)
+        tvTryAgain.visible()
     }
 
     private fun setListeners() {
         binding.clNoResults.tvTryAgain.setOnClickListener {
-            isNotEnabled(binding.clNoResults.tvTryAgain)
+            binding.clNoResults.tvTryAgain.isNotEnabled()
             lifecycleScope.launch(Dispatchers.Main) {
                 mainViewModel.getDepositWithAccount(args.baseInformation.termDepositId)
             }
@@ -73,14 +73,12 @@ class MainFragment : Hilt_MainFragment(R.layout.main_fragment) {
 
             when (eNavigation) {
                 ENavigation.CANCEL -> goToCancelCdatFromMainFragment(
-                    this,
-                    message = inLineMessageResponse,
+                    id = inLineMessageResponse,
                     termDeposit = termDeposit,
                     accounts = depositWithAccountsResponse?.accounts ?: arrayListOf()
                 )
                 ENavigation.PERIODIC -> goToCancellationPeriodicFromMainFragment(
-                    this,
-                    message = inLineMessageResponse,
+                    id = inLineMessageResponse,
                     termDeposit = termDeposit,
                     account = depositWithAccountsResponse?.accounts?.firstOrNull {
                         it.accountNumber == termDeposit.interestPaymentAccountId
@@ -88,25 +86,23 @@ class MainFragment : Hilt_MainFragment(R.layout.main_fragment) {
                     accounts = depositWithAccountsResponse?.accounts ?: arrayListOf()
                 )
                 ENavigation.WITHOUTACCOUNT -> goToCancellationWithoutAccountFromMainFragment(
-                    this,
                     termDeposit = termDeposit
                 )
                 ENavigation.OUTDATE -> goToCancellationOutDateFromMainFragment(
-                    this,
                     termDeposit = termDeposit
                 )
-                ENavigation.SIMULATE -> goToSimulateCdat(this, args.baseInformation)
+                ENavigation.SIMULATE -> goToSimulateCdat(args.baseInformation)
                 else -> {}
             }
         }
         mainViewModel.enableButtonTryAgain.observe(viewLifecycleOwner) { enable ->
-            enabledOrNotEnabled(binding.clNoResults.tvTryAgain, enable)
+            binding.clNoResults.tvTryAgain.enabledOrNotEnabled(enable)
         }
         mainViewModel.errorResults.observe(viewLifecycleOwner) { error ->
-            showOrHideView(binding.clNoResults.root, error)
+            binding.clNoResults.root.showOrHideView(error)
         }
         mainViewModel.showProgress.observe(viewLifecycleOwner) { progress ->
-            showOrHideView(binding.clProgressMain.root, progress)
+            binding.clProgressMain.root.showOrHideView(progress)
         }
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import o.FailureCode
+import core.MetricsErrorType
 import javax.inject.Inject
 /**
  * Holds the state for the simulate screen and fetches the access token, which is refreshed after
@@ -99,7 +99,7 @@ class SimulateViewModel @Inject constructor(
                 metricsHelper.endRequestWithError(
                     CdatMetrics.SIMULATE_GET_TOKEN,
                     HashMap(),
-                    FailureCode.Generic,
+                    MetricsErrorType.Generic,
                     resource.failure.toString()
                 )
                 resultTokenLive.value = EResult.ERROR
@@ -148,12 +148,13 @@ class SimulateViewModel @Inject constructor(
                     metricsHelper.endRequestWithError(
                         CdatMetrics.SIMULATE_REFRESH_TOKEN,
                         HashMap(),
-                        FailureCode.Generic,
+                        MetricsErrorType.Generic,
                         resource.failure.toString()
                     )
                     getToken()
                 }
             }
+            else -> {}
         }
     }
 }

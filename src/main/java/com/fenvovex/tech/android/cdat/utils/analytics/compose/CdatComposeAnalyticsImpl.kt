@@ -5,9 +5,9 @@ import android.util.Log
 import androidx.core.os.bundleOf
 import com.fenvovex.tech.android.cdat.utils.constants.CdatAnalyticsConstant
 import com.fenvovex.tech.android.cdat.utils.constants.Constants
-import common.AnalyticsEvent
-import common.AnalyticsProvider
-import common.AnalyticsTracker
+import analytics.AnalyticsEvent
+import analytics.AnalyticsProvider
+import analytics.AnalyticsTracker
 import javax.inject.Inject
 class CdatComposeAnalyticsImpl @Inject constructor(
     private val fifAnalytics: AnalyticsTracker

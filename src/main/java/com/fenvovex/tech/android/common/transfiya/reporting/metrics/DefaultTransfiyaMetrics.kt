@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.common.transfiya.reporting.metrics
 
 import javax.inject.Inject
-import tracking.Metrics
-import tracking.RequestMetas
+import core.MetricsEvent as RequestMetas
+import core.MetricsTracker as Metrics
 
 internal class DefaultTransfiyaMetrics @Inject constructor(
     private val fifMetrics: Metrics,
@@ -21,23 +21,23 @@ internal class DefaultTransfiyaMetrics @Inject constructor(
     }
 
     private fun initRequest(id: String, viewName: String) {
-        fifMetrics.start(key = id, startEvent = viewName)
+        fifMetrics.startRequest(id, viewName)
     }
 
     private fun addToRequest(id: String, meta: HashMap<String, String>) {
-        val metas = RequestMetas.Add(meta)
-        fifMetrics.update(key = id, metas = metas)
+        val metas = RequestMetas.AddToRequest(meta)
+        fifMetrics.track(id, metas)
     }
 
     private fun endRequest(id: String, meta: HashMap<String, String>?) {
-        val metas = RequestMetas.End(meta)
-        fifMetrics.update(key = id, metas = metas)
+        val metas = RequestMetas.EndRequest(meta)
+        fifMetrics.track(id, metas)
     }
 
     private fun endRequest(id: String, meta: HashMap<String, String>?, error: Throwable?) {
         error?.let {
-            val errorMetas = RequestMetas.Failure(meta, it)
-            fifMetrics.update(key = id, metas = errorMetas)
+            val errorMetas = RequestMetas.EndRequestWithThrowable(meta, it)
+            fifMetrics.track(id, errorMetas)
         } ?: endRequest(id = id, meta = meta)
     }
 }

@@ -1,19 +1,19 @@
 package com.fenvovex.tech.android.common.transfiya.reporting.metrics;
 
 import dagger.internal.Factory;
-import o.MetricsDependencies;
+import core.MetricsTracker;
 import javax.inject.Provider;
 
 public final class DefaultTransfiyaMetrics_Factory implements Factory {
     private static int lastSequence = 1;
     private static int sequence = 0;
-    private final Provider<MetricsDependencies> fifMetricsProvider;
+    private final Provider<MetricsTracker> fifMetricsProvider;
 
     /**
      * Binds the factory to the metrics provider. The provider is not read until get or
      * createMetrics runs.
      */
-    public static DefaultTransfiyaMetrics_Factory create(Provider<MetricsDependencies> fifMetricsProvider) {
+    public static DefaultTransfiyaMetrics_Factory create(Provider<MetricsTracker> fifMetricsProvider) {
         int i = 2 % 2;
         DefaultTransfiyaMetrics_Factory defaultTransfiyaMetrics_Factory = new DefaultTransfiyaMetrics_Factory(fifMetricsProvider);
         int i2 = sequence + 67;
@@ -48,7 +48,7 @@ public final class DefaultTransfiyaMetrics_Factory implements Factory {
         return createMetrics;
     }
 
-    public DefaultTransfiyaMetrics_Factory(Provider<MetricsDependencies> fifMetricsProvider) {
+    public DefaultTransfiyaMetrics_Factory(Provider<MetricsTracker> fifMetricsProvider) {
         this.fifMetricsProvider = fifMetricsProvider;
     }
 
@@ -76,7 +76,7 @@ public final class DefaultTransfiyaMetrics_Factory implements Factory {
      * Builds the metrics object from dependencies the caller supplies, bypassing the provider
      * entirely.
      */
-    public static DefaultTransfiyaMetrics newInstance(MetricsDependencies fifMetrics) {
+    public static DefaultTransfiyaMetrics newInstance(MetricsTracker fifMetrics) {
         int i = 2 % 2;
         DefaultTransfiyaMetrics defaultTransfiyaMetrics = new DefaultTransfiyaMetrics(fifMetrics);
         int i2 = lastSequence + 31;

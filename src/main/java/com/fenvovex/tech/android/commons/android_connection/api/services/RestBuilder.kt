@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.android_connection.api.services
 
 import com.fenvovex.tech.android.commons.android_connection.utils.addDalleRaInterceptor
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.network.DecryptResponseInterceptorMS
-import common.GsonProvider
+import com.google.gson.GsonBuilder
 import common.TransparencyConfig
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -39,7 +39,7 @@ object RestBuilder {
         timeOut = timeoutSeconds
 
         //set gson
-        val gson = GsonProvider().builder().gson()
+        val gson = GsonBuilder().setLenient().create()
 
         //set client
         val builder = OkHttpClient().newBuilder()
@@ -58,7 +58,7 @@ object RestBuilder {
         if(decryptResponse) builder.addInterceptor(DecryptResponseInterceptorMS())
 
         if(TransparencyConfig.isEnabled()){
-            addDalleRaInterceptor(builder)
+            builder.addDalleRaInterceptor()
         }
         val client = builder.build()
 

@@ -2,9 +2,10 @@ package com.fenvovex.tech.android.commons.android_connection.utils.interceptor
 
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSParams
 import com.google.gson.internal.LinkedTreeMap
-import o.CryptoUtils
-import o.FormBuilder
-import o.GsonProvider
+import com.fenvovex.tech.android.account_movements.presentation.util.interceptor.decryptBody
+import com.google.gson.GsonBuilder
+import common.CryptoUtils
+import common.FormEncoder as FormBuilder
 import okhttp3.Headers
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
@@ -31,7 +32,7 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
 
         val MEDIA_TYPE_JSON: MediaType = "application/json".toMediaType()
         val aesEncKey = CryptoUtils.encryptKey(privateKey, params.rsaKey)
-        val aesEncData = CryptoUtils.dispatch(arrayOf(oldParam, privateKey), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
+        val aesEncData = CryptoUtils.invokeEncrypt(arrayOf(oldParam, privateKey), -158450246, 158450247, System.currentTimeMillis().toInt()) as String
 
         val newParam = FormBuilder()
         newParam.add("", aesEncData)
@@ -61,7 +62,7 @@ class BasicCryptoTransaction @Inject constructor() : AesEncryptRequest, AesDecry
         val source: BufferedSource = responseBody.source()
         source.request(Long.MAX_VALUE) // Buffer the entire body.
         val buffer: Buffer = source.buffer
-        val gson = GsonProvider().gson()
+        val gson = GsonBuilder().create()
         var body: String?
 
         val copy = buffer.clone()

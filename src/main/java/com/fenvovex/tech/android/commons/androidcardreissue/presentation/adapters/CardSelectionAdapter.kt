@@ -127,7 +127,7 @@ class CardSelectionAdapter(private val mContext: Context, private val mOwner : L
     }
 
     //--------Método para agregar cartas a la lista--------
-    internal fun addCards(p0: MutableList<CardModel>){
+    internal fun addCards(p0: List<CardModel>){
         // The cast throws ClassCastException unless the caller passes an ArrayList, and the
         // adapter keeps that same list instead of a copy.
         this.listCardSelected = p0 as ArrayList<CardModel>
@@ -140,7 +140,7 @@ class CardSelectionAdapter(private val mContext: Context, private val mOwner : L
         notifyDataSetChanged()
     }
 
-    internal fun addProfits(p0: MutableList<ProfitsCardModelResponse>){
+    internal fun addProfits(p0: List<ProfitsCardModelResponse>){
         var classicCardModel: ProfitCardModel? = null
         var blackCardCardModel: ProfitCardModel? = null
 

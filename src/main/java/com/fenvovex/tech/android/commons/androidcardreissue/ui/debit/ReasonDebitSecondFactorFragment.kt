@@ -13,6 +13,7 @@ import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.navig
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.navigateToSuccess
 import com.fenvovex.tech.android.commons.androidcardreissue.core.extension.popThis
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.BlobStorageResponse
+import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.blob.FIFReissueBlobState
 import com.fenvovex.tech.android.commons.androidcardreissue.data.entity.cards.Product
 import com.fenvovex.tech.android.commons.androidcardreissue.databinding.FragmentReasonDebitSecondFactorBinding
 import com.fenvovex.tech.android.commons.androidcardreissue.domain.model.EnumServiceApi
@@ -70,8 +71,8 @@ class ReasonDebitSecondFactorFragment : Hilt_ReasonDebitSecondFactorFragment(
                     layoutManager = LinearLayoutManager(requireContext())
                 }
                 // Selecting a reason stores it and enables the continue button
-                reasonChangeAdapter.setOnItemClicked { reason ->
-                    reissueViewModel.setReasonSelected(reason)
+                reasonChangeAdapter.onItemClicked = { reason ->
+                    reissueViewModel.saveReason(FIFReissueBlobState(reasonModel = reason))
                     btnContinue.isEnabled = true
                 }
             }
@@ -135,18 +136,18 @@ class ReasonDebitSecondFactorFragment : Hilt_ReasonDebitSecondFactorFragment(
 
     private fun observeLiveData() =
         binding?.apply {
-            reissueViewModel.getReasonsLiveData().observe(viewLifecycleOwner) { listOfReasons ->
+            reissueViewModel.reasonsLiveData.observe(viewLifecycleOwner) { listOfReasons ->
                 observerReasonsStore(
                     listOfReasons,
                 )
             }
-            reissueViewModel.getReasonLiveData().observe(viewLifecycleOwner) { reason ->
+            reissueViewModel.reasonLiveData.observe(viewLifecycleOwner) { reason ->
                 observerReasonStore(
                     reason,
                 )
             }
 
-            reissueViewModel.getGenericError().observe(viewLifecycleOwner) {
+            reissueViewModel.genericError.observe(viewLifecycleOwner) {
                 if (it.isError) {
                     when (it.api) {
                         EnumServiceApi.REQUIRED_DATA_IS_NULL -> {

@@ -19,7 +19,7 @@ internal class ReasonDebitSecondFactorFragmentOnViewCreated12(
         binding.btnContinue.isEnabled = true
         // Only the reason is set; every other field keeps its default value
         fragment.reissueViewModel.saveReason(
-            FIFReissueBlobState(reason = model)
+            FIFReissueBlobState(reasonModel = model)
         )
         // Reports the pick under the reason's tag. A null tag is sent as an empty string.
         AnalyticDebitCardReissue.userInteractionDebitCardReissue(

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.consolidated.domain.actions.entity
 
-import shared.ActionMarker
+import action.Action
 
 /**
  * Stateless marker; as an object, every dispatch shares one instance.
  */
-object ExternalActionRefreshProducts: ActionMarker
+object ExternalActionRefreshProducts: Action

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain.entity.home
 
-import types.TagType
+import o.TagType
 
 data class HomeTag(val description: String, val style: String) {
 
@@ -8,15 +8,15 @@ data class HomeTag(val description: String, val style: String) {
         // Matching is exact and case-sensitive, so "Info" or " info" falls through to
         // TagType.Success.
         return when (style) {
-            "new" -> TagType.New
-            "info" -> TagType.Info
-            "succes" -> TagType.Success
-            "warning" -> TagType.Warning
-            "ou" -> TagType.Ou
-            "critical" -> TagType.Critical
+            "new" -> TagType.NEW
+            "info" -> TagType.INFO
+            "succes" -> TagType.SUCCESS
+            "warning" -> TagType.WARNING
+            "ou" -> TagType.OU
+            "critical" -> TagType.CRITICAL
 
             // Unrecognised styles fall back to the success type
-            else -> TagType.Success
+            else -> TagType.SUCCESS
         }
     }
 }

@@ -25,4 +25,11 @@ abstract class ProductModel(
     open val subProductMnemonic: String,
     val accountId: String = prodNumber,
     val cardId: String = ""
-)
+) {
+    /** Which of the customer's products a caller asks for: all of them, or only the credit cards. */
+    sealed class Filter {
+        object All : Filter()
+
+        object CreditCard : Filter()
+    }
+}

@@ -20,7 +20,7 @@ class BFGetOffersUseCase @Inject constructor(private val repository: HomeReposit
 
     operator fun invoke(): Flow<List<OfferModel>> {
         return combine(availableOffers(), getStaticOffers(), productRelatedOffersFlow()) { data, texts, products ->
-            HomeStaticOfferMapper.toOfferModelList(products, texts, data.offersData)
+            with(HomeStaticOfferMapper) { products.toOfferModelList(texts, data.offersData) }
         }.map {
             it.sortedBy { offer ->
                 offer.index
@@ -37,7 +37,7 @@ class BFGetOffersUseCase @Inject constructor(private val repository: HomeReposit
         }.map { data ->
             // Only cash advances and consumer credits are related to offers
             data.filter {
-                HomeStaticOfferMapper.isCashAdvance(it) || HomeStaticOfferMapper.isConsumerCredit(it)
+                with(HomeStaticOfferMapper) { it.isCashAdvance() || it.isConsumerCredit() }
             }
         }
     }
@@ -51,7 +51,7 @@ class BFGetOffersUseCase @Inject constructor(private val repository: HomeReposit
 
     private fun getStaticOffers(): Flow<List<BFHomeOffersTexts>> {
         return repository.getHomeStaticConfigurationFlow().map {
-            HomeStaticOfferMapper.getHomeOfferPresets(it)
+            with(HomeStaticOfferMapper) { it.getHomeOfferPresets() }
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import javax.inject.Inject
-import model.BenefitItem
+import benefits.BenefitItem
 
 class GetCustomSolteRioUseCaseImpl @Inject constructor(
     private val campaignsOffersRepository: CampaignsOffersRepositoryV2,
@@ -58,7 +58,7 @@ class GetCustomSolteRioUseCaseImpl @Inject constructor(
             ),
             EMPTY,
             EMPTY,
-            BenefitItem.SeeMoreKind.SeeMore,
+            BenefitItem.Type.SeeMore,
             false,
             false,
             null,

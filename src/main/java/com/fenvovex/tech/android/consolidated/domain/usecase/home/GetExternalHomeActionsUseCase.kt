@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home
 
-import common.HomeAction
-import common.Transmitter
+import o.HomeAction
+import o.ActionTransmitter as Transmitter
 import javax.inject.Inject
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeRepository
 import com.fenvovex.tech.android.consolidated.domain.entity.cmrpoint.CmrPoints
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeCmrPointsModel
-import common.PointsCategory
+import model.CmrPointsCategory as PointsCategory
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

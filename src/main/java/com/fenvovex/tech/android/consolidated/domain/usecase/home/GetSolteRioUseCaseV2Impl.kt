@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.consolidated.domain.mappers.BenefitUiItemV2Mapp
 import com.fenvovex.tech.android.consolidated.domain.usecase.GetSolteRioUseCaseV2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import o.BenefitUiItemV2
+import benefits.BenefitItem as BenefitUiItemV2
 import o.SolteRioRepository
 import javax.inject.Inject
 class GetSolteRioUseCaseV2Impl
@@ -76,10 +76,11 @@ class GetSolteRioUseCaseV2Impl
 
         private fun addSeeAllBenefitsItem(): BenefitsEntityV2 {
             return BenefitsEntityV2(
-                sort = Int.MAX_VALUE,
+                order = Int.MAX_VALUE,
                 title = SEE_ALL_BENEFITS_TITLE,
                 description = EMPTY,
-                thumbnail = EMPTY,
+                imageUrl = EMPTY,
+                permalink = EMPTY,
                 url = EMPTY,
                 type = TYPE,
             )

@@ -36,7 +36,7 @@ class SetSelectedProductUseCase @Inject constructor(
         }
         // Dispatches the selected homeProduct
         homeProduct?.let {
-            setActionUseCase(ActionProductSelected(homeProduct))
+            setActionUseCase.dispatch(ActionProductSelected(homeProduct))
         }
     }
 

@@ -19,7 +19,7 @@ class SetSolteRioSelectedUseCase @Inject constructor(
         ) as Boolean
         val benefitId = uniqueBenefit.benefitId
         val benefitName = uniqueBenefit.benefitName
-        dispatchActionUseCase(
+        dispatchActionUseCase.dispatch(
             ActionSolteRioSelected(
                 isSelected = isSelected,
                 id = benefitId,

@@ -45,7 +45,7 @@ import icon.HomeListAdapter
 import icon.HomeModalHandler
 import icon.ImageLoadRequest
 import icon.ImageLoaderProvider
-import icon.LoadStatus
+import common.UiStatus as LoadStatus
 import icon.MenuItemListener
 import icon.OffersData
 import icon.OffersHeader

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.consolidated.domain.actions.entity.MenuButtonTa
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.CmrPointsUiState
 import common.BottomMenuBinding
 import common.BottomMenuState
-import common.CmrCategory
+import model.CmrPointsCategory as CmrCategory
 import common.HomeFragmentBinding
 import common.R
 import common.ViewExtensions

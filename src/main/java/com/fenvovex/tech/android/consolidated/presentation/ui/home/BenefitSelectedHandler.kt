@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
 import shared.AnalyticsTracker
-import shared.BenefitItem
+import benefits.BenefitItem
 
 /**
  * Manejador de selección de beneficios únicos.
@@ -25,7 +25,7 @@ internal class BenefitSelectedHandler(
             solteRioViewModel.onUniqueBenefitSelected(benefit)
 
             // Enviar analytics según tipo de beneficio
-            when (benefit.type()) {
+            when (benefit.type) {
                 // SeeMore is tracked as a see-more tap with no position; every other type records
                 // the item and its index in the list.
                 BenefitItem.Type.SeeMore -> {

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import common.CmrPointsType
+import model.CmrPointsCategory as CmrPointsType
 import common.UiStatus
 
 internal suspend fun FlowCollector<CmrPointsUiState>.emitCmrPointsError(e: Throwable) {

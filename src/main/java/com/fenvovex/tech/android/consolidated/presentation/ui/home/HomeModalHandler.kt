@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.fenvovex.tech.android.consolidated.domain.actions.entity.ActionShowModal
 import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigurationRepository
-import common.ActionDispatcher
+import o.ActionDispatcher
 import common.ModalDisplay
 import kotlinx.coroutines.launch
 import javax.inject.Inject

@@ -38,7 +38,7 @@ import common.ActionDispatcher
 import common.ActionOpenDeeplink
 import javax.inject.Inject
 import common.OffersUiState
-import common.ProductLoadState
+import common.UiStatus as ProductLoadState
 import common.ProductMapper
 import common.ResultError
 import common.ResultSuccess

@@ -5,6 +5,6 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.Product
 // Returns true for fast-track products.
 object NotFastTrackFilter : (ProductCardUiItem) -> Boolean {
     override fun invoke(item: ProductCardUiItem): Boolean {
-        return item.productId() in HomeViewModelExtensions.fastTrackIds
+        return item.id in HomeViewModelExtensions.fastTrackIds
     }
 }

@@ -8,11 +8,11 @@ class ProductSelectedHandler(
     private val viewModel: HomeViewModel
 ) {
     suspend fun handle() {
-        when (product.productId()) {
-            HomeViewModelExtensions.isFastTrack(product.productId()) -> {
+        when (product.id) {
+            HomeViewModelExtensions.isFastTrack(product.id) -> {
                 viewModel.setActionUseCase(
                     ActionMenuItemSelected(
-                        actionId = product.productId()
+                        actionId = product.id
                     )
                 )
             }
@@ -22,7 +22,7 @@ class ProductSelectedHandler(
             }
 
             else -> viewModel.setSelectedProductUseCase(
-                productId = product.productId()
+                productId = product.id
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ProductHomeUiState
-import common.LoadStatus
+import common.UiStatus as LoadStatus
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 

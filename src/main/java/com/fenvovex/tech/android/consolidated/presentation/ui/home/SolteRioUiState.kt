@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
-import common.BenefitItem
+import benefits.BenefitItem
 
 sealed interface SolteRioUiState {
 

@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.consumer_credit.presentation.utils.stopRotation
 import extensions.hideView
 import extensions.showView
 import javax.inject.Inject
-import o.getUpperBound
+import com.google.android.material.tabs.TabLayoutMediator
 
 class ConsumerCreditFragment : BaseViewModelFragment<FragmentConsumerCreditBinding>(R.layout.fragment_consumer_credit), ViewActions {
 
@@ -74,11 +74,11 @@ class ConsumerCreditFragment : BaseViewModelFragment<FragmentConsumerCreditBindi
     private fun loadView() {
         pagerAdapter = ContentPagerAdapter(this)
         binding.contentPager.adapter = pagerAdapter
-        getUpperBound(binding.tabLayout2, binding.contentPager, true) { tab, position ->
+        TabLayoutMediator(binding.tabLayout2, binding.contentPager, true) { tab, position ->
             resources.getStringArray(R.array.credit_tabs)[position].let {
-                tab.cancelAll(it)
+                tab.text = it
             }
-        }.cancel()
+        }.attach()
 
         with(binding) {
             errorLayout.actionRetryMovDetail.setOnClickListener {

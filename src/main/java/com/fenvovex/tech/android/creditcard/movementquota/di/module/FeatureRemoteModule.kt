@@ -13,11 +13,11 @@ import dagger.Module
 abstract class FeatureRemoteModule {
 
     @Binds
-    abstract fun bindRemoteTextFetcher(fetcher: DefaultRemoteTextFetcher): RemoteTextFetcher
+    internal abstract fun bindRemoteTextFetcher(fetcher: DefaultRemoteTextFetcher): RemoteTextFetcher
 
     @Binds
-    abstract fun bindRemoteTextManagerFactory(factory: DefaultRemoteTextManagerFactory): RemoteTextManager.Factory
+    internal abstract fun bindRemoteTextManagerFactory(factory: DefaultRemoteTextManagerFactory): RemoteTextManager.Factory
 
     @Binds
-    abstract fun bindRemoteTextPersister(persister: DefaultRemoteTextPersister): RemoteTextPersister
+    internal abstract fun bindRemoteTextPersister(persister: DefaultRemoteTextPersister): RemoteTextPersister
 }

@@ -9,7 +9,7 @@ import dagger.Module
 abstract class FeatureRepositoryModule {
 
     @Binds
-    abstract fun bindMovementQuotaRepository(
+    internal abstract fun bindMovementQuotaRepository(
         repository: CreditCardMovementQuotaRepository
     ): ICreditCardMovementQuotaRepository
 }

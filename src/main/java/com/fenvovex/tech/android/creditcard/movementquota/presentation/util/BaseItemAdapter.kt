@@ -3,6 +3,6 @@ package com.fenvovex.tech.android.creditcard.movementquota.presentation.util
 /**
  * Declares no members; implementers share only the type.
  */
-internal interface BaseItemAdapter {
+interface BaseItemAdapter {
     // Interface Marker
 }

@@ -257,8 +257,9 @@ object AnalyticUserInteractionEventUtil {
         get() = visaNetPayTrueErrorBackToProductsEventMap
 
     // Delegates to the file-level setter of the same name
-    fun setSelectedPaymentAmount(amount: String) =
-        com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.setSelectedPaymentAmount(amount)
+    fun setSelectedPaymentAmount(amount: String) {
+        com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.selectedPaymentAmount = amount
+    }
 
     /**
      * Adds the flow key to the caller's own map before copying every entry into the Bundle. The

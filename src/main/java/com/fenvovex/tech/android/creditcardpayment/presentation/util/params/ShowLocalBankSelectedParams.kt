@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.creditcardpayment.presentation.util.params
 
-import tag.TagType
+import o.TagType
 
 /**
  * Only tagText, tagType and subtitleText may be null.

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.dispute.domain.entity.MovementMetaData
 /**
  * Dialog outcomes. Only the delete variant carries the movement it removes.
  */
-internal sealed class DialogAction {
+sealed class DialogAction {
     data class DeleteMovementAndDismiss(val movement: MovementMetaData) : DialogAction()
     object DismissDeletedialog : DialogAction()
 }

@@ -38,7 +38,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.Serializable
 import javax.inject.Inject
 
-internal class MovementsDisputeFragment : BaseDisputeFragment<ViewBinding>() {
+class MovementsDisputeFragment : BaseDisputeFragment<ViewBinding>() {
     private val faqViewModel: ConversationalFAQViewModel by viewModels { viewModelFactory }
     @Inject
     lateinit var moduleParams: ModuleParams

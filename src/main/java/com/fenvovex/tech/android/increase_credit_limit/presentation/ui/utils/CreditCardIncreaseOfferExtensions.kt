@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.increase_credit_limit.domain.entity.CreditCardP
 import o.AmountVariable
 import o.ColorRes
 import o.FontRes
-import o.SpannerBuilder
+import o.SpannableBuilder as SpannerBuilder
 import o.SpanTypeface
 import java.math.RoundingMode
 import java.text.DecimalFormat

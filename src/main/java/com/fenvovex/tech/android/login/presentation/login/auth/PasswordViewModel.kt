@@ -28,21 +28,26 @@ import com.fenvovex.tech.android.login.presentation.login.auth.state.BiometricsV
 import com.fenvovex.tech.android.login.presentation.login.business.getBusiness
 import com.fenvovex.tech.android.login.presentation.util.extensions.documentReplace
 import kotlinx.coroutines.launch
-import shared.BaseLoginViewModel
+import login.BaseKeyboardViewModel as BaseLoginViewModel
 import javax.inject.Inject
-import shared.Error
-import shared.ErrorFormat
-import shared.FifUser
+import o.RequiresExtension as Error
+import o.RequiresExtensionContainer as ErrorFormat
+import o.FifUser
 import shared.GlobalAnalytics
-import shared.GlobalMetrics
-import shared.LoginAnalytics
-import shared.LoginNavigation
-import shared.LoginResources
-import shared.LoginResponse
-import shared.LoginUserIdMetrics
+import o.RawRes as GlobalMetrics
+import app.LoginAnalytics
+import common.LoginSetup
+import com.fenvovex.tech.android.login.R
+import domain.AuthSession as LoginResponse
+import o.LoginUserIdMetrics
 import shared.SaltRandom
-import shared.SingleLiveEvent
-import shared.UpdateAppListener
+import shared.hashPassword
+import shared.keyId
+import shared.loginKey
+import shared.saltHash
+import shared.saltPassword
+import o.SingleLiveEvent
+import common.ActivityAttachedCallback as UpdateAppListener
 import java.util.HashMap
 import java.util.Locale
 
@@ -105,36 +110,36 @@ open class PasswordViewModel @Inject constructor(
         biometricName = when {
             Class.forName(className(first, stringTable[21].toInt(), stringTable[33].toInt()))
                 .isInstance(biometrics) -> {
-                authMethod = AuthData.AuthMethod.BiometricPrimary()
-                LoginResources.BiometricNames.primary
+                authMethod = AuthData.AuthMethod.TouchId()
+                R.string.biometric_fingerprint
             }
 
             Class.forName(className(first, stringTable[575].toInt(), stringTable[16].toInt()))
                 .isInstance(biometrics) -> {
-                authMethod = AuthData.AuthMethod.BiometricSecondary()
-                LoginResources.BiometricNames.secondary
+                authMethod = AuthData.AuthMethod.FaceId()
+                R.string.biometric_face
             }
 
             Class.forName(className(first, first or 0x9a, stringTable[33].toInt()))
                 .isInstance(biometrics) -> {
-                authMethod = AuthData.AuthMethod.BiometricTertiary()
-                LoginResources.BiometricNames.tertiary
+                authMethod = AuthData.AuthMethod.IrisId()
+                R.string.biometric_iris
             }
 
             Class.forName(className(first, first or 0xe4, stringTable[482].toInt()))
                 .isInstance(biometrics) -> {
-                authMethod = AuthData.AuthMethod.BiometricGeneric()
-                LoginResources.BiometricNames.generic
+                authMethod = AuthData.AuthMethod.Multiple()
+                R.string.biometric_biometrics
             }
 
             Class.forName(className(first, first or 0x131, stringTable[70].toInt()))
                 .isInstance(biometrics) -> {
-                authMethod = AuthData.AuthMethod.BiometricBasic()
-                LoginResources.BiometricNames.generic
+                authMethod = AuthData.AuthMethod.Unspecified()
+                R.string.biometric_biometrics
             }
 
             Class.forName(className(first, first or 0x17f, first))
-                .isInstance(biometrics) -> LoginResources.BiometricNames.generic
+                .isInstance(biometrics) -> R.string.biometric_biometrics
 
             else -> throw NoWhenBranchMatchedException()
         }
@@ -154,11 +159,11 @@ open class PasswordViewModel @Inject constructor(
 
     fun deleteUserData() = viewModelScope.launch {
         /*Location - Cambiar de usuario */
-        LoginAnalytics.sendEvent(
-            eventType = EventType.userInteraction,
-            flow = "seleccionar",
-            action = "cambiar_usuario",
-            location = LoginAnalytics.getLocation(biometricsViewStateLiveData)
+        LoginAnalytics.logEvent(
+            type = EventType.userInteraction,
+            action = "seleccionar",
+            element = "cambiar_usuario",
+            location = LoginAnalytics.screenName(biometricsViewStateLiveData)
         )
         _deleteUserDataLiveData.postValue(deleteUserDataUseCase.execute())
     }
@@ -170,31 +175,31 @@ open class PasswordViewModel @Inject constructor(
     }
 
     fun validatePasswordFormat(password: String) {
-        validateUserUseCase.validatePass(userLoginDocument?.type.orEmpty(), password) {
+        validateUserUseCase.validatePass(userLoginDocument?.second.orEmpty(), password) {
             _validatePassLiveData.postValue(it)
         }
     }
 
     fun sendAnalyticsInternetError() {
-        LoginAnalytics.sendInternetError()
+        LoginAnalytics.connectionModalAccept()
     }
 
     override fun initMetricsRequest() {
         loginUserIdMetrics.setUserId(
             Util.hashUserId(
-                accountNumber = fifUser.accountNumber,
-                bussinessId = getBusiness(),
-                walletPosition = fifUser.walletPosition
+                userId = fifUser.accountNumber,
+                business = getBusiness(),
+                document = fifUser.walletPosition
             )
         )
-        fifGlobalMetrics.start("login", "login")
+        fifGlobalMetrics.cancel("login", "login")
     }
 
     private suspend fun getSaltRandom(): SaltRandom? {
         val status = getSaltRandomUseCase.execute(
             AuthData.Document(
-                userLoginDocument?.number,
-                userLoginDocument?.type
+                userLoginDocument?.first,
+                userLoginDocument?.second
             )
         )
         val first = stringTable[385].toInt()
@@ -271,18 +276,18 @@ open class PasswordViewModel @Inject constructor(
                 (state as GenericState.OnInternetError<*>).throwable.message ?: ""
             ).toString()
         }
-        fifGlobalMetrics.finish(
-            flow = "login",
-            error = Error.Failure(
-                customData = customData,
-                format = ErrorFormat.SaltRandom,
-                errorMsg = error
+        fifGlobalMetrics.cancelAll(
+            requestName = "login",
+            result = Error.Scoped(
+                value = customData,
+                containerValue = ErrorFormat.SaltRandom,
+                labelValue = error
             )
         )
-        globalAnalytics.send(LoginAnalytics.errorEvent(state.toString()))
-        LoginAnalytics.updateSession(
-            isError = false,
-            sessionErrorDesc = state.toString()
+        globalAnalytics.track(LoginAnalytics.loginErrorEvent(state.toString()))
+        LoginAnalytics.logLoginResult(
+            success = false,
+            errorMessage = state.toString()
         )
         _saltRandomLiveData.postValue(state)
     }
@@ -291,7 +296,7 @@ open class PasswordViewModel @Inject constructor(
         /*Inicio la solicitud de métricas para la petición de inicio de sesión*/
         initMetricsRequest()
         /*Location - Ingresa password */
-        globalAnalytics.send(LoginAnalytics.passwordEntryEvent())
+        globalAnalytics.track(LoginAnalytics.passwordInteraction())
         viewModelScope.launch {
             _loadingStateLiveData.postValue(LoadingState.OnShowProgress)
             val salt = cachedSaltRandom ?: getSaltRandom()
@@ -319,11 +324,11 @@ open class PasswordViewModel @Inject constructor(
         /*Inicio la solicitud de métricas para la petición de inicio de sesión*/
         initMetricsRequest()
         /*Location - Reconocimiento biométrico */
-        globalAnalytics.send(LoginAnalytics.biometricEntryEvent())
+        globalAnalytics.track(LoginAnalytics.touchIdInteraction())
         _loadingStateLiveData.postValue(LoadingState.OnShowProgress)
         viewModelScope.launch {
             val document = getUserUseCase.execute()
-            val value = getHashedEnrolledPasswordUseCase.execute().hash
+            val value = getHashedEnrolledPasswordUseCase.execute().hashedPassword
             val salt = cachedSaltRandom ?: getSaltRandom()
             salt?.let {
                 val status = loginUseCase.execute(
@@ -351,7 +356,7 @@ open class PasswordViewModel @Inject constructor(
         if (Class.forName(className(first, first or 0x212, stringTable[69].toInt())).isInstance(status)) {
             val success = status as GenericState.OnSuccess<*>
             val response = success.value as LoginResponse
-            response.cookies()["JSESSIONID"]?.let {
+            response.buildMap()["JSESSIONID"]?.let {
                 customData["jsessionId"] = it
             }
             saveUserUseCase.execute(response)
@@ -361,17 +366,17 @@ open class PasswordViewModel @Inject constructor(
                 success.additionalData?.backendTraceID,
                 success.additionalData?.requestID
             )
-            fifGlobalMetrics.finish(
-                flow = "login",
-                error = Error.None(customData = customData)
+            fifGlobalMetrics.cancelAll(
+                requestName = "login",
+                result = Error.Params(value = customData)
             )
-            globalAnalytics.send(LoginAnalytics.loginSuccessEvent())
-            LoginAnalytics.updateSession()
-            LoginAnalytics.setLoginUser(
-                userLoginDocument?.number,
-                userLoginDocument?.type,
-                LoginAnalytics.getLocation(biometricsViewStateLiveData),
-                if (touchId) authMethod.analyticsName() else AuthData.AuthMethod.Password().analyticsName()
+            globalAnalytics.track(LoginAnalytics.loginSuccessEvent())
+            LoginAnalytics.logLoginResult()
+            LoginAnalytics.logLogin(
+                userLoginDocument?.first,
+                userLoginDocument?.second,
+                LoginAnalytics.screenName(biometricsViewStateLiveData),
+                if (touchId) authMethod.second else AuthData.AuthMethod.Password().second
             )
             _loginLiveData.postValue(status)
             return
@@ -388,7 +393,7 @@ open class PasswordViewModel @Inject constructor(
                         BiometricsViewState.EnrolledPassWordViewState(biometrics as Biometrics.Available)
                     )
                 }
-                globalAnalytics.send(LoginAnalytics.passwordErrorEvent())
+                globalAnalytics.track(LoginAnalytics.invalidCredentialsEvent())
                 val passwordErrorState =
                     if (passwordError) status as LoginState.OnUserPasswordError<LoginResponse> else null
                 val backendTraceID = passwordErrorState?.additionalData?.backendTraceID
@@ -413,7 +418,7 @@ open class PasswordViewModel @Inject constructor(
             }
 
             Class.forName(className(first, first or 0x46d, stringTable[33].toInt())).isInstance(status) -> {
-                globalAnalytics.send(LoginAnalytics.appKillerEvent())
+                globalAnalytics.track(LoginAnalytics.proxyEvent())
                 val error = status as LoginState.OnAppKillerError<LoginResponse>
                 sendLoginError(
                     status, customData,
@@ -423,7 +428,7 @@ open class PasswordViewModel @Inject constructor(
             }
 
             Class.forName(className(first, first or 0x4b7, stringTable[66].toInt())).isInstance(status) -> {
-                globalAnalytics.send(LoginAnalytics.userBlockedEvent())
+                globalAnalytics.track(LoginAnalytics.blockedAccountEvent())
                 val error = status as LoginState.OnUserBlockedError<LoginResponse>
                 sendLoginError(
                     status, customData,
@@ -433,7 +438,7 @@ open class PasswordViewModel @Inject constructor(
             }
 
             Class.forName(className(first, first or 0x503, stringTable[8].toInt())).isInstance(status) -> {
-                globalAnalytics.send(LoginAnalytics.errorEvent(status.toString()))
+                globalAnalytics.track(LoginAnalytics.loginErrorEvent(status.toString()))
                 val error = status as LoginState.OnError<LoginResponse>
                 sendLoginError(
                     status, customData,
@@ -454,7 +459,7 @@ open class PasswordViewModel @Inject constructor(
             }
 
             else -> {
-                globalAnalytics.send(LoginAnalytics.errorEvent(status.toString()))
+                globalAnalytics.track(LoginAnalytics.loginErrorEvent(status.toString()))
                 sendLoginError(status, customData)
             }
         }
@@ -477,17 +482,17 @@ open class PasswordViewModel @Inject constructor(
                 (status as LoginState.OnInternetError<LoginResponse>).message ?: ""
             ).toString()
         }
-        fifGlobalMetrics.finish(
-            flow = "login",
-            error = Error.Failure(
-                customData = customData,
-                format = ErrorFormat.Authentication,
-                errorMsg = error
+        fifGlobalMetrics.cancelAll(
+            requestName = "login",
+            result = Error.Scoped(
+                value = customData,
+                containerValue = ErrorFormat.Authentication,
+                labelValue = error
             )
         )
-        LoginAnalytics.updateSession(
-            isError = false,
-            sessionErrorDesc = status.toString()
+        LoginAnalytics.logLoginResult(
+            success = false,
+            errorMessage = status.toString()
         )
         _loginLiveData.postValue(status)
     }
@@ -495,7 +500,7 @@ open class PasswordViewModel @Inject constructor(
     fun getBiometricEnrollmentState() {
         viewModelScope.launch {
             val value = getHashedEnrolledPasswordUseCase.execute()
-            if (value.isEnrolled && !value.hash.isNullOrEmpty()) {
+            if (value.enabled && !value.hashedPassword.isNullOrEmpty()) {
                 _enrolledBiometricsLiveData.postValue(BiometricsEnrolledViewState.Enrolled)
             } else {
                 _enrolledBiometricsLiveData.postValue(BiometricsEnrolledViewState.NotEnrolled(userLoginDocument))
@@ -512,7 +517,7 @@ open class PasswordViewModel @Inject constructor(
                 _biometricsViewStateLiveData.postValue(BiometricsViewState.NewUser)
             } else if (Class.forName(stateClassName(seed, seed, seed)).isInstance(biometrics)) {
                 if (getHashedEnrolledPasswordUseCase.execute()
-                        .isEnrolled
+                        .enabled
                 ) {
                     /*Password enrolled*/
                     _biometricsViewStateLiveData.postValue(
@@ -540,21 +545,21 @@ open class PasswordViewModel @Inject constructor(
 
     fun createOrRecoveryPassword() {
         /*Location - Crear o recuperar clave */
-        LoginAnalytics.sendEvent(
+        LoginAnalytics.logEvent(
             EventType.userInteraction,
             "seleccionar",
             "crear_o_recuperar_clave",
-            LoginAnalytics.getLocation(biometricsViewStateLiveData)
+            LoginAnalytics.screenName(biometricsViewStateLiveData)
         )
-        LoginNavigation.listener?.navigationScreenInputCardType()
+        LoginSetup.helpListener?.onEnrollmentClick()
     }
 
     fun updateApp(activity: Activity) {
-        LoginAnalytics.sendEvent(
+        LoginAnalytics.logEvent(
             EventType.userInteraction,
             "seleccionar",
             "crear_o_recuperar_clave",
-            LoginAnalytics.getLocation(biometricsViewStateLiveData)
+            LoginAnalytics.screenName(biometricsViewStateLiveData)
         )
         updateAppListener.onActivityAttached(activity)
     }
@@ -566,7 +571,7 @@ open class PasswordViewModel @Inject constructor(
     fun getKeyboardType() {
         _keyboardTypeLiveData.postValue(
             validateUserUseCase.getKeyboardTypePassword(
-                userLoginDocument?.type.orEmpty()
+                userLoginDocument?.second.orEmpty()
             )
         )
     }

@@ -15,9 +15,9 @@ import com.fenvovex.tech.android.modules.android_abr_module.util.enums.EnumBaseA
 import com.google.gson.Gson
 import common.CryptoUtils
 import javax.inject.Inject
-import common.ParamsBuilder
-import common.SessionCookieHolder
-import common.SessionKeyStore
+import o.SignatureBuilder as ParamsBuilder
+import shared.CookieStore as SessionCookieHolder
+import shared.ObjectStore
 import com.google.gson.reflect.TypeToken
 import kotlin.reflect.KClass
 import kotlin.reflect.full.memberProperties
@@ -46,8 +46,8 @@ open class AbrRepository @Inject constructor(
 
                     //Generamos las llaves de la sesión
                     val secretKey = CryptoUtils.generateKey(32)
-                    val sessionKey = CryptoUtils.createSessionKey(secretKey, "")
-                    SessionKeyStore.getInstance().save(sessionKey, secretKey)
+                    val sessionKey = CryptoUtils.encryptKey(secretKey, "")
+                    ObjectStore.getInstance().putObject(sessionKey, secretKey)
 
                     val requestMap = msBaseRequestBS2.toMap()
 
@@ -58,7 +58,7 @@ open class AbrRepository @Inject constructor(
             
                     // Convertimos el mapa de datos del request en una lista de parametros
                     mapRequestBaseX.map { (key, value) ->
-                        body.add(key, value)
+                        body.append(key, value)
                     }
 
                     // Obtenemos la firma del request
@@ -103,8 +103,8 @@ open class AbrRepository @Inject constructor(
 
                     //Generamos las llaves de la sesión
                     val secretKey = CryptoUtils.generateKey(32)
-                    val sessionKey = CryptoUtils.createSessionKey(secretKey, "")
-                    SessionKeyStore.getInstance().save(sessionKey, secretKey)
+                    val sessionKey = CryptoUtils.encryptKey(secretKey, "")
+                    ObjectStore.getInstance().putObject(sessionKey, secretKey)
 
                     val requestMap = msBaseRequestBS3.toMap()
 
@@ -114,7 +114,7 @@ open class AbrRepository @Inject constructor(
                     val body = ParamsBuilder()
 
                     mapRequestBaseX.map { (key, value) ->
-                        body.add(key, value)
+                        body.append(key, value)
                     }
 
                     // Obtenemos la firma del request
@@ -128,7 +128,7 @@ open class AbrRepository @Inject constructor(
                         put("x-session-key", sessionKey)
                         put("x-signature", bodyParam)
 
-                        TokenBS3Data.getTokenOAuthBS3()?.getJsessionId()?.let {
+                        TokenBS3Data.tokenOAuthBS3?.jsessionId?.let {
                             put("x-jsession", it)
                         }
 

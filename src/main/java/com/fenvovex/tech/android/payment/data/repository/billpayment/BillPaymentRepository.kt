@@ -25,15 +25,15 @@ import kotlinx.coroutines.withContext
 import kotlin.reflect.full.memberProperties
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import shared.CookieStore
-import shared.CryptoUtils
-import shared.EncodedName
-import shared.FormParams
-import shared.HttpBody
-import shared.HttpMediaType
+import common.CryptoUtils
+import com.google.gson.annotations.SerializedName as EncodedName
+import com.google.gson.JsonObject as FormParams
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import javax.inject.Inject
 import shared.ProductTransporter
 import shared.ProductType
-import shared.SessionKeyStore
+import shared.ObjectStore
 import org.dom4j.Element
 
 class BillPaymentRepository @Inject constructor(
@@ -109,12 +109,10 @@ class BillPaymentRepository @Inject constructor(
 
         val encryptionKey = getEncryptionKey(appParams.apiUrl ?: "")
 
-        val sessionKey = CryptoUtils.randomString(32)
-        val encryptedSessionKey = CryptoUtils.encrypt(sessionKey, encryptionKey)
+        val sessionKey = CryptoUtils.generateKey(32)
+        val encryptedSessionKey = CryptoUtils.encryptKey(sessionKey, encryptionKey)
 
-        SessionKeyStore
-            .get()
-            .save(encryptedSessionKey, sessionKey)
+        ObjectStore.getInstance().putObject(encryptedSessionKey, sessionKey)
 
         headers["x-session-key"] = encryptedSessionKey
 
@@ -122,23 +120,20 @@ class BillPaymentRepository @Inject constructor(
 
         val formParams = FormParams()
         fields.forEach { (key, value) ->
-            formParams.add(key, value)
+            formParams.addProperty(key, value)
         }
 
         val formBody = formParams.toString()
         val signature = CryptoUtils.sign(formBody, sessionKey)
 
-        val body = HttpBody.create(
-            HttpMediaType.parse("application/json; charset=utf-8"),
-            formBody
-        )
+        val body = formBody.toRequestBody("application/json; charset=utf-8".toMediaType())
 
         headers["x-signature"] = signature
         headers["x-country"] = ""
         headers["x-commerce"] = "Banco"
         headers["x-channel"] = "Android OS"
 
-        val cookies = CookieStore.getInstance().cookies
+        val cookies = CookieStore.getInstance().cookie
 
         val token = cookies?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)
 
@@ -152,7 +147,7 @@ class BillPaymentRepository @Inject constructor(
         val oauthToken = TokenData.getToken("default")
         headers["Authorization"] = "Bearer ${oauthToken?.access_token}"
 
-        val analyticsHash: String = if (SessionUtil.getAnalyticsHash().length > 0) SessionUtil.getAnalyticsHash() else "Can get analytics hash. You have to use initialize it first"
+        val analyticsHash: String = if (SessionUtil.analyticsHash.length > 0) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first"
 
         headers["analyticshash"] = analyticsHash
 
@@ -175,12 +170,10 @@ class BillPaymentRepository @Inject constructor(
 
         val encryptionKey = getEncryptionKey(appParams.apiUrl ?: "")
 
-        val sessionKey = CryptoUtils.randomString(32)
-        val encryptedSessionKey = CryptoUtils.encrypt(sessionKey, encryptionKey)
+        val sessionKey = CryptoUtils.generateKey(32)
+        val encryptedSessionKey = CryptoUtils.encryptKey(sessionKey, encryptionKey)
 
-        SessionKeyStore
-            .get()
-            .save(encryptedSessionKey, sessionKey)
+        ObjectStore.getInstance().putObject(encryptedSessionKey, sessionKey)
 
         headers["x-session-key"] = encryptedSessionKey
 
@@ -188,23 +181,20 @@ class BillPaymentRepository @Inject constructor(
 
         val formParams = FormParams()
         fields.forEach { (key, value) ->
-            formParams.add(key, value)
+            formParams.addProperty(key, value)
         }
 
         val formBody = formParams.toString()
         val signature = CryptoUtils.sign(formBody, sessionKey)
 
-        val body = HttpBody.create(
-            HttpMediaType.parse("application/json; charset=utf-8"),
-            formBody
-        )
+        val body = formBody.toRequestBody("application/json; charset=utf-8".toMediaType())
 
         headers["x-signature"] = signature
         headers["x-country"] = ""
         headers["x-commerce"] = "Banco"
         headers["x-channel"] = "Android OS"
 
-        val cookies = CookieStore.getInstance().cookies
+        val cookies = CookieStore.getInstance().cookie
         val token = cookies?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)
 
         if (token != null) {
@@ -218,7 +208,7 @@ class BillPaymentRepository @Inject constructor(
         val oauthToken = TokenData.getToken("default")
         headers["Authorization"] = "Bearer ${oauthToken?.access_token}"
 
-        val analyticsHash: String = if (SessionUtil.getAnalyticsHash().length > 0) SessionUtil.getAnalyticsHash() else "Can get analytics hash. You have to use initialize it first"
+        val analyticsHash: String = if (SessionUtil.analyticsHash.length > 0) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first"
 
         headers["analyticshash"] = analyticsHash
 
@@ -239,12 +229,10 @@ class BillPaymentRepository @Inject constructor(
 
         val encryptionKey = getAbrEncryptionKey(appParams.serviceUrl ?: "")
 
-        val sessionKey = CryptoUtils.randomString(32)
-        val encryptedSessionKey = CryptoUtils.encrypt(sessionKey, encryptionKey)
+        val sessionKey = CryptoUtils.generateKey(32)
+        val encryptedSessionKey = CryptoUtils.encryptKey(sessionKey, encryptionKey)
 
-        SessionKeyStore
-            .get()
-            .save(encryptedSessionKey, sessionKey)
+        ObjectStore.getInstance().putObject(encryptedSessionKey, sessionKey)
 
         headers["x-session-key"] = encryptedSessionKey
 
@@ -252,23 +240,20 @@ class BillPaymentRepository @Inject constructor(
 
         val formParams = FormParams()
         fields.forEach { (key, value) ->
-            formParams.add(key, value)
+            formParams.addProperty(key, value)
         }
 
         val formBody = formParams.toString()
         val signature = CryptoUtils.sign(formBody, sessionKey)
 
-        val body = HttpBody.create(
-            HttpMediaType.parse("application/json; charset=utf-8"),
-            formBody
-        )
+        val body = formBody.toRequestBody("application/json; charset=utf-8".toMediaType())
 
         headers["x-signature"] = signature
         headers["x-country"] = ""
         headers["x-commerce"] = "Banco"
         headers["x-channel"] = "Android OS"
 
-        val cookies = CookieStore.getInstance().cookies
+        val cookies = CookieStore.getInstance().cookie
         val token = cookies?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)
 
         if (token != null) {
@@ -282,7 +267,7 @@ class BillPaymentRepository @Inject constructor(
         val oauthToken = TokenData.getToken("default")
         headers["Authorization"] = "Bearer ${oauthToken?.access_token}"
 
-        val analyticsHash: String = if (SessionUtil.getAnalyticsHash().length > 0) SessionUtil.getAnalyticsHash() else "Can get analytics hash. You have to use initialize it first"
+        val analyticsHash: String = if (SessionUtil.analyticsHash.length > 0) SessionUtil.analyticsHash else "Can get analytics hash. You have to use initialize it first"
 
         headers["analyticshash"] = analyticsHash
 
@@ -318,7 +303,7 @@ class BillPaymentRepository @Inject constructor(
                 val gson = Gson()
                 val element = gson.toJsonTree(value)
 
-                val stringValue = if (!element.isObject() && !element.isArray()) {
+                val stringValue = if (!element.isJsonObject && !element.isJsonArray) {
                     value.toString()
                 } else {
                     element.toString()
@@ -326,7 +311,7 @@ class BillPaymentRepository @Inject constructor(
 
                 // encryption value
                 resultHash[key] =
-                    CryptoUtils.getString(stringValue, sessionKey)
+                    CryptoUtils.encrypt(stringValue, sessionKey)
             }
         }
         return resultHash

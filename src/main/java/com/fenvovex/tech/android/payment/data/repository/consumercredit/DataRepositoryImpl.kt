@@ -6,9 +6,9 @@ import com.fenvovex.tech.android.payment.domain.IDataRepository
 import com.fenvovex.tech.android.payment.domain.entity.Response
 import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpayment.LoanQuotaDetailResponse
 import com.fenvovex.tech.android.payment.domain.entity.consumercredit.creditpayment.PayCreditResponse
-import common.HeaderBuilder
+import o.BSHeaders
 import javax.inject.Inject
-import common.RemoteConfig
+import app.AppPreferences
 
 /**
  * Reads encodeRequests once per instance and applies it to every request body. A remote config
@@ -17,7 +17,7 @@ import common.RemoteConfig
 class DataRepositoryImpl @Inject constructor(
     private val apiService: APIService,
 ) : IDataRepository {
-    private var encodeRequests = RemoteConfig.getBoolean("encodeRequests", false)
+    private var encodeRequests = AppPreferences.getBoolean("encodeRequests", false)
 
     /**
      * A null params map throws NullPointerException here, before any request is sent.
@@ -40,7 +40,7 @@ class DataRepositoryImpl @Inject constructor(
      * All calls share MESSAGE_TYPE and the OTHER header type. Only the path differs.
      */
     private fun getHeaders(path: String): Map<String, String> =
-        HeaderBuilder.headersFor(path, MESSAGE_TYPE, HeaderBuilder.HeaderType.OTHER)
+        BSHeaders.getHeaders(path, MESSAGE_TYPE)
 
     companion object {
         private const val MESSAGE_TYPE = "0x8002"

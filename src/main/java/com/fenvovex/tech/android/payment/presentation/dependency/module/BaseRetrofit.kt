@@ -28,7 +28,7 @@ class BaseRetrofit private constructor(
 ) {
 
     fun getService(): Retrofit {
-        val clientBuilder = okHttpClient.AudioAttributesCompatParcelizer()
+        val clientBuilder = okHttpClient.newBuilder()
 
         if (isDebug) {
             // Logs full request and response bodies
@@ -40,7 +40,7 @@ class BaseRetrofit private constructor(
         // These go on after the debug logger, in list order, so the logger is always the first
         // interceptor added.
         interceptors.map {
-            clientBuilder.INotificationSideChannelDefault(it)
+            clientBuilder.addInterceptor(it)
         }
 
         // Connect, read and write timeouts, in seconds
@@ -52,15 +52,15 @@ class BaseRetrofit private constructor(
         // Base URL, HTTP client and converter factories
         val retrofitBuilder = Retrofit.Builder()
             .baseUrl(serviceUrl)
-            .client(clientBuilder.cancelAll())
+            .client(clientBuilder.build())
             .apply {
                 // Added in list order after the URL and client; XmlOrJsonConverterFactory stays
                 // first unless setConverters replaced the list.
                 converterFactories.map {
-                    notify(it)
+                    addConverterFactory(it)
                 }
         }
-        val retrofit = retrofitBuilder.cancelAll()
+        val retrofit = retrofitBuilder.build()
         return retrofit
     }
 

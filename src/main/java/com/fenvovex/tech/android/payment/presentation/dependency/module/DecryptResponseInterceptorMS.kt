@@ -3,13 +3,13 @@ package com.fenvovex.tech.android.payment.presentation.dependency.module
 import android.util.Log
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.google.gson.Gson
-import o.Crypto
-import o.Interceptor
-import o.JsonParser
-import o.MediaType
-import o.Response
-import o.ResponseBody
-import o.SessionKeyStore
+import com.google.gson.JsonParser
+import common.CryptoUtils
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Response
+import okhttp3.ResponseBody
+import shared.ObjectStore
 import java.nio.charset.Charset
 
 class DecryptResponseInterceptorMS : Interceptor {
@@ -28,17 +28,17 @@ class DecryptResponseInterceptorMS : Interceptor {
         val contentType = response.header("Content-Type").let {
             if (it.isNullOrEmpty()) "application/json" else it
         }
-        val source = response.body?.source()?.also { it.request(Long.MAX_VALUE) }?.buffer()
+        val source = response.body?.source()?.also { it.request(Long.MAX_VALUE) }?.buffer
         var result = response
         source.use {
             if (response.code == 204) {
-                val responseBase = BaseResponse(BaseResponse.Status("204", "", "HTTP_204_NO_CONTENT"))
+                val responseBase = BaseResponse<Any>(BaseResponse.Status("204", "", "HTTP_204_NO_CONTENT"))
                 val responseStr = Gson().toJson(responseBase)
 
                 result = responseBuilder
                     .removeHeader("Content-Encoding")
                     .code(200)
-                    .body(ResponseBody.create(MediaType.parse(contentType), responseStr))
+                    .body(ResponseBody.create(contentType.toMediaTypeOrNull(), responseStr))
                     .build()
             } else {
                 // Read a copy so the original buffer stays untouched
@@ -47,7 +47,7 @@ class DecryptResponseInterceptorMS : Interceptor {
                 val responseStr = decryptParams(str, sessionKeyHeader)
                 result = responseBuilder
                     .removeHeader("Content-Encoding")
-                    .body(ResponseBody.create(MediaType.parse(contentType), responseStr))
+                    .body(ResponseBody.create(contentType.toMediaTypeOrNull(), responseStr))
                     .build()
             }
         }
@@ -56,11 +56,11 @@ class DecryptResponseInterceptorMS : Interceptor {
 
     // Decrypts the "payload" field with the stored key for this session; the key is discarded afterwards.
     private fun decryptParams(encryptedBody: String, sessionKey: String): String = try {
-        Crypto.decrypt(SessionKeyStore.instance.get(sessionKey) as String, JsonParser().parse(encryptedBody).asJsonObject.get("payload").toString()).replace(Regex(""), "")
+        CryptoUtils.decrypt(ObjectStore.getInstance().getObject(sessionKey) as String, JsonParser.parseString(encryptedBody).asJsonObject.get("payload").toString()).replace(Regex(""), "")
     } catch (e: Exception) {
         Log.d("DecryptResponse MS", e.toString())
         ""
     } finally {
-        SessionKeyStore.instance.remove(sessionKey)
+        ObjectStore.getInstance().removeObject(sessionKey)
     }
 }

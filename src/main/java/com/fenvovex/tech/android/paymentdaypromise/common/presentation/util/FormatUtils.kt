@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.content.res.ResourcesCompat
 import com.fenvovex.tech.android.paymentdaypromise.common.R
 import o.CustomTypefaceSpan
-import support.SpanTextBuilder
+import o.SpannableBuilder as SpanTextBuilder
 import java.util.regex.Pattern
 
 object FormatUtils {

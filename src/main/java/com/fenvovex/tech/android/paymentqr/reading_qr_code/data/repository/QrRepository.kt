@@ -20,13 +20,14 @@ import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 
 import javax.inject.Inject
-import o.CookieHolder
-import o.CryptoUtils
-import o.EncryptedSession
-import o.HttpBody
-import o.HttpMediaType
+import common.CryptoUtils
+import common.RequestCrypto
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import shared.CookieStore as CookieHolder
+import shared.ObjectStore
 import com.google.gson.annotations.SerializedName
-import o.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 
 /**
  * Each remote call builds its own random key, encrypts every body field with it, signs the
@@ -44,7 +45,7 @@ class QrRepository @Inject constructor(
     }
 
     override suspend fun readingQrCode(body: QrRequest): BaseResponse<ReadingQrCode> {
-        val encodeSource = getRsa(params.apiUrl)
+        val encodeSource = params.apiUrl.getRsa()
 
         val newBody = QrRequest(
             qrText = body.qrText!!.trim(),
@@ -58,7 +59,7 @@ class QrRepository @Inject constructor(
         val randomKey = CryptoUtils.encryptKey(iv, encodeSource)
         // The stored pair links the x-session-key header value to the key used for this call's
         // fields; a new pair is stored on every call.
-        EncryptedSession.getInstance().store(randomKey, iv)
+        ObjectStore.getInstance().putObject(randomKey, iv)
 
         // Each property is serialized and encrypted under its JSON key
         val encryptedQuery: MutableMap<String, String> = LinkedHashMap()
@@ -74,21 +75,18 @@ class QrRepository @Inject constructor(
             val tree = Gson().toJsonTree(value)
             // Objects and arrays go as JSON text; strings, numbers and booleans use toString, so a
             // string is not quoted, and a null value becomes the text "null".
-            val text = if (tree.isObjectNode() || tree.isArrayNode()) tree.toString() else value.toString()
-            encryptedQuery[key] = CryptoUtils.encryptValue(
+            val text = if (tree.isJsonObject || tree.isJsonArray) tree.toString() else value.toString()
+            encryptedQuery[key] = RequestCrypto.hashValue(
                 arrayOf<Any>(text, iv), -158450246, 158450247, System.currentTimeMillis().toInt()
             ) as String
         }
 
         val payload = JsonPayload()
-        encryptedQuery.forEach { (key, value) -> payload.add(key, value) }
+        encryptedQuery.forEach { (key, value) -> payload.addProperty(key, value) }
         // The signature covers payload.toString(), and the body is built from the same payload, so
         // nothing may be added between signing and creating the body.
         val signature = CryptoUtils.sign(payload.toString(), iv)
-        val requestBody = HttpBody.create(
-            HttpMediaType.parse("application/json; charset=utf-8"),
-            payload.toString()
-        )
+        val requestBody = payload.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
         val headers: HashMap<String, String> = hashMapOf()
         headers["x-country"] = X_COUNTRY
@@ -123,7 +121,7 @@ class QrRepository @Inject constructor(
     override suspend fun providerPayment(
         body: Pair<String, TransactionRequest>
     ): BaseResponse<TransactionDetail> {
-        val encodeSource = getRsa(params.apiUrl)
+        val encodeSource = params.apiUrl.getRsa()
 
         val transactionRequest = body.second
         val customAuthCredentials = body.first
@@ -131,7 +129,7 @@ class QrRepository @Inject constructor(
         val additionalHeaders: HashMap<String, String> = hashMapOf()
         val iv = CryptoUtils.generateKey(32)
         val randomKey: String = CryptoUtils.encryptKey(iv, encodeSource)
-        EncryptedSession.getInstance().store(randomKey, iv)
+        ObjectStore.getInstance().putObject(randomKey, iv)
 
         // Each property is serialized and encrypted under its JSON key
         val encryptedQuery: MutableMap<String, String> = LinkedHashMap()
@@ -143,19 +141,16 @@ class QrRepository @Inject constructor(
             val key = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
             val value = property.getter.call(transactionRequest)
             val tree = Gson().toJsonTree(value)
-            val text = if (tree.isObjectNode() || tree.isArrayNode()) tree.toString() else value.toString()
-            encryptedQuery[key] = CryptoUtils.encryptValue(
+            val text = if (tree.isJsonObject || tree.isJsonArray) tree.toString() else value.toString()
+            encryptedQuery[key] = RequestCrypto.hashValue(
                 arrayOf<Any>(text, iv), -158450246, 158450247, System.currentTimeMillis().toInt()
             ) as String
         }
 
         val payload = JsonPayload()
-        encryptedQuery.forEach { (key, value) -> payload.add(key, value) }
+        encryptedQuery.forEach { (key, value) -> payload.addProperty(key, value) }
         val signature = CryptoUtils.sign(payload.toString(), iv)
-        val requestBody = HttpBody.create(
-            HttpMediaType.parse("application/json; charset=utf-8"),
-            payload.toString()
-        )
+        val requestBody = payload.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
         val headers: HashMap<String, String> = hashMapOf()
         headers["x-country"] = X_COUNTRY
@@ -191,14 +186,14 @@ class QrRepository @Inject constructor(
     override suspend fun tro(params: TroParams): BaseResponse<Cards> {
         // this.params is needed because the tro parameter named params shadows the constructor
         // property.
-        val encodeSource = getRsa(this.params.apiUrl)
+        val encodeSource = this.params.apiUrl.getRsa()
 
         val user = User(params.identificationNumber, params.identificationType)
 
         val additionalHeaders: HashMap<String, String> = hashMapOf()
         val iv = CryptoUtils.generateKey(32)
         val randomKey: String = CryptoUtils.encryptKey(iv, encodeSource)
-        EncryptedSession.getInstance().store(randomKey, iv)
+        ObjectStore.getInstance().putObject(randomKey, iv)
 
         // Each property is serialized and encrypted under its JSON key
         val encryptedQuery: MutableMap<String, String> = LinkedHashMap()
@@ -210,19 +205,16 @@ class QrRepository @Inject constructor(
             val key = field?.getAnnotation(SerializedName::class.java)?.value ?: property.name
             val value = property.getter.call(user)
             val tree = Gson().toJsonTree(value)
-            val text = if (tree.isObjectNode() || tree.isArrayNode()) tree.toString() else value.toString()
-            encryptedQuery[key] = CryptoUtils.encryptValue(
+            val text = if (tree.isJsonObject || tree.isJsonArray) tree.toString() else value.toString()
+            encryptedQuery[key] = RequestCrypto.hashValue(
                 arrayOf<Any>(text, iv), -158450246, 158450247, System.currentTimeMillis().toInt()
             ) as String
         }
 
         val payload = JsonPayload()
-        encryptedQuery.forEach { (key, value) -> payload.add(key, value) }
+        encryptedQuery.forEach { (key, value) -> payload.addProperty(key, value) }
         val signature = CryptoUtils.sign(payload.toString(), iv)
-        val requestBody = HttpBody.create(
-            HttpMediaType.parse("application/json; charset=utf-8"),
-            payload.toString()
-        )
+        val requestBody = payload.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
         val headers: HashMap<String, String> = hashMapOf()
         headers["x-country"] = X_COUNTRY

@@ -4,10 +4,11 @@ import com.google.gson.Gson
 import java.io.IOException
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
-import o.JsonToken
-import o.ProgressNode
-import o.TypeResolver
-import o.TypeSelector
+import com.google.gson.stream.JsonToken
+import support.FieldWriter
+import json.AdapterLookup
+import support.IndexSelector
+import o.requiresExpose
 
 data class InfoDevice (
     var informacionDispositivo: InfoDeviceSpecs?
@@ -21,7 +22,7 @@ data class InfoDevice (
         fieldId: Int
     ) {
         val hasValue = reader.peek() != JsonToken.NULL
-        if (gson.excluder.requireExpose || fieldId != 432) {
+        if (gson.excluder().requiresExpose || fieldId != 432) {
             reader.skipValue()
         } else if (hasValue) {
             val seed = ENCODED_BYTES[5]
@@ -48,11 +49,11 @@ data class InfoDevice (
     fun readAll(
         gson: Gson,
         reader: JsonReader,
-        selector: TypeSelector
+        selector: IndexSelector
     ) {
         reader.beginArray()
         while (reader.hasNext()) {
-            readField(gson, reader, selector.select(reader))
+            readField(gson, reader, selector.selectIndex(reader))
         }
         reader.endArray()
     }
@@ -61,12 +62,12 @@ data class InfoDevice (
     protected fun writeFields(
         gson: Gson,
         writer: JsonWriter,
-        progressNode: ProgressNode
+        progressNode: FieldWriter
     ) {
-        if (this as Any === informacionDispositivo || gson.excluder.requireExpose) {
+        if (this as Any === informacionDispositivo || gson.excluder().requiresExpose) {
             return
         }
-        progressNode.writeStep(writer, 110)
+        progressNode.write(writer, 110)
         val seed = ENCODED_BYTES[5]
         val seedCopy = seed
         val decoded = arrayOfNulls<Any>(1)
@@ -78,7 +79,7 @@ data class InfoDevice (
         )
         val cls = java.lang.Class.forName(decoded[0] as String)
         val specs = informacionDispositivo
-        TypeResolver.getAdapter(
+        AdapterLookup.adapterFor(
             gson, cls, specs
         ).write(writer, specs)
     }
@@ -87,7 +88,7 @@ data class InfoDevice (
     fun writeAll(
         gson: Gson,
         writer: JsonWriter,
-        progressNode: ProgressNode
+        progressNode: FieldWriter
     ) {
         writer.beginObject()
         writeFields(gson, writer, progressNode)

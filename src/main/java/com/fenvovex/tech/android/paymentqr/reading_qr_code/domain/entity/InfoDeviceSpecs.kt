@@ -4,10 +4,11 @@ import com.google.gson.Gson
 import java.io.IOException
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
-import o.JsonToken
-import o.ProgressNode
-import o.TypeResolver
-import o.TypeSelector
+import com.google.gson.stream.JsonToken
+import support.FieldWriter
+import json.AdapterLookup
+import support.IndexSelector
+import o.requiresExpose
 
 data class InfoDeviceSpecs (
     var hashHuellaDispositivo: String?,
@@ -23,7 +24,7 @@ data class InfoDeviceSpecs (
         fieldId: Int
     ) {
         val hasValue = reader.peek() != JsonToken.NULL
-        if (gson.excluder.requireExpose) {
+        if (gson.excluder().requiresExpose) {
             reader.skipValue()
             return
         }
@@ -85,11 +86,11 @@ data class InfoDeviceSpecs (
     fun readAll(
         gson: Gson,
         reader: JsonReader,
-        selector: TypeSelector
+        selector: IndexSelector
     ) {
         reader.beginArray()
         while (reader.hasNext()) {
-            readField(gson, reader, selector.select(reader))
+            readField(gson, reader, selector.selectIndex(reader))
         }
         reader.endArray()
     }
@@ -98,10 +99,10 @@ data class InfoDeviceSpecs (
     protected fun writeFields(
         gson: Gson,
         writer: JsonWriter,
-        progressNode: ProgressNode
+        progressNode: FieldWriter
     ) {
-        if (this as Any !== fingerPrint && !gson.excluder.requireExpose) {
-            progressNode.writeStep(writer, 200)
+        if (this as Any !== fingerPrint && !gson.excluder().requiresExpose) {
+            progressNode.write(writer, 200)
             val seed = ENCODED_BYTES[5]
             val seedCopy = seed
             val decoded = arrayOfNulls<Any>(1)
@@ -113,16 +114,16 @@ data class InfoDeviceSpecs (
             )
             val cls = java.lang.Class.forName(decoded[0] as String)
             val currentFingerPrint = fingerPrint
-            TypeResolver.getAdapter(
+            AdapterLookup.adapterFor(
                 gson, cls, currentFingerPrint
             ).write(writer, currentFingerPrint)
         }
-        if (this as Any !== hashHuellaDispositivo && !gson.excluder.requireExpose) {
-            progressNode.writeStep(writer, 245)
+        if (this as Any !== hashHuellaDispositivo && !gson.excluder().requiresExpose) {
+            progressNode.write(writer, 245)
             writer.value(hashHuellaDispositivo)
         }
-        if (this as Any !== tipoHuellaDispositivo && !gson.excluder.requireExpose) {
-            progressNode.writeStep(writer, 341)
+        if (this as Any !== tipoHuellaDispositivo && !gson.excluder().requiresExpose) {
+            progressNode.write(writer, 341)
             writer.value(tipoHuellaDispositivo)
         }
     }
@@ -131,7 +132,7 @@ data class InfoDeviceSpecs (
     fun writeAll(
         gson: Gson,
         writer: JsonWriter,
-        progressNode: ProgressNode
+        progressNode: FieldWriter
     ) {
         writer.beginObject()
         writeFields(gson, writer, progressNode)

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.softtoken.utils.VUUrlConstant
 import java.nio.charset.Charset
 
 import shared.EndpointCache
-import shared.RemoteConfig
+import storage.PreferenceStorage as RemoteConfig
 
 /**
  * These fixed paths always use the rollup routes, whatever the flags; the _PUBLIC variants below

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.softtoken.softtoken_forced.presentation.utils
 
 import java.util.HashMap
 
-import core.FeatureFlags
-import core.MetricError
-import core.MetricEvent
+import storage.PreferenceStorage as FeatureFlags
+import core.MetricsErrorType as MetricError
+import core.MetricsEvent as MetricEvent
 import core.MetricsTracker
 import o.ResourceHolder
 
@@ -60,7 +60,7 @@ object FIFMetricsUtil {
 
     fun initMetric(metricId: String, viewName: String, data: HashMap<String, String>?) {
         runWhenMetricsAvailable {
-            it.startMetric(metricId, viewName)
+            it.startRequest(metricId, viewName)
             // Data is sent as its own event right after the start. It is sent only if a second
             // tracker lookup also succeeds.
             addToRequest(metricId, data)
@@ -70,13 +70,13 @@ object FIFMetricsUtil {
 
     fun endMetric(metricId: String, data: HashMap<String, String>?) {
         runWhenMetricsAvailable {
-            it.updateMetric(metricId, MetricEvent.EndMetric(data))
+            it.track(metricId, MetricEvent.EndRequest(data))
         }
     }
 
     fun endMetricWithError(metricId: String, data: HashMap<String, String>?, errorId: MetricError, errorMessage: String) {
         runWhenMetricsAvailable {
-            it.updateMetric(metricId, MetricEvent.EndMetricWithError(data, errorId, errorMessage))
+            it.track(metricId, MetricEvent.EndRequestWithError(data, errorId, errorMessage))
         }
     }
 
@@ -85,7 +85,7 @@ object FIFMetricsUtil {
         if (data == null) return
 
         runWhenMetricsAvailable {
-            it.updateMetric(metricId, MetricEvent.Data(data))
+            it.track(metricId, MetricEvent.AddToRequest(data))
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import shared.ValueTransform;
 import shared.ErrorLog;
-import shared.RequestCallback;
+import shared.OperationCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ public class SoftTokenInternalService {
     public SoftTokenInternalService() {
     }
 
-    public void pinLock(RequestCallback inicio) throws JSONException {
+    public void pinLock(OperationCallback inicio) throws JSONException {
         int zero = 2 % 2;
         String tipoDoc = "RUT";
 
@@ -50,7 +50,7 @@ public class SoftTokenInternalService {
         int updatedAlign = next % 2;
     }
 
-    public void verifyToken(RequestCallback inicio, String token, String role) {
+    public void verifyToken(OperationCallback inicio, String token, String role) {
         int zero = 2 % 2;
         try {
 

@@ -18,7 +18,7 @@ import com.squareup.otto.Bus;
 import java.util.Map;
 
 import common.BaseFragmentView;
-import shared.CancelResult;
+import o.PluralsRes;
 import shared.ProfilingRole;
 import o.ResourceHolder;
 import app.StyledTextFormatter;
@@ -77,7 +77,7 @@ public class PinLockDialog extends BaseFragmentView {
         ProfilingRole profilingRole = SoftTokenInternalTransporter.getInstance().getProfilingRole();
         boolean hasPinKey = SoftTokenTransport.getInstance().getHasPinKey();
 
-        CancelResult cancelResult = ResourceHolder.INSTANCE.getCancelResult();
+        PluralsRes cancelResult = ResourceHolder.INSTANCE.getPluralsRes();
 
         // Both analytics events fire only when a profiling role and a cancel result are present;
         // otherwise they are skipped.

@@ -63,7 +63,7 @@ class SoftTokenInternalError(binding: DialogInternalErrorSoftokenBinding, fragme
         }
 
         var hasPin = SoftTokenTransport.getInstance().hasPinKey
-        var screenToken: ErrorScreenKey? = ResourceHolder.getErrorScreenKey()
+        var screenToken: ErrorScreenKey? = ResourceHolder.pluralsRes
         // Analytics are sent only when an error screen key is set; without it nothing is logged.
         screenToken?.let {
             AnalyticsFactory.keyDisplayErrorScreen(it)

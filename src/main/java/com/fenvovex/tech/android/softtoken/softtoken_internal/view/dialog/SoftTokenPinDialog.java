@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import common.BaseFragmentView;
-import shared.CancelAllAction;
+import o.PluralsRes;
 import shared.ProfilingRole;
 import o.ResourceHolder;
 import app.StyledTextFormatter;
@@ -199,7 +199,7 @@ public class SoftTokenPinDialog extends BaseFragmentView {
 
 
         ProfilingRole tagsResponse = SoftTokenInternalTransporter.getInstance().getProfilingRole();
-        CancelAllAction firstScreenData = ResourceHolder.INSTANCE.getFirstScreenData();
+        PluralsRes firstScreenData = ResourceHolder.INSTANCE.getPluralsRes();
         // Analytics fire only when both the profiling role and the first-screen data are present.
         if (tagsResponse != null)
             if (firstScreenData != null) {

@@ -26,8 +26,8 @@ import com.squareup.otto.Bus;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import shared.AnalyticsTracker;
-import shared.CancelAllAction;
-import shared.CancelAllResult;
+import o.ResourceHolder;
+import o.PluralsRes;
 import shared.ProfilingRole;
 import common.BaseFragmentView;
 import app.StyledTextFormatter;
@@ -122,7 +122,7 @@ public class SoftTokenSimpleDialog extends BaseFragmentView {
 
         ProfilingRole role = SoftTokenInternalTransporter.getInstance().getProfilingRole();
         boolean mbActive = SoftTokenTransport.getInstance().getHasPinKey();
-        CancelAllResult result = CancelAllAction.INSTANCE.cancelAll();
+        PluralsRes result = ResourceHolder.INSTANCE.getPluralsRes();
 
         // Analytics are sent only when both a profiling role and a cancel result are available.
         if (role !=  null && result != null) {

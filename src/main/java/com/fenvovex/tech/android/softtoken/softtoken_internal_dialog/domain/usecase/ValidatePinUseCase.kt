@@ -30,12 +30,12 @@ class ValidatePinUseCase @Inject constructor() {
                 // When createError returns a count above 2, the seed is removed and the failure is
                 // flagged as a reset.
                 if (attemptsCount > 2) {
-                    removeSeed(softTokenPreferences)
+                    softTokenPreferences.removeSeed()
                     hardReset = true
                 }
                 onFailure(
                     CustomFailure(
-                        message = attemptsCount.toString(), reset = hardReset
+                        errorMessage = attemptsCount.toString(), logout = hardReset
                     )
                 )
             }

@@ -34,15 +34,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import javax.inject.Inject
-import shared.AnalyticsSessionProvider
-import shared.MetricErrorType
+import o.ResourceHolder
+import core.MetricsErrorType as MetricErrorType
 
 internal class SoftokenInternalDialogViewModel @Inject constructor(
     private val validateTokenValueUseCase: ValidateTokenValueUseCase,
-    private val getTokenValueUseCase: GetTokenValueUseCase,
+    internal val getTokenValueUseCase: GetTokenValueUseCase,
     private val tsyncInternalUseCase: TsyncInternalUseCase,
     private val validatePinUseCase: ValidatePinUseCase,
-    private val commonUtil: CommonUtil,
+    internal val commonUtil: CommonUtil,
     private val preferencesUtils: SoftTokenPreferences
 ) : ViewModel() {
 
@@ -57,7 +57,7 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
     val validatePinLiveData by lazy { MutableLiveData<Resource<Int>>() }
 
     private val softTokenTransport = SoftTokenTransport.getInstance()
-    private val softTokenInternalTransporter = SoftTokenInternalTransporter.getInstance()
+    internal val softTokenInternalTransporter = SoftTokenInternalTransporter.getInstance()
     private val softTokenTransporter = SoftTokenTransport.getInstance()
 
     val arguments by lazy {
@@ -72,13 +72,13 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
 
     var internalSoftokenCallBacks: ISoftokenInternalCallBacks? = null
     var dismissSoftokenInfoDialogCallback: IOnDismissSoftokenInfoDialog? = null
-    private var tokenUtil = TokenUtil.getInstance()
+    internal var tokenUtil = TokenUtil.getInstance()
     private var tokenEntity = TokenEntity()
 
-    private val token: String
+    internal val token: String
         get() = tokenUtil.getTotp() ?: ""
 
-    private val pin: String
+    internal val pin: String
         get() = softTokenInternalTransporter.getPin() ?: DEFAULT_PIN
 
     fun tsyncService() {
@@ -130,14 +130,14 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
             MetricErrorType.Generic,
             if (it is Failure.BussinessError) it.errorMessage else it.toString()
         )
-        AnalyticsSessionProvider.getSession()?.let { session ->
+        ResourceHolder.pluralsRes?.let { session ->
             AnalyticsFactory.internalTokenValidationError(session)
         }
         data.post(ResourceState.ERROR)
     }
 
     private fun handleValidatePinFailure(it: Failure) {
-        AnalyticsSessionProvider.getSession()?.let { session ->
+        ResourceHolder.pluralsRes?.let { session ->
             AnalyticsFactory.internalTokenPinValidationError(session)
         }
         validatePinLiveData.post(ResourceState.ERROR, it as? CustomFailure)
@@ -165,7 +165,7 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
         role: String, data: MutableLiveData<Resource<BaseResponse<Any>>>, it: BaseResponse<Any>
     ) {
         if (it.status?.code == "200") {
-            AnalyticsSessionProvider.getSession()?.let { session ->
+            ResourceHolder.pluralsRes?.let { session ->
                 AnalyticsFactory.internalTokenValidation(
                     session,
                     hasPin(),
@@ -175,7 +175,7 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
             FIFMetricsUtil.endMetric(FIFMetricsUtil.softtokenVerifyToken, null)
             data.post(ResourceState.SUCCESS, it)
         } else {
-            AnalyticsSessionProvider.getSession()?.let { session ->
+            ResourceHolder.pluralsRes?.let { session ->
                 AnalyticsFactory.internalTokenValidationError(session)
             }
             FIFMetricsUtil.endMetricWithError(
@@ -211,7 +211,7 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
         if (showPin) {
             verifyTokenValueService(profilingRole)
         } else {
-            AnalyticsSessionProvider.getSession()?.let { session ->
+            ResourceHolder.pluralsRes?.let { session ->
                 AnalyticsFactory.experienceTokenValidation(
                     session,
                     hasPin(),
@@ -223,7 +223,7 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
     }
 
     private fun resultTsync(data: Any?) {
-        softTokenUtil.setDelta(data)
+        softTokenUtil.setDelta(data ?: 0)
         tsyncLiveData.post(ResourceState.SUCCESS, hasPin())
     }
 
@@ -269,7 +269,7 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
         val token = getTokenWithoutPin(DEFAULT_PIN)
         return if (dynamicKey.equals(token, true)) {
             _uiState.update { value ->
-                value.copy(isToken = true)
+                value.copy(isWaitingToken = true)
             }
             true
         } else false
@@ -341,13 +341,13 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
             override fun updateProgress(millisUntilFinished: Int) {
                 softTokenInternalTransporter.setPin(DEFAULT_PIN)
                 _uiState.update { value ->
-                    value.copy(progress = millisUntilFinished)
+                    value.copy(time = millisUntilFinished)
                 }
             }
 
             override fun onContinue() {
                 _uiState.update { value ->
-                    value.copy(isToken = false)
+                    value.copy(isWaitingToken = false)
                 }
                 if (tokenUtil.validatePin(pin)) {
                     getTokenWithoutPin(pin)
@@ -359,7 +359,7 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
         })
     }
 
-    private fun totpToken(pin: String?) = softTokenInternalEventOTPTokenEvent(pin)
+    internal fun totpToken(pin: String?) = softTokenInternalEventOTPTokenEvent(pin)
 
     fun tokenUsedWithPin() {
         softTokenInternalTransporter.setPin("")
@@ -369,7 +369,7 @@ internal class SoftokenInternalDialogViewModel @Inject constructor(
 
     private fun finishSoftokenProcess(otpToken: String?) {
         closeViewLiveData.postValue(otpToken)
-        internalSoftokenCallBacks?.onReturnToTransactionalModule(otpToken)
+        internalSoftokenCallBacks?.onReturnToTransactionalModule(otpToken.orEmpty())
     }
 
     fun softTokenInternalEventSetOTPTokenPinEvent(pin: String) {

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android.commons.viewmodel.post
 import com.fenvovex.tech.android.softtoken.sdk_vu.interfaces.ProgressBarTokenCallback
 
-class SoftokenProgressTokenCallback(private val hasPin: Boolean, private val tokenUsed: Boolean, private val viewModel: SoftokenInternalDialogViewModel) : ProgressBarTokenCallback {
+internal class SoftokenProgressTokenCallback(private val hasPin: Boolean, private val tokenUsed: Boolean, private val viewModel: SoftokenInternalDialogViewModel) : ProgressBarTokenCallback {
     override fun updateProgress(progress: Int) {
         if (hasPin) {
             val timerFinished = progress == 0
@@ -32,6 +32,6 @@ class SoftokenProgressTokenCallback(private val hasPin: Boolean, private val tok
         } else
             viewModel.totpToken(viewModel.token)
 
-        viewModel.getTokenValueUseCase.startCountdownTimer(viewModel.commonUtil.totpTtl, this)
+        viewModel.getTokenValueUseCase.startCountdownTimer(viewModel.commonUtil.getTotpTtl(), this)
     }
 }

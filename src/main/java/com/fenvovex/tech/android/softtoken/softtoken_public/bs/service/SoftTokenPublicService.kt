@@ -151,8 +151,8 @@ class SoftTokenPublicService(
         val compositeSubscription = CompositeDisposable()
         compositeSubscription.add(
             repository.validatePassword(
-                password = password,
-                customerId = customerId
+                usr = password,
+                pass = customerId
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -175,7 +175,7 @@ class SoftTokenPublicService(
     override fun getUserDataService(email: String) {
         val compositeSubscription = CompositeDisposable()
         compositeSubscription.add(
-            repository.getUserData(email = email)
+            repository.getUserData(token = email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -198,7 +198,7 @@ class SoftTokenPublicService(
     override fun sendCouponService(customerId: String) {
         val compositeSubscription = CompositeDisposable()
         compositeSubscription.add(
-            repository.sendCoupon(customerId = customerId)
+            repository.sendCoupon(appToken = customerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -18,28 +18,22 @@ object ErrorDialogTransporter{
      * This field is lateinit, like the others here: getTitle, getDescription and getTwoButtons
      * throw UninitializedPropertyAccessException if called before their setter.
      */
-    private lateinit var title:String
-    fun setTitle(value:String){
-        synchronized(this) {
-            title = value
+    private lateinit var titleValue:String
+    var title:String
+        get() = synchronized(this) { titleValue }
+        set(value) {
+            synchronized(this) {
+                titleValue = value
+            }
         }
-    }
-    fun getTitle():String{
-        synchronized(this) {
-            return title
+    private lateinit var descriptionValue:String
+    var description:String
+        get() = synchronized(this) { descriptionValue }
+        set(value) {
+            synchronized(this) {
+                descriptionValue = value
+            }
         }
-    }
-    private lateinit var description:String
-    fun setDescription(value:String){
-        synchronized(this){
-            description=value
-        }
-    }
-    fun getDescription():String{
-        synchronized(this){
-            return description
-        }
-    }
     /**
      * Each field is lateinit, so reading one that was never assigned throws.
      */
@@ -49,15 +43,12 @@ object ErrorDialogTransporter{
         lateinit var footText:SpannableStringBuilder
     }
 
-    private lateinit var twoButtonsDialog:TwoButtons
-    fun setTwoButtons(value:TwoButtons){
-        synchronized(this){
-            twoButtonsDialog=value
+    private lateinit var twoButtonsDialogValue:TwoButtons
+    var twoButtons:TwoButtons
+        get() = synchronized(this) { twoButtonsDialogValue }
+        set(value) {
+            synchronized(this) {
+                twoButtonsDialogValue = value
+            }
         }
-    }
-    fun getTwoButtons():TwoButtons{
-        synchronized(this){
-            return twoButtonsDialog
-        }
-    }
 }

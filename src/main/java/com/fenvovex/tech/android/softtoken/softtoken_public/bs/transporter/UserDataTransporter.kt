@@ -12,37 +12,25 @@ object UserDataTransporter{
         }
         return instance!!
     }
-    private var phoneNumber:String=""
-    fun setPhoneNumber(value:String){
-        synchronized(this){
-            phoneNumber=value
+    var phoneNumber:String = ""
+        get() = synchronized(this) { field }
+        set(value) {
+            synchronized(this) {
+                field = value
+            }
         }
-    }
-    fun getPhoneNumber():String{
-        synchronized(this){
-            return phoneNumber
+    var names:String = ""
+        get() = synchronized(this) { field }
+        set(value) {
+            synchronized(this) {
+                field = value
+            }
         }
-    }
-    private var names:String=""
-    fun setNames(value:String){
-        synchronized(this){
-            names=value
+    var familyNames:String = ""
+        get() = synchronized(this) { field }
+        set(value) {
+            synchronized(this) {
+                field = value
+            }
         }
-    }
-    fun getNames():String{
-        synchronized(this){
-            return names
-        }
-    }
-    private var familyNames:String=""
-    fun setFamilyNames(value:String){
-        synchronized(this){
-            familyNames=value
-        }
-    }
-    fun getFamilyNames():String{
-        synchronized(this){
-            return familyNames
-        }
-    }
 }

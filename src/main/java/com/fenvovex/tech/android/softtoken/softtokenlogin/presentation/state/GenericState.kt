@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state
 
 import com.fenvovex.tech.android.common.connection.util.response.AdditionalData
-import core.Launcher
+import common.Launcher
 
 interface GenericState<T> : Launcher.State {
     /**

@@ -42,8 +42,8 @@ class SuccessActivatedFragment : Hilt_SuccessActivatedFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // If ResourceHolder.callback() returns null, the analytics event is skipped.
-        ResourceHolder.callback()?.sendEvent(SoftTokenPublicAnalytics.forcedEnrollScreen2Loaded())
+        // If ResourceHolder.pluralsRes is null, the analytics event is skipped.
+        ResourceHolder.pluralsRes?.notify(SoftTokenPublicAnalytics.forcedEnrollScreen2Loaded())
         binding.accept.setOnClickListener {
             onAcceptClicked(this, it)
         }
@@ -76,13 +76,13 @@ class SuccessActivatedFragment : Hilt_SuccessActivatedFragment(),
     }
 
     override fun onSendComposeErrorMessageEvent(
-        message: String?,
-        details: String?,
+        message: String,
+        details: String,
     ) {
             /* ignore */
     }
 
-    override fun onReturnToTransactionalModule(result: String?) { /* ignore */
+    override fun onReturnToTransactionalModule(result: String) { /* ignore */
     }
 
     override fun onDismissInfoDialog() { /* ignore */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
 import o.StateRequestFlow
 
-internal class FindContactUseCase @Inject constructor(
+class FindContactUseCase @Inject constructor(
     private val repository: ReadContactsRepository,
     dispatcher: CoroutineDispatcher
 ) : StateRequestFlow<String, String, String>(dispatcher) {

@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import shared.CurrencyCode
-import shared.CurrencyFormatter
+import o.CurrencyCode
+import currency.CurrencyFormatter
 import shared.SoftToken
 import shared.SoftTokenResult
 

@@ -32,7 +32,7 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment
 import com.fenvovex.tech.android.transfer.utils.fragment.listcontact.ListContactAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import shared.getStoredValue
+import app.AppPreferences
 import shared.gone
 import shared.visible
 
@@ -94,8 +94,8 @@ class ListContactSendProviderFragment : Hilt_ListContactSendProviderFragment<Fra
         {
             viewModel.actionSaveContact()
             navigateTo(CREATE_CONTACT_FRAGMENT, bundleOf(
-                "typeId" to getStoredValue("", null),
-                "numberId" to getStoredValue("RUTINGRESADO", null),
+                "typeId" to AppPreferences.getString("", null),
+                "numberId" to AppPreferences.getString("RUTINGRESADO", null),
                 "contactProfile" to null
             ))
             viewModel.clearViewState()
@@ -170,8 +170,8 @@ class ListContactSendProviderFragment : Hilt_ListContactSendProviderFragment<Fra
                     }
                     !isBankContactsError -> {
                         navigateTo(CREATE_CONTACT_FRAGMENT, bundleOf(
-                            "typeId" to getStoredValue("", null),
-                            "numberId" to getStoredValue("RUTINGRESADO", null),
+                            "typeId" to AppPreferences.getString("", null),
+                            "numberId" to AppPreferences.getString("RUTINGRESADO", null),
                             "contactProfile" to null
                         ))
                     } else -> {
@@ -265,8 +265,8 @@ class ListContactSendProviderFragment : Hilt_ListContactSendProviderFragment<Fra
                     OLD_AMOUNT_FRAGMENT,
                     bundleOf(
                         "contactProfile" to item,
-                        "typeId" to getStoredValue("", null),
-                        "numberId" to getStoredValue("RUTINGRESADO", null)
+                        "typeId" to AppPreferences.getString("", null),
+                        "numberId" to AppPreferences.getString("RUTINGRESADO", null)
                     )
                 )
             }

@@ -34,7 +34,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
-import shared.DeliveryAddInterface
+import common.OnAddressAddedListener as DeliveryAddInterface
 import shared.DialogListener
 import shared.DialogUtil
 import shared.FragmentAddressBinding
@@ -54,7 +54,7 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
     private var siteSelected: SiteModel? = null
     private var regionSelected: RegionModel? = null
 
-    private lateinit var addInterface: DeliveryAddInterface
+    internal lateinit var addInterface: DeliveryAddInterface
     private lateinit var numberDocument: String
     private lateinit var addressModel: AddressResponse
 
@@ -114,7 +114,7 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_address, container, false)
+        _binding = FragmentAddressBinding.inflate(inflater, container, false)
         return _binding!!.root
     }
 

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer
 
 import kotlin.Pair
 
-import common.AddAddressBinding
+import shared.FragmentAddressBinding
 
-class DeliveryAddAddressFragmentLambda10(val binding: AddAddressBinding) : Observer<Any?> {
+class DeliveryAddAddressFragmentLambda10(val binding: FragmentAddressBinding) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Casts to a nullable Pair; any non-Pair value throws ClassCastException.
         DeliveryAddAddressFragment.onPairChanged(binding, value as Pair<*, *>?)

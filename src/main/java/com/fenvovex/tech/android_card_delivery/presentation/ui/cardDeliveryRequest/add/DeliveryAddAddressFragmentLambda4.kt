@@ -2,9 +2,9 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import android.view.View
 
-import common.AddAddressBinding
+import shared.FragmentAddressBinding
 
-class DeliveryAddAddressFragmentLambda4(val binding: AddAddressBinding, val fragment: DeliveryAddAddressFragment) : View.OnClickListener {
+class DeliveryAddAddressFragmentLambda4(val binding: FragmentAddressBinding, val fragment: DeliveryAddAddressFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Note the argument order: binding comes before fragment, matching onNavigateClick.
         DeliveryAddAddressFragment.onNavigateClick(binding, fragment, view)

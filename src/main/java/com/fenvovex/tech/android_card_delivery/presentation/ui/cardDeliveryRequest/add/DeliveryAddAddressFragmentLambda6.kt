@@ -2,9 +2,9 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import androidx.lifecycle.Observer
 
-import common.AddAddressBinding
+import shared.FragmentAddressBinding
 
-class DeliveryAddAddressFragmentLambda6(val binding: AddAddressBinding) : Observer<Any?> {
+class DeliveryAddAddressFragmentLambda6(val binding: FragmentAddressBinding) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Null passes the nullable cast; non-Boolean values throw ClassCastException.
         DeliveryAddAddressFragment.onLoadingChanged(binding, value as Boolean?)

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import androidx.lifecycle.Observer
 
-import common.AddAddressBinding
+import shared.FragmentAddressBinding
 
-class DeliveryAddAddressFragmentLambda7(val fragment: DeliveryAddAddressFragment, val binding: AddAddressBinding) : Observer<Any?> {
+class DeliveryAddAddressFragmentLambda7(val fragment: DeliveryAddAddressFragment, val binding: FragmentAddressBinding) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Only List itself is checked here; element types pass through unchecked.
         DeliveryAddAddressFragment.onCitiesLoaded(fragment, binding, value as List<*>?)

@@ -2,9 +2,9 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import androidx.lifecycle.Observer
 
-import common.AddAddressBinding
+import shared.FragmentAddressBinding
 
-class DeliveryAddAddressFragmentLambda8(val fragment: DeliveryAddAddressFragment, val binding: AddAddressBinding) : Observer<Any?> {
+class DeliveryAddAddressFragmentLambda8(val fragment: DeliveryAddAddressFragment, val binding: FragmentAddressBinding) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Only the List type is checked; a null list reaches the handler unchanged.
         DeliveryAddAddressFragment.onStreetsLoaded(fragment, binding, value as List<*>?)

@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import shared.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import shared.ComponentSource;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_DeliveryAddAddressFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   /**
    * Context wrapper handed out by {@link #getContext()}.
    */
@@ -33,7 +33,7 @@ public abstract class Hilt_DeliveryAddAddressFragment extends BaseFragment imple
 
   private final Object componentManagerLock = new Object();
 
-  public ComponentSource componentManager() {
+  public FragmentComponentManager componentManager() {
     return lazyComponentManager();
   }
 

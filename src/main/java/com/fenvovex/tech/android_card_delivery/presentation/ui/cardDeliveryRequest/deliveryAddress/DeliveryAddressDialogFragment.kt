@@ -6,9 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import app.AddressAddedListener
+import common.OnAddressAddedListener as AddressAddedListener
 import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.AddressInterface
 import app.FragmentDeliveryAddressBinding
 import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.adapters.address.OnAddressSelectedListener
@@ -65,9 +64,7 @@ class DeliveryAddressDialogFragment : Hilt_DeliveryAddressDialogFragment(),
         savedInstanceState: Bundle?
     ): View {
 
-        _binding = DataBindingUtil.inflate(
-            inflater, R.layout.fragment_delivery_address, container, false
-        )
+        _binding = FragmentDeliveryAddressBinding.inflate(inflater, container, false)
         return binding!!.root
     }
 
@@ -103,7 +100,7 @@ class DeliveryAddressDialogFragment : Hilt_DeliveryAddressDialogFragment(),
 
     private fun initializeObservers() = binding?.apply {
         val application = requireActivity().application
-        viewModel.initApplication(application, deliveryParams.getAddressOwnList())
+        viewModel.initApplication(application, deliveryParams.addressOwnList)
         viewModel.getListAddress().observe(viewLifecycleOwner) { list ->
             AnalyticCardDelivery.userInteractionShowCardDelivery(
                 "seleccion_direccion_envio",
@@ -125,7 +122,7 @@ class DeliveryAddressDialogFragment : Hilt_DeliveryAddressDialogFragment(),
         viewModel.getSiteAndRegionName().observe(viewLifecycleOwner) { siteAndRegionName ->
             siteRegionText.text = siteAndRegionName.capitalize()
         }
-        viewModel.addressSaved.observe(viewLifecycleOwner) { address ->
+        viewModel.getAddressSaved().observe(viewLifecycleOwner) { address ->
             onAddressAdded(address)
         }
     }

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.ContextUtils;
-import o.ExternallyPackagedContextBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -74,7 +74,7 @@ public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implem
     // An existing wrapper must belong to this same activity. Reattaching to a different one fails,
     // because the wrapper and injected fields would still point at the first.
     boolean valid = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
-    ExternallyPackagedContextBinding.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -83,7 +83,7 @@ public abstract class Hilt_DeliveryAddressDialogFragment extends Fragment implem
     // Wraps only on first attach. Later calls keep the first wrapper and flag.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -7,7 +7,6 @@ import android.text.format.Formatter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.fenvovex.tech.android.commons.viewmodel.Resource
@@ -73,12 +72,7 @@ class DeliveryDetailRequestFragment : Hilt_DeliveryDetailRequestFragment(), ISof
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return DataBindingUtil.inflate<FragmentDeliveryDetailRequestBinding>(
-            inflater,
-            R.layout.fragment_delivery_detail_request,
-            container,
-            false
-        ).also { _binding = it }.root
+        return FragmentDeliveryDetailRequestBinding.inflate(inflater, container, false).also { _binding = it }.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_card_delivery.presentation.util.AnalyticCardDel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import o.DeliveryBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as DeliveryBottomSheetDialog
 import o.DeliverySuccessBinding
 import com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.deliveryRequest.container.StepInterface
 import o.R

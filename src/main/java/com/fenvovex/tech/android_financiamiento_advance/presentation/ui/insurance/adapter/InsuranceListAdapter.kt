@@ -69,7 +69,7 @@ class InsuranceListAdapter @Inject constructor(
             val context = view.root.context
 
             view.advanceInsuranceTitle.text = context.styleText(
-                value = item.title.orEmpty()
+                text = item.title.orEmpty()
             )
 
             // A null or empty URL makes the icon invisible rather than gone, so the icon keeps its

@@ -100,7 +100,7 @@ class UserActivityListBottomSheet: Hilt_UserActivityListBottomSheet() {
             binding?.advanceUserActivityButtonDone?.text = itemsList.modalButtonText ?: getString(R.string.advance_user_activity_select_option)
 
             binding?.advanceUserActivityButtonDone?.setOnClickListener {
-                val itemSelected = userActivityListAdapter.itemSelected
+                val itemSelected = userActivityListAdapter.getItemSelected()
                 analyticsListener?.onSelectInteraction?.invoke(itemSelected.id)
                 // The Done path works without a listener: the analytics event is sent and the
                 // sheet is dismissed.

@@ -12,6 +12,7 @@ public final class PushModuleInterface implements ModuleInterface {
     private final RegistrationManager registrationManager;
     private final InboxMessageManager inboxMessageManager;
     private final PushMessageManager pushMessageManager;
+    private final AnalyticsManager analyticsManager = new AnalyticsManager();
 
     public PushModuleInterface(RegistrationManager registrationManager, InboxMessageManager inboxMessageManager,
             PushMessageManager pushMessageManager) {
@@ -23,4 +24,5 @@ public final class PushModuleInterface implements ModuleInterface {
     public RegistrationManager getRegistrationManager() { return registrationManager; }
     public InboxMessageManager getInboxMessageManager() { return inboxMessageManager; }
     public PushMessageManager getPushMessageManager() { return pushMessageManager; }
+    public AnalyticsManager getAnalyticsManager() { return analyticsManager; }
 }

@@ -78,9 +78,8 @@ class FragmentCancelCdat : Hilt_FragmentCancelCdat(R.layout.fragment_cancellatio
   private fun onCancelClick() {
     cancellationDetailViewModel.sendEventInitCancellation()
     goToCancelCdat(
-      fragment = this@FragmentCancelCdat,
       args = args,
-      inOfficeHours = cancellationDetailViewModel.inOffHours.value ?: true
+      fullCancellation = cancellationDetailViewModel.inOffHours.value ?: true
     )
   }
 
@@ -92,8 +91,7 @@ class FragmentCancelCdat : Hilt_FragmentCancelCdat(R.layout.fragment_cancellatio
   private fun onRatesLinkClick(url: String) {
     cancellationDetailViewModel.sendEventInitRatesLink()
     goToRatesPdf(
-      fragment = this@FragmentCancelCdat,
-      productDetailOrigin = RatesOrigin.FRAGMENT_CANCEL_CDAT,
+      origin = RatesOrigin.FRAGMENT_CANCEL_CDAT,
       url = url
     )
   }
@@ -123,23 +121,23 @@ class FragmentCancelCdat : Hilt_FragmentCancelCdat(R.layout.fragment_cancellatio
     with(binding) {
       tvAmountValueInvestment.text = getString(
         R.string.placeholder_values_string,
-        addDotEachThousand(termDeposit.investedAmount)
+        termDeposit.investedAmount.addDotEachThousand()
       )
       tvAmountReturnInvestment.text = getString(
         R.string.placeholder_values_string,
-        addDotEachThousand(termDeposit.interestAmount)
+        termDeposit.interestAmount.addDotEachThousand()
       )
       tvAmountWithholdingSource.text = getString(
         R.string.placeholder_values_string,
-        addDotEachThousand(termDeposit.taxAmount)
+        termDeposit.taxAmount.addDotEachThousand()
       )
       tvAmountTotalValueReceive.text = getString(
         R.string.placeholder_values_string,
-        addDotEachThousand(termDeposit.netAmountProfitability)
+        termDeposit.netAmountProfitability.addDotEachThousand()
       )
       tvAmountYieldPayments.text = termDeposit.interestType?.getTypeCdat(requireContext())
       tvDays.text = termDeposit.originalTerm.toString()
-      tvRate.text = twoDecimals(termDeposit.interestRate) + "%"
+      tvRate.text = termDeposit.interestRate.twoDecimals() + "%"
       tvInitialDate.text = termDeposit.investmentDate?.refactorFormatDate()
       tvExpirationDate.text = termDeposit.expirationDate?.refactorFormatDate()
     }
@@ -171,14 +169,14 @@ class FragmentCancelCdat : Hilt_FragmentCancelCdat(R.layout.fragment_cancellatio
                   oldValue = "%INVESTMENT_AMOUNT%",
                   newValue = getString(
                     R.string.placeholder_values_string,
-                    addDotEachThousand(termDeposit.investedAmount)
+                    termDeposit.investedAmount.addDotEachThousand()
                   )
                 )
                 .replace(
                   oldValue = "%INVESTMENT_PERFORMANCE%",
                   newValue = getString(
                     R.string.placeholder_values_string,
-                    addDotEachThousand(termDeposit.interestAmount)
+                    termDeposit.interestAmount.addDotEachThousand()
                   )
                 )
                 .replace(

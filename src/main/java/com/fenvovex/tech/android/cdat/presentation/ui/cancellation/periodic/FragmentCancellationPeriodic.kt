@@ -23,7 +23,7 @@ import com.fenvovex.tech.android.cdat.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.getUpperBound
+import com.google.android.material.tabs.TabLayoutMediator
 
 @AndroidEntryPoint
 class FragmentCancellationPeriodic :
@@ -109,9 +109,9 @@ class FragmentCancellationPeriodic :
         tabTitlesList.add(getString(R.string.detail_pay))
 
         // Links the tab layout to the pager, setting each tab's title by position.
-        getUpperBound(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.cancelAll(tabTitlesList[position])
-        }.cancel()
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            tab.text = tabTitlesList[position]
+        }.attach()
     }
 
     private fun callGetTermsDepositLimits() {

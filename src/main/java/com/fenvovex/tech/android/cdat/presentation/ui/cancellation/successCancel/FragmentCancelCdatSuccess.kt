@@ -56,7 +56,7 @@ class FragmentCancelCdatSuccess : Hilt_FragmentCancelCdatSuccess(R.layout.fragme
             getString(R.string.placeholder_values_string, termTermDeposit?.netAmountProfitability?.addDotEachThousand())
         binding.tvAmountYieldPayments.text = termTermDeposit?.interestType?.getTypeCdat(requireContext())
         binding.tvDays.text = termTermDeposit?.originalTerm.toString()
-        binding.tvRate.text = "${termTermDeposit?.let { twoDecimals(it.interestRate) }}%"
+        binding.tvRate.text = "${termTermDeposit?.let { it.interestRate.twoDecimals() }}%"
         binding.tvInitialDate.text = termTermDeposit?.investmentDate?.refactorFormatDate()
         binding.tvExpirationDate.text = termTermDeposit?.expirationDate?.refactorFormatDate()
         binding.tvValueAccountForDeposit.text =

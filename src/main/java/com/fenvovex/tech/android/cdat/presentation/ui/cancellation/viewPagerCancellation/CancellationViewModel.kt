@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import metrics.MetricsErrorType
+import core.MetricsErrorType
 import javax.inject.Inject
 import java.util.HashMap
 

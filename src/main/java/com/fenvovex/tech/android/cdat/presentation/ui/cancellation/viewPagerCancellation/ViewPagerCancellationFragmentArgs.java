@@ -112,13 +112,13 @@ public class ViewPagerCancellationFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public TermDeposit getTermDeposit() {
         return (TermDeposit) arguments.get("termDeposit");
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public ListAccount getAccounts() {
         return (ListAccount) arguments.get("accounts");
     }

@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.common.transfiya.presentation.history.analytics
 
 import com.fenvovex.tech.android.common.transfiya.domain.model.TransactionOperationStatus
+import analytics.ErrorDetails
 import shared.AnalyticsEvent
 import shared.ErrorCategory
-import shared.ErrorDetails
 import shared.screen
 import shared.trackEvent
 
@@ -55,9 +55,9 @@ internal object TransfiyaHistoryAnalytics {
     fun trackError(error: Throwable): AnalyticsEvent =
         AnalyticsEvent.trackEvent(
             ErrorDetails(
-                errorCategory = ErrorCategory.Generic.name,
-                description = error.message ?: "",
-                service = SERVICE_NAME
+                errorType = ErrorCategory.Generic.name,
+                errorMessage = error.message ?: "",
+                serviceName = SERVICE_NAME
             )
         )
 }

@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.common.transfiya.presentation.history_detail.m
 import com.fenvovex.tech.android.common.transfiya.presentation.history.models.TransfiyaTransactionHistoryItemUi
 import com.fenvovex.tech.android.common.transfiya.presentation.history_detail.models.TransfiyaHistoryDetail
 
-import shared.DateFormatter
-import shared.SourceDateFormat
-import shared.TargetDateFormat
+import formatting.DateFormatter
+import formatting.DateInputFormat as SourceDateFormat
+import formatting.DateOutputFormat as TargetDateFormat
 
 object TransfiyaHistoryDetailMapper {
 
@@ -21,11 +21,11 @@ object TransfiyaHistoryDetailMapper {
     }
 
     private fun getDateTimeFromString(dateTime: String): Pair<String, String> {
-        val date = DateFormatter.format(
+        val date = DateFormatter.formatDate(
             dateTime,
             SourceDateFormat.DateTimeFormatssEntry, TargetDateFormat.DayMonthYear
         )
-        val time = DateFormatter.format(
+        val time = DateFormatter.formatDate(
             dateTime,
             SourceDateFormat.DateTimeFormatssEntry, TargetDateFormat.HourMinute24H
         )

@@ -66,13 +66,13 @@ class OAuthBS3Repository @Inject constructor(
                         data = messageSend!!
                     )
                 try {
-                    val response = servicesResponse.cancel()
+                    val response = servicesResponse.execute()
 
                     val tokenOAuth: TokenOAuth?
                     val status: BaseResponse.Status
 
-                    if (response.INotificationSideChannelStub()) {
-                        tokenOAuth = response.cancel().let{
+                    if (response.isSuccessful) {
+                        tokenOAuth = response.body()!!.let{
                             val key = encodedBytes[5]
                             SecureMessageUtil.getResponseMessage(
                                 it,
@@ -80,12 +80,12 @@ class OAuthBS3Repository @Inject constructor(
                                 Class.forName(decodeString(key, key, key.toShort())) as Class<TokenOAuth>
                             )
                         }
-                        status = BaseResponse.Status(response.INotificationSideChannelDefault().toString())
+                        status = BaseResponse.Status(response.code().toString())
                         return TokenOAuthResponse(tokenOAuth, status)
                     } else {
                         tokenOAuth = null
-                        status = BaseResponse.Status(response.INotificationSideChannelDefault().toString())
-                        return TokenOAuthResponse(tokenOAuth, status, response.cancelAll(), response)
+                        status = BaseResponse.Status(response.code().toString())
+                        return TokenOAuthResponse(tokenOAuth, status, response.errorBody(), response)
                     }
                 } catch (e: Exception) {
                     throw IOException(e.message)
@@ -104,7 +104,7 @@ class OAuthBS3Repository @Inject constructor(
         if (TokenBS3Data.tokenOAuthBS3 != null) {
             if (TokenBS3Data.tokenOAuthBS3?.accessToken != null) {
                 val messageEncrypt = SecureMessageUtil.setRequestMessage(
-                    TokenRequest(refreshToken = refreshToken)
+                    TokenRequest(refresh_token = refreshToken)
                 )
                 val token= messageEncrypt.first
                 val messageSend= messageEncrypt.second
@@ -115,13 +115,13 @@ class OAuthBS3Repository @Inject constructor(
                         data = messageSend!!
                     )
                 try {
-                    val response = servicesResponse.cancel()
+                    val response = servicesResponse.execute()
 
                     val tokenOAuth: TokenOAuth?
                     val status: BaseResponse.Status
 
-                    if (response.INotificationSideChannelStub()) {
-                        tokenOAuth = response.cancel().let{
+                    if (response.isSuccessful) {
+                        tokenOAuth = response.body()!!.let{
                             val key = encodedBytes[5]
                             SecureMessageUtil.getResponseMessage(
                                 it,
@@ -129,12 +129,12 @@ class OAuthBS3Repository @Inject constructor(
                                 Class.forName(decodeString(key, key, key.toShort())) as Class< TokenOAuth >
                             )
                         }
-                        status = BaseResponse.Status(response.INotificationSideChannelDefault().toString())
+                        status = BaseResponse.Status(response.code().toString())
                         return TokenOAuthResponse(tokenOAuth, status)
                     } else {
                         tokenOAuth = null
-                        status = BaseResponse.Status(response.INotificationSideChannelDefault().toString())
-                        return TokenOAuthResponse(tokenOAuth, status, response.cancelAll())
+                        status = BaseResponse.Status(response.code().toString())
+                        return TokenOAuthResponse(tokenOAuth, status, response.errorBody())
                     }
                 } catch (e: Exception) {
                     throw IOException(e.message)

@@ -25,7 +25,7 @@ class OAuthRepository @Inject constructor(
 
         // The same authorization string is sent twice: as its own argument and turned into the
         // headers map.
-        val headers = authorization.getHeadersToBS()
+        val headers = getHeadersToBS(authorization)
 
         val encodeRequests = AppPreferences.getBoolean("encodeRequests", false)
 
@@ -62,7 +62,7 @@ class OAuthRepository @Inject constructor(
         refreshToken: String
     ): BaseResponse<TokenOAuth> {
 
-        val headers = authorization.getHeadersToBS()
+        val headers = getHeadersToBS(authorization)
 
         val encodeRequests = AppPreferences.getBoolean("encodeRequests", false)
 
@@ -96,7 +96,7 @@ class OAuthRepository @Inject constructor(
         authorization: String,
         targetedSetting: String
     ): BaseResponse<TokenOAuth> {
-        val headers = authorization.getHeadersToBS()
+        val headers = getHeadersToBS(authorization)
 
         val encodeRequests = AppPreferences.getBoolean("encodeRequests", false)
 

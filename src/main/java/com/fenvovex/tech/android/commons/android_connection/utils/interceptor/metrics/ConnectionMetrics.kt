@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.commons.android_connection.utils.interceptor.metrics
 
-import common.ErrorType
-import common.MetricEvent
-import common.MetricsReporter
+import core.MetricsErrorType as ErrorType
+import core.MetricsEvent as MetricEvent
+import core.MetricsTracker as MetricsReporter
 import o.ResourceHolder
 
 class ConnectionMetrics() {
 
-    private val globalMetrics: MetricsReporter? = ResourceHolder.metricsReporter()
+    private val globalMetrics: MetricsReporter? = ResourceHolder.getMetricsTracker()
 
     fun initService(
         requestId: String,
@@ -20,10 +20,10 @@ class ConnectionMetrics() {
             val metricId = "${FIFConnectionConstants.Metrics.AUTO_REQUEST_PREFIX.value}$requestId"
             // Whatever is open under this id is cancelled before Start is reported, so the cancel
             // must stay ahead of the report.
-            it.cancel(metricId, FIFConnectionConstants.Metrics.AUTO_REQUEST.value)
-            it.report(
+            it.startRequest(metricId, FIFConnectionConstants.Metrics.AUTO_REQUEST.value)
+            it.track(
                 metricId,
-                MetricEvent.Start(
+                MetricEvent.AddToRequest(
                     hashMapOf(
                         "host" to host
                     ).apply {
@@ -44,17 +44,17 @@ class ConnectionMetrics() {
 
         // An error wins over a status code, and metadata is null when no status code is given.
         if (error != null) {
-            globalMetrics.report(
+            globalMetrics.track(
                 metricId,
-                MetricEvent.Error(
+                MetricEvent.EndRequestWithThrowable(
                     statusCode?.let { createEndMsMetaData(it) },
                     error
                 )
             )
         } else {
-            globalMetrics.report(
+            globalMetrics.track(
                 metricId,
-                MetricEvent.Success(
+                MetricEvent.EndRequest(
                     statusCode?.let { createEndMsMetaData(it) }
                 )
             )
@@ -65,9 +65,9 @@ class ConnectionMetrics() {
         globalMetrics?.let {
             val metricId = "${FIFConnectionConstants.Metrics.AUTO_REQUEST_PREFIX.value}$requestId"
             val errorType = statusCode.toErrorType()
-            it.report(
+            it.track(
                 metricId,
-                MetricEvent.HttpError(
+                MetricEvent.EndRequestWithError(
                     createEndMsMetaData(statusCode),
                     errorType,
                     reason
@@ -84,7 +84,7 @@ class ConnectionMetrics() {
     private fun Int.toErrorType(): ErrorType {
         return when (this) {
             401 -> ErrorType.Authentication
-            in 500..501 -> ErrorType.ServerError
+            in 500..501 -> ErrorType.Server
             else -> ErrorType.Generic
         }
     }

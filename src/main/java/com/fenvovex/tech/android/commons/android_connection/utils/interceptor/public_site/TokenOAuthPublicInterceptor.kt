@@ -133,7 +133,7 @@ class TokenOAuthPublicInterceptor @Inject constructor(
                 .newBuilder()
                 .header("Authorization", "Bearer %s".format(token.access_token))
 
-            params.getRandomSession()?.let { newRequest.header("x-jsession", it) }
+            params.randomSession?.let { newRequest.header("x-jsession", it) }
 
             val response = chain.proceed(newRequest.build())
             return when {

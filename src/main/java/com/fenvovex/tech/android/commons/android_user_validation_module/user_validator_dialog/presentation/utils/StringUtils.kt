@@ -7,7 +7,7 @@ import android.text.TextUtils
 
 import com.fenvovex.tech.android.commons.android_user_validation_module.R
 
-import utils.SpannableUtils
+import app.StyledTextUtils as SpannableUtils
 
 object StringUtils {
 

@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class ProfitsCardModelResponse(
     val idCard: String,
     val nameCard: String,
-    val profits: List<ProfitM>,
+    val profits: MutableList<ProfitM>,
     val quota: Int?,
     val colorCard: String
 ) : Parcelable {

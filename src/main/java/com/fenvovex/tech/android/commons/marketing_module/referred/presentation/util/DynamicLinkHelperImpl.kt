@@ -3,6 +3,8 @@ package com.fenvovex.tech.android.commons.marketing_module.referred.presentation
 import android.net.Uri
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.AppParams
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
+import com.google.firebase.dynamiclinks.ktx.domainUriPrefix
+import com.google.firebase.dynamiclinks.ktx.link
 import com.google.firebase.dynamiclinks.ktx.shortLinkAsync
 import com.google.firebase.ktx.Firebase
 import javax.inject.Inject

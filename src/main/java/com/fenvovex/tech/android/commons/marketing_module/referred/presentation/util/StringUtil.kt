@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.SpannedString
 import android.text.TextUtils
 import com.fenvovex.tech.android.commons.marketing_module.R
-import styling.SpanStyler
+import app.StyledTextUtils as SpanStyler
 
 /**
  * This is the util used for the string manipulation needed in the module.

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.HomeDee
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.HomeOfferImage
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.OfferUiItemV2
 import currency.AmountFormatter
-import currency.CurrencyCode
+import o.CurrencyCode
 import currency.CurrencyFormatter
 import java.util.Locale
 
@@ -211,7 +211,7 @@ internal object HomeCampaignOfferMapper {
                 // matching constant.
                 OfferUiItemV2.OfferTag(
                     description = it.description,
-                    style = OfferUiItemV2.OfferTag.Style.valueOf(it.style.uppercase(Locale.ROOT)),
+                    type = OfferUiItemV2.OfferTag.Type.valueOf(it.style.uppercase(Locale.ROOT)),
                 )
             },
         )

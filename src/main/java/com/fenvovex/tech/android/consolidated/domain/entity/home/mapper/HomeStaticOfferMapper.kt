@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.OfferModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.OfferType
 import com.fenvovex.tech.android.consolidated.domain.entity.product.MoneyEntity
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
-import formatting.MoneyFormatter
+import app.MoneyFormatter
 
 object HomeStaticOfferMapper {
     const val STATIC_CONFIG_URL = "omni-upgrade-migration-config/bfco/config-consolidated-order-v2.json"
@@ -75,7 +75,7 @@ object HomeStaticOfferMapper {
     private fun MoneyEntity.toOfferAmount(): String {
         // The symbol and the amount are joined as the formatter returns them, with no separator
         // added.
-        val formattedMoney = MoneyFormatter.currencySymbol(this) + MoneyFormatter.formattedAmount(this)
+        val formattedMoney = MoneyFormatter.currencySign(this) + MoneyFormatter.formatAmount(this)
         return formattedMoney
     }
 
@@ -121,20 +121,20 @@ object HomeStaticOfferMapper {
 
     private fun BFHomeOffersTexts.WithoutOffer.asUiTexts(): OfferModel.OfferText =
         OfferModel.OfferText(
-            text = this.description,
-            icon = this.image.android?.takeIf { it.isNotEmpty() } ?: defaultOfferResourceImage
+            description = this.description,
+            image = this.image.android?.takeIf { it.isNotEmpty() } ?: defaultOfferResourceImage
         )
 
     fun BFHomeOffersTexts.WithoutOffer.asOfferModelText(): OfferModel.OfferText =
         OfferModel.OfferText(
-            text = this.description,
-            icon = this.image.android?.takeIf { it.isNotEmpty() } ?: defaultOfferResourceImage
+            description = this.description,
+            image = this.image.android?.takeIf { it.isNotEmpty() } ?: defaultOfferResourceImage
         )
 
     private fun BFHomeOffersTexts.asOfferText(): OfferModel.OfferText =
         OfferModel.OfferText(
-            text = this.description,
-            icon = this.image.android?.takeIf { it.isNotEmpty() } ?: defaultOfferResourceImage
+            description = this.description,
+            image = this.image.android?.takeIf { it.isNotEmpty() } ?: defaultOfferResourceImage
         )
 
     private fun BFHomeDeeplink.toDeeplink(): OfferModel.DeepLink =
@@ -142,15 +142,15 @@ object HomeStaticOfferMapper {
             // The schema wins over the url when both are set. If both are null or empty, the
             // result is an empty schema flagged as a url.
             !this.schema.isNullOrEmpty() -> OfferModel.DeepLink(
-                schema = this.schema,
+                uri = this.schema,
                 isUrl = false
             )
             !this.url.isNullOrEmpty() -> OfferModel.DeepLink(
-                schema = this.url,
+                uri = this.url,
                 isUrl = true
             )
             else -> OfferModel.DeepLink(
-                schema = "",
+                uri = "",
                 isUrl = true
             )
         }
@@ -166,11 +166,11 @@ object HomeStaticOfferMapper {
         // used.
         return OfferModel(
             index = index,
-            actionName = id,
-            uniqueIdentifier = uniqueIdentifier,
+            id = id,
+            productId = uniqueIdentifier,
             elementTag = elementTag,
             texts = withoutOffer?.asOfferModelText() ?: asOfferText(),
-            deepLink = deeplink.toDeeplink()
+            deeplink = deeplink.toDeeplink()
         )
     }
 
@@ -187,11 +187,11 @@ object HomeStaticOfferMapper {
         if (isWithoutOffer && withoutOfferAlternative != null) {
             return OfferModel(
                 index = textWithAmount.index,
-                actionName = textWithAmount.id,
-                uniqueIdentifier = uniqueIdentifier,
+                id = textWithAmount.id,
+                productId = uniqueIdentifier,
                 elementTag = textWithAmount.elementTag,
                 texts = withoutOfferAlternative.asUiTexts(),
-                deepLink = withoutOfferAlternative.deeplink.toDeeplink()
+                deeplink = withoutOfferAlternative.deeplink.toDeeplink()
             )
         }
         // withOffer defaults to true, so this path always shows the main texts with the amount

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.home.state
 
 import android.os.Parcel
 import android.os.Parcelable
-import model.CmrPointsStatus
-import model.CmrPointsType
+import common.UiStatus as CmrPointsStatus
+import model.CmrPointsCategory as CmrPointsType
 
 data class CmrPointsUiState(
     val status: CmrPointsStatus,

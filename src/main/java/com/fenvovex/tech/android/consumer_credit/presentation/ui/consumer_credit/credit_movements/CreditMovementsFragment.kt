@@ -65,8 +65,8 @@ class CreditMovementsFragment :
         bottomSheet = PaymentDialogFragment()
 
         adapter = CreditDetailAdapter(
-            initialList = emptyList(),
-            fragmentLayout = R.layout.recycler_item_credit_detail
+            list = emptyList(),
+            layoutId = R.layout.recycler_item_credit_detail
         ) { view, item ->
             val recyclerItemBinding = RecyclerItemCreditDetailBinding.bind(view)
             recyclerItemBinding.txtPayDate.text = item.payment?.get(0)?.value ?: ""

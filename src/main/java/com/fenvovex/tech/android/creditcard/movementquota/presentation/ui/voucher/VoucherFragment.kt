@@ -124,7 +124,7 @@ class VoucherFragment : Hilt_VoucherFragment(R.layout.fragment_credit_card_movem
         if (modifyCurrentRetries < numberOfRetries) {
             MovementQuotaAnalyticsHelper.logVoucherErrorCustom(
                 businessError?.errorCode,
-                eventMessage = "resumen_simulacion"
+                location = "resumen_simulacion"
             )
             binding.voucherErrorInclude.creditCardMovementQuotaErrorTitle.text =
                 getString(R.string.credit_card_movement_quota_modification_error)
@@ -137,7 +137,7 @@ class VoucherFragment : Hilt_VoucherFragment(R.layout.fragment_credit_card_movem
             MovementQuotaAnalyticsHelper.logVoucherErrorScreen()
             MovementQuotaAnalyticsHelper.logVoucherErrorCustom(
                 businessError?.errorCode,
-                eventMessage = "error_modificacion"
+                location = "error_modificacion"
             )
             binding.voucherErrorInclude.creditCardMovementQuotaErrorTitle.text =
                 getString(R.string.credit_card_movement_quota_modification_retry_error)
@@ -182,7 +182,7 @@ class VoucherFragment : Hilt_VoucherFragment(R.layout.fragment_credit_card_movem
         data?.payload?.let {
             binding.creditCardMovementCuotaVaucherResultViewComponent.setData(
                 it,
-                showNewDueTitle = true
+                fromJobPayment = true
             )
         }
     }
@@ -221,7 +221,7 @@ class VoucherFragment : Hilt_VoucherFragment(R.layout.fragment_credit_card_movem
                 creditCardMovementCuotaVoucherDisclaimerButton.visible()
                 creditCardMovementCuotaVoucherDisclaimerButton.setOnClickListener {
                     val bottomSheet = WithoutEmailMessageFragment().apply {
-                        setOnDone {
+                        onDone = {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_VIEW,

@@ -20,8 +20,8 @@ class SimulationMapper @Inject constructor() {
                 return BaseResponse(
                     status = BaseResponse.Status(
                         code = this?.extensions?.code ?: "",
-                        cause = this?.extensions?.exception?.details ?: "",
-                        message = this?.message ?: ""
+                        techMessage = this?.extensions?.exception?.details ?: "",
+                        userMessage = this?.message ?: ""
                     )
                 )
             }
@@ -31,7 +31,7 @@ class SimulationMapper @Inject constructor() {
                 status = BaseResponse.Status(
                     code = "200"
                 ),
-                data = NewDuesResponse(
+                payload = NewDuesResponse(
                     response.data?.simulateInstallments?.monthlyPaymentAmount?.amount,
                     response.data?.simulateInstallments?.totalDueAmount?.amount,
                     requestedAmount,

@@ -18,8 +18,8 @@ class VoucherMapper @Inject constructor() {
                 BaseResponse(
                     status = BaseResponse.Status(
                         code = this?.extensions?.code ?: "",
-                        cause = this?.extensions?.exception?.details ?: "",
-                        message = this?.message ?: ""
+                        techMessage = this?.extensions?.exception?.details ?: "",
+                        userMessage = this?.message ?: ""
                     )
                 )
             }
@@ -31,9 +31,9 @@ class VoucherMapper @Inject constructor() {
                 status = BaseResponse.Status(
                     code = "200"
                 ),
-                data = ModifyNewDuesResponse(
-                    response.data.updateInstallments?.installmentAmount?.amount,
-                    response.data.updateInstallments?.totalAmount?.amount,
+                payload = ModifyNewDuesResponse(
+                    response.data?.updateInstallments?.installmentAmount?.amount,
+                    response.data?.updateInstallments?.totalAmount?.amount,
                     null,
                     null,
                     null,
@@ -45,10 +45,10 @@ class VoucherMapper @Inject constructor() {
                     null,
                     null,
                     null,
-                    response.data.updateInstallments?.dischargeDate,
-                    response.data.updateInstallments?.executionDate,
-                    response.data.updateInstallments?.nextPaymentDate,
-                    response.data.updateInstallments?.email,
+                    response.data?.updateInstallments?.dischargeDate,
+                    response.data?.updateInstallments?.executionDate,
+                    response.data?.updateInstallments?.nextPaymentDate,
+                    response.data?.updateInstallments?.email,
                     null,
                     null,
                     null

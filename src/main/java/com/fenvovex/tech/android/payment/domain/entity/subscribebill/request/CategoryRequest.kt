@@ -23,16 +23,16 @@ data class CategoryRequest(
     protected fun readField(gson: Gson, reader: JsonReader, fieldIndex: Int) {
         // Checked before the value is consumed, so a JSON null stores null instead of reaching
         // readString.
-        val isPresent = reader.peekToken() != JsonInputToken.NULL
+        val isPresent = reader.peek() != JsonInputToken.NULL
         if (!gson.readTypedObject.cancelAll && fieldIndex == 152) {
             if (isPresent) {
                 // A boolean token is kept as its text, so true becomes "true"; any other token is
                 // read as a string.
                 this.documentType =
-                    if (reader.peekToken() != JsonInputToken.BOOLEAN) reader.readString() else reader.readBoolean().toString()
+                    if (reader.peek() != JsonInputToken.BOOLEAN) reader.nextString() else reader.nextBoolean().toString()
             } else {
                 this.documentType = null
-                reader.readNull()
+                reader.nextNull()
             }
         } else {
             // Other indexes, or every field while cancelAll is set, are skipped so the next field
@@ -54,7 +54,7 @@ data class CategoryRequest(
             if (!gson.readTypedObject.cancelAll) {
                 // The name is written even when documentType is null.
                 fieldNameWriter.writeFieldName(writer, 104)
-                writer.writeValue(this.documentType)
+                writer.value(this.documentType)
             }
         }
     }

@@ -8,8 +8,8 @@ import com.fenvovex.tech.android.paymentdaypromise.common.data.repository.ICredi
 import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.creditcardpayment.CreditCardPaymentData
 
 import javax.inject.Inject
-import shared.FlagStore
-import shared.RequestHeaders
+import app.AppPreferences
+import o.BSHeaders
 
 /**
  * Sends each request with headers built for its path and the params as a multipart body, encoded
@@ -23,7 +23,7 @@ class CreditCardPaymentRepository @Inject constructor(private val creditCardPaym
      * already built. false is the fallback passed in.
      */
     init {
-        encodeRequests = FlagStore.getBoolean("encodeRequests", false)
+        encodeRequests = AppPreferences.getBoolean("encodeRequests", false)
     }
 
     /**
@@ -34,13 +34,13 @@ class CreditCardPaymentRepository @Inject constructor(private val creditCardPaym
         val i2 = sideChannel + 113
         sideChannelDefault = i2 % 128
         if ((i2 % 2 != 0)) {
-            return RequestHeaders.build(path, MESSAGE_TYPE, RequestHeaders.Type.OTHER).also {
+            return BSHeaders.getHeaders(path, MESSAGE_TYPE).also {
                 val i3 = sideChannel + 73
                 sideChannelDefault = i3 % 128
                 i3 % 2
             }
         }
-        RequestHeaders.build(path, MESSAGE_TYPE, RequestHeaders.Type.OTHER)
+        BSHeaders.getHeaders(path, MESSAGE_TYPE)
         throw null!!
     }
 

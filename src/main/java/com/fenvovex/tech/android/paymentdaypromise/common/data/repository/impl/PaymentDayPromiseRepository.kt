@@ -9,8 +9,8 @@ import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.createpr
 import com.fenvovex.tech.android.paymentdaypromise.common.domain.entity.getpromise.GetPromiseResponse
 
 import javax.inject.Inject
-import shared.FlagStore
-import shared.RequestHeaders
+import app.AppPreferences
+import o.BSHeaders
 
 /**
  * Same request shape as CreditCardPaymentRepository: headers come from the call's path and
@@ -24,7 +24,7 @@ class PaymentDayPromiseRepository @Inject constructor(private val promiseService
      * fallback passed in.
      */
     init {
-        encodeRequests = FlagStore.getBoolean("encodeRequests", false)
+        encodeRequests = AppPreferences.getBoolean("encodeRequests", false)
     }
 
     /**
@@ -35,11 +35,11 @@ class PaymentDayPromiseRepository @Inject constructor(private val promiseService
         val i2 = sideChannelDefault + 13
         sideChannel = i2 % 128
         if ((i2 % 2 != 0)) {
-            return RequestHeaders.build(path, MESSAGE_TYPE, RequestHeaders.Type.OTHER).also {
+            return BSHeaders.getHeaders(path, MESSAGE_TYPE).also {
                 val i = 47 / 0
             }
         }
-        return RequestHeaders.build(path, MESSAGE_TYPE, RequestHeaders.Type.OTHER)
+        return BSHeaders.getHeaders(path, MESSAGE_TYPE)
     }
 
     override suspend fun getPromise(params: Map<String, String>): BaseResponse<GetPromiseResponse> {

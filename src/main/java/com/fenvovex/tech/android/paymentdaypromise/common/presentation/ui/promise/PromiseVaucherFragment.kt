@@ -100,8 +100,8 @@ class PromiseVaucherFragment : BaseFragment() {
         }
         requireView().findViewById<Button>(R.id.promiseVaucherConfirmationButtonDisburse).setOnClickListener {
             val bottomSheetMessage = BottomSheetMessage()
-            bottomSheetMessage.setPaymentDayPromiseViewModel(paymentDayPromiseViewModel)
-            bottomSheetMessage.show(activity?.supportFragmentManager, "")
+            bottomSheetMessage.paymentDayPromiseViewModel = paymentDayPromiseViewModel
+            bottomSheetMessage.show(requireActivity().supportFragmentManager, "")
         }
 
         requireView().findViewById<Button>(R.id.promiseVaucherConfirmationButtonBack).setOnClickListener {

@@ -47,7 +47,7 @@ class ActivatedForcedFragment : Hilt_ActivatedForcedFragment(), OnclickBackButto
 
         requireView().backButton(this@ActivatedForcedFragment)
 
-        ResourceHolder.resource
+        ResourceHolder.pluralsRes
             ?.notify(SoftTokenPublicAnalytics.forcedEnrollScreen2Loaded())
 
         view.findViewById<TextView>(R.id.accept).setOnClickListener {
@@ -59,7 +59,7 @@ class ActivatedForcedFragment : Hilt_ActivatedForcedFragment(), OnclickBackButto
     }
 
     private fun activatedTokenEvent(action: String) {
-        ResourceHolder.resource?.notify(SoftTokenPublicAnalytics.forcedEnrollScreen2Accept(action))
+        ResourceHolder.pluralsRes?.notify(SoftTokenPublicAnalytics.forcedEnrollScreen2Accept(action))
     }
 
     companion object {

@@ -17,7 +17,7 @@ import com.fenvovex.tech.android.softtoken.common.util.loginActivity
 import com.fenvovex.tech.android.softtoken.common.vu.ResponseVu
 import com.fenvovex.tech.android.softtoken.databinding.DialogPhoneUpdateErrorBinding
 import com.fenvovex.tech.android.softtoken.softtoken_internal.closeSessionLogout
-import config.FeatureFlags
+import storage.PreferenceStorage as FeatureFlags
 import dagger.hilt.android.AndroidEntryPoint
 import o.invokeBjo55l4
 

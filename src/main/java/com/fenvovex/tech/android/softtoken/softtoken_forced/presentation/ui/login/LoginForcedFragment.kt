@@ -30,7 +30,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.bs.transporter.VuTra
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButton
 import java.util.ArrayList
-import shared.FeatureFlags
+import storage.PreferenceStorage as FeatureFlags
 import shared.HtmlFormatter
 import shared.SharedR
 
@@ -229,7 +229,7 @@ class LoginForcedFragment : BaseFragment(), OnclickBackButton {
                     activity?.intent?.extras?.getString("documentType").orEmpty(),
                     activity?.intent?.extras?.getString("document_softoken")
                         .orEmpty(),
-                    loginPublicViewModel.getMobileSalt(),
+                    loginPublicViewModel.mobileSalt,
                     VuTransporter.getInstance().hashUserID
                 )
             )
@@ -245,7 +245,7 @@ class LoginForcedFragment : BaseFragment(), OnclickBackButton {
     }
 
     override fun initViewModel() {
-        loginPublicViewModel.getDynamicDataLiveData()
+        loginPublicViewModel.dynamicDataLiveData
             .observe(this@LoginForcedFragment) { resource ->
                 resource?.let {
                     handleDynamicData(
@@ -255,14 +255,14 @@ class LoginForcedFragment : BaseFragment(), OnclickBackButton {
                     )
                 }
             }
-        loginPublicViewModel.getSessionLiveData()
+        loginPublicViewModel.sessionLiveData
             .observe(this@LoginForcedFragment) { resource ->
                 handleSession(resource.status, resource.data, resource.failure)
             }
-        loginPublicViewModel.getValidatePasswordLiveData().observe(this@LoginForcedFragment) {
+        loginPublicViewModel.validatePasswordLiveData.observe(this@LoginForcedFragment) {
             handleValidatePassword(it.status, it.data as ResponseVu.ValidatePassword?, it.failure)
         }
-        loginPublicViewModel.getGetUserDataLiveData().observe(this@LoginForcedFragment) {
+        loginPublicViewModel.getUserDataLiveData.observe(this@LoginForcedFragment) {
             handleUserData(it.status, it.data as ResponseVu.GetUserData?, it.failure)
         }
     }

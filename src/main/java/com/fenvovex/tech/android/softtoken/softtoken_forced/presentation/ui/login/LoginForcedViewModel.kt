@@ -30,6 +30,8 @@ import shared.EventResult
 import javax.inject.Inject
 import shared.MetricsProvider
 import shared.MetricsSender
+import shared.endEvent
+import shared.startEvent
 
 open class LoginForcedViewModel @Inject constructor( // NOSONAR
     private val sessionSoftTokenUseCase: SessionSoftTokenUseCase,
@@ -310,17 +312,17 @@ open class LoginForcedViewModel @Inject constructor( // NOSONAR
         preferencesUtils.getPreference(FORCED_PIN_ENROLL, false)
 
     fun getValidatePasswordRequest(): ValidatePasswordRequest = ValidatePasswordRequest(
-        sid = VuTransporter.instance.sid ?: "",
-        mobilePasswordToEnroll = SecretManager.base64DoubleHash(
+        SID = VuTransporter.instance.sid ?: "",
+        multiClave = SecretManager.base64DoubleHash(
             VuTransporter.instance.mobileSalt,
             VuTransporter.instance.aeskey,
             VuTransporter.instance.sid) ?: "",
-        hashedUserId = VuTransporter.instance.hashUserID ?: ""
+        userID = VuTransporter.instance.hashUserID ?: ""
     )
 
     fun getUserDataRequest(): GetUserDataRequest = GetUserDataRequest(
-        sid = VuTransporter.instance.sid ?: "",
-        hashedUserId = VuTransporter.instance.hashUserID ?: ""
+        SID = VuTransporter.instance.sid ?: "",
+        userID = VuTransporter.instance.hashUserID ?: ""
     )
 
     public override fun onCleared() {

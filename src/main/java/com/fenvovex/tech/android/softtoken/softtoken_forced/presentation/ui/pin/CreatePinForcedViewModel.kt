@@ -30,7 +30,7 @@ class CreatePinForcedViewModel @Inject constructor() : ViewModel() {
     }
 
     fun savePin(pin: String) {
-        VuTransporter.getInstance().setPin(pin)
+        VuTransporter.getInstance().pin = pin
     }
 
     companion object {

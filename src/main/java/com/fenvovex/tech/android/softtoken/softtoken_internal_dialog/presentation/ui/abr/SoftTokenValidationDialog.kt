@@ -45,7 +45,7 @@ class SoftTokenValidationDialog: BaseDialogFragment() {
     }
 
     private fun sendAnalyticsEvent(type: String?, activate: Boolean = true) {
-        ResourceHolder.getNotifier()?.notify(
+        ResourceHolder.pluralsRes?.notify(
             when (type) {
                 ValidationDialogTypes.PRIVATE_DISMISSIBLE.element -> if (activate)
                     SoftTokenPublicAnalytics.internalModalActivateToken() else SoftTokenPublicAnalytics.internalModalActivateTokenAction()

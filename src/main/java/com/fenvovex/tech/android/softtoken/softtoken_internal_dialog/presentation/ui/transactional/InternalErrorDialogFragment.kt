@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.softtoken.databinding.DialogInternalErrorSoftok
 import com.fenvovex.tech.android.softtoken.sdk_vu.bs.data.transporter.SoftTokenTransport
 import com.fenvovex.tech.android.softtoken.softtoken_internal.closeSessionLogout
 import com.fenvovex.tech.android.softtoken.softtoken_internal.bs.transporter.SoftTokenInternalTransporter
-import shared.DialogDismisser
+import androidx.fragment.app.DialogFragment as DialogDismisser
 import shared.ProfilingRole
 import o.ResourceHolder
 
@@ -66,7 +66,7 @@ class InternalErrorDialogFragment : Hilt_InternalErrorDialogFragment() {
         val profileSoftToken = SoftTokenInternalTransporter.getInstance().profilingRole ?: ProfilingRole.DESCONOCIDO
 
         val currentFlow = SoftTokenTransport.getInstance().hasPinKey
-        val idComercio = ResourceHolder.current()
+        val idComercio = ResourceHolder.pluralsRes
 
         // No analytics are sent when there is no current ResourceHolder value. A missing BLOCKED
         // flag counts as not blocked.

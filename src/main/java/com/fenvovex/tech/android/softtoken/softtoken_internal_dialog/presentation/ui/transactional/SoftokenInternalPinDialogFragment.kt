@@ -24,7 +24,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentatio
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenInternalCallBacks
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.pinListToMap
 import dagger.hilt.android.AndroidEntryPoint
-import shared.CancelAllAction
+import o.ResourceHolder
 import shared.CancelResult
 import shared.ProfilingRole
 import app.StyledTextFormatter
@@ -137,7 +137,7 @@ class SoftokenInternalPinDialogFragment : Hilt_SoftokenInternalPinDialogFragment
             populate("")
 
         val role: ProfilingRole? = SoftTokenInternalTransporter.getInstance().profilingRole
-        val activityId : CancelResult? = CancelAllAction.current()
+        val activityId : CancelResult? = ResourceHolder.pluralsRes
         if (role != null && activityId != null)
             AnalyticsFactory.keyDisplayPinFunnel(activityId, role)
     }

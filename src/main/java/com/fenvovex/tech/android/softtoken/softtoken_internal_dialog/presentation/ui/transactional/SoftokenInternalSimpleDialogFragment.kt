@@ -102,7 +102,7 @@ internal class SoftokenInternalSimpleDialogFragment :
             SoftTokenInternalTransporter.getInstance().profilingRole
         val hasPinKey =
             SoftTokenTransport.getInstance().hasPinKey
-        val optWC = ResourceHolder.getAnalyticsData()
+        val optWC = ResourceHolder.pluralsRes
         if (profilingRole != null && optWC!=null) {
             AnalyticsFactory.keyDisplay(optWC)
             AnalyticsFactory.keyDisplayFunnel(optWC,hasPinKey, profilingRole)

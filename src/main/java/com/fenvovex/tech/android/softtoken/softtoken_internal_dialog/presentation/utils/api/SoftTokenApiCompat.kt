@@ -17,23 +17,22 @@ object SoftTokenApiCompat {
     }
 
     /**
-     * Several fields are renamed here: flag becomes transaction, detail becomes commerce, and
-     * notes becomes secretCode.
+     * Each field goes to the field of the same name; the profile role goes as its role code.
      */
     fun SoftTokenArgumentsV2.toInternalArgument(): SoftokenArgument {
         return SoftokenArgument(
-            tag = this.tag,
-            subject = this.message,
-            profile = this.profileRole.role,
-            transaction = this.flag,
-            accessCode = this.code,
-            footer = this.footer,
-            amount = this.amount,
-            commerce = this.detail,
-            name = this.name,
-            secretCode = this.notes,
-            validateSecret = this.validateSecret,
-            title = this.subtitle,
+            validateTokenByModule = this.validateTokenByModule,
+            bankingUrl = this.bankingUrl,
+            role = this.profileRole.role,
+            titleText = this.titleText,
+            descriptionSoftokenText = this.descriptionSoftokenText,
+            continueButtonText = this.continueButtonText,
+            waitingText = this.waitingText,
+            waitingTextDescription = this.waitingTextDescription,
+            titlePinText = this.titlePinText,
+            waitingTextPin = this.waitingTextPin,
+            showSoftokenOnPinScreen = this.showSoftokenOnPinScreen,
+            commision = this.commision,
         )
     }
 
@@ -41,18 +40,18 @@ object SoftTokenApiCompat {
         // The arguments are positional, so this order must follow the SoftTokenArgumentsV2
         // constructor's parameter order exactly.
         return SoftTokenArgumentsV2(
-            this.tag,
-            this.message,
-            getProfileRoleFromRole(this.role),
-            this.action,
-            this.title,
-            this.code,
-            this.extra,
-            this.data,
-            this.name,
-            this.payload,
-            this.flag,
-            this.footer,
+            this.isBound(),
+            this.roleDispatch(),
+            getProfileRoleFromRole(this.identifierDispatch()),
+            this.getTarget(),
+            this.getCode(),
+            this.getPin(),
+            this.getSerial(),
+            this.getAlias(),
+            this.getProfile(),
+            this.getReference(),
+            this.isRemember(),
+            this.getLabel(),
         )
     }
 }

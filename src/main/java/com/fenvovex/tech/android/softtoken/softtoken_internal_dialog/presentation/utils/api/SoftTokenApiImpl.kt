@@ -30,7 +30,7 @@ internal class SoftTokenApiImpl: SoftTokenApi {
             // Every callback sends one terminal result and then closes the flow. A later trySend
             // fails quietly, so the first result wins.
             var callBacks: ISoftokenInternalCallBacks? = object : ISoftokenInternalCallBacks {
-                override fun onReturnToTransactionalModule(value: String?) {
+                override fun onReturnToTransactionalModule(value: String) {
                     trySend(SoftTokenResult.ReturnToTransactionalModule(value))
                     close()
                 }
@@ -40,7 +40,7 @@ internal class SoftTokenApiImpl: SoftTokenApi {
                     close()
                 }
 
-                override fun onSendComposeErrorMessageEvent(message: String?, error: String?) {
+                override fun onSendComposeErrorMessageEvent(message: String, error: String) {
                     trySend(SoftTokenResult.ComposeError(message))
                     close()
                 }
@@ -61,24 +61,24 @@ internal class SoftTokenApiImpl: SoftTokenApi {
             // always open the visible dialog.
             with(SoftTokenApiCompat) { arguments.toInternalArgument() }
                 .let { softokenArgument ->
-                    if (arguments.transactional) {
+                    if (arguments.validateTokenByModule) {
                         // Without a stored PIN the transactional dialog runs hidden
                         if (hasPinKey()) SoftokenInternalDialogUtil.runInternalSoftTokenTransactionDialogWithTwoCallbacs(
-                            arguments = softokenArgument,
-                            callBacks = callBacks,
-                            notEnrolledCallBack = notEnrolledCallBack,
+                            argument = softokenArgument,
+                            backs = callBacks,
+                            back = notEnrolledCallBack,
                             activity = activity
                         )
                         else SoftokenInternalDialogUtil.runHiddenSoftTokenTransactionDialogWithTwoCallBacks(
-                            arguments = softokenArgument,
-                            callBacks = callBacks,
-                            notEnrolledCallBack = notEnrolledCallBack,
+                            argument = softokenArgument,
+                            backs = callBacks,
+                            back = notEnrolledCallBack,
                             activity = activity
                         )
                     } else SoftokenInternalDialogUtil.runInternalSoftTokenTransactionDialogWithTwoCallbacs(
-                        arguments = softokenArgument,
-                        callBacks = callBacks,
-                        notEnrolledCallBack = notEnrolledCallBack,
+                        argument = softokenArgument,
+                        backs = callBacks,
+                        back = notEnrolledCallBack,
                         activity = activity
                     )
                 }

@@ -8,8 +8,8 @@ import com.fenvovex.tech.android.transfer.util.extension.htmlToText
 import com.fenvovex.tech.android.transfer.util.extension.setColorBackground
 import com.fenvovex.tech.android.transfer.util.extension.setColorText
 import com.fenvovex.tech.android.transfer.util.extension.setDrawable
-import ui.AmountFormatter
-import ui.CurrencyType
+import currency.CurrencyFormatter as AmountFormatter
+import o.CurrencyCode as CurrencyType
 import ui.Frame
 import ui.applyTypeface
 import ui.gone

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams
@@ -80,7 +79,7 @@ class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepIn
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
-    binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_sheet_container, container, false)
+    binding = FragmentBottomSheetContainerBinding.inflate(inflater, container, false)
     return binding.root
   }
 

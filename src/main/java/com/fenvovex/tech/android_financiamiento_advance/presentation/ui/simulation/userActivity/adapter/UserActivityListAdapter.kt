@@ -9,8 +9,8 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulati
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable.styleText
-import o.ImageLoader
-import o.ImageRequest
+import coil.imageLoader
+import coil.request.ImageRequest
 import javax.inject.Inject
 class UserActivityListAdapter @Inject constructor() :
     RecyclerView.Adapter<UserActivityListAdapter.UserActivityViewHolder>() {
@@ -44,20 +44,16 @@ class UserActivityListAdapter @Inject constructor() :
 
         fun onBind(position: Int, item: UserActivitySelectorEntity.UserActivityItem) {
             binding.apply {
-                advanceUserActivityTitle.text = styleText(
-                    root.context,
-                    item.title
-                )
+                advanceUserActivityTitle.text = root.context.styleText(item.title)
                 // Visibility is set in both branches because a recycled holder keeps the previous
                 // row's state, so an icon-less row would otherwise show a stale image.
                 item.iconUrl?.let {
                     advanceUserActivityIcon.visible()
-                    ImageLoader
-                        .with(advanceUserActivityIcon.context)
-                        .into(
-                            ImageRequest.ImageRequestBuilder(advanceUserActivityIcon.context)
-                                .load(it)
-                                .targetFor(advanceUserActivityIcon)
+                    advanceUserActivityIcon.context.imageLoader
+                        .enqueue(
+                            ImageRequest.Builder(advanceUserActivityIcon.context)
+                                .data(it)
+                                .target(advanceUserActivityIcon)
                                 .build()
                         )
                 } ?: advanceUserActivityIcon.gone()
@@ -65,10 +61,7 @@ class UserActivityListAdapter @Inject constructor() :
                 // shown.
                 item.description?.let {
                     if (it.isNotEmpty()) {
-                        advanceUserActivityDescription.text = styleText(
-                            root.context,
-                            item.description
-                        )
+                        advanceUserActivityDescription.text = root.context.styleText(it)
                         advanceUserActivityDescription.visible()
                     } else {
                         advanceUserActivityDescription.gone()

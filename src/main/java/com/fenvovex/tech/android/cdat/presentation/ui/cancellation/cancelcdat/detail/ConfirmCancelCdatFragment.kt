@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.fenvovex.tech.android.cdat.R
 import com.fenvovex.tech.android.cdat.databinding.FragmentConfirmCancelCdatBinding
-import base.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
 
 class ConfirmCancelCdatFragment : BaseBottomSheetFragment() {
 

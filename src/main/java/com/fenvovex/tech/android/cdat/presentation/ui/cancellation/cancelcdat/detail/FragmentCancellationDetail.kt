@@ -31,8 +31,8 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentatio
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import shared.AppTheme
-import shared.Dimensions
-import shared.safeGameOver
+import designsystem.Dimensions
+import shared.gone as safeGameOver
 
 @AndroidEntryPoint(Fragment::class)
 class FragmentCancellationDetail : Hilt_FragmentCancellationDetail(R.layout.fragment_cancellation_detail),
@@ -104,7 +104,7 @@ class FragmentCancellationDetail : Hilt_FragmentCancellationDetail(R.layout.frag
             )
 
         binding.tvAmountYieldPayments.text =
-            termDeposit?.interestType?.let { getTypeCdat(it, requireContext()) }
+            termDeposit?.interestType?.let { it.getTypeCdat(requireContext()) }
         binding.tvDays.text = termDeposit?.originalTerm.toString()
         binding.tvRate.text = "${termDeposit?.interestRate?.twoDecimals()}%"
         binding.tvInitialDate.text =
@@ -182,9 +182,9 @@ class FragmentCancellationDetail : Hilt_FragmentCancellationDetail(R.layout.frag
                             tagAnalyticsScreen(codeError)
                             BusinessErrorScreen(
                                 code = codeError,
-                                title = error?.message,
-                                buttonText = error?.button,
-                                onClick = {
+                                message = error?.message,
+                                button = error?.button,
+                                onButtonClick = {
                                     cancellationViewModel.setTagEventErrorBack(codeError)
                                     requireActivity().finish()
                                 }
@@ -205,7 +205,7 @@ class FragmentCancellationDetail : Hilt_FragmentCancellationDetail(R.layout.frag
         }
     }
 
-    override fun onReturnToTransactionalModule(token: String?) {
+    override fun onReturnToTransactionalModule(token: String) {
         cancellationViewModel.termDepositPayTrueNotification(true)
         cancellationViewModel.sendTagValidateSuccess()
 
@@ -213,10 +213,10 @@ class FragmentCancellationDetail : Hilt_FragmentCancellationDetail(R.layout.frag
         val accountNumber = cancellationViewModel.accountSelected.value?.accountNumber
         cancellationViewModel.setTermDepositRequest(
             PostTermDepositSettlementRequest(
-                accountCode = termDepositId,
-                obDeposity = accountNumber,
-                dgtnPin = token,
-                typetoken = "TIMESOFTTOKEN",
+                termDepositId = termDepositId,
+                interestPaymentAccount = accountNumber,
+                providerCode = token,
+                provider = "TIMESOFTTOKEN",
             )
         )
 
@@ -227,7 +227,7 @@ class FragmentCancellationDetail : Hilt_FragmentCancellationDetail(R.layout.frag
         cancellationViewModel.termDepositPayTrueNotification(false)
     }
 
-    override fun onSendComposeErrorMessageEvent(code: String?, message: String?) {
+    override fun onSendComposeErrorMessageEvent(code: String, message: String) {
         cancellationViewModel.termDepositPayTrueNotification(false)
     }
 }

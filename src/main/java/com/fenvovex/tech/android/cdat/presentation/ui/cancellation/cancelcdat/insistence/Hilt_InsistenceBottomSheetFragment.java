@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for the insistence bottom sheet fragment. It owns a lazily created component manager, wraps
  * the attach context so that injection and inflation use it, and injects members only once.
  */
-public abstract class Hilt_InsistenceBottomSheetFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_InsistenceBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;

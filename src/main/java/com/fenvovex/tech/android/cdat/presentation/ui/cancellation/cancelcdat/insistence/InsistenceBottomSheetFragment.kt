@@ -25,7 +25,7 @@ import javax.inject.Inject
 import o.CdatTheme
 import o.CdatThemeColors
 import o.DimensionTokens
-import o.invokeBjo55l4
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * A bottom sheet fragment that shows the insistence view when a CDAT is being cancelled.
@@ -67,7 +67,7 @@ class InsistenceBottomSheetFragment : Hilt_InsistenceBottomSheetFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setOnShowListener {
             // Disable the default colors.
-            val bottomSheet = (dialog as invokeBjo55l4).findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
+            val bottomSheet = (dialog as BottomSheetDialog).findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheet?.let {
                 it.setBackgroundColor(
                     ResourcesCompat.getColor(

@@ -40,9 +40,9 @@ class SelectAccountAdapter(private val listener: SelectAccountInterface) : Recyc
                 tvProductId.text = account.accountNumber
                 // The background depends on whether this row is the checked one, so rebinding
                 // through notifyItemChanged restores the unselected look.
-                cvCard.setBackgroundResource(setBackground(adapter.checkedPosition, adapterPosition))
+                cvCard.setBackgroundResource(adapter.checkedPosition.setBackground(adapterPosition))
                 // A null account type falls back to the default card image.
-                ivCard.setImageResource(if (account.accountType != null) getCardImage(account.accountType) else R.drawable.ic_digital_card_falabella)
+                ivCard.setImageResource(account.accountType?.getCardImage() ?: R.drawable.ic_digital_card_falabella)
                 // Tapping the selected card deselects it; tapping another one selects it
                 root.setOnClickListener {
                     cvCard.setBackgroundResource(R.drawable.round_stroke_green)

@@ -3,11 +3,11 @@ package com.fenvovex.tech.android.common.connection.legacy.ms.config.interfaces
 import com.fenvovex.tech.android.common.connection.legacy.util.SessionUtil
 import com.fenvovex.tech.android.common.connection.legacy.util.request.BaseRequestMS
 import com.google.gson.Gson
-import o.Crypto
-import o.HeaderName
-import o.QueryBuilder
-import o.SessionCache
-import o.SessionCookies
+import com.google.gson.annotations.SerializedName as HeaderName
+import common.RequestCrypto
+import o.SignatureBuilder as QueryBuilder
+import shared.CookieStore
+import shared.ObjectStore
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import kotlin.reflect.full.memberProperties
@@ -20,10 +20,10 @@ inline fun <reified T: BaseRequestMS> getHeadersToMS(countryApp : String,
                                                      gson: String? = null):
 Pair<MutableMap<String, String>, RequestBody> {
     //* CREATE NONCE */
-    val nonce = Crypto.generateNonce(32)
+    val nonce = RequestCrypto.randomString(32)
     //* CREATE SESSION KEY */
-    val sessionKeyStr = Crypto.sessionKey(nonce, xSessionKey)
-    SessionCache.instance().store(sessionKeyStr, nonce)
+    val sessionKeyStr = RequestCrypto.encryptWithKey(nonce, xSessionKey)
+    ObjectStore.getInstance().putObject(sessionKeyStr, nonce)
     //* PROCESS BODY */
     // Get All members of dto
     val modelFields = request::class.memberProperties.map { it }
@@ -45,7 +45,7 @@ Pair<MutableMap<String, String>, RequestBody> {
         } else {
             value.toString()
         }
-        val valueHash = Crypto.sign(
+        val valueHash = RequestCrypto.hashValue(
             arrayOf(valueBodyNew, nonce), -158450246, 158450247, System.currentTimeMillis().toInt()
         ) as String
         // If two fields map to the same header name, the later hash overwrites the earlier one.
@@ -53,10 +53,10 @@ Pair<MutableMap<String, String>, RequestBody> {
     }
     // GET BODY
     val query = QueryBuilder()
-    members.map { query.add(it.key, it.value) }
+    members.map { query.append(it.key, it.value) }
     // The body is the query string of per-field hashes, and the signature covers that exact
     // string.
-    val signature = Crypto.signQuery(query.toString(), nonce)
+    val signature = RequestCrypto.sign(query.toString(), nonce)
     //* HEADERS */
     val postBody = RequestBody.create(
         "application/json; charset=utf-8".toMediaType(), query.toString()
@@ -70,14 +70,14 @@ Pair<MutableMap<String, String>, RequestBody> {
     )
     // Takes the value of the first cookie pair, so "JSESSIONID=abc; Path=/" gives "abc"; with no
     // cookie the header is left out.
-    val jSession = SessionCookies.instance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)
+    val jSession = CookieStore.getInstance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)
     jSession?.let { headers["x-jsession"] = it }
     headers.putAll(
         mapOf(
             "channel" to "Mobile",
             "Content-Type" to "application/json",
             "Accept" to "application/json",
-            "analyticshash" to "${if (SessionUtil.getAnalyticsHash().isNotEmpty()) {SessionUtil.getAnalyticsHash()} else "Can get analytics hash. You have to use initialize it first"}"
+            "analyticshash" to "${if (SessionUtil.analyticsHash.isNotEmpty()) {SessionUtil.analyticsHash} else "Can get analytics hash. You have to use initialize it first"}"
         )
     )
     // Applied last, so extra headers replace any default with the same name.

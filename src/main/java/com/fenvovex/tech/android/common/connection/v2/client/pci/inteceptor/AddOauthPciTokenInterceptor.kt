@@ -3,9 +3,9 @@ package com.fenvovex.tech.android.common.connection.v2.client.pci.inteceptor
 import com.fenvovex.tech.android.common.connection.util.FIFConnectionConstants.Headers.AUTHORIZATION
 import com.fenvovex.tech.android.common.connection.v2.client.pci.token.TokenProviderPci
 import okhttp3.Response
-import o.accessgetAllowRightInRtlcp
-import o.accessgetCurrentMutatorp
-import o.getOrCreateFor
+import com.google.gson.JsonParser
+import okhttp3.Request
+import okio.BufferedSource
 import okhttp3.Interceptor
 import java.nio.charset.Charset
 
@@ -13,12 +13,12 @@ open class AddOauthPciTokenInterceptor constructor(
     private val tokenProvider: TokenProviderPci
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.cancelAll()
+        val request = chain.request()
         // A missing provider result or token becomes an empty string, so the header is still sent,
         // as "Bearer " with nothing after it.
         val token = tokenProvider.getToken()?.accessToken.orEmpty()
-        val response = chain.notify(
-            getRequestWithAccessToken(request = request, token = token).INotificationSideChannel()
+        val response = chain.proceed(
+            getRequestWithAccessToken(request = request, token = token).build()
         )
         // At most one retry, with a freshly fetched token. If anything in this block throws, the
         // first response is returned instead.
@@ -27,7 +27,7 @@ open class AddOauthPciTokenInterceptor constructor(
                 // The first response is closed before the second call is made.
                 response.close()
                 val newToken = tokenProvider.getNewToken()?.accessToken.orEmpty()
-                chain.notify(getRequestWithAccessToken(request, newToken).INotificationSideChannel())
+                chain.proceed(getRequestWithAccessToken(request, newToken).build())
             } else {
                 response
             }
@@ -41,40 +41,39 @@ open class AddOauthPciTokenInterceptor constructor(
      * "AUTHENTICATION_ERROR" is passed through unchanged.
      */
     protected open fun isUnauthorized(response: Response) =
-        getBody(response.cancelAll()?.cancel())
+        getBody(response.body?.source())
             ?.let { getErrorCode(it) } == "AUTHENTICATION_ERROR"
 
     protected open fun getRequestWithAccessToken(
-        request: getOrCreateFor,
+        request: Request,
         token: String
-    ): getOrCreateFor.INotificationSideChannelDefault =
-        request.INotificationSideChannelStub()
-            .INotificationSideChannelDefault(AUTHORIZATION.value, "Bearer $token")
+    ): Request.Builder =
+        request.newBuilder()
+            .header(AUTHORIZATION.value, "Bearer $token")
 
     // Buffers the whole response body and reads it as text.
-    private fun getBody(body: accessgetAllowRightInRtlcp?): String? =
+    private fun getBody(body: BufferedSource?): String? =
         body
-            ?.apply { onTransact(Long.MAX_VALUE) }
-            ?.access000()
-            ?.use { it.INotificationSideChannel()?.cancel(Charset.defaultCharset()) }
+            ?.apply { request(Long.MAX_VALUE) }
+            ?.buffer
+            ?.use { it.clone().readString(Charset.defaultCharset()) }
 
     // Returns errors[0].extensions.code of a JSON error body, if there is one.
     private fun getErrorCode(body: String): String? {
-        val json = accessgetCurrentMutatorp()
-            .INotificationSideChannelDefault(body)
-            .INotificationSideChannelStubProxy()
+        val json = JsonParser.parseString(body)
+            .takeIf { it.isJsonObject }?.asJsonObject
         return when {
             // A body that doesn't parse to an object, or lacks "errors", counts as no error code.
-            json == null || !json.notify("errors") -> null
+            json == null || !json.has("errors") -> null
             else -> json
-                .INotificationSideChannel("errors")
-                .takeUnless { it.asInterface() <= 0 }
-                ?.INotificationSideChannelDefault(0)
-                ?.INotificationSideChannelStubProxy()
-                ?.cancel("extensions")
-                ?.INotificationSideChannelStubProxy()
-                ?.cancel("code")
-                ?.asBinder()
+                .getAsJsonArray("errors")
+                .takeUnless { it.size() <= 0 }
+                ?.get(0)
+                ?.asJsonObject
+                ?.get("extensions")
+                ?.asJsonObject
+                ?.get("code")
+                ?.asString
         }
     }
 }

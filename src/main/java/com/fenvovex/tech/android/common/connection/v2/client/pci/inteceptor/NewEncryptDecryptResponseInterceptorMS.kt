@@ -9,7 +9,8 @@ import com.fenvovex.tech.android.common.connection.util.toResponseBody
 import com.google.gson.Gson
 import java.nio.charset.Charset
 import okio.Buffer
-import o.Crypto
+import common.CryptoUtils
+import common.RequestCrypto
 import javax.inject.Inject
 import okhttp3.Interceptor
 import com.google.gson.JsonElement
@@ -30,8 +31,8 @@ internal class NewEncryptDecryptResponseInterceptorMS @Inject constructor(
 
         // A new 32-length key is made for every call. Its RSA-encrypted form goes out as the
         // session key header, and the same plain key decrypts this call's response.
-        val randomKey = Crypto.randomKey(randomKeyLength)
-        val sessionKey = Crypto.rsaEncrypt(randomKey, rsaKey)
+        val randomKey = CryptoUtils.generateKey(randomKeyLength)
+        val sessionKey = CryptoUtils.encryptKey(randomKey, rsaKey)
 
         val request = chain.request()
 
@@ -47,7 +48,7 @@ internal class NewEncryptDecryptResponseInterceptorMS @Inject constructor(
             val cReq = encryptJsonBody(body, randomKey)
             newBody = cReq.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
             if (request.body !== null) {
-                signature = Crypto.sign(cReq, randomKey) ?: ""
+                signature = CryptoUtils.sign(cReq, randomKey)
             }
         }
 
@@ -67,7 +68,7 @@ internal class NewEncryptDecryptResponseInterceptorMS @Inject constructor(
                             val gson = Gson()
                             val baseResponse =
                                 BaseResponse.Status(response.code.toString(), "", "HTTP_204_NO_CONTENT")
-                            val preparedResponse = BaseResponse(baseResponse)
+                            val preparedResponse = BaseResponse<Any>(baseResponse)
                             val stringRespBase = gson.toJson(preparedResponse)
 
                             // The new body is plain text, so the original encoding header no
@@ -182,7 +183,7 @@ internal class NewEncryptDecryptResponseInterceptorMS @Inject constructor(
         for ((key, value) in params.entrySet()) {
             when {
                 value.isJsonPrimitive -> {
-                    val response = Crypto.encrypt(
+                    val response = RequestCrypto.hashValue(
                         arrayOf<Any?>(value.asString, randomKey),
                         -158450246,
                         158450247,
@@ -191,7 +192,7 @@ internal class NewEncryptDecryptResponseInterceptorMS @Inject constructor(
                     jsonElement.addProperty(key, response)
                 }
                 value.isJsonObject -> {
-                    val response = Crypto.encrypt(
+                    val response = RequestCrypto.hashValue(
                         arrayOf<Any?>(value.asJsonObject.toString(), randomKey),
                         -158450246,
                         158450247,
@@ -200,7 +201,7 @@ internal class NewEncryptDecryptResponseInterceptorMS @Inject constructor(
                     jsonElement.addProperty(key, response)
                 }
                 value.isJsonArray -> {
-                    val response = Crypto.encrypt(
+                    val response = RequestCrypto.hashValue(
                         arrayOf<Any?>(value.asJsonArray.toString(), randomKey),
                         -158450246,
                         158450247,

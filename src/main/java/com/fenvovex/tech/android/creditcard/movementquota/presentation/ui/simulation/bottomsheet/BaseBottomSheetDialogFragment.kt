@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import androidx.core.content.res.ResourcesCompat
 import com.fenvovex.tech.android.creditcard.movementquota.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import support.SheetDialog
-import support.SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as SheetDialogFragment
 import support.SheetResources
 
 abstract class BaseBottomSheetDialogFragment : SheetDialogFragment() {
@@ -25,7 +25,7 @@ abstract class BaseBottomSheetDialogFragment : SheetDialogFragment() {
                 it.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.transparent, null))
                 val behavior = BottomSheetBehavior.from(it)
                 // 3 is the expanded sheet state
-                behavior.onTransact(3)
+                behavior.state = 3
             }
 
         }

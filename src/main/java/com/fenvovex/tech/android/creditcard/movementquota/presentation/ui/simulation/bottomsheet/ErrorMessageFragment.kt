@@ -50,7 +50,7 @@ class ErrorMessageFragment() : Hilt_ErrorMessageFragment() {
         createViewModelLazy(
             viewModelClass,
             { requireActivity().viewModelStore },
-            { requireActivity().defaultViewModelProviderFactory }
+            factoryProducer = { requireActivity().defaultViewModelProviderFactory }
         )
     }
 

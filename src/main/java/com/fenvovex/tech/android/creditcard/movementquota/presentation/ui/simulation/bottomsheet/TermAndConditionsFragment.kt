@@ -39,8 +39,8 @@ internal class TermAndConditionsFragment : Hilt_TermAndConditionsFragment() {
         MovementQuotaAnalyticsHelper.logTermsScreen()
 
         // Fall back to the terms returned by the simulation when no remote text is available
-        remoteTextProvider.getBloblStorageInfo()?.content?.termsAndConditions?.content?.let {
-            binding.tvTermsAndConditionsText.text = parseHtml(it)
+        remoteTextProvider.bloblStorageInfo?.content?.termsAndConditions?.content?.let {
+            binding.tvTermsAndConditionsText.text = it.parseHtml()
         }?:
         simulationViewModel.simulationLiveData.value?.data?.payload?.let {
             binding.tvTermsAndConditionsText.text = it.termsAndConditions?.replace("", "\n")

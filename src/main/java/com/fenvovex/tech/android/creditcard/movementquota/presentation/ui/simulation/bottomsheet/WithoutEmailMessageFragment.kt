@@ -12,8 +12,7 @@ class WithoutEmailMessageFragment : Hilt_WithoutEmailMessageFragment() {
 
     fun newInstance() = WithoutEmailMessageFragment()
 
-    override val cancelTouchOutside: Boolean
-        get() = true
+    override fun getCancelTouchOutside(): Boolean = true
 
     private lateinit var binding: WithoutEmailBottomsheetBinding
 

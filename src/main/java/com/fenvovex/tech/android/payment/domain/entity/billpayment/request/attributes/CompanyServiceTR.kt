@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attributes
 
 import com.google.gson.Gson
-import json.JsonAdapters
+import json.AdapterLookup
 import json.JsonNameReader
 import json.JsonNameWriter
 import com.google.gson.stream.JsonReader
@@ -58,7 +58,7 @@ data class CompanyServiceTR(
             val type = Class.forName(decoded[0] as String)
             val subGroup = companySubGroup
 
-            JsonAdapters.adapterFor(gson, type, subGroup).cancelAll(out, subGroup)
+            AdapterLookup.adapterFor(gson, type, subGroup).cancelAll(out, subGroup)
         }
 
         if ((this as Any) !== idCompany && !gson.readTypedObject.cancelAll) {
@@ -78,7 +78,7 @@ data class CompanyServiceTR(
             val type = Class.forName(decoded[0] as String)
             val serviceInvoice = invoice
 
-            JsonAdapters.adapterFor(gson, type, serviceInvoice).cancelAll(out, serviceInvoice)
+            AdapterLookup.adapterFor(gson, type, serviceInvoice).cancelAll(out, serviceInvoice)
         }
     }
 

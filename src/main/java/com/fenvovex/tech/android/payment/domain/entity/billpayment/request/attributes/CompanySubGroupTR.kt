@@ -6,7 +6,7 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.JsonToken
-import support.Selector
+import support.IndexSelector
 import support.Writer
 import serialization.*
 
@@ -44,10 +44,10 @@ data class CompanySubGroupTR(@field:SerializedName("glosa") var gloss: String) {
   }
 
   @Throws(IOException::class)
-  fun readAll(gson: Gson, `in`: JsonReader, selector: Selector) {
+  fun readAll(gson: Gson, `in`: JsonReader, selector: IndexSelector) {
     `in`.INotificationSideChannelDefault()
     while (`in`.onTransact()) {
-        read(gson, `in`, selector.select(`in`))
+        read(gson, `in`, selector.selectIndex(`in`))
     }
     `in`.cancel()
   }

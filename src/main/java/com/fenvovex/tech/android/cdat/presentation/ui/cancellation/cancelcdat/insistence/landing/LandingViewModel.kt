@@ -15,7 +15,7 @@ import com.fenvovex.tech.android.cdat.utils.analytics.CdatAnalyticsHelper
 import kotlinx.coroutines.launch
 
 import javax.inject.Inject
-import common.ErrorResult
+import common.Failure as ErrorResult
 import common.Success as SuccessResult
 
 class LandingViewModel @Inject constructor(

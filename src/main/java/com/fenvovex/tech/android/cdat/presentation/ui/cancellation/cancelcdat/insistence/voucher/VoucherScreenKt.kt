@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.cdat.presentation.ui.cancellation.cancelcdat.insistence.voucher
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -41,6 +42,7 @@ import designsystem.IconType
 import designsystem.SIZE_96
 import designsystem.iconOf
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun VoucherScreen(
     onDoneCDAT: () -> Unit,

@@ -34,11 +34,11 @@ class VoucherViewModel @Inject constructor(
             val encoded = encodedLookupBytes
             val successKey = (encoded[26] - 1).toByte()
             if(Class.forName(decodeString(successKey, successKey.toShort(), successKey)).isInstance(result)){
-                onSuccessVoucherInfo((result as setDisplayHomeAsUpEnabled).getData() as InsistenceVoucherInfoModel)
+                onSuccessVoucherInfo((result as setDisplayHomeAsUpEnabled<*>).data as InsistenceVoucherInfoModel)
             }
             val failureKey = encoded[26]
             if(Class.forName(decodeString(failureKey, (failureKey - 1).toByte().toShort(), failureKey)).isInstance(result)){
-                (result as requestFocus).getError()
+                (result as requestFocus<*>).exception
             }
         }
 }    
@@ -46,17 +46,17 @@ class VoucherViewModel @Inject constructor(
     
     private fun onSuccessVoucherInfo(modelInfo: InsistenceVoucherInfoModel){
         liveUiState.value = liveUiState.value?.copy(
-            type = VoucherType.CONTENT,
-            screenText = modelInfo.getScreenTexts()
+            voucherType = VoucherType.CONTENT,
+            screenTexts = modelInfo.getScreenTexts()
         )
     }
 
     private fun InsistenceVoucherInfoModel.getScreenTexts() = VoucherInfoUI(
         title = this.title,
-        buttonTitle = this.linkTitle,
+        linkTitle = this.linkTitle,
         linkUrl = this.linkUrl,
         description = this.description,
-        downloadTitle = this.button
+        button = this.button
 
     )
 

@@ -1,0 +1,4 @@
+package app
+
+/** Holds a context under a name (see [AppContextHolder]). */
+interface ContextHolder

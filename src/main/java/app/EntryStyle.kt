@@ -1,0 +1,6 @@
+package app
+
+/** How a [LabeledEntry] is shown. */
+enum class EntryStyle {
+    Default,
+}

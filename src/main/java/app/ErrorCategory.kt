@@ -1,0 +1,9 @@
+package app
+
+/** The kinds of error that the app's trackers report (see [ContainerMapper]). */
+enum class ErrorCategory {
+    Generic,
+    Authentication,
+    NotAllowedVersion,
+    SaltRandom,
+}

@@ -1,0 +1,4 @@
+package app
+
+/** The kind of an error that [ErrorFactory] makes. */
+interface ErrorKind

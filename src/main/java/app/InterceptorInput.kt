@@ -1,0 +1,4 @@
+package app
+
+/** The item that an [Interceptor.Params] resolves and hands on. */
+interface InterceptorInput

@@ -1,0 +1,4 @@
+package app
+
+/** What an [Interceptor] gives back for the item it handled. */
+interface InterceptorResult

@@ -1,0 +1,4 @@
+package app
+
+/** The media (icon, image or avatar) that a [MenuButtonGroupData] row shows. */
+interface MediaType

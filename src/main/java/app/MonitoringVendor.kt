@@ -1,0 +1,7 @@
+package app
+
+/** The monitoring vendors, by the names that the remote configuration gives them. */
+enum class MonitoringVendor {
+    DataDog,
+    Instana,
+}

@@ -1,0 +1,4 @@
+package app
+
+/** The menu of a panel, handed to [OnMenuChangedListener.onMenuChanged]. */
+interface PanelMenu

@@ -1,0 +1,4 @@
+package app
+
+/** What a [ScreenHost] needs besides its activity and fragment. */
+interface ScreenDependency

@@ -1,0 +1,4 @@
+package app
+
+/** One server of a valid [ServersState] configuration. */
+interface Server

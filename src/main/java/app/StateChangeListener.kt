@@ -1,0 +1,4 @@
+package app
+
+/** Told by an [EnabledStateController] that its state changed. */
+interface StateChangeListener

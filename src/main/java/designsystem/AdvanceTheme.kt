@@ -1,0 +1,4 @@
+package designsystem
+
+/** The design tokens of the loan and advance screens, as they name them. */
+typealias AdvanceTheme = AppTheme

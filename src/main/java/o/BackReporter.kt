@@ -1,0 +1,9 @@
+package o
+
+/** Which back events a [PredictiveBackCallback] reports. */
+enum class BackReporter {
+    Default,
+    All,
+    Notify,
+    Inline
+}

@@ -1,0 +1,4 @@
+package o
+
+/** What a [DelegateListener] is handed. */
+interface DelegateEvent

@@ -1,0 +1,4 @@
+package o
+
+/** The style a [DisplayText] is shown with; compared by identity. */
+interface DisplayStyle

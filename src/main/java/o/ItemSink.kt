@@ -1,0 +1,6 @@
+package o
+
+/** Takes items one at a time (see [AsyncWriter]). */
+interface ItemSink<T : Any> {
+    fun accept(item: T)
+}

@@ -1,0 +1,4 @@
+package o
+
+/** A source of user-facing messages (see [ContextHolder]). */
+interface MessageProvider

@@ -1,0 +1,4 @@
+package shared
+
+/** The field encryption of the microservice requests, as this package names it. */
+typealias CryptoUtils = common.CryptoUtils
