@@ -16,4 +16,6 @@ object AppState {
     fun getInstance(): AppState = this
 
     fun getActivity(): Activity? = ActivityProvider.getInstance().activity
+
+    fun isInBackground(): Boolean = ActivityProvider.getInstance().isInBackground
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.RequestListener;
+import shared.OperationCallback;
 
 import o.EventTracker;
 
@@ -10,7 +10,7 @@ import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
 import java.util.Map;
 
-public class AuthRequestCallback implements RequestListener {
+public class AuthRequestCallback implements OperationCallback {
     // Counters driving opaque branch checks; some values make methods throw.
     private static int flowCounter = 1;
     private static int flowState;

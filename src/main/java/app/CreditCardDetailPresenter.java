@@ -1,5 +1,6 @@
 package app;
 
+import shared.OperationCallback;
 import o.ErrorLogger;
 
 import o.EventTracker;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
  * receives their results as ServiceListener callbacks, and turns each service key into an event on
  * the bus.
  */
-public class CreditCardDetailPresenter extends BasePresenter implements ServiceListener{
+public class CreditCardDetailPresenter extends BasePresenter implements OperationCallback{
 
     private Activity activity;
     private Bus bus;

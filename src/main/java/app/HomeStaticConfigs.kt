@@ -41,25 +41,25 @@ object HomeStaticConfigs {
         // edit the two together.
         return HomeStaticConfigurationEntityV2(
             cmrUnpaymentConfig = CmrUnpaymentConfigV2(
-                creditCardBlockingDays = 1,
-                confirmButton = "Entiendo",
+                daysOccurrence = 1,
+                leftButton = "Entiendo",
                 description = "Al pagar te mantienes al día y evitas cargos adicionales.",
-                notificationTitle = "Tu Orbis tiene un pago atrasado de XX días",
-                title = "Pagar",
-                paymentPromiseTitle = "Promesa",
-                totalDaysArrears = 15,
+                title = "Tu Orbis tiene un pago atrasado de XX días",
+                rightButton = "Pagar",
+                promiseLeftButton = "Promesa",
+                promiseDayLimit = 15,
             ),
-            cmrWarning =   WarningMessageV2(
-                code = "",
-                list = listOf(
+            warningMessage =   WarningMessageV2(
+                showWarningWithId = "",
+                warningType = listOf(
                     WarningTypeItemV2(
-                        productLevelCode = "08",
-                        description = "¡Ouch! No podemos cargar la información de tus productos. Vuelve a intentarlo más tarde.",
+                        id = "08",
+                        message = "¡Ouch! No podemos cargar la información de tus productos. Vuelve a intentarlo más tarde.",
                     )
                 ),
-                link = "",
+                icon = "",
             ),
-            productTypes = listOf(
+            order = listOf(
                 "CURRENT_ACCOUNT",
                 "CREDIT_LINE",
                 "CREDIT_CARD",
@@ -69,44 +69,44 @@ object HomeStaticConfigs {
                 "FIXED_TERM",
             ),
             productsTexts = HomeProductsTextsV2.Factory.homeProductsTexts(),
-            emailConcat = listOf(),
-            emailVerify = listOf(),
-            offers = HomeCarouselConfig(
-                position = 3,
+            cardsOfferOn = listOf(),
+            cardsOfferOff = listOf(),
+            offersConfig = HomeCarouselConfig(
+                maximumNumber = 3,
                 header = HomeCarouselConfig.Header(
-                    texts = "Mis ofertas",
-                    buttons = Button(
-                        text = "Revisar todas"
+                    title = "Mis ofertas",
+                    button = Button(
+                        single = "Revisar todas"
                     ),
                 ),
-                tags = null,
+                tag = null,
             ),
-            cmrUnpaymentModals = listOf(
+            cmrUnpaymentOptions = listOf(
                 CmrUnpaymentOptionsV2(
                     id = "01",
-                    headline = "Tu Orbis está bloqueada",
-                    details = "Dirígete a una caja de Tiendas Aurora, Mercado Sur o Hogar Norte para realizar tu pago y evitar intereses",
-                    confirmButton = "Entiendo",
-                    cancelButton = "Ver tiendas",
-                    link = "https://stores.example/tiendas/",
+                    title = "Tu Orbis está bloqueada",
+                    description = "Dirígete a una caja de Tiendas Aurora, Mercado Sur o Hogar Norte para realizar tu pago y evitar intereses",
+                    leftButton = "Entiendo",
+                    rightButton = "Ver tiendas",
+                    url = "https://stores.example/tiendas/",
                     analyticsTag = "seleccionar_sucursales_cmr_ofuscada",
-                    paymentPromiseTitle = "Promesa",
-                    totalDaysArrears = 15,
+                    promiseLeftButton = "Promesa",
+                    promiseDayLimit = 15,
                 )
             ),
-            nearToExpireCarousel = HomeCarouselConfig(
-                position = 5,
+            benefitsConfig = HomeCarouselConfig(
+                maximumNumber = 5,
                 header = HomeCarouselConfig.Header(
-                    texts = "Oportunidades Únicas",
-                    buttons = null,
+                    title = "Oportunidades Únicas",
+                    button = null,
                 ),
-                tags = HomeTag(
-                    text = "PATROCINADO",
-                    path = "ou",
+                tag = HomeTag(
+                    description = "PATROCINADO",
+                    style = "ou",
                 ),
             ),
-            dataText = MessagesHomeBlobData(
-                sellerContentDisclaimer = "La entrega y postventa de los productos son responsabilidad del vendedor, excluyendo de ello a Finanzas Aurora y Emisora Orbis"
+            messagesHomeBlobData = MessagesHomeBlobData(
+                tooltipDescription = "La entrega y postventa de los productos son responsabilidad del vendedor, excluyendo de ello a Finanzas Aurora y Emisora Orbis"
             )
         )
     }
@@ -119,26 +119,26 @@ object HomeStaticConfigs {
      * the title inside the style tag.
      */
     fun HomeProductsTextsV2.Factory.homeProductsTexts():HomeProductsTextsV2 = HomeProductsTextsV2(
-        basicProducts = HomeProductsTextsV2.BasicProduct(
-            activeProduct = HomeProductsTextsV2.Texts(
+        openAccount = HomeProductsTextsV2.BasicProduct(
+            flagOn = HomeProductsTextsV2.Texts(
                 title = "<style=\"regular-gray\">Abre aquí tu Cuenta\n" +
                     " Corriente</style>",
-                text = "<style=\"regular-gray\">Costo ${'$'}0</style>",
-                buttons = Button(
-                    text = "Abrir Cuenta",
+                description = "<style=\"regular-gray\">Costo ${'$'}0</style>",
+                button = Button(
+                    single = "Abrir Cuenta",
                 ),
-                image = HomeImageV2(path = "ic_icon_card_fasttrack", null),
-                deepLink = HomeDeeplinkV2(screenId = "pantalla_fast_track", null),
+                image = HomeImageV2(android = "ic_icon_card_fasttrack", url = null),
+                deeplink = HomeDeeplinkV2(schema = "pantalla_fast_track", url = null),
             ),
-            inactiveProduct = HomeProductsTextsV2.Texts(
+            flagOff = HomeProductsTextsV2.Texts(
                 title = "<style=\"regular-gray\">Abre aquí tu Cuenta\n" +
                     " Corriente</style>",
-                text = "<style=\"regular-gray\">Costo ${'$'}0</style>",
-                buttons = Button(
-                    text = "Abrir Cuenta",
+                description = "<style=\"regular-gray\">Costo ${'$'}0</style>",
+                button = Button(
+                    single = "Abrir Cuenta",
                 ),
-                image = HomeImageV2(path = "ic_icon_card_fasttrack", null),
-                deepLink = HomeDeeplinkV2(screenId = "pantalla_fast_track", null),
+                image = HomeImageV2(android = "ic_icon_card_fasttrack", url = null),
+                deeplink = HomeDeeplinkV2(schema = "pantalla_fast_track", url = null),
             ),
         ),
     )
@@ -148,34 +148,34 @@ object HomeStaticConfigs {
      */
     fun homeStaticConfig(): HomeStaticConfigurationEntity = HomeStaticConfigurationEntity(
         cmrUnpaymentConfig = BFCmrUnpaymentConfig(
-            creditCardBlockingDays = 1,
-            confirmButton = "Entiendo",
+            daysOccurrence = 1,
+            leftButton = "Entiendo",
             description = "Al pagar te mantienes al día y evitas cargos adicionales.",
-            notificationTitle = "Tu Orbis tiene un pago atrasado de XX días",
-            title = "Pagar",
+            title = "Tu Orbis tiene un pago atrasado de XX días",
+            rightButton = "Pagar",
         ),
-        cmrUnpaymentModals = listOf(
+        cmrUnpaymentOptions = listOf(
             BFModalOptions(
                 id = "01",
-                headline = "Tu Orbis está bloqueada",
-                details = "Dirígete a una caja de Tiendas Aurora, Mercado Sur o Hogar Norte para realizar tu pago y evitar intereses",
-                confirmButton = "Entiendo",
-                cancelButton = "Ver tiendas",
-                link = "https://stores.example/tiendas/",
+                title = "Tu Orbis está bloqueada",
+                description = "Dirígete a una caja de Tiendas Aurora, Mercado Sur o Hogar Norte para realizar tu pago y evitar intereses",
+                leftButton = "Entiendo",
+                rightButton = "Ver tiendas",
+                url = "https://stores.example/tiendas/",
                 analyticsTag = "seleccionar_sucursales_cmr_ofuscada",
             )
         ),
-        cmrWarning = BFWarningMessage(
-            link = "",
-            code = "",
-            list = listOf(
+        warningMessage = BFWarningMessage(
+            icon = "",
+            showWarningWithId = "",
+            warningType = listOf(
                 BFWarningTypeItem(
-                    productLevelCode = "08",
-                    description = "¡Ouch! No podemos cargar la información de tus productos. Vuelve a intentarlo más tarde.",
+                    id = "08",
+                    message = "¡Ouch! No podemos cargar la información de tus productos. Vuelve a intentarlo más tarde.",
                 ),
             ),
         ),
-        productTypes = listOf(
+        order = listOf(
             "CURRENT_ACCOUNT",
             "CREDIT_LINE",
             "CREDIT_CARD",
@@ -185,8 +185,8 @@ object HomeStaticConfigs {
             "FIXED_TERM",
         ),
         productsTexts = BFHomeProductsTexts.Factory.basicProductsTexts(),
-        emailVerify = listOf(),
-        emailConcat = listOf(),
+        cardsOfferOn = listOf(),
+        cardsOfferOff = listOf(),
     )
     /**
      * Unlike the V2 texts, this also sets investProducts, uses "regular-green" for the cost line,
@@ -194,46 +194,46 @@ object HomeStaticConfigs {
      */
     private fun BFHomeProductsTexts.Factory.basicProductsTexts():BFHomeProductsTexts=
         BFHomeProductsTexts(
-            basicProducts = BFHomeProductsTexts.BasicProduct(
-                activeProduct = BFHomeProductsTexts.Texts(
+            openSavingAccount = BFHomeProductsTexts.BasicProduct(
+                flagOn = BFHomeProductsTexts.Texts(
                     title = "<style=\"regular-gray\">Abre aquí tu Cuenta de\n" +
                         " ahorro</style>",
-                    text = "<style=\"regular-green\">Costo ${'$'}0</style>",
-                    buttons = BFButton(
-                        text = "Abrir Cuenta",
+                    description = "<style=\"regular-green\">Costo ${'$'}0</style>",
+                    button = BFButton(
+                        single = "Abrir Cuenta",
                     ),
-                    image = BFHomeImage(path = "ic_cmr_points_fan", null),
-                    deepLink = BFHomeDeeplink(analyticsTag = "pantalla_fast_track", null),
+                    image = BFHomeImage(android = "ic_cmr_points_fan", url = null),
+                    deeplink = BFHomeDeeplink(schema = "pantalla_fast_track", url = null),
                 ),
-                inactiveProduct = BFHomeProductsTexts.Texts(
+                flagOff = BFHomeProductsTexts.Texts(
                     title = "<style=\"regular-gray\">Abre aquí tu Cuenta de\n" +
                         " ahorro</style>",
-                    text = "<style=\"regular-green\">Costo ${'$'}0</style>",
-                    buttons = BFButton(
-                        text = "Abrir Cuenta",
+                    description = "<style=\"regular-green\">Costo ${'$'}0</style>",
+                    button = BFButton(
+                        single = "Abrir Cuenta",
                     ),
-                    image = BFHomeImage(path = "ic_cmr_points_fan", null),
-                    deepLink = BFHomeDeeplink(analyticsTag = "pantalla_fast_track", null),
+                    image = BFHomeImage(android = "ic_cmr_points_fan", url = null),
+                    deeplink = BFHomeDeeplink(schema = "pantalla_fast_track", url = null),
                 ),
             ),
-            investProducts = BFHomeProductsTexts.BasicProduct(
-                activeProduct = BFHomeProductsTexts.Texts(
+            openPac = BFHomeProductsTexts.BasicProduct(
+                flagOn = BFHomeProductsTexts.Texts(
                     title = "<style=\"regular-gray\">Abre aquí tu PAC</style>",
-                    text = "<style=\"regular-green\">Costo ${'$'}0</style>",
-                    buttons = BFButton(
-                        text = "Abrir Cuenta",
+                    description = "<style=\"regular-green\">Costo ${'$'}0</style>",
+                    button = BFButton(
+                        single = "Abrir Cuenta",
                     ),
-                    image = BFHomeImage(path = "ic_cmr_points_fan", null),
-                    deepLink = BFHomeDeeplink(analyticsTag = "pantalla_abrir_pac", null),
+                    image = BFHomeImage(android = "ic_cmr_points_fan", url = null),
+                    deeplink = BFHomeDeeplink(schema = "pantalla_abrir_pac", url = null),
                 ),
-                inactiveProduct = BFHomeProductsTexts.Texts(
+                flagOff = BFHomeProductsTexts.Texts(
                     title = "<style=\"regular-gray\">Abre aquí tu PAC</style>",
-                    text = "<style=\"regular-green\">Costo ${'$'}0</style>",
-                    buttons = BFButton(
-                        text = "Abrir Cuenta",
+                    description = "<style=\"regular-green\">Costo ${'$'}0</style>",
+                    button = BFButton(
+                        single = "Abrir Cuenta",
                     ),
-                    image = BFHomeImage(path = "ic_cmr_points_fan", null),
-                    deepLink = BFHomeDeeplink(analyticsTag = "pantalla_abrir_pac", null),
+                    image = BFHomeImage(android = "ic_cmr_points_fan", url = null),
+                    deeplink = BFHomeDeeplink(schema = "pantalla_abrir_pac", url = null),
                 )
             )
         )

@@ -42,7 +42,7 @@ class HomeStaticRepositoryImpl @Inject constructor(
         if (isSuccess) {
             this
         } else {
-            Result.success(DefaultHomeStaticConfiguration.create())
+            Result.success(HomeStaticConfigs.homeStaticConfigV2())
         }
     }
 

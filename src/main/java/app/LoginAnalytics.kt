@@ -5,6 +5,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import android.os.Bundle
+import analytics.AnalyticsEvent
+import analytics.ErrorDetail
+import analytics.appError
+import com.fenvovex.tech.android.commons.analyticslibrary.Analytics
+import com.fenvovex.tech.android.dispute.presentation.utils.AnalyticsFlow
 import android.util.Log
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
@@ -73,7 +78,7 @@ class LoginAnalytics {
             // If documentType is null, the session value under "TDOC" is used, and that may itself
             // be null.
             val values: MutableMap<String, String?> = mutableMapOf(
-                documentTypeLabel to (documentType ?: SessionValues.read("TDOC", null)),
+                documentTypeLabel to (documentType ?: AppPreferences.getString("TDOC", null)),
                 dateTimeLabel to currentDateTime
             )
             // With no error, the Errores key is left out rather than sent empty.
@@ -81,12 +86,7 @@ class LoginAnalytics {
                 // Only the last 255 characters of the error are sent
                 values[LoginAnalytics.errorsLabel] = error.takeLast(255)
             }
-            EventTracker.dispatch(
-                arrayOf<Any?>(EventTracker, saltRandomRequestScreenName, values),
-                -1507031956,
-                1507031956,
-                System.identityHashCode(EventTracker)
-            )
+            Analytics.tagEvent(saltRandomRequestScreenName, values as Map<String, String>)
         }
 
         fun trackBiometricActivation(authenticationMethod: AnalyticsAuthenticationMethod, flow: String?) {
@@ -96,12 +96,7 @@ class LoginAnalytics {
                 biometricTypeLabel to authenticationMethod.loginType,
                 flowLabel to flow
             )
-            EventTracker.dispatch(
-                arrayOf<Any?>(EventTracker, biometricActivationScreenName, values),
-                -1507031956,
-                1507031956,
-                System.identityHashCode(EventTracker)
-            )
+            Analytics.tagEvent(biometricActivationScreenName, values as Map<String, String>)
         }
 
         fun trackFlow(eventName: String, flow: AnalyticsFlow, error: String? = null) {
@@ -115,12 +110,7 @@ class LoginAnalytics {
                 // Only the last 255 characters of the error are sent
                 values[LoginAnalytics.errorsLabel] = error.takeLast(255)
             }
-            EventTracker.dispatch(
-                arrayOf<Any?>(EventTracker, eventName, values),
-                -1507031956,
-                1507031956,
-                System.identityHashCode(EventTracker)
-            )
+            Analytics.tagEvent(eventName, values as Map<String, String>)
         }
 
         /**
@@ -220,7 +210,7 @@ class LoginAnalytics {
                 0,
                 "",
                 false,
-                loginType ?: AuthData.LoginMethod.Default().loginType(),
+                loginType ?: AuthData.AuthMethod.Password().second,
             )
         }.onFailure {
             Log.d("OneAppLoginAnalytics", "$it")
@@ -326,18 +316,15 @@ class LoginAnalytics {
         }
     }
 
-    fun invalidCredentialsEvent(): AnalyticsEvent = ErrorEvents.create(
-        AnalyticsEvent.ERROR,
+    fun invalidCredentialsEvent(): AnalyticsEvent = AnalyticsEvent.appError(
         ErrorDetail("login_app_credenciales_invalidas", "credenciales_invalidas", "login")
     )
 
-    fun blockedAccountEvent(): AnalyticsEvent = ErrorEvents.create(
-        AnalyticsEvent.ERROR,
+    fun blockedAccountEvent(): AnalyticsEvent = AnalyticsEvent.appError(
         ErrorDetail("login_app_cuenta_bloqueada", "cuenta_bloqueada", "login")
     )
 
-    fun proxyEvent(): AnalyticsEvent = ErrorEvents.create(
-        AnalyticsEvent.ERROR,
+    fun proxyEvent(): AnalyticsEvent = AnalyticsEvent.appError(
         ErrorDetail("login_app_necesita_actualizar", "necesita_actualizar", "login")
     )
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import kotlin.coroutines.resume
+import shared.OperationCallback as MaskIdListener
 
 public class MaskIdRepositoryImpl : MaskIdRepository {
     // Requests the mask id of the first cached product; resumes with "ERROR" when there is none.

@@ -8,39 +8,42 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_card_delivery.domain.entity.activate.ActivateDeliveryResponse
 import com.fenvovex.tech.android_card_delivery.domain.entity.activate.DeliveryCardActivateRequest
 import com.fenvovex.tech.android_card_delivery.presentation.util.ErrorType
+import o.DeliveryUseCase as DeliveryRepository
+import core.MetricsErrorType
 import kotlinx.coroutines.CoroutineDispatcher
+import shared.DeliveryCardMetrics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import javax.inject.Inject
 
 class ActivateCardUseCase @Inject constructor(
-    private val visibility: CardDeliveryRepository,
-    private val drawable: CardDeliveryTracker,
+    private val visibility: DeliveryRepository,
+    private val drawable: DeliveryCardMetrics,
     dispatcher: CoroutineDispatcher
-) : BaseUseCase<DeliveryCardActivateRequest, ActivateDeliveryResponse>(dispatcher) {
+) : FlowUseCase<DeliveryCardActivateRequest, ActivateDeliveryResponse>(dispatcher) {
 
     private val variableName = "input"
 
-    override suspend fun activate(request: DeliveryCardActivateRequest): Flow<Resource<ActivateDeliveryResponse>> {
-        drawable.track(TAG, SCREEN_NAME)
+    override suspend fun execute(request: DeliveryCardActivateRequest): Flow<Resource<ActivateDeliveryResponse>> {
+        drawable.trackStart(TAG, SCREEN_NAME)
 
         val query = QueryContainerBuilder().addVariable(variableName, request)
-        val response = visibility.execute(query)
+        val response = visibility.activateDelivery(query)
         return response.map {
             it.toResource()
         }.catch {
-            emit(it.toErrorResource())
+            emit(handleError(it))
         }
     }
 
-    override suspend fun Throwable.toErrorResource(): Resource<ActivateDeliveryResponse> {
-        drawable.track(TAG, null, ErrorCategory.Generic, this.message ?: "")
-        return Resource(ResourceState.ERROR, null, Failure.Error(this.message ?: ""))
+    override suspend fun handleError(throwable: Throwable): Resource<ActivateDeliveryResponse> {
+        drawable.trackError(TAG, null, MetricsErrorType.Generic, throwable.message ?: "")
+        return Resource(ResourceState.ERROR, null, Failure.Error(throwable.message ?: ""))
     }
 
     private fun GraphQLResponse<ActivateDeliveryResponse>.toResource(): Resource<ActivateDeliveryResponse> {
-        return data.transactionResponse?.let {
+        return data?.transactionResponse?.let {
             // These codes mean the activation did not go through
             val shouldUpdate = when (ErrorType.findByValue(it.code)) {
                 ErrorType.ABR4,
@@ -50,14 +53,14 @@ class ActivateCardUseCase @Inject constructor(
             }
 
             if (shouldUpdate) {
-                drawable.track(TAG, null, ErrorCategory.Generic, it.toString())
+                drawable.trackError(TAG, null, MetricsErrorType.Generic, it.toString())
                 Resource(
                     ResourceState.ERROR,
                     null,
                     Failure.BussinessError(it.code, it.comment)
                 )
             } else {
-                drawable.track(
+                drawable.trackSuccess(
                     TAG,
                     HashMap<String, String>()
                 )
@@ -68,7 +71,7 @@ class ActivateCardUseCase @Inject constructor(
                 )
             }
         } ?: kotlin.run {
-            drawable.track(TAG, null, ErrorCategory.Generic, errors?.get(0)?.message.toString())
+            drawable.trackError(TAG, null, MetricsErrorType.Generic, errors?.get(0)?.message.toString())
             return Resource(ResourceState.ERROR, null, Failure.ServerError)
         }
     }

@@ -8,7 +8,10 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.UpdateCreateDeliveryRequest
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.UpdateCreateDeliveryResponse
 import com.fenvovex.tech.android_card_delivery.presentation.util.ErrorType
+import o.DeliveryUseCase as DeliveryRepository
+import core.MetricsErrorType
 import kotlinx.coroutines.CoroutineDispatcher
+import shared.DeliveryCardMetrics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -16,9 +19,9 @@ import javax.inject.Inject
 
 class UpdateCreateDeliveryUseCase @Inject constructor(
     private val add: DeliveryRepository,
-    private val remove: DeliveryTracker,
+    private val remove: DeliveryCardMetrics,
     dispatcher: CoroutineDispatcher
-) : BaseFlowUseCase<UpdateCreateDeliveryRequest, UpdateCreateDeliveryResponse>(dispatcher) {
+) : FlowUseCase<UpdateCreateDeliveryRequest, UpdateCreateDeliveryResponse>(dispatcher) {
 
     private val request = "request"
 
@@ -39,7 +42,7 @@ class UpdateCreateDeliveryUseCase @Inject constructor(
         remove.trackError(
             "create_solicitude",
             null,
-            ErrorSource.Generic,
+            MetricsErrorType.Generic,
             throwable.message ?: ""
         )
         return Resource(ResourceState.ERROR, null, Failure.Error(throwable.message ?: ""))
@@ -49,12 +52,12 @@ class UpdateCreateDeliveryUseCase @Inject constructor(
     private fun mapResponse(
         remoteBackup: GraphQLResponse<UpdateCreateDeliveryResponse>
     ): Resource<UpdateCreateDeliveryResponse> {
-        val transactionResponse = remoteBackup.data.transactionResponse
+        val transactionResponse = remoteBackup.data?.transactionResponse
             ?: run {
                 remove.trackError(
                     "create_solicitude",
                     null,
-                    ErrorSource.Generic,
+                    MetricsErrorType.Generic,
                     remoteBackup.errors?.get(0)?.message.toString()
                 )
                 return Resource(ResourceState.ERROR, null, Failure.ServerError)
@@ -73,7 +76,7 @@ class UpdateCreateDeliveryUseCase @Inject constructor(
                 remove.trackError(
                     "create_solicitude",
                     null,
-                    ErrorSource.Generic,
+                    MetricsErrorType.Generic,
                     transactionResponse.toString()
                 )
                 Resource(

@@ -17,6 +17,8 @@ public final class ActivityProvider implements Application.ActivityLifecycleCall
 
     private WeakReference<Activity> current = new WeakReference<>(null);
 
+    private int startedActivities;
+
     private ActivityProvider() {
     }
 
@@ -26,6 +28,11 @@ public final class ActivityProvider implements Application.ActivityLifecycleCall
 
     public Activity getActivity() {
         return current.get();
+    }
+
+    /** True while no activity of the app is started (none is visible). */
+    public boolean isInBackground() {
+        return startedActivities == 0;
     }
 
     public void setActivity(Activity activity) {
@@ -39,6 +46,7 @@ public final class ActivityProvider implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityStarted(Activity activity) {
+        startedActivities++;
     }
 
     @Override
@@ -52,6 +60,9 @@ public final class ActivityProvider implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityStopped(Activity activity) {
+        if (startedActivities > 0) {
+            startedActivities--;
+        }
     }
 
     @Override

@@ -3,7 +3,10 @@ package common
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import com.fenvovex.tech.android.login.databinding.ItemCarouselBinding as CarouselItemBinding
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
+import login.BindingViewHolder as BaseViewHolder
+import o.CarouselItemViewHolder
 
 /**
  * Адаптер карусели: хранит список CarouselItem и слушатель,

@@ -1,9 +1,22 @@
 package common;
 
 import com.fenvovex.tech.abr4_module.view.FragmentABR4Dialog;
+import core.Abr4Presenter;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class FragmentAbr4DialogInjector implements MembersInjector<FragmentABR4Dialog> {
+    private final Provider<Abr4Presenter> mPresenterProvider;
+
+    public FragmentAbr4DialogInjector(Provider<Abr4Presenter> mPresenterProvider) {
+        this.mPresenterProvider = mPresenterProvider;
+    }
+
+    @Override
+    public void injectMembers(FragmentABR4Dialog instance) {
+        injectPresenter(instance, mPresenterProvider.get());
+    }
+
     private static int flowIn = 1;
     private static int flowOut;
 

@@ -1,9 +1,21 @@
 package common;
 
 import com.fenvovex.tech.abr4_module.view.FragmentABR4;
+import core.Abr4Presenter;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class FragmentAbr4Injector implements MembersInjector<FragmentABR4> {
+    private final Provider<Abr4Presenter> mPresenterProvider;
+
+    public FragmentAbr4Injector(Provider<Abr4Presenter> mPresenterProvider) {
+        this.mPresenterProvider = mPresenterProvider;
+    }
+
+    @Override
+    public void injectMembers(FragmentABR4 instance) {
+        injectPresenter(instance, mPresenterProvider.get());
+    }
 
     private static int flowOut = 1;
     private static int flowIn;

@@ -109,7 +109,7 @@ class RulesListUtil : BaseRulesUtil() {
         if (rulesAdapter != null) {
             val items = rulesAdapter.items
             if (items != null) {
-                items.addAll(rulesList)
+                rulesAdapter.items = items + rulesList
             }
         }
     }

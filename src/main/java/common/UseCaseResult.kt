@@ -44,3 +44,11 @@ typealias Failed<E> = Either.Right<E>
 typealias ResultSuccess<T> = Either.Left<T>
 
 typealias ResultFailure<E> = Either.Right<E>
+
+typealias ResultError<E> = Either.Right<E>
+
+typealias ProductsSuccess<T> = Either.Left<T>
+
+typealias ProductsFailure<E> = Either.Right<E>
+
+typealias Result<T, E> = Either<T, E>

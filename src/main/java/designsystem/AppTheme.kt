@@ -126,6 +126,10 @@ class AppColors(internal val scheme: ColorScheme) {
     val titleBackground get() = scheme.primaryContainer
     val navigationBackground get() = scheme.surface
     val navigationTint get() = scheme.onSurface
+    val viewBackGround get() = scheme.background
+    val viewInactive get() = scheme.onSurfaceVariant
+    val indicator get() = scheme.outlineVariant
+    val badge get() = scheme.error
 
     val criticalContent get() = scheme.onErrorContainer
     val criticalFont get() = scheme.error
@@ -182,6 +186,7 @@ class AppColors(internal val scheme: ColorScheme) {
     fun tagBackground() = scheme.secondaryContainer
     fun warningBackground() = WARNING_CONTAINER
     fun contentColor() = scheme.onSurface
+    fun surface() = scheme.surface
     fun scrimColor() = scheme.scrim.copy(alpha = 0.32f)
     fun Dark() = scheme.inverseSurface
 
@@ -229,6 +234,8 @@ class AppTypography(internal val type: Typography) {
     val fontFamily: FontFamily get() = type.bodyMedium.fontFamily ?: FontFamily.Default
     val inlineRegular get() = type.bodySmall.copy(fontWeight = FontWeight.Normal)
     val inlineMedium get() = type.bodySmall.copy(fontWeight = FontWeight.Medium)
+    val noticeDefault get() = type.bodyMedium
+    val titleText get() = type.titleLarge
 
     fun body() = type.bodyMedium
     fun bodyLargeSemiBold() = type.bodyLarge.copy(fontWeight = FontWeight.SemiBold)
@@ -278,6 +285,7 @@ class AppDimens {
     val innerGap: Dp = 4.dp
     val edge: Dp = 16.dp
     val horizontal: Dp = 16.dp
+    val vertical: Dp = 16.dp
     val horizontalPadding: Dp = 16.dp
     val verticalPadding: Dp = 16.dp
     val verticalSpacing: Dp = 16.dp
@@ -337,6 +345,10 @@ class AppDimens {
     val cardPadding: Dp = 16.dp
     val smallPadding: Dp = 8.dp
     val imageCornerRadius: Dp = 8.dp
+    val blockHeight: Dp = 16.dp
+    val spacerHeight: Dp = 8.dp
+    val indicatorSpacing: Dp = 8.dp
+    val main: Dp = 16.dp
 
     fun itemGap() = itemSpacing
     fun itemSpacing() = itemSpacing

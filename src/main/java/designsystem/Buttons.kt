@@ -66,12 +66,15 @@ class ButtonModel(
     val isLoading: Boolean,
 ) {
     /** The same button, with the size given before the style. */
-    constructor(text: String, size: ButtonSize, style: ButtonStyle, onClick: () -> Unit, isLoading: Boolean) :
+    constructor(text: String, size: ButtonSize, style: ButtonStyle, onClick: () -> Unit, isLoading: Boolean = false) :
         this(text, style, size, onClick, isLoading)
 }
 
 /** A button of a group, as some screens name it. */
 typealias ButtonConfig = ButtonModel
+
+/** A button of a group, as some screens name it. */
+typealias ButtonData = ButtonModel
 
 private fun ButtonSize.height(): Dp = when (this) {
     ButtonSize.Large -> 56.dp
@@ -151,4 +154,26 @@ fun ButtonGroup(modifier: Modifier = Modifier, orientation: ButtonOrientation, v
 @Composable
 fun ButtonGroup(modifier: Modifier = Modifier, orientation: ButtonOrientation, leftButton: ButtonModel, rightButton: ButtonModel) {
     ButtonGroup(modifier, orientation, *arrayOf(leftButton, rightButton))
+}
+
+/** The two buttons of an insistence: [backButton] first (on the left, or on top), then [confirmButton]. */
+@Composable
+fun InsistenceButtons(
+    modifier: Modifier = Modifier,
+    orientation: ButtonOrientation,
+    backButton: ButtonModel,
+    confirmButton: ButtonModel,
+) {
+    ButtonGroup(modifier, orientation, backButton, confirmButton)
+}
+
+/** Two buttons in a row (or one under the other), [leftButton] first. */
+@Composable
+fun BottomButtonsRow(
+    modifier: Modifier = Modifier,
+    orientation: ButtonOrientation,
+    leftButton: ButtonModel,
+    rightButton: ButtonModel,
+) {
+    ButtonGroup(modifier, orientation, leftButton, rightButton)
 }

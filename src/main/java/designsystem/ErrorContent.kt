@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Icon
@@ -21,7 +22,25 @@ import androidx.compose.ui.unit.dp
 object AppIcons {
     /** The default set. */
     object Default
+
+    /** The close icon, at [size]. */
+    class Close(val size: IconSize)
+
+    /** The arrow of a drop-down field. */
+    val dropDown: ImageVector get() = Icons.Filled.ArrowDropDown
 }
+
+/** The close icon, ready to draw. */
+fun AppIcons.Close.toIcon(): IconModel = IconModel(Icons.Filled.Close, size.dp())
+
+/** The icons of the selectable-data components. */
+object PdsIcons {
+    /** The close icon, at [size]. */
+    class Close(val size: IconSize)
+}
+
+/** The close icon, ready to draw. */
+fun PdsIcons.Close.asIcon(): IconModel = IconModel(Icons.Filled.Close, size.dp())
 
 /** The icon of an error of a known type. */
 fun AppIcons.Default.typedIcon(): ImageVector = Icons.Filled.Warning

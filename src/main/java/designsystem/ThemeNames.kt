@@ -23,3 +23,9 @@ typealias FuseTheme = AppTheme
 
 /** The spacing, size and radius tokens, under the other name that some screens create them by. */
 typealias Dimension = AppDimens
+
+/** The design tokens, under the name that the account reactivation screens use for them. */
+typealias ReactivationTheme = AppTheme
+
+/** The design tokens, under the short name that some screens use for them. */
+typealias Theme = AppTheme

@@ -35,6 +35,7 @@ data class UserLogin(
 
     fun setUser(authData: AuthData) {
         data = authData
+        userData = authData.secondaryValue.orEmpty()
     }
 
     /** The session's headers; callers add entries such as the session id. */

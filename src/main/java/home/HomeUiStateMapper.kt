@@ -1,6 +1,7 @@
 package home
 
 import androidx.compose.ui.text.TextRange
+import app.MoneyFormatter
 import androidx.compose.ui.text.substring
 import com.fenvovex.tech.android.consolidated.domain.entity.home.CreditCardProductModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.DepositProductModel
@@ -18,11 +19,17 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.CMRCard
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.CmrPointsUiState
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.FullCardUiItem
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.InactiveCardUiItem
+import o.OverdueType as OverdueKind
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.OverdueUiItem
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ProductCardUiItem
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ProductHomeUiState
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ProductOfferCardUiItem
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ProductOverdueUiItem
+import common.CreditCardUiType
+import common.UiStatus as LoadState
+import o.HomeFeatureFlags as ProductDisplayConfig
+import common.OverdueColor
+import common.ProductIconType
 
 object HomeUiStateMapper {
 
@@ -43,15 +50,15 @@ object HomeUiStateMapper {
 
     fun BFHomeUiState.Source.emptyHomeState(): BFHomeUiState {
         return BFHomeUiState(
-            loadState = LoadState.EMPTY,
-            isLoading = false,
-            productCards = emptyList(),
+            modalState = LoadState.EMPTY,
+            hideAccountInfo = false,
+            menuItems = emptyList(),
             productState = ProductHomeUiState(
-                loadState = LoadState.EMPTY,
-                productCards = emptyProductCards(),
-                overdueItem = null
+                productState = LoadState.EMPTY,
+                items = emptyProductCards(),
+                overdue = null
             ),
-            inactiveProductModal = null
+            warning = null
         )
     }
 
@@ -79,10 +86,10 @@ object HomeUiStateMapper {
             }
         }
         return ProductHomeUiState(
-            loadState = LoadState.SUCCESS,
-            productCards = cards,
-            overdueItem = overdueItem(this),
-            pulledToRefresh = isBlocked
+            productState = LoadState.SUCCESS,
+            items = cards,
+            overdue = overdueItem(this),
+            isRefreshing = isBlocked
         )
     }
 
@@ -159,26 +166,26 @@ object HomeUiStateMapper {
         product: CreditCardProductModel,
         isBlocked: Boolean
     ): ProductCardUiItem {
-        val cardType = HomeStateExtensions.getCreditCardUIType(product)
+        val cardType = with(HomeStateExtensions) { product.getCreditCardUIType() }
         val uriLength = product.uri.length
         return CMRCardUiItem(
             id = product.id,
-            status = product.overdueStatus.element,
-            isBlocked = false,
-            hasInactiveModalOpen = isBlocked,
+            productType = product.overdueStatus.element,
+            isLoading = false,
+            isHidden = isBlocked,
             name = cardType.name,
             accountNumber = product.uri.substring(TextRange(uriLength - 4, uriLength)),
-            availableBalance = MoneyFormatter.formatShort(product.availableBalance),
-            realAvailableBalance = MoneyFormatter.format(product.availableBalance),
+            availableBalance = MoneyFormatter.formatAmount(product.availableBalance),
+            realAvailableBalance = MoneyFormatter.currencySign(product.availableBalance),
             availableBalanceLabel = "Tienes disponible",
             isClickable = product.isClickable,
             icon = iconFor(cardType),
             cardType = cardType,
-            used = MoneyFormatter.format(product.used),
-            realUsed = MoneyFormatter.formatShort(product.used),
+            used = MoneyFormatter.formatAmount(product.used),
+            realUsed = MoneyFormatter.currencySign(product.used),
             usedLabel = "Has utilizado",
             usagePercent = usagePercent(product),
-            overdueBadge = overdueBadge(product)
+            overdue = overdueBadge(product)
         )
     }
 
@@ -186,11 +193,11 @@ object HomeUiStateMapper {
         return when (product.overdueStatus) {
             ProductOverdueStatus.OVERDUE -> ProductOverdueUiItem(
                 message = "Tarjeta en mora",
-                color = CardColor.GOLDEN
+                color = OverdueColor.GOLDEN
             )
             ProductOverdueStatus.BLOCKED -> ProductOverdueUiItem(
                 message = "Tarjeta bloqueada",
-                color = CardColor.RED
+                color = OverdueColor.RED
             )
             else -> null
         }
@@ -208,13 +215,13 @@ object HomeUiStateMapper {
         }
     }
 
-    private fun iconFor(cardType: CardType): CardIcon {
+    private fun iconFor(cardType: CreditCardUiType): ProductIconType {
         return when (cardType) {
-            CardType.MASTER_CARD_ELITE,
-            CardType.VISA_SIGNATURE -> CardIcon.PRODUCT_BLACK
-            CardType.MASTER_CARD_PREMIUM,
-            CardType.VISA_PLATINUM -> CardIcon.PRODUCT_LIGHT_GRAY
-            else -> CardIcon.PRODUCT_GREEN
+            CreditCardUiType.MASTER_CARD_ELITE,
+            CreditCardUiType.VISA_SIGNATURE -> ProductIconType.PRODUCT_BLACK
+            CreditCardUiType.MASTER_CARD_PREMIUM,
+            CreditCardUiType.VISA_PLATINUM -> ProductIconType.PRODUCT_LIGHT_GRAY
+            else -> ProductIconType.PRODUCT_GREEN
         }
     }
 
@@ -237,26 +244,26 @@ object HomeUiStateMapper {
         return if (!skipInactiveCard && isInactiveEligible(product)) {
             InactiveCardUiItem(
                 id = product.id,
-                accountType = product.passiveAccountType.element,
-                isBlocked = false,
-                hasInactiveModalOpen = hasInactiveModalOpen,
+                productType = product.passiveAccountType.element,
+                isLoading = false,
+                isHidden = hasInactiveModalOpen,
                 name = product.name.takeIf(String::isNotEmpty)?.uppercase() ?: type,
                 accountNumber = product.prodNumber,
-                availableBalance = MoneyFormatter.format(product.availableBalance),
-                realAvailableBalance = MoneyFormatter.formatShort(product.availableBalance),
+                availableBalance = MoneyFormatter.formatAmount(product.availableBalance),
+                realAvailableBalance = MoneyFormatter.currencySign(product.availableBalance),
                 availableBalanceLabel = "Tienes en tu cuenta",
                 isClickable = product.isClickable
             )
         } else {
             BasicCardUiItem(
                 id = product.id,
-                accountType = product.passiveAccountType.element,
-                isBlocked = false,
-                hasInactiveModalOpen = hasInactiveModalOpen,
+                productType = product.passiveAccountType.element,
+                isLoading = false,
+                isHidden = hasInactiveModalOpen,
                 name = product.name.takeIf(String::isNotEmpty)?.uppercase() ?: type,
                 accountNumber = product.prodNumber,
-                availableBalance = MoneyFormatter.format(product.availableBalance),
-                realAvailableBalance = MoneyFormatter.formatShort(product.availableBalance),
+                availableBalance = MoneyFormatter.formatAmount(product.availableBalance),
+                realAvailableBalance = MoneyFormatter.currencySign(product.availableBalance),
                 availableBalanceLabel = "Tienes en tu cuenta",
                 isClickable = product.isClickable
             )
@@ -275,13 +282,13 @@ object HomeUiStateMapper {
     ): ProductCardUiItem {
         return FullCardUiItem(
             id = product.id,
-            status = product.loanType.element,
-            isBlocked = false,
-            hasInactiveModalOpen = isBlocked,
+            productType = product.loanType.element,
+            isLoading = false,
+            isHidden = isBlocked,
             name = product.name.takeIf(String::isNotEmpty)?.uppercase().orEmpty(),
             accountNumber = product.prodNumber,
-            availableBalance = MoneyFormatter.format(product.total),
-            realAvailableBalance = MoneyFormatter.formatShort(product.total),
+            availableBalance = MoneyFormatter.formatAmount(product.total),
+            realAvailableBalance = MoneyFormatter.currencySign(product.total),
             availableBalanceLabel = "Monto que solicitaste",
             isClickable = product.isClickable,
             secondaryText = String.format(
@@ -301,13 +308,13 @@ object HomeUiStateMapper {
         }
         return FullCardUiItem(
             id = product.id,
-            status = product.depositType.element,
-            isBlocked = false,
-            hasInactiveModalOpen = isBlocked,
+            productType = product.depositType.element,
+            isLoading = false,
+            isHidden = isBlocked,
             name = product.name.takeIf(String::isNotEmpty)?.uppercase() ?: type,
             accountNumber = product.prodNumber,
-            availableBalance = MoneyFormatter.format(product.availableBalance),
-            realAvailableBalance = MoneyFormatter.formatShort(product.availableBalance),
+            availableBalance = MoneyFormatter.formatAmount(product.availableBalance),
+            realAvailableBalance = MoneyFormatter.currencySign(product.availableBalance),
             availableBalanceLabel = "Tienes invertido",
             isClickable = product.isClickable,
             secondaryText = product.nextExpiration,
@@ -318,9 +325,9 @@ object HomeUiStateMapper {
     private fun basicCard(product: ProductModel, isBlocked: Boolean): ProductCardUiItem {
         return BasicCardUiItem(
             id = product.id,
-            accountType = product.type,
-            isBlocked = false,
-            hasInactiveModalOpen = isBlocked,
+            productType = product.type,
+            isLoading = false,
+            isHidden = isBlocked,
             name = product.name.uppercase(),
             accountNumber = product.prodNumber,
             availableBalance = "0",
@@ -331,9 +338,9 @@ object HomeUiStateMapper {
 
     fun cmrPoints(model: HomeCmrPointsModel): CmrPointsUiState =
         CmrPointsUiState(
-            loadState = LoadState.SUCCESS,
-            category = model.category,
-            categoryName = model.categoryName,
+            status = LoadState.SUCCESS,
+            type = model.category,
+            label = model.categoryName,
             points = model.points
         )
 

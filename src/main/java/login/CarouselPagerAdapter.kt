@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
+import com.fenvovex.tech.android.login.presentation.util.carousel.ItemFragment as CarouselPageFragment
 
 class CarouselPagerAdapter(
     private val fragment: Fragment,

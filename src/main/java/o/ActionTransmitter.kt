@@ -1,6 +1,8 @@
 package o
 
 import action.Action
+import androidx.lifecycle.ViewModel
+import java.util.concurrent.CopyOnWriteArraySet
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -36,5 +38,26 @@ class ActionDispatcher @Inject constructor(
 ) {
     fun dispatch(action: HomeAction) {
         transmitter.trySend(action)
+    }
+
+    /**
+     * Gives every action sent while [owner] collects to the handlers that the home's screen has
+     * [register]ed (a menu entry, an offer, a payment...); each handler acts on those it knows.
+     */
+    suspend fun collectActions(owner: ViewModel) {
+        transmitter.observe().collect { action -> handlers.forEach { it.handle(action) } }
+    }
+
+    fun register(handler: ActionHandler) {
+        handlers.add(handler)
+    }
+
+    fun unregister(handler: ActionHandler) {
+        handlers.remove(handler)
+    }
+
+    private companion object {
+        // Shared by every dispatcher: the screen registers once, whichever view model collects.
+        val handlers = CopyOnWriteArraySet<ActionHandler>()
     }
 }

@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import common.ContextProvider;
 import android.text.TextUtils;
 
 import java.io.File;

@@ -4,6 +4,7 @@ import com.fenvovex.tech.android.mailbox.presentation.ui.bell.MailBoxBellFragmen
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 
 import kotlin.jvm.internal.Ref
+import app.AppPreferences
 import javax.inject.Inject
 
 class BellFragmentLoader @Inject constructor(private val listener: KeyValueStore) {

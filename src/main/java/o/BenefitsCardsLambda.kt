@@ -21,7 +21,7 @@ internal object BenefitsCardsLambda {
                 listOf(
                     ItemUiItem(
                         "1",
-                        ItemUiItem.ItemType.Retail,
+                        ItemUiItem.Type.Retail,
                         "Apple iPhone 15 256GB",
                         DescriptionUiItem(
                             "",
@@ -40,7 +40,7 @@ internal object BenefitsCardsLambda {
                     ),
                     ItemUiItem(
                         "2",
-                        ItemUiItem.ItemType.Retail,
+                        ItemUiItem.Type.Retail,
                         "Samsung Galaxy S23",
                         DescriptionUiItem(
                             "",

@@ -2,6 +2,7 @@ package o
 
 import com.fenvovex.tech.android.consolidated.domain.CampaignsOffersRepositoryV2
 import com.fenvovex.tech.android.consolidated.domain.entity.home.CampaignsOffersResponseV2
+import core.MetricsTracker as ScreenTracker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -13,6 +14,10 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import o.CampaignsOffersFetcher as CampaignsOffersApi
+import shared.EventResult as TrackingEvent
+import shared.finishEvent
+import shared.startEvent
 
 internal class CampaignsOffersRepositoryImpl @Inject constructor(
     private val api: CampaignsOffersApi,
@@ -50,7 +55,7 @@ internal class CampaignsOffersRepositoryImpl @Inject constructor(
     private suspend fun fetchOffers() {
         tracker.startEvent(OFFERS_EVENT_NAME, OFFERS_SCREEN_NAME)
         try {
-            val response = api.fetchCampaignsOffers()
+            val response = api.fetch()
             tracker.finishEvent(
                 OFFERS_EVENT_NAME,
                 TrackingEvent.Success()
@@ -59,7 +64,7 @@ internal class CampaignsOffersRepositoryImpl @Inject constructor(
         } catch (error: Exception) {
             tracker.finishEvent(
                 OFFERS_EVENT_NAME,
-                TrackingEvent.Failure(exception = error)
+                TrackingEvent.Failure(throwable = error)
             )
             offersState.update { null }
         }

@@ -3,28 +3,30 @@ package o
 import android.graphics.Color
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import com.fenvovex.tech.android.login.databinding.ItemCarouselBinding
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
+import login.BindingViewHolder
 
-class CarouselItemViewHolder(override val viewBinding: ItemCarouselBinding) :
-    BindingViewHolder(viewBinding) {
+class CarouselItemViewHolder(override val binding: ItemCarouselBinding) :
+    BindingViewHolder<CarouselItem>(binding) {
 
-    override fun bind(o: Any?) {
-        bindItem(o as CarouselItem)
+    override fun bind(item: CarouselItem) {
+        bindItem(item)
     }
 
     fun bindItem(item: CarouselItem) {
-        with(viewBinding) {
-            if (!item.hasBackground()) {
+        with(binding) {
+            if (!item.selected) {
                 image.background = null
                 image.scaleType = ImageView.ScaleType.FIT_XY
             }
-            if (!item.hasPadding()) {
+            if (!item.enabled) {
                 image.setPadding(0, 0, 0, 0)
             }
             image.setImageDrawable(
-                ContextCompat.getDrawable(rootLayout().context, item.imageResId())
+                ContextCompat.getDrawable(root.context, item.drawableRes)
             )
-            title.text = rootLayout().context.getString(item.titleResId())
+            title.text = root.context.getString(item.titleRes)
             title.setTextColor(
                 Color.WHITE
             )

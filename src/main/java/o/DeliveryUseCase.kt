@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Each method returns a cold flow, so the api call runs only when the flow is collected. It runs
  * again on every collection and emits a single response. Errors from the call reach the collector.
  */
-class DeliveryUseCase @Inject constructor(private val api: DeliveryApi) {
+class DeliveryUseCase @Inject constructor(private val api: DeliveryCardApi) {
 
     suspend fun evaluateRisk(
         queryContainerBuilder: QueryContainerBuilder,
@@ -24,7 +24,7 @@ class DeliveryUseCase @Inject constructor(private val api: DeliveryApi) {
         // still applies.
         val extraHeaders = extra_headers
 
-        emit(api.evaluateRisk(extraHeaders, queryContainerBuilder))
+        emit(api.getCustomerAbr4(extraHeaders, queryContainerBuilder))
     }
 
     suspend fun updateCreateDelivery(
@@ -33,7 +33,7 @@ class DeliveryUseCase @Inject constructor(private val api: DeliveryApi) {
         val extraHeaders = extra_headers
 
 
-        emit(api.updateCreateDelivery(extraHeaders, queryContainerBuilder))
+        emit(api.updateDeliveryCardProcess(extraHeaders, queryContainerBuilder))
     }
 
     suspend fun activateDelivery(
@@ -41,7 +41,7 @@ class DeliveryUseCase @Inject constructor(private val api: DeliveryApi) {
     ): Flow<GraphQLResponse<ActivateDeliveryResponse>> = flow {
         val extraHeaders = extra_headers
 
-        emit(api.activateDelivery(extraHeaders, queryContainerBuilder))
+        emit(api.activateDeliveryCardProcess(extraHeaders, queryContainerBuilder))
     }
 
     suspend fun deliveryCardFlag(
@@ -49,7 +49,7 @@ class DeliveryUseCase @Inject constructor(private val api: DeliveryApi) {
     ): Flow<GraphQLResponse<DeliveryCardFlagResponse>> = flow {
         val extraHeaders = extra_headers
 
-        emit(api.deliveryCardFlag(extraHeaders, queryContainerBuilder))
+        emit(api.getDeliveryFlag(extraHeaders, queryContainerBuilder))
     }
 
     /**
@@ -60,7 +60,7 @@ class DeliveryUseCase @Inject constructor(private val api: DeliveryApi) {
     ): Flow<GraphQLResponse<EvaluateRiskResponse>> = flow {
         val extraHeaders = extra_headers
 
-        emit(api.evaluateRisk(extraHeaders, queryContainerBuilder))
+        emit(api.getCustomerAbr4(extraHeaders, queryContainerBuilder))
     }
 
 }

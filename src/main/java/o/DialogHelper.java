@@ -45,7 +45,7 @@ public class DialogHelper {
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(currentActivity);
                         alertDialog.setMessage(pendingMessage)
                                 .setCancelable(false)
-                                .setNeutralButton(currentActivity.getResources().getString(ScrollableStateDefaultImpls.string.notify), new DialogInterface.OnClickListener() {
+                                .setNeutralButton(currentActivity.getResources().getString(co.com.bancofalabella.mobile.omc.R.string.btnAccept), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         // invoke with false clears dialogShown (key + mask = 1
@@ -142,7 +142,7 @@ public class DialogHelper {
             public void run() {
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
                 alertDialog.setMessage(message)
-                        .setPositiveButton(activity.getApplicationContext().getString(ScrollableStateDefaultImpls.string.notify), new DialogInterface.OnClickListener() {
+                        .setPositiveButton(activity.getApplicationContext().getString(co.com.bancofalabella.mobile.omc.R.string.btnAccept), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 RowScopeDefaultImpls.cancel();

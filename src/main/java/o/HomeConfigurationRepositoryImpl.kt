@@ -4,6 +4,8 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigu
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomePrefsConfigurationModel
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ReloadState
 import kotlinx.coroutines.CoroutineDispatcher
+import shared.ModalHolder
+import app.HomePrefsDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -18,7 +20,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 internal class HomeConfigurationRepositoryImpl @Inject constructor(
-  private val remote: HomeRemoteDataSource,
+  private val remote: HomePrefsDataSource,
   private val modalStore: ModalStore,
   private val dispatcher: CoroutineDispatcher,
   private val featureFlags: HomeFeatureFlags,
@@ -79,7 +81,7 @@ internal class HomeConfigurationRepositoryImpl @Inject constructor(
           return
       }
       scope.launch {
-          remote.markNewFeatureConsumed(featureId)
+          remote.clearMenuItem(featureId)
       }
   }
 
@@ -90,8 +92,8 @@ internal class HomeConfigurationRepositoryImpl @Inject constructor(
   override fun toggleProductCardsVisibility(visible: Boolean) {
       scope.launch {
           // Starts from a fresh remote fetch rather than the cached state before saving.
-          val newModel = remote.fetchConfiguration().copy(visible)
-          remote.saveConfiguration(newModel)
+          val newModel = remote.loadConfig().copy(visible)
+          remote.saveConfig(newModel)
           userConfigurationState.update { newModel }
       }
   }
@@ -133,12 +135,12 @@ internal class HomeConfigurationRepositoryImpl @Inject constructor(
    * Always goes to the remote source and does not touch the cached flow.
    */
   override suspend fun getHomeUserConfiguration(): HomePrefsConfigurationModel {
-      return remote.fetchConfiguration()
+      return remote.loadConfig()
   }
 
   private fun refreshUserConfiguration() {
       scope.launch {
-          val config = remote.fetchConfiguration()
+          val config = remote.loadConfig()
           userConfigurationState.update { config }
           // One-shot refresh: cancel this coroutine's own scope once the value is published.
           cancel()

@@ -1,5 +1,7 @@
 package o
 
+import app.HomeStaticConfigs
+import app.HomeStaticRepository as HomeRemoteSource
 import com.fenvovex.tech.android.common.connection.util.response.AdditionalData
 import com.fenvovex.tech.android.common.connection.util.response.GraphQLResponse
 import com.fenvovex.tech.android.consolidated.data.model.OffersResponseData
@@ -8,6 +10,7 @@ import com.fenvovex.tech.android.consolidated.domain.entity.ProductResponse
 import com.fenvovex.tech.android.consolidated.domain.entity.cmrpoint.CmrPoints
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntity
 import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfigurationEntityV2
+import core.MetricsTracker as AnalyticsTracker
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +25,11 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import o.DescriptorForwardingFlow as ConfigValues
+import o.ForwardingFlow as ConfigV2Values
+import shared.EventResult as TrackingEvent
+import shared.finishEvent
+import shared.startEvent
 
 class HomeRepositoryImpl @Inject constructor(
     private val dataSource: HomeDataSource,
@@ -81,23 +89,23 @@ class HomeRepositoryImpl @Inject constructor(
 
     private suspend fun loadConfig(): HomeStaticConfigurationEntity {
         analytics.startEvent(configEvent, homeEvent)
-        (remoteSource::getConfig)().settle(
+        (remoteSource::getHomeStaticConfiguration)().settle(
             event = configEvent,
-        ) { FallbackStates.defaultConfig() }.also {
+        ) { HomeStaticConfigs.homeStaticConfig() }.also {
             configState.emit(it)
         }.let { res ->
-            return res.getOrDefault(FallbackStates.defaultConfig())
+            return res.getOrDefault(HomeStaticConfigs.homeStaticConfig())
         }
     }
 
     private suspend fun loadConfigV2(): HomeStaticConfigurationEntityV2 {
         analytics.startEvent(configEvent, homeEvent)
-        (remoteSource::getConfigV2)().settle(
+        (remoteSource::getHomeStaticConfigurationV2)().settle(
             event = configEvent,
-        ) { FallbackStates.defaultConfigV2() }.also {
+        ) { HomeStaticConfigs.homeStaticConfigV2() }.also {
             configV2State.emit(it)
         }.let { res ->
-            return res.getOrDefault(FallbackStates.defaultConfigV2())
+            return res.getOrDefault(HomeStaticConfigs.homeStaticConfigV2())
         }
     }
 
@@ -147,8 +155,8 @@ class HomeRepositoryImpl @Inject constructor(
         analytics.startEvent(cardsEvent, homeEvent)
         runCatching {
             val (consolidatedProducts, errors, additionalData) = dataSource.requestProducts()
-            if (errors.isNullOrEmpty() && consolidatedProducts.consolidatedData.products.isNotEmpty()) {
-                ProductMapper.toProduct(consolidatedProducts) to additionalData
+            if (errors.isNullOrEmpty() && consolidatedProducts != null && consolidatedProducts.consolidatedData.products.isNotEmpty()) {
+                shared.ProductResponse(consolidatedProducts) to additionalData
             } else {
                 throw errors?.let { productError(it, additionalData) } ?: HomeException(emptyMessage)
             }
@@ -262,7 +270,7 @@ class HomeRepositoryImpl @Inject constructor(
             dataSource.requestOffers()
         }.mapCatching { response ->
             if (response.errors != null) throw EmptyResponseException
-            response.data
+            response.data ?: throw EmptyResponseException
         }.onSuccess { response ->
             analytics.finishEvent(offersEvent, TrackingEvent.Success(hashMapOf("effectiveCredit" to response.offersData.effectiveCredit.toString())))
             analytics.startEvent(carouselEvent, carouselEvent)

@@ -1,5 +1,6 @@
 package o;
 
+import shared.OperationCallback;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -10,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 import com.google.gson.GsonBuilder;
 
-public class HoverInteraction implements accessgetFlingBehaviorp {
+public class HoverInteraction implements OperationCallback {
 
     private static final byte[] ENCODED_NAMES = {};
 
@@ -74,7 +75,7 @@ public class HoverInteraction implements accessgetFlingBehaviorp {
         }
     }
 
-    @Override // o.accessgetFlingBehaviorp
+    @Override // shared.OperationCallback
     public void didSuccessfully(String s) {
         switch (s) {
             case "points":
@@ -127,7 +128,7 @@ public class HoverInteraction implements accessgetFlingBehaviorp {
         }
     }
 
-    @Override // o.accessgetFlingBehaviorp
+    @Override // shared.OperationCallback
     public void didNotSuccessfully(String s) {
         accessMinIntrinsicWidthMeasureBlock.cancel("didNotSuccessfully", pointsData.INotificationSideChannel());
         switch (s) {

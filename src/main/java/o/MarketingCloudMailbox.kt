@@ -7,6 +7,7 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import javax.inject.Inject
+import javax.inject.Singleton as ServiceScope
 
 @ServiceScope
 class MarketingCloudMailbox @Inject constructor() : FifSalesforceMarketingCloud {

@@ -17,10 +17,14 @@ import com.salesforce.marketingcloud.notifications.NotificationMessage
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkModuleConfig
 import javax.inject.Inject
+import app.ActivityTracker
+import app.AppState
+import app.AppPreferences as PreferenceStore
+import o.MarketingCloudMailbox as MarketingCloudSdkProvider
 
 class MarketingCloudManager @Inject constructor(private val sdkHolder: MarketingCloudSdkProvider) {
     fun configureSdk(context: Context, appId: String, token: String, senderId: String, server: String, mid: String, notificationIcon: Int, debugLog: Boolean) {
-        FifSalesforceSdkHandler.setSdk(sdkHolder as FifSalesforceMarketingCloud)
+        FifSalesforceSdkHandler.sdk = sdkHolder as FifSalesforceMarketingCloud
         if (debugLog) {
             MarketingCloudSdk.setLogLevel(2)
             MarketingCloudSdk.setLogListener(MCLogListener.AndroidLogListener())
@@ -45,6 +49,7 @@ class MarketingCloudManager @Inject constructor(private val sdkHolder: Marketing
             .build(context)
         builder.setPushModuleConfig(config)
         sdk.configure(context, builder.build(), InitStatusCallback)
+        o.MarketingCloudConfig.markConfigured()
     }
 
     fun setContactKey(contactKey: String) {

@@ -28,7 +28,7 @@ class NotifierReportSink @InjectionPoint constructor(
 
   override fun reportPayload(
     eventId: String,
-    reportMessage: Payload
+    reportMessage: ReportPayload
   ) {
     // Payload type names are stored encoded and resolved at runtime
     when {
@@ -38,7 +38,7 @@ class NotifierReportSink @InjectionPoint constructor(
         notifier.send(
           message = Message.Event(
             eventId = eventId,
-            event = (reportMessage as Payload.Plain).event()
+            event = (reportMessage as ReportPayload.Plain).event()
           )
         )
       }
@@ -49,14 +49,14 @@ class NotifierReportSink @InjectionPoint constructor(
           message = Message.Trace(
             eventId = eventId,
             contextProperties = withDeviceInfo(
-              (reportMessage as Payload.Event).properties())
+              (reportMessage as ReportPayload.Event).properties())
           )
         )
       }
       Class.forName(
         decodeName(encodedNames[69].toInt(), encodedNames[69].toInt() or 0x43, encodedNames[69].toInt())
       ).isInstance(reportMessage) -> {
-        with(reportMessage as Payload.Trace) {
+        with(reportMessage as ReportPayload.Trace) {
           notifier.send(
             message = Message.Log(
               eventId = eventId,
@@ -70,7 +70,7 @@ class NotifierReportSink @InjectionPoint constructor(
       Class.forName(
         decodeName(encodedNames[69].toInt(), encodedNames[69].toInt() or 0x75, NAME_KEY and 0x3b)
       ).isInstance(reportMessage) -> {
-        with(reportMessage as Payload.Error) {
+        with(reportMessage as ReportPayload.Error) {
           notifier.send(
             message = Message.Error(
               eventId = eventId,

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Thread-safe string holder backed by an atomic reference.
  */
-class ObservableString(initial: String) : ValueHolder {
+class ObservableString(initial: String) : StringValueHolder {
     private val value: AtomicReference<String> = AtomicReference(initial)
 
     override fun current(): String = value.get()

@@ -1,5 +1,6 @@
 package o
 
+import shared.OperationCallback
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import javax.inject.Inject
@@ -18,7 +19,7 @@ class RetryLoop @Inject constructor(private val repo: PollingRepository) : Perio
     private suspend fun fetchDelay(): Long {
         return suspendCoroutine { continuation ->
             val delay = repo.intervalMillis()
-            repo.request(object : ResultCallback {
+            repo.request(object : OperationCallback {
 
                 override fun didSuccessfully(message: String?) {
                     delayValue = 0

@@ -1,5 +1,6 @@
 package o;
 
+import shared.OperationCallback;
 import android.app.Activity;
 
 import com.fenvovex.tech.android.commons.activity.HomeNoActionBarActivity;
@@ -9,7 +10,7 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 
 import org.json.JSONException;
 
-public class SecurityCallbackHandler implements ServiceCallback {
+public class SecurityCallbackHandler implements OperationCallback {
     private Activity activity;
     private Bus bus;
     private LevelChange levelChange;

@@ -4,11 +4,13 @@ import com.fenvovex.tech.android.login.data.source.remote.network.LoginService;
 import com.fenvovex.tech.android.login.di.module.LoginRetrofitModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 public final class ServiceProvider implements Factory {
 
     private LoginRetrofitModule module;
-    private TypedProvider<RetrofitInstance> rowSource;
+    private Provider<Retrofit> rowSource;
 
     @Override
     public Object get() {
@@ -22,7 +24,7 @@ public final class ServiceProvider implements Factory {
     }
 
     public static LoginService createService(LoginRetrofitModule LoginRetrofitModule,
-            RetrofitInstance retrofit) {
+            Retrofit retrofit) {
         return Preconditions.checkNotNullFromProvides(
                 LoginRetrofitModule.provideLoginService(retrofit));
     }

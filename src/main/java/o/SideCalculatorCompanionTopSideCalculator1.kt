@@ -5,7 +5,8 @@ import app.PreferenceStore
 /**
  * Keeps short texts under a key in the app's preferences, so that they outlive the process (the advance
  * module keeps its product and the customer operation id this way), under the names its callers use:
- * [cancelAll] writes, [INotificationSideChannel] with a default reads and with the key alone removes.
+ * [cancelAll] writes, [INotificationSideChannel] with a default reads and with the key alone removes,
+ * [notify] reads a flag.
  */
 object SideCalculatorCompanionTopSideCalculator1 {
 
@@ -22,4 +23,8 @@ object SideCalculatorCompanionTopSideCalculator1 {
     fun INotificationSideChannel(key: String) {
         PreferenceStore.remove(key)
     }
+
+    @JvmStatic
+    fun notify(key: String, defaultValue: Boolean): Boolean =
+        PreferenceStore.getBoolean(key, defaultValue)
 }

@@ -21,7 +21,7 @@ class SoftTokenBreBGatewayImpl : SoftTokenBreBGateway {
         return callbackFlow<SoftTokenEvent> {
             var iSoftokenInternalCallBacks: ISoftokenInternalCallBacks? =
                 object : ISoftokenInternalCallBacks {
-                    override fun onReturnToTransactionalModule(returnData: String?) {
+                    override fun onReturnToTransactionalModule(returnData: String) {
                         // A null or blank return value is reported as a failure, not as a success
                         // with an empty value.
                         if (returnData.isNullOrBlank().not()) {
@@ -35,8 +35,8 @@ class SoftTokenBreBGatewayImpl : SoftTokenBreBGateway {
                     }
 
                     override fun onSendComposeErrorMessageEvent(
-                        errorMessage: String?,
-                        errorMessageStringId: String?
+                        errorMessage: String,
+                        errorMessageStringId: String
                     ) {
                         // Only errorMessage reaches the Failure event; errorMessageStringId is not
                         // passed on.

@@ -1,5 +1,6 @@
 package o;
 
+import shared.OperationCallback;
 import com.google.gson.Gson;
 import com.squareup.otto.Bus;
 
@@ -11,7 +12,7 @@ import org.dom4j.Element;
 /**
  * Parses the element's body as a JSON list of StateAdapter once, when the repository is built.
  */
-public class StateRepository implements ResultCallback {
+public class StateRepository implements OperationCallback {
     private final ResponseSource source;
     private final Bus bus;
     private List<StateAdapter> states;

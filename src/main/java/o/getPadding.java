@@ -1,5 +1,6 @@
 package o;
 
+import shared.OperationCallback;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ public class getPadding {
         this.customerId = encryptedId;
     }
 
-    public void cancelAll(accessgetFlingBehaviorp callback) throws JSONException {
+    public void cancelAll(OperationCallback callback) throws JSONException {
       int i = 2 % 2;
         Map<String, String> params = new HashMap<>();
         params.put("customerId", this.customerId);
@@ -26,7 +27,7 @@ public class getPadding {
       int i1 = i2 % 2;
     }
 
-    public void cancel(accessgetFlingBehaviorp callback) throws JSONException {
+    public void cancel(OperationCallback callback) throws JSONException {
       int i = 2 % 2;
         Map<String, String> params = new HashMap<>();
         params.put("customerId", this.customerId);

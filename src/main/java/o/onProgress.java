@@ -1,5 +1,6 @@
 package o;
 
+import shared.OperationCallback;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,7 +22,7 @@ public class onProgress {
     private static int counter = 1;
     private ArrangementAbsolute arrangement = ArrangementAbsolute.getInstance();
 
-    public void requestPrepare(accessgetFlingBehaviorp httpResponseHandle) {
+    public void requestPrepare(OperationCallback httpResponseHandle) {
         onPrepare onPrepare = new onPrepare();
         // Each request is sent with its own parameters and the caller's handle.
         onPrepare.setRequestHandle(httpResponseHandle, onPrepare.getParams());
@@ -30,7 +31,7 @@ public class onProgress {
         recentCounter = next % 128;
     }
 
-    public void requestAnimation(accessgetFlingBehaviorp httpResponseHandle) {
+    public void requestAnimation(OperationCallback httpResponseHandle) {
         setRunningAnimation setRunningAnimation = new setRunningAnimation();
         setRunningAnimation.setRequestHandle(httpResponseHandle, setRunningAnimation.getParams());
 
@@ -41,7 +42,7 @@ public class onProgress {
         }
     }
 
-    public void requestIdentity(accessgetFlingBehaviorp httpResponseHandle, String idNumber, String idType) {
+    public void requestIdentity(OperationCallback httpResponseHandle, String idNumber, String idType) {
         Map<String, String> identityParam = new HashMap<>();
         identityParam.put("id_number", idNumber);
         identityParam.put("id_type", idType);
@@ -54,7 +55,7 @@ public class onProgress {
         recentCounter = next % 128;
     }
 
-    public void requestQrCode(accessgetFlingBehaviorp httpResponseHandle, Activity currentActivity, Integer dueCode, Integer requestId) {
+    public void requestQrCode(OperationCallback httpResponseHandle, Activity currentActivity, Integer dueCode, Integer requestId) {
         int next = recentCounter + 61;
         counter = next % 128;
 

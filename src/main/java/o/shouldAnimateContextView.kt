@@ -8,5 +8,5 @@ interface shouldAnimateContextView {
      * Config is fetched from this fixed JSON path, so moving the file means changing this value.
      */
     @GET("omni-upgrade-migration-config/bfco/config-card-delivery-bfco.json")
-    suspend fun cancelAll(): ConfigResponse
+    suspend fun fetchConfig(): ConfigResponse
 }

@@ -10,6 +10,9 @@ import com.fenvovex.tech.android.consolidated.domain.entity.product.MoneyEntity
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductCommonEntity
 import com.fenvovex.tech.android.consolidated.domain.entity.product.ProductEntity
 import com.fenvovex.tech.android.consolidated.domain.model.ProductEnum
+import common.productEnumOf
+import o.OverdueStatus
+import o.applyLabels
 
 import java.security.MessageDigest
 
@@ -56,7 +59,7 @@ fun ProductResponse(responseData: ConsolidatedResponseData): ProductResponse {
     // it. The typename match ignores case.
     val creditProducts = responseData.consolidatedData.products.filter { it.typename.equals(other = "CreditCard", ignoreCase = true) }
     return ProductResponse(
-        products = arrangeProducts(
+        productEntities = arrangeProducts(
             responseData.consolidatedData.products.mapIndexed { index, productData ->
                 val type = productData.typename
                 val common = productData.common?.let { ProductCommonEntity(it) }
@@ -93,23 +96,23 @@ fun ProductResponse(responseData: ConsolidatedResponseData): ProductResponse {
                 val uri = productData.uri()
                 val cache = productData.cache
                 ProductEntity(
-                    type = type,
-                    index = index,
-                    common = common,
+                    typeProduct = type,
+                    originalPosition = index,
+                    commonEntity = common,
                     isDefaulter = isDefaulter,
                     isMortgage = isMortgage,
                     isAdditional = additional,
                     card = card,
                     accountType = accountType,
                     accountSubType = accountSubType,
-                    acceptedAmount = used,
+                    used = used,
                     availableBalance = availableBalance,
                     accountingBalance = accountingBalance,
                     total = total,
                     nextExpiration = nextExpiration,
-                    totalInstallmentNumber = totalInstallmentNumber,
-                    productTypeMnemonic = productTypeMnemonic,
-                    subProductType = subproductTypeMnemonic,
+                    totalAndNumberOfInstallments = totalInstallmentNumber,
+                    productMnemonic = productTypeMnemonic,
+                    subProductMnemonic = subproductTypeMnemonic,
                     shortDescription = shortDescription,
                     depositType = depositType,
                     nextInstallmentAmount = nextInstallmentAmount,
@@ -117,18 +120,18 @@ fun ProductResponse(responseData: ConsolidatedResponseData): ProductResponse {
                     totalNumberOfInstallments = totalNumberOfInstallments,
                     unpaidCardStatus = unpaidCardStatus,
                     unpaidCardDescription = unpaidCardDescription,
-                    creditCardPaymentDueDays = creditCardPaymentDueDays,
-                    creditCardOverdueStatus = creditCardOverdueStatus,
+                    overduePaymentDays = creditCardPaymentDueDays,
+                    overdueStatus = creditCardOverdueStatus,
                     productEnum = productEnum,
                     paymentStatusId = paymentStatusId,
                     paymentStatusDescription = paymentStatusDescription,
-                    uri = uri,
-                    cache = cache,
+                    uniqueIdentifier = uri,
+                    isCache = cache,
                     contractStatusCode = productData.contractStatusCode
                 )
             }
         ),
-        raw = responseData.consolidatedData.raw.orEmpty()
+        rawConsolidated = responseData.consolidatedData.raw.orEmpty()
     )
 }
 
@@ -190,3 +193,22 @@ private fun ConsolidatedResponseData.ConsolidatedData.ProductData.resolveAdditio
         // passed through and may be null.
         if (cciProduct != null) cciProduct.isAdditional else false
     }
+
+/**
+ * Puts the products in the order the home lists them: accounts, credit cards (with their cash
+ * products), loans, then deposits and anything else, each group in the order of the response; then
+ * gives each product the label of its available amount.
+ */
+fun arrangeProducts(products: List<ProductEntity>): List<ProductEntity>? =
+    products
+        .sortedWith(compareBy<ProductEntity>({ arrangeRank(it.typeProduct) }, { it.originalPosition }))
+        .applyLabels()
+
+private fun arrangeRank(typename: String?): Int = when (typename?.lowercase()) {
+    "account" -> 0
+    "creditcard" -> 1
+    "xcash", "rapicash" -> 2
+    "loan" -> 3
+    "deposit" -> 4
+    else -> 5
+}

@@ -20,6 +20,9 @@ fun MetricsTracker.startEvent(requestId: String, viewName: String) = startReques
 /** Reports [result] on the request [requestId]. */
 fun MetricsTracker.endEvent(requestId: String, result: MetricsEvent) = track(requestId, result)
 
+/** Reports [result] on the request [requestId], as the home's repositories call it. */
+fun MetricsTracker.finishEvent(requestId: String, result: MetricsEvent) = track(requestId, result)
+
 /** What a request ends in, or the attributes added to it. */
 object EventResult {
     @Suppress("FunctionName")
@@ -31,6 +34,10 @@ object EventResult {
     @Suppress("FunctionName")
     fun Error(params: Map<String, String>? = null, type: MetricsErrorType, message: String?): MetricsEvent =
         MetricsEvent.EndRequestWithError(params, type, message)
+
+    @Suppress("FunctionName")
+    fun Failure(params: Map<String, String>? = null, throwable: Throwable): MetricsEvent =
+        MetricsEvent.EndRequestWithThrowable(params, throwable)
 }
 
 /** The process-wide request-metrics tracker, null while none is set. */

@@ -14,7 +14,7 @@ import core.Abr4Presenter
 import core.Abr4Resources
 import core.FragmentAbr4DialogInjector
 import javax.inject.Inject
-import core.SoftokenFinishListener
+import o.onRetainNonConfigurationInstance as SoftokenFinishListener
 import java.io.Serializable
 
 class FragmentABR4Dialog : DialogFragment(), Abr4Contract.View {
@@ -52,7 +52,7 @@ class FragmentABR4Dialog : DialogFragment(), Abr4Contract.View {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialog.setCancelable(false)
+        requireDialog().setCancelable(false)
     }
 
     fun restoreState(bundle: Bundle) {

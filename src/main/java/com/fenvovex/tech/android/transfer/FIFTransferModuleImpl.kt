@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.transfer.provider.utils.OnTransferModuleCallbac
 import com.fenvovex.tech.android.transfer.provider.utils.Transfiya
 import com.fenvovex.tech.android.transfer.provider.utils.TransfiyaMockData
 import com.fenvovex.tech.android.transfer.util.FIFTransferModule
-import o.ClipboardBusiness
+import shared.BankFlowOwner as ClipboardBusiness
 import javax.inject.Singleton
 import javax.inject.Inject
 /**

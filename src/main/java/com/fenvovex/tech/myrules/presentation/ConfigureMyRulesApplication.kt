@@ -35,7 +35,7 @@ internal object ConfigureMyRulesApplication {
     fun createAppParams(): ApplicationParams {
         // A null environment means production; the fixed locale keeps lowercasing the same on
         // every device.
-        val environment = (this.environment ?: EnvironmentType.PROD.type).toLowerCase(Locale.ENGLISH)
+        val environment = (this.environment ?: EnvironmentType.PROD.type).lowercase(Locale.ENGLISH)
         // Without an explicit URL, use the one for the environment (production for unknown ones)
         msUrl = msUrl ?: when (environment) {
             EnvironmentType.TEST.type -> "https://api-test.service.example/mobile/"

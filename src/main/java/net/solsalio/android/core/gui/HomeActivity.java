@@ -42,7 +42,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.EventType;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.FIFAnalyticsDocumentType;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType;
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util;
-import com.fenvovex.tech.android.common.connection.client.TokenProvider;
+import com.fenvovex.tech.android.commons.android_connection.api.services.TokenProvider;
 import com.fenvovex.tech.android.commons.android_connection.utils.secure.SessionUtil;
 import com.fenvovex.tech.android.commons.biometric.biometrics.Biometrics;
 import com.fenvovex.tech.android.consolidated.presentation.ui.consolidated.ConsolidatedFragment;

@@ -63,7 +63,7 @@ import common.MenuExpandableListAdapter;
 import common.NavigationUtilsKt;
 import common.NotificationCounter;
 import common.OnboardingUtil;
-import common.OperationCallbacks;
+import shared.OperationCallback;
 import common.OperationCreator;
 import common.ProductTransporter;
 import common.R;
@@ -75,7 +75,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NavigationDrawerFragment extends CustomFragment
-        implements ExpandableListView.OnGroupClickListener, ExpandableListView.OnChildClickListener, OperationCallbacks {
+        implements ExpandableListView.OnGroupClickListener, ExpandableListView.OnChildClickListener, OperationCallback {
 
 
     private static final String ERROR_CODE = "300";

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.chat_nativo.R;
 
-import views.PdfDocumentView;
-import views.VideoPlayerView;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 /**
  * Binding for chat_media_viewer: back button, title, divider and separate image, PDF and video
@@ -31,10 +31,10 @@ public final class ChatMediaViewerBinding implements ViewBinding {
     public final ImageView chatImageView;
 
     @NonNull
-    public final PdfDocumentView chatPdfView;
+    public final PDFView chatPdfView;
 
     @NonNull
-    public final VideoPlayerView chatVideoView;
+    public final PlayerView chatVideoView;
 
     @NonNull
     public final TextView txtTitle;
@@ -44,7 +44,7 @@ public final class ChatMediaViewerBinding implements ViewBinding {
 
     private ChatMediaViewerBinding(@NonNull ConstraintLayout rootView,
                                    @NonNull ImageView btnBackChatMedia, @NonNull ImageView chatImageView,
-                                   @NonNull PdfDocumentView chatPdfView, @NonNull VideoPlayerView chatVideoView,
+                                   @NonNull PDFView chatPdfView, @NonNull PlayerView chatVideoView,
                                    @NonNull TextView txtTitle, @NonNull View viewDivider) {
         this.rootView = rootView;
         this.btnBackChatMedia = btnBackChatMedia;
@@ -97,13 +97,13 @@ public final class ChatMediaViewerBinding implements ViewBinding {
             id = R.id.chatPdfView;
             // findViewById casts to the declared type. A view with this id but of another class
             // throws ClassCastException, not the missing-view error.
-            PdfDocumentView chatPdfView = rootView.findViewById(id);
+            PDFView chatPdfView = rootView.findViewById(id);
             if (chatPdfView == null) {
                 break missingId;
             }
 
             id = R.id.chatVideoView;
-            VideoPlayerView chatVideoView = rootView.findViewById(id);
+            PlayerView chatVideoView = rootView.findViewById(id);
             if (chatVideoView == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.chat_nativo.R;
 
-import widget.TimeBar;
+import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
 /**
  * Typed references to the 11 views of the layout_exoplayer_control_views layout. Most ids in the
@@ -53,10 +53,10 @@ public final class LayoutExoplayerControlViewsBinding implements ViewBinding {
     public final TextView exoPosition;
 
     /**
-     * The view with id exo_progress must be a TimeBar from the widget package or a subclass.
+     * The view with id exo_progress must be a DefaultTimeBar or a subclass.
      * Otherwise, assigning the result of findViewById in bind throws ClassCastException.
      */
-    public final TimeBar exoProgress;
+    public final DefaultTimeBar exoProgress;
 
     public final ImageButton exoRew;
 
@@ -78,7 +78,7 @@ public final class LayoutExoplayerControlViewsBinding implements ViewBinding {
     /**
      * Private, so only bind calls it, after each argument has been checked for null.
      */
-    private LayoutExoplayerControlViewsBinding(ConstraintLayout rootView, Barrier barrierLeft, Barrier barrierRight, TextView exoDuration, ImageButton exoFfwd, AppCompatTextView exoGoLive, ImageButton exoPause, ImageButton exoPlay, TextView exoPosition, TimeBar exoProgress, ImageButton exoRew, LinearLayout videoTimeContainer) {
+    private LayoutExoplayerControlViewsBinding(ConstraintLayout rootView, Barrier barrierLeft, Barrier barrierRight, TextView exoDuration, ImageButton exoFfwd, AppCompatTextView exoGoLive, ImageButton exoPause, ImageButton exoPlay, TextView exoPosition, DefaultTimeBar exoProgress, ImageButton exoRew, LinearLayout videoTimeContainer) {
         this.rootView = rootView;
         this.barrierLeft = barrierLeft;
         this.barrierRight = barrierRight;
@@ -213,7 +213,7 @@ public final class LayoutExoplayerControlViewsBinding implements ViewBinding {
                                     TextView textView4 = view.findViewById(i2);
                                     if (textView4 != null) {
                                         i2 = R.id.exo_progress;
-                                        TimeBar timeBar2 = view.findViewById(i2);
+                                        DefaultTimeBar timeBar2 = view.findViewById(i2);
                                         if (timeBar2 != null) {
                                             int i11 = cancelSequence + 123;
                                             sequence = i11 % 128;

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject as SessionInfo
  * Every member suspends, so callers need a coroutine. refreshSession takes no token, unlike
  * getSessionId and getHistory.
  */
-internal interface IChatRepository {
+interface IChatRepository {
     suspend fun retrieveToken() : chatJwtResponse.PayloadBody
     suspend fun getSessionId(token: String, baseInfo: SessionInfo) : SessionEntity
     suspend fun getHistory(token: String, sessionId: String): ArrayList<HistoryLiaEntity>

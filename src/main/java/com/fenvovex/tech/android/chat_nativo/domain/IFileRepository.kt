@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.chat_nativo.domain
 import retrofit2.http.GET
 import retrofit2.http.Url
 /**
- * download accepts a null file argument and still declares a non-null ByteArray result.
+ * download declares a non-null ByteArray result.
  */
-internal interface IFileRepository {
+interface IFileRepository {
 
     @GET
-    suspend fun download(@Url file: String?) : ByteArray
+    suspend fun download(@Url file: String) : ByteArray
 }

@@ -25,9 +25,9 @@ import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import o.ContextFallback;
-import o.ContextWrapperFactory;
-import o.ViewPumpSetup;
+import common.ContextProvider;
+import io.github.inflationx.viewpump.ViewPump;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * Contextual container activity
@@ -82,9 +82,9 @@ public class ContextualContainerActivity extends CustomFragmentActivity {
         if(fragmentReferenceToInflate != null && !"".equals(fragmentReferenceToInflate)){
 
 
-            final ViewPumpSetup.Setup viewPumpSetup = ViewPumpSetup.createSetup();
+            final ViewPump.Builder viewPumpSetup = ViewPump.builder();
 
-            ViewPumpSetup.init(viewPumpSetup.addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
+            ViewPump.init(viewPumpSetup.addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
                                                                                                         .setDefaultFontPath("fonts/PFBeauSansPro-Reg.otf")
                                                                                                         .setFontAttrId(R.attr.fontPath)
                                                                                                         .build()))
@@ -136,11 +136,11 @@ public class ContextualContainerActivity extends CustomFragmentActivity {
         // of them is filled.
         if(bitmapDecoded != null){
 
-            imageViewContextualContainer.setImageBitmap(BlurUtil.blurImageByDefault(context != null ? context : ContextFallback.getFallbackContext(), bitmapDecoded));
+            imageViewContextualContainer.setImageBitmap(BlurUtil.blurImageByDefault(context != null ? context : ContextProvider.getContext(), bitmapDecoded));
 
         }else{
 
-            Drawable drawable = ContextCompat.getDrawable(context != null ? context : ContextFallback.getFallbackContext(), R.drawable.background_modal_contextual_opaque);
+            Drawable drawable = ContextCompat.getDrawable(context != null ? context : ContextProvider.getContext(), R.drawable.background_modal_contextual_opaque);
 
             imageBackground.setImageDrawable(drawable);
 
@@ -182,7 +182,7 @@ public class ContextualContainerActivity extends CustomFragmentActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(ContextWrapperFactory.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override

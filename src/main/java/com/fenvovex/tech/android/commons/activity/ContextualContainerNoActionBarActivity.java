@@ -25,10 +25,10 @@ import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import o.ContextFallback;
-import o.ContextWrapperFactory;
-import o.ErrorReporter;
-import o.ViewPumpSetup;
+import common.ContextProvider;
+import io.github.inflationx.viewpump.ViewPump;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import common.AppLogger;
 
 /**
  * Contextual container activity. It shows a fragment over a blurred background.
@@ -61,9 +61,9 @@ public class ContextualContainerNoActionBarActivity extends CustomFragmentActivi
 
         setContentView(R.layout.modal_contextual_container);
 
-        final ViewPumpSetup.Setup viewPumpSetup = ViewPumpSetup.createSetup();
+        final ViewPump.Builder viewPumpSetup = ViewPump.builder();
 
-        ViewPumpSetup.init(viewPumpSetup.addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
+        ViewPump.init(viewPumpSetup.addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
                         .setDefaultFontPath("fonts/PFBeauSansPro-Reg.otf")
                         .setFontAttrId(R.attr.fontPath)
                         .build()))
@@ -103,7 +103,7 @@ public class ContextualContainerNoActionBarActivity extends CustomFragmentActivi
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(ContextWrapperFactory.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ContextualContainerNoActionBarActivity extends CustomFragmentActivi
 
         if (localContext == null) {
 
-            localContext = ContextFallback.getFallbackContext();
+            localContext = ContextProvider.getContext();
         }
 
         // bitmapDecoded comes either from the "Image" extra or from the screenshot, and is blurred
@@ -199,16 +199,16 @@ public class ContextualContainerNoActionBarActivity extends CustomFragmentActivi
                 // Passing false loads the class without running its static initializers.
                 fragmentClass = Class.forName(fragmentRefernce, false, getClassLoader());
             } catch (ClassNotFoundException e) {
-                ErrorReporter.report("Error", e);
+                AppLogger.error("Error", e);
             }
             try {
                 // Only Fragment subclasses are instantiated, and newInstance needs an accessible
                 // no-argument constructor.
                 if(fragmentClass != null && Fragment.class.isAssignableFrom(fragmentClass))fragment = (Fragment) fragmentClass.newInstance();
             } catch (InstantiationException e) {
-                ErrorReporter.report("Error", e);
+                AppLogger.error("Error", e);
             }catch (IllegalAccessException e) {
-                ErrorReporter.report("Error", e);
+                AppLogger.error("Error", e);
             }
 
             if(fragment != null)ActivityUtils.showFragment(fragment, getSupportFragmentManager(), R.id.modal_contextual_container);

@@ -36,9 +36,9 @@ import java.util.Map;
 
 import support.CipherBlock;
 import support.ClassLoaderBridge;
-import support.ContextWrapperFactory;
-import support.InflaterPump;
-import support.LogUtils;
+import io.github.inflationx.viewpump.ViewPump;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import support.AppLogger;
 
 /**
  * Activity with a transparent dark background.
@@ -69,11 +69,11 @@ public class DarkTransparentActivity extends AppCompatActivity {
             fragment2 = (Fragment) Class.forName(fragment).newInstance();
             ActivityUtils.showFragment(fragment2, getSupportFragmentManager(), R.id.main_frame, data);
         } catch (ClassNotFoundException e) {
-            LogUtils.e("Error", e);
+            AppLogger.logException("Error", e);
         } catch (IllegalAccessException e) {
-            LogUtils.e("Error", e);
+            AppLogger.logException("Error", e);
         } catch (InstantiationException e) {
-            LogUtils.e("Error", e);
+            AppLogger.logException("Error", e);
         }
         int exitCounter = counterB + 105;
         counterA = exitCounter % 128;
@@ -86,7 +86,7 @@ public class DarkTransparentActivity extends AppCompatActivity {
         int entryCounter = counterA + 75;
         counterB = entryCounter % 128;
         int entryParity = entryCounter % 2;
-        super.attachBaseContext(ContextWrapperFactory.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
         int exitCounter = counterA + 81;
         counterB = exitCounter % 128;
         int exitParity = exitCounter % 2;
@@ -561,7 +561,7 @@ public class DarkTransparentActivity extends AppCompatActivity {
                 int rounded = ((quotient | 1) << 1) - (quotient ^ 1);
                 String string = extras.getString(businessKey,
                         fallbackSource.substring(45792 / ((-((rounded ^ 1) + ((rounded & 1) << 1)) & shifted) * 1908)));
-                InflaterPump.Builder calli = InflaterPump.builder();
+                ViewPump.Builder calli = ViewPump.builder();
                 CalligraphyConfig.Builder builder = new CalligraphyConfig.Builder();
                 String fontSource = "24/18/".concat("fonts/PFBeauSansPro-Reg.otf");
                 int fontKey = ((int[]) secondState[9])[0];
@@ -582,7 +582,7 @@ public class DarkTransparentActivity extends AppCompatActivity {
                 int fontRounded = (fontDivided ^ 1) + ((fontDivided & 1) << 1);
                 CalligraphyConfig.Builder configBuilder = builder.setDefaultFontPath(fontSource.substring(14688
                         / ((-(((fontRounded | 1) << 1) - (fontRounded ^ 1)) & fontShifted) * 272))).setFontAttrId(R.attr.fontPath);
-                InflaterPump.init(calli.addInterceptor(new CalligraphyInterceptor(configBuilder.build())).build());
+                ViewPump.init(calli.addInterceptor(new CalligraphyInterceptor(configBuilder.build())).build());
                 Object[] fifthState;
                 fifthStateReady: {
                     byte fieldLength;

@@ -26,7 +26,7 @@ import com.fenvovex.tech.android.commons.activity.util.ActivityUtils
 import com.fenvovex.tech.android.payment.R
 import support.CharPairState
 import support.ClassResolver
-import support.ErrorLogger
+import support.AppLogger
 import java.io.Serializable
 import java.lang.reflect.Method
 
@@ -691,11 +691,11 @@ class GetBundleExtraActivity : AppCompatActivity() {
             val shown = flowSeed + 113
             flowIndex = shown % 128
         } catch (e: ClassNotFoundException) {
-            ErrorLogger.log("Error", e)
+            AppLogger.logException("Error", e)
         } catch (e: IllegalAccessException) {
-            ErrorLogger.log("Error", e)
+            AppLogger.logException("Error", e)
         } catch (e: InstantiationException) {
-            ErrorLogger.log("Error", e)
+            AppLogger.logException("Error", e)
         }
     }
 

@@ -41,8 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import support.ActivityCloseHandler;
-import support.ActivityTracker;
+import runtime.ActivityCoordinator;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import support.DecodeState;
 import io.github.inflationx.viewpump.ViewPump;
@@ -1323,7 +1322,7 @@ public class HomeNoActionBarActivity extends CustomActivity implements FragmentM
                 int step = runIndex + 85;
                 runCounter = step % 128;
                 int parity = step % 2;
-                ActivityCloseHandler handler = ActivityTracker.getInstance().getCloseHandler();
+                ActivityCoordinator.ActivityHandler handler = ActivityCoordinator.getInstance().getActivityHandler();
                 if (parity != 0) {
                     handler.onActivityClosed(activity);
                     int crash = 93 / 0;

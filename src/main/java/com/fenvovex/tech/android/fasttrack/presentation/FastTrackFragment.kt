@@ -136,7 +136,7 @@ class FastTrackFragment : Hilt_FastTrackFragment() {
                 is FastTrackViewState.Loading -> {
                     // do nothing
                 }
-                is FastTrackViewState.CheckingNetwork -> {
+                is FastTrackViewState.HasCreditCard -> {
                     viewModel.keepAlive()
                     viewModel.generateUrl()
                 }
@@ -149,7 +149,7 @@ class FastTrackFragment : Hilt_FastTrackFragment() {
                 is FastTrackViewState.UrlGenerated -> {
                     loadWebApp(value.model)
                 }
-                is FastTrackViewState.GenerateUrlError -> {
+                is FastTrackViewState.Error -> {
                     dismiss()
                 }
             }

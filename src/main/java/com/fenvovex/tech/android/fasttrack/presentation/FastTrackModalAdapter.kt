@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.fasttrack.presentation.model.ModalModel
 import com.fenvovex.tech.android.fasttrack.presentation.utils.styleText
-import common.ImageLoaders
-import common.ImageRequest
+import coil.Coil as ImageLoaders
+import coil.request.ImageRequest
 import common.ModalItemBinding
 
 /**
@@ -33,10 +33,10 @@ class FastTrackModalAdapter(private val items: List<ModalModel.Item>) :
         fun bind(item: ModalModel.Item) {
             with(binding) {
                 var iconUrl = item.iconUrl
-                ImageLoaders.with(icon.context)
-                    .load(
+                ImageLoaders.imageLoader(icon.context)
+                    .enqueue(
                         ImageRequest.Builder(icon.context)
-                            .url(iconUrl)
+                            .data(iconUrl)
                             .target(icon)
                             .build()
                     )

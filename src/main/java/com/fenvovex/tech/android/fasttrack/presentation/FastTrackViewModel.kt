@@ -48,7 +48,7 @@ class FastTrackViewModel @Inject constructor(
     }
 
     fun keepAlive() {
-        keepAliveUseCase.notify()
+        keepAliveUseCase()
     }
 
     fun generateUrl() {
@@ -64,7 +64,7 @@ class FastTrackViewModel @Inject constructor(
 
     fun validateCreditCard() {
         // A false result is not an error: it yields NoCreditCard built from intention.
-        validateCreditCardUseCase.notify(onSuccess = { hasCreditCard ->
+        validateCreditCardUseCase(onSuccess = { hasCreditCard ->
             if (hasCreditCard) {
                 _viewState.value = FastTrackViewState.HasCreditCard
             } else {

@@ -48,7 +48,7 @@ class CommonUtil @Inject constructor() {
 
     fun getUrlVu(): String {
         // A stored preference takes priority over the built-in constant.
-        return PreferencesHelper.getPreferencesHelper()?.readUrlVu() ?: VUUrlConstant.getUrlVu()
+        return PreferencesHelper.getPreferencesHelper()?.readUrlVu() ?: VUUrlConstant.urlVu
     }
 
     fun initializeSoftTokenComponent(): TokenEntity {

@@ -7,8 +7,8 @@ import com.fenvovex.tech.android.transfer.domain.entity.ProductTransferEntity
 import com.fenvovex.tech.android.transfer.domain.entity.TransferAccountType
 import com.fenvovex.tech.android.transfer.domain.entity.TransferBank
 import com.fenvovex.tech.android.transfer.domain.entity.UserABRData
-import common.BankItem
-import common.ClipboardBusiness
+import common.AccountItem as BankItem
+import shared.BankFlowOwner as ClipboardBusiness
 import common.SoftTokenDialogParams
 import common.TransferTextType
 

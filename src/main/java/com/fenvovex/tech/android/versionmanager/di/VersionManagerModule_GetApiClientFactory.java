@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.versionmanager.data.remote.EndpointsApi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import o.Retrofit;
+import retrofit2.Retrofit;
 
 @SuppressWarnings({
     "unchecked",

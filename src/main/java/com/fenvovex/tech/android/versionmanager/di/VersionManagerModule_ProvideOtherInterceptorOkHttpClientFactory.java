@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.versionmanager.di;
 
 import dagger.internal.Factory;
-import o.OkHttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 
 public final class VersionManagerModule_ProvideOtherInterceptorOkHttpClientFactory implements Factory<OkHttpClient> {

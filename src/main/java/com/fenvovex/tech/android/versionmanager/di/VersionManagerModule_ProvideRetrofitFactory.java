@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import o.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Builds Retrofit from two providers. Both are read on every get(), so each build uses whatever

@@ -27,7 +27,7 @@ import java.util.List;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import shared.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import shared.LoopCounter;
 import shared.ReflectionCache;

@@ -40,7 +40,7 @@ import javax.inject.Inject
 import shared.ActivityMainCardDeliveryBinding
 import shared.CardSelectionCallback
 import shared.DeliveryCardMetrics
-import shared.ErrorType
+import core.MetricsErrorType as ErrorType
 import shared.R
 
 @AndroidEntryPoint
@@ -105,7 +105,7 @@ internal class MainCardDeliveryActivity : Hilt_MainCardDeliveryActivity(), FlagS
     }
 
 
-    private fun handleBlobDelivery(it: Resource<ConfigResponse>) {
+    internal fun handleBlobDelivery(it: Resource<ConfigResponse>) {
         when (it.status) {
             ResourceState.LOADING -> {
                 deliveryCardMetrics.trackStart("get_delivery_config", "solicitud_tarjeta")
@@ -223,7 +223,7 @@ internal class MainCardDeliveryActivity : Hilt_MainCardDeliveryActivity(), FlagS
                 )
             }
 
-            deliveryParams.setAddressOwnList(listDeliveryAddress)
+            deliveryParams.addressOwnList = listDeliveryAddress
             deliveryParams.nameProduct = nameProduct
             supportFragmentManager.beginTransaction()
                 .add(R.id.contentFragment, DeliveryRequestFragment.newInstance())

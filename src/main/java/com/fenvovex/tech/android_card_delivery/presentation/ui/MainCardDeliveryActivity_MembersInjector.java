@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui;
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.param.DeliveryParams;
 
-import common.DeliveryCardMetrics;
+import shared.DeliveryCardMetrics;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 

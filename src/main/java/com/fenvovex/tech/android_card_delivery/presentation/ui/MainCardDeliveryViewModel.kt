@@ -57,9 +57,9 @@ class MainCardDeliveryViewModel @Inject constructor(
                 // to a fixed key.
                 Failure.BussinessError(
                     null,
-                    message = ex.message ?: "error_get_delivery_config"
+                    errorMessage = ex.message ?: "error_get_delivery_config"
                 ).also {
-                    post(_deliveryBlobStorageLiveData, ResourceState.ERROR, error = it)
+                    post(_deliveryBlobStorageLiveData, ResourceState.ERROR, failure = it)
                 }
             }
         }

@@ -9,8 +9,8 @@ import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 fun <T> ResourceState.toResource(): Resource<T> {
     // Data and error are always null, so this fits only payload-free states.
     return Resource(
-        state = this,
+        status = this,
         data = null,
-        error = null
+        failure = null
     )
 }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui;
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore;
 
-import common.CardDeliveryRepository;
+import core.CardDeliveryRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

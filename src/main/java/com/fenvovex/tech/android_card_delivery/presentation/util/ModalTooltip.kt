@@ -8,7 +8,7 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import android.widget.TextView
 import common.R
-import common.ViewDispatcher
+import common.ViewVisibility as ViewDispatcher
 
 private var sideChannelCounter = 1
 private var sideChannelDefault = 0
@@ -50,7 +50,7 @@ fun showPopup(
         (71 + sideChannelCounter).also { sideChannelDefault = it % 128 }
         val counter = 101 + sideChannelDefault
         sideChannelCounter = counter % 128
-        ViewDispatcher.restore(dismissTarget)
+        ViewDispatcher.hide(dismissTarget)
         if (counter % 2 == 0) {
             throw NullPointerException()
         }

@@ -7,8 +7,8 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.service.HelpModel
 import com.fenvovex.tech.android_card_delivery.domain.entity.service.QuestionModel
 import com.google.gson.Gson
 
-import model.Region
-import model.Site
+import com.fenvovex.tech.android_card_delivery.domain.entity.blob.RegionModel as Region
+import com.fenvovex.tech.android_card_delivery.domain.entity.blob.SiteModel as Site
 
 class SharedPreferences {
     fun setRequestId(context: Context, childName: String, id: String) {

@@ -5,7 +5,7 @@ import com.fenvovex.tech.myrules.domain.entity.CardRulesEntity
 import com.fenvovex.tech.myrules.domain.entity.RelatedCardsResponse
 import retrofit2.http.GET
 import retrofit2.http.Body
-import shared.CardsRequest
+import com.fenvovex.tech.myrules.data.secure.SecureMessage
 import retrofit2.http.HeaderMap
 /**
  * Endpoints with a header map and responses wrapped in BaseResponse.
@@ -14,13 +14,13 @@ interface MyRulesServiceBS {
     @GET("security/my-rules/v1/clients/cards")
     suspend fun getCardsService(
         @HeaderMap headerMap: Map<String, String>,
-        @Body cardsRequest: CardsRequest
+        @Body cardsRequest: SecureMessage
     ): BaseResponse<RelatedCardsResponse>
 
     @GET("security/my-rules/v1/clients/cards/configs")
     suspend fun getRulesService(
         @HeaderMap headerMap: Map<String, String>,
-        @Body cardsRequest: CardsRequest
+        @Body cardsRequest: SecureMessage
     ): BaseResponse<CardRulesEntity>
 
     /**
@@ -30,7 +30,7 @@ interface MyRulesServiceBS {
     @GET("security/my-rules/v1/clients/cards/configs")
     suspend fun updateRule(
         @HeaderMap headerMap: Map<String, String>,
-        @Body cardsRequest: CardsRequest
+        @Body cardsRequest: SecureMessage
     ): BaseResponse<String>
 
 }

@@ -6,21 +6,21 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Body
 import shared.CardsResponse
-import shared.ClientRequest
-import shared.Envelope
+import okhttp3.RequestBody
+
 import retrofit2.http.HeaderMap
 interface MyRulesServiceMS {
     @GET("security/my-rules/v1/clients/cards")
     suspend fun getCardsService(
         @HeaderMap headerMap: Map<String, String>,
-        @Body cardsRequest: ClientRequest,
+        @Body cardsRequest: RequestBody,
     ): CardsResponse
 
     @GET("security/my-rules/v1/clients/cards/configs")
     suspend fun getRulesService(
         @HeaderMap headerMap: Map<String, String>,
-        @Body cardsRequest: ClientRequest,
-    ): Envelope<List<Rule>>
+        @Body cardsRequest: RequestBody,
+    ): BaseResponse<List<Rule>>
 
     /**
      * Unlike the BS interfaces, updating goes through POST while reading that same path
@@ -29,7 +29,7 @@ interface MyRulesServiceMS {
     @POST("security/my-rules/v1/clients/cards/configs")
     suspend fun updateRule(
         @HeaderMap headerMap: Map<String, String>,
-        @Body cardsRequest: ClientRequest
+        @Body cardsRequest: RequestBody
     ): BaseResponse<String>
 
 }

@@ -12,49 +12,61 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
  * @property environment окружение
  */
 class ApplicationParams(
-        private val apiUrl: String?,
-        private val isDebug: Boolean,
-        private val serviceUrl: String,
-        private val environment: String
+        private val apiUrlValue: String?,
+        private val isDebugValue: Boolean,
+        private val serviceUrlValue: String,
+        private val environmentValue: String
 ) : IBaseParams, Parcelable {
 
-    override fun getApiUrl(): String? {
+    override val apiUrl: String?
+        get() = readApiUrl()
+
+    override val isDebug: Boolean
+        get() = readIsDebug()
+
+    override val serviceUrl: String
+        get() = readServiceUrl()
+
+    val environment: String
+        get() = readEnvironment()
+
+    private fun readApiUrl(): String? {
         val i = 2 % 2
         val step = notifyState + 77
         cancelState = step % 128
         if (step % 2 != 0) {
             throw NullPointerException()
         }
-        return apiUrl
+        return apiUrlValue
     }
 
-    override fun isDebug(): Boolean {
+    private fun readIsDebug(): Boolean {
         val i = 2 % 2
         val cancel = cancelState
         notifyState = (cancel + 77) % 128
-        val isDebug = this.isDebug
+        val isDebug = this.isDebugValue
         notifyState = (cancel + 19) % 128
         return isDebug
     }
 
-    override fun getServiceUrl(): String {
+    private fun readServiceUrl(): String {
         val i = 2 % 2
         val step = cancelState + 71
         notifyState = step % 128
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        return serviceUrl
+        return serviceUrlValue
     }
 
-    fun getEnvironment(): String {
+    private fun readEnvironment(): String {
         val i = 2 % 2
         val step = cancelState + 29
         notifyState = step % 128
         if (step % 2 == 0) {
             throw NullPointerException()
         }
-        return environment
+        return environmentValue
     }
 
     override fun describeContents(): Int {
@@ -83,7 +95,7 @@ class ApplicationParams(
 
     override fun toString(): String {
         val i = 2 % 2
-        val str = "ApplicationParams(apiUrl=" + getApiUrl() + ", isDebug=" + isDebug() + ", serviceUrl=" + getServiceUrl() + ", environment=" + environment + ")"
+        val str = "ApplicationParams(apiUrl=" + apiUrl + ", isDebug=" + isDebug + ", serviceUrl=" + serviceUrl + ", environment=" + environment + ")"
         val step = cancelState + 39
         notifyState = step % 128
         if (step % 2 == 0) {
@@ -94,14 +106,14 @@ class ApplicationParams(
 
     override fun hashCode(): Int {
         val i = 2 % 2
-        val apiUrl = getApiUrl()
+        val apiUrl = this.apiUrl
         val apiUrlHash = apiUrl?.hashCode() ?: 0
-        var debug = if (isDebug()) 1 else 0
+        var debug = if (isDebug) 1 else 0
         if (debug != 0) {
             notifyState = (cancelState + 21) % 128
             debug = 1
         }
-        val serviceUrl: String? = getServiceUrl()
+        val serviceUrl: String? = this.serviceUrl
         val serviceUrlHash: Int
         if (serviceUrl != null) {
             serviceUrlHash = serviceUrl.hashCode()
@@ -120,7 +132,7 @@ class ApplicationParams(
             if (other !is ApplicationParams) {
                 return false
             }
-            if (getApiUrl() != other.getApiUrl() || isDebug() != other.isDebug() || getServiceUrl() != other.getServiceUrl()) {
+            if (apiUrl != other.apiUrl || isDebug != other.isDebug || serviceUrl != other.serviceUrl) {
                 return false
             }
             notifyState = (cancelState + 25) % 128
@@ -137,9 +149,9 @@ class ApplicationParams(
     }
 
     fun copy(
-            apiUrl: String? = this.getApiUrl(),
-            isDebug: Boolean = this.isDebug(),
-            serviceUrl: String = this.getServiceUrl(),
+            apiUrl: String? = this.apiUrl,
+            isDebug: Boolean = this.isDebug,
+            serviceUrl: String = this.serviceUrl,
             environment: String = this.environment
     ): ApplicationParams {
         val i = 2 % 2
@@ -168,7 +180,7 @@ class ApplicationParams(
     operator fun component3(): String {
         val i = 2 % 2
         notifyState = (cancelState + 43) % 128
-        val serviceUrl = getServiceUrl()
+        val serviceUrl = this.serviceUrl
         val step = cancelState + 91
         notifyState = step % 128
         if (step % 2 == 0) {
@@ -180,7 +192,7 @@ class ApplicationParams(
     operator fun component2(): Boolean {
         val i = 2 % 2
         notifyState = (cancelState + 101) % 128
-        val debug = isDebug()
+        val debug = isDebug
         val step = cancelState + 11
         notifyState = step % 128
         if (step % 2 == 0) {
@@ -192,7 +204,7 @@ class ApplicationParams(
     operator fun component1(): String? {
         var result = 2 % 2
         cancelState = (notifyState + 59) % 128
-        val apiUrl = getApiUrl()
+        val apiUrl = this.apiUrl
         val step = cancelState + 107
         notifyState = step % 128
         if (step % 2 == 0) {

@@ -5,7 +5,8 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.google.gson.Gson
 import java.nio.charset.Charset
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okio.BufferedSource
@@ -28,22 +29,22 @@ class DecryptResponseInterceptorMS : Interceptor {
                 } else
                     it
             }
-            val source: BufferedSource? = originalResponse.body()?.source()
+            val source: BufferedSource? = originalResponse.body?.source()
             source?.request(Long.MAX_VALUE)
             val _responseBodyMS: String
             val _bufferMS = source?.buffer()
 
             _bufferMS.use {
-                if (originalResponse.code() == 204) {
+                if (originalResponse.code == 204) {
                     // if HTTP_204_NO_CONTENT
                     // generate a custom message to responde loose data exception on retrofit data model
-                    val _jSONStatusMS = Gson().toJson(BaseResponse(
+                    val _jSONStatusMS = Gson().toJson(BaseResponse<Any>(
                             BaseResponse.Status("204", "", "HTTP_204_NO_CONTENT")
                     ))
                     _newResponseMS = builder
                             .removeHeader("Content-Encoding")
                             .code(200)
-                            .body(ResponseBody.create(MediaType.get(type), _jSONStatusMS))
+                            .body(ResponseBody.create(type.toMediaType(), _jSONStatusMS))
                             .build()
                     return _newResponseMS
                 } else {
@@ -54,7 +55,7 @@ class DecryptResponseInterceptorMS : Interceptor {
                     val decryptedResponseBodyMS = decryptParams(_responseBodyMS, reqBodyBufferMS)
                     _newResponseMS = builder
                             .removeHeader("Content-Encoding")
-                            .body(ResponseBody.create(MediaType.get(type), decryptedResponseBodyMS))
+                            .body(ResponseBody.create(type.toMediaType(), decryptedResponseBodyMS))
                             .build()
                     return _newResponseMS
                 }

@@ -208,7 +208,7 @@ class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
         this.activity?.intent?.extras?.getString("showCardFirst")?.let {
             viewModel.setCardFirst(it, cardsEntity)
         }
-        myCarsAdapter?.setAdapterType(cardPosition)
+        myCarsAdapter?.adapterType = cardPosition
         myCarsAdapter?.listItems = cardsEntity
 
         // set adapter
@@ -258,12 +258,12 @@ class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
         resources
         if (isVarsNullGoToLogin()) return
         this.listClear()
-        rulesEntity.payload?.cardRules?.let {
+        rulesEntity.payload?.getCardRules()?.let {
             // Verify if is credit card or debit card
             rulesUtil?.setRulesList(
-                listRules = it,
-                isCredit = viewModel.currentPlasticType == "credito",
-                context = this
+                rules = it,
+                isTotalRule = viewModel.currentPlasticType == "credito",
+                fragment = this
             )
         }
 
@@ -276,8 +276,8 @@ class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
     fun statusCardOnclick(statusSwitch: Boolean): () -> Unit {
         return {
             val n_master = RulesEntity(
-                cardConfig = "N_MASTER_SWITCH",
-                reference = "cardEnabled",
+                id = "cardEnabled",
+                name = "N_MASTER_SWITCH",
                 status = statusSwitch
             )
             updateRule(n_master)
@@ -303,7 +303,7 @@ class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
 
     private fun imageLockCard(status: Boolean) {
         if (isVarsNullGoToLogin()) return
-        myCarsAdapter?.statusCard(position = this.cardPosition, status = status)
+        myCarsAdapter?.statusCard(position = this.cardPosition, activeCard = status)
     }
 
     private fun showCardsWarning() {
@@ -316,11 +316,11 @@ class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
 
     fun updateRule(rulesEntity: RulesEntity) {
         viewModel.updateRule(
-            rule = rulesEntity,
-            cardEntity = cardSelected,
-            typeDoc = this.activity?.intent?.extras?.getString("tipoDoc"),
-            docNumber = this.activity?.intent?.extras?.getString("numDoc"),
-            token = this.activity?.intent?.extras?.getString("accessToken")
+            card = rulesEntity,
+            relatedCards = cardSelected,
+            tipoDoc = this.activity?.intent?.extras?.getString("tipoDoc"),
+            numDoc = this.activity?.intent?.extras?.getString("numDoc"),
+            accessToken = this.activity?.intent?.extras?.getString("accessToken")
         )
     }
 
@@ -331,7 +331,7 @@ class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
 
     private fun listClear() {
         if (isVarsNullGoToLogin()) return
-        rulesAdapter?.items?.clear()
+        rulesAdapter?.items = ArrayList()
         requireView().findViewById<RecyclerView>(R.id.listMyRules).adapter = rulesAdapter as RecyclerView.Adapter<*>
         requireView().findViewById<RecyclerView>(R.id.listMyRules).adapter!!.notifyDataSetChanged()
     }
@@ -353,9 +353,9 @@ class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
                         requireView().findViewById<ConstraintLayout>(R.id.progressScreenMyRules).HIDE()
                         this.progressAndCardSelected()
                         context?.showDialog(
-                            s = R.string.actionbar_title,
-                            m = R.string.error_rules,
-                            btn = R.string.btnAccept
+                            titleRes = R.string.actionbar_title,
+                            messageRes = R.string.error_rules,
+                            positiveButtonRes = R.string.btnAccept
                         )
                     }
                     else -> {
@@ -405,13 +405,13 @@ class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
             bundle.putString(ParamType.flow.value, "mis_reglas")
             FIFAnalytics.tagEventType(EventType.screen, bundle)
             this.viewModel.getRules(
-                card = it.cardBin,
-                cardPan = it.cardPan,
-                orderingHolderId = it.hashId,
-                plasticType = it.tipoPlastico,
-                token = this.activity?.intent?.extras?.getString("accessToken"),
-                typeDoc = this.activity?.intent?.extras?.getString("tipoDoc"),
-                docNumber = this.activity?.intent?.extras?.getString("numDoc")
+                binCard = it.cardBin,
+                sufixPan = it.cardPan,
+                hashId = it.hashId,
+                tipoPlastico = it.tipoPlastico,
+                accessToken = this.activity?.intent?.extras?.getString("accessToken"),
+                tipoDoc = this.activity?.intent?.extras?.getString("tipoDoc"),
+                numDoc = this.activity?.intent?.extras?.getString("numDoc")
             )
         }
     }
@@ -453,7 +453,7 @@ class ConfigureMyRulesFragment : BaseFragment(), OnclickBackButton {
     private fun showSessionExpiredDialog() {
         DialogHelper.showDialogWithListener(
             this.activity,
-            ContextProvider.getInstance().getContext().getString(common.R.string.session_expired),
+            ContextProvider.getContext().getString(common.R.string.session_expired),
             false,
             DialogInterface.OnClickListener { _, _ ->
                 SessionManager.closeSession()

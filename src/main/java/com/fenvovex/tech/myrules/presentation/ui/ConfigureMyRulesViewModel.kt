@@ -77,7 +77,7 @@ class ConfigureMyRulesViewModel @Inject constructor(
             "hashId" to hashId
         )
 
-        val params = hashMapOf<String, String?>(
+        val params = hashMapOf<String, String>(
             CARD_RULES_JSON to cardRulesRequestJson.toString()
         )
 
@@ -134,7 +134,7 @@ class ConfigureMyRulesViewModel @Inject constructor(
         tipoDoc?.let { modifyCardRulesRequestJson["tipoDoc"] = it }
         numDoc?.let { modifyCardRulesRequestJson["numDoc"] = it }
 
-        val params = hashMapOf<String, String?>(
+        val params = hashMapOf<String, String>(
             MODIFY_CARD_RULES_JSON to modifyCardRulesRequestJson.toString()
         )
 

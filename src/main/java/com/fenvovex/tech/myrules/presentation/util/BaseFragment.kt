@@ -18,7 +18,6 @@ import com.fenvovex.tech.myrules.R
 import com.fenvovex.tech.myrules.domain.IRulesAdapter
 import com.fenvovex.tech.myrules.presentation.ui.adapter.MyCarsAdapter
 import javax.inject.Inject
-import shared.RulesUtil
 
 abstract class BaseFragment : Fragment() {
 
@@ -40,7 +39,7 @@ abstract class BaseFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelFactory
 
     @set:Inject
-    var rulesUtil: RulesUtil? = null
+    var rulesUtil: BaseRulesUtil? = null
 
     @LayoutRes
     abstract fun layoutId(): Int

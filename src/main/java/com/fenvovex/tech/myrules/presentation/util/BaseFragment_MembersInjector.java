@@ -6,7 +6,6 @@ import com.fenvovex.tech.myrules.presentation.ui.adapter.MyCarsAdapter;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import rules.RulesUtil;
 
 /**
  * Fills the injectable members of a BaseFragment that already exists. It never constructs the
@@ -21,10 +20,10 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
     private static int defaultSlot;
     private final Provider<MyCarsAdapter> myCarsAdapterProvider;
     private final Provider<IRulesAdapter> rulesAdapterProvider;
-    private final Provider<RulesUtil> rulesUtilProvider;
+    private final Provider<BaseRulesUtil> rulesUtilProvider;
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public BaseFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<IRulesAdapter> rulesAdapterProvider, Provider<MyCarsAdapter> myCarsAdapterProvider, Provider<RulesUtil> rulesUtilProvider) {
+    public BaseFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<IRulesAdapter> rulesAdapterProvider, Provider<MyCarsAdapter> myCarsAdapterProvider, Provider<BaseRulesUtil> rulesUtilProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.rulesAdapterProvider = rulesAdapterProvider;
         this.myCarsAdapterProvider = myCarsAdapterProvider;
@@ -35,7 +34,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
      * Returns the MembersInjector type, so callers depend only on the injector contract and not on this
      * class.
      */
-    public static MembersInjector<BaseFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<IRulesAdapter> rulesAdapterProvider, Provider<MyCarsAdapter> myCarsAdapterProvider, Provider<RulesUtil> rulesUtilProvider) {
+    public static MembersInjector<BaseFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<IRulesAdapter> rulesAdapterProvider, Provider<MyCarsAdapter> myCarsAdapterProvider, Provider<BaseRulesUtil> rulesUtilProvider) {
         int i = 2 % 2;
         BaseFragment_MembersInjector baseFragment_MembersInjector = new BaseFragment_MembersInjector(viewModelFactoryProvider, rulesAdapterProvider, myCarsAdapterProvider, rulesUtilProvider);
         int i2 = defaultSlot + 43;
@@ -106,7 +105,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
         }
     }
 
-    public static void injectSetRulesUtil(BaseFragment baseFragment, RulesUtil rulesUtil) {
+    public static void injectSetRulesUtil(BaseFragment baseFragment, BaseRulesUtil rulesUtil) {
         int i = 2 % 2;
         int i2 = cancelSlot + 71;
         defaultSlot = i2 % 128;

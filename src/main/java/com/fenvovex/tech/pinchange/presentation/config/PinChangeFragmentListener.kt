@@ -5,13 +5,14 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 /**
- * All three properties are non-null, so implementers must always supply them.
+ * What a PIN-change screen hands to its listeners: its view, its context and the fragment itself.
+ * A Fragment supplies getContext() of its own.
  */
 interface PinChangeFragmentListener {
 
-    val pinChangeView: View
+    fun getPinChangeView(): View?
 
-    val context: Context
+    fun getContext(): Context?
 
-    val pinChangeFragment: Fragment
+    fun getPinChangeFragment(): Fragment
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.pinchange.R
 import com.fenvovex.tech.pinchange.presentation.ui.pinchange.factory.SelectDisplayedCardFactory
 import com.fenvovex.tech.pinchange.presentation.util.extensions.capitalizeWords
+import com.fenvovex.tech.pinchange.presentation.util.extensions.inflate
 import extensions.gone
-import extensions.inflate
 import extensions.invisible
 import extensions.visible
 
@@ -113,8 +113,8 @@ internal class BankAccountAdapter(
                 if (card.subProductId.isNotEmpty()) {
                     val subProduct = SelectDisplayedCardFactory.makeAction[card.subProductId]
                     if (subProduct != null) {
-                        productBrandLogo.setImageResource(subProduct.imageResourceByCodeSubProduct)
-                        productName.text = subProduct.nameByCodeSubProduct
+                        productBrandLogo.setImageResource(subProduct.getImageResourceByCodeSubProduct())
+                        productName.text = subProduct.getNameByCodeSubProduct()
                     }
                     productBrandLogo.visible()
                 } else if (card.subProductId.isEmpty()) {
@@ -125,7 +125,7 @@ internal class BankAccountAdapter(
                 val productNumberView = productViewItem.findViewById<View>(R.id.tvProductNumber) as TextView
                 if (card.name != null) {
                     if (card.name.isNotEmpty()) {
-                        productNumberView.text = capitalizeWords(card.name)
+                        productNumberView.text = card.name.capitalizeWords()
                         productNumberView.visible()
                     } else {
                         productNumberView.gone()
@@ -135,7 +135,7 @@ internal class BankAccountAdapter(
                 }
                 val productBalance = productViewItem.findViewById<View>(R.id.tvProductBalance) as TextView
                 if (card.productNumber != null) {
-                    if (card.productNumber.isNotEmpty()) {
+                    if (card.productNumber!!.isNotEmpty()) {
                         productBalance.text = card.productNumber
                         productBalance.visible()
                     } else {
@@ -146,7 +146,7 @@ internal class BankAccountAdapter(
                 }
                 val cardStatus = productViewItem.findViewById<View>(R.id.tvProductStatus) as TextView
                 if (card.status != null) {
-                    if (card.status.isNotEmpty()) {
+                    if (card.status!!.isNotEmpty()) {
                         // "T" marks the main card. Any other non-empty status is shown as an
                         // additional card.
                         if (card.status == "T") {

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.pinchange.R
-import util.hide
-import util.show
-import util.startRepeatingAnimation
+import common.ViewVisibility.hide
+import common.ViewVisibility.show
+import support.ViewAnimations.startRepeatingAnimation
 
 class ProductSelectorFullscreenDialog() : BasicFullcreenDialog() {
     lateinit var data : Map<String, List<BankCard>>

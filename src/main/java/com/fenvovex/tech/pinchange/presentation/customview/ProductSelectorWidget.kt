@@ -66,9 +66,9 @@ class ProductSelectorWidget (context: Context?, attrs: AttributeSet?) : LinearLa
         // With no entry for this subProductId, the card's own name and the current icon stay as
         // they are.
         if(data != null) {
-            ivCustomSelectorProduct.setImageResource(data.imageResourceByCodeSubProduct)
+            ivCustomSelectorProduct.setImageResource(data.getImageResourceByCodeSubProduct())
 
-            tvPinChangeProductType.text = data.nameByCodeSubProduct
+            tvPinChangeProductType.text = data.getNameByCodeSubProduct()
         }
     }
 

@@ -10,12 +10,12 @@ class PinChangeMessageListener (private val fragment: UpdatePinChangeFormFragmen
     fun listenMessage(message:String?){
         if(message.equals("",true)){
             fragment.commonActionEvent("ejecutar_inicio_cambio_pin","paso_2")
-            fragment.viewModelBase.getInfoABROperation(fragment.idTransaction)
+            fragment.getViewModelBase().getInfoABROperation(fragment.idTransaction)
         }else if(message.equals("error",true)){
             fragment.requireActivity().runOnUiThread { fragment.handleErrorsFlows(null) }
             fragment.commonCustomEvent(
-                typeEvent = EventType.appServerError,
-                flow = "cambio_pin",
+                eventType = EventType.appServerError,
+                eventName = "cambio_pin",
                 Pair(ParamType.errorType.value, "server_error"),
                 Pair(ParamType.errorElement.value, "cambio_clave_pin_app"),
                 Pair(ParamType.errorMessage.value, "error al procesar inicio cambio de PIN")

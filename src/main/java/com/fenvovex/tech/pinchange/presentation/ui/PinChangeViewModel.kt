@@ -50,7 +50,7 @@ class PinChangeViewModel @Inject constructor(private val useCases: UseCases) :
         // Every initMetric is closed by exactly one endMetric or endMetricWithError on each
         // callback path, under the same metric name.
         InstanaMetricsUtil.initMetric("cambio_clave_pin_app_listar_tarjetas", "cambio_pin")
-        useCases.getGetCardsUseCase().invoke(
+        useCases.getCardsUseCase.invoke(
             request,
             { cardsResponse ->
                 when (cardsResponse.status?.code) {
@@ -87,24 +87,24 @@ class PinChangeViewModel @Inject constructor(private val useCases: UseCases) :
             val requestBody = GetTransactionIdRequestMS(
                 productTypeCode = cardItem.productTypeCode,
                 subProductTypeCode = cardItem.subProductTypeCode,
-                accountTypeCode = cardItem.identifier,
-                bankConcepCode = cardItem.cardBin,
-                identifier = cardItem.cardNumber,
+                identifier = cardItem.identifier,
+                cardBin = cardItem.cardBin,
+                cardNumber = cardItem.cardNumber,
                 // Owner type "1" is an additional card; any other code is sent as the holder
-                ownerTypeCode = when (cardItem.ownerType) {
+                ownerType = when (cardItem.ownerType) {
                     "0", "TI" -> "Titular"
                     "1" -> "Adicional"
                     else -> "Titular"
                 },
-                identifierTypeCode = cardItem.plasticType,
-                softToken = cardName,
+                plasticType = cardItem.plasticType,
+                cardName = cardName,
                 aditional = cardItem.aditional
             )
             // LOADING is posted only after a card is present and its request body is built. A null
             // card goes straight to ERROR with no LOADING state and no metric.
             transactionInfoLiveData.post(ResourceState.LOADING)
             InstanaMetricsUtil.initMetric("cambio_clave_pin_app_obtener_transaccionId", "cambio_pin")
-            useCases.getGetTransactionIdUseCase().invoke(
+            useCases.getTransactionIdUseCase.invoke(
                 requestBody,
                 { transactionIdResponse ->
                     when (transactionIdResponse.status?.code) {
@@ -153,7 +153,7 @@ class PinChangeViewModel @Inject constructor(private val useCases: UseCases) :
             }
             transactionInfoLiveData.post(ResourceState.LOADING)
             InstanaMetricsUtil.initMetric("cambio_clave_pin_app_consultar_abr", "cambio_pin")
-            useCases.getGetValidateABRUseCase().invoke(
+            useCases.getValidateABRUseCase.invoke(
                 params,
                 {
                     when(it.status?.code) {
@@ -204,7 +204,7 @@ class PinChangeViewModel @Inject constructor(private val useCases: UseCases) :
             // This metric is grouped under "confirmacion_cambio_pin", while the other three
             // requests use "cambio_pin".
             InstanaMetricsUtil.initMetric("cambio_clave_pin_app_confirmar_cambio", "confirmacion_cambio_pin")
-            useCases.getPostConfirmOperationUseCase().invoke(
+            useCases.postConfirmOperationUseCase.invoke(
                 params,
                 {
                     when(it.status?.code) {

@@ -46,7 +46,7 @@ import javax.inject.Inject
 
 import kotlin.reflect.KClass
 
-import bus.BusProvider
+import app.EventBusProvider
 
 class UpdatePinChangeFormFragment
     : BasePinChangeFragment(),
@@ -65,10 +65,10 @@ class UpdatePinChangeFormFragment
             decodeString(107.toByte(), ENCODED_NAMES[58], ENCODED_NAMES[32].toShort())
         ).kotlin as KClass<PinChangeViewModel>,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
-    override fun getViewModelBase() = pinChangeViewModel
+    public override fun getViewModelBase() = pinChangeViewModel
 
     private var operationProcessBottomDialog: BasicBottomSheetDialog? = null
 
@@ -84,8 +84,8 @@ class UpdatePinChangeFormFragment
 
     private var relatedCards = listOf<CardItem>()
 
-    private var bus: Bus? = BusProvider.getInstance()
-    private var idTransaction: String? = null
+    private var bus: Bus? = EventBusProvider.getBus()
+    internal var idTransaction: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -184,7 +184,7 @@ class UpdatePinChangeFormFragment
         }
 
         binding.webviewFormPinChange.addJavascriptInterface(
-            AppInterface(this@UpdatePinChangeFormFragment),
+            PinChangeMessageListener(this@UpdatePinChangeFormFragment),
             "appInterface"
         )
     }
@@ -273,7 +273,7 @@ class UpdatePinChangeFormFragment
                 it.identifier == ci.identifier
             }
             SelectDisplayedCardFactory.makeAction[it.subProductId]?.let {sdca ->
-                val accountData = sdca.nameByCodeSubProduct + it.identifier.formatPan()
+                val accountData = sdca.getNameByCodeSubProduct() + it.identifier.formatPan()
                 pinChangeViewModel.getInfoProductTransactionId(cardItem, accountData)
             }
         }
@@ -428,7 +428,7 @@ class UpdatePinChangeFormFragment
             it.dismiss()
         }
         operationProcessBottomDialog = null
-        binding.pinChangeErrorLayout.layoutErrorContainer.visible()
+        binding.pinChangeErrorLayout!!.layoutErrorContainer.visible()
         failure?.also { fail ->
             if (Class.forName(
                     decodeString((NAME_SEED - 1).toByte(), ENCODED_NAMES[58], ENCODED_NAMES[58].toShort())
@@ -441,10 +441,10 @@ class UpdatePinChangeFormFragment
                     )
                 ).isInstance(fail)
             )
-                binding.pinChangeErrorLayout.textviewPinChangeErrorMessage.text =
+                binding.pinChangeErrorLayout!!.textviewPinChangeErrorMessage.text =
                     requireContext().getString(R.string.pin_change_generic_error_message)
         } ?: apply {
-            binding.pinChangeErrorLayout.textviewPinChangeErrorMessage.text =
+            binding.pinChangeErrorLayout!!.textviewPinChangeErrorMessage.text =
                 requireContext().getString(R.string.pin_change_generic_error_message)
         }
         hideProgress()
@@ -488,7 +488,7 @@ class UpdatePinChangeFormFragment
         val card = relatedCards.find { it.identifier == accountSelected!!.identifier }
         SelectDisplayedCardFactory
             .makeAction[accountSelected!!.subProductId]?.also { select ->
-                val accountData = select.nameByCodeSubProduct + accountSelected!!.identifier.formatPan()
+                val accountData = select.getNameByCodeSubProduct() + accountSelected!!.identifier.formatPan()
                 pinChangeViewModel.getInfoProductTransactionId(card, accountData)
             }
     }

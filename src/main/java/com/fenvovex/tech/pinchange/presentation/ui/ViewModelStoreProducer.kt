@@ -4,5 +4,5 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelStoreProducer(private val ownerProducer: () -> Any) : () -> ViewModelStore {
-    override fun invoke(): ViewModelStore = (ownerProducer() as ViewModelStoreOwner).getViewModelStore()
+    override fun invoke(): ViewModelStore = (ownerProducer() as ViewModelStoreOwner).viewModelStore
 }

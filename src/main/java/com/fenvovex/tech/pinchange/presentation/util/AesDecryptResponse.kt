@@ -1,6 +1,6 @@
 package com.fenvovex.tech.pinchange.presentation.util
 
-import o.ResponsePayload
+import okhttp3.ResponseBody
 
 /**
  * Decrypts an encrypted PIN-change response body with the given key.
@@ -9,5 +9,5 @@ fun interface AesDecryptResponse {
     /**
      * Returns the decrypted body as text, read from the response's payload.
      */
-    fun decrypt(responseBody: ResponsePayload, key: String): String
+    fun decrypt(responseBody: ResponseBody, key: String): String
 }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.pinchange.presentation.util
 
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams
 
-import o.HttpRequest
+import okhttp3.Request
 
 /**
  * Encrypts the body of an outgoing PIN-change request with the given key.
@@ -12,8 +12,8 @@ fun interface AesEncryptRequest {
      * Returns a request that carries the encrypted body in place of the original body.
      */
     fun encrypt(
-        requestBody: HttpRequest,
+        requestBody: Request,
         key: String,
         pinChangeParams: PINChangeParams
-    ): HttpRequest
+    ): Request
 }

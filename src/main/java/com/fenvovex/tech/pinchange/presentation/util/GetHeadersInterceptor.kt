@@ -43,7 +43,7 @@ class GetHeadersInterceptor @Inject constructor(private val msParams: PINChangeP
         builder.add("Content-Type", "application/json")
         builder.add("accept", "application/json")
         // Keep an existing authorization header, otherwise fall back to the stored default token
-        val currentToken: String? =
+        val currentToken: String =
             request.headers
                 .get("authorization")
                 ?: (TokenData.getToken("default")?.access_token ?: "")

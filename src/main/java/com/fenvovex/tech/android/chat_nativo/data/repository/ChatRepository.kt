@@ -16,7 +16,7 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.Business
 import com.fenvovex.tech.android.commons.analyticslibrary.base.Util
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import javax.inject.Inject
-import shared.MSRequestInfo
+import okhttp3.RequestBody as MSRequestInfo
 import com.google.gson.JsonObject as SessionRequest
 
 class ChatRepository @Inject constructor(

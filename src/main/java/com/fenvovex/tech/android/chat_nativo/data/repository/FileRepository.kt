@@ -6,11 +6,11 @@ import java.io.IOException
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import javax.inject.Inject
-import shared.HttpCall
+import okhttp3.Call as HttpCall
 import okhttp3.OkHttpClient
-import shared.HttpRequest
-import shared.HttpResponse
-import shared.ResponseCallback
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse
+import okhttp3.Callback as ResponseCallback
 
 class FileRepository @Inject constructor(
     private val fileService: FileService

@@ -1,22 +1,22 @@
 package com.fenvovex.tech.android.chat_nativo.di.module
 
 import javax.inject.Inject
-import o.toDpSizekrfVVM
-import o.toRect
+import io.socket.client.IO
+import io.socket.client.Socket
 
 class AppSocketServiceFactory @Inject constructor(
     ) {
 
     companion object {
-        lateinit var mSocket: toDpSizekrfVVM
+        lateinit var mSocket: Socket
     }
 
     fun init(url: String, token: String) {
-        val options = toRect.notify()
-        options.asBinder = true
-        options.IconCompatParcelizer = token
+        val options = IO.Options()
+        options.forceNew = true
+        options.query = token
         // Websocket transport only
-        options.INotificationSideChannel_Parcel = arrayOf("websocket")
-        mSocket = toRect.cancel(url, options)
+        options.transports = arrayOf("websocket")
+        mSocket = IO.socket(url, options)
     }
 }

@@ -5,17 +5,17 @@ import com.fenvovex.tech.android.chat_nativo.data.repository.source.remote.KeepA
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
-import lib.RestClient;
+import retrofit2.Retrofit;
 
 /**
- * Supplies KeepAliveBS by asking RetrofitModule to build it from the RestClient that
+ * Supplies KeepAliveBS by asking RetrofitModule to build it from the Retrofit that
  * retrofitProvider yields.
  */
 public final class RetrofitModule_ProvideBSServiceFactory implements Factory {
    // State for the opaque branch checks below.
    private static int sideChannel = 0;
    private final RetrofitModule module;
-   private final Provider<RestClient> retrofitProvider;
+   private final Provider<Retrofit> retrofitProvider;
    private static int cancelState = 1;
 
    @Override
@@ -31,7 +31,7 @@ public final class RetrofitModule_ProvideBSServiceFactory implements Factory {
       return keepAliveBS;
    }
 
-   public RetrofitModule_ProvideBSServiceFactory(RetrofitModule module, Provider<RestClient> retrofitProvider) {
+   public RetrofitModule_ProvideBSServiceFactory(RetrofitModule module, Provider<Retrofit> retrofitProvider) {
       this.module = module;
       this.retrofitProvider = retrofitProvider;
    }
@@ -41,7 +41,7 @@ public final class RetrofitModule_ProvideBSServiceFactory implements Factory {
       i = cancelState + 57;
       sideChannel = i % 128;
       i %= 2;
-      // The RestClient is fetched from the provider on every call, so whether it is new or shared
+      // The Retrofit is fetched from the provider on every call, so whether it is new or shared
       // is up to the provider. The module is the one given at construction.
       KeepAliveBS keepAliveBS = provideBSService(this.module, this.retrofitProvider.get());
       i = sideChannel + 7;
@@ -53,7 +53,7 @@ public final class RetrofitModule_ProvideBSServiceFactory implements Factory {
       return keepAliveBS;
    }
 
-   public static RetrofitModule_ProvideBSServiceFactory create(RetrofitModule module, Provider<RestClient> retrofitProvider) {
+   public static RetrofitModule_ProvideBSServiceFactory create(RetrofitModule module, Provider<Retrofit> retrofitProvider) {
       int i = 2 % 2;
       RetrofitModule_ProvideBSServiceFactory factory = new RetrofitModule_ProvideBSServiceFactory(module, retrofitProvider);
       int i2 = sideChannel + 119;
@@ -70,7 +70,7 @@ public final class RetrofitModule_ProvideBSServiceFactory implements Factory {
     * Static form that needs no factory object. The module's result passes through
     * NullChecks.checkNotNull before it is returned.
     */
-   public static KeepAliveBS provideBSService(RetrofitModule instance, RestClient retrofit) {
+   public static KeepAliveBS provideBSService(RetrofitModule instance, Retrofit retrofit) {
       int i = 2 % 2;
       int i2 = sideChannel + 93;
       cancelState = i2 % 128;

@@ -8,13 +8,13 @@ import core.BaseUseCase
 
 class FileDownloadUseCase @Inject constructor(
     private val fileRepository: IFileRepository
-): BaseUseCase<String, ByteArray?>(Dispatchers.IO) {
+): BaseUseCase<String, ByteArray>(Dispatchers.IO) {
 
-    override suspend fun doInBackground(name: String): ChatNativeState<ByteArray?> {
+    override suspend fun doInBackground(name: String): ChatNativeState<ByteArray> {
         return ChatNativeState.Success(fileRepository.download(name))
     }
 
-    override fun failureStateHandler(throwable: Throwable): ChatNativeState<ByteArray?> {
+    override fun failureStateHandler(throwable: Throwable): ChatNativeState<ByteArray> {
         return ChatNativeState.Error(throwable)
     }
 }

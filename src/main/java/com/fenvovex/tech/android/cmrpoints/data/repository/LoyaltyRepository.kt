@@ -10,14 +10,14 @@ import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.CookieStore
-import o.Crypto
+import shared.CookieStore
+import common.RequestCrypto as Crypto
 import javax.inject.Inject
-import o.JsonBuilder
-import o.ParamName
+import com.google.gson.JsonObject as JsonBuilder
+import com.google.gson.annotations.SerializedName as ParamName
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import o.SessionKeys
+import shared.ObjectStore as SessionKeys
 
 /**
  * Builds and sends the authorization request: a fresh session key signs and hashes each body
@@ -38,14 +38,14 @@ class LoyaltyRepository @Inject constructor(
             val headerParams = HashMap<String, String>()
 
             //Session key
-            val sessionKey = Crypto.randomKey(32)
+            val sessionKey = Crypto.randomString(32)
             val RSA_PUBLIC_KEY =
                 "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAx6sCeccyZwDGdg1fsAOup4rulcfo5/XFzueQncVbrYGWHe4MWT4Pb1jWCujdEjNJmQS761xcBzT60kPOtU3BTQTtMLfu7ncdQGjIWFGeE/tdWR4tsAsGFRBpyivzJE630ZWWgiR70/phP5d2rRJal1cMgE6C+QYd3sNhrTGxBRUVdoT/AyQoFcMQB1xC1wofvoqfCAcc08zB7v44vtYgDiv9B2AYy7HsfEyXSXk7+2I65dFc2aBDDyvwQeLJ5Ex85kpgUB6vk6ipjO8eZmNcNSGvxgC/QI1YiysXNGGdQFsfn5sG3U1Ja1Ho7wv8YR4FfiXZ42cmFrtVp3sSgQvfYwIDAQAB"
             val encryptedKey =
-                Crypto.encryptWithPublicKey(sessionKey, RSA_PUBLIC_KEY)
+                Crypto.encryptWithKey(sessionKey, RSA_PUBLIC_KEY)
             // The raw session key is stored under its encrypted form, the same value sent in
             // x-session-key.
-            SessionKeys.getInstance().put(encryptedKey, sessionKey)
+            SessionKeys.getInstance().putObject(encryptedKey, sessionKey)
 
             val bodyParams = LinkedHashMap<String, String>()
             val model = body
@@ -69,7 +69,7 @@ class LoyaltyRepository @Inject constructor(
 
                 // The current time is part of the hash input, so the same field gives a different
                 // value on each call.
-                val dynamicKey = Crypto.hashParam(
+                val dynamicKey = Crypto.hashValue(
                     arrayOf(fValue, sessionKey),
                     -158450246,
                     158450247,
@@ -80,7 +80,7 @@ class LoyaltyRepository @Inject constructor(
             }
 
             val json = JsonBuilder()
-            bodyParams.forEach { json.add(it.key, it.value) }
+            bodyParams.forEach { json.addProperty(it.key, it.value) }
 
             // The signature covers exactly the JSON string sent as the body.
             val signature = Crypto.sign(json.toString(), sessionKey)
@@ -96,7 +96,7 @@ class LoyaltyRepository @Inject constructor(
             headers["x-signature"] = signature
             // Only the value of the first cookie is used, e.g. "a=b; c=d" gives "b"; if there is
             // none, the header is left out.
-            CookieStore.getInstance().cookies?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)
+            CookieStore.getInstance().cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)
                 ?.let { sessionId -> headers["x-jsession"] = sessionId }
             headers["channel"] = "Mobile"
             headers["Content-Type"] = "application/json"
@@ -106,8 +106,8 @@ class LoyaltyRepository @Inject constructor(
 
             headers["Authorization"] = "Bearer ${currentToken?.access_token}"
 
-            val analyticsHash = if(SessionUtil.getAnalyticsHash().isNotEmpty()){
-                SessionUtil.getAnalyticsHash()
+            val analyticsHash = if(SessionUtil.analyticsHash.isNotEmpty()){
+                SessionUtil.analyticsHash
             }else{
                 "Can get analytics hash. You have to use initialize it first"
             }

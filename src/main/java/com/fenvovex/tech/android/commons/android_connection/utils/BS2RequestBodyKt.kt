@@ -1,14 +1,14 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
-import o.EncryptedParams
+import o.EncodedRequest as EncryptedParams
 import okhttp3.MultipartBody
-import o.ParamsRuntime
-import o.PartHeaders
-import o.ProviderRegistry
+import o.RequestEncoder
+import okhttp3.Headers as PartHeaders
+import shared.ObjectStore
 
 private fun Map<String, String>.encryptParams(): MutableMap<String, String> {
     // The encrypted holder is created through the runtime dispatcher
-    val enc = ParamsRuntime.dispatch(
+    val enc = RequestEncoder.encode(
         arrayOf<Any>(toMutableMap()),
         -483222828,
         483222828,
@@ -17,22 +17,22 @@ private fun Map<String, String>.encryptParams(): MutableMap<String, String> {
 
     // Registration happens before the params are returned, so the holder is registered even if the
     // caller never sends the body.
-    ProviderRegistry.getInstance().register("Encrypted", enc)
+    ObjectStore.getInstance().putObject("Encrypted", enc)
     // The token is added to the returned map as an ordinary field and replaces any existing "tknc"
     // entry.
-    return enc.params().also { it["tknc"] = enc.token() }
+    return enc.encoded.also { it["tknc"] = enc.token }
 }
 
 fun Map<String, String>.toMultipartBody(encrypt: Boolean): MultipartBody {
     // Without encryption the receiver's entries are sent unchanged.
     val params = if (encrypt) encryptParams() else this
     return MultipartBody.Builder().also { builder ->
-        builder.setType(MultipartBody.FORM_DATA)
+        builder.setType(MultipartBody.FORM)
     }.also { mbBuilder ->
         params.entries.forEach { entry ->
             mbBuilder.addPart(
                 PartHeaders.Builder().also { headersBuilder ->
-                    headersBuilder.setHeader("Content-Disposition: form-data; name=\"${entry.key}\"")
+                    headersBuilder.add("Content-Disposition: form-data; name=\"${entry.key}\"")
                 }.build(),
                 BS2RequestBody.create(content = entry.value)
             )

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.commons.android_connection.utils
 
 import com.google.gson.Gson
-import vendor.EncryptedStore
+import shared.ObjectStore
 import vendor.EncryptedValue
 import vendor.Encryptor
 import com.google.gson.reflect.TypeToken
@@ -22,7 +22,7 @@ fun Map<String, String>.encode():
     try {
         if (encryptedValue != null) {
             returnMap = encryptedValue.toMap()
-            EncryptedStore.instance().put("EncryptedMS", encryptedValue)
+            ObjectStore.getInstance().putObject("EncryptedMS", encryptedValue)
         }
     } catch (e: Exception) {
     }
@@ -37,7 +37,7 @@ fun String.encode(): Pair<String?, String?> {
     // If put throws after encryption succeeded, the salt and token are still returned.
     try {
         encryptedValue = Encryptor.encrypt(this)
-        EncryptedStore.instance().put("EncryptedMS", encryptedValue)
+        ObjectStore.getInstance().putObject("EncryptedMS", encryptedValue)
     } catch (e: Exception) {
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.ComponentHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -72,7 +72,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseFragment {
         // A wrapper exists here only on a repeat attach. It must wrap this same activity, or
         // checkState throws with the message below.
         if (this.componentContext != null) {
-            if (ComponentHelper.unwrapActivity(this.componentContext) != activity) {
+            if (FragmentComponentManager.findActivity(this.componentContext) != activity) {
                 z = false;
                 dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
@@ -99,7 +99,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseFragment {
             int i2 = defaultCounter + 117;
             notifyCounter = i2 % 128;
             int i3 = i2 % 2;
-            this.componentContext = ComponentHelper.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         int i6 = defaultCounter + 55;
@@ -143,14 +143,14 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseFragment {
         notifyCounter = i2 % 128;
         if (i2 % 2 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(ComponentHelper.createInflaterContext(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             ((Object) null).hashCode();
             throw null;
         }
         // The inflater is cloned onto the context from createInflaterContext, so views inflated
         // here use that context instead of the plain one.
         LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater2.cloneInContext(ComponentHelper.createInflaterContext(onGetLayoutInflater2, this));
+        return onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
     }
 
     @Override

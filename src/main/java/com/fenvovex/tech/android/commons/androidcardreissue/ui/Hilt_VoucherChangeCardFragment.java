@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.BaseFragment;
 
-import o.ComponentHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -68,7 +68,7 @@ public abstract class Hilt_VoucherChangeCardFragment extends BaseFragment {
             int i4 = notifyCounter + 33;
             sideCounter = i4 % 128;
             int i5 = i4 % 2;
-            if (ComponentHelper.unwrapActivity(this.componentContext) != activity) {
+            if (FragmentComponentManager.findActivity(this.componentContext) != activity) {
                 z = false;
                 dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initializeComponentContext();
@@ -95,7 +95,7 @@ public abstract class Hilt_VoucherChangeCardFragment extends BaseFragment {
             int i4 = notifyCounter + 3;
             sideCounter = i4 % 128;
             int i5 = i4 % 2;
-            this.componentContext = ComponentHelper.createContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -130,13 +130,13 @@ public abstract class Hilt_VoucherChangeCardFragment extends BaseFragment {
         int i3 = i2 % 2;
         if (i3 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            r3 = onGetLayoutInflater.cloneInContext(ComponentHelper.createInflaterContext(onGetLayoutInflater, this));
+            r3 = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             int i4 = 24 / 0;
         } else {
             // The clone gets a context from createInflaterContext, and that context is what
             // inflated views receive.
             LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-            r3 = onGetLayoutInflater2.cloneInContext(ComponentHelper.createInflaterContext(onGetLayoutInflater2, this));
+            r3 = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         }
         int i5 = sideCounter + 119;
         notifyCounter = i5 % 128;

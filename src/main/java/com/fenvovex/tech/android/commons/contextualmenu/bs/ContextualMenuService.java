@@ -8,7 +8,7 @@ import o.AppInitializer;
 import o.ConfigHolder;
 import o.Logger;
 import o.MenuRepository;
-import o.RequestCallback;
+import shared.OperationCallback;
 import o.RequestSender;
 
 import org.dom4j.Element;
@@ -73,7 +73,7 @@ public class ContextualMenuService {
         // request.
         for (WorkflowType.Choice choice : workflowType.getList()) {
             if (choice.getEndpoint() != null) {
-                new RequestSender(choice.getEndpoint(), serviceName).send(new RequestCallback() {
+                new RequestSender(choice.getEndpoint(), serviceName).send(new OperationCallback() {
                     @Override
                     public void didSuccessfully(String data) {
 

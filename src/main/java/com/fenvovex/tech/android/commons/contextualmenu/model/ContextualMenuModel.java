@@ -9,12 +9,12 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import o.GsonProvider;
-import o.RequestCallback;
+import shared.OperationCallback;
 import com.google.gson.reflect.TypeToken;
 
 import org.dom4j.Element;
 
-public class ContextualMenuModel implements RequestCallback {
+public class ContextualMenuModel implements OperationCallback {
     private final Bus bus;
     private final ContextualMenuService service;
     private List<MenuItem> menuItems;

@@ -1,6 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
-import common.AmountFormat
+import currency.CurrencyFormatter
+import o.CurrencyCode
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import javax.inject.Inject
 /**
@@ -45,8 +46,8 @@ class MapProductEntityToLegacyProductEntityUseCase @Inject constructor() {
     // Returns null when the amount or the currency is missing; unknown currencies fall back to the plain amount.
     private fun setAmountWithFormat(amount: Double?, currency: String?) = amount?.let {
         currency?.let {currencyF->
-            AmountFormat.Formatter.CurrencyCode.values().firstOrNull { firstOrNull -> firstOrNull.name == currencyF }?.let {
-                AmountFormat.Formatter(amount, AmountFormat.Formatter.CurrencyCode.valueOf(currencyF)).format()
+            CurrencyCode.values().firstOrNull { firstOrNull -> firstOrNull.name == currencyF }?.let {
+                CurrencyFormatter.format(amount, CurrencyCode.valueOf(currencyF))
             } ?: kotlin.run { amount.toString() }
         }
     }

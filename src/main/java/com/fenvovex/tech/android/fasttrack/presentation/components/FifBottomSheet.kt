@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import theme.AppTheme
+import designsystem.AppTheme
 
 @Composable
 fun FifBottomSheet(

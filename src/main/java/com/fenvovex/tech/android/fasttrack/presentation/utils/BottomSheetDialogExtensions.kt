@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import shared.AppRes
-import shared.BaseDialogFragment
-import shared.SheetDialog
+import common.BaseDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 import shared.SheetRes
 
 private var cancelState = 0
@@ -79,7 +79,7 @@ fun BaseDialogFragment.keepFullScreen() {
             notifyState = step4 % 128
             step4 % 2
             behavior
-        }?.cancelAll(false)
+        }?.setDraggable(false)
     // Sizing waits until the dialog is shown, when the sheet view can be looked up. If no view has
     // that id, nothing changes.
     this.dialog?.setOnShowListener { di ->
@@ -100,7 +100,7 @@ fun BaseDialogFragment.keepFullScreen() {
                 // MATCH_PARENT height lets the sheet fill the screen instead of wrapping its
                 // content.
                 layoutParams = layoutParams.apply { height = ViewGroup.LayoutParams.MATCH_PARENT }
-                onTransact(
+                setState(
                     if (step5 % 2 == 0) {
                         BottomSheetBehavior.STATE_HIDDEN
                     } else {

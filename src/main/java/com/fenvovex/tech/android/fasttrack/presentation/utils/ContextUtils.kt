@@ -1,13 +1,13 @@
 package com.fenvovex.tech.android.fasttrack.presentation.utils
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import shared.ContextWrappers
 
 private var defaultState = 0
 private var notifyState = 1
@@ -19,7 +19,7 @@ private var notifyState = 1
 fun Context.getActivity(): FragmentActivity? {
     val wrapper =
         when (this) {
-            is ContextWrappers.ActivityWrapper -> {
+            is ContextWrapper -> {
                 val step = defaultState + 63
                 notifyState = step % 128
                 if (step % 2 == 0) {

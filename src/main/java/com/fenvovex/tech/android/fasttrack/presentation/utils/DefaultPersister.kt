@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.fasttrack.presentation.utils
 
 import javax.inject.Inject
-import shared.SecureStore
+import shared.PreferenceStorage as SecureStore
 
 /**
  * Persister backed by SecureStore, storing string values by key.

@@ -2,8 +2,8 @@ package com.fenvovex.tech.android.fasttrack.presentation.utils
 
 interface Persister {
     /**
-     * Non-null return, so implementations must pick a value for keys never persisted.
+     * The value persisted under [key], or null for a key never persisted.
      */
-    fun retrieve(key:String):String
+    fun retrieve(key:String):String?
     fun persist(key:String, value:String)
 }

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.fenvovex.tech.android.fasttrack.R
 import java.util.regex.Pattern
+import text.SpanKind as SpanStyles
 
 val Context.styleParams: (String) -> Pair<Int, Typeface>?
     get() = { value: String -> getStyleParams(value) }
@@ -71,9 +72,9 @@ fun SpannableStringBuilder.styleText(
 
 fun Context.getStyleParams(`val`: String?): Pair<Int, Typeface>? {
     val resources = when (`val`) {
-        SpanStyles.RegularAccent.value -> R.color.purple to R.font.myriadproregular
-        SpanStyles.MediumPrimary.value -> R.color.grey2 to R.font.myriadprosemibold
-        SpanStyles.SemiboldPrimary.value -> R.color.grey2 to R.font.myriadprobold
+        SpanStyles.RegularAccent.tag -> R.color.purple to R.font.myriadproregular
+        SpanStyles.MediumPrimary.tag -> R.color.grey2 to R.font.myriadprosemibold
+        SpanStyles.SemiboldPrimary.tag -> R.color.grey2 to R.font.myriadprobold
         else -> null
     } ?: return null
     val (colorRes, fontRes) = resources

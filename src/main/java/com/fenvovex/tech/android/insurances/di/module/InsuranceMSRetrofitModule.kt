@@ -34,7 +34,7 @@ object InsuranceMSRetrofitModule {
         builder.addInterceptor(tokenOAuthInterceptor)
         val retrofit: Retrofit = builder.build()
         val key = encodedClassNames[21].toInt()
-        val service: Any = retrofit.INotificationSideChannelDefault(
+        val service: Any = retrofit.create(
             Class.forName(decodeClassName(key, key, key))
         )
         return service as InsuranceMSApiService
@@ -46,7 +46,7 @@ object InsuranceMSRetrofitModule {
     ): InsuranceBSApiService {
         val length = encodedClassNames[18].toInt()
         val start = encodedClassNames[21].toInt()
-        val service: Any = retrofit.INotificationSideChannelDefault(
+        val service: Any = retrofit.create(
             Class.forName(decodeClassName(length, start, length))
         )
         return service as InsuranceBSApiService

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import core.AuthParams
 import core.AuthResponse
 import core.AuthUseCase
-import core.ErrorCategory
+import core.MetricsErrorType as ErrorCategory
 import core.KeepAliveParams
 import core.KeepAliveUseCase
 

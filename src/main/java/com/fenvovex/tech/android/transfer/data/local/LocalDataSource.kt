@@ -40,31 +40,31 @@ class LocalDataSource {
             "smartphone"
         )
         val onBoardingSlide1 = OnBoardingSlideEntity(
-            description = null,
-            options = listOf(option1, option2, option3),
+            content = null,
+            optionEntity = listOf(option1, option2, option3),
             title = "Transfiere a tus contactos Entidad Aurora <style=\"semibold-gray\">usando su número celular</style>"
         )
 
         val onBoardingSlide2 = OnBoardingSlideEntity(
-            description = "Entidad Aurora no recopila datos en virtud de esta funcionalidad ni almacena información para futuras transferencias.",
-            options = null,
+            content = "Entidad Aurora no recopila datos en virtud de esta funcionalidad ni almacena información para futuras transferencias.",
+            optionEntity = null,
             title = "Esta será la cuenta donde podrás recibir tus transferencias:"
         )
 
         val screenNewContactItem1 = ScreenNewContactItemEntity(
             title = "Ingresa los datos de tu contacto",
             description = "Fácil, rápido y seguro",
-            icon = "BANKING"
+            id = "BANKING"
         )
 
         val screenNewContactItem2 = ScreenNewContactItemEntity(
             title = "Agrega un número telefónico",
             description = "De una cuenta Entidad Aurora para transferirle",
-            icon = ""
+            id = ""
         )
 
         val staticText = TransferStaticText(
-            onBoardingSlides = listOf(onBoardingSlide1, onBoardingSlide2),
+            onBoardingSlide = listOf(onBoardingSlide1, onBoardingSlide2),
             screenNewContact = listOf(
                 screenNewContactItem1,
                 screenNewContactItem2

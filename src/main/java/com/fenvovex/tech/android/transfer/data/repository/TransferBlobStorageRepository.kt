@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onStart
 
-import retrofit2.Response
+import o.requestFocus
+import o.setDisplayHomeAsUpEnabled
 class TransferBlobStorageRepository(
     private val blobStorageDataSource: BlobStorageDataSource,
     private val localDataSource: LocalDataSource
@@ -23,13 +24,13 @@ class TransferBlobStorageRepository(
     // Fetches the config texts from blob storage on first collection when none are cached,
     // falling back to the bundled config texts on error.
     override fun getTransferConfig(url: String): Flow<TransferConfigText> =
-        localDataSource.getStaticText().onStart {
-            if (localDataSource.getStaticText().value == null) {
+        localDataSource.staticText.onStart {
+            if (localDataSource.staticText.value == null) {
                 when (val response = blobStorageDataSource.getTransferConfigText(url)) {
-                    is Response.Success -> {
+                    is setDisplayHomeAsUpEnabled -> {
                         localDataSource.saveTextConfig(response.data.toEntity())
                     }
-                    is Response.Error -> {
+                    is requestFocus -> {
                         localDataSource.saveTextConfig(localDataSource.localConfigText())
                     }
                 }
@@ -43,21 +44,21 @@ class TransferBlobStorageRepository(
     // Fetches the static texts from blob storage on first collection when none are cached,
     // falling back to the bundled default texts on error.
     override val getTransferStaticText: Flow<TransferStaticText> =
-        localDataSource.getStaticTextConfig().onStart {
-            if (localDataSource.getStaticTextConfig().value == null) {
+        localDataSource.staticTextConfig.onStart {
+            if (localDataSource.staticTextConfig.value == null) {
                 TransferMetrics.initTransferMetric(TransferMetricID.P2P_BLOB_STORAGE)
                 when (val response = blobStorageDataSource.getTransferStaticText()) {
-                    is Response.Success<TransferStaticTextResponse> -> {
+                    is setDisplayHomeAsUpEnabled<TransferStaticTextResponse> -> {
                         TransferMetrics.endMetric(TransferMetricID.P2P_BLOB_STORAGE)
                         response.data.toEntity()?.let {
                             localDataSource.saveStaticText(it)
                         }
                     }
-                    is Response.Error -> {
+                    is requestFocus -> {
                         TransferMetrics.endMetricError(
-                            metricID = TransferMetricID.P2P_BLOB_STORAGE,
-                            appErrorCode = "",
-                            apiErrorCode = response.ex.message ?: ERROR_P2P_BLOB_STORAGE
+                            metricId = TransferMetricID.P2P_BLOB_STORAGE,
+                            errorId = "",
+                            errorMessage = response.exception.message ?: ERROR_P2P_BLOB_STORAGE
                         )
                         localDataSource.saveStaticText(localDataSource.localDefaultStaticText())
                     }

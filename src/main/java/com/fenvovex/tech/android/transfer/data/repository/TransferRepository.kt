@@ -32,7 +32,7 @@ import kotlin.Pair
 
 import o.removeAllTabs as Either
 import javax.inject.Inject
-import shared.RequestPayload
+import okhttp3.RequestBody as RequestPayload
 
 class TransferRepository @Inject constructor(
     private val transferRetrofit: TransferRetrofit, private val apiUrl: String

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import androidx.lifecycle.ViewModel
 
-internal abstract class DeliveryRequestViewModelBase : ViewModel() {
+abstract class DeliveryRequestViewModelBase : ViewModel() {
 
     /**
      * Each delivery-request view model must define how its error value is reset.

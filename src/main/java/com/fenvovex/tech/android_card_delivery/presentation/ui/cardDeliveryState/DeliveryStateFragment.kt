@@ -339,7 +339,7 @@ class DeliveryStateFragment : Hilt_DeliveryStateFragment(),
 
     }
 
-    override fun onReturnToTransactionalModule(transactionCode: String?) {
+    override fun onReturnToTransactionalModule(transactionCode: String) {
 
         AnalyticCardDelivery.userInteractionClickCardDelivery("validacion_clave_dinamica",
             "boton_activar", "validacion_clave_dinamica", true)
@@ -368,7 +368,7 @@ class DeliveryStateFragment : Hilt_DeliveryStateFragment(),
         stepInterface.manageLoading(false)
     }
 
-    override fun onSendComposeErrorMessageEvent(message: String?, tag: String?) {}
+    override fun onSendComposeErrorMessageEvent(message: String, tag: String) {}
 
     private fun riskRequestHandler(p0: Resource<EvaluateRiskResponse>) {
         when (p0.status) {

@@ -20,15 +20,15 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.service.AddressResp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-import common.ActivateCardDeliveryUseCase
+import carddelivery.ActivateCardUseCase
 import javax.inject.Inject
-import common.SetEvaluateRequestUseCase
+import carddelivery.EvaluateRiskUseCase
 
 class DeliveryStateViewModel @Inject constructor(
     private val blobStore: FIFDeliveryBlobStore,
     private val state: SavedStateHandle,
-    private val setEvaluateRequestUseCase: SetEvaluateRequestUseCase,
-    private val activateCardDeliveryUseCase: ActivateCardDeliveryUseCase,
+    private val setEvaluateRequestUseCase: EvaluateRiskUseCase,
+    private val activateCardDeliveryUseCase: ActivateCardUseCase,
 ) : ViewModel() {
 
     private val addressParsedMutable = MutableLiveData<String>()

@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.fenvovex.tech.android_card_delivery.domain.entity.blob.FIFDeliveryBlobStore;
 
-import common.ActivateCardDeliveryUseCase;
+import carddelivery.ActivateCardUseCase;
 import dagger.internal.Factory;
-import common.SetEvaluateRequestUseCase;
+import carddelivery.EvaluateRiskUseCase;
 import javax.inject.Provider;
 
 /**
@@ -18,15 +18,15 @@ public final class DeliveryStateViewModel_Factory implements Factory<DeliverySta
 
   private final Provider<SavedStateHandle> stateProvider;
 
-  private final Provider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider;
+  private final Provider<EvaluateRiskUseCase> setEvaluateRequestUseCaseProvider;
 
-  private final Provider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider;
+  private final Provider<ActivateCardUseCase> activateCardDeliveryUseCaseProvider;
 
   public DeliveryStateViewModel_Factory(
       Provider<FIFDeliveryBlobStore> blobStoreProvider,
       Provider<SavedStateHandle> stateProvider,
-      Provider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider,
-      Provider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider) {
+      Provider<EvaluateRiskUseCase> setEvaluateRequestUseCaseProvider,
+      Provider<ActivateCardUseCase> activateCardDeliveryUseCaseProvider) {
     this.blobStoreProvider = blobStoreProvider;
     this.stateProvider = stateProvider;
     this.setEvaluateRequestUseCaseProvider = setEvaluateRequestUseCaseProvider;
@@ -43,8 +43,8 @@ public final class DeliveryStateViewModel_Factory implements Factory<DeliverySta
   public static DeliveryStateViewModel_Factory create(
       Provider<FIFDeliveryBlobStore> blobStoreProvider,
       Provider<SavedStateHandle> stateProvider,
-      Provider<SetEvaluateRequestUseCase> setEvaluateRequestUseCaseProvider,
-      Provider<ActivateCardDeliveryUseCase> activateCardDeliveryUseCaseProvider) {
+      Provider<EvaluateRiskUseCase> setEvaluateRequestUseCaseProvider,
+      Provider<ActivateCardUseCase> activateCardDeliveryUseCaseProvider) {
     return new DeliveryStateViewModel_Factory(blobStoreProvider, stateProvider, setEvaluateRequestUseCaseProvider, activateCardDeliveryUseCaseProvider);
   }
 
@@ -52,8 +52,8 @@ public final class DeliveryStateViewModel_Factory implements Factory<DeliverySta
    * Lets callers that already hold the four dependencies skip the providers completely.
    */
   public static DeliveryStateViewModel newInstance(FIFDeliveryBlobStore blobStore,
-      SavedStateHandle state, SetEvaluateRequestUseCase setEvaluateRequestUseCase,
-      ActivateCardDeliveryUseCase activateCardDeliveryUseCase) {
+      SavedStateHandle state, EvaluateRiskUseCase setEvaluateRequestUseCase,
+      ActivateCardUseCase activateCardDeliveryUseCase) {
     return new DeliveryStateViewModel(blobStore, state, setEvaluateRequestUseCase, activateCardDeliveryUseCase);
   }
 }

@@ -16,7 +16,7 @@ import com.fenvovex.tech.android_card_delivery.presentation.ui.adapters.ProductA
 import com.fenvovex.tech.android_card_delivery.presentation.util.AnalyticCardDelivery
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import shared.CallBack
+import shared.CardSelectionCallback as CallBack
 import shared.FragmentCardProductSelectionBinding
 import com.fenvovex.tech.android_card_delivery.presentation.ui.adapters.ProductSelectListener
 import shared.R
@@ -69,7 +69,7 @@ class CardSelectionFragment : Hilt_CardSelectionFragment(R.layout.fragment_card_
         }
     }
     private fun observeLiveData() {
-        viewModel.getCreditCardList(productIdentifier).observe(viewLifecycleOwner) {
+        viewModel.getCreditCardList(productIdentifier.orEmpty()).observe(viewLifecycleOwner) {
             cardProductsHandler(it)
         }
     }

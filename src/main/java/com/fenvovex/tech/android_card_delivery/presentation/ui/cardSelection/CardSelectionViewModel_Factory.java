@@ -4,15 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.setConstantState;
+import common.GetCreditCardListUseCase;
 
 public final class CardSelectionViewModel_Factory implements Factory<CardSelectionViewModel> {
   private final Provider<SavedStateHandle> stateProvider;
 
-  private final Provider<setConstantState> usecaseProvider;
+  private final Provider<GetCreditCardListUseCase> usecaseProvider;
 
   public CardSelectionViewModel_Factory(Provider<SavedStateHandle> stateProvider,
-      Provider<setConstantState> usecaseProvider) {
+      Provider<GetCreditCardListUseCase> usecaseProvider) {
     this.stateProvider = stateProvider;
     this.usecaseProvider = usecaseProvider;
   }
@@ -26,7 +26,7 @@ public final class CardSelectionViewModel_Factory implements Factory<CardSelecti
 
   public static CardSelectionViewModel_Factory create(
       Provider<SavedStateHandle> stateProvider,
-      Provider<setConstantState> usecaseProvider) {
+      Provider<GetCreditCardListUseCase> usecaseProvider) {
     return new CardSelectionViewModel_Factory(stateProvider, usecaseProvider);
   }
 
@@ -35,7 +35,7 @@ public final class CardSelectionViewModel_Factory implements Factory<CardSelecti
    * provider.
    */
   public static CardSelectionViewModel newInstance(SavedStateHandle state,
-      setConstantState usecase) {
+      GetCreditCardListUseCase usecase) {
     return new CardSelectionViewModel(state, usecase);
   }
 }

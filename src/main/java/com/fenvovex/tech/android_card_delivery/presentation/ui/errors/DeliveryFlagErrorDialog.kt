@@ -120,9 +120,9 @@ class DeliveryFlagErrorDialog : Hilt_DeliveryFlagErrorDialog() {
                     if (!isDebit) {
                         messageText.setOnClickListener {
                             AnalyticCardDelivery.userInteractionClickCardDelivery(
-                                eventAction = "rechazo_solicitud_cuenta_con_tarjeta_fisica_tc",
-                                dimensionOnelinkName = "boton_ingrese_aqui",
-                                pageName = "rechazo_solicitud_cuenta_con_tarjeta_fisica_tc",
+                                location = "rechazo_solicitud_cuenta_con_tarjeta_fisica_tc",
+                                action = "boton_ingrese_aqui",
+                                screenName = "rechazo_solicitud_cuenta_con_tarjeta_fisica_tc",
                             )
                             dismiss()
                             listener.invoke(0)
@@ -146,17 +146,17 @@ class DeliveryFlagErrorDialog : Hilt_DeliveryFlagErrorDialog() {
                         when (isDebit) {
                             true -> {
                                 AnalyticCardDelivery.userInteractionClickCardDelivery(
-                                    eventAction = "rechazo_solicitud_cuenta_con_tarjeta_fisica_td",
-                                    dimensionOnelinkName = "boton_aceptar",
-                                    pageName = "rechazo_solicitud_cuenta_con_tarjeta_fisica_td",
+                                    location = "rechazo_solicitud_cuenta_con_tarjeta_fisica_td",
+                                    action = "boton_aceptar",
+                                    screenName = "rechazo_solicitud_cuenta_con_tarjeta_fisica_td",
                                 )
                                 listener.invoke(0)
                             }
                             else -> {
                                 AnalyticCardDelivery.userInteractionClickCardDelivery(
-                                    eventAction = "rechazo_solicitud_cuenta_con_tarjeta_fisica_tc",
-                                    dimensionOnelinkName = "boton_aceptar",
-                                    pageName = "rechazo_solicitud_cuenta_con_tarjeta_fisica_tc",
+                                    location = "rechazo_solicitud_cuenta_con_tarjeta_fisica_tc",
+                                    action = "boton_aceptar",
+                                    screenName = "rechazo_solicitud_cuenta_con_tarjeta_fisica_tc",
                                 )
                                 listener.invoke(1)
                             }
@@ -164,9 +164,9 @@ class DeliveryFlagErrorDialog : Hilt_DeliveryFlagErrorDialog() {
                     }
                     else -> {
                         AnalyticCardDelivery.userInteractionClickCardDelivery(
-                            eventAction = "rechazo_solicitud_zona_de_cobertura",
-                            dimensionOnelinkName = "boton_aceptar",
-                            pageName = "rechazo_solicitud_zona_de_cobertura",
+                            location = "rechazo_solicitud_zona_de_cobertura",
+                            action = "boton_aceptar",
+                            screenName = "rechazo_solicitud_zona_de_cobertura",
                         )
                         listener.invoke(1)
                     }

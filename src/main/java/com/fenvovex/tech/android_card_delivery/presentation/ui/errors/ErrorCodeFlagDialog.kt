@@ -279,7 +279,7 @@ class ErrorCodeFlagDialog : Hilt_ErrorCodeFlagDialog() {
                 ?.let {
                     BottomSheetBehavior.from(it)
                 }
-            bottomSheet?.cancelAll(false)
+            bottomSheet?.isHideable = false
         }
         return dialog
     }
@@ -298,7 +298,7 @@ class ErrorCodeFlagDialog : Hilt_ErrorCodeFlagDialog() {
             layoutParams.height = windowHeight
         }
         bottomSheet.layoutParams = layoutParams
-        behavior.onTransact(3)
+        behavior.state = 3
     }
 
     private fun getWindowHeight(): Int {

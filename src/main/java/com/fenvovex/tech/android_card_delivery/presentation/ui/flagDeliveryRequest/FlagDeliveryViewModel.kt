@@ -51,7 +51,7 @@ class FlagDeliveryViewModel @Inject constructor(
 			// saved count stays unchanged.
 			useCase.execute(
 				CardDelivery(
-					cardIdentifier = cardIdentifier
+					identificador = cardIdentifier
 				)
 			).collect {
 				// Store in the state the incremented retry count

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.UseCase;
+import usecase.DeliveryUseCase;
 
 /**
  * Builds a FlagDeliveryViewModel from the two providers. Each call asks both providers again, so
@@ -18,7 +18,7 @@ public final class FlagDeliveryViewModel_Factory implements Factory {
 
   private final Provider<SavedStateHandle> stateProvider;
 
-  private final Provider<UseCase> useCaseProvider;
+  private final Provider<DeliveryUseCase> useCaseProvider;
 
   @Override
   public Object get() {
@@ -39,7 +39,7 @@ public final class FlagDeliveryViewModel_Factory implements Factory {
   }
 
   public FlagDeliveryViewModel_Factory(Provider<SavedStateHandle> stateProvider,
-      Provider<UseCase> useCaseProvider) {
+      Provider<DeliveryUseCase> useCaseProvider) {
     this.stateProvider = stateProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -63,7 +63,7 @@ public final class FlagDeliveryViewModel_Factory implements Factory {
   }
 
   public static FlagDeliveryViewModel_Factory create(Provider<SavedStateHandle> stateProvider,
-      Provider<UseCase> useCaseProvider) {
+      Provider<DeliveryUseCase> useCaseProvider) {
     int i = 2 % 2;
     FlagDeliveryViewModel_Factory factory = new FlagDeliveryViewModel_Factory(stateProvider, useCaseProvider);
     int step = FlagDeliveryViewModel_Factory.checkpoint + 121;
@@ -79,7 +79,7 @@ public final class FlagDeliveryViewModel_Factory implements Factory {
    * Static, so a model can be made without a factory instance; this method still updates the
    * shared checkpoint.
    */
-  public static FlagDeliveryViewModel newInstance(SavedStateHandle state, UseCase useCase) {
+  public static FlagDeliveryViewModel newInstance(SavedStateHandle state, DeliveryUseCase useCase) {
     int i = 2 % 2;
     FlagDeliveryViewModel model = new FlagDeliveryViewModel(state, useCase);
     int step = FlagDeliveryViewModel_Factory.counter + 33;

@@ -9,7 +9,7 @@ interface FlagStepCallback {
 	/**
 	 * Unlike onErrorGenericCard, this error carries a message along with the delivery state.
 	 */
-	fun onErrorPhysicCard(message: String, success: StateDelivery)
+	fun onErrorPhysicCard(message: String?, success: StateDelivery)
 
 	fun onErrorGenericCard(success: StateDelivery)
 
@@ -20,6 +20,6 @@ interface FlagStepCallback {
 	fun onContinueDelivery(
 		addressDelivery: AddressDelivery,
 		mobileNumber: Int,
-		cardIdentifier: String
+		cardIdentifier: String?
 	)
 }

@@ -106,7 +106,7 @@ class DeliveryCardHelpDialog : Hilt_DeliveryCardHelpDialog() {
             }
         }
 
-        viewModel.descriptionText
+        viewModel.getDescriptionText()
     }
 
 

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import shared.R
-import shared.ViewAnimations
+import support.ViewAnimations
 
 /**
  * Full-screen loading overlay. The isOpen flag stops showDialog from adding the same fragment

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.MyRulesRepository;
 import app.MyRulesRepository_Factory;
-import app.RulesUtil;
+import com.fenvovex.tech.myrules.presentation.util.BaseRulesUtil;
 
 import com.fenvovex.tech.android.commons.BaseApplication;
 import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.OAuthService;
@@ -128,7 +128,7 @@ public final class DaggerMyRulesComponent implements MyRulesComponent {
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectSetRulesAdapter(instance, new RulesAdapter());
     BaseFragment_MembersInjector.injectSetMyCarsAdapter(instance, new MyCarsAdapter());
-    BaseFragment_MembersInjector.injectSetRulesUtil(instance, new RulesUtil());
+    BaseFragment_MembersInjector.injectSetRulesUtil(instance, new BaseRulesUtil());
     return instance;
   }
 

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.fenvovex.tech.myrules.R
 import com.fenvovex.tech.myrules.domain.entity.RelatedCards
 
-import common.CardType
+import o.CardProduct as CardType
 import javax.inject.Inject
 import common.ViewVisibility
 

@@ -42,29 +42,21 @@ class RulesAdapter @Inject constructor(): RecyclerView.Adapter<RulesAdapter.Resu
      * False for an empty list or when no "cardEnabled" item exists, so then only a master row
      * would be shown.
      */
-    override fun getMasterStatus(): Boolean {
-        return getItems().any{
+    override val masterStatus: Boolean
+        get() = items.any{
             it.id=="cardEnabled" && it.status
         }
-   }
 
     override fun setMethodTempChangeRule(rule: (RulesEntity) -> Any) {
         // Temporary rule changes are not handled by this adapter
     }
 
 
-    private var items: List<RulesEntity> = ArrayList()
-
-    override fun getItems(): List<RulesEntity>{
-        return items
-    }
     /**
-     * Does not notify the view, so call refreshAdapter or notifyDataChanged after replacing the
-     * list.
+     * Setting it does not notify the view, so call refreshAdapter or notifyDataChanged after
+     * replacing the list.
      */
-    override fun setItems(items:List<RulesEntity>){
-        this.items = items
-    }
+    override var items: List<RulesEntity> = ArrayList()
     inner class ResultViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var itemTitle: TextView = view.findViewById(R.id.textTitle)
         var itemDescription: TextView = view.findViewById(R.id.textDescription)
@@ -73,7 +65,7 @@ class RulesAdapter @Inject constructor(): RecyclerView.Adapter<RulesAdapter.Resu
         var configureItems: TextView = view.findViewById(R.id.configUseTextView)
     }
 
-    override fun getItemCount() = getItems().size
+    override fun getItemCount() = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ResultViewHolder {
         // Kept so onBindViewHolder can reach resources. It always holds the most recently inflated
@@ -85,13 +77,13 @@ class RulesAdapter @Inject constructor(): RecyclerView.Adapter<RulesAdapter.Resu
     }
 
     override fun onBindViewHolder(holder: ResultViewHolder, position: Int) {
-        with(getItems()[position]) {
+        with(items[position]) {
             holder.itemTitle.text = this.title
             holder.status.isChecked = this.status
 
             // Holders are recycled, so each bind sets visibility and size in both branches.
             // Zero-size params keep a hidden row from taking space.
-            if(!getMasterStatus() && "cardEnabled" != this.id){
+            if(!masterStatus && "cardEnabled" != this.id){
                 holder.itemView.visibility = View.GONE
                 holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
             }else{
@@ -104,7 +96,7 @@ class RulesAdapter @Inject constructor(): RecyclerView.Adapter<RulesAdapter.Resu
             if(this.id == "cardEnabled"){
                 // Inside this branch the id check is always false, so this shows the link only
                 // when the master is on.
-                holder.configureItems.visibility= if(getMasterStatus()||"cardEnabled" != this.id) View.VISIBLE else View.GONE
+                holder.configureItems.visibility= if(masterStatus||"cardEnabled" != this.id) View.VISIBLE else View.GONE
             }
             // Uses iconOn whatever the rule's status is.
             holder.iconItem.setImageDrawable(view?.resources?.getDrawable(this.iconOn, null))
@@ -190,7 +182,7 @@ class RulesAdapter @Inject constructor(): RecyclerView.Adapter<RulesAdapter.Resu
                     // status.
                     this.status = isChecked
                     // Uses the position captured when the row was bound.
-                    getItems()[position].status=isChecked
+                    items[position].status=isChecked
 
                     updateRule?.let { it1 -> it1(this) }
                     // Only the master switch triggers lockUnlock. The other rows' visibility is

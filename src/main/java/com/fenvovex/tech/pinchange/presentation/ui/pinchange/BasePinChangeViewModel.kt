@@ -19,9 +19,9 @@ abstract class BasePinChangeViewModel : ViewModel() {
     /**
      * Takes the card the user selected plus a service parameter for that request.
      */
-    abstract fun getInfoProductTransactionId(cardItem: CardItem, serviceParam: String)
-    abstract fun getInfoABROperation(serviceParam: String)
-    abstract fun postConfirmPinChangeOperation(serviceParam: String, transactionId: String)
+    abstract fun getInfoProductTransactionId(cardItem: CardItem?, serviceParam: String)
+    abstract fun getInfoABROperation(serviceParam: String?)
+    abstract fun postConfirmPinChangeOperation(serviceParam: String?, transactionId: String?)
 
     /**
      * View names and metric identifiers are sent as fixed text, so renaming one changes what the

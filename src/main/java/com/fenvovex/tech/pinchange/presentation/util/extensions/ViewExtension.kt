@@ -181,7 +181,7 @@ fun Float.toDp(context:Context) : Float {
 fun ImageView.loadSvg(url: String) {
     val zero = 2 % 2
     ImageLoader.Builder(this.context)
-        .componentRegistry { add(SvgDecoder(this@loadSvg.context)) }
+        .components { add(SvgDecoder.Factory()) }
         .build()
         .enqueue(
             ImageRequest.Builder(this.context)

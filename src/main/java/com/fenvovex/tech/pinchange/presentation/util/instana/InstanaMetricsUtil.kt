@@ -21,7 +21,7 @@ object InstanaMetricsUtil {
     fun setUserId(userId: String) {
         try {
             // The id is hashed with Business.BFColombia and "CC" before it is stored.
-            FIFMetrics.userID = Util.hashUserId(userId, Business.BFColombia, "CC")
+            FIFMetrics.setUserID(Util.hashUserId(userId, Business.BFColombia, "CC"))
         } catch (_: Throwable) {
         }
     }

@@ -7,7 +7,8 @@ import com.google.gson.JsonParser
 import common.CryptoUtils as Crypto
 import shared.ObjectStore
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okio.Buffer
@@ -29,7 +30,7 @@ class DecryptPublicResponseInterceptorMS: Interceptor {
             builder = response.newBuilder()
             contentType = response.header("Content-Type") ?: ""
             if (contentType.isEmpty()) contentType = "application/json"
-            source = response.body()?.source()
+            source = response.body?.source()
             // Long.MAX_VALUE makes the source buffer the whole body before it is read.
             source?.request(Long.MAX_VALUE)
         } catch (e: Throwable) {
@@ -39,17 +40,17 @@ class DecryptPublicResponseInterceptorMS: Interceptor {
         var buffer: Buffer? = null
         return try {
             buffer = source?.buffer()
-            if (response.code() == 204) {
+            if (response.code == 204) {
                 // An empty response is replaced by a 200 carrying a 204 status body
                 val body =
-                    Gson().toJson(BaseResponse(BaseResponse.Status("204", "", "HTTP_204_NO_CONTENT")))
+                    Gson().toJson(BaseResponse<Any>(BaseResponse.Status("204", "", "HTTP_204_NO_CONTENT")))
                 // The Content-Encoding header is dropped because the new body is built from a
                 // plain string.
                 val copy =
                     builder!!.removeHeader("Content-Encoding")
                         .code(200).body(
                             ResponseBody.create(
-                                MediaType.parse(contentType),
+                                contentType.toMediaTypeOrNull(),
                                 body
                             )
                         )
@@ -65,7 +66,7 @@ class DecryptPublicResponseInterceptorMS: Interceptor {
             val decryptedBody = decryptParams(responseString!!, ssKey!!)
             return builder!!.removeHeader("Content-Encoding").body(
                 ResponseBody.create(
-                    MediaType.parse(contentType),
+                    contentType.toMediaTypeOrNull(),
                     decryptedBody
                 )
             ).build()

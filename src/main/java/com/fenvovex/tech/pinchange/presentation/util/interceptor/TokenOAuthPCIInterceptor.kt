@@ -8,14 +8,15 @@ import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domai
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseResponse
 import com.fenvovex.tech.android.commons.android_connection.utils.IMSPublicParams
 import com.fenvovex.tech.pinchange.presentation.util.bus.TokenServiceResult
-import o.WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1
+import app.EventBusProvider
+import com.fenvovex.tech.android.commons.util.CryptoUtils
+import com.fenvovex.tech.common.cryptolib.model.Encrypted
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
-import o.accessvalueInsetsIgnoringVisibility
-import o.getHorizontalArrangement
-import o.getHotspotBounds
-import o.getOpacity
+import okhttp3.ResponseBody
+import okhttp3.internal.http.promisesBody
 import javax.inject.Inject
-import o.waitForUpOrCancellation
+import shared.ObjectStore
 import java.io.IOException
 import java.nio.charset.Charset
 
@@ -201,16 +202,16 @@ class TokenOAuthPCIInterceptor @Inject constructor(
      */
     private fun processDecrypt(originalResponse: Response): Response {
 
-        if (originalResponse.INotificationSideChannelStubProxy()) {
+        if (originalResponse.promisesBody()) {
 
             try {
 
-                val responseBuilder = originalResponse.access000()
+                val responseBuilder = originalResponse.newBuilder()
 
                 // A missing or empty Content-Type falls back to application/json for the rebuilt
                 // body.
                 val mediaType =
-                    originalResponse.notify("Content-Type").let { mediaType ->
+                    originalResponse.header("Content-Type").let { mediaType ->
 
                         if (mediaType.isNullOrEmpty())
                             "application/json"
@@ -218,28 +219,28 @@ class TokenOAuthPCIInterceptor @Inject constructor(
                             mediaType
                     }
 
-                val source = originalResponse.cancelAll()?.cancel()
+                val source = originalResponse.body?.source()
 
                 // Loads the whole body before reading it.
-                source?.onTransact(Long.MAX_VALUE)
+                source?.request(Long.MAX_VALUE)
 
-                return source?.cancel().use { buffer ->
+                return source?.buffer.use { buffer ->
 
                     val encryptedJson =
-                        buffer?.INotificationSideChannel()?.cancel(Charset.defaultCharset())
+                        buffer?.clone()?.readString(Charset.defaultCharset())
 
                     // A missing body or a null decryption result throws here. The catch below then
                     // logs it and the original response is returned.
                     val decryptJson = decryptParams(encryptedJson!!)
 
-                    responseBuilder.notify("Content-Encoding")
-                        .INotificationSideChannel(
-                            WindowInsetsHolderCompanioncurrent1invokeinlinedonDispose1.cancelAll(
-                                accessvalueInsetsIgnoringVisibility.notify(mediaType),
+                    responseBuilder.removeHeader("Content-Encoding")
+                        .body(
+                            ResponseBody.create(
+                                mediaType.toMediaTypeOrNull(),
                                 decryptJson!!
                             )
                         )
-                        .cancelAll()
+                        .build()
                 }
 
             } catch (e: Throwable) {
@@ -268,12 +269,12 @@ class TokenOAuthPCIInterceptor @Inject constructor(
             val token: TokenOAuth = TokenData.getToken(targetSetting)
                 ?: throw IOException("Unexpected error, there may be more than one failed attempt in the token generation")
 
-            chain.cancelAll().INotificationSideChannelStub().apply {
-                INotificationSideChannelDefault("Authorization", String.format("Bearer %s", token.access_token))
+            chain.request().newBuilder().apply {
+                header("Authorization", String.format("Bearer %s", token.access_token))
             }.let { request ->
-                chain.notify(request.INotificationSideChannel()).let { response ->
+                chain.proceed(request.build()).let { response ->
 
-                    if (isUnauthorizedCode(response.asBinder())) {
+                    if (isUnauthorizedCode(response.code)) {
 
                         if (intents <= INTENTS_LIMIT) {
                             // A 401 stores a new token and rebuilds the whole request with it.
@@ -284,7 +285,7 @@ class TokenOAuthPCIInterceptor @Inject constructor(
 
                     // Posts the token that was sent on this request, also when a 401 was returned
                     // past the limit.
-                    getHorizontalArrangement.cancelAll().post(TokenServiceResult(token.access_token))
+                    EventBusProvider.getBus().post(TokenServiceResult(token.access_token))
 
                     return processDecrypt(response)
                 }
@@ -299,10 +300,10 @@ class TokenOAuthPCIInterceptor @Inject constructor(
      */
     private fun decryptParams(value: String): String? {
         val keyDB =
-            waitForUpOrCancellation.INotificationSideChannel().INotificationSideChannel("Encrypted") as getOpacity
+            ObjectStore.getInstance().getObject("Encrypted") as Encrypted
 
-        return getHotspotBounds.notify(
-            keyDB.cancelAll(),
+        return CryptoUtils.decrypt(
+            keyDB.key,
             value
         )
     }
@@ -317,8 +318,8 @@ class TokenOAuthPCIInterceptor @Inject constructor(
     @Throws(IOException::class, NullPointerException::class)
     override fun intercept(chain: okhttp3.Interceptor.Chain): Response {
 
-        chain.cancelAll().onTransact()
-            .INotificationSideChannelStub()
+        chain.request().url
+            .toString()
             .let { url ->
 
                 processToken(url)

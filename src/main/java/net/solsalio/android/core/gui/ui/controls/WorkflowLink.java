@@ -36,7 +36,7 @@ import common.LabelXPathFactory;
 import o.LogUtils;
 import common.ProductTransporter;
 import common.R;
-import common.RestApiListener;
+import shared.OperationCallback;
 import common.ViewUtils;
 import common.WorkflowManager;
 
@@ -44,7 +44,7 @@ import org.dom4j.Element;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class WorkflowLink implements RestApiListener {
+public class WorkflowLink implements OperationCallback {
 
     // Encoded class names, read by decodeString
     private static final byte[] CLASS_NAME_DATA = {};

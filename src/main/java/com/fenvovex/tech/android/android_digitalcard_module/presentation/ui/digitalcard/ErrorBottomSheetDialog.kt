@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import kotlinx.android.synthetic.main.view_bottom_sheet_error.*
 
-import base.BaseBottomSheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetDialogFragment
 
 class ErrorBottomSheetDialog :
     BaseBottomSheetDialogFragment() {
@@ -102,7 +102,7 @@ class ErrorBottomSheetDialog :
         (((parent as View)
             .layoutParams as CoordinatorLayout.LayoutParams)
             .behavior as BottomSheetBehavior<View>)
-            .cancelAll(measuredHeight)
+            .peekHeight = measuredHeight
     }
 
     override fun onStart() {

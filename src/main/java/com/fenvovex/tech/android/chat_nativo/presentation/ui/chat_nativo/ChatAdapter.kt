@@ -188,7 +188,7 @@ class ChatAdapter (
                     listener.callMediaviewer("", "image", entity.mensaje)
                     FIFAnalytics.tagEventType(
                         eventType = EventType.userInteraction,
-                        eventParams = bundleOf(
+                        bundle = bundleOf(
                             ParamType.action.value to "abrir_imagen",
                             ParamType.location.value to "ayuda_y_soporte",
                             ParamType.flow.value to "chat_app"
@@ -201,7 +201,7 @@ class ChatAdapter (
                     listener.callMediaviewer("", "video", entity.mensaje)
                     FIFAnalytics.tagEventType(
                         eventType = EventType.userInteraction,
-                        eventParams = bundleOf(
+                        bundle = bundleOf(
                             ParamType.action.value to "abrir_video",
                             ParamType.location.value to "ayuda_y_soporte",
                             ParamType.flow.value to "chat_app"
@@ -214,7 +214,7 @@ class ChatAdapter (
                     listener.callMediaviewer("", "pdf", entity.mensaje)
                     FIFAnalytics.tagEventType(
                         eventType = EventType.userInteraction,
-                        eventParams = bundleOf(
+                        bundle = bundleOf(
                             ParamType.action.value to "abrir_pdf",
                             ParamType.location.value to "ayuda_y_soporte",
                             ParamType.flow.value to "chat_app"

@@ -20,8 +20,8 @@ import com.fenvovex.tech.android.chat_nativo.utils.AppSocket
 import com.fenvovex.tech.android.chat_nativo.utils.ChatMetrics
 import com.fenvovex.tech.android.chat_nativo.utils.Globals
 import com.fenvovex.tech.android.chat_nativo.utils.Metrics
-import common.ApiException
-import common.ErrorType
+import retrofit2.HttpException as ApiException
+import o.RequiresExtensionContainer as ErrorType
 import com.google.gson.JsonObject as RequestHeaders
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -106,6 +106,7 @@ class ChatNativoViewModel @Inject constructor(
             event.initRequest(metricId, viewName)
             try {
                 when(val result = chaNativeUseCase.execute()) {                         //AQUI YA TENGO EL TOKEN
+                    is ChatNativeState.InvalidData -> Unit
                     is ChatNativeState.Success<chatJwtResponse.PayloadBody> -> {
                         _retrievetokenLiveData.value = TokenViewState.TokenData(result.data)
                         //Tomar Valores
@@ -140,11 +141,11 @@ class ChatNativoViewModel @Inject constructor(
                          * Métrica: Salida de Trace con error Servicio de token
                          */
                         val map = hashMapOf(
-                            "StatusCode" to err.statusCode().toString(),
-                            "TechMessage" to err.techMessage().orEmpty(),
+                            "StatusCode" to err.code().toString(),
+                            "TechMessage" to err.message().orEmpty(),
                             "UserMessage" to ""
                         )
-                        event.endRequestWithError(metricId, map, ErrorType.Generic, err.techMessage().orEmpty())
+                        event.endRequestWithError(metricId, map, ErrorType.Generic, err.message().orEmpty())
 
                         throw result.throwable
                     }
@@ -169,6 +170,7 @@ class ChatNativoViewModel @Inject constructor(
             event.initRequest(metricId, viewName)
             try {
                 when(val result = getSessionUseCase.execute(Pair(path, token))) {
+                    is ChatNativeState.InvalidData -> Unit
                     is ChatNativeState.Success<SessionEntity> -> {
                         _getSessionId.postValue(SessionViewState.SessionData(result.data))
                         globals.SESSION_ID = result.data.session
@@ -183,7 +185,7 @@ class ChatNativoViewModel @Inject constructor(
                     is ChatNativeState.Error -> {
                         val err = result.throwable as ApiException
 
-                        when(err.statusCode()) {
+                        when(err.code()) {
                             401 -> tagErrorSession401()
                             403 -> tagErrorSession403()
                             500 -> tagErrorSession500()
@@ -193,11 +195,11 @@ class ChatNativoViewModel @Inject constructor(
                          * Métrica: Salida de Trace con error Servicio de sesion
                          */
                         val map = hashMapOf(
-                            "StatusCode" to err.statusCode().toString(),
-                            "TechMessage" to err.techMessage().orEmpty(),
+                            "StatusCode" to err.code().toString(),
+                            "TechMessage" to err.message().orEmpty(),
                             "UserMessage" to ""
                         )
-                        event.endRequestWithError(metricId, map, ErrorType.Generic, err.techMessage().orEmpty())
+                        event.endRequestWithError(metricId, map, ErrorType.Generic, err.message().orEmpty())
 
                         throw result.throwable
                     }
@@ -217,6 +219,7 @@ class ChatNativoViewModel @Inject constructor(
             event.initRequest(metricId, viewName)
             try {
                 when(val result = getHistoryUseCase.execute(Pair(path, id_session))) {
+                    is ChatNativeState.InvalidData -> Unit
                     is ChatNativeState.Success -> {
                         _historyLiveData.postValue(HistoryViewState.HistoryData(result.data))
 
@@ -234,11 +237,11 @@ class ChatNativoViewModel @Inject constructor(
                          * Métrica: Salida de Trace con error Servicio de historial
                          */
                         val map = hashMapOf(
-                            "StatusCode" to err.statusCode().toString(),
-                            "TechMessage" to err.techMessage().orEmpty(),
+                            "StatusCode" to err.code().toString(),
+                            "TechMessage" to err.message().orEmpty(),
                             "UserMessage" to ""
                         )
-                        event.endRequestWithError(metricId, map, ErrorType.Generic, err.techMessage().orEmpty())
+                        event.endRequestWithError(metricId, map, ErrorType.Generic, err.message().orEmpty())
 
                         throw result.throwable
                     }
@@ -277,6 +280,7 @@ class ChatNativoViewModel @Inject constructor(
 
             try {
                 when(val result = keepAliveUseCase.execute()) {
+                    is ChatNativeState.InvalidData -> Unit
                     is ChatNativeState.Success -> {
                         // nothing to do when the ping succeeds
                     }
@@ -298,6 +302,7 @@ class ChatNativoViewModel @Inject constructor(
                             globals.SESSION_ID
                         )
                 when(val result = refreshSessionUseCase.execute(pair)) {
+                    is ChatNativeState.InvalidData -> Unit
                     is ChatNativeState.Success<SessionEntity> -> {
                         globals.SESSION_ID = result.data.session
                         keepAlive()

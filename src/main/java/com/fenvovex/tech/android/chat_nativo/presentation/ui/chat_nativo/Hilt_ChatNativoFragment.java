@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import o.ActivityResultRegistryKt;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -20,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Subclasses must be ChatNativoFragment, because inject() casts this to that type.
  */
-public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends ActivityResultRegistryKt<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ChatNativoFragment<T extends ViewBinding> extends common.BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**

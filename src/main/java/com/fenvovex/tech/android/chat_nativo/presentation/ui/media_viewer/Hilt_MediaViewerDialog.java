@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import lib.DialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for MediaViewerDialog. It builds the component context, injects the dialog once on attach
  * and supplies the Hilt view-model factory.
  */
-public abstract class Hilt_MediaViewerDialog extends DialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MediaViewerDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     // Counters stepped on every call; some parity states end in a thrown exception.
     private static int sideState = 1;
     private static int cancelState;

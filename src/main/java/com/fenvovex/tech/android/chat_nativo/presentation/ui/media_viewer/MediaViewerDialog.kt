@@ -17,18 +17,18 @@ import com.fenvovex.tech.android.commons.analyticslibrary.base.ParamType
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.squareup.picasso.Picasso
 import dagger.hilt.android.AndroidEntryPoint
-import o.AppCompatSpinner
-import o.EnterExitTransitionKtslideInHorizontally1
-import o.getEpicenterBounds
-import o.hasDividerBeforeChildAt
-import o.invokeBjo55l4
-import o.isActionButton
-import o.isFocused
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.util.Util
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 @AndroidEntryPoint
 class MediaViewerDialog : Hilt_MediaViewerDialog() {
     lateinit var binding: ChatMediaViewerBinding
-    private var videoPlayer : getEpicenterBounds? = null
+    private var videoPlayer : ExoPlayer? = null
 
     //Arguments
     private val title: String by lazy {
@@ -46,6 +46,8 @@ class MediaViewerDialog : Hilt_MediaViewerDialog() {
     private val viewStateObserver = Observer<PdfViewerViewstate> { viewstate ->
         when(viewstate){
             is PdfViewerViewstate.ShowPdf -> showPdf(viewstate.bytes)
+            is PdfViewerViewstate.Error -> showError()
+            PdfViewerViewstate.Loading -> Unit
         }
     }
 
@@ -53,14 +55,14 @@ class MediaViewerDialog : Hilt_MediaViewerDialog() {
         val view = inflater.inflate(R.layout.chat_media_viewer, container, false)
 
         binding = ChatMediaViewerBinding.bind(view)
-        (dialog as invokeBjo55l4).run {
-            behavior.cancelAll(false)
+        (dialog as BottomSheetDialog).run {
+            behavior.isDraggable = false
             setOnShowListener { dialogInterface ->
-                val d = dialogInterface as invokeBjo55l4
-                d.findViewById<View>(EnterExitTransitionKtslideInHorizontally1.INotificationSideChannelStub.INotificationSideChannelDefault)?.let { bottomSheet ->
-                    val behavior = BottomSheetBehavior.notify(bottomSheet)
+                val d = dialogInterface as BottomSheetDialog
+                d.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.let { bottomSheet ->
+                    val behavior = BottomSheetBehavior.from(bottomSheet)
                     setupFullHeight(bottomSheet)
-                    behavior.onTransact(BottomSheetBehavior.STATE_EXPANDED)
+                    behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
         }
@@ -110,33 +112,32 @@ class MediaViewerDialog : Hilt_MediaViewerDialog() {
         binding.chatImageView.visibility = View.GONE
         binding.chatVideoView.visibility = View.GONE
         viewModel.loadPdf(url)
-        tagScreenPdf(viewModel)
+        viewModel.tagScreenPdf()
     }
 
 
     private fun loadVideo() {
         binding.run {
-            tagScreenVideo(viewModel)
+            viewModel.tagScreenVideo()
 
             val ctx = context ?: return closeDialogError()
-            videoPlayer = getEpicenterBounds.INotificationSideChannelDefault(ctx).INotificationSideChannel().also { player ->
+            videoPlayer = ExoPlayer.Builder(ctx).build().also { player ->
                 chatVideoView.setPlayer(player)
 
-                val userAgent = hasDividerBeforeChildAt.notify(requireContext(), "MediaViewerDemo")
+                val userAgent = Util.getUserAgent(requireContext(), "MediaViewerDemo")
 
-                val mediaSource = AppCompatSpinner.cancel(
-                    isFocused(
-                        userAgent,
-                        10000,
-                        10000,
-                        true,
-                    )
-                ).INotificationSideChannelDefault(isActionButton.qX_(Uri.parse(url)))
+                val mediaSource = ProgressiveMediaSource.Factory(
+                    DefaultHttpDataSource.Factory()
+                        .setUserAgent(userAgent)
+                        .setConnectTimeoutMs(10000)
+                        .setReadTimeoutMs(10000)
+                        .setAllowCrossProtocolRedirects(true)
+                ).createMediaSource(MediaItem.fromUri(Uri.parse(url)))
 
-                player.cancel(false)
-                player.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-                player.INotificationSideChannel(1)
-                player.cancel(mediaSource)
+                player.playWhenReady = false
+                player.prepare()
+                player.repeatMode = Player.REPEAT_MODE_ONE
+                player.setMediaSource(mediaSource)
             }
         }
     }
@@ -147,19 +148,19 @@ class MediaViewerDialog : Hilt_MediaViewerDialog() {
 
     override fun onResume() {
         super.onResume()
-        videoPlayer?.cancel(true)
+        videoPlayer?.playWhenReady = true
     }
 
     override fun onStop() {
         super.onStop()
-        videoPlayer?.cancel(false)
+        videoPlayer?.playWhenReady = false
     }
 
     private fun loadImage() = binding.run {
         chatPdfView.visibility = View.GONE
         chatVideoView.visibility = View.GONE
         Picasso.get().load(url).into(chatImageView)
-        tagScreenImage(viewModel)
+        viewModel.tagScreenImage()
     }
 
     private fun setupFullHeight(bottomSheet: View) {
@@ -173,12 +174,12 @@ class MediaViewerDialog : Hilt_MediaViewerDialog() {
 
         binding.chatPdfView.let { pdfView ->
             pdfView.setBackgroundResource(R.color.negroCMR)
-            pdfView.INotificationSideChannel(bytes)
-                .notify(0)
-                .INotificationSideChannelDefault(10)
-                .INotificationSideChannel(true)
-                .INotificationSideChannelDefault(false)
-                .cancel()
+            pdfView.fromBytes(bytes)
+                .defaultPage(0)
+                .spacing(10)
+                .enableSwipe(true)
+                .swipeHorizontal(false)
+                .load()
         }
 
     }.getOrElse {

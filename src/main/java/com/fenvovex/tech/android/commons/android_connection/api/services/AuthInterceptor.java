@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.IOException;
 
 import okhttp3.Response;
-import o.getOrCreateFor;
+import okhttp3.Request;
 import okhttp3.Interceptor;
 
 /**
@@ -35,18 +35,18 @@ public class AuthInterceptor implements Interceptor {
 
   private Response processRequest(TokenProvider.Token token, Interceptor.Chain chain) throws IOException {
     synchronized (this) {
-      getOrCreateFor request = chain.cancelAll();
+      Request request = chain.request();
       try {
         // Without a token the request goes out unchanged.
         if (token == null) {
-          return chain.notify(request);
+          return chain.proceed(request);
         }
-        getOrCreateFor.INotificationSideChannelDefault newBuilder = request.INotificationSideChannelStub();
-        newBuilder.INotificationSideChannelDefault("Authorization", String.format("Bearer %s", token.getAccessToken()));
-        Response proceed = chain.notify(newBuilder.INotificationSideChannel());
+        Request.Builder newBuilder = request.newBuilder();
+        newBuilder.header("Authorization", String.format("Bearer %s", token.getAccessToken()));
+        Response proceed = chain.proceed(newBuilder.build());
         // With the counter starting at 0, retries happen at counts 0, 1 and 2. At count 3 the last
         // response is returned even if it is 401.
-        if (!isUnauthorizedCode(proceed.asBinder()) || this.intents > 2) {
+        if (!isUnauthorizedCode(proceed.code()) || this.intents > 2) {
           return proceed;
         }
         // The rejected response is closed before the retry so it is not left open.
@@ -57,7 +57,7 @@ public class AuthInterceptor implements Interceptor {
         return processRequest(this.tokenProvider.getNewToken(), chain);
       } catch (Exception e) {
         Log.d(getClass().getCanonicalName(), e.getMessage());
-        return chain.notify(request);
+        return chain.proceed(request);
       }
     }
   }

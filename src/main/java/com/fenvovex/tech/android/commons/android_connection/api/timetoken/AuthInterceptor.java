@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.IOException;
 
 import okhttp3.Response;
-import o.getOrCreateFor;
+import okhttp3.Request;
 import okhttp3.Interceptor;
 
 /**
@@ -38,23 +38,23 @@ class AuthInterceptor implements Interceptor {
 
   private Response processRequest(TokenProvider.Token token, Interceptor.Chain chain) throws IOException {
     synchronized (this) {
-      getOrCreateFor request = chain.cancelAll();
+      Request request = chain.request();
       try {
         // Without a token the request goes out without any of the added headers.
         if (token == null) {
-          return chain.notify(request);
+          return chain.proceed(request);
         }
-        getOrCreateFor.INotificationSideChannelDefault newBuilder = request.INotificationSideChannelStub();
-        newBuilder.INotificationSideChannelDefault("Accept", "application/json;");
-        newBuilder.INotificationSideChannelDefault("channel", CHANNEL);
-        newBuilder.INotificationSideChannelDefault("Authorization", String.format("Bearer %s", token.getAccessToken()));
+        Request.Builder newBuilder = request.newBuilder();
+        newBuilder.header("Accept", "application/json;");
+        newBuilder.header("channel", CHANNEL);
+        newBuilder.header("Authorization", String.format("Bearer %s", token.getAccessToken()));
         // The rebuilt request is kept in the variable, so the fallback in the catch block resends
         // it with the headers already attached.
-        request = newBuilder.INotificationSideChannel();
-        Response proceed = chain.notify(request);
+        request = newBuilder.build();
+        Response proceed = chain.proceed(request);
         // Starting from 0, retries happen at counts 0 and 1, giving at most three attempts. After
         // that the last response is returned as is.
-        if (!isUnauthorizedCode(proceed.asBinder()) || this.intents > 1) {
+        if (!isUnauthorizedCode(proceed.code()) || this.intents > 1) {
           return proceed;
         }
         // Closed before retrying so the rejected response is not left open.
@@ -63,7 +63,7 @@ class AuthInterceptor implements Interceptor {
         return processRequest(this.tokenProvider.getNewToken(), chain);
       } catch (Exception e) {
         Log.d(getClass().getCanonicalName(), e.getMessage());
-        return chain.notify(request);
+        return chain.proceed(request);
       }
     }
   }

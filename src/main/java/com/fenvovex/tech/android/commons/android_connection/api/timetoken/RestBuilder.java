@@ -11,7 +11,6 @@ import retrofit2.Response;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Retrofit;
 import okhttp3.logging.HttpLoggingInterceptor;
-import o.current;
 import okhttp3.OkHttpClient;
 import com.google.gson.GsonBuilder;
 import retrofit2.Converter;
@@ -45,8 +44,8 @@ public final class RestBuilder {
   public static <S> S createService(Class<S> cls, String str, boolean z) {
     HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
     httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
-    Gson create = new GsonBuilder().asInterface().INotificationSideChannelDefault();
-    current.cancel newBuilder = new OkHttpClient().AudioAttributesCompatParcelizer();
+    Gson create = new GsonBuilder().setLenient().create();
+    OkHttpClient.Builder newBuilder = new OkHttpClient().newBuilder();
     newBuilder.addInterceptor(httpLoggingInterceptor);
     // The same TIMEOUT value, in seconds, is applied to all three timeout settings.
     newBuilder.writeTimeout(TIMEOUT, TimeUnit.SECONDS);
@@ -60,13 +59,13 @@ public final class RestBuilder {
       state = next % 128;
     }
     // The certificate transparency interceptor is added to every client, with or without auth.
-    newBuilder.cancel(RetrofitDalleRa.INSTANCE.generateDalleRaInteceptor());
-    OkHttpClient client = newBuilder.cancelAll();
+    newBuilder.addNetworkInterceptor(RetrofitDalleRa.INSTANCE.generateDalleRaInteceptor());
+    OkHttpClient client = newBuilder.build();
     // The adapter is static and replaced on each build, so parseError always uses the adapter from
     // the most recently created service.
-    adapter = new Retrofit.Builder().INotificationSideChannel(str).client(client)
+    adapter = new Retrofit.Builder().baseUrl(str).client(client)
         .addConverterFactory(GsonConverterFactory.create(create)).build();
-    return adapter.INotificationSideChannelDefault(cls);
+    return adapter.create(cls);
   }
 
   /**
@@ -76,10 +75,10 @@ public final class RestBuilder {
   public static <S> S parseError(Class<S> cls, Response<?> response) {
     int next = seed + 33;
     state = next % 128;
-    Converter responseBodyConverter = next % 2 == 0 ? adapter.cancelAll(cls, new Annotation[1])
-        : adapter.cancelAll(cls, new Annotation[0]);
+    Converter responseBodyConverter = next % 2 == 0 ? adapter.responseBodyConverter(cls, new Annotation[1])
+        : adapter.responseBodyConverter(cls, new Annotation[0]);
     try {
-      return (S) responseBodyConverter.convert(response.cancelAll());
+      return (S) responseBodyConverter.convert(response.errorBody());
     } catch (IOException unused) {
       return null;
     }

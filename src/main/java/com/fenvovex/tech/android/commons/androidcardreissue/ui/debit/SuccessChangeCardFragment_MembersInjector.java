@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Keeps a provider rather than a value, so get() runs again on every injectMembers call.
  */
-public final class SuccessChangeCardFragment_MembersInjector implements MembersInjector<SuccessChangeCardFragment> {
+public final class SuccessChangeCardFragment_MembersInjector implements MembersInjector {
     private static int nextSequence = 1;
     private static int sequence = 0;
     private final Provider<CardReissueParams> cardReissueParamsProvider;

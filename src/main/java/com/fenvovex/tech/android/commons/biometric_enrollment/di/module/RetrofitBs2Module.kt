@@ -19,19 +19,19 @@ class RetrofitBs2Module {
 
     private fun provideHttpClient2(): OkHttpClient =
         OkHttpClient.Builder().apply {
-            INotificationSideChannelDefault(AddCookieInterceptor())
-            INotificationSideChannelDefault(
+            addInterceptor(AddCookieInterceptor())
+            addInterceptor(
                 ReceiverCookiesInterceptor()
             )
-            INotificationSideChannel(40, TimeUnit.SECONDS)
-            cancel(40, TimeUnit.SECONDS)
-            cancelAll(40, TimeUnit.SECONDS)
-        }.cancelAll()
+            connectTimeout(40, TimeUnit.SECONDS)
+            readTimeout(40, TimeUnit.SECONDS)
+            writeTimeout(40, TimeUnit.SECONDS)
+        }.build()
 
     @Provides
     @Reusable
     fun provideRetrofit2(lazyRetrofit2: addOnMenuVisibilityListener): Retrofit =
-        Retrofit.Builder().INotificationSideChannel(lazyRetrofit2.INotificationSideChannel(null) ?: "")
+        Retrofit.Builder().baseUrl(lazyRetrofit2.INotificationSideChannel(null) ?: "")
             .client(provideHttpClient2())
             .addConverterFactory(XmlOrJsonConverterFactory.create()).build()
 

@@ -5,15 +5,15 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.ReloadState
 
 import kotlinx.coroutines.flow.Flow
 
-import shared.HomeFeatureFlags
-import shared.HomeOffersParams
+import o.HomeFeatureFlags
+import o.HomeOffersServiceParams
 import shared.ModalHolder
 
 interface HomeConfigurationRepository {
 
-    val preLoadModalsFlow: Flow<List<ModalHolder.ModalItem>>
+    fun getPreLoadModalsFlow(): Flow<List<ModalHolder.Modal>>
 
-    val postLoadModalsFlow: Flow<List<ModalHolder.ModalItem>>
+    fun getPostLoadModalsFlow(): Flow<List<ModalHolder.Modal>>
 
     /**
      * The name says reading also consumes the state, so let one caller handle each result.
@@ -28,11 +28,11 @@ interface HomeConfigurationRepository {
 
     suspend fun getHomeUserConfiguration(): HomePrefsConfigurationModel
 
-    val homeFeatureFlags: HomeFeatureFlags
+    fun getHomeFeatureFlags(): HomeFeatureFlags
 
-    val homeOffersServiceParams: HomeOffersParams
+    fun getHomeOffersServiceParams(): HomeOffersServiceParams
 
-    val homeUserConfigurationFlow: Flow<HomePrefsConfigurationModel>
+    fun getHomeUserConfigurationFlow(): Flow<HomePrefsConfigurationModel>
 
     fun toggleProductCardsVisibility(visibility: Boolean)
 

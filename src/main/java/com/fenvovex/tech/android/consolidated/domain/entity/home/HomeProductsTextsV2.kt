@@ -12,5 +12,5 @@ data class HomeProductsTextsV2(val openAccount: BasicProduct) {
     /**
      * Empty companion object lets extension functions be called on HomeProductsTextsV2 itself.
      */
-    companion object
+    companion object Factory
 }

@@ -15,9 +15,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.retry
 
-import common.FeatureFlags
+import o.HomeFeatureFlags as FeatureFlags
 import javax.inject.Inject
-import common.OfferImageResolver
 
 class BFGetOffersUseCaseV2 @Inject constructor(
     private val homeRepository: HomeRepository,
@@ -43,7 +42,7 @@ class BFGetOffersUseCaseV2 @Inject constructor(
             val resolvedOffers = HomeCampaignOfferMapper.toOffersUiItemV2List(
                 products,
                 texts,
-                OfferImageResolver.resolve(offers)
+                shared.Offers(offers)
             )
 
             CampaignOffersV2(campaignOffers?.offersConfig ?: homeStaticConfig.offersConfig, resolvedOffers, origin)

@@ -16,7 +16,7 @@ class FindHomeProductByIdUseCase @Inject constructor(
             .map { productsResult ->
                 return@map when (productsResult) {
                     is ProductsSuccess ->
-                        productsResult.products()
+                        productsResult.value()
                     is ProductsFailure -> {
                         productsResult.error()
                         emptyList()

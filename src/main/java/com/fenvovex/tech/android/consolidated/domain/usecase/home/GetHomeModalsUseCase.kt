@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEmpty
 
-internal class GetHomeModalsUseCase @Inject constructor(
+class GetHomeModalsUseCase @Inject constructor(
     private val repository: HomeRepository,
     private val configRepository: HomeConfigurationRepository,
     private val getProductsUseCase: GetAllHomeProductsUseCase

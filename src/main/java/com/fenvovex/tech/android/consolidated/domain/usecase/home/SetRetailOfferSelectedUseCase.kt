@@ -9,7 +9,7 @@ class SetRetailOfferSelectedUseCase @Inject constructor(
 ) {
     operator fun invoke(item: ItemUiItem) {
         dispatchActionUseCase.dispatch(
-            ActionRetailOfferSelected(item.offer.id)
+            ActionRetailOfferSelected(item.deepLink.deepLink)
         )
     }
 }

@@ -23,10 +23,10 @@ class SetSelectedOfferUseCase @Inject constructor(
         }
         setActionUseCase.dispatch(
             ActionOfferSelected(
-                productId = productId,
-                price = price,
-                isService = isService,
-                title = title
+                id = productId.orEmpty(),
+                uri = price.orEmpty(),
+                hasUrl = isService,
+                elementTag = title.orEmpty()
             )
         )
     }

@@ -25,7 +25,7 @@ class SetSelectedProductUseCase @Inject constructor(
             findProductEntityByIdUseCase(productId)?.let {
                 val nameKey = ENCODED_NAMES[5].toInt()
                 if (Class.forName(decodeName(nameKey, nameKey, nameKey)).isInstance(homeProduct)) {
-                    it.copy(type = "CREDIT_CARD")
+                    it.copy(typeProduct = "CREDIT_CARD")
                 } else {
                     it
                 }

@@ -50,7 +50,7 @@ import icon.MenuItemListener
 import icon.OffersData
 import icon.OffersHeader
 import icon.OffersSection
-import icon.OffersUiState
+import common.OffersUiState
 import icon.R
 import icon.ShimmerContainer
 import icon.SolteRioActions
@@ -295,11 +295,11 @@ class BFHomeFragment :
 
     private fun loadModals(uiState: BFHomeUiState) {
         when {
-            uiState.modalId.isNullOrEmpty().not() -> {
-                handleLoadModals(uiState.modalId ?: "", uiState)
+            uiState.currentModalId.isNullOrEmpty().not() -> {
+                handleLoadModals(uiState.currentModalId ?: "", uiState)
             }
-            uiState.pendingModalId.isNullOrEmpty().not() -> {
-                handleLoadModals(uiState.pendingModalId ?: "", uiState)
+            uiState.lastModalId.isNullOrEmpty().not() -> {
+                handleLoadModals(uiState.lastModalId ?: "", uiState)
             }
         }
     }
@@ -316,9 +316,9 @@ class BFHomeFragment :
         if (overdueDialogFragment != null) return
         uiState.productState.overdue?.let { overdue ->
             overdueDialogFragment = HomeOverdueDialogFragment.newInstance(
-                overdue.title,
-                overdue.message,
-                overdue.amount
+                overdue.overduePaymentDays,
+                overdue.overdueStatus,
+                overdue.productId
             )
             overdueDialogFragment?.show(childFragmentManager, "HomeOverdueDialogFragment")
             overdueDialogFragment?.setFragmentResultListener("CREDIT_CARD_OVERDUE"
@@ -341,11 +341,11 @@ class BFHomeFragment :
 
     private fun onProductClicked(product: ProductCardUiItem) {
 
-        if (product.isDisabled) return
+        if (product.isLoading) return
         when (product.productType) {
             "",
             "cuenta_ahorro" -> {
-                if (product.status == "CLOSE_FT") {
+                if (product.id == "CLOSE_FT") {
                     HomeAnalytics.trackClosedProductClick(sendAnalytics, product.productType)
                 } else {
                     HomeAnalytics.trackProductClick(sendAnalytics, product.productType)
@@ -364,7 +364,7 @@ class BFHomeFragment :
     }
 
     private fun bottomMenuButtonAction(tag: MenuButtonTag) {
-        when (viewModel.homeStateFlow.value.productState.status) {
+        when (viewModel.homeStateFlow.value.productState.productState) {
             LoadStatus.SUCCESS,
             LoadStatus.ERROR -> {
                 when (tag) {
@@ -446,7 +446,7 @@ class BFHomeFragment :
 
     // region product state
     private fun onHomeStateChanged(data: BFHomeUiState) {
-        val products = data.productState.products
+        val products = data.productState.items
         loadWarningMessage(data.warning)
 
         handleHideAccount(data)
@@ -477,12 +477,12 @@ class BFHomeFragment :
 
     private fun handleHideAccount(data: BFHomeUiState) {
         val binding = binding ?: return
-        if (data.accountStatus == LoadStatus.SUCCESS) {
+        if (data.modalState == LoadStatus.SUCCESS) {
 
             binding.header.accountContainer.visible()
             binding.header.visibilityToggle.visible()
 
-            if (data.isAmountHidden) {
+            if (data.hideAccountInfo) {
                 binding.header.visibilityToggle.background =
                     ContextCompat.getDrawable(
                         requireActivity(),
@@ -510,13 +510,13 @@ class BFHomeFragment :
     }
 
     private fun handleProductUiState(data: ProductHomeUiState) {
-        when (data.status) {
+        when (data.productState) {
             LoadStatus.SUCCESS -> {
-                HomeAnalytics.trackProductsLoaded(sendAnalytics, data.areCardsHidden)
+                HomeAnalytics.trackProductsLoaded(sendAnalytics, viewModel.homeStateFlow.value.hideAccountInfo)
                 handleProductSuccess()
             }
             LoadStatus.LOADING -> {
-                if (data.products.isEmpty()) {
+                if (data.items.isEmpty()) {
                     showHomeLoading()
                 } else {
                     handleProductSuccess()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.cancel
 internal class BottomMenuActionLambda(
     private val tag: MenuButtonTag,
     private val model: HomeViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (tag) {
@@ -36,7 +36,7 @@ internal class BottomMenuActionLambda(
             }
 
             else -> {
-                model.setActionUseCase.execute(
+                model.setActionUseCase.dispatch(
                     ActionBottomMenuOptionSelected(
                         tag
                     )

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.CmrPoin
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import common.CmrPointsMapper
+import home.HomeUiStateMapper as CmrPointsMapper
 
 internal class CmrPointsFlowCollector<T>(
     private val collector: FlowCollector<CmrPointsUiState>,

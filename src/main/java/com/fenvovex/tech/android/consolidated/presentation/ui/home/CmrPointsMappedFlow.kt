@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.CmrPoin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-import common.CmrPointsMapper
+import home.HomeUiStateMapper as CmrPointsMapper
 
 internal class CmrPointsMappedFlow(
     private val flow: Flow<HomeCmrPointsModel>,

@@ -1,17 +1,17 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
-import o.AppCompatActivity
+import common.OffersUiState
 
 import common.UiStatus
 
 internal fun HomeViewModel.setOffersLoading() {
     val flow = _offersStateFlow
-    var currentState: AppCompatActivity
+    var currentState: OffersUiState
     do {
         currentState = flow.value
     } while (!flow.compareAndSet(
             currentState,
-            currentState.cancelAll(UiStatus.LOADING)
+            currentState.copy(status = UiStatus.LOADING)
         )
     )
 }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import common.ExternalHomeAction
+import o.HomeAction as ExternalHomeAction
 
 class HomeActionsCollector(
     private val viewModel: HomeViewModel

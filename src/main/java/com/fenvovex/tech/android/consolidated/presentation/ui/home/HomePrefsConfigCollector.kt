@@ -11,10 +11,9 @@ class HomePrefsConfigCollector(
         viewModel._homeStateFlow.update {
             it.copy(
                 hideAccountInfo = value.hideAccountInfo,
-                productContentState = viewModel.updateProductContentState(
-                    productContentState = it.productContentState,
-                    hideAccountInfo = value.hideAccountInfo
-                )
+                productState = with(viewModel) {
+                    it.productState.updateProductContentState(hideInfo = value.hideAccountInfo)
+                }
             )
         }
     }

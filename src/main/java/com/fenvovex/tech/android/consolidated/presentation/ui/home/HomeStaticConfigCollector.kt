@@ -10,7 +10,7 @@ class HomeStaticConfigCollector(
     override suspend fun emit(value: HomeStaticConfigurationModel) {
         viewModel._homeStateFlow.update {
             it.copy(
-                warningItem = value.homeWarning?.let { viewModel.toHomeWarningUiItem(it) }
+                warning = with(viewModel) { value.homeWarning.toHomeWarningUiItem() }
             )
         }
     }

@@ -33,10 +33,10 @@ internal object HomeViewExtensions {
         setColorFilter(ContextCompat.getColor(this.context, colorRes))
     }
 
-    fun replaceTextWithNumber(text: String, number: Int): String {
+    fun String.replaceTextWithNumber(number: Int): String {
          // Text must hold at most one "XX" and no other % sign, since every "XX" becomes %d and
          // only one number is passed. Example: "XX days left" with 5 gives "5 days left".
-         return String.format(text.replace("XX", "%d"), number)
+         return String.format(replace("XX", "%d"), number)
     }
 
 }

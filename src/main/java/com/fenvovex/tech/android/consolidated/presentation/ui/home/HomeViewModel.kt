@@ -34,12 +34,12 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.Product
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.ProductHomeUiState
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.WarningUiItem
 import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem
-import common.ActionDispatcher
+import o.ActionDispatcher
 import common.ActionOpenDeeplink
 import javax.inject.Inject
 import common.OffersUiState
 import common.UiStatus as ProductLoadState
-import common.ProductMapper
+import home.HomeUiStateMapper as ProductMapper
 import common.ResultError
 import common.ResultSuccess
 import kotlinx.coroutines.CoroutineDispatcher
@@ -64,18 +64,18 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val getAllHomeProductsUseCase: GetAllHomeProductsUseCase,
+    internal val getAllHomeProductsUseCase: GetAllHomeProductsUseCase,
     private val getHomeCmrPointsUseCase: GetHomeCmrPointsUseCase,
     private val getOffersUseCase: BFGetOffersUseCase,
     private val getOffersUseCaseV2: BFGetOffersUseCaseV2,
     private val getStaticHomeConfigurationsUseCase: GetStaticHomeConfigurationsUseCase,
-    private val setActionUseCase: ActionDispatcher,
-    private val setSelectedProductUseCase: SetSelectedProductUseCase,
+    internal val setActionUseCase: ActionDispatcher,
+    internal val setSelectedProductUseCase: SetSelectedProductUseCase,
     private val setSelectedOfferUseCase: SetSelectedOfferUseCase,
     private val setRetailOfferSelectedUseCase: SetRetailOfferSelectedUseCase,
-    private val getExternalHomeActionsUseCase: GetExternalHomeActionsUseCase,
+    internal val getExternalHomeActionsUseCase: GetExternalHomeActionsUseCase,
     internal val getHomeModalsUseCase: GetHomeModalsUseCase,
-    private val configurationRepository: HomeConfigurationRepository,
+    internal val configurationRepository: HomeConfigurationRepository,
     private val getUserPropertiesUseCase: GetUserPropertiesUseCase,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
@@ -89,10 +89,10 @@ class HomeViewModel @Inject constructor(
         initializeActionsCollectors()
     }
 
-    private val _homeMenuFlow = MutableSharedFlow<BFMenuUiState>()
-    private val _homeStateFlow = MutableStateFlow(with(ProductMapper) { BFHomeUiState.initialState() })
-    private val _cmrPointsStateFlow = MutableStateFlow(CmrPointsUiState.EMPTY)
-    private val _offersStateFlow = MutableStateFlow(OffersUiState.EMPTY)
+    internal val _homeMenuFlow = MutableSharedFlow<BFMenuUiState>()
+    internal val _homeStateFlow = MutableStateFlow(with(ProductMapper) { BFHomeUiState.emptyHomeState() })
+    private val _cmrPointsStateFlow = MutableStateFlow(CmrPointsUiState.empty())
+    internal val _offersStateFlow = MutableStateFlow(OffersUiState.EMPTY)
 
     private val pointsNavUri = "pantalla_cmrpuntos"
 
@@ -109,7 +109,7 @@ class HomeViewModel @Inject constructor(
         if (actionJob == null || actionJob?.isCompleted == true || actionJob?.isCancelled == true) {
             actionJob = viewModelScope.launch {
                 launch { setActionUseCase.collectActions(this@HomeViewModel) }
-                launch { getExternalHomeActionsUseCase(this@HomeViewModel) }
+                launch { HomeActionsLoader(this@HomeViewModel).run() }
             }
         }
     }
@@ -118,7 +118,7 @@ class HomeViewModel @Inject constructor(
     private fun Job?.canStart() = this == null || isCompleted || isCancelled
 
     fun notifyViewCreated() {
-        setActionUseCase.enqueue(ActionHomeViewCreated)
+        setActionUseCase.dispatch(ActionHomeViewCreated)
     }
 
     fun getInitialHomeData() {
@@ -138,7 +138,7 @@ class HomeViewModel @Inject constructor(
             getHomeModalsUseCase
                 .getPostLoadHomeModals()
                 .collect { modal ->
-                    _homeStateFlow.update { homeState -> homeState.copy(homeModal = modal) }
+                    _homeStateFlow.update { homeState -> homeState.copy(lastModalId = modal.firstOrNull()?.modalId()) }
                 }
         }
     }
@@ -160,7 +160,7 @@ class HomeViewModel @Inject constructor(
                 getStaticHomeConfigurationsUseCase()
                     .collect { configs ->
                         _homeStateFlow.update { homeState ->
-                            homeState.copy(warning = configs.warning.toHomeWarningUiItem())
+                            homeState.copy(warning = configs.homeWarning.toHomeWarningUiItem())
                         }
                     }
             }
@@ -181,7 +181,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private fun ProductHomeUiState.updateProductContentState(hideInfo: Boolean): ProductHomeUiState = copy(
+    internal fun ProductHomeUiState.updateProductContentState(hideInfo: Boolean): ProductHomeUiState = copy(
         items = items.mapIndexed { _, item ->
             when (item) {
                 is BasicCardUiItem -> item.copy(isHidden = hideInfo)
@@ -201,9 +201,7 @@ class HomeViewModel @Inject constructor(
     private fun requestProducts() {
         if (!productsJob.canStart()) return
         productsJob = viewModelScope.launch {
-            fetchProductsFlow().collect { productContent ->
-                _homeStateFlow.update { homeState -> homeState.copy(productState = productContent) }
-            }
+            fetchProductsFlow().collect(RequestProductsCollector(this@HomeViewModel))
         }
     }
 
@@ -262,13 +260,12 @@ class HomeViewModel @Inject constructor(
         transform = { products, homePrefs, userProperties ->
             val mappedProducts = when (products) {
                 is ResultSuccess -> ResultSuccess(
-                    ProductMapper.map(
-                        products.data,
+                    with(ProductMapper) { products.data.toHomeState(
                         homePrefs.hideAccountInfo,
                         isFastTrackClosed(),
                         configurationRepository.getHomeFeatureFlags(),
                         userProperties.isAdditional,
-                    ),
+                    ) },
                 )
                 is ResultError -> products
             }
@@ -311,12 +308,12 @@ class HomeViewModel @Inject constructor(
 
     fun onProductSelected(item: ProductCardUiItem) {
         viewModelScope.launch {
-            setSelectedProductUseCase(item)
+            ProductSelectedHandler(item, this@HomeViewModel).handle()
         }
     }
 
     // Remove fast track card if shown
-    private fun removeFastTrackItem() {
+    internal fun removeFastTrackItem() {
         savedStateHandle["CLOSE_FT"] = true
         viewModelScope.launch {
             _homeStateFlow.update { currentState ->
@@ -356,19 +353,19 @@ class HomeViewModel @Inject constructor(
     }
 
     fun fetchOtherData() {
-        if (_offersStateFlow.value.productsState == ProductLoadState.EMPTY) fetchOffers()
-        if (_cmrPointsStateFlow.value.productState == ProductLoadState.EMPTY) fetchPoints()
+        if (_offersStateFlow.value.status == ProductLoadState.EMPTY) fetchOffers()
+        if (_cmrPointsStateFlow.value.status == ProductLoadState.EMPTY) fetchPoints()
         startListeningPostModals()
     }
 
-    private fun HomeWarningModel?.toHomeWarningUiItem(): WarningUiItem? =
+    internal fun HomeWarningModel?.toHomeWarningUiItem(): WarningUiItem? =
         if (this != null) WarningUiItem(icon, message) else null
 
     private fun fetchHomeCmrPointsFlow(): Flow<CmrPointsUiState> {
         return getHomeCmrPointsUseCase()
-            .map { CmrPointsUiState(productState = it.productState, cmrInfo = ProductMapper.map(it)) }
+            .map { ProductMapper.cmrPoints(it) }
             .catch {
-                val stateCmr = CmrPointsUiState(ProductLoadState.ERROR, null)
+                val stateCmr = CmrPointsUiState.empty().copy(status = ProductLoadState.ERROR)
                 emit(stateCmr)
             }
     }
@@ -378,7 +375,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun onCmrPointsSelected(): Job = viewModelScope.launch {
-        setActionUseCase.enqueue(
+        setActionUseCase.dispatch(
             ActionOpenDeeplink(pointsNavUri, "nuevo_home"),
         )
     }
@@ -397,32 +394,23 @@ class HomeViewModel @Inject constructor(
 
         viewModelScope.launch {
             setSelectedOfferUseCase(
-                item.offerContentId,
-                item.offerPct,
+                item.identifier,
+                item.id,
                 uri,
                 hasUrl,
-                item.isShownInsiderOffer,
+                item.elementTag,
             )
         }
     }
 
     fun bottomMenuAction(tag: MenuButtonTag): Job = viewModelScope.launch {
-        fun updateTitle(needShow: Boolean) {
-            _homeMenuFlow.tryEmit(
-                BFMenuUiState(_homeStateFlow.value.cmrPoints, needShow),
-            )
-        }
-        when (tag) {
-            MenuButtonTag.HIDE_CARDS -> updateTitle(true)
-            MenuButtonTag.SHOW_CARDS -> updateTitle(false)
-            MenuButtonTag.OPEN, MenuButtonTag.CLOSE -> {}
-        }
+        BottomMenuActionLambda(tag, this@HomeViewModel).invoke(this)
     }
 
     fun onMenuItemSelected(menu: FIFMenuItem) {
         viewModelScope.launch {
-            setActionUseCase.enqueue(
-                ActionMenuItemSelected(menu.tag),
+            setActionUseCase.dispatch(
+                ActionMenuItemSelected(menu.code),
             )
         }
     }

@@ -1,15 +1,15 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home
 
-import common.HomeModals
+import shared.ModalHolder
 import kotlinx.coroutines.flow.update
 
 class NotificationChannelsUpdater(
     private val viewModel: HomeViewModel
 ) {
-    suspend fun update(notificationSideChannels: List<HomeModals.Modal>) {
+    suspend fun update(notificationSideChannels: List<ModalHolder.Modal>) {
         viewModel._homeStateFlow?.update {
             it.copy(
-                notificationChannel = notificationSideChannels.firstOrNull()?.modalId
+                currentModalId = notificationSideChannels.firstOrNull()?.modalId()
             )
         }
     }

@@ -21,8 +21,8 @@ internal class OfferSelectionHandler(
                 val position = selected.position()
 
                 fragment.viewModel.onRetailOfferSelected(item)
-                when (item.kind) {
-                    ItemUiItem.Kind.SeeMore -> {
+                when (item.type) {
+                    ItemUiItem.Type.SeeMore -> {
                         OfferAnalytics.trackSeeMore(fragment.sendAnalytics, "fcom")
                     }
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import shared.OffersUiState
-import shared.OffersUiStatus
+import common.OffersUiState
+import common.UiStatus as OffersUiStatus
 
 /**
  * Sección de ofertas en Composable.

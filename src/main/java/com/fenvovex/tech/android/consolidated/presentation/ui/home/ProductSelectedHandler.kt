@@ -10,9 +10,9 @@ class ProductSelectedHandler(
     suspend fun handle() {
         when (product.id) {
             HomeViewModelExtensions.isFastTrack(product.id) -> {
-                viewModel.setActionUseCase(
+                viewModel.setActionUseCase.dispatch(
                     ActionMenuItemSelected(
-                        actionId = product.id
+                        menuItemId = product.id
                     )
                 )
             }

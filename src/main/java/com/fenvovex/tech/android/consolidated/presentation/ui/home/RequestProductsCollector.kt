@@ -9,13 +9,13 @@ class RequestProductsCollector(
     private val viewModel: HomeViewModel
 ) : FlowCollector<ProductHomeUiState> {
     override suspend fun emit(value: ProductHomeUiState) {
-        if (value.status() == LoadStatus.SUCCESS) {
+        if (value.productState == LoadStatus.SUCCESS) {
             viewModel.getAllHomeProductsUseCase.fillExternalProducts()
         }
         viewModel._homeStateFlow.update { currentState ->
             currentState.copy(
-                status = LoadStatus.SUCCESS,
-                homeProducts = value
+                modalState = LoadStatus.SUCCESS,
+                productState = value
             )
         }
     }

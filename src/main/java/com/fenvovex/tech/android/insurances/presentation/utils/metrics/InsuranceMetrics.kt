@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.insurances.presentation.utils.metrics
 
 import java.util.HashMap
-import tracking.ErrorDetail
+import core.MetricsErrorType as ErrorDetail
 
 interface InsuranceMetrics {
     fun initRequest(

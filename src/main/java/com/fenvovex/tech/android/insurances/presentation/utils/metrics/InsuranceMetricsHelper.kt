@@ -2,9 +2,9 @@ package com.fenvovex.tech.android.insurances.presentation.utils.metrics
 
 import java.util.HashMap
 import javax.inject.Inject
-import tracking.ErrorDetail
-import tracking.MetricEvent
-import tracking.MetricsTracker
+import core.MetricsErrorType as ErrorDetail
+import core.MetricsEvent
+import core.MetricsTracker
 
 /**
  * Every call goes to the tracker under insurancesMetrics.metricID, so one InsurancesMetrics value
@@ -15,7 +15,7 @@ class InsuranceMetricsHelper @Inject constructor(
 ) : InsuranceMetrics {
 
     override fun initRequest(insurancesMetrics: InsurancesMetrics) {
-        fifMetrics.start(
+        fifMetrics.startRequest(
             insurancesMetrics.metricID,
             insurancesMetrics.viewName,
         )
@@ -25,9 +25,9 @@ class InsuranceMetricsHelper @Inject constructor(
         insurancesMetrics: InsurancesMetrics,
         params: HashMap<String, String>?,
     ) {
-        fifMetrics.record(
+        fifMetrics.track(
             insurancesMetrics.metricID,
-            MetricEvent.Success(params),
+            MetricsEvent.EndRequest(params),
         )
     }
 
@@ -38,9 +38,9 @@ class InsuranceMetricsHelper @Inject constructor(
     ) {
         // A null throwable falls through to the success overload, so params are still recorded.
         if (throwable != null) {
-            fifMetrics.record(
+            fifMetrics.track(
                 insurancesMetrics.metricID,
-                MetricEvent.Failure(params, throwable),
+                MetricsEvent.EndRequestWithThrowable(params, throwable),
             )
         } else {
             endRequest(insurancesMetrics, params)
@@ -55,9 +55,9 @@ class InsuranceMetricsHelper @Inject constructor(
     ) {
         // Unlike the throwable overload, this always records an error, even when there is no
         // exception.
-        fifMetrics.record(
+        fifMetrics.track(
             insurancesMetrics.metricID,
-            MetricEvent.Error(params, errorDetail, message),
+            MetricsEvent.EndRequestWithError(params, errorDetail, message),
         )
     }
 }

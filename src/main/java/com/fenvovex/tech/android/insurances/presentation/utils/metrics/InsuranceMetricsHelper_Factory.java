@@ -1,11 +1,11 @@
 package com.fenvovex.tech.android.insurances.presentation.utils.metrics;
 
-import common.MetricsSink;
+import core.MetricsTracker;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds InsuranceMetricsHelper from one MetricsSink provider. The counters are static and shared
+ * Builds InsuranceMetricsHelper from one MetricsTracker provider. The counters are static and shared
  * by every instance.
  */
 public final class InsuranceMetricsHelper_Factory implements Factory {
@@ -14,9 +14,9 @@ public final class InsuranceMetricsHelper_Factory implements Factory {
 
   private static int primaryCounter = 1;
 
-  private final Provider<MetricsSink> fifMetricsProvider;
+  private final Provider<MetricsTracker> fifMetricsProvider;
 
-  public InsuranceMetricsHelper_Factory(Provider<MetricsSink> fifMetricsProvider) {
+  public InsuranceMetricsHelper_Factory(Provider<MetricsTracker> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -46,7 +46,7 @@ public final class InsuranceMetricsHelper_Factory implements Factory {
     int parity = step % 2;
     // The sink is fetched before the parity check, so the provider is called even on the throwing
     // path.
-    MetricsSink metrics = fifMetricsProvider.get();
+    MetricsTracker metrics = fifMetricsProvider.get();
     // An odd secondaryCounter makes the step even. A helper is built and discarded, then a
     // NullPointerException is thrown.
     if (parity == 0) {
@@ -56,7 +56,7 @@ public final class InsuranceMetricsHelper_Factory implements Factory {
     return newInstance(metrics);
   }
 
-  public static InsuranceMetricsHelper_Factory create(Provider<MetricsSink> fifMetricsProvider) {
+  public static InsuranceMetricsHelper_Factory create(Provider<MetricsTracker> fifMetricsProvider) {
     int zero = 2 % 2;
     InsuranceMetricsHelper_Factory factory = new InsuranceMetricsHelper_Factory(fifMetricsProvider);
     int step = primaryCounter + 3;
@@ -65,7 +65,7 @@ public final class InsuranceMetricsHelper_Factory implements Factory {
     return factory;
   }
 
-  public static InsuranceMetricsHelper newInstance(MetricsSink fifMetrics) {
+  public static InsuranceMetricsHelper newInstance(MetricsTracker fifMetrics) {
     int zero = 2 % 2;
     InsuranceMetricsHelper helper = new InsuranceMetricsHelper(fifMetrics);
     // newInstance never throws.

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.data.source.local;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import o.Storage;
+import shared.PreferencesStorage;
 
 /**
  * Builds a new PreferencesDataSourceImpl on every get(); the two static counters are shared by all
@@ -12,9 +12,9 @@ public final class PreferencesDataSourceImpl_Factory implements Factory {
     // Call counters; their parity selects the branches in each method.
     private static int cancelState = 1;
     private static int notifyState = 0;
-    private final Provider<Storage> storageProvider;
+    private final Provider<PreferencesStorage> storageProvider;
 
-    public PreferencesDataSourceImpl_Factory(Provider<Storage> storageProvider) {
+    public PreferencesDataSourceImpl_Factory(Provider<PreferencesStorage> storageProvider) {
         this.storageProvider = storageProvider;
     }
 
@@ -49,7 +49,7 @@ public final class PreferencesDataSourceImpl_Factory implements Factory {
         return preferencesDataSourceImpl;
     }
 
-    public static PreferencesDataSourceImpl_Factory create(Provider<Storage> storageProvider) {
+    public static PreferencesDataSourceImpl_Factory create(Provider<PreferencesStorage> storageProvider) {
         int unused = 2 % 2;
         PreferencesDataSourceImpl_Factory preferencesDataSourceImpl_Factory = new PreferencesDataSourceImpl_Factory(storageProvider);
         // With notifyState at 0, next is 53, which is odd, and cancelState becomes 53.
@@ -61,7 +61,7 @@ public final class PreferencesDataSourceImpl_Factory implements Factory {
         return preferencesDataSourceImpl_Factory;
     }
 
-    public static PreferencesDataSourceImpl newInstance(Storage storage) {
+    public static PreferencesDataSourceImpl newInstance(PreferencesStorage storage) {
         int unused = 2 % 2;
         PreferencesDataSourceImpl preferencesDataSourceImpl = new PreferencesDataSourceImpl(storage);
         int next = notifyState + 29;

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.login.presentation.login.auth;
 
 import com.fenvovex.tech.android.commons.biometric.biometrics.FifBiometricPrompt;
 
-import o.GlobalAnalytics;
+import o.PluralsRes;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -13,18 +13,18 @@ import javax.inject.Provider;
 public final class BasePasswordFragment_MembersInjector implements MembersInjector<BasePasswordFragment> {
   private final Provider<FifBiometricPrompt> fifBiometricPromptProvider;
 
-  private final Provider<GlobalAnalytics> globalAnalyticsProvider;
+  private final Provider<PluralsRes> globalAnalyticsProvider;
 
   public BasePasswordFragment_MembersInjector(
       Provider<FifBiometricPrompt> fifBiometricPromptProvider,
-      Provider<GlobalAnalytics> globalAnalyticsProvider) {
+      Provider<PluralsRes> globalAnalyticsProvider) {
     this.fifBiometricPromptProvider = fifBiometricPromptProvider;
     this.globalAnalyticsProvider = globalAnalyticsProvider;
   }
 
   public static MembersInjector<BasePasswordFragment> create(
       Provider<FifBiometricPrompt> fifBiometricPromptProvider,
-      Provider<GlobalAnalytics> globalAnalyticsProvider) {
+      Provider<PluralsRes> globalAnalyticsProvider) {
     return new BasePasswordFragment_MembersInjector(fifBiometricPromptProvider, globalAnalyticsProvider);
   }
 
@@ -45,7 +45,7 @@ public final class BasePasswordFragment_MembersInjector implements MembersInject
   }
 
   public static void injectGlobalAnalytics(BasePasswordFragment instance,
-      GlobalAnalytics globalAnalytics) {
+      PluralsRes globalAnalytics) {
     instance.globalAnalytics = globalAnalytics;
   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class BiometricProcessErrorReference(o: Any) : FunctionReferenceImpl(
     1, o, Class.forName(decodedClassName()), "biometricProcessError",
     "biometricProcessError(Lcom/fenvovex/tech/android/commons/biometric/model/BiometricError;)V", 0),
-        (BiometricError) -> Unit {
+        (BiometricError) -> Any? {
     override fun invoke(p1: BiometricError) = (receiver as BasePasswordFragment).biometricProcessError(p1)
 
     companion object {

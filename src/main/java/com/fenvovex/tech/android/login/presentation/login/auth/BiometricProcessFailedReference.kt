@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Function reference to BasePasswordFragment.biometricProcessFailed; the owner class name is decoded at runtime
 internal class BiometricProcessFailedReference(o: Any) : FunctionReferenceImpl(
     0, o, Class.forName(decodedClassName()), "biometricProcessFailed", "biometricProcessFailed()V", 0),
-        () -> Unit {
+        () -> Any? {
     override fun invoke() = (receiver as BasePasswordFragment).biometricProcessFailed()
 
     companion object {

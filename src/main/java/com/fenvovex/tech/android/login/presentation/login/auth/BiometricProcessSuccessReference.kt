@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Function reference to BasePasswordFragment.biometricProcessSuccess; the owner class name is decoded at runtime
 internal class BiometricProcessSuccessReference(o: Any) : FunctionReferenceImpl(
     1, o, Class.forName(decodedClassName()), "biometricProcessSuccess", "biometricProcessSuccess(Ljava/lang/String;)V", 0),
-        (String) -> Unit {
+        (String) -> Any? {
     override fun invoke(p1: String) = (receiver as BasePasswordFragment).biometricProcessSuccess(p1)
 
     companion object {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Funcion extracted from method reference.
  */
 internal class ObserveDeleteUserDataReference(receiver: Any?) : FunctionReferenceImpl(
-    1, receiver, ownerClass(), "observeDeleteUserData", "observeDeleteUserData(Z)V", 0), Function1<Boolean, Unit> {
+    1, receiver, ownerClass(), "observeDeleteUserData", "observeDeleteUserData(Z)V", 0), Function1<Boolean, Any?> {
     override fun invoke(p1: Boolean) {
         (receiver as BasePasswordFragmentV2).observeDeleteUserData(p1)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Funcion extracted from method reference.
  */
 internal class ObserveNameReference(receiver: Any?) : FunctionReferenceImpl(
-    1, receiver, ownerClass(), "observeName", "observeName(Ljava/lang/String;)V", 0), Function1<String?, Unit> {
+    1, receiver, ownerClass(), "observeName", "observeName(Ljava/lang/String;)V", 0), Function1<String?, Any?> {
     override fun invoke(p1: String?) {
         (receiver as BasePasswordFragmentV2).observeName(p1)
     }

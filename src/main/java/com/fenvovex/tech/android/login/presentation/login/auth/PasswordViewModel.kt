@@ -302,7 +302,7 @@ open class PasswordViewModel @Inject constructor(
             val salt = cachedSaltRandom ?: getSaltRandom()
             salt?.let {
                 val status = loginUseCase.execute(
-                    checksum = Pair(
+                    params = Pair(
                         AuthData(
                             userLoginDocument,
                             salt.saltPassword(password),
@@ -332,7 +332,7 @@ open class PasswordViewModel @Inject constructor(
             val salt = cachedSaltRandom ?: getSaltRandom()
             salt?.let {
                 val status = loginUseCase.execute(
-                    checksum = Pair(
+                    params = Pair(
                         AuthData(
                             document,
                             salt.saltHash(value),
@@ -360,7 +360,7 @@ open class PasswordViewModel @Inject constructor(
                 customData["jsessionId"] = it
             }
             saveUserUseCase.execute(response)
-            saveShowCardFastTrackUseCase.execute(showCardsFastTrack = true)
+            saveShowCardFastTrackUseCase.execute(params = true)
             addAdditionalData(
                 customData,
                 success.additionalData?.backendTraceID,
@@ -579,7 +579,7 @@ open class PasswordViewModel @Inject constructor(
     fun deleteBiometricsIfNeeded(isNewAccount: Int) = viewModelScope.launch {
         if (isNewAccount != 0) {
             /*Delete previous values*/
-            deleteHashedEnrolledPasswordUseCase()
+            deleteHashedEnrolledPasswordUseCase.execute()
         }
     }
 

@@ -14,12 +14,12 @@ import com.fenvovex.tech.android.login.domain.usecase.ValidateUserUseCase;
 import com.fenvovex.tech.android.login.domain.usecase.VerifyFirstUserLoginUseCase;
 
 import o.FifUser;
-import o.FifGlobalMetrics;
+import o.RawRes;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import o.LoginUserIdMetrics;
-import o.GlobalAnalytics;
-import o.UpdateAppListener;
+import o.PluralsRes;
+import common.ActivityAttachedCallback;
 
 /**
  * Creates PasswordViewModel from seventeen providers. It keeps providers rather than instances, so
@@ -56,13 +56,13 @@ public final class PasswordViewModel_Factory implements Factory<PasswordViewMode
 
   private final Provider<FifUser> fifUserProvider;
 
-  private final Provider<FifGlobalMetrics> fifGlobalMetricsProvider;
+  private final Provider<RawRes> fifGlobalMetricsProvider;
 
   private final Provider<LoginUserIdMetrics> loginUserIdMetricsProvider;
 
-  private final Provider<GlobalAnalytics> globalAnalyticsProvider;
+  private final Provider<PluralsRes> globalAnalyticsProvider;
 
-  private final Provider<UpdateAppListener> updateAppListenerProvider;
+  private final Provider<ActivityAttachedCallback> updateAppListenerProvider;
 
   /**
    * All seventeen providers are stored as given, with no null check. A null provider goes
@@ -80,10 +80,10 @@ public final class PasswordViewModel_Factory implements Factory<PasswordViewMode
       Provider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider,
       Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider,
       Provider<Biometrics> biometricsProvider, Provider<FifUser> fifUserProvider,
-      Provider<FifGlobalMetrics> fifGlobalMetricsProvider,
+      Provider<RawRes> fifGlobalMetricsProvider,
       Provider<LoginUserIdMetrics> loginUserIdMetricsProvider,
-      Provider<GlobalAnalytics> globalAnalyticsProvider,
-      Provider<UpdateAppListener> updateAppListenerProvider) {
+      Provider<PluralsRes> globalAnalyticsProvider,
+      Provider<ActivityAttachedCallback> updateAppListenerProvider) {
     this.validateUserUseCaseProvider = validateUserUseCaseProvider;
     this.getSaltRandomUseCaseProvider = getSaltRandomUseCaseProvider;
     this.saveUserUseCaseProvider = saveUserUseCaseProvider;
@@ -129,10 +129,10 @@ public final class PasswordViewModel_Factory implements Factory<PasswordViewMode
       Provider<DeleteUserDataUseCase> deleteUserDataUseCaseProvider,
       Provider<VerifyFirstUserLoginUseCase> verifyFirstUserLoginUseCaseProvider,
       Provider<Biometrics> biometricsProvider, Provider<FifUser> fifUserProvider,
-      Provider<FifGlobalMetrics> fifGlobalMetricsProvider,
+      Provider<RawRes> fifGlobalMetricsProvider,
       Provider<LoginUserIdMetrics> loginUserIdMetricsProvider,
-      Provider<GlobalAnalytics> globalAnalyticsProvider,
-      Provider<UpdateAppListener> updateAppListenerProvider) {
+      Provider<PluralsRes> globalAnalyticsProvider,
+      Provider<ActivityAttachedCallback> updateAppListenerProvider) {
     return new PasswordViewModel_Factory(validateUserUseCaseProvider, getSaltRandomUseCaseProvider, saveUserUseCaseProvider, saveShowCardFastTrackUseCaseProvider, loginUseCaseProvider, getHashedEnrolledPasswordUseCaseProvider, deleteHashedEnrolledPasswordUseCaseProvider, getUserUseCaseProvider, getNameUseCaseProvider, deleteUserDataUseCaseProvider, verifyFirstUserLoginUseCaseProvider, biometricsProvider, fifUserProvider, fifGlobalMetricsProvider, loginUserIdMetricsProvider, globalAnalyticsProvider, updateAppListenerProvider);
   }
 
@@ -149,8 +149,8 @@ public final class PasswordViewModel_Factory implements Factory<PasswordViewMode
       GetUserUseCase getUserUseCase, GetNameUseCase getNameUseCase,
       DeleteUserDataUseCase deleteUserDataUseCase,
       VerifyFirstUserLoginUseCase verifyFirstUserLoginUseCase, Biometrics biometrics,
-      FifUser fifUser, FifGlobalMetrics fifGlobalMetrics, LoginUserIdMetrics loginUserIdMetrics,
-      GlobalAnalytics globalAnalytics, UpdateAppListener updateAppListener) {
+      FifUser fifUser, RawRes fifGlobalMetrics, LoginUserIdMetrics loginUserIdMetrics,
+      PluralsRes globalAnalytics, ActivityAttachedCallback updateAppListener) {
     // Passes every argument through unchanged. Any validation of the dependencies belongs to
     // PasswordViewModel's constructor.
     return new PasswordViewModel(validateUserUseCase, getSaltRandomUseCase, saveUserUseCase, saveShowCardFastTrackUseCase, loginUseCase, getHashedEnrolledPasswordUseCase, deleteHashedEnrolledPasswordUseCase, getUserUseCase, getNameUseCase, deleteUserDataUseCase, verifyFirstUserLoginUseCase, biometrics, fifUser, fifGlobalMetrics, loginUserIdMetrics, globalAnalytics, updateAppListener);

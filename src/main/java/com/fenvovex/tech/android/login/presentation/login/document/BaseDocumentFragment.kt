@@ -22,8 +22,8 @@ import common.BaseBindingFragment
 import common.DocumentModels.DocumentType
 import common.DocumentModels.KeyboardType
 import common.FragmentDocumentBinding
-import common.SpinnerStyle
-import common.bindEditTextDefaults
+import common.R
+import common.bindEditText
 
 abstract class BaseDocumentFragment : BaseBindingFragment<FragmentDocumentBinding>() {
 
@@ -68,7 +68,7 @@ abstract class BaseDocumentFragment : BaseBindingFragment<FragmentDocumentBindin
         with(binding.continueButton) {
             onClickOnce {
                 binding.documentInput.clearFocus()
-                hideKeyboard(this)
+                hideKeyboard()
                 viewModel.saveDocument(
                     binding.documentInput.text
                         .toString()
@@ -96,7 +96,7 @@ abstract class BaseDocumentFragment : BaseBindingFragment<FragmentDocumentBindin
     private fun observeKeyboardType(type: KeyboardType) {
         binding.documentInput.apply {
             clearFocus()
-            hideKeyboard(this)
+            hideKeyboard()
         }
 
         val backCallback = object : OnBackPressedCallback(true) {
@@ -107,24 +107,23 @@ abstract class BaseDocumentFragment : BaseBindingFragment<FragmentDocumentBindin
                 }
             }
         }
-        if (type is KeyboardType.Normal) {
+        if (type is KeyboardType.RegularKeyboard) {
             binding.documentInput.setShowSoftInputOnFocus(true)
             binding.documentInput.onFocusChangeListener = null
             binding.customKeyboard.setupEditText(null)
             binding.customKeyboard.postInvalidate()
-            this.addNormalInputType(type.inputType())
+            this.addNormalInputType(type.inputType)
         } else {
             // The custom keyboard replaces the system one.
             activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
-            bindEditTextDefaults(
-                binding.documentInput,
+            binding.documentInput.bindEditText(
                 binding.customKeyboard,
                 type,
-                onInputActivated = {
+                onKeyboardOpened = {
                     carouselViewModel.setCarouselVisibility(false)
                     requireActivity().onBackPressedDispatcher.addCallback(backCallback)
                 },
-                onInputDeactivated = {
+                onKeyboardClosed = {
                     carouselViewModel.setCarouselVisibility(true)
                 })
 
@@ -160,10 +159,11 @@ abstract class BaseDocumentFragment : BaseBindingFragment<FragmentDocumentBindin
     internal fun observeDocumentTypes(documentTypes: List<DocumentType>?) {
         documentTypes?.let { types ->
             binding.documentTypeSpinner.setSpinnerAdapter(
-                types.map { it.displayName() },
-                onItemSelected = ::onSpinnerItemSelect,
-                onNothingSelected = ::onSpinnerNothingSelected,
-                SpinnerStyle.Type.DOCUMENT
+                types.map { it.name },
+                onSelect = ::onSpinnerItemSelect,
+                onNothingSelectedAction = ::onSpinnerNothingSelected,
+                R.layout.item_spinner_selected,
+                R.layout.item_spinner_dropdown
             )
             viewModel.setSelectedDocumentType(0)
             viewModel.getKeyboardType()
@@ -174,7 +174,7 @@ abstract class BaseDocumentFragment : BaseBindingFragment<FragmentDocumentBindin
         selected?.let {
             if (binding.documentTypeSpinner.count >= it.first) {
                 binding.documentTypeSpinner.setSelection(it.first)
-                binding.documentInput.setMaxLength(it.second.maxLength())
+                binding.documentInput.setMaxLength(it.second.maxLength)
                 binding.documentInput.text.clear()
             }
         }

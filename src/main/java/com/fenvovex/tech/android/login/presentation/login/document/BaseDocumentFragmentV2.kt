@@ -188,7 +188,7 @@ abstract class BaseDocumentFragmentV2 :
         viewModel.validateDocument(binding.documentEditText.text.toString(), position)
     }
 
-    internal fun onSpinnerNothingSelected(view: View) {
+    internal fun onSpinnerNothingSelected(view: View?) {
         // Do nothing
     }
 

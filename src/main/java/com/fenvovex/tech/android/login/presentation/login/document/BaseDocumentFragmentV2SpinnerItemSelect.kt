@@ -12,7 +12,7 @@ internal class BaseDocumentFragmentV2SpinnerItemSelect(receiver: Any) : Function
     "onSpinnerItemSelect(ILjava/lang/Integer;)V",
     0
 ),
-    Function2<Int, Int?, Unit> {
+    Function2<Int, Int?, Any?> {
     override fun invoke(p1: Int, p2: Int?) = (receiver as BaseDocumentFragmentV2)
         .onSpinnerItemSelect(
             p1,

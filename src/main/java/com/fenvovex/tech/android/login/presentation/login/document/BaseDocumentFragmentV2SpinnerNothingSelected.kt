@@ -9,7 +9,7 @@ internal class BaseDocumentFragmentV2SpinnerNothingSelected(receiver: Any) : Fun
     1, receiver,
     Class.forName(ownerClassName()), "onSpinnerNothingSelected",
     "onSpinnerNothingSelected(Landroid/view/View;)V", 0
-), Function1<View?, Unit> {
+), Function1<View?, Any?> {
     override fun invoke(p1: View?) = (receiver as BaseDocumentFragmentV2)
         .onSpinnerNothingSelected(p1)
 

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.login.presentation.login.document
 import com.fenvovex.tech.android.login.presentation.util.extensions.onClickOnce
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
-import generated.FragmentDocumentV2Binding
+import common.FragmentDocumentLoginV2Binding as FragmentDocumentV2Binding
 
 @AndroidEntryPoint
 class DocumentFragmentV2 : Hilt_DocumentFragmentV2() {

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.fenvovex.tech.android.login.domain.usecase.SaveDocumentUseCase
 import com.fenvovex.tech.android.login.domain.usecase.ValidateUserUseCase
 import common.DocumentModels
+import common.LoginSetup
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -84,5 +85,10 @@ class DocumentViewModel @Inject constructor(
         viewModelScope.launch {
             _saveDocumentLiveData.postValue(saveDocumentUseCase.execute(document, type))
         }
+    }
+
+    /** A customer without a password yet, or who lost it: the host's self-enrolment. */
+    fun createOrRecoveryPassword() {
+        LoginSetup.helpListener?.onEnrollmentClick()
     }
 }

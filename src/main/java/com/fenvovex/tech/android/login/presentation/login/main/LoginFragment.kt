@@ -13,16 +13,16 @@ import com.fenvovex.tech.android.login.R
 import com.fenvovex.tech.android.login.domain.model.AuthData
 import com.fenvovex.tech.android.login.presentation.util.carousel.CarouselItem
 import common.BiometricFragmentBinding
-import common.CarouselCallback
-import common.CarouselChanged
-import common.CarouselClosed
-import common.CarouselImpl
-import common.CarouselLambda
-import common.CarouselMode
-import common.CarouselPagerAdapter
-import common.CarouselRegistry
-import common.CarouselSnapHelper
-import common.DefaultCarouselItems
+import com.google.android.material.tabs.TabLayoutMediator as CarouselSnapHelper
+import common.LoginCloseListener as CarouselClosed
+import common.LoginErrorHandler as CarouselChanged
+import common.LoginHandler as CarouselMode
+import common.LoginHelpListener as CarouselCallback
+import common.LoginResultListener as CarouselLambda
+import common.LoginSetup
+import common.LoginTracker as CarouselImpl
+import login.CarouselItemsHolder
+import o.CarouselPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -48,8 +48,8 @@ class LoginFragment : Hilt_LoginFragment<BiometricFragmentBinding>() {
             ?.getParcelableArrayList<CarouselItem>(ARG_CAROUSEL_ITEMS)
         if (items != null) return items
         // No items passed as arguments: use the default items when there are any
-        return if (DefaultCarouselItems.hasDefaults()) {
-            DefaultCarouselItems.defaults()
+        return if (CarouselItemsHolder.isCarouselListSet) {
+            CarouselItemsHolder.carouselList
         } else {
             arrayListOf()
         }
@@ -57,7 +57,6 @@ class LoginFragment : Hilt_LoginFragment<BiometricFragmentBinding>() {
 
     fun updatedCarousel() {
         val items = getCarouselItems()
-        val binding = getBinding()
         val adapter = CarouselPagerAdapter(this, items) { item ->
             viewModel.selectCarouselItem(item, getString(item.titleRes))
         }
@@ -82,9 +81,9 @@ class LoginFragment : Hilt_LoginFragment<BiometricFragmentBinding>() {
         val graph = inflater.inflate(R.navigation.login_graph)
         val bundle = Bundle()
         // Start at the document screen when the user already has a document
-        val destination = if (result?.documentId != null) {
-            bundle.putString("document", result.documentId)
-            bundle.putString("documentType", result.documentType)
+        val destination = if (result?.first != null) {
+            bundle.putString("document", result.first)
+            bundle.putString("documentType", result.second)
             R.id.documentDestination
         } else {
             R.id.defaultDestination
@@ -94,7 +93,7 @@ class LoginFragment : Hilt_LoginFragment<BiometricFragmentBinding>() {
     }
 
     private fun onCarouselVisibilityChange(visibility: Boolean?) {
-        getBinding().visibilityGroup.isVisible = visibility == true
+        binding.visibilityGroup.isVisible = visibility == true
     }
 
     companion object {
@@ -110,7 +109,7 @@ class LoginFragment : Hilt_LoginFragment<BiometricFragmentBinding>() {
             openViaUri: CarouselCallback? = null,
             onClosed: CarouselClosed? = null
         ): LoginFragment {
-            CarouselRegistry.register(
+            LoginSetup.configure(
                 items,
                 homeMode,
                 navigateToHome,

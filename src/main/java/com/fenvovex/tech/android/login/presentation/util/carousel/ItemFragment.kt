@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import common.CarouselAdapter
-import common.ItemAdapter
+import common.ItemListAdapter
 import common.R
 
-class ItemFragment : Fragment(), ItemAdapter.OnItemClickListener<CarouselItem> {
+class ItemFragment : Fragment(), ItemListAdapter.Listener<CarouselItem> {
 
     companion object {
         // Shared by every instance; set when a new fragment is created

@@ -8,8 +8,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.FontRes
 import androidx.core.content.res.ResourcesCompat
 import java.util.regex.Pattern
-import o.FontDefaults
-import o.FontSpan
+import com.fenvovex.tech.android.login.R
+import com.fenvovex.tech.android.commons.androidcardreissue.core.ui.FontSpan
 
 fun SpannableStringBuilder.spansAppend(
     text: String,
@@ -28,7 +28,7 @@ fun SpannableStringBuilder.spansAppend(
 fun String?.generateSpanString(
     context: Context,
     @ColorRes colorRes: Int,
-    @FontRes fontRes: Int = FontDefaults.Font.rubik_medium
+    @FontRes fontRes: Int = R.font.rubik_medium
 ): SpannableStringBuilder {
     // For example, `Hi <style="b">Ana</style>` gives plain "Hi " followed by "Ana" with the color
     // and font spans.

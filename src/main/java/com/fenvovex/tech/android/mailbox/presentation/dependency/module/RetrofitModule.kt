@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.mailbox.presentation.dependency.module
 import android.util.Log
 
 import com.fenvovex.tech.android.commons.android_connection.api.timetoken.RestBuilder
-import com.fenvovex.tech.android.commons.android_connection.api.cmr.RestBuilder as CMRRestBuilder
+import com.fenvovex.tech.android.commons.android_connection.api.timetoken.RestBuilder as CMRRestBuilder
 import com.fenvovex.tech.android.commons.android_connection.api.services.RestBuilder as PeruRestBuilder
 import com.fenvovex.tech.android.mailbox.data.network.RetrofitService
 import com.fenvovex.tech.android.mailbox.presentation.util.MailBoxConfigurations.Business

@@ -34,7 +34,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentatio
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenInternalCallBacks
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import core.InitTimer
+import o.ResourceHolder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.reflect.KClass
 
@@ -56,7 +56,7 @@ internal class SoftokenInternalDialogFragment: Hilt_SoftokenInternalDialogFragme
     }
     private var softokenArgument: SoftokenArgument = SoftokenArgument()
 
-    override fun layoutId() = R.layout.fragment_base_internal_bottomsheetdialog
+    fun layoutId() = R.layout.fragment_base_internal_bottomsheetdialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +102,7 @@ internal class SoftokenInternalDialogFragment: Hilt_SoftokenInternalDialogFragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-            view.backButton(this)
+            backButton(view, this)
         val isHiddenSoftTokenArg = arguments?.getBoolean("is-hidden-soft-token-arg") ?: false
         initView(isHiddenSoftTokenArg)
     }
@@ -117,7 +117,7 @@ internal class SoftokenInternalDialogFragment: Hilt_SoftokenInternalDialogFragme
 
         val userId = SoftTokenInternalTransporter.getInstance().profilingRole
         val hasPinKey = SoftTokenTransport.getInstance().hasPinKey
-        val startInit = InitTimer.startTime()
+        val startInit = ResourceHolder.pluralsRes
 
         if (userId != null && startInit != null) {
             AnalyticsFactory.keyDisplay(startInit)
@@ -184,7 +184,7 @@ internal class SoftokenInternalDialogFragment: Hilt_SoftokenInternalDialogFragme
         softokenInternalDialogViewModel.validateTokenValueLiveData.observe(this) { resource ->
             when (resource?.status) {
                 ResourceState.SUCCESS -> {
-                    softokenInternalDialogViewModel.internalSoftokenCallBacks?.onReturnToTransactionalModule(null)
+                    softokenInternalDialogViewModel.internalSoftokenCallBacks?.onReturnToTransactionalModule("")
                     dismiss()
                 }
                 ResourceState.ERROR -> {
@@ -196,8 +196,8 @@ internal class SoftokenInternalDialogFragment: Hilt_SoftokenInternalDialogFragme
                         }
 
                     replaceChild(softTokenErrorInternalFragment)
-                    softokenInternalDialogViewModel.internalSoftokenCallBacks?.onSendComposeErrorMessageEvent((resource?.data as BaseResponse?)?.status?.techMessage,
-                        (resource?.data as BaseResponse?)?.status?.userMessage)
+                    softokenInternalDialogViewModel.internalSoftokenCallBacks?.onSendComposeErrorMessageEvent((resource?.data as BaseResponse?)?.status?.techMessage.orEmpty(),
+                        (resource?.data as BaseResponse?)?.status?.userMessage.orEmpty())
                 }
                 else -> {}
             }

@@ -9,7 +9,7 @@ internal suspend fun TransferAmountFragment.openSoftTokenCollect(
     activity: FragmentActivity,
     contactNames: ContactNames,
     transferAmount: String,
-    commission: String,
+    commission: String?,
 ) {
     softTokenApi
         .request(

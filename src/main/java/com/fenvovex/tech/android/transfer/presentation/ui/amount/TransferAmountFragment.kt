@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 
 import javax.inject.Inject
 
-import o.Account
+import common.AccountItem as Account
 import o.AccountSelectorDialog
 import o.AccountSelectorWidget
 import o.SoftTokenApi
@@ -599,12 +599,7 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
 
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                softTokenApi.OpenSoftTokenFlow(
-                    activity = activity,
-                    record = contactNames,
-                    alias = transferAmount,
-                    amount = commission
-                )
+                openSoftTokenCollect(activity, contactNames, transferAmount, commission)
             }
         }
     }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import common.AmountFormatter
 import common.AccountItem
-import common.CurrencyCode
+import o.CurrencyCode
 import common.ProductType
 import javax.inject.Inject
 
@@ -64,18 +64,18 @@ class TransferAmountViewModel @Inject constructor(
     val viewState: StateFlow<TransferAmountUiState> = _viewUiState.asStateFlow()
 
     fun beginTransferOperations(
-        destinationContact: ContactProfile,
-        clearAmount: Int,
-        productSelectedTransfer: ProductTransferEntity,
-        subjectMessage: String,
-        note: String
+        toContactProfile: ContactProfile,
+        amount: Int,
+        fromAccountNumber: ProductTransferEntity,
+        toContactType: String,
+        toContactId: String
     ) {
         getOperationFee(
-            destinationContact,
-            clearAmount,
-            productSelectedTransfer,
-            subjectMessage,
-            note
+            toContactProfile,
+            amount,
+            fromAccountNumber,
+            toContactType,
+            toContactId
         )
     }
 
@@ -160,14 +160,14 @@ class TransferAmountViewModel @Inject constructor(
     }
 
     fun executeTransfer(
-        destinationContact: ContactProfile,
-        clearAmount: Int,
-        subjectMessage: String,
-        reference: String,
-        productSelectedTransfer: ProductTransferEntity,
-        feeMount: Int,
-        emailClient: String?,
-        nitBank: String
+        toContactProfile: ContactProfile,
+        amount: Int,
+        toContactType: String,
+        toContactId: String,
+        fromAccountProduct: ProductTransferEntity,
+        feeAmount: Int,
+        subject: String?,
+        softToken: String
     ) {
         TransferMetrics.initTransferMetric(
             TransferMetricID.EXECUTE_TRANSACTION,
@@ -176,9 +176,9 @@ class TransferAmountViewModel @Inject constructor(
         executeTransferLiveData.post(
             BaseViewModelStatus.LOADING
         )
-        val productId = productSelectedTransfer.productId.split("#")
-        val cardNumber = productSelectedTransfer.cardNumber
-        val cardAlias = productSelectedTransfer.name
+        val productId = fromAccountProduct.productId.split("#")
+        val cardNumber = fromAccountProduct.cardNumber
+        val cardAlias = fromAccountProduct.name
 
         val accountType = productId[0].substring(
             productId[0].lastIndexOf("=") + 1,
@@ -187,31 +187,31 @@ class TransferAmountViewModel @Inject constructor(
         val accountNumber = productId[1]
 
         val originRequest = TransferOriginRequest(
-            description = subjectMessage,
-            reference = reference,
-            cardNumber = cardNumber,
-            cardAlias = cardAlias,
-            accountType = accountType,
-            accountNumber = accountNumber
+            typeId = toContactType,
+            numberId = toContactId,
+            accountId = cardNumber,
+            accountDesc = cardAlias,
+            productId = accountType,
+            subProductId = accountNumber
         )
 
-        val emailRequested = destinationContact.email.validateFilledEmail()
+        val emailRequested = toContactProfile.email.validateFilledEmail()
         val destinationRequest = TransferDestinyRequest(
-            typeId = destinationContact.typeId,
-            numberId = destinationContact.numberId,
-            name = destinationContact.name,
+            typeId = toContactProfile.typeId,
+            numberId = toContactProfile.numberId,
+            name = toContactProfile.name,
             email = emailRequested,
-            bankCode = destinationContact.bankCode,
-            bankDesc = destinationContact.bankDesc,
-            accountType = destinationContact.accountTypeId,
-            accountDesc = destinationContact.accountDesc,
-            accountNumber = destinationContact.accountId,
-            saveFavouriteProduct = destinationContact.isFavourite,
-            newProduct = destinationContact.isNewContact,
-            saveNewProduct = destinationContact.saveContact
+            bankCode = toContactProfile.bankCode,
+            bankDesc = toContactProfile.bankDesc,
+            accountTypeId = toContactProfile.accountTypeId,
+            accountDesc = toContactProfile.accountDesc,
+            accountId = toContactProfile.accountId,
+            isFavourite = toContactProfile.isFavourite,
+            isNewContact = toContactProfile.isNewContact,
+            saveContact = toContactProfile.saveContact
         )
         val transferRequest = TransferRequest(originRequest, destinationRequest,
-            clearAmount, feeMount, emailClient, nitBank)
+            amount, feeAmount, subject, softToken)
         executeTransferUseCase.invoke(
             transferRequest,
             { response -> handleTransferSuccess(response) },
@@ -293,7 +293,7 @@ class TransferAmountViewModel @Inject constructor(
     }
 
     fun validateAmount(clearAmount: Int, accountItem: AccountItem, destinationContact: ContactProfile): Boolean {
-        if (TransferLimitCache.isNotLoadedLimits) return true
+        if (TransferLimitCache.isNotLoadedLimits()) return true
 
         var maxScore = 0
         var maxLimit = 0
@@ -328,7 +328,7 @@ class TransferAmountViewModel @Inject constructor(
     }
 
     fun validateAccountAvailability(clearAmount: Int, accountItem: AccountItem?): Boolean {
-        return clearAmount <= TransferCache.currency.clearAmountValue(accountItem?.availableBalanceText ?: "0")
+        return clearAmount <= clearAmountValue(TransferCache.currency, accountItem?.availableBalanceText ?: "0")
     }
 
     public override fun onCleared() {

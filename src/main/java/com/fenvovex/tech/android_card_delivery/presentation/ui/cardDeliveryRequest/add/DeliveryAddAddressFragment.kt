@@ -35,8 +35,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 import common.OnAddressAddedListener as DeliveryAddInterface
-import shared.DialogListener
-import shared.DialogUtil
+import common.DialogCallback as DialogListener
+import common.showDialogById
 import shared.FragmentAddressBinding
 import shared.R
 
@@ -95,7 +95,7 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
             ) ?: return@OnShowListener
             val behavior = BottomSheetBehavior.from(parentLayout)
             setupFullHeight(parentLayout)
-            behavior.onTransact(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
         dialog.setOnShowListener(listener)
@@ -161,10 +161,10 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
             }
 
             if (siteSelected == null)
-                siteSelected = viewModel.siteMutableP.value?.first
+                siteSelected = viewModel.getSiteMutableP().value?.first
 
             if (regionSelected == null)
-                regionSelected = viewModel.regionLivedataSelected.value
+                regionSelected = viewModel.getRegionLivedataSelected().value
 
             listOf(
                 siteSelected,
@@ -179,7 +179,7 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
                     numberDocument,
                     department,
                     street,
-                    { response -> addInterface.navigateToSuccess(deliveryParams, response) }
+                    AddressAddedListener(this)
                 )
             }
         }
@@ -218,13 +218,13 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
         val apiKey = APIKey.apiKey()
 
         if (!Places.isInitialized()) {
-            Places.initialize(requireContext(), apiKey)
+            Places.initializeWithNewPlacesApiEnabled(requireContext(), apiKey)
         }
 
         val fields = listOf(
             Place.Field.ID,
-            Place.Field.NAME,
-            Place.Field.ADDRESS,
+            Place.Field.DISPLAY_NAME,
+            Place.Field.FORMATTED_ADDRESS,
             Place.Field.ADDRESS_COMPONENTS
         )
         val intent = Autocomplete
@@ -245,9 +245,9 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
                     if (data != null) {
 
                         val place = Autocomplete.getPlaceFromIntent(data)
-                        Log.i(TAG, "Place: ${place.getName()}, ${place.getId()}")
+                        Log.i(TAG, "Place: ${place.displayName}, ${place.id}")
                         // changing the name of the street for the one inserted
-                        binding?.addressInput?.setText(place.getName())
+                        binding?.addressInput?.setText(place.displayName)
                     }
                 }
                 AutocompleteActivity.RESULT_ERROR -> {
@@ -275,7 +275,7 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
                     )
 
                     val context = requireActivity()
-                    DialogUtil.showDialogById(
+                    showDialogById(
                         context as Activity,
                         R.string.error_dialog_title,
                         R.string.error_dialog_message,
@@ -313,10 +313,10 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
     private fun initializeObservers(): FragmentAddressBinding? {
         val binding = binding ?: return null
         viewModel.initApplication(requireActivity().application)
-        viewModel.enableButton.observe(viewLifecycleOwner) { isEnable: Boolean ->
+        viewModel.getEnableButton().observe(viewLifecycleOwner) { isEnable: Boolean ->
             binding.addAddressButton.isEnabled = isEnable
         }
-        viewModel.regions.observe(viewLifecycleOwner) { regions: List<RegionModel>? ->
+        viewModel.getRegions().observe(viewLifecycleOwner) { regions: List<RegionModel>? ->
             if (regions == null || regions.isEmpty()) {
                 AnalyticCardDelivery.appNativeErrorCardDelivery(
                     "ingresa_nueva_direccion",
@@ -336,7 +336,7 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
                 }
             }
         }
-        viewModel.sites.observe(viewLifecycleOwner) { sites: List<SiteModel>? ->
+        viewModel.getSites().observe(viewLifecycleOwner) { sites: List<SiteModel>? ->
             if (sites == null || sites.isEmpty()) {
                 AnalyticCardDelivery.appNativeErrorCardDelivery(
                     "ingresa_nueva_direccion",
@@ -371,16 +371,16 @@ class DeliveryAddAddressFragment : Hilt_DeliveryAddAddressFragment() {
                 }
             }
         }
-        viewModel.addressResponse.observe(viewLifecycleOwner) {
+        viewModel.getAddressResponse().observe(viewLifecycleOwner) {
             dismiss()
         }
-        viewModel.siteMutableP.observe(viewLifecycleOwner) { site ->
+        viewModel.getSiteMutableP().observe(viewLifecycleOwner) { site ->
             binding.cityAutoComplete.setText(
                 /* text = */site.first.site_name.lowercase(Locale.ROOT).capitalize(),
                 /* filter = */false
             )
         }
-        viewModel.regionLivedataSelected.observe(viewLifecycleOwner) { region ->
+        viewModel.getRegionLivedataSelected().observe(viewLifecycleOwner) { region ->
             regionSelected = region
             binding.regionInput.setText(region.region_name.lowercase(Locale.ROOT).capitalize())
             updateValues()

@@ -147,8 +147,8 @@ class DeliveryAddViewModel @Inject constructor(
                 "1",
                 "1",
                 true,
-                site.site_name.toLowerCase().capitalize(),
-                region.region_name.toLowerCase().capitalize(),
+                site.site_name.lowercase().capitalize(),
+                region.region_name.lowercase().capitalize(),
                 depto,
                 references
             )

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequest.add;
 
 import dagger.internal.Factory;
-import shared.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 public final class DeliveryAddViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
@@ -18,7 +18,7 @@ public final class DeliveryAddViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static String provide() {
-    return ProvisionChecks.checkProvided(DeliveryAddViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DeliveryAddViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

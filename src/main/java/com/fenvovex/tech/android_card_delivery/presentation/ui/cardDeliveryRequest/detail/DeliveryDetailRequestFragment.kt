@@ -272,7 +272,7 @@ class DeliveryDetailRequestFragment : Hilt_DeliveryDetailRequestFragment(), ISof
 
     /*-------------------------------Implementations********************************/
 
-    override fun onReturnToTransactionalModule(otp: String?) {
+    override fun onReturnToTransactionalModule(otp: String) {
         AnalyticCardDelivery.userInteractionClickCardDelivery(
             "validacion_clave_dinamica",
             "boton_activar",
@@ -333,7 +333,7 @@ class DeliveryDetailRequestFragment : Hilt_DeliveryDetailRequestFragment(), ISof
         )
     }
 
-    override fun onSendComposeErrorMessageEvent(p0: String?, p1: String?) {
+    override fun onSendComposeErrorMessageEvent(p0: String, p1: String) {
     }
 
     override fun onDestroyView() {

@@ -13,13 +13,13 @@ import com.fenvovex.tech.android_card_delivery.domain.entity.update.UpdateCreate
 import com.fenvovex.tech.android_card_delivery.domain.entity.update.UpdateCreateDeliveryResponse
 
 import javax.inject.Inject
-import shared.SetEvaluateAddressUseCase
-import shared.SetStatusDeliveryUseCase
+import carddelivery.EvaluateRiskUseCase
+import carddelivery.UpdateCreateDeliveryUseCase
 
 class DeliveryDetailRequestViewModel @Inject constructor(
     private val state: SavedStateHandle,
-    private val setStatusDeliveryUseCase: SetStatusDeliveryUseCase,
-    private val setEvaluateAddressUseCase: SetEvaluateAddressUseCase
+    private val setStatusDeliveryUseCase: UpdateCreateDeliveryUseCase,
+    private val setEvaluateAddressUseCase: EvaluateRiskUseCase
 ) : ViewModel() {
 
     /**

@@ -2,24 +2,24 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import androidx.lifecycle.SavedStateHandle;
 
-import icon.SetEvaluateAddressUseCase;
-import icon.SetStatusDeliveryUseCase;
+import carddelivery.EvaluateRiskUseCase;
+import carddelivery.UpdateCreateDeliveryUseCase;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DeliveryDetailRequestViewModel_Factory implements Factory {
   private final Provider<SavedStateHandle> stateProvider;
 
-  private final Provider<SetStatusDeliveryUseCase> setStatusDeliveryUseCaseProvider;
+  private final Provider<UpdateCreateDeliveryUseCase> setStatusDeliveryUseCaseProvider;
 
-  private final Provider<SetEvaluateAddressUseCase> setEvaluateAddressUseCaseProvider;
+  private final Provider<EvaluateRiskUseCase> setEvaluateAddressUseCaseProvider;
 
   /**
    * Providers are only stored here. Nothing is resolved until get() is called.
    */
   public DeliveryDetailRequestViewModel_Factory(Provider<SavedStateHandle> stateProvider,
-      Provider<SetStatusDeliveryUseCase> setStatusDeliveryUseCaseProvider,
-      Provider<SetEvaluateAddressUseCase> setEvaluateAddressUseCaseProvider) {
+      Provider<UpdateCreateDeliveryUseCase> setStatusDeliveryUseCaseProvider,
+      Provider<EvaluateRiskUseCase> setEvaluateAddressUseCaseProvider) {
     this.stateProvider = stateProvider;
     this.setStatusDeliveryUseCaseProvider = setStatusDeliveryUseCaseProvider;
     this.setEvaluateAddressUseCaseProvider = setEvaluateAddressUseCaseProvider;
@@ -34,8 +34,8 @@ public final class DeliveryDetailRequestViewModel_Factory implements Factory {
 
   public static DeliveryDetailRequestViewModel_Factory create(
       Provider<SavedStateHandle> stateProvider,
-      Provider<SetStatusDeliveryUseCase> setStatusDeliveryUseCaseProvider,
-      Provider<SetEvaluateAddressUseCase> setEvaluateAddressUseCaseProvider) {
+      Provider<UpdateCreateDeliveryUseCase> setStatusDeliveryUseCaseProvider,
+      Provider<EvaluateRiskUseCase> setEvaluateAddressUseCaseProvider) {
     return new DeliveryDetailRequestViewModel_Factory(stateProvider, setStatusDeliveryUseCaseProvider, setEvaluateAddressUseCaseProvider);
   }
 
@@ -44,8 +44,8 @@ public final class DeliveryDetailRequestViewModel_Factory implements Factory {
    * providers.
    */
   public static DeliveryDetailRequestViewModel newInstance(SavedStateHandle state,
-      SetStatusDeliveryUseCase setStatusDeliveryUseCase,
-      SetEvaluateAddressUseCase setEvaluateAddressUseCase) {
+      UpdateCreateDeliveryUseCase setStatusDeliveryUseCase,
+      EvaluateRiskUseCase setEvaluateAddressUseCase) {
     return new DeliveryDetailRequestViewModel(state, setStatusDeliveryUseCase, setEvaluateAddressUseCase);
   }
 }

@@ -81,25 +81,25 @@ class DeliveryRequestFragment : Hilt_DeliveryRequestFragment() {
 
     private fun initializeObservers() {
         binding.apply {
-            initViewModel.buttonEnabled.observe(viewLifecycleOwner) {
+            initViewModel.getButtonEnabled().observe(viewLifecycleOwner) {
                 requestCardButton.isEnabled = it
             }
-            initViewModel.tipsConfig.observe(viewLifecycleOwner) {
+            initViewModel.getTipsConfig().observe(viewLifecycleOwner) {
                 if (!it.isNullOrEmpty()) {
                     initializeAdapter(it)
                 }
                 requestCardButton.isEnabled = true
             }
-            initViewModel.costDeliveryConfig.observe(viewLifecycleOwner) {
+            initViewModel.getCostDeliveryConfig().observe(viewLifecycleOwner) {
                 deliveryCostText.text =
                     String.format(
                         requireContext().resources.getString(R.string.notification_content_compact),
-                        it.delivery_payment
+                        it?.delivery_payment
                     )
                 paymentDelivery = deliveryCostText.text.toString()
             }
-            initViewModel.image.observe(viewLifecycleOwner) {
-                cardImage.setImageResource(it)
+            initViewModel.getImage().observe(viewLifecycleOwner) {
+                it?.let { image -> cardImage.setImageResource(image) }
             }
         }
     }

@@ -52,7 +52,7 @@ class DeliveryRequestInitViewModel @Inject constructor(
     fun initTipsValues() {
         // postValue returns Unit, so run executes only when the storage, delivery_request_data or
         // tips is null; that case posts -1 as the error.
-        blobStore.getState().getDeliveryBlobStorage()?.delivery_request_data?.tips?.let { listTips ->
+        blobStore.getState().deliveryBlobStorage?.delivery_request_data?.tips?.let { listTips ->
             tipsConfigMutable.postValue(listTips)
         } ?: run {
             errorIntMutable.postValue(-1)
@@ -62,7 +62,7 @@ class DeliveryRequestInitViewModel @Inject constructor(
     fun initCostValues() {
         // Unlike initTipsValues, this posts the whole delivery_request_data, so null tips do not
         // count as an error here.
-        blobStore.getState().getDeliveryBlobStorage()?.delivery_request_data?.let { costDelivery ->
+        blobStore.getState().deliveryBlobStorage?.delivery_request_data?.let { costDelivery ->
             costDeliveryConfigMutable.postValue(costDelivery)
         } ?: run {
             errorIntMutable.postValue(-1)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenvovex.tech.android.android_digitalcard_module.R
 import com.fenvovex.tech.android.android_digitalcard_module.domain.entity.params_module.ItemButton
 import com.fenvovex.tech.android.android_digitalcard_module.presentation.util.inflate
-import common.MethodDispatcher
+import common.ViewVisibility as MethodDispatcher
 import common.NewTagRules
 import kotlinx.android.synthetic.main.item_more_options.view.*
 

@@ -16,9 +16,8 @@ class MoreOptionsDialog(private val listener: (ItemButton) -> Unit) : BaseBottom
     lateinit var data: List<ItemButton>
     private lateinit var moreOptionsAdapter: MoreOptionsAdapter
 
-    override fun getIdLayout(): Int {
-        return R.layout.more_options_dialog
-    }
+    override val idLayout: Int
+        get() = R.layout.more_options_dialog
 
     override fun initView() {
 
@@ -56,7 +55,7 @@ class MoreOptionsDialog(private val listener: (ItemButton) -> Unit) : BaseBottom
                     val parent = contentView.parent as View
                     val params = parent.layoutParams as CoordinatorLayout.LayoutParams
                     val bottomSheetBehavior = params.behavior as BottomSheetBehavior<View>
-                    bottomSheetBehavior.cancelAll(contentView.measuredHeight)
+                    bottomSheetBehavior.peekHeight = contentView.measuredHeight
                 }
             }
         }

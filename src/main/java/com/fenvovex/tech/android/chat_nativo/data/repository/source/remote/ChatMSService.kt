@@ -14,7 +14,7 @@ import retrofit2.http.Query
 import retrofit2.http.Headers
 import com.google.gson.JsonObject as setCurrentStateanimation_core_release
 
-internal interface ChatMSService {
+interface ChatMSService {
 
     @Headers("Content-type: application/json", "Accept: */*")
     @GET

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.chat_nativo.data.repository.source.remote
 
 import retrofit2.http.Url
 import retrofit2.http.GET
-internal interface FileService {
+interface FileService {
 
     @GET
     suspend fun downloadFile(

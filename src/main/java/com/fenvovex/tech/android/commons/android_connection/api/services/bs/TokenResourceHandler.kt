@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.commons.android_connection.api.services.bs
 
-import common.ApiRequest
-import common.AppConfig
+import app.ApiConfig as AppConfig
+import common.JsonRequestBase as ApiRequest
 import common.HttpVerb
-import common.Logger
+import common.AppLogger as Logger
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.HashMap
@@ -46,7 +46,7 @@ class TokenResourceHandler(private var path: String) : ApiRequest() {
     /**
      * baseUrl() must end with "/", since "banking/" and path are appended directly.
      */
-    override fun getServiceURL(): String = this.applicationContext.baseUrl() + BANKING + path
+    override fun getServiceURL(): String = this.applicationContext.baseUrl + BANKING + path
 
     override fun getRequiredAuthorization(): Boolean {
         return false

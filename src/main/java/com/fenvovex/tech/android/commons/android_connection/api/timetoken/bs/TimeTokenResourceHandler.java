@@ -3,10 +3,10 @@ package com.fenvovex.tech.android.commons.android_connection.api.timetoken.bs;
 import java.util.HashMap;
 import java.util.Map;
 
-import shared.ApiResourceHandler;
-import shared.AppConfig;
-import shared.ErrorLogger;
-import shared.HttpVerb;
+import app.ApiConfig;
+import common.AppLogger;
+import common.HttpVerb;
+import common.JsonRequestBase;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Handler that POSTs to the banking path, needs a token but no authorization, and stores the raw
  * reply in TimeTokenTransporter before telling the delegate the outcome.
  */
-public class TimeTokenResourceHandler extends ApiResourceHandler {
+public class TimeTokenResourceHandler extends JsonRequestBase {
     private static final String STATUS = "status";
     private static final String CODE = "code";
     private static final String BANKING = "banking/";
@@ -56,7 +56,7 @@ public class TimeTokenResourceHandler extends ApiResourceHandler {
             // response gives "".
             objCode = responseJson != null ? responseJson.getJSONObject(STATUS).get(CODE) : "";
         } catch (JSONException e) {
-            ErrorLogger.logError("Error", e);
+            AppLogger.error("Error", e);
         }
 
         // A missing or unreadable status code counts as a failure
@@ -84,7 +84,7 @@ public class TimeTokenResourceHandler extends ApiResourceHandler {
     @Override
     public String getServiceURL() {
         // Parts are joined with no separator: base "X/" and path "token" give "X/banking/token".
-        return AppConfig.getInstance().getBaseUrl().concat(BANKING).concat(getPath());
+        return ApiConfig.getInstance().getBaseUrl().concat(BANKING).concat(getPath());
     }
 
     @Override

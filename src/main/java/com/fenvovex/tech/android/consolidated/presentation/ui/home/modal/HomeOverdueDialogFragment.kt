@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 import common.AnalyticsSender
 import common.BaseDialogFragment
 import common.DialogHomeOverdueBinding
-import common.HomeOverdueUiState
+import ui.OverdueShortcut as HomeOverdueUiState
 import javax.inject.Inject
 import common.OverdueAnalytics
 import common.OverdueModalActions
-import common.OverdueType
+import o.OverdueType
 import common.R
 import common.UiStatus
 import common.sendResult
@@ -84,8 +84,8 @@ class HomeOverdueDialogFragment : BaseDialogFragment() {
     }
 
     private fun onCancelClicked(view: View, state: HomeOverdueUiState) {
-        val screen = state.analyticsLabel
-        val action = state.confirmButtonText.lowercase()
+        val screen = state.featureId
+        val action = state.primaryCtaLabel.lowercase()
 
         OverdueAnalytics.trackCancelClick(sendAnalytics, screen, action)
 
@@ -93,7 +93,7 @@ class HomeOverdueDialogFragment : BaseDialogFragment() {
     }
 
     private fun onConfirmClicked(view: View, state: HomeOverdueUiState) {
-        OverdueAnalytics.trackConfirmClick(sendAnalytics, state.analyticsLabel)
+        OverdueAnalytics.trackConfirmClick(sendAnalytics, state.featureId)
 
         viewModel.handleConfirmationAction()
 
@@ -101,16 +101,16 @@ class HomeOverdueDialogFragment : BaseDialogFragment() {
     }
 
     private fun onOverdueUiStateChanged(state: HomeOverdueUiState) {
-        when (state.status) {
+        when (state.state) {
             UiStatus.SUCCESS -> {
-                OverdueAnalytics.trackShown(sendAnalytics, state.analyticsLabel)
+                OverdueAnalytics.trackShown(sendAnalytics, state.featureId)
                 binding.title.text = state.title
-                binding.message.text = state.message
-                binding.cancelButton.text = state.cancelButtonText
-                binding.confirmButton.text = state.confirmButtonText
+                binding.message.text = state.description
+                binding.cancelButton.text = state.secondaryCtaLabel
+                binding.confirmButton.text = state.primaryCtaLabel
 
                 // Show loan text only for LOAN products
-                if (state.overdueType == OverdueType.LOAN_OVERDUE) {
+                if (state.flow == OverdueType.LOAN_OVERDUE) {
                     this.binding.loanText.visible()
                 }
             }

@@ -2,36 +2,36 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.home.state
 
 import android.os.Parcel
 import android.os.Parcelable
-import common.Stage
+import common.UiStatus
 
 data class BFHomeUiState(
-    val stage: Stage,
-    val visible: Boolean,
+    val modalState: UiStatus,
+    val hideAccountInfo: Boolean,
     @JvmField val menuItems: List<BottomMenuUiItem>,
-    val product: ProductHomeUiState,
+    val productState: ProductHomeUiState,
     val warning: WarningUiItem? = null,
-    val title: String? = null,
-    val subtitle: String? = null
+    val currentModalId: String? = null,
+    val lastModalId: String? = null
 ) : Parcelable {
 
     class HomeCreator : Parcelable.Creator<BFHomeUiState> {
         override fun createFromParcel(parcel: Parcel): BFHomeUiState {
             return BFHomeUiState(
-                stage = Stage.valueOf(parcel.readString()!!),
-                visible = parcel.readInt() != 0,
+                modalState = UiStatus.valueOf(parcel.readString()!!),
+                hideAccountInfo = parcel.readInt() != 0,
                 menuItems = mutableListOf<BottomMenuUiItem>().apply {
                     repeat(parcel.readInt()) {
                         add(BottomMenuUiItem.CREATOR.createFromParcel(parcel))
                     }
                 },
-                product = ProductHomeUiState.CREATOR.createFromParcel(parcel),
+                productState = ProductHomeUiState.CREATOR.createFromParcel(parcel),
                 warning = if (parcel.readInt() != 0) {
                     WarningUiItem.CREATOR.createFromParcel(parcel)
                 } else {
                     null
                 },
-                title = parcel.readString(),
-                subtitle = parcel.readString()
+                currentModalId = parcel.readString(),
+                lastModalId = parcel.readString()
             )
         }
 
@@ -42,21 +42,21 @@ data class BFHomeUiState(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         with(dest) {
-            writeString(stage.name)
-            writeInt(if (visible) 1 else 0)
+            writeString(modalState.name)
+            writeInt(if (hideAccountInfo) 1 else 0)
             writeInt(menuItems.size)
             menuItems.forEach {
                 it.writeToParcel(this, flags)
             }
-            product.writeToParcel(this, flags)
+            productState.writeToParcel(this, flags)
             warning?.let {
                 writeInt(1)
                 it.writeToParcel(this, flags)
             } ?: run {
                 writeInt(0)
             }
-            writeString(title)
-            writeString(subtitle)
+            writeString(currentModalId)
+            writeString(lastModalId)
         }
     }
 
@@ -64,11 +64,11 @@ data class BFHomeUiState(
 
     // Field labels here differ from the property names.
     override fun toString(): String =
-        "BFHomeUiState(INotificationSideChannelStub=$stage, notify=$visible, cancel=$menuItems, " +
-            "INotificationSideChannelDefault=$product, asInterface=$warning, " +
-            "INotificationSideChannel=$title, cancelAll=$subtitle)"
+        "BFHomeUiState(INotificationSideChannelStub=$modalState, notify=$hideAccountInfo, cancel=$menuItems, " +
+            "INotificationSideChannelDefault=$productState, asInterface=$warning, " +
+            "INotificationSideChannel=$currentModalId, cancelAll=$lastModalId)"
 
-    companion object {
+    companion object Source {
         @JvmField
         val CREATOR: Parcelable.Creator<BFHomeUiState> = HomeCreator()
     }

@@ -9,9 +9,9 @@ import android.os.Parcelable
  */
 data class BasicCardUiItem(
     override val id: String,
-    val accountType: String,
-    val isBlocked: Boolean,
-    val hasInactiveModalOpen: Boolean,
+    override val productType: String,
+    override val isLoading: Boolean = false,
+    val isHidden: Boolean = false,
     val name: String,
     val accountNumber: String,
     val availableBalance: String,
@@ -22,9 +22,9 @@ data class BasicCardUiItem(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
-        parcel.writeString(accountType)
-        parcel.writeInt(if (isBlocked) 1 else 0)
-        parcel.writeInt(if (hasInactiveModalOpen) 1 else 0)
+        parcel.writeString(productType)
+        parcel.writeInt(if (isLoading) 1 else 0)
+        parcel.writeInt(if (isHidden) 1 else 0)
         parcel.writeString(name)
         parcel.writeString(accountNumber)
         parcel.writeString(availableBalance)

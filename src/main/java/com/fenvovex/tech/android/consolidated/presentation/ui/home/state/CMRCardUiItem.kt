@@ -2,54 +2,51 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.home.state
 
 import android.os.Parcel
 import android.os.Parcelable
-import design.PositiveButton
-import design.PositiveButtonIcon
+import common.CreditCardUiType
+import common.ProductIconType
 
 data class CMRCardUiItem(
     override val id: String,
-    override val name: String,
-    override val isSelected: Boolean = false,
-    val isBlocked: Boolean = false,
-    @JvmField val cardNumber: String,
-    val availableAmount: String,
-    val usedAmount: String,
-
-
-    val totalAmount: String,
-    val cardType: String,
-
-    val showAmounts: Boolean = true,
-    val icon: PositiveButtonIcon = PositiveButtonIcon.PRODUCT_GREEN,
-    @JvmField val button: PositiveButton,
-    val availableLabel: String,
+    override val productType: String,
+    override val isLoading: Boolean = false,
+    val isHidden: Boolean = false,
+    val name: String,
+    @JvmField val accountNumber: String,
+    val availableBalance: String,
+    val realAvailableBalance: String,
+    val availableBalanceLabel: String,
+    val isClickable: Boolean = true,
+    val icon: ProductIconType = ProductIconType.PRODUCT_GREEN,
+    @JvmField val cardType: CreditCardUiType,
+    val used: String,
+    val realUsed: String,
     val usedLabel: String,
-    val totalLabel: String,
-    val usagePercentage: Int,
+    val usagePercent: Int,
     val overdue: ProductOverdueUiItem?,
     @JvmField val isOverdue: Boolean = false
 ) : ProductCardUiItem {
     init {
-        require(usagePercentage >= 0)
-        require(usagePercentage < 101)
+        require(usagePercent >= 0)
+        require(usagePercent < 101)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(this.id)
+        parcel.writeString(this.productType)
+        parcel.writeInt(if (this.isLoading) 1 else 0)
+        parcel.writeInt(if (this.isHidden) 1 else 0)
         parcel.writeString(this.name)
-        parcel.writeInt(if (this.isSelected) 1 else 0)
-        parcel.writeInt(if (this.isBlocked) 1 else 0)
-        parcel.writeString(this.cardNumber)
-        parcel.writeString(this.availableAmount)
-        parcel.writeString(this.usedAmount)
-        parcel.writeString(this.totalAmount)
-        parcel.writeString(this.cardType)
-        parcel.writeInt(if (this.showAmounts) 1 else 0)
+        parcel.writeString(this.accountNumber)
+        parcel.writeString(this.availableBalance)
+        parcel.writeString(this.realAvailableBalance)
+        parcel.writeString(this.availableBalanceLabel)
+        parcel.writeInt(if (this.isClickable) 1 else 0)
         parcel.writeString(this.icon.name)
-        parcel.writeString(this.button.name)
-        parcel.writeString(this.availableLabel)
+        parcel.writeString(this.cardType.name)
+        parcel.writeString(this.used)
+        parcel.writeString(this.realUsed)
         parcel.writeString(this.usedLabel)
-        parcel.writeString(this.totalLabel)
-        parcel.writeInt(this.usagePercentage)
+        parcel.writeInt(this.usagePercent)
         if (this.overdue == null) {
             parcel.writeInt(0)
         } else {
@@ -62,13 +59,13 @@ data class CMRCardUiItem(
     override fun describeContents() = 0
 
     override fun toString() =
-        "CMRCardUiItem(access100=" + id + ", getInterfaceDescriptor=" + name + ", write=" + isSelected +
-            ", access000=" + isBlocked + ", INotificationSideChannel=" + cardNumber +
-            ", INotificationSideChannelDefault=" + availableAmount + ", asBinder=" + usedAmount +
-            ", cancel=" + totalAmount + ", cancelAll=" + cardType + ", readTypedObject=" + showAmounts +
-            ", notify=" + icon + ", onTransact=" + button + ", INotificationSideChannelStubProxy=" + availableLabel +
-            ", asInterface=" + usedLabel + ", INotificationSideChannelStub=" + totalLabel +
-            ", IconCompatParcelizer=" + usagePercentage + ", RemoteActionCompatParcelizer=" + overdue +
+        "CMRCardUiItem(access100=" + id + ", getInterfaceDescriptor=" + productType + ", write=" + isLoading +
+            ", access000=" + isHidden + ", INotificationSideChannel=" + name +
+            ", INotificationSideChannelDefault=" + accountNumber + ", asBinder=" + availableBalance +
+            ", cancel=" + realAvailableBalance + ", cancelAll=" + availableBalanceLabel + ", readTypedObject=" + isClickable +
+            ", notify=" + icon + ", onTransact=" + cardType + ", INotificationSideChannelStubProxy=" + used +
+            ", asInterface=" + realUsed + ", INotificationSideChannelStub=" + usedLabel +
+            ", IconCompatParcelizer=" + usagePercent + ", RemoteActionCompatParcelizer=" + overdue +
             ", INotificationSideChannel_Parcel=" + isOverdue + ")"
 
     companion object {
@@ -86,8 +83,8 @@ data class CMRCardUiItem(
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readInt() != 0,
-                    PositiveButtonIcon.valueOf(parcel.readString()!!),
-                    PositiveButton.valueOf(parcel.readString()!!),
+                    ProductIconType.valueOf(parcel.readString()!!),
+                    CreditCardUiType.valueOf(parcel.readString()!!),
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readString()!!,

@@ -45,6 +45,11 @@ data class CmrPointsUiState(
             return arrayOfNulls(size)
         }
 
+        /** The points text of the state in [args] (its first element); the selectors are not used. */
+        @JvmStatic
+        fun pointsText(args: Array<Any>, first: Int, second: Int, identityHash: Int): Any =
+            (args[0] as CmrPointsUiState).points
+
         fun empty(): CmrPointsUiState {
             return CmrPointsUiState(
                 status = CmrPointsStatus.EMPTY,

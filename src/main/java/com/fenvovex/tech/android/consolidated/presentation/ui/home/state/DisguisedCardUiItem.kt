@@ -2,14 +2,14 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.home.state
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.setPositiveButtonIcon
+import common.ProductIconType
 
 data class DisguisedCardUiItem(
-    override val title: String,
-    override val subtitle: String,
-    override val isActive: Boolean,
-    override val isSelected: Boolean,
-    val icon: setPositiveButtonIcon,
+    override val id: String,
+    override val productType: String,
+    override val isLoading: Boolean,
+    val isSelected: Boolean,
+    val icon: ProductIconType,
     val isHidden: Boolean,
     val label: String,
     val description: String,
@@ -26,7 +26,7 @@ data class DisguisedCardUiItem(
         parcel.readString()!!,
         parcel.readInt() != 0,
         parcel.readInt() != 0,
-        setPositiveButtonIcon.valueOf(parcel.readString()!!),
+        ProductIconType.valueOf(parcel.readString()!!),
         parcel.readInt() != 0,
         parcel.readString()!!,
         parcel.readString()!!,
@@ -39,9 +39,9 @@ data class DisguisedCardUiItem(
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(title)
-        parcel.writeString(subtitle)
-        parcel.writeInt(if (isActive) 1 else 0)
+        parcel.writeString(id)
+        parcel.writeString(productType)
+        parcel.writeInt(if (isLoading) 1 else 0)
         parcel.writeInt(if (isSelected) 1 else 0)
         parcel.writeString(icon.name)
         parcel.writeInt(if (isHidden) 1 else 0)
@@ -61,9 +61,9 @@ data class DisguisedCardUiItem(
 
     // The printed labels differ from the property names.
     override fun toString(): String {
-        return "DisguisedCardUiItem(onTransact=" + title +
-            ", INotificationSideChannelStubProxy=" + subtitle +
-            ", getInterfaceDescriptor=" + isActive +
+        return "DisguisedCardUiItem(onTransact=" + id +
+            ", INotificationSideChannelStubProxy=" + productType +
+            ", getInterfaceDescriptor=" + isLoading +
             ", access000=" + isSelected +
             ", cancelAll=" + icon +
             ", readTypedObject=" + isHidden +

@@ -2,34 +2,34 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.home.state
 
 import android.os.Parcel
 import android.os.Parcelable
-import icons.ProductCardIcon
+import common.ProductIconType
 
 data class InactiveCardUiItem(
-    override val title: String,
-    override val subtitle: String,
-    override val isEnabled: Boolean = false,
-    override val isSelected: Boolean = false,
+    override val id: String,
+    override val productType: String,
+    override val isLoading: Boolean = false,
+    val isHidden: Boolean = false,
 
-    val code: String,
-    val label: String,
-    val hint: String,
-    val footer: String,
-    val actionText: String,
-    val isDismissible: Boolean = false,
-    val icon: ProductCardIcon = ProductCardIcon.PRODUCT_CHECKING_GRAY,
+    val name: String,
+    val accountNumber: String,
+    val availableBalance: String,
+    val realAvailableBalance: String,
+    val availableBalanceLabel: String,
+    val isClickable: Boolean = false,
+    val icon: ProductIconType = ProductIconType.PRODUCT_CHECKING_GRAY,
 ) : ProductCardUiItem {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(title)
-        parcel.writeString(subtitle)
-        parcel.writeInt(if (isEnabled) 1 else 0)
-        parcel.writeInt(if (isSelected) 1 else 0)
-        parcel.writeString(code)
-        parcel.writeString(label)
-        parcel.writeString(hint)
-        parcel.writeString(footer)
-        parcel.writeString(actionText)
-        parcel.writeInt(if (isDismissible) 1 else 0)
+        parcel.writeString(id)
+        parcel.writeString(productType)
+        parcel.writeInt(if (isLoading) 1 else 0)
+        parcel.writeInt(if (isHidden) 1 else 0)
+        parcel.writeString(name)
+        parcel.writeString(accountNumber)
+        parcel.writeString(availableBalance)
+        parcel.writeString(realAvailableBalance)
+        parcel.writeString(availableBalanceLabel)
+        parcel.writeInt(if (isClickable) 1 else 0)
         parcel.writeString(icon.name)
     }
 
@@ -53,7 +53,7 @@ data class InactiveCardUiItem(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readInt() != 0,
-                ProductCardIcon.valueOf(parcel.readString()!!)
+                ProductIconType.valueOf(parcel.readString()!!)
             )
         }
 

@@ -2,27 +2,26 @@ package com.fenvovex.tech.android.consolidated.presentation.ui.home.state
 
 import android.os.Parcel
 import android.os.Parcelable
-import model.ProductHomeType
+import common.UiStatus
 
 data class ProductHomeUiState(
-    val context: ProductHomeType,
+    val productState: UiStatus,
     val items: List<ProductCardUiItem>,
     val overdue: OverdueUiItem? = null,
-    val isEnabled: Boolean = false,
+    val isRefreshing: Boolean = false,
 ) : Parcelable {
 
-    @Suppress("UNCHECKED_CAST")
     constructor(parcel: Parcel) : this(
-        ProductHomeType.valueOf(parcel.readString()!!),
+        UiStatus.valueOf(parcel.readString()!!),
         (1..parcel.readInt()).map {
-            parcel.readParcelable<ProductCardUiItem>(ProductCardUiItem::class.java.classLoader)
-        } as List<ProductCardUiItem>,
+            parcel.readParcelable<ProductCardUiItem>(ProductCardUiItem::class.java.classLoader)!!
+        },
         if (parcel.readInt() == 0) null else OverdueUiItem.CREATOR.createFromParcel(parcel),
         parcel.readInt() != 0
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(context.name)
+        parcel.writeString(productState.name)
         parcel.writeInt(items.size)
         items.forEach { parcel.writeParcelable(it, flags) }
         overdue.let {
@@ -33,7 +32,7 @@ data class ProductHomeUiState(
                 it.writeToParcel(parcel, flags)
             }
         }
-        parcel.writeInt(if (isEnabled) 1 else 0)
+        parcel.writeInt(if (isRefreshing) 1 else 0)
     }
 
     override fun describeContents(): Int {

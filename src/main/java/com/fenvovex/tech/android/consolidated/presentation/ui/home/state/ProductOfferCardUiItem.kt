@@ -5,18 +5,22 @@ import android.os.Parcelable
 
 /**
  * A card of the product list that offers a product the client does not have yet (a savings or a
- * PAC account): [id] is the action it starts, [elementTag] names it in analytics, [text] is its
+ * PAC account): [id] is the action it starts, [productType] names it in analytics, [text] is its
  * call to action.
  */
 data class ProductOfferCardUiItem(
     override val id: String,
-    val elementTag: String,
+    override val productType: String,
     val text: String,
 ) : ProductCardUiItem {
 
+    /** An offer card has nothing to load: it is shown as soon as the product list is. */
+    override val isLoading: Boolean
+        get() = false
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)
-        parcel.writeString(elementTag)
+        parcel.writeString(productType)
         parcel.writeString(text)
     }
 

@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class WarningUiItem(
-    val title: String,
+    val iconUrl: String,
     val message: String,
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(title)
+        parcel.writeString(iconUrl)
         parcel.writeString(message)
     }
 
@@ -18,7 +18,7 @@ data class WarningUiItem(
     }
 
     override fun toString(): String {
-        return "WarningUiItem(INotificationSideChannelDefault=" + title + ", notify=" + message + ")"
+        return "WarningUiItem(INotificationSideChannelDefault=" + iconUrl + ", notify=" + message + ")"
     }
 
     companion object CREATOR : Parcelable.Creator<WarningUiItem> {

@@ -464,7 +464,7 @@ internal class SimulationFragment :
         }
     }
 
-    override fun onReturnToTransactionalModule(data: String?) {
+    override fun onReturnToTransactionalModule(data: String) {
         data.let {
             simulationViewModel.logConfirmationConfirmInteraction()
             simulationViewModel.modify(it)
@@ -474,7 +474,7 @@ internal class SimulationFragment :
     override fun onUserCancelSoftokenModule() {
     }
 
-    override fun onSendComposeErrorMessageEvent(code: String?, message: String?) {
+    override fun onSendComposeErrorMessageEvent(code: String, message: String) {
         showSoftTokenError(code, message)
     }
 

@@ -392,15 +392,13 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
         MetricsUtils.endRequestWithData(Metrics.ABR4, hashMapOf("light" to response.code, "message" to response.description))
         AnalyticsUtil.tagEventPaymentYellow(response.description)
         val token = SoftokenArgument(
-            isTransaction = true,
-            toolbarTitle = "",
-            softokenOperationTitle = getString(R.string.bill_payment_softtoken_title, billDebt.totalToPay!!.toDouble().formatAmount(), billItemDebt.serviceAlias),
-            softokenOperationDescription = getString(R.string.bill_payment_softtoken_description),
-            softokenOperationContinueButtonText = getString(R.string.bill_payment_softtoken_continue_button),
-            softokenContinueDescription = getString(R.string.bill_payment_softtoken_waiting),
-            softokenContinueDescription2 = getString(R.string.bill_payment_softtoken_waiting_description),
-            softokenIDentifierDescription = getString(R.string.bill_payment_softtoken_pin_title),
-            softokenIDentifierDescription2 = getString(R.string.bill_payment_softtoken_pin_description),
+            titleText = getString(R.string.bill_payment_softtoken_title, billDebt.totalToPay!!.toDouble().formatAmount(), billItemDebt.serviceAlias),
+            descriptionSoftokenText = getString(R.string.bill_payment_softtoken_description),
+            continueButtonText = getString(R.string.bill_payment_softtoken_continue_button),
+            waitingText = getString(R.string.bill_payment_softtoken_waiting),
+            waitingTextDescription = getString(R.string.bill_payment_softtoken_waiting_description),
+            titlePinText = getString(R.string.bill_payment_softtoken_pin_title),
+            waitingTextPin = getString(R.string.bill_payment_softtoken_pin_description),
         )
         SoftokenInternalDialogUtil.runInternalSoftTokenTransactionDialog(
             token,
@@ -606,7 +604,7 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
         binding.containerSharePayment.visibility = View.GONE
     }
 
-    override fun onReturnToTransactionalModule(message: String?) {
+    override fun onReturnToTransactionalModule(message: String) {
         AnalyticsUtil.tagEventPaymentConfirmation()
         showPaymentLoading = true
         callPaymentBill()
@@ -617,8 +615,8 @@ class BillDebtFragment : Hilt_BillDebtFragment<FragmentBillDebtBinding>(), ISoft
     }
 
     override fun onSendComposeErrorMessageEvent(
-        errorCode: String?,
-        message: String?
+        errorCode: String,
+        message: String
     ) {
         Log.e("", "Error")
     }

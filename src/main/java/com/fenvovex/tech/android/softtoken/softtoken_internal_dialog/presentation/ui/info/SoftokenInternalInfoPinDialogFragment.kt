@@ -19,7 +19,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentatio
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.ui.SoftokenInternalDialogViewModel
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.pinListToMap
 import dagger.hilt.android.AndroidEntryPoint
-import html.parseHtml
+import app.StyledTextFormatter
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -87,7 +87,7 @@ class SoftokenInternalInfoPinDialogFragment : Hilt_SoftokenInternalInfoPinDialog
         }
 
         binding.softokenTitlePinInfo.text =
-            parseHtml(context, getString(R.string.softoken_pin_dialog_title))
+            StyledTextFormatter.buildStyledText(context, getString(R.string.softoken_pin_dialog_title))
     }
 
     override fun initViewModel() {
@@ -111,6 +111,7 @@ class SoftokenInternalInfoPinDialogFragment : Hilt_SoftokenInternalInfoPinDialog
             ResourceState.SUCCESS -> {
                 setProgressBar(it.data ?: 0, viewModel.hasTokenUsed())
             }
+            else -> {}
         }
     }
 
@@ -193,7 +194,7 @@ class SoftokenInternalInfoPinDialogFragment : Hilt_SoftokenInternalInfoPinDialog
 
     private fun populate(date: String?) {
         binding.softokenTitlePinInfo.text =
-            parseHtml(context, getString(R.string.softoken_pin_dialog_title))
+            StyledTextFormatter.buildStyledText(context, getString(R.string.softoken_pin_dialog_title))
         binding.softokenTitlePinInfo.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
@@ -223,7 +224,7 @@ class SoftokenInternalInfoPinDialogFragment : Hilt_SoftokenInternalInfoPinDialog
                 val tv = binding.containerInternalDialogPin.standbyText1 ?: return
 
                 tv.setText(
-                    parseHtml(
+                    StyledTextFormatter.buildStyledText(
                         context,
                         viewModel.arguments.value?.waitingTextPin + "<style=\"bold-gray\">0:${if (time >= 10) time.toString() else "0$time"} segundos</style>"
                     ),

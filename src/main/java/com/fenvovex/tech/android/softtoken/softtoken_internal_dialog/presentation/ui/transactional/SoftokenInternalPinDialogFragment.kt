@@ -85,7 +85,7 @@ class SoftokenInternalPinDialogFragment : Hilt_SoftokenInternalPinDialogFragment
     override fun initView() {
         softTokenArgument = arguments?.getParcelable<SoftokenArgument>("softokenArgs") ?: SoftokenArgument()
         viewModel.apply {
-            setDismissSoftokenInfoDialogCallback(iOnDismissSoftokenInfoDialog)
+            dismissSoftokenInfoDialogCallback = iOnDismissSoftokenInfoDialog
             internalSoftokenCallBacks = iSoftokenInternalCallBacks
         }
         val listener: View.OnClickListener = View.OnClickListener { v: View ->
@@ -96,7 +96,7 @@ class SoftokenInternalPinDialogFragment : Hilt_SoftokenInternalPinDialogFragment
             val sizeTokenPin = pin.size
             if (sizeTokenPin < 4) {
                 pin.add(text)
-                showPin(pinListToMap(pin))
+                showPin(pin.pinListToMap())
                 viewModel.validatePin(pin)
             }
         }
@@ -116,7 +116,7 @@ class SoftokenInternalPinDialogFragment : Hilt_SoftokenInternalPinDialogFragment
             if(size < 1)
                 return@setOnClickListener
             if(size < 5)
-                showPin(pinListToMap(removePinItem()))
+                showPin(removePinItem().pinListToMap())
         }
 
         binding.backButton.setOnClickListener{

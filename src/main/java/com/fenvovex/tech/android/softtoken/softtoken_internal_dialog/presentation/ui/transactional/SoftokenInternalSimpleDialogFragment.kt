@@ -214,14 +214,14 @@ internal class SoftokenInternalSimpleDialogFragment :
         viewModel.softokenProgressLiveData.removeObserver(tokenCounterObserver)
         viewModel.waitingTokenUsedLiveData.removeObserver(resetCounterObserver)
         viewModel.validateOrReturnTransactionToken(
-            isSoftTokenValidatedInternal = softTokenArgument.validateTokenByModule,
-            softokenRole = softTokenArgument.role
+            showPin = softTokenArgument.validateTokenByModule,
+            profilingRole = softTokenArgument.role
         )
     }
 
     private fun showLoading() {
         context?.let {
-            binding.loadingTokenTransaction.rotationStart(it)
+            rotationStart(binding.loadingTokenTransaction, it)
         }
         binding.loadingContainerInternalSoftotken.isVisible = true
     }

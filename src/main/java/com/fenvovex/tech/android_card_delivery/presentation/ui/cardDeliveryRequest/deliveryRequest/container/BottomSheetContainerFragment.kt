@@ -28,9 +28,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.BottomSheetR
 import common.DialogActionListener
-import common.DialogUtils
+import common.showDialogById
 import common.FragmentBottomSheetContainerBinding
-import common.LocalStorage
+import app.AppPreferences as LocalStorage
 import common.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -43,8 +43,8 @@ class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepIn
   private var onReloadFlag: (() -> Unit)? = null
   private var isRequestSaved = false
   private var subCodeProduct: String? = ""
-  private var hasAddressSaved = false
-  private var documentNumber: String? = "empty"
+  internal var hasAddressSaved = false
+  internal var documentNumber: String? = "empty"
   private var stateFlag = 0
 
   @Inject
@@ -104,10 +104,10 @@ class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepIn
   private fun initializeListeners() {
     binding.backButton.setOnClickListener {
       AnalyticCardDelivery.userInteractionClickCardDelivery(
-        nameEvent = "detalle_solicitud_envio",
-        eventAction = "volver",
-        eventLabel = "detalle_solicitud_envio",
-        linkClicked = false
+        location = "detalle_solicitud_envio",
+        action = "volver",
+        screenName = "detalle_solicitud_envio",
+        isTracking = false
       )
       if (binding.backButton.drawable.constantState == ContextCompat.getDrawable(
           requireContext(),
@@ -121,10 +121,10 @@ class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepIn
     }
     binding.questionButton.setOnClickListener {
       AnalyticCardDelivery.userInteractionClickCardDelivery(
-        nameEvent = "quiero_mi_tarjeta",
-        eventAction = "preguntas_frecuentes",
-        eventLabel = "quiero_mi_tarjeta",
-        linkClicked = false
+        location = "quiero_mi_tarjeta",
+        action = "preguntas_frecuentes",
+        screenName = "quiero_mi_tarjeta",
+        isTracking = false
       )
       val cardQuestions = DeliveryCardQuestions.newInstance(false)
       cardQuestions.show(parentFragmentManager, "TAG_QUESTION")
@@ -136,10 +136,10 @@ class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepIn
           fragment
         ) -> {
           AnalyticCardDelivery.userInteractionClickCardDelivery(
-            nameEvent = "detalle_solicitud_envio",
-            eventAction = "cerrar",
-            eventLabel = "detalle_solicitud_envio",
-            linkClicked = false
+            location = "detalle_solicitud_envio",
+            action = "cerrar",
+            screenName = "detalle_solicitud_envio",
+            isTracking = false
           )
         }
 
@@ -147,10 +147,10 @@ class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepIn
           fragment
         ) -> {
           AnalyticCardDelivery.userInteractionClickCardDelivery(
-            nameEvent = "seleccion_direccion_envio",
-            eventAction = "cerrar",
-            eventLabel = "seleccion_direccion_envio",
-            linkClicked = false
+            location = "seleccion_direccion_envio",
+            action = "cerrar",
+            screenName = "seleccion_direccion_envio",
+            isTracking = false
           )
         }
 
@@ -158,10 +158,10 @@ class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepIn
           fragment
         ) -> {
           AnalyticCardDelivery.userInteractionClickCardDelivery(
-            nameEvent = "comprobante_exito_activacion",
-            eventAction = "cerrar",
-            eventLabel = "comprobante_exito_activacion",
-            linkClicked = true
+            location = "comprobante_exito_activacion",
+            action = "cerrar",
+            screenName = "comprobante_exito_activacion",
+            isTracking = true
           )
           dismiss()
           onReloadFlag?.invoke()
@@ -175,7 +175,7 @@ class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepIn
         ) -> dismiss()
 
         hasAddressSaved -> {
-          DialogUtils.showConfirmationDialog(
+          showDialogById(
             requireActivity(),
             R.string.exit_dialog_title,
             R.string.exit_dialog_message,
@@ -273,7 +273,7 @@ class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepIn
       }
 
       StepDelivery.DETAIL_REQUEST -> {
-        multipleLetCheck(paymentDelivery) {
+        multipleLetCheck(arrayOf(paymentDelivery)) {
           val price = it[0]
           pushFragment(DeliveryDetailRequestFragment.newInstance(this, price))
           binding.titleText.text =
@@ -358,7 +358,7 @@ class BottomSheetContainerFragment : Hilt_BottomSheetContainerFragment(), StepIn
       layoutParams.height = windowHeight
     }
     bottomSheet.layoutParams = layoutParams
-    bottomSheetBehavior.onTransact(BottomSheetBehavior.STATE_EXPANDED)
+    bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
   }
 
   private fun getWindowHeight(): Int {

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_card_delivery.presentation.ui.cardDeliveryRequ
 
 import com.fenvovex.tech.android_card_delivery.presentation.util.AnalyticCardDelivery
 import com.fenvovex.tech.android_card_delivery.presentation.util.SharedPreferences
-import callback.DialogActionListener
+import common.DialogActionListener
 
 class CancelListener(private val fragment: BottomSheetContainerFragment): DialogActionListener {
     /**

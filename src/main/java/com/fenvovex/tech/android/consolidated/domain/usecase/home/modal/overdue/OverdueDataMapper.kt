@@ -5,9 +5,9 @@ import com.fenvovex.tech.android.consolidated.domain.entity.home.HomeStaticConfi
 import com.fenvovex.tech.android.consolidated.domain.entity.home.ProductOverdueStatus
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.HomeViewExtensions.replaceTextWithNumber
 
-import ui.OverdueFlow
+import o.OverdueType as OverdueFlow
 import ui.OverdueShortcut
-import ui.ShortcutContext
+import common.UiStatus as ShortcutContext
 
 /**
  * Id of the cmrUnpaymentOptions entry used for every status other than OVERDUE.

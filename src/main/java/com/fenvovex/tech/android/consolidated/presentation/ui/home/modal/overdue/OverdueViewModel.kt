@@ -17,8 +17,7 @@ import o.ActionDispatcher
 import o.HomeAction
 import javax.inject.Inject
 import o.OverdueType
-import o.OverdueUiState
-import o.OverdueUiStateFactory
+import ui.OverdueShortcut as OverdueUiState
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -30,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class OverdueViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val homeActions: ActionDispatcher<HomeAction>,
+    private val homeActions: ActionDispatcher,
     private val findHomeProductByIdUseCase: FindHomeProductByIdUseCase,
     private val repository: HomeRepository
 ) : ViewModel() {
@@ -44,7 +43,7 @@ class OverdueViewModel @Inject constructor(
         MutableStateFlow(getEmptyOverdueUiState())
     val overdueUiStateFlow: StateFlow<OverdueUiState> = _overdueUiStateFlow.asStateFlow()
 
-    private fun getEmptyOverdueUiState() = OverdueUiStateFactory.toOverdueUiState(OverdueUiState.Empty)
+    private fun getEmptyOverdueUiState() = OverdueUiState.Empty
     private fun getProductId(): String =
         savedStateHandle.get<String>("overdue_product") ?: ""
 
@@ -111,7 +110,7 @@ class OverdueViewModel @Inject constructor(
     fun handleConfirmationAction() {
         viewModelScope.launch {
             findHomeProductByIdUseCase(getProductId())?.also { product ->
-                homeActions(ActionProductPayment(product))
+                homeActions.dispatch(ActionProductPayment(product))
             }
         }
     }
@@ -135,7 +134,7 @@ class OverdueViewModel @Inject constructor(
     fun goToPromisePayment() {
         viewModelScope.launch {
             findHomeProductByIdUseCase(getProductId())?.also { product ->
-                homeActions(ActionPaymentPromise(product))
+                homeActions.dispatch(ActionPaymentPromise(product))
             }
         }
     }

@@ -63,7 +63,7 @@ class HiddenSoftTokenDialogFragment : Fragment() {
 
     private fun setDefaultView() {
         // Start the border loading
-        context?.let { binding.loadingToken.rotationStart(it) }
+        context?.let { rotationStart(binding.loadingToken, it) }
 
         // button valid default states
         binding.transferButton.isEnabled = false
@@ -163,7 +163,7 @@ class HiddenSoftTokenDialogFragment : Fragment() {
     }
 
     private fun showLoading() {
-        context?.let { binding.loadingTokenTransaction.rotationStart(it) }
+        context?.let { rotationStart(binding.loadingTokenTransaction, it) }
         binding.loadingContainerInternalSoftotken.isVisible = true
     }
 

@@ -1,6 +1,6 @@
 package o
 
-public interface Logger {
+public interface PriorityLogger {
     public fun priority(): Int
 
     /**

@@ -1,6 +1,6 @@
 package o
 
-public class ValueHolder<T>(
+public class ProvenancedValue<T>(
     public val value: T,
     public val valueProvenance: Provenance,
     private val fieldTransformer: (ValueContext<T>) -> T,

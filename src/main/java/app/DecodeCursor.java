@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * The obfuscator's string-decoder state. The decoder that uses it is not among the sources (its tables are emptied),
+ * so this holder refuses to be built and no string is decoded.
+ */
+public final class DecodeCursor {
+    public int position;
+    public int length;
+
+    public DecodeCursor() {
+        throw new IllegalStateException("The hidden decoder is not among the sources");
+    }
+}

@@ -1,0 +1,13 @@
+package common;
+
+/**
+ * The obfuscator's string-decoder state. The decoder that uses it is not among the sources (its tables are emptied),
+ * so this holder refuses to be built and no string is decoded.
+ */
+public final class CipherState {
+    public int position;
+
+    public CipherState() {
+        throw new IllegalStateException("The hidden decoder is not among the sources");
+    }
+}

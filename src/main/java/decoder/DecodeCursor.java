@@ -1,0 +1,13 @@
+package decoder;
+
+/**
+ * The obfuscator's string-decoder state. The decoder that uses it is not among the sources (its tables are emptied),
+ * so this holder refuses to be built and no string is decoded.
+ */
+public final class DecodeCursor {
+    public int index;
+
+    public DecodeCursor() {
+        throw new IllegalStateException("The hidden decoder is not among the sources");
+    }
+}

@@ -1,0 +1,12 @@
+package runtime;
+
+/**
+ * The obfuscator's string-decoder state (the block of its cipher). The decoder that uses it is not among the sources
+ * (its tables are emptied), so this holder refuses to be built and no string is decoded.
+ */
+public final class CipherBlock {
+
+    public CipherBlock() {
+        throw new IllegalStateException("The hidden decoder is not among the sources");
+    }
+}

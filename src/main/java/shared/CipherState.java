@@ -1,0 +1,23 @@
+package shared;
+
+/**
+ * The obfuscator's string-decoder state. The decoder that uses it is not among the sources (its tables are emptied),
+ * so this holder refuses to be built and no string is decoded.
+ */
+public final class CipherState {
+    public int index;
+    public int left;
+    public int right;
+
+    public CipherState() {
+        throw new IllegalStateException("The hidden decoder is not among the sources");
+    }
+
+    public static void swapKeys(int[] keys) {
+        throw new IllegalStateException("The hidden decoder is not among the sources");
+    }
+
+    public static int round(int value) {
+        throw new IllegalStateException("The hidden decoder is not among the sources");
+    }
+}

@@ -1,0 +1,20 @@
+package support;
+
+/**
+ * The obfuscator's string-decoder state. The decoder that uses it is not among the sources (its tables are emptied),
+ * so this holder refuses to be built and no string is decoded.
+ */
+public final class CipherState {
+    public int index;
+    public char current;
+    public char firstChar;
+    public char secondChar;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
+
+    public CipherState() {
+        throw new IllegalStateException("The hidden decoder is not among the sources");
+    }
+}
