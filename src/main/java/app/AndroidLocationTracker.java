@@ -75,7 +75,7 @@ public class AndroidLocationTracker implements LocationListener, LocationSource 
      * One listener slot: a second call replaces the first listener. Updates are started before the
      * listener is stored.
      */
-    public void setListener(LocationSource.Listener listener) {
+    public void start(LocationSource.Listener listener) {
         int i = 2 % 2;
         int i2 = transactState;
         stubState = (i2 + 33) % 128;
@@ -93,7 +93,7 @@ public class AndroidLocationTracker implements LocationListener, LocationSource 
         }
     }
 
-    public void stopUpdates() {
+    public void stop() {
         int i = 2 % 2;
         int i2 = transactState;
         stubState = (i2 + 99) % 128;
@@ -125,7 +125,7 @@ public class AndroidLocationTracker implements LocationListener, LocationSource 
         LocationSource.Listener currentListener = this.listener;
         if (currentListener != null) {
             // Reports the previous fix together with the new one
-            currentListener.onLocationUpdate(this.lastLocation, this.lastTime, location, currentTimeMillis);
+            currentListener.onLocationChanged(this.lastLocation, this.lastTime, location, currentTimeMillis);
             stubState = (transactState + 105) % 128;
         }
         // The fix is remembered even without a listener, so the next listener's first callback

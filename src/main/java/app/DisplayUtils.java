@@ -2,6 +2,8 @@ package app;
 
 import android.util.TypedValue;
 
+import common.ContextProvider;
+
 public class DisplayUtils {
 
     private static int counter = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import common.AppLogger;
 import common.JsonRequestBase;
 
 import common.HttpVerb;

@@ -16,13 +16,13 @@ public class LocationTracker implements LocationSource, LocationSource.Listener
     private LocationSource.Listener listener;
     long lastLocationTime;
     private boolean available = true;
-    private ProviderLocationSource gpsSource;
-    private ProviderLocationSource networkSource;
+    private AndroidLocationTracker gpsSource;
+    private AndroidLocationTracker networkSource;
 
     public LocationTracker(Context context)
     {
-        this.gpsSource = new ProviderLocationSource(context, "gps");
-        this.networkSource = new ProviderLocationSource(context, "network");
+        this.gpsSource = new AndroidLocationTracker(context, "gps");
+        this.networkSource = new AndroidLocationTracker(context, "network");
         // Both providers must be enabled at construction for the tracker to count as available;
         // the sources are still created either way.
         if (!this.gpsSource.isEnabled() || !this.networkSource.isEnabled())

@@ -1,5 +1,7 @@
 package app;
 
+import common.AppLogger;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;

@@ -2,7 +2,8 @@ package app;
 
 import o.DialogHelper;
 
-import common.SessionManager;
+import o.AppConfig;
+import o.AppLog;
 
 import android.app.Activity;
 
@@ -28,7 +29,7 @@ public class SessionTimeoutTask implements Runnable {
      * Read once when the task is built, so a settings change does not affect a task that is
      * already running.
      */
-    int timeoutSeconds = AppSettings.getInstance().getSessionTimeoutSeconds();
+    int timeoutSeconds = AppConfig.getInstance().getSessionTimeout();
 
     @Override
     public void run() {
@@ -53,7 +54,7 @@ public class SessionTimeoutTask implements Runnable {
             } catch (InterruptedException e) {
                 // An interrupt is only reported. The loop keeps polling, so an interrupt does not
                 // end the wait early.
-                ErrorReporter.report("Error", e);
+                AppLog.report("Error", e);
             }
             // Checked only after each two-second sleep, so the timeout fires up to two seconds
             // late. For example, 300 seconds gives a 300000 ms limit, and the elapsed time must
@@ -64,7 +65,7 @@ public class SessionTimeoutTask implements Runnable {
         }
         // When no session is active by the time the wait ends, nothing is shown and nothing is
         // logged out.
-        if (SessionManager.getInstance().isSessionActive()) {
+        if (SessionState.getInstance().isActive()) {
             Activity activity = findCurrentActivity();
             // Cleanup runs before any dialog or logout, so the session is cleared even if the
             // dialog is never tapped.
@@ -140,17 +141,17 @@ public class SessionTimeoutTask implements Runnable {
                 break;
             }
         } catch (ClassNotFoundException e) {
-            ErrorReporter.report("Error", e);
+            AppLog.report("Error", e);
         } catch (NoSuchMethodException e2) {
-            ErrorReporter.report("Error", e2);
+            AppLog.report("Error", e2);
         } catch (IllegalAccessException e3) {
-            ErrorReporter.report("Error", e3);
+            AppLog.report("Error", e3);
         } catch (InvocationTargetException e4) {
-            ErrorReporter.report("Error", e4);
+            AppLog.report("Error", e4);
         } catch (NoSuchFieldException e5) {
-            ErrorReporter.report("Error", e5);
+            AppLog.report("Error", e5);
         } catch (NullPointerException e6) {
-            ErrorReporter.report("Error", e6);
+            AppLog.report("Error", e6);
         }
         int i1 = sequence + 117;
         tick = i1 % 128;
@@ -195,17 +196,17 @@ public class SessionTimeoutTask implements Runnable {
             int i6 = i5 % 2;
             return activity;
         } catch (ClassNotFoundException e) {
-            ErrorReporter.report("Error", e);
+            AppLog.report("Error", e);
         } catch (NoSuchMethodException e2) {
-            ErrorReporter.report("Error", e2);
+            AppLog.report("Error", e2);
         } catch (IllegalAccessException e3) {
-            ErrorReporter.report("Error", e3);
+            AppLog.report("Error", e3);
         } catch (InvocationTargetException e4) {
-            ErrorReporter.report("Error", e4);
+            AppLog.report("Error", e4);
         } catch (NoSuchFieldException e5) {
-            ErrorReporter.report("Error", e5);
+            AppLog.report("Error", e5);
         } catch (NullPointerException e6) {
-            ErrorReporter.report("Error", e6);
+            AppLog.report("Error", e6);
         }
         return activity;
     }

@@ -8,6 +8,8 @@ import android.text.style.ForegroundColorSpan;
 import io.github.inflationx.calligraphy3.CalligraphyTypefaceSpan;
 import io.github.inflationx.calligraphy3.TypefaceUtils;
 
+import o.SpannableBuilder;
+
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +41,7 @@ public class StyledTextFormatter {
 
     public static SpannableStringBuilder buildStyledText(Context context, String text) {
         int zero = 2 % 2;
-        SpanBuilder builder = new SpanBuilder();
+        SpannableBuilder builder = new SpannableBuilder();
         // Flag 32 is Pattern.DOTALL, so (.+) also takes line breaks and keeps the rest of the
         // chunk as content.
         Pattern regex = Pattern.compile("\\<style\\=\"([^\"]+)\"\\>(.+)", 32);
@@ -88,23 +90,23 @@ public class StyledTextFormatter {
                         } else if (AppConfig.getInstance().getFlavor().contains("BF")) {
                             color = new ForegroundColorSpan(StyledTextFormatter.getColorResource(context, "verdeBanco"));
                         }
-                        builder.add(content, color, new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-SemiBold.otf")));
+                        builder.append(content, color, new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-SemiBold.otf")));
                         continue;
                     }
                     case "bold-red": {
-                        builder.add(content, new ForegroundColorSpan(StyledTextFormatter.getColorResource(context, "brick")), new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-Bold.otf")));
+                        builder.append(content, new ForegroundColorSpan(StyledTextFormatter.getColorResource(context, "brick")), new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-Bold.otf")));
                         continue;
                     }
                     case "bold-treeGreen": {
-                        builder.add(content, new ForegroundColorSpan(StyledTextFormatter.getColorResource(context, "treeGreen")), new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-SemiBold.otf")));
+                        builder.append(content, new ForegroundColorSpan(StyledTextFormatter.getColorResource(context, "treeGreen")), new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-SemiBold.otf")));
                         continue;
                     }
                     case "bold-gray": {
-                        builder.add(content, new ForegroundColorSpan(StyledTextFormatter.getColorResource(context, "slateGrey")), new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-SemiBold.otf")));
+                        builder.append(content, new ForegroundColorSpan(StyledTextFormatter.getColorResource(context, "slateGrey")), new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-SemiBold.otf")));
                         continue;
                     }
                     case "bold-white": {
-                        builder.add(content, new ForegroundColorSpan(StyledTextFormatter.getColorResource(context, "color_white")), new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-SemiBold.otf")));
+                        builder.append(content, new ForegroundColorSpan(StyledTextFormatter.getColorResource(context, "color_white")), new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-SemiBold.otf")));
                         continue;
                     }
                     case "regular-green": {
@@ -114,16 +116,16 @@ public class StyledTextFormatter {
                         } else if (AppConfig.getInstance().getFlavor().contains("BF")) {
                             color = new ForegroundColorSpan(StyledTextFormatter.getColorResource(context, "verdeBanco"));
                         }
-                        builder.add(content, color, new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-Regular.otf")));
+                        builder.append(content, color, new CalligraphyTypefaceSpan(TypefaceUtils.load(context.getAssets(), "fonts/PFBeauSansPro-Regular.otf")));
                         continue;
                     }
                     default: {
-                        builder.add(content);
+                        builder.append(content);
                         continue;
                     }
                 }
             }
-            builder.add(line);
+            builder.append(line);
         }
         return builder.build();
     }

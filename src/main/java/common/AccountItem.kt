@@ -17,4 +17,7 @@ class AccountItem(
     fun cardNumber(): String = number
 
     fun label(): String = name
+
+    /** The key of this account in the transfer-limits maps, which name the origin account as the selector shows it. */
+    fun asKey(): String = name
 }

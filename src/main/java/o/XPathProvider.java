@@ -16,7 +16,7 @@ public class XPathProvider {
     public XPathProvider() {
         // The namespace added below must use this same URI, so that style:toHexa in an expression
         // resolves to this function.
-        this.functions.registerFunction("http://vendor.example/style", "toHexa", new getBlock());
+        this.functions.registerFunction("http://vendor.example/style", "toHexa", new app.ColorFunction());
         this.namespaces = new SimpleNamespaceContext();
         this.namespaces.addNamespace("style", "http://vendor.example/style");
     }

@@ -27,7 +27,7 @@ public final class FinancingFragmentErrorMessageBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public View getRoot() {
+    public ErrorMessageView getRoot() {
         ErrorMessageView rootView2;
         int i = 2 % 2;
         int i2 = cancelState + 75;

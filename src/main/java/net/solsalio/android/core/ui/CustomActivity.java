@@ -100,7 +100,7 @@ public abstract class CustomActivity extends AppCompatActivity {
 
     public void customizeActionBar(ActionBar actionBar, String title, String subtitle, boolean enabled) {
         int unused = 2 % 2;
-        new CustomActionBar(this, actionBar, title, subtitle, enabled).customize();
+        new CustomActionBar(this, actionBar, title, subtitle, enabled).show();
         int step = flagA + 97;
         flagB = step % 128;
         if (step % 2 == 0) {

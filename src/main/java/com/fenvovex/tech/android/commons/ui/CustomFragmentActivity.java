@@ -37,10 +37,10 @@ import common.AppLogger;
 import common.PropertyManager;
 import app.IndexHolder;
 import shared.DeltaKeyRequest;
-import shared.LoginSchemaTypes;
+import model.CacheStore;
 import o.DialogHelper;
 import shared.PlatformType;
-import shared.ProtectedClasses;
+import shared.ReflectionLoader;
 import shared.OperationCallback;
 import shared.SessionData;
 import app.AppPreferences;
@@ -106,12 +106,12 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
         workFlow = aiAMenu.getWorkflow();
 
         if(LOGIN.equals(aiAMenu.getWorkflow())){
-            String loginSchemaType = aiAMenu.getLoginSchema();
-            LoginSchemaType loginSchemaType1 = LoginSchemaTypes.getInstance().fromCode(loginSchemaType);
+            String loginSchemaType = aiAMenu.getSchemaCode();
+            LoginSchemaType loginSchemaType1 = CacheStore.getInstance().findLoginSchema(loginSchemaType);
             WorkflowManager.getInstance().setLoginSchema(loginSchemaType1);
         }
 
-        boolean isCustomized = aiAMenu.isCustomized(); // Check if its customized Class
+        boolean isCustomized = aiAMenu.hasExternalListener(); // Check if its customized Class
 
         if(isCustomized) {
             try {
@@ -432,7 +432,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
             try {
                 char holderKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class timestampHolder = (Class) ProtectedClasses.loadClass(holderKey,
+                Class timestampHolder = (Class) ReflectionLoader.loadClass(holderKey,
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 207,
                         TextUtils.getTrimmedLength("") + 35);
                 Object[] timestampName = new Object[1];
@@ -452,30 +452,30 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
 
             Object[] result;
             if (recentCheck) {
-                Class stateHolder = (Class) ProtectedClasses.loadClass((char) (android.os.Process.myPid() >> 22),
+                Class stateHolder = (Class) ReflectionLoader.loadClass((char) (android.os.Process.myPid() >> 22),
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 207, ImageFormat.getBitsPerPixel(0) + 36);
                 Object[] stateName = new Object[1];
                 decodeMemberName(data[8], data[11], (byte) (data[11] | 0x1c), stateName);
                 Object storedState = stateHolder.getField((String) stateName[0]).get(null);
                 try {
                     Object[] keyArgs = {853622584, 0};
-                    Object keyMethod = ProtectedClasses.methodCache.get(577108414);
+                    Object keyMethod = ReflectionLoader.methodCache.get(577108414);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) ProtectedClasses.loadClass((char) View.MeasureSpec.getSize(0),
+                        Class keyClass = (Class) ReflectionLoader.loadClass((char) View.MeasureSpec.getSize(0),
                                 207 - ExpandableListView.getPackedPositionType(0L), 35 - Color.red(0));
                         Object[] keyMethodName = new Object[1];
                         decodeMemberName((byte) 25, data[27], data[12], keyMethodName);
                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                        ProtectedClasses.methodCache.put(577108414, keyMethod);
+                        ReflectionLoader.methodCache.put(577108414, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] unpackArgs = {storedState, key};
-                    Object unpackMethod = ProtectedClasses.methodCache.get(-1902234249);
+                    Object unpackMethod = ReflectionLoader.methodCache.get(-1902234249);
                     if (unpackMethod == null) {
-                        unpackMethod = ((Class) ProtectedClasses.loadClass((char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 20288),
+                        unpackMethod = ((Class) ReflectionLoader.loadClass((char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 20288),
                                 901 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 Color.rgb(0, 0, 0) + 16777238)).getMethod("cancel", Object[].class, int.class);
-                        ProtectedClasses.methodCache.put(-1902234249, unpackMethod);
+                        ReflectionLoader.methodCache.put(-1902234249, unpackMethod);
                     }
                     result = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                 } catch (Throwable e) {
@@ -496,14 +496,14 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
                 int seed = (Integer) checker.getMethod((String) checkerMethodName[0], Object.class).invoke(null, this);
                 try {
                     Object[] computeArgs = {seed, 0, 853622584};
-                    Object computeMethod = ProtectedClasses.methodCache.get(-1040694412);
+                    Object computeMethod = ReflectionLoader.methodCache.get(-1040694412);
                     if (computeMethod == null) {
-                        Class computeClass = (Class) ProtectedClasses.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                        Class computeClass = (Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 207 - Color.red(0), TextUtils.lastIndexOf("", '0', 0) + 36);
                         Object[] computeMethodName = new Object[1];
                         decodeMemberName(data[11], data[11], data[11], computeMethodName);
                         computeMethod = computeClass.getMethod((String) computeMethodName[0], int.class, int.class, int.class);
-                        ProtectedClasses.methodCache.put(-1040694412, computeMethod);
+                        ReflectionLoader.methodCache.put(-1040694412, computeMethod);
                     }
                     result = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                 } catch (Throwable e) {
@@ -515,7 +515,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
                 }
                 char stateKey = (char) Color.red(0);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Class stateHolder = (Class) ProtectedClasses.loadClass(stateKey,
+                Class stateHolder = (Class) ReflectionLoader.loadClass(stateKey,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 206, AndroidCharacter.getMirror('0') - 13);
                 Object[] stateName = new Object[1];
                 decodeMemberName(data[8], data[11], (byte) (data[11] | 0x1c), stateName);
@@ -531,7 +531,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
                 } catch (Exception e) {
                     throw new RuntimeException();
                 }
-                Class timestampHolder = (Class) ProtectedClasses.loadClass((char) Color.alpha(0),
+                Class timestampHolder = (Class) ReflectionLoader.loadClass((char) Color.alpha(0),
                         206 - android.os.Process.getGidForName(""), TextUtils.lastIndexOf("", '0') + 36);
                 Object[] timestampName = new Object[1];
                 decodeMemberName(data[25], data[27], (byte) (data[29] - 1), timestampName);
@@ -543,26 +543,26 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
                 int stored = ((int[]) result[9])[0];
                 try {
                     Object[] keyArgs = {stored, 0};
-                    Object keyMethod = ProtectedClasses.methodCache.get(577108414);
+                    Object keyMethod = ReflectionLoader.methodCache.get(577108414);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) ProtectedClasses.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                        Class keyClass = (Class) ReflectionLoader.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                 206 - ImageFormat.getBitsPerPixel(0),
                                 35 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         Object[] keyMethodName = new Object[1];
                         decodeMemberName((byte) 25, data[27], data[12], keyMethodName);
                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                        ProtectedClasses.methodCache.put(577108414, keyMethod);
+                        ReflectionLoader.methodCache.put(577108414, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] unpackArgs = {result, key};
-                    Object unpackMethod = ProtectedClasses.methodCache.get(-1902234249);
+                    Object unpackMethod = ReflectionLoader.methodCache.get(-1902234249);
                     if (unpackMethod == null) {
                         char unpackKey = (char) (20288 - TextUtils.getOffsetAfter("", 0));
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        unpackMethod = ((Class) ProtectedClasses.loadClass(unpackKey,
+                        unpackMethod = ((Class) ReflectionLoader.loadClass(unpackKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 901,
                                 22 - KeyEvent.getDeadChar(0, 0))).getMethod("cancel", Object[].class, int.class);
-                        ProtectedClasses.methodCache.put(-1902234249, unpackMethod);
+                        ReflectionLoader.methodCache.put(-1902234249, unpackMethod);
                     }
                     ((Method) unpackMethod).invoke(null, unpackArgs);
                 } catch (Throwable e) {
@@ -633,14 +633,14 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
                         int leftMix = left + sum
                                 ^ (left << 4) + (char) (int) (keyFirstShift ^ 0xc334f9d008fea293L);
                         Object[] firstArgs = {(int) right, leftMix, left >>> 5, (int) keyFirstMix};
-                        Object roundMethod = ProtectedClasses.methodCache.get(940926294);
+                        Object roundMethod = ReflectionLoader.methodCache.get(940926294);
                         if (roundMethod == null) {
-                            Class roundClass = (Class) ProtectedClasses.loadClass((char) Drawable.resolveOpacity(0, 0),
+                            Class roundClass = (Class) ReflectionLoader.loadClass((char) Drawable.resolveOpacity(0, 0),
                                     TextUtils.indexOf("", '0') + 663, 12 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             Object[] roundMethodName = new Object[1];
                             decodeMethodName(0, 0, (byte) 0, roundMethodName);
                             roundMethod = roundClass.getMethod((String) roundMethodName[0], int.class, int.class, int.class, int.class);
-                            ProtectedClasses.methodCache.put(940926294, roundMethod);
+                            ReflectionLoader.methodCache.put(940926294, roundMethod);
                         }
                         char newRight = (Character) ((Method) roundMethod).invoke(null, firstArgs);
                         block[1] = newRight;
@@ -648,14 +648,14 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
                         char currentLeft = block[0];
                         int rightMix = newRight + sum ^ (newRight << 4) + (char) (int) (keySecondShift ^ 0xc334f9d008fea293L);
                         Object[] secondArgs = {(int) currentLeft, rightMix, newRight >>> 5, (int) keySecondMix};
-                        roundMethod = ProtectedClasses.methodCache.get(940926294);
+                        roundMethod = ReflectionLoader.methodCache.get(940926294);
                         if (roundMethod == null) {
-                            Class roundClass = (Class) ProtectedClasses.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                            Class roundClass = (Class) ReflectionLoader.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 662, View.MeasureSpec.getMode(0) + 12);
                             Object[] roundMethodName = new Object[1];
                             decodeMethodName(0, 0, (byte) 0, roundMethodName);
                             roundMethod = roundClass.getMethod((String) roundMethodName[0], int.class, int.class, int.class, int.class);
-                            ProtectedClasses.methodCache.put(940926294, roundMethod);
+                            ReflectionLoader.methodCache.put(940926294, roundMethod);
                         }
                         block[0] = (Character) ((Method) roundMethod).invoke(null, secondArgs);
                         sum -= 40503;
@@ -665,14 +665,14 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
 
                     // moves the state to the next pair
                     Object[] advanceArgs = {state, state};
-                    Object advanceMethod = ProtectedClasses.methodCache.get(-806850515);
+                    Object advanceMethod = ReflectionLoader.methodCache.get(-806850515);
                     if (advanceMethod == null) {
-                        Class advanceClass = (Class) ProtectedClasses.loadClass((char) (32307 - Color.green(0)),
+                        Class advanceClass = (Class) ReflectionLoader.loadClass((char) (32307 - Color.green(0)),
                                 TextUtils.indexOf("", "", 0, 0) + 637, 24 - (byte) KeyEvent.getModifierMetaStateMask());
                         Object[] advanceMethodName = new Object[1];
                         decodeMethodName(0, 0, (byte) 1, advanceMethodName);
                         advanceMethod = advanceClass.getMethod((String) advanceMethodName[0], Object.class, Object.class);
-                        ProtectedClasses.methodCache.put(-806850515, advanceMethod);
+                        ReflectionLoader.methodCache.put(-806850515, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 }

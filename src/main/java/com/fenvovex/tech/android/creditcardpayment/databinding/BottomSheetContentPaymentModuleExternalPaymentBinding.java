@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import o.ContentErrorView;
+import ui.ContentErrorView;
 
 /**
  * Holds the views of the external payment bottom sheet. Once bind returns, every public field is

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android.creditcardpayment.R;
 
-import views.ContentErrorView;
+import ui.ContentErrorView;
 import views.SelectedAccountView;
 
 /**

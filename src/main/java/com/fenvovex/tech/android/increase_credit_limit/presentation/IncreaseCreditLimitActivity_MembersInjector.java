@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android.increase_credit_limit.presentation;
 
-import o.Analytics;
+import analytics.AnalyticsTracker;
 import o.SessionHandler;
-import o.SoftTokenApi;
+import softtoken.SoftTokenApi;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class IncreaseCreditLimitActivity_MembersInjector implements MembersInjector<IncreaseCreditLimitActivity> {
   private final Provider<SoftTokenApi> softTokenApiProvider;
 
-  private final Provider<Analytics> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
   private final Provider<SessionHandler> fifSessionHandlerProvider;
 
@@ -22,7 +22,7 @@ public final class IncreaseCreditLimitActivity_MembersInjector implements Member
    */
   public IncreaseCreditLimitActivity_MembersInjector(
       Provider<SoftTokenApi> softTokenApiProvider,
-      Provider<Analytics> analyticsProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
       Provider<SessionHandler> fifSessionHandlerProvider) {
     this.softTokenApiProvider = softTokenApiProvider;
     this.analyticsProvider = analyticsProvider;
@@ -34,7 +34,7 @@ public final class IncreaseCreditLimitActivity_MembersInjector implements Member
    */
   public static MembersInjector<IncreaseCreditLimitActivity> create(
       Provider<SoftTokenApi> softTokenApiProvider,
-      Provider<Analytics> analyticsProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
       Provider<SessionHandler> fifSessionHandlerProvider) {
     return new IncreaseCreditLimitActivity_MembersInjector(softTokenApiProvider, analyticsProvider, fifSessionHandlerProvider);
   }
@@ -57,7 +57,7 @@ public final class IncreaseCreditLimitActivity_MembersInjector implements Member
   }
 
   public static void injectAnalytics(IncreaseCreditLimitActivity instance,
-      Analytics analytics) {
+      AnalyticsTracker analytics) {
     instance.analytics = analytics;
   }
 

@@ -22,19 +22,19 @@ internal class IncreaseCreditLimitContent(
             navHostController = navHostController,
             analytics = activity.analytics,
             startDestination = IncreaseCreditLimitScreens.Offer.route,
-            startSoftTokenVerification = activity::startSoftTokenVerification,
-            finishWithSuccess = {
+            onConfirmIncreaseLimit = activity::startSoftTokenVerification,
+            onDismiss = {
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             },
-            retryFlow = {
+            onRetry = {
                 activity.viewModel.getOffer(
                     IncreaseCreditLimitProduct(contractId, bin, suffixPan)
                 )
             },
-            exitFlow = {
+            onLogout = {
                 activity.finish()
-                activity.fifSessionHandler.cancel()
+                activity.fifSessionHandler.handle()
             }
         )
     }

@@ -2,15 +2,15 @@ package com.fenvovex.tech.android.payment.metrics;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.MetricsClient;
+import core.MetricsTracker;
 
 public final class PaymentMetricsImpl_Factory implements Factory {
   // Counters driving the guarded branches below.
   private static int counter;
   private static int seed = 1;
-  private final Provider<MetricsClient> fifMetricsProvider;
+  private final Provider<MetricsTracker> fifMetricsProvider;
 
-  public PaymentMetricsImpl_Factory(Provider<MetricsClient> fifMetricsProvider) {
+  public PaymentMetricsImpl_Factory(Provider<MetricsTracker> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -32,7 +32,7 @@ public final class PaymentMetricsImpl_Factory implements Factory {
   }
 
   public static PaymentMetricsImpl_Factory create(
-      Provider<MetricsClient> fifMetricsProvider) {
+      Provider<MetricsTracker> fifMetricsProvider) {
     PaymentMetricsImpl_Factory factory = new PaymentMetricsImpl_Factory(fifMetricsProvider);
     int step = counter + 35;
     seed = step % 128;
@@ -42,7 +42,7 @@ public final class PaymentMetricsImpl_Factory implements Factory {
     return factory;
   }
 
-  public static PaymentMetricsImpl newInstance(MetricsClient metrics) {
+  public static PaymentMetricsImpl newInstance(MetricsTracker metrics) {
     PaymentMetricsImpl impl = new PaymentMetricsImpl(metrics);
     int step = counter + 109;
     seed = step % 128;

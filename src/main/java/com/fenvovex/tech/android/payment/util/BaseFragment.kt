@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
@@ -31,5 +32,12 @@ abstract class BaseFragment<T : ViewBinding> @JvmOverloads constructor(
         @Suppress("UNCHECKED_CAST")
         binding = setBinding(inflater, container) as T
         return binding.root
+    }
+
+    /** Lets the window draw under the status bar. Needs an attached activity. */
+    fun statusBar() {
+        requireActivity().window.setFlags(
+            WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+        )
     }
 }

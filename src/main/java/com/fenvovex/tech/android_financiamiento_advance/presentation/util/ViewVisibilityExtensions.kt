@@ -14,3 +14,8 @@ fun View.visible() {
 fun View.invisible() {
     visibility = View.INVISIBLE
 }
+
+/** The same shorthands for an included layout's binding: they act on its root view. */
+fun androidx.viewbinding.ViewBinding.gone() = root.gone()
+
+fun androidx.viewbinding.ViewBinding.visible() = root.visible()

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import core.DecodeCursor;

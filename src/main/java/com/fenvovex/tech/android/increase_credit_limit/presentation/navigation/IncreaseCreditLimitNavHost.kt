@@ -21,7 +21,7 @@ import com.fenvovex.tech.android.increase_credit_limit.presentation.offer.Increa
 import com.fenvovex.tech.android.increase_credit_limit.presentation.util.formatMoneyWithoutDecimals
 import com.fenvovex.tech.android.increase_credit_limit.presentation.voucher.IncreaseCreditLimitBottomSheetErrorScreen
 import com.fenvovex.tech.android.increase_credit_limit.presentation.voucher.IncreaseCreditLimitVoucherRoute
-import shared.Analytics
+import analytics.AnalyticsTracker as Analytics
 import shared.R
 
 @Suppress("LongMethod", "LongParameterList")
@@ -103,13 +103,13 @@ fun NavGraphBuilder.offerGraph(
         IncreaseCreditLimitOfferRoute(
             contractId = arguments.contractId,
             bin = arguments.bin,
-            suffix = arguments.suffixPan,
-            productVariant = arguments.productVariantName,
+            suffixPan = arguments.suffixPan,
+            productVariantName = arguments.productVariantName,
             analytics = analytics,
             viewModel = viewModel,
-            onConfirmIncreaseLimit = onConfirmIncreaseLimit,
+            onCTAClicked = onConfirmIncreaseLimit,
             onDismiss = onDismiss,
-            showValidation = { messages, isAboveMaximum, min, max ->
+            onAmountValidationError = { messages, isAboveMaximum, min, max ->
                 navHostController.navigate(
                     IncreaseCreditLimitScreens.AmountValidationError.withArgs(
                         selectLowerAmount = messages.selectLowerAmount,
@@ -150,11 +150,11 @@ fun NavGraphBuilder.voucherGraph(
             dynamicKey = dynamicKey,
             productVariantName = productVariantName,
             viewModel = viewModel,
-            finishSuccess = onDismiss,
-            onConfirm = {
+            onVoucherCTAClicked = onDismiss,
+            onErrorRetryClicked = {
                 viewModel.confirmCreditOffer(IncreaseCreditLimitConfirmOffer(newLimit, dynamicKey))
             },
-            onError = onDismiss
+            onDismiss = onDismiss
         )
     }
 }
@@ -190,15 +190,15 @@ fun NavGraphBuilder.amountValidationGraph(navHostController: NavHostController) 
         val maxLimit = backStackEntry.arguments?.getInt("maxLimit") ?: 0
         val validationTitle = if (isExceedingMaximum) selectLowerAmount else selectHigherAmount
         val message = if (isExceedingMaximum) {
-            longExceedsMaximum.replace(placeholder, formatMoneyWithoutDecimals(maxLimit))
+            longExceedsMaximum.replace(placeholder, maxLimit.formatMoneyWithoutDecimals())
         } else {
-            longBelowMinimum.replace(placeholder, formatMoneyWithoutDecimals(minLimit))
+            longBelowMinimum.replace(placeholder, minLimit.formatMoneyWithoutDecimals())
         }
         IncreaseCreditLimitBottomSheetErrorScreen(
             title = validationTitle,
-            message = message,
-            button = button,
-            onClick = { navHostController.popBackStack() }
+            description = message,
+            buttonText = button,
+            onCTAClick = { navHostController.popBackStack() }
         )
     }
 }
@@ -214,9 +214,9 @@ fun NavGraphBuilder.dynamicKeyGraph(onLogout: () -> Unit) {
     ) {
         IncreaseCreditLimitBottomSheetErrorScreen(
             title = stringResource(R.string.dynamic_key_error_title),
-            message = stringResource(R.string.dynamic_key_error_message),
-            button = stringResource(R.string.dynamic_key_error_button),
-            onClick = onLogout
+            description = stringResource(R.string.dynamic_key_error_message),
+            buttonText = stringResource(R.string.dynamic_key_error_button),
+            onCTAClick = onLogout
         )
     }
 }

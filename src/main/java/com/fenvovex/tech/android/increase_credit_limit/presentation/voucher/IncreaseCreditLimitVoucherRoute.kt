@@ -9,7 +9,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitConfirmOffer
 import com.fenvovex.tech.android.increase_credit_limit.presentation.IncreaseCreditLimitViewModel
 
-import o.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 @Composable
 fun IncreaseCreditLimitVoucherRoute(

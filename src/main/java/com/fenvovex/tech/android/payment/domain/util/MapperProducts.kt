@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.payment.domain.util
 
 import net.solsalio.android.core.bs.data.entity.ProductEntity
-import shared.BankAccount
+import shared.AccountProduct as BankAccount
 
 class MapperProducts : Mapper<ProductEntity, BankAccount> {
     override fun map(items: List<ProductEntity>): List<BankAccount> {

@@ -12,6 +12,7 @@ import com.fenvovex.tech.android_card_delivery.presentation.util.BorderDrawable
 import extensions.gone
 import extensions.visible
 
+@JvmName("showPopupOn")
 fun Context.showPopup(anchor: View, message: String, target: View) = showPopup(this, anchor, message, target)
 
 fun showPopup(context: Context, anchor: View, message: String, target: View) {

@@ -56,7 +56,7 @@ class AdvanceBS3MSRetrofitModule {
             clientBuilder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
         }
 
-        return clientBuilder.cancelAll()
+        return clientBuilder.build()
     }
 
 

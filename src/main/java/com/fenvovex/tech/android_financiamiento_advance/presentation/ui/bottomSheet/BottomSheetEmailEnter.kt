@@ -53,7 +53,7 @@ class BottomSheetEmailEnter : Hilt_BottomSheetEmailEnter() {
             it.getString("emailHint")?.let { hint ->
                 binding.advanceEnterEmailValue.hint = hint
             }
-            binding.advanceEnterEmailValue.text = it.getString("email") ?: ""
+            binding.advanceEnterEmailValue.setText(it.getString("email") ?: "")
             // No "textDone" argument leaves the button with empty text.
             binding.advanceEnterEmailInputButtonDone.text = it.getString("textDone")
 
@@ -65,7 +65,7 @@ class BottomSheetEmailEnter : Hilt_BottomSheetEmailEnter() {
             }
             // Runs after the "email" text, so "otherEmail" decides the starting value. Without
             // that key the field starts empty.
-            binding.advanceEnterEmailValue.text = it.getString("otherEmail", "")
+            binding.advanceEnterEmailValue.setText(it.getString("otherEmail", ""))
         }
 
         // Added after the initial setText calls, so filling the field does not clear an error.

@@ -105,21 +105,9 @@ abstract class BaseDisburseFragment : Hilt_BaseDisburseFragment(),
 
     // Resolves the ABR code that matches the currently configured personal loan type.
     fun getABRCodeRequest(): String {
-        var abrCode = ""
-        featureConfiguration.implementCurrentPersonalLoanType(object : CurrentPersonalLoanTypeListener {
-            override fun onAdvanceLoanSelected() {
-                abrCode = ADVANCE_ABR_CODE
-            }
-
-            override fun onSuperAdvanceSelected() {
-                abrCode = SUPER_ADVANCE_ABR_CODE
-            }
-
-            override fun onConsumerCreditSelected() {
-                abrCode = CONSUMER_CREDIT_ABR_CODE
-            }
-        })
-        return abrCode
+        val abrCode = kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = "" }
+        featureConfiguration.implementCurrentPersonalLoanType(BaseDisburseFragmentGetABRCodeRequest1(abrCode))
+        return abrCode.element
     }
 
     override fun showProgress() {

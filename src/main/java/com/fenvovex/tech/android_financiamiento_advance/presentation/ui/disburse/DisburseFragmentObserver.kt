@@ -8,7 +8,7 @@ internal class DisburseFragmentObserver(private val function:(Any?)->Unit):Obser
     /**
      * Exposed through FunctionAdapter so equality compares the wrapped function, not the wrapper.
      */
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -16,13 +16,13 @@ internal class DisburseFragmentObserver(private val function:(Any?)->Unit):Obser
 
     // Observers wrapping the same function are equal
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate
     }
 
     /**
      * Hashes the delegate to keep the equals/hashCode contract.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -127,7 +127,7 @@ class DisburseViewModel @Inject constructor(
         }
 
         val params = hashMapOf(
-            "creditCourseRequestJson" to valueToString(requestInformation)
+            "creditCourseRequestJson" to requestInformation.valueToString()
         )
         courseLiveData.post(ResourceState.LOADING)
         advanceMetricsHelper.initDisburse()
@@ -159,7 +159,7 @@ class DisburseViewModel @Inject constructor(
         }
 
         val params = hashMapOf(
-            "advanceCourseRequestJson" to valueToString(requestInformation)
+            "advanceCourseRequestJson" to requestInformation.valueToString()
         )
         courseLiveData.post(ResourceState.LOADING)
         advanceMetricsHelper.initDisburse()
@@ -233,13 +233,13 @@ class DisburseViewModel @Inject constructor(
                 creditCardBaseInformation
             )
             courseAdvanceGraphUseCase(
-                courseAdvanceRequest = getAdvanceRequestInformation(
+                requestAdvance = getAdvanceRequestInformation(
                     accountSelected,
                     additionalEmail,
                     creditCardBaseInformation,
                     tokenNumber
                 ),
-                additionalEmail = additionalEmail.ifEmpty {
+                emailValue = additionalEmail.ifEmpty {
                     creditCardBaseInformation?.email ?: ""
                 }
             ).collect { resource ->
@@ -264,10 +264,7 @@ class DisburseViewModel @Inject constructor(
         when (requestResource.status) {
             ResourceState.LOADING -> {
                 advanceMetricsHelper.initDisburse(
-                    operationName = setOperationName(
-                        data = HashMap(),
-                        operation = "executeCashAdvance"
-                    )
+                    HashMap<String, String>().setOperationName("executeCashAdvance")
                 )
                 courseLiveData.post(ResourceState.LOADING)
             }
@@ -300,74 +297,74 @@ class DisburseViewModel @Inject constructor(
     ): AdvanceRequestInformation {
         val dataUri = customerOperationId?.getDataUri()
         val sender = ProductAdvance(
-            sProduct = dataUri?.getIndex(2) ?: "",
-            sProductType = dataUri?.getIndex(0) ?: "",
-            sSbProductType = dataUri?.getIndex(1) ?: "",
-            tokenNumber = dataUri?.getIndex(3) ?: ""
+            id = dataUri?.getIndex(2) ?: "",
+            productCode = dataUri?.getIndex(0) ?: "",
+            subProductCode = dataUri?.getIndex(1) ?: "",
+            pan = dataUri?.getIndex(3) ?: ""
         )
         val destination = ProductAdvance(
-            sProduct = "",
-            sProductType = "",
-            sSbProductType = ""
+            id = "",
+            productCode = "",
+            subProductCode = ""
         )
         val destinationBank = DestinationBankAdvance(
-            dBankCode = "",
-            dBankName = ""
+            code = "",
+            desc = ""
         )
 
         val advanceRequestInformation = AdvanceRequestInformation(
-            sender = sender,
+            origin = sender,
             destination = destination,
             destinationBank = destinationBank,
-            additionalEmail = additionalEmail.ifEmpty {
+            destinationEmail = additionalEmail.ifEmpty {
                 creditCardBaseInformation?.email ?: ""
             },
-            typeValidation = typeValidationString(typeValidation),
-            riskReference = tokenNumber
+            provider = typeValidation.typeValidationString(),
+            providerCode = tokenNumber
         )
         accountSelected.run {
             when (this) {
                 is AddOtherAccountData -> {
                     advanceRequestInformation.destination = ProductAdvance(
-                        sProduct = accountTypeValue ?: "",
-                        sProductType = accountType
+                        id = accountTypeValue ?: "",
+                        productCode = accountType
                             ?.lowercase(Locale.ROOT)
                             ?.getTypeAccountCode(TypeProduct.PRODUCT_CODE) ?: "",
-                        sSbProductType = accountType
+                        subProductCode = accountType
                             ?.lowercase(Locale.ROOT)
                             ?.getTypeAccountCode(TypeProduct.SUB_PRODUCT_CODE) ?: ""
                     )
                     advanceRequestInformation.destinationBank = DestinationBankAdvance(
-                        dBankCode = bankInformation?.code ?: "",
-                        dBankName = bankInformation?.name ?: ""
+                        code = bankInformation?.code ?: "",
+                        desc = bankInformation?.name ?: ""
                     )
                 }
 
                 is AccountResponse.Account -> {
                     advanceRequestInformation.destination = ProductAdvance(
-                        sProduct = singleNumber ?: "",
-                        sProductType = type?.value?.lowercase(Locale.ROOT)
+                        id = singleNumber ?: "",
+                        productCode = type?.value?.lowercase(Locale.ROOT)
                             ?.getTypeAccountCode(TypeProduct.PRODUCT_CODE) ?: "",
-                        sSbProductType = type?.value?.lowercase(Locale.ROOT)
+                        subProductCode = type?.value?.lowercase(Locale.ROOT)
                             ?.getTypeAccountCode(TypeProduct.SUB_PRODUCT_CODE) ?: ""
                     )
                     advanceRequestInformation.destinationBank = DestinationBankAdvance(
-                        dBankCode = bankInformation?.code ?: "",
-                        dBankName = bankInformation?.name ?: ""
+                        code = bankInformation?.code ?: "",
+                        desc = bankInformation?.name ?: ""
                     )
                 }
 
                 is OtherAccount -> {
                     advanceRequestInformation.destination = ProductAdvance(
-                        sProduct = singleNumber ?: "",
-                        sProductType = type?.value?.lowercase(Locale.ROOT)
+                        id = singleNumber ?: "",
+                        productCode = type?.value?.lowercase(Locale.ROOT)
                             ?.getTypeAccountCode(TypeProduct.PRODUCT_CODE) ?: "",
-                        sSbProductType = type?.value?.lowercase(Locale.ROOT)
+                        subProductCode = type?.value?.lowercase(Locale.ROOT)
                             ?.getTypeAccountCode(TypeProduct.SUB_PRODUCT_CODE) ?: ""
                     )
                     advanceRequestInformation.destinationBank = DestinationBankAdvance(
-                        dBankCode = bankInformation?.code ?: "",
-                        dBankName = bankInformation?.name ?: ""
+                        code = bankInformation?.code ?: "",
+                        desc = bankInformation?.name ?: ""
                     )
                 }
 
@@ -394,7 +391,7 @@ class DisburseViewModel @Inject constructor(
             this["isAlternative"] = isAlternative
         }
         val params = hashMapOf(
-            "creditCourseRequestJson" to valueToString(requestInformation)
+            "creditCourseRequestJson" to requestInformation.valueToString()
         )
         courseLiveData.post(ResourceState.LOADING)
         advanceMetricsHelper.initDisburse()
@@ -411,7 +408,7 @@ class DisburseViewModel @Inject constructor(
             is Failure.BussinessError -> {
                 data.errorCode?.let { errorCode ->
                     setFailureToDisplay(
-                        failure = data.copy(message = errorCode.getErrorMessage())
+                        failure = data.copy(errorMessage = errorCode.getErrorMessage())
                     )
                 } ?: setFailureToDisplay(failure = data)
             }
@@ -431,10 +428,7 @@ class DisburseViewModel @Inject constructor(
             BaseAdvanceMetricsHelper.MetricsErrorData(
                 failure = failure
             ),
-            setOperationName(
-                data = HashMap(),
-                operation = "executeCashAdvance"
-            )
+            HashMap<String, String>().setOperationName("executeCashAdvance")
         )
         courseLiveData.post(
             state = ResourceState.ERROR,
@@ -447,10 +441,7 @@ class DisburseViewModel @Inject constructor(
 
         if (code == "200") {
             advanceMetricsHelper.finishDisburse(
-                operationName = setOperationName(
-                    data = HashMap(),
-                    operation = "executeCashAdvance"
-                )
+                map = HashMap<String, String>().setOperationName("executeCashAdvance")
             )
             courseLiveData.post(
                 state = ResourceState.SUCCESS,
@@ -467,10 +458,7 @@ class DisburseViewModel @Inject constructor(
                     techMessage,
                     userMessage
                 ),
-                setOperationName(
-                    data = HashMap(),
-                    operation = "executeCashAdvance"
-                )
+                HashMap<String, String>().setOperationName("executeCashAdvance")
             )
             courseOnFailure(
                 data = Failure.Error(
@@ -502,7 +490,7 @@ class DisburseViewModel @Inject constructor(
                 receiver = this.receiver?.setLabelAndValue(
                     value = creditCardBaseInformation?.fullName
                 ),
-                transactionData = LabelValue(value = simulationResponse?.resume?.comission).labelValueToHashMap(),
+                commission = LabelValue(value = simulationResponse?.resume?.comission).labelValueToHashMap(),
                 creditCard = this.creditCard?.setLabelAndValue(
                     value = customerOperationId?.getDataUri()
                         ?.getIndex(3)?.hideSensitiveData()

@@ -68,7 +68,7 @@ class InstitutionAndTypeAccountViewModel @Inject constructor(
     private fun getFinancialEntitiesHandler(response: Resource<BaseResponse<InstitutionAndAccountTypeResponse>>){
         when (response.status) {
             ResourceState.LOADING -> {
-                advanceMetricsHelper.initAddAccount(map = setOperationName(HashMap(), "allBanks"))
+                advanceMetricsHelper.initAddAccount(map = HashMap<String, String>().setOperationName("allBanks"))
                 institutionLiveData.post(response.status)
             }
             ResourceState.SUCCESS -> {
@@ -85,7 +85,7 @@ class InstitutionAndTypeAccountViewModel @Inject constructor(
 
     private fun onSuccess(response: BaseResponse<InstitutionAndAccountTypeResponse>) {
         if (response.status?.code == "200") {
-            advanceMetricsHelper.finishAddAccount(map = setOperationName(HashMap(), "allBanks"))
+            advanceMetricsHelper.finishAddAccount(map = HashMap<String, String>().setOperationName("allBanks"))
             institutionLiveData.post(ResourceState.SUCCESS, response)
         } else {
             onFailure(Failure.Error(response.status?.userMessage ?: ""))
@@ -94,10 +94,10 @@ class InstitutionAndTypeAccountViewModel @Inject constructor(
 
     fun onFailure(failure: Failure) {
         advanceMetricsHelper.finishAddAccount(
-            metricsErrorData = BaseAdvanceMetricsHelper.MetricsErrorData(
+            data = BaseAdvanceMetricsHelper.MetricsErrorData(
                 failure = failure
             ),
-            map = setOperationName(HashMap(), "allBanks")
+            map = HashMap<String, String>().setOperationName("allBanks")
         )
 
         val errorKey = ENCODED_BYTES[70]

@@ -206,7 +206,7 @@ class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
     }
 
     private fun expandBottomSheet(behavior: BottomSheetBehavior<FrameLayout>) {
-        behavior.notify(true)
+        behavior.skipCollapsed = true
         // This opens the sheet fully instead of stopping at the peek height.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
@@ -217,10 +217,7 @@ class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
             // This lets long content scroll inside the TextView itself.
             advanceMoreInfoContent.movementMethod = ScrollingMovementMethod()
             advanceMoreInfoTitle.text = context?.let {
-                styleText(
-                    context = it,
-                    text = moreInfo.title
-                )
+                it.styleText(moreInfo.title)
             }
 
             // The subtitle and image are made visible only for PeruPrestamoEfectivo. Other types
@@ -230,10 +227,7 @@ class InsuranceListBottomSheet : Hilt_InsuranceListBottomSheet() {
                 advanceMoreInfoImageUrl.visible()
 
                 advanceMoreInfoSubTitle.text = context?.let {
-                    styleText(
-                        context = it,
-                        text = moreInfo.subTitle ?: ""
-                    )
+                    it.styleText(moreInfo.subTitle ?: "")
                 }
 
                 advanceMoreInfoImageUrl.let {

@@ -92,7 +92,7 @@ class LoadingViewComponent : ConstraintLayout {
         frames.firstOrNull()?.let { firstFrame ->
             binding.advanceLoadingAnimationView.setAnimation(firstFrame.animation)
             binding.advanceLoadingDescriptionText.setText(context.getString(firstFrame.description))
-            binding.advanceLoadingAnimationView.onTransact()
+            binding.advanceLoadingAnimationView.playAnimation()
             binding.advanceLoadingAnimationView.alpha = 1f
             binding.advanceLoadingDescriptionText.alpha = 1f
             binding.advanceLoadingAnimationViewTwo.alpha = 0f
@@ -141,7 +141,7 @@ class LoadingViewComponent : ConstraintLayout {
     }
 
     private fun animateWithListener() {
-        binding.advanceLoadingAnimationView.de_(object : Animator.AnimatorListener {
+        binding.advanceLoadingAnimationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
             }
 
@@ -163,7 +163,7 @@ class LoadingViewComponent : ConstraintLayout {
             }
 
         })
-        binding.advanceLoadingAnimationViewTwo.de_(object : Animator.AnimatorListener {
+        binding.advanceLoadingAnimationViewTwo.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
             }
 
@@ -197,7 +197,7 @@ class LoadingViewComponent : ConstraintLayout {
         val frame = loadingFrames[showingFrame]
         showView.setAnimation(frame.animation)
         showTextView.text = context.getString(frame.description)
-        showView.onTransact()
+        showView.playAnimation()
         showView.animate().alpha(1.0f).setDuration(300).start()
         showTextView.animate().alpha(1.0f).setDuration(300).start()
         hideView.animate().alpha(0.0f).setDuration(300).start()
@@ -211,8 +211,8 @@ class LoadingViewComponent : ConstraintLayout {
     private fun stop() {
         isStarted = false
         showingFrame = 0
-        binding.advanceLoadingAnimationView.INotificationSideChannel()
-        binding.advanceLoadingAnimationViewTwo.INotificationSideChannel()
+        binding.advanceLoadingAnimationView.cancelAnimation()
+        binding.advanceLoadingAnimationViewTwo.cancelAnimation()
     }
 
     private fun resetAlpha() {

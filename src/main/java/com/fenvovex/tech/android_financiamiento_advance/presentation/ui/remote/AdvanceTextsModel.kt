@@ -33,7 +33,8 @@ data class AdvanceTextsModel(
     )
 
     data class Simulation(
-        val labels: SimulationLabels? = null
+        val labels: SimulationLabels? = null,
+        val modalSimulation: ConsumerCreditTextsModel.ModalSimulation? = null
     )
 
     data class SimulationLabels(

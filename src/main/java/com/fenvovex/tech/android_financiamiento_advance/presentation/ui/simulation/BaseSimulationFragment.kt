@@ -113,7 +113,6 @@ abstract class BaseSimulationFragment :
 
         activity?.run {
             setupToolbar(
-                this,
                 getString(R.string.advance_how_much)
             )
         }
@@ -196,7 +195,7 @@ abstract class BaseSimulationFragment :
                 }
 
                 ResourceState.ERROR -> {
-                    manageFailureSimulationResult(simulationResponse.failure)
+                    simulationResponse.failure?.let { manageFailureSimulationResult(it) }
                 }
 
                 else -> {}
@@ -215,7 +214,7 @@ abstract class BaseSimulationFragment :
                 showProgress()
             }
             ResourceState.SUCCESS -> setSuccessPreApprovedResult(preApprovedResponse.data)
-            ResourceState.ERROR -> manageFailurePreApprovedResult(preApprovedResponse.failure)
+            ResourceState.ERROR -> preApprovedResponse.failure?.let { manageFailurePreApprovedResult(it) }
             else -> {}
         }
     }

@@ -239,10 +239,10 @@ class SimulationViewModel @Inject constructor(
         return GetCashAdvanceLimitsInput(
             amountsModel,
             ProductLimitsInput(
-                customerId = onTableNumerals?.get(0) ?: "",
-                idContractAffiliate = onTableNumerals?.get(1) ?: "",
-                branchCode = onTableNumerals?.get(3) ?: "",
-                branchId = onTableNumerals?.get(2) ?: ""
+                productCode = onTableNumerals?.get(0) ?: "",
+                subProductCode = onTableNumerals?.get(1) ?: "",
+                creditCardAccountIdentifier = onTableNumerals?.get(3) ?: "",
+                productIdentifier = onTableNumerals?.get(2) ?: ""
             )
         )
     }
@@ -252,7 +252,7 @@ class SimulationViewModel @Inject constructor(
             put("customerOperationId", customerOperationId!!)
             put("transactionType", featureConfiguration.defaultValues.transactionType)
         }
-        val paramsWrapper = hashMapOf("preApprovedAmountRequestJson" to valueToString(params))
+        val paramsWrapper = hashMapOf("preApprovedAmountRequestJson" to params.valueToString())
         preApprovedLiveData.post(ResourceState.LOADING)
         advanceMetricsHelper.initEnterSimulator()
         preApprovedUseCase.invoke(
@@ -311,9 +311,8 @@ class SimulationViewModel @Inject constructor(
                     )
                     payload.type?.let { type ->
                         if (type == "CREDITO_FNG" || type == "CREDITO_FGA") {
-                            advanceMetricsHelper.setCustomAnalyticsLabel(
+                            advanceMetricsHelper.customAnalyticsLabel =
                                 featureConfiguration.configurationString.analyticsLabel + ""
-                            )
                         }
                     }
                     checkForInsurances(payload, remoteTextProvider.consumerCreditModelInfo)
@@ -341,7 +340,7 @@ class SimulationViewModel @Inject constructor(
         advanceMetricsHelper.finishEnterSimulator(
             HashMap<String, String>().setOperationName("productsLimit"),
             BaseAdvanceMetricsHelper.MetricsErrorData(
-                responseCode = response.status?.code,
+                code = response.status?.code,
                 techMessage = response.status?.techMessage,
                 userMessage = response.status?.userMessage
             )
@@ -420,8 +419,8 @@ class SimulationViewModel @Inject constructor(
         val onTableNumerals =
             customerOperationId?.getDataUri()
         val origin = OriginSimulationInput(
-            branchId = onTableNumerals?.get(2) ?: "",
-            branchCode = onTableNumerals?.get(3) ?: "",
+            productIdentifier = onTableNumerals?.get(2) ?: "",
+            transactionTypeCode = featureConfiguration.defaultValues.transactionType,
         )
         val ownerShipCode = featureConfiguration.defaultValues.codeOwnership
         val amountToSimulate = simulateAmount.replace(thousandSeparator, "")
@@ -432,8 +431,7 @@ class SimulationViewModel @Inject constructor(
             InstructedAmountSimulationInput(
                 amount = amountToSimulate
             ),
-            setInstallmentCode(
-                featureConfiguration.defaultValues.advanceInstallmentCode,
+            featureConfiguration.defaultValues.advanceInstallmentCode.setInstallmentCode(
                 quoteSelected
             ),
             quoteSelected.toIntOrZero(),
@@ -493,7 +491,7 @@ class SimulationViewModel @Inject constructor(
                 params["insurance"] = id
             }
         }
-        paramsFormated["simulationRequestJson"] = valueToString(params)
+        paramsFormated["simulationRequestJson"] = params.valueToString()
         simulationLiveData.post(ResourceState.LOADING)
         executeSimulation {
             advanceMetricsHelper.initSimulate(
@@ -523,7 +521,7 @@ class SimulationViewModel @Inject constructor(
             put("quotes", quoteSelected)
             put("customerOperationId", customerOperationId!!)
         }
-        params["simulationRequestJson"] = valueToString(paramsFormated)
+        params["simulationRequestJson"] = paramsFormated.valueToString()
         simulationLiveData.post(ResourceState.LOADING)
         executeSimulation {
             advanceMetricsHelper.initSimulate()
@@ -554,7 +552,7 @@ class SimulationViewModel @Inject constructor(
                     }
                 }
                 advanceMetricsHelper.finishSimulate(
-                    labels = HashMap<String, String>().setOperationName("cashAdvanceSimulation")
+                    map = HashMap<String, String>().setOperationName("cashAdvanceSimulation")
                 )
                 simulationLiveData.post(ResourceState.SUCCESS, data = response)
             }

@@ -6,7 +6,7 @@ import android.view.View
 import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.FragmentAdvanceSoftTokenErrorBinding
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.FormatUtils
-import support.CallDispatcher
+import app.LogoutHelper as CallDispatcher
 
 /**
  * Error screen whose accept button always closes the host activity. Title, subtitle and button

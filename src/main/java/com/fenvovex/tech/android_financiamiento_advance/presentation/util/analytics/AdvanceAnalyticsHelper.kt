@@ -473,28 +473,28 @@ class AdvanceAnalyticsHelper @Inject constructor(
         // branch here and in logBusinessErrorBackInteraction.
         when (code) {
             "14" -> sendAdvanceScreenEvent(
-                screenName = "error_desembolso",
-                errorCode = "AZ7_CodError_14"
+                name = "error_desembolso",
+                element = "AZ7_CodError_14"
             )
 
             "54" -> sendAdvanceScreenEvent(
-                screenName = "error_desembolso",
-                errorCode = "AZ7_CodError_54"
+                name = "error_desembolso",
+                element = "AZ7_CodError_54"
             )
 
             "57" -> sendAdvanceScreenEvent(
-                screenName = "error_desembolso",
-                errorCode = "SAT_CodError_57"
+                name = "error_desembolso",
+                element = "SAT_CodError_57"
             )
 
             "58" -> sendAdvanceScreenEvent(
-                screenName = "error_desembolso",
-                errorCode = "GGNG_CodError_58"
+                name = "error_desembolso",
+                element = "GGNG_CodError_58"
             )
 
             else -> sendAdvanceScreenEvent(
-                screenName = "error_desembolso",
-                errorCode = "error_negocio_generico"
+                name = "error_desembolso",
+                element = "error_negocio_generico"
             )
         }
     }

@@ -553,7 +553,7 @@ abstract class BaseAdvanceAnalyticsHelper(
     title: String,
     message: String,
   ) {
-    val errorTriggeredFlow: HashMap<String, String> = hashMapOf(AdvanceParamType.flow.value to
+    val errorTriggeredFlow: HashMap<String, java.io.Serializable> = hashMapOf(AdvanceParamType.flow.value to
         analyticsLabel)
     fifAnalytics.track(
       AnalyticsEvent.errorTriggered(

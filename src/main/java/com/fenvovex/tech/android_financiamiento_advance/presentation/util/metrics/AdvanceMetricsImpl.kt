@@ -20,7 +20,7 @@ class AdvanceMetricsImpl @Inject constructor(
     override fun addToRequest(requestName: String, params: HashMap<String, String>) {
         fifMetrics.cancelAll(
             requestName,
-            RequiresExtension.notify(params)
+            RequiresExtension.Headers(params)
         )
     }
 
@@ -28,7 +28,7 @@ class AdvanceMetricsImpl @Inject constructor(
         if (error != null) {
             fifMetrics.cancelAll(
                 requestName,
-                RequiresExtension.cancel(params, error)
+                RequiresExtension.Failed(params, error)
             )
         } else {
             endRequest(requestName, params)
@@ -38,7 +38,7 @@ class AdvanceMetricsImpl @Inject constructor(
     override fun endRequest(requestName: String, params: HashMap<String, String>?) {
         fifMetrics.cancelAll(
             requestName,
-            RequiresExtension.INotificationSideChannel(params)
+            RequiresExtension.Params(params)
         )
     }
 
@@ -50,7 +50,7 @@ class AdvanceMetricsImpl @Inject constructor(
     ) {
         fifMetrics.cancelAll(
             requestName,
-            RequiresExtension.INotificationSideChannelDefault(params,baseError,errorName)
+            RequiresExtension.Scoped(params, baseError, errorName)
         )
     }
 }

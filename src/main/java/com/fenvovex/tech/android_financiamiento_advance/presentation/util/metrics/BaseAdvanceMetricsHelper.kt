@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.util.metri
 
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration
-import metrics.ErrorType
+import o.RequiresExtensionContainer as ErrorType
 
 abstract class BaseAdvanceMetricsHelper(
     private val config : IFeatureConfiguration,
@@ -186,7 +186,7 @@ abstract class BaseAdvanceMetricsHelper(
             val message = getErrorId(data.code, data.failure)
             val errorMessage = data.techMessage ?: (data.failure?.let { getFailureMessage(it) } ?: "")
             advanceMetrics.endRequestWithError(
-                requestId = name, requestValues = values, idError = message, errorMessage =  errorMessage
+                requestName = name, params = values, baseError = message, errorName =  errorMessage
             )
         } else
             advanceMetrics.endRequest(name, map)

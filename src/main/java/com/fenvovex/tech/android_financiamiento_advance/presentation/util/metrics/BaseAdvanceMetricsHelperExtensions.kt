@@ -28,9 +28,9 @@ internal fun CommonError.toMetricsError(): BaseAdvanceMetricsHelper.MetricsError
     }
 
     return BaseAdvanceMetricsHelper.MetricsErrorData(
-        name = serializeCode,
-        message = serializeMessage,
-        baseError = serializeBase
+        code = serializeCode,
+        techMessage = serializeMessage,
+        failure = serializeBase,
     )
 }
 
@@ -54,8 +54,8 @@ internal fun TransactionRiskError.toMetricsError(): BaseAdvanceMetricsHelper.Met
     }
 
     return BaseAdvanceMetricsHelper.MetricsErrorData(
-        name = serializeCode,
-        message = serializeMessage,
-        baseError = serializeBase,
+        code = serializeCode,
+        techMessage = serializeMessage,
+        failure = serializeBase,
     )
 }

@@ -29,8 +29,8 @@ object MSNetworkModule {
 
             addInterceptor(headersInterceptor)
 
-            tokenInterceptor.setGetTokenPath("banking/externalAuth/v2/token")
-            tokenInterceptor.setRefreshTokenPath("banking/externalAuth/v2/refresh")
+            tokenInterceptor.getTokenPath = "banking/externalAuth/v2/token"
+            tokenInterceptor.refreshTokenPath = "banking/externalAuth/v2/refresh"
             addInterceptor(tokenInterceptor)
 
             addInterceptor(encryptorInterceptor)

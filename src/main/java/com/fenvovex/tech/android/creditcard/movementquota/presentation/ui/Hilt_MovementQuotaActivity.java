@@ -25,7 +25,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ActivityComponentStore;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -44,7 +43,7 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
     private static int toggleSeed;
     private static char[] charTable;
     private static long longSeed;
-    private volatile ActivityComponentStore componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -65,7 +64,7 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
         int step = toggleSeed + 45;
         toggleCounter = step % 128;
         int parity = step % 2;
-        ActivityComponentStore manager = findOrCreateComponentManager();
+        ActivityComponentManager manager = findOrCreateComponentManager();
         int nextStep = toggleCounter + 23;
         toggleSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -117,9 +116,9 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
         return component;
     }
 
-    protected ActivityComponentStore createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         int zero = 2 % 2;
-        ActivityComponentStore manager = new ActivityComponentStore(this);
+        ActivityComponentManager manager = new ActivityComponentManager(this);
         int step = toggleCounter + 43;
         toggleSeed = step % 128;
         if (step % 2 == 0) {
@@ -129,7 +128,7 @@ public abstract class Hilt_MovementQuotaActivity extends NavigationMainActivity 
         return manager;
     }
 
-    public final ActivityComponentStore findOrCreateComponentManager() {
+    public final ActivityComponentManager findOrCreateComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

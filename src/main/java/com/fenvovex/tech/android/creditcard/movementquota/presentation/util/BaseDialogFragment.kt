@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import base.FragmentBase
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as FragmentBase
 
 abstract class BaseDialogFragment<T : ViewBinding> : FragmentBase() {
 

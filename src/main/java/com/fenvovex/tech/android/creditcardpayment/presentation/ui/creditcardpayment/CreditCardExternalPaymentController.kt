@@ -54,7 +54,7 @@ class CreditCardExternalPaymentController {
     private fun bankListLiveData() {
         delegate?.viewLifecycleOwner()?.let { viewLifecycleOwner ->
             delegate?.externalPaymentViewModel
-                ?.getPseBankListLiveData()?.observe(
+                ?.pseBankListLiveData?.observe(
                 viewLifecycleOwner
             ) { resource ->
                 when (resource.status) {
@@ -62,7 +62,7 @@ class CreditCardExternalPaymentController {
                         // Loading is stopped here only while the credit card LiveData is null;
                         // otherwise this branch leaves the loader running.
                         if (delegate?.creditCardPaymentViewModel
-                                ?.getCreditCardLiveData() == null
+                                ?.creditCardLiveData == null
                         ) {
                             delegate?.stopLoadingView()
                         }
@@ -77,7 +77,7 @@ class CreditCardExternalPaymentController {
                         val dueDate = delegate?.dueDate().isNullOrEmpty()
                         // Loading keeps running only while there is no due date and the card data is still pending
                         if (!dueDate || delegate?.creditCardPaymentViewModel
-                                ?.getCreditCardLiveData() == null
+                                ?.creditCardLiveData == null
                         ) {
                             delegate?.stopLoadingView()
                         }
@@ -89,7 +89,7 @@ class CreditCardExternalPaymentController {
 
                     else -> {
                         if (delegate?.creditCardPaymentViewModel
-                                ?.getCreditCardLiveData() == null
+                                ?.creditCardLiveData == null
                         ) {
                             delegate?.stopLoadingView()
                         }
@@ -179,7 +179,7 @@ class CreditCardExternalPaymentController {
                     key = "id_type",
                     value = delegate?.creditCardPaymentViewModel
                         ?.getDocumentType()
-                        ?.getIdType()
+                        ?.let { getIdType(it) }
                 )
                 put(
                     key = "source_product",
@@ -189,13 +189,13 @@ class CreditCardExternalPaymentController {
                 put(
                     key = "product_type",
                     value = delegate?.creditCardPaymentViewModel?.getProductToPayName()
-                        ?.getProductType()
+                        ?.let { getProductType(it) }
                 )
 
                 put(
                     key = "payment_type",
                     value = delegate?.creditCardPaymentViewModel?.getSelectedPaymentType()
-                        ?.stringTypePSE()
+                        ?.let { stringTypePSE(it) }
                 )
                 put(
                     key = "amount",
@@ -242,13 +242,13 @@ class CreditCardExternalPaymentController {
         bankList?.forEachIndexed { _, pseBank ->
             options.add(
                 PaymentOption(
-                    pseBank.getId(),
-                    pseBank.getName(),
+                    pseBank.id,
+                    pseBank.name,
                     null,
                     null,
                     null,
-                    pseBank.getName(),
-                    pseBank.getAssetUrl(),
+                    pseBank.name,
+                    pseBank.assetUrl,
                     null
                 )
             )

@@ -76,13 +76,13 @@ class ExternalPaymentFragment(
     private fun startLoadingLottie() {
         binding.pseLoading.visibility = View.VISIBLE
         binding.pseLoading.setAnimation("pse_animation.json")
-        binding.pseLoading.notify(true)
-        binding.pseLoading.onTransact()
+        binding.pseLoading.loop(true)
+        binding.pseLoading.playAnimation()
     }
 
     private fun stopLoadingLottie() {
         binding.pseLoading.visibility = View.GONE
-        binding.pseLoading.INotificationSideChannel()
+        binding.pseLoading.cancelAnimation()
         requireActivity().finish()
     }
 

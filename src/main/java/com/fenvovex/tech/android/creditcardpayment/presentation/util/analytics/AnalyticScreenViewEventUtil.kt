@@ -50,7 +50,7 @@ object AnalyticScreenViewEventUtil {
     /**
      * [Screens] prepost_deuda_diferente
      */
-    val differentDebtsScreenEvent: Map<String, String> = mutableMapOf(
+    val differentDebtsScreenEvent: MutableMap<String, String> = mutableMapOf(
         ParamType.screenName.value to CONST_SCREEN_NAME_DIFFERENT_DEBTS,
         ParamType.flow.value to CONST_FLOW
     )
@@ -58,7 +58,7 @@ object AnalyticScreenViewEventUtil {
     /**
      * [Screens] preguntas_frecuentes
      */
-    val faqScreenEvent: Map<String, String> = mutableMapOf(
+    val faqScreenEvent: MutableMap<String, String> = mutableMapOf(
         ParamType.screenName.value to CONST_SCREEN_NAME_FAQ,
         ParamType.flow.value to CONST_FLOW
     )
@@ -66,7 +66,7 @@ object AnalyticScreenViewEventUtil {
     /**
      * [Screens] cargando_deuda_cmr
      */
-    val loadingDebtCMRScreenEvent: Map<String, String> = mutableMapOf(
+    val loadingDebtCMRScreenEvent: MutableMap<String, String> = mutableMapOf(
         ParamType.screenName.value to CONST_SCREEN_NAME_LOADING_DEBT_CMR,
         ParamType.flow.value to CONST_FLOW
     )
@@ -74,7 +74,7 @@ object AnalyticScreenViewEventUtil {
     /**
      * [Screens] elige_formas_de_pago
      */
-    val paymentMethodsScreenEvent: Map<String, String> = mutableMapOf(
+    val paymentMethodsScreenEvent: MutableMap<String, String> = mutableMapOf(
         ParamType.screenName.value to CONST_SCREEN_NAME_CHOOSE_PAYMENT_METHODS,
         ParamType.flow.value to CONST_FLOW
     )
@@ -82,7 +82,7 @@ object AnalyticScreenViewEventUtil {
     /**
      * [Screens] generando_url_pse
      */
-    val paymentGenerateUrlScreenEvent: Map<String, String> = mutableMapOf(
+    val paymentGenerateUrlScreenEvent: MutableMap<String, String> = mutableMapOf(
         ParamType.screenName.value to CONST_SCREEN_NAME_GENERATING_PSE_URL,
         ParamType.flow.value to CONST_FLOW
     )
@@ -90,7 +90,7 @@ object AnalyticScreenViewEventUtil {
     /**
      * [Screens] pantalla_pagar_transferencia
      */
-    val copyTransferScreenEvent: Map<String, String> = mutableMapOf(
+    val copyTransferScreenEvent: MutableMap<String, String> = mutableMapOf(
         ParamType.screenName.value to CONST_SCREEN_NAME_PAY_TRANSFER_SCREEN,
         ParamType.flow.value to CONST_FLOW,
         CONST_PARAM_KEY_PROVIDER to CONST_KHIPU_PROVIDER
@@ -99,7 +99,7 @@ object AnalyticScreenViewEventUtil {
     /**
      * [Screens] confirmar_pago_pse
      */
-    val psePaymentScreenEvent: Map<String, String> = mutableMapOf(
+    val psePaymentScreenEvent: MutableMap<String, String> = mutableMapOf(
         ParamType.screenName.value to CONST_SCREEN_NAME_CONFIRM_PSE_PAYMENT,
         ParamType.flow.value to CONST_FLOW
     )
@@ -108,7 +108,7 @@ object AnalyticScreenViewEventUtil {
     /**
      * [Screens] derivacion_otro_banco
      */
-    val pseWebViewScreenEvent: Map<String, String> = mutableMapOf(
+    val pseWebViewScreenEvent: MutableMap<String, String> = mutableMapOf(
         ParamType.screenName.value to CONST_SCREEN_NAME_BANK_REDIRECT,
         ParamType.flow.value to CONST_FLOW
     )
@@ -192,7 +192,7 @@ object AnalyticScreenViewEventUtil {
     /**
      * [Screens] error_ir_a_pse
      */
-    val retryPSETagScreenEvent: Map<String, String> = mutableMapOf(
+    val retryPSETagScreenEvent: MutableMap<String, String> = mutableMapOf(
         ParamType.screenName.value to CONST_SCREEN_NAME_PSE_ERROR,
         ParamType.flow.value to CONST_FLOW
     )

@@ -245,7 +245,7 @@ object AnalyticUserInteractionEventUtil {
      * Exposes the same mutable instance each time, so the flow key written by sendEvent stays in
      * it.
      */
-    val retryPSEEvent: Map<String, String>
+    val retryPSEEvent: MutableMap<String, String>
         get() = retryPSEEventMap
 
     private val visaNetPayTrueErrorBackToProductsEventMap: Map<String, String> = mutableMapOf(

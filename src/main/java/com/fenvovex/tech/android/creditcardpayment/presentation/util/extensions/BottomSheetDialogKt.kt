@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.fenvovex.tech.android.creditcardpayment.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.fenvovex.tech.android.creditcardpayment.presentation.util.extensions.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Function to lock the bottom sheet dialog in the expanded state, so it can't be dragged down.

@@ -6,9 +6,9 @@ import android.view.inputmethod.InputMethodManager
 import java.text.DecimalFormat
 import java.util.Locale
 import o.DateFormatter
-import o.LocalDateValue
-import o.ZoneIds
-import o.ZonedDate
+import java.time.LocalDateTime as LocalDateValue
+import java.time.ZoneId as ZoneIds
+import java.time.ZonedDateTime as ZonedDate
 
 val dateFormat: DateFormatter = DateFormatter.create("dd/MM/yyyy", Locale("es", "pe"))
 val timeFormat: DateFormatter = DateFormatter.create("HH:mm", Locale("es", "pe"))
@@ -35,4 +35,4 @@ fun android.view.View.requestFocusAndShowKeyboard() {
  * Always uses the Lima zone, whatever the device zone is.
  */
 fun LocalDateValue.toZonedDateTime(): ZonedDate =
-    ZonedDate.at(this, ZoneIds.of("America/Lima"))
+    ZonedDate.of(this, ZoneIds.of("America/Lima"))

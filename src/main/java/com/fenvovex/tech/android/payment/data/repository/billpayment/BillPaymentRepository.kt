@@ -31,8 +31,8 @@ import com.google.gson.JsonObject as FormParams
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import javax.inject.Inject
-import shared.ProductTransporter
-import shared.ProductType
+import common.ProductTransporter
+import common.ProductType
 import shared.ObjectStore
 import org.dom4j.Element
 

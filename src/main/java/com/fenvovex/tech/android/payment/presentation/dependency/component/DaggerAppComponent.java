@@ -51,7 +51,7 @@ public final class DaggerAppComponent {
       byte second = first;
       Object[] decoded = new Object[1];
       decodeString(first, second, second, decoded);
-      Preconditions.checkBuilderRequirement(addParams, Class.forName((String) decoded[0]));
+      Preconditions.checkBuilderRequirement(addParams, (Class<AppParams>) Class.forName((String) decoded[0]));
       AppComponentImpl impl = new AppComponentImpl(this.addParams);
       int step = seed + 19;
       counter = step % 128;

@@ -22,7 +22,7 @@ object TransferAmountExtensions {
      * This returns the fixed location "ingreso_monto" whenever it does not throw. The receiver and
      * extras are not used.
      */
-    fun FragmentTransferAmountBinding.getLocation(extras: String?): String {
+    fun getLocation(binding: FragmentTransferAmountBinding, extras: String?): String {
         val first = sideCounter + 125
         cancelCounter = first % 128
         if (first % 2 == 0) {
@@ -34,7 +34,7 @@ object TransferAmountExtensions {
     /**
      * The value comes only from TransferCache.fromPlacementName, and flag is ignored.
      */
-    fun FragmentTransferAmountBinding.getFromPlacementName(flag: Boolean): String {
+    fun getFromPlacementName(binding: FragmentTransferAmountBinding, isNewContact: Boolean): String {
         val first = cancelCounter + 83
         sideCounter = first % 128
         if (first % 2 != 0) {
@@ -44,7 +44,7 @@ object TransferAmountExtensions {
         return TransferCache.fromPlacementName
     }
 
-    fun FragmentTransferAmountBinding.getErrorType(): String {
+    fun getErrorType(binding: FragmentTransferAmountBinding): String {
         cancelCounter = (sideCounter + 101) % 128
         val second = sideCounter + 23
         cancelCounter = second % 128
@@ -58,10 +58,10 @@ object TransferAmountExtensions {
      * getGapSize.cancelAll is applied to the description label before action runs. action always
      * runs before the parity check, which may throw.
      */
-    fun FragmentTransferAmountBinding.setTransferLimit(limit: String, flag: Boolean, action: () -> Unit) {
+    fun setTransferLimit(binding: FragmentTransferAmountBinding, limit: String, flag: Boolean, action: () -> Unit) {
         sideCounter = (cancelCounter + 39) % 128
-        labelTransferLimits.text = limit
-        getGapSize.cancelAll(labelTransferLimitsDescription)
+        binding.labelTransferLimits.text = limit
+        getGapSize.cancelAll(binding.labelTransferLimitsDescription)
         action()
         val second = sideCounter + 109
         cancelCounter = second % 128
@@ -70,9 +70,9 @@ object TransferAmountExtensions {
         }
     }
 
-    fun ToolbarTransferAmountBinding.setIconToolbar(name: String) {
+    fun setIconToolbar(toolbar: ToolbarTransferAmountBinding, name: String) {
         sideCounter = (cancelCounter + 75) % 128
-        labelContactAbbreviation.text = name.getThumbnailName()
+        toolbar.labelContactAbbreviation.text = name.getThumbnailName()
         cancelCounter = (sideCounter + 113) % 128
     }
 
@@ -80,7 +80,7 @@ object TransferAmountExtensions {
      * action runs exactly once on both paths. The odd-sum path returns normally, while the
      * even-sum path throws after action.
      */
-    fun FragmentTransferAmountBinding.sendAnalyticsScreen(action: () -> Unit) {
+    fun sendAnalyticsScreen(binding: FragmentTransferAmountBinding, action: () -> Unit) {
         val first = sideCounter + 61
         cancelCounter = first % 128
         if (first % 2 != 0) {
@@ -95,7 +95,7 @@ object TransferAmountExtensions {
      * The screen name is the same as getLocation's value. The event is built on both paths, but it
      * is returned only when cancelCounter + 5 is even.
      */
-    fun FragmentTransferAmountBinding.sendScreenView(extras: String?): OptIn {
+    fun sendScreenView(binding: FragmentTransferAmountBinding, extras: String?): OptIn {
         val first = cancelCounter + 5
         sideCounter = first % 128
         if (first % 2 != 0) {
@@ -107,7 +107,8 @@ object TransferAmountExtensions {
         return event
     }
 
-    fun FragmentTransferAmountBinding.sendFunnelStepView(
+    fun sendFunnelStepView(
+        binding: FragmentTransferAmountBinding,
         extras: String?,
         flag: Boolean
     ): OptIn {

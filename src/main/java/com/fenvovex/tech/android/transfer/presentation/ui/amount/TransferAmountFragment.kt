@@ -35,7 +35,7 @@ import com.fenvovex.tech.android.transfer.domain.response.TransferFeeResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferOperationResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferP2pOperationResponse
 import com.fenvovex.tech.android.transfer.presentation.ui.alert.TransferAlertDialogFragment
-import com.fenvovex.tech.android.transfer.presentation.ui.base.BaseFragment
+import com.fenvovex.tech.android.transfer.presentation.ui.base.BasicViewModelFragment
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BaseViewModelStatus
 import com.fenvovex.tech.android.transfer.presentation.ui.limits.TransferLimitUtils
 import com.fenvovex.tech.android.transfer.presentation.ui.voucher.VoucherUtil
@@ -53,7 +53,7 @@ import javax.inject.Inject
 
 import common.AccountItem as Account
 import o.AccountSelectorDialog
-import o.AccountSelectorWidget
+import widget.AccountSelectorWidget
 import o.SoftTokenApi
 import o.SoftTokenResult
 import o.hide
@@ -433,18 +433,18 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
         context?.let {
             findNavController().navigate(
                 TransferAmountFragmentDirections.actionTransferAmountFragmentToTransferLimitRulesFragment(
-                    rules = TransferLimitRules(
-                        tableRows = TransferLimitCache.getTransferLimitRules(
-                            isNewContact = args.contactProfile.isNewContact
+                    transferLimitRules = TransferLimitRules(
+                        rules = TransferLimitCache.getTransferLimitRules(
+                            useNew = args.contactProfile.isNewContact
                         )
                     ),
-                    title = TransferLimitUtils.getTransferLimitTitle(
+                    transferLimitsTitle = TransferLimitUtils.getTransferLimitTitle(
                         context = it,
-                        isNewContact = args.contactProfile.isNewContact
+                        isNew = args.contactProfile.isNewContact
                     ),
-                    description = TransferLimitUtils.getTransferLimitDescription(
+                    transferLimitsDescription = TransferLimitUtils.getTransferLimitDescription(
                         context = it,
-                        isNewContact = args.contactProfile.isNewContact
+                        isNew = args.contactProfile.isNewContact
                     )
                 )
             )

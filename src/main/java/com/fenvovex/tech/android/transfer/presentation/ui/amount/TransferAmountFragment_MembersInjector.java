@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import lib.SoftTokenApi;
+import o.SoftTokenApi;
 
 /**
  * Fills the fragment's softTokenApi and analytics fields. Each injectMembers call asks each

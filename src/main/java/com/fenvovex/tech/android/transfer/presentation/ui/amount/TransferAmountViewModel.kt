@@ -43,7 +43,8 @@ import kotlinx.coroutines.launch
 import common.AmountFormatter
 import common.AccountItem
 import o.CurrencyCode
-import common.ProductType
+import o.SoftTokenResult
+import account.AccountBusiness as ProductType
 import javax.inject.Inject
 
 class TransferAmountViewModel @Inject constructor(
@@ -62,6 +63,8 @@ class TransferAmountViewModel @Inject constructor(
 
     private val _viewUiState = MutableStateFlow(TransferAmountUiState())
     val viewState: StateFlow<TransferAmountUiState> = _viewUiState.asStateFlow()
+
+    val softTokenResultFlow: StateFlow<SoftTokenResult?> = MutableStateFlow(SoftTokenResult.Idle)
 
     fun beginTransferOperations(
         toContactProfile: ContactProfile,

@@ -131,7 +131,7 @@ class AddAccountFragment : Hilt_AddAccountFragment() {
         binding = FragmentAdvanceAddAccountBinding.bind(view)
 
         activity?.let {
-            setupToolbar(it, featureConfiguration.configurationString.disburseTitle)
+            it.setupToolbar(featureConfiguration.configurationString.disburseTitle)
         }
 
         binding?.advanceAddAccountAmountTitle?.text = getString(
@@ -195,7 +195,7 @@ class AddAccountFragment : Hilt_AddAccountFragment() {
 
     private fun onContinueClicked() {
         if (binding?.advanceAddOtherAccountTransferTypeValue?.text != null &&
-            binding?.advanceAddOtherAccountTransferTypeValue!!.text.isEmpty()
+            binding?.advanceAddOtherAccountTransferTypeValue!!.text.isNullOrEmpty()
         ) {
             binding?.advanceAddOtherAccountTransferTypeInputLayout?.isErrorEnabled = true
             binding?.advanceAddOtherAccountTransferTypeInputLayout?.error = getString(
@@ -204,7 +204,7 @@ class AddAccountFragment : Hilt_AddAccountFragment() {
             )
 
         } else {
-            accountViewModel.setAccountSelected(
+            accountViewModel.accountSelected = (
                 AddOtherAccountData(
                     numberReceiverBank = binding?.advanceAddOtherAccountBankDestinationSpinner?.selectedItem.toString(),
                     accountNumberType = binding?.advanceAddOtherAccountAccountTypeSpinner?.selectedItem.toString(),

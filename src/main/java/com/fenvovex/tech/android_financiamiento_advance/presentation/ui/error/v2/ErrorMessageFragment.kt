@@ -36,7 +36,7 @@ open class ErrorMessageFragment : Hilt_ErrorMessageFragment() {
         binding.root.setupModel(model)
         model.analytics?.let { analytics ->
             analyticsHelper.logScreen(
-                screenName = analytics.screenName
+                name = analytics.screenName
             )
         }
 
@@ -44,7 +44,7 @@ open class ErrorMessageFragment : Hilt_ErrorMessageFragment() {
             model.analytics?.let { analytics ->
                 analyticsHelper.logUserInteraction(
                     action = analytics.action,
-                    location = analytics.location
+                    target = analytics.location
                 )
             }
 

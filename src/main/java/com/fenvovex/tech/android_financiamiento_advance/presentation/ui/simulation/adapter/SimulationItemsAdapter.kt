@@ -75,10 +75,10 @@ class SimulationItemsAdapter : BaseSimulationItemsAdapter() {
                     // Selection is recorded before the detail callback runs. Continue leaves
                     // selection unchanged, and both callbacks do nothing when unset.
                     selectAndNotify(item)
-                    onItemDetailClickAction?.invoke(item)
+                    getOnItemDetailClickAction()?.invoke(item)
                 }
                 advanceSimulationContinueButton.setOnClickListener {
-                    onItemContinueClickAction?.invoke(item)
+                    getOnItemContinueClickAction()?.invoke(item)
                 }
             }
         }
@@ -93,7 +93,7 @@ class SimulationItemsAdapter : BaseSimulationItemsAdapter() {
             super.onBind(item)
             with(binding) {
                 advanceSimulationConsumerCreditTitle.text =
-                    styleText(root.context, item.quotesInfo)
+                    root.context.styleText(item.quotesInfo)
                 advanceSimulationConsumerCreditTeaLabel.text = item.teaPercentageLabel
                 advanceSimulationConsumerCreditTeaValue.text = item.teaPercentage
                 advanceSimulationConsumerCreditTnmLabel.text = item.tnmPercentageLabel
@@ -109,10 +109,10 @@ class SimulationItemsAdapter : BaseSimulationItemsAdapter() {
 
                 advanceSimulationConsumerCreditDetailButton.setOnClickListener {
                     selectAndNotify(item)
-                    onItemDetailClickAction?.invoke(item)
+                    getOnItemDetailClickAction()?.invoke(item)
                 }
                 advanceSimulationConsumerCreditContinueButton.setOnClickListener {
-                    onItemContinueClickAction?.invoke(item)
+                    getOnItemContinueClickAction()?.invoke(item)
                 }
             }
         }

@@ -44,8 +44,8 @@ class BottomSheetSimulationDetail : Hilt_BottomSheetSimulationDetail() {
                     ?.let {
                         it.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.transparent, null))
                         BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
-                        BottomSheetBehavior.from(it).cancelAll(false)
-                        BottomSheetBehavior.from(it).INotificationSideChannelDefault(object : BottomSheetBehavior.BottomSheetCallback() {
+                        BottomSheetBehavior.from(it).isHideable = false
+                        BottomSheetBehavior.from(it).addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                             // Keeps the sheet expanded as soon as the user starts dragging it
                             override fun onStateChanged(bottomSheet: View, newState: Int) {
                                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
@@ -102,10 +102,10 @@ class BottomSheetSimulationDetail : Hilt_BottomSheetSimulationDetail() {
                 )
 
                 advanceSimulationDetailMessages.setData(
-                    simulationViewModel.consumerCreditDetailMessages.map {
+                    simulationViewModel.getConsumerCreditDetailMessages().map {
                         SimulationDetailMessagesViewComponent.SimulationDetailMessageEntity(
-                            title = it.title,
-                            content = it.content
+                            title = it.title.orEmpty(),
+                            content = it.content.orEmpty()
                         )
                     }
                 )

@@ -83,7 +83,7 @@ class BottomSheetSimulationResume : Hilt_BottomSheetSimulationResume() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_advance_simulation_resume_bottom_sheet, container, false)
     }
@@ -102,7 +102,7 @@ class BottomSheetSimulationResume : Hilt_BottomSheetSimulationResume() {
             ?.detailMessages ?: listOf()
 
         binding.advanceSimulationResumeMessages.setData(messages.map {
-            SimulationDetailMessagesViewComponent.SimulationDetailMessageEntity(it.title, it.content)
+            SimulationDetailMessagesViewComponent.SimulationDetailMessageEntity(it.title.orEmpty(), it.content.orEmpty())
         })
 
         binding.advanceSimulationResumeTitle.text = FormatUtils.generateSpanString(requireActivity(), "Detalle Simulación")
@@ -170,10 +170,10 @@ class BottomSheetSimulationResume : Hilt_BottomSheetSimulationResume() {
         // installment value and rate are reported as "0".
         simulationItem.detail?.amountSimulate?.value?.let {
             AdvanceAnalyticsEventUtil.createCustomEvent(
-                event = EventType.resultadoSimulacion,
-                pageId = ADVANCE_DETAIL_SCREEN,
-                tipoPrestamo = experienceString.analyticsLabel,
-                pairs = arrayOf(
+                eventType = EventType.resultadoSimulacion,
+                screenName = ADVANCE_DETAIL_SCREEN,
+                flow = experienceString.analyticsLabel,
+                params = *arrayOf(
                     "monto" to it,
                     "cantidad_cuotas" to (simulationItem.detail?.quotes?.value ?: "0"),
                     "valor_cuota" to (simulationItem.detail?.quoteValue?.value

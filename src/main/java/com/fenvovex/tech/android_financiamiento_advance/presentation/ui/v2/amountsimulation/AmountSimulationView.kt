@@ -325,8 +325,8 @@ private fun AmountSimulationViewContent(
         // precedence and there is at least one installment.
         uiData.installmentsDetails.isNotEmpty() -> {
             InstallmentSelectorBody(
-                title = uiData.indications,
-                installments = InstallmentsDetailsList(uiData.installmentsDetails),
+                indications = uiData.indications,
+                installmentsDetails = InstallmentsDetailsList(uiData.installmentsDetails),
                 onSelectInstallment = onSelectInstallment,
                 onClickInstallmentDetail = onClickInstallmentDetail,
                 modifier = modifier

@@ -736,16 +736,13 @@ private fun EmailButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Border and content share the theme's primary color
-    val border = buttonBorder(CornerShape.Rounded(SizeToken.SIZE_32), Theme.colors.primary)
+    // The secondary style draws the border and the content in the theme's primary color
     ActionButton(
         modifier,
         text,
         size = ButtonSize.Medium,
         type = ButtonType.Secondary,
-        icon = ButtonIcon.Leading({}),
         width = ButtonWidth.Fill,
-        style = ButtonStyle(border, contentColor = Theme.colors.primary),
         onClick = onClick,
     )
 }

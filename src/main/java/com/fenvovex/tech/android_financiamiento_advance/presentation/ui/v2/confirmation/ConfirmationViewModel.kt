@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import common.SoftTokenArguments
+import model.SoftTokenArguments
 import javax.inject.Inject
 class ConfirmationViewModel @Inject constructor() : ViewModel() {
         private val _uiState = MutableStateFlow(ConfirmationUiState())

@@ -71,8 +71,8 @@ constructor(
         _viewState.update {
             it.copy(
                 errorMessageInfo = ErrorMessageUIState.ErrorMessageInfo(
-                    errorDescription = validateToShowCustomMessage(savedStateHandle.get<String>("errorDescription")),
-                    errorButtonText = savedStateHandle.get<String>("errorButtonText")
+                    message = validateToShowCustomMessage(savedStateHandle.get<String>("errorDescription")),
+                    buttonText = savedStateHandle.get<String>("errorButtonText")
                 )
             )
         }
@@ -82,14 +82,14 @@ constructor(
         logErrorMessageAceptarInteraction()
         // A missing or null "close" argument falls back to GoBack.
         if (savedStateHandle.get<Boolean>("close") == true) {
-            _viewState.update { it.copy(uiEvent = ErrorMessageUIEvent.Close) }
+            _viewState.update { it.copy(errorMessageUiEvent = ErrorMessageUIEvent.Close) }
         } else {
-            _viewState.update { it.copy(uiEvent = ErrorMessageUIEvent.GoBack) }
+            _viewState.update { it.copy(errorMessageUiEvent = ErrorMessageUIEvent.GoBack) }
         }
     }
 
     // The event stays in the state until this clears it, so a resubscribing UI would see it again.
     fun eventConsumed() {
-        _viewState.update { it.copy(uiEvent = null) }
+        _viewState.update { it.copy(errorMessageUiEvent = null) }
     }
 }

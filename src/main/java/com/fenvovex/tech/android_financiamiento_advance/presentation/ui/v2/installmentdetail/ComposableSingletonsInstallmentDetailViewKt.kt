@@ -9,22 +9,22 @@ object ComposableSingletonsInstallmentDetailViewKt {
         InstallmentDetailView(
             uiData = InstallmentDetailUiData(
                 title = "Detalle de la simulación",
-                details = listOf(
-                    InstallmentDetailItem(label = "Monto a depositar", value = ""),
-                    InstallmentDetailItem(label = "Comisión por disposición", value = "", description = "Incluye IVA"),
-                    InstallmentDetailItem(label = "Seguro de Vida Deudor", value = "$500.00"),
+                installmentDetails = listOf(
+                    InstallmentDetailItem(headerValue = "Monto a depositar", dataValue = ""),
+                    InstallmentDetailItem(headerValue = "Comisión por disposición", dataValue = "", toolTipText = "Incluye IVA"),
+                    InstallmentDetailItem(headerValue = "Seguro de Vida Deudor", dataValue = "$500.00"),
                     InstallmentDetailItem(isSeparator = true),
-                    InstallmentDetailItem(label = "Monto total del crédito", value = "", isBold = true),
+                    InstallmentDetailItem(headerValue = "Monto total del crédito", dataValue = "", isAccent = true),
                     InstallmentDetailItem(isSeparator = true),
-                    InstallmentDetailItem(label = "Mensualidad", value = "", description = "Incluye IVA de intereses"),
-                    InstallmentDetailItem(label = "Nº de mensualidades", value = "12"),
-                    InstallmentDetailItem(label = "Tasa fija mensual", value = "6.65%")
+                    InstallmentDetailItem(headerValue = "Mensualidad", dataValue = "", toolTipText = "Incluye IVA de intereses"),
+                    InstallmentDetailItem(headerValue = "Nº de mensualidades", dataValue = "12"),
+                    InstallmentDetailItem(headerValue = "Tasa fija mensual", dataValue = "6.65%")
                 ),
-                buttonConfirmText = "Continuar",
-                buttonBackText = "Volver"
+                primaryButtonText = "Continuar",
+                secondaryButtonText = "Volver"
             ),
-            onClickConfirm = {},
-            onClickBack = {}
+            onContinue = {},
+            onBack = {}
         )
     }
 }

@@ -15,9 +15,9 @@ internal object ComposableSingletonsInstallmentSelectorScreenKt {
         InstallmentSelectorErrorView(
             uiError = UIErrorModel(
                 null,
-                actionError = {},
-                textMessage = "No pudimos cargar tus mensualidades. Por favor, inténtalo nuevamente.",
-                textAction = "Reintentar",
+                action = {},
+                message = "No pudimos cargar tus mensualidades. Por favor, inténtalo nuevamente.",
+                acceptButtonText = "Reintentar",
                 icon = ErrorIcon(ErrorIconType.Error),
             )
         )

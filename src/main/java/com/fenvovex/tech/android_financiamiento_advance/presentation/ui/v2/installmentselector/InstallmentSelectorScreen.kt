@@ -7,7 +7,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.base.
 
 // Switches between the amount simulation view and the installment selector view.
 @Composable
-private fun InstallmentSelectorContent(
+internal fun InstallmentSelectorContent(
 	showAmountCapture: Boolean,
 	amountToRequest: String,
 	warningMessage: String,

@@ -412,9 +412,7 @@ private fun InstallmentSelectorHeader(
     }
 }
 
-object InstallmentSelectorScreenKt {
   // Shows the indication text above a single-choice list built from the installment details.
-  @JvmStatic
   @Composable
   public fun InstallmentSelectorBody(
     indications: String,
@@ -476,7 +474,6 @@ object InstallmentSelectorScreenKt {
       SelectableList(radioStates, options, onItemSelected = onSelect)
     }
   }
-}
 
 @Preview(showBackground = true)
 @Composable

@@ -41,7 +41,7 @@ class FrequentQuestionsFragment :
                 adapter.addAll(frequentQuestions)
 
                 // Scroll the opened question into view, slightly below the top
-                adapter.setOnItemOpen { itemPosition: Int ->
+                adapter.onItemOpen = { itemPosition: Int ->
                     layoutManager.scrollToPositionWithOffset(itemPosition, 80)
                 }
 
@@ -65,7 +65,7 @@ class FrequentQuestionsFragment :
                 this.frequentQuestions.addAll(items)
                 val list = frequentQuestions
                 // Only the last question is flagged as the footer.
-                list[list.lastIndex].setFooter(true)
+                list[list.lastIndex].isFooter = true
             }
     }
 }

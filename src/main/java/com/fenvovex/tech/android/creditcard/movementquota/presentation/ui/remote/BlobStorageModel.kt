@@ -16,7 +16,14 @@ data class BlobStorageModel(
         @SerializedName("frequentQuestions")
         val frequentQuestions: List<Question>? = null,
         @SerializedName("voucher")
-        val voucher: Voucher? = null
+        val voucher: Voucher? = null,
+        @SerializedName("termsAndConditions")
+        val termsAndConditions: TermsAndConditions? = null
+    )
+
+    data class TermsAndConditions(
+        @SerializedName("content")
+        val content: String? = null
     )
 
     data class Simulation(

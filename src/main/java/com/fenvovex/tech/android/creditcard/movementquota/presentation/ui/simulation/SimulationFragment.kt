@@ -106,7 +106,7 @@ internal class SimulationFragment :
     }
 
     private fun setupView() = with(binding) {
-        activity?.let { setupToolbar(it, getString(R.string.credit_card_movement_quota_info_title_select_quotas)) }
+        activity?.let { it.setupToolbar(getString(R.string.credit_card_movement_quota_info_title_select_quotas)) }
         creditCardMovementCuotaSimulationAvailableAmountViewComponent.setData(params?.totalAmount ?: "")
         hideSimulationLoader()
     }
@@ -119,12 +119,12 @@ internal class SimulationFragment :
         errorSimulationResume.creditCardMovementQuotaErrorTryAgain.setOnClickListener {
             simulationViewModel.logSimulationSummaryRetryInteraction()
             hideSimulationError()
-            simulationViewModel.simulate(params = params)
+            simulationViewModel.simulate(quotaParams = params)
         }
         creditCardMovementCuotaSimulationSimulatorContainer.setOnQuotaSelected {
             MovementQuotaAnalyticsHelper.logQuotasSelectorChangeInteraction(it)
             if (params?.pendingsQuota != it)
-                simulationViewModel.simulate(params = params, quota = it)
+                simulationViewModel.simulate(quotaParams = params, installmentNumberArg = it)
         }
 
         creditCardMovementCuotaSimulationSimulatorContainer.setOnQuotaChanged {
@@ -204,7 +204,7 @@ internal class SimulationFragment :
 
     @Synchronized
     private fun handleRetrySimulationState(it: String?){
-        binding.creditCardMovementCuotaSimulationSimulatorContainer.updateQuotaSelected(it)
+        binding.creditCardMovementCuotaSimulationSimulatorContainer.updateQuotaSelected(it.orEmpty())
     }
 
     private fun setSuccessQuotasResult(quotas: BaseResponse<InstallmentOptionsResponse>?) {
@@ -235,11 +235,11 @@ internal class SimulationFragment :
         val listQuotas = quotas.map {
             SimulationQuoteAdapter.SimulationItem(it.toString(), false)
         }
-        listQuotas.firstOrNull()?.selected = true
+        listQuotas.firstOrNull()?.isSelected = true
         showQuotas(listQuotas)
         if (configuration.configurationFlag.disableCurrentQuota) {
             binding.creditCardMovementCuotaSimulationSimulatorContainer
-                .updateQuotaDisabled(params?.pendingsQuota)
+                .updateQuotaDisabled(params?.pendingsQuota.orEmpty())
         }
         MovementQuotaAnalyticsHelper.logQuotasSelectorScreen()
     }
@@ -358,7 +358,7 @@ internal class SimulationFragment :
                 hideError()
                 simulationViewModel.logQuotasLimitRetryInteraction(params?.totalAmount)
                 if (configuration.configurationFlag.getQuotasFromMS)
-                    simulationViewModel.getQuotas(params = params)
+                    simulationViewModel.getQuotas(quotaParams = params)
                 simulationViewModel.getBlobStorage()
             }
             creditCardMovementCuotaSimulationGroup.gone()
@@ -484,7 +484,7 @@ internal class SimulationFragment :
 
     private fun callSoftokenDialog() {
         SoftokenInternalDialogUtil.runInternalSoftTokenTransactionDialogWithTwoCallbacs(
-            softTokenParams(this, params?.totalAmount ?: ""),
+            softTokenParams(params?.totalAmount ?: ""),
             offSoftokenCallback = this,
             notEnrolledCallback = this,
             activity = activity

@@ -19,8 +19,8 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.A
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticUserInteractionEventUtil
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.analytics.AnalyticsGA4
 import javax.inject.Inject
-import util.fade
-import util.stabilize
+import util.show as fade
+import util.hide as stabilize
 
 class PsePaymentFragment : Hilt_PsePaymentFragment() {
 
@@ -150,14 +150,14 @@ class PsePaymentFragment : Hilt_PsePaymentFragment() {
         binding.coLottieContainer.fade()
         binding.pseLoading.visibility = View.VISIBLE
         binding.pseLoading.setAnimation("pse_animation.json")
-        binding.pseLoading.notify(true)
-        binding.pseLoading.onTransact()
+        binding.pseLoading.loop(true)
+        binding.pseLoading.playAnimation()
     }
 
     private fun stopLoadingLottie() {
         binding.coLottieContainer.stabilize()
         binding.pseLoading.visibility = View.GONE
-        binding.pseLoading.INotificationSideChannel()
+        binding.pseLoading.cancelAnimation()
     }
 
     private fun getPseUrlRetry() {

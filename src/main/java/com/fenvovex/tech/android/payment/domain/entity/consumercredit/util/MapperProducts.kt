@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.payment.domain.entity.consumercredit.util
 
-import model.ProductItem
+import shared.AccountProduct as ProductItem
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
 class MapperProducts : Mapper<ProductEntity, ProductItem> {

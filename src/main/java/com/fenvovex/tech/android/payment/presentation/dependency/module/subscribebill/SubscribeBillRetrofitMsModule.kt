@@ -4,11 +4,11 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofitMo
 import com.fenvovex.tech.android.payment.data.network.subscribebill.SubscribeBillServiceMS
 
 class SubscribeBillRetrofitMsModule @Throws(ClassNotFoundException::class) constructor() : BaseRetrofitModuleMS<SubscribeBillServiceMS>(
-    Class.forName(className()),
-    refreshConnectTimeout = 40L,
-    refreshReadTimeout = 40L,
-    refreshWriteTimeout = 40L,
-    enableCertificatePinning = true,
+    Class.forName(className()) as Class<SubscribeBillServiceMS>,
+    connectTimeOut = 40L,
+    readTimeOut = 40L,
+    writeTimeOut = 40L,
+    useNewGetTokenVersion = true,
     "banking/externalAuth/v2/token",
     "banking/externalAuth/v2/refresh"
 ) {

@@ -31,8 +31,8 @@ import com.fenvovex.tech.android.payment.util.consumercredit.tagEvent
 import dagger.hilt.android.AndroidEntryPoint
 import shared.AccountProduct
 import shared.AccountSelectorFullscreenDialog
-import shared.ProductType
-import shared.SelectedAccountView
+import account.AccountBusiness as ProductType
+import views.SelectedAccountView
 import shared.gone
 import shared.visible
 
@@ -178,7 +178,7 @@ internal class CreditPaymentModuleFragment :
         buttonReduceFees.setOnClickListener {
             it.setBackgroundResource(R.drawable.button_positive_background)
             buttonReduceCapital.setBackgroundResource(R.drawable.button_negative_background)
-            viewModel.buttonItemSelected.type = "CREDIT_PAYMENT_QUOTA_REDUCTION"
+            viewModel.buttonItemSelected.setType("CREDIT_PAYMENT_QUOTA_REDUCTION")
         }
     }
 
@@ -186,7 +186,7 @@ internal class CreditPaymentModuleFragment :
         buttonReduceCapital.setOnClickListener {
             it.setBackgroundResource(R.drawable.button_positive_background)
             buttonReduceFees.setBackgroundResource(R.drawable.button_negative_background)
-            viewModel.buttonItemSelected.type = "CREDIT_PAYMENT_TERM_REDUCTION"
+            viewModel.buttonItemSelected.setType("CREDIT_PAYMENT_TERM_REDUCTION")
         }
     }
 
@@ -224,7 +224,7 @@ internal class CreditPaymentModuleFragment :
     }
 
     private fun radioButtonsListener() = radioButtons.forEach { radioButton ->
-        radioButton.radioButtonValue
+        radioButton.getRadioButtonValue()
             .setOnClickListener { rdbButton ->
                 selected(rdbButton)
                 checkPse()
@@ -241,7 +241,7 @@ internal class CreditPaymentModuleFragment :
                     if (viewModel.amount != s.toString()) {
                         if (!rdbAnotherAmount.isChecked)
                             selected(rdbAnotherAmount)
-                        viewModel.setAmount(amount)
+                        viewModel.amount = amount
                         checkModalStatus()
                         setPaymentType()
                     }
@@ -267,20 +267,20 @@ internal class CreditPaymentModuleFragment :
     }
 
     private fun selected(button: View) = radioButtons.forEach {
-        if (it.radioButtonValue.id == button.id) {
-            it.radioButtonValue.isChecked = true
+        if (it.getRadioButtonValue().id == button.id) {
+            it.getRadioButtonValue().isChecked = true
             it.doAmountAction()
             showKeyboard(it.openKeyboard())
             setAmount(it)
         } else {
             it.clearAmount()
-            it.radioButtonValue.isChecked = false
+            it.getRadioButtonValue().isChecked = false
         }
     }
 
     private fun setAmount(button: RadioButtonItem) = with(viewModel) {
         buttonItemSelected = button
-        setAmount(button.amount)
+        amount = button.getAmount()
         validateActionButton(billedAmount, buttonItemSelected)
     }
 
@@ -307,17 +307,17 @@ internal class CreditPaymentModuleFragment :
         accountSelectorFullscreenDialog.setSelectable(true)
         val tempMap = mutableMapOf<String, List<AccountProduct>>()
 
-        tempMap["Mis productos"] = viewModel.productsList
+        tempMap["Mis productos"] = viewModel.getProductsList()
         val otherBanks = listOf(AccountProduct("20", "", null, null, null, "", null, ""))
         val otherBanksMap = mutableMapOf<String, List<AccountProduct>>()
         otherBanksMap[requireActivity().getString(R.string.other_banks_accounts)] = otherBanks
         tempMap[requireActivity().getString(R.string.other_banks_accounts)] = otherBanks
         addAccountsMap(tempMap)
-        val isEmpty = viewModel.productsList.isEmpty()
+        val isEmpty = viewModel.getProductsList().isEmpty()
         if (isEmpty) {
             onProductSelected(tempMap[requireActivity().getString(R.string.other_banks_accounts)]?.get(0) ?: return)
         } else {
-            onProductSelected(viewModel.productsList[0])
+            onProductSelected(viewModel.getProductsList()[0])
         }
     }
 
@@ -403,7 +403,7 @@ internal class CreditPaymentModuleFragment :
         binding.includeAlerts.run {
             if (otherAmountGreaterThanMinimumPaymentOperation()) {
                 buttonReduce(View.VISIBLE)
-                viewModel.buttonItemSelected.type = "CREDIT_PAYMENT_QUOTA_REDUCTION"
+                viewModel.buttonItemSelected.setType("CREDIT_PAYMENT_QUOTA_REDUCTION")
                 showEddu(View.GONE)
             } else {
                 buttonReduce(View.INVISIBLE)

@@ -17,7 +17,7 @@ import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.util.Con
 import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.util.ModalStatus
 import com.fenvovex.tech.android.payment.presentation.ui.consumercredit.util.toOperationalNumberBFCODouble
 import com.fenvovex.tech.android.payment.presentation.util.toOperationalFormatString
-import common.BankAccount
+import shared.AccountProduct as BankAccount
 import javax.inject.Inject
 import common.SingleLiveEvent
 import org.json.JSONObject
@@ -125,10 +125,10 @@ class CreditPaymentViewModuleModel @Inject constructor(
     fun validateActionButton(pendingAmount: Double, item: RadioButtonItem) {
         when (item.radioButton.tag) {
             "minimum", "total_amount" -> {
-                validateAmount(item.amountDouble)
+                validateAmount(item.getAmountDouble())
             }
             "other_amount" -> {
-                checkModalStatus(pendingAmount, item.amountDouble)
+                checkModalStatus(pendingAmount, item.getAmountDouble())
             }
         }
     }
@@ -174,17 +174,17 @@ class CreditPaymentViewModuleModel @Inject constructor(
 
     private fun isGreaterThanAmountSelected(amount: Double): Boolean {
         accountselected?.availableBalance()?.let {
-            return toOperationalNumberBFCODouble(it) >= amount
+            return it.toOperationalNumberBFCODouble() >= amount
         }
         return false
     }
 
     fun setPaymentType(pendingAmount: Double) {
         val isMinimumPayment =
-            toOperationalNumberBFCODouble(amount) == minimumPaymentValue
-        val isTotalAmount = toOperationalNumberBFCODouble(amount) == pendingAmount
-        if (isMinimumPayment) buttonItemSelected.setPaymentType("CREDIT_QUOTA_PAYMENT")
-        else if (isTotalAmount) buttonItemSelected.setPaymentType("CREDIT_FULL_PAYMENT")
+            amount.toOperationalNumberBFCODouble() == minimumPaymentValue
+        val isTotalAmount = amount.toOperationalNumberBFCODouble() == pendingAmount
+        if (isMinimumPayment) buttonItemSelected.setType("CREDIT_QUOTA_PAYMENT")
+        else if (isTotalAmount) buttonItemSelected.setType("CREDIT_FULL_PAYMENT")
     }
 
 
@@ -209,7 +209,7 @@ class CreditPaymentViewModuleModel @Inject constructor(
         val payCreditParams = JSONObject()
         payCreditParams.put(paymentType, buttonItemSelected.paymentType)
         val feeToPayParms = JSONObject()
-        feeToPayParms.put(liAmount, toOperationalNumberBFCODouble(amount).toString())
+        feeToPayParms.put(liAmount, amount.toOperationalNumberBFCODouble().toString())
         feeToPayParms.put(liInstallmentNumber, loanQuotaDetail?.liInstallmentNumber)
         feeToPayParms.put(loanCustomerOperationId, loanQuotaDetail?.customerOperationId)
         feeToPayParms.put(collectionCharge, loanQuotaDetail?.collectionCharge)

@@ -13,9 +13,9 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**

@@ -21,14 +21,14 @@ class RateChangeViewModel @Inject constructor(
     fun rateChange(amount: String) {
         rateChangeLiveData.post(ResourceState.LOADING)
 
-        val rateChangeRequest = valueToString(hashMapOf<String, String?>(
+        val rateChangeRequest = hashMapOf<String, String>(
             "amountIn" to amount,
             "currencyOut" to CURRENCY_OUT,
             "currencyIn" to CURRENCY_IN,
             "transactionType" to TRANSACTION_TYPE
-        ))
+        ).valueToString()
 
-        val paramsRequest = hashMapOf<String, String?>(
+        val paramsRequest = hashMapOf<String, String>(
             "rateChangeRequest" to rateChangeRequest
         )
 

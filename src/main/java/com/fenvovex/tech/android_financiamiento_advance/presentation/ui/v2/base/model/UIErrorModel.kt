@@ -6,9 +6,9 @@ import icons.ErrorIcon
  * Title and message may be null; action defaults to a no-op.
  */
 data class UIErrorModel(
-    val title: String?,
+    val title: String? = null,
     val message: String?,
     val acceptButtonText: String,
-    val icon: ErrorIcon,
+    val icon: ErrorIcon = ErrorIcon(),
     val action: () -> Unit = {}
 )

@@ -13,10 +13,10 @@ import com.fenvovex.tech.android.payment.util.BaseBottomSheetFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import di.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import di.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for CitySelectorBottomSheetFragment. On attach it builds the Hilt context wrapper and
@@ -103,7 +103,7 @@ public abstract class Hilt_CitySelectorBottomSheetFragment<T extends ViewBinding
       lastState = i2 % 128;
       int i3 = i2 % 2;
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextUtils.isGetContextFixEnabled(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int i4 = lastState + 121;
     currentState = i4 % 128;

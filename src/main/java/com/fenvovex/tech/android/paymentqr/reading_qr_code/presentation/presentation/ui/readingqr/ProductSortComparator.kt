@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.presentation.ui.readingqr
 
-import model.ProductItem
+import shared.AccountProduct as ProductItem
 
 class ProductSortComparator<T> : Comparator<T> {
     /**

@@ -71,24 +71,24 @@ class ReadingQrCodeViewModel @Inject constructor(
             QrState.LOADING
         )
         val fingerPrint = FingerPrint(
-            deviceFingerPrint.deviceName!!,
-            deviceFingerPrint.deviceManufacturer!!,
-            deviceFingerPrint.rooted.toString(),
-            deviceFingerPrint.hasFingerPrintScanner.toString(),
-            deviceFingerPrint.hasGPS.toString(),
+            deviceFingerPrint.modelName!!,
+            deviceFingerPrint.manufacturer!!,
+            deviceFingerPrint.compromisedDevice.toString(),
+            deviceFingerPrint.biometricsEnabled.toString(),
+            deviceFingerPrint.gpsEnabled.toString(),
             deviceFingerPrint.apiLevel!!,
             deviceFingerPrint.latitude!!,
             deviceFingerPrint.longitude!!,
-            deviceFingerPrint.osName!!,
-            deviceFingerPrint.osVersion!!,
-            deviceFingerPrint.deviceId!!,
-            deviceFingerPrint.deviceResolution!!
+            deviceFingerPrint.operatingSystem!!,
+            deviceFingerPrint.appVersion!!,
+            deviceFingerPrint.serialBoard!!,
+            deviceFingerPrint.resolution!!
         )
         val dataDevice = DataDevice(
             InfoDevice(
                 InfoDeviceSpecs(
-                    deviceFingerPrint.hashFingerPrint!!,
-                    deviceFingerPrint.fingerPrintType!!,
+                    deviceFingerPrint.hash!!,
+                    deviceFingerPrint.tipo,
                     fingerPrint
                 )
             )

@@ -1,0 +1,22 @@
+package app;
+
+import o.Market;
+
+/**
+ * The build setting that the classes of this package read through AppConfig.getInstance(): the
+ * flavor, the brand the app is built for. The app is built for BF Colombia only (the application
+ * starts tracking with AppMarket.BF_CO, LoginForcedFragment maps its flavor to
+ * Business.BFColombia, the soft-token module's BuildConfig.FLAVOR is "bfco"), so the flavor is
+ * the name of Market.BFColombia, "BFCO": it contains "BF" and not "CMR".
+ */
+public class AppConfig {
+    private static final AppConfig instance = new AppConfig();
+
+    public static AppConfig getInstance() {
+        return instance;
+    }
+
+    public String getFlavor() {
+        return Market.BFColombia.name();
+    }
+}

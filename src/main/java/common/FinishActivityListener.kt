@@ -1,0 +1,6 @@
+package common
+
+/** Told when a screen closes its whole flow, before the activity finishes. */
+interface FinishActivityListener {
+    fun onFinish()
+}

@@ -1,0 +1,54 @@
+package common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.solsalio.android.core.bs.data.entity.ProductEntity;
+
+/**
+ * The session's products, held once for the screens that pick a product to pay from or with.
+ */
+public final class ProductTransporter {
+
+    private static final ProductTransporter INSTANCE = new ProductTransporter();
+
+    private final List<ProductEntity> products = new ArrayList<>();
+
+    private ProductTransporter() {
+    }
+
+    public static ProductTransporter getInstance() {
+        return INSTANCE;
+    }
+
+    public static ProductTransporter create() {
+        return INSTANCE;
+    }
+
+    public synchronized void setProducts(List<ProductEntity> products) {
+        this.products.clear();
+        if (products != null) {
+            this.products.addAll(products);
+        }
+    }
+
+    /** Every product held. */
+    public synchronized List<ProductEntity> cachedProducts() {
+        return new ArrayList<>(products);
+    }
+
+    /** The active products whose product and sub-product codes match one of the pairs. */
+    public synchronized List<ProductEntity> fetchProducts(List<String[]> codePairs) {
+        List<ProductEntity> result = new ArrayList<>();
+        for (String[] pair : codePairs) {
+            for (ProductEntity product : products) {
+                if (pair[0].equals(product.productTypeCode)
+                        && pair[1].equals(product.subProductTypeCode)
+                        && "ACTIVE_PRODUCT".equals(product.statusMnemonic)) {
+                    result.add(product);
+                }
+            }
+        }
+        return result;
+    }
+}
