@@ -19,4 +19,9 @@ public class AppConfig {
     public String getFlavor() {
         return Market.BFColombia.name();
     }
+
+    /** The code of the brand the app is built for (the business codes of the back-end: "BF_COL", "CMR_CHI"...). */
+    public static String getBrand() {
+        return "BF_COL";
+    }
 }

@@ -1,6 +1,7 @@
 package app
 
 import common.HttpVerb
+import common.AppLogger
 import common.JsonRequestBase
 
 import org.json.JSONException

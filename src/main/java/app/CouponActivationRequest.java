@@ -1,6 +1,7 @@
 package app;
 
 import o.ErrorLogger;
+import o.LogUtils;
 
 import common.JsonRequestBase;
 
@@ -74,7 +75,7 @@ public class CouponActivationRequest extends JsonRequestBase {
                     // The code has to be numeric here. Integer.valueOf throws
                     // NumberFormatException otherwise, and that leaves this method before the
                     // delegate hears anything.
-                    ServiceErrorReporter.report(Integer.valueOf(code).intValue(), response.toString(), getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, response.toString(), new Exception(), true);
+                    LogUtils.logError(Integer.valueOf(code).intValue(), response.toString(), getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, response.toString(), new Exception(), true);
                     // The failure text is "code,path" and uses the fixed activation path even when
                     // a custom endPoint is set. For example, code "4001" gives
                     // "4001,/vu_fe/mobileSelfRegistration/activate".
@@ -82,14 +83,14 @@ public class CouponActivationRequest extends JsonRequestBase {
                 }
             } else {
                 logEvent("Private", "Error null code por SendCoupon");
-                ServiceErrorReporter.report(0, response.toString(), getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, response.toString(), new Exception(), true);
+                LogUtils.logError(0, response.toString(), getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, response.toString(), new Exception(), true);
                 // A reply without a code reports status 0 and a fixed key instead of the
                 // "code,path" form.
                 getResponseActionDelegate().didNotSuccessfully("phoneConfirmedNoSuccess");
             }
         } else {
             logEvent("Private", "Error por SendCoupon");
-            ServiceErrorReporter.report(0, "", getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, null, new Exception(), true);
+            LogUtils.logError(0, "", getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, null, new Exception(), true);
             // A null reply uses "0" as the code part of the same "code,path" form.
             getResponseActionDelegate().didNotSuccessfully("0,".concat("/vu_fe/mobileSelfRegistration/activate"));
         }
@@ -275,7 +276,7 @@ public class CouponActivationRequest extends JsonRequestBase {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("Type", type);
         hashMap.put("Result", result);
-        AnalyticsTracker.trackEvent("Clave Dinámica - Inicio de sesíon", hashMap);
+        LogUtils.logEvent("Clave Dinámica - Inicio de sesíon", hashMap);
         int step = flowStep + 65;
         flowState = step % 128;
         if (step % 2 == 0) {

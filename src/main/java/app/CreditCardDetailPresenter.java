@@ -28,7 +28,7 @@ public class CreditCardDetailPresenter extends BasePresenter implements Operatio
     private Activity activity;
     private Bus bus;
 
-    private CardDataHolder cardData = CardDataHolder.getInstance();
+    private PaymentDetailsRepository cardData = PaymentDetailsRepository.getInstance();
     private PaymentDataHolder paymentData = PaymentDataHolder.getInstance();
 
     /**
@@ -233,21 +233,21 @@ public class CreditCardDetailPresenter extends BasePresenter implements Operatio
             branchCounter = next % 128;
             int parity = next % 2;
             // When there is no payment info, no messages request is made and no event is posted.
-            if (cardData.getPaymentInfo() != null) {
+            if (cardData.getDetails() != null) {
 
                 Map<String, String> info = new HashMap<>();
 
-                info.put("totalAmountValue", cardData.getPaymentInfo().getTotalAmount());
-                info.put("minimumPaymentValue", cardData.getPaymentInfo().getMinimumPayment());
-                info.put("pacValue", cardData.getPaymentInfo().getPacValue());
+                info.put("totalAmountValue", cardData.getDetails().getTotalAmountFormatted());
+                info.put("minimumPaymentValue", cardData.getDetails().getMinimumAmountFormatted());
+                info.put("pacValue", cardData.getDetails().getPacAmountFormatted());
 
                 // Stored as the text "true" or "false".
-                info.put("pacCheckbox", String.valueOf(cardData.getPaymentInfo().isPacChecked()));
+                info.put("pacCheckbox", String.valueOf(cardData.getDetails().isHavePac()));
 
                 // Payment is enabled only for an amount strictly above zero. For example, "0" or
                 // "-5.0" gives "false" and "120.50" gives "true". Text that is not a number throws
                 // NumberFormatException out of this callback.
-                if (Double.valueOf(cardData.getPaymentInfo().getPaymentAmount()).compareTo(0D) <= 0) {
+                if (Double.valueOf(cardData.getDetails().getTotalAmount()).compareTo(0D) <= 0) {
                     info.put("enablePayment", "false");
                 } else {
                     info.put("enablePayment", "true");

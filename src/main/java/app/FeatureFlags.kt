@@ -186,20 +186,20 @@ object FeatureFlags {
     fun createConfiguration(
         userHashFirst: String?,
         userHashSecond: String?,
-        key: String,
-        url: String,
-        ids: String
+        rsaKey: String,
+        flagrUrl: String,
+        flagrIds: String
     ): FlagrConfiguration = object : FlagrConfiguration {
-        override fun getUserHashId(): String = UserHashProvider.userHashId(userHashFirst, userHashSecond) ?: ""
-        override fun getAuthorization(): String = "Auth0"
-        override fun getCommerce(): String = "BANCO"
-        override fun getCountry(): String = ""
-        override fun getUrl(): String = url
-        override fun getRsa(): String = key
-        override fun getIds(): String = ids
-        override fun getCustomHeaders(): Map<String, String> = hashMapOf("channel" to "MOBILE", "business" to "")
-        override fun isDebug(): Boolean = false
-        override fun getHasEncrypt(): Boolean = true
+        override val userHashId: String get() = UserHashProvider.userHashId(userHashFirst, userHashSecond) ?: ""
+        override val authorization: String get() = "Auth0"
+        override val commerce: String get() = "BANCO"
+        override val country: String get() = ""
+        override val url: String get() = flagrUrl
+        override val rsa: String get() = rsaKey
+        override val ids: String get() = flagrIds
+        override val customHeaders: Map<String, String> get() = hashMapOf("channel" to "MOBILE", "business" to "")
+        override val isDebug: Boolean get() = false
+        override val hasEncrypt: Boolean get() = true
     }
 
     private fun lookupFlag(flag: FIFFlagr?, key: String): FlagrResult? {
@@ -234,24 +234,24 @@ object FeatureFlags {
         return out
     }
 
-    fun animatorFlag(): Boolean {
+    fun isInsurancesEnabled(): Boolean {
         val result = lookupFlag(flagClient, insuranceInMenuButtonKey()) ?: return false
         return result.isActivate
     }
 
-    fun fontFlag(): Boolean = lookupFlag(flagClient, myRulesDebtKey())?.isActivate ?: false
+    fun isMyRulesEnabled(): Boolean = lookupFlag(flagClient, myRulesDebtKey())?.isActivate ?: false
 
     @JvmStatic
-    fun queueItemFlag(): Boolean {
+    fun isSharedFriendEnabled(): Boolean {
         val result = lookupFlag(flagClient, sharedFriendKey())
         return result?.isActivate ?: false
     }
 
     @JvmStatic
-    fun mediaItemFlag(): Boolean = lookupFlag(flagClient, cardReferredKey())?.isActivate ?: false
+    fun isCardReferralEnabled(): Boolean = lookupFlag(flagClient, cardReferredKey())?.isActivate ?: false
 
     @JvmStatic
-    fun metadataFlag(): Boolean {
+    fun isAccountReferralEnabled(): Boolean {
         return lookupFlag(flagClient, accountReferredKey())?.isActivate ?: false
     }
 
@@ -269,13 +269,13 @@ object FeatureFlags {
     fun playbackStateFlag(): Boolean = lookupFlag(flagClient, consumerCreditOnlyOwnAccountsKey())?.isActivate ?: false
 
     @JvmStatic
-    fun searchResultFlag(): Boolean = flagClient?.getFlag(cdatKey())?.isActivate == true
+    fun isCdatRequestEnabled(): Boolean = flagClient?.getFlag(cdatKey())?.isActivate == true
 
     @JvmStatic
-    fun volumeInfoFlag(): Boolean = lookupFlag(flagClient, volumeInfoKey())?.isActivate == true
+    fun isExtraProductRequestEnabled(): Boolean = lookupFlag(flagClient, volumeInfoKey())?.isActivate == true
 
     @JvmStatic
-    fun tokenFlag(): Boolean = lookupFlag(flagClient, pacTagNewKey())?.isActivate == true
+    fun isOnboardingPacEnabled(): Boolean = lookupFlag(flagClient, pacTagNewKey())?.isActivate == true
 
     @JvmStatic
     fun cancelFlag(): Boolean {

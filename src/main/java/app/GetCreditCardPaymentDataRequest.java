@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Requests credit card payment data by POST, needs a token but no authorization, and stores a
- * successful response in PaymentDataStore.
+ * successful response in PaymentDetailsRepository.
  */
 public class GetCreditCardPaymentDataRequest extends JsonRequestBase {
     /**
@@ -22,7 +22,7 @@ public class GetCreditCardPaymentDataRequest extends JsonRequestBase {
     private static int was = 1;
     private static int wasCancel = 0;
     private Map<String, String> params;
-    private PaymentDataStore paymentDataStore = PaymentDataStore.getInstance();
+    private PaymentDetailsRepository paymentDataStore = PaymentDetailsRepository.getInstance();
 
     public GetCreditCardPaymentDataRequest(Map<String, String> params) {
         this.params = params;
@@ -124,13 +124,13 @@ public class GetCreditCardPaymentDataRequest extends JsonRequestBase {
             int i = (was + 81) % 128;
             wasCancel = i;
             if (i % 2 != 0) {
-                this.paymentDataStore.setPaymentData(json);
+                this.paymentDataStore.parseDetails(json);
                 getResponseActionDelegate().didSuccessfully("getCreditCardPaymentDataSuccess");
                 throw null;
             }
             // The data is stored before the delegate is told, so a success handler that reads
-            // PaymentDataStore sees the new data.
-            this.paymentDataStore.setPaymentData(json);
+            // PaymentDetailsRepository sees the new data.
+            this.paymentDataStore.parseDetails(json);
             getResponseActionDelegate().didSuccessfully("getCreditCardPaymentDataSuccess");
             return;
         }

@@ -4,6 +4,11 @@ import common.PanelElementComparator;
 
 import common.WorkflowManager;
 
+import model.CacheStore;
+
+import o.ConfigurationManager;
+import o.ContextStore;
+
 import android.app.Activity;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -61,7 +66,7 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
         //for cargar las descargas
         logDownloads();
         this.childrenByGroup = new HashMap<MenusGroupType, ArrayList<PanelElementType>>();
-        this.groups = (List) dispatch(new Object[]{this, MenuRepository.getInstance()}, -711861723, 711861723, System.identityHashCode(this));
+        this.groups = (List) dispatch(new Object[]{this, CacheStore.getInstance()}, -711861723, 711861723, System.identityHashCode(this));
         Log.e("MainGridAdapter", "end createing MainGridAdapter");
 	}
 
@@ -127,13 +132,13 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
      * Carga las descargas
      */
     private void logDownloads(){
-        MenuRepository menu = MenuRepository.getInstance();
+        CacheStore menu = CacheStore.getInstance();
         Log.e("inicio descarga", "- 1");
-		for(int i =0 ; i<menu.getMenuItems().size(); i++){
-            MenuType menuType = menu.getMenuItems().get(i);
-			if(menuType.access100() != null) { //si tiene una imagen la descargo
+		for(int i =0 ; i<menu.getMenus().size(); i++){
+            MenuType menuType = menu.getMenus().get(i);
+			if(menuType.getSortKey() != null) { //si tiene una imagen la descargo
                 applyMenuState(menuType, "");
-                if (!menuType.access000()) {
+                if (!menuType.isFlag()) {
                     applyMenuState(menuType, "_candado");
                     applyMenuState(menuType, "_off");
                 }
@@ -146,7 +151,7 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
         for(int i = 0; i<menu.getMenuGroups().size(); i++) {
             MenusGroupType menuGroupType = menu.getMenuGroups().get(i);
             applyGroupState(menuGroupType,"");
-            if (!menuGroupType.access000()) {
+            if (!menuGroupType.isFlag()) {
                 applyGroupState(menuGroupType, "_candado");
                 applyGroupState(menuGroupType,"_off");
             }
@@ -159,19 +164,19 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
      * Hace descargas dada un tipo de menu
      */
     private void applyMenuState(MenuType menuType, String prefix) {
-        if(menuType.onTransact() == 15) {
-            if ("Emergencias bancarias".equalsIgnoreCase(menuType.readTypedObject())) {
-                menuType.INotificationSideChannelStubProxy("Banca Telefónica");
+        if(menuType.getKind() == 15) {
+            if ("Emergencias bancarias".equalsIgnoreCase(menuType.getName())) {
+                menuType.setName("Banca Telefónica");
             }
         }
-        ImageDownloader.getInstance().download(null , "menuDrawer/", menuType.getInterfaceDescriptor() + prefix);
+        ImageManager.getInstance().loadIntoView(null , "menuDrawer/", menuType.getWorkflowId() + prefix);
     }
 
     /**
      * hace descargas de grupo
      */
     private void applyGroupState(MenusGroupType menuGroupType, String prefix) {
-        ImageDownloader.getInstance().download(null , "menuDrawer/", menuGroupType.INotificationSideChannel() + prefix);
+        ImageManager.getInstance().loadIntoView(null , "menuDrawer/", menuGroupType.getId() + prefix);
     }
 
     /**
@@ -180,7 +185,7 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
     public void refreshGroups() {
         this.groups.clear();
         notifyDataSetChanged();
-        this.groups = (List) dispatch(new Object[]{this, MenuRepository.getInstance()}, -711861723, 711861723, System.identityHashCode(this));
+        this.groups = (List) dispatch(new Object[]{this, CacheStore.getInstance()}, -711861723, 711861723, System.identityHashCode(this));
     }
 
     @Override
@@ -195,24 +200,24 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
             boolean isMenuGroup = Class.forName((String) decoded[0]).isInstance(panelElement);
             //habilita el menu item o no
             WorkflowManager.ItemState menuItemEnabled = isMenuGroup ? WorkflowManager.ItemState.ENABLE
-                    : WorkflowManager.getInstance().getItemState(panelElement.getInterfaceDescriptor());
+                    : WorkflowManager.getInstance().getItemState(panelElement.getWorkflowId());
             String suffix = "";
             String descriptorName = "";
             boolean isAction=false;
             boolean isOperation = false;
             if(isMenuGroup){
-                descriptorName = ((MenusGroupType)panelElement).INotificationSideChannel();
+                descriptorName = ((MenusGroupType)panelElement).getId();
             }else {
                 MenuType menuItem = (MenuType)panelElement;
-                if(menuItem.write()){
-                    descriptorName = menuItem.asInterface();
-                } else if (MenuType.Type.EXTRA.equals(menuItem.INotificationSideChannelStub())){
-                    descriptorName = TaskManager.valueOrDefault(menuItem.cancel(), "");
+                if(menuItem.isLoginType()){
+                    descriptorName = menuItem.getSchemaCode();
+                } else if (MenuType.Type.EXTRA.equals(menuItem.getType())){
+                    descriptorName = (menuItem.getExtraImage() != null ? menuItem.getExtraImage() : "");
                     isAction = true;
-                    isOperation = menuItem.onTransact() == 14;
+                    isOperation = menuItem.getKind() == 14;
                 } else {
-                    descriptorName = menuItem.getInterfaceDescriptor();
-                    if (menuItem.onTransact() == 14)
+                    descriptorName = menuItem.getWorkflowId();
+                    if (menuItem.getKind() == 14)
                         isOperation = true;
                 }
             }
@@ -233,23 +238,23 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
                 convertViewWrapper.setFocusableInTouchMode(false);
                 convertViewWrapper.setClickable(false);
 
-                if(!panelElement.access000() && !panelElement.write())
+                if(!panelElement.isFlag() && !panelElement.isLoginType())
                     suffix = "_off";
             }
-            else if (!AuthenticationState.getInstance().isAuthenticated() &&
-                    !panelElement.access000() && !panelElement.write()) {
+            else if (!SessionState.getInstance().isActive() &&
+                    !panelElement.isFlag() && !panelElement.isLoginType()) {
                 suffix = "_candado";
             }
             //En caso de ser el grupo Solicitar productos se aplica una imagen fija
-            if (panelElement.readTypedObject().equals("Solicitar productos")){
+            if (panelElement.getName().equals("Solicitar productos")){
                 ((ImageView) convertViewWrapper.findViewById(R.id.item_icon)).
                         setImageResource(R.drawable.ic_request_products);
             }
 
 
             // obtención del icono de los menu items
-            if (panelElement.getInterfaceDescriptor() != null) {
-                switch (panelElement.getInterfaceDescriptor()) {
+            if (panelElement.getWorkflowId() != null) {
+                switch (panelElement.getWorkflowId()) {
                     case "insurances":
                         ((ImageView) convertViewWrapper.findViewById(R.id.new_badge)).setVisibility(View.VISIBLE);
                         ((ImageView) convertViewWrapper.findViewById(R.id.new_badge)).setImageResource(R.drawable.ic_new_badge);
@@ -310,13 +315,13 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
 
             TextView textView = (TextView) convertViewWrapper.findViewById(R.id.item_title);
 
-            textView.setText(panelElement.readTypedObject());
+            textView.setText(panelElement.getName());
             convertViewWrapper.setId(groupPosition);
-            menuItemViews.put(panelElement.readTypedObject(), textView);
+            menuItemViews.put(panelElement.getName(), textView);
             if (layoutId != R.layout.menu_operation_item) {
                 LinearLayout drawableContainer = (LinearLayout) convertViewWrapper
                         .findViewById(R.id.item_container);
-                if (panelElement.access000()) {
+                if (panelElement.isFlag()) {
                     CustomLayoutManager.customizeMenuItemExtraLayout(drawableContainer, textView);
                     CustomLayoutManager.customizeMenuItemExtraBorderLayout(convertViewWrapper);
                 } else {
@@ -350,9 +355,9 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
         convertViewWrapper.setFocusable(false);
         //se coloca el contendor
         TextView textView = (TextView) convertViewWrapper.findViewById(R.id.item_title);
-        textView.setText(panelElement.readTypedObject());
-        if (panelElement.getInterfaceDescriptor() != null) {
-            switch (panelElement.getInterfaceDescriptor()) {
+        textView.setText(panelElement.getName());
+        if (panelElement.getWorkflowId() != null) {
+            switch (panelElement.getWorkflowId()) {
                 case "cardReferred":
                     if(AppPreferences.getBoolean("tag_card_referred", true)) {
                         ((ImageView) convertViewWrapper.findViewById(R.id.new_badge)).setVisibility(View.VISIBLE);
@@ -368,14 +373,14 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
             }
         }
         convertViewWrapper.setId(groupPosition);
-        menuItemViews.put(panelElement.readTypedObject(), textView);
+        menuItemViews.put(panelElement.getName(), textView);
         CustomLayoutManager.customizeMenuItemChildBorderLayout(convertViewWrapper);
 
         View drawableContainer = convertViewWrapper
                 .findViewById(R.id.child_item_container);
         CustomLayoutManager.customizeMenuItemChildLayout(drawableContainer, textView);
         ImageView nuevoImageview = (ImageView) convertViewWrapper.findViewById(R.id.new_badge);
-        if(FeatureFlags.isOnboardingPacEnabled() && "onboarding-pac".equals(panelElement.getInterfaceDescriptor())) {
+        if(FeatureFlags.isOnboardingPacEnabled() && "onboarding-pac".equals(panelElement.getWorkflowId())) {
             nuevoImageview.setVisibility(View.VISIBLE);
             nuevoImageview.setImageResource(R.drawable.ic_new_badge);
         }else{
@@ -401,55 +406,55 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
     private static Object buildGroups(Object[] parameters) {
         try {
             MainGridAdapter adapter = (MainGridAdapter) parameters[0];
-            MenuRepository menu = (MenuRepository) parameters[1];
+            CacheStore menu = (CacheStore) parameters[1];
 
             //se carga el grupo de solicitar productos
             adapter.addRequestProductsGroup(menu);
 
             ArrayList<PanelElementType> groups = new ArrayList<PanelElementType>();
 
-            for (MenuType menuItem : menu.getMenuItems()) {
-                if (menuItem.INotificationSideChannelStubProxy() == null
-                        && menuItem.access100() != null && PanelElementType.INotificationSideChannel(menuItem)) {
+            for (MenuType menuItem : menu.getMenus()) {
+                if (menuItem.getMenusGroupId() == null
+                        && menuItem.getSortKey() != null && PanelElementType.canShowItemPanel(menuItem)) {
                     if (adapter.isItemEnabled(menuItem)
-                            && !"pagar".equals(menuItem.INotificationSideChannelStubProxy())) {
+                            && !"pagar".equals(menuItem.getMenusGroupId())) {
                         groups.add(menuItem);
                     }
                 }
             }
             // Get group list and apply a "requires" filter in order to show only those visible items
             for (MenusGroupType menuGroup : menu.getMenuGroups()) {
-                if (PanelElementType.INotificationSideChannel(menuGroup)) {
-                    if ("simulaciones".equals(menuGroup.INotificationSideChannel())) {
-                        if (menuGroup.cancel().size() == 1) {
-                            menuGroup.INotificationSideChannelStubProxy("Créditos y Avances");
+                if (PanelElementType.canShowItemPanel(menuGroup)) {
+                    if ("simulaciones".equals(menuGroup.getId())) {
+                        if (menuGroup.getMenus().size() == 1) {
+                            menuGroup.setName("Créditos y Avances");
 
                             MenuType simulacionConsumo = new MenuType();
-                            simulacionConsumo.INotificationSideChannelStubProxy("Solicitar Crédito de Consumo");
-                            simulacionConsumo.cancel(Integer.valueOf(10));
-                            simulacionConsumo.notify("simulaciones");
-                            simulacionConsumo.INotificationSideChannelStub("AUTHENTICATED");
-                            simulacionConsumo.asInterface("solicitarCreditoConsumo");
-                            menuGroup.cancel().add(simulacionConsumo);
-                            Collections.sort(menuGroup.cancel(), new MenuItemComparator());
+                            simulacionConsumo.setName("Solicitar Crédito de Consumo");
+                            simulacionConsumo.setSortKey(Integer.valueOf(10));
+                            simulacionConsumo.setMenusGroupId("simulaciones");
+                            simulacionConsumo.setAuthMode("AUTHENTICATED");
+                            simulacionConsumo.setWorkflowId("solicitarCreditoConsumo");
+                            menuGroup.getMenus().add(simulacionConsumo);
+                            Collections.sort(menuGroup.getMenus(), new PanelElementComparator());
                         }
 
-                        for (MenuType menuItem : menuGroup.cancel()) {
-                            if (PanelElementType.INotificationSideChannel(menuItem) && "superavanceTarjeta".equals(menuItem.getInterfaceDescriptor())) {
-                                menuItem.INotificationSideChannelStubProxy("Solicitar Avance");
+                        for (MenuType menuItem : menuGroup.getMenus()) {
+                            if (PanelElementType.canShowItemPanel(menuItem) && "superavanceTarjeta".equals(menuItem.getWorkflowId())) {
+                                menuItem.setName("Solicitar Avance");
                             }
                         }
                     }
 
-                    if (!"pagar".equals(menuGroup.INotificationSideChannel())) {
+                    if (!"pagar".equals(menuGroup.getId())) {
                         groups.add(menuGroup);
                     }
                     ArrayList<PanelElementType> childrenList = new ArrayList<PanelElementType>();
-                    for (PanelElementType menuItem : menuGroup.cancel()) {
-                        if (PanelElementType.INotificationSideChannel(menuItem))
+                    for (PanelElementType menuItem : menuGroup.getMenus()) {
+                        if (PanelElementType.canShowItemPanel(menuItem))
                             childrenList.add(menuItem);
                     }
-                    if (!"pagar".equals(menuGroup.INotificationSideChannel())) {
+                    if (!"pagar".equals(menuGroup.getId())) {
                         adapter.childrenByGroup.put(menuGroup, childrenList);
                     }
                 }
@@ -458,25 +463,25 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
             // referralProgram
             if (FeatureFlags.isSharedFriendEnabled()) {
                 MenuType referralProgram = new MenuType();
-                referralProgram.cancel(Integer.valueOf(30));
-                referralProgram.INotificationSideChannelStubProxy("Invitar a amigos");
-                referralProgram.asInterface("sharedFriend");
-                referralProgram.INotificationSideChannelDefault(false);
-                referralProgram.INotificationSideChannelStub("AUTHENTICATED");
+                referralProgram.setSortKey(Integer.valueOf(30));
+                referralProgram.setName("Invitar a amigos");
+                referralProgram.setWorkflowId("sharedFriend");
+                referralProgram.setFlag(false);
+                referralProgram.setAuthMode("AUTHENTICATED");
                 groups.add(referralProgram);
             }
 
             //Referrals
             if (FeatureFlags.isCardReferralEnabled() || FeatureFlags.isAccountReferralEnabled()) {
-                MenusGroupType groupItem = adapter.createGroup("sharedFriendGroup", App.getInstance().getString(R.string.shared_friend_group_title), Integer
+                MenusGroupType groupItem = adapter.createGroup("sharedFriendGroup", MainApplication.getInstance().getString(R.string.shared_friend_group_title), Integer
                         .valueOf(40));
-                groupItem.asInterface("sharedFriendGroup");
+                groupItem.setWorkflowId("sharedFriendGroup");
                 ArrayList<PanelElementType> referralItems = new ArrayList<PanelElementType>();
                 if (FeatureFlags.isCardReferralEnabled()) {
-                    referralItems.add(adapter.createMenuItem(App.getInstance().getString(R.string.card_referral_title), Integer.valueOf(10), "cardReferred", "cardReferred"));
+                    referralItems.add(adapter.createMenuItem(MainApplication.getInstance().getString(R.string.card_referral_title), Integer.valueOf(10), "cardReferred", "cardReferred"));
                 }
                 if (FeatureFlags.isAccountReferralEnabled()) {
-                    referralItems.add(adapter.createMenuItem(App.getInstance().getString(R.string.account_referral_title), Integer.valueOf(20), "accountReferred", "accountReferred"));
+                    referralItems.add(adapter.createMenuItem(MainApplication.getInstance().getString(R.string.account_referral_title), Integer.valueOf(20), "accountReferred", "accountReferred"));
                 }
                 groups.add(groupItem);
                 adapter.childrenByGroup.put(groupItem, referralItems);
@@ -484,10 +489,10 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
 
             if(FeatureFlags.INSTANCE.isInsurancesEnabled()){
                 MenuType menuItem = new MenuType();
-                menuItem.INotificationSideChannelDefault(true);
-                menuItem.INotificationSideChannelStubProxy(App.getInstance().getString(R.string.insurances_title));
-                menuItem.cancel(Integer.valueOf(99));
-                menuItem.asInterface("insurances");
+                menuItem.setFlag(true);
+                menuItem.setName(MainApplication.getInstance().getString(R.string.insurances_title));
+                menuItem.setSortKey(Integer.valueOf(99));
+                menuItem.setWorkflowId("insurances");
                 groups.add(menuItem);
             }
 
@@ -498,38 +503,38 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
 
             //configuración CMR
             MenuType menuItem = new MenuType();
-            menuItem.cancel(Integer.valueOf(99));
-            menuItem.INotificationSideChannelStubProxy("Configurar mi CMR");
-            menuItem.asInterface("myRules");
-            menuItem.INotificationSideChannelDefault(false);
-            menuItem.INotificationSideChannelStub("AUTHENTICATED");
+            menuItem.setSortKey(Integer.valueOf(99));
+            menuItem.setName("Configurar mi CMR");
+            menuItem.setWorkflowId("myRules");
+            menuItem.setFlag(false);
+            menuItem.setAuthMode("AUTHENTICATED");
             groups.add(menuItem);
 
 
             MenuType setting = new MenuType();
-            setting.INotificationSideChannelDefault(true);
-            setting.INotificationSideChannelDefault(App.getInstance()
+            setting.setFlag(true);
+            setting.setTitle(MainApplication.getInstance()
                     .getString(R.string.settings_content));
-            setting.INotificationSideChannelStubProxy(App.getInstance()
+            setting.setName(MainApplication.getInstance()
                     .getString(R.string.settings_title));
-            setting.cancel(Integer.valueOf(App.getInstance()
+            setting.setSortKey(Integer.valueOf(MainApplication.getInstance()
                     .getResources().getInteger(R.integer.menu_settings_position)));
-            setting.INotificationSideChannelStub(App.getInstance()
+            setting.setAuthMode(MainApplication.getInstance()
                     .getString(R.string.menu_access));
-            setting.asInterface(App.getInstance().getString(R.string.settings_descriptor));
+            setting.setWorkflowId(MainApplication.getInstance().getString(R.string.settings_descriptor));
             groups.add(setting);
 
             // menu ayuda y soporte
             MenuType aySMenu = new MenuType();
-            aySMenu.INotificationSideChannelDefault(false);
-            aySMenu.INotificationSideChannelStubProxy("Ayuda y soporte");
-            aySMenu.cancel(Integer.valueOf(App.getInstance()
+            aySMenu.setFlag(false);
+            aySMenu.setName("Ayuda y soporte");
+            aySMenu.setSortKey(Integer.valueOf(MainApplication.getInstance()
                     .getResources().getInteger(R.integer.menu_settings_position)));
-            aySMenu.INotificationSideChannelStub(App.getInstance()
+            aySMenu.setAuthMode(MainApplication.getInstance()
                     .getString(R.string.menu_access));
-            aySMenu.asInterface("ayuda_soporte");
+            aySMenu.setWorkflowId("ayuda_soporte");
             FeatureFlags featureFlags = FeatureFlags.INSTANCE;
-            if ((Boolean) FeatureFlags.dispatch(new Object[0], -399055558, 399055560, (int) System.currentTimeMillis())) {
+            if ((Boolean) FeatureFlags.ftcoTagChatFlag()) {
                 groups.add(aySMenu);
             }
 
@@ -546,23 +551,23 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
             if (fingerprintAvailable) {
                 MenuType menuTypeFp = new MenuType();
                 if(AppPreferences.getBoolean("enrolled_fingerprint", false)) {
-                    menuTypeFp.INotificationSideChannelStubProxy("Desactivar huella");
-                    menuTypeFp.asInterface("unrollFingerprint");
+                    menuTypeFp.setName("Desactivar huella");
+                    menuTypeFp.setWorkflowId("unrollFingerprint");
                 }else {
-                    menuTypeFp.INotificationSideChannelStubProxy("Activar huella");
-                    menuTypeFp.asInterface("enrollFingerprint");
+                    menuTypeFp.setName("Activar huella");
+                    menuTypeFp.setWorkflowId("enrollFingerprint");
                 }
-                menuTypeFp.INotificationSideChannelDefault(false);
-                menuTypeFp.INotificationSideChannelStub("AUTHENTICATED");
+                menuTypeFp.setFlag(false);
+                menuTypeFp.setAuthMode("AUTHENTICATED");
                 groups.add(menuTypeFp);
             }
 
             MenuType aeva = new MenuType();
-            aeva.INotificationSideChannelDefault(true);
-            aeva.INotificationSideChannelStubProxy(App.getInstance().getString(R.string.aeva_title));
-            aeva.cancel(Integer.valueOf(50));
-            aeva.INotificationSideChannelStub(App.getInstance().getString(R.string.aeva_access));
-            aeva.asInterface(App.getInstance().getString(R.string.aeva_descriptor));
+            aeva.setFlag(true);
+            aeva.setName(MainApplication.getInstance().getString(R.string.aeva_title));
+            aeva.setSortKey(Integer.valueOf(50));
+            aeva.setAuthMode(MainApplication.getInstance().getString(R.string.aeva_access));
+            aeva.setWorkflowId(MainApplication.getInstance().getString(R.string.aeva_descriptor));
             groups.add(aeva);
 
             adapter.reorderItems(groups);
@@ -578,49 +583,49 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
      */
     private MenuType createMenuItem(String title, Integer position, String contentType,String interfaceDescriptor) {
         MenuType menuItem = new MenuType();
-        menuItem.INotificationSideChannelStubProxy(title);
-        menuItem.cancel(position);
-        menuItem.notify(contentType);
-        menuItem.INotificationSideChannelDefault(false);
-        menuItem.cancel(MenuType.Type.OPERATION);
-        menuItem.INotificationSideChannelDefault(MenuType.ShowAsType.DEFAULT);
-        menuItem.INotificationSideChannelStub("AUTHENTICATED");
-        menuItem.asInterface(interfaceDescriptor);
+        menuItem.setName(title);
+        menuItem.setSortKey(position);
+        menuItem.setMenusGroupId(contentType);
+        menuItem.setFlag(false);
+        menuItem.setType(MenuType.Type.OPERATION);
+        menuItem.setShowAsType(MenuType.ShowAsType.DEFAULT);
+        menuItem.setAuthMode("AUTHENTICATED");
+        menuItem.setWorkflowId(interfaceDescriptor);
         return menuItem;
     }
 
     // crea el grupo
     private MenusGroupType createGroup(String tag, String title, Integer index) {
         MenusGroupType group = new MenusGroupType();
-        group.notify(tag);
-        group.INotificationSideChannelDefault(false);
-        group.INotificationSideChannelStubProxy(title);
-        group.cancel(index);
-        group.INotificationSideChannelStub("AUTHENTICATED");
+        group.setId(tag);
+        group.setFlag(false);
+        group.setName(title);
+        group.setSortKey(index);
+        group.setAuthMode("AUTHENTICATED");
         return group;
     }
 
-    private void addRequestProductsGroup(MenuRepository menu) {
+    private void addRequestProductsGroup(CacheStore menu) {
         // Remove unnecessary entries
         /*se remueve el grupo de solicitar productos*/
         for (Iterator<MenusGroupType> iterator = menu.getMenuGroups().iterator(); iterator.hasNext();) {
             MenusGroupType group = iterator.next();
-            if (group.INotificationSideChannel().equals("requestproducts"))
+            if (group.getId().equals("requestproducts"))
                 iterator.remove();
         }
 
         // add request products: group item
-        MenusGroupType requestProducts = createGroup(App.getInstance().getString(R.string.request_products_tag), App.getInstance().getString(R.string.request_products_title), Integer.valueOf(25));
+        MenusGroupType requestProducts = createGroup(MainApplication.getInstance().getString(R.string.request_products_tag), MainApplication.getInstance().getString(R.string.request_products_title), Integer.valueOf(25));
         List<MenuType> requestProductsItems = new ArrayList<MenuType>();
 
-        requestProductsItems.add(createMenuItem(App.getInstance().getString(R.string.product_request_title), Integer.valueOf(10), App.getInstance().getString(R.string.product_request_descriptor), App.getInstance().getString(R.string.product_request_descriptor)));
+        requestProductsItems.add(createMenuItem(MainApplication.getInstance().getString(R.string.product_request_title), Integer.valueOf(10), MainApplication.getInstance().getString(R.string.product_request_descriptor), MainApplication.getInstance().getString(R.string.product_request_descriptor)));
         if (FeatureFlags.isExtraProductRequestEnabled()){
-            requestProductsItems.add(createMenuItem(App.getInstance().getString(R.string.extra_product_request_title), Integer.valueOf(10), App.getInstance().getString(R.string.extra_product_request_descriptor), App.getInstance().getString(R.string.extra_product_request_descriptor)));
+            requestProductsItems.add(createMenuItem(MainApplication.getInstance().getString(R.string.extra_product_request_title), Integer.valueOf(10), MainApplication.getInstance().getString(R.string.extra_product_request_descriptor), MainApplication.getInstance().getString(R.string.extra_product_request_descriptor)));
         }
         if (FeatureFlags.isCdatRequestEnabled()) {
-            requestProductsItems.add(createMenuItem("CDAT", Integer.valueOf(20), App.getInstance().getString(R.string.cdat_request_descriptor), App.getInstance().getString(R.string.cdat_request_descriptor)));
+            requestProductsItems.add(createMenuItem("CDAT", Integer.valueOf(20), MainApplication.getInstance().getString(R.string.cdat_request_descriptor), MainApplication.getInstance().getString(R.string.cdat_request_descriptor)));
         }
-        requestProducts.INotificationSideChannelDefault(requestProductsItems);
+        requestProducts.setMenus(requestProductsItems);
         menu.getMenuGroups().add(requestProducts);
     }
 
@@ -630,9 +635,9 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
 
         for (int i =0; i <groups.size(); i++){
             PanelElementType panelElement = groups.get(i);
-            if (panelElement.readTypedObject().equals("Configurar mi CMR")){
+            if (panelElement.getName().equals("Configurar mi CMR")){
                 myRulesPosition = i;
-            } else if (panelElement.readTypedObject().equals("Descuentos")){
+            } else if (panelElement.getName().equals("Descuentos")){
                 benefitsPosition = i;
             }
         }
@@ -654,30 +659,30 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
     // un requisito no cumplido no deshabilita el item; solo la tarea requerida lo hace
     private Boolean isItemEnabled(MenuType menuItem) {
         Boolean result = true;
-        if (menuItem.getInterfaceDescriptor() == null)
+        if (menuItem.getWorkflowId() == null)
             return result;
         WorkflowType workflowDescription = WorkflowManager
                 .getInstance().getWorkflow(
-                        menuItem.getInterfaceDescriptor());
+                        menuItem.getWorkflowId());
 
         if (workflowDescription != null) {
             Boolean menuItemIsVisible = true;
             if (workflowDescription.getRequires() != null) {
                 for (RequiresGroupType requiresGroup : workflowDescription
                         .getRequires().getRequirements()) {
-                    if (!UserSession
+                    if (!ContextStore
                             .getInstance()
-                            .hasRequirement(requiresGroup.getValue())) {
+                            .isAvailable(requiresGroup.getValue())) {
                         menuItemIsVisible = false;
                         break;
                     }
                 }
             }
             String taskRequired = workflowDescription.getCondition();
-            if (menuItemIsVisible && taskRequired != null && !TaskManager
-                    .getInstance().getTask(taskRequired)
-                    .booleanValueOf(UserSession
-                            .getInstance().getCurrentUser())) {
+            if (menuItemIsVisible && taskRequired != null && !ConfigurationManager
+                    .configXPath().createXPath(taskRequired)
+                    .booleanValueOf(ContextStore
+                            .getInstance().getDocument())) {
                 result = false;
             }
         }
@@ -688,7 +693,7 @@ public class MainGridAdapter extends BaseExpandableListAdapter {
     /**
      * Carga la lista de grupos
      */
-    private List<PanelElementType> loadGroups(MenuRepository menu) {
+    private List<PanelElementType> loadGroups(CacheStore menu) {
 	    return (List) dispatch(new Object[]{this, menu}, -711861723, 711861723, System.identityHashCode(this));
     }
 

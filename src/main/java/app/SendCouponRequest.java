@@ -1,6 +1,7 @@
 package app;
 
 import o.AppLog;
+import o.LogUtils;
 
 import common.JsonRequestBase;
 
@@ -73,7 +74,7 @@ public class SendCouponRequest extends JsonRequestBase {
                 } else {
                     // Integer.valueOf throws NumberFormatException for a non-numeric code, so
                     // nothing after it runs in that case.
-                    ErrorReporter.report(Integer.valueOf(code).intValue(), response.toString(), getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, response.toString(), new Exception(), true);
+                    LogUtils.logError(Integer.valueOf(code).intValue(), response.toString(), getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, response.toString(), new Exception(), true);
                     // The event text carries the raw code so analytics can tell failure codes
                     // apart.
                     trackEvent("Private", "Error " + code + " por SendCoupon");
@@ -81,13 +82,13 @@ public class SendCouponRequest extends JsonRequestBase {
                 }
             } else {
                 Integer.valueOf(0).getClass();
-                ErrorReporter.report(0, "", getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, response.toString(), new Exception(), true);
+                LogUtils.logError(0, "", getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, response.toString(), new Exception(), true);
                 trackEvent("Private", "Error null code por SendCoupon");
                 getResponseActionDelegate().didNotSuccessfully("phoneConfirmedNoSuccess");
             }
         } else {
             Integer.valueOf(0).getClass();
-            ErrorReporter.report(0, "", getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, null, new Exception(), true);
+            LogUtils.logError(0, "", getPath(), getHttpVerb().getName(), crashLyticsRequest(), null, null, new Exception(), true);
             trackEvent("Private", "Error por SendCoupon");
             getResponseActionDelegate().didNotSuccessfully("phoneConfirmedNoSuccess");
         }
@@ -170,7 +171,7 @@ public class SendCouponRequest extends JsonRequestBase {
         event.put("Result", result);
         HashMap<String, String> sameEvent = (HashMap) event;
         // Every outcome is logged under this one event name, and only Type and Result differ.
-        AnalyticsTracker.logEvent("Clave Din\u00e1mica - Inicio de ses\u00edon", event);
+        LogUtils.logEvent("Clave Din\u00e1mica - Inicio de ses\u00edon", event);
         int next = lastSequence + 21;
         sequence = next % 128;
         if (next % 2 == 0) {

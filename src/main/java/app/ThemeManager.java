@@ -1,7 +1,5 @@
 package app;
 
-import common.SessionManager;
-
 import android.app.Activity;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -38,6 +36,7 @@ import org.dom4j.tree.DefaultElement;
 import org.dom4j.xpath.DefaultXPath;
 
 import common.AppLogger;
+import o.AppSettings;
 import o.XPathProvider;
 
 /**
@@ -525,8 +524,7 @@ public class ThemeManager {
 	private static Object readThemeName(Object[] args) {
 		String text;
 		try {
-			String name = SessionManager.getInstance().getSession().getConfiguration()
-					.getString("themeId");
+			String name = AppSettings.getString("themeId", null);
 			Element element = ConfigurationDocument.getInstance().getRootElement();
 			Node node = new DefaultXPath(name).selectSingleNode(element);
 			text = node.getText();

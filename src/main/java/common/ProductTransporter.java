@@ -37,6 +37,17 @@ public final class ProductTransporter {
         return new ArrayList<>(products);
     }
 
+    /** The credit cards among the products held, in their order. */
+    public synchronized List<ProductEntity> getCreditCardProducts() {
+        List<ProductEntity> result = new ArrayList<>();
+        for (ProductEntity product : products) {
+            if ("CREDIT_CARD".equals(product.productTypeCode)) {
+                result.add(product);
+            }
+        }
+        return result;
+    }
+
     /** The active products whose product and sub-product codes match one of the pairs. */
     public synchronized List<ProductEntity> fetchProducts(List<String[]> codePairs) {
         List<ProductEntity> result = new ArrayList<>();

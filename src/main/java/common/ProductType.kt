@@ -8,5 +8,10 @@ enum class ProductType(val productCode: String, val subProductCode: String) {
     COL_SAVINGS_ACCOUNT("SAVING_ACCOUNT", "SAVING"),
     COL_CURRENT_ACCOUNT("CURRENT_ACCOUNT", "CHECKING"),
     CHI_CURRENT_ACCOUNT("CURRENT_ACCOUNT", "CHECKING"),
-    CHI_VIEW_ACCOUNT("VIEW_ACCOUNT", "VIEW")
+    CHI_VIEW_ACCOUNT("VIEW_ACCOUNT", "VIEW");
+
+    /** The kind of product that a product of the product list is. */
+    enum class Kind {
+        CREDIT_CARD
+    }
 }

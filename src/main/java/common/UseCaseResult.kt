@@ -52,3 +52,7 @@ typealias ProductsSuccess<T> = Either.Left<T>
 typealias ProductsFailure<E> = Either.Right<E>
 
 typealias Result<T, E> = Either<T, E>
+
+typealias SuccessResult<T> = Either.Left<T>
+
+typealias FailureResult<E> = Either.Right<E>

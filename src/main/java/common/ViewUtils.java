@@ -20,6 +20,11 @@ public final class ViewUtils {
         view.setVisibility(View.VISIBLE);
     }
 
+    /** The form of {@link #visible} that passes the view as {@code args[0]}; the other arguments do not change the result. */
+    public static void setVisible(Object[] args, int key, int check, int salt) {
+        visible((View) args[0]);
+    }
+
     /** Hides the view and frees its space. */
     public static void gone(View view) {
         view.setVisibility(View.GONE);

@@ -224,6 +224,14 @@ public class WorkflowManager {
         this.errorMessage = stepName;
     }
 
+    /** Runs the current step again, in this activity (a dialog's accept after a step's message). */
+    public void retry(Activity activity) {
+        if (currentWorkflow != null && stepIndex >= 0) {
+            this.activity = activity;
+            runStep(stepIndex);
+        }
+    }
+
     /** Ends the current workflow; the screens go back to the menu. */
     public void finishWorkflow() {
         this.currentWorkflow = null;

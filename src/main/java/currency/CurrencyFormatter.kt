@@ -9,7 +9,8 @@ import o.CurrencyCode
 /**
  * Writes an amount of the home's offers in pieces: the currency's symbol, the whole part grouped by
  * thousands with dots, and the cents after a comma when there are any ("$", "1.500.000", ",50").
- * A currency code that is not known gives no symbol.
+ * A currency code that is not known gives no symbol. An amount in one string is written by the first
+ * commit's o.NumberFormatter.formatWithSymbol.
  */
 object AmountFormatter {
     fun formatParts(amount: Double, currency: String): ArrayList<String> {
@@ -29,10 +30,4 @@ object AmountFormatter {
         }
         return parts
     }
-}
-
-/** The same amount as [AmountFormatter] writes it, in one string. */
-object CurrencyFormatter {
-    fun format(amount: Double, currency: CurrencyCode): String =
-        AmountFormatter.formatParts(amount, currency.name).joinToString("")
 }

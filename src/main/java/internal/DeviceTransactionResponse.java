@@ -1,6 +1,12 @@
 package internal;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import o.GsonExposeRule;
+import shared.FieldNameReader;
+import shared.FieldNameWriter;
 
 import java.io.IOException;
 
@@ -51,12 +57,12 @@ public class DeviceTransactionResponse {
         return str;
     }
 
-    protected void readField(Gson gson, JsonStreamReader deobfuscationHack, int nameIndex) throws IOException {
+    protected void readField(Gson gson, JsonReader deobfuscationHack, int nameIndex) throws IOException {
 
         try {
-            boolean nullCheck = deobfuscationHack.peek() != JsonTokenType.NULL;
+            boolean nullCheck = deobfuscationHack.peek() != JsonToken.NULL;
 
-            if (gson.readTypedObject.cancelAll) {
+            if (GsonExposeRule.getRequiresExpose(gson.excluder())) {
 
                 deobfuscationHack.skipValue();
 
@@ -66,7 +72,7 @@ public class DeviceTransactionResponse {
 
                     if (nullCheck) {
 
-                        this.code = deobfuscationHack.peek() != JsonTokenType.BOOLEAN ?
+                        this.code = deobfuscationHack.peek() != JsonToken.BOOLEAN ?
                                 deobfuscationHack.nextString() :
                                 Boolean.toString(deobfuscationHack.nextBoolean());
 
@@ -98,7 +104,7 @@ public class DeviceTransactionResponse {
 
                     if (nullCheck) {
 
-                        this.description = deobfuscationHack.peek() != JsonTokenType.BOOLEAN ?
+                        this.description = deobfuscationHack.peek() != JsonToken.BOOLEAN ?
                                 deobfuscationHack.nextString() :
                                 Boolean.toString(deobfuscationHack.nextBoolean());
 
@@ -118,7 +124,7 @@ public class DeviceTransactionResponse {
         }
     }
 
-    public void read(Gson gson, JsonStreamReader deobfuscationHack, FieldNameReader factory) throws IOException {
+    public void read(Gson gson, JsonReader deobfuscationHack, FieldNameReader factory) throws IOException {
 
         deobfuscationHack.beginObject();
 
@@ -130,11 +136,11 @@ public class DeviceTransactionResponse {
         deobfuscationHack.endObject();
     }
 
-    protected void writeFields(Gson gson, JsonStreamWriter deobfuscationHack, FieldNameWriter factory) throws IOException {
+    protected void writeFields(Gson gson, JsonWriter deobfuscationHack, FieldNameWriter factory) throws IOException {
 
         try {
             if (this != (Object) this.code) {
-                if (gson.readTypedObject.cancelAll) {
+                if (GsonExposeRule.getRequiresExpose(gson.excluder())) {
 
                 } else {
                     factory.writeFieldName(deobfuscationHack, 140);
@@ -143,7 +149,7 @@ public class DeviceTransactionResponse {
             }
 
             if (this != (Object) this.description) {
-                if (gson.readTypedObject.cancelAll) {
+                if (GsonExposeRule.getRequiresExpose(gson.excluder())) {
 
                 } else {
                     factory.writeFieldName(deobfuscationHack, 358);
@@ -152,7 +158,7 @@ public class DeviceTransactionResponse {
             }
 
             if (this != (Object) this.deviceTransactionList) {
-                if (gson.readTypedObject.cancelAll) {
+                if (GsonExposeRule.getRequiresExpose(gson.excluder())) {
 
                 } else {
                     factory.writeFieldName(deobfuscationHack, 322);
@@ -172,7 +178,7 @@ public class DeviceTransactionResponse {
         }
     }
 
-    public void write(Gson gson, JsonStreamWriter deobfuscationHack, FieldNameWriter factory) throws IOException {
+    public void write(Gson gson, JsonWriter deobfuscationHack, FieldNameWriter factory) throws IOException {
 
         deobfuscationHack.beginObject();
         writeFields(gson, deobfuscationHack, factory);

@@ -2,7 +2,8 @@ package internal;
 
 import com.fenvovex.tech.android.dispute.domain.entity.MovementMetaData;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
-public class MovementMetaDataList extends GenericType<List<MovementMetaData>> {
+public class MovementMetaDataList extends TypeToken<List<MovementMetaData>> {
 }

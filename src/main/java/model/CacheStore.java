@@ -78,6 +78,15 @@ public class CacheStore {
 
     private String pageName;
 
+    /*
+     * Workflow ids named by the root element of the configuration.
+     */
+    private String passwordChangeWorkflowId;
+
+    private String defaultLoginWorkflow;
+
+    private String getAllProductsWorkflowId;
+
     /**
      * Creates the instance lazily on the first call. Every later call returns that same object
      * until resetInstance clears it.
@@ -336,5 +345,17 @@ public class CacheStore {
         if (i4 % 2 != 0) {
             throw null;
         }
+    }
+
+    public void setPasswordChangeWorkflowId(String passwordChangeWorkflowId) {
+        this.passwordChangeWorkflowId = passwordChangeWorkflowId;
+    }
+
+    public void setDefaultLoginWorkflow(String defaultLoginWorkflow) {
+        this.defaultLoginWorkflow = defaultLoginWorkflow;
+    }
+
+    public void setGetAllProductsWorkflowId(String getAllProductsWorkflowId) {
+        this.getAllProductsWorkflowId = getAllProductsWorkflowId;
     }
 }

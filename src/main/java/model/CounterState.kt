@@ -4,6 +4,12 @@ import com.google.gson.Gson
 import java.io.IOException
 import com.google.gson.annotations.SerializedName
 import serialization.*
+import com.google.gson.JsonSyntaxException
+import com.google.gson.stream.JsonReader as JsonTokenReader
+import com.google.gson.stream.JsonToken as JsonTokenType
+import com.google.gson.stream.JsonWriter as JsonTokenWriter
+import json.FieldIndexReader
+import json.FieldNameWriter
 
 data class CounterState(
     @field:SerializedName("count") var count: Int = 0,
@@ -40,30 +46,30 @@ data class CounterState(
                     // Only state can become null. On a JSON null, count and reset keep their
                     // current values.
                     state = null
-                    jsonReader.readNull()
+                    jsonReader.nextNull()
                 }
             }
             269 -> {
                 if (onLine) {
                     try {
-                        count = jsonReader.readInt()
+                        count = jsonReader.nextInt()
                     } catch (e: NumberFormatException) {
                         // A non-numeric or out-of-range number is rethrown as a JSON format error.
-                        throw JsonFormatException(e)
+                        throw JsonSyntaxException(e)
                     }
                 } else {
-                    jsonReader.readNull()
+                    jsonReader.nextNull()
                 }
             }
             324 -> {
                 if (onLine) {
                     try {
-                        reset = jsonReader.readInt()
+                        reset = jsonReader.nextInt()
                     } catch (e: NumberFormatException) {
-                        throw JsonFormatException(e)
+                        throw JsonSyntaxException(e)
                     }
                 } else {
-                    jsonReader.readNull()
+                    jsonReader.nextNull()
                 }
             }
             else -> jsonReader.skipValue()
@@ -100,15 +106,15 @@ data class CounterState(
             // Names are written as numeric indexes through nameWriter. These differ from the
             // indexes readField matches on.
             nameWriter.writeName(writer, 155)
-            writer.writeNumber(this.count)
+            writer.value(this.count)
         }
         if (!gson.readTypedObject.cancelAll) {
             nameWriter.writeName(writer, 69)
-            writer.writeNumber(this.reset)
+            writer.value(this.reset)
         }
         if ((this as Any) != this.state && !gson.readTypedObject.cancelAll) {
             nameWriter.writeName(writer, 51)
-            writer.writeBoolean(this.state)
+            writer.value(this.state)
         }
     }
 

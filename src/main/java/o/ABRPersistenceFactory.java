@@ -9,7 +9,7 @@ public final class ABRPersistenceFactory implements Factory {
     // Shared counters; some paths throw depending on their parity.
     private static int readIndex;
     private static int writeIndex;
-    private ValueProvider<PersistenceListener> listenerProvider;
+    private javax.inject.Provider<addOnMenuVisibilityListener> listenerProvider;
     private RetrofitConnectionModule module;
 
     static {
@@ -46,14 +46,14 @@ public final class ABRPersistenceFactory implements Factory {
         return persistence;
     }
 
-    public static ABRPersistenceInterface providePersistence(RetrofitConnectionModule module, PersistenceListener listener) {
+    public static ABRPersistenceInterface providePersistence(RetrofitConnectionModule module, addOnMenuVisibilityListener listener) {
         int zero = 2 % 2;
         int next = writeIndex + 123;
         readIndex = next % 128;
         int parity = next % 2;
-        // A null result from the module fails inside ProvidesChecks.checkNotNull instead of being
+        // A null result from the module fails inside Preconditions.checkNotNullFromProvides instead of being
         // returned.
-        ABRPersistenceInterface persistence = ProvidesChecks.checkNotNull(module.provideAbrPersistence(listener));
+        ABRPersistenceInterface persistence = dagger.internal.Preconditions.checkNotNullFromProvides(module.abrPersistence(listener));
         if (parity != 0) {
             throw null;
         }

@@ -2,6 +2,8 @@ package o;
 
 import android.content.DialogInterface;
 
+import common.WorkflowManager;
+
 class AcceptClickListener implements DialogInterface.OnClickListener {
     private static int clickCount;
     private static int clickState = 1;
@@ -23,11 +25,11 @@ class AcceptClickListener implements DialogInterface.OnClickListener {
         ((Boolean) DialogHelper.invoke(new Object[]{false}, -517735218, 517735219, (int) System.currentTimeMillis())).booleanValue();
         // Starts a new step run with the body when none is running. Otherwise it hands the body to
         // the running process and retries it.
-        if (!StepProcess.isInProgress()) {
-            StepRunner.getInstance().start(this.owner.message, DialogHelper.currentActivity, new StepCallback(this));
+        if (WorkflowManager.getInstance().getCurrentWorkflow() == null) {
+            WorkflowManager.getInstance().startWorkflow(this.owner.message, DialogHelper.currentActivity, new StepCallback(this));
         } else {
-            StepProcess.setMessage(this.owner.message);
-            StepProcess.getInstance().retry(DialogHelper.currentActivity);
+            WorkflowManager.getInstance().setMessage(this.owner.message);
+            WorkflowManager.getInstance().retry(DialogHelper.currentActivity);
         }
         if (this.owner.finish) {
             int i4 = clickState + 5;

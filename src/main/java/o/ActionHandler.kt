@@ -6,3 +6,6 @@ import action.Action
 interface ActionHandler {
     fun handle(action: Action)
 }
+
+/** The home's action handlers name it so. */
+typealias HomeActionHandler = ActionHandler

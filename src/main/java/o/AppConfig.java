@@ -311,34 +311,34 @@ public class AppConfig {
         if (countryNode != null) {
             preferences.setCountryLabel(countryNode.getText());
         } else {
-            preferences.setCountryLabel(Texts.get("pais"));
+            preferences.setCountryLabel(RowScopeDefaultImpls.asBinder("pais"));
             seqA = (seqB + 7) % 128;
         }
         Node stateNode = new DefaultXPath("./platformParams/geo/labels/stateName/@value").selectSingleNode(configDocument);
         if (stateNode != null) {
             preferences.setStateLabel(stateNode.getText());
         } else {
-            preferences.setStateLabel(Texts.get("dep"));
+            preferences.setStateLabel(RowScopeDefaultImpls.asBinder("dep"));
         }
         Node cityNode = new DefaultXPath("./platformParams/geo/labels/cityName/@value").selectSingleNode(configDocument);
         if (cityNode != null) {
             preferences.setCityLabel(cityNode.getText());
         } else {
-            preferences.setCityLabel(Texts.get("ciudad"));
+            preferences.setCityLabel(RowScopeDefaultImpls.asBinder("ciudad"));
         }
         Node neighborhoodNode = new DefaultXPath("./platformParams/geo/labels/neighborhoodName/@value").selectSingleNode(configDocument);
         if (neighborhoodNode != null) {
             seqA = (seqB + 59) % 128;
             preferences.setNeighborhoodLabel(neighborhoodNode.getText());
         } else {
-            preferences.setNeighborhoodLabel(Texts.get("barrio"));
+            preferences.setNeighborhoodLabel(RowScopeDefaultImpls.asBinder("barrio"));
         }
         Node manageLayersLabelNode = new DefaultXPath("./platformParams/geo/labels/layersButtonLabel/@value").selectSingleNode(configDocument);
         if (manageLayersLabelNode != null) {
             preferences.setLayersButtonLabel(manageLayersLabelNode.getText());
             seqB = (seqA + 85) % 128;
         } else {
-            preferences.setLayersButtonLabel(Texts.get("geoLocation/options/searchQuestion"));
+            preferences.setLayersButtonLabel(RowScopeDefaultImpls.asBinder("geoLocation/options/searchQuestion"));
         }
         Node listButtonNode = new DefaultXPath("./platformParams/geo/labels/listButtonLabel/@value").selectSingleNode(configDocument);
         if (listButtonNode != null) {
@@ -350,13 +350,13 @@ public class AppConfig {
         if (newSearchLabelNode != null) {
             preferences.setNewSearchButtonLabel(newSearchLabelNode.getText());
         } else {
-            preferences.setNewSearchButtonLabel(Texts.get("geoLocation/options/newSearch"));
+            preferences.setNewSearchButtonLabel(RowScopeDefaultImpls.asBinder("geoLocation/options/newSearch"));
         }
         Node myLocationNode = new DefaultXPath("./platformParams/geo/labels/myLocationButtonLabel/@value").selectSingleNode(configDocument);
         if (myLocationNode != null) {
             preferences.setMyLocationButtonLabel(myLocationNode.getText());
         } else {
-            preferences.setMyLocationButtonLabel(Texts.get("geoLocation/location"));
+            preferences.setMyLocationButtonLabel(RowScopeDefaultImpls.asBinder("geoLocation/location"));
         }
         Node hideCustomAddressNode = new DefaultXPath("./platformParams/geo/hideCustomAddressField/@value").selectSingleNode(configDocument);
         if (hideCustomAddressNode != null) {

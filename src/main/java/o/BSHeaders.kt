@@ -17,6 +17,10 @@ object BSHeaders {
         throw IllegalStateException("The hidden request signer is not among the sources")
 
     @JvmStatic
+    fun getHeaders(authorization: String, mode: String, type: Type): Map<String, String> =
+        throw IllegalStateException("The hidden request signer is not among the sources")
+
+    @JvmStatic
     fun getLoginHeaders(authorization: String, mode: String, type: Type) {
         throw IllegalStateException("The hidden request signer is not among the sources")
     }

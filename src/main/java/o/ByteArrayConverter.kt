@@ -1,5 +1,8 @@
 package o
 
+import okhttp3.ResponseBody as ResponseContent
+import retrofit2.Converter as ValueConverter
+
 internal class ByteArrayConverter<F, T> : ValueConverter<Any?, Any?> where F : Any? {
     override fun convert(value: Any?): Any? {
         var state = notificationChange + 101

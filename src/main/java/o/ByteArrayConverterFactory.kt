@@ -1,6 +1,9 @@
 package o
 
 import java.lang.reflect.Type
+import okhttp3.ResponseBody as ResponseContent
+import retrofit2.Converter as ValueConverter
+import retrofit2.Retrofit as ApiClient
 
 /**
  * Every call hands back the one shared ByteArrayConverter instance, cast to the requested types;

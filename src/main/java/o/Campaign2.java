@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,22 +11,22 @@ public class Campaign2 {
     // Obfuscation counters: state stays odd and lastState even, so the trap branches are never taken.
     private static int lastState;
     private static int state = 1;
-    @Exposed
+    @Expose
     @SerializedName("campaingContenfulName")
     private String campaingContenfulName;
-    @Exposed
+    @Expose
     @SerializedName("campaingTitle")
     private String campaingTitle;
-    @Exposed
+    @Expose
     @SerializedName("description")
     private String description;
-    @Exposed
+    @Expose
     @SerializedName("id")
     private Integer id;
-    @Exposed
+    @Expose
     @SerializedName("isEnabled")
     private Boolean isEnabled;
-    @Exposed
+    @Expose
     @SerializedName("title")
     private String title;
 

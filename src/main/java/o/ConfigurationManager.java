@@ -1,8 +1,12 @@
 package o;
 
 import app.AppPreferences;
+import model.CacheStore;
+import app.ConfigXmlParser;
 
+import common.HttpVerb;
 import common.ServiceException;
+import shared.ServiceRequest;
 
 import common.AppLogger;
 
@@ -43,7 +47,7 @@ public class ConfigurationManager implements app.XPathHost {
 
     private Map<String, SectionType> sections = null;
 
-    private ConfigContainer container = null;
+    private CacheStore container = null;
 
     private ConfigurationManager() {}
 
@@ -95,7 +99,7 @@ public class ConfigurationManager implements app.XPathHost {
         try {
             ConfigurationManager configManager = new ConfigurationManager();
             configXPathProxy = new TechXPath(configManager);
-            configManager.container = ConfigLoader.getInstance().getContainer();
+            configManager.container = ConfigXmlParser.getInstance().getConfig();
             result = (Boolean) configDispatch(new Object[]{configManager, operation}, -1926286177, 1926286177, (int) System.currentTimeMillis());
         } catch (Exception ex) {
             AppLogger.log("Error: " + ex.getMessage());
@@ -119,7 +123,7 @@ public class ConfigurationManager implements app.XPathHost {
         configManager.groups = new HashMap<>();
         configManager.items = new HashMap<>();
         configManager.sections = new HashMap<>();
-        List<GroupType> groupList = GroupLists.toList(configManager.container.getGroups());
+        List<GroupType> groupList = ComponentFilters.filterGroups(configManager.container.getViewComponents());
         configGroupsMap(groupList, configManager.groups);
         configGroups(groupList, configManager.items);
         configDispatch(new Object[]{configManager.container.getSections(), configManager.sections}, 804480499, -804480498, (int) System.currentTimeMillis());
@@ -127,7 +131,7 @@ public class ConfigurationManager implements app.XPathHost {
         locale = parseLocale(operation);
         // The manager is published as the instance only when the container has entries; otherwise
         // the previous instance stays and false is returned.
-        if (configManager.container.getEntries().isEmpty()) {
+        if (configManager.container.getWorkflows().isEmpty()) {
             readIndex = (parcelIndex + 75) % 128;
             result = false;
         } else {
@@ -194,8 +198,8 @@ public class ConfigurationManager implements app.XPathHost {
             GroupType group = it.next();
             // A group that has subgroups contributes items only through its subgroups; its own
             // getItems() is not read.
-            if (group.hasSubgroups()) {
-                configGroups(GroupLists.toList(group.getSubgroups()), map);
+            if (group.isFirstChoice()) {
+                configGroups(ComponentFilters.filterGroups(group.getChildren()), map);
                 continue;
             }
             configItems(group.getItems(), map);
@@ -210,9 +214,9 @@ public class ConfigurationManager implements app.XPathHost {
         int i = 2 % 2;
         for (GroupType group : groupList) {
             map.put(group.getId(), group);
-            if (group.hasSubgroups()) {
+            if (group.isFirstChoice()) {
                 parcelIndex = (readIndex + 69) % 128;
-                configGroupsMap(GroupLists.toList(group.getSubgroups()), map);
+                configGroupsMap(ComponentFilters.filterGroups(group.getChildren()), map);
             }
         }
         parcelIndex = (readIndex + 71) % 128;
@@ -228,19 +232,19 @@ public class ConfigurationManager implements app.XPathHost {
             int i2 = readIndex + 57;
             parcelIndex = i2 % 128;
             if (i2 % 2 == 0) {
-                ((SectionType) it.next()).getId();
+                ((SectionType) it.next()).getInterfaceDescriptor();
                 throw null;
             }
             SectionType sectionType = (SectionType) it.next();
             // Sections with a null or empty id are left out of the map.
-            if (sectionType.getId() != null && !"".equals(sectionType.getId())) {
+            if (sectionType.getInterfaceDescriptor() != null && !"".equals(sectionType.getInterfaceDescriptor())) {
                 int i3 = parcelIndex + 1;
                 readIndex = i3 % 128;
                 if (i3 % 2 != 0) {
-                    map.put(sectionType.getId(), sectionType);
+                    map.put(sectionType.getInterfaceDescriptor(), sectionType);
                     throw null;
                 }
-                map.put(sectionType.getId(), sectionType);
+                map.put(sectionType.getInterfaceDescriptor(), sectionType);
             }
         }
         return null;
@@ -450,19 +454,19 @@ public class ConfigurationManager implements app.XPathHost {
         parcelIndex = (readIndex + 89) % 128;
         // Both caches are cleared and the instance is dropped before reloading, so a failed reload
         // leaves getInstance to build an empty manager.
-        ConfigContainer.clearCache();
-        ConfigLoader.dispatch(new Object[0], 766248584, -766248583, (int) System.currentTimeMillis());
+        CacheStore.resetInstance();
+        ConfigXmlParser.dispatch(new Object[0], 766248584, -766248583, (int) System.currentTimeMillis());
         instance = null;
         boolean z = createContainer(operation);
         readIndex = (parcelIndex + 41) % 128;
         return z;
     }
 
-    private static ConfigContainer downloadConfiguration(String operation) throws Exception {
+    private static CacheStore downloadConfiguration(String operation) throws Exception {
         int i = 2 % 2;
-        Element element = RequestContext.getInstance().getRequestElement();
-        ServiceCall serviceCall = new ServiceCall(null, false, false, false, operation, element, false, false, false, false, false, false);
-        serviceCall.setMethod(HttpMethod.GET);
+        Element element = ContextStore.getInstance().getRoot();
+        ServiceRequest serviceCall = new ServiceRequest(null, false, false, false, operation, element, false, false, false, false, false, false);
+        serviceCall.setMethod(HttpVerb.GET);
         // The stored copy under "ConfigXML" only decides the "about" path; other arguments always
         // go to the network.
         String cachedXml = AppPreferences.getString("ConfigXML", (String) null);
@@ -481,10 +485,10 @@ public class ConfigurationManager implements app.XPathHost {
                 String xml = readStream(inputStreamExecute);
                 AppPreferences.remove("ConfigXML");
                 AppPreferences.putString("ConfigXML", xml);
-                return ConfigLoader.getInstance().getContainer();
+                return ConfigXmlParser.getInstance().getConfig();
             }
             if (inputStreamExecute != null) {
-                return ((ConfigLoader) ConfigLoader.dispatch(new Object[]{inputStreamExecute}, -1089405135, 1089405146, (int) System.currentTimeMillis())).getContainer();
+                return ((ConfigXmlParser) ConfigXmlParser.dispatch(new Object[]{inputStreamExecute}, -1089405135, 1089405146, (int) System.currentTimeMillis())).getConfig();
             }
             return null;
         }

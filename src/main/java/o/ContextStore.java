@@ -133,6 +133,13 @@ public class ContextStore {
     }
 
     /**
+     * Obtener el documento del contexto
+     */
+    public Document getDocument() {
+        return this.document;
+    }
+
+    /**
      * Obtener el elemento raiz del contexto
      */
     public Element getRoot() {
@@ -174,9 +181,9 @@ public class ContextStore {
             //_ Bloquear los estados
             synchronized (this.states) {
                 //_ Verificar si no es AVAILABLE
-                if (!PathState.AVAILABLE.equals(this.states.get(group.getPath()))) {
+                if (!PathState.AVAILABLE.equals(this.states.get(group.getValue()))) {
                     //_ Verificar si tiene estado
-                    if (this.states.get(group.getPath()) != null) {
+                    if (this.states.get(group.getValue()) != null) {
                         //_ No puede seguir
                         canProceed = false;
                     }
@@ -199,7 +206,7 @@ public class ContextStore {
                 //_ Bloquear los estados
                 synchronized (this.states) {
                     //_ No esta available
-                    if (!isAvailable(group.getPath())) {
+                    if (!isAvailable(group.getValue())) {
                         allAvailable = false;
                     }
                 }
@@ -222,12 +229,12 @@ public class ContextStore {
                 //_ Bloquear los estados
                 synchronized (this.states) {
                     //_ No esta available
-                    if (!this.states.containsKey(group.getPath()) || !PathState.AVAILABLE.equals(this.states.get(group.getPath()))) {
+                    if (!this.states.containsKey(group.getValue()) || !PathState.AVAILABLE.equals(this.states.get(group.getValue()))) {
                         // A path is missing when it has no state or any state other than
                         // AVAILABLE. Missing paths are dispatched synchronously, then the queue is
                         // drained on the calling thread. The result is true whether or not
                         // anything was missing.
-                        missingPaths.add(group.getPath());
+                        missingPaths.add(group.getValue());
                     }
                 }
             }

@@ -1,6 +1,9 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import com.google.gson.annotations.SerializedName;
@@ -16,10 +19,10 @@ public class DeviceInfo {
 	private String macAddress;
 
 	// Reads the value of one field, chosen by its index; unknown indices are skipped.
-	protected void readField(Gson gson, JsonStreamReader reader, int fieldIndex) throws IOException {
+	protected void readField(Gson gson, JsonReader reader, int fieldIndex) throws IOException {
 		// Peeked once, before the switch. A null token is consumed only by the nextNull call after
 		// the switch.
-		boolean notNull = reader.peek() != JsonStreamToken.NULL;
+		boolean notNull = reader.peek() != JsonToken.NULL;
 
 		// These indices come from the field index reader. They are not the numbers that
 		// writeFields passes to the name writer.
@@ -28,7 +31,7 @@ public class DeviceInfo {
 				if (notNull) {
 					// A boolean token is kept as the text "true" or "false". Any other non-null
 					// token must be readable by nextString.
-					passiveId = reader.peek() != JsonStreamToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+					passiveId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
 					return;
 				}
 				passiveId = null;
@@ -36,7 +39,7 @@ public class DeviceInfo {
 
 			case 216:
 				if (notNull) {
-					hostname = reader.peek() != JsonStreamToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+					hostname = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
 					return;
 				}
 				hostname = null;
@@ -44,7 +47,7 @@ public class DeviceInfo {
 
 			case 229:
 				if (notNull) {
-					macAddress = reader.peek() != JsonStreamToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+					macAddress = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
 					return;
 				}
 				macAddress = null;
@@ -52,14 +55,14 @@ public class DeviceInfo {
 
 			case 252:
 				if (notNull) {
-					deviceId = reader.peek() != JsonStreamToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+					deviceId = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
 					return;
 				}
 				deviceId = null;
 				break;
 
 			default:
-				boolean gsonFlag = gson.readTypedObject.cancelAll;
+				boolean gsonFlag = GsonExposeRule.getRequiresExpose(gson.excluder());
 				// An unknown field's value is skipped whole, so the next name read stays aligned.
 				reader.skipValue();
 				return;
@@ -67,7 +70,7 @@ public class DeviceInfo {
 		reader.nextNull();
 	}
 
-	public void readFromJson(Gson gson, JsonStreamReader reader, JsonFieldIndexReader fieldIndexReader) throws IOException {
+	public void readFromJson(Gson gson, JsonReader reader, FieldIndex fieldIndexReader) throws IOException {
 		reader.beginObject();
 		// Each call must consume exactly one value, or the next index read lands on a value
 		// instead of a name.
@@ -78,7 +81,7 @@ public class DeviceInfo {
 	}
 
 	// The checks are always true, so every field is written, null values included.
-	protected void writeFields(Gson gson, JsonStreamWriter writer, JsonFieldNameWriter nameWriter) throws IOException {
+	protected void writeFields(Gson gson, JsonWriter writer, JsonFieldNameWriter nameWriter) throws IOException {
 		if ((Object) this != deviceId) {
 			nameWriter.writeName(writer, 43);
 			writer.value(deviceId);
@@ -100,7 +103,7 @@ public class DeviceInfo {
 		}
 	}
 
-	public void writeToJson(Gson gson, JsonStreamWriter writer, JsonFieldNameWriter nameWriter) throws IOException {
+	public void writeToJson(Gson gson, JsonWriter writer, JsonFieldNameWriter nameWriter) throws IOException {
 		writer.beginObject();
 		writeFields(gson, writer, nameWriter);
 		writer.endObject();

@@ -1,67 +1,68 @@
 package o;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field maps to the JSON key of the same name. Only query, country and city have getters.
  */
 public class GeoInfo {
-	@Exposed
+	@Expose
 	@SerializedName("zip")
 	private String zip;
 
-	@Exposed
+	@Expose
 	@SerializedName("status")
 	private String status;
 
-	@Exposed
+	@Expose
 	@SerializedName("country")
 	private String country;
 
-	@Exposed
+	@Expose
 	@SerializedName("countryCode")
 	private String countryCode;
 
-	@Exposed
+	@Expose
 	@SerializedName("region")
 	private String region;
 
-	@Exposed
+	@Expose
 	@SerializedName("regionName")
 	private String regionName;
 
-	@Exposed
+	@Expose
 	@SerializedName("city")
 	private String city;
 
-	@Exposed
+	@Expose
 	@SerializedName("timezone")
 	private String timezone;
 
-	@Exposed
+	@Expose
 	@SerializedName("isp")
 	private String isp;
 
-	@Exposed
+	@Expose
 	@SerializedName("org")
 	private String org;
 
-	@Exposed
+	@Expose
 	@SerializedName("as")
 	private String as;
 
 	/**
 	 * Boxed, so a missing coordinate stays null rather than 0.0.
 	 */
-	@Exposed
+	@Expose
 	@SerializedName("lat")
 	private Double lat;
 
-	@Exposed
+	@Expose
 	@SerializedName("lon")
 	private Double lon;
 
-	@Exposed
+	@Expose
 	@SerializedName("query")
 	private String query;
 

@@ -30,7 +30,7 @@ public final class HeadersProvider implements dagger.internal.Factory {
     }
 
     public static HeadersInterface createHeaders(RetrofitConnectionModule module, Map<String, String> headers, RawRes rawRes) {
-        return ResponseUnwrapper.unwrap(module.provideHeaders(headers, rawRes));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.headersInterface(headers, rawRes));
     }
 
 }

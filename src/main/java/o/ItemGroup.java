@@ -1,6 +1,9 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -96,13 +99,13 @@ public class ItemGroup {
     }
 
     // Reads one field selected by its index; excluded or unknown fields are skipped.
-    protected void readField(Gson gson, JsonStreamReader reader, int fieldIndex) throws IOException {
+    protected void readField(Gson gson, JsonReader reader, int fieldIndex) throws IOException {
         // Peeked before the exclusion check; each branch consumes exactly one value, including a
         // null.
-        boolean hasValue = reader.peek() != JsonTokenType.NULL;
+        boolean hasValue = reader.peek() != JsonToken.NULL;
         // When fields are excluded, every value is skipped and all fields keep their current
         // contents.
-        if (gson.readTypedObject.cancelAll) {
+        if (GsonExposeRule.getRequiresExpose(gson.excluder())) {
             reader.skipValue();
             return;
         }
@@ -110,7 +113,7 @@ public class ItemGroup {
             if (hasValue) {
                 // A boolean token is kept as "true" or "false"; other tokens are read with
                 // nextString.
-                this.title = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                this.title = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                 return;
             } else {
                 // A JSON null clears the field and is consumed so the next name can be read.
@@ -130,7 +133,7 @@ public class ItemGroup {
         }
         if (fieldIndex == 181) {
             if (hasValue) {
-                this.note = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                this.note = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                 return;
             } else {
                 this.note = null;
@@ -150,7 +153,7 @@ public class ItemGroup {
         }
         if (fieldIndex == 341) {
             if (hasValue) {
-                this.label = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                this.label = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                 return;
             } else {
                 this.label = null;
@@ -175,7 +178,7 @@ public class ItemGroup {
     /**
      * Reads one object; fields absent from the input keep their previous values.
      */
-    public void read(Gson gson, JsonStreamReader reader, FieldNameResolver resolver) throws IOException {
+    public void read(Gson gson, JsonReader reader, FieldNameResolver resolver) throws IOException {
         reader.beginObject();
         while (true) {
             if (!reader.hasNext()) {
@@ -188,41 +191,41 @@ public class ItemGroup {
     }
 
     // Writes each field under its name id unless fields are excluded.
-    protected void writeFields(Gson gson, JsonStreamWriter writer, FieldNameWriter nameWriter) throws IOException {
+    protected void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
         // A field is never this object, so only the exclusion flag decides, and nulls are still
         // written.
-        if (this != (Object) this.note && !gson.readTypedObject.cancelAll) {
+        if (this != (Object) this.note && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             // Fields are written in the order note, secondary, label, records, primary, title,
             // each under its own write id, not its read index.
             nameWriter.writeName(writer, 98);
             writer.writeString(this.note);
         }
-        if (this != (Object) this.secondary && !gson.readTypedObject.cancelAll) {
+        if (this != (Object) this.secondary && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             nameWriter.writeName(writer, 225);
             AdapterLookup.forClass(gson, Integer.class, this.secondary).cancelAll(writer, this.secondary);
         }
-        if (this != (Object) this.label && !gson.readTypedObject.cancelAll) {
+        if (this != (Object) this.label && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             nameWriter.writeName(writer, 67);
             writer.writeString(this.label);
         }
-        if (this != this.records && !gson.readTypedObject.cancelAll) {
+        if (this != this.records && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             nameWriter.writeName(writer, 269);
             List<ItemRecord> records = this.records;
             AdapterLookup.forType(gson, new RecordListType(), records).cancelAll(writer, records);
         }
-        if (this != (Object) this.primary && !gson.readTypedObject.cancelAll) {
+        if (this != (Object) this.primary && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             nameWriter.writeName(writer, 74);
             Class<Integer> cls = Integer.class;
             Integer primary = this.primary;
             AdapterLookup.forClass(gson, cls, primary).cancelAll(writer, primary);
         }
-        if (this != (Object) this.title && !gson.readTypedObject.cancelAll) {
+        if (this != (Object) this.title && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             nameWriter.writeName(writer, 333);
             writer.writeString(this.title);
         }
     }
 
-    public void write(Gson gson, JsonStreamWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public void write(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
         writer.beginObject();
         writeFields(gson, writer, nameWriter);
         writer.endObject();

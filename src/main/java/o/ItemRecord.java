@@ -1,6 +1,9 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.util.List;
@@ -166,13 +169,13 @@ public class ItemRecord {
     }
 
     // Reads one field selected by its index; excluded or unknown fields are skipped.
-    protected void readField(Gson gson, JsonStreamReader reader, int fieldIndex) throws IOException {
+    protected void readField(Gson gson, JsonReader reader, int fieldIndex) throws IOException {
         // Peeked before the exclusion check. Every branch below must consume exactly one value so
         // the reader stays on the next name.
-        boolean hasValue = reader.peek() != JsonTokenType.NULL;
+        boolean hasValue = reader.peek() != JsonToken.NULL;
         // When fields are excluded, the value is skipped and no field is assigned, so earlier
         // values stay.
-        if (gson.readTypedObject.cancelAll) {
+        if (GsonExposeRule.getRequiresExpose(gson.excluder())) {
             reader.skipValue();
             return;
         }
@@ -213,7 +216,7 @@ public class ItemRecord {
             } else {
                 // A boolean token is stored as its text, so true becomes "true"; any other token
                 // goes through nextString.
-                this.name = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                this.name = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                 return;
             }
         }
@@ -223,7 +226,7 @@ public class ItemRecord {
                 reader.nextNull();
                 return;
             } else {
-                this.label = reader.peek() != JsonTokenType.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
+                this.label = reader.peek() != JsonToken.BOOLEAN ? reader.nextString() : Boolean.toString(reader.nextBoolean());
                 return;
             }
         }
@@ -245,7 +248,7 @@ public class ItemRecord {
      * Expects an object. Names that are absent from the input leave their fields unchanged, and an
      * empty object assigns nothing.
      */
-    public void read(Gson gson, JsonStreamReader reader, FieldNameResolver resolver) throws IOException {
+    public void read(Gson gson, JsonReader reader, FieldNameResolver resolver) throws IOException {
         reader.beginObject();
         while (true) {
             if (!reader.hasNext()) {
@@ -258,34 +261,34 @@ public class ItemRecord {
     }
 
     // Writes each field under its name id unless fields are excluded.
-    protected void writeFields(Gson gson, JsonStreamWriter writer, FieldNameWriter nameWriter) throws IOException {
+    protected void writeFields(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
         // No field can be this object, so each test reduces to the exclusion flag. Null values are
         // still handed to the writer.
-        if (this != (Object) this.enabled && !gson.readTypedObject.cancelAll) {
+        if (this != (Object) this.enabled && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             // Write ids are a separate numbering from the read indices: enabled is read at 66 but
             // written under 39.
             nameWriter.writeName(writer, 39);
             writer.writeBoolean(this.enabled);
         }
-        if (this != (Object) this.name && !gson.readTypedObject.cancelAll) {
+        if (this != (Object) this.name && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             nameWriter.writeName(writer, 247);
             writer.writeString(this.name);
         }
-        if (this != (Object) this.size && !gson.readTypedObject.cancelAll) {
+        if (this != (Object) this.size && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             nameWriter.writeName(writer, 257);
             AdapterLookup.forClass(gson, Integer.class, this.size).cancelAll(writer, this.size);
         }
-        if (this != (Object) this.label && !gson.readTypedObject.cancelAll) {
+        if (this != (Object) this.label && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             nameWriter.writeName(writer, 14);
             writer.writeString(this.label);
         }
-        if (this != this.items && !gson.readTypedObject.cancelAll) {
+        if (this != this.items && !GsonExposeRule.getRequiresExpose(gson.excluder())) {
             nameWriter.writeName(writer, 29);
             List<ItemEntry> entries = this.items;
             AdapterLookup.forType(gson, new EntryListType(), entries).cancelAll(writer, entries);
         }
         // The count is always the last field written, so this return only ends the method.
-        if (this == (Object) this.count || gson.readTypedObject.cancelAll) {
+        if (this == (Object) this.count || GsonExposeRule.getRequiresExpose(gson.excluder())) {
             return;
         }
         nameWriter.writeName(writer, 169);
@@ -294,7 +297,7 @@ public class ItemRecord {
         AdapterLookup.forClass(gson, cls, count).cancelAll(writer, count);
     }
 
-    public void write(Gson gson, JsonStreamWriter writer, FieldNameWriter nameWriter) throws IOException {
+    public void write(Gson gson, JsonWriter writer, FieldNameWriter nameWriter) throws IOException {
         writer.beginObject();
         writeFields(gson, writer, nameWriter);
         writer.endObject();

@@ -6,8 +6,13 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 
+import app.MainApplication;
+
 import com.fenvovex.tech.android.commons.analyticslibrary.FIFAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import common.ActivityProvider;
+import common.AppLogger;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -118,7 +123,7 @@ public class LogUtils {
                 }
             }
             // Connection type is added only when an activity is held and a network is active.
-            Context context = ContextHolder.getInstance().getActivity();
+            Context context = ActivityProvider.getInstance().getActivity();
             if (context != null) {
                 ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
                         Context.CONNECTIVITY_SERVICE);
@@ -130,7 +135,7 @@ public class LogUtils {
         } catch (JSONException e) {
             // A JSON failure is only logged here; Crashlytics still gets whatever fields were put
             // before it.
-            ErrorLog.log("Error:", e);
+            AppLogger.log("Error:", e);
         }
 
         FirebaseCrashlytics fc = FirebaseCrashlytics.getInstance();
@@ -139,7 +144,7 @@ public class LogUtils {
     }
 
     public static void logDeviceInfo() {
-        String deviceId = DeviceIdProvider.getInstance().getDeviceId();
+        String deviceId = MainApplication.getInstance().getDeviceIdentifier();
         String deviceModel = null, versionAndroid = null;
         // UTF-8 is required on every Java platform, so the catch should not run; if it did, both
         // values would stay null in the bundle.
@@ -147,7 +152,7 @@ public class LogUtils {
             deviceModel = URLEncoder.encode(Build.MANUFACTURER, "UTF-8");
             versionAndroid = URLEncoder.encode(Build.VERSION.RELEASE, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            ErrorLog.log("HeaderBuilder getAndroidID", e);
+            AppLogger.log("HeaderBuilder getAndroidID", e);
         }
         Bundle bundle = new Bundle();
         bundle.putString("Brand", deviceModel);

@@ -53,7 +53,7 @@ public final class ObjectTransporterFactory implements Factory {
         int step = lastSequence + 63;
         sequence = step % 128;
         int parity = step % 2;
-        ObjectTransporterInterface result = Preconditions.checkNotNullFromProvides(retrofitConnectionModule.provideObjectTransporter());
+        ObjectTransporterInterface result = Preconditions.checkNotNullFromProvides(retrofitConnectionModule.objectTransporterInterface());
         int nextStep = lastSequence + 31;
         sequence = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -23,7 +23,7 @@ public final class PersistenceInterfaceProvider implements Factory {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         // The result from connectionModule is cast; any other type throws ClassCastException.
-        Object persistence = Preconditions.checkNotNullFromProvides(connectionModule.notify(listener));
+        Object persistence = Preconditions.checkNotNullFromProvides(connectionModule.charmanderPersistence(listener));
         if (i2 == 0) {
             CharmanderPersistenceInterface persistenceInterface = (CharmanderPersistenceInterface) persistence;
             throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,13 +10,13 @@ public class ProductHolder {
     private static int counter = 1;
     private static int slot;
     @SerializedName("consolidatedHome")
-    @Exposed
+    @Expose
     private ConsolidatedHome consolidatedHome;
     @SerializedName("creditCard")
-    @Exposed
+    @Expose
     private CreditCard creditCard;
     @SerializedName("loan")
-    @Exposed
+    @Expose
     private Loan loan;
 
     // Returns a new empty instance when the field is unset, without storing it.

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.annotations.Expose;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,13 +11,13 @@ public class ReliefCampaign {
     // Obfuscation counters: state stays odd and lastState even, so the trap branches are never taken.
     private static int state = 1;
     private static int lastState;
-    @Exposed
+    @Expose
     @SerializedName("isEnabledReliefCampaign")
     private Boolean isEnabledReliefCampaign;
-    @Exposed
+    @Expose
     @SerializedName("reliefCampaingTitle")
     private String reliefCampaingTitle;
-    @Exposed
+    @Expose
     @SerializedName("reliefCampaing")
     private List<Campaign2> reliefCampaingList = null;
 

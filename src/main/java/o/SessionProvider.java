@@ -23,6 +23,6 @@ public final class SessionProvider implements dagger.internal.Factory {
     }
 
     public static SessionManagerInterface createSession(RetrofitConnectionModule module) {
-        return ResponseUnwrapper.unwrap(module.provideSessionManager());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.sessionManagerInterface());
     }
 }

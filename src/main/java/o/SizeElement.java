@@ -19,7 +19,7 @@ public class SizeElement {
         }
     }
 
-    public static void checkSecondEntry() {
+    public static void cancel() {
         int i1 = counter + 49;
         previous = i1 % 128;
         check: {

@@ -57,7 +57,7 @@ public final class SnapFlingBehaviorfling1 implements Factory {
         int entry = flowCounter + 65;
         flowKey = entry % 128;
         int entryParity = entry % 2;
-        IBaseParams params = Preconditions.checkNotNullFromProvides(instance.INotificationSideChannel());
+        IBaseParams params = Preconditions.checkNotNullFromProvides(instance.baseParams());
         int exit = flowKey + 99;
         flowCounter = exit % 128;
         if (exit % 2 != 0) {

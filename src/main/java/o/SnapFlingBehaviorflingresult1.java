@@ -53,7 +53,7 @@ public final class SnapFlingBehaviorflingresult1 implements Factory {
         int entry = flowKey + 41;
         flowCounter = entry % 128;
         int entryParity = entry % 2;
-        CryptoInterface cryptoInterface = Preconditions.checkNotNullFromProvides(instance.cancel());
+        CryptoInterface cryptoInterface = Preconditions.checkNotNullFromProvides(instance.cryptoInterface());
         int exit = flowCounter + 43;
         flowKey = exit % 128;
         // exit is the even flowCounter plus 43, always odd, so the null dereference below never

@@ -52,7 +52,7 @@ public final class SnapFlingBehaviorflingresult1animationState1 implements Facto
         int entry = flowCounter + 25;
         flowKey = entry % 128;
         int entryParity = entry % 2;
-        BSPersistenceInterface bspi = Preconditions.checkNotNullFromProvides(instance.INotificationSideChannel(listener));
+        BSPersistenceInterface bspi = Preconditions.checkNotNullFromProvides(instance.bsPersistence(listener));
         int exit = flowKey + 121;
         flowCounter = exit % 128;
         int exitParity = exit % 2;

@@ -52,7 +52,7 @@ public final class SnapFlingBehaviorperformFling2 implements Factory {
         int entry = flowCounter + 59;
         flowKey = entry % 128;
         int entryParity = entry % 2;
-        BranchOmniUpgradeImpl impl = Preconditions.checkNotNullFromProvides(instance.cancel(timeline));
+        BranchOmniUpgradeImpl impl = Preconditions.checkNotNullFromProvides(instance.branchOmniUpgrade(timeline));
         if (entryParity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -18,10 +18,10 @@ public final class SplashScreenAction implements Function0 {
         int i = 2 % 2;
         seed = (counter + 15) % 128;
         if (seed % 2 == 0) {
-            SplashScreen.proceed(this.splashScreen);
+            SplashScreen.continueAfterPermission(this.splashScreen);
             ((Object) null).hashCode();
             throw null;
         }
-        return SplashScreen.proceed(this.splashScreen);
+        return SplashScreen.continueAfterPermission(this.splashScreen);
     }
 }

@@ -27,10 +27,10 @@ public final class SplashScreenObserver implements Observer {
       int step = counterB + 25;
       counterA = step % 128;
       if (step % 2 != 0) {
-         SplashScreen.handleVersionValidity(screen, (VersionValidityState) value);
+         SplashScreen.dispatchVersionState(screen, (VersionValidityState) value);
          int trap = 18 / 0;
       } else {
-         SplashScreen.handleVersionValidity(screen, (VersionValidityState) value);
+         SplashScreen.dispatchVersionState(screen, (VersionValidityState) value);
       }
       step = counterA + 117;
       counterB = step % 128;

@@ -1,12 +1,17 @@
 package o;
 
+import android.content.Context;
+import com.fenvovex.tech.android.common.connection.client.converter.graphql.GraphQLConverter;
 import com.fenvovex.tech.android.login.di.module.DocumentTypeModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class StartProvider implements Factory {
 
     private DocumentTypeModule module;
+
+    private Provider<Context> contextProvider;
 
     @Override
     public Object get() {
@@ -14,13 +19,13 @@ public final class StartProvider implements Factory {
         return getStart();
     }
 
-    public DocumentTypeSource getStart() {
-        return createStart(module);
+    public GraphQLConverter getStart() {
+        return createStart(module, contextProvider.get());
     }
 
-    public static DocumentTypeSource createStart(DocumentTypeModule DocumentTypeModule) {
+    public static GraphQLConverter createStart(DocumentTypeModule DocumentTypeModule, Context context) {
         // The module result passes through checkProvided before the cast.
-        return (DocumentTypeSource) Preconditions.checkNotNullFromProvides(
-                DocumentTypeModule.provideDocumentTypeSource());
+        return (GraphQLConverter) Preconditions.checkNotNullFromProvides(
+                DocumentTypeModule.provideConverterFactory(context));
     }
 }

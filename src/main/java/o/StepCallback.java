@@ -1,9 +1,11 @@
 package o;
 
+import common.WorkflowManager;
+
 /**
- * Listener given to StepRunner by AcceptClickListener. Both callbacks only update static counters.
+ * Listener given to WorkflowManager by AcceptClickListener. Both callbacks only update static counters.
  */
-class StepCallback implements StepRunner.StepListener {
+class StepCallback implements WorkflowManager.StepListener {
     private static int failedState;
     private static int finishedState = 1;
     final AcceptClickListener owner;
@@ -12,7 +14,7 @@ class StepCallback implements StepRunner.StepListener {
         this.owner = owner2;
     }
 
-    @Override // o.StepRunner.StepListener
+    @Override // common.WorkflowManager.StepListener
     public void onUIStepFinish() {
         int i = 2 % 2;
         int i2 = failedState + 11;
@@ -20,7 +22,7 @@ class StepCallback implements StepRunner.StepListener {
         int i3 = i2 % 2;
     }
 
-    @Override // o.StepRunner.StepListener
+    @Override // common.WorkflowManager.StepListener
     public void onStepFailed() {
         int i = 2 % 2;
         int i2 = finishedState + 19;

@@ -22,7 +22,7 @@ public final class TokenApiFactory implements Factory {
      */
     private static int lastSequence = 1;
     private RetrofitConnectionModule module;
-    private ValueProvider<TokenProvider> tokenProvider;
+    private javax.inject.Provider<TokenProvider> tokenProvider;
 
     @Override
     public Object get() {
@@ -42,12 +42,12 @@ public final class TokenApiFactory implements Factory {
         int step = lastSequence + 73;
         sequence = step % 128;
         if (step % 2 != 0) {
-            provideTokenApi(this.module, LazyProviders.asLazy(this.tokenProvider));
+            provideTokenApi(this.module, dagger.internal.DoubleCheck.lazy(this.tokenProvider));
             throw null;
         }
         // Wrapping in a dagger Lazy lets the module defer getting the TokenProvider until it calls
         // get.
-        TokenApi api = provideTokenApi(this.module, LazyProviders.asLazy(this.tokenProvider));
+        TokenApi api = provideTokenApi(this.module, dagger.internal.DoubleCheck.lazy(this.tokenProvider));
         int nextStep = sequence + 23;
         lastSequence = nextStep % 128;
         int parity = nextStep % 2;
@@ -63,7 +63,7 @@ public final class TokenApiFactory implements Factory {
         int step = lastSequence + 41;
         sequence = step % 128;
         int parity = step % 2;
-        TokenApi api = Preconditions.checkNotNullFromProvides(retrofitConnectionModule.provideTokenApi(lazy));
+        TokenApi api = Preconditions.checkNotNullFromProvides(retrofitConnectionModule.tokenApi(lazy));
         int nextStep = lastSequence + 5;
         sequence = nextStep % 128;
         int nextParity = nextStep % 2;

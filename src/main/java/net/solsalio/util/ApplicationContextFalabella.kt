@@ -40,15 +40,11 @@ import common.BlockDecryptionState
 import common.CharDecryptionState
 import common.DefaultToggleSource
 import common.EnvironmentUtil
-import common.FlagsHolder
 import common.GlobalAnalyticsProvider
-import common.GlobalMetricsProvider
-import common.LogUtil
-import common.MetricsProvider
+import common.AppLogger
 import common.MonitoringSetup
 import common.PropertyManager
 import common.ReflectionRegistry
-import common.SalesForceImplementation
 import common.SharedPreferenceUtilProvider
 import common.Toggles
 import common.TrackingManager
@@ -59,12 +55,17 @@ import java.io.InputStream
 import java.lang.reflect.Method
 import java.util.PropertyResourceBundle
 
-import o.AudioAttributesImplBaseParcelizer
-import o.MediaDescriptionCompat
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.ImageLoaderFactory
 import javax.inject.Inject
-import o.onConnectionSuspended
+import o.MetricsInitializer
+import o.MinIntrinsicWidthMeasureBlock
+import o.RawRes
+import core.MetricsTracker
+import app.FeatureFlags
 
-class ApplicationContextFalabella : Hilt_ApplicationContextFalabella(), MediaDescriptionCompat {
+class ApplicationContextFalabella : Hilt_ApplicationContextFalabella(), ImageLoaderFactory {
 
     @JvmField
     val emptyValue = ""
@@ -91,7 +92,7 @@ class ApplicationContextFalabella : Hilt_ApplicationContextFalabella(), MediaDes
     lateinit var tokenInterface: Lazy<TokenApi>
 
     @Inject
-    lateinit var salesforceUtils: SalesForceImplementation
+    lateinit var salesforceUtils: MinIntrinsicWidthMeasureBlock
 
     @Inject
     lateinit var fifFlags: FIFFlagr
@@ -103,13 +104,13 @@ class ApplicationContextFalabella : Hilt_ApplicationContextFalabella(), MediaDes
     lateinit var globalAnalytics: GlobalAnalyticsProvider
 
     @Inject
-    lateinit var fifMetrics: MetricsProvider
+    lateinit var fifMetrics: MetricsTracker
 
     @Inject
     lateinit var addAdditionalMetaDataInterface: AddAdditionalMetaDataInterface
 
     @Inject
-    lateinit var globalMetrics: GlobalMetricsProvider
+    lateinit var globalMetrics: RawRes
 
     override fun onCreate() {
         super.onCreate()
@@ -256,20 +257,20 @@ class ApplicationContextFalabella : Hilt_ApplicationContextFalabella(), MediaDes
         WorkManager.getInstance(this)
         initSalesforce()
         TrackingManager.INSTANCE.initialize(AppMarket.BF_CO, false, "3.54.1", 2021752180)
-        FlagsHolder.INSTANCE.setFlags(fifFlags)
-        FIFMetrics.addAdditionalMetaDataInterface = addAdditionalMetaDataInterface
+        FeatureFlags.flagClient = fifFlags
+        FIFMetrics.setAddAdditionalMetaDataInterface(addAdditionalMetaDataInterface)
         SubscribeBillModule.fifFlagr = fifFlags
         if (trackerFlagsEnabledCheck()) {
-            MonitoringSetup.initMetrics(fifMetrics, globalMetrics, false)
+            MetricsInitializer.init(fifMetrics, globalMetrics, false)
         }
         MonitoringSetup.initAnalytics(fifAnalytics, globalAnalytics, false)
     }
 
-    override fun INotificationSideChannelDefault(): onConnectionSuspended {
-        val tracker = onConnectionSuspended.cancelAll(this)
-        val arguments = AudioAttributesImplBaseParcelizer.cancelAll()
-        arguments.notify(SvgDecoder.Factory())
-        return tracker.cancel(arguments.INotificationSideChannel()).INotificationSideChannelDefault()
+    override fun newImageLoader(): ImageLoader {
+        val tracker = ImageLoader.Builder(this)
+        val arguments = ComponentRegistry.Builder()
+        arguments.add(SvgDecoder.Factory())
+        return tracker.components(arguments.build()).build()
     }
 
     fun trackingInitialization() {
@@ -421,7 +422,7 @@ class ApplicationContextFalabella : Hilt_ApplicationContextFalabella(), MediaDes
             propertyBundle = PropertyResourceBundle(stream)
             PropertyManager.setBundle(propertyBundle)
         } catch (e: Exception) {
-            LogUtil.error("Error: ${e.message}")
+            AppLogger.logError("Error: ${e.message}")
         }
     }
 

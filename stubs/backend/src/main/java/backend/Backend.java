@@ -115,6 +115,12 @@ public final class Backend {
         new StaticConfig(bank).register(this);
         new Flags(bank).register(this);
         new AccountMovements(bank).register(this);
+        new Transfers(bank).register(this);
+        new ConsumerCredit(bank).register(this);
+        Cdat.register(this);
+        new CardDeliveries(bank).register(this);
+        new Mailbox(bank).register(this);
+        new PinChange(bank).register(this);
     }
 
     // ---- Java API for tests -------------------------------------------------------------------

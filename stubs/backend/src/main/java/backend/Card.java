@@ -20,6 +20,11 @@ public final class Card {
     public int overdueDays;
     public boolean additional;
     public boolean active = true;
+    /** The card's delivery request (card delivery), or null while none was made. */
+    public CardDeliveries.Request delivery;
+    /** The card's PIN, and when it was last changed (epoch millis, 0 = never). */
+    public String pin = "0000";
+    public long pinChangedAt;
 
     public Card(String number, String name, BigDecimal limit, BigDecimal used) {
         this.number = number;

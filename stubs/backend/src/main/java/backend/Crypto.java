@@ -182,6 +182,11 @@ public final class Crypto {
         throw last;
     }
 
+    /** Opens a key that the app sent RSA-OAEP encrypted under the server's public key (Base64). */
+    byte[] openKey(String base64) throws GeneralSecurityException {
+        return rsaDecrypt(Base64.getDecoder().decode(base64.trim()));
+    }
+
     private byte[] rsaDecrypt(byte[] data) throws GeneralSecurityException {
         OAEPParameterSpec[] specs = {
                 new OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT),

@@ -11,6 +11,10 @@ public final class Deposit {
     public BigDecimal amount;
     public BigDecimal annualRate;
     public String maturityDate;
+    /** When the money went in. */
+    public String openedOn = java.time.LocalDate.now().minusDays(30).toString();
+    /** How the interest is paid: "V" with the capital at maturity, "I" periodically into an account. */
+    public String interestType = "V";
 
     public Deposit(String number, String name, BigDecimal amount, BigDecimal annualRate, String maturityDate) {
         this.number = number;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -123,15 +124,18 @@ public final class GraphQL {
             return Resp.json(error(new Failure("OPERATION_NOT_FOUND", "Operacion desconocida: " + names), "unknown"));
         }
         Call call = new Call(req, bank, name, variables);
-        Resp resp;
+        JsonObject out;
         try {
             JsonElement data = op.run(call);
-            JsonObject out = new JsonObject();
+            out = new JsonObject();
             out.add("data", data == null ? JsonNull.INSTANCE : data);
-            resp = Resp.json(out);
         } catch (Failure f) {
-            resp = Resp.json(error(f, name));
+            out = error(f, name);
         }
+        // every answer carries the trace ids that the app's GraphQLResponse.additionalData expects
+        out.add("additionalData", Json.of("backendTraceID", UUID.randomUUID().toString(),
+                "requestID", UUID.randomUUID().toString()));
+        Resp resp = Resp.json(out);
         for (String[] h : call.headers) resp.header(h[0], h[1]);
         return resp;
     }

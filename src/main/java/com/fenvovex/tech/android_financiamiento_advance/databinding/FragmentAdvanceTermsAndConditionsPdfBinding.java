@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenvovex.tech.android_financiamiento_advance.R;
 
-import ui.ToolbarView;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Binding for fragment_advance_terms_and_conditions_pdf. It holds the root ConstraintLayout and
@@ -37,7 +37,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
     public final ConstraintLayout advanceTermsAndConditionWebViewErrorContainer;
     public final TextView advanceTermsAndConditionWebViewErrorDescription;
     public final ImageView toolbarBtnClose;
-    public final ToolbarView toolbarPdf;
+    public final Toolbar toolbarPdf;
     public final TextView toolbarPdfTitle;
     private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
     /**
      * Private, so the only caller is bind, after all nine lookups have succeeded.
      */
-    private FragmentAdvanceTermsAndConditionsPdfBinding(ConstraintLayout constraintLayout, Button backButton, Button doneButton, FrameLayout frameLayout, Button errorAcceptButton, ConstraintLayout errorContainer, TextView errorDescription, ImageView imageView, ToolbarView toolbar, TextView toolbarTitle) {
+    private FragmentAdvanceTermsAndConditionsPdfBinding(ConstraintLayout constraintLayout, Button backButton, Button doneButton, FrameLayout frameLayout, Button errorAcceptButton, ConstraintLayout errorContainer, TextView errorDescription, ImageView imageView, Toolbar toolbar, TextView toolbarTitle) {
         this.rootView = constraintLayout;
         this.advanceTermsAndConditionWebViewButtonBack = backButton;
         this.advanceTermsAndConditionWebViewButtonDone = doneButton;
@@ -165,7 +165,7 @@ public final class FragmentAdvanceTermsAndConditionsPdfBinding implements ViewBi
                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, missingId);
                                 if (imageView != null) {
                                     missingId = R.id.toolbarPdf;
-                                    ToolbarView toolbar = (ToolbarView) ViewBindings.findChildViewById(view, missingId);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, missingId);
                                     if (toolbar != null) {
                                         missingId = R.id.toolbarPdfTitle;
                                         TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, missingId);

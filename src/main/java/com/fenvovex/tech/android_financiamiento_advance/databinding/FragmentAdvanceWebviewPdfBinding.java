@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android_financiamiento_advance.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import common.AdvancePdfView;
+import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Holds the views of fragment_advance_webview_pdf. The progress screen is an included layout
@@ -24,7 +24,7 @@ public final class FragmentAdvanceWebviewPdfBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AdvancePdfView advancePDFView;
+  public final PDFView advancePDFView;
 
   @NonNull
   public final FloatingActionButton advancePDFViewFloatingButtonClose;
@@ -33,7 +33,7 @@ public final class FragmentAdvanceWebviewPdfBinding implements ViewBinding {
   public final AdvanceProgressScreenBinding advancePDFViewProgressInclude;
 
   private FragmentAdvanceWebviewPdfBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AdvancePdfView advancePDFView,
+      @NonNull PDFView advancePDFView,
       @NonNull FloatingActionButton advancePDFViewFloatingButtonClose,
       @NonNull AdvanceProgressScreenBinding advancePDFViewProgressInclude) {
     this.rootView = rootView;
@@ -71,7 +71,7 @@ public final class FragmentAdvanceWebviewPdfBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.advancePDFView;
-      AdvancePdfView advancePDFView = ViewBindings.findChildViewById(rootView, id);
+      PDFView advancePDFView = ViewBindings.findChildViewById(rootView, id);
       if (advancePDFView == null) {
         break missingId;
       }

@@ -73,38 +73,39 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 
 import support.ActionBarUtils;
 import common.ActivityProvider;
-import support.ActivityUtils;
+import common.NavigationUtils;
 import support.AdvanceExperienceSetup;
 import support.AnalyticsUser;
 import support.AppConfig;
 import support.AppContext;
 import common.PropertyManager;
 import app.BaseActivity;
-import support.BusProvider;
+import app.EventBusProvider;
 import support.ConsolidatedController;
-import support.CustomIdProvider;
+import app.WorkflowScreen;
 import o.DialogHelper;
-import support.DrawableLoader;
-import support.DrawerMenuAdapter;
+import app.ImageManager;
+import app.MainGridAdapter;
 import support.ExternalLinkTask;
 import support.FifAnalyticsTracker;
-import support.FifGlobalAnalytics;
-import support.FifMetrics;
-import support.FifPersistence;
+import o.RawRes;
+import core.MetricsTracker;
+import o.FifPersistence;
 import support.FlowRegistry;
-import support.FragmentTracker;
+import model.CacheStore;
+import app.FragmentTracker;
 import support.HomeActivityInjector;
 import javax.inject.Inject;
 import support.KeyDecoder;
-import support.Labels;
-import support.LogoutLauncher;
+import o.RowScopeDefaultImpls;
+import app.ActivityRelauncher;
 import support.MailboxUtil;
 import support.OnboardingUtil;
 import app.AppPreferences;
 import app.PushRegistration;
 import support.ReferredUtils;
 import support.Res;
-import support.ResultTask;
+import com.google.android.gms.tasks.Task;
 import support.SessionManager;
 import app.SessionState;
 import app.TextResolver;
@@ -136,10 +137,10 @@ public class HomeActivity extends BaseActivity
 	public FifPersistence fifPersistence;
 
 	@Inject
-	public FifGlobalAnalytics fifGlobalAnalytics;
+	public RawRes fifGlobalAnalytics;
 
 	@Inject
-	public FifMetrics fifMetrics;
+	public MetricsTracker fifMetrics;
 
 	@Inject
 	public ConsolidatedController consolidatedController;
@@ -264,7 +265,7 @@ public class HomeActivity extends BaseActivity
 			}
 
 			HomeActivity.instance = this;
-			bus = BusProvider.getBus();
+			bus = EventBusProvider.getBus();
 			ActivityProvider.getInstance().setActivity(HomeActivity.instance);
 			drawerFragment = (NavigationDrawerFragment) getSupportFragmentManager().findFragmentById(Res.id.navigation_drawer);
 			drawerFragment.setUp(Res.id.navigation_drawer,
@@ -290,7 +291,7 @@ public class HomeActivity extends BaseActivity
 			setupActionBar();
 			actionBar.hide();
 
-			ActivityUtils.forwardSchemeExtras(this);
+			NavigationUtils.forwardSchemeExtras(this);
 			createProgressDialog();
 			documentNumber = fifPersistence.getDocumentNumber("");
 			documentType = fifPersistence.getDocumentType("");
@@ -307,7 +308,7 @@ public class HomeActivity extends BaseActivity
 		}
 	}
 
-	private void handleInstanceIdTask(ResultTask task) {
+	private void handleInstanceIdTask(Task task) {
 		int next = opCounter + 123;
 		opIndex = next % 128;
 		if (next % 2 != 0) {
@@ -393,11 +394,11 @@ public class HomeActivity extends BaseActivity
 			int next = opCounter + 43;
 			opIndex = next % 128;
 			if (next % 2 != 0) {
-				DrawableLoader.getInstance();
+				ImageManager.getInstance();
 				menuTypes.iterator();
 				throw null;
 			}
-			DrawableLoader utils = DrawableLoader.getInstance();
+			ImageManager utils = ImageManager.getInstance();
 			Iterator<MenuType> iterator = menuTypes.iterator();
 			while (iterator.hasNext()) {
 				int step = opIndex + 89;
@@ -420,7 +421,7 @@ public class HomeActivity extends BaseActivity
 
 			if (operationsMenu != null && !operationsMenu.isEmpty()) {
 				opCounter = (opIndex + 55) % 128;
-				menu.add(Labels.get("btnOperations")).setIcon(utils.getScaledDrawable("assets/", "operaciones"));
+				menu.add(RowScopeDefaultImpls.asBinder("btnOperations")).setIcon(utils.getScaledDrawable("assets/", "operaciones"));
 			}
 		}
 
@@ -640,7 +641,7 @@ public class HomeActivity extends BaseActivity
 				}
 				return handled;
 			}
-			if (item.getTitle().equals(Labels.get("btnOperations"))) {
+			if (item.getTitle().equals(RowScopeDefaultImpls.asBinder("btnOperations"))) {
 				short s = (short) encodedData[47];
 				byte b = encodedData[40];
 				byte b1 = (byte) -encodedData[352];
@@ -726,12 +727,12 @@ public class HomeActivity extends BaseActivity
 		}
 	}
 
-	private void applyLoader(DrawerMenuAdapter helper)
+	private void applyLoader(MainGridAdapter helper)
 	{
 		int next = opCounter + 23;
 		opIndex = next % 128;
 		drawerFragment.setAdapter(helper);
-		helper.refresh();
+		helper.refreshGroups();
 		if (next % 2 != 0) {
 			int fault = 69 / 0;
 		}
@@ -783,13 +784,13 @@ public class HomeActivity extends BaseActivity
 			return;
 		}
 
-		List<MenuType> flows = FlowRegistry.getInstance().getFlows();
+		List<MenuType> flows = CacheStore.getInstance().getMenus();
 		this.updateTitleViews();
 		Iterator<MenuType> flowsI = flows.iterator();
 		opCounter = (opIndex + 101) % 128;
 		while (flowsI.hasNext()) {
 			MenuType flow = flowsI.next();
-			String flowId = FlowRegistry.getInstance().getStartFlowId();
+			String flowId = CacheStore.getInstance().getStartPage();
 			String flowIdXPath = flow.getId();
 			if (flowId.equalsIgnoreCase(flowIdXPath)) {
 				int next = opCounter + 57;
@@ -833,7 +834,7 @@ public class HomeActivity extends BaseActivity
 				byte b1 = encodedData[47];
 				Object[] objArray = new Object[1];
 				decodeString(s, b, b1, objArray);
-				ActivityUtils.dispatch(new Object[]{mainActivity, Class.forName((String) objArray[0])}, 1204738740, -1204738738, (int) System.currentTimeMillis());
+				NavigationUtils.dispatch(new Object[]{mainActivity, Class.forName((String) objArray[0])}, 1204738740, -1204738738, (int) System.currentTimeMillis());
 			}
 			if (menuType.getId().equals(AppContext.getContext().getString(Res.string.flow_session_exit))) {
 				logout();
@@ -958,7 +959,7 @@ public class HomeActivity extends BaseActivity
 		byte b3 = encodedData[153];
 		Object[] objArray1 = new Object[1];
 		decodeString(s1, b2, b3, objArray1);
-		ActivityUtils.startActivityWithExtras(this, Class.forName((String) objArray1[0]), map);
+		NavigationUtils.startActivityWithExtras(this, Class.forName((String) objArray1[0]), map);
 		int next = opIndex + 33;
 		opCounter = next % 128;
 		if (next % 2 == 0) {
@@ -1090,7 +1091,7 @@ public class HomeActivity extends BaseActivity
 	private void hideKeyboard() {
 		int next = opIndex + 89;
 		opCounter = next % 128;
-		Fragment currentFragment = FragmentTracker.getCurrent();
+		Fragment currentFragment = FragmentTracker.getCurrentFragment();
 		InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 		if (next % 2 == 0) {
 			int fault = 38 / 0;
@@ -1246,11 +1247,11 @@ public class HomeActivity extends BaseActivity
 			int next = opIndex + 107;
 			opCounter = next % 128;
 			if (next % 2 == 0) {
-				CustomIdProvider checked = (CustomIdProvider) f1;
+				WorkflowScreen checked = (WorkflowScreen) f1;
 				throw null;
 			}
-			CustomIdProvider bi1 = (CustomIdProvider) f1;
-			CustomIdProvider bi2 = null;
+			WorkflowScreen bi1 = (WorkflowScreen) f1;
+			WorkflowScreen bi2 = null;
 			if (fragmentStack != null) {
 				int step = opCounter + 3;
 				opIndex = step % 128;
@@ -1259,7 +1260,7 @@ public class HomeActivity extends BaseActivity
 					int fault = 27 / 0;
 				}
 				if (fragmentStack.size() > 0) {
-					bi2 = (CustomIdProvider) fragmentStack.get(0);
+					bi2 = (WorkflowScreen) fragmentStack.get(0);
 					opCounter = (opIndex + 15) % 128;
 				}
 			}
@@ -1578,7 +1579,7 @@ public class HomeActivity extends BaseActivity
 	public void onCloseSessionListener() {
 		int next = opCounter + 91;
 		opIndex = next % 128;
-		LogoutLauncher.launchFlagged(this, fifFlagr);
+		ActivityRelauncher.launchFlagged(this, fifFlagr);
 		if (next % 2 != 0) {
 			((Object) null).hashCode();
 			throw null;
@@ -1599,7 +1600,7 @@ public class HomeActivity extends BaseActivity
 
 	private static Object processInstanceIdResult(Object[] args) {
 		HomeActivity a = (HomeActivity) args[0];
-		ResultTask task = (ResultTask) args[1];
+		Task task = (Task) args[1];
 		int next = opCounter + 79;
 		opIndex = next % 128;
 		a.handleInstanceIdTask(task);
@@ -1653,7 +1654,7 @@ public class HomeActivity extends BaseActivity
 		dispatch(new Object[]{this, entry}, 413458675, -413458671, System.identityHashCode(this));
 	}
 
-	static void applyLoaderFor(HomeActivity activity, DrawerMenuAdapter helper) {
+	static void applyLoaderFor(HomeActivity activity, MainGridAdapter helper) {
 		opIndex = (opCounter + 105) % 128;
 		activity.applyLoader(helper);
 		int next = opIndex + 5;
@@ -1703,7 +1704,7 @@ public class HomeActivity extends BaseActivity
 		return entryPointType;
 	}
 
-	public static void notifyInstanceIdResult(HomeActivity activity, ResultTask task) {
+	public static void notifyInstanceIdResult(HomeActivity activity, Task task) {
 		dispatch(new Object[]{activity, task}, -1999788387, 1999788387, (int) System.currentTimeMillis());
 	}
 
@@ -1741,7 +1742,7 @@ public class HomeActivity extends BaseActivity
 		@Override
 		protected Object doInBackground(Object[] arg) {
 			loadTaskCounter = (loadTaskIndex + 63) % 128;
-			DrawerMenuAdapter ret = buildHelper((Void[]) arg);
+			MainGridAdapter ret = buildHelper((Void[]) arg);
 			int next = loadTaskIndex + 95;
 			loadTaskCounter = next % 128;
 			if (next % 2 == 0) {
@@ -1754,7 +1755,7 @@ public class HomeActivity extends BaseActivity
 		protected void onPostExecute(Object arg) {
 			int next = loadTaskCounter + 53;
 			loadTaskIndex = next % 128;
-			onLoaded((DrawerMenuAdapter) arg);
+			onLoaded((MainGridAdapter) arg);
 			if (next % 2 != 0) {
 				int fault = 65 / 0;
 			}
@@ -1765,7 +1766,7 @@ public class HomeActivity extends BaseActivity
 			}
 		}
 
-		protected DrawerMenuAdapter buildHelper(Void... params) {
+		protected MainGridAdapter buildHelper(Void... params) {
 			int next = loadTaskCounter + 115;
 			loadTaskIndex = next % 128;
 			if (next % 2 != 0) {
@@ -1776,7 +1777,7 @@ public class HomeActivity extends BaseActivity
 			{
 				TextResolver.loadLanguage(Locale.getDefault().getLanguage());
 			}
-			DrawerMenuAdapter ret = new DrawerMenuAdapter(HomeActivity.this, biometrics);
+			MainGridAdapter ret = new MainGridAdapter(HomeActivity.this, biometrics);
 			int step = loadTaskCounter + 7;
 			loadTaskIndex = step % 128;
 			if (step % 2 != 0) {
@@ -1785,7 +1786,7 @@ public class HomeActivity extends BaseActivity
 			return ret;
 		}
 
-		protected void onLoaded(DrawerMenuAdapter helper) {
+		protected void onLoaded(MainGridAdapter helper) {
 			int next = loadTaskIndex + 119;
 			loadTaskCounter = next % 128;
 			HomeActivity.applyLoaderFor(HomeActivity.this, helper);

@@ -48,27 +48,27 @@ import common.AnalyticsTracker;
 import common.PropertyManager;
 import common.AppLogger;
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
-import common.BusProvider;
-import common.CreditCardDataTransporter;
-import common.CreditCardPaymentData;
-import common.CreditNavigator;
+import app.EventBusProvider;
+import app.PaymentDetailsRepository;
+import app.PaymentDetails;
+import net.solsalio.android.core.gui.nativeui.newconsolidated.credit.presentation.CreditConsoUtils;
 import o.DialogHelper;
 import app.ThemeStyler;
-import common.ExitMenuAware;
-import common.FragmentTracker;
-import common.ImageLoader;
+import app.WorkflowScreen;
+import app.FragmentTracker;
+import app.ImageManager;
 import javax.inject.Inject;
-import common.LabelProvider;
-import common.MenuExpandableListAdapter;
-import common.NavigationUtilsKt;
+import o.RowScopeDefaultImpls;
+import app.MainGridAdapter;
+import common.NavigationUtils;
 import common.NotificationCounter;
 import common.OnboardingUtil;
 import shared.OperationCallback;
 import common.OperationCreator;
 import common.ProductTransporter;
 import common.R;
-import common.TransferNavigator;
-import common.UserInteractionTracker;
+import app.AccountOnboardingLauncher;
+import app.SessionTimeoutTask;
 import common.UserSession;
 
 import org.json.JSONException;
@@ -125,10 +125,10 @@ public class NavigationDrawerFragment extends CustomFragment
     public OnboardingUtil  onboardingUtil;
 
 
-    protected MenuExpandableListAdapter mExpandableListAdapter;
+    protected MainGridAdapter mExpandableListAdapter;
 
 
-    private CreditCardDataTransporter creditCardDataTransporter = CreditCardDataTransporter.getInstance();
+    private PaymentDetailsRepository creditCardDataTransporter = PaymentDetailsRepository.getInstance();
     private ProductTransporter productTransporter = ProductTransporter.getInstance();
 
 
@@ -162,7 +162,7 @@ public class NavigationDrawerFragment extends CustomFragment
             AppLogger.logError("Error", e);
         }
 
-        bus = BusProvider.getInstance();
+        bus = EventBusProvider.getBus();
     }
 
     @Override
@@ -256,7 +256,7 @@ public class NavigationDrawerFragment extends CustomFragment
         ThemeStyler.styleMenuHeaderText(nameUser);
 
         TextView labelLogin = viewGroup.findViewById(R.id.text_last_login_label);
-        labelLogin.setText(LabelProvider.getLabel("menuDrawer/lastLoginLabel"));
+        labelLogin.setText(RowScopeDefaultImpls.asBinder("menuDrawer/lastLoginLabel"));
         labelLogin.setTextColor((Integer) ThemeStyler.dispatch(new Object[]{}, -1288905481, 1288905490, (int) System.currentTimeMillis()));
 
         TextView lastLogin = viewGroup.findViewById(R.id.text_last_login);
@@ -413,7 +413,7 @@ public class NavigationDrawerFragment extends CustomFragment
             if (fragment != null && !fragment.equals(this)) {
 
 
-                boolean shouldExitButtonVisibleInMenu = ((ExitMenuAware) fragment).showExitMenuAsAction();
+                boolean shouldExitButtonVisibleInMenu = ((WorkflowScreen) fragment).showExitMenuAsAction();
 
                 if (!shouldExitButtonVisibleInMenu) {
                     exitItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
@@ -433,7 +433,7 @@ public class NavigationDrawerFragment extends CustomFragment
         return ((AppCompatActivity) getActivity()).getSupportActionBar();
     }
 
-    public void setAdapter(MenuExpandableListAdapter expandableListAdapter) {
+    public void setAdapter(MainGridAdapter expandableListAdapter) {
         if (mExpandableListAdapter == null) {
             mExpandableListAdapter = expandableListAdapter;
             mDrawerListView.setAdapter(expandableListAdapter);
@@ -454,7 +454,7 @@ public class NavigationDrawerFragment extends CustomFragment
             if (Class.forName((String) decoded[0]).isInstance(groupItem)) {
 
                 HomeActivity.getMainActivity().registerUserActivity();
-                UserInteractionTracker.getInstance().onUserInteraction();
+                SessionTimeoutTask.resetTimer();
 
                 mCallbacks.onMenuItemSelected((MenuType) mExpandableListAdapter.getGroup(groupPosition));
 
@@ -481,7 +481,7 @@ public class NavigationDrawerFragment extends CustomFragment
             decodeString(b, b, encodedStrings[46], decoded);
             if (Class.forName((String) decoded[0]).isInstance(childItem)) {
                 HomeActivity.getMainActivity().registerUserActivity();
-                UserInteractionTracker.getInstance().onUserInteraction();
+                SessionTimeoutTask.resetTimer();
                 MenuType menuItem = (MenuType) mExpandableListAdapter.getChild(groupPosition, childPosition);
                 if(menuItem != null){
                     String hamburgerAction = "Menú Lateral";
@@ -545,7 +545,7 @@ public class NavigationDrawerFragment extends CustomFragment
 
     public void updateAdapter() {
         if (mExpandableListAdapter != null) {
-            mExpandableListAdapter.refreshItems();
+            mExpandableListAdapter.refreshGroups();
             mExpandableListAdapter.notifyDataSetChanged();
         }
 
@@ -586,9 +586,9 @@ public class NavigationDrawerFragment extends CustomFragment
             logoutAlert.showLogoutAlert(requireActivity(), fifFlagr);
         });
 
-        exitButtonText.setText(LabelProvider.getLabel("menuDrawer/exitButtonLabel"));
+        exitButtonText.setText(RowScopeDefaultImpls.asBinder("menuDrawer/exitButtonLabel"));
         ImageView exitButtonImage = viewGroup.findViewById(R.id.image_exit);
-        ImageLoader.getInstance().loadImage(exitButtonImage, "menuDrawer/", "salir");
+        ImageManager.getInstance().loadIntoView(exitButtonImage, "menuDrawer/", "salir");
 
         mDrawerListView.addFooterView(viewGroup);
     }
@@ -629,13 +629,13 @@ public class NavigationDrawerFragment extends CustomFragment
 
     private void callAdvance() {
 
-        CreditNavigator.instance.openAdvance("menu_hamburguesa", productTransporter.getAdvanceProducts());
+        new CreditConsoUtils().showAdvanceFromHomeDeeplink(productTransporter.cachedProducts(), HomeActivity.getMainActivity(), "menu_hamburguesa");
     }
 
 
 
     private void callConsumerCredit() {
-        CreditNavigator.instance.openConsumerCredit("menu_hamburguesa");
+        new CreditConsoUtils().openConsumerCredit(HomeActivity.getMainActivity(), "menu_hamburguesa");
     }
 
     @Override
@@ -651,7 +651,7 @@ public class NavigationDrawerFragment extends CustomFragment
 
     public void callTransferToThirdParties() {
         HomeActivity currentFragment = HomeActivity.getMainActivity();
-        TransferNavigator.INSTANCE.launchOnboarding(this.requireActivity().getSupportFragmentManager(),
+        AccountOnboardingLauncher.INSTANCE.launchOnboarding(this.requireActivity().getSupportFragmentManager(),
                 ProductTransporter.getInstance(), currentFragment, onboardingUtil, "consolidada");
 
     }
@@ -660,16 +660,16 @@ public class NavigationDrawerFragment extends CustomFragment
     public void didSuccessfully(String response) {
         HomeActivity.getMainActivity().hideProgress();
         if ("getCreditCardPaymentDataSuccess".equals(response)) {
-            CreditCardPaymentData CreditCardData = creditCardDataTransporter.getCreditCardPaymentData();
+            PaymentDetails CreditCardData = creditCardDataTransporter.getDetails();
             Map<String, String> params = null;
             if (CreditCardData != null) {
                 params = new HashMap<>();
-                params.put("totalAmountValue", creditCardDataTransporter.getCreditCardPaymentData().getTotalAmount());
-                params.put("minimumPaymentValue", creditCardDataTransporter.getCreditCardPaymentData().getMinimumPayment());
+                params.put("totalAmountValue", creditCardDataTransporter.getDetails().getTotalAmountFormatted());
+                params.put("minimumPaymentValue", creditCardDataTransporter.getDetails().getMinimumAmountFormatted());
 
-                params.put("pacValue", creditCardDataTransporter.getCreditCardPaymentData().getPacValue());
-                params.put("pacCheckbox", String.valueOf(creditCardDataTransporter.getCreditCardPaymentData().getPacCheckbox()));
-                if (Double.valueOf(creditCardDataTransporter.getCreditCardPaymentData().getPaymentAmount()).compareTo(0.00) <= 0) {
+                params.put("pacValue", creditCardDataTransporter.getDetails().getPacAmountFormatted());
+                params.put("pacCheckbox", String.valueOf(creditCardDataTransporter.getDetails().isHavePac()));
+                if (Double.valueOf(creditCardDataTransporter.getDetails().getTotalAmount()).compareTo(0.00) <= 0) {
                     params.put("enablePayment", "false");
                 } else {
                     params.put("enablePayment", "true");
@@ -717,7 +717,7 @@ public class NavigationDrawerFragment extends CustomFragment
             byte b = (byte) -encodedStrings[32];
             Object[] activityClassName = new Object[1];
             decodeString(b, (byte) (b | 20), encodedStrings[9], activityClassName);
-            NavigationUtilsKt.startActivityWithExtras(creditCardAccountFragment,
+            NavigationUtils.startActivityWithExtras(creditCardAccountFragment,
                     Class.forName((String) activityClassName[0]), payloadData);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -734,7 +734,7 @@ public class NavigationDrawerFragment extends CustomFragment
             byte b = (byte) -encodedStrings[32];
             Object[] activityClassName = new Object[1];
             decodeString(b, (byte) (b | 20), encodedStrings[9], activityClassName);
-            NavigationUtilsKt.startActivityWithExtras(billPaymentReceiptFragment,
+            NavigationUtils.startActivityWithExtras(billPaymentReceiptFragment,
                     Class.forName((String) activityClassName[0]), payloadData);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -751,7 +751,7 @@ public class NavigationDrawerFragment extends CustomFragment
             byte b = (byte) -encodedStrings[32];
             Object[] activityClassName = new Object[1];
             decodeString(b, (byte) (b | 20), encodedStrings[9], activityClassName);
-            NavigationUtilsKt.startActivityWithExtras(homeActivity,
+            NavigationUtils.startActivityWithExtras(homeActivity,
                     Class.forName((String) activityClassName[0]), payloadData);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -86,4 +86,16 @@ public class CallType {
         }
         return false;
     }
+
+    private String condition;
+
+    public void setCondition(String condition) {
+        this.condition = condition;
+    }
+
+    private String workflowId;
+
+    public void setWorkflowId(String workflowId) {
+        this.workflowId = workflowId;
+    }
 }

@@ -112,4 +112,25 @@ public class CodeFieldType extends FieldType {
             throw null;
         }
     }
+
+    private String serviceName;
+
+    /** Set from the "serviceName" attribute. */
+    public void cancel(String serviceName) {
+        this.serviceName = serviceName;
+    }
+
+    private Boolean showValidate;
+
+    /** Set from the "showValidate" attribute. */
+    public void INotificationSideChannel(Boolean showValidate) {
+        this.showValidate = showValidate;
+    }
+
+    private Boolean qr;
+
+    /** Set from the "isQR" attribute. */
+    public void cancel(Boolean qr) {
+        this.qr = qr;
+    }
 }

@@ -201,4 +201,28 @@ public class ComponentType implements IViewComponent {
     public boolean isVisible() {
         return !isHidden();
     }
+
+    private String hidden;
+
+    public void setHidden(String hidden) {
+        this.hidden = hidden;
+    }
+
+    private String id;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    private String layout;
+
+    public void setLayout(String layout) {
+        this.layout = layout;
+    }
+
+    private String style;
+
+    public void setStyle(String style) {
+        this.style = style;
+    }
 }

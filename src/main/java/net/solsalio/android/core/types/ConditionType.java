@@ -37,4 +37,16 @@ public class ConditionType {
             throw null;
         }
     }
+
+    private String errorMessage;
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    private String executeCondition;
+
+    public void setExecuteCondition(String executeCondition) {
+        this.executeCondition = executeCondition;
+    }
 }

@@ -161,4 +161,28 @@ public class ContactPointType extends ComponentType implements IViewComponent {
         }
         return false;
     }
+
+    private boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    private boolean inGroup;
+
+    public void setInGroup(boolean inGroup) {
+        this.inGroup = inGroup;
+    }
+
+    private boolean inItemRow;
+
+    public void setInItemRow(boolean inItemRow) {
+        this.inItemRow = inItemRow;
+    }
+
+    private int size;
+
+    public void setSize(int size) {
+        this.size = size;
+    }
 }

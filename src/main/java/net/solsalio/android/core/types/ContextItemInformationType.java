@@ -29,4 +29,10 @@ public class ContextItemInformationType extends FieldType {
     return list;
   }
 
+
+    private List<ItemRowsSectionRefType> itemRowsSectionRefs = new ArrayList<>();
+
+    public List<ItemRowsSectionRefType> getItemRowsSectionRefs() {
+        return itemRowsSectionRefs;
+    }
 }

@@ -23,4 +23,11 @@ public class DateFieldType extends EditableFieldType {
     public void setViewAttributes(String viewAttributes) {
         this.viewAttributes = viewAttributes;
     }
+
+    private Boolean dateTime;
+
+    /** Set from the "dateTime" attribute. */
+    public void cancel(Boolean dateTime) {
+        this.dateTime = dateTime;
+    }
 }

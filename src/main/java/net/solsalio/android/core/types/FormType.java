@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A form step of a workflow (a "form" element): its components, validations and messages, the service and operation it submits to, and its place in the flow.
  */
-public class FormType {
+public class FormType extends ComponentType {
 
     private String id;
     private Integer stepNumber;

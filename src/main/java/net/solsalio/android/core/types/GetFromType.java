@@ -3,7 +3,7 @@ package net.solsalio.android.core.types;
 /**
  * A value a form fetches from a service (a "getFrom" element): where the answer goes (target) and whether the flow goes on by itself afterwards (automatic).
  */
-public class GetFromType {
+public class GetFromType extends GetType {
 
     private String target;
     private Boolean automatic;

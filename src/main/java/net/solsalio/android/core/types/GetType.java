@@ -7,7 +7,7 @@ import java.util.List;
  * Data holder for items, hint, title and label. Items starts as an empty list, and the three
  * strings stay null until set.
  */
-public class GetType {
+public class GetType extends ComponentType {
     // Counters driving the opaque control-flow checks.
     private static int primaryCounter = 0;
     /**
@@ -125,5 +125,23 @@ public class GetType {
         int i4 = primaryCounter + 45;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
+    }
+
+    private String condition;
+
+    public void setCondition(String condition) {
+        this.condition = condition;
+    }
+
+    private String path;
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    private String responseAs;
+
+    public void setResponseAs(String responseAs) {
+        this.responseAs = responseAs;
     }
 }

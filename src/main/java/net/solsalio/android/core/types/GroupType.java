@@ -17,6 +17,7 @@ public class GroupType implements IViewComponent {
     private Boolean expanded = false;
     private boolean grouped = false;
     private String hintText;
+    private String id;
     private List<ItemType> items = new ArrayList<ItemType>();
     private String key;
     protected String name;
@@ -50,6 +51,12 @@ public class GroupType implements IViewComponent {
             int i5 = i2 + 69;
             secondaryCounter = i5 % 128;
             int i6 = i5 % 2;
+        }
+    
+        private String label;
+
+        public void setLabel(String label) {
+            this.label = label;
         }
     }
 
@@ -548,9 +555,79 @@ public class GroupType implements IViewComponent {
         return false;
     }
 
+    /** The group's id attribute; o.ConfigurationManager indexes groups by it. */
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String str) {
+        this.id = str;
+    }
+
     /** A group is what ComponentFilters.filterGroups keeps. */
     @Override
     public boolean asInterface() {
         return true;
     }
+
+    private Boolean checkable;
+
+    public void setCheckable(Boolean checkable) {
+        this.checkable = checkable;
+    }
+
+    private boolean disableBackButton;
+
+    public void setDisableBackButton(boolean disableBackButton) {
+        this.disableBackButton = disableBackButton;
+    }
+
+    private String hidden;
+
+    public void setHidden(String hidden) {
+        this.hidden = hidden;
+    }
+
+    private Boolean redirect;
+
+    public void setRedirect(Boolean redirect) {
+        this.redirect = redirect;
+    }
+
+    private String returnWorkflowId;
+
+    public void setReturnWorkflowId(String returnWorkflowId) {
+        this.returnWorkflowId = returnWorkflowId;
+    }
+
+    private String saveCheckedAs;
+
+    public void setSaveCheckedAs(String saveCheckedAs) {
+        this.saveCheckedAs = saveCheckedAs;
+    }
+
+    private Boolean showIcon;
+
+    public void setShowIcon(Boolean showIcon) {
+        this.showIcon = showIcon;
+    }
+
+    private Boolean showMore;
+
+    public void setShowMore(Boolean showMore) {
+        this.showMore = showMore;
+    }
+
+    private Boolean showRefresh;
+
+    public void setShowRefresh(Boolean showRefresh) {
+        this.showRefresh = showRefresh;
+    }
+
+    private String tagName;
+
+    public void setTagName(String tagName) {
+        this.tagName = tagName;
+    }
+
 }

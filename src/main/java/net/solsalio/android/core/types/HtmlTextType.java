@@ -68,4 +68,25 @@ public class HtmlTextType extends FieldType {
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
     }
+
+    private Boolean textBox;
+
+    /** Set from the "textBox" attribute. */
+    public void INotificationSideChannelDefault(Boolean textBox) {
+        this.textBox = textBox;
+    }
+
+    private String source;
+
+    /** Set from the "source" attribute. */
+    public void INotificationSideChannelDefault(String source) {
+        this.source = source;
+    }
+
+    private String unescapeHtml;
+
+    /** Set from the "unescapeHtml" attribute. */
+    public void cancel(String unescapeHtml) {
+        this.unescapeHtml = unescapeHtml;
+    }
 }

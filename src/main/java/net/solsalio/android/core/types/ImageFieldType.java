@@ -32,4 +32,11 @@ public class ImageFieldType extends FieldType {
     public void setHeight(int height) {
         this.height = height;
     }
+
+    private String datasource;
+
+    /** Set from the "datasource" attribute. */
+    public void cancel(String datasource) {
+        this.datasource = datasource;
+    }
 }

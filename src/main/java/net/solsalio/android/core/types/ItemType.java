@@ -86,6 +86,12 @@ public class ItemType {
     private String returnWorkflowId;
     private List<Object> rows = new ArrayList<>();
     private List<GroupColumnValue> groupColumnValues = new ArrayList<>();
+    /** The items nested under this one, as a group; null when it has none. */
+    private GroupType children;
+
+    public GroupType getChildren() {
+        return children;
+    }
 
     public String getId() {
         return id;

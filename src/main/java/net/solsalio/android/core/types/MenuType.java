@@ -32,6 +32,8 @@ public class MenuType extends PanelElementType {
     private String image;
     private String entryPointId;
     private boolean enabled = true;
+    /** The menu's numeric kind: 14 marks an operation entry, which the drawer draws with its operation layout. */
+    private int kind;
     private Type type;
     private ShowAsType showAsType = ShowAsType.DEFAULT;
     private List<EntryPointType> entryPoints = new ArrayList<>();
@@ -206,6 +208,14 @@ public class MenuType extends PanelElementType {
 
     public void setEntryPoints(List<EntryPointType> entryPoints) {
         this.entryPoints = entryPoints;
+    }
+
+    public int getKind() {
+        return kind;
+    }
+
+    public void setKind(int kind) {
+        this.kind = kind;
     }
 
     public boolean isEnabled() {

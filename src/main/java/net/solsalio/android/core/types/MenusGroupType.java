@@ -60,4 +60,28 @@ public class MenusGroupType extends PanelElementType {
             return true;
         }
     }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /** Same as MenuType: the order in the panel is the sort key. */
+    public void setOrderInPanel(Integer orderInPanel) {
+        setSortKey(orderInPanel);
+    }
+
+    /** Same as MenuType: who may see the group (ALWAYS, AUTHENTICATED or NOTAUTHENTICATED). */
+    public void setVisible(String visible) {
+        setAuthMode(visible);
+    }
+
+    public void setWorkflow(String workflow) {
+        setWorkflowId(workflow);
+    }
 }

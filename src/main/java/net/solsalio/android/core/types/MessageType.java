@@ -25,4 +25,15 @@ public class MessageType extends ComponentType implements IViewComponent {
         return false;
     }
 
+    private String showCondition;
+
+    public void setShowCondition(String showCondition) {
+        this.showCondition = showCondition;
+    }
+
+    private String text;
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }

@@ -31,4 +31,15 @@ public class NumberFieldType extends EditableFieldType {
         this.unit = unit;
     }
 
+    private String decimals;
+
+    public void setDecimals(String decimals) {
+        this.decimals = decimals;
+    }
+
+    private String type;
+
+    public void setType(String type) {
+        this.type = type;
+    }
 }

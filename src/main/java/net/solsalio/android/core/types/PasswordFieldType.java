@@ -97,4 +97,25 @@ public class PasswordFieldType extends EditableFieldType {
         checkCount = after % 128;
         int afterParity = after % 2;
     }
+
+    private Boolean numeric;
+
+    /** Set from the "numeric" attribute. */
+    public void cancel(Boolean numeric) {
+        this.numeric = numeric;
+    }
+
+    private Boolean encrypted;
+
+    /** Set from the "encrypted" attribute. */
+    public void cancelAll(Boolean encrypted) {
+        this.encrypted = encrypted;
+    }
+
+    private Boolean dPassword;
+
+    /** Set from the "dPassword" attribute. */
+    public void notify(Boolean dPassword) {
+        this.dPassword = dPassword;
+    }
 }

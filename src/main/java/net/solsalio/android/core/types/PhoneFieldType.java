@@ -99,4 +99,10 @@ public class PhoneFieldType extends EditableFieldType {
         checkCount = state % 128;
         int afterParity = state % 2;
     }
+
+    private String project;
+
+    public void setProject(String project) {
+        this.project = project;
+    }
 }

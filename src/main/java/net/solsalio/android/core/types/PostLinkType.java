@@ -5,7 +5,7 @@ import o.ConfigurationManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import xml.DocumentContext;
+import o.ContextStore;
 
 import org.dom4j.xpath.DefaultXPath;
 
@@ -29,7 +29,7 @@ public class PostLinkType extends ComponentType implements IViewComponent {
         String result;
         try {
             result = new DefaultXPath(xpath)
-                    .valueOf(DocumentContext.getInstance().getDocument());
+                    .valueOf(ContextStore.getInstance().getDocument());
         } catch (Exception e) {
             // The unevaluated expression text is the result here, so a caller cannot tell a
             // failure from a result equal to the expression.
@@ -114,7 +114,7 @@ public class PostLinkType extends ComponentType implements IViewComponent {
             // getIsXpath would throw when unboxed.
             if (param.getIsXpath()) {
                 paramValue = ConfigurationManager.configXPath().createXPath(param.getValue())
-                        .valueOf(DocumentContext.getInstance().getDocument());
+                        .valueOf(ContextStore.getInstance().getDocument());
                 int next = checkState + 19;
                 checkCount = next % 128;
                 int parity = next % 2;
@@ -140,5 +140,11 @@ public class PostLinkType extends ComponentType implements IViewComponent {
             return s;
         }
         return s.substring(0, s.length() - 1);
+    }
+
+    private String extUrl;
+
+    public void setExtUrl(String extUrl) {
+        this.extUrl = extUrl;
     }
 }

@@ -183,4 +183,39 @@ public class PostType {
             throw null;
         }
     }
+
+    private String path;
+
+    /** Set from the "path" attribute. */
+    public void notify(String path) {
+        this.path = path;
+    }
+
+    private String requestWrapperName;
+
+    /** Set from the "requestWrapperName" attribute. */
+    public void INotificationSideChannelDefault(String requestWrapperName) {
+        this.requestWrapperName = requestWrapperName;
+    }
+
+    private String responseAs;
+
+    /** Set from the "setResponseAs" attribute. */
+    public void cancel(String responseAs) {
+        this.responseAs = responseAs;
+    }
+
+    private String condition;
+
+    /** Set from the "condition" attribute. */
+    public void INotificationSideChannel(String condition) {
+        this.condition = condition;
+    }
+
+    private boolean refreshProducts;
+
+    /** Set from the "refreshProducts" attribute. */
+    public void INotificationSideChannel(boolean refreshProducts) {
+        this.refreshProducts = refreshProducts;
+    }
 }

@@ -994,4 +994,22 @@ public class SectionType extends ComponentType implements IViewComponent {
             }
         }
     }
+
+    private String condition;
+
+    public void setCondition(String condition) {
+        this.condition = condition;
+    }
+
+    private String imageFileName;
+
+    public void setImageFileName(String imageFileName) {
+        this.imageFileName = imageFileName;
+    }
+
+    private String referencedId;
+
+    public void setReferencedId(String referencedId) {
+        this.referencedId = referencedId;
+    }
 }

@@ -200,4 +200,27 @@ public class SelectFieldType extends EditableFieldType
     }
 
     private String defaultValue;
+    private String datasource;
+
+    public void setDatasource(String datasource) {
+        this.datasource = datasource;
+    }
+
+    private String itemDisable;
+
+    public void setItemDisable(String itemDisable) {
+        this.itemDisable = itemDisable;
+    }
+
+    private String nullOptionLabel;
+
+    public void setNullOptionLabel(String nullOptionLabel) {
+        this.nullOptionLabel = nullOptionLabel;
+    }
+
+    private String representation;
+
+    public void setRepresentation(String representation) {
+        this.representation = representation;
+    }
 }

@@ -74,4 +74,15 @@ public class ShowGroupType
     }
 
     private String description;
+    private String condition;
+
+    public void setCondition(String condition) {
+        this.condition = condition;
+    }
+
+    private String group;
+
+    public void setGroup(String group) {
+        this.group = group;
+    }
 }

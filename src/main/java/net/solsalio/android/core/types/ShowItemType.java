@@ -81,4 +81,15 @@ public class ShowItemType
     }
 
     private String hint;
+    private String condition;
+
+    public void setCondition(String condition) {
+        this.condition = condition;
+    }
+
+    private String item;
+
+    public void setItem(String item) {
+        this.item = item;
+    }
 }

@@ -119,4 +119,22 @@ public class ShowTicketType
         }
         this.footer = footer;
     }
+
+    private String label;
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    private String returnToWorkflowId;
+
+    public void setReturnToWorkflowId(String returnToWorkflowId) {
+        this.returnToWorkflowId = returnToWorkflowId;
+    }
+
+    private String ticketId;
+
+    public void setTicketId(String ticketId) {
+        this.ticketId = ticketId;
+    }
 }

@@ -24,4 +24,9 @@ public class StrengthFieldType extends FieldType
     }
 
     private String value;
+    private String passwordFieldName;
+
+    public void setPasswordFieldName(String passwordFieldName) {
+        this.passwordFieldName = passwordFieldName;
+    }
 }

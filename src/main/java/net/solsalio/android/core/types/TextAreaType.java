@@ -45,4 +45,9 @@ public class TextAreaType extends EditableFieldType
     }
 
     private String content;
+    private String rows;
+
+    public void setRows(String rows) {
+        this.rows = rows;
+    }
 }

@@ -81,4 +81,11 @@ public class TextBoxType extends FieldType
     }
 
     private String value;
+
+    private Boolean textBox;
+
+    /** Set from the "textBox" attribute. */
+    public void INotificationSideChannelDefault(Boolean textBox) {
+        this.textBox = textBox;
+    }
 }

@@ -69,4 +69,10 @@ public class TextMessageType extends ComponentType implements IViewComponent {
         }
         return z;
     }
+
+    private String dataSource;
+
+    public void setDataSource(String dataSource) {
+        this.dataSource = dataSource;
+    }
 }

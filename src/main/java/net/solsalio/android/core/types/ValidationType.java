@@ -74,4 +74,10 @@ public class ValidationType extends ComponentType {
             throw null;
         }
     }
+
+    private String errorMessage;
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
 }

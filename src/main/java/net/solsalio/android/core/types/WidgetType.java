@@ -160,4 +160,16 @@ public class WidgetType extends SectionType {
         // "a::1||b::2".
         return llStr.substring(0, llStr.length() - 2);
     }
+
+    private String height;
+
+    public void setHeight(String height) {
+        this.height = height;
+    }
+
+    private String width;
+
+    public void setWidth(String width) {
+        this.width = width;
+    }
 }

@@ -143,4 +143,22 @@ public class WorkflowLinkType extends ComponentType {
             throw null;
         }
     }
+
+    private Boolean showArrow;
+
+    public void setShowArrow(Boolean showArrow) {
+        this.showArrow = showArrow;
+    }
+
+    private Boolean showImage;
+
+    public void setShowImage(Boolean showImage) {
+        this.showImage = showImage;
+    }
+
+    private String workflowId;
+
+    public void setWorkflowId(String workflowId) {
+        this.workflowId = workflowId;
+    }
 }

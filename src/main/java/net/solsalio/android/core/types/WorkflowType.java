@@ -1213,4 +1213,64 @@ public class WorkflowType {
 			return result;
 		}
 	}
+
+	private boolean caller;
+
+	public void setCaller(boolean caller) {
+		this.caller = caller;
+	}
+
+	private boolean clearContext;
+
+	public void setClearContext(boolean clearContext) {
+		this.clearContext = clearContext;
+	}
+
+	private String conditionFailedMessage;
+
+	public void setConditionFailedMessage(String conditionFailedMessage) {
+		this.conditionFailedMessage = conditionFailedMessage;
+	}
+
+	private Boolean keepOldContext;
+
+	public void setKeepOldContext(Boolean keepOldContext) {
+		this.keepOldContext = keepOldContext;
+	}
+
+	private boolean logoutAfterFinish;
+
+	public void setLogoutAfterFinish(boolean logoutAfterFinish) {
+		this.logoutAfterFinish = logoutAfterFinish;
+	}
+
+	private boolean markAsLogged;
+
+	public void setMarkAsLogged(boolean markAsLogged) {
+		this.markAsLogged = markAsLogged;
+	}
+
+	private String onErrorJumpToWorkflowId;
+
+	public void setOnErrorJumpToWorkflowId(String onErrorJumpToWorkflowId) {
+		this.onErrorJumpToWorkflowId = onErrorJumpToWorkflowId;
+	}
+
+	private Boolean requiresLogin;
+
+	public void setRequiresLogin(Boolean requiresLogin) {
+		this.requiresLogin = requiresLogin;
+	}
+
+	private boolean saveInitialConfiguration;
+
+	public void setSaveInitialConfiguration(boolean saveInitialConfiguration) {
+		this.saveInitialConfiguration = saveInitialConfiguration;
+	}
+
+	private String titleInForms;
+
+	public void setTitleInForms(String titleInForms) {
+		this.titleInForms = titleInForms;
+	}
 }

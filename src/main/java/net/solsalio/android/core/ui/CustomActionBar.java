@@ -9,7 +9,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ThemeStyler;
-import common.AppConfig;
+import app.AppConfig;
 import common.NavigationSettings;
 import common.R;
 import common.ResourceHelper;

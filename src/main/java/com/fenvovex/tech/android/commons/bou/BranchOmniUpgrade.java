@@ -4,16 +4,16 @@ import com.fenvovex.tech.android.commons.bou.downtime.DownTime;
 import com.fenvovex.tech.android.commons.bou.json.WhiteListConfigV2;
 import com.fenvovex.tech.android.commons.bou.json.WhitelistConfig;
 
-import o.ConfigSource;
+import o.TwilightCalculator;
 
 public interface BranchOmniUpgrade {
     void changeBankingServerIfDniMatch(String str);
 
     void changeBankingServerIfRutMatch(String str);
 
-    void configFromInternetSync(ConfigSource configSource);
+    void configFromInternetSync(TwilightCalculator configSource);
 
-    void configFromInternetSyncV2(ConfigSource configSource);
+    void configFromInternetSyncV2(TwilightCalculator configSource);
 
     DownTime<WhitelistConfig> getDownTime();
 

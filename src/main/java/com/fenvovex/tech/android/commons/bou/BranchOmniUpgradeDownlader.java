@@ -54,7 +54,7 @@ public class BranchOmniUpgradeDownlader {
         try {
             int x = 2 % 2;
             Log.d(BranchOmniUpgradeImpl.TAG, String.format("Descargando config derivación omni upgrade desde %s", new Object[]{this.url}));
-            Gson gson = new GsonBuilder().asInterface().INotificationSideChannelDefault();
+            Gson gson = new GsonBuilder().setLenient().create();
             OkHttpClient client = new OkHttpClient.Builder().callTimeout(CALL_TIMEOUT_SECONDS.longValue(), TimeUnit.SECONDS).build();
             Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL_DUMMY).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
             byte b = encodedData[27];
@@ -62,7 +62,7 @@ public class BranchOmniUpgradeDownlader {
             decodeString(b, b, b, decoded);
             Call<WhitelistConfig> cargaArchivo = ((EndpointsApi) retrofit.create(Class.forName((String) decoded[0]))).cargaArchivo(this.url);
             try {
-                WhitelistConfig whitelistConfig = (WhitelistConfig) cargaArchivo.cancel().cancel();
+                WhitelistConfig whitelistConfig = (WhitelistConfig) cargaArchivo.execute().body();
                 int i = flowCounter + 79;
                 flowState = i % 128;
                 int i2 = i % 2;
@@ -80,7 +80,7 @@ public class BranchOmniUpgradeDownlader {
         try {
             int x = 2 % 2;
             Log.d(BranchOmniUpgradeImpl.TAG, String.format("Descargando config derivación omni upgrade V2 desde %s", new Object[]{this.url}));
-            Gson gson = new GsonBuilder().asInterface().INotificationSideChannelDefault();
+            Gson gson = new GsonBuilder().setLenient().create();
             OkHttpClient client = new OkHttpClient.Builder().callTimeout(CALL_TIMEOUT_SECONDS.longValue(), TimeUnit.SECONDS).build();
             Retrofit retrofit = new Retrofit.Builder().baseUrl(BASE_URL_DUMMY).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build();
             byte b = encodedData[27];
@@ -88,7 +88,7 @@ public class BranchOmniUpgradeDownlader {
             decodeString(b, b, b, decoded);
             Call<WhiteListConfigV2> cargaArchivoV2 = ((EndpointsApi) retrofit.create(Class.forName((String) decoded[0]))).cargaArchivoV2(this.url);
             try {
-                WhiteListConfigV2 whiteListConfigV2 = (WhiteListConfigV2) cargaArchivoV2.cancel().cancel();
+                WhiteListConfigV2 whiteListConfigV2 = (WhiteListConfigV2) cargaArchivoV2.execute().body();
                 int i = flowState + 69;
                 flowCounter = i % 128;
                 if (i % 2 != 0) {

@@ -176,7 +176,7 @@ class DownTimeImpl : DownTime<WhitelistConfig?> {
 
     private fun writeRollDataTime() {
         if (rollPreferences != null) {
-            rollPreferences!!.setRollDateTime(getActualDateInSecond())
+            rollPreferences!!.rollDateTime = getActualDateInSecond()
         }
     }
 
@@ -187,7 +187,7 @@ class DownTimeImpl : DownTime<WhitelistConfig?> {
 
     private fun writeRandomNumberValue(random: Int) {
         if (rollPreferences != null) {
-            rollPreferences!!.setRandomNumber(random)
+            rollPreferences!!.randomNumber = random
         }
     }
 
@@ -212,8 +212,7 @@ class DownTimeImpl : DownTime<WhitelistConfig?> {
         } else false
     }
 
-    override val alertMessage: AlertMessageBeforeLogin
-        get() {
+    override fun getAlertMessage(): AlertMessageBeforeLogin {
             val loginWarning = BeforeLogin(
                 _policy?.warningMessage?.beforeLogin?.buttonText,
                 _policy?.warningMessage?.beforeLogin?.subtitle,

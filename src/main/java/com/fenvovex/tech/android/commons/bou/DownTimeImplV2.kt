@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.commons.bou.downtime.DownTime
 import com.fenvovex.tech.android.commons.bou.downtime.RollPreferences
 import com.fenvovex.tech.android.commons.bou.json.BeforeLogin
 import com.fenvovex.tech.android.commons.bou.json.WhiteListConfigV2
-import config.ConfigProvider
+import o.TwilightCalculator
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Calendar
@@ -35,8 +35,8 @@ class DownTimeImplV2 : DownTime<WhiteListConfigV2?> {
         rollPreferences = p0
     }
 
-    override fun configFromInternetSync(p0: ConfigProvider) {
-        this.url = p0.getValue("configDerivacion")
+    override fun configFromInternetSync(p0: TwilightCalculator) {
+        this.url = p0.cancel("configDerivacion")
         cargarConfiguracionSync()
     }
 

@@ -11,7 +11,7 @@ class FIFMetricsInterceptor(
     private val moduleName: String = "",
     private val prefix: String? = null,
     private val suffix: String? = null,
-    private val idMapper: ((url: String) -> Pair<String, String>)? = null,
+    private val idMapper: ((url: String) -> Pair<String, String>?)? = null,
 ) : Interceptor {
 
     private val builder = GsonBuilder()

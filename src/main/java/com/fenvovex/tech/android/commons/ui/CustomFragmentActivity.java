@@ -42,7 +42,7 @@ import o.DialogHelper;
 import shared.PlatformType;
 import shared.ReflectionLoader;
 import shared.OperationCallback;
-import shared.SessionData;
+import session.SessionData;
 import app.AppPreferences;
 import common.WorkflowManager;
 import o.ConfigurationManager;
@@ -184,7 +184,7 @@ public abstract class CustomFragmentActivity extends CustomActivity implements O
          */
 
         String expression = DOCUMENT_PATH;
-        Node nodeName = ConfigurationManager.configXPath().createXPath(expression).selectSingleNode(SessionData.getInstance().getLoginResponse());
+        Node nodeName = ConfigurationManager.configXPath().createXPath(expression).selectSingleNode(SessionData.getInstance().getDocument());
 
         if(nodeName != null){
             document = nodeName.getText();

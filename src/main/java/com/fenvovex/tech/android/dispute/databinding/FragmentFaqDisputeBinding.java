@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.dispute.R;
 
-import views.CustomTextView;
+import net.solsalio.android.core.gui.ui.controls.CustomTextView;
 
 /**
  * Holds typed references to every view with an id in fragment_faq_dispute. All of them are looked

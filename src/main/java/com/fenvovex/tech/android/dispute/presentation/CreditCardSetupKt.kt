@@ -11,6 +11,7 @@ fun Context.appComponent(): AppComponent {
 }
 
 @Throws(IllegalArgumentException::class)
+@JvmName("appComponentOf")
 fun appComponent(context: Context): AppComponent = context.appComponent()
 
 // Builds the Dagger component once; params and actions must have been set via CreditCardSetup.init()

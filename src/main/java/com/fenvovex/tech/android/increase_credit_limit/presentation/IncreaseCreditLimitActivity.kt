@@ -8,7 +8,9 @@ import androidx.navigation.compose.rememberNavController
 import com.fenvovex.tech.android.increase_credit_limit.domain.model.IncreaseCreditLimitProduct
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import common.SoftTokenResult
 import o.SessionHandler
 import analytics.AnalyticsTracker
 import softtoken.SoftTokenApi
@@ -60,6 +62,13 @@ class IncreaseCreditLimitActivity : Hilt_IncreaseCreditLimitActivity() {
     internal fun startSoftTokenVerification(newLimit: Long) {
         lifecycleScope.launch {
             softTokenApi.request(this@IncreaseCreditLimitActivity, SoftTokenArgumentsV2())
+                .map { result ->
+                    if (result is softtoken.SoftTokenResult.ReturnToTransactionalModule) {
+                        SoftTokenResult.Verified(result.value)
+                    } else {
+                        SoftTokenResult.NotVerified
+                    }
+                }
                 .collect(SoftTokenVerificationCollector(this@IncreaseCreditLimitActivity, newLimit))
         }
     }

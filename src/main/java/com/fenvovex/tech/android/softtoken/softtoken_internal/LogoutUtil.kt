@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.commons.activity.util.ActivityUtils
 import com.fenvovex.tech.android.softtoken.softtoken_internal.utils.CloseSessionListener
 
 import core.RxBus
-import core.SessionStore
+import app.SessionState
 import core.StoreSessionSubscriber
 
 const val ACTIVITY_LOGIN = "net.solsalio.android.core.gui.nativeui.login.LoginActivity"
@@ -24,7 +24,7 @@ fun Activity.closeSessionLogout(activityToClose: Class<*>? = null) {
 private fun closeSessionByReflection(activity: Activity, activityToClose: Class<*>?){
     RxBus.disposable()
     StoreSessionSubscriber.stopRxBus()
-    SessionStore.getInstance().clearSession()
+    SessionState.clear()
     activity.finish()
     ActivityUtils.showNewActivity(activity, activityToClose)
 }

@@ -29,7 +29,7 @@ class LoginSoftTokenFragment : CustomFragment() {
     ): View {
 
 
-        applyScreenConfigs(activity)
+        activity.applyScreenConfigs()
         _binding = FragmentLoginSoftokenBinding.inflate(inflater, container, false)
         presenter =
             SoftTokenPublicPresenter(LoginSoftTokenView(this, binding), SoftTokenPublicModel())

@@ -48,7 +48,7 @@ class SecondFactorSoftTokenFragment : Hilt_SecondFactorSoftTokenFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        applyScreenConfigs(activity)
+        activity.applyScreenConfigs()
         _binding = FragmentTokenPublicSoftokenBinding.inflate(inflater, container, false)
 
         presenter = SoftTokenPublicPresenter(
@@ -92,7 +92,7 @@ class SecondFactorSoftTokenFragment : Hilt_SecondFactorSoftTokenFragment() {
             }
         }
         // Cleared on every resume and set again in onDestroy.
-        BackgroundCounter.setScopeDestroyed(false)
+        BackgroundCounter.scopeDestroyed = false
     }
 
     override fun onStop() {
@@ -106,7 +106,7 @@ class SecondFactorSoftTokenFragment : Hilt_SecondFactorSoftTokenFragment() {
     }
 
     override fun onDestroy() {
-        BackgroundCounter.setScopeDestroyed(true)
+        BackgroundCounter.scopeDestroyed = true
         super.onDestroy()
     }
 

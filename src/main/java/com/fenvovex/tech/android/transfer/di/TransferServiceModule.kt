@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 
-import injection.ServiceBinding
+import javax.inject.Singleton as ServiceBinding
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -5,8 +5,8 @@ import com.fenvovex.tech.android.commons.interactor.error.HttpErrorResponse
 import com.fenvovex.tech.android.commons.interactor.error.HttpErrorXMLResponse
 import com.fenvovex.tech.android.commons.viewmodel.Failure
 import com.google.gson.Gson
-import remote.ErrorBody
-import remote.HttpCallException
+import okhttp3.ResponseBody as ErrorBody
+import retrofit2.HttpException as HttpCallException
 
 suspend fun <Response> safeApiCall(
     onFailure: (Failure) -> Unit,

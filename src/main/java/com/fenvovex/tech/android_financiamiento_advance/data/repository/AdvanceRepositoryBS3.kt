@@ -27,10 +27,10 @@ import java.lang.reflect.Type
 import javax.inject.Inject
 import javax.inject.Named
 import kotlin.reflect.full.memberProperties
-import o.CookieHolder
-import o.CryptoHelper
-import o.FormBuilder
-import o.SessionKeyStore
+import shared.CookieStore
+import common.RequestCrypto as CryptoHelper
+import common.FormEncoder as FormBuilder
+import common.SessionStore
 import com.google.gson.reflect.TypeToken
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -133,9 +133,9 @@ class AdvanceRepositoryBS3 @Inject constructor(
 
         // A random nonce is wrapped with the RSA key into the session key sent to the backend
         val nonce = CryptoHelper.randomString(32)
-        val sessionKey = CryptoHelper.sessionKey(nonce, rsa)
+        val sessionKey = CryptoHelper.encryptWithKey(nonce, rsa)
 
-        SessionKeyStore.instance().store(sessionKey, nonce)
+        SessionStore.getInstance().store(sessionKey, nonce)
 
         val entityMap = LinkedHashMap<String, String>()
 
@@ -150,8 +150,8 @@ class AdvanceRepositoryBS3 @Inject constructor(
 
             val valueAsString = value?.let {
                 val jsonElement = Gson().toJsonTree(value)
-                if (!jsonElement.readTypedObject()) {
-                    if (jsonElement.interfaceDescriptor) {
+                if (!jsonElement.isJsonObject) {
+                    if (jsonElement.isJsonArray) {
                         jsonElement.toString()
                     } else {
                         value.toString()
@@ -162,7 +162,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
             }
 
             valueAsString?.let {
-                val encoded = CryptoHelper.encodeValue(
+                val encoded = CryptoHelper.hashValue(
                     listOf(
                         it,
                         nonce
@@ -190,7 +190,7 @@ class AdvanceRepositoryBS3 @Inject constructor(
         headers["x-session-key"] = sessionKey
         headers["x-signature"] = signature
         // The session id is taken from the first "name=value" pair of the stored cookie
-        CookieHolder.instance().cookie?.let {
+        CookieStore.getInstance().cookie?.let {
             it.split(";").getOrNull(0)?.let {
                 it.split("=").getOrNull(1)?.let {
                     headers["x-jsession"] = it

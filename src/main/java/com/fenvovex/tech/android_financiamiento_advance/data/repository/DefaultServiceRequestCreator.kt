@@ -8,10 +8,10 @@ import com.fenvovex.tech.android.commons.android_connection.utils.secure.Session
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.AdvanceParams
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
-import common.CookieStore
-import common.Crypto
-import common.FeatureFlags
-import common.FormBuilder
+import shared.CookieStore
+import common.RequestCrypto as Crypto
+import app.AppPreferences
+import common.FormEncoder as FormBuilder
 import common.SessionStore
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,7 +23,7 @@ class DefaultServiceRequestCreator @Inject constructor(
     /**
      * Read once per instance. A later flag change reaches only instances built after it.
      */
-    private val encodeRequests = FeatureFlags.getBoolean("encodeRequests", false)
+    private val encodeRequests = AppPreferences.getBoolean("encodeRequests", false)
 
     private val defaultCustomHeaders = hashMapOf(
         "x-fingerprint" to params.fingerprint,
@@ -44,10 +44,10 @@ class DefaultServiceRequestCreator @Inject constructor(
 
         // A new 32-byte key per request. Its RSA-encrypted form is sent as x-session-key and
         // stored with the plain key, so each request has its own session entry.
-        val shk = Crypto.randomKey(32)
-        val xsk = Crypto.encrypt(shk, rsa)
+        val shk = Crypto.randomString(32)
+        val xsk = Crypto.encryptWithKey(shk, rsa)
 
-        SessionStore.instance().put(xsk, shk)
+        SessionStore.getInstance().store(xsk, shk)
 
         val body = mutableMapOf<String, String>()
         // Each property of apiData becomes one body field. The annotation on the backing field
@@ -68,7 +68,7 @@ class DefaultServiceRequestCreator @Inject constructor(
             }
 
             if (valueSrt != null) {
-                val dispatchedValue = Crypto.dispatch(
+                val dispatchedValue = Crypto.hashValue(
                     arrayOf<Any>(
                         valueSrt,
                         shk
@@ -105,7 +105,7 @@ class DefaultServiceRequestCreator @Inject constructor(
             set("x-signature", xsig)
 
             // JSession
-            val cookie = CookieStore.current().cookie()
+            val cookie = CookieStore.getInstance().getCookie()
             // Takes the value of the first cookie pair, e.g. "JSESSIONID=abc; Path=/" gives "abc".
             // The header is omitted when there is no cookie or no value.
             cookie?.split(";")?.getOrNull(0)?.split("=")?.getOrNull(1)?.also {

@@ -18,28 +18,53 @@ import com.fenvovex.tech.android.commons.android_connection.utils.IBaseParams
 import com.fenvovex.tech.android.commons.bou.BranchOmniUpgradeImpl
 import com.fenvovex.tech.android.commons.bou.DownTimeImplV2
 import dagger.Lazy
-import net.solsalio.android.core.gui.ui.SplashEnrollActivity
-import shared.AesDecryptor
-import shared.BackendVersion
-import shared.BackendVersionStore
+import app.PreferenceStore
+import com.fenvovex.tech.common.cryptolib.model.Encrypted as EncryptedData
+import o.RawRes as BackendVersionStore
+import o.RequiresExtension as BackendVersion
+import okhttp3.Interceptor as RequestInterceptor
+import retrofit2.Converter as ResponseConverter
+import shared.CryptoUtils as AesDecryptor
 import shared.CharmanderCipher
-import shared.ConnectionCallback
+import common.FinishActivityListener as ConnectionCallback
 import shared.CookieStore
-import shared.EncryptedData
 import shared.EnvironmentConfig
 import shared.FeatureToggles
 import shared.ObjectStore
 import shared.PersistedData
 import shared.PreferenceHelper
+import shared.getBsServiceUrl
+import shared.getCharmanderRsa
+import shared.getCharmanderService
+import shared.getCharmanderUrl
+import shared.getCharmanderVersion
+import shared.getEncryption
+import shared.getMsServiceUrl
 import dagger.Provides
-import shared.RequestInterceptor
-import shared.ResponseConverter
 import shared.TokenManager
 import shared.UserHashIdProvider
 
 private const val V2_RELAY_HEADER_VALUE = "V2"
 
 class RetrofitConnectionModule {
+
+    companion object {
+        /**
+         * The switchboard form in which the Dagger factories call some providers: args[0] is the module,
+         * the sum of first and second picks the provider (0 interceptors, 1 MS persistence with the store
+         * in args[1], 3 version headers).
+         */
+        @JvmStatic
+        fun cancelAll(args: Array<Any?>, first: Int, second: Int, salt: Int): Any? {
+            val module = args[0] as RetrofitConnectionModule
+            return when (first + second) {
+                0 -> module.interceptorInterface()
+                1 -> module.msPersistence(args[1] as PersistedData)
+                3 -> module.versionHeaders()
+                else -> throw IllegalArgumentException("provider " + (first + second))
+            }
+        }
+    }
 
     @Provides
     fun abrPersistence(persistedData: PersistedData): ABRPersistenceInterface {
@@ -189,7 +214,7 @@ class RetrofitConnectionModule {
         versionStore: BackendVersionStore,
     ) {
         // Each save carries a map with exactly one key.
-        versionStore.save(serviceName, BackendVersion.Values(hashMapOf(key to versionLabel(isV2))))
+        versionStore.cancelAll(serviceName, BackendVersion.Params(hashMapOf(key to versionLabel(isV2))))
     }
 
     /**
@@ -242,14 +267,14 @@ class RetrofitConnectionModule {
                     salt,
                 ).let { encrypted ->
                     CharmanderEncrypted(
-                        encrypted.getKey(),
-                        encrypted.getEncryptedValue(),
-                        encrypted.getHmac(),
+                        encrypted.key,
+                        encrypted.encryptedValue,
+                        encrypted.hmac,
                     )
                 }
 
             override fun decode(
-                key: String?,
+                key: String,
                 enc: String,
             ): String = CharmanderCipher.decrypt(key, enc)
 
@@ -261,7 +286,7 @@ class RetrofitConnectionModule {
             override fun decryptAES(
                 cipher: Any,
                 encrypted: String,
-            ): String = CharmanderCipher.decrypt((cipher as EncryptedData).getKey(), encrypted)
+            ): String = AesDecryptor.decrypt((cipher as EncryptedData).key, encrypted)
         }
     }
 
@@ -314,11 +339,11 @@ class RetrofitConnectionModule {
         // The provider is resolved only when a token is first read. A null token or access token
         // yields an empty string.
         return object : TokenApi {
-            override val token: String
-                get() = tokenProvider.get().getToken()?.getAccessToken().orEmpty()
+            override fun getToken(): String =
+                tokenProvider.get().getToken()?.accessToken.orEmpty()
 
-            override val newToken: String
-                get() = tokenProvider.get().getNewToken()?.getAccessToken().orEmpty()
+            override fun getNewToken(): String =
+                tokenProvider.get().getNewToken()?.accessToken.orEmpty()
         }
     }
 
@@ -326,7 +351,7 @@ class RetrofitConnectionModule {
         return object : StaticPersistenceInterface {
             override fun getStaticUrl(): String {
                 return PreferenceHelper.getStaticUrl(
-                    SplashEnrollActivity.sharedPreferences(),
+                    PreferenceStore.store(),
                     "",
                 )
             }
@@ -355,19 +380,17 @@ class RetrofitConnectionModule {
 
     fun baseParams(): IBaseParams {
         return object : IBaseParams {
-            override fun getServiceUrl(): String {
-                return EnvironmentConfig.getInstance().getServiceUrl()
-            }
-            override fun getApiUrl(): String {
-                return EnvironmentConfig.getInstance().getApiUrl()
-            }
-            override fun isDebug(): Boolean = false
+            override val serviceUrl: String
+                get() = EnvironmentConfig.getInstance().getServiceUrl()
+            override val apiUrl: String
+                get() = EnvironmentConfig.getInstance().getApiUrl()
+            override val isDebug: Boolean = false
         }
     }
 
     @Provides
     fun connectionCallback(): ConnectionCallback = object : ConnectionCallback {
-        override fun onEvent() {
+        override fun onFinish() {
             // no-op
         }
     }

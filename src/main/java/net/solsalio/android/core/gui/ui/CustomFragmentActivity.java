@@ -38,16 +38,16 @@ import common.BiometricEnrollment;
 import common.BuildEnvironment;
 import common.CredentialCache;
 import common.CryptoUtils;
-import common.CurrentActivityHolder;
+import common.ActivityProvider;
 import o.DialogHelper;
 import common.EnvironmentSelector;
 import o.EventTracker;
 import common.FifPersistence;
 import common.FingerprintFlowState;
 import javax.inject.Inject;
-import common.LoginSchemaResolver;
+import model.CacheStore;
 import o.MenuActionListener;
-import common.MenuFlowManager;
+import common.WorkflowManager;
 import common.MyRulesLauncher;
 import common.MyRulesPreferences;
 import app.AppPreferences;
@@ -55,7 +55,7 @@ import common.ProfileType;
 import common.R;
 import shared.OperationCallback;
 import common.ScreenTracker;
-import common.SessionData;
+import session.SessionData;
 import common.SoftTokenCheckRequest;
 import common.TimeSyncWs;
 
@@ -70,7 +70,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
 
     protected boolean fallbackRequired = false;
     private String menuAction = "";
-    private MenuFlowManager.UIStepListener callback;
+    private WorkflowManager.StepListener callback;
 
     @Inject
     public FifPersistence fifPersistence;
@@ -107,12 +107,12 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
         super.onResume();
     }
 
-    protected void handleMenu(MenuType menuType, MenuFlowManager.UIStepListener uiStepFinish) {
+    protected void handleMenu(MenuType menuType, WorkflowManager.StepListener uiStepFinish) {
         this.callback = uiStepFinish;
         this.menuAction = menuType.getKey();
         if ("login".equals(menuType.getKey())) {
-            LoginSchemaType loginSchema = LoginSchemaResolver.getInstance().resolve(menuType.getSchemaCode());
-            MenuFlowManager.getInstance().setLoginSchema(loginSchema);
+            LoginSchemaType loginSchema = CacheStore.getInstance().findLoginSchema(menuType.getSchemaCode());
+            WorkflowManager.getInstance().setLoginSchema(loginSchema);
         } else if ("claveDinamica2".equals(menuType.getKey())) {
             menuType.setEnabled(false);
         }
@@ -309,11 +309,11 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
                     AppLogger.logError("Error: " + e3.getMessage());
                 }
                 if (activity != null) {
-                    CurrentActivityHolder.getInstance().getActivity().startActivity(new Intent(CurrentActivityHolder.getInstance().getActivity(), activity.getClass()));
+                    ActivityProvider.getInstance().getActivity().startActivity(new Intent(ActivityProvider.getInstance().getActivity(), activity.getClass()));
                 }
             }
         } else {
-            MenuFlowManager.getInstance().startStep(this.menuAction, this, new MenuFlowManager.UIStepListener() {
+            WorkflowManager.getInstance().startWorkflow(this.menuAction, this, new WorkflowManager.StepListener() {
                 @Override
                 public void onUIStepFinish() {
                     if (CustomFragmentActivity.this.callback != null) {
@@ -332,9 +332,9 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
                 @Override
                 public void onStepFailed() {
                     ProgressDialogController.getInstance().dismiss();
-                    String message = MenuFlowManager.getInstance().getErrorMessage();
+                    String message = WorkflowManager.getInstance().getErrorMessage();
                     if (!"".equals(message)) {
-                        DialogHelper.showMessage(CurrentActivityHolder.getInstance().getActivity(), message, false);
+                        DialogHelper.showMessage(ActivityProvider.getInstance().getActivity(), message, false);
                     }
                 }
             });

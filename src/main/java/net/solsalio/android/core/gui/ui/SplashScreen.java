@@ -44,22 +44,23 @@ import kotlin.Unit;
 import net.solsalio.android.core.gui.ui.layout.CustomLayoutManager;
 
 import o.AppConfig;
+import app.FeatureFlags;
+import app.MainApplication;
+import app.StyleResolver;
+import common.EnvironmentUtil;
+import core.MetricsTracker;
 import common.PropertyManager;
 import app.AppPreferences;
 import app.BaseActivity;
 import o.DecodedInputStream;
-import o.DeviceInfo;
-import o.EnvironmentBox;
-import o.EnvironmentSelector;
-import o.EnvironmentUtil;
+import o.ConfigSnapshot;
 import o.Environments;
 import o.FifPersistence;
 import o.FirstRunCheck;
 import o.FlagrInitCallback;
 import javax.inject.Inject;
-import o.IntRange;
 import o.IpAddressUtils;
-import o.LazyListSnapLayoutInfoProviderKt;
+import o.ItemHolder;
 import o.MetricsInitializer;
 import o.MinIntrinsicWidthMeasureBlock;
 import dagger.internal.Preconditions;
@@ -73,12 +74,11 @@ import o.PermissionResultCallback;
 import o.R;
 import o.RawRes;
 import o.setColorFilter;
-import o.RowColumnImplKt;
 import o.RowScopeDefaultImpls;
 import o.ScreenTracker;
 import o.SecurityEvents;
 import o.SideCalculatorCompanion;
-import o.ThemeConfig;
+import o.OfferSource;
 import o.TransformableNode;
 import o.TwilightCalculator;
 import o.VersionStateObserver;
@@ -106,9 +106,9 @@ public class SplashScreen extends BaseActivity {
     public BranchOmniUpgrade bou;
     private LinearLayout splashLayout;
     @Inject
-    public EnvironmentBox environmentBox;
+    public ItemHolder environmentBox;
     @Inject
-    public EnvironmentSelector environmentSelector;
+    public OfferSource environmentSelector;
     @Inject
     public EnvironmentUtil environmentUtil;
     @Inject
@@ -116,7 +116,7 @@ public class SplashScreen extends BaseActivity {
     @Inject
     public FIFFlagr fifFlagr;
     @Inject
-    public IntRange fifMetrics;
+    public MetricsTracker fifMetrics;
     @Inject
     public RawRes globalMetrics;
     private ActivityResultLauncher<String> permissionLauncher;
@@ -146,7 +146,7 @@ public class SplashScreen extends BaseActivity {
                         } else {
                             SplashScreen screen = (SplashScreen) args[0];
                             int i = 2 % 2;
-                            FlagrConfiguration configuration = RowColumnImplKt.INotificationSideChannel(null, null,
+                            FlagrConfiguration configuration = FeatureFlags.createConfiguration(null, null,
                                     Preconditions.checkNotNull(screen.fIfPersistence.getEntityId("")),
                                     Preconditions.checkNotNull(screen.fIfPersistence.getEntityType("")),
                                     Preconditions.checkNotNull(screen.fIfPersistence.getEntityContext("")));
@@ -187,11 +187,11 @@ public class SplashScreen extends BaseActivity {
             int i3 = stateB + 1;
             stateA = i3 % 128;
             if (i3 % 2 != 0) {
-                this.environmentUtil.cancel(DeviceInfo.getInstance());
+                this.environmentUtil.initialize(MainApplication.getInstance());
                 initViewModel();
                 throw null;
             }
-            this.environmentUtil.cancel(DeviceInfo.getInstance());
+            this.environmentUtil.initialize(MainApplication.getInstance());
             initViewModel();
             int i4 = stateB + 111;
             stateA = i4 % 128;
@@ -206,7 +206,7 @@ public class SplashScreen extends BaseActivity {
             byte b = encodedBytes[33];
             Object[] decoded = new Object[1];
             decodeStringB((short) 127, b, b, decoded);
-            VersionManagerViewModel versionManagerViewModel = (VersionManagerViewModel) provider.get(Class.forName((String) decoded[0]));
+            VersionManagerViewModel versionManagerViewModel = (VersionManagerViewModel) provider.get((Class<VersionManagerViewModel>) Class.forName((String) decoded[0]));
             this.versionViewModel = versionManagerViewModel;
             versionManagerViewModel.getValidVersionLiveData().observe(this, new VersionStateObserver(this));
             int i2 = stateA + 57;
@@ -238,12 +238,12 @@ public class SplashScreen extends BaseActivity {
         }
     }
 
-    private LazyListSnapLayoutInfoProviderKt getVersionChecker() {
+    private ConfigSnapshot getVersionChecker() {
         int i = 2 % 2;
         int i2 = stateA + 13;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        LazyListSnapLayoutInfoProviderKt read = (LazyListSnapLayoutInfoProviderKt) this.environmentBox.cancel();
+        ConfigSnapshot read = this.environmentBox.getSnapshot();
         int i4 = stateA + 101;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -255,11 +255,11 @@ public class SplashScreen extends BaseActivity {
         int i2 = stateB + 9;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            getVersionChecker().RemoteActionCompatParcelizer().equals(Environments.cancelAll().RemoteActionCompatParcelizer());
+            getVersionChecker().getName().equals(Environments.production().getName());
             throw null;
         }
-        if (!getVersionChecker().RemoteActionCompatParcelizer().equals(Environments.cancelAll().RemoteActionCompatParcelizer())) {
-            return getVersionChecker().RemoteActionCompatParcelizer();
+        if (!getVersionChecker().getName().equals(Environments.production().getName())) {
+            return getVersionChecker().getName();
         }
         int i3 = stateA + 81;
         stateB = i3 % 128;
@@ -302,7 +302,7 @@ public class SplashScreen extends BaseActivity {
         checkSchemeExtras(getIntent());
         PaddingKt.Sj_(this);
         this.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this));
-        if (this.environmentSelector.getEnvironments().size() > 1) {
+        if (this.environmentSelector.getItems().size() > 1) {
             launchEnvironmentSelector();
         } else {
             initViewModel();
@@ -403,7 +403,7 @@ public class SplashScreen extends BaseActivity {
     private void loadBundleConfig() {
         try {
             int i = 2 % 2;
-            AppConfig.cancel(this);
+            AppConfig.getInstance().initPaths(this);
             PropertyResourceBundle propertyResourceBundle = null;
             try {
                 AssetManager assetManager = getResources().getAssets();
@@ -496,7 +496,7 @@ public class SplashScreen extends BaseActivity {
                 check.markChecked(screen);
             }
             screen.collectDeviceInfo(getLocalIpAddress(true));
-            ScreenTracker.cancelAll().attach(screen);
+            ScreenTracker.INSTANCE.attach(screen);
             screen.splashLayout = (LinearLayout) LayoutInflater.from(screen).inflate(R.layout.splash_screen, null, false);
             screen.splashLayout.findViewById(R.id.splash_container).setBackgroundResource(RowScopeDefaultImpls.cancelAll("splash_background"));
             screen.registerForContextMenu(screen.splashLayout);
@@ -519,11 +519,11 @@ public class SplashScreen extends BaseActivity {
         int i2 = stateB + 25;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        DeviceInfo info = DeviceInfo.getInstance();
-        info.notify(Settings.Secure.getString(getContentResolver(), "android_id"));
-        info.cancel(((WifiManager) getApplicationContext().getSystemService("wifi")).getConnectionInfo().getMacAddress());
+        MainApplication info = MainApplication.getInstance();
+        info.setDeviceId(Settings.Secure.getString(getContentResolver(), "android_id"));
+        info.setMacAddress(((WifiManager) getApplicationContext().getSystemService("wifi")).getConnectionInfo().getMacAddress());
         info.setIpAddress(getLocalIpAddress(true));
-        info.cancelAll(getPhoneNumber());
+        info.setPhoneNumber(getPhoneNumber());
         int i4 = stateB + 105;
         stateA = i4 % 128;
         int i5 = i4 % 2;
@@ -538,17 +538,17 @@ public class SplashScreen extends BaseActivity {
             int i4 = stateB + 25;
             stateA = i4 % 128;
             if (i4 % 2 != 0) {
-                RowColumnImplKt instance = RowColumnImplKt.INSTANCE;
-                AppPreferences.cancelAll(new Object[]{"omniCloudFlagrValue", Boolean.valueOf(RowColumnImplKt.cancel(this.fifFlagr))}, 1819879714, -1819879712, (int) System.currentTimeMillis());
-                this.environmentUtil.cancel(DeviceInfo.getInstance());
+                FeatureFlags instance = FeatureFlags.INSTANCE;
+                AppPreferences.cancelAll(new Object[]{"omniCloudFlagrValue", Boolean.valueOf(FeatureFlags.blankKeyFlag(this.fifFlagr))}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+                this.environmentUtil.initialize(MainApplication.getInstance());
                 throw null;
             }
-            RowColumnImplKt instance = RowColumnImplKt.INSTANCE;
-            AppPreferences.cancelAll(new Object[]{"omniCloudFlagrValue", Boolean.valueOf(RowColumnImplKt.cancel(this.fifFlagr))}, 1819879714, -1819879712, (int) System.currentTimeMillis());
-            this.environmentUtil.cancel(DeviceInfo.getInstance());
+            FeatureFlags instance = FeatureFlags.INSTANCE;
+            AppPreferences.cancelAll(new Object[]{"omniCloudFlagrValue", Boolean.valueOf(FeatureFlags.blankKeyFlag(this.fifFlagr))}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+            this.environmentUtil.initialize(MainApplication.getInstance());
         } else {
-            RowColumnImplKt instance = RowColumnImplKt.INSTANCE;
-            AppPreferences.cancelAll(new Object[]{"omniCloudFlagrValue", Boolean.valueOf(RowColumnImplKt.cancel(this.fifFlagr))}, 1819879714, -1819879712, (int) System.currentTimeMillis());
+            FeatureFlags instance = FeatureFlags.INSTANCE;
+            AppPreferences.cancelAll(new Object[]{"omniCloudFlagrValue", Boolean.valueOf(FeatureFlags.blankKeyFlag(this.fifFlagr))}, 1819879714, -1819879712, (int) System.currentTimeMillis());
         }
         PermissionHelper.requestNotificationPermission(this, this.permissionLauncher, new PermissionRequestCallback(this));
         return null;
@@ -570,14 +570,14 @@ public class SplashScreen extends BaseActivity {
 
     private void startMainActivity() {
         int i = 2 % 2;
-        DeviceInfo.setTheme(ThemeConfig.cancel().getValue("mobileBankingTheme/@name").valueOf(ThemeConfig.getDefault()));
-        boolean enabled = RowColumnImplKt.INotificationSideChannelDefault();
-        boolean secondaryEnabled = RowColumnImplKt.MediaBrowserCompatItemReceiver();
+        MainApplication.setImagesPath(StyleResolver.getInstance().evaluateTheme("mobileBankingTheme/@name"));
+        boolean enabled = FeatureFlags.defaultFlag();
+        boolean secondaryEnabled = FeatureFlags.itemReceiverFlag();
         MetricsInitializer.INSTANCE.setFlags(enabled, secondaryEnabled);
         MetricsInitializer.INSTANCE.init(this.fifMetrics, this.globalMetrics, false, new Boolean[]{enabled, secondaryEnabled});
         FIFFlagr fIFFlagr = this.fifFlagr;
         Intent intent = new Intent(this, CustomLayoutManager.getPublicActivityClass(fIFFlagr));
-        intent.putExtra("urlSelected", getVersionChecker().onTransact());
+        intent.putExtra("urlSelected", getVersionChecker().getUrl());
         startActivity(intent);
         finish();
         int i2 = stateA + 11;
@@ -648,7 +648,7 @@ public class SplashScreen extends BaseActivity {
                 boolean isIPv4;
                 try {
                     hostAddress = address.getHostAddress().toUpperCase();
-                    isIPv4 = IpAddressUtils.cancelAll(hostAddress);
+                    isIPv4 = IpAddressUtils.isIPv4Address(hostAddress);
                 } catch (Exception e) {
                     return null;
                 }
@@ -744,7 +744,7 @@ public class SplashScreen extends BaseActivity {
         }
     }
 
-    private void dispatchDefault(String appName, DeviceInfo state, String environmentName) {
+    private void dispatchDefault(String appName, MainApplication state, String environmentName) {
         int i = 2 % 2;
         BranchOmniUpgrade branchOmniUpgrade = this.bou;
         Preconditions.checkNotNull(state);
@@ -876,7 +876,7 @@ public class SplashScreen extends BaseActivity {
     private static Object initBouFromArgs(Object[] args) {
         SplashScreen screen = (SplashScreen) args[0];
         String appName = (String) args[1];
-        DeviceInfo state = (DeviceInfo) args[2];
+        MainApplication state = (MainApplication) args[2];
         String environmentName = (String) args[3];
         int i = 2 % 2;
         int i2 = stateA + 11;
@@ -900,7 +900,7 @@ public class SplashScreen extends BaseActivity {
             screen.getVersionChecker();
             throw null;
         }
-        LazyListSnapLayoutInfoProviderKt environment = screen.getVersionChecker();
+        ConfigSnapshot environment = screen.getVersionChecker();
         int i3 = stateB + 87;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -975,7 +975,7 @@ public class SplashScreen extends BaseActivity {
         dispatch(new Object[]{this}, 1875501959, -1875501956, System.identityHashCode(this));
     }
 
-    static void initBou(SplashScreen screen, String appName, DeviceInfo state, String environmentName) {
+    static void initBou(SplashScreen screen, String appName, MainApplication state, String environmentName) {
         dispatch(new Object[]{screen, appName, state, environmentName}, -1675485551, 1675485552, (int) System.currentTimeMillis());
     }
 
@@ -1007,8 +1007,8 @@ public class SplashScreen extends BaseActivity {
         return name;
     }
 
-    static LazyListSnapLayoutInfoProviderKt environment(SplashScreen screen) {
-        return (LazyListSnapLayoutInfoProviderKt) dispatch(new Object[]{screen}, 1138481200, -1138481200, (int) System.currentTimeMillis());
+    static ConfigSnapshot environment(SplashScreen screen) {
+        return (ConfigSnapshot) dispatch(new Object[]{screen}, 1138481200, -1138481200, (int) System.currentTimeMillis());
     }
 
     public static void dispatchActivityResult(SplashScreen screen, ActivityResult result) {
@@ -1146,20 +1146,20 @@ public class SplashScreen extends BaseActivity {
             int i2 = stateD + 1;
             stateC = i2 % 128;
             if (i2 % 2 != 0) {
-                DeviceInfo state = DeviceInfo.getInstance();
+                MainApplication state = MainApplication.getInstance();
                 SplashScreen screen = SplashScreen.this;
                 SplashScreen.dispatch(new Object[]{screen,
-                        ((LazyListSnapLayoutInfoProviderKt) SplashScreen.dispatch(new Object[]{screen},
-                        1138481200, -1138481200, (int) System.currentTimeMillis())).onTransact(), state,
+                        ((ConfigSnapshot) SplashScreen.dispatch(new Object[]{screen},
+                        1138481200, -1138481200, (int) System.currentTimeMillis())).getUrl(), state,
                         SplashScreen.environmentName(SplashScreen.this)}, -1675485551, 1675485552,
                         (int) System.currentTimeMillis());
                 throw null;
             }
-            DeviceInfo state = DeviceInfo.getInstance();
+            MainApplication state = MainApplication.getInstance();
             SplashScreen screen = SplashScreen.this;
             SplashScreen.dispatch(new Object[]{screen,
-                    ((LazyListSnapLayoutInfoProviderKt) SplashScreen.dispatch(new Object[]{screen},
-                    1138481200, -1138481200, (int) System.currentTimeMillis())).onTransact(), state,
+                    ((ConfigSnapshot) SplashScreen.dispatch(new Object[]{screen},
+                    1138481200, -1138481200, (int) System.currentTimeMillis())).getUrl(), state,
                     SplashScreen.environmentName(SplashScreen.this)}, -1675485551, 1675485552,
                     (int) System.currentTimeMillis());
             int i3 = stateC + 85;

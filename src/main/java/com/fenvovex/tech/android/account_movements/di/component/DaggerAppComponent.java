@@ -55,9 +55,9 @@ import java.util.Map;
 
 import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
-import lib.InstanceProviders;
-import lib.ProviderMapFactory;
-import lib.ScopedProviders;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class DaggerAppComponent implements AppComponent {
@@ -89,11 +89,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MSService> provideAMMSClientProvider;
 
-  private Provider<MovementsRepositoryImpl> movementsRepositoryImplProvider;
+  private Provider movementsRepositoryImplProvider;
 
   private Provider<MovementsUseCase> movementsUseCaseProvider;
 
-  private Provider<AccountRepositoryImpl> accountRepositoryImplProvider;
+  private Provider accountRepositoryImplProvider;
 
   private Provider<AccountUseCase> accountUseCaseProvider;
 
@@ -105,7 +105,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ConfigMSService> provideBlobStorageClientProvider;
 
-  private Provider<ConfigRepositoryImpl> configRepositoryImplProvider;
+  private Provider configRepositoryImplProvider;
 
   private Provider<ConfigBSUseCase> configBSUseCaseProvider;
 
@@ -137,14 +137,14 @@ public final class DaggerAppComponent implements AppComponent {
       int step = counterB + 111;
       counterA = step % 128;
       int parity = step % 2;
-      this.provideOkHttpClientProvider = ScopedProviders
-          .scope(OkHttpModule_ProvideOkHttpClientFactory.create());
-      this.appParamsProvider = InstanceProviders.of(appParamsParam);
-      this.provideHttpClientBSProvider = ScopedProviders
-          .scope(BaseRetrofitModuleBS_ProvideHttpClientBSFactory
+      this.provideOkHttpClientProvider = DoubleCheck
+          .provider(OkHttpModule_ProvideOkHttpClientFactory.create());
+      this.appParamsProvider = InstanceFactory.create(appParamsParam);
+      this.provideHttpClientBSProvider = DoubleCheck
+          .provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory
               .create(oAuthServiceModuleParam, provideOkHttpClientProvider, (Provider) appParamsProvider));
-      this.provideOAuthRepositoryProvider = ScopedProviders
-          .scope(OAuthServiceModule_ProvideOAuthRepositoryFactory
+      this.provideOAuthRepositoryProvider = DoubleCheck
+          .provider(OAuthServiceModule_ProvideOAuthRepositoryFactory
               .create(oAuthServiceModuleParam, provideHttpClientBSProvider));
       this.getTokenOAuthUseCaseProvider =
           GetTokenOAuthUseCase_Factory.create(provideOAuthRepositoryProvider);
@@ -154,13 +154,13 @@ public final class DaggerAppComponent implements AppComponent {
           .create(getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider, (Provider) appParamsProvider);
       this.getHeadersInterceptorProvider =
           GetHeadersInterceptor_Factory.create((Provider) appParamsProvider);
-      this.hybridEncryptorInterceptorProvider = ScopedProviders
-          .scope(HybridEncryptorInterceptor_Factory.create((Provider) appParamsProvider,
+      this.hybridEncryptorInterceptorProvider = DoubleCheck
+          .provider(HybridEncryptorInterceptor_Factory.create((Provider) appParamsProvider,
               (Provider) BasicCryptoTransaction_Factory.create(),
               (Provider) BasicCryptoTransaction_Factory.create()));
-      this.bindcontextProvider = InstanceProviders.of(bindcontextParam);
-      this.provideAMMSClientProvider = ScopedProviders
-          .scope(MSNetworkModuleCustom_ProvideAMMSClientFactory.create(provideOkHttpClientProvider,
+      this.bindcontextProvider = InstanceFactory.create(bindcontextParam);
+      this.provideAMMSClientProvider = DoubleCheck
+          .provider(MSNetworkModuleCustom_ProvideAMMSClientFactory.create(provideOkHttpClientProvider,
               mSTokenOAuthInterceptorProvider, getHeadersInterceptorProvider,
               hybridEncryptorInterceptorProvider, appParamsProvider, bindcontextProvider));
       this.movementsRepositoryImplProvider =
@@ -173,7 +173,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.movementListViewModelProvider =
           MovementListViewModel_Factory.create(movementsUseCaseProvider, accountUseCaseProvider);
       this.provideBlobStorageClientProvider =
-          ScopedProviders.scope(MSBlobStorageModule_ProvideBlobStorageClientFactory
+          DoubleCheck.provider(MSBlobStorageModule_ProvideBlobStorageClientFactory
               .create(provideOkHttpClientProvider, appParamsProvider));
       this.configRepositoryImplProvider =
           ConfigRepositoryImpl_Factory.create(provideBlobStorageClientProvider);
@@ -181,13 +181,13 @@ public final class DaggerAppComponent implements AppComponent {
       this.blobStorageViewModelProvider =
           BlobStorageViewModel_Factory.create(configBSUseCaseProvider);
       // The view model classes used as map keys are resolved by decoded name.
-      ProviderMapFactory.Builder mapBuilder = ProviderMapFactory.builder(2);
+      MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(2);
       byte[] bytes = encodedBytes;
       byte firstOffset = bytes[40];
       byte firstSeed = bytes[26];
       Object[] firstDecoded = new Object[1];
       decodeString(firstOffset, firstSeed, firstSeed, firstDecoded);
-      ProviderMapFactory.Builder withMovementList =
+      MapProviderFactory.Builder withMovementList =
           mapBuilder.put(Class.forName((String) firstDecoded[0]), movementListViewModelProvider);
       byte secondSeed = bytes[26];
       byte secondLength = bytes[69];
@@ -196,7 +196,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.mapOfClassOfAndProviderOfViewModelProvider =
           withMovementList.put(Class.forName((String) secondDecoded[0]), blobStorageViewModelProvider).build();
       this.viewModelFactoryProvider =
-          ScopedProviders.scope(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+          DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       int nextStep = counterB + 93;
       counterA = nextStep % 128;
       if (nextStep % 2 != 0) {
@@ -436,7 +436,7 @@ public final class DaggerAppComponent implements AppComponent {
         byte seed = bytes[26];
         Object[] decoded = new Object[1];
         decodeString(offset, seed, seed, decoded);
-        Preconditions.checkBuilderRequirement(params, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(params, (Class) Class.forName((String) decoded[0]));
         Preconditions.checkBuilderRequirement(this.bindcontext, Context.class);
         DaggerAppComponent daggerAppComponent = new DaggerAppComponent(new OAuthServiceModule(), this.appParams, this.bindcontext);
         int step = counterA + 41;

@@ -19,7 +19,7 @@ object MSBlobStorageModule {
         params: MovementsApplicationParams
     ): ConfigMSService {
         return BaseRetrofit.Builder()
-            .okHttpClient(client = okHttpClient)
+            .okHttpClient(okHttpClient)
             .buildDefaultMS(params.blobStorageUrl).create(ConfigMSService::class.java)
     }
 }

@@ -46,8 +46,8 @@ object MSNetworkModuleCustom {
 
                 if (params.enableOAuth) {
                     oAuthInterceptor.apply {
-                        setGetTokenPath("banking/externalAuth/v2/token")
-                        setRefreshTokenPath("banking/externalAuth/v2/refresh")
+                        getTokenPath = "banking/externalAuth/v2/token"
+                        refreshTokenPath = "banking/externalAuth/v2/refresh"
                     }
                     addInterceptor(oAuthInterceptor)
                 }
@@ -89,9 +89,8 @@ object MSNetworkModuleCustom {
     @JvmStatic
     @Provides
     @IntoSet
-    fun provideMetricsInterceptor(): FIFMetricsInterceptor = FIFMetricsInterceptor(flowName = "movimientos_cuentas_pasivas",
-        key="fbank",
-        nameProviderMethod = { originUrl ->
+    fun provideMetricsInterceptor(): FIFMetricsInterceptor = FIFMetricsInterceptor(moduleName = "movimientos_cuentas_pasivas",
+        idMapper = { originUrl ->
         when (originUrl) {
             "account" -> "obtener_detalle_cuenta_pasiva" to "movimientos_cuentas_pasivas"
             "list" -> "obtener_movimientos_cuenta_pasiva" to "movimientos_cuentas_pasivas"

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.commons.bou.downtime;
 
-import internal.InternetSyncData;
+import o.TwilightCalculator;
 
 /**
  * main init interface that will be implemented by each module.
@@ -18,7 +18,7 @@ public interface DownTime<T> {
      * encapsulates the downtime logic from internet sync.
      * @param syncData data obtained from the internet sync.
      */
-    void configFromInternetSync(InternetSyncData syncData);
+    void configFromInternetSync(TwilightCalculator syncData);
 
     /**
      * life cycle control give a hint to what action user needs to take.

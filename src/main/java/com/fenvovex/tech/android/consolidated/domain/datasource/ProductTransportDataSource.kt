@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.consolidated.domain.datasource
 import java.util.ArrayList
 import java.util.HashMap
 
-import shared.ProductItem
+import net.solsalio.android.core.bs.data.entity.ProductEntity as ProductItem
 
 interface ProductTransportDataSource {
 

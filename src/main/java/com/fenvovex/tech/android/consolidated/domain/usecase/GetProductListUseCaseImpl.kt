@@ -25,7 +25,7 @@ internal class GetProductListUseCaseImpl @Inject constructor(
                 typeProduct = it.typeProduct,
                 originalPosition = it.originalPosition,
                 commonProperties = if (it.commonEntity != null) {
-                    with(it.commonEntity) {
+                    with(it.commonEntity!!) {
                         ProductCommonProperties(
                             prodNumber = prodNumber,
                             name = name,
@@ -49,24 +49,24 @@ internal class GetProductListUseCaseImpl @Inject constructor(
                 accountType = it.accountType,
                 accountSubType = it.accountSubType,
                 used = if (it.used != null) {
-                    with(it.used) { Money(amount, currency) }
+                    with(it.used!!) { Money(amount, currency) }
                 } else {
                     null
                 },
                 depositType = it.depositType,
                 availableLabel = it.availableLabel,
                 availableBalance = if (it.availableBalance != null) {
-                    with(it.availableBalance) { Money(amount, currency) }
+                    with(it.availableBalance!!) { Money(amount, currency) }
                 } else {
                     null
                 },
                 accountingBalance = if (it.accountingBalance != null) {
-                    with(it.accountingBalance) { Money(amount, currency) }
+                    with(it.accountingBalance!!) { Money(amount, currency) }
                 } else {
                     null
                 },
                 total = if (it.total != null) {
-                    with(it.total) { Money(amount, currency) }
+                    with(it.total!!) { Money(amount, currency) }
                 } else {
                     null
                 },

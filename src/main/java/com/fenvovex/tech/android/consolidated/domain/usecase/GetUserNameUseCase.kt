@@ -8,7 +8,7 @@ class GetUserNameUseCase @Inject constructor(
 ) {
 
     operator fun invoke(): String {
-        return userDataTransportDataSource.getUserData()?.let {
+        return userDataTransportDataSource.userData?.let {
             if (it.capitalizedName != null) {
                 it.capitalizedName.split(" ")[0]
             } else {

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase
 
-import currency.CurrencyFormatter
+import o.NumberFormatter
 import o.CurrencyCode
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 import javax.inject.Inject
@@ -47,7 +47,7 @@ class MapProductEntityToLegacyProductEntityUseCase @Inject constructor() {
     private fun setAmountWithFormat(amount: Double?, currency: String?) = amount?.let {
         currency?.let {currencyF->
             CurrencyCode.values().firstOrNull { firstOrNull -> firstOrNull.name == currencyF }?.let {
-                CurrencyFormatter.format(amount, CurrencyCode.valueOf(currencyF))
+                NumberFormatter.formatWithSymbol(amount, CurrencyCode.valueOf(currencyF), true)
             } ?: kotlin.run { amount.toString() }
         }
     }

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.consumer_credit.domain.entity.LoanDetail
 import com.fenvovex.tech.android.consumer_credit.domain.entity.LoanDetailResponse
 import com.fenvovex.tech.android.consumer_credit.domain.entity.LoanRequest
 import retrofit2.http.Body
-import retrofit2.http.GET
+import retrofit2.http.POST
 /**
  * Both calls send their request object as the body and return the result wrapped in BaseResponse.
  */
@@ -16,10 +16,10 @@ interface MSService {
      * The service name is fetchPayments, but ConsumerCreditDatasource exposes it as
      * fetchLoanPayment.
      */
-    @GET("v2/consumer-credit/creditoCuotasObtener")
+    @POST("v2/consumer-credit/creditoCuotasObtener")
     suspend fun fetchPayments(@Body creditRequest: CreditRequest): BaseResponse<List<LoanDetailResponse>>
 
-    @GET("v2/consumer-credit/creditoDetalleObtener")
+    @POST("v2/consumer-credit/creditoDetalleObtener")
     suspend fun fetchLoanDetail(@Body loanRequest: LoanRequest): BaseResponse<LoanDetail>
 
 }

@@ -36,6 +36,10 @@ data class MovementDetail(
 
     /** Display name of the business area (businessAreaId), once it has been looked up. */
     var area: String? = null
+        set(value) {
+            field = value
+            setArea(value)
+        }
 
     @Serializable
     data class ExtraDetail(
@@ -45,6 +49,7 @@ data class MovementDetail(
     ): java.io.Serializable
 
     // Replaces the "Rubro" entry with the given area (or just drops it when null) and removes "Tipo".
+    @JvmName("updateArea")
     fun setArea(area: String?) {
         // If sections is null, removeSection throws, so the whole update is skipped and only
         // logged.

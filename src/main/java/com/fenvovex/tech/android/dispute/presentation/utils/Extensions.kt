@@ -44,6 +44,7 @@ fun View.visible() = setVisibility(View.VISIBLE)
 fun View.gone() = setVisibility(View.GONE)
 fun visible(vararg views: View) = views.forEach { it.visible() }
 fun gone(vararg views: View) = views.forEach { it.gone() }
+@JvmName("rotateViewContinously")
 fun rotateContinously(view: View) = view.rotateContinously()
 fun View.invisible() = setVisibility(View.INVISIBLE)
 

@@ -5,6 +5,7 @@ import com.fenvovex.tech.android.login.domain.usecase.base.BaseUseCase
 import com.fenvovex.tech.android.login.domain.usecase.state.GenericState
 import kotlinx.coroutines.CoroutineDispatcher
 import javax.inject.Inject
+import com.fenvovex.tech.android.common.connection.util.response.FIFDataResponse
 import domain.LoginRepository
 import com.fenvovex.tech.android.commons.biometric_enrollment.domain.model.SaltRandom as SaltRandomData
 
@@ -21,7 +22,7 @@ class GetSaltRandomUseCase @Inject constructor(
         else repository.getDocument()
         val response = repository.getSaltRandom(pair.first!!, pair.second!!)
         return when (response.code) {
-            "" -> GenericState.OnSuccess(
+            FIFDataResponse.STATE_SUCCESS -> GenericState.OnSuccess(
                 response.data!!,
                 response.additionalData
             )

@@ -31,7 +31,7 @@ import com.squareup.otto.Bus
 
 import java.lang.reflect.Constructor
 
-import widget.OwnerSignInWidget
+import common.BaseFragmentView as OwnerSignInWidget
 
 object FragmentBindingFactory {
 

@@ -12,8 +12,8 @@ import com.squareup.otto.Bus;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-import internal.ErrorReporter;
-import internal.TransactionDialog;
+import o.AppLog;
+import common.BaseFragmentView;
 
 public class FragmentViewFactory {
     private static final String DEFAULT_TRANSACTION_DIALOG = "defaultTransactionDialog";
@@ -77,14 +77,14 @@ public class FragmentViewFactory {
     }
 
     // Instantiates the dialog class named in the arguments through its (View, Fragment[, Bus]) constructor.
-    private static TransactionDialog processBundle(Bundle arguments, View view, Fragment fragment, Bus bus) {
-        TransactionDialog result = null;
+    private static BaseFragmentView processBundle(Bundle arguments, View view, Fragment fragment, Bus bus) {
+        BaseFragmentView result = null;
         if (arguments.getString(DEFAULT_TRANSACTION_DIALOG) != null) {
             Class<?> clazz = null;
             try {
                 clazz = Class.forName(arguments.getString(DEFAULT_TRANSACTION_DIALOG));
             } catch (ClassNotFoundException e) {
-                ErrorReporter.report("Error", e);
+                AppLog.error("Error", e);
             }
             if (clazz != null) {
                 Constructor<?> ctor = null;
@@ -107,15 +107,15 @@ public class FragmentViewFactory {
                     try {
                         obj = bus != null ? ctor.newInstance(view, fragment, bus) : ctor.newInstance(view, fragment);
                     } catch (InstantiationException e) {
-                        ErrorReporter.report("Error", e);
+                        AppLog.error("Error", e);
                     } catch (IllegalAccessException e) {
-                        ErrorReporter.report("Error", e);
+                        AppLog.error("Error", e);
                     } catch (InvocationTargetException e) {
-                        ErrorReporter.report("Error", e);
+                        AppLog.error("Error", e);
                     }
                 }
                 if (obj != null) {
-                    result = (TransactionDialog) obj;
+                    result = (BaseFragmentView) obj;
                 }
             }
             return result;

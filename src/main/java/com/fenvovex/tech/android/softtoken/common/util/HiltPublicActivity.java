@@ -42,11 +42,11 @@ import java.util.List;
 import java.util.Map;
 
 import support.ActivityTracker;
-import support.AppLog;
-import support.BaseContextFactory;
+import common.AppLogger;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import support.CipherState;
 import support.ClassResolver;
-import support.InflationConfig;
+import io.github.inflationx.viewpump.ViewPump;
 
 @AndroidEntryPoint
 public class HiltPublicActivity extends Hilt_HiltPublicActivity implements FragmentManager.OnBackStackChangedListener {
@@ -974,7 +974,7 @@ public class HiltPublicActivity extends Hilt_HiltPublicActivity implements Fragm
                     int thirdMasked;
                     int thirdShifted;
                     // The substring index is derived from the three check results.
-                    InflationConfig.init(InflationConfig.builder()
+                    ViewPump.init(ViewPump.builder()
                             .addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
                             .setDefaultFontPath("".concat("fonts/PFBeauSansPro-Reg.otf")
                             .substring(1611225
@@ -1270,7 +1270,7 @@ public class HiltPublicActivity extends Hilt_HiltPublicActivity implements Fragm
         int step = stateIndexB + 29;
         stateIndexA = step % 128;
         int parity = step % 2;
-        super.attachBaseContext(BaseContextFactory.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
         int exitStep = stateIndexA + 85;
         stateIndexB = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -1401,15 +1401,15 @@ public class HiltPublicActivity extends Hilt_HiltPublicActivity implements Fragm
             try {
                 fragment = Class.forName(fragmentCanonicalName);
             } catch (ClassNotFoundException e) {
-                AppLog.logException("Error", e);
+                AppLogger.logException("Error", e);
             }
             if (fragment != null) {
                 try {
                     newInstance = (Fragment) fragment.newInstance();
                 } catch (InstantiationException e) {
-                    AppLog.logException("Error", e);
+                    AppLogger.logException("Error", e);
                 } catch (IllegalAccessException e) {
-                    AppLog.logException("Error", e);
+                    AppLogger.logException("Error", e);
                 }
             }
             if (newInstance != null) {
@@ -1425,7 +1425,7 @@ public class HiltPublicActivity extends Hilt_HiltPublicActivity implements Fragm
                             showFragment(newInstance, getSupportFragmentManager(),
                                     com.fenvovex.tech.android.commons.R.id.container_home_activity, attributos);
                         } catch (Exception e) {
-                            AppLog.logError("Error setFragment", "error call fragment");
+                            AppLogger.logError("Error setFragment", "error call fragment");
                             return;
                         }
                         int doneStep = stateIndexA + 29;
@@ -1438,7 +1438,7 @@ public class HiltPublicActivity extends Hilt_HiltPublicActivity implements Fragm
                     showFragment(newInstance, getSupportFragmentManager(),
                             com.fenvovex.tech.android.commons.R.id.container_home_activity);
                 } catch (Exception e) {
-                    AppLog.logError("Error setFragment", "error call fragment");
+                    AppLogger.logError("Error setFragment", "error call fragment");
                 }
             }
         }

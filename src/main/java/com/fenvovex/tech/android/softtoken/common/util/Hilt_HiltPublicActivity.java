@@ -27,10 +27,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import support.CastHelper;
+import dagger.hilt.internal.UnsafeCasts;
 import support.ClassResolver;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import support.ComponentSupplier;
+
 import support.DecodeCursor;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -65,7 +65,7 @@ abstract class Hilt_HiltPublicActivity extends CustomActivity implements Generat
 		useByteInput = true;
 	}
 
-	public ComponentSupplier componentManager() {
+	public ActivityComponentManager componentManager() {
 		int i = 2 % 2;
 		int next = flowCounterA + 85;
 		flowCounterB = next % 128;
@@ -157,11 +157,11 @@ abstract class Hilt_HiltPublicActivity extends CustomActivity implements Generat
 			if (counter % 2 == 0) {
 				injected = true;
 				injector = (HiltPublicActivity_GeneratedInjector) generatedComponent();
-				activity = CastHelper.cast(this);
+				activity = UnsafeCasts.unsafeCast(this);
 			} else {
 				injected = true;
 				injector = (HiltPublicActivity_GeneratedInjector) generatedComponent();
-				activity = CastHelper.cast(this);
+				activity = UnsafeCasts.unsafeCast(this);
 			}
 			injector.injectHiltPublicActivity((HiltPublicActivity) activity);
 			int after = flowCounterB + 53;

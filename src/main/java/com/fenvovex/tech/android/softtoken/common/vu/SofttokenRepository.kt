@@ -15,5 +15,5 @@ class SofttokenRepository(val apiService: SofttokenApiService) {
     fun getUserData(token: String): Observable<ResponseVu.GetUserData> = apiService.getUserData(GET_USER_METHOD_PUBLIC, token)
     fun sendCoupon(appToken: String): Observable<ResponseVu.SendCoupon> = apiService.sendCoupon(SEND_COUPON_METHOD_PUBLIC, appToken)
     fun activate(cves: String, token: String): Observable<ResponseVu.Activate> = apiService.activate(ACTIVATE_METHOD_PUBLIC, cves, token)
-    fun tsync(token: String): Observable<ResponseVu.Tsync> = apiService.tsync()
+    fun tsync(token: String?): Observable<ResponseVu.Tsync> = apiService.tsync()
 }

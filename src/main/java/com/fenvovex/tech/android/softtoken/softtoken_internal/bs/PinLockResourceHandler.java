@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal.bs.transporter.Sof
 
 import java.util.Map;
 
-import core.Logger;
-import core.ResourceHandler;
-import core.UrlProvider;
-import core.HttpMethod;
+import o.AppLog;
+import common.JsonRequestBase;
+import app.ApiConfig;
+import common.HttpVerb;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Handler for the pin-lock request. Every response is handed to the shared transporter, and the
  * delegate is notified with PATH on both outcomes.
  */
-public class PinLockResourceHandler extends ResourceHandler {
+public class PinLockResourceHandler extends JsonRequestBase {
 
     private static final String PATH = "transferToThirdParties/pinLock";
     private static final String BANKING = "banking/";
@@ -62,7 +62,7 @@ public class PinLockResourceHandler extends ResourceHandler {
                 }
             }
         } catch (JSONException e) {
-            Logger.error("Error", e);
+            AppLog.error("Error", e);
         }
         // Both branches store the response, which may be null. Only the failure branch also sets
         // the error code.
@@ -90,7 +90,7 @@ public class PinLockResourceHandler extends ResourceHandler {
     @Override
     public String getServiceURL() {
         sequenceB = (sequenceA + 19) % 128;
-        String urlPath = (UrlProvider.getInstance()).getBaseUrl().concat(BANKING).concat(getPath());
+        String urlPath = (ApiConfig.getInstance()).getBaseUrl().concat(BANKING).concat(getPath());
         int next = sequenceA + 111;
         sequenceB = next % 128;
         if (next % 2 != 0) {
@@ -100,10 +100,10 @@ public class PinLockResourceHandler extends ResourceHandler {
     }
 
     @Override
-    public HttpMethod getHttpVerb() {
+    public HttpVerb getHttpVerb() {
         sequenceB = (sequenceA + 19) % 128;
         sequenceA = (sequenceB + 17) % 128;
-        return HttpMethod.POST;
+        return HttpVerb.POST;
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.fenvovex.tech.android.softtoken.common.other.CommonTransporterRespons
 
 import java.util.Map;
 
-import core.Logger;
-import core.ResourceHandler;
-import core.UrlProvider;
-import core.HttpMethod;
+import o.AppLog;
+import common.JsonRequestBase;
+import app.ApiConfig;
+import common.HttpVerb;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Handler for token validation. evaluateBSResponse decides the outcome, and on success nothing is
  * stored in the common transporter.
  */
-public class VerifyTokenResourceHandler extends ResourceHandler {
+public class VerifyTokenResourceHandler extends JsonRequestBase {
 
     private static final String BANKING = "banking/";
     // Call counters; their parity drives the guard checks in the methods below.
@@ -50,7 +50,7 @@ public class VerifyTokenResourceHandler extends ResourceHandler {
                 try {
                     status = json.getJSONObject("status");
                 } catch (JSONException e) {
-                    Logger.error("Error", e);
+                    AppLog.error("Error", e);
                     status = null;
                 }
                 if (status != null) {
@@ -82,7 +82,7 @@ public class VerifyTokenResourceHandler extends ResourceHandler {
         sequenceB = next % 128;
         // Concatenates PATH directly rather than calling getPath(), so building the URL does not
         // run getPath()'s counter updates.
-        String urlPath = (UrlProvider.getInstance()).getBaseUrl().concat(BANKING).concat(PATH);
+        String urlPath = (ApiConfig.getInstance()).getBaseUrl().concat(BANKING).concat(PATH);
         if (next % 2 == 0) {
             throw null;
         }
@@ -90,13 +90,13 @@ public class VerifyTokenResourceHandler extends ResourceHandler {
     }
 
     @Override
-    public HttpMethod getHttpVerb() {
+    public HttpVerb getHttpVerb() {
         int next = sequenceB + 55;
         sequenceA = next % 128;
         if (next % 2 != 0) {
             throw null;
         }
-        return HttpMethod.POST;
+        return HttpVerb.POST;
     }
 
     @Override

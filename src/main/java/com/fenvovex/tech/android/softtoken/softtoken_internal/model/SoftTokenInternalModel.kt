@@ -20,10 +20,10 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.bs.service.ResponseA
 import com.fenvovex.tech.android.softtoken.softtoken_public.bs.service.SoftTokenPublicService
 import com.squareup.otto.Bus
 import shared.BaseModel
-import shared.ErrorReporter
+import o.AppLog
 import shared.LoginSession
-import shared.ServiceResponseDelegate
-import shared.SessionState
+import shared.OperationCallback as ServiceResponseDelegate
+import app.SessionState
 import shared.SessionTimer
 import org.json.JSONException
 import org.json.JSONObject
@@ -55,7 +55,7 @@ class SoftTokenInternalModel(private var activity: Activity,
                 cls = Class.forName(decodeString(seed.toShort(), seed, seed))
 
             } catch (e: ClassNotFoundException) {
-                ErrorReporter.notify("Error:", e)
+                AppLog.error("Error:", e)
             }
 
             return cls
@@ -211,11 +211,11 @@ class SoftTokenInternalModel(private var activity: Activity,
         shared.removePreference("accountDataKey")
         shared.removePreference("")
 
-        if (shared.getPreference(DOCUMENT, "").length > 0) {
+        if (shared.getPreference(DOCUMENT, "")!!.length > 0) {
             shared.removePreference(DOCUMENT)
         }
 
-        if (shared.getPreference(DOCUMENT_TYPE, "").length > 0) {
+        if (shared.getPreference(DOCUMENT_TYPE, "")!!.length > 0) {
             shared.removePreference(DOCUMENT_TYPE)
         }
     }
@@ -241,11 +241,11 @@ class SoftTokenInternalModel(private var activity: Activity,
         }
     }
 
-    override fun didSuccessfully(url: String, object2: Any) {
+    override fun didSuccessfully(url: String, object2: Any?) {
         startToken(object2)
     }
 
-    override fun didNotSuccessfully(url: String, object2: Any) {
+    override fun didNotSuccessfully(url: String, object2: Any?) {
         didNotSuccessfully(url)
     }
 
@@ -278,7 +278,7 @@ class SoftTokenInternalModel(private var activity: Activity,
                     userErrorCode = errJSONObject.getString("code")
                 }
             } catch (e: JSONException) {
-                ErrorReporter.notify("Error", e)
+                AppLog.error("Error", e)
             }
 
         }
@@ -367,7 +367,7 @@ class SoftTokenInternalModel(private var activity: Activity,
                 message = softTokenInternalTransporter.responseJson.getJSONObject("status").get("userMessage")
                 title = softTokenInternalTransporter.responseJson.getJSONObject("status").get("userTitle")
             } catch (e: JSONException) {
-                ErrorReporter.notify("Error", e)
+                AppLog.error("Error", e)
 
             }
 

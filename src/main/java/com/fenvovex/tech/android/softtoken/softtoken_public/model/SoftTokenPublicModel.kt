@@ -30,8 +30,8 @@ import com.google.gson.Gson
 import com.squareup.otto.Bus
 import app.MainApplication
 import app.EventBusProvider
-import support.ServiceCallback
-import support.ServiceError
+import shared.OperationCallback as ServiceCallback
+import retrofit2.HttpException as ServiceError
 import app.StyledTextFormatter
 
 class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDelegateResult, ServiceCallback {
@@ -418,10 +418,11 @@ class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDele
     }
 
     override fun validateEnrollment(): String {
-        return sharedPreferencesAuxiliary.getPreference(ACCOUNT_DATA_KEY, "")
+        return sharedPreferencesAuxiliary.getPreference(ACCOUNT_DATA_KEY, "")!!
     }
 
-    override fun didSuccessfully(currentApi: String, response: Any) {
+    override fun didSuccessfully(currentApi: String, data: Any?) {
+        val response = data!!
         when (currentApi) {
             "/vu_fe/mobileSelfRegistration/session"-> getResponseSession(response)
             "/vu_fe/mobileSelfRegistration/validatePassword"-> getResponseValidatePassword(response)
@@ -466,10 +467,10 @@ class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDele
             errorDialogTransporter.title = "Ha ocurrido un error"
             errorDialogTransporter.description = "En estos momentos, no podemos atender tu solicitud, intenta más tarde."
             val service = response as? ServiceError
-            val isLockBlocked = service?.code == 412
+            val isLockBlocked = service?.code() == 412
             if(isLockBlocked){
                 try {
-                    val response = service?.body?.content?.text()
+                    val response = service?.response()?.errorBody()?.string()
                     val exceptionJSON = Gson().fromJson( response, HashMap::class.java)
                     exceptionJSON?.let {
                         if (it["error"] == "NO_FOUND_DATA"){
@@ -546,7 +547,7 @@ class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDele
     }
 
     override fun clearPin(): Boolean {
-        val countPin: Int = sharedPreferencesAuxiliary.getIntegerPreference(COUNTER_PIN, 1)
+        val countPin: Int = sharedPreferencesAuxiliary.getIntegerPreference(COUNTER_PIN, 1)!!
         val pinValue = vuTransporter.pinValue
         pinValue?.clear()
         vuTransporter.pinValue = pinValue!!
@@ -614,7 +615,7 @@ class SoftTokenPublicModel : SoftTokenPublicInterfaces.Model, ResponseActionDele
     }
 
     override fun getPreference(key: String, value: String): String {
-        return sharedPreferencesAuxiliary.getPreference(key, value)
+        return sharedPreferencesAuxiliary.getPreference(key, value)!!
     }
 
     private fun successPin() {

@@ -5,5 +5,5 @@ import android.app.Activity
 /**
  * The body is empty, so a call leaves the activity unchanged.
  */
-internal fun Activity.applyScreenConfigs() {
+internal fun Activity?.applyScreenConfigs() {
 }

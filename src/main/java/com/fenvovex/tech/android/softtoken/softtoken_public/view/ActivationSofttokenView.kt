@@ -42,7 +42,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButt
 import java.util.HashMap
 
 import common.BaseFragmentView
-import shared.ConfigValues
+import storage.PreferenceStorage as ConfigValues
 import app.MainApplication
 import app.StyledTextFormatter
 
@@ -245,7 +245,7 @@ class ActivationSofttokenView(
             val nameKey = ENCODED_CLASS_NAME[8].toInt()
             params[FRAGMENT_TO_INFLATE_NAME] = Class.forName(decodeName(nameKey, nameKey, nameKey)).name
             val bitmap: Bitmap = BlurUtil.blurImage(context, BlurUtil.takeScreenShot(fragment?.activity), 0.2f, 25.0f)
-            val image = encodeBase64(bitmap)
+            val image = bitmap.encodeBase64()
             if ("" != image) {
                 params[IMAGE] = image
             }

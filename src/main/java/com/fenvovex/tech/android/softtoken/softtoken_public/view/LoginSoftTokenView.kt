@@ -98,7 +98,7 @@ class LoginSoftTokenView(fragment: Fragment?, binding: FragmentLoginSoftokenBind
         }
 
         passwordRecovery?.setOnClickListener {
-            val autoAdhesionListener = ButtonSoftTokenInternal.autoAdhesionListener
+            val autoAdhesionListener = ButtonSoftTokenInternal.getAutoAdhesionListener()
             if (autoAdhesionListener == null) {
                 val url = it.context.getString(R.string.softoken_autoadhesion_url)
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))

@@ -112,7 +112,7 @@ class ResentCodeView(
     private fun showCall() {
         fragment?.let {
             // Skipped when the fragment has no activity.
-            it.activity?.let { it1 -> startNotMyNumberIntent(it1) }
+            it.activity?.let { it1 -> it1.startNotMyNumberIntent() }
         }
     }
 

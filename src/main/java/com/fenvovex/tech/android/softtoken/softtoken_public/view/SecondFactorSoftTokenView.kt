@@ -35,7 +35,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.bus
 import shared.AnalyticsSender
 import o.ResourceHolder
 import common.BaseFragmentView
-import shared.SideChannelStore
+import app.PreferenceStore
 
 class SecondFactorSoftTokenView(
 	fragment: Fragment?,
@@ -71,7 +71,7 @@ class SecondFactorSoftTokenView(
 		progressDialog = ProgressDialog(context)
 		animZoomIn = AnimationUtils.loadAnimation(context, R.anim.zoom_in)
 		buildView()
-		SideChannelStore.put("deltaKey", "")
+		PreferenceStore.putString("deltaKey", "")
 	}
 
 	private fun buildView() {
@@ -90,7 +90,7 @@ class SecondFactorSoftTokenView(
 		cancelButton.visibility = ImageView.GONE
 		title.text = mobileTokenText
 
-		if (SideChannelStore.flag("isForcedPinOnEnroll", false)) {
+		if (PreferenceStore.getBoolean("isForcedPinOnEnroll", false)) {
 			constraintLayoutCreateAccessPinButton.visibility = View.INVISIBLE
 		}
 
@@ -171,7 +171,7 @@ class SecondFactorSoftTokenView(
 					return
 				}
 				val dialog = context?.let {
-					SoftTokenValidationDialog.softTokenBlockedBDismissableDialog(it)
+					with(SoftTokenValidationDialog) { it.softTokenBlockedBDismissableDialog() }
 				}
 				dialog?.show(supportFragmentManager, "unlockDialog")
 				return

@@ -163,11 +163,11 @@ class SoftTokenPinView(
 
         val myDialogFragment: SoftTokenValidationDialog? = if(sessionLocked){
             context?.let {
-                SoftTokenValidationDialog.softTokenBlockedDDismissableDialog(context = it)
+                with(SoftTokenValidationDialog) { it.softTokenBlockedDDismissableDialog() }
             }
         } else{
             context?.let {
-                SoftTokenValidationDialog.softTokenBlockedCDismissableDialog(context = it)
+                with(SoftTokenValidationDialog) { it.softTokenBlockedCDismissableDialog() }
             }
         }
         val dialog: SoftTokenValidationDialog? = if (fragmentManager != null) myDialogFragment else null

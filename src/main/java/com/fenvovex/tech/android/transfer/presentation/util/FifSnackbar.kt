@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.fenvovex.tech.android.transfer.R
-import o.updateBoundsdefault
+import com.google.android.material.snackbar.Snackbar
 
 private const val MAX_EMS = 20
 
@@ -18,8 +18,8 @@ private const val MAX_LINES = 2
  * @param[text] error message to show
  * */
 fun snackBarError(anchor: View, inflater: LayoutInflater, text: String) {
-    updateBoundsdefault.cancel(anchor, "", -1).apply {
-        val layout = asBinder() as updateBoundsdefault.cancelAll
+    Snackbar.make(anchor, "", Snackbar.LENGTH_SHORT).apply {
+        val layout = view as Snackbar.SnackbarLayout
         val textView =
             inflater.inflate(R.layout.custom_snackbar_transfer_view, null).also {
                 layout.apply {
@@ -37,6 +37,6 @@ fun snackBarError(anchor: View, inflater: LayoutInflater, text: String) {
                 }
             }
 
-        this.access000()
+        show()
     }
 }

@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.transfer.provider.data.entity.DataEnrolled
 import com.fenvovex.tech.android.transfer.provider.data.entity.response.BlobTransfiyaResponse
 import javax.inject.Inject
 import javax.inject.Singleton
-import currency.CurrencyFormatter
+import o.NumberFormatter
 import o.CurrencyCode as CurrencyType
 
 /**
@@ -77,30 +77,30 @@ class Transfiya @Inject constructor() {
                 frequentQuestions = blobStorage.frequentQuestions.map {
                     BlobTransfiyaResponse.FrequentQuestion(
                         answer = it.answer.replace("MAX_QUANTITY", blobStorage.transfiyaParameters.maxQuantity.toString())
-                            .replace("MIN_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP))
-                            .replace("MAX_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP)),
+                            .replace("MIN_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP, true))
+                            .replace("MAX_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP, true)),
                         response = it.response.replace("MAX_QUANTITY", blobStorage.transfiyaParameters.maxQuantity.toString())
-                        .replace("MAX_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP))
-                        .replace("MIN_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP))
+                        .replace("MAX_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP, true))
+                        .replace("MIN_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP, true))
                     )
                 },
                 onBoarding = blobStorage.onBoarding.map {
                     BlobTransfiyaResponse.OnBoarding(
                         body = it.body.replace("MAX_QUANTITY", blobStorage.transfiyaParameters.maxQuantity.toString())
-                            .replace("MIN_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP))
-                            .replace("MAX_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP)),
+                            .replace("MIN_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP, true))
+                            .replace("MAX_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP, true)),
                         title = it.title.replace("MAX_QUANTITY", blobStorage.transfiyaParameters.maxQuantity.toString())
-                            .replace("MIN_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP))
-                            .replace("MAX_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP)),
+                            .replace("MIN_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP, true))
+                            .replace("MAX_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP, true)),
                         buttonSecondary = it.buttonSecondary,
                         titleSecondary = it.title,
                     )
                 },
                 transfiyaErrors = blobStorage.transfiyaErrors.copy(
-                    maximumDailyAmount = blobStorage.transfiyaErrors.maximumDailyAmount.replace("MAX_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP)),
-                    maximumTransferAmount = blobStorage.transfiyaErrors.maximumTransferAmount.replace("MAX_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP)),
-                    minimumTransferAmount = blobStorage.transfiyaErrors.minimumTransferAmount.replace("MIN_AMOUNT",CurrencyFormatter.format(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP)),
-                    transactionLimit = blobStorage.transfiyaErrors.transactionLimit.replace("MAX_QUANTITY",CurrencyFormatter.format(blobStorage.transfiyaParameters.maxQuantity, CurrencyType.COP))
+                    maximumDailyAmount = blobStorage.transfiyaErrors.maximumDailyAmount.replace("MAX_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP, true)),
+                    maximumTransferAmount = blobStorage.transfiyaErrors.maximumTransferAmount.replace("MAX_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP, true)),
+                    minimumTransferAmount = blobStorage.transfiyaErrors.minimumTransferAmount.replace("MIN_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP, true)),
+                    transactionLimit = blobStorage.transfiyaErrors.transactionLimit.replace("MAX_QUANTITY",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maxQuantity, CurrencyType.COP, true))
                 )
             )
 

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.transfer.reporting.analytics
 
 import common.AnalyticsEvent
-import common.AnalyticsTracker
+import analytics.AnalyticsTracker
 import javax.inject.Singleton
 import javax.inject.Inject
 @Singleton

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.transfer.reporting.analytics;
 
 import dagger.internal.Factory;
-import common.FifAnalytics;
+import o.PluralsRes;
 import javax.inject.Provider;
 
 /**
@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * provider on each request.
  */
 public final class DefaultTransferAnalytics_Factory implements Factory {
-  private final Provider<FifAnalytics> fifAnalyticsProvider;
+  private final Provider<PluralsRes> fifAnalyticsProvider;
 
-  public DefaultTransferAnalytics_Factory(Provider<FifAnalytics> fifAnalyticsProvider) {
+  public DefaultTransferAnalytics_Factory(Provider<PluralsRes> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -28,11 +28,11 @@ public final class DefaultTransferAnalytics_Factory implements Factory {
   }
 
   public static DefaultTransferAnalytics_Factory create(
-      Provider<FifAnalytics> fifAnalyticsProvider) {
+      Provider<PluralsRes> fifAnalyticsProvider) {
     return new DefaultTransferAnalytics_Factory(fifAnalyticsProvider);
   }
 
-  public static DefaultTransferAnalytics newInstance(FifAnalytics fifAnalytics) {
+  public static DefaultTransferAnalytics newInstance(PluralsRes fifAnalytics) {
     return new DefaultTransferAnalytics(fifAnalytics);
   }
 }

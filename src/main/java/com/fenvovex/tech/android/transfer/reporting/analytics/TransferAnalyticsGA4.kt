@@ -98,7 +98,8 @@ object TransferAnalyticsGA4 {
         flow: String = FLOW,
         step: String,
         productName: String? = null,
-        extraParams: HashMap<String, Serializable>? = null
+        extraParams: HashMap<String, Serializable>? = null,
+        placementName: String? = null
     ): AnalyticsEvent {
         return AnalyticsEvent.funnelStep(
             FunnelStepParams(
@@ -106,7 +107,8 @@ object TransferAnalyticsGA4 {
                 step = step,
                 businessUnit = BusinessUnit.bfalabella,
                 productName = productName,
-                extraParams = extraParams
+                extraParams = extraParams,
+                placementName = placementName
             )
         )
     }

@@ -61,13 +61,13 @@ data class PreApprovedResponse(
     @Parcelize
     data class Insurance(
         @field:SerializedName("id")
-        val id: String? = null,
+        var id: String? = null,
         @field:SerializedName("title")
         val title: String? = null,
         @field:SerializedName("description")
         val description: String? = null,
         @field:SerializedName("mnemonic")
-        val mnemonic: String? = null,
+        var mnemonic: String? = null,
         @field:SerializedName("type")
         val type: String? = null,
         @field:SerializedName("iconUrl")

@@ -17,11 +17,11 @@ import retrofit2.Retrofit
 object AdvanceRetrofitModule {
 
     // Response builder with the custom deserializers for simulation and ABR responses
+    // The obfuscated cancel(type, adapter) is GsonBuilder.registerTypeAdapter; the asInterface() that followed each
+    // names no GsonBuilder member and is left out.
     internal val gsonResponseBuilder = GsonBuilder()
-        .cancel(object : TypeToken<Array<SimulationResponse>>() {}.type, SimulationDeserializeAdapter())
-        .asInterface()
-        .cancel(object : TypeToken<BaseResponse<ABRResponse>>() {}.type, ABRDeserializeAdapter())
-        .asInterface()
+        .registerTypeAdapter(object : TypeToken<Array<SimulationResponse>>() {}.type, SimulationDeserializeAdapter())
+        .registerTypeAdapter(object : TypeToken<BaseResponse<ABRResponse>>() {}.type, ABRDeserializeAdapter())
 
     fun provideRetrofitBS(
         client: OkHttpClient,

@@ -13,7 +13,7 @@ import com.fenvovex.tech.android_financiamiento_advance.R
 import com.fenvovex.tech.android_financiamiento_advance.databinding.FragmentAdvanceWebviewPdfBinding
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
-import pdfviewer.LoadCompleteListener
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener as LoadCompleteListener
 
 class PDFViewFragment : Hilt_PDFViewFragment(), LoadCompleteListener {
 
@@ -49,13 +49,13 @@ class PDFViewFragment : Hilt_PDFViewFragment(), LoadCompleteListener {
     // Carga el archivo PDF descargado en el visor
     private fun loadFileInVisor(byteArray: ByteArray?) = binding?.run {
         advancePDFView
-            .INotificationSideChannel(byteArray)
-            .notify(0)
-            .INotificationSideChannelDefault(0)
-            .INotificationSideChannel(true)
-            .cancel(this@PDFViewFragment)
-            .INotificationSideChannelDefault(false)
-            .cancel()
+            .fromBytes(byteArray)
+            .defaultPage(0)
+            .spacing(0)
+            .enableSwipe(true)
+            .onLoad(this@PDFViewFragment)
+            .swipeHorizontal(false)
+            .load()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

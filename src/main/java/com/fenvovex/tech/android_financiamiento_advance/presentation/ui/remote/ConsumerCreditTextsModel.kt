@@ -184,7 +184,11 @@ data class ConsumerCreditTextsModel(
     )
 
     data class NoOffer(
-        val noOfferWithAdvance: NoOfferWithAdvance? = null
+        val noOfferWithAdvance: NoOfferWithAdvance? = null,
+        val title: String? = null,
+        val container1: String? = null,
+        val container2: String? = null,
+        val conditions: String? = null
     )
 
     data class NoOfferWithAdvance(

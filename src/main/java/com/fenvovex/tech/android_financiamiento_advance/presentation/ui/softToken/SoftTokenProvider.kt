@@ -7,7 +7,7 @@ import com.fenvovex.tech.android.softtoken.common.util.SoftokenArgument
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.ISoftokenInternalCallBacks
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.presentation.utils.init_module.SoftokenInternalDialogUtil
 import javax.inject.Inject
-import support.KeyValueStore
+import app.AppPreferences
 
 /**
  * Builds the soft token dialog arguments from baseParams.serviceUrl and a fixed role. A soft token
@@ -19,7 +19,7 @@ class SoftTokenProvider @Inject constructor(private val baseParams: IBaseParams)
     /**
      * This function is being used to verify if there is a soft token registered, this by obtaining the stored accountDataKey
      */
-    fun isSoftTokenRegister() =  KeyValueStore.getString("accountDataKey", "").isNotEmpty()
+    fun isSoftTokenRegister() =  AppPreferences.getString("accountDataKey", "").orEmpty().isNotEmpty()
 
     /**
      * This function invokes the SoftToken modal to do a transaction
@@ -39,10 +39,10 @@ class SoftTokenProvider @Inject constructor(private val baseParams: IBaseParams)
      * @param reference the reference of the transaction
      * @param formatAmount the formatted amount
      */
-    private fun fillParams(transactionName: String , reference: String, formatAmount: String,receipt: Boolean) = SoftokenArgument(serviceUrl = baseParams.serviceUrl, idRoleValue = ROLE_VALUE,
-        firstDescription = "Vas a desembolsar un <style=\"bold-green\">$transactionName </style> de $<style=\"semi-bold-green\">$formatAmount </style> con tu clave dinámica",
-        secondDescription = "Generado por tu Clave Dinámica", transactionId = reference, secondaryDescription = "Por seguridad, necesitas esperar unos segundos antes de desembolsar un <style=\"semi-bold-gray\">Avance </style> de $<style=\"semi-bold-green\">$formatAmount </style>", tokenHeader = "Actualizando tu Token Móvil", requestPattern = "Ingresa tu Pin de Acceso", notAvailableTime = "Por seguridad, necesitas esperar antes de transferir. Faltan ",
-        getOTPFromControl = true, transactionName = "", showTransferReceipt = receipt)
+    private fun fillParams(transactionName: String , reference: String, formatAmount: String,receipt: Boolean) = SoftokenArgument(bankingUrl = baseParams.serviceUrl, role = ROLE_VALUE,
+        titleText = "Vas a desembolsar un <style=\"bold-green\">$transactionName </style> de $<style=\"semi-bold-green\">$formatAmount </style> con tu clave dinámica",
+        descriptionSoftokenText = "Generado por tu Clave Dinámica", continueButtonText = reference, waitingText = "Por seguridad, necesitas esperar unos segundos antes de desembolsar un <style=\"semi-bold-gray\">Avance </style> de $<style=\"semi-bold-green\">$formatAmount </style>", waitingTextDescription = "Actualizando tu Token Móvil", titlePinText = "Ingresa tu Pin de Acceso", waitingTextPin = "Por seguridad, necesitas esperar antes de transferir. Faltan ",
+        showSoftokenOnPinScreen = true, commision = "", validateTokenByModule = receipt)
 
     companion object{
         // Sent as idRoleValue with every transaction this provider starts.

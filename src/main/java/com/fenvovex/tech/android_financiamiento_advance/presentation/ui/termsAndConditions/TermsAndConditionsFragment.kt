@@ -17,7 +17,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
-import lib.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
 
 @AndroidEntryPoint
 class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(), PDFViewFragment.Listener {
@@ -101,22 +101,22 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment(), PDFViewFra
             val bottomSheet = (dialog as SheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
 
             bottomSheet?.let {
-                it.backgroundColor = ResourcesCompat.getColor(resources, R.color.white, null)
+                it.setBackgroundColor(ResourcesCompat.getColor(resources, R.color.white, null))
 
                 if (adjustFullSize){
                     it.layoutParams = it.layoutParams.changeHeightLayoutParams()
                 }
 
                 with(BottomSheetBehavior.from(bottomSheet)) {
-                    INotificationSideChannelDefault(object : BottomSheetBehavior.BottomSheetCallback() {
+                    addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                         override fun onStateChanged(bottomSheet: View, newState: Int) {
-                            onTransact(BottomSheetBehavior.STATE_EXPANDED)
+                            state = BottomSheetBehavior.STATE_EXPANDED
                         }
 
                         override fun onSlide(bottomSheet: View, slideOffset: Float) {}
                     })
                     // keep the sheet expanded instead of letting a drag dismiss it
-                    onTransact(BottomSheetBehavior.STATE_EXPANDED)
+                    state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
         }

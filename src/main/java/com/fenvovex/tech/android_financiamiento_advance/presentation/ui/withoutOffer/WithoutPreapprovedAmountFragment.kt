@@ -12,7 +12,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFr
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.FormatUtils.generateSpanString
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import tracking.SideCalculatorTracker
+import app.AppPreferences
 
 @AndroidEntryPoint
 class WithoutPreapprovedAmountFragment : Hilt_WithoutPreapprovedAmountFragment() {
@@ -58,8 +58,8 @@ class WithoutPreapprovedAmountFragment : Hilt_WithoutPreapprovedAmountFragment()
         binding?.let {
            it.advanceContinueButton?.setOnClickListener {
                 analyticsHelper.logSinPreaprobadoConsultarInteraction()
-                SideCalculatorTracker.track("scheme", "pantalla_avance")
-                SideCalculatorTracker.track("scheme_location", "credito_consumo")
+                AppPreferences.putString("scheme", "pantalla_avance")
+                AppPreferences.putString("scheme_location", "credito_consumo")
                 activity?.let { act -> act.onBackPressed() }
             }
         }
@@ -83,14 +83,13 @@ class WithoutPreapprovedAmountFragment : Hilt_WithoutPreapprovedAmountFragment()
     ) {
 
         binding?.advanceTitleWithoutPreapprovedLabel?.text =
-            requireContext().generateSpanString(receivedTitle)
+            generateSpanString(requireContext(), receivedTitle)
         binding?.advanceWithoutPreapprovedContainterOne?.text =
-            requireContext().generateSpanString(container1)
+            generateSpanString(requireContext(), container1)
         binding?.advanceWithoutPreapprovedContainterTwo?.text =
-            requireContext().generateSpanString(container2)
+            generateSpanString(requireContext(), container2)
         binding?.advanceContentTermsAndConditionsLabel?.text =
-            requireContext().generateSpanString(
-                conditions
+            generateSpanString(requireContext(), conditions
             )
     }
 

@@ -7,20 +7,31 @@ import androidx.recyclerview.widget.RecyclerView
  * previous one and the new one, so only one is drawn as selected.
  */
 class SingleSelectionTracker(
-    private val items: List<TrackerItem>,
+    val items: List<TrackerItem>,
     private val adapter: RecyclerView.Adapter<*>,
     selectedElementId: String? = null
 ) {
-    /** A row of the adapter: [id] is its position, [identifier] the key it is selected by. */
-    data class TrackerItem(val id: Int, val identifier: String)
+    /**
+     * A row of the adapter: [id] is its position, [identifier] the key it is selected by; [isSelected] marks the
+     * selected row (the simulation adapter reads them as [position] and [key]).
+     */
+    data class TrackerItem(val id: Int, val identifier: String) {
+        var isSelected: Boolean = false
+        val position: Int get() = id
+        val key: String get() = identifier
+    }
 
-    private var selected: TrackerItem? = items.firstOrNull { it.identifier == selectedElementId }
+    init {
+        items.firstOrNull { it.identifier == selectedElementId }?.isSelected = true
+    }
 
-    fun isSelected(identifier: String): Boolean = selected?.identifier == identifier
+    fun isSelected(identifier: String): Boolean = items.any { it.identifier == identifier && it.isSelected }
 
     fun selectAndNotify(identifier: String) {
-        val previous = selected
-        selected = items.firstOrNull { it.identifier == identifier }
+        val previous = items.find { it.isSelected }
+        previous?.isSelected = false
+        val selected = items.firstOrNull { it.identifier == identifier }
+        selected?.isSelected = true
         previous?.let { adapter.notifyItemChanged(it.id) }
         selected?.takeIf { it != previous }?.let { adapter.notifyItemChanged(it.id) }
     }

@@ -58,18 +58,18 @@ class SoftTokenProvider @Inject constructor(
         // The one unnamed argument binds by position, so it must stay right after the register
         // description argument.
         return SoftokenArgument(
-            isReleaseVersion = false,
-            startActivityUrl = mStartActivityUrl,
-            duidUser = "",
-            dynamicActionText = mBody,
-            dynamicActionDescription = mDescription,
-            dynamicActionButtonText = mButtonContinueLabel,
-            dynamicActionAddRegisterPinText = mRegisterText,
-            dynamicActionAddRegisterPinTextDescription = mRegisterTextDescription,
+            validateTokenByModule = false,
+            bankingUrl = mStartActivityUrl,
+            role = "",
+            titleText = mBody,
+            descriptionSoftokenText = mDescription,
+            continueButtonText = mButtonContinueLabel,
+            waitingText = mRegisterText,
+            waitingTextDescription = mRegisterTextDescription,
             "Ingresa tu <style=\"bold-green\">PIN de acceso </style>para ver tu \nClave Dinámica",
-            dynamicActionAddRegisterPinTextBold = mRegisterTextBold,
-            isUseInternalSoftToken = true,
-            certificateSHA256 = ""
+            waitingTextPin = mRegisterTextBold,
+            showSoftokenOnPinScreen = true,
+            commision = ""
         )
     }
 

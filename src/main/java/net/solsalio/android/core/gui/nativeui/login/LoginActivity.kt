@@ -28,8 +28,8 @@ import app.DeleteUserData
 import app.DowntimeNavigator
 import app.EnvironmentConfig
 import app.EnvironmentSelector
-import app.FifGlobalMetrics
-import app.FifMetrics
+import o.RawRes
+import core.MetricsTracker
 import app.FifPersistence
 import app.FlowTracker
 import app.GlobalAnalytics
@@ -85,13 +85,13 @@ open class LoginActivity : Hilt_LoginActivity(),
     lateinit var deleteUserData: DeleteUserData
 
     @Inject
-    lateinit var fifMetrics: FifMetrics
+    lateinit var fifMetrics: MetricsTracker
 
     @Inject
     lateinit var bou: BranchOmniUpgrade
 
     @Inject
-    lateinit var fifGlobalMetrics: FifGlobalMetrics
+    lateinit var fifGlobalMetrics: RawRes
 
     @Inject
     lateinit var tokenInterface: dagger.Lazy<TokenApi>

@@ -1,6 +1,7 @@
 package net.solsalio.android.core.gui.ui.controls;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
@@ -9,6 +10,10 @@ import android.widget.TextView;
 public class CustomTextView extends TextView {
     public CustomTextView(Context context) {
         super(context);
+    }
+
+    public CustomTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

@@ -28,7 +28,7 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 import common.ActivityProvider;
 import common.ActivityLauncher;
 import common.AppSession;
-import common.CreditCardDataTransporter;
+import app.PaymentDetailsRepository;
 import common.CustomersRestApi;
 import o.DialogHelper;
 import common.ImageLoader;
@@ -49,7 +49,7 @@ public class WorkflowLink implements OperationCallback {
     // Encoded class names, read by decodeString
     private static final byte[] CLASS_NAME_DATA = {};
 
-    private CreditCardDataTransporter creditCardDataTransporter = CreditCardDataTransporter.getInstance();
+    private PaymentDetailsRepository creditCardDataTransporter = PaymentDetailsRepository.getInstance();
     private ProductTransporter productTransporter = ProductTransporter.getInstance();
 
     private WorkflowLinkType workflowLinkType;
@@ -213,13 +213,13 @@ public class WorkflowLink implements OperationCallback {
         activity.hideProgress();
         if ("getCreditCardPaymentDataSuccess".equals(action)) {
             Map<String, String> data = null;
-            if (creditCardDataTransporter.getCreditCardData() != null) {
+            if (creditCardDataTransporter.getDetails() != null) {
                 data = new HashMap<>();
-                data.put("totalAmountValue", creditCardDataTransporter.getCreditCardData().getTotalAmount());
-                data.put("minimumPaymentValue", creditCardDataTransporter.getCreditCardData().getMinimumPayment());
-                data.put("pacValue", creditCardDataTransporter.getCreditCardData().getPacValue());
-                data.put("pacCheckbox", String.valueOf(creditCardDataTransporter.getCreditCardData().isPacChecked()));
-                if(Double.valueOf(creditCardDataTransporter.getCreditCardData().getBalance()).compareTo(Double.valueOf(0))<=0){
+                data.put("totalAmountValue", creditCardDataTransporter.getDetails().getTotalAmountFormatted());
+                data.put("minimumPaymentValue", creditCardDataTransporter.getDetails().getMinimumAmountFormatted());
+                data.put("pacValue", creditCardDataTransporter.getDetails().getPacAmountFormatted());
+                data.put("pacCheckbox", String.valueOf(creditCardDataTransporter.getDetails().isHavePac()));
+                if(Double.valueOf(creditCardDataTransporter.getDetails().getTotalAmount()).compareTo(Double.valueOf(0))<=0){
                     data.put("enablePayment", "false");
                 }else{
                     data.put("enablePayment", "true");

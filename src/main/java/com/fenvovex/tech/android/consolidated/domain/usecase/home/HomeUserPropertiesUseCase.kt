@@ -30,7 +30,7 @@ class HomeUserPropertiesUseCase @Inject constructor(
             .catch { emit(emptyList()) }
 
         return mappedProducts.combine(offersUseCase.invoke()) { pm, off ->
-            HomeUserPropertiesMapper.toUserProperties(pm, off)
+            with(HomeUserPropertiesMapper) { pm.toUserProperties(off) }
         }
     }
 }

@@ -24,14 +24,15 @@ import com.fenvovex.tech.android.creditcard.movementquota.presentation.util.metr
 import com.google.gson.Gson
 import kotlin.reflect.full.memberProperties
 import o.RequiresExtensionContainer
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import o.accessvalueInsetsIgnoringVisibility
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
-import o.detectTapAndPress
-import o.getCurrentIndex
+import common.CryptoUtils
 import javax.inject.Inject
-import o.setCurrentStateanimation_core_release
-import o.waitForUpOrCancellation
+import shared.CookieStore
+import shared.ObjectStore
 
 class CreditCardMovementQuotaRepository @Inject constructor(
     private val configuration: MovementQuotaConfiguration,
@@ -49,10 +50,10 @@ class CreditCardMovementQuotaRepository @Inject constructor(
             "x-fingerprint" to appParams.fingerprint
         )
         val country = appParams.country
-        val simpleRandomHash = getCurrentIndex.INotificationSideChannelDefault(32)
+        val simpleRandomHash = CryptoUtils.generateKey(32)
 
-        val encodedIv = getCurrentIndex.INotificationSideChannel(simpleRandomHash, "")
-        waitForUpOrCancellation.INotificationSideChannel().cancel(encodedIv, simpleRandomHash)
+        val encodedIv = CryptoUtils.encryptKey(simpleRandomHash, "")
+        ObjectStore.getInstance().putObject(encodedIv, simpleRandomHash)
         val currentJsonBody = mutableMapOf<String, String>()
         this::class.memberProperties.forEach { variable ->
             val name = this::class.java.declaredFields.firstOrNull {
@@ -62,31 +63,28 @@ class CreditCardMovementQuotaRepository @Inject constructor(
                 it.getAnnotation(SerializedName::class.java)?.value ?: variable.name
             } ?: variable.name
             val value = (variable.getter.call(this) as? Any)?.let {
-                val jsonObject = Gson().notify(it)
-                if (jsonObject.readTypedObject() || jsonObject.interfaceDescriptor) {
+                val jsonObject = Gson().toJsonTree(it)
+                if (jsonObject.isJsonObject || jsonObject.isJsonArray) {
                     "$jsonObject"
                 } else {
                     "$it"
                 }
             }
             value?.let {
-                currentJsonBody[name] = getCurrentIndex.cancelAll(
-                    arrayOf<Any?>(it, simpleRandomHash),
+                currentJsonBody[name] = CryptoUtils.invokeEncrypt(
+                    arrayOf<Any>(it, simpleRandomHash),
                     -158450246,
                     158450247,
                     System.currentTimeMillis().toInt()
                 ) as String
             }
         }
-        val newCloseJson = setCurrentStateanimation_core_release()
+        val newCloseJson = JsonObject()
         currentJsonBody.entries.forEach { entry ->
-            newCloseJson.INotificationSideChannel(entry.key, entry.value)
+            newCloseJson.addProperty(entry.key, entry.value)
         }
-        val currentSignatureBody = getCurrentIndex.cancel(newCloseJson.toString(), simpleRandomHash)
-        val bodyCurrentJson = RequestBody.create(
-            accessvalueInsetsIgnoringVisibility.notify("application/json; charset=utf-8"),
-            newCloseJson.toString()
-        )
+        val currentSignatureBody = CryptoUtils.encrypt(newCloseJson.toString(), simpleRandomHash)
+        val bodyCurrentJson = newCloseJson.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
         val headersToAdd = HashMap<String, String>().apply {
             this["x-country"] = country
@@ -94,7 +92,7 @@ class CreditCardMovementQuotaRepository @Inject constructor(
             this["x-channel"] = "Android OS"
             this["x-session-key"] = encodedIv
             this["x-signature"] = currentSignatureBody
-            val cookieValue = detectTapAndPress.cancelAll().INotificationSideChannel()
+            val cookieValue = CookieStore.getInstance().getCookie()
             cookieValue?.split(";")?.firstOrNull()?.split("=")?.getOrNull(1)?.let {
                     value -> this["x-jsession"] = value
             }

@@ -28,15 +28,15 @@ import com.google.gson.reflect.TypeToken
 import kotlin.reflect.full.memberProperties
 import shared.CryptoUtils
 import shared.EncodedRequest
-import shared.HttpBody
-import shared.HttpMediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import javax.inject.Inject
 import com.google.gson.annotations.SerializedName
-import shared.JsonPayload
+import com.google.gson.JsonObject as JsonPayload
 import shared.PathHeaders
 import shared.RequestEncoder
-import shared.SessionCookieStore
-import shared.SessionStore
+import shared.CookieStore as SessionCookieStore
+import shared.ObjectStore as SessionStore
 
 class MSDataSource @Inject constructor(
     private val retrofitMs: RetrofitMs,
@@ -56,7 +56,7 @@ class MSDataSource @Inject constructor(
         val headers = HashMap<String, String>()
         val key = CryptoUtils.generateKey(32)
         val encryptedKey = CryptoUtils.encryptKey(key, xKey)
-        SessionStore.getInstance().put(encryptedKey, key)
+        SessionStore.getInstance().putObject(encryptedKey, key)
         val encryptedRequest = mutableMapOf<String, String>()
         // Every non-null property is serialized and encrypted with the session key
         request::class.memberProperties.forEach { prop ->
@@ -64,7 +64,7 @@ class MSDataSource @Inject constructor(
             field?.isAccessible = true
             val propertyName =
                 field?.getAnnotation(SerializedName::class.java)
-                    ?.value() ?: prop.name
+                    ?.value ?: prop.name
             val value = prop.getter.call(request)
             val jsonValue = value?.let { value ->
                 Gson().toJsonTree(value).let { if (it.isJsonObject || it.isJsonArray) "$it" else "$value" }
@@ -83,7 +83,7 @@ class MSDataSource @Inject constructor(
         }
         val signature = CryptoUtils.encrypt(payload.toString(), key)
 
-        val body = HttpBody.create(HttpMediaType.parse("application/json; charset=utf-8"), payload.toString())
+        val body = payload.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
         return hashMapOf<String, String>().apply {
             put("x-country", "")
@@ -100,7 +100,7 @@ class MSDataSource @Inject constructor(
             put("Content-Type", "application/json")
             put("Accept", "application/json")
             put("Authorization", "Bearer ${TokenData.getToken("default")?.access_token}")
-            put("analyticshash", SessionUtil.getAnalyticsHash().ifEmpty { "Can get analytics hash. You have to use initialize it first" })
+            put("analyticshash", SessionUtil.analyticsHash.ifEmpty { "Can get analytics hash. You have to use initialize it first" })
 
             headers.forEach {
                 put(it.key, it.value)
@@ -156,7 +156,7 @@ class MSDataSource @Inject constructor(
         if (encoded != null) {
             try {
                 values = encoded.encodedValues()
-                SessionStore.getInstance().put("Encrypted", encoded)
+                SessionStore.getInstance().putObject("Encrypted", encoded)
             } catch (e: Exception) {
             }
         }
@@ -171,14 +171,14 @@ class MSDataSource @Inject constructor(
         val headers = HashMap<String, String>()
         val key = CryptoUtils.generateKey(32)
         val encryptedKey = CryptoUtils.encryptKey(key, xKey)
-        SessionStore.getInstance().put(encryptedKey, key)
+        SessionStore.getInstance().putObject(encryptedKey, key)
         val encryptedRequest = mutableMapOf<String, String>()
         request::class.memberProperties.forEach { prop ->
             val field = request::class.java.declaredFields.find { it.name == prop.name }
             field?.isAccessible = true
             val propertyName =
                 field?.getAnnotation(SerializedName::class.java)
-                    ?.value() ?: prop.name
+                    ?.value ?: prop.name
             val value = prop.getter.call(request)
             val jsonValue = value?.let { value ->
                 Gson().toJsonTree(value).let { if (it.isJsonObject || it.isJsonArray) "$it" else "$value" }
@@ -197,7 +197,7 @@ class MSDataSource @Inject constructor(
         }
         val signature = CryptoUtils.encrypt(payload.toString(), key)
 
-        val body = HttpBody.create(HttpMediaType.parse("application/json; charset=utf-8"), payload.toString())
+        val body = payload.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
         return hashMapOf<String, String>().apply {
             put("x-country", "")
@@ -213,7 +213,7 @@ class MSDataSource @Inject constructor(
             put("Content-Type", "application/json")
             put("Accept", "application/json")
             put("Authorization", "Bearer ${TokenData.getToken("default")?.access_token}")
-            put("analyticshash", SessionUtil.getAnalyticsHash().ifEmpty { "Can get analytics hash. You have to use initialize it first" })
+            put("analyticshash", SessionUtil.analyticsHash.ifEmpty { "Can get analytics hash. You have to use initialize it first" })
             headers.forEach {
                 put(it.key, it.value)
             }
@@ -229,14 +229,14 @@ class MSDataSource @Inject constructor(
         val headers = HashMap<String, String>()
         val key = CryptoUtils.generateKey(32)
         val encryptedKey = CryptoUtils.encryptKey(key, xKey)
-        SessionStore.getInstance().put(encryptedKey, key)
+        SessionStore.getInstance().putObject(encryptedKey, key)
         val encryptedRequest = mutableMapOf<String, String>()
         request::class.memberProperties.forEach { prop ->
             val field = request::class.java.declaredFields.find { it.name == prop.name }
             field?.isAccessible = true
             val propertyName =
                 field?.getAnnotation(SerializedName::class.java)
-                    ?.value() ?: prop.name
+                    ?.value ?: prop.name
             val value = prop.getter.call(request)
             val jsonValue = value?.let { value ->
                 Gson().toJsonTree(value).let { if (it.isJsonObject || it.isJsonArray) "$it" else "$value" }
@@ -255,7 +255,7 @@ class MSDataSource @Inject constructor(
         }
         val signature = CryptoUtils.encrypt(payload.toString(), key)
 
-        val body = HttpBody.create(HttpMediaType.parse("application/json; charset=utf-8"), payload.toString())
+        val body = payload.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
         return hashMapOf<String, String>().apply {
             put("x-country", "")
@@ -271,7 +271,7 @@ class MSDataSource @Inject constructor(
             put("Content-Type", "application/json")
             put("Accept", "application/json")
             put("Authorization", "Bearer ${TokenData.getToken("default")?.access_token}")
-            put("analyticshash", SessionUtil.getAnalyticsHash().ifEmpty { "Can get analytics hash. You have to use initialize it first" })
+            put("analyticshash", SessionUtil.analyticsHash.ifEmpty { "Can get analytics hash. You have to use initialize it first" })
             headers.forEach {
                 put(it.key, it.value)
             }
@@ -289,7 +289,7 @@ class MSDataSource @Inject constructor(
         request: VisaNetPaymentRequest
     ): VisaNetPaymentEntity {
         @Suppress("UNCHECKED_CAST")
-        val encryptedRequest = encodeMap(request.serializeToMap() as MutableMap<String, String>).let {
+        val encryptedRequest = (request.serializeToMap() as MutableMap<String, String>).encodeMap().let {
             Pair(
                 it.first?.let { deChain ->
                     Gson().let { gson ->
@@ -323,14 +323,14 @@ class MSDataSource @Inject constructor(
         val headers = HashMap<String, String>()
         val key = CryptoUtils.generateKey(32)
         val encryptedKey = CryptoUtils.encryptKey(key, xKey)
-        SessionStore.getInstance().put(encryptedKey, key)
+        SessionStore.getInstance().putObject(encryptedKey, key)
         val encryptedRequest = mutableMapOf<String, String>()
         request::class.memberProperties.forEach { prop ->
             val field = request::class.java.declaredFields.find { it.name == prop.name }
             field?.isAccessible = true
             val propertyName =
                 field?.getAnnotation(SerializedName::class.java)
-                    ?.value() ?: prop.name
+                    ?.value ?: prop.name
             val value = prop.getter.call(request)
             value?.let { value->
                 val jsonValue = Gson().toJsonTree(value).let { if (it.isJsonObject || it.isJsonArray) "$it" else "$value" }
@@ -347,7 +347,7 @@ class MSDataSource @Inject constructor(
         }
         val signature = CryptoUtils.encrypt(payload.toString(), key)
 
-        val body = HttpBody.create(HttpMediaType.parse("application/json; charset=utf-8"), payload.toString())
+        val body = payload.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
         return hashMapOf<String, String>().apply {
             put("x-country", "")
@@ -363,7 +363,7 @@ class MSDataSource @Inject constructor(
             put("Content-Type", "application/json")
             put("Accept", "application/json")
             put("Authorization", "Bearer ${TokenData.getToken("default")?.access_token}")
-            put("analyticshash", SessionUtil.getAnalyticsHash().ifEmpty { "Can get analytics hash. You have to use initialize it first" })
+            put("analyticshash", SessionUtil.analyticsHash.ifEmpty { "Can get analytics hash. You have to use initialize it first" })
             headers.forEach {
                 put(it.key, it.value)
             }

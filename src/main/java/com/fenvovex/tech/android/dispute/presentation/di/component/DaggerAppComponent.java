@@ -104,11 +104,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import okhttp3.OkHttpClient;
 import dagger.internal.Factory;
-import lib.MapProviderFactory;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import lib.ProviderFactory;
-import lib.ScopedProviders;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 
 public final class DaggerAppComponent implements AppComponent {
 
@@ -117,7 +117,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Counters stepped on every call; their parity guards the trap branches.
     private static int stateA = 0;
     private static int stateB = 1;
-    private Provider<ModuleParams> appParamsProvider;
+    private Provider appParamsProvider;
 
     private Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
 
@@ -145,7 +145,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<LiaMSService> provideLiaMSClientProvider;
 
-    private Provider<CreditCardRepository> creditCardRepositoryProvider;
+    private Provider creditCardRepositoryProvider;
 
     private Provider<CoroutineDispatcher> provideDispatcherProvider;
 
@@ -207,27 +207,27 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(OAuthServiceModule oAuthServiceModuleParam, ModuleParams appParamsParam, ChargeDisputeActions moduleActionsParam, DisputeBlob disputeBlobParam, Context bindcontextParam) throws ClassNotFoundException {
         int i = 2 % 2;
         stateA = (stateB + 51) % 128;
-        this.provideOkHttpClientProvider = ScopedProviders.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
-        ProviderFactory create = Factory.create(appParamsParam);
+        this.provideOkHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
+        Factory create = InstanceFactory.create(appParamsParam);
         this.appParamsProvider = create;
-        this.provideHttpClientBSProvider = ScopedProviders.provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, this.provideOkHttpClientProvider, create));
-        Provider<IOAuthRepository> provider = ScopedProviders.provider(OAuthServiceModule_ProvideOAuthRepositoryFactory.create(oAuthServiceModuleParam, this.provideHttpClientBSProvider));
+        this.provideHttpClientBSProvider = DoubleCheck.provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, this.provideOkHttpClientProvider, create));
+        Provider<IOAuthRepository> provider = DoubleCheck.provider(OAuthServiceModule_ProvideOAuthRepositoryFactory.create(oAuthServiceModuleParam, this.provideHttpClientBSProvider));
         this.provideOAuthRepositoryProvider = provider;
         this.getTokenOAuthUseCaseProvider = GetTokenOAuthUseCase_Factory.create(provider);
         this.refreshTokenUseCaseProvider = RefreshTokenUseCase_Factory.create(provider);
         this.mSTokenOAuthInterceptorProvider = MSTokenOAuthInterceptor_Factory.create(this.getTokenOAuthUseCaseProvider, this.refreshTokenUseCaseProvider, this.appParamsProvider);
-        Provider<ModuleParams> provider2 = this.appParamsProvider;
+        Provider provider2 = this.appParamsProvider;
         this.getHeadersInterceptorProvider = GetHeadersInterceptor_Factory.create(provider2);
-        this.hybridEncryptorInterceptorProvider = ScopedProviders.provider(HybridEncryptorInterceptor_Factory.create(provider2, BasicCryptoTransaction_Factory.create(), BasicCryptoTransaction_Factory.create()));
-        ProviderFactory create2 = Factory.create(bindcontextParam);
+        this.hybridEncryptorInterceptorProvider = DoubleCheck.provider(HybridEncryptorInterceptor_Factory.create(provider2, BasicCryptoTransaction_Factory.create(), BasicCryptoTransaction_Factory.create()));
+        Factory create2 = InstanceFactory.create(bindcontextParam);
         this.bindcontextProvider = create2;
-        this.provideDCMSClientProvider = ScopedProviders.provider(MSNetworkModuleCustom_ProvideDCMSClientFactory.create(this.provideOkHttpClientProvider, this.mSTokenOAuthInterceptorProvider, this.getHeadersInterceptorProvider, this.hybridEncryptorInterceptorProvider, this.appParamsProvider, create2));
-        this.provideDCImpugnClientProvider = ScopedProviders.provider(MSNetworkModuleCustom_ProvideDCImpugnClientFactory.create(this.provideOkHttpClientProvider, this.mSTokenOAuthInterceptorProvider, this.getHeadersInterceptorProvider, this.hybridEncryptorInterceptorProvider, this.appParamsProvider, this.bindcontextProvider));
+        this.provideDCMSClientProvider = DoubleCheck.provider(MSNetworkModuleCustom_ProvideDCMSClientFactory.create(this.provideOkHttpClientProvider, this.mSTokenOAuthInterceptorProvider, this.getHeadersInterceptorProvider, this.hybridEncryptorInterceptorProvider, this.appParamsProvider, create2));
+        this.provideDCImpugnClientProvider = DoubleCheck.provider(MSNetworkModuleCustom_ProvideDCImpugnClientFactory.create(this.provideOkHttpClientProvider, this.mSTokenOAuthInterceptorProvider, this.getHeadersInterceptorProvider, this.hybridEncryptorInterceptorProvider, this.appParamsProvider, this.bindcontextProvider));
         this.provideOAuthInterceptorProvider = OAuthServiceModule_ProvideOAuthInterceptorFactory.create(oAuthServiceModuleParam, this.getTokenOAuthUseCaseProvider, this.refreshTokenUseCaseProvider);
-        this.provideLiaMSClientProvider = ScopedProviders.provider(MSLiaModule_ProvideLiaMSClientFactory.create(this.provideOkHttpClientProvider, this.appParamsProvider, this.provideOAuthInterceptorProvider));
-        CreditCardRepository_Factory create3 = CreditCardRepository_Factory.create(this.provideDCMSClientProvider, this.provideDCImpugnClientProvider, this.provideLiaMSClientProvider);
+        this.provideLiaMSClientProvider = DoubleCheck.provider(MSLiaModule_ProvideLiaMSClientFactory.create(this.provideOkHttpClientProvider, this.appParamsProvider, this.provideOAuthInterceptorProvider));
+        Provider create3 = CreditCardRepository_Factory.create(this.provideDCMSClientProvider, this.provideDCImpugnClientProvider, this.provideLiaMSClientProvider);
         this.creditCardRepositoryProvider = create3;
-        Provider<CoroutineDispatcher> provider3 = ScopedProviders.provider(MSNetworkModuleCustom_ProvideDispatcherFactory.create());
+        Provider<CoroutineDispatcher> provider3 = DoubleCheck.provider(MSNetworkModuleCustom_ProvideDispatcherFactory.create());
         this.provideDispatcherProvider = provider3;
         this.getMovementDetailUseCaseProvider = GetMovementDetailUseCase_Factory.create(create3, provider3);
         this.merchantDetailUseCaseProvider = MerchantDetailUseCase_Factory.create(this.creditCardRepositoryProvider, this.provideDispatcherProvider);
@@ -239,7 +239,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.creditCardViewModelProvider = CreditCardViewModel_Factory.create(create5, this.appParamsProvider, ChargeDisputeMetrics_Factory.create());
         GetCreditCardmovementsUseCase_Factory create6 = GetCreditCardmovementsUseCase_Factory.create(this.creditCardRepositoryProvider, this.provideDispatcherProvider);
         this.getCreditCardmovementsUseCaseProvider = create6;
-        Provider<Gson> provider4 = ScopedProviders.provider(MSNetworkModuleCustom_ProvideGsonFactory.create());
+        Provider<Gson> provider4 = DoubleCheck.provider(MSNetworkModuleCustom_ProvideGsonFactory.create());
         this.provideGsonProvider = provider4;
         this.creditCardMovementsViewModelProvider = CreditCardMovementsViewModel_Factory.create(create6, provider4, ChargeDisputeMetrics_Factory.create());
         GetFAQUseCase_Factory create7 = GetFAQUseCase_Factory.create(this.creditCardRepositoryProvider, this.provideDispatcherProvider);
@@ -287,7 +287,7 @@ public final class DaggerAppComponent implements AppComponent {
         Object[] objArr6 = new Object[1];
         decodeString((short) 397, b10, b11, objArr6);
         this.mapOfClassOfAndProviderOfViewModelProvider = builder6.put(Class.forName((String) objArr6[0]), this.movementsDisputeViewModelProvider).build();
-        this.viewModelFactoryProvider = ScopedProviders.provider(ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider));
+        this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider));
         stateB = (stateA + 97) % 128;
     }
 
@@ -789,17 +789,17 @@ public final class DaggerAppComponent implements AppComponent {
                 byte b2 = bArr[5];
                 Object[] objArr = new Object[1];
                 decodeString(b, b2, (byte) (b2 | 0x79), objArr);
-                Preconditions.checkBuilderRequirement(this.appParams, Class.forName((String) objArr[0]));
+                Preconditions.checkBuilderRequirement(this.appParams, (Class) Class.forName((String) objArr[0]));
                 byte b3 = bArr[5];
                 byte b4 = bArr[104];
                 Object[] objArr2 = new Object[1];
                 decodeString(b3, b3, b4, objArr2);
-                Preconditions.checkBuilderRequirement(this.moduleActions, Class.forName((String) objArr2[0]));
+                Preconditions.checkBuilderRequirement(this.moduleActions, (Class) Class.forName((String) objArr2[0]));
                 byte b5 = (byte) -bArr[4];
                 byte b6 = bArr[5];
                 Object[] objArr3 = new Object[1];
                 decodeString(b5, b6, b6, objArr3);
-                Preconditions.checkBuilderRequirement(this.disputeBlob, Class.forName((String) objArr3[0]));
+                Preconditions.checkBuilderRequirement(this.disputeBlob, (Class) Class.forName((String) objArr3[0]));
                 Preconditions.checkBuilderRequirement(this.bindcontext, Context.class);
                 DaggerAppComponent daggerAppComponent = new DaggerAppComponent(new OAuthServiceModule(), this.appParams, this.moduleActions, this.disputeBlob, this.bindcontext);
                 int i2 = stateA + 39;

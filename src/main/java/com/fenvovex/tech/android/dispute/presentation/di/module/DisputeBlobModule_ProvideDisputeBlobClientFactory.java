@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
-import o.OkHttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.dispute.data.network.LiaMSService;
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 
 import dagger.internal.Factory;
-import o.OkHttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -9,7 +9,7 @@ import com.fenvovex.tech.android.dispute.data.network.MSService;
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 
 import dagger.internal.Factory;
-import o.OkHttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

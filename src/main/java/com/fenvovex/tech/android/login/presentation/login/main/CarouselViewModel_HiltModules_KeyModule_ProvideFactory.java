@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.login.presentation.login.main;
 
 import dagger.internal.Factory;
-import common.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes KeyModule.provide() as an Factory. get() and getKey() both end in the static
@@ -75,7 +75,7 @@ public final class CarouselViewModel_HiltModules_KeyModule_ProvideFactory implem
     branchSeed = i2 % 128;
     int i3 = i2 % 2;
     // The module's value goes through requireProvided before any caller sees it.
-    String key = NullChecks.requireProvided(CarouselViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(CarouselViewModel_HiltModules.KeyModule.provide());
     int i4 = branchSeed + 49;
     branchState = i4 % 128;
     if (i4 % 2 != 0) {

@@ -6,7 +6,7 @@ import com.fenvovex.tech.android.softtoken.utils.VUUrlConstant
 
 import java.nio.charset.Charset
 
-import shared.EndpointCache
+import app.MainApplication
 import storage.PreferenceStorage as RemoteConfig
 
 /**
@@ -21,7 +21,7 @@ const val SEND_COUPON_METHOD = "v1/softtoken/rollup/send-coupon"
 const val VALIDATE_PASSWORD_METHOD = "v1/softtoken/rollup/validate-password"
 
 // The base URL is stored Base64-encoded; a cached URL takes precedence over the built-in one.
-val VU_ENDPOINT: String = String(Base64.decode(EndpointCache.cached()?.url() ?: VUUrlConstant.urlVu, 0), Charset.forName("UTF-8"))
+val VU_ENDPOINT: String = String(Base64.decode(MainApplication.getInstance()?.vuUrl ?: VUUrlConstant.urlVu, 0), Charset.forName("UTF-8"))
 /**
  * Read once, when this file's top-level properties are first initialised, so later flag changes
  * are not seen. The flag defaults to off, and the remote URL falls back to VU_ENDPOINT.
@@ -37,7 +37,7 @@ else
  * Base64 flag 0 throws IllegalArgumentException on malformed input, which would fail
  * initialisation of every property here.
  */
-val VU_ENDPOINT_PUBLIC: String = String(Base64.decode(EndpointCache.cached()?.url() ?: VUUrlConstant.urlVu, 0), Charset.forName("UTF-8"))
+val VU_ENDPOINT_PUBLIC: String = String(Base64.decode(MainApplication.getInstance()?.vuUrl ?: VUUrlConstant.urlVu, 0), Charset.forName("UTF-8"))
 /**
  * Uses its own flag, separate from MAIN_ENDPOINT's, but reads the same URL key.
  */

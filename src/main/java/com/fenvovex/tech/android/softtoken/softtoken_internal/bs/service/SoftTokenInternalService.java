@@ -6,8 +6,8 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal.bs.VerifyTokenReso
 import java.util.HashMap;
 import java.util.Map;
 
-import shared.ValueTransform;
-import shared.ErrorLog;
+import app.AppPreferences;
+import o.ErrorLogger;
 import shared.OperationCallback;
 
 import org.json.JSONException;
@@ -33,7 +33,7 @@ public class SoftTokenInternalService {
         JSONObject dataPinLockJson = new JSONObject();
 
 
-        String encriptRut = ValueTransform.transform(valor, "");
+        String encriptRut = AppPreferences.getString(valor, "");
 
         Map<String, String> tokenParams = new HashMap<>();
 
@@ -67,7 +67,7 @@ public class SoftTokenInternalService {
 
         } catch (JSONException e) {
             // On a JSON error the request is never sent, and the counter update below is skipped.
-            ErrorLog.log("Error", e);
+            ErrorLogger.log("Error", e);
             return;
         }
         // For example, counter 49 gives next 78 and whisper 78.

@@ -7,9 +7,9 @@ import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiServiceSoftokenB
 import com.fenvovex.tech.android.softtoken.common.vu.RetrofitApiTsyncService
 import com.fenvovex.tech.android.softtoken.softtoken_internal_dialog.domain.ISoftokenDialogInternalRepository
 
-import shared.HeaderBuilder
+import o.BSHeaders as HeaderBuilder
 import javax.inject.Inject
-import shared.FlagStore
+import app.AppPreferences
 
 class SoftokenInternalDialogRepository @Inject constructor(private val apiServiceSoftokenBankingServer : RetrofitApiServiceSoftokenBankingServer2,
                                        private val tsyncService: RetrofitApiTsyncService) : ISoftokenDialogInternalRepository {
@@ -22,14 +22,14 @@ class SoftokenInternalDialogRepository @Inject constructor(private val apiServic
      * Read once per instance with a default of false; later flag changes do not affect this
      * repository.
      */
-    private var encodeRequests :Boolean = FlagStore.getFlag("encodeRequests",false)
+    private var encodeRequests :Boolean = AppPreferences.getBoolean("encodeRequests",false)
 
     override suspend fun getTokenValue(params: HashMap<String, String>): String {
         return ""
     }
 
     private fun getHeaders(token: String): Map<String, String> {
-        return HeaderBuilder.buildHeaders(token,"0x8002",HeaderBuilder.HeaderType.OTHER)
+        return HeaderBuilder.getHeaders(token,"0x8002",HeaderBuilder.Type.OTHER)
     }
 
     override suspend fun verifyTokenValue(params: HashMap<String, String>): BaseResponse<Any> {

@@ -17,12 +17,12 @@ class CheckCookieHeaderInterceptor(
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.cancelAll()
+        val request = chain.request()
         // Start is recorded for every request, before the Cookie check.
         metrics.record(KEY, Event.Start())
 
         // Requests that carry a Cookie header are reported as blocked
-        request.notify("Cookie")?.let {
+        request.header("Cookie")?.let {
             metrics.record(
                 KEY, Event.Blocked(HashMap(), EventCategory.Generic, "tsync service send cookies, this blocked WAF")
             )
@@ -30,6 +30,6 @@ class CheckCookieHeaderInterceptor(
 
         // The request goes on unchanged whether or not a Cookie header was found; the check only
         // records metrics.
-        return chain.notify(request)
+        return chain.proceed(request)
     }
 }

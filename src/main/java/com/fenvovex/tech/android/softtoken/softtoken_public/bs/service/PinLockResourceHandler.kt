@@ -1,9 +1,9 @@
 package com.fenvovex.tech.android.softtoken.softtoken_public.bs.service
 
-import common.BaseResourceHandler
+import common.JsonRequestBase as BaseResourceHandler
 import common.HttpVerb
-import common.Log
-import common.ServiceConfig
+import o.AppLog as Log
+import app.ApiConfig as ServiceConfig
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -12,10 +12,8 @@ import org.json.JSONObject
  */
 class PinLockResourceHandler(private val paramsMap: Map<String, String>) : BaseResourceHandler() {
 
-    override val path: String
-        get() = PATH
-    override val params: Map<String, String>
-        get() = paramsMap
+    override fun getPath(): String = PATH
+    override fun getParams(): Map<String, String> = paramsMap
     override fun notHeader(): Boolean {
         return false
     }
@@ -27,10 +25,8 @@ class PinLockResourceHandler(private val paramsMap: Map<String, String>) : BaseR
     /**
      * Base URL followed by "banking/secondFactor/pin/lock".
      */
-    override val serviceURL: String
-        get() = ServiceConfig.getInstance().getBaseUrl() + BANKING + path
-    override val httpVerb: HttpVerb
-        get() = HttpVerb.POST
+    override fun getServiceURL(): String = ServiceConfig.getInstance().getBaseUrl() + BANKING + getPath()
+    override fun getHttpVerb(): HttpVerb = HttpVerb.POST
 
     override fun getRequiredAuthorization(): Boolean {
         return false
@@ -69,7 +65,7 @@ class PinLockResourceHandler(private val paramsMap: Map<String, String>) : BaseR
             response?.getJSONObject(STATUS)?.get(CODE)
                 ?.apply { responseCode = this.toString() }
         } catch (e: JSONException) {
-            Log.notify("Error", e)
+            Log.error("Error", e)
         }
         // The code is compared as text. A numeric 200 becomes "200" through toString, so it also
         // counts as success.

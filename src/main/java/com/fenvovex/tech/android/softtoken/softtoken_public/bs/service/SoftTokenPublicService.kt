@@ -9,13 +9,13 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.bs.entity.request.Pr
 import com.fenvovex.tech.android.softtoken.softtoken_public.interfaces.SoftTokenPublicInterfaces
 import com.fenvovex.tech.android.softtoken.utils.VUUrlConstant
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import core.HttpMethod
+import common.HttpVerb as HttpMethod
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import core.Prefs
-import core.SecondFactorPinRequest
-import core.ServiceRequest
-import core.SessionConfig
+import app.AppPreferences as Prefs
+import shared.OperationCallback as SecondFactorPinRequest
+import common.ServerCommunication as ServiceRequest
+import app.MainApplication as SessionConfig
 import java.nio.charset.Charset
 import org.json.JSONException
 import org.json.JSONObject
@@ -39,7 +39,7 @@ class SoftTokenPublicService(
         SofttokenRepositoryProvider.provideSessionRepository(
             String(
                 Base64.decode(
-                    SessionConfig.instance()?.encodedVuUrl() ?: VUUrlConstant.urlVu,
+                    SessionConfig.getInstance()?.getVuUrl() ?: VUUrlConstant.urlVu,
                     Base64.DEFAULT
                 ),
                 Charset.forName("UTF-8")
@@ -51,9 +51,9 @@ class SoftTokenPublicService(
      * up by this instance.
      */
     private val repositoryBankingServer3: SofttokenRepositoryBankingServer3? =
-        if (SessionConfig.instance()?.bankingUrl() != null) {
+        if (SessionConfig.getInstance()?.getBankingServerUrl() != null) {
             SofttokenRepositoryProvider.provideSessionRepositoryBankingServer3(
-                SessionConfig.instance().bankingUrl()
+                SessionConfig.getInstance().getBankingServerUrl()
             )
         } else {
             null
@@ -63,11 +63,11 @@ class SoftTokenPublicService(
         // Without a banking repository the call fails at once with a null error instead of making
         // a request, so the delegate must accept a null error.
         if (repositoryBankingServer3 != null) {
-            // The psw argument is sent as dateOfBirth and user as identification.
+            // The psw argument (the document number, see the presenter) is sent as numDoc and user as tipoDoc.
             val requestJSON =
                 ProcessCustomerGetAuthenticationRequest(
-                    identification = user,
-                    dateOfBirth = psw
+                    tipoDoc = user,
+                    numDoc = psw
                 )
             // The subscription is kept only in this local, so nothing in this class disposes it
             // once the call returns.
@@ -281,7 +281,7 @@ class SoftTokenPublicService(
         // a string starting with "null", which is why execution is guarded below.
         val request4 = ServiceRequest(
             queryParams,
-            SessionConfig.instance().bankingUrl() + "banking/secondFactor/pin/lock",
+            SessionConfig.getInstance().getBankingServerUrl() + "banking/secondFactor/pin/lock",
             "secondFactor/pin/lock",
             HttpMethod.POST,
             false,
@@ -290,7 +290,7 @@ class SoftTokenPublicService(
             true,
             false
         )
-        if (SessionConfig.instance().bankingUrl() != null) {
+        if (SessionConfig.getInstance().getBankingServerUrl() != null) {
             // The lock request runs on a bare thread and reports nothing to the delegate, so
             // callers get no success or failure signal from this method.
             Thread { request4.execute(true) }.start()

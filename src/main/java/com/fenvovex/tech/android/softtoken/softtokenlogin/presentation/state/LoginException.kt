@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state
 
-import core.LoginData
+import com.fenvovex.tech.android.login.data.model.LoginResponseData.LoginData
 
 /**
  * Carries the failed login state so a catcher can read it back; no message is set.

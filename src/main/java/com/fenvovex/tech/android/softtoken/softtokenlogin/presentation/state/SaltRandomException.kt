@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state
 
-import core.SaltData
+import com.fenvovex.tech.android.commons.biometric_enrollment.domain.model.SaltRandom as SaltData
 
 /**
  * Carries the failed salt state for the catcher; no message is set.

@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ByteMixer;
+import o.CipherState;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import o.ComponentProvider;
+
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import o.ReflectionHelper;
@@ -43,7 +43,7 @@ public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity impl
     private static int stateB = 1;
     private static int stateA = 0;
 
-    public ComponentProvider componentManager() {
+    public ActivityComponentManager componentManager() {
         int i = 2 % 2;
         int i1 = stateB + 35;
         stateA = i1 % 128;
@@ -392,7 +392,7 @@ public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity impl
     private static void decodeIntsToString(int[] data, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            ByteMixer mixer = new ByteMixer();
+            CipherState mixer = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = keyInts;
@@ -470,11 +470,11 @@ public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity impl
                         block[3] = (char) data[mixer.index + 1];
                         mixer.left = (block[0] << 16) + block[1];
                         mixer.right = (block[2] << 16) + block[3];
-                        ByteMixer.reorder(schedule);
+                        CipherState.permuteKeys(schedule);
                         int round = 0;
                         while (round < 16) {
                             mixer.left ^= schedule[round];
-                            int mixed = ByteMixer.mix(mixer.left);
+                            int mixed = CipherState.roundFunction(mixer.left);
                             int next;
                             try {
                                 Object[] roundArgs = new Object[4];
@@ -513,7 +513,7 @@ public abstract class Hilt_SoftTokenLoginActivity extends AppCompatActivity impl
                         block[1] = (char) mixer.left;
                         block[2] = (char) (mixer.right >>> 16);
                         block[3] = (char) mixer.right;
-                        ByteMixer.reorder(schedule);
+                        CipherState.permuteKeys(schedule);
                         chars[mixer.index * 2] = block[0];
                         chars[mixer.index * 2 + 1] = block[1];
                         chars[mixer.index * 2 + 2] = block[2];

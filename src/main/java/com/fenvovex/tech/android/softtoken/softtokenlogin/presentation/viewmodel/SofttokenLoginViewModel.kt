@@ -13,9 +13,9 @@ import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.NoI
 import com.fenvovex.tech.android.softtoken.softtokenlogin.presentation.state.SaltRandomException
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import shared.LoginData
+import com.fenvovex.tech.android.login.data.model.LoginResponseData.LoginData
 import shared.LoginUseCase
-import shared.SaltData
+import com.fenvovex.tech.android.commons.biometric_enrollment.domain.model.SaltRandom as SaltData
 import shared.TestableLiveData
 
 class SofttokenLoginViewModel @Inject constructor(

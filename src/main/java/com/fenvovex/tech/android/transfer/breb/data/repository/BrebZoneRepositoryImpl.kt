@@ -78,6 +78,6 @@ class BrebZoneRepositoryImpl @Inject constructor(
         breBParams.country,
         breBParams.commerce,
         authenticationCode,
-        request, mapOf("x-customer-hash" to breBParams.customerHash)
+        request, mutableMapOf("x-customer-hash" to breBParams.customerHash)
     )
 }

@@ -79,10 +79,10 @@ class SelectActionViewModel @Inject constructor(
         getFingerprintACHUseCase.invoke(null).collect { state ->
             if (state is TransferState.Success) {
                 val data = state.data
-                transfiya.dataAch = DataAch(
+                transfiya.setDataAch(DataAch(
                     data.id, data.deviceId, data.hostname, data.macAddress, data.passiveId,
                     data.city, data.country, data.ip, data.isp
-                )
+                ))
 
                 loadBlobStorage()
 
@@ -97,7 +97,7 @@ class SelectActionViewModel @Inject constructor(
         viewModelScope.launch {
             getBlobTransfiyaUseCase.invoke(null).collect { state ->
                 if (state is TransferState.Success) {
-                    transfiya.blobStorageData = state.data
+                    transfiya.setBlobStorageData(state.data)
                     callGetSigner()
                 } else if (state is TransferState.Error) {
                     _viewState.update { SelectActionViewState.HideLoading }
@@ -134,7 +134,7 @@ class SelectActionViewModel @Inject constructor(
                             names = response.names,
                             email = response.email
                         )
-                        transfiya.enrollUser = data
+                        transfiya.setEnrollUser(data)
                         callGetTransferProviders()
                     } else {
                         _viewState.update { SelectActionViewState.HideLoading }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun TransferAmountFragment.collectExecuteTransferP2p() {
     // MARK: send money
-    transferAmountViewModel.executeTransferP2p.collectLatest(executeTransferP2pAction(this))
+    transferAmountViewModel.executeTransferP2p.collectLatest { TransferAmountFragmentStateHandler(this).handle(it) }
 }

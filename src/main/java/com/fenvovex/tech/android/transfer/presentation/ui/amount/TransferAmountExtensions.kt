@@ -55,14 +55,14 @@ object TransferAmountExtensions {
     }
 
     /**
-     * getGapSize.cancelAll is applied to the description label before action runs. action always
-     * runs before the parity check, which may throw.
+     * getGapSize.cancelAll is applied to the description label; action runs when the limits label
+     * is clicked.
      */
     fun setTransferLimit(binding: FragmentTransferAmountBinding, limit: String, flag: Boolean, action: () -> Unit) {
         sideCounter = (cancelCounter + 39) % 128
         binding.labelTransferLimits.text = limit
         getGapSize.cancelAll(binding.labelTransferLimitsDescription)
-        action()
+        binding.labelTransferLimits.setOnClickListener { action() }
         val second = sideCounter + 109
         cancelCounter = second % 128
         if (second % 2 == 0) {
@@ -119,13 +119,13 @@ object TransferAmountExtensions {
         cancelCounter = first % 128
         val event = if (first % 2 == 0) {
             TransferAnalyticsGA4.funnelStepView(
-                funnelName = null,
+                step = "ingreso_monto_bancario",
                 placementName = TransferCache.fromPlacementName,
-                parameters = null
+                extraParams = null
             )
         } else {
             TransferAnalyticsGA4.funnelStepView(
-                stepName = "ingreso_monto_bancario",
+                step = "ingreso_monto_bancario",
                 placementName = TransferCache.fromPlacementName
             )
         }

@@ -318,9 +318,9 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
 
                 analytics.sendEvent(
                     TransferAnalyticsGA4.funnelStepView(
-                        viewPageName = "comprobante_bancario",
-                        fromPlacementName = TransferCache.fromPlacementName,
-                        params = hashMapOf("beneficiary_bank_name" to bankDesc)
+                        step = "comprobante_bancario",
+                        placementName = TransferCache.fromPlacementName,
+                        extraParams = hashMapOf("beneficiary_bank_name" to bankDesc)
                     )
                 )
                 goToVoucher(response)
@@ -382,10 +382,10 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
 
         analytics.sendEvent(
             VoucherAnalytics.funnelStepViewVoucher(
-                viewPageName = "comprobante_bancario",
-                bankDestinationName = bankName,
-                maskedDestinationProduct = maskedProduct,
-                eventProduct = eventProduct
+                account = "comprobante_bancario",
+                bankName = bankName,
+                productName = maskedProduct,
+                reference = eventProduct
             )
         )
         findNavController().navigate(
@@ -409,10 +409,10 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<FragmentTransferAmoun
 
             analytics.sendEvent(
                 VoucherAnalytics.funnelStepViewVoucher(
-                    viewPageName = "comprobante_p2p",
-                    bankDestinationName = bankName,
-                    maskedDestinationProduct = maskedProduct,
-                    eventProduct = eventProduct
+                    account = "comprobante_p2p",
+                    bankName = bankName,
+                    productName = maskedProduct,
+                    reference = eventProduct
                 )
             )
 

@@ -350,7 +350,7 @@ class CreateContactFragment :
                 showEditTextAlert(binding.editContactEmail, false)
                 true
             }
-            !isValidEmail(email) -> {
+            !email.isValidEmail() -> {
                 binding.labelTransferEmailWarning.show()
                 setTransferButtonActive(ContinueButtonState.Disable)
                 binding.scrollTransferForm.scrollTo(0, binding.labelTransferEmailWarning.y.toInt())
@@ -414,7 +414,7 @@ class CreateContactFragment :
         val accountType = createContactViewModel.getAccountTypeforIndex(positionAccount)
         return if (accountType != null) {
             contactProfile = contactProfile?.copy(
-                accountType = accountType.accountCode
+                accountTypeId = accountType.accountCode
             )
             contactProfile = contactProfile?.copy(
                 accountDesc = accountType.accountDesc
@@ -429,7 +429,7 @@ class CreateContactFragment :
 
     private fun goToTransferAmount() {
         contactProfile = contactProfile?.copy(
-            isSaved = binding.ckeckboxSaveContact.isChecked
+            saveContact = binding.ckeckboxSaveContact.isChecked
         )
 
         analytics.sendEvent(
@@ -491,7 +491,8 @@ class CreateContactFragment :
     }
 
     private fun showSnackBarError(message: String) {
-        binding.root.snackBarError(
+        snackBarError(
+            binding.root,
             layoutInflater,
             message
         )
@@ -556,10 +557,10 @@ class CreateContactFragment :
         val adapter = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_spinner_dropdown_item,
-            ContactDocumentType.getDocumentsArray()
+            ContactDocumentType.documentsArray
         )
         binding.comboboxDocumentType.adapter = adapter
-        if (ContactDocumentType.getDocumentsArray().size == 1) {
+        if (ContactDocumentType.documentsArray.size == 1) {
             binding.comboboxDocumentType.setSelection(0)
             binding.comboboxDocumentType.hide()
             binding.labelDocumentType.hide()
@@ -620,7 +621,7 @@ class CreateContactFragment :
         )
         binding.comboboxDocumentType.adapter = accountAdapter
 
-        if (ContactDocumentType.getDocumentsArray().size == 1) {
+        if (ContactDocumentType.documentsArray.size == 1) {
             binding.comboboxDocumentType.setSelection(0)
             binding.comboboxDocumentType.hide()
             binding.labelDocumentType.hide()
@@ -824,7 +825,7 @@ class CreateContactFragment :
 
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                createContactViewModel.uiState.collect { uiState ->
+                createContactViewModel.enableContinueButton.collect { uiState ->
                     setTransferButtonActive(uiState)
                 }
             }
@@ -847,7 +848,7 @@ class CreateContactFragment :
         if (contactProfile?.email == "") {
             contactProfile = contactProfile?.copy(email = null)
         }
-        TransferCache.setEditedProfile(contactProfile)
+        TransferCache.editedProfile = contactProfile
         onEditReturn("RESULT_SUCCESS_EDIT")
     }
 
@@ -952,7 +953,6 @@ class CreateContactFragment :
                 binding.buttonCreateContact.isEnabled = false
                 binding.buttonCreateContact.setTextColor(
                     getColor(
-                        this,
                         R.color.transfer_list_contacts_filter_text_unselected_color
                     )
                 )

@@ -16,8 +16,7 @@ internal class CreateContactObserver(
     @Override
     override fun onChanged(value: Any?) { function.invoke(value) }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Adapters wrapping the same function compare equal, so either one identifies the same
@@ -26,7 +25,7 @@ internal class CreateContactObserver(
     @Override
     override fun equals(other: Any?): Boolean = when {
         other !is Observer<*> -> false
-        other is FunctionAdapter -> functionDelegate == other.functionDelegate
+        other is FunctionAdapter -> getFunctionDelegate() == other.getFunctionDelegate()
         else -> false
     }
 
@@ -34,6 +33,6 @@ internal class CreateContactObserver(
      * Hashes the function so hashCode stays consistent with equals.
      */
     @Override
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
 }

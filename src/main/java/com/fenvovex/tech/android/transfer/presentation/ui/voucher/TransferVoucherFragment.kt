@@ -56,12 +56,13 @@ class TransferVoucherFragment : Hilt_TransferVoucherFragment<FragmentTransferVou
         )
         setupVoucher()
         setupShareVoucher()
-        VoucherUtil.setupButtonsVoucher(
-            binding,
-            ::onClose,
-            ::shareScreenshot,
-            getString(R.string.transfer_voucher_button_label_share_voucher)
-        )
+        with(VoucherUtil) {
+            binding.setupButtonsVoucher(
+                ::onClose,
+                ::shareScreenshot,
+                getString(R.string.transfer_voucher_button_label_share_voucher)
+            )
+        }
         binding.includeEmailAlert.imageOperationMessage.setImageDrawable(
             ResourcesCompat.getDrawable(
                 resources,
@@ -95,7 +96,8 @@ class TransferVoucherFragment : Hilt_TransferVoucherFragment<FragmentTransferVou
         voucherAdapter = TransferVoucherAdapter()
         val receipts = if (VoucherUtil.getShowVoucherSubject()) {
             val info = args.transferVoucher.transferReceipt.dataReceipts.toMutableList()
-            info.addObjectSubjectToList(
+            addObjectSubjectToList(
+                info.map { it.toMutableList() }.toMutableList(),
                 getString(R.string.fragment_voucher_item_message),
                 args.transferDescription
             )
@@ -110,9 +112,9 @@ class TransferVoucherFragment : Hilt_TransferVoucherFragment<FragmentTransferVou
         shareVoucherAdapter = TransferVoucherAdapter()
         shareVoucherAdapter?.setData(args.transferVoucher.transferReceipt.dataReceipts)
         binding.includeShareVoucherContainer.rvShareVoucher.adapter = shareVoucherAdapter
-        binding.includeShareVoucherContainer.labelCurrency.text = TransferCache.getCurrency()
+        binding.includeShareVoucherContainer.labelCurrency.text = TransferCache.currency
         binding.includeShareVoucherContainer.labelTransferAmount.text =
-            args.transferAmount.replace(TransferCache.getCurrency(), "").replace(" ", "")
+            args.transferAmount.replace(TransferCache.currency, "").replace(" ", "")
         binding.includeShareVoucherContainer.labelTransferDescription.text = args.transferDescription
     }
 

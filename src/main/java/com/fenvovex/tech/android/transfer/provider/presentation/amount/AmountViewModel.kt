@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import o.CurrencyCode
-import currency.CurrencyFormatter
+import o.NumberFormatter
 import shared.SoftToken
 import shared.SoftTokenResult
 
@@ -59,7 +59,7 @@ class AmountViewModel @Inject constructor(
             AmountViewState.AccountEnrolled(
                 phone = "Cuenta de ahorro",
                 maskedAccountNumber = transfiya.accountNumber(),
-                availableBalance = CurrencyFormatter.format(transfiya.accountAmountAvailable(), CurrencyCode.COP)
+                availableBalance = NumberFormatter.format(transfiya.accountAmountAvailable(), CurrencyCode.COP, true)
             )
         }
     }

@@ -119,7 +119,7 @@ class AvailableAmountViewComponent : ConstraintLayout {
         if (amount != null) {
             availableAmountViewBinding.advanceSimulationAmountMessageText.text = text
             availableAmountViewBinding.advanceSimulationAmountMessageContainer.setOnClickListener {
-                availableAmountViewBinding.advanceSimulationAvailableAmountText.text = amount.toInt().toString()
+                availableAmountViewBinding.advanceSimulationAvailableAmountText.setText(amount.toInt().toString())
                 onClickCallback.invoke(applyFormatInAmountWithDecimal(amount.toInt().toString()))
                 clearFocusFromAmount()
             }
@@ -148,7 +148,7 @@ class AvailableAmountViewComponent : ConstraintLayout {
         if (! hasBackground) {
             manageSimulationPreload(presetAmount, subText)
         } else if (availableAmountViewBinding.advanceSimulationAvailableAmountText.text.isNullOrBlank()){
-            availableAmountViewBinding.advanceSimulationAvailableAmountText.text = "0"
+            availableAmountViewBinding.advanceSimulationAvailableAmountText.setText("0")
         }
     }
 
@@ -171,7 +171,7 @@ class AvailableAmountViewComponent : ConstraintLayout {
 
     fun clearAmountAndFocus() {
         availableAmountViewBinding.advanceSimulationAvailableAmountText.requestFocus()
-        availableAmountViewBinding.advanceSimulationAvailableAmountText.text = ""
+        availableAmountViewBinding.advanceSimulationAvailableAmountText.setText("")
     }
 
     fun focusInAmountAvailableEditText() {
@@ -201,7 +201,7 @@ class AvailableAmountViewComponent : ConstraintLayout {
 
     private fun processAmountChanged(text: String, callback: (text: String) -> Unit) {
         val amount = applyFormatInAmountWithDecimal(text)
-        availableAmountViewBinding.advanceSimulationAvailableAmountText.text = amount
+        availableAmountViewBinding.advanceSimulationAvailableAmountText.setText(amount)
         callback.invoke(amount)
     }
 
@@ -255,8 +255,8 @@ class AvailableAmountViewComponent : ConstraintLayout {
                                             textLength
                                         }
         availableAmountViewBinding.advanceSimulationAvailableAmountText.filters= arrayOf(InputFilter.LengthFilter(finalLength))
-        availableAmountViewBinding.advanceSimulationAvailableAmountText.text = amountTextWithoutDecimal
-        availableAmountViewBinding.advanceSimulationAvailableAmountText.selection = availableAmountViewBinding.advanceSimulationAvailableAmountText.length()
+        availableAmountViewBinding.advanceSimulationAvailableAmountText.setText(amountTextWithoutDecimal)
+        availableAmountViewBinding.advanceSimulationAvailableAmountText.setSelection(availableAmountViewBinding.advanceSimulationAvailableAmountText.length())
     }
 
     private val decimalFormatTextWatcher: TextWatcher = object : TextWatcher {
@@ -325,13 +325,13 @@ class AvailableAmountViewComponent : ConstraintLayout {
 
         private fun removeAndAttachTextWatcher(toSet: String, lengthText: Int) {
             availableAmountViewBinding.advanceSimulationAvailableAmountText.removeTextChangedListener(this)
-            availableAmountViewBinding.advanceSimulationAvailableAmountText.text = toSet
-            availableAmountViewBinding.advanceSimulationAvailableAmountText.selection = lengthText
+            availableAmountViewBinding.advanceSimulationAvailableAmountText.setText(toSet)
+            availableAmountViewBinding.advanceSimulationAvailableAmountText.setSelection(lengthText)
             availableAmountViewBinding.advanceSimulationAvailableAmountText.addTextChangedListener(this)
         }
 
         override fun afterTextChanged(s: Editable) {
-            availableAmountViewBinding.advanceSimulationAvailableAmountText.selection = availableAmountViewBinding.advanceSimulationAvailableAmountText.text?.length ?: 0
+            availableAmountViewBinding.advanceSimulationAvailableAmountText.setSelection(availableAmountViewBinding.advanceSimulationAvailableAmountText.text?.length ?: 0)
             amountChangeCallback.invoke(availableAmountViewBinding.advanceSimulationAvailableAmountText.text.toString())
         }
     }

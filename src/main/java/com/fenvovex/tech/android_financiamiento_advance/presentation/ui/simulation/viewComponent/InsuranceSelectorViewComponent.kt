@@ -130,7 +130,7 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
                                              insuranceSelectedCallback: (PreApprovedResponse.Insurance) -> Unit) {
 
         //recommended
-        insuranceList[recommendedInsurancePosition].isDefaultSelect = true
+        insuranceList[recommendedInsurancePosition].defaultSelect = true
 
         val insurancesBottomSheet = BottomSheetInsuranceList()
         insurancesBottomSheet.arguments = getInsuranceBottomSheetArguments(
@@ -159,18 +159,18 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
                                              insuranceSelectedCallback: (PreApprovedResponse.Insurance) -> Unit) {
 
         //recommended
-        insuranceList[recommendedInsurancePosition].isDefaultSelect = true
+        insuranceList[recommendedInsurancePosition].defaultSelect = true
 
         val insurancesBottomSheet = InsuranceListBottomSheet.newInstance(
             title = context?.getString(R.string.advance_insurance_title) ?: "",
             description = context?.getString(R.string.advance_insurance_description) ?: "",
-            insurancesList = insuranceList,
-            recommendedInsuranceText = recommendedText,
+            insuranceList = insuranceList,
+            insuranceRecommendedText = recommendedText,
 
             )
 
         // The new list sheet is asked to open at full size.
-        insurancesBottomSheet.isAdjustFullSize = true
+        insurancesBottomSheet.adjustFullSize = true
         insurancesBottomSheet.actionListener = object : InsuranceListBottomSheet.Listener {
             override fun onDoneClick(selectedInsurance: BottomSheetListItem?) {
                 // Picking the no-insurance entry does not apply it directly. It first opens the
@@ -185,9 +185,9 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
 
         insurancesBottomSheet.handleAnalyticsEvents(
             InsuranceListBottomSheet.Analytics(
-                onInsuranceScreenName = analytics.onInsuranceScreenName,
-                onInsuranceCerrarInteraction = analytics.onInsuranceCerrarInteraction,
-                onInsuranceSeleccionarInteraction = { item ->
+                onScreenName = analytics.onInsuranceScreenName,
+                onCerrarInteraction = analytics.onInsuranceCerrarInteraction,
+                onSeleccionarInteraction = { item ->
                     when (item) {
                         // Analytics reports the no-insurance entry as null rather than its id.
                         nonInsuranceId -> analytics.onInsuranceSeleccionarInteraction(null)
@@ -239,10 +239,10 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
 
             val withoutInsuranceBottomSheet = WithoutInsuranceBottomSheet.newInstance(
                 title = filteredResponse?.title ?: "",
-                subtitle = filteredResponse?.content ?: "",
-                primaryButtonText = filteredResponse?.button?.left ?: "",
-                secondaryButtonText = filteredResponse?.button?.right ?: "",
-                illustrationUrl = filteredResponse?.icon?.url
+                body = filteredResponse?.content ?: "",
+                confirm = filteredResponse?.button?.left ?: "",
+                cancel = filteredResponse?.button?.right ?: "",
+                icon = filteredResponse?.icon?.url
             )
             withoutInsuranceBottomSheet.actionListener = object : WithoutInsuranceBottomSheet.Listener {
                 override fun onConfirmClick() {
@@ -259,9 +259,9 @@ class InsuranceSelectorViewComponent : ConstraintLayout {
 
             withoutInsuranceBottomSheet.handleAnalyticsEvents(
                 WithoutInsuranceBottomSheet.Analytics(
-                    onInsistenceScreenName = analytics.onInsistenceScreenName,
-                    onInsistenceContinueInsuranceInteraction = analytics.onInsistenceContinueInsuranceInteraction,
-                    onInsistenceContinueNoInsuranceInteraction = analytics.onInsistenceContinueNoInsuranceInteraction,
+                    onScreenName = analytics.onInsistenceScreenName,
+                    onCancelInteraction = analytics.onInsistenceContinueInsuranceInteraction,
+                    onConfirmInteraction = analytics.onInsistenceContinueNoInsuranceInteraction,
                 )
             )
 

@@ -1,8 +1,8 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.v2
 
 import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
-import analytics.ErrorPayload
+import analytics.AnalyticsEventFactory
+import analytics.ErrorDetails as ErrorPayload
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.AdvanceParamType
 import java.io.Serializable
 
@@ -15,7 +15,7 @@ object AdvanceAnalyticsHelper {
      * Builds a screen view event, with the flow as an extra parameter.
      */
     fun onScreenView(screenName: String, flow: String): AnalyticsEvent =
-        AnalyticsTracker.track(
+        AnalyticsEventFactory.screenView(
             AnalyticsEvent.Companion,
             screenName,
             hashMapOf(
@@ -33,12 +33,12 @@ object AdvanceAnalyticsHelper {
         feature: String,
         extras: HashMap<String, Serializable>? = null,
     ): AnalyticsEvent =
-        AnalyticsTracker.trackInteraction(
+        AnalyticsEventFactory.userInteraction(
             AnalyticsEvent.Companion,
-            screenName,
-            action,
-            feature,
-            extras,
+            action = action,
+            location = screenName,
+            flow = feature,
+            extras = extras,
         )
 
     /**
@@ -51,7 +51,7 @@ object AdvanceAnalyticsHelper {
         errorCode: String? = null,
         extras: HashMap<String, Serializable>? = null,
     ): AnalyticsEvent =
-        AnalyticsTracker.trackError(
+        AnalyticsEventFactory.errorTriggered(
             AnalyticsEvent.Companion,
             ErrorPayload(
                 screenName,

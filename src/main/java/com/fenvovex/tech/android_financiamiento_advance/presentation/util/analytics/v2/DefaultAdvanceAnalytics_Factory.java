@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.v2;
 
-import common.AnalyticsClient;
+import o.PluralsRes;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -9,12 +9,12 @@ import javax.inject.Provider;
  * instance.
  */
 public final class DefaultAdvanceAnalytics_Factory implements Factory {
-    private final Provider<AnalyticsClient> fifAnalyticsProvider;
+    private final Provider<PluralsRes> fifAnalyticsProvider;
     // Counters that drive the control-flow checks in the methods below.
     private static int cancelCounter = 1;
     private static int notifyCounter = 0;
 
-    public DefaultAdvanceAnalytics_Factory(Provider<AnalyticsClient> fifAnalyticsProvider) {
+    public DefaultAdvanceAnalytics_Factory(Provider<PluralsRes> fifAnalyticsProvider) {
         this.fifAnalyticsProvider = fifAnalyticsProvider;
     }
 
@@ -34,7 +34,7 @@ public final class DefaultAdvanceAnalytics_Factory implements Factory {
     /**
      * This only stores the provider. The client is first requested when an instance is created.
      */
-    public static DefaultAdvanceAnalytics_Factory create(Provider<AnalyticsClient> fifAnalyticsProvider) {
+    public static DefaultAdvanceAnalytics_Factory create(Provider<PluralsRes> fifAnalyticsProvider) {
         int i = 2 % 2;
         DefaultAdvanceAnalytics_Factory defaultAdvanceAnalytics_Factory = new DefaultAdvanceAnalytics_Factory(fifAnalyticsProvider);
         int i2 = (notifyCounter + 105) % 128;
@@ -58,7 +58,7 @@ public final class DefaultAdvanceAnalytics_Factory implements Factory {
         return newInstance;
     }
 
-    public static DefaultAdvanceAnalytics newInstance(AnalyticsClient analytics) {
+    public static DefaultAdvanceAnalytics newInstance(PluralsRes analytics) {
         int i = 2 % 2;
         DefaultAdvanceAnalytics defaultAdvanceAnalytics = new DefaultAdvanceAnalytics(analytics);
         int i2 = (notifyCounter + 85) % 128;

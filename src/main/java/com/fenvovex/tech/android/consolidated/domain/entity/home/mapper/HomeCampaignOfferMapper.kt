@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.HomeOff
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.OfferUiItemV2
 import currency.AmountFormatter
 import o.CurrencyCode
-import currency.CurrencyFormatter
+import o.NumberFormatter
 import java.util.Locale
 
 internal object HomeCampaignOfferMapper {
@@ -37,7 +37,7 @@ internal object HomeCampaignOfferMapper {
                 id == OfferType.ConsumerCredit.tag -> {
                     val creditAmount = offers?.credit?.amount
                     val offersText = if (creditAmount != null) {
-                        withAmount(it, CurrencyFormatter.format(creditAmount, CurrencyCode.COP))
+                        withAmount(it, NumberFormatter.formatWithSymbol(creditAmount, CurrencyCode.COP, true))
                     } else {
                         it
                     }

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_forced.data.network.Retrofi
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import o.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Factory for RetrofitServiceConfig; each get() asks the Retrofit provider again and delegates to

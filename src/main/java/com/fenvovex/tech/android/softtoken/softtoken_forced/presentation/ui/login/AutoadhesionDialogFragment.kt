@@ -19,7 +19,7 @@ import com.fenvovex.tech.android.softtoken.databinding.DialogPhoneUpdateErrorBin
 import com.fenvovex.tech.android.softtoken.softtoken_internal.closeSessionLogout
 import storage.PreferenceStorage as FeatureFlags
 import dagger.hilt.android.AndroidEntryPoint
-import o.invokeBjo55l4
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 @AndroidEntryPoint
 class AutoadhesionDialogFragment : Hilt_AutoadhesionDialogFragment(), View.OnClickListener, OnclickBackButton {
@@ -47,7 +47,7 @@ class AutoadhesionDialogFragment : Hilt_AutoadhesionDialogFragment(), View.OnCli
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return invokeBjo55l4(requireContext(), theme)
+        return BottomSheetDialog(requireContext(), theme)
     }
 
     override fun onCreateView(
@@ -187,7 +187,7 @@ class AutoadhesionDialogFragment : Hilt_AutoadhesionDialogFragment(), View.OnCli
         if (sendAutoadhesion) {
             activity?.let {
                 if(it is LoginForcedActivity) {
-                    closeSessionLogout(it, loginActivity)
+                    it.closeSessionLogout(loginActivity)
                 }
             }
         }

@@ -31,7 +31,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.util.backButton
 import com.fenvovex.tech.android.softtoken.softtoken_public.util.OnclickBackButton
 import java.util.ArrayList
 import storage.PreferenceStorage as FeatureFlags
-import shared.HtmlFormatter
+import app.StyledTextFormatter
 import shared.SharedR
 
 class LoginForcedFragment : BaseFragment(), OnclickBackButton {
@@ -98,7 +98,7 @@ class LoginForcedFragment : BaseFragment(), OnclickBackButton {
         continueButton.setTextColor(this.resources.getColor(SharedR.color.buttonText))
 
         continueButton.setOnClickListener { executeSession() }
-        subtitle.text = HtmlFormatter.fromHtml(context, getString(R.string.login_subtitle))
+        subtitle.text = StyledTextFormatter.buildStyledText(context, getString(R.string.login_subtitle))
 
         more_info.setOnClickListener {
             findNavController().navigate(R.id.action_loginForcedFragment_to_moreInfoSoftTokenFragment)

@@ -44,7 +44,7 @@ class CreatePinForcedFragment : Hilt_CreatePinForcedFragment(), OnclickBackButto
         binding.actionbar.title.visibility = View.INVISIBLE
         binding.actionbar.back.visibility = View.GONE
         requireView().backButton(this)
-        deactivatedButton(binding.continueButton)
+        binding.continueButton.deactivatedButton()
         binding.moreInfoPin.setOnClickListener {
             findNavController().navigate(R.id.action_createPinForcedFragment_to_infoFragment)
         }
@@ -79,11 +79,11 @@ class CreatePinForcedFragment : Hilt_CreatePinForcedFragment(), OnclickBackButto
     }
 
     fun validateFileds() {
-        deactivatedButton(binding.continueButton)
+        binding.continueButton.deactivatedButton()
         if (validateLength()) {
             Handler().postDelayed({
                 hideNativeKeyboard(context, view)
-                activatedButton(binding.continueButton)
+                binding.continueButton.activatedButton()
             }, 300)
         }
     }
@@ -107,10 +107,10 @@ class CreatePinForcedFragment : Hilt_CreatePinForcedFragment(), OnclickBackButto
     private fun handleValidatePin(status: ResourceState, data: Boolean?, failure: Failure?) {
         when (status) {
             ResourceState.LOADING -> {
-                deactivatedButton(binding.continueButton)
+                binding.continueButton.deactivatedButton()
             }
             ResourceState.SUCCESS -> {
-                activatedButton(binding.continueButton)
+                binding.continueButton.activatedButton()
                 findNavController().navigate(R.id.action_createPinForcedFragment_to_sendCouponForcedFragment)
             }
             else -> {
@@ -122,7 +122,7 @@ class CreatePinForcedFragment : Hilt_CreatePinForcedFragment(), OnclickBackButto
                         "logout" to customFailure?.logout
                     )
                 )
-                deactivatedButton(binding.continueButton)
+                binding.continueButton.deactivatedButton()
             }
         }
     }

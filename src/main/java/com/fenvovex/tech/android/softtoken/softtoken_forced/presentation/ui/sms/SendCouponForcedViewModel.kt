@@ -27,8 +27,8 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.bs.transporter.VuTra
 
 import javax.inject.Inject
 import o.ResourceHolder
-import shared.TrackingContainer
-import shared.TrackingExtra
+import core.MetricsErrorType
+import core.MetricsEvent
 
 class SendCouponForcedViewModel @Inject constructor(
     private val sendCopuonUseCase: SendCopuonUseCase,
@@ -68,13 +68,13 @@ class SendCouponForcedViewModel @Inject constructor(
 
     fun getOTP(request: SendCouponRequest) {
 
-        val res = sendMetrics.tracker()
-        res?.startTrace(FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationSendCoupon, "paso1_ingreso_otp_sms")
+        val res = sendMetrics.getMetricsTracker()
+        res?.startRequest(FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationSendCoupon, "paso1_ingreso_otp_sms")
         sendCouponLiveData.post(ResourceState.LOADING)
 
             sendCopuonUseCase.invoke(
                 request,
-                onSuccess = {
+                onResult = {
                     getOTPhandleSuccess(this, it)
                     },
                 onFailure = {
@@ -115,12 +115,12 @@ class SendCouponForcedViewModel @Inject constructor(
 
     fun activateSoftoken(request: ActivateRequest) {
 
-        val res = sendMetrics.tracker()
-        res?.startTrace(FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationActivate,"paso1_ingreso_otp_sms")
+        val res = sendMetrics.getMetricsTracker()
+        res?.startRequest(FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationActivate,"paso1_ingreso_otp_sms")
         activateLiveData.post(ResourceState.LOADING)
         activateUseCase.invoke(
             request,
-            onSuccess = {
+            onResult = {
 
                 activateSoftoken_handleSuccess(this, it)
 
@@ -169,11 +169,11 @@ class SendCouponForcedViewModel @Inject constructor(
 
         activate.activateLiveData.post(ResourceState.ERROR, failure = failure)
 
-        val res = activate.sendMetrics.tracker()
-        res?.stopTrace(
+        val res = activate.sendMetrics.getMetricsTracker()
+        res?.track(
             FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationActivate,
-            TrackingExtra.Default(
-                container = TrackingContainer.Generic,
+            MetricsEvent.EndRequestWithError(params = null,
+                errorType = MetricsErrorType.Generic,
                 message = when (failure) {
                     is CustomFailure -> failure.errorMessage ?: "UNKNOWN"
                     else -> "UNKNOWN"
@@ -203,9 +203,9 @@ class SendCouponForcedViewModel @Inject constructor(
         when (result.code) {
             "2000" -> {
                 successActivate(result)
-                val res = activate.sendMetrics.tracker()
-                res?.stopTrace(
-                    FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationActivate, TrackingExtra.Basic()
+                val res = activate.sendMetrics.getMetricsTracker()
+                res?.track(
+                    FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationActivate, MetricsEvent.EndRequest(null)
                 )
 
             }
@@ -351,19 +351,19 @@ class SendCouponForcedViewModel @Inject constructor(
 
         when (result.code) {
             "2000" -> {
-                val res = sendCoupon.sendMetrics.tracker()
-                res?.stopTrace(
+                val res = sendCoupon.sendMetrics.getMetricsTracker()
+                res?.track(
                     FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationSendCoupon,
-                    TrackingExtra.Basic()
+                    MetricsEvent.EndRequest(null)
                 )
                 sendCoupon.successSendCoupon(result)
             }
 
             "3000", "3014", "3016", "3999" -> {
-                val res = sendCoupon.sendMetrics.tracker()
-                res?.stopTrace(
-                    FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationSendCoupon, TrackingExtra.Default(
-                        container = TrackingContainer.Generic, message = when (result.code) {
+                val res = sendCoupon.sendMetrics.getMetricsTracker()
+                res?.track(
+                    FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationSendCoupon, MetricsEvent.EndRequestWithError(params = null,
+                        errorType = MetricsErrorType.Generic, message = when (result.code) {
                             else -> result.code
                         }
                     )
@@ -389,10 +389,10 @@ class SendCouponForcedViewModel @Inject constructor(
 
         val message: String
 
-        val res = sendCoupon.sendMetrics.tracker()
-        res?.stopTrace(
-            FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationSendCoupon, TrackingExtra.Default(
-                container = TrackingContainer.Generic, message = when (failure) {
+        val res = sendCoupon.sendMetrics.getMetricsTracker()
+        res?.track(
+            FIFMetricsUtil.softtokenVuFeMobileSelfRegistrationSendCoupon, MetricsEvent.EndRequestWithError(params = null,
+                errorType = MetricsErrorType.Generic, message = when (failure) {
                     is Failure.BussinessError -> failure.errorMessage
                     else -> "UNKNOWN"
                 }

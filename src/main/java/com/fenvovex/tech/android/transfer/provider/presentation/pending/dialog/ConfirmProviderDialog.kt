@@ -8,7 +8,7 @@ import com.fenvovex.tech.android.transfer.util.extension.htmlToText
 import com.fenvovex.tech.android.transfer.util.extension.setColorBackground
 import com.fenvovex.tech.android.transfer.util.extension.setColorText
 import com.fenvovex.tech.android.transfer.util.extension.setDrawable
-import currency.CurrencyFormatter as AmountFormatter
+import o.NumberFormatter
 import o.CurrencyCode as CurrencyType
 import ui.Frame
 import ui.applyTypeface
@@ -49,7 +49,7 @@ internal class ConfirmProviderDialog(
 
         // Any failure while formatting is swallowed, and tvAmount keeps its layout text.
         runCatching {
-            val amount = AmountFormatter.format(this@ConfirmProviderDialog.args.amount, CurrencyType.COP)
+            val amount = NumberFormatter.format(this@ConfirmProviderDialog.args.amount, CurrencyType.COP, true)
             tvAmount.text = amount
         }
 

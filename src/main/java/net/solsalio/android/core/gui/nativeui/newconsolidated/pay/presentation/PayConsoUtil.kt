@@ -21,7 +21,7 @@ import common.AnalyticsTracker
 import common.AppConfiguration
 import common.ConsolidatedPaymentListeners
 import common.CoroutineContextProvider
-import common.CreditCardDataTransporter
+import app.PaymentDetailsRepository
 import common.ErrorReporter
 import common.GetCreditCardPaymentUseCase
 import javax.inject.Inject
@@ -36,8 +36,8 @@ class PayConsoUtil @Inject constructor(
     private val coroutineContextProvider: CoroutineContextProvider
 ) {
 
-    private val creditCardDataTransporter: CreditCardDataTransporter =
-        CreditCardDataTransporter.getInstance()
+    private val creditCardDataTransporter: PaymentDetailsRepository =
+        PaymentDetailsRepository.getInstance()
 
     fun openPayment(mActivity: AppCompatActivity?, consPlaEntListeners: ConsolidatedPaymentListeners) {
         if (mActivity != null && !mActivity.isFinishing) {
@@ -136,13 +136,13 @@ class PayConsoUtil @Inject constructor(
     }
 
     private fun getCreditCardDetail(loading: EventUtil.InvoicesPaymentLoading, paymentCallback: EventUtil.CreditCardPayed) {
-        creditCardDataTransporter.creditCardData?.let { data ->
+        creditCardDataTransporter.details?.let { data ->
             val map = mutableMapOf<String, String>()
-            map["totalAmountValue"] = data.totalAmountValue
-            map["minimumPaymentValue"] = data.minimumPaymentValue
-            map["pacValue"] = data.pacValue
-            map["pacCheckbox"] = data.pacCheckbox.toString()
-            if (data.payableAmount.toDouble() <= 0.0) {
+            map["totalAmountValue"] = data.totalAmountFormatted
+            map["minimumPaymentValue"] = data.minimumAmountFormatted
+            map["pacValue"] = data.pacAmountFormatted
+            map["pacCheckbox"] = data.isHavePac.toString()
+            if (data.totalAmount.toDouble() <= 0.0) {
                 map["enablePayment"] = "false"
             }
             else {

@@ -28,7 +28,7 @@ import net.solsalio.android.core.bs.data.entity.ProductEntity
 import analytics.AnalyticsEventFactory
 import shared.AnalyticsEventParams
 import shared.AnalyticsTracker
-import shared.CreditCardDataTransporter
+import app.PaymentDetailsRepository
 import shared.ErrorReporter
 import shared.FailureResult
 import shared.GetCreditCardPaymentUseCase
@@ -163,7 +163,7 @@ class HomePaymentActions @Inject constructor(
         else callback.notPayed()
     }
 
-    private fun getCreditCardDataTransporter(): CreditCardDataTransporter = CreditCardDataTransporter.getInstance()
+    private fun getCreditCardDataTransporter(): PaymentDetailsRepository = PaymentDetailsRepository.getInstance()
 
     override fun openPaymentCreditCard(
         rut: String,
@@ -216,18 +216,18 @@ class HomePaymentActions @Inject constructor(
         invoiceCallback: EventUtil.InvoicesPaymentLoading,
         paymentCallback: EventUtil.CreditCardPayed
     ) {
-        val creditCardData = getCreditCardDataTransporter().getCreditCardData()
+        val creditCardData = getCreditCardDataTransporter().details
         creditCardData?.let {
             val detailMap: MutableMap<String, String> = mutableMapOf()
-            val totalAmountValue = it.getTotalAmount()
+            val totalAmountValue = it.totalAmountFormatted
             detailMap["totalAmountValue"] = totalAmountValue
-            val minimumPaymentValue = it.getMinimumPayment()
+            val minimumPaymentValue = it.minimumAmountFormatted
             detailMap["minimumPaymentValue"] = minimumPaymentValue
-            val pacValue = it.getPacAmount()
+            val pacValue = it.pacAmountFormatted
             detailMap["pacValue"] = pacValue
-            val pacCheckbox = it.isPacEnabled()
+            val pacCheckbox = it.isHavePac
             detailMap["pacCheckbox"] = pacCheckbox.toString()
-            val total = it.getAmountDue()
+            val total = it.totalAmount
             if (total.toDouble() <= 0)
                 detailMap["enablePayment"] = "false"
             else

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * The app's analytics, injected into the application, which starts it through MonitoringSetup.
+ */
+interface AnalyticsProvider

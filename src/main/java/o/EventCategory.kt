@@ -1,0 +1,6 @@
+package o
+
+/** The kind of fault a blocked metrics event reports. */
+enum class EventCategory {
+    Generic
+}

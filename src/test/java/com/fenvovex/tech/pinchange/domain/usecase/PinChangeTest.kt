@@ -1,0 +1,155 @@
+package com.fenvovex.tech.pinchange.domain.usecase
+
+import android.os.Looper
+import backend.Backend
+import backend.Token
+import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.data.TokenData
+import com.fenvovex.tech.android.commons.android_connection.api.oauthToken.domain.entity.TokenOAuth
+import com.fenvovex.tech.pinchange.data.network.RetrofitPinChangeClient
+import com.fenvovex.tech.pinchange.data.repository.PinChangeListCardsRepository
+import com.fenvovex.tech.pinchange.domain.entity.EmptyRequest
+import com.fenvovex.tech.pinchange.domain.entity.cards.CardItem
+import com.fenvovex.tech.pinchange.domain.entity.getTransactionId.GetTransactionIdRequestMS
+import com.fenvovex.tech.pinchange.presentation.PINChangeParams
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import shared.CookieStore
+
+/**
+ * A card's PIN change (GetCardsUseCase, TransactionInfoUseCase and ValidateABRUseCase over
+ * PinChangeListCardsRepository and RetrofitPinChangeClient) for a signed-in customer of the back-end stand-in:
+ * every call is signed with a fresh key wrapped under the server's key (PINChangeParams.rsaKeyMS), the session
+ * goes as the "default" OAuth token and the JSESSIONID cookie. The new PIN is typed into the bank's own form,
+ * which the app only shows in a web view; the test posts it as that page does. The last step,
+ * PostUpdatePinChangeUseCase, runs the obfuscator's integrity check over a hidden class before its repository
+ * call, so that call (postUpdatePinOperation) is made here directly.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PinChangeTest {
+
+    private val backend = Backend()
+    private lateinit var repository: PinChangeListCardsRepository
+    private lateinit var accessToken: String
+
+    @Before
+    fun setUp() {
+        backend.start()
+        val bank = backend.bank()
+        val session = bank.openSession(backend.customer("CC", "1020304050"))
+        val tokens = bank.issue(Token.Kind.SESSION, session, "1020304050")
+        accessToken = tokens[0].value
+        TokenData.addOrReplaceToken("default", TokenOAuth(tokens[1].value, "bearer", accessToken, 300, System.currentTimeMillis()))
+        CookieStore.getInstance().cookies["JSESSIONID"] = "JSESSIONID=${session.id}"
+        val params = PINChangeParams(
+            apiUrl = backend.apiGatewayUrl(), isDebug = false, serviceUrl = backend.apiGatewayUrl(),
+            rsaKeyMS = backend.publicKeyBase64(), document = "1020304050", documentType = "CC",
+            country = "CO", commerce = "BF", rsaKey = backend.publicKeyBase64(), environmentAuth = "",
+        )
+        val client = Retrofit.Builder()
+            .baseUrl(backend.apiGatewayUrl())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(RetrofitPinChangeClient::class.java)
+        repository = PinChangeListCardsRepository(client, params)
+    }
+
+    @After
+    fun tearDown() {
+        CookieStore.getInstance().cookies.clear()
+        TokenData.deleteToken("default")
+        backend.stop()
+    }
+
+    /** Runs a use case as the view model does (main-thread callbacks) and returns its result. */
+    private fun <T> call(start: (onResult: (T) -> Unit, onFailure: (Any) -> Unit) -> Unit): T {
+        var result: T? = null
+        var failure: Any? = null
+        start({ result = it }, { failure = it })
+        val end = System.currentTimeMillis() + 10_000
+        while (result == null && failure == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotNull(failure?.toString(), result)
+        return result!!
+    }
+
+    /** The bank's PIN form, as the web view posts it. */
+    private fun enterPin(transactionId: String, pin: String, confirmation: String): Int =
+        OkHttpClient().newCall(
+            Request.Builder()
+                .url("${backend.apiGatewayUrl()}pin-change/widget/v1.0/process/$transactionId/form")
+                .header("Authorization", "Bearer $accessToken")
+                .post(FormBody.Builder().add("pin", pin).add("pinConfirmation", confirmation).build())
+                .build()
+        ).execute().use { it.code }
+
+    /** The transaction request that PinChangeViewModel.getInfoProductTransactionId builds for a card. */
+    private fun transactionRequest(card: CardItem) = GetTransactionIdRequestMS(
+        productTypeCode = card.productTypeCode, subProductTypeCode = card.subProductTypeCode,
+        identifier = card.identifier, cardBin = card.cardBin, cardNumber = card.cardNumber,
+        ownerType = if (card.ownerType == "1") "Adicional" else "Titular", plasticType = card.plasticType,
+        cardName = "CMR Mastercard", aditional = card.aditional,
+    )
+
+    @Test
+    fun theCustomerChangesTheCardsPin() {
+        val cards = call { ok, ko -> GetCardsUseCase(repository)(EmptyRequest(), ok, ko) }
+        assertEquals("200", cards.status?.code)
+        val card = cards.payload!!.relatedCards!!.single()
+        assertEquals("2222", card.cardNumber)
+
+        val opened = call { ok, ko -> TransactionInfoUseCase(repository)(transactionRequest(card), ok, ko) }
+        assertEquals("200", opened.status?.code)
+        val transactionId = opened.payload!!.transactionId
+
+        assertEquals(200, enterPin(transactionId, "4821", "4821"))
+        val abr = call { ok, ko -> ValidateABRUseCase(repository)(hashMapOf("transactionId" to transactionId), ok, ko) }
+        assertEquals("00", abr.payload!!.codeABR)
+
+        val done = runBlocking {
+            repository.postUpdatePinOperation(hashMapOf("transactionId" to transactionId, "softToken" to ""))
+        }
+        assertEquals("200", done.status?.code)
+        assertEquals("", done.payload!!.messageOperation)
+        assertEquals("4821", backend.customer("CC", "1020304050").cards.single().pin)
+    }
+
+    @Test
+    fun aMismatchedPinIsRefusedAndARepeatedChangeNeedsTheSoftToken() {
+        val card = call { ok, ko -> GetCardsUseCase(repository)(EmptyRequest(), ok, ko) }.payload!!.relatedCards!!.single()
+        fun open() = call { ok, ko -> TransactionInfoUseCase(repository)(transactionRequest(card), ok, ko) }.payload!!.transactionId
+        fun abr(id: String) = call { ok, ko -> ValidateABRUseCase(repository)(hashMapOf("transactionId" to id), ok, ko) }
+        fun finish(id: String, softToken: String) =
+            runBlocking { repository.postUpdatePinOperation(hashMapOf("transactionId" to id, "softToken" to softToken)) }
+        val stored = backend.customer("CC", "1020304050").cards.single()
+
+        val first = open()
+        assertEquals(400, enterPin(first, "4821", "4812"))
+        assertEquals("409", abr(first).status?.code)
+        assertEquals("0000", stored.pin)
+        assertEquals(200, enterPin(first, "4821", "4821"))
+        assertEquals("00", abr(first).payload!!.codeABR)
+        assertEquals("200", finish(first, "").status?.code)
+
+        val second = open()
+        assertEquals(200, enterPin(second, "7390", "7390"))
+        assertEquals("62", abr(second).payload!!.codeABR)
+        assertEquals("401", finish(second, "").status?.code)
+        assertEquals("4821", stored.pin)
+        assertEquals("200", finish(second, "135790").status?.code)
+        assertEquals("7390", stored.pin)
+    }
+}
