@@ -5,7 +5,7 @@ import java.util.List;
 import org.dom4j.Node;
 
 /**
- * Each run builds and starts a new NodeUpdateTask. All of them share the class-wide TASK_ID.
+ * Each run builds and starts a new ProductUpdateRequest. All of them share the class-wide TASK_ID.
  */
 public class NodeUpdateRunner implements Runnable {
     private static int flowState;
@@ -52,7 +52,7 @@ public class NodeUpdateRunner implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         // The values list is handed to the task as the same reference.
-        new NodeUpdateTask(TASK_ID, null, this.node, this.values).start();
+        new ProductUpdateRequest(TASK_ID, null, this.node, this.values).start();
         int i = flowCounter + 61;
         flowState = i % 128;
         int i2 = i % 2;

@@ -22,11 +22,11 @@ object OverdueDialogHelper {
         viewModel: OverdueViewModel
     ) {
         val ignored = 2 % 2
-        val overdueDays = viewModel.overdueDays
-        // Days of zero or less, or above maxDaysForPromise, only dismiss. With a maximum of 10,
+        val overdueDays = viewModel.getOverdueDays()
+        // Days of zero or less, or above promiseDayLimit, only dismiss. With a maximum of 10,
         // day 10 opens the promise payment and day 11 dismisses.
         if (overdueDays <= 0
-            || overdueDays > viewModel.overdueUiStateFlow.value.maxDaysForPromise) {
+            || overdueDays > viewModel.overdueUiStateFlow.value.promiseDayLimit) {
             fragment.dismiss()
         } else {
             val sum = flowCounter + 51

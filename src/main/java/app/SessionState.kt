@@ -29,6 +29,8 @@ object SessionState {
     fun isCleared(): Boolean = cleared
 
     fun initialize() {
+        // the session's expiry timer starts with the session
+        if (!active) Thread(SessionTimeoutTask(), "session-timeout").apply { isDaemon = true }.start()
         active = true
         cleared = false
     }

@@ -9,10 +9,18 @@ import java.util.concurrent.ConcurrentHashMap
 class SessionStore private constructor() {
     private val keys = ConcurrentHashMap<String, String>()
 
+    /** The plain key of the last call recorded here (null before the first one). */
+    @Volatile
+    private var lastKey: String? = null
+
     /** Records [key] as the plain key of the call sent with [session]. */
     fun store(session: String, key: String) {
         keys[session] = key
+        lastKey = key
     }
+
+    /** The session key: the plain key of the last call recorded. */
+    fun getKey(): String? = lastKey
 
     companion object {
         private val INSTANCE = SessionStore()

@@ -58,20 +58,20 @@ fun HomeBottomBarView(
                 ) {
                     // One tint is shared by the icon and its label, so the active state colors
                     // both together.
-                    val tint= if (item.isActive) AppTheme.colors.active else AppTheme.colors.inactive
-                    // While isEnabled is false the button ignores taps, so onItemClick never sees
+                    val tint= if (item.selected) AppTheme.colors.active else AppTheme.colors.inactive
+                    // While visible is false the button ignores taps, so onItemClick never sees
                     // that item.
                     IconButton(
                         onClick = {
                             onItemClick(item)
                         },
-                        enabled = item.isEnabled
+                        enabled = item.visible
                     ) {
-                        // The accessibility description comes from titleRes, while the visible
-                        // text below comes from label.
+                        // The accessibility description and the visible text both come from
+                        // label; the icon resource is the item id.
                         Icon(
-                            painter = painterResource(id = item.iconRes),
-                            contentDescription = stringResource(item.titleRes),
+                            painter = painterResource(id = item.id),
+                            contentDescription = item.label,
                             tint = tint
                         )
                     }

@@ -288,7 +288,7 @@ public class AssetConfig {
 		key[1] = keyPart1 ^ ((int) keySeed); // Second part of key, using low 32 bits of decodeSeed
 
 		// The fifth argument is true only when initialValue is at most 6.
-		return new DecryptedInputStream(new StreamDecryptor(encryptedStream, key, additionalData, initialValue, initialValue <= 6, nonce));
+		return new DecodedInputStream(new PayloadDecoder(encryptedStream, key, additionalData, initialValue, initialValue <= 6, nonce));
 	}
 
 	/**

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.fenvovex.tech.android.clipboard.domain.entity.ClipboardEntity
 import com.fenvovex.tech.android.clipboard.domain.entity.ClipboardState
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
+import shared.ClipboardCopyListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**

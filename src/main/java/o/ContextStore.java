@@ -1,5 +1,8 @@
 package o;
 
+import app.LogFormatter;
+import app.NodeUpdateRunner;
+import app.ObjectUtils;
 import common.AppLogger;
 
 import android.util.Log;
@@ -241,7 +244,7 @@ public class ContextStore {
             //_ Verificar si no es vacio
             if (!missingPaths.isEmpty()) {
                 //_ Crear el despacho
-                DispatchTask dispatch = new DispatchTask(missingPaths);
+                NodeUpdateRunner dispatch = new NodeUpdateRunner(missingPaths);
                 //_ Ejecutar el despacho
                 dispatch.run();
                 //_ Despachar la cola
@@ -360,12 +363,12 @@ public class ContextStore {
      * Configurar el despacho de las respuestas
      */
     public void dispatch(Node data, String path, Boolean sync) {
-        Log.d("Path detail:", PathFormatter.format(path));
+        Log.d("Path detail:", LogFormatter.format(path));
 
         ArrayList<String> paths = new ArrayList<>();
         paths.add(path);
 
-        DispatchTask dispatch = new DispatchTask(data, paths);
+        NodeUpdateRunner dispatch = new NodeUpdateRunner(data, paths);
 
         // In sync mode the task and the queue run on the caller's thread before returning. In
         // async mode the task runs on a new thread and the queue is not drained here.
@@ -375,7 +378,7 @@ public class ContextStore {
             //_ Despachar la cola
             new QueueDispatcher().run();
         } else {
-            dispatch.setAsync(true);
+            dispatch.setActive(true);
             //_ Ejecutar el thread
             new Thread(dispatch).start();
         }
@@ -429,7 +432,7 @@ public class ContextStore {
             if (this.requesters.containsKey(path)) {
                 //_ Notificar a cada uno
                 for (RequesterObject requester : this.requesters.get(path)) {
-                    requester.onCompleted();
+                    requester.onComplete();
                 }
                 //_ Eliminar la entrada
                 this.requesters.remove(path);
@@ -546,7 +549,7 @@ public class ContextStore {
             this.document.getRootElement().remove(instruction);
         }
         //_ Establecer el ambito
-        scope.setText(ValueFormatter.asText(ScopeProvider.getScope()));
+        scope.setText(ObjectUtils.toString(AssetConfig.getScope()));
 
         // A missing root makes clearDocument rebuild the whole document, which runs initContext
         // again.
@@ -574,7 +577,7 @@ public class ContextStore {
             this.document.getRootElement().remove(instruction);
         }
         //_ Establecer el scope
-        scopeEl.setText((String) ScopeProvider.resolve(new Object[0], -1720825766, 1720825766,
+        scopeEl.setText((String) AssetConfig.dispatch(new Object[0], -1720825766, 1720825766,
                 (int) System.currentTimeMillis()));
 
         //_ Agregar el scope

@@ -14,6 +14,7 @@ class SizeAnimationModifierNode @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
+    @set:JvmName("setImageResourceId")
     var imageResource: Int = 0
         set(value) {
             field = value

@@ -23,6 +23,8 @@ public class ParamType {
     private boolean isXpath = true;
     private String value;
     private boolean useCData;
+    /** Set from the "encrypted" attribute; stays null when the attribute is absent. */
+    private Boolean encrypted;
 
     public ParamType() {
     }
@@ -80,6 +82,8 @@ public class ParamType {
             isXpath = Boolean.parseBoolean(value);
         } else if ("useCData".equals(attribute)) {
             useCData = Boolean.parseBoolean(value);
+        } else if ("encrypted".equals(attribute)) {
+            encrypted = Boolean.valueOf(value);
         }
     }
 
@@ -195,5 +199,9 @@ public class ParamType {
             throw null;
         }
         return useCData;
+    }
+
+    public Boolean getEncrypted() {
+        return encrypted;
     }
 }

@@ -27,75 +27,82 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.emailO
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.validateQuotes
 import net.solsalio.android.core.bs.data.entity.ProductEntity
 
-fun ExecuteCashAdvance.convertToCourseResponse(
-    titleRequestDate: String,
-    titleValue: String,
-    titleReference: String,
-    titleDirIp: String,
-    textValueAvailable: String,
-    titleHour: String,
-    titleTransaction: String,
-    titleDetailAccount: String,
-    dateCourse: String,
-    titleExpirationRatePercent: String,
-    titleNextExpirationDate: String,
-    textCrediHighTitle: String,
-    titleCurrentHighPercentInPesos: String,
-    titleUser: String,
-    titleEmail: String,
-    titleStatusLoan: String,
-    titleCanceledYou: String,
-    numberAccount: String,
-    numberAccountDescription: String
-): CourseResponse {
+/**
+ * Builds the receipt of an executed cash advance. The fields that only carry a label get their
+ * values later from the screen (simulated amount, installments, receiver, card); the ones taken
+ * from the response carry both. [reference] is the e-mail used when the response has none.
+ */
+fun convertToCourseResponse(
+    data: ExecuteCashAdvance?,
+    labelTransferDate: String,
+    labelProductTypeRecipient: String,
+    labelTypeOperation: String,
+    labelMedia: String,
+    labelOperationCost: String,
+    labelTimeTransfer: String,
+    labelRegistrationNumber: String,
+    labelProductRecipient: String,
+    labelTitle: String,
+    labelInstallmentNumber: String,
+    labelBankRecipient: String,
+    labelSecondaryInformation: String,
+    labelBitcoin: String,
+    labelCreditCard: String,
+    labelEmail: String,
+    labelAmount: String,
+    labelInterestAmount: String,
+    labelInstruction: String,
+    reference: String
+): CourseResponse? {
+    val executeCashAdvance = data?.executeCashAdvance ?: return null
     return CourseResponse(
-        status = LabelValue(
-            label = titleStatusLoan
+        receiver = LabelValue(
+            label = labelProductTypeRecipient
         ).labelValueToHashMap(),
-        validateOtp = LabelValue(label = textValueAvailable).labelValueToHashMap(),
-        isValidationNIC = LabelValue(
-            label = titleCurrentHighPercentInPesos
+        accountType = LabelValue(label = labelTypeOperation).labelValueToHashMap(),
+        operationCost = LabelValue(
+            label = labelOperationCost
         ).labelValueToHashMap(),
-        transaction = executeCashAdvance.transactionId.getLabelValue(
-            titleTransaction
+        operationNumber = executeCashAdvance.transactionId.getLabelValue(
+            labelRegistrationNumber
         ).labelValueToHashMap(),
-        resumeStatus = LabelValue(
-            label = titleUser
+        quotes = LabelValue(
+            label = labelInstallmentNumber
         ).labelValueToHashMap(),
-        hourCourse = DateUtils.bogotaCurrentHour.getLabelValue(
-            titleHour
+        hour = DateUtils.bogotaCurrentHour.getLabelValue(
+            labelTimeTransfer
         ).labelValueToHashMap(),
-        dateCourse = DateUtils.bogotaCurrentDate.getLabelValue(
-            titleRequestDate
+        date = DateUtils.bogotaCurrentDate.getLabelValue(
+            labelTransferDate
         ).labelValueToHashMap(),
-        numberAccount = numberAccount,
-        descriptionStatus = textCrediHighTitle,
-        dir_ip = (executeCashAdvance.ip ?: "").getLabelValue(
-            titleDirIp
+        subInfo = labelSecondaryInformation,
+        title = labelTitle,
+        ip = (executeCashAdvance.ip ?: "").getLabelValue(
+            labelMedia
         ).labelValueToHashMap(),
-        modifyLoan = dateCourse,
-        account = executeCashAdvance.accountIdObfuscated.getLabelValue(
-            titleDetailAccount
+        info = labelInstruction,
+        accountNumber = executeCashAdvance.accountIdObfuscated.getLabelValue(
+            labelProductRecipient
         ).labelValueToHashMap(),
-        commerceValidationClaveOk = LabelValue(
-            label = titleExpirationRatePercent
+        monthlyTax = LabelValue(
+            label = labelBitcoin
         ).labelValueToHashMap(),
-        commerceValidationClaveFail = LabelValue(
-            label = titleReference
+        bank = LabelValue(
+            label = labelBankRecipient
         ).labelValueToHashMap(),
-        status2 = LabelValue(
-            label = titleCanceledYou
+        creditCard = LabelValue(
+            label = labelCreditCard
         ).labelValueToHashMap(),
-        nextExpirationDate = LabelValue(
-            label = titleNextExpirationDate
+        quoteValue = LabelValue(
+            label = labelInterestAmount
         ).labelValueToHashMap(),
-        commerceLoanTransaction = LabelValue(
-            label = titleValue
+        amountSimulate = LabelValue(
+            label = labelAmount
         ).labelValueToHashMap(),
-        numberIdAccount = executeCashAdvance.numberIdObfuscated.getLabelValue().labelValueToHashMap(),
-        emailConsumer = (executeCashAdvance.emailObfuscated
-            ?: numberAccountDescription.emailObfuscation()).getLabelValue(
-            titleEmail
+        dni = executeCashAdvance.numberIdObfuscated.getLabelValue().labelValueToHashMap(),
+        email = (executeCashAdvance.emailObfuscated
+            ?: reference.emailObfuscation()).getLabelValue(
+            labelEmail
         ).labelValueToHashMap()
     )
 }

@@ -1,12 +1,12 @@
 package com.fenvovex.tech.android_financiamiento_advance.domain.dispatchers;
 
-import common.DispatchersProvider;
+import dagger.internal.Factory;
 
 /**
  * Provider whose get builds a new DefaultAdvanceDispatchers on each call, while create hands out
  * one shared factory instance.
  */
-public final class DefaultAdvanceDispatchers_Factory implements DispatchersProvider {
+public final class DefaultAdvanceDispatchers_Factory implements Factory {
   // Counters updated on each call; their parity selects the branch taken.
   private static int cancelState;
 

@@ -12,8 +12,20 @@ data class ClipboardEntity(
     var date : String = "",
     var owner : String = "",
     var key: String = "",
+    var email: String = "",
+    var name: String = "",
+    var accountNumber: String = "",
+    var documentNumber: String = "",
+    var bankCode: String = "",
+    var accountType: String = "",
 )  : Parcelable {
     internal constructor(parcel: Parcel):this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
@@ -33,6 +45,12 @@ data class ClipboardEntity(
         parcel.writeString(date)
         parcel.writeString(owner)
         parcel.writeString(key)
+        parcel.writeString(email)
+        parcel.writeString(name)
+        parcel.writeString(accountNumber)
+        parcel.writeString(documentNumber)
+        parcel.writeString(bankCode)
+        parcel.writeString(accountType)
     }
 
     override fun describeContents(): Int {

@@ -62,7 +62,16 @@ data class AdvanceTextsModel(
         val email: String? = null,
         val receiver: String? = null,
         val date: String? = null,
-        val ip: String? = null
+        val ip: String? = null,
+        val operationCost: String? = null,
+        val hour: String? = null,
+        val operationNumber: String? = null,
+        val newTitle: String? = null,
+        val numberInstallments: String? = null,
+        val subInfo: String? = null,
+        val creditCard: String? = null,
+        val amountSimulate: String? = null,
+        val info: String? = null
     )
 
     data class ScreensListAccount(

@@ -35,25 +35,24 @@ import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.Product
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.WarningUiItem
 import com.fenvovex.tech.common.uikit.menubottom.FIFMenuItem
 import dagger.hilt.android.AndroidEntryPoint
-import icon.AnalyticsSender
-import icon.BottomMenuFragment
-import icon.FeatureFlags
+import common.AnalyticsSender
+import o.BottomMenuFragment
+import common.HomeFlags as FeatureFlags
 import icon.FragmentBfHomeBinding
 import icon.HomeAdapters
 import icon.HomeAnalytics
 import icon.HomeListAdapter
-import icon.HomeModalHandler
-import icon.ImageLoadRequest
-import icon.ImageLoaderProvider
+import coil.request.ImageRequest as ImageLoadRequest
+import coil.Coil as ImageLoaderProvider
 import common.UiStatus as LoadStatus
-import icon.MenuItemListener
-import icon.OffersData
+import o.MenuActionListener as MenuItemListener
+import common.OffersUiState as OffersData
 import icon.OffersHeader
 import icon.OffersSection
 import common.OffersUiState
 import icon.R
 import icon.ShimmerContainer
-import icon.SolteRioActions
+import app.SolteRioActions
 import icon.SolteRioSection
 import icon.gone
 import icon.invisible
@@ -247,7 +246,7 @@ class BFHomeFragment :
                     SolteRioActions(
                         { openAllOffersBottomSheet() },
                         { benefit, position -> solteRioViewModel.onBenefitClicked(benefit, position) },
-                        { solteRioViewModel.loadSolteRio() }
+                        { solteRioViewModel.getSolteRio() }
                     ),
                     sendAnalytics,
                     solteRioConfig(flags)
@@ -285,7 +284,7 @@ class BFHomeFragment :
                     }
                 }
                 launch {
-                    viewModel.menuStateFlow.collect { data ->
+                    viewModel.homeMenuFlow.collect { data ->
                         handleHomeFragmentMenu(data)
                     }
                 }
@@ -429,7 +428,7 @@ class BFHomeFragment :
     // region offers flow
     private fun onOffersStateChanged(baseState: OffersUiState) {
         when (baseState.status) {
-            LoadStatus.SUCCESS -> handleOfferSuccess(baseState.data)
+            LoadStatus.SUCCESS -> handleOfferSuccess(baseState)
             else -> {
                 binding?.let { BFHomeFragmentExtensions.offersLoading(it) }
             }
@@ -462,7 +461,7 @@ class BFHomeFragment :
             HomeAnalytics.trackWarningShown(sendAnalytics)
             view.warningContainer.visible()
             view.warningText.text = warningUiItem.message
-            if (ImageLoaderProvider.get(view.warningIcon.context)
+            if (ImageLoaderProvider.imageLoader(view.warningIcon.context)
                     .enqueue(
                         ImageLoadRequest.Builder(
                             view.warningIcon.context

@@ -1,13 +1,12 @@
 package com.fenvovex.tech.android.consolidated.presentation.ui.home;
 
-import o.Flags;
-import o.HomeModalHandler;
-import o.SendAnalytics;
+import common.HomeFlags;
+import o.PluralsRes;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Keeps one provider per injected field of BFHomeFragment: SendAnalytics, HomeModalHandler and
+ * Keeps one provider per injected field of BFHomeFragment: PluralsRes, HomeModalHandler and
  * Flags. The static inject methods below take values directly and never read these providers.
  */
 public final class BFHomeFragment_MembersInjector implements MembersInjector<BFHomeFragment> {
@@ -15,15 +14,15 @@ public final class BFHomeFragment_MembersInjector implements MembersInjector<BFH
 
   private static int branchCounter;
 
-  private final Provider<SendAnalytics> sendAnalyticsProvider;
+  private final Provider<PluralsRes> sendAnalyticsProvider;
 
   private final Provider<HomeModalHandler> homeModalHandlerProvider;
 
-  private final Provider<Flags> flagsProvider;
+  private final Provider<HomeFlags> flagsProvider;
 
-  public BFHomeFragment_MembersInjector(Provider<SendAnalytics> sendAnalyticsProvider,
+  public BFHomeFragment_MembersInjector(Provider<PluralsRes> sendAnalyticsProvider,
       Provider<HomeModalHandler> homeModalHandlerProvider,
-      Provider<Flags> flagsProvider) {
+      Provider<HomeFlags> flagsProvider) {
     this.sendAnalyticsProvider = sendAnalyticsProvider;
     this.homeModalHandlerProvider = homeModalHandlerProvider;
     this.flagsProvider = flagsProvider;
@@ -34,7 +33,7 @@ public final class BFHomeFragment_MembersInjector implements MembersInjector<BFH
    * is stored as is.
    */
   public static void injectSendAnalytics(BFHomeFragment instance,
-      SendAnalytics sendAnalytics) {
+      PluralsRes sendAnalytics) {
     int zero = 2 % 2;
     int step = branchSeed + 7;
     branchCounter = step % 128;
@@ -60,7 +59,7 @@ public final class BFHomeFragment_MembersInjector implements MembersInjector<BFH
     int exitParity = exitStep % 2;
   }
 
-  public static void injectFlags(BFHomeFragment instance, Flags flags) {
+  public static void injectFlags(BFHomeFragment instance, HomeFlags flags) {
     int zero = 2 % 2;
     int step = branchSeed + 111;
     branchCounter = step % 128;

@@ -6,9 +6,9 @@ import com.fenvovex.tech.android.transfer.breb.data.model.GetValidateOnboardingR
 
 interface BlobStorageDataSource {
 
-    suspend fun fetchInfoScreenSuccessBlobStorage(): GetScreenDataBreBResponse
+    suspend fun fetchInfoScreenSuccessBlobStorage(): GetScreenDataBreBResponse?
 
-    suspend fun getValidateScreenOnboardingBlobStorage(): GetValidateOnboardingResponse
+    suspend fun getValidateScreenOnboardingBlobStorage(): GetValidateOnboardingResponse?
 
-    suspend fun getCodeErrorBreBBlobStorage(): ErrorsWrapper
+    suspend fun getCodeErrorBreBBlobStorage(): ErrorsWrapper?
 }

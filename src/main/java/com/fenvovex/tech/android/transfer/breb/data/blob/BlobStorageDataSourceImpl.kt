@@ -10,19 +10,19 @@ class BlobStorageDataSourceImpl @Inject constructor(
 ) : BlobStorageDataSource {
 
 
-    override suspend fun fetchInfoScreenSuccessBlobStorage(): GetScreenDataBreBResponse =
+    override suspend fun fetchInfoScreenSuccessBlobStorage(): GetScreenDataBreBResponse? =
         getStaticFileUseCase.getFile(
             GetScreenDataBreBResponse::class.java,
             ENDPOINT_SUCCESS_SCREEN
         )
 
-    override suspend fun getValidateScreenOnboardingBlobStorage(): GetValidateOnboardingResponse =
+    override suspend fun getValidateScreenOnboardingBlobStorage(): GetValidateOnboardingResponse? =
         getStaticFileUseCase.getFile(
             GetValidateOnboardingResponse::class.java,
             ENDPOINT_VALIDATE_SCREEN_ONBOARDING
         )
 
-    override suspend fun getCodeErrorBreBBlobStorage(): ErrorsWrapper = getStaticFileUseCase.getFile(
+    override suspend fun getCodeErrorBreBBlobStorage(): ErrorsWrapper? = getStaticFileUseCase.getFile(
         ErrorsWrapper::class.java,
         ENDPOINT_CODE_ERROR
     )

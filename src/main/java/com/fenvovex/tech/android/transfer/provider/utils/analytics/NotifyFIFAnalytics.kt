@@ -9,6 +9,8 @@ import shared.AnalyticsEvent
 import shared.DatadogError
 import shared.DatadogMetrics
 import shared.ErrorContainer
+import shared.startMetric
+import shared.stopMetric
 import javax.inject.Inject
 class NotifyFIFAnalytics @Inject constructor(
     private val metrics: DatadogMetrics,

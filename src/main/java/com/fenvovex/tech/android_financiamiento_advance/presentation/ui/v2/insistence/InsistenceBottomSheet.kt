@@ -216,6 +216,16 @@ private fun InsistenceBottomSheetLayout(
 @Composable
 private fun InsistenceBottomSheetPreview() {
     AppPreview {
-        insistencePreviewContent()
+        InsistenceBottomSheetLayout(
+            model = InsistenceUiModel(
+                title = "¿Te lo vas a perder?",
+                description = "Contrata ambos seguros y te devolvemos el <style=\"semi-bold-gray\">20% de su costo.</style>",
+                conditions = "Válido desde el 01 al 30 de abril. Monto máx: S/60. Stock: 70 und. Revisa los términos y condiciones en <style=\"semi-bold-green\">miportal.example</style>",
+                buttonBackText = "Sin seguros",
+                buttonConfirmText = "Elegir seguros"
+            ),
+            onCancelClick = {},
+            onConfirmClick = {}
+        )
     }
 }

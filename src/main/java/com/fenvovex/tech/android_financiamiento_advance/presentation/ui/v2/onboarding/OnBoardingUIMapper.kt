@@ -12,7 +12,7 @@ fun getOnBoardingData(context: Context): UIOnBoardingModel {
     return UIOnBoardingModel(
         title = context.getString(R.string.advance_simulation_card_title),
         description = "",
-        onClickTitle = "",
-        items = listOf()
+        acceptButtonText = "",
+        onBoardingItems = listOf()
     )
 }

@@ -46,7 +46,7 @@ class SpannableContentDialogFragment : Hilt_SpannableContentDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set here, before onCreateDialog runs, so the dialog is built with this theme.
-        style = STYLE_NORMAL, R.style.MyBottomSheetDialogTheme
+        setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

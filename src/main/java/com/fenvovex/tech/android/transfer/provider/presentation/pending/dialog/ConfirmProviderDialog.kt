@@ -11,7 +11,7 @@ import com.fenvovex.tech.android.transfer.util.extension.setDrawable
 import o.NumberFormatter
 import o.CurrencyCode as CurrencyType
 import ui.Frame
-import ui.applyTypeface
+import o.applyTypeface
 import ui.gone
 
 internal class ConfirmProviderDialog(

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding.model
 
-import o.ReportDrawnKtReportDrawnWhen1
+import designsystem.IconModel as ReportDrawnKtReportDrawnWhen1
 
 /**
  * As a data class, equality and copy() cover both description and icon.

@@ -1,0 +1,107 @@
+package com.fenvovex.tech.android_financiamiento_advance.presentation.util.dialogs.spannable;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt base of SpannableContentDialogFragment: wraps its context on attach and injects the
+ * fragment's fields once per instance.
+ */
+public abstract class Hilt_SpannableContentDialogFragment extends BottomSheetDialogFragment
+    implements GeneratedComponentManagerHolder {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((SpannableContentDialogFragment_GeneratedInjector) generatedComponent())
+          .injectSpannableContentDialogFragment(UnsafeCasts.<SpannableContentDialogFragment>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}
