@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 
 import com.fenvovex.tech.android.common.flagr.external.FIFFlagr
+import model.CacheStore
+import shared.LoginSession
 
 public object ActivityRelauncher {
     private val encoded = byteArrayOf()
@@ -16,8 +18,8 @@ public object ActivityRelauncher {
     @JvmStatic
     public fun launchFlagged(activity: Activity, flagr: FIFFlagr) {
         SessionState.clear()
-        CacheState.clear()
-        AppContainer.getInstance().reset()
+        CacheStore.resetInstance()
+        LoginSession.getInstance().reset()
         activity.finish()
 
         val first = (encoded[9] + 1).toByte()

@@ -34,4 +34,14 @@ public final class ActivityTracker {
     public void setActivity(Activity activity) {
         ActivityProvider.getInstance().setActivity(activity);
     }
+
+    /** The activities the tracker follows (the soft-token screens take themselves out as they finish). */
+    public ActivityTracker getActivityStack() {
+        return this;
+    }
+
+    /** Forgets the activity when it is the one in front, as its destruction would. */
+    public void removeActivity(Activity activity) {
+        ActivityProvider.getInstance().onActivityDestroyed(activity);
+    }
 }

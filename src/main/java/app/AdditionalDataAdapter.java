@@ -1,38 +1,47 @@
 package app;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.common.connection.util.response.AdditionalData;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class AdditionalDataAdapter extends BaseTypeAdapter implements SerializationAdapter {
-    private AdapterFactory factory;
+public class AdditionalDataAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+    private VisibilityThresholdsKt factory;
     private Gson gson;
-    private AdapterResolver resolver;
+    private getClickablePointerInputNode resolver;
 
-    public AdditionalDataAdapter(Gson gson, AdapterFactory factory, AdapterResolver resolver) {
+    public AdditionalDataAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode resolver) {
         this.gson = gson;
         this.factory = factory;
         this.resolver = resolver;
     }
 
     @Override
-    public void write(JsonSink sink, Object obj) throws IOException {
+    public void write(JsonWriter sink, Object obj) throws IOException {
         if (obj == null) {
-            sink.writeNull();
+            sink.nullValue();
         } else {
-            ((AdditionalData) obj).cancelAll(this.gson, sink, this.resolver);
+            ((AdditionalData) obj).write(this.gson, sink, new FieldNameTable(this.factory, this.resolver));
         }
     }
 
     @Override
-    public Object read(JsonSource source) throws IOException {
-        if (source.peekToken() == JsonTokenKind.NULL) {
-            source.consumeNull();
+    public Object read(JsonReader source) throws IOException {
+        if (source.peek() == JsonToken.NULL) {
+            source.nextNull();
             return null;
         }
         AdditionalData data = new AdditionalData();
-        data.cancel(this.gson, source, this.factory);
+        data.read(this.gson, source, new FieldNameTable(this.factory, this.resolver));
         return data;
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import dagger.hilt.internal.UnsafeCasts;
+
+import dagger.hilt.internal.Preconditions;
+
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.content.Context;
@@ -122,7 +126,7 @@ public abstract class BaseCreditPaymentResumeFragment extends CustomFragment imp
          sameActivity = true;
       }
 
-      Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.injectIfNeeded();
       int last = state + 125;
@@ -215,7 +219,7 @@ public abstract class BaseCreditPaymentResumeFragment extends CustomFragment imp
       // later attach. The cast to CreditPaymentResumeFragment holds only when this is that
       // subclass.
       this.injectionDone = true;
-      ((CreditPaymentResumeFragmentInjector)this.generatedComponent()).inject((CreditPaymentResumeFragment)Casts.unsafeCast(this));
+      ((CreditPaymentResumeFragmentInjector)this.generatedComponent()).inject((CreditPaymentResumeFragment)UnsafeCasts.unsafeCast(this));
       int next = state + 41;
       offset = next % 128;
       int nextParity = next % 2;

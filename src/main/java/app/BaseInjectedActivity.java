@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -95,14 +97,14 @@ abstract class BaseInjectedActivity extends CustomFragmentActivity {
             int trap = 88 / 0;
             if (!notified) {
                 hasNotified = true;
-                ((ActivityInjector) ((ComponentHolder) Casts.cast(this))
+                ((ActivityInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this))
                         .generatedComponent())
-                        .inject((InjectedActivity) Casts.cast(this));
+                        .inject((InjectedActivity) UnsafeCasts.unsafeCast(this));
             }
         } else if (!hasNotified) {
             hasNotified = true;
-            ((ActivityInjector) ((ComponentHolder) Casts.cast(this)).generatedComponent())
-                    .inject((InjectedActivity) Casts.cast(this));
+            ((ActivityInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .inject((InjectedActivity) UnsafeCasts.unsafeCast(this));
         }
         int nextStep = stateIndexC + 47;
         stateIndexD = nextStep % 128;

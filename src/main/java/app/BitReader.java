@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.base.Preconditions;
+
 /**
  * A class for reading primitive bit values from an array of bytes.
  */
@@ -90,6 +92,6 @@ public final class BitReader {
      * allowing the position right after its last bit.
      */
     private void checkBounds() {
-        StateChecks.checkState(bytePos >= 0 && ((bytePos < length) || (bytePos == length && bitPos == 0)));
+        Preconditions.checkState(bytePos >= 0 && ((bytePos < length) || (bytePos == length && bitPos == 0)));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 import com.fenvovex.tech.android.consolidated.data.di.ConsolidatedRetrofitModule;
 import com.fenvovex.tech.android.consolidated.domain.datasource.ConsolidatedDataSource;
 
@@ -60,7 +62,7 @@ public final class ConsolidatedDataSourceFactory implements ValueFactory {
     int step = base + 75;
     sCounter = step % 128;
     step %= 2;
-    ConsolidatedDataSource source = ProvisionChecks.checkNotNull(module.provideDataSource(service));
+    ConsolidatedDataSource source = Preconditions.checkNotNullFromProvides(module.provideDataSource(service));
     int next = sState + 29;
     sCounter = next % 128;
     next %= 2;

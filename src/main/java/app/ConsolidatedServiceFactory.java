@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 import com.fenvovex.tech.android.consolidated.data.di.ConsolidatedRetrofitModule;
 
 /**
@@ -69,7 +71,7 @@ public final class ConsolidatedServiceFactory implements ValueFactory {
     int step = base + 113;
     sState = step % 128;
     step %= 2;
-    ConsolidatedService service = ProvisionChecks.checkNotNull(module.provideService(client, config));
+    ConsolidatedService service = Preconditions.checkNotNullFromProvides(module.provideService(client, config));
     int next = sState + 95;
     sCounter = next % 128;
     if (next % 2 != 0) {

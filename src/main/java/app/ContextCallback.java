@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 
+import o.CallbackData;
+
 /**
  * Called with a Context together with the CallbackData it should act on.
  */

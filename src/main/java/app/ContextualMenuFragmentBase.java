@@ -1,5 +1,9 @@
 package app;
 
+import dagger.hilt.internal.UnsafeCasts;
+
+import dagger.hilt.internal.Preconditions;
+
 import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import android.app.Activity;
 import android.content.Context;
@@ -69,7 +73,7 @@ public abstract class ContextualMenuFragmentBase extends CustomFragment implemen
                 int i3 = i2 % 2;
             }
         }
-        StateChecks.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -204,7 +208,7 @@ public abstract class ContextualMenuFragmentBase extends CustomFragment implemen
                 this.injected = true;
                 injector = generatedComponent();
             }
-            ((InsetsPaddingModifier) injector).injectContextualMenuFragment((ContextualMenuFragment) Casts.unsafeCast(this));
+            ((InsetsPaddingModifier) injector).injectContextualMenuFragment((ContextualMenuFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

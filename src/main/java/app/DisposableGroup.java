@@ -1,5 +1,7 @@
 package app;
 
+import java.util.Objects;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class DisposableGroup implements DisposableResource, DisposableRegi
 
     @Override
     public boolean add(DisposableResource disposable) {
-        NullChecks.requireNonNull(disposable, "disposable is null");
+        Objects.requireNonNull(disposable, "disposable is null");
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
@@ -74,7 +76,7 @@ public final class DisposableGroup implements DisposableResource, DisposableRegi
     /** Removes the disposable from this group without disposing it. */
     @Override
     public boolean delete(DisposableResource disposable) {
-        NullChecks.requireNonNull(disposable, "disposable is null");
+        Objects.requireNonNull(disposable, "disposable is null");
         // After disposal the set is gone, so nothing can be removed.
         if (disposed) {
             return false;

@@ -1,5 +1,7 @@
 package app;
 
+import com.fenvovex.tech.android.softtoken.sdk_vu.util.SecretManager;
+
 /**
  * The name and token are kept encrypted and decrypted with the key field on read. The raw value is
  * kept as given.
@@ -21,7 +23,7 @@ public class EncryptedRecord
     state = j % 128;
     int k = j % 2;
     // Decrypts on every call, and no plain value is cached.
-    String name = CryptoUtil.decrypt(nameEnc, key);
+    String name = SecretManager.decrypt(nameEnc, key);
     int m = counter + 47;
     state = m % 128;
     int n = m % 2;
@@ -50,10 +52,10 @@ public class EncryptedRecord
     j %= 2;
     String token = tokenEnc;
     if (j != 0) {
-      CryptoUtil.decrypt(token, key);
+      SecretManager.decrypt(token, key);
       throw null;
     }
-    return CryptoUtil.decrypt(token, key);
+    return SecretManager.decrypt(token, key);
   }
   
   public void setName(String name)

@@ -1,5 +1,7 @@
 package app;
 
+import com.fenvovex.tech.android.softtoken.sdk_vu.util.SecretManager;
+
 public class EncryptedValue {
 
     private String encrypted;
@@ -9,7 +11,7 @@ public class EncryptedValue {
      * Only the encrypted form is kept, and every call decrypts it again.
      */
     public String getValue() {
-        return StringCipher.decrypt(encrypted, "N1sYg12uviN2k8vyjITV@RyTLrYgmmSXPGAFqsXas-0vMpfOV06eYclflFbOFf@Vx3IQOmoFUxV1oJcMWr_C!");
+        return SecretManager.decrypt(encrypted, "N1sYg12uviN2k8vyjITV@RyTLrYgmmSXPGAFqsXas-0vMpfOV06eYclflFbOFf@Vx3IQOmoFUxV1oJcMWr_C!");
     }
 
     public void setEncrypted(String encrypt) {

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 import java.util.concurrent.Executor;
 
 public final class ExecutorProvider implements ValueProvider {
@@ -26,6 +28,6 @@ public final class ExecutorProvider implements ValueProvider {
 
     public static Executor provideExecutor() {
         // A null from the module fails here with this message.
-        return NullChecks.requireNonNull(ExecutorModule.executor(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ExecutorModule.executor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -13,6 +13,9 @@ import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.Biome
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.Params
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.init.runBiometricEnrollmentModule
 import com.fenvovex.tech.android.commons.biometric_enrollment.presentation.util.init.runBiometricUnenrollmentModule
+import common.CredentialCache
+import common.FingerprintFlowState
+import o.LogUtils
 import javax.inject.Inject
 
 public class FingerprintEnrollmentHandler @Inject constructor(
@@ -35,9 +38,9 @@ public class FingerprintEnrollmentHandler @Inject constructor(
                 putString(ParamType.location.value, "home_menu")
             }
             FIFAnalytics.tagEventType(EventType.userInteraction, bundle)
-            TrackingState.getInstance().title =
+            FingerprintFlowState.getInstance().title =
                 activity.getString(AppResources.Strings.biometricAccessTitle)
-            TrackingState.getInstance().action = ""
+            FingerprintFlowState.getInstance().flowType = ""
 
             SessionState.getInstance().entryPoint = "Menú Lateral"
             listener.setFingerprintEnrolled(false)
@@ -45,17 +48,17 @@ public class FingerprintEnrollmentHandler @Inject constructor(
             val fragmentActivity = (activity as? FragmentActivity)
             fragmentActivity?.let { runBiometricUnenrollmentModule(it) }
         } else {
-            CredentialCache.getInstance().storedCredential = ""
-            SecurePreferences.remove("hashed_password")
-            SecurePreferences.remove("enrolled_fingerprint")
-            EventLogger.logEvent("Fingerprint Unenrollment", hashMapOf("evento" to "Menú Lateral"))
-            TrackingState.getInstance().action = "unroll_fingerprint"
+            CredentialCache.getInstance().password = ""
+            AppPreferences.remove("hashed_password")
+            AppPreferences.remove("enrolled_fingerprint")
+            LogUtils.logEvent("Fingerprint Unenrollment", hashMapOf("evento" to "Menú Lateral"))
+            FingerprintFlowState.getInstance().flowType = "unroll_fingerprint"
             listener.setEnrollmentFlag(false)
             val userId = SessionState.getInstance().userId
 
             userId?.let { id ->
-                SecurePreferences.dispatch(
-                    arrayOf<Any>("isEnrollingBiometrics", true),
+                AppPreferences.dispatch(
+                    arrayOf<Any?>("isEnrollingBiometrics", true),
                     1819879714,
                     -1819879712,
                     System.currentTimeMillis().toInt()
@@ -75,8 +78,8 @@ public class FingerprintEnrollmentHandler @Inject constructor(
                         ),
                         object : BiometricEnrollmentListener {
                             override fun onFinishBiometricEnrollment(success: Boolean) {
-                                SecurePreferences.dispatch(
-                                    arrayOf<Any>("isEnrollingBiometrics", false),
+                                AppPreferences.dispatch(
+                                    arrayOf<Any?>("isEnrollingBiometrics", false),
                                     1819879714,
                                     -1819879712,
                                     System.currentTimeMillis().toInt()

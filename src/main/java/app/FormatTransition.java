@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import com.google.android.exoplayer2.Format;
 
 public final class FormatTransition {
@@ -24,10 +26,10 @@ public final class FormatTransition {
     } else {
       valid = false;
     } 
-    Checks.checkArgument(valid);
-    this.trackId = Checks.checkNotEmpty(trackId);
-    this.oldFormat = Checks.checkNotNull(oldFormat);
-    this.newFormat = Checks.checkNotNull(newFormat);
+    Assertions.checkArgument(valid);
+    this.trackId = Assertions.checkNotEmpty(trackId);
+    this.oldFormat = Assertions.checkNotNull(oldFormat);
+    this.newFormat = Assertions.checkNotNull(newFormat);
     this.primary = primary;
     this.secondary = secondary;
   }

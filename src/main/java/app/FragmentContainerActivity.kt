@@ -1,6 +1,7 @@
 package app
 
 import o.AppLog
+import common.NavigationUtils
 
 import android.content.Context
 import android.graphics.Color
@@ -87,9 +88,9 @@ class FragmentContainerActivity : BaseActivity() {
 
                     stringHashMap.put("ErrorMessage", errorMessage);
                     try {
-                        setFragmentWithParameters(fragment, this.getSupportFragmentManager(), R.id.fragment_container, stringHashMap)
+                        NavigationUtils.replaceFragmentWithArgs(fragment, this.getSupportFragmentManager(), R.id.fragment_container, stringHashMap)
                     } catch (e: Exception) {
-                        AppLog.logError("Error setFragment", "error call fragment")
+                        AppLog.error("Error setFragment", "error call fragment")
                     }
 
                 } else {
@@ -98,15 +99,15 @@ class FragmentContainerActivity : BaseActivity() {
 
                         deepLinkParameters.put("parametersDeepLink", parametersDeepLink);
                         try {
-                            setFragmentWithParameters(fragment, this.getSupportFragmentManager(), R.id.fragment_container, deepLinkParameters)
+                            NavigationUtils.replaceFragmentWithArgs(fragment, this.getSupportFragmentManager(), R.id.fragment_container, deepLinkParameters)
                         } catch (e: Exception) {
                             // Failures are ignored here.
                         }
                     } else {
                         try {
-                            setFragment(fragment, this.getSupportFragmentManager(), R.id.fragment_container)
+                            NavigationUtils.replaceFragment(fragment, this.getSupportFragmentManager(), R.id.fragment_container)
                         } catch (e: Exception) {
-                            AppLog.logError("Error setFragment", "error call fragment")
+                            AppLog.error("Error setFragment", "error call fragment")
                         }
                     }
                 }

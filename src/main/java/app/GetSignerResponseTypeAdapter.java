@@ -1,5 +1,14 @@
 package app;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.transfer.provider.data.entity.response.GetSignerResponse;
 import com.google.gson.Gson;
 
@@ -8,44 +17,43 @@ import java.io.IOException;
 /**
  * Gson type adapter for {@link GetSignerResponse}.
  */
-public class GetSignerResponseTypeAdapter extends JsonTypeAdapter
-        implements GeneratedAdapter {
+public class GetSignerResponseTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
 
-    private JsonReadContext factory;
+    private VisibilityThresholdsKt factory;
 
-    private JsonWriteContext node;
+    private getClickablePointerInputNode node;
 
     public GetSignerResponseTypeAdapter(Gson gson,
-                           JsonReadContext factory, JsonWriteContext node) {
+                           VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;
     }
 
     @Override
-    public void write(JsonOutput writer, Object obj)
+    public void write(JsonWriter writer, Object obj)
             throws IOException {
         if (obj == null) {
             writer.nullValue();
             return;
         }
-        ((GetSignerResponse) obj).writeTo(gson, writer, node);
+        ((GetSignerResponse) obj).write(gson, writer, new FieldNameTable(factory, node));
     }
 
     @Override
-    public Object read(JsonInput reader)
+    public Object read(JsonReader reader)
             throws IOException {
 
         if (reader.peek()
-                == JsonTokenType.NULL) {
+                == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
 
         GetSignerResponse ret = new GetSignerResponse();
-        ret.readFrom(gson, reader, factory);
+        ret.read(gson, reader, new FieldNameTable(factory, node));
         return ret;
     }
 }

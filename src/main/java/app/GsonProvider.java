@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 import com.google.gson.Gson;
 
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DisputeBlobModuleProvider;
@@ -13,7 +15,7 @@ public final class GsonProvider implements  InstanceProvider{
      * No instance is cached here: each call asks the module provider again.
      */
     public static Gson createGson() {
-        return  ProvisionChecks.checkProvided(DisputeBlobModuleProvider.INSTANCE.provideGson());
+        return  Preconditions.checkNotNullFromProvides(DisputeBlobModuleProvider.INSTANCE.provideGson());
     }
 
     @Override

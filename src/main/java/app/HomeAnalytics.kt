@@ -1,6 +1,13 @@
 package app
 
+import analytics.AnalyticsEvent
+import analytics.AnalyticsTracker
+import analytics.EventDetails
+import analytics.interactionEvent
+import analytics.pageViewEvent
+import analytics.productEvent
 import com.fenvovex.tech.android.consolidated.presentation.ui.home.state.OfferUiItemV2
+import common.OffersUiState
 
 /**
  * Tracking helpers are AnalyticsTracker extensions, so they must be called with a tracker as
@@ -145,7 +152,7 @@ object HomeAnalytics {
         // "[]" as card_position_view.
         if (offers != null) {
             val positions = ArrayList<Any?>()
-            val it: Iterator<OfferUiItemV2> = offers.offers().iterator()
+            val it: Iterator<OfferUiItemV2> = offers.offers.iterator()
             cancelCounter = (sideChannelCounter + 117) % 128
 
             while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 /**
@@ -24,7 +26,7 @@ public final class IconProvider implements ValueFactory {
      * A null from ProvidesModule is rejected here, so callers never receive null.
      */
     public static String provide(Context context) {
-        return NullChecks.checkNotNull(ProvidesModule.provideIcon(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ProvidesModule.provideIcon(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,5 +1,14 @@
 package app;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.CreditAdvanceFailure;
 import com.google.gson.Gson;
 
@@ -9,38 +18,36 @@ import java.io.IOException;
  * Gson adapter for CreditAdvanceFailure.IncorrectInterbankCode. A null writes a JSON null. A
  * non-null object writes its own fields through toJson.
  */
-public class IncorrectInterbankCodeAdapter
-    extends BaseTypeAdapter
-    implements OptimizedTypeAdapter {
+public class IncorrectInterbankCodeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
   private Gson gson;
-  private JsonReadContext factory;
-  private JsonWriteContext options;
-  public IncorrectInterbankCodeAdapter(Gson gson, JsonReadContext factory, JsonWriteContext options) {
+  private VisibilityThresholdsKt factory;
+  private getClickablePointerInputNode options;
+  public IncorrectInterbankCodeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode options) {
     this.gson = gson;
     this.factory = factory;
     this.options = options;
   }
 
   @Override
-  public void write(JsonOutput maps, Object obj) throws IOException {
+  public void write(JsonWriter maps, Object obj) throws IOException {
     if(obj == null){
       maps.nullValue();
     }else {
       CreditAdvanceFailure.IncorrectInterbankCode error = (CreditAdvanceFailure.IncorrectInterbankCode) obj;
-      error.toJson(gson,maps,options);
+      error.write(gson, maps, new FieldNameTable(factory, options));
     }
   }
   @Override
-  public Object read(JsonInput reader) throws IOException {
+  public Object read(JsonReader reader) throws IOException {
     // A JSON null is consumed so the reader moves past it. It reads as null instead of as an empty
     // error object.
-    if(reader.peek() == JsonTokenKind.NULL){
+    if(reader.peek() == JsonToken.NULL){
       reader.nextNull();
       return null;
     }
 
     CreditAdvanceFailure.IncorrectInterbankCode error = new CreditAdvanceFailure.IncorrectInterbankCode();
-    error.fromJson(gson,reader,factory);
+    error.read(gson, reader, new FieldNameTable(factory, options));
     return error;
   }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -108,7 +110,7 @@ public abstract class InjectableActivity extends CustomActivity implements Compo
             // The generated component must implement ActivityInjector, or this cast throws
             // ClassCastException.
             ActivityInjector injector = (ActivityInjector) generatedComponent();
-            injector.inject((CustomFragmentActivity) Casts.unsafeCast(this));
+            injector.inject((CustomFragmentActivity) UnsafeCasts.unsafeCast(this));
             int nextAfter = counter + 77;
             counterMod = nextAfter % 128;
             int parityAfter = nextAfter % 2;

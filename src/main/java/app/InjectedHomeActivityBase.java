@@ -23,6 +23,9 @@ import java.util.List;
 import net.solsalio.android.core.gui.HomeActivity;
 import net.solsalio.android.core.gui.ui.CustomFragmentActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
 public abstract class InjectedHomeActivityBase extends CustomFragmentActivity {
     private static short[] encodedChars;
     private static final byte[] shortNameTable = {};
@@ -91,14 +94,14 @@ public abstract class InjectedHomeActivityBase extends CustomFragmentActivity {
             Object activity;
             if (step % 2 == 0) {
                 injected = true;
-                injector = (HomeActivityInjector) ((ComponentManagerHolder) CastUtil.unsafeCast(this))
+                injector = (HomeActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
                         .generatedComponent();
-                activity = CastUtil.unsafeCast(this);
+                activity = UnsafeCasts.unsafeCast(this);
             } else {
                 injected = true;
-                injector = (HomeActivityInjector) ((ComponentManagerHolder) CastUtil.unsafeCast(this))
+                injector = (HomeActivityInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
                         .generatedComponent();
-                activity = CastUtil.unsafeCast(this);
+                activity = UnsafeCasts.unsafeCast(this);
             }
             injector.injectHomeActivity((HomeActivity) activity);
         }
@@ -464,7 +467,7 @@ public abstract class InjectedHomeActivityBase extends CustomFragmentActivity {
     private static void decodeString(short addend, int seed, int lengthCode, byte mask, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;
             Throwable failure;

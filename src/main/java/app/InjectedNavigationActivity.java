@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -142,7 +144,7 @@ public abstract class InjectedNavigationActivity extends NavigationMainActivity
             i2 = indexDefault + 97;
             indexStub = i2 % 128;
             this.cancelled = true;
-            ((ActivityInjector) generatedComponent()).inject((InjectionTarget) Casts.uncheckedCast(InjectedNavigationActivity.this));
+            ((ActivityInjector) generatedComponent()).inject((InjectionTarget) UnsafeCasts.unsafeCast(InjectedNavigationActivity.this));
             i2 = indexDefault + 19;
             indexStub = i2 % 128;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -132,7 +134,7 @@ public abstract class InjectingActivity extends CustomActivity implements Compon
             flowState = counter % 128;
             int innerParity = counter % 2;
             this.injected = true;
-            ((ActivityInjector) generatedComponent()).inject((TargetActivity) Casts.cast(this));
+            ((ActivityInjector) generatedComponent()).inject((TargetActivity) UnsafeCasts.unsafeCast(this));
         }
         int after = flowCounter + 33;
         flowState = after % 128;

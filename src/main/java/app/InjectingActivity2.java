@@ -1,5 +1,7 @@
 package app;
 
+import dagger.hilt.internal.UnsafeCasts;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -97,9 +99,9 @@ abstract class InjectingActivity2 extends BaseActivity {
         int parity = step % 2;
         if (!injected) {
             injected = true;
-            ((InjectedActivityInjector) ((ComponentHolder) Casts.unsafeCast(this))
+            ((InjectedActivityInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this))
                     .generatedComponent())
-                    .inject((InjectedActivity) Casts.unsafeCast(this));
+                    .inject((InjectedActivity) UnsafeCasts.unsafeCast(this));
             int inner = callCounter + 13;
             callCounterMod = inner % 128;
             if (inner % 2 == 0) {

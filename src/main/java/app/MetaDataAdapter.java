@@ -1,38 +1,47 @@
 package app;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.mailbox.domain.entity.MetaData;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class MetaDataAdapter extends JsonTypeAdapter implements OptimizedAdapter {
+public class MetaDataAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
-    private JsonReadHelper factory;
-    private JsonWriteHelper node;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode node;
 
-    public MetaDataAdapter(Gson gson, JsonReadHelper factory, JsonWriteHelper node) {
+    public MetaDataAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;
     }
 
     @Override
-    public void write(JsonStreamWriter jsonWriter, Object obj) throws IOException {
+    public void write(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null)
             jsonWriter.nullValue();
         else
-            ((MetaData) obj).writeJson(gson, jsonWriter, node);
+            ((MetaData) obj).write(gson, jsonWriter, new FieldNameTable(factory, node));
     }
 
     @Override
-    public Object read(JsonStreamReader jsonReader) throws IOException {
-        if (jsonReader.peek() == JsonTokenKind.NULL) {
+    public Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
         MetaData jsonObject = new MetaData();
-        jsonObject.readJson(gson, jsonReader, factory);
+        jsonObject.read(gson, jsonReader, new FieldNameTable(factory, node));
         return jsonObject;
     }
 }

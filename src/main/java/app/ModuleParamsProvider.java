@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 import com.fenvovex.tech.android.dispute.domain.entity.ModuleParams;
 
 import net.solsalio.android.core.gui.nativeui.creditcarddetail.DisputeBlobModuleProvider;
@@ -15,7 +17,7 @@ public final class ModuleParamsProvider implements InstanceProvider {
 
     public static ModuleParams createParams() {
         // Each call fetches a new result from the module provider, and nothing is stored here.
-        return ProvisionChecks.checkProvided(DisputeBlobModuleProvider.INSTANCE.provideModuleParams());
+        return Preconditions.checkNotNullFromProvides(DisputeBlobModuleProvider.INSTANCE.provideModuleParams());
     }
 
     @Override

@@ -1,47 +1,56 @@
 package app;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.commons.viewmodel.Failure;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class NetworkConnectionTypeAdapter extends JsonTypeAdapter implements GeneratedTypeAdapter {
+public class NetworkConnectionTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
-    private FieldNameReader readerNames;
-    private FieldNameWriter writerNames;
+    private VisibilityThresholdsKt readerNames;
+    private getClickablePointerInputNode writerNames;
 
     /**
      * Default constructor for the NetworkConnectionTypeAdapter.
      *
      * @param gson Gson context
      */
-    public NetworkConnectionTypeAdapter(Gson gson, FieldNameReader readerNames, FieldNameWriter writerNames) {
+    public NetworkConnectionTypeAdapter(Gson gson, VisibilityThresholdsKt readerNames, getClickablePointerInputNode writerNames) {
         this.gson = gson;
         this.readerNames = readerNames;
         this.writerNames = writerNames;
     }
 
     @Override
-    public void write(JsonOutput out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
         } else {
             Failure.NetworkConnection data = (Failure.NetworkConnection) value;
-            data.writeJson(gson, out, writerNames);
+            data.write(gson, out, new FieldNameTable(readerNames, writerNames));
         }
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
 
-        if (in.peek() == JsonTokenType.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
 
-        Failure.NetworkConnection error = new Failure.NetworkConnection();
-        error.readJson(gson, in, readerNames);
+        Failure.NetworkConnection error = Failure.NetworkConnection.INSTANCE;
+        error.read(gson, in, new FieldNameTable(readerNames, writerNames));
 
         return error;
     }

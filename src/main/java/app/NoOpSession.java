@@ -1,5 +1,7 @@
 package app;
 
+import java.util.Objects;
+
 import java.util.Map;
 import java.util.UUID;
 
@@ -7,7 +9,7 @@ public final class NoOpSession implements Session {
     private final Session.Payload payload;
 
     public NoOpSession(Session.Payload payload) {
-        this.payload = Checks.notNull(payload);
+        this.payload = Objects.requireNonNull(payload);
     }
 
     @Override

@@ -6,6 +6,10 @@ import java.io.IOException;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 
@@ -13,40 +17,40 @@ import com.google.gson.TypeAdapter;
  * Gson adapter for ParcelWrapper values. Null is handled here, and everything else is left to the
  * wrapper.
  */
-public class ParcelableTypeAdapter extends TypeAdapter implements JsonAdapterInterface {
-    private TypeAdapterDelegate delegate;
+public class ParcelableTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+    private getClickablePointerInputNode delegate;
 
-    private ParcelFactory factory;
+    private VisibilityThresholdsKt factory;
 
     private Gson gson;
 
-    public ParcelableTypeAdapter(Gson gson, ParcelFactory factory, TypeAdapterDelegate delegate) {
+    public ParcelableTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode delegate) {
         this.gson = gson;
         this.factory = factory;
         this.delegate = delegate;
     }
 
     @Override
-    public void cancelAll(JsonWriter out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         // Non-null values must be ParcelWrapper instances, or the cast fails.
         if (value == null) {
-            out.asInterface();
+            out.nullValue();
         } else {
-            ((ParcelWrapper) value).writeTo(this.gson, out, this.delegate);
+            ((ParcelWrapper) value).write(this.gson, out, new FieldNameTable(this.factory, this.delegate));
         }
     }
 
     @Override
-    public Object notify(JsonReader in) throws IOException {
-        // A NULL token yields null after in.write(). Otherwise a fresh wrapper reads itself using
+    public Object read(JsonReader in) throws IOException {
+        // A NULL token yields null after in.nextNull(). Otherwise a fresh wrapper reads itself using
         // the factory.
-        if (in.writeTypedObject() == JsonToken.NULL) {
-            in.write();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
 
         ParcelWrapper parcel = new ParcelWrapper();
-        parcel.readFrom(this.gson, in, this.factory);
+        parcel.read(this.gson, in, new FieldNameTable(this.factory, this.delegate));
 
         return parcel;
     }

@@ -1,5 +1,14 @@
 package app;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.transfer.provider.data.entity.response.SendTransferResponse;
 import com.google.gson.Gson;
 
@@ -9,36 +18,36 @@ import java.io.IOException;
  * Gson adapter for SendTransferResponse.Product. The product writes and reads its own fields
  * through toJson and fromJson.
  */
-public class ProductTypeAdapter extends BaseTypeAdapter implements OptimizedTypeAdapter {
+public class ProductTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
   private Gson gson;
-  private JsonReadContext factory;
-  private JsonWriteContext options;
-  public ProductTypeAdapter(Gson gson, JsonReadContext factory, JsonWriteContext options) {
+  private VisibilityThresholdsKt factory;
+  private getClickablePointerInputNode options;
+  public ProductTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode options) {
     this.gson = gson;
     this.factory = factory;
     this.options = options;
   }
 
   @Override
-  public void write(JsonOutput maps, Object obj) throws IOException {
+  public void write(JsonWriter maps, Object obj) throws IOException {
     if(obj == null){
       maps.nullValue();
     }else {
       SendTransferResponse.Product head = (SendTransferResponse.Product) obj;
-      head.toJson(gson,maps,options);
+      head.write(gson, maps, new FieldNameTable(factory, options));
     }
   }
 
   @Override
-  public Object read(JsonInput reader) throws IOException {
+  public Object read(JsonReader reader) throws IOException {
     // A JSON null must be consumed with nextNull so the reader moves past it. It reads as a null
     // product, not an empty one.
-    if(reader.peek() == JsonTokenKind.NULL){
+    if(reader.peek() == JsonToken.NULL){
       reader.nextNull();
       return null;
     }
     SendTransferResponse.Product obj = new SendTransferResponse.Product();
-    obj.fromJson(gson,reader,factory);
+    obj.read(gson, reader, new FieldNameTable(factory, options));
     return obj;
   }
 }

@@ -1,5 +1,7 @@
 package app
 
+import domain.UserLogin as PhoneData
+
 interface ProfileSource {
     public suspend fun initialLoading(): ProfileSource.Profile
 

@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 public final class RadioButtonProvider implements ValueFactory {
 
     public String provideText() {
@@ -17,7 +19,7 @@ public final class RadioButtonProvider implements ValueFactory {
      * A null from ProvidesModule is rejected here rather than handed on to callers.
      */
     public static String createText() {
-        return NullChecks.checkNotNull(ProvidesModule.provideText(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ProvidesModule.provideText(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app;
 
+import java.util.Objects;
+
 public final class RunnableDisposals {
 
     /**
      * The returned resource runs run when disposed; a null run is rejected here.
      */
     public static DisposableResource create(Runnable run) {
-        NullChecks.requireNonNull(run, "run is null");
+        Objects.requireNonNull(run, "run is null");
         return new RunnableDisposal(run);
     }
 }

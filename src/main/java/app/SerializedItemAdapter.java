@@ -1,5 +1,14 @@
 package app;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -8,12 +17,12 @@ import java.io.IOException;
  * Gson adapter for SerializedItem. The item does its own field work, using the name reader when
  * reading and the name writer when writing.
  */
-public class SerializedItemAdapter extends JsonTypeAdapter implements GeneratedTypeAdapter {
+public class SerializedItemAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldNameReader thresholds;
-    private FieldNameWriter node;
+    private VisibilityThresholdsKt thresholds;
+    private getClickablePointerInputNode node;
 
-    public SerializedItemAdapter(Gson gson, FieldNameReader thresholds, FieldNameWriter node) {
+    public SerializedItemAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode node) {
         this.gson = gson;
         this.thresholds = thresholds;
         this.node = node;
@@ -21,26 +30,26 @@ public class SerializedItemAdapter extends JsonTypeAdapter implements GeneratedT
 
 
     @Override
-    public void write(JsonOutput writer, Object object) throws IOException {
+    public void write(JsonWriter writer, Object object) throws IOException {
         // Null becomes a JSON null. Any other object must be a SerializedItem, or the cast throws
         // ClassCastException.
         if (object == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             SerializedItem value = (SerializedItem) object;
-            value.writeTo(this.gson, writer, this.node);
+            value.write(this.gson, writer, new FieldNameTable(this.thresholds, this.node));
         }
     }
 
     @Override
-    public Object read(JsonInput reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // The null token is consumed before returning, so the reader moves past it.
-        if (reader.peekToken() == JsonTokenType.NULL) {
-            reader.consumeNull();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         SerializedItem item = new SerializedItem();
-        item.readFrom(gson, reader, this.thresholds);
+        item.read(gson, reader, new FieldNameTable(this.thresholds, this.node));
         return item;
     }
 }

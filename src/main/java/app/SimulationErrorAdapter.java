@@ -1,20 +1,29 @@
 package app;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.paymentdaypromise.common.presentation.util.PaymentDayPromiseFailure;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class SimulationErrorAdapter extends JsonValueAdapter implements JsonAdapterMarker {
+public class SimulationErrorAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
-    private JsonReadContext typeAdapterFactory;
-    private JsonWriteContext writeContext;
+    private VisibilityThresholdsKt typeAdapterFactory;
+    private getClickablePointerInputNode writeContext;
 
     public SimulationErrorAdapter(
             Gson gson,
-            JsonReadContext typeAdapterFactory,
-            JsonWriteContext writeContext
+            VisibilityThresholdsKt typeAdapterFactory,
+            getClickablePointerInputNode writeContext
     ) {
         this.gson = gson;
         this.typeAdapterFactory = typeAdapterFactory;
@@ -22,20 +31,20 @@ public class SimulationErrorAdapter extends JsonValueAdapter implements JsonAdap
     }
 
     @Override
-    public void write(JsonOutput jsonWriter, Object apiResponseResourceLiveData) throws IOException {
+    public void write(JsonWriter jsonWriter, Object apiResponseResourceLiveData) throws IOException {
         if (apiResponseResourceLiveData == null) {
-            jsonWriter.writeNull();
+            jsonWriter.nullValue();
         } else {
             ((PaymentDayPromiseFailure.SimulationError) apiResponseResourceLiveData)
-                    .writeJson(gson, jsonWriter, writeContext);
+                    .write(gson, jsonWriter, new FieldNameTable(typeAdapterFactory, writeContext));
         }
     }
 
     @Override
-    public Object read(JsonInput jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         // The null token is consumed here so the reader moves past it before returning null.
-        if (jsonReader.peekToken() == JsonTokenType.NULL) {
-            jsonReader.readNull();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
 
             return null;
         } else {
@@ -43,7 +52,7 @@ public class SimulationErrorAdapter extends JsonValueAdapter implements JsonAdap
             // writeContext.
             PaymentDayPromiseFailure.SimulationError apiResponseResourceLiveData = new PaymentDayPromiseFailure.SimulationError();
 
-            apiResponseResourceLiveData.readJson(gson, jsonReader, typeAdapterFactory);
+            apiResponseResourceLiveData.read(gson, jsonReader, new FieldNameTable(typeAdapterFactory, writeContext));
 
             return apiResponseResourceLiveData;
         }

@@ -1,5 +1,7 @@
 package app;
 
+import android.util.Size;
+
 import java.util.Comparator;
 
 public final class SizedKeys {
@@ -10,7 +12,7 @@ public final class SizedKeys {
    /**
     * Builds "key_WxH". For example, "photo" at 640 by 480 gives "photo_640x480".
     */
-   public static String withSize(String key, Dimensions dimensions) {
+   public static String withSize(String key, Size dimensions) {
       return key + "_" + dimensions.getWidth() + "x" + dimensions.getHeight();
    }
 

@@ -1,5 +1,7 @@
 package app
 
+import benefits.BenefitItem as Benefit
+
 /**
  * Callbacks grouped into one value. onBenefitClicked gets the benefit and its index.
  */

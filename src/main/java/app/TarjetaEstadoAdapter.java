@@ -1,5 +1,14 @@
 package app;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.dispute.domain.entity.TarjetaEstado;
 import com.google.gson.Gson;
 
@@ -8,35 +17,35 @@ import java.io.IOException;
 /**
  * Reads and writes TarjetaEstado through Gson, using separate key sets for reading and writing.
  */
-public class TarjetaEstadoAdapter extends ObjectAdapter implements GeneratedAdapter {
+public class TarjetaEstadoAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private ReaderKeys thresholds;
-    private WriterKeys pointerInput;
+    private VisibilityThresholdsKt thresholds;
+    private getClickablePointerInputNode pointerInput;
 
-    public TarjetaEstadoAdapter(Gson gson, ReaderKeys thresholds, WriterKeys pointerInput) {
+    public TarjetaEstadoAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode pointerInput) {
         this.gson = gson;
         this.thresholds = thresholds;
         this.pointerInput = pointerInput;
     }
 
     @Override
-    public void write(JsonOutput output, Object value) throws IOException {
+    public void write(JsonWriter output, Object value) throws IOException {
         if (value == null) {
-            output.writeNull();
+            output.nullValue();
         } else {
-            ((TarjetaEstado) value).writeTo(this.gson, output, this.pointerInput);
+            ((TarjetaEstado) value).write(this.gson, output, new FieldNameTable(this.thresholds, this.pointerInput));
         }
     }
 
     @Override
-    public Object read(JsonInput input) throws IOException {
+    public Object read(JsonReader input) throws IOException {
         // A JSON null token is consumed and yields null. Any other input fills a fresh instance.
-        if (input.peekToken() != TokenType.NULL) {
+        if (input.peek() != JsonToken.NULL) {
             TarjetaEstado tarjetaEstado = new TarjetaEstado();
-            tarjetaEstado.readFrom(this.gson, input, this.thresholds);
+            tarjetaEstado.read(this.gson, input, new FieldNameTable(this.thresholds, this.pointerInput));
             return tarjetaEstado;
         }
-        input.readNull();
+        input.nextNull();
         return null;
     }
 }

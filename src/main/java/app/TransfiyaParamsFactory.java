@@ -1,5 +1,7 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 import com.fenvovex.tech.android.common.transfiya.data.remote.model.TransfiyaParams;
 
 import net.solsalio.android.core.gui.di.transfiya.TransfiyaModule;
@@ -58,10 +60,10 @@ public final class TransfiyaParamsFactory implements ValueFactory {
         int i1 = seedB + 87;
         seedA = i1 % 128;
         if (i1 % 2 == 0) {
-            TransfiyaParams params = ProvisionChecks.requireNonNull(TransfiyaModule.INSTANCE.provideTransfiyaParams(token));
+            TransfiyaParams params = Preconditions.checkNotNullFromProvides(TransfiyaModule.INSTANCE.provideTransfiyaParams(token));
             throw null;
         }
-        TransfiyaParams params2 = ProvisionChecks.requireNonNull(TransfiyaModule.INSTANCE.provideTransfiyaParams(token));
+        TransfiyaParams params2 = Preconditions.checkNotNullFromProvides(TransfiyaModule.INSTANCE.provideTransfiyaParams(token));
         int i2 = seedA + 101;
         seedB = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,7 +1,9 @@
 package app;
 
+import com.google.protobuf.MessageLite;
+
 public abstract class TypeBinding
-    <ContainingType extends Container, Type> {
+    <ContainingType extends MessageLite, Type> {
 
     boolean isAvailable() {
         return true;

@@ -1,5 +1,7 @@
 package app;
 
+import com.bumptech.glide.util.Preconditions;
+
 /**
  * Resource wrapping one non-null value. It always reports size 1 and has nothing to release.
  */
@@ -7,7 +9,7 @@ public class ValueHolder<T> implements ValueResource<T> {
   protected final T value;
 
   public ValueHolder(T value) {
-    this.value = Checks.checkNotNull(value);
+    this.value = Preconditions.checkNotNull(value);
   }
 
   @Override

@@ -8,6 +8,7 @@ import java.io.IOException;
 import o.VisibilityThresholdsKt;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
+import o.FieldNameTable;
 import o.getClickablePointerInputNode;
 import com.google.gson.TypeAdapter;
 import o.getVisibilityThresholdMap;
@@ -32,25 +33,25 @@ public class VoucherRemoteAdapter extends TypeAdapter implements getVisibilityTh
    * ClassCastException.
    */
   @Override
-  public void cancelAll(JsonWriter writer, Object value) throws IOException {
+  public void write(JsonWriter writer, Object value) throws IOException {
     if (value == null) {
-      writer.asInterface();
+      writer.nullValue();
       return;
     }
 
-    ((VoucherRemote) value).writeJson(gson, writer, node);
+    ((VoucherRemote) value).write(gson, writer, new FieldNameTable(factory, node));
   }
 
   @Override
-  public Object notify(JsonReader reader) throws IOException {
+  public Object read(JsonReader reader) throws IOException {
     // A NULL token gives null, never an empty entity.
-    if (reader.writeTypedObject() == JsonToken.NULL) {
-      reader.write();
+    if (reader.peek() == JsonToken.NULL) {
+      reader.nextNull();
       return null;
     }
 
     VoucherRemote responseRemote = new VoucherRemote();
-    responseRemote.readJson(gson, reader, factory);
+    responseRemote.read(gson, reader, new FieldNameTable(factory, node));
     return responseRemote;
   }
 }

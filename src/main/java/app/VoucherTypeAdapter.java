@@ -1,17 +1,26 @@
 package app;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.transfer.provider.data.entity.response.BlobTransfiyaResponse;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class VoucherTypeAdapter extends BaseTypeAdapter implements OptimizedAdapter {
+public class VoucherTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
-    private FieldNameLookup fieldNameLookup;
-    private FieldNameWriter fieldNameWriter;
+    private VisibilityThresholdsKt fieldNameLookup;
+    private getClickablePointerInputNode fieldNameWriter;
 
-    public VoucherTypeAdapter(Gson gson, FieldNameLookup threshold, FieldNameWriter startToken) {
+    public VoucherTypeAdapter(Gson gson, VisibilityThresholdsKt threshold, getClickablePointerInputNode startToken) {
         this.gson = gson;
         fieldNameLookup = threshold;
         fieldNameWriter = startToken;
@@ -21,26 +30,26 @@ public class VoucherTypeAdapter extends BaseTypeAdapter implements OptimizedAdap
      * Null writes JSON null; any other type than Voucher throws ClassCastException.
      */
     @Override
-    public void write(JsonTokenWriter out, Object o) throws IOException {
+    public void write(JsonWriter out, Object o) throws IOException {
         if(o == null){
             out.nullValue();
         }else{
             BlobTransfiyaResponse.Voucher v = (BlobTransfiyaResponse.Voucher) o;
-            v.writeJson(gson, out, fieldNameWriter);
+            v.write(gson, out, new FieldNameTable(fieldNameLookup, fieldNameWriter));
         }
     }
 
     @Override
-    public Object read(JsonTokenReader jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
 
             // The null token is consumed so the reader moves past it.
-            if (jsonReader.peek() == JsonTokenKind.NULL) {
-                jsonReader.skipValue();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
 
             BlobTransfiyaResponse.Voucher v = new BlobTransfiyaResponse.Voucher();
-            v.fromJson(gson, jsonReader, fieldNameLookup);
+            v.read(gson, jsonReader, new FieldNameTable(fieldNameLookup, fieldNameWriter));
             return v;
     }
 

@@ -17,8 +17,26 @@ data class BenefitItem(
     val new: Boolean,
     val availableOnDays: String?,
 ) {
+    /** A sponsored benefit, shown ahead of the others. */
+    val isRelevant: Boolean get() = tracked
+
     enum class Type {
         Normal,
         SeeMore,
+    }
+
+    companion object {
+        /**
+         * Reads a field for a caller that names it by two selectors: [args] holds the benefit, and a
+         * selector sum of 0 reads whether its selection is tracked as sponsored.
+         */
+        @JvmStatic
+        fun dispatchCall(args: Array<Any>, first: Int, second: Int, identityHash: Int): Any {
+            val benefit = args[0] as BenefitItem
+            return when (first + second) {
+                0 -> benefit.tracked
+                else -> throw IllegalArgumentException("No benefit field for selector ${first + second}")
+            }
+        }
     }
 }

@@ -28,7 +28,7 @@ class ClipboardViewModel @Inject constructor(
 
     fun parseClipboard(names: List<String>): Job = viewModelScope.launch {
         updateNames(names)
-        updateState(ClipboardState.defaultBanks())
+        updateState(ClipboardState.loading())
         loadBankMap()
     }
 
@@ -84,10 +84,10 @@ class ClipboardViewModel @Inject constructor(
                 .replace(".", "").trim()
             if (!isAccountHint(key)) continue
 
-            entity.setBankName(BankMapStore.bankMaps()[key]?.bankName().orEmpty())
-            entity.setBankCode(BankMapStore.bankMaps()[key]?.bankCode().orEmpty())
+            entity.bankName = BankMapStore.bankMaps()[key]?.bankName.orEmpty()
+            entity.bankCode = BankMapStore.bankMaps()[key]?.bankCode.orEmpty()
 
-            if (entity.bankCode().isEmpty()) {
+            if (entity.bankCode.isEmpty()) {
                 when {
                     key.contains("cuenta") -> return matchKeywordAccount(list, entity)
                     key.contains("") || key.contains("") -> return matchKeywordAccount(list, entity)
@@ -106,31 +106,31 @@ class ClipboardViewModel @Inject constructor(
             if (!isAccountWord(value)) continue
 
             when {
-                "corriente" in value -> entity.setAccountType("Cuenta Corriente")
-                "" in value -> entity.setAccountType("Cuenta Corriente")
-                "" in value -> entity.setAccountType("Cuenta Corriente")
-                "" in value -> entity.setAccountType("Cuenta Corriente")
-                "cuenta cte" in value -> entity.setAccountType("Cuenta Corriente")
-                "cta corriente" in value -> entity.setAccountType("Cuenta Corriente")
-                "cuenta corriente" in value -> entity.setAccountType("Cuenta Corriente")
-                "" in value -> entity.setAccountType("Cuenta Vista")
-                "cuenta vta" in value -> entity.setAccountType("Cuenta Vista")
-                "cuenta vista" in value -> entity.setAccountType("Cuenta Vista")
-                "cta vista" in value -> entity.setAccountType("Cuenta Vista")
-                "vista" in value -> entity.setAccountType("Cuenta Vista")
-                "" in value -> entity.setAccountType("Cuenta Vista")
-                "cuenta rut" in value -> entity.setAccountType("Cuenta Vista")
-                "cta prima" in value -> entity.setAccountType("Cuenta Vista")
-                "" in value -> entity.setAccountType("Cuenta Vista")
-                "cuenta pma" in value -> entity.setAccountType("Cuenta Vista")
-                "cuenta prima" in value -> entity.setAccountType("Cuenta Vista")
-                "cuenta ahorro" in value -> entity.setAccountType("Cuenta de Ahorro")
-                "cta ahorro" in value -> entity.setAccountType("Cuenta de Ahorro")
-                "ahorro" in value -> entity.setAccountType("Cuenta de Ahorro")
+                "corriente" in value -> entity.accountType = "Cuenta Corriente"
+                "" in value -> entity.accountType = "Cuenta Corriente"
+                "" in value -> entity.accountType = "Cuenta Corriente"
+                "" in value -> entity.accountType = "Cuenta Corriente"
+                "cuenta cte" in value -> entity.accountType = "Cuenta Corriente"
+                "cta corriente" in value -> entity.accountType = "Cuenta Corriente"
+                "cuenta corriente" in value -> entity.accountType = "Cuenta Corriente"
+                "" in value -> entity.accountType = "Cuenta Vista"
+                "cuenta vta" in value -> entity.accountType = "Cuenta Vista"
+                "cuenta vista" in value -> entity.accountType = "Cuenta Vista"
+                "cta vista" in value -> entity.accountType = "Cuenta Vista"
+                "vista" in value -> entity.accountType = "Cuenta Vista"
+                "" in value -> entity.accountType = "Cuenta Vista"
+                "cuenta rut" in value -> entity.accountType = "Cuenta Vista"
+                "cta prima" in value -> entity.accountType = "Cuenta Vista"
+                "" in value -> entity.accountType = "Cuenta Vista"
+                "cuenta pma" in value -> entity.accountType = "Cuenta Vista"
+                "cuenta prima" in value -> entity.accountType = "Cuenta Vista"
+                "cuenta ahorro" in value -> entity.accountType = "Cuenta de Ahorro"
+                "cta ahorro" in value -> entity.accountType = "Cuenta de Ahorro"
+                "ahorro" in value -> entity.accountType = "Cuenta de Ahorro"
             }
 
             // Without a bank yet, look for it and keep scanning the remaining lines.
-            if (entity.bankName().isEmpty()) {
+            if (entity.bankName.isEmpty()) {
                 when {
                     "" in value -> { matchAccountType(list, entity); continue }
                     "banco" in value -> { matchAccountType(list, entity); continue }
@@ -170,7 +170,7 @@ class ClipboardViewModel @Inject constructor(
 
             if (!isAccountNumberHint(value)) continue
 
-            entity.setAccountNumber(value.filter { it.isDigit() }.trim())
+            entity.accountNumber = value.filter { it.isDigit() }.trim()
             return list.removeAt(i)
         }
         return list
@@ -186,7 +186,7 @@ class ClipboardViewModel @Inject constructor(
                 .replace(":", "").trim()
 
             if (!value.containsKeyword()) continue
-            entity.setEmail(value.lowercase(Locale.ROOT))
+            entity.email = value.lowercase(Locale.ROOT)
             return list.removeAt(i)
         }
         return list
@@ -205,7 +205,7 @@ class ClipboardViewModel @Inject constructor(
             if (value.containsKeyword()) continue
             if (value.filter { it.isDigit() }.isRut()) continue
 
-            entity.setName(value.trim())
+            entity.name = value.trim()
             return list.removeAt(i)
         }
         return list
@@ -246,17 +246,17 @@ class ClipboardViewModel @Inject constructor(
             when {
                 "cuenta rut" in value -> return true
                 "" in value -> return true
-                entity.bankName() == "Banco Estado" && "vista" in value -> return true
-                entity.bankName() == "Banco Estado" && "cuenta vista" in value -> return true
-                entity.bankName() == "Banco Estado" && "cta vista" in value -> return true
+                entity.bankName == "Banco Estado" && "vista" in value -> return true
+                entity.bankName == "Banco Estado" && "cuenta vista" in value -> return true
+                entity.bankName == "Banco Estado" && "cta vista" in value -> return true
             }
         }
         return false
     }
 
     private fun applyBankLine(list: List<String>, entity: ClipboardEntity) {
-        entity.setBankName("Banco Estado")
-        entity.setAccountType("Cuenta Vista")
+        entity.bankName = "Banco Estado"
+        entity.accountType = "Cuenta Vista"
 
         for (name in list) {
             val line = name.normalize().lowercase(Locale.ROOT)
@@ -272,19 +272,19 @@ class ClipboardViewModel @Inject constructor(
             if (value.isRut() || value.isEmptyText()) {
                 applyAccountNumber(value, entity)
                 // The account number is the rut without its check digit.
-                entity.setAccountNumber(value.replace("-", "").replace(".", "")
-                    .let { it.substring(0, it.length - 1) })
+                entity.accountNumber = value.replace("-", "").replace(".", "")
+                    .let { it.substring(0, it.length - 1) }
                 return
             }
         }
     }
 
     fun applyAccountNumber(p0: String, entity: ClipboardEntity) {
-        entity.setNumber(p0.replace("-", "").replace(".", ""))
+        entity.documentNumber = p0.replace("-", "").replace(".", "")
         when {
-            p0.isFormattedRut() -> entity.setRutValue(p0)
-            p0.isPlainRut() -> entity.setRutValue(p0.formatPlainRut())
-            else -> entity.setRutValue(p0.formatRut())
+            p0.isFormattedRut() -> entity.preview = p0
+            p0.isPlainRut() -> entity.preview = p0.formatPlainRut()
+            else -> entity.preview = p0.formatRut()
         }
     }
 

@@ -6,16 +6,22 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ButtonInfoRemote. The entity's own toJson and fromJson handle its fields.
  */
-public class ButtonInfoTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class ButtonInfoTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private ReadContext typeToken;
-    private WriteContext typeAdapter;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode typeAdapter;
 
-    public ButtonInfoTypeAdapter(Gson gson, ReadContext token, WriteContext remote) {
+    public ButtonInfoTypeAdapter(Gson gson, VisibilityThresholdsKt token, getClickablePointerInputNode remote) {
         this.gson = gson;
         this.typeToken = token;
         this.typeAdapter = remote;
@@ -27,19 +33,19 @@ public class ButtonInfoTypeAdapter extends BaseTypeAdapter implements GeneratedT
         if (value == null) {
             elementWriter.nullValue();
         } else {
-            ((ButtonInfoRemote) value).toJson(gson, elementWriter, typeAdapter);
+            ((ButtonInfoRemote) value).write(gson, elementWriter, new FieldNameTable(typeToken, typeAdapter));
         }
     }
 
     @Override
     public Object read(JsonReader elementReader) throws IOException {
         // A JSON null is consumed, so the reader moves past it before returning null.
-        if (elementReader.peek() == JsonTokenType.NULL) {
+        if (elementReader.peek() == JsonToken.NULL) {
             elementReader.nextNull();
             return null;
         }
         ButtonInfoRemote class_buttonInfoRemote = new ButtonInfoRemote();
-        class_buttonInfoRemote.fromJson(gson, elementReader, typeToken);
+        class_buttonInfoRemote.read(gson, elementReader, new FieldNameTable(typeToken, typeAdapter));
         return class_buttonInfoRemote;
     }
 }

@@ -6,16 +6,22 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for ConfirmUserDataRemote. The entity's own toJson and fromJson handle its fields.
  */
-public class ConfirmUserDataTypeAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class ConfirmUserDataTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private ReadContext typeToken;
-    private WriteContext typeAdapter;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode typeAdapter;
 
-    public ConfirmUserDataTypeAdapter(Gson gson, ReadContext token, WriteContext remote) {
+    public ConfirmUserDataTypeAdapter(Gson gson, VisibilityThresholdsKt token, getClickablePointerInputNode remote) {
         this.gson = gson;
         this.typeToken = token;
         this.typeAdapter = remote;
@@ -27,19 +33,19 @@ public class ConfirmUserDataTypeAdapter extends BaseTypeAdapter implements Gener
         if (value == null) {
             elementWriter.nullValue();
         } else {
-            ((ConfirmUserDataRemote) value).toJson(gson, elementWriter, typeAdapter);
+            ((ConfirmUserDataRemote) value).write(gson, elementWriter, new FieldNameTable(typeToken, typeAdapter));
         }
     }
 
     @Override
     public Object read(JsonReader elementReader) throws IOException {
         // A JSON null is consumed, so the reader moves past it before returning null.
-        if (elementReader.peek() == JsonTokenType.NULL) {
+        if (elementReader.peek() == JsonToken.NULL) {
             elementReader.nextNull();
             return null;
         }
         ConfirmUserDataRemote class_confirmUserDataRemote = new ConfirmUserDataRemote();
-        class_confirmUserDataRemote.fromJson(gson, elementReader, typeToken);
+        class_confirmUserDataRemote.read(gson, elementReader, new FieldNameTable(typeToken, typeAdapter));
         return class_confirmUserDataRemote;
     }
 }

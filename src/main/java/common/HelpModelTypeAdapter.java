@@ -6,21 +6,27 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Преобразование объекта help в json и обратно
  */
 
-public class HelpModelTypeAdapter extends JsonTypeAdapter implements ModelAdapter {
+public class HelpModelTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
-    private FieldDecoder decoder;
-    private FieldEncoder encoder;
+    private VisibilityThresholdsKt decoder;
+    private getClickablePointerInputNode encoder;
 
     /**
      * The decoder and encoder are handed to HelpModel to handle its fields during read and write.
      */
-    public HelpModelTypeAdapter(Gson gson, FieldDecoder cifrator, FieldEncoder args) {
+    public HelpModelTypeAdapter(Gson gson, VisibilityThresholdsKt cifrator, getClickablePointerInputNode args) {
         this.gson = gson;
         this.decoder = cifrator;
         this.encoder = args;
@@ -34,18 +40,18 @@ public class HelpModelTypeAdapter extends JsonTypeAdapter implements ModelAdapte
             return;
         }
         HelpModel mHelpModel = (HelpModel) help_info;
-        mHelpModel.toJson(gson,  out, encoder);
+        mHelpModel.toJson(gson, out, new FieldNameTable(decoder, encoder));
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
         // The null token must be consumed so the reader stays positioned on the next token.
-        if (in.peek() == JsonTokenType.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
         HelpModel mHelpModel = new HelpModel();
-        mHelpModel.fromJson(gson,  in, decoder);
+        mHelpModel.fromJson(gson, in, new FieldNameTable(decoder, encoder));
         return mHelpModel;
     }
 }

@@ -21,7 +21,7 @@ fun <V, E> getOrNull(tabs: Outcome<out V, out E>): V? {
         val next = controlFlowSeed + 121
         controlFlowCounter = next % 128
         val nextParity = next % 2
-        value = (tabs as OutcomeSuccess<*>).getValue()
+        value = (tabs as OutcomeSuccess<*>).value
     } else {
         val b4 = bArr[22]
         val b5 = (bArr[26] + 1).toByte()
@@ -63,7 +63,7 @@ fun <V, E> getOrDefault(tabs: Outcome<out V, out E>, defaultValue: V): V {
         }
     } else {
         @Suppress("UNCHECKED_CAST")
-        value = (tabs as OutcomeSuccess<*>).getValue() as V
+        value = (tabs as OutcomeSuccess<*>).value as V
         val afterValue = controlFlowCounter + 101
         controlFlowSeed = afterValue % 128
         val afterParity = afterValue % 2

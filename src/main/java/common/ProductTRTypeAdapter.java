@@ -1,5 +1,13 @@
 package common;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attributes.ProductTR;
 import com.google.gson.Gson;
 
@@ -9,36 +17,36 @@ import com.google.gson.stream.JsonToken;
 /**
  * Gson adapter that hands ProductTR field handling to the entity's own toJson and fromJson.
  */
-public class ProductTRTypeAdapter extends BaseTypeAdapter implements GeneratedAdapter {
+public class ProductTRTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadContext readContext;
-    private JsonWriteContext writeContext;
+    private VisibilityThresholdsKt readContext;
+    private getClickablePointerInputNode writeContext;
 
-    public ProductTRTypeAdapter(Gson gson, JsonReadContext readContext, JsonWriteContext writeContext) {
+    public ProductTRTypeAdapter(Gson gson, VisibilityThresholdsKt readContext, getClickablePointerInputNode writeContext) {
         this.gson = gson;
         this.readContext = readContext;
         this.writeContext = writeContext;
     }
 
     @Override
-    public void write(JsonSink out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
         } else {
-            ((ProductTR) value).toJson(this.gson, out, this.writeContext);
+            ((ProductTR) value).write(this.gson, out, new FieldNameTable(this.readContext, this.writeContext));
         }
     }
 
     @Override
-    public Object read(JsonSource in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // Consuming the null advances the reader, and a JSON null becomes null rather than an
         // empty ProductTR.
-        if (in.peekToken() == JsonToken.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
         ProductTR productTR = new ProductTR();
-        productTR.fromJson(this.gson, in, this.readContext);
+        productTR.read(this.gson, in, new FieldNameTable(this.readContext, this.writeContext));
         return productTR;
     }
 }

@@ -1,5 +1,14 @@
 package core;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.workflowabr4.entities.DeviceTransactionList;
 import com.google.gson.Gson;
 
@@ -9,17 +18,17 @@ import java.io.IOException;
  * Delegates the field work to DeviceTransactionList. Reads pass delegateAdapter and writes pass
  * triggerTypeAdapter.
  */
-public class DeviceTransactionListTypeAdapter extends JsonValueAdapter implements JsonBinding {
+public class DeviceTransactionListTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
-    private ReadBindings delegateAdapter;
-    private WriteBindings triggerTypeAdapter;
+    private VisibilityThresholdsKt delegateAdapter;
+    private getClickablePointerInputNode triggerTypeAdapter;
 
 
     public DeviceTransactionListTypeAdapter(
             Gson gson,
-            ReadBindings delegateAdapter,
-            WriteBindings triggerTypeAdapter
+            VisibilityThresholdsKt delegateAdapter,
+            getClickablePointerInputNode triggerTypeAdapter
     ) {
         this.gson = gson;
         this.delegateAdapter = delegateAdapter;
@@ -27,24 +36,24 @@ public class DeviceTransactionListTypeAdapter extends JsonValueAdapter implement
     }
 
     @Override
-    public void write(JsonOutput out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         // Null becomes a JSON null, which read() maps back to null.
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
         } else {
-            ((DeviceTransactionList) value).writeTo(gson, out, triggerTypeAdapter);
+            ((DeviceTransactionList) value).write(gson, out, new FieldNameTable(delegateAdapter, triggerTypeAdapter));
         }
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // The null token must be consumed, or the reader stays positioned on it.
-        if (in.peekToken() == JsonTokenType.NULL) {
-            in.consumeNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         } else {
             DeviceTransactionList map = new DeviceTransactionList();
-            map.readFrom(gson, in, delegateAdapter);
+            map.read(gson, in, new FieldNameTable(delegateAdapter, triggerTypeAdapter));
             return map;
         }
     }

@@ -69,6 +69,7 @@ fun ActionButton(
     width: ButtonWidth = ButtonWidth.Fill,
     state: ButtonState = ButtonState.Default,
     isLoading: Boolean = false,
+    icon: ButtonIcon? = null,
     onClick: () -> Unit,
 ) {
     val chosen = listOfNotNull(type, variant, style?.takeIf { it != ButtonStyle.Default }, actionType?.style())
@@ -82,6 +83,7 @@ fun ActionButton(
         width = width,
         isLoading = isLoading,
         enabled = state != ButtonState.Disabled,
+        icon = icon,
         onClick = onClick,
     )
 }

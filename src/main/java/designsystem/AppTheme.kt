@@ -23,6 +23,9 @@ object AppTheme {
     /** The `changed` flags that callers pass with the composer: the argument is stable. */
     const val STABLE = 6
 
+    /** [STABLE], by the name that the compiled composable lambdas read. */
+    val stable: Int get() = STABLE
+
     val colors = AppColors(lightColorScheme())
     val typography = AppTypography(Typography().withFontFamily(AppFonts.fontFamily()))
     val dimens = AppDimens()
@@ -121,6 +124,8 @@ class AppColors(internal val scheme: ColorScheme) {
     val skeletonHighlight get() = scheme.surface
     val tooltipBackground get() = scheme.inverseSurface
     val tooltipBorder get() = scheme.inverseSurface
+    val paper get() = scheme.surface
+    val title get() = scheme.onSurface
     val avatarBackground get() = scheme.secondaryContainer
     val contentBackground get() = scheme.surfaceVariant
     val titleBackground get() = scheme.primaryContainer
@@ -236,8 +241,11 @@ class AppTypography(internal val type: Typography) {
     val inlineMedium get() = type.bodySmall.copy(fontWeight = FontWeight.Medium)
     val noticeDefault get() = type.bodyMedium
     val titleText get() = type.titleLarge
+    val buttonStyle get() = type.labelLarge
 
     fun body() = type.bodyMedium
+    /** The body copy style, for callers that ask the typography itself for a text style. */
+    fun toTextStyle(): TextStyle = type.bodyMedium
     fun bodyLargeSemiBold() = type.bodyLarge.copy(fontWeight = FontWeight.SemiBold)
     fun bodyMediumRegular() = type.bodyMedium.copy(fontWeight = FontWeight.Normal)
     fun bodyMediumSemiBold() = type.bodyMedium.copy(fontWeight = FontWeight.SemiBold)

@@ -6,13 +6,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -85,6 +90,7 @@ private fun ButtonSize.height(): Dp = when (this) {
 /**
  * The design system's button. Screens name its style `type`, `variant` or `style`; the first one given counts,
  * and a button without one is a primary one. While [isLoading], it shows a progress wheel and takes no clicks.
+ * An [icon] goes before the text.
  */
 @Composable
 fun AppButton(
@@ -98,6 +104,7 @@ fun AppButton(
     width: ButtonWidth = ButtonWidth.Fill,
     isLoading: Boolean = false,
     enabled: Boolean = true,
+    icon: ButtonIcon? = null,
     onClick: () -> Unit,
 ) {
     val buttonStyle = type ?: variant ?: style ?: ButtonStyle.Primary
@@ -106,6 +113,11 @@ fun AppButton(
         if (isLoading) {
             CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
         } else {
+            if (icon != null) {
+                val tint = icon.icon.tint.takeIf { it != Color.Unspecified } ?: LocalContentColor.current
+                Icon(icon.icon.icon.imageVector, contentDescription = null, modifier = Modifier.size(icon.icon.icon.size), tint = tint)
+                Spacer(Modifier.width(8.dp))
+            }
             Text(text)
         }
     }

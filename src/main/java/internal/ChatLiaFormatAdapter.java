@@ -1,17 +1,26 @@
 package internal;
 
+import o.FieldNameTable;
+import o.getClickablePointerInputNode;
+import o.VisibilityThresholdsKt;
+import o.getVisibilityThresholdMap;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.chat_nativo.domain.entities.ChatLiaFormat;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class ChatLiaFormatAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public class ChatLiaFormatAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
-    private FieldNameReader factory;
-    private FieldNameWriter delegate;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode delegate;
 
-    public ChatLiaFormatAdapter(Gson gson, FieldNameReader factory, FieldNameWriter delegate) {
+    public ChatLiaFormatAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode delegate) {
 
         this.gson = gson;
         this.factory = factory;
@@ -19,7 +28,7 @@ public class ChatLiaFormatAdapter extends JsonTypeAdapter implements GeneratedAd
     }
 
     @Override
-    public void write(JsonStreamWriter deobfuscationHack, Object object) throws IOException {
+    public void write(JsonWriter deobfuscationHack, Object object) throws IOException {
 
         ChatLiaFormat value = (ChatLiaFormat) object;
         if (value == null) {
@@ -27,22 +36,22 @@ public class ChatLiaFormatAdapter extends JsonTypeAdapter implements GeneratedAd
             deobfuscationHack.nullValue();
         } else {
 
-            value.write(gson, deobfuscationHack, delegate);
+            value.write(gson, deobfuscationHack, new FieldNameTable(factory, delegate));
         }
     }
 
     @Override
-    public Object read(JsonStreamReader deobfuscationHack) throws IOException {
+    public Object read(JsonReader deobfuscationHack) throws IOException {
 
-        if (deobfuscationHack.peek() == JsonTokenType.NULL) {
+        if (deobfuscationHack.peek() == JsonToken.NULL) {
 
-            deobfuscationHack.skipValue();
+            deobfuscationHack.nextNull();
             return null;
 
         } else {
 
             ChatLiaFormat out = new ChatLiaFormat();
-            out.read(gson, deobfuscationHack, factory);
+            out.read(gson, deobfuscationHack, new FieldNameTable(factory, delegate));
             return out;
         }
     }

@@ -6,14 +6,16 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
-public class AccountRemoteAdapter extends TypeAdapterBase implements Codec {
+public class AccountRemoteAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
-    private JsonFieldReader thresholds;
-    private JsonFieldWriter extras;
+    private VisibilityThresholdsKt thresholds;
+    private getClickablePointerInputNode extras;
 
-    public AccountRemoteAdapter(Gson gson, JsonFieldReader thresholds, JsonFieldWriter extras) {
+    public AccountRemoteAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode extras) {
 
         this.gson = gson;
         this.thresholds = thresholds;
@@ -27,14 +29,14 @@ public class AccountRemoteAdapter extends TypeAdapterBase implements Codec {
             // Object is null, write a null JSON value.
             out.nullValue();
         } else {
-            ((AccountRemote) value).write(gson, out, extras);
+            ((AccountRemote) value).write(gson, out, new FieldNameTable(thresholds, extras));
         }
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
         // The null token must be consumed so the input stays positioned at the following value.
-        if (in.peek() == JsonValueType.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             // The JSON value is null, so read the null JSON value and return null Object.
             in.nextNull();
             return null;
@@ -42,7 +44,7 @@ public class AccountRemoteAdapter extends TypeAdapterBase implements Codec {
 
         // A fresh entity is filled from the stream, with thresholds passed through to its read.
         AccountRemote fields = new AccountRemote();
-        fields.read(gson, in, thresholds);
+        fields.read(gson, in, new FieldNameTable(thresholds, extras));
         return fields;
     }
 }

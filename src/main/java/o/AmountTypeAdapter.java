@@ -7,18 +7,19 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for CreditAdvanceFailure.ReachTopInstallmentAmount. A null object is written as
  * JSON null, and other values delegate to the entity's own writeJson and readJson with the stored
  * helpers.
  */
-public class AmountTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public class AmountTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadHelper typeAdapterFactory;
-    private JsonWriteHelper typeAdapters;
+    private VisibilityThresholdsKt typeAdapterFactory;
+    private getClickablePointerInputNode typeAdapters;
 
-    public AmountTypeAdapter(Gson gson, JsonReadHelper readHelper, JsonWriteHelper writeHelper) {
+    public AmountTypeAdapter(Gson gson, VisibilityThresholdsKt readHelper, getClickablePointerInputNode writeHelper) {
         this.gson = gson;
         this.typeAdapterFactory = readHelper;
         this.typeAdapters = writeHelper;
@@ -27,21 +28,21 @@ public class AmountTypeAdapter extends JsonTypeAdapter implements GeneratedAdapt
     @Override
     public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
-            out.writeNull();
+            out.nullValue();
         } else {
-            ((CreditAdvanceFailure.ReachTopInstallmentAmount) obj).writeJson(this.gson, out, this.typeAdapters);
+            ((CreditAdvanceFailure.ReachTopInstallmentAmount) obj).write(this.gson, out, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         }
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
         // Consume the JSON null before returning so the stream stays aligned.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         CreditAdvanceFailure.ReachTopInstallmentAmount reachTopInstallmentAmount = new CreditAdvanceFailure.ReachTopInstallmentAmount();
-        reachTopInstallmentAmount.readJson(this.gson, in, this.typeAdapterFactory);
+        reachTopInstallmentAmount.read(this.gson, in, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         return reachTopInstallmentAmount;
     }
 }

@@ -25,24 +25,24 @@ public class AnimatedStateListDrawableCompatFrameInterpolator extends TypeAdapte
     }
 
     @Override
-    public void cancelAll(JsonWriter estimateanimationdurationmillis, Object obj) throws IOException {
+    public void write(JsonWriter estimateanimationdurationmillis, Object obj) throws IOException {
         if (obj == null) {
-            estimateanimationdurationmillis.asInterface();
+            estimateanimationdurationmillis.nullValue();
         } else {
-            ((ABRRequest) obj).cancelAll(this.gson, estimateanimationdurationmillis, this.strategy);
+            ((ABRRequest) obj).writeObject(this.gson, estimateanimationdurationmillis, new FieldNameTable(this.factory, this.strategy));
         }
     }
 
     @Override
-    public Object notify(JsonReader SpringEstimation) throws IOException {
+    public Object read(JsonReader SpringEstimation) throws IOException {
         // A NULL token is consumed and yields null, so the next read starts after it. Any other
         // token starts a new ABRRequest that reads itself.
-        if (SpringEstimation.writeTypedObject() == JsonToken.NULL) {
-            SpringEstimation.write();
+        if (SpringEstimation.peek() == JsonToken.NULL) {
+            SpringEstimation.nextNull();
             return null;
         }
         ABRRequest aBRRequest = new ABRRequest();
-        aBRRequest.INotificationSideChannelDefault(this.gson, SpringEstimation, this.factory);
+        aBRRequest.writeArray(this.gson, SpringEstimation, new FieldNameTable(this.factory, this.strategy));
         return aBRRequest;
     }
 }

@@ -25,24 +25,24 @@ public class AnimatedStateListDrawableCompatTransition extends TypeAdapter imple
     }
 
     @Override
-    public void cancelAll(JsonWriter estimateanimationdurationmillis, Object obj) throws IOException {
+    public void write(JsonWriter estimateanimationdurationmillis, Object obj) throws IOException {
         if (obj == null) {
-            estimateanimationdurationmillis.asInterface();
+            estimateanimationdurationmillis.nullValue();
         } else {
-            ((CreditAdvanceFailure.GgngError) obj).cancelAll(this.gson, estimateanimationdurationmillis, this.strategy);
+            ((CreditAdvanceFailure.GgngError) obj).write(this.gson, estimateanimationdurationmillis, new FieldNameTable(this.factory, this.strategy));
         }
     }
 
     @Override
-    public Object notify(JsonReader SpringEstimation) throws IOException {
+    public Object read(JsonReader SpringEstimation) throws IOException {
         // On a NULL token, the token is consumed and null is returned, so no GgngError starts
         // reading from that position.
-        if (SpringEstimation.writeTypedObject() == JsonToken.NULL) {
-            SpringEstimation.write();
+        if (SpringEstimation.peek() == JsonToken.NULL) {
+            SpringEstimation.nextNull();
             return null;
         }
         CreditAdvanceFailure.GgngError ggngError = new CreditAdvanceFailure.GgngError();
-        ggngError.notify(this.gson, SpringEstimation, this.factory);
+        ggngError.read(this.gson, SpringEstimation, new FieldNameTable(this.factory, this.strategy));
         return ggngError;
     }
 }

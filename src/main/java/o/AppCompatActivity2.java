@@ -25,26 +25,26 @@ public class AppCompatActivity2 extends TypeAdapter implements getVisibilityThre
     }
 
     @Override
-    public void cancelAll(JsonWriter out, Object value) throws IOException {
-        // Null goes to out.asInterface(). Any other value must be a DetalleInternoMovimiento, or
+    public void write(JsonWriter out, Object value) throws IOException {
+        // Null goes to out.nullValue(). Any other value must be a DetalleInternoMovimiento, or
         // the cast throws ClassCastException.
         if (value == null) {
-            out.asInterface();
+            out.nullValue();
         } else {
-            ((DetalleInternoMovimiento)value).INotificationSideChannel(gson, out, node);
+            ((DetalleInternoMovimiento)value).write(gson, out, new FieldNameTable(visibilityScope, node));
         }
     }
 
     @Override
-    public Object notify(JsonReader in) throws IOException {
-        // A NULL token gives null instead of an empty entity, and in.write() still runs for that
+    public Object read(JsonReader in) throws IOException {
+        // A NULL token gives null instead of an empty entity, and in.nextNull() still runs for that
         // token.
-        if (in.writeTypedObject() == JsonToken.NULL) {
-            in.write();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         } else {
             DetalleInternoMovimiento entity = new DetalleInternoMovimiento();
-            entity.INotificationSideChannelDefault(gson, in, visibilityScope);
+            entity.read(gson, in, new FieldNameTable(visibilityScope, node));
             return entity;
         }
     }

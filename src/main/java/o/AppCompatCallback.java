@@ -25,26 +25,26 @@ public class AppCompatCallback extends TypeAdapter implements getVisibilityThres
     }
 
     @Override
-    public void cancelAll(JsonWriter out, Object value) throws IOException {
-        // Null goes to out.asInterface(). Any other value must be an EstadoMovimiento, or the cast
+    public void write(JsonWriter out, Object value) throws IOException {
+        // Null goes to out.nullValue(). Any other value must be an EstadoMovimiento, or the cast
         // throws ClassCastException.
         if (value == null) {
-            out.asInterface();
+            out.nullValue();
         } else {
-            ((EstadoMovimiento)value).cancelAll(gson, out, registry);
+            ((EstadoMovimiento)value).write(gson, out, new FieldNameTable(kt, registry));
         }
     }
 
     @Override
-    public Object notify(JsonReader in) throws IOException {
-        // A NULL token gives null instead of an empty EstadoMovimiento, and in.write() still runs
+    public Object read(JsonReader in) throws IOException {
+        // A NULL token gives null instead of an empty EstadoMovimiento, and in.nextNull() still runs
         // for that token.
-        if (in.writeTypedObject() == JsonToken.NULL) {
-            in.write();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         } else {
             EstadoMovimiento estadoMovimiento = new EstadoMovimiento();
-            estadoMovimiento.cancelAll(gson, in, kt);
+            estadoMovimiento.read(gson, in, new FieldNameTable(kt, registry));
             return estadoMovimiento;
         }
     }

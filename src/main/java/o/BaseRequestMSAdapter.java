@@ -1,20 +1,25 @@
 package o;
 
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.commons.android_connection.utils.BaseRequestMS;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 
 /**
- * Gson adapter for BaseRequestMS that hands the stored FieldNameWriter or FieldNameReader to the
+ * Gson adapter for BaseRequestMS that hands the stored getClickablePointerInputNode or VisibilityThresholdsKt to the
  * object's own serialization.
  */
-public class BaseRequestMSAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class BaseRequestMSAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldNameReader typeAdapter;
-    private FieldNameWriter options;
+    private VisibilityThresholdsKt typeAdapter;
+    private getClickablePointerInputNode options;
 
-    public BaseRequestMSAdapter(Gson gson, FieldNameReader typeAdapter, FieldNameWriter options) {
+    public BaseRequestMSAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, getClickablePointerInputNode options) {
         super();
         this.gson = gson;
         this.typeAdapter = typeAdapter;
@@ -22,25 +27,25 @@ public class BaseRequestMSAdapter extends BaseTypeAdapter implements GeneratedTy
     }
 
     @Override
-    public void write(JsonTokenWriter writer, Object value) throws IOException {
+    public void write(JsonWriter writer, Object value) throws IOException {
         if(value == null) {
-            writer.writeNull();
+            writer.nullValue();
             return;
         }
 
-        ((BaseRequestMS)value).writeJson(this.gson, writer, this.options);
+        ((BaseRequestMS)value).writeObject(this.gson, writer, new FieldNameTable(this.typeAdapter, this.options));
     }
 
     @Override
-    public Object read(JsonTokenReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // A JSON null is consumed and mapped to null, so no BaseRequestMS is created.
-        if(reader.peek() == JsonTokenType.NULL) {
-            reader.consumeNull();
+        if(reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
 
         BaseRequestMS request = new BaseRequestMS();
-        request.readJson(this.gson, reader, this.typeAdapter);
+        request.writeArray(this.gson, reader, new FieldNameTable(this.typeAdapter, this.options));
         return request;
     }
 }

@@ -6,21 +6,23 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reads and writes BlobTransfiyaResponse.OnBoarding by delegating to that object's own readJson
  * and writeJson, passing serializer when reading and node when writing.
  */
-public class BlobResponseAdapter extends ObjectAdapter implements GeneratedAdapter {
+public class BlobResponseAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
 
-    private ReadKeyTable serializer;
+    private VisibilityThresholdsKt serializer;
 
-    private WriteKeyTable node;
+    private getClickablePointerInputNode node;
 
 
-    public BlobResponseAdapter(Gson gson, ReadKeyTable serializer, WriteKeyTable node) {
+    public BlobResponseAdapter(Gson gson, VisibilityThresholdsKt serializer, getClickablePointerInputNode node) {
 
         this.gson = gson;
         this.serializer = serializer;
@@ -33,18 +35,18 @@ public class BlobResponseAdapter extends ObjectAdapter implements GeneratedAdapt
         if (value == null) {
 
             // A null value goes out as a JSON null and never reaches writeJson.
-            out.writeNull();
+            out.nullValue();
             return;
         }
 
-        ((BlobTransfiyaResponse.OnBoarding) value).writeJson(this.gson, out, node);
+        ((BlobTransfiyaResponse.OnBoarding) value).write(this.gson, out, new FieldNameTable(serializer, node));
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
 
-        JsonTokenType token = in.peek();
-        if (token == JsonTokenType.NULL) {
+        JsonToken token = in.peek();
+        if (token == JsonToken.NULL) {
 
             // The null token must be consumed before returning, or the reader stays on it.
             in.nextNull();
@@ -52,7 +54,7 @@ public class BlobResponseAdapter extends ObjectAdapter implements GeneratedAdapt
         }
 
         BlobTransfiyaResponse.OnBoarding mBlob = new BlobTransfiyaResponse.OnBoarding();
-        mBlob.readJson(this.gson, in, serializer);
+        mBlob.read(this.gson, in, new FieldNameTable(serializer, node));
         return mBlob;
     }
 }

@@ -6,14 +6,16 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
-public class BlobTransfiyaAdapter extends JsonTypeAdapter implements GeneratedTypeAdapter {
+public class BlobTransfiyaAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
   private Gson gson;
-  private JsonReadHelper thresholds;
-  private JsonWriteHelper nodeFactory;
+  private VisibilityThresholdsKt thresholds;
+  private getClickablePointerInputNode nodeFactory;
 
-  public BlobTransfiyaAdapter(Gson gson, JsonReadHelper thresholds, JsonWriteHelper nodeFactory) {
+  public BlobTransfiyaAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode nodeFactory) {
     this.gson = gson;
     this.thresholds = thresholds;
     this.nodeFactory = nodeFactory;
@@ -27,7 +29,7 @@ public class BlobTransfiyaAdapter extends JsonTypeAdapter implements GeneratedTy
     }else {
       // Any non-null value must be a SendTransfiya, or the cast throws ClassCastException.
       BlobTransfiyaResponse.SendTransfiya send = (BlobTransfiyaResponse.SendTransfiya) value;
-      send.toJson(gson,writer,nodeFactory);
+      send.write(gson, writer, new FieldNameTable(thresholds, nodeFactory));
     }
   }
 
@@ -35,13 +37,13 @@ public class BlobTransfiyaAdapter extends JsonTypeAdapter implements GeneratedTy
   public Object read(JsonReader reader) throws IOException {
 
     // The null token is consumed so the reader advances past it before null is returned.
-    if (reader.peek() == JsonTokenType.NULL) {
+    if (reader.peek() == JsonToken.NULL) {
       reader.nextNull();
       return null;
     }
 
     BlobTransfiyaResponse.SendTransfiya data = new BlobTransfiyaResponse.SendTransfiya();
-    data.fromJson(gson,reader,thresholds);
+    data.read(gson, reader, new FieldNameTable(thresholds, nodeFactory));
     return data;
   }
 }

@@ -7,17 +7,18 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for Failure.BussinessError. Null becomes JSON null and back; other values serialize
  * through their own writeJson with node and read through readJson with factory.
  */
-public class BussinessErrorTypeAdapter extends JsonValueAdapter implements GeneratedAdapter {
+public class BussinessErrorTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private ReadNameTable factory;
-    private WriteNameTable node;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode node;
 
-    public BussinessErrorTypeAdapter(Gson gson, ReadNameTable factory, WriteNameTable node) {
+    public BussinessErrorTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;
@@ -26,10 +27,10 @@ public class BussinessErrorTypeAdapter extends JsonValueAdapter implements Gener
     @Override
     public void write(JsonWriter jsonWriter, Object o) throws IOException {
         if (o == null) {
-            jsonWriter.writeNull();
+            jsonWriter.nullValue();
         } else {
             Failure.BussinessError value = (Failure.BussinessError) o;
-            value.writeJson(gson, jsonWriter, node);
+            value.write(gson, jsonWriter, new FieldNameTable(factory, node));
         }
     }
 
@@ -37,13 +38,13 @@ public class BussinessErrorTypeAdapter extends JsonValueAdapter implements Gener
     public Object read(JsonReader jsonReader) throws IOException {
         // The null token must be consumed before returning, or the reader is left positioned on
         // it.
-        if (jsonReader.peekToken() == JsonToken.NULL) {
-            jsonReader.readNull();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
             return null;
         }
 
         Failure.BussinessError value = new Failure.BussinessError();
-        value.readJson(gson, jsonReader, factory);
+        value.read(gson, jsonReader, new FieldNameTable(factory, node));
         return value;
     }
 }

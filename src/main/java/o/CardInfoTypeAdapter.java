@@ -1,41 +1,46 @@
 package o;
 
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.myrules.domain.entity.ms.data.CardInfo;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class CardInfoTypeAdapter extends JsonTypeAdapter implements JsonConverter {
+public class CardInfoTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadContext factory;
-    private JsonWriteContext node;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode node;
 
-    public CardInfoTypeAdapter(Gson gson, JsonReadContext readContext, JsonWriteContext writeContext) {
+    public CardInfoTypeAdapter(Gson gson, VisibilityThresholdsKt readContext, getClickablePointerInputNode writeContext) {
         this.gson = gson;
         this.factory = readContext;
         this.node = writeContext;
     }
 
     @Override
-    public void write(JsonOutputWriter writer, Object obj) throws IOException {
+    public void write(JsonWriter writer, Object obj) throws IOException {
         // A null object becomes JSON null here rather than reaching CardInfo.toJson.
         if (obj == null) {
             writer.nullValue();
         } else {
-            ((CardInfo) obj).toJson(this.gson, writer, this.node);
+            ((CardInfo) obj).writeObject(this.gson, writer, new FieldNameTable(this.factory, this.node));
         }
     }
 
     @Override
-    public Object read(JsonInputReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // A JSON null is consumed and mapped to a null object, so CardInfo.fromJson never sees a
         // null token.
-        if (reader.peek() == JsonTokenType.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
         CardInfo cardInfo = new CardInfo();
-        cardInfo.fromJson(this.gson, reader, this.factory);
+        cardInfo.readFields(this.gson, reader, new FieldNameTable(this.factory, this.node));
         return cardInfo;
     }
 }

@@ -7,15 +7,15 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class CategoryRequestAdapter extends JsonModelAdapter
-        implements GeneratedAdapter {
+public class CategoryRequestAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldReadContext typeToken;
-    private FieldWriteContext factory;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode factory;
 
-    public CategoryRequestAdapter(Gson gson, FieldReadContext typeToken,
-            FieldWriteContext factory) {
+    public CategoryRequestAdapter(Gson gson, VisibilityThresholdsKt typeToken,
+            getClickablePointerInputNode factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;
@@ -25,23 +25,23 @@ public class CategoryRequestAdapter extends JsonModelAdapter
     public void write(JsonWriter out, Object value) throws IOException {
         // Null becomes a JSON null; any other value must be a CategoryRequest, or the cast throws.
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         CategoryRequest target = (CategoryRequest) value;
-        target.writeJson(gson, out, factory);
+        target.writeTo(gson, out, new FieldNameTable(typeToken, factory));
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
-        // readNull consumes the null token; otherwise a new, no-arg CategoryRequest is populated
+        // nextNull consumes the null token; otherwise a new, no-arg CategoryRequest is populated
         // from the stream.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         CategoryRequest target = new CategoryRequest();
-        target.readJson(gson, in, typeToken);
+        target.readFrom(gson, in, new FieldNameTable(typeToken, factory));
         return target;
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.request.attributes.ChangeType;
 import com.google.gson.Gson;
 
@@ -9,35 +14,35 @@ import java.io.IOException;
  * Serializes ChangeType values; null maps to JSON null in both directions, and non-null values
  * delegate to the entity's own toJson and fromJson.
  */
-public class ChangeTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
-	private final JsonReadContext factory;
+public class ChangeTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+	private final VisibilityThresholdsKt factory;
 	private final Gson gson;
-	private final JsonWriteContext node;
+	private final getClickablePointerInputNode node;
 
-	public ChangeTypeAdapter(final Gson gson, final JsonReadContext factory, final JsonWriteContext node) {
+	public ChangeTypeAdapter(final Gson gson, final VisibilityThresholdsKt factory, final getClickablePointerInputNode node) {
 		this.gson = gson;
 		this.factory = factory;
 		this.node = node;
 	}
 
 	@Override
-	public void write(final JsonOutputWriter out, final Object value) throws IOException {
+	public void write(JsonWriter out, Object value) throws IOException {
 		if (value == null) {
 			out.nullValue();
 		} else {
-			((ChangeType) value).toJson(gson, out, node);
+			((ChangeType) value).toJson(gson, out, new FieldNameTable(factory, node));
 		}
 	}
 
 	@Override
-	public Object read(final JsonInputReader in) throws IOException {
-		if (in.peek() == JsonTokenType.NULL) {
+	public Object read(JsonReader in) throws IOException {
+		if (in.peek() == JsonToken.NULL) {
 			// Consumes the null token so the reader moves past it before returning.
 			in.nextNull();
 			return null;
 		} else {
 			ChangeType type = new ChangeType();
-			type.fromJson(gson, in, factory);
+			type.fromJson(gson, in, new FieldNameTable(factory, node));
 			return type;
 		}
 	}

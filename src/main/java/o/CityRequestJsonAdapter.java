@@ -7,16 +7,17 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes and reads CityRequest through the object's own toJson and fromJson.
  */
-public class CityRequestJsonAdapter extends JsonAdapterBase implements JsonAdapterContract {
+public class CityRequestJsonAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadContext factory;
-    private JsonWriteContext node;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode node;
 
-    public CityRequestJsonAdapter(Gson gson, JsonReadContext factory, JsonWriteContext node) {
+    public CityRequestJsonAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;
@@ -30,7 +31,7 @@ public class CityRequestJsonAdapter extends JsonAdapterBase implements JsonAdapt
             return;
         }
         CityRequest tmp = (CityRequest) obj;
-        tmp.toJson(gson, out, node);
+        tmp.writeTo(gson, out, new FieldNameTable(factory, node));
     }
 
     @Override
@@ -41,7 +42,7 @@ public class CityRequestJsonAdapter extends JsonAdapterBase implements JsonAdapt
             return null;
         } else {
             CityRequest request = new CityRequest();
-            request.fromJson(gson, in, factory);
+            request.readFrom(gson, in, new FieldNameTable(factory, node));
             return request;
         }
     }

@@ -10,6 +10,10 @@ import com.fenvovex.tech.android.clipboard.domain.entity.ClipboardState
 import com.fenvovex.tech.android.commons.viewmodel.ResourceState
 import shared.ClipboardCopyListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import clipboard.ClipboardViewModel
+import common.ViewUtils
+import support.ViewAnimations
 
 /**
  * DialogFragment untuk menampilkan daftar teks clipboard dalam bentuk BottomSheet.
@@ -60,11 +64,11 @@ class ClipboardDialogFragment : BaseBottomSheetDialogFragment() {
         val bottomSheetDialog = dialog as BottomSheetDialog
         val behavior = bottomSheetDialog.behavior
 
-        behavior.INotificationSideChannelDefault(object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // BottomSheet tidak boleh ditarik; selalu kembali ke posisi terbuka penuh.
                 if (newState == BottomSheetBehavior.STATE_DRAGGING)
-                    behavior.onTransact(BottomSheetBehavior.STATE_EXPANDED)
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
@@ -76,7 +80,7 @@ class ClipboardDialogFragment : BaseBottomSheetDialogFragment() {
      * Mengirim teks clipboard ke ViewModel.
      */
     fun showClipboardTexts() {
-        viewModel.loadClipboard(clipboardTexts)
+        viewModel.parseClipboard(clipboardTexts)
     }
 
 
@@ -84,25 +88,25 @@ class ClipboardDialogFragment : BaseBottomSheetDialogFragment() {
      * Mengamati ViewModel.
      */
     private fun observeViewModel() {
-        viewModel.clipboardState.observe(viewLifecycleOwner) { renderState(it) }
+        viewModel.clipboardEntity.observe(viewLifecycleOwner) { renderState(it) }
     }
 
     /**
      * Menampilkan state clipboard.
      */
     fun renderState(state: ClipboardState) {
-        when (state.resourceState) {
+        when (state.state) {
             ResourceState.LOADING -> {
-                ViewUtils.show(requireBinding().loadingLayout)
+                ViewUtils.visible(requireBinding().loadingLayout)
                 ViewAnimations.startRepeatingAnimation(requireBinding().loadingImage)
             }
             ResourceState.SUCCESS -> {
-                state.data?.let {
-                    ViewUtils.hide(requireBinding().loadingLayout)
-                    ViewUtils.show(requireBinding().contentLayout)
-                    ViewUtils.show(requireBinding().footerLayout)
+                state.entity?.let {
+                    ViewUtils.gone(requireBinding().loadingLayout)
+                    ViewUtils.visible(requireBinding().contentLayout)
+                    ViewUtils.visible(requireBinding().footerLayout)
 
-                    ViewUtils.show(requireBinding().headerText)
+                    ViewUtils.visible(requireBinding().headerText)
                     bindEntity(it)
                 }
             }
@@ -114,11 +118,11 @@ class ClipboardDialogFragment : BaseBottomSheetDialogFragment() {
 
     fun bindEntity(entity: ClipboardEntity) {
         requireBinding().titleText.setText(entity.title)
-        requireBinding().subtitleText.setText(entity.subtitle)
-        requireBinding().descriptionText.setText(entity.description)
-        requireBinding().detailText.setText(entity.detail)
-        requireBinding().extraText.setText(entity.extra)
-        requireBinding().noteText.setText(entity.note)
+        requireBinding().subtitleText.setText(entity.preview)
+        requireBinding().descriptionText.setText(entity.bankName)
+        requireBinding().detailText.setText(entity.accountType)
+        requireBinding().extraText.setText(entity.accountNumber)
+        requireBinding().noteText.setText(entity.email)
 
         requireBinding().copyButton.setOnClickListener {
             copyEntry(this, entity, it)

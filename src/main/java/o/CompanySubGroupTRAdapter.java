@@ -7,15 +7,15 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class CompanySubGroupTRAdapter extends JsonModelAdapter
-        implements GeneratedAdapter {
+public class CompanySubGroupTRAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldReadContext typeToken;
-    private FieldWriteContext factory;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode factory;
 
-    public CompanySubGroupTRAdapter(Gson gson, FieldReadContext typeToken,
-            FieldWriteContext factory) {
+    public CompanySubGroupTRAdapter(Gson gson, VisibilityThresholdsKt typeToken,
+            getClickablePointerInputNode factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;
@@ -25,22 +25,22 @@ public class CompanySubGroupTRAdapter extends JsonModelAdapter
         // Null becomes a JSON null; any other value must be a CompanySubGroupTR, or the cast
         // throws.
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         CompanySubGroupTR target = (CompanySubGroupTR) value;
-        target.writeJson(gson, out, factory);
+        target.write(gson, out, new FieldNameTable(typeToken, factory));
     }
 
     @Override public Object read(JsonReader in) throws IOException {
-        // readNull consumes the null token; otherwise a new, no-arg CompanySubGroupTR is populated
+        // nextNull consumes the null token; otherwise a new, no-arg CompanySubGroupTR is populated
         // from the stream.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         CompanySubGroupTR target = new CompanySubGroupTR();
-        target.readJson(gson, in, typeToken);
+        target.readAll(gson, in, new FieldNameTable(typeToken, factory));
         return target;
     }
 }

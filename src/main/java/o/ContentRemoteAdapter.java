@@ -24,31 +24,31 @@ public class ContentRemoteAdapter extends TypeAdapter implements getVisibilityTh
     }
 
     @Override
-    public void cancelAll(JsonWriter out, Object value) throws IOException {
-        // A null value becomes out.asInterface() alone. Any other non-ContentRemote value throws
+    public void write(JsonWriter out, Object value) throws IOException {
+        // A null value becomes out.nullValue() alone. Any other non-ContentRemote value throws
         // ClassCastException.
         if(value == null){
-            out.asInterface();
+            out.nullValue();
             return;
         }
 
         ContentRemote contentRemote = (ContentRemote) value;
-        contentRemote.notify(gson, out, excluder);
+        contentRemote.write(gson, out, new FieldNameTable(factory, excluder));
 
 
     }
 
     @Override
-    public Object notify(JsonReader in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // The NULL token is consumed before returning null, so the following value can be read.
-        if (in.writeTypedObject() == JsonToken.NULL) {
-            in.write();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
 
         ContentRemote contentRemote = new ContentRemote();
         // ContentRemote reads its own fields, using the factory only on this path.
-        contentRemote.notify(gson, in, factory);
+        contentRemote.read(gson, in, new FieldNameTable(factory, excluder));
 
         return contentRemote;
     }

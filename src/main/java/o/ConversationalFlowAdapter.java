@@ -25,33 +25,33 @@ public class ConversationalFlowAdapter extends TypeAdapter implements getVisibil
     }
 
     @Override
-    public void cancelAll(JsonWriter out, Object value) throws IOException {
-        // A null value is written through out.asInterface() only. A value of another type fails
+    public void write(JsonWriter out, Object value) throws IOException {
+        // A null value is written through out.nullValue() only. A value of another type fails
         // the ConversationalFlow cast.
         if(value == null){
-            out.asInterface();
+            out.nullValue();
             return;
         }
 
         ConversationalFlow conversationalFlow = (ConversationalFlow) value;
         // The entity writes its own fields, and the excluder takes part only in writing.
-        conversationalFlow.INotificationSideChannel(gson, out, excluder);
+        conversationalFlow.writeToJson(gson, out, new FieldNameTable(factory, excluder));
 
 
     }
 
     @Override
-    public Object notify(JsonReader in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // The null token is consumed before returning null, so the reader moves past it.
-        if (in.writeTypedObject() == JsonToken.NULL) {
-            in.write();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
 
         ConversationalFlow conversationalFlow = new ConversationalFlow();
         // The fresh ConversationalFlow fills itself from the reader, and the factory is used only
         // when reading.
-        conversationalFlow.cancel(gson, in, factory);
+        conversationalFlow.readFromJson(gson, in, new FieldNameTable(factory, excluder));
 
         return conversationalFlow;
     }

@@ -7,17 +7,18 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for TarjetaCredito. Null goes both ways as JSON null; otherwise the entity writes
  * and reads its own JSON through the given helpers.
  */
-public class CreditCardTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public class CreditCardTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadHelper typeAdapterFactory;
-    private JsonWriteHelper typeAdapters;
+    private VisibilityThresholdsKt typeAdapterFactory;
+    private getClickablePointerInputNode typeAdapters;
 
-    public CreditCardTypeAdapter(Gson gson, JsonReadHelper readHelper, JsonWriteHelper writeHelper) {
+    public CreditCardTypeAdapter(Gson gson, VisibilityThresholdsKt readHelper, getClickablePointerInputNode writeHelper) {
         this.gson = gson;
         this.typeAdapterFactory = readHelper;
         this.typeAdapters = writeHelper;
@@ -26,21 +27,21 @@ public class CreditCardTypeAdapter extends JsonTypeAdapter implements GeneratedA
     @Override
     public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
-            out.writeNull();
+            out.nullValue();
         } else {
-            ((TarjetaCredito) obj).writeJson(this.gson, out, this.typeAdapters);
+            ((TarjetaCredito) obj).write(this.gson, out, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         }
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
         // The null token must be consumed so the reader moves past it.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         TarjetaCredito tarjetaCredito = new TarjetaCredito();
-        tarjetaCredito.readJson(this.gson, in, this.typeAdapterFactory);
+        tarjetaCredito.read(this.gson, in, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         return tarjetaCredito;
     }
 }

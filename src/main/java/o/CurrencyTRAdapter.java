@@ -7,14 +7,14 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class CurrencyTRAdapter extends JsonModelAdapter
-        implements GeneratedAdapter {
+public class CurrencyTRAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldReadContext typeToken;
-    private FieldWriteContext factory;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode factory;
 
-    public CurrencyTRAdapter(Gson gson, FieldReadContext typeToken, FieldWriteContext factory) {
+    public CurrencyTRAdapter(Gson gson, VisibilityThresholdsKt typeToken, getClickablePointerInputNode factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;
@@ -23,22 +23,22 @@ public class CurrencyTRAdapter extends JsonModelAdapter
     @Override public void write(JsonWriter out, Object value) throws IOException {
         // Null becomes a JSON null; any other value must be a CurrencyTR, or the cast throws.
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         CurrencyTR target = (CurrencyTR) value;
-        target.writeJson(gson, out, factory);
+        target.write(gson, out, new FieldNameTable(typeToken, factory));
     }
 
     @Override public Object read(JsonReader in) throws IOException {
-        // readNull consumes the null token; otherwise a new, no-arg CurrencyTR is populated from
+        // nextNull consumes the null token; otherwise a new, no-arg CurrencyTR is populated from
         // the stream.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         CurrencyTR target = new CurrencyTR();
-        target.readJson(gson, in, typeToken);
+        target.readAll(gson, in, new FieldNameTable(typeToken, factory));
         return target;
     }
 }

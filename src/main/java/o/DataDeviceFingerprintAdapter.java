@@ -7,40 +7,39 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class DataDeviceFingerprintAdapter extends JsonModelAdapter
-        implements GeneratedAdapter {
+public class DataDeviceFingerprintAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldReadContext typeToken;
-    private FieldWriteContext factory;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode factory;
 
-    public DataDeviceFingerprintAdapter(Gson gson, FieldReadContext typeToken,
-            FieldWriteContext factory) {
+    public DataDeviceFingerprintAdapter(Gson gson, VisibilityThresholdsKt typeToken,
+            getClickablePointerInputNode factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;
     }
 
-    @Override public void write(JsonWriter out,
-            Object value) throws IOException {
+    @Override public void write(JsonWriter out, Object value) throws IOException {
         // A null value is written as a JSON null and never reaches writeJson.
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         DataDeviceFingerprint target = (DataDeviceFingerprint) value;
-        target.writeJson(gson, out, factory);
+        target.cancelAll(gson, out, new FieldNameTable(typeToken, factory));
     }
 
     @Override public Object read(JsonReader in) throws IOException {
         // Consume the null token so the reader moves past it; otherwise a fresh
         // DataDeviceFingerprint is filled.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         DataDeviceFingerprint target = new DataDeviceFingerprint();
-        target.readJson(gson, in, typeToken);
+        target.INotificationSideChannelDefault(gson, in, new FieldNameTable(typeToken, factory));
         return target;
     }
 }

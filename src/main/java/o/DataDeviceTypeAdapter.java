@@ -6,21 +6,22 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter that delegates field mapping to DataDevice's own toJson and fromJson. The name
  * encoder and decoder are passed through.
  */
-public class DataDeviceTypeAdapter extends JsonTypeAdapter
-        implements GeneratedAdapter {
+public class DataDeviceTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
 
-    private FieldNameDecoder fieldNameDecoder;
+    private VisibilityThresholdsKt fieldNameDecoder;
 
-    private FieldNameEncoder fieldNameEncoder;
+    private getClickablePointerInputNode fieldNameEncoder;
 
-    public DataDeviceTypeAdapter(Gson gson, FieldNameDecoder fieldNameDecoder, FieldNameEncoder fieldNameEncoder) {
+    public DataDeviceTypeAdapter(Gson gson, VisibilityThresholdsKt fieldNameDecoder, getClickablePointerInputNode fieldNameEncoder) {
         this.gson = gson;
         this.fieldNameDecoder = fieldNameDecoder;
         this.fieldNameEncoder = fieldNameEncoder;
@@ -34,21 +35,21 @@ public class DataDeviceTypeAdapter extends JsonTypeAdapter
             return;
         }
         DataDevice dataDevice = (DataDevice) target;
-        dataDevice.toJson(gson, jsonWriter, fieldNameEncoder);
+        dataDevice.write(gson, jsonWriter, new FieldNameTable(fieldNameDecoder, fieldNameEncoder));
     }
 
     @Override
     public Object read(JsonReader jsonReader) throws IOException {
-        JsonTokenType token = jsonReader.peek();
+        JsonToken token = jsonReader.peek();
         // The null token is consumed before returning, so the reader moves past it.
-        if (token == JsonTokenType.NULL) {
+        if (token == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
 
         // A fresh instance is filled from the reader's current object.
         DataDevice entity = new DataDevice();
-        entity.fromJson(gson, jsonReader, fieldNameDecoder);
+        entity.read(gson, jsonReader, new FieldNameTable(fieldNameDecoder, fieldNameEncoder));
 
         return entity;
     }

@@ -7,16 +7,17 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Reading uses thresholds and writing uses node; both share gson.
  */
-public class DeviceFingerPrintRequestAdapter extends ObjectJsonAdapter implements GeneratedJsonAdapter {
+public class DeviceFingerPrintRequestAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
     private VisibilityThresholdsKt thresholds;
-    private JsonWriteContext node;
+    private getClickablePointerInputNode node;
 
-    public DeviceFingerPrintRequestAdapter(Gson gson, VisibilityThresholdsKt thresholds, JsonWriteContext node) {
+    public DeviceFingerPrintRequestAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode node) {
         this.gson = gson;
         this.thresholds = thresholds;
         this.node = node;
@@ -26,22 +27,22 @@ public class DeviceFingerPrintRequestAdapter extends ObjectJsonAdapter implement
     public void write(JsonWriter out, Object value) throws IOException {
 
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
         } else {
             DeviceFingerPrintRequestBS tmp = (DeviceFingerPrintRequestBS) value;
-            tmp.writeTo(gson, out, node);
+            tmp.write(gson, out, new FieldNameTable(thresholds, node));
         }
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
         // A JSON null token is consumed so the reader advances past it.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.skipNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         DeviceFingerPrintRequestBS deviceFingerPrint = new DeviceFingerPrintRequestBS();
-        deviceFingerPrint.readFrom(gson, in, thresholds);
+        deviceFingerPrint.read(gson, in, new FieldNameTable(thresholds, node));
         return deviceFingerPrint;
     }
 }

@@ -7,18 +7,19 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class DisputeBlobTypeAdapter extends JsonCodec implements GeneratedJsonAdapter {
+public class DisputeBlobTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     /**
      * gson instance
      */
     private Gson gson;
 
-    private FieldNameDecoder factory;
-    private FieldNameEncoder adapterFactory;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode adapterFactory;
 
-    public DisputeBlobTypeAdapter(Gson gson, FieldNameDecoder factory, FieldNameEncoder adapterFactory) {
+    public DisputeBlobTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode adapterFactory) {
         this.gson = gson;
         this.factory = factory;
         this.adapterFactory = adapterFactory;
@@ -32,7 +33,7 @@ public class DisputeBlobTypeAdapter extends JsonCodec implements GeneratedJsonAd
         } else {
             // Any non-null value that is not a DisputeBlob fails here with ClassCastException.
             DisputeBlob validDisputeBlob = (DisputeBlob) obj;
-            validDisputeBlob.writeTo(this.gson, writer, adapterFactory);
+            validDisputeBlob.write(this.gson, writer, new FieldNameTable(factory, adapterFactory));
         }
     }
 
@@ -45,7 +46,7 @@ public class DisputeBlobTypeAdapter extends JsonCodec implements GeneratedJsonAd
         } else {
             // Reading uses the decoder, and writing uses the encoder passed to the constructor.
             DisputeBlob validDisputeBlob = new DisputeBlob();
-            validDisputeBlob.readFrom(this.gson, reader, factory);
+            validDisputeBlob.read(this.gson, reader, new FieldNameTable(factory, adapterFactory));
             return validDisputeBlob;
         }
     }

@@ -6,37 +6,39 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
-public class EmailTypeAdapter extends BaseJsonAdapter implements GeneratedAdapter {
+public class EmailTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private final Gson gson;
-    private final JsonReadHelper fieldAdapter;
-    private final JsonWriteHelper objectAdapter;
+    private final VisibilityThresholdsKt fieldAdapter;
+    private final getClickablePointerInputNode objectAdapter;
 
-    public EmailTypeAdapter(final Gson gson, final JsonReadHelper fieldAdapter, final JsonWriteHelper objectAdapter) {
+    public EmailTypeAdapter(final Gson gson, final VisibilityThresholdsKt fieldAdapter, final getClickablePointerInputNode objectAdapter) {
         this.gson = gson;
         this.fieldAdapter = fieldAdapter;
         this.objectAdapter = objectAdapter;
     }
 
     @Override
-    public void write(final JsonWriter jsonWriter, final Object o) throws IOException {
+    public void write(JsonWriter jsonWriter, Object o) throws IOException {
         // A null Email is written as JSON null, which read turns back into null.
         if (o == null) {
             jsonWriter.nullValue();
         } else {
-            ((Email)o).write(this.gson, jsonWriter, this.objectAdapter);
+            ((Email)o).write(this.gson, jsonWriter, new FieldNameTable(this.fieldAdapter, this.objectAdapter));
         }
     }
 
     @Override
-    public Object read(final JsonReader jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         // The null token must be consumed so the reader moves past it before null is returned.
-        if (jsonReader.peek() == JsonTokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
         final Email email = new Email();
-        email.read(this.gson, jsonReader, this.fieldAdapter);
+        email.read(this.gson, jsonReader, new FieldNameTable(this.fieldAdapter, this.objectAdapter));
         return email;
     }
 }

@@ -20,28 +20,28 @@ public class FaqResponseDelegate extends TypeAdapter implements getVisibilityThr
   }
 
   @Override
-  public void cancelAll(JsonWriter out, Object value) throws IOException {
-    // A null value writes through out.asInterface() and returns, so FaqResponse's writer never
+  public void write(JsonWriter out, Object value) throws IOException {
+    // A null value writes through out.nullValue() and returns, so FaqResponse's writer never
     // gets null.
     if (value == null) {
-      out.asInterface();
+      out.nullValue();
       return;
     }
 
-    ((com.fenvovex.tech.android.dispute.domain.entity.FaqResponse) value).cancelAll(gson, out, node);
+    ((com.fenvovex.tech.android.dispute.domain.entity.FaqResponse) value).write(gson, out, new FieldNameTable(factory, node));
   }
 
   @Override
-  public Object notify(JsonReader in) throws IOException {
-    JsonToken token = in.writeTypedObject();
+  public Object read(JsonReader in) throws IOException {
+    JsonToken token = in.peek();
     // A NULL token gives null, and no FaqResponse is built.
     if (token == JsonToken.NULL) {
-      in.write();
+      in.nextNull();
       return null;
     }
 
     com.fenvovex.tech.android.dispute.domain.entity.FaqResponse obj = new com.fenvovex.tech.android.dispute.domain.entity.FaqResponse();
-    obj.INotificationSideChannelDefault(gson, in, factory);
+    obj.read(gson, in, new FieldNameTable(factory, node));
     return obj;
   }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import common.BaseFragmentView;
+import shared.FontProvider;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -175,31 +176,31 @@ public class FeeSummaryView extends BaseFragmentView {
         int size2 = sequenceB % 2;
         // Without this reset, a refreshed screen would ignore the first continue tap.
         this.notified = false;
-        this.headerLabel10.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.headerLabel11.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.feeAmountView.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.headerLabel12.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.headerLabel1.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.creditNumberView.setTypeface(FontManager.getInstance().getSecondaryTypeface(this.context));
-        this.headerLabel2.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.feeNumberView.setTypeface(FontManager.getInstance().getSecondaryTypeface(this.context));
-        this.headerLabel3.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.dueDateView.setTypeface(FontManager.getInstance().getSecondaryTypeface(this.context));
-        this.headerLabel4.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.capitalAmountView.setTypeface(FontManager.getInstance().getSecondaryTypeface(this.context));
-        this.headerLabel5.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.interestAmountView.setTypeface(FontManager.getInstance().getSecondaryTypeface(this.context));
-        this.headerLabel6.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.delayInterestView.setTypeface(FontManager.getInstance().getSecondaryTypeface(this.context));
-        this.headerLabel7.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.collectionAmountView.setTypeface(FontManager.getInstance().getSecondaryTypeface(this.context));
-        this.headerLabel8.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.lifeInsuranceView.setTypeface(FontManager.getInstance().getSecondaryTypeface(this.context));
-        this.headerLabel9.setTypeface(FontManager.getInstance().getPrimaryTypeface(this.context));
-        this.commissionAmountView.setTypeface(FontManager.getInstance().getSecondaryTypeface(this.context));
-        this.continueButton.setTypeface(FontManager.getInstance().getSecondaryTypeface(this.context));
-        this.headerLabel14.setTypeface(FontManager.getInstance().getPrimaryTypeface(getContext()));
-        this.amountText.setTypeface(FontManager.getInstance().getPrimaryTypeface(getContext()));
+        this.headerLabel10.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.headerLabel11.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.feeAmountView.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.headerLabel12.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.headerLabel1.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.creditNumberView.setTypeface(FontProvider.getInstance().getSecondaryTypeface(this.context));
+        this.headerLabel2.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.feeNumberView.setTypeface(FontProvider.getInstance().getSecondaryTypeface(this.context));
+        this.headerLabel3.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.dueDateView.setTypeface(FontProvider.getInstance().getSecondaryTypeface(this.context));
+        this.headerLabel4.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.capitalAmountView.setTypeface(FontProvider.getInstance().getSecondaryTypeface(this.context));
+        this.headerLabel5.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.interestAmountView.setTypeface(FontProvider.getInstance().getSecondaryTypeface(this.context));
+        this.headerLabel6.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.delayInterestView.setTypeface(FontProvider.getInstance().getSecondaryTypeface(this.context));
+        this.headerLabel7.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.collectionAmountView.setTypeface(FontProvider.getInstance().getSecondaryTypeface(this.context));
+        this.headerLabel8.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.lifeInsuranceView.setTypeface(FontProvider.getInstance().getSecondaryTypeface(this.context));
+        this.headerLabel9.setTypeface(FontProvider.getInstance().getPrimaryTypeface(this.context));
+        this.commissionAmountView.setTypeface(FontProvider.getInstance().getSecondaryTypeface(this.context));
+        this.continueButton.setTypeface(FontProvider.getInstance().getSecondaryTypeface(this.context));
+        this.headerLabel14.setTypeface(FontProvider.getInstance().getPrimaryTypeface(getContext()));
+        this.amountText.setTypeface(FontProvider.getInstance().getPrimaryTypeface(getContext()));
         // A null campaign and a disabled campaign both show the empty layout. Only an enabled
         // campaign shows the details row and makes it clickable.
         Campaign2 campaign = AppSession.INSTANCE.getUserData().getCampaigns().getPaymentCampaign();

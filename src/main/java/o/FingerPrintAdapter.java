@@ -23,35 +23,35 @@ public class FingerPrintAdapter extends TypeAdapter implements getVisibilityThre
         }
 
         @Override
-        public void cancelAll(JsonWriter out, Object value) throws IOException {
-            // A null value is written only through out.asInterface(). A non-null value of another
+        public void write(JsonWriter out, Object value) throws IOException {
+            // A null value is written only through out.nullValue(). A non-null value of another
             // type fails the cast below.
             if(value == null){
-                out.asInterface();
+                out.nullValue();
                 return;
             }
 
             FingerPrint fingerPrint = (FingerPrint) value;
             // The entity serializes its own fields, and the excluder is passed to it on writes
             // only.
-            fingerPrint.INotificationSideChannel(gson, out, excluder);
+            fingerPrint.write(gson, out, new FieldNameTable(factory, excluder));
 
 
         }
 
         @Override
-        public Object notify(JsonReader in) throws IOException {
+        public Object read(JsonReader in) throws IOException {
             // The NULL token is consumed before returning null, so the stream stays positioned at
             // the next value.
-            if (in.writeTypedObject() == JsonToken.NULL) {
-                in.write();
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
                 return null;
             }
 
             FingerPrint fingerPrint = new FingerPrint();
             // The new instance populates itself from the reader, and the factory is used only when
             // reading.
-            fingerPrint.cancelAll(gson, in, factory);
+            fingerPrint.read(gson, in, new FieldNameTable(factory, excluder));
 
             return fingerPrint;
         }

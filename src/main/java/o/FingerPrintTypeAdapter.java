@@ -6,13 +6,15 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
-public class FingerPrintTypeAdapter extends BaseTypeAdapter implements JsonAdapterMarker {
+public class FingerPrintTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadHelper factory;
-    private JsonWriteHelper node;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode node;
 
-    public FingerPrintTypeAdapter(Gson gson, JsonReadHelper factory, JsonWriteHelper node) {
+    public FingerPrintTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;
@@ -30,20 +32,20 @@ public class FingerPrintTypeAdapter extends BaseTypeAdapter implements JsonAdapt
             return;
         }
 
-        ((FingerPrint) fingerPrint).writeJson(this.gson, writer, this.node);
+        ((FingerPrint) fingerPrint).writeJson(this.gson, writer, new FieldNameTable(this.factory, this.node));
     }
 
     @Override
     public Object read(JsonReader reader) throws IOException {
         // The null token is consumed so the reader moves past it.
-        if (reader.peek() == JsonInputToken.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
 
         // Non-null input always yields a new instance, filled in place.
         FingerPrint fingerPrint = new FingerPrint();
-        fingerPrint.readJson(gson, reader, this.factory);
+        fingerPrint.readJson(gson, reader, new FieldNameTable(this.factory, this.node));
         return fingerPrint;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class FixedLocalVersions implements DynamiteModule.cancelAll.notify {
+public final class FixedLocalVersions implements DynamiteModule.VersionPolicy.IVersions {
     private final int version;
 
     @Override
-    public final int zza(Context context, String name) {
+    public final int zzb(Context context, String name) {
         // The same version is returned for every module name and context.
         return this.version;
     }
@@ -18,7 +18,7 @@ public final class FixedLocalVersions implements DynamiteModule.cancelAll.notify
     }
 
     @Override
-    public final int zzb(Context context, String name, boolean flag) {
+    public final int zza(Context context, String name, boolean flag) {
         // Always reports 0, whatever the arguments.
         return 0;
     }

@@ -6,18 +6,20 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
-public class FlagrResponseAdapter extends BaseJsonAdapter implements OptimizedAdapter {
+public class FlagrResponseAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
-    private JsonNameReader thresholds;
-    private JsonNameWriter node;
+    private VisibilityThresholdsKt thresholds;
+    private getClickablePointerInputNode node;
 
     /**
      * The Gson instance, name reader and name writer are passed through to FlagrResponse for
      * reading and writing.
      */
-    public FlagrResponseAdapter(Gson gson, JsonNameReader thresholds, JsonNameWriter node) {
+    public FlagrResponseAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode node) {
         this.gson = gson;
         this.thresholds = thresholds;
         this.node = node;
@@ -29,19 +31,19 @@ public class FlagrResponseAdapter extends BaseJsonAdapter implements OptimizedAd
         if (o1 == null) {
             o.nullValue();
         } else {
-            ((FlagrResponse) o1).writeJson(gson, o, node);
+            ((FlagrResponse) o1).write(gson, o, new FieldNameTable(thresholds, node));
         }
     }
 
     @Override
     public Object read(JsonReader reader) throws IOException {
         // A JSON null is consumed and read back as null. Anything else fills a new FlagrResponse.
-        if (reader.peek() == JsonTokenType.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
         FlagrResponse response = new FlagrResponse();
-        response.readJson(gson, reader, thresholds);
+        response.read(gson, reader, new FieldNameTable(thresholds, node));
         return response;
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Kotlin Function1: each onSuccess result is passed to TransformableNode.cancelAll
  * together with the stored function.
  */
-public final class FunctionCallback implements slideInVerticallydefault {
+public final class FunctionCallback implements OnSuccessListener {
     // Counters for the control-flow checks below.
     private static int branchState;
     private static int branchCounter = 1;
@@ -16,7 +18,7 @@ public final class FunctionCallback implements slideInVerticallydefault {
         this.callback = function1;
     }
 
-    @Override // o.slideInVerticallydefault
+    @Override
     public final void onSuccess(Object result) {
         int seed = 2 % 2;
         int next = branchState + 121;

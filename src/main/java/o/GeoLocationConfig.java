@@ -41,7 +41,7 @@ public class GeoLocationConfig {
             return instance;
         }
         instance = new GeoLocationConfig();
-        String baseUrl = AppConfig.getInstance().getBaseUrl();
+        String baseUrl = app.ApiConfig.getInstance().getBaseUrl();
         instance.setGeoLocationServiceUrl(baseUrl + "wsGeoLocationService");
         instance.setMarkerTypeUrl(baseUrl + "geoImages/markertype/");
         instance.setMarkerUrl(baseUrl + "geoImages/marker/");

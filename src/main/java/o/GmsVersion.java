@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.google.android.gms.common.wrappers.Wrappers;
+
 public class GmsVersion {
   /**
    * Always returns false.
@@ -30,7 +32,7 @@ public class GmsVersion {
 
   public static PackageInfo getPackageInfo(Context context, String str){
     try {
-      return PackageManagerWrappers.packageManager(context).getPackageInfo(str, PackageManager.GET_META_DATA);
+      return Wrappers.packageManager(context).getPackageInfo(str, PackageManager.GET_META_DATA);
     } catch (PackageManager.NameNotFoundException unused) {
       return null;
     }

@@ -6,17 +6,19 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter that reads and writes the offer type through its own toJson and fromJson, using the
  * field-name tables given at construction.
  */
-public class HasRapicashOfferTypeAdapter extends BaseTypeAdapter implements ModelTypeAdapter {
+public class HasRapicashOfferTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private ReaderFieldNames readerFieldNames;
-    private WriterFieldNames writerFieldNames;
+    private VisibilityThresholdsKt readerFieldNames;
+    private getClickablePointerInputNode writerFieldNames;
 
-    public HasRapicashOfferTypeAdapter(Gson gson, ReaderFieldNames readerFieldNames, WriterFieldNames writerFieldNames) {
+    public HasRapicashOfferTypeAdapter(Gson gson, VisibilityThresholdsKt readerFieldNames, getClickablePointerInputNode writerFieldNames) {
         this.gson = gson;
         this.readerFieldNames = readerFieldNames;
         this.writerFieldNames = writerFieldNames;
@@ -28,7 +30,7 @@ public class HasRapicashOfferTypeAdapter extends BaseTypeAdapter implements Mode
         if (value == null) {
             jsonWriter.nullValue();
         } else {
-            ((CreditAdvanceFailure.HasRapicashOffer) value).toJson(gson, jsonWriter, writerFieldNames);
+            ((CreditAdvanceFailure.HasRapicashOffer) value).write(gson, jsonWriter, new FieldNameTable(readerFieldNames, writerFieldNames));
         }
     }
 
@@ -36,13 +38,13 @@ public class HasRapicashOfferTypeAdapter extends BaseTypeAdapter implements Mode
     public Object read(JsonReader jsonReader) throws IOException {
         // nextNull consumes the null token so the reader moves past it. The result is null, not an
         // empty instance.
-        if (jsonReader.peek() == JsonTokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
         // A fresh instance is filled from the reader for every non-null value.
         CreditAdvanceFailure.HasRapicashOffer offer = new CreditAdvanceFailure.HasRapicashOffer();
-        offer.fromJson(gson, jsonReader, readerFieldNames);
+        offer.read(gson, jsonReader, new FieldNameTable(readerFieldNames, writerFieldNames));
         return offer;
     }
 }

@@ -7,17 +7,18 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for HolderTR. Null maps to JSON null in both directions, and otherwise the entity
  * serializes itself through the given helpers.
  */
-public class HolderTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public class HolderTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadHelper typeAdapterFactory;
-    private JsonWriteHelper typeAdapters;
+    private VisibilityThresholdsKt typeAdapterFactory;
+    private getClickablePointerInputNode typeAdapters;
 
-    public HolderTypeAdapter(Gson gson, JsonReadHelper readHelper, JsonWriteHelper writeHelper) {
+    public HolderTypeAdapter(Gson gson, VisibilityThresholdsKt readHelper, getClickablePointerInputNode writeHelper) {
         this.gson = gson;
         this.typeAdapterFactory = readHelper;
         this.typeAdapters = writeHelper;
@@ -26,21 +27,21 @@ public class HolderTypeAdapter extends JsonTypeAdapter implements GeneratedAdapt
     @Override
     public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
-            out.writeNull();
+            out.nullValue();
         } else {
-            ((HolderTR) obj).writeJson(this.gson, out, this.typeAdapters);
+            ((HolderTR) obj).write(this.gson, out, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         }
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
         // Reading the null keeps the reader past the token.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         HolderTR holderTR = new HolderTR();
-        holderTR.readJson(this.gson, in, this.typeAdapterFactory);
+        holderTR.read(this.gson, in, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         return holderTR;
     }
 }

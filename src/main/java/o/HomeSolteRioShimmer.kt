@@ -2,16 +2,18 @@ package o
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 
+@Suppress("UNCHECKED_CAST")
 internal object ListContent {
     fun content(scope: LazyListScope) {
-        scope.item(content = HomeSolteRioShimmerItems.firstShimmerItem())
-        scope.item(content = HomeSolteRioShimmerItems.secondShimmerItem())
-        scope.item(content = HomeSolteRioShimmerItems.thirdShimmerItem())
+        scope.item(content = HomeSolteRioShimmerLambdas.firstItemContent as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = HomeSolteRioShimmerLambdas.secondItemContent as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = HomeSolteRioShimmerLambdas.thirdItemContent as @Composable LazyItemScope.() -> Unit)
     }
 }
 

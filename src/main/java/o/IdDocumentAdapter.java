@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.payment.domain.entity.billpayment.response.IdDocument;
 import com.google.gson.Gson;
 
@@ -8,37 +13,37 @@ import java.io.IOException;
 /**
  * Reads names through the mapper and emits them through the writer, one of each per adapter.
  */
-public class IdDocumentAdapter extends ValueAdapter implements GeneratedAdapter {
-    private FieldNameWriter node;
-    private FieldNameMapper selector;
+public class IdDocumentAdapter extends TypeAdapter implements getVisibilityThresholdMap {
+    private getClickablePointerInputNode node;
+    private VisibilityThresholdsKt selector;
     private Gson gson;
 
-    public IdDocumentAdapter(final Gson gson, final FieldNameMapper selector, final FieldNameWriter node) {
+    public IdDocumentAdapter(final Gson gson, final VisibilityThresholdsKt selector, final getClickablePointerInputNode node) {
         this.gson = gson;
         this.selector = selector;
         this.node = node;
     }
 
     @Override
-    public void write(final JsonSink writer, final Object o) throws IOException {
+    public void write(JsonWriter writer, Object o) throws IOException {
         // A null object becomes JSON null rather than an empty object.
         if (o == null) {
             writer.nullValue();
             return;
         }
-        ((IdDocument) o).writeJson(this.gson, writer, this.node);
+        ((IdDocument) o).write(this.gson, writer, new FieldNameTable(this.selector, this.node));
     }
 
     @Override
-    public Object read(final JsonSource reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // A JSON null is consumed by skipValue and returned as null, so no empty IdDocument is
         // built.
-        if (reader.peek() == JsonTokenType.NULL) {
-            reader.skipValue();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         final IdDocument IdDocument = new IdDocument();
-        IdDocument.readJson(this.gson, reader, this.selector);
+        IdDocument.read(this.gson, reader, new FieldNameTable(this.selector, this.node));
         return IdDocument;
     }
 }

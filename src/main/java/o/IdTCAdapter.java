@@ -7,14 +7,14 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class IdTCAdapter extends JsonModelAdapter
-        implements GeneratedAdapter {
+public class IdTCAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldReadContext typeToken;
-    private FieldWriteContext factory;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode factory;
 
-    public IdTCAdapter(Gson gson, FieldReadContext typeToken, FieldWriteContext factory) {
+    public IdTCAdapter(Gson gson, VisibilityThresholdsKt typeToken, getClickablePointerInputNode factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;
@@ -23,22 +23,22 @@ public class IdTCAdapter extends JsonModelAdapter
     @Override public void write(JsonWriter out, Object value) throws IOException {
         // Null becomes a JSON null; any other value must be an IdTC, or the cast throws.
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         IdTC target = (IdTC) value;
-        target.writeJson(gson, out, factory);
+        target.write(gson, out, new FieldNameTable(typeToken, factory));
     }
 
     @Override public Object read(JsonReader in) throws IOException {
-        // readNull consumes the null token; otherwise a new, no-arg IdTC is populated from the
+        // nextNull consumes the null token; otherwise a new, no-arg IdTC is populated from the
         // stream.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         IdTC target = new IdTC();
-        target.readJson(gson, in, typeToken);
+        target.read(gson, in, new FieldNameTable(typeToken, factory));
         return target;
     }
 }

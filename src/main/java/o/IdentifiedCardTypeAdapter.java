@@ -7,17 +7,18 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for IdentificadorCuentaTarjetaCredito. A null object is written as JSON null, and
  * other values delegate to the entity's own writeJson and readJson with the stored helpers.
  */
-public class IdentifiedCardTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public class IdentifiedCardTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadHelper typeAdapterFactory;
-    private JsonWriteHelper typeAdapters;
+    private VisibilityThresholdsKt typeAdapterFactory;
+    private getClickablePointerInputNode typeAdapters;
 
-    public IdentifiedCardTypeAdapter(Gson gson, JsonReadHelper readHelper, JsonWriteHelper writeHelper) {
+    public IdentifiedCardTypeAdapter(Gson gson, VisibilityThresholdsKt readHelper, getClickablePointerInputNode writeHelper) {
         this.gson = gson;
         this.typeAdapterFactory = readHelper;
         this.typeAdapters = writeHelper;
@@ -26,21 +27,21 @@ public class IdentifiedCardTypeAdapter extends JsonTypeAdapter implements Genera
     @Override
     public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
-            out.writeNull();
+            out.nullValue();
         } else {
-            ((IdentificadorCuentaTarjetaCredito) obj).writeJson(this.gson, out, this.typeAdapters);
+            ((IdentificadorCuentaTarjetaCredito) obj).write(this.gson, out, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         }
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
         // Consume the JSON null before returning so the stream stays aligned.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         IdentificadorCuentaTarjetaCredito identificadorCuentaTarjetaCredito = new IdentificadorCuentaTarjetaCredito();
-        identificadorCuentaTarjetaCredito.readJson(this.gson, in, this.typeAdapterFactory);
+        identificadorCuentaTarjetaCredito.read(this.gson, in, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         return identificadorCuentaTarjetaCredito;
     }
 }

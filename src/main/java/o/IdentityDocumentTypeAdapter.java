@@ -1,42 +1,47 @@
 package o;
 
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.myrules.domain.entity.ms.data.IdentityDocument;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 
-public class IdentityDocumentTypeAdapter extends JsonTypeAdapter implements JsonConverter {
+public class IdentityDocumentTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadContext factory;
-    private JsonWriteContext node;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode node;
 
-    public IdentityDocumentTypeAdapter(Gson gson, JsonReadContext readContext, JsonWriteContext writeContext) {
+    public IdentityDocumentTypeAdapter(Gson gson, VisibilityThresholdsKt readContext, getClickablePointerInputNode writeContext) {
         this.gson = gson;
         this.factory = readContext;
         this.node = writeContext;
     }
 
     @Override
-    public void write(JsonOutputWriter writer, Object obj) throws IOException {
+    public void write(JsonWriter writer, Object obj) throws IOException {
         // A null object is written as JSON null instead of being passed to
         // IdentityDocument.toJson.
         if (obj == null) {
             writer.nullValue();
         } else {
-            ((IdentityDocument) obj).toJson(this.gson, writer, this.node);
+            ((IdentityDocument) obj).writeObject(this.gson, writer, new FieldNameTable(this.factory, this.node));
         }
     }
 
     @Override
-    public Object read(JsonInputReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // A JSON null token is consumed and returned as null, so IdentityDocument.fromJson is only
         // called on a non-null value.
-        if (reader.peek() == JsonTokenType.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
         IdentityDocument identityDocument = new IdentityDocument();
-        identityDocument.fromJson(this.gson, reader, this.factory);
+        identityDocument.readFields(this.gson, reader, new FieldNameTable(this.factory, this.node));
         return identityDocument;
     }
 }

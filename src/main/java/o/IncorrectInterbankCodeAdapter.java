@@ -22,27 +22,27 @@ public class IncorrectInterbankCodeAdapter extends TypeAdapter implements getVis
 	}
 
 	@Override
-	public void cancelAll(JsonWriter out, Object value) throws IOException {
-		// A null value is handed to out.asInterface() and nothing else is written.
+	public void write(JsonWriter out, Object value) throws IOException {
+		// A null value is handed to out.nullValue() and nothing else is written.
 		if (value == null) {
-			out.asInterface();
+			out.nullValue();
 			return;
 		}
 		// A value of any other type fails this cast with ClassCastException.
 		CreditAdvanceFailure.IncorrectInterbankCode vo = ((CreditAdvanceFailure.IncorrectInterbankCode)value);
-		vo.writeJson(gson, out, options);
+		vo.write(gson, out, new FieldNameTable(factory, options));
 	}
 
 	@Override
-	public Object notify(JsonReader in) throws IOException {
-		// When the next token is NULL, in.write() consumes it and null is returned. Otherwise a
+	public Object read(JsonReader in) throws IOException {
+		// When the next token is NULL, in.nextNull() consumes it and null is returned. Otherwise a
 		// fresh IncorrectInterbankCode is filled through readJson, with factory.
-		if (in.writeTypedObject() == JsonToken.NULL) {
-			in.write();
+		if (in.peek() == JsonToken.NULL) {
+			in.nextNull();
 			return null;
 		}else {
 			CreditAdvanceFailure.IncorrectInterbankCode vo = new CreditAdvanceFailure.IncorrectInterbankCode();
-			vo.readJson(gson,in,factory);
+			vo.read(gson, in, new FieldNameTable(factory, options));
 			return vo;
 		}
 	}

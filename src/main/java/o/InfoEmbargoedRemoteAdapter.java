@@ -24,32 +24,32 @@ public class InfoEmbargoedRemoteAdapter extends TypeAdapter implements getVisibi
     }
 
     @Override
-    public void cancelAll(JsonWriter out, Object value) throws IOException {
-        // A null value is written through out.asInterface() and nothing else is emitted.
+    public void write(JsonWriter out, Object value) throws IOException {
+        // A null value is written through out.nullValue() and nothing else is emitted.
         if(value == null){
-            out.asInterface();
+            out.nullValue();
             return;
         }
 
         InfoEmbargoedRemote infoEmbargoedRemote = (InfoEmbargoedRemote) value;
         // The entity writes its own fields. The excluder is used only on the write path.
-        infoEmbargoedRemote.cancel(gson, out, excluder);
+        infoEmbargoedRemote.write(gson, out, new FieldNameTable(factory, excluder));
 
 
     }
 
     @Override
-    public Object notify(JsonReader in) throws IOException {
-        // The null token has to be consumed with in.write(). Otherwise the reader stays on it and
+    public Object read(JsonReader in) throws IOException {
+        // The null token has to be consumed with in.nextNull(). Otherwise the reader stays on it and
         // the next read fails.
-        if (in.writeTypedObject() == JsonToken.NULL) {
-            in.write();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
 
         InfoEmbargoedRemote infoEmbargoedRemote = new InfoEmbargoedRemote();
         // The entity fills itself from the reader. The factory is used only on the read path.
-        infoEmbargoedRemote.INotificationSideChannel(gson, in, factory);
+        infoEmbargoedRemote.read(gson, in, new FieldNameTable(factory, excluder));
 
         return infoEmbargoedRemote;
     }

@@ -7,16 +7,17 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes and reads InfoUpdateUserRemote through the object's own toJson and fromJson.
  */
-public class InfoUpdateUserRemoteJsonAdapter extends JsonAdapterBase implements JsonAdapterContract {
+public class InfoUpdateUserRemoteJsonAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadContext factory;
-    private JsonWriteContext node;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode node;
 
-    public InfoUpdateUserRemoteJsonAdapter(Gson gson, JsonReadContext factory, JsonWriteContext node) {
+    public InfoUpdateUserRemoteJsonAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;
@@ -30,7 +31,7 @@ public class InfoUpdateUserRemoteJsonAdapter extends JsonAdapterBase implements 
             return;
         }
         InfoUpdateUserRemote tmp = (InfoUpdateUserRemote) obj;
-        tmp.toJson(gson, out, node);
+        tmp.write(gson, out, new FieldNameTable(factory, node));
     }
 
     @Override
@@ -41,7 +42,7 @@ public class InfoUpdateUserRemoteJsonAdapter extends JsonAdapterBase implements 
             return null;
         } else {
             InfoUpdateUserRemote remote = new InfoUpdateUserRemote();
-            remote.fromJson(gson, in, factory);
+            remote.read(gson, in, new FieldNameTable(factory, node));
             return remote;
         }
     }

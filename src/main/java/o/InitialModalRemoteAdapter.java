@@ -6,38 +6,40 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
-public class InitialModalRemoteAdapter extends TypeAdapterBase implements GeneratedAdapter {
+public class InitialModalRemoteAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadHelper helper;
-    private JsonWriteHelper node;
+    private VisibilityThresholdsKt helper;
+    private getClickablePointerInputNode node;
 
-    public InitialModalRemoteAdapter(Gson gson, JsonReadHelper helper, JsonWriteHelper node) {
+    public InitialModalRemoteAdapter(Gson gson, VisibilityThresholdsKt helper, getClickablePointerInputNode node) {
         this.gson = gson;
         this.helper = helper;
         this.node = node;
     }
 
     @Override
-    public void writeValue(JsonWriter output, Object obj) throws IOException {
+    public void write(JsonWriter output, Object obj) throws IOException {
         // Writes an explicit JSON null for a null value, matching how readValue handles null.
         if (obj == null) {
-            output.writeNull();
+            output.nullValue();
         } else {
-            ((InitialModalRemote) obj).writeTo(this.gson, output, this.node);
+            ((InitialModalRemote) obj).write(this.gson, output, new FieldNameTable(this.helper, this.node));
         }
     }
 
     @Override
-    public Object readValue(JsonReader input) throws IOException {
+    public Object read(JsonReader input) throws IOException {
         // A JSON null is consumed and read as null, so the reader moves past it. Any other token
         // fills a new InitialModalRemote.
-        if (input.peekToken() != JsonTokenType.NULL) {
+        if (input.peek() != JsonToken.NULL) {
             InitialModalRemote initialModalRemote = new InitialModalRemote();
-            initialModalRemote.readFrom(this.gson, input, this.helper);
+            initialModalRemote.read(this.gson, input, new FieldNameTable(this.helper, this.node));
             return initialModalRemote;
         }
-        input.consumeNull();
+        input.nextNull();
         return null;
     }
 }

@@ -1,4 +1,6 @@
 package o;
 
+import app.ItemVisibility;
+
 public final class ItemVisibilityListener implements ItemVisibility.Listener {
 }

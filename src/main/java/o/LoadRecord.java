@@ -2,6 +2,8 @@ package o;
 
 import android.net.Uri;
 
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -13,18 +15,18 @@ public final class LoadRecord {
     public final long limit;
     public final Map<String, List<String>> headers;
     public final long position;
-    public final DataRequest selector;
+    public final DataSpec selector;
     public final Uri uri;
     private static final AtomicLong idGenerator = new AtomicLong();
 
     /**
      * Uses the request's own uri, empty headers, and zero for both bytesLoaded and length.
      */
-    public LoadRecord(long id, DataRequest dataSpec, long loadDurationMs) {
+    public LoadRecord(long id, DataSpec dataSpec, long loadDurationMs) {
         this(id, dataSpec, dataSpec.uri, Collections.emptyMap(), loadDurationMs, 0L, 0L);
     }
 
-    public LoadRecord(long id, DataRequest dataSpec, Uri uri, Map<String, List<String>> responseHeaders, long loadDurationMs, long bytesLoaded, long length) {
+    public LoadRecord(long id, DataSpec dataSpec, Uri uri, Map<String, List<String>> responseHeaders, long loadDurationMs, long bytesLoaded, long length) {
         this.id = id;
         this.selector = dataSpec;
         this.uri = uri;

@@ -7,17 +7,18 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for Factura. A null object is written as JSON null, and other values delegate to
  * the entity's writeJson and readJson.
  */
-public class LocalesTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public class LocalesTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadHelper typeAdapterFactory;
-    private JsonWriteHelper typeAdapters;
+    private VisibilityThresholdsKt typeAdapterFactory;
+    private getClickablePointerInputNode typeAdapters;
 
-    public LocalesTypeAdapter(Gson gson, JsonReadHelper readHelper, JsonWriteHelper writeHelper) {
+    public LocalesTypeAdapter(Gson gson, VisibilityThresholdsKt readHelper, getClickablePointerInputNode writeHelper) {
         this.gson = gson;
         this.typeAdapterFactory = readHelper;
         this.typeAdapters = writeHelper;
@@ -26,21 +27,21 @@ public class LocalesTypeAdapter extends JsonTypeAdapter implements GeneratedAdap
     @Override
     public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
-            out.writeNull();
+            out.nullValue();
         } else {
-            ((Factura) obj).writeJson(this.gson, out, this.typeAdapters);
+            ((Factura) obj).writeJson(this.gson, out, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         }
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
         // The null token is consumed before returning null.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         Factura factura = new Factura();
-        factura.readJson(this.gson, in, this.typeAdapterFactory);
+        factura.readJson(this.gson, in, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         return factura;
     }
 }

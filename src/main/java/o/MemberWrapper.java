@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Arrays;
+import com.google.common.reflect.TypeToken;
 import dagger.internal.Preconditions;
 
 /**
@@ -109,11 +110,11 @@ public abstract class MemberWrapper<T, R> implements AnnotatedElement, Member {
   }
 
   /**
-   * Returns the {@link TypeDescriptor} of the declaring class.
+   * Returns the {@link TypeToken} of the declaring class.
    *
    */
-  public TypeDescriptor<T> typeToken() {
-    return TypeDescriptor.of(getDeclaringClass());
+  public TypeToken<T> typeToken() {
+    return (TypeToken<T>) TypeToken.of(getDeclaringClass());
   }
 
   abstract Type[] resolveParameterTypes();

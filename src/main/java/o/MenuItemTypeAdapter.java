@@ -6,17 +6,19 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
-public class MenuItemTypeAdapter extends JsonAdapterBase implements JsonValueAdapter {
+public class MenuItemTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
-    private JsonReadContext thresholds;
-    private JsonWriteContext pointerInputNode;
+    private VisibilityThresholdsKt thresholds;
+    private getClickablePointerInputNode pointerInputNode;
 
     /**
      * thresholds is used only for reading, pointerInputNode only for writing.
      */
-    public MenuItemTypeAdapter(Gson gson, JsonReadContext thresholds, JsonWriteContext pointerInputNode) {
+    public MenuItemTypeAdapter(Gson gson, VisibilityThresholdsKt thresholds, getClickablePointerInputNode pointerInputNode) {
         this.gson = gson;
         this.thresholds = thresholds;
         this.pointerInputNode = pointerInputNode;
@@ -27,9 +29,9 @@ public class MenuItemTypeAdapter extends JsonAdapterBase implements JsonValueAda
         // A null value is written as JSON null, and read turns it back into null. Any other type
         // fails the cast with ClassCastException.
         if (value == null) {
-            output.writeNull();
+            output.nullValue();
         } else {
-            ((MenuItem) value).writeJson(gson, output, pointerInputNode);
+            ((MenuItem) value).write(gson, output, new FieldNameTable(thresholds, pointerInputNode));
         }
     }
 
@@ -37,12 +39,12 @@ public class MenuItemTypeAdapter extends JsonAdapterBase implements JsonValueAda
     public Object read(JsonReader input) throws IOException {
         // The null token is consumed so the reader moves past it. Otherwise a fresh MenuItem reads
         // its own fields.
-        if (input.peekToken() == JsonInputToken.NULL) {
-            input.skipNull();
+        if (input.peek() == JsonToken.NULL) {
+            input.nextNull();
             return null;
         }
         Object object = new MenuItem();
-        ((MenuItem) object).readJson(this.gson, input, this.thresholds);
+        ((MenuItem) object).read(this.gson, input, new FieldNameTable(this.thresholds, this.pointerInputNode));
         return object;
     }
 }

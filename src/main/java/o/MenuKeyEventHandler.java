@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 import com.fenvovex.tech.android.common.persistence.di.PersistenceModule;
 import dagger.internal.Preconditions;
 

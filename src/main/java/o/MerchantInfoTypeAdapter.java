@@ -19,14 +19,14 @@ public class MerchantInfoTypeAdapter extends TypeAdapter implements getVisibilit
     private getClickablePointerInputNode node;
 
     @Override
-    public Object notify(JsonReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // A null token yields a null result and no entity is built.
-        if (reader.writeTypedObject() == JsonToken.NULL) {
-            reader.write();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         MerchantInfo merchantInfo = new MerchantInfo();
-        merchantInfo.INotificationSideChannelDefault(this.gson, reader, this.factory);
+        merchantInfo.read(this.gson, reader, new FieldNameTable(this.factory, this.node));
         return merchantInfo;
     }
 
@@ -37,12 +37,12 @@ public class MerchantInfoTypeAdapter extends TypeAdapter implements getVisibilit
     }
 
     @Override
-    public void cancelAll(JsonWriter writer, Object value) throws IOException {
-        // A null value goes to writer.asInterface() and is not passed to the entity.
+    public void write(JsonWriter writer, Object value) throws IOException {
+        // A null value goes to writer.nullValue() and is not passed to the entity.
         if (value == null) {
-            writer.asInterface();
+            writer.nullValue();
         } else {
-            ((MerchantInfo) value).notify(this.gson, writer, this.node);
+            ((MerchantInfo) value).write(this.gson, writer, new FieldNameTable(this.factory, this.node));
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import android.tech.fif.com.autoadhesion_colombia.base.IBasePresenter;
 import kotlin.coroutines.Continuation;
 
 public interface Methods {

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -8,12 +13,12 @@ import java.io.IOException;
  * Gson adapter for the metrics library's BaseResponse.Status, a separate type from the connection
  * library class with the same simple name.
  */
-public class MetricsStatusAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class MetricsStatusAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldNameReader typeAdapter;
-    private FieldNameWriter options;
+    private VisibilityThresholdsKt typeAdapter;
+    private getClickablePointerInputNode options;
 
-    public MetricsStatusAdapter(Gson gson, FieldNameReader typeAdapter, FieldNameWriter options) {
+    public MetricsStatusAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, getClickablePointerInputNode options) {
         super();
         this.gson = gson;
         this.typeAdapter = typeAdapter;
@@ -21,26 +26,26 @@ public class MetricsStatusAdapter extends BaseTypeAdapter implements GeneratedTy
     }
 
     @Override
-    public void write(JsonTokenWriter writer, Object value) throws IOException {
+    public void write(JsonWriter writer, Object value) throws IOException {
         if(value == null) {
-            writer.writeNull();
+            writer.nullValue();
             return;
         }
 
-        ((com.fenvovex.tech.android.commons.metricslibrary.BaseResponse.Status)value).writeJson(this.gson, writer, this.options);
+        ((com.fenvovex.tech.android.commons.metricslibrary.BaseResponse.Status)value).write(this.gson, writer, new FieldNameTable(this.typeAdapter, this.options));
     }
 
     @Override
-    public Object read(JsonTokenReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // The null token is consumed before null is returned, so the next read starts at the
         // following token.
-        if(reader.peek() == JsonTokenType.NULL) {
-            reader.consumeNull();
+        if(reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
 
         com.fenvovex.tech.android.commons.metricslibrary.BaseResponse.Status status = new com.fenvovex.tech.android.commons.metricslibrary.BaseResponse.Status();
-        status.readJson(this.gson, reader, this.typeAdapter);
+        status.read(this.gson, reader, new FieldNameTable(this.typeAdapter, this.options));
         return status;
     }
 }

@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 
+import com.salesforce.marketingcloud.notifications.NotificationManager;
+import com.salesforce.marketingcloud.notifications.NotificationMessage;
+
 /**
  * Stands in for the Salesforce marketing-cloud push helper that the application starts and the splash is injected
  * with (the component builds one with its no-argument constructor): initialize keeps the push settings it is given;
@@ -22,5 +25,19 @@ public class MinIntrinsicWidthMeasureBlock {
         this.settings = new String[]{appId, accessToken, senderId, serverUrl, mid};
         this.notificationIcon = notificationIcon;
         this.debug = debug;
+    }
+
+    /**
+     * The channel that a pushed message is posted on: the SDK's default channel, created on first use.
+     */
+    public static String getNotificationChannelId(Context context, NotificationMessage message) {
+        return NotificationManager.createDefaultNotificationChannel(context);
+    }
+
+    /**
+     * The obfuscator's call switchboard of this class (the tap intent of a pushed message goes through it).
+     */
+    public static Object dispatch(Object[] args, int key, int salt, int time) {
+        throw new IllegalStateException("The hidden class is not among the sources");
     }
 }

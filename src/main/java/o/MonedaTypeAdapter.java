@@ -25,24 +25,24 @@ public class MonedaTypeAdapter extends TypeAdapter implements getVisibilityThres
     }
 
     @Override
-    public void cancelAll(JsonWriter writer, Object value) throws IOException {
-        // A null value goes to writer.asInterface() and is not passed to the entity.
+    public void write(JsonWriter writer, Object value) throws IOException {
+        // A null value goes to writer.nullValue() and is not passed to the entity.
         if (value == null) {
-            writer.asInterface();
+            writer.nullValue();
         } else {
-            ((Moneda) value).INotificationSideChannelDefault(this.gson, writer, this.node);
+            ((Moneda) value).write(this.gson, writer, new FieldNameTable(this.factory, this.node));
         }
     }
 
     @Override
-    public Object notify(JsonReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // A null token yields a null result and no Moneda is built.
-        if (reader.writeTypedObject() == JsonToken.NULL) {
-            reader.write();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         Moneda moneda = new Moneda();
-        moneda.cancelAll(this.gson, reader, this.factory);
+        moneda.read(this.gson, reader, new FieldNameTable(this.factory, this.node));
         return moneda;
     }
 }

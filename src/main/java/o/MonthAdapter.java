@@ -55,7 +55,7 @@ class MonthAdapter extends BaseAdapter {
             if (this.calendarConstraints.cancel().INotificationSideChannelDefault(j)) {
                 textView.setEnabled(true);
                 // Today is matched by exact millis, while isSelected compares start of day.
-                dayStyle = isSelected(j) ? this.dayStyles.selectedDay : UtcCalendars.today().getTimeInMillis() == j ? this.dayStyles.todayDay : this.dayStyles.regularDay;
+                dayStyle = isSelected(j) ? this.dayStyles.selectedDay : UtcCalendars.todayUtcMidnight().getTimeInMillis() == j ? this.dayStyles.todayDay : this.dayStyles.regularDay;
             } else {
                 textView.setEnabled(false);
                 dayStyle = this.dayStyles.invalidDay;
@@ -71,7 +71,7 @@ class MonthAdapter extends BaseAdapter {
     private boolean isSelected(long j) {
         for (Long longValue : this.dateSelector.INotificationSideChannel()) {
             // Compares start of day, so a time of day in the selection does not matter.
-            if (UtcCalendars.startOfDay(j) == UtcCalendars.startOfDay(longValue.longValue())) {
+            if (UtcCalendars.utcMidnightMillis(j) == UtcCalendars.utcMidnightMillis(longValue.longValue())) {
                 return true;
             }
         }

@@ -107,7 +107,7 @@ public class NamespaceSaxReader extends SAXReader {
 			}
 		};				
 
-		NamespaceContentHandler answer = new NamespaceContentHandler(namespaceStack);
+		getStartIndex answer = new getStartIndex(namespaceStack);
 		int step = counterB + 5;
 		counterA = step % 128;
 		return answer;

@@ -1,5 +1,7 @@
 package o
 
+import com.google.gson.reflect.TypeToken as ReifiedType
+
 /**
  * Captures the generic type of [CardFlagStatus] for Gson deserialization.
  */

@@ -6,13 +6,15 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
-public class OperationResultsItemTypeAdapter extends BaseTypeAdapter implements JsonAdapterMarker {
+public class OperationResultsItemTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadHelper factory;
-    private JsonWriteHelper node;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode node;
 
-    public OperationResultsItemTypeAdapter(Gson gson, JsonReadHelper factory, JsonWriteHelper node) {
+    public OperationResultsItemTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;
@@ -30,20 +32,20 @@ public class OperationResultsItemTypeAdapter extends BaseTypeAdapter implements 
             return;
         }
 
-        ((OperationResultsItem) operationResultsItem).writeJson(this.gson, writer, this.node);
+        ((OperationResultsItem) operationResultsItem).write(this.gson, writer, new FieldNameTable(this.factory, this.node));
     }
 
     @Override
     public Object read(JsonReader reader) throws IOException {
         // The null token is consumed so the reader moves past it.
-        if (reader.peek() == JsonInputToken.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
 
         // Non-null input always yields a new instance, filled in place.
         OperationResultsItem operationResultsItem = new OperationResultsItem();
-        operationResultsItem.readJson(gson, reader, this.factory);
+        operationResultsItem.readAll(gson, reader, new FieldNameTable(this.factory, this.node));
         return operationResultsItem;
     }
 }

@@ -7,14 +7,14 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class PaymentBillRequestAdapter extends JsonModelAdapter
-        implements GeneratedAdapter {
+public class PaymentBillRequestAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldReadContext typeToken;
-    private FieldWriteContext factory;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode factory;
 
-    public PaymentBillRequestAdapter(Gson gson, FieldReadContext typeToken, FieldWriteContext factory) {
+    public PaymentBillRequestAdapter(Gson gson, VisibilityThresholdsKt typeToken, getClickablePointerInputNode factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;
@@ -24,22 +24,22 @@ public class PaymentBillRequestAdapter extends JsonModelAdapter
         // Null becomes a JSON null; any other value must be a PaymentBillRequest, or the cast
         // throws.
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         PaymentBillRequest target = (PaymentBillRequest) value;
-        target.writeJson(gson, out, factory);
+        target.write(gson, out, new FieldNameTable(typeToken, factory));
     }
 
     @Override public Object read(JsonReader in) throws IOException {
-        // readNull consumes the null token; otherwise a new, no-arg PaymentBillRequest is
+        // nextNull consumes the null token; otherwise a new, no-arg PaymentBillRequest is
         // populated from the stream.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         PaymentBillRequest target = new PaymentBillRequest();
-        target.readJson(gson, in, typeToken);
+        target.read(gson, in, new FieldNameTable(typeToken, factory));
         return target;
     }
 }

@@ -25,25 +25,25 @@ public class PhoneTypeAdapter extends TypeAdapter implements getVisibilityThresh
     }
 
     @Override
-    public void cancelAll(JsonWriter writer, Object value) throws IOException {
-        // A null value is written through writer.asInterface() and never reaches Phone.
+    public void write(JsonWriter writer, Object value) throws IOException {
+        // A null value is written through writer.nullValue() and never reaches Phone.
         if (value == null) {
-            writer.asInterface();
+            writer.nullValue();
         } else {
-            ((SendTransferResponse.Phone) value).cancel(this.gson, writer, this.nodeAdapter);
+            ((SendTransferResponse.Phone) value).write(this.gson, writer, new FieldNameTable(this.ktAdapter, this.nodeAdapter));
         }
     }
 
     @Override
-    public Object notify(JsonReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // The null token is consumed so the reader moves past it. The result is null rather than
         // an empty Phone.
-        if (reader.writeTypedObject() == JsonToken.NULL) {
-            reader.write();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         SendTransferResponse.Phone phone = new SendTransferResponse.Phone();
-        phone.cancelAll(this.gson, reader, this.ktAdapter);
+        phone.read(this.gson, reader, new FieldNameTable(this.ktAdapter, this.nodeAdapter));
         return phone;
     }
 }

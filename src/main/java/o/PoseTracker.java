@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.exoplayer2.util.TimedValueQueue;
+
 import android.opengl.Matrix;
 
 /**
@@ -20,7 +22,7 @@ final class PoseTracker {
     /**
      * Orientations keyed by timestamp.
      **/
-    private final TimestampQueue<float[]> history = new TimestampQueue<float[]>();
+    private final TimedValueQueue<float[]> history = new TimedValueQueue<float[]>();
     private boolean initialized;
 
     public PoseTracker() {}

@@ -7,17 +7,18 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for Receiver. Nulls map to JSON null both ways; other values serialize themselves
  * through writeJson using node, and read through readJson using factory.
  */
-public class ReceiverTypeAdapter extends JsonValueAdapter implements GeneratedAdapter {
+public class ReceiverTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private ReadNameTable factory;
-    private WriteNameTable node;
+    private VisibilityThresholdsKt factory;
+    private getClickablePointerInputNode node;
 
-    public ReceiverTypeAdapter(Gson gson, ReadNameTable factory, WriteNameTable node) {
+    public ReceiverTypeAdapter(Gson gson, VisibilityThresholdsKt factory, getClickablePointerInputNode node) {
         this.gson = gson;
         this.factory = factory;
         this.node = node;
@@ -26,10 +27,10 @@ public class ReceiverTypeAdapter extends JsonValueAdapter implements GeneratedAd
     @Override
     public void write(JsonWriter jsonWriter, Object o) throws IOException {
         if (o == null) {
-            jsonWriter.writeNull();
+            jsonWriter.nullValue();
         } else {
             Receiver value = (Receiver) o;
-            value.writeJson(gson, jsonWriter, node);
+            value.write(gson, jsonWriter, new FieldNameTable(factory, node));
         }
     }
 
@@ -37,13 +38,13 @@ public class ReceiverTypeAdapter extends JsonValueAdapter implements GeneratedAd
     public Object read(JsonReader jsonReader) throws IOException {
         // A JSON null token must be consumed before returning null, or the reader stays positioned
         // on it.
-        if (jsonReader.peekToken() == JsonToken.NULL) {
-            jsonReader.readNull();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
             return null;
         }
 
         Receiver value = new Receiver();
-        value.readJson(gson, jsonReader, factory);
+        value.read(gson, jsonReader, new FieldNameTable(factory, node));
         return value;
     }
 }

@@ -1,6 +1,8 @@
 package o
 
 import java.io.IOException
+import okhttp3.Callback as getSafeContent
+import okhttp3.Request as getOrCreateFor
 import okhttp3.Response
 
 interface RequestHandle : Cloneable {

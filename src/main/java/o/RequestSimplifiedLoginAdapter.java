@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
+
 import com.fenvovex.tech.android.commons.android_user_validation_module.user_validator_dialog.domain.entity.request.simplified_login.RequestSimplifiedLogin;
 import com.google.gson.Gson;
 
@@ -9,12 +14,12 @@ import java.io.IOException;
  * Gson adapter that lets RequestSimplifiedLogin read and write its own fields through readJson and
  * writeJson.
  */
-public class RequestSimplifiedLoginAdapter extends BaseTypeAdapter implements GeneratedTypeAdapter {
+public class RequestSimplifiedLoginAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldNameReader typeAdapter;
-    private FieldNameWriter options;
+    private VisibilityThresholdsKt typeAdapter;
+    private getClickablePointerInputNode options;
 
-    public RequestSimplifiedLoginAdapter(Gson gson, FieldNameReader typeAdapter, FieldNameWriter options) {
+    public RequestSimplifiedLoginAdapter(Gson gson, VisibilityThresholdsKt typeAdapter, getClickablePointerInputNode options) {
         super();
         this.gson = gson;
         this.typeAdapter = typeAdapter;
@@ -22,26 +27,26 @@ public class RequestSimplifiedLoginAdapter extends BaseTypeAdapter implements Ge
     }
 
     @Override
-    public void write(JsonTokenWriter writer, Object value) throws IOException {
+    public void write(JsonWriter writer, Object value) throws IOException {
         if(value == null) {
-            writer.writeNull();
+            writer.nullValue();
             return;
         }
 
-        ((RequestSimplifiedLogin)value).writeJson(this.gson, writer, this.options);
+        ((RequestSimplifiedLogin)value).cancel(this.gson, writer, new FieldNameTable(this.typeAdapter, this.options));
     }
 
     @Override
-    public Object read(JsonTokenReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // A JSON null is consumed and gives null rather than an empty object, and the reader moves
         // past that token.
-        if(reader.peek() == JsonTokenType.NULL) {
-            reader.consumeNull();
+        if(reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
 
         RequestSimplifiedLogin login = new RequestSimplifiedLogin();
-        login.readJson(this.gson, reader, this.typeAdapter);
+        login.notify(this.gson, reader, new FieldNameTable(this.typeAdapter, this.options));
         return login;
     }
 }

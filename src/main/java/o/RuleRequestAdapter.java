@@ -6,37 +6,39 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.TypeAdapter;
 
-public class RuleRequestAdapter extends StreamAdapter implements GeneratedAdapter {
+public class RuleRequestAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadMapper reader;
-    private JsonWriteMapper writer;
+    private VisibilityThresholdsKt reader;
+    private getClickablePointerInputNode writer;
 
-    public RuleRequestAdapter(Gson gson, JsonReadMapper reader, JsonWriteMapper writer) {
+    public RuleRequestAdapter(Gson gson, VisibilityThresholdsKt reader, getClickablePointerInputNode writer) {
         this.gson = gson;
         this.reader = reader;
         this.writer = writer;
     }
 
-    @Override // o.StreamAdapter
+    @Override
     public void write(JsonWriter output, Object obj) throws IOException {
         // A null object is written as a JSON null, not skipped.
         if (obj == null) {
             output.nullValue();
         } else {
-            ((UpdateCardRuleRequest) obj).writeJson(this.gson, output, this.writer);
+            ((UpdateCardRuleRequest) obj).write(this.gson, output, new FieldNameTable(this.reader, this.writer));
         }
     }
 
-    @Override // o.StreamAdapter
+    @Override
     public Object read(JsonReader input) throws IOException {
         // The null token is consumed so the reader stays positioned on the next value.
-        if (input.peek() == JsonTokenType.NULL) {
+        if (input.peek() == JsonToken.NULL) {
             input.nextNull();
             return null;
         }
         UpdateCardRuleRequest updateCardRuleRequest = new UpdateCardRuleRequest();
-        updateCardRuleRequest.readJson(this.gson, input, this.reader);
+        updateCardRuleRequest.read(this.gson, input, new FieldNameTable(this.reader, this.writer));
         return updateCardRuleRequest;
     }
 }

@@ -7,14 +7,14 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class ServiceTRAdapter extends JsonModelAdapter
-        implements GeneratedAdapter {
+public class ServiceTRAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldReadContext typeToken;
-    private FieldWriteContext factory;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode factory;
 
-    public ServiceTRAdapter(Gson gson, FieldReadContext typeToken, FieldWriteContext factory) {
+    public ServiceTRAdapter(Gson gson, VisibilityThresholdsKt typeToken, getClickablePointerInputNode factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;
@@ -23,22 +23,22 @@ public class ServiceTRAdapter extends JsonModelAdapter
     @Override public void write(JsonWriter out, Object value) throws IOException {
         // Null becomes a JSON null; any other value must be a ServiceTR, or the cast throws.
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         ServiceTR target = (ServiceTR) value;
-        target.writeJson(gson, out, factory);
+        target.write(gson, out, new FieldNameTable(typeToken, factory));
     }
 
     @Override public Object read(JsonReader in) throws IOException {
-        // readNull consumes the null token; otherwise a new, no-arg ServiceTR is populated from
+        // nextNull consumes the null token; otherwise a new, no-arg ServiceTR is populated from
         // the stream.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         ServiceTR target = new ServiceTR();
-        target.readJson(gson, in, typeToken);
+        target.read(gson, in, new FieldNameTable(typeToken, factory));
         return target;
     }
 }

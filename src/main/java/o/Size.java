@@ -12,7 +12,7 @@ import com.google.gson.TypeAdapter;
 /**
  * Gson type adapter that reads and writes EvalDebugLog values.
  */
-public class Size extends TypeAdapter implements getVisibilityThresholdMap  {
+public class Size extends TypeAdapter implements getVisibilityThresholdMap {
 
     private Gson gson;
     private VisibilityThresholdsKt factory;
@@ -25,28 +25,28 @@ public class Size extends TypeAdapter implements getVisibilityThresholdMap  {
     }
 
     @Override
-    public void cancelAll(JsonWriter out, Object value) throws IOException {
-        // A null value is written only through asInterface and produces nothing else.
+    public void write(JsonWriter out, Object value) throws IOException {
+        // A null value is written only through nullValue() and produces nothing else.
         if (value == null) {
-            out.asInterface();
+            out.nullValue();
             return;
         }
 
         // Any non-null value that is not an EvalDebugLog throws ClassCastException.
         EvalDebugLog flagrEvaluation = (EvalDebugLog) value;
-        flagrEvaluation.write(gson, out, typeProvider);
+        flagrEvaluation.write(gson, out, new FieldNameTable(factory, typeProvider));
     }
 
     @Override
-    public Object notify(JsonReader in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         // A NULL token is consumed via write() and read as null, without building an EvalDebugLog.
-        if (in.writeTypedObject() == JsonToken.NULL) {
-            in.write();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
 
         EvalDebugLog flagrEvaluation = new EvalDebugLog();
-        flagrEvaluation.cancel(gson, in, factory);
+        flagrEvaluation.read(gson, in, new FieldNameTable(factory, typeProvider));
         return flagrEvaluation;
     }
 }

@@ -38,7 +38,7 @@ final class SphereMesh {
             this.index = index;
             // Positions hold 3 floats per vertex and texture coordinates 2, so both arrays must
             // describe the same vertex count; longs keep the products from overflowing int.
-            dagger.hilt.internal.Preconditions.checkArgument(vertices.length * 2L == texCoords.length * 3L);
+            com.google.android.exoplayer2.util.Assertions.checkArgument(vertices.length * 2L == texCoords.length * 3L);
             this.vertices = vertices;
             this.texCoords = texCoords;
             this.mode = mode;
@@ -108,13 +108,13 @@ final class SphereMesh {
             final float verticalRange, final float horizontalRange,
             final int drawMode) {
         // Check input sanity
-        dagger.hilt.internal.Preconditions.checkArgument(radius > 0.f);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(radius > 0.f);
         // Ranges below keep the steps positive and the arc within one pole-to-pole sweep and one
         // full turn.
-        dagger.hilt.internal.Preconditions.checkArgument(textureHeight >= 1);
-        dagger.hilt.internal.Preconditions.checkArgument(textureWidth >= 1);
-        dagger.hilt.internal.Preconditions.checkArgument(verticalRange > 0.f && verticalRange <= 180.f);
-        dagger.hilt.internal.Preconditions.checkArgument(horizontalRange > 0.f && horizontalRange <= 360.f);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(textureHeight >= 1);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(textureWidth >= 1);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(verticalRange > 0.f && verticalRange <= 180.f);
+        com.google.android.exoplayer2.util.Assertions.checkArgument(horizontalRange > 0.f && horizontalRange <= 360.f);
 
         final float verticalRad = (float) Math.toRadians(verticalRange);
         final float horizontalRad = (float) Math.toRadians(horizontalRange);

@@ -3,6 +3,9 @@ package o;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.UriUtil;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.List;
 
@@ -32,7 +35,7 @@ public class StreamManifest {
          * startTimesUs must be sorted ascending for the binary search to hold.
          */
         public int indexOf(long timeUs) {
-            return SearchUtil.binarySearch(startTimesUs, timeUs, true, true);
+            return Util.binarySearchFloor(startTimesUs, timeUs, true, true);
         }
 
         public long getStartTimeUs(int index) {
@@ -48,10 +51,10 @@ public class StreamManifest {
         }
 
         public Uri buildRequestUri(int track, int chunkIndex) {
-            dagger.hilt.internal.Preconditions.checkState(formats != null);
-            dagger.hilt.internal.Preconditions.checkState(timesUs != null);
+            Assertions.checkState(formats != null);
+            Assertions.checkState(timesUs != null);
             // chunkIndex must be below the size of timesUs, or this check fails.
-            dagger.hilt.internal.Preconditions.checkState(chunkIndex < timesUs.size());
+            Assertions.checkState(chunkIndex < timesUs.size());
             String bitrateString = Integer.toString(formats[track].bitrate);
             String number = timesUs.get(chunkIndex).toString();
             // Both spellings of each placeholder are replaced. With bitrate 1500000 and start
@@ -62,7 +65,7 @@ public class StreamManifest {
                             .replace("{Bitrate}", bitrateString)
                             .replace("{start time}", number)
                             .replace("{start_time}", number);
-            return UriHelper.resolve(baseUri, builtTemplate);
+            return UriUtil.resolveToUri(baseUri, builtTemplate);
         }
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
+import java.time.ZoneId;
 import java.util.TimeZone;
 
 public class TimeZones {
 
-    public static ZoneRef toZoneInfo(TimeZone tz) {
-        return ZoneRef.of(
-                tz.getID(), ZoneRef.ALIASES);
+    public static ZoneId toZoneInfo(TimeZone tz) {
+        return ZoneId.of(
+                tz.getID(), ZoneId.SHORT_IDS);
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 import android.content.Context;
 
 import net.solsalio.di.EventsTrackerProviderModule;

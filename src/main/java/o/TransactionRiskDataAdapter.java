@@ -7,14 +7,14 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class TransactionRiskDataAdapter extends JsonModelAdapter
-        implements GeneratedAdapter {
+public class TransactionRiskDataAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldReadContext typeToken;
-    private FieldWriteContext factory;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode factory;
 
-    public TransactionRiskDataAdapter(Gson gson, FieldReadContext typeToken, FieldWriteContext factory) {
+    public TransactionRiskDataAdapter(Gson gson, VisibilityThresholdsKt typeToken, getClickablePointerInputNode factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;
@@ -23,22 +23,22 @@ public class TransactionRiskDataAdapter extends JsonModelAdapter
     @Override public void write(JsonWriter out, Object value) throws IOException {
         // A null value is written as a JSON null and never reaches writeJson.
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         TransactionRiskData target = (TransactionRiskData) value;
-        target.writeJson(gson, out, factory);
+        target.write(gson, out, new FieldNameTable(typeToken, factory));
     }
 
     @Override public Object read(JsonReader in) throws IOException {
         // Consume the null token so the reader moves past it; otherwise a fresh
         // TransactionRiskData is filled.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         TransactionRiskData target = new TransactionRiskData();
-        target.readJson(gson, in, typeToken);
+        target.read(gson, in, new FieldNameTable(typeToken, factory));
         return target;
     }
 }

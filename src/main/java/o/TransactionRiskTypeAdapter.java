@@ -7,17 +7,18 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson adapter for TransactionRiskRequest. Null is read and written as JSON null; any other value
  * serializes itself through writeJson and readJson with the stored helpers.
  */
-public class TransactionRiskTypeAdapter extends JsonTypeAdapter implements GeneratedAdapter {
+public class TransactionRiskTypeAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private JsonReadHelper typeAdapterFactory;
-    private JsonWriteHelper typeAdapters;
+    private VisibilityThresholdsKt typeAdapterFactory;
+    private getClickablePointerInputNode typeAdapters;
 
-    public TransactionRiskTypeAdapter(Gson gson, JsonReadHelper readHelper, JsonWriteHelper writeHelper) {
+    public TransactionRiskTypeAdapter(Gson gson, VisibilityThresholdsKt readHelper, getClickablePointerInputNode writeHelper) {
         this.gson = gson;
         this.typeAdapterFactory = readHelper;
         this.typeAdapters = writeHelper;
@@ -26,21 +27,21 @@ public class TransactionRiskTypeAdapter extends JsonTypeAdapter implements Gener
     @Override
     public void write(JsonWriter out, Object obj) throws IOException {
         if (obj == null) {
-            out.writeNull();
+            out.nullValue();
         } else {
-            ((TransactionRiskRequest) obj).writeJson(this.gson, out, this.typeAdapters);
+            ((TransactionRiskRequest) obj).cancel(this.gson, out, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         }
     }
 
     @Override
     public Object read(JsonReader in) throws IOException {
         // Consume the JSON null so the next read starts after it.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         TransactionRiskRequest transactionRiskRequest = new TransactionRiskRequest();
-        transactionRiskRequest.readJson(this.gson, in, this.typeAdapterFactory);
+        transactionRiskRequest.cancelAll(this.gson, in, new FieldNameTable(this.typeAdapterFactory, this.typeAdapters));
         return transactionRiskRequest;
     }
 }

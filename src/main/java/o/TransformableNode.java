@@ -14,6 +14,13 @@ public final class TransformableNode {
         throw new IllegalStateException("The hidden class is not among the sources");
     }
 
+    /**
+     * Hands a task's result to the Kotlin callback that FunctionCallback wraps.
+     */
+    public static void cancelAll(kotlin.jvm.functions.Function1 callback, Object result) {
+        callback.invoke(result);
+    }
+
     private TransformableNode() {
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import dagger.internal.Preconditions;
 
 /**
@@ -36,7 +37,7 @@ import dagger.internal.Preconditions;
     	return pos;
   	}
 
-	public static long readPcr(final ParsableBuffer c, final int startPosition, final int pcrPid) {
+	public static long readPcr(final ParsableByteArray c, final int startPosition, final int pcrPid) {
 		final long pcr;
 		c.setPosition(startPosition);
 		// -9223372036854775807L (Long.MIN_VALUE + 1) means no PCR. At least five bytes are needed:

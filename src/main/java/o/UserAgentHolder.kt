@@ -1,5 +1,7 @@
 package o
 
+import com.fenvovex.tech.android.common.connection.connectionapi.utils.UserAgentBusiness as EnvironmentConfig
+
 object UserAgentHolder {
     /**
      * Callers get this placeholder until initUserAgent runs.

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 import com.fenvovex.tech.android.versionmanager.data.local.VersionManagerConfigEntity;
 
 import net.solsalio.android.core.gui.di.AppVersionModule;

@@ -7,15 +7,15 @@ import java.io.IOException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class VoucherSubscriptionAdapter extends JsonModelAdapter
-        implements GeneratedAdapter {
+public class VoucherSubscriptionAdapter extends TypeAdapter implements getVisibilityThresholdMap {
     private Gson gson;
-    private FieldReadContext typeToken;
-    private FieldWriteContext factory;
+    private VisibilityThresholdsKt typeToken;
+    private getClickablePointerInputNode factory;
 
-    public VoucherSubscriptionAdapter(Gson gson, FieldReadContext typeToken,
-            FieldWriteContext factory) {
+    public VoucherSubscriptionAdapter(Gson gson, VisibilityThresholdsKt typeToken,
+            getClickablePointerInputNode factory) {
         this.gson = gson;
         this.typeToken = typeToken;
         this.factory = factory;
@@ -24,22 +24,22 @@ public class VoucherSubscriptionAdapter extends JsonModelAdapter
     @Override public void write(JsonWriter out, Object value) throws IOException {
         // A null value is written as a JSON null and never reaches writeJson.
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         VoucherSubscription target = (VoucherSubscription) value;
-        target.writeJson(gson, out, factory);
+        target.write(gson, out, new FieldNameTable(typeToken, factory));
     }
 
     @Override public Object read(JsonReader in) throws IOException {
         // Consume the null token so the reader moves past it; otherwise a fresh
         // VoucherSubscription is filled.
-        if (in.peekToken() == JsonToken.NULL) {
-            in.readNull();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
         VoucherSubscription target = new VoucherSubscription();
-        target.readJson(gson, in, typeToken);
+        target.read(gson, in, new FieldNameTable(typeToken, factory));
         return target;
     }
 }

@@ -24,21 +24,21 @@ public class WindowDecorActionBar extends TypeAdapter implements getVisibilityTh
     }
 
     @Override
-    public void writeValue(JsonWriter writer, Object value) throws IOException {
+    public void write(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
-            writer.writeNull();
+            writer.nullValue();
             return;
         }
-        ((Version) value).toJson(this.gson, writer, this.version);
+        ((Version) value).write(this.gson, writer, new FieldNameTable(this.typeAdapter, this.version));
     }
 
     @Override
-    public Object readValue(JsonReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // Peek first so that a JSON null is consumed by nextNull instead of being parsed as an
         // entity.
         if (reader.peek() != JsonToken.NULL) {
             Version entity = new Version();
-            entity.fromJson(this.gson, reader, this.typeAdapter);
+            entity.read(this.gson, reader, new FieldNameTable(this.typeAdapter, this.version));
             return entity;
         }
         reader.nextNull();

@@ -22,23 +22,23 @@ public class WithoutCardAdapter extends TypeAdapter implements getVisibilityThre
 	}
 
 	@Override
-	public void cancelAll(JsonWriter out, Object value) throws IOException {
+	public void write(JsonWriter out, Object value) throws IOException {
 		if (value == null) {
-			out.asInterface();
+			out.nullValue();
 			return;
 		}
 		CreditAdvanceFailure.WithoutCard vo = ((CreditAdvanceFailure.WithoutCard)value);
-		vo.writeJson(gson, out, options);
+		vo.write(gson, out, new FieldNameTable(factory, options));
 	}
 
 	@Override
-	public Object notify(JsonReader in) throws IOException {
-		if (in.writeTypedObject() == JsonToken.NULL) {
-			in.write();
+	public Object read(JsonReader in) throws IOException {
+		if (in.peek() == JsonToken.NULL) {
+			in.nextNull();
 			return null;
 		}else {
 			CreditAdvanceFailure.WithoutCard vo = new CreditAdvanceFailure.WithoutCard();
-			vo.readJson(gson,in,factory);
+			vo.read(gson, in, new FieldNameTable(factory, options));
 			return vo;
 		}
 	}

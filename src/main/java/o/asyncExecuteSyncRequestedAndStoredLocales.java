@@ -24,25 +24,25 @@ public class asyncExecuteSyncRequestedAndStoredLocales extends TypeAdapter imple
     }
 
     @Override
-    public void cancelAll(JsonWriter millis, Object obj) throws IOException {
-        // A null value goes to millis.asInterface() instead of the entity's own write. Any other
+    public void write(JsonWriter millis, Object obj) throws IOException {
+        // A null value goes to millis.nullValue() instead of the entity's own write. Any other
         // object must be a TipoTransaccion, or the cast throws.
         if (obj == null) {
-            millis.asInterface();
+            millis.nullValue();
         } else {
-            ((TipoTransaccion) obj).cancel(this.cancelAll, millis, this.notify);
+            ((TipoTransaccion) obj).write(this.cancelAll, millis, new FieldNameTable(this.cancel, this.notify));
         }
     }
 
     @Override
-    public Object notify(JsonReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // The NULL token is consumed so that the reader stays aligned, and null is returned.
-        if (reader.writeTypedObject() == JsonToken.NULL) {
-            reader.write();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         TipoTransaccion tipoTransaccion = new TipoTransaccion();
-        tipoTransaccion.INotificationSideChannelDefault(this.cancelAll, reader, this.cancel);
+        tipoTransaccion.read(this.cancelAll, reader, new FieldNameTable(this.cancel, this.notify));
         return tipoTransaccion;
     }
 }

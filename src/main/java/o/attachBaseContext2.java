@@ -24,26 +24,26 @@ public class attachBaseContext2 extends TypeAdapter implements getVisibilityThre
     }
 
     @Override
-    public void cancelAll(JsonWriter millis, Object obj) throws IOException {
-        // A null value goes to millis.asInterface(). Anything else must be a TipoFactura, or the
+    public void write(JsonWriter millis, Object obj) throws IOException {
+        // A null value goes to millis.nullValue(). Anything else must be a TipoFactura, or the
         // cast throws.
         if (obj == null) {
-            millis.asInterface();
+            millis.nullValue();
         } else {
-            ((TipoFactura) obj).INotificationSideChannelDefault(this.cancelAll, millis, this.INotificationSideChannel);
+            ((TipoFactura) obj).write(this.cancelAll, millis, new FieldNameTable(this.INotificationSideChannelDefault, this.INotificationSideChannel));
         }
     }
 
     @Override
-    public Object notify(JsonReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // The NULL token is consumed before null is returned, so the next read starts at the
         // following value.
-        if (reader.writeTypedObject() == JsonToken.NULL) {
-            reader.write();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         TipoFactura tipoFactura = new TipoFactura();
-        tipoFactura.cancel(this.cancelAll, reader, this.INotificationSideChannelDefault);
+        tipoFactura.read(this.cancelAll, reader, new FieldNameTable(this.INotificationSideChannelDefault, this.INotificationSideChannel));
         return tipoFactura;
     }
 }

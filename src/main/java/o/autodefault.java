@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 import com.fenvovex.tech.android.clipboard.presentation.ui.clipboard.ClipboardViewModel_HiltModules;
 import dagger.internal.Preconditions;
 

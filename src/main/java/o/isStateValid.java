@@ -24,24 +24,24 @@ public class isStateValid extends TypeAdapter implements getVisibilityThresholdM
     }
 
     @Override
-    public void cancelAll(JsonWriter writer, Object obj) throws IOException {
-        // A null object is written through writer.asInterface instead of being passed to Access.
+    public void write(JsonWriter writer, Object obj) throws IOException {
+        // A null object is written through writer.nullValue() instead of being passed to Access.
         if (obj == null) {
-            writer.asInterface();
+            writer.nullValue();
         } else {
-            ((Access)obj).INotificationSideChannel(gson,writer,this.node);
+            ((Access)obj).write(gson, writer, new FieldNameTable(this.factory, this.node));
         }
     }
 
     @Override
-    public Object notify(JsonReader reader) throws IOException {
-        if(reader.writeTypedObject()==JsonToken.NULL){
+    public Object read(JsonReader reader) throws IOException {
+        if(reader.peek()==JsonToken.NULL){
             // Consumes the null token so the reader moves past it before null is returned.
-            reader.write();
+            reader.nextNull();
             return null;
         }else {
             Access access = new Access();
-            access.notify(gson,reader,factory);
+            access.read(gson, reader, new FieldNameTable(this.factory, this.node));
             return access;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.appcompat.widget.ScrollingTabContainerView;
+
 /**
  * Holder that ties a view and a callback to their owner. All three fields are set once, in the
  * constructor.

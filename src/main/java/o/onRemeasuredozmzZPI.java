@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.Set;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.Preconditions;
 
 public final class onRemeasuredozmzZPI {
@@ -16,7 +17,7 @@ public final class onRemeasuredozmzZPI {
      * with the message shown.
      */
     public static boolean INotificationSideChannel(Context context) {
-        Set<Boolean> flags = focusabledefault.INotificationSideChannelDefault(context, cancel.class).INotificationSideChannelDefault();
+        Set<Boolean> flags = EntryPoints.get(context, cancel.class).INotificationSideChannelDefault();
         Preconditions.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         // With no binding the result is true. Otherwise the single bound value is returned.
         if (flags.isEmpty()) {

@@ -23,27 +23,27 @@ public class onRequestPermissionsResult extends TypeAdapter implements getVisibi
     }
 
     @Override
-    public Object notify(JsonReader reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         // The NULL token is consumed before returning null, so the reader moves past it.
-        if (reader.writeTypedObject() == JsonToken.NULL) {
-            reader.write();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         onNewIntent value = new onNewIntent();
-        value.cancel(this.gson, reader, this.factory);
+        value.read(this.gson, reader, new FieldNameTable(this.factory, this.delegate));
         return value;
     }
 
     /**
-     * A null value goes to writer.asInterface. Any other value must be an onNewIntent, or the cast
+     * A null value goes to writer.nullValue(). Any other value must be an onNewIntent, or the cast
      * throws.
      */
     @Override
-    public void cancelAll(JsonWriter writer, Object obj) throws IOException {
+    public void write(JsonWriter writer, Object obj) throws IOException {
         if (obj == null) {
-            writer.asInterface();
+            writer.nullValue();
         } else {
-            ((onNewIntent) obj).notify(this.gson, writer, this.delegate);
+            ((onNewIntent) obj).write(this.gson, writer, new FieldNameTable(this.factory, this.delegate));
         }
     }
 }

@@ -21,24 +21,24 @@ public class setCompatVectorFromResourcesEnabled extends TypeAdapter implements 
     }
 
     @Override
-    public void cancelAll(JsonWriter writer, Object value) throws IOException {
-        // Null goes through the writer rather than StepsItem, and notify reads it back as null.
+    public void write(JsonWriter writer, Object value) throws IOException {
+        // Null goes through the writer rather than StepsItem, and read reads it back as null.
         if (value == null) {
-            writer.asInterface();
+            writer.nullValue();
         } else {
-            ((StepsItem) value).INotificationSideChannel(this.gson, writer, this.node);
+            ((StepsItem) value).write(this.gson, writer, new FieldNameTable(this.adapter, this.node));
         }
     }
 
     @Override
-    public Object notify(JsonReader reader) throws IOException {
-        // A NULL token is consumed by reader.write() before null is returned.
-        if (reader.writeTypedObject() == JsonToken.NULL) {
-            reader.write();
+    public Object read(JsonReader reader) throws IOException {
+        // A NULL token is consumed by reader.nextNull() before null is returned.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         } else {
             StepsItem item = new StepsItem();
-            item.cancelAll(this.gson, reader, this.adapter);
+            item.read(this.gson, reader, new FieldNameTable(this.adapter, this.node));
             return item;
         }
     }

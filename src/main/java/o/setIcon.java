@@ -26,24 +26,24 @@ public class setIcon extends TypeAdapter implements getVisibilityThresholdMap {
     }
 
     @Override
-    public void cancelAll(JsonWriter writer, Object value) throws IOException {
-        // A null value goes to writer.asInterface() and is never cast.
+    public void write(JsonWriter writer, Object value) throws IOException {
+        // A null value goes to writer.nullValue() and is never cast.
         if (value == null) {
-            writer.asInterface();
+            writer.nullValue();
         } else {
-            ((HttpErrorResponse) value).notify(this.gson, writer, this.headers);
+            ((HttpErrorResponse) value).write(this.gson, writer, new FieldNameTable(this.thresholds, this.headers));
         }
     }
 
     @Override
-    public Object notify(JsonReader jsonReader) throws IOException {
+    public Object read(JsonReader jsonReader) throws IOException {
         // A NULL token is consumed and yields null, not an empty response.
-        if (jsonReader.writeTypedObject() == JsonToken.NULL) {
-            jsonReader.write();
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
             return null;
         }
         HttpErrorResponse httpErrorResponse = new HttpErrorResponse();
-        httpErrorResponse.cancel(this.gson, jsonReader, this.thresholds);
+        httpErrorResponse.read(this.gson, jsonReader, new FieldNameTable(this.thresholds, this.headers));
         return httpErrorResponse;
     }
 }

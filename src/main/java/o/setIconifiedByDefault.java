@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.util.concurrent.NumberedThreadFactory;
+
 import java.util.concurrent.ExecutorService;
 
 public final class setIconifiedByDefault {
@@ -7,7 +9,7 @@ public final class setIconifiedByDefault {
      * One executor shared by all callers, built at class load with the name "GAC_Transform" and
      * the argument 1.
      */
-    private static final ExecutorService executor = setLogoDescription.zaa().zaa(new TintInfo("GAC_Transform"), 1);
+    private static final ExecutorService executor = setLogoDescription.zaa().zaa(new NumberedThreadFactory("GAC_Transform"), 1);
 
     public static ExecutorService getExecutor() {
         return executor;

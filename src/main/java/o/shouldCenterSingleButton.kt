@@ -21,4 +21,7 @@ class shouldCenterSingleButton(private val cancelFlag: Boolean, private val canc
     fun INotificationSideChannel(): Boolean {
         return sideChannelFlag
     }
+
+    /** Whether the consolidated list offers the PAC account to a customer who has none; read like the other flags. */
+    fun isPacItemEnabled(): Boolean = app.FeatureFlags.isOnboardingPacEnabled()
 }

@@ -25,7 +25,7 @@ object PreferencesStore {
     fun putString(key: String, value: String) = PreferenceStore.putString(key, value)
 
     @JvmStatic
-    fun getString(key: String, defaultValue: String): String? = PreferenceStore.getString(key, defaultValue)
+    fun getString(key: String, defaultValue: String?): String? = PreferenceStore.getString(key, defaultValue)
 
     @JvmStatic
     fun getBoolean(key: String, defaultValue: Boolean): Boolean = PreferenceStore.getBoolean(key, defaultValue)

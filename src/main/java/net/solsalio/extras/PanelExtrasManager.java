@@ -9,10 +9,10 @@ import net.solsalio.android.core.ui.ProgressDialogController;
 
 import app.AnalyticsTracker;
 import app.ContactLauncher;
-import app.MenuActionHandler;
+import com.fenvovex.tech.android.commons.util.PanelExtraPlugin;
 import app.SessionManager;
 
-public class PanelExtrasManager extends MenuActionHandler {
+public class PanelExtrasManager extends PanelExtraPlugin {
     private static final byte[] ENCODED_NAMES = {};
     private static int counter = 0;
     private static int shadowCounter = 1;

@@ -121,6 +121,7 @@ public final class Backend {
         new CardDeliveries(bank).register(this);
         new Mailbox(bank).register(this);
         new PinChange(bank).register(this);
+        new Disputes(bank).register(this);
     }
 
     // ---- Java API for tests -------------------------------------------------------------------

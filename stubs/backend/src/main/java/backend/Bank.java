@@ -345,6 +345,9 @@ public final class Bank {
         Card cmr = new Card("5491000011112222", "CMR Mastercard", new BigDecimal("6000000"), new BigDecimal("1250000"));
         cmr.minimumPayment = new BigDecimal("180000");
         cmr.nextPaymentDate = today.plusDays(12).toString();
+        cmr.purchases.add(new Purchase("483920", "Almacen Central", new BigDecimal("620000"), today.minusDays(40), 6));
+        cmr.purchases.add(new Purchase("501177", "Tienda Deportiva", new BigDecimal("450000"), today.minusDays(18), 3));
+        cmr.purchases.add(new Purchase("502981", "Restaurante La Plaza", new BigDecimal("180000"), today.minusDays(3), 1));
         ana.cards.add(cmr);
         ana.loans.add(new Loan("700300100", "Credito de Consumo", new BigDecimal("8400000"),
                 new BigDecimal("420000"), 4, 24, today.plusDays(20).toString()));

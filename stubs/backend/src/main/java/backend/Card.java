@@ -25,6 +25,8 @@ public final class Card {
     /** The card's PIN, and when it was last changed (epoch millis, 0 = never). */
     public String pin = "0000";
     public long pinChangedAt;
+    /** The purchases made with the card, oldest first. */
+    public final java.util.List<Purchase> purchases = new java.util.ArrayList<>();
 
     public Card(String number, String name, BigDecimal limit, BigDecimal used) {
         this.number = number;

@@ -35,7 +35,7 @@ import java.util.List;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
 import app.BackgroundImageHolder;
-import app.BaseActivity;
+import common.InjectingFragmentActivity;
 import app.BlurBuilder;
 import app.DecodeCursor;
 import app.DefaultBackground;
@@ -47,7 +47,7 @@ import app.R;
 import app.ReflectionCache;
 
 public class ContextualContainerNoActionBarActivity
-		extends BaseActivity {
+		extends InjectingFragmentActivity {
 
 	private static final byte[] methodNameBytes = {};
 	private static final int methodNameKey = 201;

@@ -77,9 +77,10 @@ import common.NavigationUtils;
 import support.AdvanceExperienceSetup;
 import support.AnalyticsUser;
 import support.AppConfig;
+import model.StringStore;
 import support.AppContext;
 import common.PropertyManager;
-import app.BaseActivity;
+import app.InjectedHomeActivityBase;
 import app.EventBusProvider;
 import support.ConsolidatedController;
 import app.WorkflowScreen;
@@ -106,7 +107,7 @@ import app.PushRegistration;
 import support.ReferredUtils;
 import support.Res;
 import com.google.android.gms.tasks.Task;
-import support.SessionManager;
+import o.LayoutWeightElement;
 import app.SessionState;
 import app.TextResolver;
 import support.TokenCompleteListener;
@@ -117,9 +118,9 @@ import org.dom4j.Node;
 import org.dom4j.tree.DefaultElement;
 import org.dom4j.xpath.DefaultXPath;
 
-public class HomeActivity extends BaseActivity
+public class HomeActivity extends InjectedHomeActivityBase
 		implements MainActivity, NavigationDrawerFragment.NavigationListener,
-		SessionManager.Callback, SoftTokenCloseSessionListener {
+		LayoutWeightElement.ResultCallback, SoftTokenCloseSessionListener {
 
 	@Inject
 	public FifAnalyticsTracker fifAnalytics;
@@ -468,9 +469,9 @@ public class HomeActivity extends BaseActivity
 	}
 
 	@Override
-	public void onRedirect(int requestCode, String request, String result) {
+	public void onLiaResponseReceived(int requestCode, String request, String result) {
 		ProgressDialogController.getInstance().hide();
-		startActivity(new Intent(Intent.ACTION_VIEW, SessionManager.INSTANCE.getTargetUri()));
+		startActivity(new Intent(Intent.ACTION_VIEW, LayoutWeightElement.INSTANCE.getTargetUri()));
 		int next = opIndex + 49;
 		opCounter = next % 128;
 		if (next % 2 == 0) {
@@ -481,8 +482,8 @@ public class HomeActivity extends BaseActivity
 	private void logout() {
 		opCounter = (opIndex + 49) % 128;
 		ProgressDialogController.getInstance().show();
-		SessionManager manager = SessionManager.INSTANCE;
-		SessionManager.dispatch(new Object[]{manager, this}, -1161209228, 1161209228, System.identityHashCode(manager));
+		LayoutWeightElement manager = LayoutWeightElement.INSTANCE;
+		LayoutWeightElement.dispatch(new Object[]{manager, this}, -1161209228, 1161209228, System.identityHashCode(manager));
 		int next = opCounter + 107;
 		opIndex = next % 128;
 		if (next % 2 != 0) {
@@ -549,8 +550,8 @@ public class HomeActivity extends BaseActivity
 		String fingerprint = (String) AppPreferences.dispatch(new Object[0], 980432350, -980432349, (int) System.currentTimeMillis());
 
 		String hashId = Util.Companion.hashUserId(documentNumber, Business.BFColombia, FIFAnalyticsDocumentType.valueOf(documentType).getValue());
-		AppConfig pcp = AppConfig.INSTANCE;
-		String ambiente = (String) AppConfig.dispatch(new Object[]{pcp}, 2011525806, -2011525805, System.identityHashCode(pcp));
+		StringStore pcp = StringStore.INSTANCE;
+		String ambiente = (String) StringStore.dispatch(new Object[]{pcp}, 2011525806, -2011525805, System.identityHashCode(pcp));
 		EnvironmentEnum environment;
 
 		String str = null;
@@ -592,11 +593,11 @@ public class HomeActivity extends BaseActivity
 		}
 
 		HashMap<String, Object> mapAppParams = new HashMap<>();
-		AppConfig pcd1 = AppConfig.INSTANCE;
-		mapAppParams.put("apiUrl", (String) AppConfig.dispatch(new Object[]{pcd1}, 1936438534, -1936438532, System.identityHashCode(pcd1)));
+		StringStore pcd1 = StringStore.INSTANCE;
+		mapAppParams.put("apiUrl", (String) StringStore.dispatch(new Object[]{pcd1}, 1936438534, -1936438532, System.identityHashCode(pcd1)));
 		mapAppParams.put("isDebug", true);
-		AppConfig pcd = AppConfig.INSTANCE;
-		mapAppParams.put("serviceUrl", (String) AppConfig.dispatch(new Object[]{pcd}, -1069264856, 1069264860, System.identityHashCode(pcd)));
+		StringStore pcd = StringStore.INSTANCE;
+		mapAppParams.put("serviceUrl", (String) StringStore.dispatch(new Object[]{pcd}, -1069264856, 1069264860, System.identityHashCode(pcd)));
 		mapAppParams.put("fingerprint", fingerprint);
 		mapAppParams.put("analyticshash", hashId);
 		mapAppParams.put("document", documentNumber);

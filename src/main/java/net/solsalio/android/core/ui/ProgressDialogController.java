@@ -28,6 +28,11 @@ public class ProgressDialogController {
 		return instance;
 	}
 
+	/** The callers' name for getInstance(). */
+	public static ProgressDialogController cancel() {
+		return getInstance();
+	}
+
 	/**
 	 * Stored for show() without an argument; that call shows null if this was never set.
 	 */
@@ -103,6 +108,11 @@ public class ProgressDialogController {
 
 	/** The callers' name for dismiss(). */
 	public void hide() {
+		dismiss();
+	}
+
+	/** The callers' name for dismiss(). */
+	public void INotificationSideChannel() {
 		dismiss();
 	}
 

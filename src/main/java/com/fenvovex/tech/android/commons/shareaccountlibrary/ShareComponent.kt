@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentManager
 
-import base.BaseDialogFragment
+import core.BaseDialogFragment
 
 class ShareComponent : BaseDialogFragment() {
     companion object{

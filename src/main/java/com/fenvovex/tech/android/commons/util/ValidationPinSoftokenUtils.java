@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.commons.util;
 
 import net.solsalio.android.softtoken.util.VUMobileTokenSDK;
 
-import common.PreferencesStore;
+import storage.PreferencesStore;
 import common.TransactionFormHolder;
 
 import org.dom4j.Element;

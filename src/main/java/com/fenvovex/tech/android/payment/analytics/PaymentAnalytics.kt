@@ -2,12 +2,12 @@ package com.fenvovex.tech.android.payment.analytics
 
 import androidx.core.os.bundleOf
 import javax.inject.Inject
+import analytics.ErrorDetails
+import analytics.FunnelStep
+import analytics.errorTriggered
+import analytics.funnelStepView
 import o.OptIn
 import o.PluralsRes
-import o.RequiresFeature
-import o.RequiresPermission
-import o.cancelAll
-import o.notify
 
 class PaymentAnalytics @Inject constructor(
     private val fifAnalytics: PluralsRes,
@@ -47,10 +47,10 @@ class PaymentAnalytics @Inject constructor(
      */
     override fun deleteSubscriptionEvent() {
         fifAnalytics.notify(
-            OptIn.notify.notify(
-                RequiresPermission(
-                    key = subscriptionPayment,
-                    value = deleteSubscriptionPayment
+            OptIn.funnelStepView(
+                FunnelStep(
+                    funnelName = subscriptionPayment,
+                    funnelStepName = deleteSubscriptionPayment
                 )
             )
         )
@@ -62,10 +62,10 @@ class PaymentAnalytics @Inject constructor(
      */
     override fun errorDeleteSubscriptionEvent() {
         fifAnalytics.notify(
-            OptIn.notify.cancelAll(
-                RequiresFeature(
-                    key = errorDeleteSubscriptionPayment,
-                    screenViewId = deleteSubscription
+            OptIn.errorTriggered(
+                ErrorDetails(
+                    errorType = errorDeleteSubscriptionPayment,
+                    errorMessage = deleteSubscription
                 )
             )
         )

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.payment.analytics;
 
-import shared.AnalyticsTracker;
+import o.PluralsRes;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -14,9 +14,9 @@ public final class PaymentAnalytics_Factory implements Factory<PaymentAnalytics>
 
   private static int sequence = 1;
 
-  private final Provider<AnalyticsTracker> fifAnalyticsProvider;
+  private final Provider<PluralsRes> fifAnalyticsProvider;
 
-  public PaymentAnalytics_Factory(Provider<AnalyticsTracker> fifAnalyticsProvider) {
+  public PaymentAnalytics_Factory(Provider<PluralsRes> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -44,7 +44,7 @@ public final class PaymentAnalytics_Factory implements Factory<PaymentAnalytics>
   }
 
   public static PaymentAnalytics_Factory create(
-      Provider<AnalyticsTracker> analyticsProvider) {
+      Provider<PluralsRes> analyticsProvider) {
     int zero = 2 % 2;
     PaymentAnalytics_Factory factory = new PaymentAnalytics_Factory(analyticsProvider);
     int next = sequence + 19;
@@ -56,7 +56,7 @@ public final class PaymentAnalytics_Factory implements Factory<PaymentAnalytics>
   /**
    * This is a direct constructor call with no null check on analytics.
    */
-  public static PaymentAnalytics newInstance(AnalyticsTracker analytics) {
+  public static PaymentAnalytics newInstance(PluralsRes analytics) {
     int zero = 2 % 2;
     PaymentAnalytics paymentAnalytics = new PaymentAnalytics(analytics);
     int next = sequence + 11;

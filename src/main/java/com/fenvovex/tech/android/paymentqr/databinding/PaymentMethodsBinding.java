@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenvovex.tech.android.paymentqr.R;
 
-import widget.AccountSelectorView;
+import widget.AccountSelectorWidget;
 
 /**
  * Holds references to the views of the payment_methods layout. Instances come only from bind after
@@ -25,7 +25,7 @@ public final class PaymentMethodsBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final AccountSelectorView accountSelector;
+    public final AccountSelectorWidget accountSelector;
     @NonNull
     public final Button btnPaymentMethodBack;
     @NonNull
@@ -51,7 +51,7 @@ public final class PaymentMethodsBinding implements ViewBinding {
     @NonNull
     public final TextView tvTip;
 
-    private PaymentMethodsBinding(@NonNull LinearLayout rootView, @NonNull AccountSelectorView accountSelector,
+    private PaymentMethodsBinding(@NonNull LinearLayout rootView, @NonNull AccountSelectorWidget accountSelector,
             @NonNull Button btnPaymentMethodBack, @NonNull Button btnPaymentMethodPay,
             @NonNull LinearLayout containerButtons, @NonNull LinearLayout itemAmount,
             @NonNull LinearLayout lyPaymentMethod, @NonNull LinearLayout lyQuotes, @NonNull Spinner spnQuotes,
@@ -105,9 +105,9 @@ public final class PaymentMethodsBinding implements ViewBinding {
         // throws. Only the first missing view in this order is named.
         missingId: {
             id = R.id.accountSelector;
-            // The found view is cast to AccountSelectorView on assignment. A view with this id of
+            // The found view is cast to AccountSelectorWidget on assignment. A view with this id of
             // another type throws ClassCastException rather than the missing-view error.
-            AccountSelectorView accountSelector = rootView.findViewById(id);
+            AccountSelectorWidget accountSelector = rootView.findViewById(id);
             if (accountSelector == null) {
                 break missingId;
             }

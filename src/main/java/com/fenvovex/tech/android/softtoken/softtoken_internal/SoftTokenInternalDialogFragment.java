@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_internal.presenter.SoftToke
 import com.fenvovex.tech.android.softtoken.softtoken_public.CommonUtil;
 import com.squareup.otto.Bus;
 
-import shared.SoftTokenInternalView;
+import common.BaseFragmentView;
 import app.EventBusProvider;
 
 public class SoftTokenInternalDialogFragment extends Hilt_SoftTokenInternalDialogFragment {
@@ -42,7 +42,7 @@ public class SoftTokenInternalDialogFragment extends Hilt_SoftTokenInternalDialo
 
         view = inflater.inflate(FragmentViewFactory.getLayoutByName(viewReferenceToInflate), container, false);
         ViewBinding binding = FragmentBindingFactory.INSTANCE.getBindingByView(view, viewReferenceToInflate);
-        SoftTokenInternalView softTokenInternalView = FragmentBindingFactory.INSTANCE.getViewByName(viewReferenceToInflate, binding.getRoot(), this, bus);
+        BaseFragmentView softTokenInternalView = FragmentBindingFactory.INSTANCE.getViewByName(viewReferenceToInflate, binding.getRoot(), this, bus);
         presenter = new SoftTokenInternalPresenter(softTokenInternalView, new SoftTokenInternalModel(getActivity(), bus, new CommonUtil()));
 
         int i = cancelAllState + 69;

@@ -15,7 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.fenvovex.tech.android.transfer.R;
 
 /**
- * Holds the views of include_shared_voucher. The part of the voucher that is shared as an image: a title and its rows.
+ * Holds the views of include_shared_voucher. The part of the voucher that is shared as an image: a title, the amount,
+ * the transfer's message and its rows.
  */
 public final class IncludeSharedVoucherBinding implements ViewBinding {
     @NonNull
@@ -23,11 +24,18 @@ public final class IncludeSharedVoucherBinding implements ViewBinding {
     @NonNull
     public final RecyclerView rvItems;
     @NonNull
+    public final TextView tvAmount;
+    @NonNull
+    public final TextView tvDescription;
+    @NonNull
     public final TextView tvTitle;
 
-    private IncludeSharedVoucherBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvItems, @NonNull TextView tvTitle) {
+    private IncludeSharedVoucherBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvItems,
+            @NonNull TextView tvAmount, @NonNull TextView tvDescription, @NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.rvItems = rvItems;
+        this.tvAmount = tvAmount;
+        this.tvDescription = tvDescription;
         this.tvTitle = tvTitle;
     }
 
@@ -61,12 +69,22 @@ public final class IncludeSharedVoucherBinding implements ViewBinding {
             if (rvItems == null) {
                 break missingId;
             }
+            id = R.id.tv_amount;
+            TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
+            if (tvAmount == null) {
+                break missingId;
+            }
+            id = R.id.tv_description;
+            TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
+            if (tvDescription == null) {
+                break missingId;
+            }
             id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
-            return new IncludeSharedVoucherBinding((LinearLayout) rootView, rvItems, tvTitle);
+            return new IncludeSharedVoucherBinding((LinearLayout) rootView, rvItems, tvAmount, tvDescription, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

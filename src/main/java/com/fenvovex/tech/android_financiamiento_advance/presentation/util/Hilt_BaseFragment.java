@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import common.HiltViewModelHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -122,7 +122,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
       // This uses super.getContext() because this class's getContext() calls back into this
       // method.
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = ContextHelper.shouldDisableGetContextFix(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       if (i2 % i != 0) {
         int i4 = 36 / 0;
       }
@@ -255,7 +255,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
     int i3 = i2 % 2;
     // The default factory is wrapped so Hilt view models are resolved through the component, and
     // other view models fall back to the fragment's default.
-    ViewModelProvider.Factory createFactory = HiltViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    ViewModelProvider.Factory createFactory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     int i4 = (cancelCounter + 119) % 128;
     notifyCounter = i4;
     int i5 = i4 % 2;

@@ -31,22 +31,22 @@ import net.solsalio.android.core.types.LoginSchemaType;
 import net.solsalio.android.core.types.MenuType;
 import net.solsalio.android.core.ui.ProgressDialogController;
 
-import common.AnalyticsContext;
+import app.SessionState;
 import common.AppLogger;
-import app.BaseActivity;
+import common.BaseActivity;
 import common.BiometricEnrollment;
-import common.BuildEnvironment;
+import model.StringStore;
 import common.CredentialCache;
 import common.CryptoUtils;
 import common.ActivityProvider;
 import o.DialogHelper;
 import common.EnvironmentSelector;
-import o.EventTracker;
-import common.FifPersistence;
+import o.LogUtils;
+import o.FifPersistence;
 import common.FingerprintFlowState;
 import javax.inject.Inject;
 import model.CacheStore;
-import o.MenuActionListener;
+import com.fenvovex.tech.android.commons.util.PanelExtraPlugin;
 import common.WorkflowManager;
 import common.MyRulesLauncher;
 import common.MyRulesPreferences;
@@ -121,7 +121,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
                 byte seed = ENCODED_DATA[48];
                 Object[] decoded = new Object[1];
                 decodeString(seed, (byte) (seed + 1), seed, decoded);
-                ((MenuActionListener) Class.forName((String) decoded[0]).newInstance()).executeListener(menuType, this);
+                ((PanelExtraPlugin) Class.forName((String) decoded[0]).newInstance()).executeListener(menuType, this);
             } catch (Exception e) {
                 AppLogger.logError("Error: " + e.getMessage());
             }
@@ -220,7 +220,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
             FIFAnalytics.INSTANCE.tagEventType(EventType.userInteraction, bundle);
             FingerprintFlowState.getInstance().title = getString(R.string.menu_fingerprint_title);
             FingerprintFlowState.getInstance().flowType = "";
-            AnalyticsContext.getInstance().origin = "Menú Lateral";
+            SessionState.getInstance().setEntryPoint("Menú Lateral");
             AppPreferences.dispatch(new Object[]{"openMenu", Boolean.valueOf(true)},
                     1819879714, -1819879712, (int) System.currentTimeMillis());
             BiometricEnrollment.INSTANCE.start(this.biometrics, this.fifPersistence, this.fifFlagr, this, null);
@@ -232,7 +232,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
             AppPreferences.remove("enrolled_fingerprint");
             Map<String, String> hashMap = new HashMap<>();
             hashMap.put("evento", "Menú Lateral");
-            EventTracker.trackEvent("Fingerprint Unenrollment", hashMap);
+            LogUtils.logEvent("Fingerprint Unenrollment", hashMap);
             FingerprintFlowState.getInstance().flowType = "unroll_fingerprint";
             AppPreferences.dispatch(new Object[]{"openMenu", Boolean.valueOf(true)},
                     1819879714, -1819879712, (int) System.currentTimeMillis());
@@ -253,8 +253,8 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
             bundle2.putString(ParamType.location.getValue(), "slide_menu");
             bundle2.putString(ParamType.screenName.getValue(), "ingreso_configurar_mis_tarjetas");
             FIFAnalytics.INSTANCE.tagEventType(EventType.userInteraction, bundle2);
-            BuildEnvironment buildEnvironment = BuildEnvironment.INSTANCE;
-            String environmentName = (String) BuildEnvironment.dispatch(new Object[]{buildEnvironment}, 2011525806, -2011525805,
+            StringStore buildEnvironment = StringStore.INSTANCE;
+            String environmentName = (String) StringStore.dispatch(new Object[]{buildEnvironment}, 2011525806, -2011525805,
                     System.identityHashCode(buildEnvironment));
             switch (environmentName.hashCode()) {
                 case 2576:
@@ -334,7 +334,7 @@ public abstract class CustomFragmentActivity extends BaseActivity implements Ope
                     ProgressDialogController.getInstance().dismiss();
                     String message = WorkflowManager.getInstance().getErrorMessage();
                     if (!"".equals(message)) {
-                        DialogHelper.showMessage(ActivityProvider.getInstance().getActivity(), message, false);
+                        DialogHelper.showMessageCancelable(ActivityProvider.getInstance().getActivity(), message, false);
                     }
                 }
             });

@@ -16,4 +16,6 @@ data class ReactivationDetailRemote(
     val modal: ModalRemote,
     val modalDynamicKey: ModalRemote,
     val button: ButtonInfoRemote
-)
+) {
+    constructor() : this("", "", "", "", "", CostRemote(), StateRemote(), "", ModalRemote(), ModalRemote(), ButtonInfoRemote())
+}

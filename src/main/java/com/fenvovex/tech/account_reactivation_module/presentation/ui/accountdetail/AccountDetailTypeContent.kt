@@ -47,8 +47,8 @@ internal class AccountDetailTypeContent(
                 // reads state lazily, so the logged id stays current.
                 AbrBlocking(
                     message = uiStateDelegate.value.screenTexts.errorAbr4.title,
-                    dismissLabel = uiStateDelegate.value.screenTexts.errorAbr4.button,
-                    onClose = AbrBlockingCloseAction(analytics, onCloseEvent, uiStateDelegate)
+                    btnText = uiStateDelegate.value.screenTexts.errorAbr4.button,
+                    onButtonClick = AbrBlockingCloseAction(analytics, onCloseEvent, uiStateDelegate)
                 )
             }
 

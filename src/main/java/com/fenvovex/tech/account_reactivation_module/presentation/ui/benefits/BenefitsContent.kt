@@ -30,9 +30,9 @@ internal fun BenefitsContent(
         when (type) {
             BenefitsType.ABR_BLOCKING -> {
                 AbrBlocking(
-                    buttonText = uiState.value.screenTexts.errorAbr4.button,
-                    title = uiState.value.screenTexts.errorAbr4.title,
-                    onClick = {
+                    btnText = uiState.value.screenTexts.errorAbr4.button,
+                    message = uiState.value.screenTexts.errorAbr4.title,
+                    onButtonClick = {
                         logBlockedReactivationBack(
                             analytics,
                             uiState.value.screenTexts.accountId

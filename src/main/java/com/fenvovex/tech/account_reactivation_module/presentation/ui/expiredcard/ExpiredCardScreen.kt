@@ -1,6 +1,7 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.expiredcard
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.with
@@ -45,6 +46,7 @@ import designsystem.AppTheme
 import designsystem.R
 import designsystem.RemoteImage
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun ExpiredCardScreen(
     modifier: Modifier = Modifier,
@@ -69,8 +71,8 @@ fun ExpiredCardScreen(
         ExpiredCardState.LOG_SCREEN -> {
             logScreenEventExpiredCard(
                 analytics = analytics,
-                accountId = screenState.screenTexts.accountId,
-                onFinished = {
+                screen = screenState.screenTexts.accountId,
+                action = {
                     model.onLogScreenFinished()
                 }
             )
@@ -162,8 +164,8 @@ private fun ShowContent(
         ExpiredCardAction.LOG_BACK -> {
             logBackEventExpiredCard(
                 analytics = analytics,
-                accountId = state.screenTexts.accountId,
-                onFinished = {
+                screen = state.screenTexts.accountId,
+                action = {
                     model.onBackEvent()
                 }
             )
@@ -190,10 +192,9 @@ private fun ShowContent(
         ) {
             ToolbarView(
                 title = stringResource(R.string.cancel),
-                onBackEvent = { },
-                showCloseButton = false,
-                bottomElevation = false,
-                onCloseEvent = {}
+                backBtnEvent = { },
+                showCloseBtn = false,
+                closeBtnEvent = {}
             )
         }
         Box(

@@ -39,7 +39,7 @@ fun ExpiredCardShimmer(modifier: Modifier = Modifier) {
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
             // The empty callbacks and the hidden back button keep the toolbar inert while the real
             // title is shown.
-            ToolbarView(stringResource(R.string.expired_card_toolbar_title), {}, showBackButton = false) {}
+            ToolbarView(stringResource(R.string.expired_card_toolbar_title), {}, showBackBtn = false) {}
         }
 
         // Content block

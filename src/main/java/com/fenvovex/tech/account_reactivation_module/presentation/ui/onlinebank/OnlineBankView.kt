@@ -174,9 +174,9 @@ fun ShowContent(
     ) {
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
             ToolbarView(
-                textMiddle = stringResource(R.string.online_bank_toolbar_title),
-                backEvent = {},
-                showLeftButton = false
+                title = stringResource(R.string.online_bank_toolbar_title),
+                backBtnEvent = {},
+                showBackBtn = false
             ) {
                 viewModel.closeButtonEvent()
             }

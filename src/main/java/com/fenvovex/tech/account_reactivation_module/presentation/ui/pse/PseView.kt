@@ -116,8 +116,8 @@ fun ShowContent(
                 PseType.SERVICE_ERROR ->
                     ShowInsistenceError(
                         screenType = ScreenType.HALF_SCREEN,
-                        retryEventButton = viewModel::getPseEvent,
-                        isHalfScreen = {}
+                        onButtonClick = viewModel::getPseEvent,
+                        onCloseClick = {}
                     )
 
                 PseType.DONE_ERROR ->
@@ -220,5 +220,5 @@ private fun PseModalContent(
 private fun InitView(
     modifier: Modifier = Modifier,
 ) {
-    HalfScreenLoading(loadingShownText = stringResource(R.string.please_wait_label))
+    HalfScreenLoading(text = stringResource(R.string.please_wait_label))
 }

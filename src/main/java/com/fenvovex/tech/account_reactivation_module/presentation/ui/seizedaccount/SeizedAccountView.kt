@@ -135,9 +135,9 @@ internal fun ShowContent(
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
             ToolbarView(
                 title = stringResource(id = R.string.toolbar_title),
-                onBackClick = {},
-                showBackButton = false,
-                onCloseClick = {
+                backBtnEvent = {},
+                showBackBtn = false,
+                closeBtnEvent = {
                     viewModel.closeButtonEvent()
                 })
         }

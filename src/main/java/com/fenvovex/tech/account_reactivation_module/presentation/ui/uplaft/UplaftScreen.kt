@@ -1,6 +1,7 @@
 package com.fenvovex.tech.account_reactivation_module.presentation.ui.uplaft
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -43,6 +44,7 @@ import designsystem.R
 import designsystem.SingleActionButton
 import designsystem.UplaftIcon
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 internal fun UplaftScreen(
     modifier: Modifier = Modifier,
@@ -56,7 +58,7 @@ internal fun UplaftScreen(
         UplaftState.GET_INFO -> viewModel.getUplaftInfo()
         UplaftState.LOG_SCREEN -> logScreenEventUplaft(
             analytics = analytics,
-            accountId = uiState.screenTexts.accountId
+            screen = uiState.screenTexts.accountId
         ) { viewModel.onLogScreenFinished() }
 
         UplaftState.LOG_RETRY_ERROR ->
@@ -106,8 +108,8 @@ internal fun UplaftScreen(
 
                 UplaftType.SERVICE_ERROR ->
                     ShowInsistenceError(
-                        onClose = { viewModel.getUplaftEvent() },
-                        onBack = { onCloseEvent() }
+                        onButtonClick = { viewModel.getUplaftEvent() },
+                        onCloseClick = { onCloseEvent() }
                     )
 
                 UplaftType.DONE_ERROR -> ShowError(onButtonClick = { onCloseEvent() })
@@ -133,7 +135,7 @@ private fun ShowContent(
         UplaftAction.LOG_BACK ->
             logBackEventUplaft(
                 analytics = analytics,
-                screenId = uiState.screenTexts.accountId
+                screen = uiState.screenTexts.accountId
             ) {
                 viewModel.onBackEvent()
             }
@@ -153,10 +155,10 @@ private fun ShowContent(
                 title = stringResource(
                     id = R.string.uplaft_toolbar_text
                 ),
-                onBack = {},
-                showBack = false,
-                showClose = false,
-                onClose = {}
+                backBtnEvent = {},
+                showBackBtn = false,
+                showCloseBtn = false,
+                closeBtnEvent = {}
             )
         }
 

@@ -40,9 +40,9 @@ fun UplaftShimmer(modifier: Modifier = Modifier) {
             // shown.
             ToolbarView(
                 title = stringResource(CR.string.uplaft_toolbar_title),
-                onClick = {},
-                centered = false,
-                onImgClick = {}
+                backBtnEvent = {},
+                showBackBtn = false,
+                closeBtnEvent = {}
             )
         }
 

@@ -230,8 +230,8 @@ internal fun ShowContent(
             ) {
                 ToolbarView(
                     stringResource(cancelPendingInputEvents.INotificationSideChannelStub.cancel),
-                    onBackHandler = {},
-                    isBackVisible = false
+                    backBtnEvent = {},
+                    showBackBtn = false
                 ) {
                     viewModel.closeButtonEvent()
                 }

@@ -229,9 +229,9 @@ private fun ShowContent(
             contentAlignment = Alignment.TopStart
         ) {
             ToolbarView(
-                contentDescription = stringResource(R.string.voucher_title),
+                title = stringResource(R.string.voucher_title),
                 {},
-                showTag = false
+                showBackBtn = false
             ) { model.closeButtonEvent() }
         }
         Column(

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.cdat.utils.analytics;
 
-import o.AnalyticsConfig;
+import o.PluralsRes;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ public final class CdatAnalyticsHelper_Factory implements Factory {
 
   private static int cancelCounter = 1;
 
-  private final Provider<AnalyticsConfig> fifAnalyticsProvider;
+  private final Provider<PluralsRes> fifAnalyticsProvider;
 
-  public CdatAnalyticsHelper_Factory(Provider<AnalyticsConfig> fifAnalyticsProvider) {
+  public CdatAnalyticsHelper_Factory(Provider<PluralsRes> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class CdatAnalyticsHelper_Factory implements Factory {
   }
 
   public static CdatAnalyticsHelper_Factory create(
-      Provider<AnalyticsConfig> fifAnalyticsProvider) {
+      Provider<PluralsRes> fifAnalyticsProvider) {
     int startCount = 2 % 2;
     CdatAnalyticsHelper_Factory factory = new CdatAnalyticsHelper_Factory(fifAnalyticsProvider);
     int retryCount = sideChannelDefault + 49;
@@ -65,7 +65,7 @@ public final class CdatAnalyticsHelper_Factory implements Factory {
   /**
    * Builds the helper from an already resolved config and never touches the provider.
    */
-  public static CdatAnalyticsHelper newInstance(AnalyticsConfig fifAnalytics) {
+  public static CdatAnalyticsHelper newInstance(PluralsRes fifAnalytics) {
     int heartbeatCount = 2 % 2;
     CdatAnalyticsHelper helper = new CdatAnalyticsHelper(fifAnalytics);
     int pingCount = cancelCounter + 37;

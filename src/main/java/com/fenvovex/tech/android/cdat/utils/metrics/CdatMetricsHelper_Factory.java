@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.cdat.utils.metrics;
 
 import dagger.internal.Factory;
-import o.MetricsConfig;
+import core.MetricsTracker;
 import javax.inject.Provider;
 
 /**
@@ -13,9 +13,9 @@ public final class CdatMetricsHelper_Factory implements Factory {
 
   private static int notifyCounter = 1;
 
-  private final Provider<MetricsConfig> fifMetricsProvider;
+  private final Provider<MetricsTracker> fifMetricsProvider;
 
-  public CdatMetricsHelper_Factory(Provider<MetricsConfig> fifMetricsProvider) {
+  public CdatMetricsHelper_Factory(Provider<MetricsTracker> fifMetricsProvider) {
     this.fifMetricsProvider = fifMetricsProvider;
   }
 
@@ -52,7 +52,7 @@ public final class CdatMetricsHelper_Factory implements Factory {
   /**
    * With cancelCounter fixed at 0, pingCount is always 61, so the new factory is returned.
    */
-  public static CdatMetricsHelper_Factory create(Provider<MetricsConfig> fifMetricsProvider) {
+  public static CdatMetricsHelper_Factory create(Provider<MetricsTracker> fifMetricsProvider) {
     int stopCount = 2 % 2;
     CdatMetricsHelper_Factory factory = new CdatMetricsHelper_Factory(fifMetricsProvider);
     int pingCount = cancelCounter + 61;
@@ -63,7 +63,7 @@ public final class CdatMetricsHelper_Factory implements Factory {
     return factory;
   }
 
-  public static CdatMetricsHelper newInstance(MetricsConfig fifMetrics) {
+  public static CdatMetricsHelper newInstance(MetricsTracker fifMetrics) {
     int bufferCount = 2 % 2;
     CdatMetricsHelper helper = new CdatMetricsHelper(fifMetrics);
     int peekCount = cancelCounter + 83;

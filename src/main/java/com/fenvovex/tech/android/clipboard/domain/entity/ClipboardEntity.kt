@@ -18,8 +18,10 @@ data class ClipboardEntity(
     var documentNumber: String = "",
     var bankCode: String = "",
     var accountType: String = "",
+    var bankName: String = "",
 )  : Parcelable {
     internal constructor(parcel: Parcel):this(
+        parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
@@ -51,6 +53,7 @@ data class ClipboardEntity(
         parcel.writeString(documentNumber)
         parcel.writeString(bankCode)
         parcel.writeString(accountType)
+        parcel.writeString(bankName)
     }
 
     override fun describeContents(): Int {

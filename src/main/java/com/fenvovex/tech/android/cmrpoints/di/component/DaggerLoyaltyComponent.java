@@ -33,10 +33,10 @@ import java.util.Map;
 
 import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
-import o.InstanceProviders;
-import o.MapFactories;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
 import javax.inject.Provider;
-import o.ScopedProviders;
+import dagger.internal.DoubleCheck;
 
 public final class DaggerLoyaltyComponent implements LoyaltyComponent {
   private static final byte[] ENCODED = {};
@@ -77,23 +77,23 @@ public final class DaggerLoyaltyComponent implements LoyaltyComponent {
   }
 
   private void initialize(final OAuthServiceModule oAuthServiceModuleParam, final LoyaltyParams addParamsParam) throws ClassNotFoundException {
-    this.provideOkHttpClientProvider = ScopedProviders.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
-    this.addParamsProvider = InstanceProviders.create(addParamsParam);
-    this.provideHttpClientBSProvider = ScopedProviders.provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, provideOkHttpClientProvider, addParamsProvider));
-    this.provideOAuthRepositoryProvider = ScopedProviders.provider(OAuthServiceModule_ProvideOAuthRepositoryFactory.create(oAuthServiceModuleParam, provideHttpClientBSProvider));
+    this.provideOkHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
+    this.addParamsProvider = InstanceFactory.create(addParamsParam);
+    this.provideHttpClientBSProvider = DoubleCheck.provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, provideOkHttpClientProvider, (Provider) addParamsProvider));
+    this.provideOAuthRepositoryProvider = DoubleCheck.provider(OAuthServiceModule_ProvideOAuthRepositoryFactory.create(oAuthServiceModuleParam, provideHttpClientBSProvider));
     this.getTokenOAuthUseCaseProvider = GetTokenOAuthUseCase_Factory.create(provideOAuthRepositoryProvider);
     this.refreshTokenUseCaseProvider = RefreshTokenUseCase_Factory.create(provideOAuthRepositoryProvider);
     this.provideOAuthInterceptorProvider = OAuthServiceModule_ProvideOAuthInterceptorFactory.create(oAuthServiceModuleParam, getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider);
-    this.provideRetrofitMSProvider = ScopedProviders.provider(LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory.create(provideOkHttpClientProvider, addParamsProvider, provideOAuthInterceptorProvider));
+    this.provideRetrofitMSProvider = DoubleCheck.provider(LoyaltyMSRetrofitModule_ProvideRetrofitMSFactory.create(provideOkHttpClientProvider, addParamsProvider, provideOAuthInterceptorProvider));
     this.loyaltyRepositoryProvider = LoyaltyRepository_Factory.create(provideRetrofitMSProvider);
-    this.authUseCaseProvider = AuthUseCase_Factory.create(loyaltyRepositoryProvider);
+    this.authUseCaseProvider = AuthUseCase_Factory.create((Provider) loyaltyRepositoryProvider);
     this.consolidatedViewModelProvider = ConsolidatedViewModel_Factory.create(authUseCaseProvider);
     byte first = (byte) (ENCODED[79] - 1);
     byte second = first;
     Object[] decoded = new Object[1];
     decode(first, second, second, decoded);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapFactories.<Class<? extends ViewModel>, Provider<ViewModel>>builder(1).put(Class.forName((String) decoded[0]), (Provider) consolidatedViewModelProvider).build();
-    this.viewModelFactoryProvider = ScopedProviders.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    this.mapOfClassOfAndProviderOfViewModelProvider = (Provider) MapProviderFactory.builder(1).put(Class.forName((String) decoded[0]), (Provider) consolidatedViewModelProvider).build();
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
   }
 
   @Override
@@ -152,7 +152,7 @@ public final class DaggerLoyaltyComponent implements LoyaltyComponent {
         byte second = (byte) (first + 1);
         Object[] decoded = new Object[1];
         decodeName(first, second, second, decoded);
-        Preconditions.checkBuilderRequirement(addParams, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(addParams, (Class) Class.forName((String) decoded[0]));
         return new DaggerLoyaltyComponent(new OAuthServiceModule(), this.addParams);
       } catch (Throwable thrown) {
         throw sneakyThrow(thrown);

@@ -23,8 +23,8 @@ object LoyaltyMSRetrofitModule {
             .readTimeOut(60)
             .apply {
                 interceptor.apply {
-                    setGetTokenPath("banking/externalAuth/v2/token")
-                    setRefreshTokenPath("banking/externalAuth/v2/refresh")
+                    getTokenPath = "banking/externalAuth/v2/token"
+                    refreshTokenPath = "banking/externalAuth/v2/refresh"
                 }.let { addInterceptor(it) }
             }
             .build()

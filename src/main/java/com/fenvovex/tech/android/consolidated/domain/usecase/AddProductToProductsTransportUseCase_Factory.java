@@ -2,10 +2,10 @@ package com.fenvovex.tech.android.consolidated.domain.usecase;
 
 import com.fenvovex.tech.android.consolidated.domain.datasource.ProductTransportFlDataSource;
 
-import common.HomeAction;
+import action.Action;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import common.Transmitter;
+import o.ActionTransmitter;
 
 /**
  * Builds AddProductToProductsTransportUseCase from three providers held per factory; unlike the
@@ -14,7 +14,7 @@ import common.Transmitter;
 public final class AddProductToProductsTransportUseCase_Factory implements Factory {
     private static int sequence;
     private static int lastSequence = 1;
-    private final Provider<Transmitter<HomeAction>> homeActionTransmitterProvider;
+    private final Provider<ActionTransmitter<Action>> homeActionTransmitterProvider;
     private final Provider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider;
     private final Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider;
 
@@ -39,7 +39,7 @@ public final class AddProductToProductsTransportUseCase_Factory implements Facto
     /**
      * Stores the providers without resolving them; nothing is fetched until provide() runs.
      */
-    public AddProductToProductsTransportUseCase_Factory(Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider, Provider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider, Provider<Transmitter<HomeAction>> homeActionTransmitterProvider) {
+    public AddProductToProductsTransportUseCase_Factory(Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider, Provider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider, Provider<ActionTransmitter<Action>> homeActionTransmitterProvider) {
         this.productTransportFlDataSourceProvider = productTransportFlDataSourceProvider;
         this.mapperProvider = mapperProvider;
         this.homeActionTransmitterProvider = homeActionTransmitterProvider;
@@ -68,7 +68,7 @@ public final class AddProductToProductsTransportUseCase_Factory implements Facto
      * Static entry point that wraps the given providers in a new factory; no instance is shared
      * between calls.
      */
-    public static AddProductToProductsTransportUseCase_Factory create(Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider, Provider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider, Provider<Transmitter<HomeAction>> homeActionTransmitterProvider) {
+    public static AddProductToProductsTransportUseCase_Factory create(Provider<ProductTransportFlDataSource> productTransportFlDataSourceProvider, Provider<MapProductEntityToLegacyProductEntityUseCase> mapperProvider, Provider<ActionTransmitter<Action>> homeActionTransmitterProvider) {
         int i = 2 % 2;
         AddProductToProductsTransportUseCase_Factory addProductToProductsTransportUseCase_Factory = new AddProductToProductsTransportUseCase_Factory(productTransportFlDataSourceProvider, mapperProvider, homeActionTransmitterProvider);
         int i2 = lastSequence + 27;
@@ -81,7 +81,7 @@ public final class AddProductToProductsTransportUseCase_Factory implements Facto
      * Passes the dependencies straight to the use case constructor in the same order, with no
      * provider involved.
      */
-    public static AddProductToProductsTransportUseCase newInstance(ProductTransportFlDataSource productTransportFlDataSource, MapProductEntityToLegacyProductEntityUseCase mapProductEntityToLegacyProductEntityUseCase, Transmitter<HomeAction> homeActionTransmitter) {
+    public static AddProductToProductsTransportUseCase newInstance(ProductTransportFlDataSource productTransportFlDataSource, MapProductEntityToLegacyProductEntityUseCase mapProductEntityToLegacyProductEntityUseCase, ActionTransmitter<Action> homeActionTransmitter) {
         int i = 2 % 2;
         AddProductToProductsTransportUseCase addProductToProductsTransportUseCase = new AddProductToProductsTransportUseCase(productTransportFlDataSource, mapProductEntityToLegacyProductEntityUseCase, homeActionTransmitter);
         int i2 = lastSequence + 111;

@@ -45,13 +45,12 @@ import com.fenvovex.tech.android.consumer_credit.presentation.utils.BaseViewMode
 
 import java.util.Map;
 
-import internal.HttpClient;
-import internal.MapProviderFactory;
+import okhttp3.OkHttpClient;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
-import internal.ParamsProvider;
-import internal.ParamsProviders;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-import internal.ProviderUtils;
 
 public final class DaggerAppComponent implements AppComponent {
   // Encoded bytes of the view model class name registered in the view model map.
@@ -61,7 +60,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final ModuleParams moduleParams;
 
-  private Provider<HttpClient> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
   private Provider<GetTokenOAuthUseCase> getTokenOAuthUseCaseProvider;
 
@@ -110,34 +109,34 @@ public final class DaggerAppComponent implements AppComponent {
       throws ClassNotFoundException {
 
     this.provideOkHttpClientProvider =
-        ProviderUtils.wrap(OkHttpModule_ProvideOkHttpClientFactory.create());
-    this.moduleParamsProvider = ParamsProviders.wrapAll(moduleParams);
+        DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
+    this.moduleParamsProvider = InstanceFactory.create(moduleParams);
     this.provideOAuthRepositoryProvider =
-        ProviderUtils.wrap(
+        DoubleCheck.provider(
             OAuthServiceModule_ProvideOAuthRepositoryFactory.create(
                 aMSNetworkModule,
                 provideHttpClientBSProvider =
-                    ProviderUtils.wrap(
+                    DoubleCheck.provider(
                         BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(
                             aMSNetworkModule,
                             provideOkHttpClientProvider,
-                            (ParamsProvider) moduleParamsProvider))));
+                            (Provider) moduleParamsProvider))));
     this.getTokenOAuthUseCaseProvider =
         GetTokenOAuthUseCase_Factory.create(provideOAuthRepositoryProvider);
     this.refreshTokenUseCaseProvider =
         RefreshTokenUseCase_Factory.create(provideOAuthRepositoryProvider);
     this.mSTokenOAuthInterceptorProvider =
         MSTokenOAuthInterceptor_Factory.create(
-            getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider, moduleParamsProvider);
+            getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider, (Provider) moduleParamsProvider);
     this.hybridEncryptorInterceptorProvider =
-        ProviderUtils.wrap(
+        DoubleCheck.provider(
             HybridEncryptorInterceptor_Factory.create(
-                moduleParamsProvider,
+                (Provider) moduleParamsProvider,
                 (Provider) BasicCryptoTransaction_Factory.create(),
                 (Provider) BasicCryptoTransaction_Factory.create()));
-    this.getHeadersInterceptorProvider = GetHeadersInterceptor_Factory.create(moduleParamsProvider);
+    this.getHeadersInterceptorProvider = GetHeadersInterceptor_Factory.create((Provider) moduleParamsProvider);
     this.provideHttpClientMSProvider =
-        ProviderUtils.wrap(
+        DoubleCheck.provider(
             MSNetworkModule_ProvideHttpClientMSFactory.create(
                 provideOkHttpClientProvider,
                 mSTokenOAuthInterceptorProvider,
@@ -147,9 +146,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.consumerCreditRepositoryProvider =
         ConsumerCreditRepository_Factory.create(provideHttpClientMSProvider);
     this.fetchCreditDetailUseCaseProvider =
-        FetchCreditDetailUseCase_Factory.create(consumerCreditRepositoryProvider);
+        FetchCreditDetailUseCase_Factory.create((Provider) consumerCreditRepositoryProvider);
     this.fetchPaymentsUseCaseProvider =
-        FetchPaymentsUseCase_Factory.create(consumerCreditRepositoryProvider);
+        FetchPaymentsUseCase_Factory.create((Provider) consumerCreditRepositoryProvider);
     this.consumerCreditViewModelProvider =
         ConsumerCreditViewModel_Factory.create(
             fetchCreditDetailUseCaseProvider, fetchPaymentsUseCaseProvider);
@@ -162,7 +161,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(Class.forName((String) decoded[0]), consumerCreditViewModelProvider)
             .build();
     this.viewModelFactoryProvider =
-        ProviderUtils.wrap(
+        DoubleCheck.provider(
             ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
   }
 
@@ -264,7 +263,7 @@ public final class DaggerAppComponent implements AppComponent {
         byte seed = (byte) REQUIRED_CLASS_NAME_DATA[5];
         Object[] decoded = new Object[1];
         decodeRequiredClassName(seed, seed, seed, decoded);
-        Preconditions.checkBuilderRequirement(moduleParams, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(moduleParams, (Class) Class.forName((String) decoded[0]));
         return new DaggerAppComponent(new OAuthServiceModule(), moduleParams);
       } catch (Throwable thrown) {
         throw rethrow(thrown);

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * T only constrains the fragment type at compile time. Because of erasure, one injector class
  * serves fragments with any binding type.
  */
-public final class BaseViewModelFragment_MembersInjector<T extends ViewBinding> implements MembersInjector<BaseViewModelFragment<T>> {
+public final class BaseViewModelFragment_MembersInjector<T extends ViewBinding> implements MembersInjector {
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     // Only read by the arithmetic checks inside the methods below.

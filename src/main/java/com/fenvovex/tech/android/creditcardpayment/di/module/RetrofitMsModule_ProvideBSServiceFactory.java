@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.creditcardpayment.data.datasources.KeepAliveBS;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
-import common.ServiceClient;
+import retrofit2.Retrofit;
 
 /**
- * Supplies KeepAliveBS from the ServiceClient given by retrofitProvider. No instance is cached, so
+ * Supplies KeepAliveBS from the Retrofit given by retrofitProvider. No instance is cached, so
  * each call builds through the module again.
  */
 public final class RetrofitMsModule_ProvideBSServiceFactory implements Factory {
@@ -18,7 +18,7 @@ public final class RetrofitMsModule_ProvideBSServiceFactory implements Factory {
      * Shared across instances. Updates are taken modulo 128, keeping both counters in 0..127.
      */
     private static int primaryCounter = 1;
-    private final Provider<ServiceClient> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     @Override
     public Object get() {
@@ -33,7 +33,7 @@ public final class RetrofitMsModule_ProvideBSServiceFactory implements Factory {
         return getInstance();
     }
 
-    public RetrofitMsModule_ProvideBSServiceFactory(Provider<ServiceClient> retrofitProvider) {
+    public RetrofitMsModule_ProvideBSServiceFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -43,19 +43,19 @@ public final class RetrofitMsModule_ProvideBSServiceFactory implements Factory {
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         // Held as Object and cast back; the provider's type parameter already fixes the value as
-        // ServiceClient.
+        // Retrofit.
         Object client = retrofitProvider.get();
         KeepAliveBS bs;
         if (i2 == 0) {
-            bs = provideBSService((ServiceClient) client);
+            bs = provideBSService((Retrofit) client);
             int i3 = 87 / 0;
         } else {
-            bs = provideBSService((ServiceClient) client);
+            bs = provideBSService((Retrofit) client);
         }
         return bs;
     }
 
-    public static RetrofitMsModule_ProvideBSServiceFactory create(Provider<ServiceClient> container) {
+    public static RetrofitMsModule_ProvideBSServiceFactory create(Provider<Retrofit> container) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideBSServiceFactory factory = new RetrofitMsModule_ProvideBSServiceFactory(container);
         int i1 = secondaryCounter + 69;
@@ -70,7 +70,7 @@ public final class RetrofitMsModule_ProvideBSServiceFactory implements Factory {
      * Static route needing no factory. The module's result passes through
      * Preconditions.checkNotNullFromProvides.
      */
-    public static KeepAliveBS provideBSService(ServiceClient row) {
+    public static KeepAliveBS provideBSService(Retrofit row) {
         int i = 2 % 2;
         int i1 = primaryCounter + 91;
         secondaryCounter = i1 % 128;

@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.RetrofitBlobStor
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
-import common.ServiceClient;
+import retrofit2.Retrofit;
 
 /**
- * Supplies RetrofitBlobStorage built from the ServiceClient that retrofitProvider returns. Each
+ * Supplies RetrofitBlobStorage built from the Retrofit that retrofitProvider returns. Each
  * call asks the provider anew.
  */
 public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements Factory {
@@ -19,7 +19,7 @@ public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements 
      * 0..127.
      */
     private static int primaryCounter = 1;
-    private final Provider<ServiceClient> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     @Override
     public Object get() {
@@ -37,9 +37,9 @@ public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements 
     }
 
     /**
-     * Stores the provider only; no ServiceClient is requested until getInstance() runs.
+     * Stores the provider only; no Retrofit is requested until getInstance() runs.
      */
-    public RetrofitMsModule_ProvideBlobStorageServiceFactory(Provider<ServiceClient> retrofitProvider) {
+    public RetrofitMsModule_ProvideBlobStorageServiceFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -61,7 +61,7 @@ public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements 
     /**
      * Each call returns a fresh factory around the given provider.
      */
-    public static RetrofitMsModule_ProvideBlobStorageServiceFactory create(Provider<ServiceClient> container) {
+    public static RetrofitMsModule_ProvideBlobStorageServiceFactory create(Provider<Retrofit> container) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideBlobStorageServiceFactory factory = new RetrofitMsModule_ProvideBlobStorageServiceFactory(container);
         int i1 = secondaryCounter + 81;
@@ -77,7 +77,7 @@ public final class RetrofitMsModule_ProvideBlobStorageServiceFactory implements 
      * Static route that needs no factory instance. The module's result goes through
      * Preconditions.checkNotNullFromProvides before return.
      */
-    public static RetrofitBlobStorage provideBlobStorageService(ServiceClient row) {
+    public static RetrofitBlobStorage provideBlobStorageService(Retrofit row) {
         int i = 2 % 2;
         int i1 = primaryCounter + 71;
         secondaryCounter = i1 % 128;

@@ -5,10 +5,10 @@ import com.fenvovex.tech.android.creditcardpayment.data.network.CreditCardPaymen
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
-import common.ServiceClient;
+import retrofit2.Retrofit;
 
 /**
- * Supplies the Graphql service built from the ServiceClient given by retrofitProvider. No result
+ * Supplies the Graphql service built from the Retrofit given by retrofitProvider. No result
  * is kept, so each get() or getInstance() builds again.
  */
 public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Factory {
@@ -19,7 +19,7 @@ public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Fact
      * within 0..127.
      */
     private static int primaryCounter = 1;
-    private final Provider<ServiceClient> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     @Override
     public Object get() {
@@ -39,7 +39,7 @@ public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Fact
     /**
      * Keeps the provider without calling it; the client is requested at build time.
      */
-    public RetrofitMsModule_ProvideGraphqlServiceFactory(Provider<ServiceClient> retrofitProvider) {
+    public RetrofitMsModule_ProvideGraphqlServiceFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -61,7 +61,7 @@ public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Fact
     /**
      * Wraps the given provider in a new factory on every call.
      */
-    public static RetrofitMsModule_ProvideGraphqlServiceFactory create(Provider<ServiceClient> container) {
+    public static RetrofitMsModule_ProvideGraphqlServiceFactory create(Provider<Retrofit> container) {
         int i = 2 % 2;
         RetrofitMsModule_ProvideGraphqlServiceFactory factory = new RetrofitMsModule_ProvideGraphqlServiceFactory(container);
         int i1 = primaryCounter + 53;
@@ -76,7 +76,7 @@ public final class RetrofitMsModule_ProvideGraphqlServiceFactory implements Fact
      * Static route needing no instance. RetrofitMsModule.INSTANCE builds the service, and
      * Preconditions.checkNotNullFromProvides sees it before return.
      */
-    public static CreditCardPaymentRetrofitGraphqlService provideGraphqlService(ServiceClient row) {
+    public static CreditCardPaymentRetrofitGraphqlService provideGraphqlService(Retrofit row) {
         int i = 2 % 2;
         int i1 = primaryCounter + 83;
         secondaryCounter = i1 % 128;

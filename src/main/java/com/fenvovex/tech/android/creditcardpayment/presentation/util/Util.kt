@@ -292,7 +292,7 @@ fun getIpAddress(useIPv4: Boolean): String?{
             val addresses = Collections.list(intf.inetAddresses)
             for (addr in addresses) {
                 if (!addr.isLoopbackAddress) {
-                    sAddr = addr.hostAddress.toUpperCase(Locale.getDefault())
+                    sAddr = addr.hostAddress.uppercase(Locale.getDefault())
                     val isIPv4 = !AddressUtil.isIpv6(sAddr)
                     if (useIPv4) {
                         if (isIPv4) return sAddr
@@ -392,14 +392,14 @@ fun paymentTransformProduct(p0: net.solsalio.android.core.bs.data.entity.Product
     return ParcelProduct(
             name = p0?.name,
             amount = p0?.amount,
-            accountId = p0?.productId,
+            productId = p0?.productId,
             cardNumber = p0?.cardNumber,
             status = p0?.status,
             setCurrentAs = p0?.setCurrentAs,
-            clientId = p0?.currencyMmnemonic,
-            setCurrentSymbolCurrencyFormat = p0?.availableBalance,
-            isExchangeEnabled = p0?.availableBalance.toBoolean(),
-            currencyMnemonic = p0?.currencyMmnemonic,
+            id = p0?.currencyMmnemonic,
+            availableBalance = p0?.availableBalance,
+            isAvailableToPayCredit = p0?.availableBalance.toBoolean(),
+            currencyMmnemonic = p0?.currencyMmnemonic,
             statusMnemonic = p0?.status
     )
 }
@@ -442,11 +442,11 @@ fun paymentTransformProducts(p0: List<net.solsalio.android.core.bs.data.entity.P
                             cardNumber = p.cardNumber,
                             amount = p.totalAvailableBalance,
                             status = p.status,
-                            lines = p.toString(),
+                            amountPlusLine = p.toString(),
                             setCurrentAs = p.setCurrentAs,
-                            clientId = p.productId,
-                            setCurrentSymbolCurrencyFormat = p.availableBalance,
-                            currencyMnemonic = p.currencyMmnemonic,
+                            id = p.productId,
+                            availableBalance = p.availableBalance,
+                            currencyMmnemonic = p.currencyMmnemonic,
                             statusMnemonic = p.statusMnemonic
                     )
             )
@@ -562,13 +562,17 @@ const val CONST_TIME_ZONE = "America/Bogota"
 val PAYMENT_TYPE_PRESELECTED = PaymentType.MIN_AMOUNT_PAYMENT
 
 /** The same conversion, called on the text itself. */
+@JvmName("toOperationalNumberDoubleOf")
 fun String.toOperationalNumberDouble(): Double = toOperationalNumberDouble(this)
 
 /** The same formatting, called on the amount itself. */
+@JvmName("formatAmountOfText")
 fun String?.formatAmount(): String = formatAmount(this)
 
 /** The same formatting, called on the amount itself. */
+@JvmName("formatAmountOfDouble")
 fun Double?.formatAmount(): String = formatAmount(this)
 
 /** The same formatting, called on the amount itself. */
+@JvmName("bigDecimalFormatAmountOf")
 fun BigDecimal.bigDecimalFormatAmount(): String = bigDecimalFormatAmount(this)

@@ -1,5 +1,12 @@
 package com.fenvovex.tech.android.dispute.domain.entity
 
+import com.google.gson.Gson
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import java.io.IOException
+import json.RuntimeTypeAdapters
+import o.VisibilityThresholdsKt
+import o.getClickablePointerInputNode
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +14,27 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class EstadoMovimiento(
-    val codigo: String? = null
-) : java.io.Serializable
+    var codigo: String? = null
+) : java.io.Serializable {
+    // The generated Gson adapter's writer: every property under its JSON name.
+    @Throws(IOException::class)
+    fun write(gson: Gson, writer: JsonWriter, names: getClickablePointerInputNode) {
+        writer.beginObject()
+        writer.name("codigo")
+        RuntimeTypeAdapters.forValue(gson, String::class.java, codigo).write(writer, codigo)
+        writer.endObject()
+    }
+
+    // The generated Gson adapter's reader: each property by its JSON name; unknown names are skipped.
+    @Throws(IOException::class)
+    fun read(gson: Gson, reader: JsonReader, names: VisibilityThresholdsKt) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.nextName()) {
+                "codigo" -> codigo = gson.getAdapter(String::class.java).read(reader)
+                else -> reader.skipValue()
+            }
+        }
+        reader.endObject()
+    }
+}

@@ -27,6 +27,7 @@ data class StepsItem(
     @field:SerializedName("title")
     var title: String
 ) {
+    constructor() : this("", 0, "")
 
     @Throws(IOException::class)
     protected open fun writeFields(

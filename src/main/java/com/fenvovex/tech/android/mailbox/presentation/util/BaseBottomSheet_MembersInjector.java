@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Sets the viewModelFactory field on an existing BaseBottomSheet. It never creates the sheet
  * itself.
  */
-public final class BaseBottomSheet_MembersInjector implements MembersInjector<BaseBottomSheet> {
+public final class BaseBottomSheet_MembersInjector implements MembersInjector {
   // Opaque-predicate counters; their parity selects the branches below.
   private static int opaqueState;
 

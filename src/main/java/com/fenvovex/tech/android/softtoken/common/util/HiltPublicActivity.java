@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import support.ActivityTracker;
+import app.ActivityTracker;
 import common.AppLogger;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import support.CipherState;

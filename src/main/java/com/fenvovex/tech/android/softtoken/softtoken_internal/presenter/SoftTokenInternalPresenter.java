@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import common.ErrorEvents;
-import common.SoftTokenInternalView;
+import common.BaseFragmentView;
 
 public class SoftTokenInternalPresenter {
 
@@ -30,7 +30,7 @@ public class SoftTokenInternalPresenter {
     private static final byte[] ENCODED_DATA = {};
     private static final String DIALOG_FRAGMENT_NAME;
     private static final String ERROR_DIALOG_VIEW;
-    private SoftTokenInternalView view;
+    private BaseFragmentView view;
 
     static {
         try {
@@ -46,7 +46,7 @@ public class SoftTokenInternalPresenter {
         }
     }
 
-    public SoftTokenInternalPresenter(SoftTokenInternalView view, SoftTokenInternalModel model) {
+    public SoftTokenInternalPresenter(BaseFragmentView view, SoftTokenInternalModel model) {
         this.view = view;
         this.model = model;
     }

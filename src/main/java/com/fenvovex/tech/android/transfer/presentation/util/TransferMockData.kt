@@ -13,8 +13,8 @@ import com.fenvovex.tech.android.transfer.domain.response.TransferEmailInfoRespo
 import com.fenvovex.tech.android.transfer.domain.response.TransferOperationResponse
 import com.fenvovex.tech.android.transfer.domain.response.TransferReceiptResponse
 import net.solsalio.android.core.bs.data.entity.ProductEntity
-import common.BankAbbreviationCache
-import common.BankAbbreviations
+import clipboard.BankMapEntity
+import clipboard.BankMapStore
 
 object TransferMockData {
 
@@ -308,8 +308,8 @@ object TransferMockData {
     }
 
     fun getBankAccountResponse() {
-        TransferCache.bankList = generateBankList()
-        TransferCache.accountTypes = generateAccountTypes()
+        TransferCache.bankList = generateBankList().toMutableList()
+        TransferCache.accountTypes = generateAccountTypes().toMutableList()
     }
 
     fun generateBankList(): List<TransferBank> {
@@ -380,46 +380,46 @@ object TransferMockData {
         val productList = mutableListOf<ProductTransferEntity>()
         productList.add(
             ProductTransferEntity(
-                accountNumber = "",
-                accountName = "Cuenta Ahorro",
-                accountFullName = "",
-                balanceAccount = "",
-                typeAccountId = "",
-                typeAccountName = "CURRENT_ACCOUNT",
-                produtSatatusId = "ACTIVE_PRODUCT",
+                id = "",
+                name = "Cuenta Ahorro",
+                cardNumber = "",
+                availableBalance = "",
+                productId = "",
+                productTypeCode = "CURRENT_ACCOUNT",
+                status = "ACTIVE_PRODUCT",
             )
         )
         productList.add(
             ProductTransferEntity(
-                accountNumber = "",
-                accountName = "Cuenta Corriente",
-                accountFullName = "",
-                balanceAccount = "25486",
-                typeAccountId = "",
-                typeAccountName = "SAVING_ACCOUNT",
-                produtSatatusId = "ACTIVE_PRODUCT",
+                id = "",
+                name = "Cuenta Corriente",
+                cardNumber = "",
+                availableBalance = "25486",
+                productId = "",
+                productTypeCode = "SAVING_ACCOUNT",
+                status = "ACTIVE_PRODUCT",
             )
         )
         productList.add(
             ProductTransferEntity(
-                accountNumber = "",
-                accountName = "Cuenta Corriente",
-                accountFullName = "",
-                balanceAccount = "0",
-                typeAccountId = "",
-                typeAccountName = "CURRENT_ACCOUNT",
-                produtSatatusId = "ACTIVE_PRODUCT",
+                id = "",
+                name = "Cuenta Corriente",
+                cardNumber = "",
+                availableBalance = "0",
+                productId = "",
+                productTypeCode = "CURRENT_ACCOUNT",
+                status = "ACTIVE_PRODUCT",
             )
         )
         productList.add(
             ProductTransferEntity(
-                accountNumber = "",
-                accountName = "Cuenta de Ahorro",
-                accountFullName = "",
-                balanceAccount = "",
-                typeAccountId = "",
-                typeAccountName = "SAVING_ACCOUNT",
-                produtSatatusId = "ACTIVE_PRODUCT",
+                id = "",
+                name = "Cuenta de Ahorro",
+                cardNumber = "",
+                availableBalance = "",
+                productId = "",
+                productTypeCode = "SAVING_ACCOUNT",
+                status = "ACTIVE_PRODUCT",
             )
         )
         return productList
@@ -452,8 +452,8 @@ object TransferMockData {
         TransferLimitCache.newDestinataryLimitRules = transferLimits.newDestinataryLimitRules
     }
 
-    fun setBankAbbreviations(bankAbbreviations: BankAbbreviations) {
-        BankAbbreviationCache.save(bankAbbreviations)
+    fun setBankAbbreviations(bankAbbreviations: BankMapEntity) {
+        BankMapStore.store(bankAbbreviations)
     }
 
 }

@@ -3,7 +3,7 @@ package com.fenvovex.tech.android.transfer.provider.utils
 import com.fenvovex.tech.android.transfer.util.BaseMetrics
 import com.fenvovex.tech.android.transfer.util.Metrics
 import javax.inject.Inject
-import shared.MetricsTracker
+import o.EventTracker as MetricsTracker
 import javax.inject.Singleton
 import java.util.HashMap
 

@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.transfer.provider.utils;
 
-import shared.AppMetrics;
+import o.EventTracker;
 import javax.inject.Provider;
 
 /**
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class ProviderMetrics_Factory implements dagger.internal.Factory {
     private static int sequenceA;
     private static int sequenceB = 1;
-    private final Provider<AppMetrics> metricsProvider;
+    private final Provider<EventTracker> metricsProvider;
 
     @Override
     public Object get() {
@@ -24,7 +24,7 @@ public final class ProviderMetrics_Factory implements dagger.internal.Factory {
         return provideProviderMetrics;
     }
 
-    public ProviderMetrics_Factory(Provider<AppMetrics> metricsprovider) {
+    public ProviderMetrics_Factory(Provider<EventTracker> metricsprovider) {
         this.metricsProvider = metricsprovider;
     }
 
@@ -33,7 +33,7 @@ public final class ProviderMetrics_Factory implements dagger.internal.Factory {
         int next2 = sequenceA + 85;
         sequenceB = next2 % 128;
         int unused = next2 % 2;
-        // The provider is read on each call, so every ProviderMetrics gets whatever AppMetrics the
+        // The provider is read on each call, so every ProviderMetrics gets whatever EventTracker the
         // provider yields at that moment.
         ProviderMetrics newInstance = newInstance(this.metricsProvider.get());
         int next3 = sequenceB + 17;
@@ -45,7 +45,7 @@ public final class ProviderMetrics_Factory implements dagger.internal.Factory {
         return newInstance;
     }
 
-    public static ProviderMetrics_Factory create(Provider<AppMetrics> metricsprovider) {
+    public static ProviderMetrics_Factory create(Provider<EventTracker> metricsprovider) {
         int next = 2 % 2;
         ProviderMetrics_Factory providerMetricsFactory = new ProviderMetrics_Factory(metricsprovider);
         int next2 = sequenceA + 83;
@@ -57,9 +57,9 @@ public final class ProviderMetrics_Factory implements dagger.internal.Factory {
     }
 
     /**
-     * Static path for callers that already hold an AppMetrics and need no provider.
+     * Static path for callers that already hold an EventTracker and need no provider.
      */
-    public static ProviderMetrics newInstance(AppMetrics appmetrics) {
+    public static ProviderMetrics newInstance(EventTracker appmetrics) {
         int next = 2 % 2;
         ProviderMetrics providerMetrics = new ProviderMetrics(appmetrics);
         int next2 = sequenceA + 47;

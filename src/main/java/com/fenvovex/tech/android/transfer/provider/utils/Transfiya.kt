@@ -93,7 +93,7 @@ class Transfiya @Inject constructor() {
                             .replace("MIN_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.minimumAmount, CurrencyType.COP, true))
                             .replace("MAX_AMOUNT",NumberFormatter.formatWithSymbol(blobStorage.transfiyaParameters.maximumAmount, CurrencyType.COP, true)),
                         buttonSecondary = it.buttonSecondary,
-                        titleSecondary = it.title,
+                        buttonPrimary = it.buttonPrimary,
                     )
                 },
                 transfiyaErrors = blobStorage.transfiyaErrors.copy(

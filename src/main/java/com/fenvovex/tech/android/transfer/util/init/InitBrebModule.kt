@@ -5,7 +5,7 @@ import android.content.Intent
 
 import androidx.activity.result.ActivityResultLauncher
 
-import shared.CounterActionContext
+import app.AppPreferences as CounterActionContext
 
 fun Context?.startBrebModule(launcher: ActivityResultLauncher<Intent>?, redirect: String = "") {
     if (this == null) return
@@ -13,11 +13,11 @@ fun Context?.startBrebModule(launcher: ActivityResultLauncher<Intent>?, redirect
     val intent = Intent(this, scopeActivity)
     launcher?.launch(intent) ?: let {
         val getCounterZone = CounterActionContext
-            .getString(ConstantBreB.COUNTER_BREB_ZONE, "0").toInt()
+            .getString(ConstantBreB.COUNTER_BREB_ZONE, "0")!!.toInt()
         intent.putExtra("redirect", redirect)
         startActivity(intent)
         if (getCounterZone <= ConstantBreB.MAX_COUNTER) {
-            CounterActionContext.putInt(ConstantBreB.COUNTER_BREB_ZONE, getCounterZone.plus(1))
+            CounterActionContext.putString(ConstantBreB.COUNTER_BREB_ZONE, getCounterZone.plus(1).toString())
         }
     }
 }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import injection.ComponentContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.GeneratedComponentHolder;
-import injection.ComponentState;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  *  Base of {@link BottomSheetGenericTwoButtons} that wraps its context and injects its members
@@ -81,7 +81,7 @@ public abstract class Hilt_BottomSheetGenericTwoButtons extends BaseBottomSheet 
       int res4 = stateIndex + 61;
       notifyIndex = res4 % 128;
       int res5 = res4 % 2;
-      originalContextWasDetached = ComponentContextHelper.findActivity(componentContext) == activity;
+      originalContextWasDetached = FragmentComponentManager.findActivity(componentContext) == activity;
     } else {
       // On the first attach there is nothing to compare against, so the check passes.
       originalContextWasDetached = true;
@@ -112,12 +112,12 @@ public abstract class Hilt_BottomSheetGenericTwoButtons extends BaseBottomSheet 
       res3 += 77;
       notifyIndex = res3 % 128;
       if (res3 % 2 == 0) {
-         componentContext = ComponentContextHelper.createContextWrapper(super.getContext(), this);
-         disableGetContextFix = ComponentState.shouldDisableGetContextFix(super.getContext());
+         componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          int res5 = 70 / 0;
       } else {
-        componentContext = ComponentContextHelper.createContextWrapper(super.getContext(), this);
-         disableGetContextFix = ComponentState.shouldDisableGetContextFix(super.getContext());
+        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
     }
     int res6 = notifyIndex + 105;
@@ -177,12 +177,12 @@ public abstract class Hilt_BottomSheetGenericTwoButtons extends BaseBottomSheet 
     LayoutInflater inflater;
     if (res2 % 2 != 0) {
       LayoutInflater $fragmentInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = $fragmentInflater.cloneInContext(ComponentContextHelper.createLayoutInflater(
+      inflater = $fragmentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
               $fragmentInflater, this));
       int res3 = 9 / 0;
     } else {
       LayoutInflater $fragmentInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = $fragmentInflater.cloneInContext(ComponentContextHelper.createLayoutInflater(
+      inflater = $fragmentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
               $fragmentInflater, this));
     }
     int res4 = stateIndex + 9;
@@ -214,7 +214,7 @@ public abstract class Hilt_BottomSheetGenericTwoButtons extends BaseBottomSheet 
     if (!(alreadyInjected)) {
       injected = true;
       BottomSheetGenericTwoButtons_GeneratedInjector injector =
-              ((BottomSheetGenericTwoButtons_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+              ((BottomSheetGenericTwoButtons_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
       BottomSheetGenericTwoButtons $this_BottomSheetGenericTwoButtons = (BottomSheetGenericTwoButtons) UnsafeCasts.unsafeCast(this);
       injector.injectBottomSheetGenericTwoButtons($this_BottomSheetGenericTwoButtons);
     }

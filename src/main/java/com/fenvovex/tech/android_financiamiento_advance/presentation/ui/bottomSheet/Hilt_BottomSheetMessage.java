@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import injection.ComponentContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.GeneratedComponentHolder;
-import injection.ComponentState;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  *  Base of {@link BottomSheetMessage} that wraps its context and injects its members when it is
@@ -80,7 +80,7 @@ public abstract class Hilt_BottomSheetMessage extends BaseBottomSheet {
       stateIndex = res4 % 128;
       int res5 = res4 % 2;
       // A different activity sets the flag to false, so checkState below rejects the attach.
-      if (ComponentContextHelper.findActivity(componentContext) != activity) {
+      if (FragmentComponentManager.findActivity(componentContext) != activity) {
         originalContextWasDetached = false;
       } else {
         int res6 = cancelIndex + 115;
@@ -113,8 +113,8 @@ public abstract class Hilt_BottomSheetMessage extends BaseBottomSheet {
       res3 += 71;
       cancelIndex = res3 % 128;
       int res5 = res3 % 2;
-      componentContext = ComponentContextHelper.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ComponentState.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -164,12 +164,12 @@ public abstract class Hilt_BottomSheetMessage extends BaseBottomSheet {
     LayoutInflater inflater;
     if (res2 % 2 == 0) {
       LayoutInflater $fragmentInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = $fragmentInflater.cloneInContext(ComponentContextHelper.createLayoutInflater(
+      inflater = $fragmentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
               $fragmentInflater, this));
       int res3 = 17 / 0;
     } else {
       LayoutInflater $fragmentInflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater = $fragmentInflater.cloneInContext(ComponentContextHelper.createLayoutInflater(
+      inflater = $fragmentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
               $fragmentInflater, this));
     }
     return inflater;
@@ -188,7 +188,7 @@ public abstract class Hilt_BottomSheetMessage extends BaseBottomSheet {
     if (!(injected)) {
       injected = true;
       BottomSheetMessage_GeneratedInjector injector =
-              ((BottomSheetMessage_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+              ((BottomSheetMessage_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
       BottomSheetMessage $this_BottomSheetMessage = (BottomSheetMessage) UnsafeCasts.unsafeCast(this);
       injector.injectBottomSheetMessage($this_BottomSheetMessage);
     }

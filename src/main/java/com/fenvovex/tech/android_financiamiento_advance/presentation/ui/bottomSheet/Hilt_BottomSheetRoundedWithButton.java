@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import injection.ComponentContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.GeneratedComponentHolder;
-import injection.ComponentState;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  *  Base of {@link BottomSheetRoundedWithButton} that wraps its context and injects its members
@@ -77,7 +77,7 @@ public abstract class Hilt_BottomSheetRoundedWithButton extends BaseBottomSheet 
       int res4 = cancelIndex + 85;
       notifyIndex = res4 % 128;
       int res5 = res4 % 2;
-      originalContextWasDetached = ComponentContextHelper.findActivity(componentContext) == activity;
+      originalContextWasDetached = FragmentComponentManager.findActivity(componentContext) == activity;
     } else {
       originalContextWasDetached = true;
     }
@@ -98,8 +98,8 @@ public abstract class Hilt_BottomSheetRoundedWithButton extends BaseBottomSheet 
       throw null;
     }
     if (componentContext == null) {
-      componentContext = ComponentContextHelper.createContextWrapper(super.getContext(), this);
-       disableGetContextFix = ComponentState.shouldDisableGetContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int res3 = cancelIndex + 111;
       notifyIndex = res3 % 128;
       if (res3 % 2 == 0) {
@@ -153,7 +153,7 @@ public abstract class Hilt_BottomSheetRoundedWithButton extends BaseBottomSheet 
     notifyIndex = res2 % 128;
     if (res2 % 2 == 0) {
       LayoutInflater $fragmentInflater = super.onGetLayoutInflater(savedInstanceState);
-      $fragmentInflater.cloneInContext(ComponentContextHelper.createLayoutInflater(
+      $fragmentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
               $fragmentInflater, this));
       Object res3 = null;
       res3.hashCode();
@@ -162,7 +162,7 @@ public abstract class Hilt_BottomSheetRoundedWithButton extends BaseBottomSheet 
     // The returned inflater is a clone whose context comes from this fragment's component, not the
     // host's inflater itself.
     LayoutInflater $fragmentInflater = super.onGetLayoutInflater(savedInstanceState);
-    LayoutInflater inflater = $fragmentInflater.cloneInContext(ComponentContextHelper.createLayoutInflater(
+    LayoutInflater inflater = $fragmentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(
             $fragmentInflater, this));
     int res4 = notifyIndex + 69;
     cancelIndex = res4 % 128;
@@ -180,7 +180,7 @@ public abstract class Hilt_BottomSheetRoundedWithButton extends BaseBottomSheet 
     if (!(injected)) {
       injected = true;
       BottomSheetRoundedWithButton_GeneratedInjector injector =
-              ((BottomSheetRoundedWithButton_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+              ((BottomSheetRoundedWithButton_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
       BottomSheetRoundedWithButton $this_BottomSheetRoundedWithButton = (BottomSheetRoundedWithButton) UnsafeCasts.unsafeCast(this);
       injector.injectBottomSheetRoundedWithButton($this_BottomSheetRoundedWithButton);
       int res4 = notifyIndex + 63;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import lib.FragmentComponentHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -55,7 +55,7 @@ public abstract class Hilt_InsuranceListBottomSheet extends BaseBottomSheet {
         ContextWrapper contextWrapper = this.componentContext;
         boolean z;
         if (contextWrapper != null) {
-            if (FragmentComponentHelper.unwrapActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 z = false;
             } else {
                 int i4 = opaqueCounter + 101;
@@ -84,7 +84,7 @@ public abstract class Hilt_InsuranceListBottomSheet extends BaseBottomSheet {
             int i2 = opaqueState + 121;
             opaqueCounter = i2 % 128;
             int i3 = i2 % 2;
-            this.componentContext = FragmentComponentHelper.createComponentContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read from the same base context when the wrapper is created, and never refreshed
             // afterwards.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -126,14 +126,14 @@ public abstract class Hilt_InsuranceListBottomSheet extends BaseBottomSheet {
         opaqueCounter = i2 % 128;
         if (i2 % 2 != 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-            onGetLayoutInflater.cloneInContext(FragmentComponentHelper.createInflaterContext(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             ((Object) null).hashCode();
             throw null;
         }
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning over the inflater context lets views inflated by this sheet reach the fragment's
         // component, while the original inflater is left as it was.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentHelper.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

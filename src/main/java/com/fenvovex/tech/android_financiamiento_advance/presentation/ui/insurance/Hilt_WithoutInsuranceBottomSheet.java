@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import lib.FragmentComponentHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -54,7 +54,7 @@ public abstract class Hilt_WithoutInsuranceBottomSheet extends BaseBottomSheet {
         super.onAttach(activity);
         // True on the first attach, when there is no wrapper yet, or when the wrapper still
         // unwraps to this activity. Any other activity fails the check below.
-        boolean z2 = this.componentContext == null || FragmentComponentHelper.unwrapActivity(this.componentContext) == activity;
+        boolean z2 = this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity;
         dagger.hilt.internal.Preconditions.checkState(z2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -74,11 +74,11 @@ public abstract class Hilt_WithoutInsuranceBottomSheet extends BaseBottomSheet {
             int i4 = opaqueState + 35;
             opaqueCounter = i4 % 128;
             if (i4 % 2 != 0) {
-                this.componentContext = FragmentComponentHelper.createComponentContext(super.getContext(), this);
+                this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                 throw null;
             }
-            this.componentContext = FragmentComponentHelper.createComponentContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             int i5 = opaqueState + 99;
             opaqueCounter = i5 % 128;
@@ -115,7 +115,7 @@ public abstract class Hilt_WithoutInsuranceBottomSheet extends BaseBottomSheet {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone gives this sheet's views the component-aware context while the base inflater
         // is left unchanged.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentHelper.createInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = opaqueCounter + 111;
         opaqueState = i4 % 128;
         int i5 = i4 % 2;

@@ -48,7 +48,10 @@ data class AdvanceTextsModel(
         val cardObject: String? = null,
         val quotesObject: String? = null,
         val comissionAdvance: String? = null,
-        val quotes: String? = null
+        val quotes: String? = null,
+        val minimumAmountAdvance: String? = null,
+        val availableAmount: String? = null,
+        val amountMustBeMultipleThousand: String? = null
     )
 
     data class DetailAccount(

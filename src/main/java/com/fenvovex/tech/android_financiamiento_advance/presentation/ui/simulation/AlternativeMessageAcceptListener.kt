@@ -2,7 +2,7 @@ package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.simulat
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.ui.bottomSheet.BottomSheetRoundedWithButton
 
-class AlternativeMessageAcceptListener(
+internal class AlternativeMessageAcceptListener(
     private val button: BottomSheetRoundedWithButton
 ) : BottomSheetRoundedWithButton.ActionListener {
     /**

@@ -39,6 +39,7 @@ import com.fenvovex.tech.android_financiamiento_advance.presentation.util.format
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.getDataUri
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.getIndex
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.hideSensitiveData
+import com.fenvovex.tech.android_financiamiento_advance.presentation.util.mapper.RadioButtonListItem
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.gone
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.visible
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.analytics.logResultadoSimulacion
@@ -52,7 +53,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
     lateinit var flags: ColombiaAdvanceFeatureFlags
 
     @Inject
-    lateinit var insuranceListDataMapper: ColombiaInsuranceListDataMapper
+    internal lateinit var insuranceListDataMapper: ColombiaInsuranceListDataMapper
 
     @Inject
     lateinit var advanceParams: AdvanceParams
@@ -90,14 +91,13 @@ class SimulationFragment : Hilt_SimulationFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.let { activity ->
-            setupToolbar(
-                activity,
+            activity.setupToolbar(
                 featureConfiguration.configurationString.simulationTitle,
             )
         }
         binding?.advanceSimulationLoadingScreen?.setUp(
-            config = LoadingConfig.simulationConfig(),
-            onBackClickListener = {
+            frames = LoadingConfig.simulationConfig(),
+            onClose = {
                 analyticsHelper.logEsperaIngresoCerrarInteraction()
                 activity?.onBackPressed()
             }
@@ -114,14 +114,14 @@ class SimulationFragment : Hilt_SimulationFragment() {
                 InvalidSimulation.INVALID_MINIMUM_SIMULATION -> {
                     val minimalSimulationMsg = simulationLabel?.minimumAmountAdvance ?: ""
                     val cashAdvanceMinimum = simulationViewModel.preApprovedLiveData.value?.data?.payload?.cashAdvanceMinimum
-                    val minimum = cashAdvanceMinimum?.let { formatAmount(it) }
+                    val minimum = cashAdvanceMinimum?.formatAmount()
                     val message = minimalSimulationMsg.replace("%@", minimum ?: "")
                     showSimulationErrorAmountDialog(message)
                 }
                 InvalidSimulation.INVALID_MAXIMUM_SIMULATION -> {
                     val maxSimulationMsg = simulationLabel?.availableAmount ?: ""
                     val cashAdvanceAvailable = simulationViewModel.preApprovedLiveData.value?.data?.payload?.cashAdvanceAvailable
-                    val minimum = cashAdvanceAvailable?.let { formatAmount(it) }
+                    val minimum = cashAdvanceAvailable?.formatAmount()
                     val finalMessage = maxSimulationMsg.replace("%@", minimum ?: "")
                     showSimulationErrorAmountDialog(finalMessage)
                 }
@@ -140,11 +140,11 @@ class SimulationFragment : Hilt_SimulationFragment() {
 
     override fun sendSimulatorScreenEvent() {
         implementationExperienceType(
-            action = object : CurrentPersonalLoanTypeListener {
+            listener = object : CurrentPersonalLoanTypeListener {
                 override fun onColombiaCreditoConsumo() {
                     analyticsHelper.logSimuladorScreenCreditoConsumo(
-                        isInsurancePreselectedFlagActive = flags.consumerCreditInsurancePreselected,
-                        isOnlyOwnAccountFlagActive = flags.consumerCreditOnlyOwnAccounts
+                        insuranceStatus = flags.consumerCreditInsurancePreselected,
+                        onlyOwnAccounts = flags.consumerCreditOnlyOwnAccounts
                     )
                 }
 
@@ -157,13 +157,13 @@ class SimulationFragment : Hilt_SimulationFragment() {
 
     override fun onResultSimulationClick(simulation: SimulationResponse) {
         analyticsHelper.logResultadoSimulacion(
-            simulation = simulation,
+            response = simulation,
             preApproved = simulationViewModel.preApproved,
-            activitySelected = simulationViewModel.selectedActivity,
-            consumerCreditShowRateLabel = flags.consumerCreditShowRateLabel
+            activity = simulationViewModel.selectedActivity,
+            discount = flags.consumerCreditShowRateLabel
         )
         implementationExperienceType(
-            action = object : CurrentPersonalLoanTypeListener {
+            listener = object : CurrentPersonalLoanTypeListener {
                 override fun onColombiaCreditoConsumo() {
                     findNavController().navigate(
                         featureConfiguration.actionNavigator.fromSimulationTo
@@ -181,17 +181,17 @@ class SimulationFragment : Hilt_SimulationFragment() {
 
     override fun onSimulationDetailsClick(simulation: SimulationResponse) {
         implementationExperienceType(
-            action = object : CurrentPersonalLoanTypeListener {
+            listener = object : CurrentPersonalLoanTypeListener {
                 override fun onColombiaCreditoConsumo() {
                     BottomSheetSimulationDetail().also { bottomSheetDetail ->
-                        bottomSheetDetail.isAdjustFullSize = true
+                        bottomSheetDetail.adjustFullSize = true
                         bottomSheetDetail.show(parentFragmentManager, "")
                     }
                 }
 
                 override fun onColombiaAvance() {
                     BottomSheetSimulationResume().also { bottomSheetDetail ->
-                        bottomSheetDetail.isAdjustFullSize = true
+                        bottomSheetDetail.adjustFullSize = true
                         val bundle = Bundle()
                         bundle.putParcelable("simulationObject", simulation)
                         bundle.putString("quoteSelected", simulationViewModel.quoteSelected)
@@ -234,8 +234,8 @@ class SimulationFragment : Hilt_SimulationFragment() {
         if (hasToCalculateMinimalInstallment()) {
             simulationViewModel.quoteSelected = minimalInstallment?.payload?.newPreselectedInstallment!!
             setUpInstallments(
-                installments = minimalInstallment.payload?.newInstallmentList,
-                initialInstallment = minimalInstallment.payload?.newPreselectedInstallment!!,
+                quotes = minimalInstallment.payload?.newInstallmentList,
+                preselectedInstallment = minimalInstallment.payload?.newPreselectedInstallment!!,
             )
         }
         super.simulate()
@@ -384,7 +384,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
             )
             bundle.putFloat("lineSpacingMessageInDP", 8f)
             fgaModal.arguments = bundle
-            fgaModal.actionListener = alternativeMessageActionListener(fgaModal)
+            fgaModal.actionListener = AlternativeMessageAcceptListener(fgaModal)
             fgaModal.show(
                 requireActivity().supportFragmentManager,
                 "FGAModalFragment"
@@ -536,8 +536,8 @@ class SimulationFragment : Hilt_SimulationFragment() {
             if (userActivitiesInfo != null && userActivitiesInfo.userActivities.isNotEmpty()) {
                 binding?.advanceSimulationContentInclude?.advanceInsuranceActivitySelector?.apply {
                     setData(
-                        radioButtonList = getRadioButtonsUserActivityList(userActivitiesInfo.userActivities),
-                        preselectedName = simulationViewModel.selectedActivity.ifEmpty {
+                        items = ArrayList<RadioButtonListItem?>(getRadioButtonsUserActivityList(userActivitiesInfo.userActivities)),
+                        selectedItem = simulationViewModel.selectedActivity.ifEmpty {
                             userActivitiesInfo.preselectedActivity
                         }
                     ) { activitySelected ->
@@ -598,35 +598,35 @@ class SimulationFragment : Hilt_SimulationFragment() {
                     analyticsHelper.logSegurosPiePaginaEntrarInteraction()
                     binding?.advanceSimulationContentInclude?.advanceInsuranceSelectorComponent
                         ?.openNewInsuranceListBottomSheet(
-                            iFunctionBehaviour = experienceFunctionBehaviour,
+                            defaultFunction = experienceFunctionBehaviour,
                             fragment = requireParentFragment(),
-                            list = insuranceListDataMapper(
+                            insuranceList = insuranceListDataMapper(
                                 getInsuranceList(
                                     simulationViewModel.selectedActivity,
                                     insurances
                                 )
                             ),
-                            preselectedPosition = recommendedInsurancePositionApi,
-                            messageForUser = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.recommendedText?.content,
-                            title = simulationViewModel.selectedActivity,
-                            insuranceModalInfoItem = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.insistenceActivityInfo,
-                            nonInsuranceValueOnView = experienceDefault.nonInsuranceId,
-                            onPreselectedModel = insuranceSelectionListener(
+                            recommendedInsurancePosition = recommendedInsurancePositionApi,
+                            recommendedText = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.recommendedText?.content,
+                            selectedActivity = simulationViewModel.selectedActivity,
+                            insistenceInfo = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.insistenceActivityInfo,
+                            nonInsuranceId = experienceDefault.nonInsuranceId,
+                            insuranceSelectedCallback = insuranceSelectionListener(
                                 simulationFragment = this@SimulationFragment
                             )
                         )
                 }
             }
             binding?.advanceSimulationContentInclude?.advanceInsuranceSelectorComponent?.setData(
-                iFunctionBehaviour = experienceFunctionBehaviour,
+                behaviour = experienceFunctionBehaviour,
                 fragment = requireParentFragment(),
-                list = insuranceListDataMapper(
+                items = insuranceListDataMapper(
                     getInsuranceList(
                         simulationViewModel.selectedActivity,
                         insurances
                     )
                 ),
-                preselectedPosition = if (simulationViewModel.insurance?.id != null) {
+                selectedPosition = if (simulationViewModel.insurance?.id != null) {
                     getInsuranceList(simulationViewModel.selectedActivity, insurances)
                         .indexOfFirst { insurance ->
                             insurance.id == simulationViewModel.insurance?.id
@@ -638,28 +638,37 @@ class SimulationFragment : Hilt_SimulationFragment() {
                         experienceDefault.nonInsuranceId.toInt()
                     }
                 },
-                initialValuePosition = recommendedInsurancePositionApi,
-                messageForUser = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.recommendedText?.content,
+                recommendedPosition = recommendedInsurancePositionApi,
+                recommendedText = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.recommendedText?.content,
                 analytics = InsuranceSelectorViewComponent.Analytics(
-                    firstModalInitialInteraction = { analyticsHelper.logSeguroPrimeraVezYaTengoSeguroIngresoModal() },
-                    welcomeModalSelectInteraction = { analyticsHelper.logSegurosVerOpcionMasTardeListaUnticadaInteraction() },
-                    closeCompleteModalInteraction = { analyticsHelper.logSegurosEspere30ModalInteraction() },
-                    modalInitialInteraction = { analyticsHelper.logSegurosEscogerSeguroModalInteraction() },
-                    detailInteraction = { analyticsHelper.logSegurosVerDetalleInteraction() },
-                    carouselInitialInteraction = { analyticsHelper.logSegurosEscogerSeguroCarouselInteraction() },
-                    carouselSelectedInteraction = { analyticsHelper.logSegurosSeleccionarInteraction() }
+                    onOpen = { analyticsHelper.logSegurosSelectorEntrarInteraction() },
+                    onInsuranceScreenName = { analyticsHelper.logSegurosScreen() },
+                    onInsuranceCerrarInteraction = { analyticsHelper.logSegurosCerrarInteraction() },
+                    onInsuranceSeleccionarInteraction = { analyticsHelper.logSegurosSeleccionarInteraction() },
+                    onInsistenceScreenName = { analyticsHelper.logSegurosInsistenciaScreen() },
+                    onInsistenceContinueInsuranceInteraction = { analyticsHelper.logSegurosInsistenciaConSeguroInteraction() },
+                    onInsistenceContinueNoInsuranceInteraction = { analyticsHelper.logSegurosInsistenciaSinSeguroInteraction() }
                 ),
-                title = simulationViewModel.selectedActivity,
-                insuranceModalInfoItem = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.insistenceActivityInfo,
-                hasWelcomeBottomSheet = true,
-                nonInsuranceValueOnView = experienceDefault.nonInsuranceId,
-                preselectedNonInsuranceLocalized = experienceDefault.nonInsurancePreselected,
-                onPreselectedModel = { insurance ->
+                selectedActivity = simulationViewModel.selectedActivity,
+                insistenceInfo = remoteTextProvider.consumerCreditModelInfo?.content?.offer?.insurancesInfo?.insistenceActivityInfo,
+                openNewList = true,
+                nonInsuranceId = experienceDefault.nonInsuranceId,
+                selectedIndexText = experienceDefault.nonInsurancePreselected,
+                callback = { insurance ->
                     simulationViewModel.insurance = insurance
                     simulationViewModel.isNonInsuranceSelectedManually = simulationViewModel.insurance?.id == experienceDefault.nonInsuranceId
                     simulate()
                 }
             )
+        }
+    }
+
+    /** The selection callback of the insurance list opened from the footer: it applies the insurance and simulates again. */
+    private fun insuranceSelectionListener(simulationFragment: SimulationFragment): (PreApprovedResponse.Insurance) -> Unit = { insurance ->
+        with(simulationFragment) {
+            simulationViewModel.insurance = insurance
+            simulationViewModel.isNonInsuranceSelectedManually = simulationViewModel.insurance?.id == experienceDefault.nonInsuranceId
+            simulate()
         }
     }
 
@@ -682,9 +691,9 @@ class SimulationFragment : Hilt_SimulationFragment() {
                     }
 
                 itemsMapper.mapToConsumerCreditItemModel(
-                    simulationResponseArray = simulationResponseArray,
-                    isShowPreferentialRateLabel = showPreferentialRateLabel,
-                    preferentialRateText = remoteTextProvider.consumerCreditModelInfo?.content?.simulation?.cardSimulation?.preferentialRateText?.content
+                    responses = simulationResponseArray,
+                    showRateDisclaimer = showPreferentialRateLabel,
+                    rateDisclaimer = remoteTextProvider.consumerCreditModelInfo?.content?.simulation?.cardSimulation?.preferentialRateText?.content
                 )
             }
             PersonalLoanType.ColombiaAvance -> {
@@ -702,7 +711,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
             analyticsHelper.logSimuladorVerDetalleInteraction()
             simulationViewModel.simulationSelected = call.response
             simulationViewModel.simulationSelected?.detail?.card?.value =
-                simulationViewModel.customerOperationId?.getDataUri()?.getIndex(3)?.let { hideSensitiveData(it) }
+                simulationViewModel.customerOperationId?.getDataUri()?.getIndex(3)?.hideSensitiveData()
             onSimulationDetailsClick(call.response)
         }
 
@@ -711,7 +720,7 @@ class SimulationFragment : Hilt_SimulationFragment() {
             analyticsHelper.logSimuladorContinuarInteraction()
             simulationViewModel.simulationSelected = call.response
             simulationViewModel.simulationSelected?.detail?.card?.value =
-                simulationViewModel.customerOperationId?.getDataUri()?.getIndex(3)?.let { hideSensitiveData(it) }
+                simulationViewModel.customerOperationId?.getDataUri()?.getIndex(3)?.hideSensitiveData()
             onResultSimulationClick(call.response)
         }
     }

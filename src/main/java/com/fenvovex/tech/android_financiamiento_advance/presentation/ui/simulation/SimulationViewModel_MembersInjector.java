@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * This sets the two base view model members on an already constructed SimulationViewModel. The
  * factory repeats the same two steps inline after construction.
  */
-public final class SimulationViewModel_MembersInjector implements MembersInjector<SimulationViewModel> {
+public final class SimulationViewModel_MembersInjector implements MembersInjector {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   private final Provider<UserContractManager> userContractManagerProvider;

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import support.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import support.FragmentContexts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for SoftTokenErrorFragment. It supplies a component-aware context and runs field injection
@@ -67,7 +67,7 @@ public abstract class Hilt_SoftTokenErrorFragment extends BaseFragment {
         // fails instead.
         ContextWrapper contextWrapper = this.componentContext;
         boolean sameContext;
-        if (contextWrapper != null && FragmentContexts.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             int i3 = secondaryCounter + 91;
             primaryCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -93,7 +93,7 @@ public abstract class Hilt_SoftTokenErrorFragment extends BaseFragment {
             throw null;
         }
         if (this.componentContext == null) {
-            this.componentContext = FragmentContexts.wrapContext(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read together with the wrapper so getContext knows how to behave while the fragment
             // is detached.
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -133,7 +133,7 @@ public abstract class Hilt_SoftTokenErrorFragment extends BaseFragment {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment resolve against the fragment-wrapped context, not the
         // bare activity context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentContexts.wrapInflaterContext(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         int i4 = secondaryCounter + 75;
         primaryCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -159,11 +159,11 @@ public abstract class Hilt_SoftTokenErrorFragment extends BaseFragment {
             Object fragment;
             if (i5 % 2 == 0) {
                 this.injected = true;
-                injector = (SoftTokenErrorFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                injector = (SoftTokenErrorFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent();
                 fragment = UnsafeCasts.unsafeCast(this);
             } else {
                 this.injected = true;
-                injector = (SoftTokenErrorFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent();
+                injector = (SoftTokenErrorFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent();
                 fragment = UnsafeCasts.unsafeCast(this);
             }
             injector.injectSoftTokenErrorFragment((SoftTokenErrorFragment) fragment);

@@ -9,9 +9,9 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import support.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import support.FragmentContexts;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Same attach, context and injection rules as the error-fragment base, here for
@@ -58,7 +58,7 @@ public abstract class Hilt_SoftTokenToActivateFragment extends BaseFragment {
     ContextWrapper contextWrapper = this.componentContext;
     // Reattaching to a different activity is rejected, because the cached wrapper still refers to
     // the first one.
-    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentContexts.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int i4 = primaryCounter + 63;
@@ -83,7 +83,7 @@ public abstract class Hilt_SoftTokenToActivateFragment extends BaseFragment {
     }
     // Reached only when no wrapper exists yet. Both the wrapper and the fix flag come from the
     // current unwrapped context.
-    this.componentContext = FragmentContexts.wrapContext(super.getContext(), this);
+    this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     int i4 = secondaryCounter + 109;
     primaryCounter = i4 % 128;
@@ -117,7 +117,7 @@ public abstract class Hilt_SoftTokenToActivateFragment extends BaseFragment {
     secondaryCounter = i2 % 128;
     int i3 = i2 % 2;
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentContexts.wrapInflaterContext(onGetLayoutInflater, this));
+    LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     int i4 = primaryCounter + 87;
     secondaryCounter = i4 % 128;
     if (i4 % 2 == 0) {
@@ -135,7 +135,7 @@ public abstract class Hilt_SoftTokenToActivateFragment extends BaseFragment {
     // Both onAttach overloads may reach here, so the flag keeps field injection to a single run.
     if (!this.injected) {
       this.injected = true;
-      ((SoftTokenToActivateFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSoftTokenToActivateFragment((SoftTokenToActivateFragment) UnsafeCasts.unsafeCast(this));
+      ((SoftTokenToActivateFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSoftTokenToActivateFragment((SoftTokenToActivateFragment) UnsafeCasts.unsafeCast(this));
     }
     int i4 = secondaryCounter + 105;
     primaryCounter = i4 % 128;

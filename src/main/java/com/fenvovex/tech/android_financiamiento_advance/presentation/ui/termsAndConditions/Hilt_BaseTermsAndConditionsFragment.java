@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
 import dagger.hilt.internal.UnsafeCasts;
-import injection.ComponentHolder;
-import injection.FragmentContexts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomSheet {
@@ -34,7 +34,7 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
     ContextWrapper contextWrapper = this.componentContext;
     // A repeat attach must resolve to the same activity as the cached wrapper. A fragment
     // re-attached to another activity fails this check.
-    if (contextWrapper != null && FragmentContexts.findActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       z = false;
     } else {
       z = true;
@@ -48,7 +48,7 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
     // The context is wrapped only once, so it stays stable across repeated attaches. The fix flag
     // is read from that same base context.
     if (componentContext == null) {
-      this.componentContext = FragmentContexts.wrapContext((Context) super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper((Context) super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context) super.getContext());
     }
   }
@@ -67,7 +67,7 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-    return cloneInContext.cloneInContext(FragmentContexts.wrapInflaterContext(cloneInContext, this));
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class Hilt_BaseTermsAndConditionsFragment extends BaseBottomShee
       return;
     }
     injected = true;
-    ((BaseTermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseTermsAndConditionsFragment((BaseTermsAndConditionsFragment) UnsafeCasts.unsafeCast(this));
+    ((BaseTermsAndConditionsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseTermsAndConditionsFragment((BaseTermsAndConditionsFragment) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import dagger.hilt.internal.UnsafeCasts;
-import injection.ComponentHolder;
-import injection.FragmentContexts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -36,7 +36,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
     ContextWrapper contextWrapper = this.componentContext;
     // Fails if this fragment is attached again under a different activity than the one wrapped
     // first.
-    if (contextWrapper != null && FragmentContexts.findActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       z = false;
     } else {
       z = true;
@@ -48,7 +48,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      this.componentContext = FragmentContexts.wrapContext((Context) super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper((Context) super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled((Context) super.getContext());
     }
   }
@@ -66,7 +66,7 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-    return cloneInContext.cloneInContext(FragmentContexts.wrapInflaterContext(cloneInContext, this));
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 
   @Override
@@ -76,6 +76,6 @@ public abstract class Hilt_TermsAndConditionsFragment extends BaseTermsAndCondit
       return;
     }
     injected = true;
-    ((TermsAndConditionsFragment_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTermsAndConditionsFragment((TermsAndConditionsFragment) UnsafeCasts.unsafeCast(this));
+    ((TermsAndConditionsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTermsAndConditionsFragment((TermsAndConditionsFragment) UnsafeCasts.unsafeCast(this));
   }
 }

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.termsAndConditions;
 
 import dagger.internal.Factory;
-import injection.NullChecks;
+import dagger.internal.Preconditions;
 
 public final class TermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
@@ -19,7 +19,7 @@ public final class TermsAndConditionsViewModel_HiltModules_KeyModule_ProvideFact
   public static String provide() {
     // Fails rather than passing on a null key, since every view model binding is looked up by this
     // string.
-    return NullChecks.checkProvided(TermsAndConditionsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(TermsAndConditionsViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

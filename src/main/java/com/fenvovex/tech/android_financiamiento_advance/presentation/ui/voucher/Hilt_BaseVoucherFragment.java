@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
-import o.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -36,7 +36,7 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment {
     super.onAttach(activity);
     // The wrapper is built only once. Reattaching to a different activity would leave it wrapping
     // the old one, so that case fails this check.
-    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponents.unwrapActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -45,7 +45,7 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment {
     if (componentContext == null) {
       // Only the first attach creates the wrapper. Later calls, including from getContext, reuse
       // it.
-      componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -63,7 +63,7 @@ public abstract class Hilt_BaseVoucherFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponents.createInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

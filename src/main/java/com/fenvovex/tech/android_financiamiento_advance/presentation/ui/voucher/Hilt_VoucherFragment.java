@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import o.FragmentComponents;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -34,7 +34,7 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
     super.onAttach(activity);
     // The wrapper keeps the first activity. Attaching to another activity would inject against a
     // stale context, so this fails instead.
-    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponents.unwrapActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -42,7 +42,7 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built lazily on first attach or getContext, then reused for the fragment's lifetime.
-      componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -60,7 +60,7 @@ public abstract class Hilt_VoucherFragment extends BaseVoucherFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponents.createInflater(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import o.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_WithoutOfferFragment extends BaseFragment {
     // instance.
     if (!injected) {
       injected = true;
-      ((WithoutOfferFragment_GeneratedInjector) ((ComponentProvider) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithoutOfferFragment(UnsafeCasts.unsafeCast(this));
+      ((WithoutOfferFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithoutOfferFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 }

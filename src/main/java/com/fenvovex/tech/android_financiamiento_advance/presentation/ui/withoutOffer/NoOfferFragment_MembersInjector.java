@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills NoOfferFragment's fields from five providers. Three base-class fields go through
  * BaseFragment_MembersInjector and two fields are the fragment's own.
  */
-public final class NoOfferFragment_MembersInjector implements MembersInjector<NoOfferFragment> {
+public final class NoOfferFragment_MembersInjector implements MembersInjector {
     // Opaque counters that drive the branch predicates below.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

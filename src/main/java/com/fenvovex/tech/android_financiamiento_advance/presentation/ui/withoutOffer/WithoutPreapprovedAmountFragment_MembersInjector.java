@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Same pattern as the NoOfferFragment injector but with four providers. No static persistence
  * provider is taken.
  */
-public final class WithoutPreapprovedAmountFragment_MembersInjector implements MembersInjector<WithoutPreapprovedAmountFragment> {
+public final class WithoutPreapprovedAmountFragment_MembersInjector implements MembersInjector {
     // Opaque counters that drive the branch predicates below.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

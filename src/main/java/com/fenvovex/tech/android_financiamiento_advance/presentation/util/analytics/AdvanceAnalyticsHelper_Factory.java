@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.config.IFeatureConfiguration;
 
-import common.AnalyticsClient;
+import o.PluralsRes;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -18,13 +18,13 @@ public final class AdvanceAnalyticsHelper_Factory implements Factory {
 
     private final Provider<Context> contextProvider;
 
-    private final Provider<AnalyticsClient> fifAnalyticsProvider;
+    private final Provider<PluralsRes> fifAnalyticsProvider;
     // Counters that drive the control-flow checks in the methods below.
     private static int notifyCounter = 0;
 
     private static int cancelCounter = 1;
 
-    public AdvanceAnalyticsHelper_Factory(Provider<IFeatureConfiguration> configProvider, Provider<Context> contextProvider, Provider<AnalyticsClient> fifAnalyticsProvider) {
+    public AdvanceAnalyticsHelper_Factory(Provider<IFeatureConfiguration> configProvider, Provider<Context> contextProvider, Provider<PluralsRes> fifAnalyticsProvider) {
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
         this.fifAnalyticsProvider = fifAnalyticsProvider;
@@ -63,7 +63,7 @@ public final class AdvanceAnalyticsHelper_Factory implements Factory {
     /**
      * This only stores the providers. Nothing is resolved until get() or createInstance() runs.
      */
-    public static AdvanceAnalyticsHelper_Factory create(Provider<IFeatureConfiguration> configProvider, Provider<Context> contextProvider, Provider<AnalyticsClient> fifAnalyticsProvider) {
+    public static AdvanceAnalyticsHelper_Factory create(Provider<IFeatureConfiguration> configProvider, Provider<Context> contextProvider, Provider<PluralsRes> fifAnalyticsProvider) {
         int i = 2 % 2;
         AdvanceAnalyticsHelper_Factory advanceAnalyticsHelper_Factory = new AdvanceAnalyticsHelper_Factory(configProvider, contextProvider, fifAnalyticsProvider);
         int i2 = (cancelCounter + 65) % 128;
@@ -75,7 +75,7 @@ public final class AdvanceAnalyticsHelper_Factory implements Factory {
     /**
      * Builds directly from values the caller already holds, with no provider lookup.
      */
-    public static AdvanceAnalyticsHelper newInstance(IFeatureConfiguration iFeatureConfiguration, Context context, AnalyticsClient analytics) {
+    public static AdvanceAnalyticsHelper newInstance(IFeatureConfiguration iFeatureConfiguration, Context context, PluralsRes analytics) {
         int i = 2 % 2;
         AdvanceAnalyticsHelper advanceAnalyticsHelper = new AdvanceAnalyticsHelper(iFeatureConfiguration, context, analytics);
         int i2 = (cancelCounter + 119) % 128;

@@ -476,6 +476,7 @@ abstract class BaseAdvanceAnalyticsHelper(
    * An interaction on an element of a screen, named by the screen rather than by an action; [origin] is
    * added when the screen was reached from more than one place.
    */
+  @JvmName("sendScreenInteractionEvent")
   protected fun sendInteractionEvent(
     element: String,
     screenName: String,

@@ -42,13 +42,13 @@ import java.util.Map;
 
 import myrules.presentation.dependency.module.MyRulesRetrofitMsModule;
 
-import o.HoverableNodeemitEnter1;
-import o.HoverableNodeemitExit1;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
-import o.tryEmitExit;
+import dagger.internal.MapProviderFactory;
 
 public final class DaggerMyRulesComponent implements MyRulesComponent {
   private static final byte[] ENCODED_BYTES = {};
@@ -98,14 +98,14 @@ public final class DaggerMyRulesComponent implements MyRulesComponent {
   private void initialize(final OAuthServiceModule oAuthServiceModuleParam,
       final MyRulesRetrofitMsModule myRulesRetrofitMsModuleParam,
       final ApplicationParams appParamsParam) throws ClassNotFoundException {
-    this.provideOkHttpClientProvider = HoverableNodeemitExit1.cancel(OkHttpModule_ProvideOkHttpClientFactory.create());
-    this.appParamsProvider = HoverableNodeemitEnter1.cancelAll(appParamsParam);
-    this.provideHttpClientBSProvider = HoverableNodeemitExit1.cancel(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, provideOkHttpClientProvider, (Factory) appParamsProvider));
-    this.provideOAuthRepositoryProvider = HoverableNodeemitExit1.cancel(OAuthServiceModule_ProvideOAuthRepositoryFactory.create(oAuthServiceModuleParam, provideHttpClientBSProvider));
+    this.provideOkHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
+    this.appParamsProvider = InstanceFactory.create(appParamsParam);
+    this.provideHttpClientBSProvider = DoubleCheck.provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, provideOkHttpClientProvider, (Factory) appParamsProvider));
+    this.provideOAuthRepositoryProvider = DoubleCheck.provider(OAuthServiceModule_ProvideOAuthRepositoryFactory.create(oAuthServiceModuleParam, provideHttpClientBSProvider));
     this.getTokenOAuthUseCaseProvider = GetTokenOAuthUseCase_Factory.create(provideOAuthRepositoryProvider);
     this.refreshTokenUseCaseProvider = RefreshTokenUseCase_Factory.create(provideOAuthRepositoryProvider);
     this.provideOAuthInterceptorProvider = OAuthServiceModule_ProvideOAuthInterceptorFactory.create(oAuthServiceModuleParam, getTokenOAuthUseCaseProvider, refreshTokenUseCaseProvider);
-    this.provideHttpClientMSProvider = HoverableNodeemitExit1.cancel(BaseRetrofitModuleMS_ProvideHttpClientMSFactory.create(myRulesRetrofitMsModuleParam, provideOkHttpClientProvider, provideOAuthInterceptorProvider, (Provider<IBaseParams>) (Provider) appParamsProvider));
+    this.provideHttpClientMSProvider = DoubleCheck.provider(BaseRetrofitModuleMS_ProvideHttpClientMSFactory.create(myRulesRetrofitMsModuleParam, provideOkHttpClientProvider, provideOAuthInterceptorProvider, (Provider<IBaseParams>) (Provider) appParamsProvider));
     this.myRulesRepositoryProvider = MyRulesRepository_Factory.create(provideHttpClientMSProvider, appParamsProvider);
     this.getCardsUseCaseProvider = GetCardsUseCase_Factory.create(myRulesRepositoryProvider);
     this.getRulesUseCaseProvider = GetRulesUseCase_Factory.create((Provider) myRulesRepositoryProvider);
@@ -114,9 +114,9 @@ public final class DaggerMyRulesComponent implements MyRulesComponent {
     byte seed = ENCODED_BYTES[63];
     Object[] decoded = new Object[1];
     decodeString(seed, seed, seed, decoded);
-    this.mapOfClassOfAndProviderOfViewModelProvider = tryEmitExit.INotificationSideChannel(1).INotificationSideChannel(Class.forName((String) decoded[0]),
-        configureMyRulesViewModelProvider).INotificationSideChannelDefault();
-    this.viewModelFactoryProvider = HoverableNodeemitExit1.cancel(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    this.mapOfClassOfAndProviderOfViewModelProvider = (Provider) MapProviderFactory.builder(1).put(Class.forName((String) decoded[0]),
+        (Provider) configureMyRulesViewModelProvider).build();
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
   }
 
   @Override
@@ -197,7 +197,7 @@ public final class DaggerMyRulesComponent implements MyRulesComponent {
         byte seed = BUILDER_ENCODED_BYTES[5];
         Object[] decoded = new Object[1];
         decodeBuilderString(seed, seed, seed, decoded);
-        Preconditions.checkBuilderRequirement(appParams, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(appParams, (Class) Class.forName((String) decoded[0]));
         return new DaggerMyRulesComponent(new OAuthServiceModule(), new MyRulesRetrofitMsModule(), this.appParams);
       } catch (Throwable thrown) {
         throw sneakyThrow(thrown);

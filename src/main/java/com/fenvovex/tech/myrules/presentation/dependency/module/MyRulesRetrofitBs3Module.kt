@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofitMo
 import com.fenvovex.tech.myrules.data.network.MyRulesServiceBS3
 
 class MyRulesRetrofitBs3Module : BaseRetrofitModuleBS3<MyRulesServiceBS3>(
-        Class.forName(decodeClassName(0, 0, 0)),
+        Class.forName(decodeClassName(0, 0, 0)) as Class<MyRulesServiceBS3>,
         40L,
         40L,
         40L

@@ -4,7 +4,7 @@ import com.fenvovex.tech.android.commons.android_connection.utils.BaseRetrofitMo
 import com.fenvovex.tech.myrules.data.network.MyRulesServiceBS
 
 class MyRulesRetrofitBsModule : BaseRetrofitModuleBS<MyRulesServiceBS>(
-        Class.forName(decodeClassName(0, 0, 0)),
+        Class.forName(decodeClassName(0, 0, 0)) as Class<MyRulesServiceBS>,
         40L,
         40L,
         40L

@@ -47,11 +47,11 @@ import com.fenvovex.tech.pinchange.presentation.util.interceptor.TokenOAuthPCIIn
 
 import java.util.Map;
 
-import support.CachedProvider;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import support.InstanceProvider;
-import support.NetworkClient;
-import support.ProviderMaps;
+import dagger.internal.InstanceFactory;
+import okhttp3.OkHttpClient;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -68,7 +68,7 @@ public final class DaggerPINChangeApplicationComponent implements PINChangeAppli
 
   private Provider<IFeatureConfiguration> provideConfigurationProvider;
 
-  private Provider<NetworkClient> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -131,31 +131,31 @@ public final class DaggerPINChangeApplicationComponent implements PINChangeAppli
       int i2 = cancelAllState + 75;
       notificationSideChannel = i2 % 128;
       int i3 = i2 % 2;
-      this.provideConfigurationProvider = CachedProvider.wrap(
+      this.provideConfigurationProvider = DoubleCheck.provider(
         PinChangeFeatureConfigurationModule_ProvideConfigurationFactory.create(
           pinChangeFeatureConfigurationModuleParam));
-      this.provideOkHttpClientProvider = CachedProvider.wrap(OkHttpModule_ProvideOkHttpClientFactory.create());
-      this.addParamsProvider = InstanceProvider.of(addParamsParam);
+      this.provideOkHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
+      this.addParamsProvider = InstanceFactory.create(addParamsParam);
       Factory paramsFactory = (Factory) addParamsProvider;
-      this.provideHttpClientMSProvider = CachedProvider.wrap(
+      this.provideHttpClientMSProvider = DoubleCheck.provider(
           OAuthPCIModule_ProvideHttpClientMSFactory.create(oAuthModuleParam, provideOkHttpClientProvider, paramsFactory));
-      this.provideOAuthRepositoryProvider = CachedProvider.wrap(
+      this.provideOAuthRepositoryProvider = DoubleCheck.provider(
           OAuthPCIModule_ProvideOAuthRepositoryFactory.create(oAuthModuleParam, provideHttpClientMSProvider, (Provider) addParamsProvider, (Provider) addParamsProvider));
       this.getTokenOAuthPublicUseCaseProvider = GetTokenOAuthPublicUseCase_Factory.create(
           provideOAuthRepositoryProvider);
       this.refreshTokenPublicUseCaseProvider = RefreshTokenPublicUseCase_Factory.create(provideOAuthRepositoryProvider);
       this.provideOAuthInterceptorProvider = OAuthPCIModule_ProvideOAuthInterceptorFactory.create(oAuthModuleParam, getTokenOAuthPublicUseCaseProvider, refreshTokenPublicUseCaseProvider, (Provider) addParamsProvider);
-      this.provideHttpClientPublicMSProvider = CachedProvider.wrap(
+      this.provideHttpClientPublicMSProvider = DoubleCheck.provider(
               PinChangeMSRetrofitModule_ProvideHttpClientPublicMSFactory.create(pinChangeRetrofitModule, provideOkHttpClientProvider, provideOAuthInterceptorProvider, (Provider<IBaseParams>) (Provider) addParamsProvider));
       this.pinChangeListCardsRepositoryProvider = PinChangeListCardsRepository_Factory.create(provideHttpClientPublicMSProvider, addParamsProvider);
-      this.getCardsUseCaseProvider = GetCardsUseCase_Factory.create(pinChangeListCardsRepositoryProvider);
+      this.getCardsUseCaseProvider = GetCardsUseCase_Factory.create((Provider) pinChangeListCardsRepositoryProvider);
       this.transactionInfoUseCaseProvider = TransactionInfoUseCase_Factory.create((Provider) pinChangeListCardsRepositoryProvider);
       this.validateABRUseCaseProvider = ValidateABRUseCase_Factory.create((Provider) pinChangeListCardsRepositoryProvider);
       this.postUpdatePinChangeUseCaseProvider = PostUpdatePinChangeUseCase_Factory.create((Provider) pinChangeListCardsRepositoryProvider);
       this.useCasesProvider = UseCases_Factory.create(getCardsUseCaseProvider,
         transactionInfoUseCaseProvider, validateABRUseCaseProvider, postUpdatePinChangeUseCaseProvider);
       this.pinChangeViewModelProvider = PinChangeViewModel_Factory.create(useCasesProvider);
-      ProviderMaps.MapBuilder mapBuilder = ProviderMaps.builder(1);
+      MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(1);
       byte b = encodedBytes[8];
       byte b2 = b;
       Object[] decoded = new Object[1];
@@ -163,7 +163,7 @@ public final class DaggerPINChangeApplicationComponent implements PINChangeAppli
       this.mapOfClassOfAndProviderOfViewModelProvider = mapBuilder.put(
           Class.forName((String) decoded[0]),
           pinChangeViewModelProvider).build();
-      this.viewModelFactoryProvider = CachedProvider.wrap(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       int i4 = notificationSideChannel + 113;
       cancelAllState = i4 % 128;
       if (!(i4 % 2 == 0)) {
@@ -346,7 +346,7 @@ public final class DaggerPINChangeApplicationComponent implements PINChangeAppli
         byte b2 = b;
         Object[] decoded = new Object[1];
         decodeBuilderClassName(b, b2, (byte) b2, decoded);
-        Preconditions.checkBuilderRequirement(params, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(params, (Class) Class.forName((String) decoded[0]));
         PINChangeApplicationComponent component = new DaggerPINChangeApplicationComponent(new PinChangeFeatureConfigurationModule(), new OAuthPCIModule(), new PinChangeRetrofitModule(), addParams);
         int i2 = sideChannelState + 65;
         notifyState = i2 % 128;

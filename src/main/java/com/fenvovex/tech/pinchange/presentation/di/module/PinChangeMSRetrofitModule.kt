@@ -51,13 +51,13 @@ public abstract class PinChangeMSRetrofitModule<T : Any> {
                 if (getTokenPath.isEmpty()) {
                     branchSeed = (branchState + 55) % 128
                 } else {
-                    interceptor.setGetTokenPath(getTokenPath)
+                    interceptor.getTokenPath = getTokenPath
                 }
             }
             if (refreshTokenPath != null) {
                 branchSeed = (branchState + 119) % 128
                 if (refreshTokenPath.isNotEmpty()) {
-                    interceptor.setRefreshTokenPath(refreshTokenPath)
+                    interceptor.refreshTokenPath = refreshTokenPath
                 }
             }
             addInterceptor(interceptor as Interceptor)

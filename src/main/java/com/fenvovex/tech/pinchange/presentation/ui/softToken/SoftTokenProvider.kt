@@ -12,7 +12,7 @@ import com.fenvovex.tech.pinchange.R
 import com.fenvovex.tech.pinchange.presentation.PINChangeParams
 
 import javax.inject.Inject
-import o.PreferencesStore
+import storage.PreferencesStore
 
 class SoftTokenProvider @Inject constructor(
     private val pinChangeParams: PINChangeParams
@@ -26,7 +26,7 @@ class SoftTokenProvider @Inject constructor(
         return PreferencesStore.getString(
             "accountDataKey",
             ROLE_VALUE
-        ).isNotEmpty()
+        ).orEmpty().isNotEmpty()
     }
 
     /**

@@ -24,7 +24,7 @@ import com.fenvovex.tech.android.commons.ui.CustomFragment;
 import shared.BusProvider;
 import shared.CreditCardInteractor;
 import shared.CreditCardPresenter;
-import shared.EnvironmentConfig;
+import model.StringStore;
 import shared.MyRulesLauncher;
 import shared.R;
 import shared.ScreenInfo;
@@ -177,8 +177,8 @@ public class CreditCardDetailFragment extends CustomFragment implements ScreenIn
                     this.detailView.btnPaymentDayPromiseClick();
                     return;
                 case 13:
-                    EnvironmentConfig environmentConfig = EnvironmentConfig.INSTANCE;
-                    envName = (String) EnvironmentConfig.dispatch(new Object[]{environmentConfig}, 2011525806, -2011525805, System.identityHashCode(environmentConfig));
+                    StringStore environmentConfig = StringStore.INSTANCE;
+                    envName = (String) StringStore.dispatch(new Object[]{environmentConfig}, 2011525806, -2011525805, System.identityHashCode(environmentConfig));
                     envName.hashCode();
                     char c = 65535;
                     // The hash picks a candidate and equals confirms it. For example, "QA" hashes

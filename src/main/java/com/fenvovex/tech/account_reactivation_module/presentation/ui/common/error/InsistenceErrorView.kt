@@ -73,9 +73,9 @@ private fun FullScreenInsistenceError(
             // only way to reach onCloseClick.
             ToolbarView(
                 title = stringResource(R.string.cerrar),
-                onBackHandler = {},
-                showBackButton = false,
-                onActionClick = { onCloseClick() }
+                backBtnEvent = {},
+                showBackBtn = false,
+                closeBtnEvent = { onCloseClick() }
             )
         }
         Box(

@@ -16,10 +16,10 @@ import androidx.compose.ui.text.style.TextAlign
 
 import o.ActivityResultContractsTakePicturePreview
 import o.AnyRes
-import app.LoaderAnimation
-import o.PinPanResponse
-import app.R
-import app.rememberAnimationComposition
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.fenvovex.tech.account_reactivation_module.R
+import com.airbnb.lottie.compose.rememberLottieComposition
 
 /**
  * Full-screen loading view: the animation, then a title line and a fixed second line, both centred
@@ -50,20 +50,20 @@ fun ShowValidateLoading(
             Text(
                 text = title ?: stringResource(id = R.string.loading_slow_connection),
                 modifier = Modifier.fillMaxWidth(),
-                color = AnyRes.colors.viewInactive,
+                color = AnyRes.notify().onViewInactive(),
                 textAlign = TextAlign.Center,
-                style = AnyRes.typography.body
+                style = AnyRes.INotificationSideChannelDefault().onConnected()
             )
 
             Text(
                 text = stringResource(id = R.string.loading_minutes),
                 modifier = Modifier.fillMaxWidth(),
-                color = AnyRes.colors.viewInactive,
+                color = AnyRes.notify().onViewInactive(),
                 textAlign = TextAlign.Center,
                 // This style is resolved through the typography class's static dispatcher
-                style = AnyRes.typography.let {
-                    ActivityResultContractsTakePicturePreview.dispatch(
-                        arrayOf(it), 789267827, -789267823, System.identityHashCode(it)
+                style = AnyRes.INotificationSideChannelDefault().let {
+                    ActivityResultContractsTakePicturePreview.INotificationSideChannelDefault(
+                        arrayOf<Any>(it), 789267827, -789267823, System.identityHashCode(it)
                     ) as TextStyle
                 }
             )
@@ -77,8 +77,8 @@ fun ShowValidateLoading(
 fun ValidateLoader(modifier: Modifier = Modifier){
 
 
-    val status by rememberAnimationComposition(
-        PinPanResponse.RawResource(R.raw.validate_loading)
+    val status by rememberLottieComposition(
+        LottieCompositionSpec.RawRes(R.raw.validate_loading)
     )
     Box(
         modifier = Modifier.fillMaxWidth(),
@@ -86,8 +86,8 @@ fun ValidateLoader(modifier: Modifier = Modifier){
     ) {
         // Int.MAX_VALUE iterations keep the animation repeating for as long as the loader is on
         // screen.
-        LoaderAnimation(
-            status = status,
+        LottieAnimation(
+            composition = status,
             iterations = Int.MAX_VALUE
         )
     }

@@ -124,7 +124,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     int parity = next % 2;
     this.provideOkHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
     this.addParamsProvider = InstanceFactory.create(addParamsParam);
-    this.provideHttpClientBSProvider = DoubleCheck.provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, this.provideOkHttpClientProvider, this.addParamsProvider));
+    this.provideHttpClientBSProvider = DoubleCheck.provider(BaseRetrofitModuleBS_ProvideHttpClientBSFactory.create(oAuthServiceModuleParam, this.provideOkHttpClientProvider, (Provider) this.addParamsProvider));
     this.provideOAuthRepositoryProvider = DoubleCheck.provider(OAuthServiceModule_ProvideOAuthRepositoryFactory.create(oAuthServiceModuleParam, this.provideHttpClientBSProvider));
     this.getTokenOAuthDigitalCardUseCaseProvider = GetTokenOAuthDigitalCardUseCase_Factory.create(this.provideOAuthRepositoryProvider);
     this.getTokenOAuthUseCaseProvider = GetTokenOAuthUseCase_Factory.create(this.provideOAuthRepositoryProvider);
@@ -133,11 +133,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideChargeDisputeBSServiceProvider = DoubleCheck.provider(RetrofitDigitalUseModule_ProvideChargeDisputeBSServiceFactory.create(this.provideOkHttpClientProvider, this.addParamsProvider, this.provideOAuthInterceptorDigitalCardProvider));
     this.provideChargeDisputeBSServiceProvider2 = DoubleCheck.provider(RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory.create(this.provideOkHttpClientProvider, this.addParamsProvider, this.provideOAuthInterceptorDigitalCardProvider));
     this.digitalCardRepositoryProvider = DigitalCardRepository_Factory.create(this.provideChargeDisputeBSServiceProvider, this.provideChargeDisputeBSServiceProvider2, this.addParamsProvider);
-    this.getDebitCardListUseCaseProvider = GetDebitCardListUseCase_Factory.create(this.digitalCardRepositoryProvider);
-    this.getCardListUseCaseProvider = GetCardListUseCase_Factory.create(this.digitalCardRepositoryProvider);
-    this.getDebitCardDataUseCaseProvider = GetDebitCardDataUseCase_Factory.create(this.digitalCardRepositoryProvider);
-    this.getCardDataUseCaseProvider = GetCardDataUseCase_Factory.create(this.digitalCardRepositoryProvider);
-    this.notificationPayTrueUseCaseProvider = NotificationPayTrueUseCase_Factory.create(this.digitalCardRepositoryProvider);
+    this.getDebitCardListUseCaseProvider = GetDebitCardListUseCase_Factory.create((Provider) this.digitalCardRepositoryProvider);
+    this.getCardListUseCaseProvider = GetCardListUseCase_Factory.create((Provider) this.digitalCardRepositoryProvider);
+    this.getDebitCardDataUseCaseProvider = GetDebitCardDataUseCase_Factory.create((Provider) this.digitalCardRepositoryProvider);
+    this.getCardDataUseCaseProvider = GetCardDataUseCase_Factory.create((Provider) this.digitalCardRepositoryProvider);
+    this.notificationPayTrueUseCaseProvider = NotificationPayTrueUseCase_Factory.create((Provider) this.digitalCardRepositoryProvider);
     this.digitalCardViewModelProvider = DigitalCardViewModel_Factory.create(this.getDebitCardListUseCaseProvider, this.getCardListUseCaseProvider, this.getDebitCardDataUseCaseProvider, this.getCardDataUseCaseProvider, this.notificationPayTrueUseCaseProvider);
     MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(1);
     byte key = encodedStrings[8];

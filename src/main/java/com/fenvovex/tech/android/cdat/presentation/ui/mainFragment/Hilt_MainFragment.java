@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import injection.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;

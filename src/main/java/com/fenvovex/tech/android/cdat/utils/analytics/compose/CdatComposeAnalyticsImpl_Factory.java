@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.cdat.utils.analytics.compose;
 
-import o.AnalyticsConfig;
+import o.PluralsRes;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ public final class CdatComposeAnalyticsImpl_Factory implements Factory {
 
   private static int notifyCounter = 1;
 
-  private final Provider<AnalyticsConfig> fifAnalyticsProvider;
+  private final Provider<PluralsRes> fifAnalyticsProvider;
 
-  public CdatComposeAnalyticsImpl_Factory(Provider<AnalyticsConfig> fifAnalyticsProvider) {
+  public CdatComposeAnalyticsImpl_Factory(Provider<PluralsRes> fifAnalyticsProvider) {
     this.fifAnalyticsProvider = fifAnalyticsProvider;
   }
 
@@ -51,7 +51,7 @@ public final class CdatComposeAnalyticsImpl_Factory implements Factory {
   }
 
   public static CdatComposeAnalyticsImpl_Factory create(
-      Provider<AnalyticsConfig> fifAnalyticsProvider) {
+      Provider<PluralsRes> fifAnalyticsProvider) {
     int enqueueCount = 2 % 2;
     CdatComposeAnalyticsImpl_Factory factory = new CdatComposeAnalyticsImpl_Factory(fifAnalyticsProvider);
     int openCount = sideChannel + 123;
@@ -63,7 +63,7 @@ public final class CdatComposeAnalyticsImpl_Factory implements Factory {
   /**
    * Static entry point for callers that already hold an AnalyticsConfig. No provider is involved.
    */
-  public static CdatComposeAnalyticsImpl newInstance(AnalyticsConfig fifAnalytics) {
+  public static CdatComposeAnalyticsImpl newInstance(PluralsRes fifAnalytics) {
     int notifyCount = 2 % 2;
     CdatComposeAnalyticsImpl impl = new CdatComposeAnalyticsImpl(fifAnalytics);
     int listenCount = notifyCounter + 53;

@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.common.transfiya.reporting.analytics.TransfiyaA
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-public final class TransfiyaHistoryFragment_MembersInjector implements MembersInjector<TransfiyaHistoryFragment> {
+public final class TransfiyaHistoryFragment_MembersInjector implements MembersInjector {
   // Control-flow counters.
   private static int sideChannelIndex = 1;
 

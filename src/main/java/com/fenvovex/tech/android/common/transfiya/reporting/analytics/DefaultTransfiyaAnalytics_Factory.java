@@ -1,19 +1,19 @@
 package com.fenvovex.tech.android.common.transfiya.reporting.analytics;
 
-import o.AnalyticsDependencies;
+import o.PluralsRes;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DefaultTransfiyaAnalytics_Factory implements Factory {
     private static int lastSequence = 1;
     private static int sequence = 0;
-    private final Provider<AnalyticsDependencies> fifAnalyticsProvider;
+    private final Provider<PluralsRes> fifAnalyticsProvider;
 
     /**
      * Binds the factory to the provider. The provider is not queried here; it is only read when an
      * instance is requested.
      */
-    public static DefaultTransfiyaAnalytics_Factory create(Provider<AnalyticsDependencies> fifAnalyticsProvider) {
+    public static DefaultTransfiyaAnalytics_Factory create(Provider<PluralsRes> fifAnalyticsProvider) {
         int i = 2 % 2;
         DefaultTransfiyaAnalytics_Factory defaultTransfiyaAnalytics_Factory = new DefaultTransfiyaAnalytics_Factory(fifAnalyticsProvider);
         int i2 = lastSequence + 47;
@@ -43,7 +43,7 @@ public final class DefaultTransfiyaAnalytics_Factory implements Factory {
         return createAnalytics;
     }
 
-    public DefaultTransfiyaAnalytics_Factory(Provider<AnalyticsDependencies> fifAnalyticsProvider) {
+    public DefaultTransfiyaAnalytics_Factory(Provider<PluralsRes> fifAnalyticsProvider) {
         this.fifAnalyticsProvider = fifAnalyticsProvider;
     }
 
@@ -71,7 +71,7 @@ public final class DefaultTransfiyaAnalytics_Factory implements Factory {
      * Direct construction path for callers that already hold the dependencies and do not need a
      * provider.
      */
-    public static DefaultTransfiyaAnalytics newInstance(AnalyticsDependencies fifAnalytics) {
+    public static DefaultTransfiyaAnalytics newInstance(PluralsRes fifAnalytics) {
         int i = 2 % 2;
         DefaultTransfiyaAnalytics defaultTransfiyaAnalytics = new DefaultTransfiyaAnalytics(fifAnalytics);
         int i2 = sequence + 97;

@@ -8,6 +8,7 @@ object ReissueEventsDispatcher : ReissueAnalyticsEvents<Event> {
      * receiver in scope, e.g. inside with(ReissueEventsDispatcher) { ... }. Building an event
      * sends nothing until dispatch is called.
      */
+    @JvmName("dispatchEvent")
     fun Event.dispatch() {
         ReissueAnalyticsTracker.sendEvent(this)
     }

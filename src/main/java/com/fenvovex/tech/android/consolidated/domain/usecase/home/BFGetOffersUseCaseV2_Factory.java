@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeReposit
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.FeatureFlags;
+import o.HomeFeatureFlags;
 
 /**
  * Builds a new BFGetOffersUseCaseV2 from three providers. Each createInstance call asks every
@@ -25,7 +25,7 @@ public final class BFGetOffersUseCaseV2_Factory implements Factory {
 
   private final Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider;
 
-  private final Provider<FeatureFlags> featureFlagsProvider;
+  private final Provider<HomeFeatureFlags> featureFlagsProvider;
 
   @Override
   public Object get() {
@@ -45,7 +45,7 @@ public final class BFGetOffersUseCaseV2_Factory implements Factory {
   public BFGetOffersUseCaseV2_Factory(
       Provider<HomeRepository> homeRepositoryProvider,
       Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider,
-      Provider<FeatureFlags> featureFlagsProvider) {
+      Provider<HomeFeatureFlags> featureFlagsProvider) {
     this.homeRepositoryProvider = homeRepositoryProvider;
     this.campaignsOffersRepositoryProvider = campaignsOffersRepositoryProvider;
     this.featureFlagsProvider = featureFlagsProvider;
@@ -81,7 +81,7 @@ public final class BFGetOffersUseCaseV2_Factory implements Factory {
   public static BFGetOffersUseCaseV2_Factory create(
       Provider<HomeRepository> homeRepositoryProvider,
       Provider<CampaignsOffersRepositoryV2> campaignsOffersRepositoryProvider,
-      Provider<FeatureFlags> featureFlagsProvider) {
+      Provider<HomeFeatureFlags> featureFlagsProvider) {
     int zero = 2 % 2;
     BFGetOffersUseCaseV2_Factory bFGetOffersUseCaseV2_Factory = new BFGetOffersUseCaseV2_Factory(homeRepositoryProvider, campaignsOffersRepositoryProvider, featureFlagsProvider);
     int step = lastSequence + 97;
@@ -99,7 +99,7 @@ public final class BFGetOffersUseCaseV2_Factory implements Factory {
    * provider.
    */
   public static BFGetOffersUseCaseV2 newInstance(HomeRepository homeRepository,
-      CampaignsOffersRepositoryV2 campaignsOffersRepository, FeatureFlags featureFlags) {
+      CampaignsOffersRepositoryV2 campaignsOffersRepository, HomeFeatureFlags featureFlags) {
     int zero = 2 % 2;
     BFGetOffersUseCaseV2 bFGetOffersUseCaseV2 = new BFGetOffersUseCaseV2(homeRepository, campaignsOffersRepository, featureFlags);
     int step = sequence + 1;

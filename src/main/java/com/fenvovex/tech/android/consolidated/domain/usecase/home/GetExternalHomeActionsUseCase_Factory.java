@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
-import common.ActionTransmitter;
-import common.HomeAction;
+import o.ActionTransmitter;
+import action.Action;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * and constructs a new use case, so this factory caches nothing.
  */
 public final class GetExternalHomeActionsUseCase_Factory implements Factory {
-  private final Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider;
+  private final Provider<ActionTransmitter<Action>> homeActionTransmitterProvider;
 
   public GetExternalHomeActionsUseCase_Factory(
-      Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     this.homeActionTransmitterProvider = homeActionTransmitterProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetExternalHomeActionsUseCase_Factory implements Factory {
   }
 
   public static GetExternalHomeActionsUseCase_Factory create(
-      Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     return new GetExternalHomeActionsUseCase_Factory(homeActionTransmitterProvider);
   }
 
@@ -31,7 +31,7 @@ public final class GetExternalHomeActionsUseCase_Factory implements Factory {
    * Static path for callers that already hold the transmitter and need no provider.
    */
   public static GetExternalHomeActionsUseCase newInstance(
-      ActionTransmitter<HomeAction> homeActionTransmitter) {
+      ActionTransmitter<Action> homeActionTransmitter) {
     return new GetExternalHomeActionsUseCase(homeActionTransmitter);
   }
 }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import com.fenvovex.tech.android.consolidated.domain.mappers.BenefitUiItemV2Mapper;
 
-import common.SolteRioRepository;
+import o.SolteRioRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

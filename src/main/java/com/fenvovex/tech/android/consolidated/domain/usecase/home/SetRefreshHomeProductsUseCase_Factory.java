@@ -2,18 +2,18 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.ActionTransmitter;
-import shared.HomeAction;
+import o.ActionTransmitter;
+import action.Action;
 
 /**
  * Builds SetRefreshHomeProductsUseCase from a provider of the home action transmitter. It keeps no
  * instance, so every get() yields a new use case.
  */
 public final class SetRefreshHomeProductsUseCase_Factory implements Factory<SetRefreshHomeProductsUseCase> {
-  private final Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider;
+  private final Provider<ActionTransmitter<Action>> homeActionTransmitterProvider;
 
   public SetRefreshHomeProductsUseCase_Factory(
-      Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     this.homeActionTransmitterProvider = homeActionTransmitterProvider;
   }
 
@@ -24,12 +24,12 @@ public final class SetRefreshHomeProductsUseCase_Factory implements Factory<SetR
   }
 
   public static SetRefreshHomeProductsUseCase_Factory create(
-      Provider<ActionTransmitter<HomeAction>> homeActionTransmitterProvider) {
+      Provider<ActionTransmitter<Action>> homeActionTransmitterProvider) {
     return new SetRefreshHomeProductsUseCase_Factory(homeActionTransmitterProvider);
   }
 
   public static SetRefreshHomeProductsUseCase newInstance(
-      ActionTransmitter<HomeAction> homeActionTransmitter) {
+      ActionTransmitter<Action> homeActionTransmitter) {
     return new SetRefreshHomeProductsUseCase(homeActionTransmitter);
   }
 }

@@ -4,20 +4,20 @@ import com.fenvovex.tech.android.consolidated.domain.datasource.home.HomeConfigu
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.ActionTransmitter;
-import shared.HomeAction;
+import o.ActionTransmitter;
+import action.Action;
 
 /**
  * Supplies SetRefreshHomeUseCase from two providers. Nothing is cached, so each get() constructs a
  * fresh use case.
  */
 public final class SetRefreshHomeUseCase_Factory implements Factory<SetRefreshHomeUseCase> {
-  private final Provider<ActionTransmitter<HomeAction>> transmitterProvider;
+  private final Provider<ActionTransmitter<Action>> transmitterProvider;
 
   private final Provider<HomeConfigurationRepository> configDataRepositoryProvider;
 
   public SetRefreshHomeUseCase_Factory(
-      Provider<ActionTransmitter<HomeAction>> transmitterProvider,
+      Provider<ActionTransmitter<Action>> transmitterProvider,
       Provider<HomeConfigurationRepository> configDataRepositoryProvider) {
     this.transmitterProvider = transmitterProvider;
     this.configDataRepositoryProvider = configDataRepositoryProvider;
@@ -31,7 +31,7 @@ public final class SetRefreshHomeUseCase_Factory implements Factory<SetRefreshHo
   }
 
   public static SetRefreshHomeUseCase_Factory create(
-      Provider<ActionTransmitter<HomeAction>> transmitterProvider,
+      Provider<ActionTransmitter<Action>> transmitterProvider,
       Provider<HomeConfigurationRepository> configDataRepositoryProvider) {
     return new SetRefreshHomeUseCase_Factory(transmitterProvider, configDataRepositoryProvider);
   }
@@ -41,7 +41,7 @@ public final class SetRefreshHomeUseCase_Factory implements Factory<SetRefreshHo
    * dependencies.
    */
   public static SetRefreshHomeUseCase newInstance(
-      ActionTransmitter<HomeAction> transmitter, HomeConfigurationRepository configDataRepository) {
+      ActionTransmitter<Action> transmitter, HomeConfigurationRepository configDataRepository) {
     return new SetRefreshHomeUseCase(transmitter, configDataRepository);
   }
 }

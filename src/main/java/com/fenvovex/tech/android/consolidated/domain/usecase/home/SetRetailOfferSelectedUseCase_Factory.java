@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.Action;
+import o.ActionDispatcher;
 
 /**
  * Supplies SetRetailOfferSelectedUseCase from a provider of Action. Each get() builds a new use
@@ -10,10 +10,10 @@ import shared.Action;
  */
 public final class SetRetailOfferSelectedUseCase_Factory
     implements Factory<SetRetailOfferSelectedUseCase> {
-  private final Provider<Action> dispatchActionUseCaseProvider;
+  private final Provider<ActionDispatcher> dispatchActionUseCaseProvider;
 
   public SetRetailOfferSelectedUseCase_Factory(
-      Provider<Action> dispatchActionUseCaseProvider) {
+      Provider<ActionDispatcher> dispatchActionUseCaseProvider) {
     this.dispatchActionUseCaseProvider = dispatchActionUseCaseProvider;
   }
 
@@ -23,14 +23,14 @@ public final class SetRetailOfferSelectedUseCase_Factory
   }
 
   public static SetRetailOfferSelectedUseCase_Factory create(
-      Provider<Action> dispatchActionUseCaseProvider) {
+      Provider<ActionDispatcher> dispatchActionUseCaseProvider) {
     return new SetRetailOfferSelectedUseCase_Factory(dispatchActionUseCaseProvider);
   }
 
   /**
-   * Builds the use case from an Action the caller already holds, with no provider lookup.
+   * Builds the use case from an ActionDispatcher the caller already holds, with no provider lookup.
    */
-  public static SetRetailOfferSelectedUseCase newInstance(Action dispatchActionUseCase) {
+  public static SetRetailOfferSelectedUseCase newInstance(ActionDispatcher dispatchActionUseCase) {
     return new SetRetailOfferSelectedUseCase(dispatchActionUseCase);
   }
 }

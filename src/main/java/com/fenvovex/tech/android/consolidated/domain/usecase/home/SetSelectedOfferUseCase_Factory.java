@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTranspo
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.Action;
+import o.ActionDispatcher;
 
 /**
  * Supplies SetSelectedOfferUseCase from three providers. No instance is kept, so every get()
  * constructs a new use case.
  */
 public final class SetSelectedOfferUseCase_Factory implements Factory<SetSelectedOfferUseCase> {
-  private final Provider<Action> setActionUseCaseProvider;
+  private final Provider<ActionDispatcher> setActionUseCaseProvider;
 
   private final Provider<SetSelectedProductToTransporterUseCase>
       setSelectedProductToTransporterUseCaseProvider;
@@ -19,7 +19,7 @@ public final class SetSelectedOfferUseCase_Factory implements Factory<SetSelecte
   private final Provider<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider;
 
   public SetSelectedOfferUseCase_Factory(
-      Provider<Action> setActionUseCaseProvider,
+      Provider<ActionDispatcher> setActionUseCaseProvider,
       Provider<SetSelectedProductToTransporterUseCase>
           setSelectedProductToTransporterUseCaseProvider,
       Provider<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider) {
@@ -42,7 +42,7 @@ public final class SetSelectedOfferUseCase_Factory implements Factory<SetSelecte
   }
 
   public static SetSelectedOfferUseCase_Factory create(
-      Provider<Action> setActionUseCaseProvider,
+      Provider<ActionDispatcher> setActionUseCaseProvider,
       Provider<SetSelectedProductToTransporterUseCase>
           setSelectedProductToTransporterUseCaseProvider,
       Provider<FindProductEntityByIdUseCase> productEntityByIdUseCaseProvider) {
@@ -56,7 +56,7 @@ public final class SetSelectedOfferUseCase_Factory implements Factory<SetSelecte
    * Bypasses the providers for callers that already hold all three dependencies.
    */
   public static SetSelectedOfferUseCase newInstance(
-      Action setActionUseCase,
+      ActionDispatcher setActionUseCase,
       SetSelectedProductToTransporterUseCase setSelectedProductToTransporterUseCase,
       FindProductEntityByIdUseCase productEntityByIdUseCase) {
     return new SetSelectedOfferUseCase(

@@ -4,14 +4,14 @@ import com.fenvovex.tech.android.consolidated.domain.SetSelectedProductToTranspo
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.Action;
+import o.ActionDispatcher;
 
 /**
  * Supplies SetSelectedProductUseCase from four providers. No instance is kept, so each get()
  * yields a new use case.
  */
 public final class SetSelectedProductUseCase_Factory implements Factory<SetSelectedProductUseCase> {
-  private final Provider<Action> setActionUseCaseProvider;
+  private final Provider<ActionDispatcher> setActionUseCaseProvider;
 
   private final Provider<SetSelectedProductToTransporterUseCase>
       setSelectedProductToTransporterUseCaseProvider;
@@ -25,7 +25,7 @@ public final class SetSelectedProductUseCase_Factory implements Factory<SetSelec
    * first get().
    */
   public SetSelectedProductUseCase_Factory(
-      Provider<Action> setActionUseCaseProvider,
+      Provider<ActionDispatcher> setActionUseCaseProvider,
       Provider<SetSelectedProductToTransporterUseCase>
           setSelectedProductToTransporterUseCaseProvider,
       Provider<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
@@ -50,7 +50,7 @@ public final class SetSelectedProductUseCase_Factory implements Factory<SetSelec
   }
 
   public static SetSelectedProductUseCase_Factory create(
-      Provider<Action> setActionUseCaseProvider,
+      Provider<ActionDispatcher> setActionUseCaseProvider,
       Provider<SetSelectedProductToTransporterUseCase>
           setSelectedProductToTransporterUseCaseProvider,
       Provider<FindHomeProductByIdUseCase> findHomeProductByIdUseCaseProvider,
@@ -67,7 +67,7 @@ public final class SetSelectedProductUseCase_Factory implements Factory<SetSelec
    * providers.
    */
   public static SetSelectedProductUseCase newInstance(
-      Action setActionUseCase,
+      ActionDispatcher setActionUseCase,
       SetSelectedProductToTransporterUseCase setSelectedProductToTransporterUseCase,
       FindHomeProductByIdUseCase findHomeProductByIdUseCase,
       FindProductEntityByIdUseCase findProductEntityByIdUseCase) {

@@ -17,13 +17,13 @@ class SetSolteRioSelectedUseCase @Inject constructor(
             570181336,
             System.identityHashCode(uniqueBenefit)
         ) as Boolean
-        val benefitId = uniqueBenefit.benefitId
-        val benefitName = uniqueBenefit.benefitName
+        val benefitId = uniqueBenefit.id
+        val benefitUrl = uniqueBenefit.url
         dispatchActionUseCase.dispatch(
             ActionSolteRioSelected(
-                isSelected = isSelected,
-                id = benefitId,
-                name = benefitName
+                isSponsored = isSelected,
+                url = benefitUrl,
+                permalink = benefitId
             )
         )
     }

@@ -2,7 +2,7 @@ package com.fenvovex.tech.android.consolidated.domain.usecase.home;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import shared.Action;
+import o.ActionDispatcher;
 
 /**
  * Supplies SetSolteRioSelectedUseCase from a provider of Action. Each get() builds a new use
@@ -10,10 +10,10 @@ import shared.Action;
  */
 public final class SetSolteRioSelectedUseCase_Factory
     implements Factory<SetSolteRioSelectedUseCase> {
-  private final Provider<Action> dispatchActionUseCaseProvider;
+  private final Provider<ActionDispatcher> dispatchActionUseCaseProvider;
 
   public SetSolteRioSelectedUseCase_Factory(
-      Provider<Action> dispatchActionUseCaseProvider) {
+      Provider<ActionDispatcher> dispatchActionUseCaseProvider) {
     this.dispatchActionUseCaseProvider = dispatchActionUseCaseProvider;
   }
 
@@ -23,14 +23,14 @@ public final class SetSolteRioSelectedUseCase_Factory
   }
 
   public static SetSolteRioSelectedUseCase_Factory create(
-      Provider<Action> dispatchActionUseCaseProvider) {
+      Provider<ActionDispatcher> dispatchActionUseCaseProvider) {
     return new SetSolteRioSelectedUseCase_Factory(dispatchActionUseCaseProvider);
   }
 
   /**
-   * Builds the use case from an Action already in hand, with no provider lookup.
+   * Builds the use case from an ActionDispatcher already in hand, with no provider lookup.
    */
-  public static SetSolteRioSelectedUseCase newInstance(Action dispatchActionUseCase) {
+  public static SetSolteRioSelectedUseCase newInstance(ActionDispatcher dispatchActionUseCase) {
     return new SetSolteRioSelectedUseCase(dispatchActionUseCase);
   }
 }

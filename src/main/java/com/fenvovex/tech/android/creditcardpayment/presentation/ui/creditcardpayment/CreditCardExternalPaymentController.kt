@@ -23,7 +23,6 @@ import com.fenvovex.tech.android.creditcardpayment.presentation.util.params.Show
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.stringTypePSE
 import com.fenvovex.tech.android.creditcardpayment.presentation.util.toOperationalNumberDouble
 import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPaymentFlags
-import components.ButtonWidth
 import components.PaymentOption
 
 /**
@@ -146,12 +145,12 @@ class CreditCardExternalPaymentController {
             // products.
             delegate.showLocalBankSelected(
             ShowLocalBankSelectedParams(
-                title = title,
-                subText = "",
-                enableAtom = true,
-                optionImage = "",
-                buttonWidget = ButtonWidth.PRIMARY,
-                authButtonText =  binding?.root?.context?.getString(R.string.payment_module_home_credit_card_payment_go_through_payment_button) ?: ""
+                text = title,
+                number = "",
+                enable = true,
+                tagText = null,
+                tagType = null,
+                subtitleText =  binding?.root?.context?.getString(R.string.payment_module_home_credit_card_payment_go_through_payment_button) ?: ""
             )
         )
         }

@@ -49,10 +49,10 @@ import com.fenvovex.tech.android.mailbox.presentation.util.BaseBottomSheet_Membe
 
 import java.util.Map;
 
-import o.HoverableNodeemitExit1;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import o.tryEmitExit;
+import dagger.internal.MapProviderFactory;
 
 @SuppressWarnings({
     "unchecked",
@@ -93,7 +93,7 @@ public final class DaggerApplicationComponent {
         byte seed = ENCODED_DATA[5];
         Object[] decoded = new Object[1];
         decodeBuilderString(seed, seed, seed, decoded);
-        Preconditions.checkBuilderRequirement(retrofitModule, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(retrofitModule, (Class) Class.forName((String) decoded[0]));
         if (marketingCloudModule == null) {
           this.marketingCloudModule = new MarketingCloudModule();
         }
@@ -210,37 +210,37 @@ public final class DaggerApplicationComponent {
         this.provideMailBoxApiMicroserviceProvider = RetrofitModule_ProvideMailBoxApiMicroserviceFactory.create(retrofitModuleParam);
         this.provideSdkProvider = MarketingCloudModule_ProvideSdkFactory.create(marketingCloudModuleParam);
         this.notificationRepositoryImpProvider = NotificationRepositoryImp_Factory.create(provideMailBoxApiMicroserviceProvider, provideSdkProvider);
-        this.mailBoxDeleteNotificationsUseCaseProvider = MailBoxDeleteNotificationsUseCase_Factory.create(notificationRepositoryImpProvider);
-        this.mailBoxGetNotificationsUseCaseProvider = MailBoxGetNotificationsUseCase_Factory.create(notificationRepositoryImpProvider);
-        this.mailBoxUpdateNotificationsUseCaseProvider = MailBoxUpdateNotificationsUseCase_Factory.create(notificationRepositoryImpProvider);
-        this.fetchSalesforceNotificationsUseCaseProvider = FetchSalesforceNotificationsUseCase_Factory.create(notificationRepositoryImpProvider);
-        this.readSalesforceNotificationUseCaseProvider = ReadSalesforceNotificationUseCase_Factory.create(notificationRepositoryImpProvider);
-        this.deleteSalesforceNotificationUseCaseProvider = DeleteSalesforceNotificationUseCase_Factory.create(notificationRepositoryImpProvider);
+        this.mailBoxDeleteNotificationsUseCaseProvider = MailBoxDeleteNotificationsUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
+        this.mailBoxGetNotificationsUseCaseProvider = MailBoxGetNotificationsUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
+        this.mailBoxUpdateNotificationsUseCaseProvider = MailBoxUpdateNotificationsUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
+        this.fetchSalesforceNotificationsUseCaseProvider = FetchSalesforceNotificationsUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
+        this.readSalesforceNotificationUseCaseProvider = ReadSalesforceNotificationUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
+        this.deleteSalesforceNotificationUseCaseProvider = DeleteSalesforceNotificationUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
         this.mailBoxNotificationViewModelProvider = MailBoxNotificationViewModel_Factory.create(mailBoxDeleteNotificationsUseCaseProvider, mailBoxGetNotificationsUseCaseProvider, mailBoxUpdateNotificationsUseCaseProvider, fetchSalesforceNotificationsUseCaseProvider, readSalesforceNotificationUseCaseProvider, deleteSalesforceNotificationUseCaseProvider);
-        this.mailBoxGetCountNewNotificationUseCaseProvider = MailBoxGetCountNewNotificationUseCase_Factory.create(notificationRepositoryImpProvider);
-        this.countSalesforceNotificationsUseCaseProvider = CountSalesforceNotificationsUseCase_Factory.create(notificationRepositoryImpProvider);
+        this.mailBoxGetCountNewNotificationUseCaseProvider = MailBoxGetCountNewNotificationUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
+        this.countSalesforceNotificationsUseCaseProvider = CountSalesforceNotificationsUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
         this.mailBoxBellViewModelProvider = MailBoxBellViewModel_Factory.create(mailBoxGetCountNewNotificationUseCaseProvider, countSalesforceNotificationsUseCaseProvider);
-        this.addSalesforceTagUseCaseProvider = AddSalesforceTagUseCase_Factory.create(notificationRepositoryImpProvider);
-        this.removeSalesforceTagUseCaseProvider = RemoveSalesforceTagUseCase_Factory.create(notificationRepositoryImpProvider);
-        this.fetchSalesforceTagsUseCaseProvider = FetchSalesforceTagsUseCase_Factory.create(notificationRepositoryImpProvider);
+        this.addSalesforceTagUseCaseProvider = AddSalesforceTagUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
+        this.removeSalesforceTagUseCaseProvider = RemoveSalesforceTagUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
+        this.fetchSalesforceTagsUseCaseProvider = FetchSalesforceTagsUseCase_Factory.create((Provider) notificationRepositoryImpProvider);
         this.notificationSettingsViewModelProvider = NotificationSettingsViewModel_Factory.create(addSalesforceTagUseCaseProvider, removeSalesforceTagUseCaseProvider, fetchSalesforceTagsUseCaseProvider);
-        tryEmitExit.INotificationSideChannelDefault mapBuilder = tryEmitExit.INotificationSideChannel(3);
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(3);
         byte[] data = ENCODED_DATA;
         byte firstSeed = data[43];
         Object[] firstDecoded = new Object[1];
         decodeString((short) 155, firstSeed, (byte) firstSeed, firstDecoded);
-        mapBuilder = mapBuilder.INotificationSideChannel(Class.forName((String) firstDecoded[0]), mailBoxNotificationViewModelProvider);
+        mapBuilder = mapBuilder.put(Class.forName((String) firstDecoded[0]), mailBoxNotificationViewModelProvider);
         short secondOffset = (short) (ENCODED_KEY & 0x1d7);
         byte secondSeed = data[43];
         Object[] secondDecoded = new Object[1];
         decodeString(secondOffset, secondSeed, (byte) (secondSeed | 0x11), secondDecoded);
-        mapBuilder = mapBuilder.INotificationSideChannel(Class.forName((String) secondDecoded[0]), mailBoxBellViewModelProvider);
+        mapBuilder = mapBuilder.put(Class.forName((String) secondDecoded[0]), mailBoxBellViewModelProvider);
         short thirdOffset = data[43];
         byte thirdLength = data[8];
         Object[] thirdDecoded = new Object[1];
         decodeString(thirdOffset, (byte) thirdOffset, thirdLength, thirdDecoded);
-        this.mapOfClassOfAndProviderOfViewModelProvider = mapBuilder.INotificationSideChannel(Class.forName((String) thirdDecoded[0]), notificationSettingsViewModelProvider).INotificationSideChannelDefault();
-        this.viewModelFactoryProvider = HoverableNodeemitExit1.cancel(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+        this.mapOfClassOfAndProviderOfViewModelProvider = mapBuilder.put(Class.forName((String) thirdDecoded[0]), notificationSettingsViewModelProvider).build();
+        this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       } catch (Throwable thrown) {
         throw sneakyThrow(thrown);
       }

@@ -12,7 +12,7 @@ import com.fenvovex.tech.android.transfer.breb.ui.BrebZoneNavHost
 import com.fenvovex.tech.android.transfer.breb.ui.Screens
 import com.fenvovex.tech.android.transfer.breb.ui.loading.LoadingScreen
 import com.fenvovex.tech.android.transfer.breb.utils.DefaultValues
-import preferences.PreferencesLocalDataSourceImp
+import app.AppPreferences as PreferencesLocalDataSourceImp
 
 private val classNameData = byteArrayOf()
 
@@ -55,7 +55,7 @@ fun OnboardingMainScreen(
                 val counterVisualization: String = PreferencesLocalDataSourceImp.getString(
                     "counter_breb_zone",
                     DefaultValues.emptyString()
-                )
+                )!!
 
                 if (counterVisualization.toInt() > maxVisualization) {
                     if (!it.isActive) {

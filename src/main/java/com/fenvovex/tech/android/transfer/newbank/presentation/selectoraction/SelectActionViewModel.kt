@@ -19,9 +19,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import common.AnalyticsEvent
-import common.EventBuilder
-import common.EventKind
+import analytics.AnalyticsEvent
+import analytics.AnalyticsEventFactory
+import analytics.FunnelStep
+import com.fenvovex.tech.android.transfer.provider.data.entity.mapper.GetSignerMapper
 import javax.inject.Inject
 class SelectActionViewModel @Inject constructor(
     private val transfiya: Transfiya,
@@ -39,12 +40,12 @@ class SelectActionViewModel @Inject constructor(
 
     fun notifyFunnelStepViewAccessBreB() {
         analytics.notifyAnalyticsEvent(
-            EventBuilder.build(
-                EventKind.ANALYTICS,
-                AnalyticsEvent(
-                    category = "breb",
-                    action = "acceso_zona_breb",
-                    funnel = "menu_transferir"
+            AnalyticsEventFactory.funnelStepViewed(
+                AnalyticsEvent,
+                FunnelStep(
+                    funnelName = "breb",
+                    funnelStepName = "acceso_zona_breb",
+                    placementName = "menu_transferir"
                 )
             )
         )
@@ -117,8 +118,8 @@ class SelectActionViewModel @Inject constructor(
         viewModelScope.launch {
             analytics.notifyInitDatadog(TransferFifDatadog.InvokeServiceGetSigner)
             getSignerUseCase.invoke(GetSignerRequest()).collect { state ->
-                if (state is TransferState.Success) {
-                    val response = state.data
+                if (state is TransferState.Success<*>) {
+                    val response = state.data as GetSignerMapper
                     analytics.notifySuccessDatadog(TransferFifDatadog.InvokeServiceGetSigner)
                     if (response.enabled) {
                         val data = DataEnrolled(
@@ -140,7 +141,7 @@ class SelectActionViewModel @Inject constructor(
                         _viewState.update { SelectActionViewState.HideLoading }
                         _viewState.update { SelectActionViewState.NeedEnrollUser }
                     }
-                } else if (state is TransferState.Error) {
+                } else if (state is TransferState.Error<*>) {
                     analytics.notifyFailedDatadog(
                         TransferFifDatadog.InvokeServiceGetSigner,
                         state.throwable.message.orEmpty()

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenvovex.tech.android.transfer.presentation.ui.base.BasicViewModelFragment;
 
-import o.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -55,7 +55,7 @@ public abstract class Hilt_CreateContactFragment<T> extends BasicViewModelFragme
     // Built once; later attaches reuse the same wrapper.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

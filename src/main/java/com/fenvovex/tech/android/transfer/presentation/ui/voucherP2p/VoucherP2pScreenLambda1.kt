@@ -5,8 +5,8 @@ import com.fenvovex.tech.android.transfer.domain.entity.VoucherLabelRow
 
 private val voucherP2pScreenLambda1: @Composable() () -> Unit = {
     VoucherP2PScreen(
-        title = "Transferiste $ 5.500 a Pepito",
-        rows = listOf(
+        headerTitle = "Transferiste $ 5.500 a Pepito",
+        data = listOf(
             VoucherLabelRow("Origen", "María González"),
             VoucherLabelRow("Cuenta origen", "Cuenta Corriente"),
             VoucherLabelRow("Número de cuenta", ""),
@@ -17,8 +17,8 @@ private val voucherP2pScreenLambda1: @Composable() () -> Unit = {
             VoucherLabelRow("Hora", "12:51"),
             VoucherLabelRow("Número operación", ""),
         ),
-        onMainActionClick = { },
-        onShareActionClick = { },
-        onDownloadActionClick = { }
+        shareVoucher = { },
+        goToConsolidate = { },
+        goToLanding = { }
     )
 }

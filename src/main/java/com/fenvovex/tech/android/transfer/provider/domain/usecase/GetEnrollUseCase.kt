@@ -49,24 +49,24 @@ class GetEnrollUseCase @Inject constructor(
             value = true == response?.payload?.exist,
         ) { "The enroll is failed" }
 
-        transfiya.enrollUser = DataEnrolled(
-            enrollStatus = true,
-            productId = response?.payload?.product?.id.requireStringOrEmptyString(),
-            productType = response?.payload?.product?.type.requireStringOrEmptyString(),
+        transfiya.setEnrollUser(DataEnrolled(
+            enabled = true,
+            accountNumber = response?.payload?.product?.id.requireStringOrEmptyString(),
+            accountType = response?.payload?.product?.type.requireStringOrEmptyString(),
             documentType = response?.payload?.customer?.identityDocument?.documentType
                 .requireStringOrEmptyString(),
-            identityDocument = response?.payload?.customer?.identityDocument?.documentNumber
+            documentNumber = response?.payload?.customer?.identityDocument?.documentNumber
                 .requireStringOrEmptyString(),
-            phoneNumber = response?.payload?.phone?.number.requireStringOrEmptyString(),
+            phone = response?.payload?.phone?.number.requireStringOrEmptyString(),
             surname = response?.payload?.customer?.surname.requireStringOrEmptyString(),
             additionalSurname = response?.payload?.customer?.additionalSurname
                 .requireStringOrEmptyString(),
             names = response?.payload?.customer?.names.requireStringOrEmptyString(),
             email = response?.payload?.customer?.email?.address.requireStringOrEmptyString(),
             nationality = response?.payload?.customer?.nationality.requireStringOrEmptyString(),
-        )
-        return getSuccessState(mapper = GetEnrollMapper(isEnroll = true))
+        ))
+        return getSuccessState(mapper = GetEnrollMapper(exists = true))
     }
 
-    override suspend fun errorHandler(throwable: Throwable) = getErrorState(throwable = throwable)
+    override suspend fun errorHandler(throwable: Throwable) = getErrorState<GetEnrollMapper>(throwable = throwable)
 }

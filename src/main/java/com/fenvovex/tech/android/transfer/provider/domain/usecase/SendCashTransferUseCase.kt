@@ -11,10 +11,10 @@ import com.fenvovex.tech.android.transfer.provider.utils.Transfiya
 import com.fenvovex.tech.android.transfer.provider.utils.getErrorState
 import com.fenvovex.tech.android.transfer.provider.utils.requireStringOrEmptyString
 import com.google.gson.Gson
-import core.DateFormatter
-import core.DateParser
-import core.InputDateFormat
-import core.OutputDateFormat
+import o.DateFormatter
+import o.DateParser
+import o.DateFormats as InputDateFormat
+import o.DateFormats as OutputDateFormat
 import o.RequestFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import com.google.gson.reflect.TypeToken

@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.transfer.provider.utils.analytics.TransferFifAn
 sealed class AmountProviderAnalyticsEvent(
     action: String? = null,
     label: String? = null,
-    category: String? = SCREEN_CATEGORY,
+    category: String = SCREEN_CATEGORY,
     screen: String? = null,
     extras: Bundle? = null,
     event: String? = null,

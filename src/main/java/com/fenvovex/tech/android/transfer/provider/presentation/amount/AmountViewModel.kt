@@ -10,7 +10,7 @@ import com.fenvovex.tech.android.transfer.presentation.util.TransferMetricID
 import com.fenvovex.tech.android.transfer.presentation.util.TransferMetrics
 import com.fenvovex.tech.android.transfer.provider.data.entity.mapper.SendTransferMapper
 import com.fenvovex.tech.android.transfer.provider.data.entity.request.SendTransferRequest
-import com.fenvovex.tech.android.transfer.provider.domain.exception.TransactionLimitExceededException
+import com.fenvovex.tech.android.transfer.provider.domain.exception.LimitTransactionExceededException
 import com.fenvovex.tech.android.transfer.provider.domain.exception.TransfiyaException
 import com.fenvovex.tech.android.transfer.provider.domain.usecase.FindContactUseCase
 import com.fenvovex.tech.android.transfer.provider.domain.usecase.SendCashTransferUseCase
@@ -28,13 +28,13 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 import o.CurrencyCode
 import o.NumberFormatter
-import shared.SoftToken
-import shared.SoftTokenResult
+import o.SoftTokenApi
+import o.SoftTokenResult
 
-class AmountViewModel @Inject constructor(
+class AmountViewModel @Inject internal constructor(
     private val sendTransferUseCase: SendCashTransferUseCase,
     private val findContactUseCase: FindContactUseCase,
-    private val softTokenApi: SoftToken,
+    private val softTokenApi: SoftTokenApi,
     private val analytics: TransferAnalytics,
     private val transfiya: Transfiya
 ) : ViewModel() {
@@ -47,19 +47,19 @@ class AmountViewModel @Inject constructor(
     val viewState: StateFlow<AmountViewState> get() = _viewState
 
     fun notifyEvent(analyticsEvent: TransferFifAnalytics) {
-        analytics.notify(transferEvent = analyticsEvent)
+        analytics.notify(analytics = analyticsEvent)
     }
 
     fun notifyScreenEvent(analyticsEvent: TransferFifAnalytics) {
-        analytics.notifyScreen(transferEvent = analyticsEvent)
+        analytics.notifyScreen(analytics = analyticsEvent)
     }
 
     fun getDataAccount() {
         _viewState.update {
             AmountViewState.AccountEnrolled(
-                phone = "Cuenta de ahorro",
-                maskedAccountNumber = transfiya.accountNumber(),
-                availableBalance = NumberFormatter.format(transfiya.accountAmountAvailable(), CurrencyCode.COP, true)
+                name = "Cuenta de ahorro",
+                number = transfiya.accountNumber(),
+                money = NumberFormatter.format(transfiya.accountAmountAvailable(), CurrencyCode.COP, true)
             )
         }
     }
@@ -138,7 +138,7 @@ class AmountViewModel @Inject constructor(
     fun showSoftTokenDialog(activity: FragmentActivity, amount: String, phone: String) {
         transfiya.mockData?.let {
             _viewState.update {
-                AmountViewState.SoftToken(SoftTokenResult.Token("12345"))
+                AmountViewState.SoftToken(SoftTokenResult.Success("12345"))
             }
             return
         }
@@ -151,9 +151,9 @@ class AmountViewModel @Inject constructor(
                 activity,
                 params = TransferCache.softTokenParams(
                     activity = activity,
-                    contactNames = ContactNames(phone),
+                    contact = ContactNames(phone),
                     amount = amount,
-                    fee = "0"
+                    commission = "0"
                 )
             )
                 .collect { composeView ->
@@ -182,26 +182,26 @@ class AmountViewModel @Inject constructor(
             TransferMetrics.initTransferMetric(TransferMetricID.SEND_CASH, SEND_CASH_MONITOR_ANALYTIC_PROVIDER_FLOW)
             isTransactionExecuted = true
             sendTransferUseCase(
-                sendTransferRequest = SendTransferRequest(
+                SendTransferRequest(
                     payload = SendTransferRequest.Payload(
-                        concept = message,
+                        transferMessage = message,
                         origin = SendTransferRequest.Origin(
-                            aNumber = amountOrigin,
+                            amount = amountOrigin,
                             fingerprint = SendTransferRequest.Fingerprint(
-                                fingerprint = transfiya.dataACH.id
+                                id = transfiya.dataACH.id
                             ),
                             device = SendTransferRequest.Device(
                                 id = transfiya.dataACH.deviceId,
                                 ipAddress = transfiya.dataACH.ip,
                                 location = SendTransferRequest.Location(
-                                    latitude = transfiya.dataACH.country,
-                                    country = transfiya.dataACH.city
+                                    country = transfiya.dataACH.country,
+                                    city = transfiya.dataACH.city
                                 ),
-                                osName = Build.BRAND,
-                                hostName = transfiya.dataACH.hostname,
+                                brand = Build.BRAND,
+                                model = transfiya.dataACH.hostname,
                                 simCard = SendTransferRequest.SIMCard(
-                                    cardNumber = transfiya.dataACH.macAddress,
-                                    serialNumber = transfiya.dataACH.isp
+                                    id = transfiya.dataACH.macAddress,
+                                    simCardOperator = transfiya.dataACH.isp
                                 )
                             )
                         ),
@@ -245,11 +245,11 @@ class AmountViewModel @Inject constructor(
                 TransferMetrics.endMetricError(TransferMetricID.SEND_CASH, TYPE_ERROR_SEND_CASH, errorMessage)
 
                 when (response.throwable) {
-                    is TransactionLimitExceededException -> {
+                    is LimitTransactionExceededException -> {
                         model.notifyEvent(
                             analyticsEvent = AmountProviderAnalyticsEvent.ModalErrorShow(
-                                userMessage = "Limite de transferencias alcanzado",
-                                techMessage = errorMessage
+                                code = "Limite de transferencias alcanzado",
+                                description = errorMessage
                             )
                         )
                         model._viewState.update {
@@ -261,8 +261,8 @@ class AmountViewModel @Inject constructor(
                         response.throwable.apply {
                             model.notifyEvent(
                                 analyticsEvent = AmountProviderAnalyticsEvent.ModalErrorShow(
-                                    userMessage = userMessage.orEmpty(),
-                                    techMessage = techMessage.orEmpty()
+                                    code = userMessage.orEmpty(),
+                                    description = techMessage.orEmpty()
                                 )
                             )
                             model._viewState.update {
@@ -277,8 +277,8 @@ class AmountViewModel @Inject constructor(
                     else -> {
                         model.notifyEvent(
                             analyticsEvent = AmountProviderAnalyticsEvent.ModalErrorShow(
-                                userMessage = errorMessage,
-                                techMessage = response.throwable.stackTraceToString()
+                                code = errorMessage,
+                                description = response.throwable.stackTraceToString()
                             )
                         )
                         model._viewState.update {

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.amount
 
 import com.fenvovex.tech.android.transfer.provider.data.entity.mapper.SendTransferMapper
-import token.SoftTokenResult
+import o.SoftTokenResult
 
 /**
  * Sealed, so an exhaustive when must cover every state here; adding a state forces those branches

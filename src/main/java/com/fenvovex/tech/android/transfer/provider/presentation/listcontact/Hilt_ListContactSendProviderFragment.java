@@ -161,7 +161,8 @@ public abstract class Hilt_ListContactSendProviderFragment<T extends ViewBinding
       int step = flowCounter + 29;
       flowState = step % 128;
       int parity = step % 2;
-      // Lets ViewModels requested by this fragment be built through DefaultViewModelFactories.getFragmentFactory.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      // Lets ViewModels requested by this fragment be built through DefaultViewModelFactories.getFragmentFactory.
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       step = flowState + 123;
       flowCounter = step % 128;
       if (step % 2 != 0) {

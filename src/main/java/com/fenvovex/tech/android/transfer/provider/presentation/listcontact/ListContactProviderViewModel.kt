@@ -25,9 +25,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import shared.AnalyticsEventFactory
-import shared.AnalyticsEventType
-import shared.ErrorEventData
+import analytics.AnalyticsEventFactory
+import analytics.ErrorDetails
+import com.fenvovex.tech.android.transfer.provider.utils.TransferState
+import shared.AnalyticsEvent
 import javax.inject.Inject
 class ListContactProviderViewModel @Inject constructor(
     private val getBankContactsUseCase: GetDirectoryListUseCase,
@@ -69,9 +70,9 @@ class ListContactProviderViewModel @Inject constructor(
 
     fun notifyError(title: String, message: String, code: String) {
         analytics.notifyAnalyticsEvent(
-            AnalyticsEventFactory.create(
-                AnalyticsEventType.ERROR,
-                ErrorEventData(
+            AnalyticsEventFactory.errorTriggered(
+                AnalyticsEvent,
+                ErrorDetails(
                     title,
                     message,
                     code,
@@ -134,18 +135,8 @@ class ListContactProviderViewModel @Inject constructor(
                     TransferCache.typeId,
                     TransferCache.numberId
                 ),
-                onSuccess = {
-                    isBankLoaded = true
-                    favoriteBank = it.favoriteBank
-                    generalBank = it.generalBank
-                    loadProviderContacts(filterText)
-                },
-                onError = {
-                    isBankLoaded = true
-                    isBankError = true
-                    sendErrorEvent(it.messageLiteral)
-                    loadProviderContacts(filterText)
-                },
+                onSuccess = LoadAllContactsSuccessHandler(this@ListContactProviderViewModel, filterText),
+                onError = LoadAllContactsFailureHandler(this@ListContactProviderViewModel, filterText),
             )
         }
     }
@@ -155,11 +146,11 @@ class ListContactProviderViewModel @Inject constructor(
         // "tab_todos".
         tabSelect = "tab_transfiya"
         viewModelScope.launch {
-            val providerContactsFlow = getProviderContactsUseCase.invoke(null)
+            val providerContactsFlow = getProviderContactsUseCase.invoke(Unit)
             // Each emission replaces the provider list and rebuilds the view state, so every later
             // update from the flow also refreshes the list.
             providerContactsFlow.collect { contacts ->
-                generalProvider = contacts
+                generalProvider = (contacts as? TransferState.Success)?.data ?: emptyList()
                 isProviderLoaded = true
                 loadAllContacts(filterText)
             }
@@ -287,18 +278,7 @@ class ListContactProviderViewModel @Inject constructor(
             // call requests the limits again if a value is still missing.
             getDestinataryLimitsUseCase.invoke(
                 null,
-                onSuccess = {
-                    TransferLimitCache.destinataryLimits = it.destinataryLimits
-                    TransferLimitCache.destinataryLimitRules = it.destinataryLimitRules
-                    it.newDestinataryLimits?.let { newDestinataryLimits ->
-                        TransferLimitCache.newDestinataryLimits = newDestinataryLimits
-                    }
-                    it.newDestinataryLimitRules?.let { newDestinataryLimitRules ->
-                        TransferLimitCache.newDestinataryLimitRules = newDestinataryLimitRules
-                    }
-                    TransferLimitCache.limitScreen = it.limitScreen
-                    TransferLimitCache.limitButton = it.limitButton
-                },
+                onSuccess = TransferLimitsHandler,
                 onError = {}
             )
         }
@@ -318,22 +298,8 @@ class ListContactProviderViewModel @Inject constructor(
                     userProfile.toFind,
                     !userProfile.isFavourite,
                 ),
-                onSuccess = {
-                    when (it.transactionStatus) {
-                        ResponseTransaction.SUCCESS -> {
-                            _viewState.update { _ -> ListContactViewState.AddFavoriteContactSuccess(it.messageLiteral, userProfile, !userProfile.isFavourite) }
-                        }
-                        ResponseTransaction.WARNING -> {
-                            _viewState.update { _ -> ListContactViewState.AddFavoriteContactWarning(it.messageLiteral) }
-                        }
-                        else -> {
-                            _viewState.update { _ -> ListContactViewState.AddFavoriteContactError(it.messageLiteral) }
-                        }
-                    }
-                },
-                onError = {
-                    _viewState.update { _ -> ListContactViewState.AddFavoriteContactError(it.messageLiteral) }
-                },
+                onSuccess = AddFavoriteContactSuccessHandler(this@ListContactProviderViewModel, userProfile),
+                onError = AddFavoriteContactFailureHandler(this@ListContactProviderViewModel),
             )
         }
     }
@@ -351,22 +317,8 @@ class ListContactProviderViewModel @Inject constructor(
                     TransferCache.numberId,
                     id.toFind,
                 ),
-                onSuccess = {
-                    when (it.transactionStatus) {
-                        ResponseTransaction.SUCCESS -> {
-                            _viewState.update { _ -> ListContactViewState.DeleteBankContactSuccess(id, it.messageLiteral) }
-                        }
-                        ResponseTransaction.WARNING -> {
-                            _viewState.update { _ -> ListContactViewState.DeleteBankContactWarning(it.messageLiteral) }
-                        }
-                        else -> {
-                            _viewState.update { _ -> ListContactViewState.DeleteBankContactError(it.messageLiteral) }
-                        }
-                    }
-                },
-                onError = {
-                    _viewState.update { _ -> ListContactViewState.DeleteBankContactError(it.messageLiteral) }
-                },
+                onSuccess = DeleteBankContactSuccessHandler(this@ListContactProviderViewModel, id),
+                onError = DeleteBankContactFailureHandler(this@ListContactProviderViewModel),
             )
         }
     }
@@ -480,8 +432,8 @@ class ListContactProviderViewModel @Inject constructor(
     internal fun sendErrorEvent(errorDetail: String) {
         transferAnalytics.sendEvent(
             ContactListAnalytics.listContactErrorTriggered(
-                error = "obtener_contactos",
-                message = "no pudimos cargar tus contactos",
+                errorCode = "obtener_contactos",
+                errorMessage = "no pudimos cargar tus contactos",
                 errorDetail = errorDetail,
             )
         )

@@ -61,19 +61,19 @@ class ListContactSendProviderFragment : Hilt_ListContactSendProviderFragment<Fra
     private val tagFavoriteAdapter = "FAVORITE"
 
     private var menuItemBankDialog: MenuContactBankFragment? = MenuContactBankFragment(
-        onDeleteContactClick = {
+        onClickDeleteContact = {
             contactToDelete = it
             openConfirmDelete(it)
         },
-        onRemoveFavoriteBankClick = {
+        onClickDeleteFavoriteContact = {
             viewModel.addFavoriteContact(it)
             viewModel.actionRemoveToFavorites()
         },
-        onAddToFavoriteBankClick = {
+        onClickAddFavoriteContact = {
             viewModel.addFavoriteContact(it)
             viewModel.actionAddToFavorites()
         },
-        onModifyDataClick = {
+        onClickDetailContact = {
             viewModel.actionDetailsContact()
             navigateTo(CREATE_CONTACT_FRAGMENT, bundleOf("typeId" to it.typeId, "numberId" to it.numberId, "isModifying" to true, "contactProfile" to it))
         }
@@ -296,8 +296,8 @@ class ListContactSendProviderFragment : Hilt_ListContactSendProviderFragment<Fra
 
         confirmationDialog = TransferConfirmationDialogFragment.newInstance(
             message = message,
-            buttonText = buttonText,
-            buttonColor = R.color.transfer_amount_warning,
+            acceptText = buttonText,
+            backgroundColor = R.color.transfer_amount_warning,
             callback = object : TransferConfirmationCallback {
                 override fun onConfirm() {
                     viewModel.deleteBankContact(item)

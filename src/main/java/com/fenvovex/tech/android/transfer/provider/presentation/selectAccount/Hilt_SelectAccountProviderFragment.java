@@ -13,7 +13,7 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import lib.FactoryWrappers;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -120,6 +120,6 @@ public abstract class Hilt_SelectAccountProviderFragment<T extends ViewBinding> 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models from the default factory go through FactoryWrappers with this fragment.
-    return FactoryWrappers.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

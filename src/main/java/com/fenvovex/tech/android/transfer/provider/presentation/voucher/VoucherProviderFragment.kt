@@ -19,9 +19,8 @@ import com.fenvovex.tech.android.transfer.util.extension.setDrawableWithTint
 import com.fenvovex.tech.android.transfer.utils.fragment.voucher.VoucherAdapter
 import java.lang.reflect.Array as ReflectArray
 import kotlin.reflect.KClass
-import support.CurrencyFormats
-import support.IconTints
-import support.NumberFormatter
+import o.CurrencyCode
+import o.NumberFormatter
 import support.ViewAnimations
 
 class VoucherProviderFragment(
@@ -59,7 +58,7 @@ class VoucherProviderFragment(
             toolbar.apply {
                 ViewAnimations.cancelAnimations(btBack)
                 tvTitle.text = getString(R.string.fragment_voucher_toolbar_title)
-                btAction.setDrawableWithTint(R.drawable.ic_close, IconTints.Close.tint)
+                btAction.setDrawableWithTint(R.drawable.ic_close, R.color.transfer_close_icon_color)
                 btActionGone.apply {
                     setDrawable(R.drawable.ic_transfer_share)
                     ViewAnimations.showView(
@@ -79,17 +78,17 @@ class VoucherProviderFragment(
             tvMessageVoucher.setColorText(R.color.transfer_gray)
             when (args.typeVoucher) {
                 TypeVoucher.PENDING_SEND -> viewModel.loadDataFromVoucher(
-                    type = args.typeVoucher,
-                    nameDestiny = args.nameDestiny
+                    typeVoucher = args.typeVoucher,
+                    extraData = args.nameDestiny
                 )
 
                 TypeVoucher.PENDING_RECEIVE -> viewModel.loadDataFromVoucher(
-                    type = args.typeVoucher,
-                    nameDestiny = args.nameOrigin
+                    typeVoucher = args.typeVoucher,
+                    extraData = args.nameOrigin
                 )
 
                 else -> viewModel.loadDataFromVoucher(
-                    type = args.typeVoucher
+                    typeVoucher = args.typeVoucher
                 )
             }
             btReadyAction.text = getString(R.string.fragment_voucher_button_ready)
@@ -132,7 +131,7 @@ class VoucherProviderFragment(
 
     override fun subscribeObservers() {
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            viewModel.viewState.collect { state ->
+            viewModel.getViewState().collect { state ->
                 when (state) {
                     is VoucherViewState.BlobStorageProviderSend -> {
                         configureProviderSendVoucher(state)
@@ -236,15 +235,15 @@ class VoucherProviderFragment(
         runCatching {
             args.amount.toDouble()
         }.getOrDefault<Any, Double>(-1).run {
-            if (this != -1) "$${NumberFormatter.format(this as Number, CurrencyFormats.COP)}"
+            if (this != -1) "$${NumberFormatter.formatWithSymbol(this as Number, CurrencyCode.COP, false)}"
             else ""
         }
 
     private fun getAccountOrigin() =
-        if (args.accountOrigin.isNotEmpty()) "${getLastChars(args.accountOrigin, 4)}" else ""
+        if (args.accountOrigin.isNotEmpty()) "${args.accountOrigin.getLastChars(4)}" else ""
 
     private fun getAccountAddressee() =
-        if (args.accountDestiny.isNotEmpty()) "${getLastChars(args.accountDestiny, 4)}" else ""
+        if (args.accountDestiny.isNotEmpty()) "${args.accountDestiny.getLastChars(4)}" else ""
 
     private fun configureProviderSendVoucher(voucher: VoucherViewState.BlobStorageProviderSend) {
         binding.apply {
@@ -285,8 +284,8 @@ class VoucherProviderFragment(
             )
             @Suppress("UNCHECKED_CAST")
             val items = typedEntities.asList() as List<VoucherEntity>
-            binding.rvInfo.adapter = VoucherAdapter(items)
-            shareVoucher.rvItems.adapter = VoucherAdapter(items)
+            binding.rvInfo.adapter = VoucherAdapter(items.toMutableList())
+            shareVoucher.rvItems.adapter = VoucherAdapter(items.toMutableList())
         }
     }
 
@@ -334,8 +333,8 @@ class VoucherProviderFragment(
             )
             @Suppress("UNCHECKED_CAST")
             val items = typedEntities.asList() as List<VoucherEntity>
-            binding.rvInfo.adapter = VoucherAdapter(items)
-            shareVoucher.rvItems.adapter = VoucherAdapter(items)
+            binding.rvInfo.adapter = VoucherAdapter(items.toMutableList())
+            shareVoucher.rvItems.adapter = VoucherAdapter(items.toMutableList())
         }
     }
 
@@ -376,8 +375,8 @@ class VoucherProviderFragment(
             )
             @Suppress("UNCHECKED_CAST")
             val items = typedEntities.asList() as List<VoucherEntity>
-            binding.rvInfo.adapter = VoucherAdapter(items)
-            shareVoucher.rvItems.adapter = VoucherAdapter(items)
+            binding.rvInfo.adapter = VoucherAdapter(items.toMutableList())
+            shareVoucher.rvItems.adapter = VoucherAdapter(items.toMutableList())
         }
     }
 

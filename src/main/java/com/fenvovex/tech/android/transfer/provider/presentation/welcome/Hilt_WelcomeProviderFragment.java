@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.transfer.util.fragment.BaseBottomSheetFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import common.ComponentProvider;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -37,7 +36,7 @@ public abstract class Hilt_WelcomeProviderFragment<T extends ViewBinding> extend
   private boolean disableGetContextFix;
   private boolean injected = false;
 
-  public ComponentProvider componentManager() {
+  public FragmentComponentManager componentManager() {
       int i = 2 % 2;
       int i1 = notifyIndex + 39;
       sideChannelIndex = i1 % 128;

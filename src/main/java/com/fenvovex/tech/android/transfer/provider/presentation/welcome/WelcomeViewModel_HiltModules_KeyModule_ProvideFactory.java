@@ -1,6 +1,6 @@
 package com.fenvovex.tech.android.transfer.provider.presentation.welcome;
 
-import common.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Factory whose value is the WelcomeViewModel key string. create() always hands back one shared
@@ -43,13 +43,13 @@ public final class WelcomeViewModel_HiltModules_KeyModule_ProvideFactory impleme
         int i1 = cancelIndex + 123;
         defaultIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            String key = NullChecks.requireProvided(WelcomeViewModel_HiltModules.KeyModule.provide());
+            String key = Preconditions.checkNotNullFromProvides(WelcomeViewModel_HiltModules.KeyModule.provide());
             ((Object) null).hashCode();
             throw null;
         }
         // KeyModule.provide() returns a string literal, so the value passed to the check is never
         // null.
-        String key = NullChecks.requireProvided(WelcomeViewModel_HiltModules.KeyModule.provide());
+        String key = Preconditions.checkNotNullFromProvides(WelcomeViewModel_HiltModules.KeyModule.provide());
         int i2 = defaultIndex + 1;
         cancelIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android.transfer.provider.utils.analytics;
 
 import dagger.internal.Factory;
-import common.Metrics;
+import core.MetricsTracker;
 import javax.inject.Provider;
 
 /**
@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * than instances, so both are looked up afresh on every build.
  */
 public final class NotifyFIFAnalytics_Factory implements Factory {
-  private final Provider<Metrics> metricsProvider;
+  private final Provider<MetricsTracker> metricsProvider;
 
   private final Provider<com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics> analyticsGA4Provider;
 
-  public NotifyFIFAnalytics_Factory(Provider<Metrics> metricsProvider,
+  public NotifyFIFAnalytics_Factory(Provider<MetricsTracker> metricsProvider,
       Provider<com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics> analyticsGA4Provider) {
     this.metricsProvider = metricsProvider;
     this.analyticsGA4Provider = analyticsGA4Provider;
@@ -32,7 +32,7 @@ public final class NotifyFIFAnalytics_Factory implements Factory {
     return newInstance(metricsProvider.get(), analyticsGA4Provider.get());
   }
 
-  public static NotifyFIFAnalytics_Factory create(Provider<Metrics> metricsProvider,
+  public static NotifyFIFAnalytics_Factory create(Provider<MetricsTracker> metricsProvider,
       Provider<com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics> analyticsGA4Provider) {
     return new NotifyFIFAnalytics_Factory(metricsProvider, analyticsGA4Provider);
   }
@@ -40,7 +40,7 @@ public final class NotifyFIFAnalytics_Factory implements Factory {
   /**
    * Argument order must match the NotifyFIFAnalytics constructor.
    */
-  public static NotifyFIFAnalytics newInstance(Metrics metrics,
+  public static NotifyFIFAnalytics newInstance(MetricsTracker metrics,
       com.fenvovex.tech.android.transfer.reporting.analytics.TransferAnalytics analyticsGA4) {
     return new NotifyFIFAnalytics(metrics, analyticsGA4);
   }

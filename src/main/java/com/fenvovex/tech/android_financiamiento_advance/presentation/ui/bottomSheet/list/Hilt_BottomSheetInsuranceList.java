@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import lib.FragmentContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -58,7 +58,7 @@ public abstract class Hilt_BottomSheetInsuranceList extends BaseBottomSheet {
     ContextWrapper contextWrapper = this.componentContext;
     // The ternary yields '7' only when no wrapper exists yet or the wrapper's activity is this
     // one. Attaching to a different activity fails the check.
-    dagger.hilt.internal.Preconditions.checkState((contextWrapper == null || FragmentContextUtils.getActivity(contextWrapper) == activity ? '7' : 2) == '7', "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity ? '7' : 2) == '7', "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
     int i4 = sequenceA + 61;
@@ -76,7 +76,7 @@ public abstract class Hilt_BottomSheetInsuranceList extends BaseBottomSheet {
     // The wrapper is built once, and later attaches keep it. That is why onAttach(Activity)
     // insists the activity matches.
     if (this.componentContext == null) {
-      this.componentContext = FragmentContextUtils.createComponentContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i4 = sequenceB + 95;
       sequenceA = i4 % 128;
@@ -123,11 +123,11 @@ public abstract class Hilt_BottomSheetInsuranceList extends BaseBottomSheet {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Cloning the inflater with a context from FragmentContextUtils gives views inflated here a
       // context tied to this fragment.
-      cloneInContext = inflater.cloneInContext(FragmentContextUtils.createInflaterContext(inflater, this));
+      cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       int i3 = 13 / 0;
     } else {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      cloneInContext = inflater.cloneInContext(FragmentContextUtils.createInflaterContext(inflater, this));
+      cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     int i4 = sequenceA + 67;
     sequenceB = i4 % 128;

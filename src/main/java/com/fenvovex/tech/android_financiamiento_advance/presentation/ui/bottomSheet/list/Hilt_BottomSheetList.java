@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import lib.FragmentContextUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -65,7 +65,7 @@ public abstract class Hilt_BottomSheetList extends BaseBottomSheet {
     // A null wrapper means this is the first attach, so any activity passes. Once a wrapper
     // exists, the activity must be the same one.
     if (contextWrapper != null) {
-      if (FragmentContextUtils.getActivity(contextWrapper) != activity) {
+      if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
         contextMatches = false;
       } else {
         int i3 = sequenceA + 59;
@@ -95,7 +95,7 @@ public abstract class Hilt_BottomSheetList extends BaseBottomSheet {
       i2 += 77;
       sequenceA = i2 % 128;
       int i4 = i2 % 2;
-      this.componentContext = FragmentContextUtils.createComponentContext(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       int i5 = sequenceA + 65;
       sequenceB = i5 % 128;
@@ -145,13 +145,13 @@ public abstract class Hilt_BottomSheetList extends BaseBottomSheet {
     sequenceA = i2 % 128;
     if (i2 % 2 == 0) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      inflater.cloneInContext(FragmentContextUtils.createInflaterContext(inflater, this));
+      inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
       throw null;
     }
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Every call clones a new inflater around this fragment's inflater context and does not cache
     // it.
-    return inflater.cloneInContext(FragmentContextUtils.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import o.ComponentContexts;
-import o.ComponentHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -61,11 +61,11 @@ public abstract class Hilt_BottomSheetSimulationDetail extends BaseBottomSheet {
       i = defaultSideChannelState + 115;
       cancelAllState = i % 128;
       if (i % 2 != 0) {
-        Context context = ComponentContexts.unwrap(contextWrapper);
+        Context context = FragmentComponentManager.findActivity(contextWrapper);
         int i2 = 63 / 0;
         z = context == activity;
       } else {
-        z = ComponentContexts.unwrap(contextWrapper) == activity;
+        z = FragmentComponentManager.findActivity(contextWrapper) == activity;
       }
       if (z) {
         i = cancelAllState + 9;
@@ -90,7 +90,7 @@ public abstract class Hilt_BottomSheetSimulationDetail extends BaseBottomSheet {
     // Built only once. Later attaches keep the first wrapper, which is why onAttach(Activity)
     // compares it with the new activity.
     if (componentContext == null) {
-      componentContext = ComponentContexts.createComponentContext(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       i = cancelAllState + 47;
       defaultSideChannelState = i % 128;
@@ -129,7 +129,7 @@ public abstract class Hilt_BottomSheetSimulationDetail extends BaseBottomSheet {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this sheet receive a context from createInflaterContext rather than the
     // plain inflater's own.
-    LayoutInflater cloneInContext = inflater.cloneInContext(ComponentContexts.createInflaterContext(inflater, this));
+    LayoutInflater cloneInContext = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     i = defaultSideChannelState + 37;
     cancelAllState = i % 128;
     if (i % 2 != 0) {
@@ -150,7 +150,7 @@ public abstract class Hilt_BottomSheetSimulationDetail extends BaseBottomSheet {
       defaultSideChannelState = i % 128;
       i %= 2;
       injected = true;
-      ((BottomSheetSimulationDetail_GeneratedInjector) ((ComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBottomSheetSimulationDetail((BottomSheetSimulationDetail) UnsafeCasts.unsafeCast(this));
+      ((BottomSheetSimulationDetail_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBottomSheetSimulationDetail((BottomSheetSimulationDetail) UnsafeCasts.unsafeCast(this));
       i = cancelAllState + 99;
       defaultSideChannelState = i % 128;
       int i2 = i % 2;

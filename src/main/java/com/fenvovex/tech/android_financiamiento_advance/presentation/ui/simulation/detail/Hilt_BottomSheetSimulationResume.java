@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import shared.FragmentContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import shared.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -67,7 +67,7 @@ public abstract class Hilt_BottomSheetSimulationResume extends BaseBottomSheet {
     // may attach again only to the activity the wrapper was built from.
     if (contextWrapper == null) {
       bool = true;
-    } else if (FragmentContextHelper.findActivity(contextWrapper) != activity) {
+    } else if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
       bool = false;
     } else {
       int j = notifySeq + 9;
@@ -90,11 +90,11 @@ public abstract class Hilt_BottomSheetSimulationResume extends BaseBottomSheet {
       int i = notifySeq + 85;
       sideChannelSeq = i % 128;
       if (i % 2 != 0) {
-        this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         throw null;
       }
-      this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
     int j = notifySeq + 91;
@@ -138,7 +138,7 @@ public abstract class Hilt_BottomSheetSimulationResume extends BaseBottomSheet {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // The inflater is cloned so that views inflated in the sheet resolve against the component
     // context, not the plain host context.
-    LayoutInflater clonedInflater = inflater.cloneInContext(FragmentContextHelper.createInflaterContext(inflater, this));
+    LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     i = sideChannelSeq + 51;
     notifySeq = i % 128;
     if (i % 2 == 0)
@@ -154,7 +154,7 @@ public abstract class Hilt_BottomSheetSimulationResume extends BaseBottomSheet {
     // The flag is set before injecting, and later calls skip the lookup.
     if (!this.injected) {
       this.injected = true;
-      ((BottomSheetSimulationResume_GeneratedInjector)((GeneratedComponentHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBottomSheetSimulationResume((BottomSheetSimulationResume)UnsafeCasts.unsafeCast(this));
+      ((BottomSheetSimulationResume_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBottomSheetSimulationResume((BottomSheetSimulationResume)UnsafeCasts.unsafeCast(this));
     } 
     int k = sideChannelSeq + 73;
     notifySeq = k % 128;

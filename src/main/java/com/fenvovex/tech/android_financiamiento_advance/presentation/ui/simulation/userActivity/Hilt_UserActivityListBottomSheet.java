@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import com.fenvovex.tech.android_financiamiento_advance.presentation.util.BaseBottomSheet;
 
-import shared.FragmentContextHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import shared.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
@@ -52,7 +52,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet {
     ContextWrapper contextWrapper = this.componentContext;
     // Attaching again to a different activity fails the state check below. A null wrapper (first
     // attach) or the same activity passes.
-    if (contextWrapper != null && FragmentContextHelper.findActivity(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       bool = false;
     } else {
       if (contextWrapper != null) {
@@ -74,7 +74,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet {
     // The wrapper and the fix flag are set together from the host context, so both reflect the
     // same attach.
     if (this.componentContext == null) {
-      this.componentContext = FragmentContextHelper.createContextWrapper(super.getContext(), this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
     sideChannelSeq = (cancelAllSeq + 81) % 128;
@@ -110,7 +110,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet {
     i %= 2;
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Cloned so that views inflated in the sheet see the component context.
-    LayoutInflater clonedInflater = inflater.cloneInContext(FragmentContextHelper.createInflaterContext(inflater, this));
+    LayoutInflater clonedInflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     i = sideChannelSeq + 37;
     cancelAllSeq = i % 128;
     if (i % 2 != 0)
@@ -130,7 +130,7 @@ public abstract class Hilt_UserActivityListBottomSheet extends BaseBottomSheet {
       sideChannelSeq = j % 128;
       int k = j % 2;
       this.injected = true;
-      ((UserActivityListBottomSheet_GeneratedInjector)((GeneratedComponentHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectUserActivityListBottomSheet((UserActivityListBottomSheet)UnsafeCasts.unsafeCast(this));
+      ((UserActivityListBottomSheet_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectUserActivityListBottomSheet((UserActivityListBottomSheet)UnsafeCasts.unsafeCast(this));
     } 
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Fills UserActivityListBottomSheet fields from three providers.
  */
-public final class UserActivityListBottomSheet_MembersInjector implements MembersInjector<UserActivityListBottomSheet> {
+public final class UserActivityListBottomSheet_MembersInjector implements MembersInjector {
   private final Provider<IFeatureConfiguration> featureConfigurationProvider;
 
   // Branch-selection counters, updated on every call

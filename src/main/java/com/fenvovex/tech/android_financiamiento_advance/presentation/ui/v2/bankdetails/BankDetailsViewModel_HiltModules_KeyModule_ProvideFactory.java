@@ -19,7 +19,7 @@ public final class BankDetailsViewModel_HiltModules_KeyModule_ProvideFactory imp
    * before it is returned.
    */
   public static String provide() {
-    return Preconditions.checkProvided(BankDetailsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(BankDetailsViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -37,7 +37,7 @@ fun annotatedList(items: Array<AnnotatedItem>): AnnotatedString {
             item.list?.let {
                 append("\n")
                 it.forEach { subItem ->
-                    withStyle(
+                    withStyle<Unit>(
                         style = if (subItem.hasDot) ParagraphStyle(textIndent = TextIndent(restLine = item.listIndent)) else ParagraphStyle()
                     ) {
                         subItem.text?.let {

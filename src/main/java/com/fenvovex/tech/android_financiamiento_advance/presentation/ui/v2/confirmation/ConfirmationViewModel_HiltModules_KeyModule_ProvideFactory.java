@@ -19,7 +19,7 @@ public final class ConfirmationViewModel_HiltModules_KeyModule_ProvideFactory im
    * before returning it.
    */
   public static String provide() {
-    return Preconditions.checkProvided(ConfirmationViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ConfirmationViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -75,7 +75,7 @@ public final class FaqViewModel_HiltModules_KeyModule_ProvideFactory implements 
     int i1 = defaultSideChannel + 69;
     notifyCounter = i1 % 128;
     int i2 = i1 % 2;
-    String str = Preconditions.requireProvided(FaqViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNullFromProvides(FaqViewModel_HiltModules.KeyModule.provide());
     if (i2 == 0)
       throw null; 
     return str;

@@ -14,7 +14,7 @@ internal fun InstallmentSelectorContent(
 	amountHint: String,
 	isBottomLoading: Boolean,
 	showBottomError: Boolean,
-	uiData: InstallmentSelectorUiData?,
+	uiData: InstallmentSelectorUiData,
 	error: UIErrorModel,
 	onBack: () -> Unit,
 	onAccept: () -> Unit,
@@ -49,7 +49,6 @@ internal fun InstallmentSelectorContent(
 			modifier
 		)
 	} else {
-		// uiData may be null here as well.
 		InstallmentSelectorView(
 			uiData,
 			onBack,

@@ -64,7 +64,7 @@ public final class InstallmentSelectorViewModel_HiltModules_KeyModule_ProvideFac
     int i1 = cancelCounter + 65;
     sideChannel = i1 % 128;
     int i2 = i1 % 2;
-    String str = Preconditions.requireProvided(InstallmentSelectorViewModel_HiltModules.KeyModule.provide());
+    String str = Preconditions.checkNotNullFromProvides(InstallmentSelectorViewModel_HiltModules.KeyModule.provide());
     if (i2 == 0) {
       int i3 = 67 / 0; 
     }

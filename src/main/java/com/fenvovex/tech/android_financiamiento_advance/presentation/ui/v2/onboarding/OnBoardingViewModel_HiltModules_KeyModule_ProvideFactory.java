@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.onboarding;
 
 import dagger.internal.Factory;
-import shared.ProvidedChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Yields the view-model key string. The factory has no instance state, so create() always hands
@@ -52,7 +52,7 @@ public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   /**
-   * The key from KeyModule passes through ProvidedChecks.checkProvided, and only then is it cast
+   * The key from KeyModule passes through Preconditions.checkNotNullFromProvides, and only then is it cast
    * to String.
    */
   public static String provide() {
@@ -60,7 +60,7 @@ public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory impl
     int i4 = sequence + 99;
     epoch = i4 % 128;
     int i5 = i4 % 2;
-    Object key = ProvidedChecks.checkProvided(OnBoardingViewModel_HiltModules.KeyModule.provide());
+    Object key = Preconditions.checkNotNullFromProvides(OnBoardingViewModel_HiltModules.KeyModule.provide());
     if (i5 == 0) {
       return (String) key;
     }

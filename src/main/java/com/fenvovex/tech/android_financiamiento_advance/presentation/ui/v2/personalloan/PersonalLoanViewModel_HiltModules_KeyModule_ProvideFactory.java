@@ -1,7 +1,7 @@
 package com.fenvovex.tech.android_financiamiento_advance.presentation.ui.v2.personalloan;
 
 import dagger.internal.Factory;
-import shared.ProvidedChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Yields the PersonalLoanViewModel key string. The factory has no instance state, so create()
@@ -65,14 +65,14 @@ public final class PersonalLoanViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   /**
-   * The KeyModule result passes through ProvidedChecks.checkProvided before it is returned.
+   * The KeyModule result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provide() {
     int i = 2 % 2;
     int i2 = sequence + 69;
     epoch = i2 % 128;
     int i3 = i2 % 2;
-    String key = ProvidedChecks.checkProvided(PersonalLoanViewModel_HiltModules.KeyModule.provide());
+    String key = Preconditions.checkNotNullFromProvides(PersonalLoanViewModel_HiltModules.KeyModule.provide());
     int i4 = epoch + 27;
     sequence = i4 % 128;
     int i5 = i4 % 2;

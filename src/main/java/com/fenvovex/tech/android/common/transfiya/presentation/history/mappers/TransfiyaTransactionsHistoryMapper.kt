@@ -10,8 +10,8 @@ import com.fenvovex.tech.android.common.transfiya.presentation.history.models.Tr
 import com.fenvovex.tech.android.common.transfiya.presentation.history.models.TransfiyaTransactionsHistoryUi
 import com.fenvovex.tech.android.common.transfiya.utils.capitalize
 import javax.inject.Inject
-import shared.AmountFormatter
-import shared.Currency
+import common.AmountFormatter
+import o.CurrencyCode as Currency
 
 class TransfiyaTransactionsHistoryMapper @Inject constructor(
     private val context: Context
@@ -131,8 +131,8 @@ class TransfiyaTransactionsHistoryMapper @Inject constructor(
      * Every space is stripped from the formatted amount, including any between the currency symbol
      * and the digits.
      */
-    private fun getAmount(amount: String) = AmountFormatter.format(
-        number = amount,
+    private fun getAmount(amount: String) = AmountFormatter.formatAmount(
+        amount = amount,
         currency = Currency.COP
     ).replace(" ", "")
 

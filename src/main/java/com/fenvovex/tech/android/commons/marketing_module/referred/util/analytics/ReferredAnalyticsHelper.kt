@@ -7,9 +7,9 @@ import androidx.core.os.bundleOf
 
 import com.fenvovex.tech.android.commons.marketing_module.referred.domain.entity.AppParams
 
-import shared.Channel
+import analytics.AnalyticsProvider as Channel
 import javax.inject.Inject
-import shared.Event
+import analytics.AnalyticsEvent
 import o.ResourceHolder
 
 class ReferredAnalyticsHelper @Inject constructor(
@@ -110,8 +110,8 @@ class ReferredAnalyticsHelper @Inject constructor(
      */
     private fun sendEvent(name: String, params: Bundle) {
         runCatching {
-            ResourceHolder.analytics?.send(
-                Event.Payload(name, params),
+            ResourceHolder.pluralsRes?.notify(
+                AnalyticsEvent.WithBundle(name, params),
                 Channel.Firebase.name
             )
         }

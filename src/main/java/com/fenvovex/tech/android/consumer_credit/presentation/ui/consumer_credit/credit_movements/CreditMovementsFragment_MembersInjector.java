@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * both providers again, so whether fragments share instances depends on how those providers are
  * scoped.
  */
-public final class CreditMovementsFragment_MembersInjector implements MembersInjector<CreditMovementsFragment> {
+public final class CreditMovementsFragment_MembersInjector implements MembersInjector {
     private final Provider<ModuleParams> moduleParamsProvider;
 
     private final Provider<ViewModelFactory> viewModelFactoryProvider;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Injects only the view model factory into a PaymentDialogFragment. The provider is read again on
  * each injection.
  */
-public final class PaymentDialogFragment_MembersInjector implements MembersInjector<PaymentDialogFragment> {
+public final class PaymentDialogFragment_MembersInjector implements MembersInjector {
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     // Only read by the arithmetic checks inside the methods below.

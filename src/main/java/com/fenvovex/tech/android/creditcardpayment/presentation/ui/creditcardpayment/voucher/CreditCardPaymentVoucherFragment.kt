@@ -19,7 +19,7 @@ import account.AccountBusiness
 import common.BannerAd
 import common.BannerAdListener
 import common.BannerAdTracking
-import o.BannerAdViewCompose
+import common.BannerAdViewCompose
 import common.BannerViewModel
 import common.DimensionSize
 import common.FinishActivityListener
@@ -92,7 +92,7 @@ class CreditCardPaymentVoucherFragment : Hilt_CreditCardPaymentVoucherFragment(
     private fun showVoucher() {
         val voucherView = binding.voucherView
         if (viewModel.accountBusiness == AccountBusiness.FINTOC) {
-            ViewUtils.hide(voucherView.subtitleView)
+            ViewUtils.gone(voucherView.subtitleView)
         }
         voucherView.iconView.setImageResource(R.drawable.eddu_tip_pago_minimo)
         val voucherData = viewModel.voucherData
@@ -112,19 +112,19 @@ class CreditCardPaymentVoucherFragment : Hilt_CreditCardPaymentVoucherFragment(
             }
         )
         ga4.paymentVoucherFunnelStepViewed(
-            product = viewModel.selectedPaymentTypeValue,
-            statusAmount = viewModel.amountBigDecimal,
-            typeAmount = CmrUtil.validateRanges(
+            paymentType = viewModel.selectedPaymentTypeValue,
+            paymentAmount = viewModel.amountBigDecimal,
+            paymentCases = CmrUtil.validateRanges(
                 amount = viewModel.amountDouble,
-                debt = getTotal(viewModel.debtDetail),
-                minAmountToPay = viewModel.minAmountToPay,
+                totalAmount = getTotal(viewModel.debtDetail),
+                minimumAmount = viewModel.minAmountToPay,
             ),
-            business = viewModel.accountBusiness.value,
-            paymentForm = viewModel.voucherData[getString(
+            paymentProvider = viewModel.accountBusiness.value,
+            originBank = viewModel.voucherData[getString(
                 R.string.payment_module_payment_voucher_payment_form
             )] ?: "",
-            access = viewModel.access,
-            billingExpirationDate = viewModel.debtDetail.billingExpirationDate ?: "",
+            paymentVoucher = viewModel.access,
+            dueDate = viewModel.debtDetail.billingExpirationDate ?: "",
         )
         cardName =
             viewModel.getBlobStorageResponseScreensText(CONST_VOUCHER_SUB_TITLE_BLOB_STORAGE_KEY)

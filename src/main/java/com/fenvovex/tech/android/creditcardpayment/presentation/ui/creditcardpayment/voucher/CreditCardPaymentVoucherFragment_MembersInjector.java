@@ -5,7 +5,7 @@ import com.fenvovex.tech.android.creditcardpayment.util.entities.CreditCardPayme
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import o.setDisplayUseLogoEnabled;
+import common.FinishActivityListener;
 
 /**
  * Sets the fragment's three fields, each from its own source; the sources are only held here and
@@ -16,12 +16,12 @@ public final class CreditCardPaymentVoucherFragment_MembersInjector implements M
 
   private final Provider<CreditCardPaymentFlags> flagrProvider;
 
-  private final Provider<setDisplayUseLogoEnabled> finishActivityListenerProvider;
+  private final Provider<FinishActivityListener> finishActivityListenerProvider;
 
   public CreditCardPaymentVoucherFragment_MembersInjector(
       Provider<AnalyticsGA4> ga4Provider,
       Provider<CreditCardPaymentFlags> flagrProvider,
-      Provider<setDisplayUseLogoEnabled> finishActivityListenerProvider) {
+      Provider<FinishActivityListener> finishActivityListenerProvider) {
     this.ga4Provider = ga4Provider;
     this.flagrProvider = flagrProvider;
     this.finishActivityListenerProvider = finishActivityListenerProvider;
@@ -30,7 +30,7 @@ public final class CreditCardPaymentVoucherFragment_MembersInjector implements M
   public static MembersInjector<CreditCardPaymentVoucherFragment> create(
       Provider<AnalyticsGA4> ga4Provider,
       Provider<CreditCardPaymentFlags> flagrProvider,
-      Provider<setDisplayUseLogoEnabled> finishActivityListenerProvider) {
+      Provider<FinishActivityListener> finishActivityListenerProvider) {
     return new CreditCardPaymentVoucherFragment_MembersInjector(ga4Provider, flagrProvider, finishActivityListenerProvider);
   }
 
@@ -56,7 +56,7 @@ public final class CreditCardPaymentVoucherFragment_MembersInjector implements M
   }
 
   public static void injectFinishActivityListener(CreditCardPaymentVoucherFragment instance,
-      setDisplayUseLogoEnabled finishActivityListener) {
+      FinishActivityListener finishActivityListener) {
     instance.finishActivityListener = finishActivityListener;
   }
 }

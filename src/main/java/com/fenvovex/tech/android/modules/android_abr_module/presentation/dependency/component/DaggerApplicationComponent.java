@@ -26,8 +26,8 @@ import com.fenvovex.tech.android.modules.android_abr_module.util.ParamsApplicati
 import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
-import shared.InstanceProviders;
-import shared.ProviderWrapper;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 
 public final class DaggerApplicationComponent implements ApplicationComponent {
   private static int cancelState = 1;
@@ -69,16 +69,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     int j = notifyState + 53;
     cancelState = j % 128;
     int k = j % 2;
-    this.provideOkHttpClientProvider = ProviderWrapper.wrap(OkHttpModule_ProvideOkHttpClientFactory.create());
-    Provider paramsInstanceProvider = (Provider) (this.addParamsProvider = InstanceProviders.of(params));
-    this.provideRetrofitBSProvider = ProviderWrapper.wrap(RetrofitBsModule_ProvideRetrofitBSFactory.create(this.provideOkHttpClientProvider, paramsInstanceProvider));
-    this.provideOAuthRepositoryBS3Provider = ProviderWrapper.wrap(OAuthBS3ServiceModule_ProvideOAuthRepositoryBS3Factory.create(oAuthBS3ServiceModule, this.provideHttpClientBSProvider = ProviderWrapper.wrap(BaseRetrofitModuleBS3_ProvideHttpClientBSFactory.create(oAuthBS3ServiceModule, this.provideOkHttpClientProvider, (Provider<IBaseParams>) (Provider) this.addParamsProvider))));
+    this.provideOkHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
+    Provider paramsInstanceProvider = (Provider) (this.addParamsProvider = InstanceFactory.create(params));
+    this.provideRetrofitBSProvider = DoubleCheck.provider(RetrofitBsModule_ProvideRetrofitBSFactory.create(this.provideOkHttpClientProvider, paramsInstanceProvider));
+    this.provideOAuthRepositoryBS3Provider = DoubleCheck.provider(OAuthBS3ServiceModule_ProvideOAuthRepositoryBS3Factory.create(oAuthBS3ServiceModule, this.provideHttpClientBSProvider = DoubleCheck.provider(BaseRetrofitModuleBS3_ProvideHttpClientBSFactory.create(oAuthBS3ServiceModule, this.provideOkHttpClientProvider, (Provider<IBaseParams>) (Provider) this.addParamsProvider))));
     this.getTokenOAuthBS3UseCaseProvider = GetTokenOAuthBS3UseCase_Factory.create(this.provideOAuthRepositoryBS3Provider);
     this.refreshTokenBS3UseCaseProvider = RefreshTokenBS3UseCase_Factory.create(this.provideOAuthRepositoryBS3Provider);
     Provider<GetTokenOAuthBS3UseCase> getTokenProvider = this.getTokenOAuthBS3UseCaseProvider;
     RefreshTokenBS3UseCase_Factory refreshTokenFactory = (RefreshTokenBS3UseCase_Factory)this.refreshTokenBS3UseCaseProvider;
     OAuthBS3ServiceModule_ProvideOAuthInterceptorBS3Factory interceptorFactory = (OAuthBS3ServiceModule_ProvideOAuthInterceptorBS3Factory) (this.provideOAuthInterceptorBS3Provider = OAuthBS3ServiceModule_ProvideOAuthInterceptorBS3Factory.create(oAuthBS3ServiceModule, getTokenProvider, refreshTokenFactory));
-    this.provideHttpClientMSProvider = ProviderWrapper.wrap(BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory.create(retrofitMsModule, this.provideOkHttpClientProvider, interceptorFactory, (Provider<IBaseParams>) (Provider) this.addParamsProvider));
+    this.provideHttpClientMSProvider = DoubleCheck.provider(BaseRetrofitModuleMSFromBS3_ProvideHttpClientMSFactory.create(retrofitMsModule, this.provideOkHttpClientProvider, interceptorFactory, (Provider<IBaseParams>) (Provider) this.addParamsProvider));
     int m = cancelState + 55;
     notifyState = m % 128;
     if (m % 2 != 0) {
@@ -172,7 +172,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       byte secondByte = (byte) firstByte;
       Object[] decoded = new Object[1];
       decodeString(firstByte, secondByte, (byte) secondByte, decoded);
-      Preconditions.checkBuilderRequirement(addParams, Class.forName((String) decoded[0]));
+      Preconditions.checkBuilderRequirement(addParams, (Class) Class.forName((String) decoded[0]));
       DaggerApplicationComponent daggerApplicationComponent = new DaggerApplicationComponent(new RetrofitMsModule(), new OAuthBS3ServiceModule(), this.addParams);
       int j = notifyDefaultState + 51;
       cancelCount = j % 128;

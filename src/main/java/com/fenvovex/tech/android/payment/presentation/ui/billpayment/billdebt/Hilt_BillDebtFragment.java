@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import com.fenvovex.tech.android.payment.util.BaseFragment;
 
 import dagger.hilt.internal.UnsafeCasts;
-import shared.ComponentSource;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -34,7 +33,7 @@ public abstract class Hilt_BillDebtFragment<T extends ViewBinding> extends BaseF
 
   private boolean injected = false;
 
-  public ComponentSource componentManager() {
+  public FragmentComponentManager componentManager() {
     int step = counter + 75;
     seed = step % 128;
     if (step % 2 == 0) {

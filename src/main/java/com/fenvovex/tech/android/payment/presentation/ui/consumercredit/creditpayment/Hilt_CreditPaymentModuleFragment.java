@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import di.UncheckedCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -255,7 +255,7 @@ public abstract class Hilt_CreditPaymentModuleFragment<T extends ViewBinding> ex
               (CreditPaymentModuleFragment_GeneratedInjector) generatedComponent();
       // Requires this to be a CreditPaymentModuleFragment and the component to implement the
       // injector interface, otherwise the casts fail.
-      creditPaymentModuleFragment_GeneratedInjector.injectCreditPaymentModuleFragment((CreditPaymentModuleFragment) UncheckedCasts.cast(this));
+      creditPaymentModuleFragment_GeneratedInjector.injectCreditPaymentModuleFragment((CreditPaymentModuleFragment) UnsafeCasts.unsafeCast(this));
       int i4 = stateB + 5;
       stateA = i4 % 128;
       int i5 = i4 % 2;

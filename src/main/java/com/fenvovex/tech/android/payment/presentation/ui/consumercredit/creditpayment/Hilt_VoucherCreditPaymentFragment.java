@@ -14,7 +14,7 @@ import com.fenvovex.tech.android.payment.util.BaseFragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import di.UncheckedCasts;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -238,13 +238,13 @@ public abstract class Hilt_VoucherCreditPaymentFragment<T extends ViewBinding> e
       if (!injected) {
         this.injected = true;
         VoucherCreditPaymentFragment_GeneratedInjector voucherCreditPaymentFragment_GeneratedInjector = (VoucherCreditPaymentFragment_GeneratedInjector) generatedComponent();
-        voucherCreditPaymentFragment_GeneratedInjector.injectVoucherCreditPaymentFragment((VoucherCreditPaymentFragment) UncheckedCasts.cast(this));
+        voucherCreditPaymentFragment_GeneratedInjector.injectVoucherCreditPaymentFragment((VoucherCreditPaymentFragment) UnsafeCasts.unsafeCast(this));
       }
     } else if (!this.injected) {
       // Mark injected before injecting, so re-entry during injection is a no-op.
       this.injected = true;
       VoucherCreditPaymentFragment_GeneratedInjector voucherCreditPaymentFragment_GeneratedInjector2 = (VoucherCreditPaymentFragment_GeneratedInjector) generatedComponent();
-      VoucherCreditPaymentFragment voucherCreditPaymentFragment = (VoucherCreditPaymentFragment) UncheckedCasts.cast(this);
+      VoucherCreditPaymentFragment voucherCreditPaymentFragment = (VoucherCreditPaymentFragment) UnsafeCasts.unsafeCast(this);
       // Requires this to be a VoucherCreditPaymentFragment and the component to implement the
       // injector interface, otherwise the casts fail.
       voucherCreditPaymentFragment_GeneratedInjector2.injectVoucherCreditPaymentFragment(voucherCreditPaymentFragment);

@@ -31,14 +31,14 @@ import com.fenvovex.tech.android.paymentdaypromise.common.presentation.util.Base
 
 import java.util.Map;
 
-import o.HoverableNodeemitExit1;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 import okhttp3.OkHttpClient;
 import o.getSavedStateRegistry;
 import javax.inject.Provider;
 import o.initializeViewTreeOwners;
-import o.tryEmitExit;
+import dagger.internal.MapProviderFactory;
 
 public final class DaggerPaymentDayPromiseApplicationComponent implements PaymentDayPromiseApplicationComponent {
   private Provider<OkHttpClient> provideHttpClientProvider;
@@ -98,25 +98,25 @@ public final class DaggerPaymentDayPromiseApplicationComponent implements Paymen
       int cancel = cancelState + 125;
       cancelAllState = cancel % 128;
       int parity = cancel % 2;
-      this.provideHttpClientProvider = HoverableNodeemitExit1.cancel(BaseRetrofitModule_ProvideHttpClientFactory.create(paymentDayPromiseRetrofitModuleParam));
-      this.provideRetrofitProvider = HoverableNodeemitExit1.cancel(BaseRetrofitModule_ProvideRetrofitFactory.create(paymentDayPromiseRetrofitModuleParam, this.provideHttpClientProvider));
+      this.provideHttpClientProvider = DoubleCheck.provider(BaseRetrofitModule_ProvideHttpClientFactory.create(paymentDayPromiseRetrofitModuleParam));
+      this.provideRetrofitProvider = DoubleCheck.provider(BaseRetrofitModule_ProvideRetrofitFactory.create(paymentDayPromiseRetrofitModuleParam, this.provideHttpClientProvider));
       this.provideAPICreditCardPaymentProvider = initializeViewTreeOwners.INotificationSideChannelDefault(paymentDayPromiseRetrofitModuleParam, this.provideRetrofitProvider);
       this.creditCardPaymentRepositoryProvider = CreditCardPaymentRepository_Factory.create(provideAPICreditCardPaymentProvider);
-      this.creditCardPaymentUseCaseProvider = CreditCardPaymentUseCase_Factory.create(creditCardPaymentRepositoryProvider);
+      this.creditCardPaymentUseCaseProvider = CreditCardPaymentUseCase_Factory.create((Provider) creditCardPaymentRepositoryProvider);
       this.provideAPIPaymentDayPromiseProvider = getSavedStateRegistry.notify(paymentDayPromiseRetrofitModuleParam, provideRetrofitProvider);
       this.paymentDayPromiseRepositoryProvider = PaymentDayPromiseRepository_Factory.create(provideAPIPaymentDayPromiseProvider);
-      this.createPromiseUseCaseProvider = CreatePromiseUseCase_Factory.create(paymentDayPromiseRepositoryProvider);
+      this.createPromiseUseCaseProvider = CreatePromiseUseCase_Factory.create((Provider) paymentDayPromiseRepositoryProvider);
       this.getPromiseUseCaseProvider = GetPromiseUseCase_Factory.create((Provider) paymentDayPromiseRepositoryProvider);
       this.pollSelectionUseCaseProvider = PollSelectionUseCase_Factory.create((Provider) paymentDayPromiseRepositoryProvider);
       this.paymentDayPromiseViewModelProvider = PaymentDayPromiseViewModel_Factory.create(creditCardPaymentUseCaseProvider, createPromiseUseCaseProvider, getPromiseUseCaseProvider, pollSelectionUseCaseProvider);
-      tryEmitExit.INotificationSideChannelDefault mapBuilder = tryEmitExit.INotificationSideChannel(1);
+      MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(1);
       Provider<PaymentDayPromiseViewModel> viewModelProvider = this.paymentDayPromiseViewModelProvider;
       // The view model's class name is stored encoded and decoded at runtime
       byte keyByte = (byte) (encodedBytes[14] - 1);
       Object[] decodedName = new Object[1];
       decodeString(keyByte, keyByte, keyByte, decodedName);
-      this.mapOfClassOfAndProviderOfViewModelProvider = mapBuilder.INotificationSideChannel(Class.forName((String) decodedName[0]), viewModelProvider).INotificationSideChannelDefault();
-      this.viewModelFactoryProvider = HoverableNodeemitExit1.cancel(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.mapOfClassOfAndProviderOfViewModelProvider = mapBuilder.put(Class.forName((String) decodedName[0]), viewModelProvider).build();
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       int cancelAll = cancelAllState + 75;
       cancelState = cancelAll % 128;
       int parityAfter = cancelAll % 2;

@@ -34,12 +34,11 @@ import com.fenvovex.tech.android.paymentqr.reading_qr_code.presentation.presenta
 import java.util.Map;
 
 import okhttp3.OkHttpClient;
-import o.MapBuilders;
-import o.ParamsBinder;
-import o.ParamsHolder;
-import o.ParamsProvider;
-import o.ScopedProvider;
-import o.ValueProvider;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class DaggerApplicationComponent implements ApplicationComponent {
   private static final byte[] keyBytes = {};
@@ -51,31 +50,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private static int counterB;
 
-  private ValueProvider<OkHttpClient> provideOkHttpClientProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-  private ValueProvider<PaymentQrParams> addParamsProvider;
+  private Provider<PaymentQrParams> addParamsProvider;
 
-  private ValueProvider<QrRetrofit> provideChargeDisputeBSServiceProvider;
+  private Provider<QrRetrofit> provideChargeDisputeBSServiceProvider;
 
-  private ValueProvider<BlobStorageQrRetrofit> provideBlobStorageServiceProvider;
+  private Provider<BlobStorageQrRetrofit> provideBlobStorageServiceProvider;
 
-  private ValueProvider<QrRepository> qrRepositoryProvider;
+  private Provider<QrRepository> qrRepositoryProvider;
 
-  private ValueProvider<ReadingQrCodeUseCase> readingQrCodeUseCaseProvider;
+  private Provider<ReadingQrCodeUseCase> readingQrCodeUseCaseProvider;
 
-  private ValueProvider<ProviderPaymentUseCase> providerPaymentUseCaseProvider;
+  private Provider<ProviderPaymentUseCase> providerPaymentUseCaseProvider;
 
-  private ValueProvider<TroUseCase> troUseCaseProvider;
+  private Provider<TroUseCase> troUseCaseProvider;
 
-  private ValueProvider<QuotesUseCase> quotesUseCaseProvider;
+  private Provider<QuotesUseCase> quotesUseCaseProvider;
 
-  private ValueProvider<ReadingQrCodeViewModel> readingQrCodeViewModelProvider;
+  private Provider<ReadingQrCodeViewModel> readingQrCodeViewModelProvider;
 
-  private ValueProvider<Map<Class<? extends ViewModel>, ValueProvider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-  private ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private ValueProvider<DeviceFingerPrint> provideDeviceFingerPrintProvider;
+  private Provider<DeviceFingerPrint> provideDeviceFingerPrintProvider;
 
   static {
     counterA = 0;
@@ -101,28 +100,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     int i1 = counterB + 19;
     counterA = i1 % 128;
     int i2 = i1 % 2;
-    this.provideOkHttpClientProvider = ScopedProvider.scope(OkHttpModule_ProvideOkHttpClientFactory.create());
-    ParamsProvider paramsProvider = (ParamsProvider) ParamsHolder.hold(paymentQrParamsParam);
+    this.provideOkHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
+    Provider paramsProvider = (Provider) InstanceFactory.create(paymentQrParamsParam);
     this.addParamsProvider = paramsProvider;
-    ValueProvider<QrRetrofit> provider = ScopedProvider.scope(RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory.create(provideOkHttpClientProvider, paramsProvider));
+    Provider<QrRetrofit> provider = DoubleCheck.provider(RetrofitFitTechModule_ProvideChargeDisputeBSServiceFactory.create(provideOkHttpClientProvider, paramsProvider));
     this.provideChargeDisputeBSServiceProvider = provider;
-    this.provideBlobStorageServiceProvider = ScopedProvider.scope(RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory.create(retrofitBlobStorageModuleParam, provideOkHttpClientProvider, addParamsProvider));
+    this.provideBlobStorageServiceProvider = DoubleCheck.provider(RetrofitBlobStorageModule_ProvideBlobStorageServiceFactory.create(retrofitBlobStorageModuleParam, provideOkHttpClientProvider, addParamsProvider));
     QrRepository_Factory create = QrRepository_Factory.create(provider, provideBlobStorageServiceProvider, addParamsProvider);
     this.qrRepositoryProvider = create;
-    this.readingQrCodeUseCaseProvider = ReadingQrCodeUseCase_Factory.create((ValueProvider)create);
-    this.providerPaymentUseCaseProvider = ProviderPaymentUseCase_Factory.create((ValueProvider)create);
-    this.troUseCaseProvider = TroUseCase_Factory.create((ValueProvider)create);
-    this.quotesUseCaseProvider = QuotesUseCase_Factory.create((ValueProvider)create);
+    this.readingQrCodeUseCaseProvider = ReadingQrCodeUseCase_Factory.create((Provider)create);
+    this.providerPaymentUseCaseProvider = ProviderPaymentUseCase_Factory.create((Provider)create);
+    this.troUseCaseProvider = TroUseCase_Factory.create((Provider)create);
+    this.quotesUseCaseProvider = QuotesUseCase_Factory.create((Provider)create);
     ReadingQrCodeViewModel_Factory readingQrCodeViewModel_factory = ReadingQrCodeViewModel_Factory.create(readingQrCodeUseCaseProvider, providerPaymentUseCaseProvider, troUseCaseProvider, quotesUseCaseProvider, addParamsProvider);
     this.readingQrCodeViewModelProvider = readingQrCodeViewModel_factory;
-    MapBuilders.MapBuilder mapBuilder = MapBuilders.newMapBuilder(1);
+    MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(1);
     byte b = keyBytes[32];
     byte b1 = (byte) b;
     Object[] objArr = new Object[1];
     decodeString(b, b1, (byte) b1, objArr);
     this.mapOfClassOfAndProviderOfViewModelProvider = mapBuilder.put(Class.forName((String) objArr[0]), readingQrCodeViewModelProvider).build();
-    this.viewModelFactoryProvider = ScopedProvider.scope(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
-    this.provideDeviceFingerPrintProvider = ScopedProvider.scope(DeviceFingerModule_ProvideDeviceFingerPrintFactory.create(deviceFingerModuleParam));
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    this.provideDeviceFingerPrintProvider = DoubleCheck.provider(DeviceFingerModule_ProvideDeviceFingerPrintFactory.create(deviceFingerModuleParam));
     int i3 = counterA + 75;
     counterB = i3 % 128;
     int i4 = i3 % 2;
@@ -243,7 +242,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       int i1 = counterA + 19;
       counterB = i1 % 128;
       int i2 = i1 % 2;
-      this.addParams = ParamsBinder.wrap(paymentQrParamsParam);
+      this.addParams = Preconditions.checkNotNull(paymentQrParamsParam);
       if (i2 == 0) {
         int i3 = 60 / 0;
       }
@@ -265,7 +264,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         byte b1 = (byte) b;
         Object[] objArr = new Object[1];
         decodeString(b1, (byte) (b1 - 1), (byte) b, objArr);
-        ParamsBinder.bind(addParams, Class.forName((String) objArr[0]));
+        Preconditions.checkBuilderRequirement(addParams, (Class) Class.forName((String) objArr[0]));
         DaggerApplicationComponent daggerApplicationComponent = new DaggerApplicationComponent(new RetrofitBlobStorageModule(), new DeviceFingerModule(), this.addParams);
         int i2 = counterB + 69;
         counterA = i2 % 128;

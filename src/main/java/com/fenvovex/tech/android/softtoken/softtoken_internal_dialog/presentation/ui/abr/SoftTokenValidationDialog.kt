@@ -18,7 +18,7 @@ import com.fenvovex.tech.android.softtoken.softtoken_public.SoftTokenPublicAnaly
 import common.AppIds
 import common.BaseDialogFragment
 import o.ResourceHolder
-import common.ThemedDialog
+import android.app.Dialog as ThemedDialog
 import app.StyledTextFormatter
 
 class SoftTokenValidationDialog: BaseDialogFragment() {
@@ -50,9 +50,9 @@ class SoftTokenValidationDialog: BaseDialogFragment() {
                 ValidationDialogTypes.PRIVATE_DISMISSIBLE.element -> if (activate)
                     SoftTokenPublicAnalytics.internalModalActivateToken() else SoftTokenPublicAnalytics.internalModalActivateTokenAction()
                 ValidationDialogTypes.DISMISSIBLE.element -> if (activate) SoftTokenPublicAnalytics.forcedEnrollModalActivateToken() else SoftTokenPublicAnalytics.forcedEnrollModalActivateTokenAction()
-                SessionSecurityEnum.Dismiss.element -> if (activate) SoftTokenPublicAnalytics.forcedEnrollModalActivateToken() else SoftTokenPublicAnalytics.forcedEnrollModalActivateTokenAction()
-                SessionSecurityEnum.Error.element -> if (activate) SoftTokenPublicAnalytics.forcedEnrollModalRed() else SoftTokenPublicAnalytics.forcedEnrollModalRedAction()
-                SessionSecurityEnum.TimeOut.element -> if (activate) SoftTokenPublicAnalytics.forcedEnrollModalYellow() else SoftTokenPublicAnalytics.forcedEnrollModalYellowAction()
+                SessionSecurityEnum.Dismiss.key -> if (activate) SoftTokenPublicAnalytics.forcedEnrollModalActivateToken() else SoftTokenPublicAnalytics.forcedEnrollModalActivateTokenAction()
+                SessionSecurityEnum.Error.key -> if (activate) SoftTokenPublicAnalytics.forcedEnrollModalRed() else SoftTokenPublicAnalytics.forcedEnrollModalRedAction()
+                SessionSecurityEnum.TimeOut.key -> if (activate) SoftTokenPublicAnalytics.forcedEnrollModalYellow() else SoftTokenPublicAnalytics.forcedEnrollModalYellowAction()
                 else ->  if (activate) SoftTokenPublicAnalytics.forcedEnrollModalGenericError() else SoftTokenPublicAnalytics.forcedEnrollModalGenericErrorAction()
             }
         )

@@ -166,7 +166,8 @@ public abstract class Hilt_TransferLimitReachedDialog<T extends ViewBinding> ext
       }
 
       // Wraps the default factory so ViewModels for this fragment are created through
-      // DefaultViewModelFactories.getFragmentFactory.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      // DefaultViewModelFactories.getFragmentFactory.
+      ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       step = flowState + 89;
       flowCounter = step % 128;
       if (step % 2 != 0) {

@@ -14,7 +14,6 @@ import com.fenvovex.tech.android.transfer.util.fragment.BaseFragment;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import shared.FragmentComponents;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -30,7 +29,7 @@ public abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFrag
      * Volatile so the unlocked first read in lazyComponentManager sees a fully built manager once
      * another thread has published it.
      */
-    private volatile FragmentComponents componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -41,7 +40,7 @@ public abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFrag
         sequenceB = next2 % 128;
         int next3 = next2 % 2;
         // The manager is created on the first call, and later calls return the same instance.
-        FragmentComponents manager = lazyComponentManager();
+        FragmentComponentManager manager = lazyComponentManager();
         if (next3 == 0) {
             int unused = 39 / 0;
         }
@@ -84,7 +83,7 @@ public abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFrag
             int unused = next2 % 2;
             // A retained fragment reattached to a new activity would keep a wrapper bound to the
             // old activity, so a mismatch clears the flag.
-            if (FragmentComponents.findActivity(contextWrapper) != activity) {
+            if (FragmentComponentManager.findActivity(contextWrapper) != activity) {
                 equals = false;
             } else {
                 int next3 = sequenceB + 33;
@@ -122,7 +121,7 @@ public abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFrag
         int unused = next2 % 2;
         // Wraps the base context so lookups through getContext resolve against this fragment's
         // component.
-        this.componentContext = FragmentComponents.createContextWrapper(super.getContext(), this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         // Read together with the wrapper; getContext uses it to decide what a detached fragment
         // returns.
         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -160,7 +159,7 @@ public abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFrag
         sequenceB = next2 % 128;
         if (next2 % 2 == 0) {
             LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-            onGetLayoutInflater.cloneInContext(FragmentComponents.createInflaterContextWrapper(onGetLayoutInflater, this));
+            onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             Object obj = null;
             obj.hashCode();
             throw null;
@@ -168,7 +167,7 @@ public abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFrag
         LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto a wrapper so views inflated for this fragment see its
         // component.
-        LayoutInflater cloneInContext = onGetLayoutInflater2.cloneInContext(FragmentComponents.createInflaterContextWrapper(onGetLayoutInflater2, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         int next3 = sequenceB + 89;
         sequenceA = next3 % 128;
         if (next3 % 2 != 0) {
@@ -197,9 +196,9 @@ public abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFrag
         return component;
     }
 
-    protected FragmentComponents createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         int next = 2 % 2;
-        FragmentComponents fragmentComponents = new FragmentComponents(this);
+        FragmentComponentManager fragmentComponents = new FragmentComponentManager(this);
         int next2 = sequenceA + 49;
         sequenceB = next2 % 128;
         int unused = next2 % 2;
@@ -207,7 +206,7 @@ public abstract class Hilt_PageAFragment<T extends ViewBinding> extends BaseFrag
     }
 
     // Double-checked lazy creation of the component manager.
-    public final FragmentComponents lazyComponentManager() {
+    public final FragmentComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

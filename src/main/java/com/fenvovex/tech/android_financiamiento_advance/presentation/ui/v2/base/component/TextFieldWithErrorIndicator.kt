@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -38,6 +39,7 @@ import o.PreviewTheme
  * @param hint Texto placeholder opcional.
  * @param keyboardOptions Configuracion del teclado virtual.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun TextFieldWithErrorIndicator(
     value: String,

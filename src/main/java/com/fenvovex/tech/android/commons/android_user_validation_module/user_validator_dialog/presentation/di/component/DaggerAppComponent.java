@@ -29,13 +29,12 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory_Factory;
 
 import java.util.Map;
 
-import o.HoverableNodeemitEnter1;
-import o.HoverableNodeemitExit1;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import o.current;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
-import o.tryEmitExit;
+import dagger.internal.MapProviderFactory;
 
 @SuppressWarnings({"rawtypes","unchecked"})
 public final class DaggerAppComponent implements AppComponent {
@@ -86,21 +85,21 @@ public final class DaggerAppComponent implements AppComponent {
   private void initialize(final RetrofitBsModule retrofitBsModuleParam,
       final ApplicationParams appParamsParam) {
     try {
-      this.provideOkHttpClientProvider = HoverableNodeemitExit1.cancel(OkHttpModule_ProvideOkHttpClientFactory.create());
-      this.appParamsProvider = HoverableNodeemitEnter1.cancelAll(appParamsParam);
-      this.provideHttpClientBSProvider = HoverableNodeemitExit1.cancel(BaseRetrofitModuleBS3_ProvideHttpClientBSFactory.create(retrofitBsModuleParam, provideOkHttpClientProvider, appParamsProvider));
-      this.provideChargeDisputeBSServiceProvider = HoverableNodeemitExit1.cancel(RetrofitMsModule_ProvideChargeDisputeBSServiceFactory.create(provideOkHttpClientProvider, appParamsProvider));
+      this.provideOkHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
+      this.appParamsProvider = InstanceFactory.create(appParamsParam);
+      this.provideHttpClientBSProvider = DoubleCheck.provider(BaseRetrofitModuleBS3_ProvideHttpClientBSFactory.create(retrofitBsModuleParam, provideOkHttpClientProvider, appParamsProvider));
+      this.provideChargeDisputeBSServiceProvider = DoubleCheck.provider(RetrofitMsModule_ProvideChargeDisputeBSServiceFactory.create(provideOkHttpClientProvider, appParamsProvider));
       this.userValidatorRepositoryProvider = UserValidatorRepository_Factory.create(provideHttpClientBSProvider, provideChargeDisputeBSServiceProvider, appParamsProvider);
       this.getSaltRandomUseCaseProvider = GetSaltRandomUseCase_Factory.create(userValidatorRepositoryProvider);
       this.simplifiedLoginUseCaseProvider = SimplifiedLoginUseCase_Factory.create(userValidatorRepositoryProvider);
       this.validationViewModelProvider = ValidationViewModel_Factory.create(getSaltRandomUseCaseProvider, simplifiedLoginUseCaseProvider, UserValidationMetrics_Factory.create(), appParamsProvider);
-      tryEmitExit.INotificationSideChannelDefault mapBuilder = tryEmitExit.INotificationSideChannel(1);
+      MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(1);
       byte keySeed = MAP_KEY_DATA[129];
       Object[] decoded = new Object[1];
       decodeMapKeyName(keySeed, keySeed, keySeed, decoded);
       this.mapOfClassOfAndProviderOfViewModelProvider =
-          mapBuilder.INotificationSideChannel(Class.forName((String) decoded[0]), validationViewModelProvider).INotificationSideChannelDefault();
-      this.viewModelFactoryProvider = HoverableNodeemitExit1.cancel(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+          mapBuilder.put(Class.forName((String) decoded[0]), validationViewModelProvider).build();
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -204,7 +203,7 @@ public final class DaggerAppComponent implements AppComponent {
         byte offsetSeed = data[9];
         Object[] decoded = new Object[1];
         decodeRequiredClassName(lengthSeed, lengthSeed, offsetSeed, decoded);
-        Preconditions.checkBuilderRequirement(currentParams, Class.forName((String) decoded[0]));
+        Preconditions.checkBuilderRequirement(currentParams, (Class) Class.forName((String) decoded[0]));
         return new DaggerAppComponent(new RetrofitBsModule(), this.appParams);
       } catch (Throwable thrown) {
         throw rethrowUnchecked(thrown);

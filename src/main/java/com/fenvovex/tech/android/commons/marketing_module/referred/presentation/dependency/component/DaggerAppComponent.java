@@ -38,11 +38,11 @@ import com.fenvovex.tech.android.commons.viewmodel.ViewModelFactory_Factory;
 
 import java.util.Map;
 
-import shared.InjectionChecks;
-import shared.InstanceProviders;
-import shared.NetworkClient;
-import shared.ProviderMapFactory;
-import shared.ScopedProviders;
+import dagger.internal.Preconditions;
+import dagger.internal.InstanceFactory;
+import okhttp3.OkHttpClient;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class DaggerAppComponent {
@@ -72,7 +72,7 @@ public final class DaggerAppComponent {
 
     private Provider<ReferredServiceBlobStorage> provideHttpClientMSProvider;
 
-    private Provider<NetworkClient> provideOkHttpClientProvider;
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
 
     private Provider<ShareQrViewModel> shareQrViewModelProvider;
 
@@ -106,26 +106,26 @@ public final class DaggerAppComponent {
     private void initialize(final ReferredRetrofitBlobStorageModule referredRetrofitBlobStorageModuleParam,
         final ReferredRetrofitGoogleChartModule referredRetrofitGoogleChartModuleParam,
         final ReferredConfigModule referredConfigModuleParam, final AppParams addParamsParam) throws ClassNotFoundException {
-      this.provideOkHttpClientProvider = ScopedProviders.scoped(OkHttpModule_ProvideOkHttpClientFactory.create());
-      this.addParamsProvider = InstanceProviders.of(addParamsParam);
-      this.provideHttpClientMSProvider = ScopedProviders.scoped(BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory.create(referredRetrofitBlobStorageModuleParam, provideOkHttpClientProvider, (Provider<IBaseParams>) (Provider) addParamsProvider));
-      this.provideHttpClientMSProvider2 = ScopedProviders.scoped(BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory.create(referredRetrofitGoogleChartModuleParam, provideOkHttpClientProvider, (Provider<IBaseParams>) (Provider) addParamsProvider));
+      this.provideOkHttpClientProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create());
+      this.addParamsProvider = InstanceFactory.create(addParamsParam);
+      this.provideHttpClientMSProvider = DoubleCheck.provider(BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory.create(referredRetrofitBlobStorageModuleParam, provideOkHttpClientProvider, (Provider<IBaseParams>) (Provider) addParamsProvider));
+      this.provideHttpClientMSProvider2 = DoubleCheck.provider(BaseRetrofitBlobStorageModule_ProvideHttpClientMSFactory.create(referredRetrofitGoogleChartModuleParam, provideOkHttpClientProvider, (Provider<IBaseParams>) (Provider) addParamsProvider));
       this.referredRepositoryProvider = ReferredRepository_Factory.create(provideHttpClientMSProvider, provideHttpClientMSProvider2);
-      this.referredCampaignUseCaseProvider = ReferredCampaignUseCase_Factory.create(referredRepositoryProvider);
-      this.referredCampaignByUrlUseCaseProvider = ReferredCampaignByUrlUseCase_Factory.create(referredRepositoryProvider);
+      this.referredCampaignUseCaseProvider = ReferredCampaignUseCase_Factory.create((Provider) referredRepositoryProvider);
+      this.referredCampaignByUrlUseCaseProvider = ReferredCampaignByUrlUseCase_Factory.create((Provider) referredRepositoryProvider);
       this.dynamicLinkHelperImplProvider = DynamicLinkHelperImpl_Factory.create(addParamsProvider);
-      this.campaignLandingViewModelProvider = CampaignLandingViewModel_Factory.create(referredCampaignUseCaseProvider, referredCampaignByUrlUseCaseProvider, dynamicLinkHelperImplProvider, addParamsProvider);
-      this.qrUseCaseProvider = QrUseCase_Factory.create(referredRepositoryProvider);
+      this.campaignLandingViewModelProvider = CampaignLandingViewModel_Factory.create(referredCampaignUseCaseProvider, referredCampaignByUrlUseCaseProvider, (Provider) dynamicLinkHelperImplProvider, addParamsProvider);
+      this.qrUseCaseProvider = QrUseCase_Factory.create((Provider) referredRepositoryProvider);
       this.shareQrViewModelProvider = ShareQrViewModel_Factory.create(qrUseCaseProvider);
-      ProviderMapFactory.Builder<Class<? extends ViewModel>, ViewModel> viewModelProviders = ProviderMapFactory.builder(2);
+      MapProviderFactory.Builder<Class<? extends ViewModel>, ViewModel> viewModelProviders = MapProviderFactory.builder(2);
       byte[] encoded = ENCODED;
       Object[] firstKeyName = new Object[1];
       decodeString(encoded[51], encoded[28], encoded[51], firstKeyName);
       viewModelProviders = viewModelProviders.put((Class<? extends ViewModel>) Class.forName((String) firstKeyName[0]), (Provider) campaignLandingViewModelProvider);
       Object[] secondKeyName = new Object[1];
       decodeString(encoded[27], (byte) 102, encoded[51], secondKeyName);
-      this.mapOfClassOfAndProviderOfViewModelProvider = viewModelProviders.put((Class<? extends ViewModel>) Class.forName((String) secondKeyName[0]), (Provider) shareQrViewModelProvider).build();
-      this.viewModelFactoryProvider = ScopedProviders.scoped(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.mapOfClassOfAndProviderOfViewModelProvider = (Provider) viewModelProviders.put((Class<? extends ViewModel>) Class.forName((String) secondKeyName[0]), (Provider) shareQrViewModelProvider).build();
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class DaggerAppComponent {
 
     @Override
     public Builder addParams(AppParams addParams) {
-      this.addParams = InjectionChecks.requireNonNull(addParams);
+      this.addParams = Preconditions.checkNotNull(addParams);
       return this;
     }
 
@@ -216,7 +216,7 @@ public final class DaggerAppComponent {
         byte[] encoded = ENCODED;
         Object[] requiredTypeName = new Object[1];
         decodeString(encoded[5], encoded[29], encoded[5], requiredTypeName);
-        InjectionChecks.requireBuilderValue(addParams, Class.forName((String) requiredTypeName[0]));
+        Preconditions.checkBuilderRequirement(addParams, (Class) Class.forName((String) requiredTypeName[0]));
         return new AppComponentImpl(new ReferredRetrofitBlobStorageModule(), new ReferredRetrofitGoogleChartModule(), new ReferredConfigModule(), addParams);
       } catch (Throwable thrown) {
         throw sneakyRethrow(thrown);

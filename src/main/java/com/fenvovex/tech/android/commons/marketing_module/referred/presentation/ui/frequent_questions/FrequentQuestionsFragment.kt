@@ -40,14 +40,14 @@ class FrequentQuestionsFragment : BaseFragment<FragmentFrequentQuestionsBinding>
                 layoutManager = rvFrequentQuestionsLayoutManager
                 adapter = FrequentQuestionsAdapter().also { frequentQuestionsAdapter ->
                     frequentQuestionsAdapter.addAll(frequentQuestions)
-                    frequentQuestionsAdapter.setOnItemOpen { position ->
+                    frequentQuestionsAdapter.onItemOpen = { position ->
                         rvFrequentQuestionsLayoutManager.scrollToPositionWithOffset(position, 80)
                     }
                 }
             }
         }
         when {
-            referredConfiguration.configurationFlag.showCloseButtonInFrequentQuestions -> {
+            referredConfiguration.configurationFlag.getShowCloseButtonInFrequentQuestions() -> {
                 ViewVisibility.show(
                     arrayOf<Any>(binding.referredFqCloseBtn),
                     733898123,
@@ -71,7 +71,7 @@ class FrequentQuestionsFragment : BaseFragment<FragmentFrequentQuestionsBinding>
         arguments?.let {
             it.getParcelableArrayList<FrequentQuestion>("frequentQuestions")?.let { frequentQuestionsList ->
                 frequentQuestions.addAll(frequentQuestionsList)
-                frequentQuestions.lastOrNull()?.footer = true
+                frequentQuestions.lastOrNull()?.isFooter = true
             }
         }
     }

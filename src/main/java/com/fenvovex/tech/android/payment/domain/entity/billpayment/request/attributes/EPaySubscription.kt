@@ -10,4 +10,6 @@ data class EPaySubscription (
     @SerializedName("comprobanteSuscripcion")
     var voucherSubscription :VoucherSubscription
 
-)
+) {
+    constructor() : this("", "", "", VoucherSubscription())
+}

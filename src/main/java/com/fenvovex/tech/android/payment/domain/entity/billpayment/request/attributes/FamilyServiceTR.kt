@@ -8,4 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class FamilyServiceTR(
     @SerializedName("codigoTipoServicio") var knownReceiver: String,
     @SerializedName("empresaServicio") var company: CompanyServiceTR
-)
+) {
+    constructor() : this("", CompanyServiceTR())
+}

@@ -10,4 +10,6 @@ data class OriginSubTR(
     @SerializedName("cuenta") var account: ProductTR,
     @SerializedName("correoElectronico") var email: Email,
     @SerializedName("titular") var idDocument: HolderTR
-)
+) {
+    constructor() : this("", ProductTR(), Email(), HolderTR())
+}

@@ -32,6 +32,7 @@ class FrequentQuestionsAdapter : BaseAdapter<FrequentQuestion>() {
 
         private var isShowingResponse = false
 
+        @JvmName("bindAdapterItem")
         fun bind(adapter: BaseItemAdapter, position: Int) {
             // Throws ClassCastException if the item is not a FrequentQuestion.
             bind(adapter as FrequentQuestion, position)

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The error that ResultCallback.onError is handed; it declares nothing.
+ */
+public interface CallbackError {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What the private NoOpCloseable constructor is handed (and ignores); it declares nothing.
+ */
+public interface CloseConfig {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One entry of a ConsolidationItemList; it declares nothing.
+ */
+public class ConsolidationItem {
+}

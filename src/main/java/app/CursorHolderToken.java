@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The token that the public CursorHolder constructor takes; it carries nothing.
+ */
+public final class CursorHolderToken {
+}

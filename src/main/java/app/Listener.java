@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The listener that ListenerHandler.handle is handed; it declares nothing.
+ */
+public interface Listener {
+}

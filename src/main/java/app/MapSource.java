@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What EmptyMaps.mapFor is handed; it declares nothing.
+ */
+public interface MapSource {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The result that ServiceCallback.onDeviceSecureResult is handed; it declares nothing.
+ */
+public class ResultData {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a UrlFetcher returns for a fetched URL.
+ */
+public interface UrlResponse {
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The Android entry of a PlatformInfo.
+ */
+class AndroidInfo

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result type that a PendingOperation delivers and a ResultHolder keeps.
+ */
+public interface ApiResult {
+}

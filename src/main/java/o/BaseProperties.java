@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the property sets (FocusProperties).
+ */
+public class BaseProperties {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item that an ItemBinder binds.
+ */
+public interface BindableItem {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result that IResultCallback reports.
+ */
+public class CallbackResult {
+}

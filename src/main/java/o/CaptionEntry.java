@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One caption shown by a CaptionTimeline.
+ */
+public class CaptionEntry {
+}

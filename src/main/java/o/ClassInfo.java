@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ClassInfoFactory creates for a class.
+ */
+public class ClassInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result type of a SuspendAction.
+ */
+public interface ComponentActivityReportFullyDrawnExecutor {
+}

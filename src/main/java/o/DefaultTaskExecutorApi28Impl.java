@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The shared instance that InterfaceStub holds.
+ */
+public class DefaultTaskExecutorApi28Impl {
+}

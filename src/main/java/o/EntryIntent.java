@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The intent that a TimedEntry carries.
+ */
+public interface EntryIntent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The visibility that a TimedEntry carries.
+ */
+public interface EntryVisibility {
+}

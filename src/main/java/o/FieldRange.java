@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The bounds of a ValueField, as a FieldAccessor reports them.
+ */
+public class FieldRange {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An instance that a TypeFilter tests.
+ */
+public interface FilterTarget {
+}

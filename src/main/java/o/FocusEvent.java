@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The focus event that a ViewFocusProvider supplies.
+ */
+public interface FocusEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The button slot of a ShortcutLabel.
+ */
+public interface FormatSession {
+}

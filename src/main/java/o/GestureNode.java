@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One gesture of a gesture tree; a GestureCollection holds several.
+ */
+public class GestureNode {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The head entry of a KeyedStore.
+ */
+public interface HeadEntry<K, A> {
+}

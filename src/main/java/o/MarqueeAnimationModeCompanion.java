@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The subscription that a ValueObserver receives in onSubscribe.
+ */
+public interface MarqueeAnimationModeCompanion {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the marquee stages of T (MarqueeSpacing).
+ */
+public abstract class MarqueeBase<T> {
+}

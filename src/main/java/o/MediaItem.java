@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The item that MediaItemInterface's checks take.
+ */
+public class MediaItem {
+}

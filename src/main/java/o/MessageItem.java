@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item (header) of a StreamMessage.
+ */
+public interface MessageItem {
+}

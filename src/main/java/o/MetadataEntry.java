@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of a StreamManifest's metadata.
+ */
+public interface MetadataEntry {
+}

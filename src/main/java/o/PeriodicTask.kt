@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Work that runs over and over until its coroutine is cancelled.
+ */
+interface PeriodicTask {
+    suspend fun run()
+}

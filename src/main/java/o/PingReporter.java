@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The reporter a PingThread is started for.
+ */
+interface PingReporter {
+}

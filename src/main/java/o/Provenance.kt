@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Where the value of a ProvenancedValue comes from.
+ */
+interface Provenance

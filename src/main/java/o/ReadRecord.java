@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One record that a RecordReader returns.
+ */
+public interface ReadRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The listener that a ScrollTracker is given.
+ */
+public interface ScrollCallback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value type handed to the callback interfaces of this package.
+ */
+public interface ScrollStateAccess {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the semantics interfaces that extend it.
+ */
+interface SemanticsElement {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of a KeyedStore.
+ */
+public interface StoreEntry<K> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base class of TitleHolder.
+ */
+public class TitleSource {
+}

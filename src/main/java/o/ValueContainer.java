@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A container of one value of type T.
+ */
+public interface ValueContainer<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A field that a FieldAccessor reads.
+ */
+public interface ValueField {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A query that a FieldAccessor answers.
+ */
+public interface ValueQuery {
+}

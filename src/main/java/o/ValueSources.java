@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Holder of the Provider type that ValueSourceProvider extends.
+ */
+final class ValueSources {
+    private ValueSources() {
+    }
+
+    interface Provider {
+    }
+}

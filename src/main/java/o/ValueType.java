@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value type over T.
+ */
+public interface ValueType<T> {
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The target that ViewSettings apply to.
+ */
+interface ViewTarget

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The kind of instance that InstanceHolder hands out.
+ */
+public interface allocArrays {
+}

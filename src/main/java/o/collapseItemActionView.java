@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One logged event of a LogBatch.
+ */
+public class collapseItemActionView {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * InstanceHolder's default allocArrays.
+ */
+public class containsAllInternal implements allocArrays {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What updateUserPhone extends.
+ */
+public interface createPassword {
+}

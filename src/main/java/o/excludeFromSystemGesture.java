@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The optional gesture held by an onReleaseWithOppositeDelta entry.
+ */
+public class excludeFromSystemGesture {
+}

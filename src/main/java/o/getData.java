@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source that a getErrorMessage decodes into a Bitmap.
+ */
+public class getData {
+}

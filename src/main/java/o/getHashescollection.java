@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The logical operators that HashesCollectionOrdinals maps to switch cases.
+ */
+public enum getHashescollection {
+    AND, NOT, OR
+}

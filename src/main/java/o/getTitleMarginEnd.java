@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The default getTitleMarginTop of onRtlPropertiesChanged.
+ */
+public class getTitleMarginEnd implements getTitleMarginTop {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The kind of holder that onRtlPropertiesChanged keeps as its default.
+ */
+public interface getTitleMarginTop {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What SmsListener extends.
+ */
+public interface observe {
+}

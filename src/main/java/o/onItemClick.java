@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value that onQuestionSelectedSet operates on.
+ */
+public class onItemClick {
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.os.Build;
+
+/**
+ * Platform version checks.
+ */
+final class removeChildrenForExpandedActionView {
+    private removeChildrenForExpandedActionView() {
+    }
+
+    /**
+     * Whether Context.registerReceiver takes the exported/not-exported flags (API 33 and up).
+     */
+    static boolean supportsExportedFlag() {
+        return Build.VERSION.SDK_INT >= 33;
+    }
+}

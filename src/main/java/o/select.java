@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Base class of setContentDescription.
+ */
+public class select {
+    public select() {
+    }
+}

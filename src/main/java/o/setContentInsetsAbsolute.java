@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker argument of setContentInsetStartWithNavigation's package constructor.
+ */
+final class setContentInsetsAbsolute {
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Factory of the executors that the Play services client code runs its work on.
+ */
+final class setLogoDescription {
+    private static final setLogoDescription INSTANCE = new setLogoDescription();
+
+    private setLogoDescription() {
+    }
+
+    static setLogoDescription zaa() {
+        return INSTANCE;
+    }
+
+    /**
+     * A single-thread executor whose thread comes from threadFactory; priority is not applied.
+     */
+    ExecutorService zaa(ThreadFactory threadFactory, int priority) {
+        return Executors.unconfigurableExecutorService(Executors.newSingleThreadExecutor(threadFactory));
+    }
+}

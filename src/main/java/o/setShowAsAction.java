@@ -1,0 +1,19 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/**
+ * An Executor that hands each command to the executor it wraps.
+ */
+final class setShowAsAction implements Executor {
+    private final Executor delegate;
+
+    setShowAsAction(Executor delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        delegate.execute(command);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value that an SmsListener is notified with.
+ */
+public interface setValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The argument type of onScrollChange's counters.
+ */
+public class setView {
+}

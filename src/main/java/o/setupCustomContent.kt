@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The flag set that shouldCenterSingleButton implements.
+ */
+interface setupCustomContent

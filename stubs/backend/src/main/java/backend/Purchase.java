@@ -1,0 +1,27 @@
+package backend;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+
+/**
+ * A purchase made with a credit card, as its statement lists it, and the dispute request that
+ * claims it, if any.
+ */
+public final class Purchase {
+    /** The authorisation number; unique on its card. */
+    public final String authorization;
+    public final String merchant;
+    public final BigDecimal amount;
+    public final LocalDate date;
+    public final int installments;
+    /** The number of the dispute request that claims this purchase, or null. */
+    public String disputeRequest;
+
+    public Purchase(String authorization, String merchant, BigDecimal amount, LocalDate date, int installments) {
+        this.authorization = authorization;
+        this.merchant = merchant;
+        this.amount = amount;
+        this.date = date;
+        this.installments = installments;
+    }
+}
